@@ -1,0 +1,70 @@
+package actions
+
+import com.google.common.util.concurrent.p_2
+import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModel
+import com.ralnelin.six.chat.group.notice.`FamilyGroupNoticeViewModel$updateNotice$1`
+import com.talverel.common.ExtKt
+import com.talverel.common.utils.SoftInputUtils
+
+/**
+ * Cases 0 and 3, and every index above 4, behave the same: they reopen the keyboard while editing.
+ * Cases 3 and 5 are the cancel buttons of the dialogs in NoticeDialogClickAction.
+ */
+class NoticeAction(
+    private val viewModel: FamilyGroupNoticeViewModel,
+    private val caseIndex: Int
+) : () -> Any {
+
+    override fun invoke(): Any = when (caseIndex) {
+        0 -> {
+            if (viewModel.isEditing) {
+                SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
+            }
+            Unit
+        }
+
+        1 -> {
+            // Posts an empty string as the notice. This case is the confirm button of the clear
+            // dialog.
+            p_2.d(
+                viewModel.activity, "notice", "", viewModel.groupInfo?.groupId,
+                `FamilyGroupNoticeViewModel$updateNotice$1`(viewModel)
+            )
+            Unit
+        }
+
+        2 -> {
+            val activity = viewModel.activity
+            val host = ExtKt.asActivity(activity)
+            if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
+                activity.finish()
+            }
+            Unit
+        }
+
+        3 -> {
+            if (viewModel.isEditing) {
+                SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
+            }
+            Unit
+        }
+
+        4 -> {
+            val e = viewModel.binding.editNotice.editableText
+            // Surrounding whitespace is trimmed before posting, so "  hi " is sent as "hi".
+            val sid = e.trim().toString()
+            p_2.d(
+                viewModel.activity, "notice", sid, viewModel.groupInfo?.groupId,
+                `FamilyGroupNoticeViewModel$updateNotice$1`(viewModel)
+            )
+            Unit
+        }
+
+        else -> {
+            if (viewModel.isEditing) {
+                SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
+            }
+            Unit
+        }
+    }
+}

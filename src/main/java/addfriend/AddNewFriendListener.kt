@@ -1,0 +1,43 @@
+package addfriend
+
+import com.blankj.utilcode.util.b_2
+import com.ralnelin.six.activity.addnewfriend.AddNewFriendQueryDataCallback
+import com.ralnelin.six.activity.addnewfriend.AddNewFriendViewModel
+import com.ralnelin.six.activity.room_new.dialog.RoomAddFriendDialogBuilder
+import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
+import com.ralnelin.six.entity.UserLikeInfo
+import refresh.f
+import qa.d_2
+import sc.ApiClient
+import yi.ValueConsumer
+
+/**
+ * Mode 0 treats the accepted value as a search keyword (String) and any other mode as a
+ * UserLikeInfo. A value of the other type throws ClassCastException.
+ */
+class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private val mode: Int) : ValueConsumer, d_2 {
+    override fun accept(any: Any) {
+        when (mode) {
+            0 -> {
+                val keyword = any as String
+                viewModel.binding.acAddNewFriendSearchEdt.setText(keyword)
+                // Puts the cursor after the last character of the filled-in keyword.
+                viewModel.binding.acAddNewFriendSearchEdt.setSelection(keyword.length)
+                viewModel.search()
+                b_2.s(viewModel.binding.acAddNewFriendSearchEdt)
+            }
+            else -> {
+                val info = any as UserLikeInfo
+                RoomAddFriendDialogBuilder(viewModel.activity, info.uid, CallbackDispatcher(9, info, viewModel)).show()
+            }
+        }
+    }
+
+    /**
+     * Queries again with the view model's current keyword and scroll value;
+     * AddNewFriendQueryDataCallback handles the results.
+     */
+    override fun b(it: f) {
+        ApiClient.searchUser(viewModel.keyword, viewModel.scroll, AddNewFriendQueryDataCallback(viewModel))
+    }
+}

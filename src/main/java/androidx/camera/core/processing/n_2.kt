@@ -1,0 +1,90 @@
+package androidx.camera.core.processing
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter
+import com.ralnelin.six.activity.main.fragments.message.V3MessageMainViewModel
+import com.ralnelin.six.activity.room_new.dialog.DelayMainTask
+import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
+import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder
+import com.ralnelin.six.databinding.FragmentSvipHeaderBinding
+import com.talverel.common.DelayedActionObserver
+import rx.RxObservable
+import schedulers.SchedulerProvider
+import java.util.concurrent.TimeUnit
+import kotlin.math.min
+
+/**
+ * Dispatches on kind; target must be of the type cast for that kind, or run throws
+ * ClassCastException.
+ */
+class n_2(
+    val target: Any,
+    val arg1: Int,
+    val arg2: Int,
+    val kind: Int,
+) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                target as SurfaceEdge
+                SurfaceEdge.c(target, arg1, arg2)
+            }
+            1 -> {
+                target as FragmentSvipHeaderBinding
+                // Reassigning layoutParams, not only mutating them, makes the view request a new
+                // layout. Centers tvKeepPoints on arg2, capped so it ends by arg1 and floored at
+                // 0: arg1=300, arg2=290, width 40 gives min(270, 260)=260; arg2=10 gives -10, so
+                // 0.
+                target.tvKeepPoints.layoutParams=(target.tvKeepPoints.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    val marginStart=arg2-target.tvKeepPoints.measuredWidth/2
+                    val maxMarginStart=arg1-target.tvKeepPoints.measuredWidth
+                    this.marginStart=min(marginStart, maxMarginStart).let {
+                        if (it<0) 0 else it
+                    }
+                }
+            }
+            2 -> {
+                target as MessageAdapter
+                MessageAdapter.b(target,arg1,arg2)
+            }
+            3 -> {
+                target as V3MessageMainViewModel
+                V3MessageMainViewModel.refreshFriendApplyCount(target,arg1,arg2)
+            }
+            else -> {
+                // Every kind other than 0–3 lands here. On tab 3 only the state view is hidden and
+                // arg1 is ignored.
+                target as RoomResizeWebViewBottomSheetBuilder
+                if (target.currentTab==3){
+                    target.mBinding?.stateView?.visibility=View.GONE
+                }else{
+                    // arg1 outside 0–4 does nothing; arg2 is read only by case 3.
+                    when(arg1){
+                        0->{
+                            target.renderByState(-1)
+                        }
+                        1->{
+                            // Runs the task on the main thread after a short delay
+                            RxObservable.just(1)
+                                .delay(300L, TimeUnit.MILLISECONDS)
+                                .observeOn(SchedulerProvider.mainThread())
+                                .subscribe(DelayedActionObserver(DelayMainTask(target)))
+                        }
+                        2->{
+                            target.webView?.reload()
+                        }
+                        3->{
+                            target.renderByState(arg2)
+                        }
+                        4->{
+                            ResizeWebViewDialogManager.getInstance()
+                                .dismissResizeWebViewDialog()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package androidx.camera.video.internal.audio;
+
+import android.webkit.WebView;
+
+import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder;
+import com.ralnelin.six.activity.room_new.widget.child.SeatLayout;
+
+/**
+ * Runnable that carries a target and a boolean. kind picks the audio callback, the seat layout or
+ * the web view sheet.
+ */
+public final class BooleanActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public BooleanActionRunnable(Object obj, int i, boolean z) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                AudioStreamImpl.a((AudioStream.AudioStreamCallback) this.target, this.flag);
+                return;
+            case 1:
+                SeatLayout.onFlagChanged((SeatLayout) this.target, this.flag);
+                return;
+            default:
+                // For the sheet, true applies the flag. false leads to a reload.
+                boolean z = this.flag;
+                RoomResizeWebViewBottomSheetBuilder roomResizeWebViewBottomSheetBuilder = (RoomResizeWebViewBottomSheetBuilder) this.target;
+                if (z) {
+                    RoomResizeWebViewBottomSheetBuilder.applyFlag(roomResizeWebViewBottomSheetBuilder);
+                    return;
+                }
+                // Otherwise reload the sheet's web view, if it exists.
+                WebView webView = roomResizeWebViewBottomSheetBuilder.webView;
+                // When there is no web view yet, the false path does nothing.
+                if (webView != null) {
+                    webView.reload();
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Convenience constructor for the sheet. It always sets kind 2, so run() takes the default
+     * branch.
+     */
+    public BooleanActionRunnable(boolean bl, RoomResizeWebViewBottomSheetBuilder roomResizeWebViewBottomSheetBuilder) {
+        this.kind = 2;
+        this.flag = bl;
+        this.target = roomResizeWebViewBottomSheetBuilder;
+    }
+}

@@ -1,0 +1,29 @@
+package app.callback
+
+import android.view.View
+import com.blankj.utilcode.util.b_2
+import com.ralnelin.six.databinding.ActivityRoomMusicSelectBinding
+
+class MusicSelectClearHandler(val binding: ActivityRoomMusicSelectBinding, val kind: Int) :
+    Function1<View, Unit> {
+    override fun invoke(view: View) {
+        // Kinds other than 0 only empty the search text.
+        when (kind) {
+            // Kind 0 also drops focus and hides both cancel controls, resetting the search bar
+            // fully.
+            0 -> {
+                (binding).also {
+                    it.acRoomMusicSelectEt.setText("")
+                    it.acRoomMusicSelectEt.clearFocus()
+                    b_2.s(it.acRoomMusicSelectEt)
+                    it.acRoomMusicSelectCancelIv.visibility = View.GONE
+                    it.acRoomMusicSelectCancelTv.visibility = View.GONE
+                }
+            }
+            else -> {
+                (binding).acRoomMusicSelectEt.setText("")
+            }
+        }
+    }
+
+}

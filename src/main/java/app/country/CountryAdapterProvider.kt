@@ -1,0 +1,41 @@
+package app.country
+
+import androidx.camera.lifecycle.a_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fenrolia.user.R
+import com.fenrolia.user.ui.countrymore.CountryMoreAdapter
+import com.fenrolia.user.ui.countrymore.CountryMoreViewModel
+import com.fenrolia.user.ui.countrymore.NewCountrySearchAdapter
+import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
+
+class CountryAdapterProvider(@JvmField val viewModel: CountryMoreViewModel, @JvmField val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        when (this.kind) {
+            0 -> {
+                val value = this.viewModel.items
+                val adapter = CountryMoreAdapter(value)
+
+                // Types 0 and 2 share the title layout, so two kinds of header render alike.
+                adapter.addItemType(0, R.layout.user_item_country_title)
+                adapter.addItemType(1, R.layout.user_item_country_hot)
+                adapter.addItemType(2, R.layout.user_item_country_title)
+                adapter.addItemType(3, R.layout.user_item_country_all)
+
+                adapter.setOnItemClickListener(a_2(5, adapter, this.viewModel))
+
+                return adapter as Any
+            }
+            else -> {
+                // The search adapter starts with an empty list that it owns.
+                val list = mutableListOf<CountryInfo>()
+                val adapter: BaseQuickAdapter<CountryInfo, BaseViewHolder> =
+                    NewCountrySearchAdapter(R.layout.user_item_country_all, list)
+
+                adapter.setOnItemClickListener(a_2(4, adapter, this.viewModel))
+
+                return adapter as Any
+            }
+        }
+    }
+}

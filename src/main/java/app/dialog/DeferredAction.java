@@ -1,0 +1,84 @@
+package app.dialog;
+
+import com.raltano.utils.GsonTool;
+import com.ralnelin.six.DialogExtKt;
+import com.ralnelin.six.activity.room_new.JoinRoomUtils;
+import com.ralnelin.six.activity.room_new.boardcast.manager.BoxBroadcastManager;
+import com.ralnelin.six.activity.room_new.pk.PKAdapter;
+import com.ralnelin.six.activity.room_new.room.entity.ForbidNewInfo;
+import com.ralnelin.six.dialog.TigerSlotsDialog;
+import com.ralnelin.six.widget.WebGameLoadView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
+
+
+    public DeferredAction(int i, String str) {
+        kind = 2;
+        value = i;
+        target = str;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        int i = this.value;
+        switch (kind) {
+            case 0:
+                WebGameLoadView webGameLoadView = ((TigerSlotsDialog) target).loadView;
+                if (webGameLoadView != null) {
+                    webGameLoadView.updateLoadProgress(i);
+                }
+                return Unit.a;
+            case 1:
+                int itemType = PKAdapter.ITEM_TYPE;
+                if (((PKAdapter) target).getData().size() > i) {
+                    ((PKAdapter) target).getData().remove(i);
+                    ((PKAdapter) target).notifyDataSetChanged();
+                }
+                return Unit.a;
+            case 2:
+                JoinRoomUtils joinRoomUtils = JoinRoomUtils.INSTANCE;
+                // code 30 carries a ForbidNewInfo JSON payload
+                if (i == 30) {
+                    String json = (String) target;
+                    if (json != null && json.length() != 0) {
+                        int length = json.length();
+                        Object parsed = null;
+                        if (length != 0) {
+                            try {
+                                parsed = GsonTool.fromJson(ForbidNewInfo.class, json);
+                            } catch (Exception e) {
+                                // malformed payload is ignored
+                            }
+                        }
+                        ForbidNewInfo info = (ForbidNewInfo) parsed;
+                        if (info != null) {
+                            DialogExtKt.showForbidDialog(info);
+                        }
+                    }
+                }
+                return Unit.a;
+            default:
+                ((BoxBroadcastManager) target).showingStates.put(i, Boolean.FALSE);
+                ((BoxBroadcastManager) target).setShowing(false);
+                ((BoxBroadcastManager) target).notifyExecute();
+                return Unit.a;
+        }
+
+    }
+
+    public DeferredAction(Object obj, int i, int kind) {
+        this.kind = kind;
+        target = obj;
+        value = i;
+    }
+
+    public final int kind;
+    public final Object target;
+    public final int value;
+}

@@ -1,0 +1,212 @@
+package app.dialog
+
+import android.app.job.JobParameters
+import android.graphics.BitmapFactory
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.NinePatchDrawable
+import android.view.View
+import app.task2.AppTaskExecutor
+import com.facebook.appevents.aam.MetadataViewObserver
+import com.fenrolia.user.ui.family.setting.FamilySettingViewModel
+import com.fenrolia.user.ui.family.setting.IconUploadCallback
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.common.util.concurrent.p_2
+import com.raltano.utils.ktx.getColor
+import com.opensource.svgaplayer.SVGACache
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.opensource.svgaplayer.SvgAnimImageView
+import com.opensource.svgaplayer.utils.log.LogUtils
+import com.ralnelin.six.R
+import com.ralnelin.six.dialog.TigerSlotsDialog
+import com.ralnelin.six.entity.Bubble
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.bubble.BubbleUtils
+import com.ralnelin.six.widget.WebGameLoadView
+import com.talverel.common.base.app.BaseApplication
+import com.talverel.common.ef
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import com.talverel.common.utils.CommonHelper
+import detection.NetworkDetectionHolder
+import download.DownloadCallback
+import ninepatch.NinePatchBuilder
+import request.ActivityRequestUtils
+import result.ResultCallback
+import tech.sud.gip.core.network.detection.NetworkDetectionDetail
+import tech.sud.gip.core.network.detection.NetworkDetectionDetailType
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.rx3.SchedulerCoroutineDispatcher
+
+class DeferredTask(
+    private val type: Int,
+    private val first: Any?,
+    private val second: Any?
+) : Runnable {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        when (type) {
+            0 -> {
+                val view = first as WebGameLoadView
+                // loadView is nulled last, so later loadView?.apply calls skip the removed view.
+                view.visibility = View.GONE
+                val dialog = second as TigerSlotsDialog
+                dialog.mRootView.removeView(view)
+                dialog.loadView = null
+            }
+            1 -> {
+                val callback = first as (Boolean) -> Unit
+                // Reads the BooleanRef when the task runs, not when it was posted, so later writes
+                // are seen.
+                callback.invoke((second as Ref.BooleanRef).element)
+            }
+            2 -> {
+                val continuation = first as CancellableContinuationImpl<Unit>
+                with(continuation) { (second as HandlerContext).resumeUndispatched(Unit) }
+            }
+            3 -> {
+                val viewModel = first as FamilySettingViewModel
+                viewModel.familySetting?.let { setting ->
+                    setting.setIcon(second as String)
+                    p_2.H().j(
+                        WebRequest.create()
+                            .addParam("familyId", setting.familyId)
+                            .addParam("icon", setting.icon)
+                            .get()
+                    )
+                        .c(AppTasks.createHolder(viewModel.activity))
+                        .a(HttpSubscriber(IconUploadCallback(viewModel)))
+                }
+            }
+            4 -> {
+                val callback = second as com.tencent.qcloud.tuikit.timcommon.classicui.bubble.b_2
+                val isAr = try {
+                    CommonHelper.isAr()
+                } catch (e: Exception) {
+                    // If isAr fails, the callback is handed off right away and no image is loaded.
+                    AppTaskExecutor.getInstance().execute(ActionRunnable(callback, 5))
+                    return
+                }
+                val bubble = first as Bubble
+                try {
+                    val url = if (isAr) bubble.fromBgAr else bubble.fromBg
+                    val file = com.bumptech.glide.b_2.d(BaseApplication.getContext())
+                        .d()
+                        .o(url)
+                        .q(Int.MIN_VALUE, Int.MIN_VALUE)
+                        .get() as File
+                    val input = FileInputStream(file)
+                    val bitmap = BitmapFactory.decodeStream(input)
+                    BubbleUtils.ef("loadChatBubbleDrawable width=${bitmap.width} height=${bitmap.height}")
+                    
+                    val context = BaseApplication.getContext()
+                    val resources = context.resources
+                    // Only the one-pixel cross through the bitmap's centre is stretched
+                    val builder = NinePatchBuilder()
+                    val xPartitions = ArrayList<Int>()
+                    builder.xPartitions = xPartitions
+                    val yPartitions = ArrayList<Int>()
+                    builder.yPartitions = yPartitions
+                    builder.width = bitmap.width
+                    builder.height = bitmap.height
+                    builder.bitmap = bitmap
+                    builder.resources = resources
+                    
+                    val leftSide = bitmap.width / 2
+                    val rightSide = bitmap.width / 2 + 1
+                    xPartitions.add(leftSide)
+                    xPartitions.add(rightSide)
+                    
+                    val topSide = (bitmap.height * 0.5).toInt()
+                    val bottomSide = (bitmap.height * 0.5f + 1).toInt()
+                    yPartitions.add(topSide)
+                    yPartitions.add(bottomSide)
+                    val drawable = builder.build()
+                    
+                    // The result is delivered through type 5, which turns a null drawable into a
+                    // plain colour.
+                    AppTaskExecutor.getInstance().execute(DeferredTask(5, callback, drawable))
+                } catch (e: Exception) {
+                    // Any load or decode failure falls back the same way as an isAr failure.
+                    AppTaskExecutor.getInstance().execute(ActionRunnable(callback, 5))
+                }
+            }
+            5 -> {
+                val callback = first as com.tencent.qcloud.tuikit.timcommon.classicui.bubble.b_2
+                val drawable: Drawable = second as NinePatchDrawable?
+                    ?: ColorDrawable(getColor(R.color.c_n28000000))
+                callback.invoke(drawable)
+            }
+            6 -> {
+                val continuation = first as CancellableContinuationImpl<Unit>
+                with(continuation) { (second as SchedulerCoroutineDispatcher).resumeUndispatched(Unit) }
+            }
+            7 -> {
+                val callback = first as DownloadCallback?
+                if (callback != null) {
+                    val exception = second as IOException
+                    callback.onFailure(ActivityRequestUtils.getErrorCode(exception), "request error:$exception")
+                }
+            }
+            8 -> {
+                (first as ResultCallback?)?.onError(
+                    ActivityRequestUtils.getErrorCode(second as IOException),
+                    "request error:${second as IOException}"
+                )
+            }
+            9 -> {
+                (first as NetworkDetectionHolder).step?.let { step ->
+                    val detail = NetworkDetectionDetail()
+                    // The timestamp is taken when the task runs, not when it was posted. No detail
+                    // is recorded when step is null.
+                    detail.timestamp = System.currentTimeMillis()
+                    detail.type = second as NetworkDetectionDetailType
+                    step.detailList.add(detail)
+                }
+            }
+            10 -> {
+                MetadataViewObserver.a(
+                    first as View,
+                    second as MetadataViewObserver
+                )
+            }
+            11 -> {
+                SVGAImageView.a(second as SVGAImageView, first as SVGAVideoEntity)
+            }
+            12 -> {
+                val bytes = second as ByteArray
+                val cacheKey = first as String
+                val outputFile = SVGACache.c(cacheKey)
+                try {
+                    var missingFile: File? = null
+                    // The file is created only if missing. Otherwise the existing file is
+                    // overwritten.
+                    if (!outputFile.exists()) {
+                        missingFile = outputFile
+                    }
+                    missingFile?.createNewFile()
+                    FileOutputStream(outputFile).write(bytes)
+                } catch (e: Exception) {
+                    LogUtils.b(e, "SVGAParser", "create cache file fail.")
+                    // A failed write deletes the file, so a partial cache entry is not left to be
+                    // read later.
+                    outputFile.delete()
+                }
+            }
+            13 -> {
+                SvgAnimImageView.a(first as SVGAVideoEntity, second as SvgAnimImageView)
+            }
+            else -> {
+                (first as JobInfoSchedulerService).jobFinished(second as JobParameters, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.ralnelin.six.dialog.ShareFriendsDialogBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ShareFriendsClickHandler implements Function1 {
+
+    public ShareFriendsClickHandler(ShareFriendsDialogBuilder shareFriendsDialog, int i) {
+        mode = i;
+        builder = shareFriendsDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                return ShareFriendsDialogBuilder.onCancelClick(builder, (View) obj);
+            default:
+                return ShareFriendsDialogBuilder.onConfirmClick(builder, (View) obj);
+        }
+    }
+
+    public final int mode;
+    public final ShareFriendsDialogBuilder builder;
+}

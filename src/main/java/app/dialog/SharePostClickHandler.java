@@ -1,0 +1,28 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.ralnelin.six.dialog.SharePostDB;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SharePostClickHandler implements Function1 {
+
+    public SharePostClickHandler(SharePostDB sharePostDB, int i) {
+        mode = i;
+        dialog = sharePostDB;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                return SharePostDB.onCloseClick(dialog, (View) obj);
+            default:
+                return SharePostDB.onConfirmClick(dialog, (View) obj);
+        }
+    }
+
+    public final int mode;
+    public final SharePostDB dialog;
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import functions.Action;
+
+/**
+ * Running it does nothing; toString returns a fixed name.
+ */
+public final class EmptyAction implements Action {
+    @Override // functions.Action
+    public final void run() {
+    }
+
+    public final String toString() {
+        return "EmptyAction";
+    }
+}

@@ -1,0 +1,264 @@
+package app.dispatch2
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.fenrolia.user.ui.family.rank.FamilyMainRankFragmentViewModel
+import com.fenrolia.user.ui.family.setting.FamilyDataActivity
+import com.fenrolia.user.ui.family.star.PrineVexRankFragmentViewModel
+import com.fenrolia.user.ui.noble.NobleActionHandler
+import com.ralnelin.common.event.EventBusUtils
+import com.ralnelin.six.activity.luckyturntable.dialog.RoomLuckyTurntableRecordDialogFragment
+import com.ralnelin.six.activity.luckyturntable.widget.LuckyTurntableView
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxRankViewModel
+import com.ralnelin.six.activity.room_new.mora.MoraCallback
+import com.ralnelin.six.activity.room_new.room.entity.FamilyData
+import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
+import com.ralnelin.six.activity.search.fragment.SearchRoomAdapterV3
+import com.ralnelin.six.dialog.ivm.GiftPagerItemViewModelNew
+import com.ralnelin.six.entity.TreasureChestRanking
+import com.ralnelin.six.util.EventLogger
+import com.ralnelin.six.util.link.LinkManager
+import com.ralnelin.six.util.pay.PayTextMapper
+import com.ralnelin.six.widget.TripleCombiner
+import com.ralnelin.six.widget.WidgetCallback
+import callbacks.DataCallback
+import callbacks.StateCallback
+import events.EventCallback
+import flags.InstallFlags
+import functions.PairMapper
+import functions.ValueConsumer
+import functions.ValueMapper
+import functions.ValuePredicate
+import gamecallback.GameInstallCallback
+import gameinstall.GameInstallQuery
+import gamestate.GameEntryState
+import java.io.Serializable
+import refresh.RefreshView
+import refreshlistener.LoadMoreListener
+import refreshlistener.RefreshListener
+import results.ResultCallback
+import app.tordelin.ui.TreasureRankClickLambda
+import belmenex.BelmeNexActivityViewModel
+import belmenex.BelmeNexUiAction
+import tech.sud.gip.logger.SudLogger
+import transforms.TransformFunction
+import app.ui.actions.UiActionHandler
+import updates.UpdateCallback
+
+// Routes each listener callback to the target held in obj, chosen by index.
+class ListenerDispatcher(
+    val obj: Any,
+    val index: Int,
+) : ValueConsumer, OnItemClickListener, GameInstallCallback, LoadMoreListener, RefreshListener, PairMapper, ValueMapper, ValuePredicate {
+    /**
+     * obj must be a GameInstallQuery whose viewModel is a BelmeNexActivityViewModel, or the casts
+     * throw ClassCastException.
+     */
+    override fun onInstallChecked(gamePath: String?, isInstalled: Boolean, isMainTabEnter: Boolean) {
+        obj as GameInstallQuery
+        SudLogger.d(BelmeNexActivityViewModel.TAG, "isGameInstalled isInstalled=$isInstalled")
+        val belmeNexActivityViewModel = obj.viewModel as BelmeNexActivityViewModel
+        // All three conditions must hold. In that branch gamePath is not written, so gameInfo
+        // keeps whatever path it had before.
+        if (isMainTabEnter && InstallFlags.hideInstalled && GameEntryState.entryType == 4) {
+            //伪装成未安装
+            belmeNexActivityViewModel.gameInfo.isInstalled = false
+        } else {
+            // 游戏的真实路径
+            belmeNexActivityViewModel.gameInfo.gamePath = gamePath
+            // 游戏是否已安装真实
+            belmeNexActivityViewModel.gameInfo.isInstalled = isInstalled
+        }
+        // GetMGInfo is sent after gameInfo is updated in both branches, so whatever handles it
+        // sees the final install state.
+        belmeNexActivityViewModel.UiAction.send(BelmeNexUiAction.GetMGInfo)
+    }
+
+    /**
+     * index decides which type obj is cast to, and a mismatch throws ClassCastException. Any index
+     * without its own branch, such as 2, 6 or 9, falls through to UiActionHandler.
+     */
+    override fun accept(t: Any?) {
+        when(index){
+            0-> {
+                (obj as BottomSheetInitRunnable).invoke(t)
+            }
+            1-> {
+                (obj as NobleActionHandler).invoke(t)
+            }
+            3,4,5-> {
+                (obj as TreasureRankClickLambda).invoke(t)
+            }
+            7->{
+                (obj as DataCallback).invoke(t)
+            }
+
+            8->{
+                (obj as StateCallback).invoke(t)
+            }
+            11->{
+                (obj as ResultCallback).invoke(t)
+            }
+            12->{
+                (obj as WidgetCallback).invoke(t)
+            }
+
+
+            14->{
+                (obj as UpdateCallback).invoke(t)
+            }
+
+            18->{
+                (obj as EventCallback).invoke(t)
+            }
+
+            19,20,21,24->{
+                (obj as TransformFunction).invoke(t)
+            }
+            23->{
+                (obj as MoraCallback).invoke(t)
+            }
+            else->{
+                (obj as UiActionHandler).invoke(t)
+            }
+        }
+    }
+
+    /**
+     * t must be non-null, or the !! throws NullPointerException. Only index 22 passes t on as it
+     * is, possibly null.
+     */
+    override fun apply(t: Any?): Any? {
+        return when(index){
+            10->{
+                (obj as PayTextMapper).invoke(t!!)
+            }
+            22->{
+                LuckyTurntableView.convert(obj as MoraCallback, t)
+            }
+            else -> {
+                (obj as TransformFunction).invoke(t!!)
+            }
+        }
+    }
+
+    /**
+     * Both arguments must be non-null, or the !! throws NullPointerException.
+     */
+    override fun apply(t1: Any?, t2: Any?): Any? {
+        return (obj as TripleCombiner).invoke(t1!!, t2!!)
+    }
+
+    /**
+     * Only index 13 refreshes the main rank. Every other index refreshes the star rank.
+     */
+    override fun onRefresh(it: RefreshView) {
+        when(index) {
+
+            13 -> {
+                (obj as FamilyMainRankFragmentViewModel).refresh()
+            }
+
+            else -> {
+                (obj as PrineVexRankFragmentViewModel).refresh()
+            }
+        }
+    }
+    /**
+     * The fragment's current pageKey is passed along to request the next page of records.
+     */
+    override fun onLoadMore(it: RefreshView) {
+        obj as RoomLuckyTurntableRecordDialogFragment
+        obj.requestRecords(obj.pageKey)
+    }
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        when(index){
+            2->{
+                val viewModel = obj as TordeLinBoxRankViewModel
+                // position indexes rankList directly, so it must be in range. A uid of 0 opens
+                // nothing.
+                val uid =(viewModel.rankList[position] as TreasureChestRanking).uid
+                if(uid != 0L){
+                    val map = mapOf(
+                        "user_center_user_id" to uid,
+                        "user_center_user_index" to 0L,
+                        "IS_ENTER_FROM_POST" to false
+                    )
+                    val postcard = ARouter.getInstance().build("/userModule/UserCenterNewActivity")
+                    // Put each extra with the Postcard method matching its type
+                    for ((key, _) in map) {
+                        when (val value = map[key]) {
+                            is Int -> postcard.withInt(key, value)
+                            is String -> postcard.withString(key, value)
+                            is Boolean -> postcard.withBoolean(key, value)
+                            is Double -> postcard.withDouble(key, value)
+                            is Float -> postcard.withFloat(key, value)
+                            is Bundle -> postcard.withBundle(key, value)
+                            is Byte -> postcard.withByte(key, value)
+                            is Serializable -> postcard.withSerializable(key, value)
+                            is Parcelable -> postcard.withParcelable(key, value)
+                        }
+                    }
+                    postcard.navigation()
+                }
+            }
+            6->{
+                val adapter = obj as SearchRoomAdapterV3
+                // getItemOrNull gives null for a position out of range, so a stale click does
+                // nothing.
+                val data = adapter.getItemOrNull(position)
+                if(data != null){
+                    JoinRoomUtils.joinRoom(data.gid, null)
+                    val data0 = Bundle()
+                    data0.putLong("roomid",data.gid)
+                    EventLogger.logEvent("search_result_room_click",data0)
+                }
+            }
+
+            17->{
+                obj as FamilyDataActivity
+                val adapter = obj.adapter
+                val item = adapter.getItem(position) as FamilyData
+                // A null or empty url ends the click with no link handled.
+                if(item.url.isNullOrEmpty()){
+                    return
+                }
+                LinkManager.handleLink(item.url,obj, null)
+            }
+
+            else->{
+                val adapter = (obj as GiftPagerItemViewModelNew).giftAdapterNew
+                // The cast is nullable, so a null item skips the event and the selection update.
+                val model = adapter.getItem(position) as GiftInfo?
+                model?.let {
+                    // This event is posted on every click, even when the same gift is clicked
+                    // again.
+                    EventBusUtils.post("gift.selected",it)
+                    val giftid = it.giftid
+                    // The list is redrawn only when nothing is selected (-1) or a different gift
+                    // is clicked. Clicking the selected gift again triggers no redraw.
+                    if (adapter.selectedGiftId == -1 || adapter.selectedGiftId != giftid) {
+                        adapter.selectedGiftId = giftid
+                        adapter.notifyDataSetChanged()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * t must be non-null, and the handler's result must be a Boolean, or the cast throws.
+     */
+    override fun test(t: Any?): Boolean {
+        return (obj as UiActionHandler).invoke(t!!) as Boolean
+    }
+
+
+
+
+}

@@ -1,0 +1,35 @@
+package app.dispatch3
+
+import android.view.View
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment
+
+class UserInfoDialogCallback(
+    val fragment: RoomUserInfoDialogFragment,
+    val kind: Int
+) : (Any?) -> Any {
+    override fun invoke(arg: Any?): Any {
+        val self = fragment
+        // Kind 1 stores the returned mic state before dismissing. Any kind other than 0 or 1 takes
+        // the mic-off branch and leaves micOpen unchanged.
+        when (kind) {
+            0 -> { // view click
+                arg as View
+                self.dismiss()
+            }
+
+            1 -> { // setGroupMic callback
+                arg as Boolean
+                self.callback.invoke()
+                self.micOpen = arg
+                self.dismiss()
+            }
+
+            else -> { // setGroupMicOff callback
+                arg as Boolean
+                self.callback.invoke()
+                self.dismiss()
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,166 @@
+package app.dispatch4
+
+import android.database.Cursor
+import android.util.Base64
+import android.view.View
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.instrument.InstrumentManager
+import com.raltano.model.http.response.HttpResponse
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.entity.Account
+import com.ralnelin.six.entity.VoteJoiner
+import com.ralnelin.six.entity.h5.UploadFileUrlModel
+import com.ralnelin.six.launchstarter.domain.CheckDomainBuilderListener
+import com.ralnelin.six.util.h5.H5UploadException
+import com.ralnelin.six.util.oss.OssServer
+import com.ralnelin.six.widget.rainwidget.EmojiRainLayout
+import com.talverel.common.ef
+import okhttp3.EventListener
+import okhttp3.internal.connection.RealCall
+import java.util.Arrays
+
+/**
+ * 各种代理回调的具体实现类
+ */
+class MultiCallbackDispatcher(
+    // selects which callback body runs
+    val mode: Int,
+) :
+    yi.e_2<Any?, Any?>,
+    com.qmuiteam.qmui.widget.popup.d_2,
+    yi.d_2<Any?>,
+    OnItemClickListener,
+    p5.h_2,
+    yi.f<Any?, Any?, Any?>,
+    FeatureManager.Callback,
+    yi.b_2<Any?>,
+    EventListener.Factory,
+    z5.f<Any?, Any?> {
+
+    /**
+     * The owner argument is not kept; this constructor always selects mode 15.
+     */
+    constructor(owner: tf.a_2?) : this(15)
+
+    private fun discard(value: Any?) {}
+
+    override fun apply(o: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                o as Throwable
+                ui.n_2.k(Pair(1, null))
+            }
+            4 -> {
+                val e = o as Throwable
+                val s = "\u540c\u6b65\u65e5\u5fd7\u5230oss \u5f02\u5e38 message=${e.message} stacktrace ${Arrays.toString(e.stackTrace)}"
+                OssServer.ef(s)
+                ui.n_2.g(e)
+            }
+            5 -> {
+                val e = o as Throwable
+                if (e is H5UploadException) {
+                    // Assumes every H5UploadException carries a request model; a null one throws
+                    // here.
+                    val reqModel = e.reqModel!!
+                    val filePath = reqModel.filePath
+                    val model = UploadFileUrlModel(filePath, "upload error")
+                    model.exception = e
+                    val stackTrace = Arrays.toString(e.stackTrace)
+                    val message = "H5\u4e0a\u4f20\u6587\u4ef6 throwable=$e reqModel=$reqModel exception=$stackTrace"
+                    ch.c_2.b(OssServer.TAG, message)
+                    e.printStackTrace()
+                    ui.n_2.k(model)
+                } else {
+                    ui.n_2.g(e)
+                }
+            }
+            // Mode 24 only reports whether the cursor has at least one row.
+            24 -> (o as Cursor).count > 0
+            else -> {
+                // Every apply mode other than 0, 4, 5 and 24 reads cursor rows, so the input must
+                // be a Cursor or the cast throws.
+                val cursor = o as Cursor
+                val list = ArrayList<Any?>()
+                // one context per row: backend name, priority and base64 extras
+                while (cursor.moveToNext()) {
+                    val builder = s5.s_2.a()
+                    val backendName = cursor.getString(1)
+                        ?: throw NullPointerException("Null backendName")
+                    builder.a = backendName
+                    builder.c = c6.a_2.b(cursor.getInt(2))
+                    val extras = cursor.getString(3)
+                    // A null extras column stays null; otherwise it is Base64-decoded with flags
+                    // 0, and malformed text throws IllegalArgumentException.
+                    builder.b = if (extras == null) null else Base64.decode(extras, 0)
+                    list.add(builder.a())
+                }
+                list
+            }
+        }
+    }
+
+    override fun a(target: com.qmuiteam.qmui.widget.popup.h_2?) {
+        target?.a()
+    }
+
+    override fun b(e: Exception?) {
+
+    }
+
+    override fun onCompleted(isSuccess: Boolean) {
+        when (mode) {
+            17 -> InstrumentManager.b(isSuccess)
+            18 -> InstrumentManager.a(isSuccess)
+            else -> InstrumentManager.c(isSuccess)
+        }
+    }
+
+    override fun c(call: RealCall): EventListener {
+        return CheckDomainBuilderListener()
+    }
+
+    override fun apply(t1: Any?, t2: Any?): Any? {
+        val s = t1 as String
+        // The Long is cast only to check its type; the string passes through unchanged.
+        t2 as Long
+        return s
+    }
+
+    override fun accept(o: Any?) {
+        when (mode) {
+            // Here, in mode 10 and in the default branch, the cast only checks the argument's
+            // type.
+            2 -> o as VoteJoiner?
+            8 -> {
+                val response = o as HttpResponse<*>
+                val login = GlobalAccountManager.getInstance().isLogin()
+                // A failed response is an error only while logged in.
+                if (!response.isSuccess() && login) {
+                    throw Exception("getGameCacheList not succeed")
+                }
+            }
+            9 -> {}
+            10 -> o as Throwable?
+            11, 12, 13 -> {
+                val response = o as HttpResponse<*>?
+                if (response != null && response.isSuccess() && response.data != null) {
+                    GlobalAccountManager.getInstance().onLogin(response.data as Account)
+                }
+            }
+            else -> o as String?
+        }
+    }
+
+    override fun test(o: Any?): Boolean {
+        return EmojiRainLayout.testEmojiView(o as ImageView)
+    }
+
+    /**
+     * 列表条目点击回调
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    }
+}

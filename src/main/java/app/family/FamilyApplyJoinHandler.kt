@@ -1,0 +1,30 @@
+package app.family
+
+import com.fenrolia.user.ui.family.apply.FamilyApplyToJoinListViewModel
+import com.raltano.utils.ktx.getString
+import com.ralnelin.six.showActionDialog
+
+class FamilyApplyJoinHandler(
+    private val viewModel: FamilyApplyToJoinListViewModel,
+    private val index: Int
+) : (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        // Index 0 closes the screen, and any other index shows the join explanation dialog.
+        when (index) {
+            // Throws when the view model has no activity.
+            0 -> viewModel.activity!!.finish()
+            else -> showActionDialog(
+                -1,
+                -1,
+                -1,
+                com.ralnelin.six.R.string.str_app_tips_confirm,
+                viewModel.activity,
+                null,
+                getString(com.fenrolia.user.R.string.str_family_join_content),
+                null,
+                null,
+                null
+            )
+        }
+    }
+}

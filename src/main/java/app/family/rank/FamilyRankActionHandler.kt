@@ -1,0 +1,43 @@
+package app.family.rank
+
+import android.app.Activity
+import com.fenrolia.user.R
+import com.fenrolia.user.ui.family.rank.FamilyMainRankViewModel
+import com.raltano.utils.ktx.getString2
+import com.ralnelin.six.showActionDialog
+
+/**
+ * Index 0 closes the family rank page; any other index shows the rank explanation dialog.
+ */
+class FamilyRankActionHandler(
+    private val viewModel: FamilyMainRankViewModel,
+    private val index: Int
+) : (Any?) -> Unit {
+
+    override fun invoke(dummy: Any?) {
+        // The argument is ignored. Behaviour depends only on the index fixed at construction.
+        when (index) {
+            0 -> (viewModel.activity as Activity).finish()
+            else -> {
+                val context = viewModel.activity
+                // Both texts are looked up when the click happens, not when the handler is built.
+                val tipText = getString2(R.string.str_main_family_rank_title)
+                val contentText = getString2(R.string.str_main_family_rank_dialog_content2)
+                // The action and both button names are passed as null. Only the confirm button's
+                // name resource is given.
+                showActionDialog(
+                    tipsIconResId = -1,
+                    cancelBtnResId = -1,
+                    okBtnResId = -1,
+                    okBtnNameResId = com.ralnelin.six.R.string.str_app_tips_confirm,
+                    context = context,
+                    action = null,
+                    tipName = tipText,
+                    tips = contentText,
+                    cancelName = null,
+                    okName = null
+                )
+            }
+        }
+    }
+}

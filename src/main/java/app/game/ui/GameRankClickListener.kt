@@ -1,0 +1,48 @@
+package app.game.ui
+
+import android.view.View
+import com.raltano.utils.ktx.getString2
+import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.main.fragments.game.GameRankViewModel
+import com.ralnelin.six.showActionDialogWithDefaults
+import com.talverel.common.asActivity
+
+    /**
+     * Mode 0 closes the hosting activity; any other mode shows the rank rules dialog.
+     */
+    class GameRankClickListener(
+        val viewModel: GameRankViewModel,
+        val mode: Int
+    ) : (View) -> Unit {
+        override fun invoke(view: View) {
+                when (mode) {
+                    0 -> {
+                        // If asActivity() returns null, or the activity is already finishing or
+                        // destroyed, finish is skipped, so a repeated tap does not call it again.
+                        viewModel.activity.asActivity()?.run {
+                            if (!isFinishing && !isDestroyed) {
+                                viewModel.activity?.finish()
+                            }
+                        }
+                    }
+                    else -> {
+                        val dialog: QMUIBaseDialog? = showActionDialogWithDefaults(
+                            -1,
+                            -1,
+                            0,
+                            964,
+                            viewModel.activity,
+                            null,
+                            R.string.str_ludo_rank.getString2(),
+                            R.string.str_ludo_rank_content.getString2(),
+                            null,
+                            null
+                        )
+                        // Back presses and outside touches will not close it. If the dialog is
+                        // null, nothing is set.
+                        dialog?.setCancelable(false)
+                    }
+                }
+        }
+    }

@@ -1,0 +1,65 @@
+package app.handlers;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.fenrolia.user.ui.profile.UserUpdateActivity2;
+import com.ralnelin.six.activity.activity.create.CreateActivitiesFragment;
+import com.ralnelin.six.cp.CpApplyDialogBuilder;
+
+/**
+ * Consumes the editor action only when the key event is Enter. Every kind except 4 behaves the
+ * same way, so the kind value only matters for 4.
+ */
+public final class EditorActionListener implements TextView.OnEditorActionListener {
+    public final int kind;
+
+    public EditorActionListener(int i) {
+        this.kind = i;
+    }
+
+    // Key code 66 is KeyEvent.KEYCODE_ENTER.
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                if (keyEvent.getKeyCode() == 66) {
+                    z = true;
+                }
+                return z;
+            case 1:
+                int updateType = UserUpdateActivity2.DEFAULT_UPDATE_TYPE;
+                if (keyEvent.getKeyCode() == 66) {
+                    z = true;
+                }
+                return z;
+            case 2:
+                CreateActivitiesFragment.Companion companion = CreateActivitiesFragment.Companion;
+                if (keyEvent.getKeyCode() == 66) {
+                    z = true;
+                }
+                return z;
+            case 3:
+                CreateActivitiesFragment.Companion companion2 = CreateActivitiesFragment.Companion;
+                if (keyEvent.getKeyCode() == 66) {
+                    z = true;
+                }
+                return z;
+            // Kind 4 never consumes the action, so the editor's default handling always runs.
+            case 4:
+                return false;
+            case 5:
+                CpApplyDialogBuilder.Companion companion3 = CpApplyDialogBuilder.Companion;
+                if (keyEvent.getKeyCode() == 66) {
+                    z = true;
+                }
+                return z;
+            default:
+                if (keyEvent.getKeyCode() == 66) {
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

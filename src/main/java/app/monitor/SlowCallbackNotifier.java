@@ -1,0 +1,55 @@
+package app.monitor;
+
+import android.os.Message;
+import android.os.SystemClock;
+
+import com.google.android.gms.internal.play_billing.z4_2;
+import com.ralnelin.six.slowmonitor.FallaLooperPrinter;
+import com.ralnelin.six.slowmonitor.SlowMonitor;
+import com.talverel.common.utils.FallaLog;
+
+/**
+ * Mode 0 clears the slow-monitor state and reports normal. Any other mode reports slow to every
+ * registered callback.
+ */
+public final class SlowCallbackNotifier implements Runnable {
+    public final int mode;
+    public final FallaLooperPrinter printer;
+
+    public SlowCallbackNotifier(FallaLooperPrinter printer, int mode) {
+        this.mode = mode;
+        this.printer = printer;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                FallaLooperPrinter printer = this.printer;
+                // Read before it is overwritten, so the log can show the previous clear time.
+                long lastTime = printer.endTime;
+                printer.endTime = SystemClock.uptimeMillis();
+                FallaLog.w("FallaLooperPrinter", z4_2.p(SystemClock.uptimeMillis(), "cleared cache time: ", ", lastTime：").append(lastTime).toString());
+                // The slow flag and both interval lists are cleared before any callback hears
+                // onNormal.
+                SlowMonitor monitor = printer.monitor;
+                monitor.isSlow = false;
+                monitor.soSlowIntervals.clear();
+                monitor.slowIntervals.clear();
+                Message message = Message.obtain();
+                // The next clear is scheduled one minute after this one on the uptime clock. For
+                // example, an endTime of 5000 gives 65000.
+                long nextTime = printer.endTime + 60000;
+                printer.mainHandler.sendMessageAtTime(message, nextTime);
+                for (FallaLooperPrinter.SlowCallback callback : printer.slowCallbacks) {
+                    callback.onNormal();
+                }
+                return;
+            default:
+                for (FallaLooperPrinter.SlowCallback callback : this.printer.slowCallbacks) {
+                    callback.onSlow();
+                }
+                return;
+        }
+    }
+}

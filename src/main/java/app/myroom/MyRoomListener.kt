@@ -1,0 +1,64 @@
+package app.myroom
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
+import com.fenrolia.user.R
+import com.fenrolia.user.ui.usercenter.myroom.RoomMyViewModel
+import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.material.sidesheet.b_2
+import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilder
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.entity.GroupInfo
+import refresh.RefreshView
+import refreshlistener.LoadMoreListener
+import refreshlistener.RefreshListener
+
+class MyRoomListener(
+    val viewModel: RoomMyViewModel,
+) : OnItemLongClickListener, LoadMoreListener, RefreshListener {
+
+    /**
+     * Paging continues from nextCursor. false marks this load as not being a refresh.
+     */
+    override fun onLoadMore(it: RefreshView) {
+        viewModel.loadRooms(viewModel.nextCursor,false)
+    }
+
+    override fun onRefresh(it: RefreshView) {
+        with(viewModel) {
+            // The loading holder is shown only when the list is empty, so existing rows stay
+            // visible during a pull-to-refresh.
+            if (getAdapter().getData().size == 0) {
+                binding.acRoomMyHolder.loading()
+                binding.acRoomMyHolder.visibility = View.VISIBLE
+            }
+            // An empty cursor with true reloads from the start.
+            loadRooms("", true)
+        }
+    }
+
+    override fun onItemLongClick(
+        adapter: BaseQuickAdapter<*, *>,
+        v: View,
+        position: Int
+    ): Boolean {
+        // A gid of 0 makes the long press do nothing.
+        val model = adapter.data[position] as GroupInfo
+        if (model.getGid() != 0L) {
+            val groupInfo = adapter.data[position] as GroupInfo
+            // The sheet opens only for a room that is not an owned room, and only when
+            // z4_2.a(GlobalAccountManager.Companion) equals viewModel.userId.
+            if (!groupInfo.getOwerRoom()&&z4_2.a(GlobalAccountManager.Companion) == viewModel.userId){
+                val administratorGid = (adapter.data[position] as GroupInfo).getGid()
+                RoomCancelJoinBottomSheetBuilder(
+                    viewModel.activity,
+                    administratorGid,
+                    b_2(adapter,position, 2)
+                ).build(R.style.Room_Bottom_Sheet_Style).show()
+            }
+        }
+        // This always returns false, reporting the long press as not consumed.
+        return false
+    }
+}

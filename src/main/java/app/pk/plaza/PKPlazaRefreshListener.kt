@@ -1,0 +1,20 @@
+package app.pk.plaza
+
+import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
+import refresh.listener.OnLoadMoreListener
+import refresh.listener.OnRefreshListener
+import refresh.RefreshLayout
+
+class PKPlazaRefreshListener(
+        @JvmField val model: PKNewFragmentPKPlazaViewModel
+) : OnLoadMoreListener, OnRefreshListener {
+    override fun onLoadMore(p1: RefreshLayout) {
+        // Load-more enlarges pageSize by one before reloading; refresh keeps pageSize unchanged.
+        model.pageSize++
+        model.loadPkList()
+    }
+
+    override fun onRefresh(p1: RefreshLayout) {
+        model.loadPkList()
+    }
+}

@@ -1,0 +1,26 @@
+package app.relations
+
+import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
+
+import qa.OnLoadMoreListener
+import qa.OnRefreshListener
+
+import refresh.RefreshLayout
+
+class RelationsRefreshListener(val viewModel: UserRelationsViewModel) :
+    OnLoadMoreListener,
+    OnRefreshListener {
+
+    /**
+     * Refresh and load-more both pass the current scrollId; only the flag differs, false here and
+     * true for load-more.
+     */
+    override fun onRefresh(it: RefreshLayout) {
+        viewModel.refreshData(viewModel.scrollId, false)
+    }
+
+    override fun onLoadMore(it: RefreshLayout) {
+        viewModel.refreshData(viewModel.scrollId, true)
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.room;
+
+import com.raltano.utils.ktx.ToastUtilsKt;
+import com.ralnelin.six.R$string;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FollowResultHandler implements Function2<Integer, String, Unit> {
+    public FollowResultHandler(boolean z, int i) {
+        mode = i;
+        following = z;
+    }
+
+    @Override
+    public final Unit invoke(Integer num, String str) {
+        switch (mode) {
+            case 0:
+            if (((Number) num).intValue() != 0) {
+                ToastUtilsKt.showToastResource(following ? R$string.unfollow_room_failed : R$string.follow_room_failed);
+            }
+            return Unit.a;
+            default:
+                int intValue = ((Number) num).intValue();
+                if (intValue != 0) {
+                    ToastUtilsKt.showToastResource(following ? R$string.unfollow_room_failed : R$string.follow_room_failed);
+                }
+                return Unit.a;
+        }
+
+
+
+
+    }
+
+
+    public final boolean following;
+    public final int mode;
+}

@@ -1,0 +1,25 @@
+package app.room
+
+import android.view.View
+import com.ralnelin.six.activity.room_new.dialog.RoomMemberPrivilegeBuilder
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel
+import com.ralnelin.six.util.AppUtil
+
+class JoinRoomClickAction(
+    private val viewModel: RoomDataDataDialogViewModel,
+    private val doFollowRoom: Boolean,
+    private val doJoinRoom: Boolean
+) : (View) -> Unit {
+
+    override fun invoke(v: View) {
+        // The event is logged before the dialog opens, whatever the user then picks.
+        AppUtil.logFacebookEvent("room_information_join")
+        // The follow and join flags are handed to ActionHandler for the dialog's outcome.
+        RoomMemberPrivilegeBuilder(
+            viewModel.context,
+            viewModel.roomInfo.memberFee,
+            false,
+            ActionHandler(viewModel, doFollowRoom, doJoinRoom)
+        ).show()
+    }
+}

@@ -1,0 +1,50 @@
+package app.room
+
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.LoadingDialogCallback
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataActivityDialogViewModel
+import com.talverel.common.LoadingSubscriber
+import com.talverel.common.asActivity
+import com.talverel.common.base.app.BaseActivity
+import listener.OnLoadMoreListener
+import listener.OnRefreshListener
+import refresh.RefreshLayout
+import rx.RxObservable
+import schedulers.SchedulerProvider
+import java.util.concurrent.TimeUnit
+
+class RoomDataRefreshListener(
+    private val viewModel: RoomDataActivityDialogViewModel
+) : OnRefreshListener, OnLoadMoreListener {
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Once noMoreData is set, further load-more gestures are ignored. Otherwise loading
+        // continues from the saved scroll cursor.
+        if (!viewModel.noMoreData) {
+            viewModel.loadData(viewModel.scroll, false)
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Refresh restores load-more and clears the cursor, so loading starts again from a null
+        // cursor.
+        viewModel.binding.refreshLayout.setEnableLoadMore(true)
+        viewModel.scroll = null
+        viewModel.loadData(null, true)
+        val ctx = viewModel.context
+        val activity = ctx?.asActivity()
+        // Show the loading dialog only on a live BaseActivity
+        when {
+            ctx == null -> Unit
+            activity == null -> Unit
+            activity.isFinishing -> Unit
+            activity.isDestroyed -> Unit
+            // The type check is on ctx, not on activity. The emitted value is delivered on the
+            // main thread, where the dialog subscriber runs.
+            ctx is BaseActivity -> RxObservable.just(1)
+                .delay(0L, TimeUnit.MILLISECONDS)
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(LoadingSubscriber(LoadingDialogCallback(ctx)))
+            else -> Unit
+        }
+    }
+}

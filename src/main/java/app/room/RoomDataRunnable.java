@@ -1,0 +1,38 @@
+package app.room;
+
+import app.ui.click2.ListenerDispatcher;
+
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel;
+
+public final class RoomDataRunnable implements Runnable {
+
+
+    public RoomDataRunnable(RoomDataDataDialogViewModel roomDataDialogViewModel, int i) {
+        mode = i;
+        viewModel = roomDataDialogViewModel;
+    }
+
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                ListenerDispatcher<Integer> callback = viewModel.callback;
+                if (callback != null) {
+                    callback.accept(0);
+                }
+                return;
+            default:
+                ListenerDispatcher<Integer> callback2 = viewModel.callback;
+                if (callback2 != null) {
+                    callback2.accept(0);
+                }
+                return;
+        }
+
+
+    }
+
+    public final int mode;
+    public final RoomDataDataDialogViewModel viewModel;
+}

@@ -1,0 +1,41 @@
+package app.room.password
+
+import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.showToast
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity
+import com.ralnelin.six.activity.room_new.room.TfRoomViewModel
+import com.ralnelin.six.entity.MatchModel
+
+/**
+ * 密码提交处理器
+ * 用户输入密码后调用 JoinRoomUtils 的加入房间方法
+ */
+class PasswordSubmitHandler(
+    private val roomId: Long,
+    private val callback: RoomViewModelEventHandler,
+    private val room: TfRoomViewModel,
+    private val activity: TfRoomActivity,
+    private val match: MatchModel
+) : (String) -> Unit {
+    /**
+     * An empty entry only shows a toast and does not call joinRoom. Input that is only whitespace
+     * is not empty, so it is submitted unchanged as the password.
+     */
+    override fun invoke(it: String) {
+        if (it.isEmpty()) {
+            showToast(getString2(R.string.content_is_no_null))
+        } else {
+            JoinRoomUtils.joinRoom(
+                activity,
+                roomId,
+                match,
+                it,
+                room,
+                callback
+            )
+        }
+    }
+}

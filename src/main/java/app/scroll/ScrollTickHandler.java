@@ -1,0 +1,25 @@
+package app.scroll;
+
+import com.talverel.common.widget.recyclerview.AutoScrollRecyclerView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollTickHandler implements Function1 {
+
+
+    public ScrollTickHandler(int firstIndex, AutoScrollRecyclerView autoScrollRv, int maxRepeats) {
+        this.firstIndex = firstIndex;
+        this.autoScrollRv = autoScrollRv;
+        this.maxRepeats = maxRepeats;
+    }
+
+    @Override
+    public final Object invoke(Object tick) {
+        return AutoScrollRecyclerView.scrollStep(firstIndex, autoScrollRv, maxRepeats, (Long) tick);
+    }
+
+
+    public final int firstIndex;
+    public final AutoScrollRecyclerView autoScrollRv;
+    public final int maxRepeats;
+}

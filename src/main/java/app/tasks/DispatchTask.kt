@@ -1,0 +1,617 @@
+package app.tasks
+
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PixelFormat
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import app.callbacks.ActionCallback
+import com.blankj.utilcode.util.b_2
+import com.google.android.gms.internal.measurement.c4_2
+import com.raltano.model.http.response.HttpResponse
+import com.raltano.utils.ktx.showToast
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatFragment
+import com.ralnelin.main.main.MainViewModel
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.main.GameBroadcastManager
+import com.ralnelin.six.activity.main.dialog.GameSubsidyDialogBuilder
+import com.ralnelin.six.activity.main.fragments.game.GameViewModel
+import com.ralnelin.six.activity.room_new.boardcast.widget.GameBroadcastView
+import com.ralnelin.six.activity.room_new.dialog.RoomActionRunnable
+import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankAdapter
+import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankViewModel
+import com.ralnelin.six.activity.room_new.dialog.message.RoomMessageDialog
+import com.ralnelin.six.activity.room_new.room.RoomViewModel
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageBoxRate
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageGift
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomGameState
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomGameStatePK
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastBox
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastCP
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastCPLevelUp
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastComm
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastGift
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastLuckyBag
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastPKW
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastSVipLevelUp
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastThunder
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessagePKStart
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessagePrizeGet
+import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageRank
+import com.ralnelin.six.activity.room_new.room.message1.msg_40.MessageInviteUserGroup
+import com.ralnelin.six.activity.share.ShareActivity
+import com.ralnelin.six.activity.share.ShareSupplier
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.activity.vm.BigImageViewModel
+import com.ralnelin.six.databinding.ActivityBigImageBinding
+import com.ralnelin.six.entity.FamilyConversationInfo
+import com.ralnelin.six.entity.ForbiddenInfo
+import com.ralnelin.six.entity.PushMsgBean
+import com.ralnelin.six.entity.bean.game.GameCenterInviteItem
+import com.ralnelin.six.entity.event.ChangeUIModeEvent
+import com.ralnelin.six.entity.event.OnShareClickEvent
+import com.ralnelin.six.entity.event.ShowGameSubsidyDialogEvent
+import com.ralnelin.six.ry.IMMessageDispatchHelper
+import com.ralnelin.six.util.AppAliveTipsManager
+import com.ralnelin.six.util.GroupUserInviteAgreeCallback
+import com.ralnelin.six.util.link.LinkManager
+import com.ralnelin.six.web.AppApiManager
+import com.ralnelin.six.widget.game.RoomRightGameContainer
+import com.talverel.common.extras.postDelay
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import com.talverel.common.utils.PermissionUtils
+import app.game.ui.GameViewModelTask
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.OutputStream
+import kotlin.jvm.internal.Ref
+import rx.RxObservable
+
+/**
+ * A single deferred action whose behaviour is chosen by kind. first and second are cast to the
+ * types that kind expects, so a mismatched pair fails with ClassCastException only when the task
+ * runs, not when it is built. Every kind from 29 upward falls into the image-saving branch.
+ */
+class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any {
+    /**
+     * Most kinds return Unit. Kind 1 returns the adapter it builds. Kinds 2, 5, 6, 10 to 22 and 24
+     * to 27 return whatever the called helper returns.
+     */
+    override fun invoke(): Any {
+        return when (kind) {
+            0 -> {
+                val any = first
+                val pushMsgBean = any as PushMsgBean
+                val any1 = second
+                val activity = any1 as Activity
+                LinkManager.handleByScheme(
+                    pushMsgBean.jumpUrl,
+                    activity,
+                    null
+                )
+                Unit
+            }
+            1 -> {
+                val any = first
+                val roomRankViewModel = any as RoomRankViewModel
+                val roomRankAdapter = RoomRankAdapter(roomRankViewModel.context)
+                val any1 = second
+                val roomActionRunnable = any1 as RoomActionRunnable
+                roomRankAdapter.setOnItemClickListener(
+                    androidx.camera.lifecycle.a_2(
+                        2,
+                        roomRankAdapter,
+                        roomActionRunnable
+                    )
+                )
+                roomRankAdapter
+            }
+            2 -> {
+                val any = first
+                val tUIGroupChatFragment = any as TUIGroupChatFragment
+                val any1 = second
+                val familyConversationInfo = any1 as FamilyConversationInfo
+                TUIGroupChatFragment.u(
+                    tUIGroupChatFragment,
+                    familyConversationInfo
+                )
+            }
+            3 -> {
+                val any = first
+                val mainViewModel = any as MainViewModel
+                val imUnReadCount = mainViewModel.binding.imUnReadCount
+                val any1 = second
+                val imUnReadCount1 = any1 as Ref.LongRef
+                // 0 is View.VISIBLE. Any count of 0 or below hides the badge.
+                val i = if (imUnReadCount1.element > 0) 0 else View.GONE
+                imUnReadCount.visibility = i
+                // Counts above 99 are capped for display. For example, 100 shows "99+" and 99
+                // shows "99". A hidden badge still gets its text set, for example "0".
+                imUnReadCount.setText(if (imUnReadCount1.element > 99) "99+" else imUnReadCount1.element.toString())
+                c4_2.z(imUnReadCount, imUnReadCount1.element)
+                Unit
+            }
+            4 -> {
+                val any = first
+                val forbiddenInfo = any as ForbiddenInfo
+                val any1 = second
+                val activity = any1 as Activity
+                LinkManager.handleByScheme(
+                    forbiddenInfo.jumpUrl,
+                    activity,
+                    null
+                )
+                Unit
+            }
+            5 -> {
+                val any = first
+                val gameBroadcastView = any as GameBroadcastView
+                val any1 = second
+                val gameCenterInviteItem = any1 as GameCenterInviteItem
+                GameBroadcastView.startMatchingFromRoot(
+                    gameBroadcastView,
+                    gameCenterInviteItem
+                )
+            }
+            6 -> {
+                val any = first
+                val roomMessageDialog = any as RoomMessageDialog
+                val any1 = second
+                val imUnReadCount = any1 as Ref.LongRef
+                RoomMessageDialog.setMsgBadgeCount(
+                    roomMessageDialog,
+                    imUnReadCount
+                )
+            }
+            7 -> {
+                val any = first
+                val roomViewModel = any as RoomViewModel
+                val any1 = second
+                val isGameMode = (any1 as ChangeUIModeEvent).isGameMode
+                roomViewModel.setGameUIState(isGameMode)
+                Unit
+            }
+            8 -> {
+                val any = first
+                val shareActivity = any as ShareActivity
+                val any1 = second
+                val onShareClickEvent = any1 as OnShareClickEvent
+                shareActivity.postResultAndFinish(
+                    onShareClickEvent
+                )
+                Unit
+            }
+            9 -> {
+                val any = first
+                val globalAccountManager = any as GlobalAccountManager
+                // Logout runs before the callback, so the callback sees the logged-out state.
+                globalAccountManager.onLogout()
+                val any1 = second
+                // The second value must be a no-argument function. Its result is discarded.
+                val lambda = any1 as Function0<Any>
+                lambda()
+                Unit
+            }
+            10 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageRank = any1 as MessageRank
+                IMMessageDispatchHelper.forwardRank(iMMessageDispatchHelper, messageRank)
+            }
+            11 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastCP = any1 as MessageBroadcastCP
+                IMMessageDispatchHelper.forwardBroadcastCP(iMMessageDispatchHelper, messageBroadcastCP)
+            }
+            12 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messagePKStart = any1 as MessagePKStart
+                IMMessageDispatchHelper.forwardPKStart(iMMessageDispatchHelper, messagePKStart)
+            }
+            13 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastPKW = any1 as MessageBroadcastPKW
+                IMMessageDispatchHelper.forwardBroadcastPKW(iMMessageDispatchHelper, messageBroadcastPKW)
+            }
+            14 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messagePrizeGet = any1 as MessagePrizeGet
+                IMMessageDispatchHelper.forwardPrizeGet(iMMessageDispatchHelper, messagePrizeGet)
+            }
+            15 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageGift = any1 as MessageGift
+                IMMessageDispatchHelper.forwardGift(iMMessageDispatchHelper, messageGift)
+            }
+            16 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastCPLevelUp = any1 as MessageBroadcastCPLevelUp
+                IMMessageDispatchHelper.forwardCPLevelUp(iMMessageDispatchHelper, messageBroadcastCPLevelUp)
+            }
+            17 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastLuckyBag = any1 as MessageBroadcastLuckyBag
+                IMMessageDispatchHelper.forwardBroadcastLuckyBag(iMMessageDispatchHelper, messageBroadcastLuckyBag)
+            }
+            18 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastSVipLevelUp = any1 as MessageBroadcastSVipLevelUp
+                IMMessageDispatchHelper.forwardSVipLevelUp(iMMessageDispatchHelper, messageBroadcastSVipLevelUp)
+            }
+            19 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastGift = any1 as MessageBroadcastGift
+                IMMessageDispatchHelper.forwardBroadcastGift(iMMessageDispatchHelper, messageBroadcastGift)
+            }
+            20 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastComm = any1 as MessageBroadcastComm
+                IMMessageDispatchHelper.forwardBroadcastComm(iMMessageDispatchHelper, messageBroadcastComm)
+            }
+            21 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastBox = any1 as MessageBroadcastBox
+                IMMessageDispatchHelper.forwardBroadcastBox(iMMessageDispatchHelper, messageBroadcastBox)
+            }
+            22 -> {
+                val any = first
+                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
+                val any1 = second
+                val messageBroadcastThunder = any1 as MessageBroadcastThunder
+                IMMessageDispatchHelper.forwardBroadcastThunder(iMMessageDispatchHelper, messageBroadcastThunder)
+            }
+            23 -> {
+                val any = first
+                val appAliveTipsManager = any as AppAliveTipsManager
+                val messageInviteUserGroup = second as MessageInviteUserGroup
+                val token = messageInviteUserGroup.token
+                val shareSupplier = ShareSupplier(messageInviteUserGroup, 1)
+                val actionCallback = ActionCallback(28)
+                val groupUserInviteAgreeCallback =
+                    GroupUserInviteAgreeCallback(shareSupplier, actionCallback)
+                val roomApi = AppApiManager.getInstance().roomApi
+                val webRequest = WebRequest.create()
+                // The invite token from the message is the only request parameter, sent as
+                // "token".
+                val addParam = webRequest.addParam("token", token)
+                val webRequest1 = addParam.get()
+                var rxObservable: RxObservable<HttpResponse<Any>> = roomApi.agreeGroupInvite(
+                    webRequest1
+                )
+                // The returned observable replaces the original, and only the replacement is
+                // subscribed.
+                rxObservable =
+                    androidx.datastore.preferences.protobuf.a_2.v(
+                        rxObservable
+                    )
+                // The response is delivered to GroupUserInviteAgreeCallback, which holds the share
+                // supplier and ActionCallback(28) built above.
+                val httpSubscriber = HttpSubscriber(groupUserInviteAgreeCallback)
+                rxObservable.subscribe(httpSubscriber)
+                Unit
+            }
+            24 -> {
+                val any = first
+                val roomRightGameContainer = any as RoomRightGameContainer
+                val messageBoxRate = second as MessageBoxRate
+                RoomRightGameContainer.applyBoxRate(
+                    roomRightGameContainer,
+                    messageBoxRate
+                )
+            }
+            25 -> {
+                val messageRoomGameState = first as MessageRoomGameState
+                val any1 = second
+                val roomRightGameContainer1 =
+                    any1 as RoomRightGameContainer
+                // Unlike kind 24, the message arrives in first and the container in second. Kind
+                // 26 uses the same order.
+                RoomRightGameContainer.applyGameBoxState(
+                    messageRoomGameState,
+                    roomRightGameContainer1
+                )
+            }
+            26 -> {
+                val messageRoomGameStatePK = first as MessageRoomGameStatePK
+                val any1 = second
+                val roomRightGameContainer1 =
+                    any1 as RoomRightGameContainer
+                RoomRightGameContainer.applyGameBoxStatePK(
+                    messageRoomGameStatePK,
+                    roomRightGameContainer1
+                )
+            }
+            27 -> {
+                val any1 = first
+                val gameBroadcastManager = any1 as GameBroadcastManager
+                val inviteItem = second as GameCenterInviteItem
+                GameBroadcastManager.onInviteAnimEnd(gameBroadcastManager, inviteItem)
+            }
+            28 -> {
+                val gameViewModel = first as GameViewModel
+                val showGameSubsidyDialogEvent = second as ShowGameSubsidyDialogEvent
+                val subsidyCoin = showGameSubsidyDialogEvent.subsidyCoin
+                val builder =
+                    GameSubsidyDialogBuilder(
+                        gameViewModel.context,
+                        subsidyCoin
+                    )
+                // The builder is stored on the view model before it is shown, so the delayed task
+                // below, which receives the same view model, can reach it.
+                gameViewModel.subsidyDialogBuilder = builder
+                // The dialog cannot be dismissed with back or by touching outside it.
+                builder.setCancelable(false)
+                builder.setCanceledOnTouchOutside(false)
+                val custom00FStyle = R.style.Custom00F_Style
+                builder.create(custom00FStyle)
+                builder.show()
+                // An auto-hide is scheduled only for a positive hideMillis. With 0 or a negative
+                // value the dialog stays until something else closes it.
+                if (showGameSubsidyDialogEvent.hideMillis > 0) {
+                    val hideMillis = showGameSubsidyDialogEvent.hideMillis
+                    val gameViewModelTask = GameViewModelTask(gameViewModel, 1)
+                    postDelay(hideMillis, gameViewModelTask)
+                }
+                Unit
+            }
+            else -> {
+                // Without read-media permission the branch returns silently, with no toast.
+                val permission = PermissionUtils.hasReadMediaPermission()
+                if (!permission) {
+                    return Unit
+                }
+                val any = first
+                val photoView = (any as ActivityBigImageBinding).photoView
+                val drawable = photoView.drawable
+                // A missing drawable leads to the "file not found" toast further down.
+                val bitmap: Bitmap? = if (drawable == null) {
+                    null
+                } else if (drawable is BitmapDrawable && drawable.bitmap != null) {
+                    drawable.bitmap
+                } else {
+                    // Any drawable that is not a BitmapDrawable with a bitmap is rendered into a
+                    // new bitmap of its intrinsic size.
+                    val width = drawable.intrinsicWidth
+                    val height = drawable.intrinsicHeight
+                    val created =
+                        if (width > 0 && height > 0) {
+                            // A non-opaque drawable needs alpha, so it gets ARGB_8888 at 4 bytes
+                            // per pixel. An opaque one gets RGB_565 at 2 bytes, which halves the
+                            // memory.
+                            val argb8888 = Bitmap.Config.ARGB_8888
+                            val rgb565 = Bitmap.Config.RGB_565
+                            val opacity = drawable.opacity
+                            val config = if (opacity != PixelFormat.OPAQUE) {
+                                argb8888
+                            } else {
+                                rgb565
+                            }
+                            Bitmap.createBitmap(
+                                drawable.intrinsicWidth,
+                                drawable.intrinsicHeight, config
+                            )
+                        } else {
+                            val argb8888 = Bitmap.Config.ARGB_8888
+                            val rgb565 = Bitmap.Config.RGB_565
+                            val opacity = drawable.opacity
+                            val config = if (opacity != PixelFormat.OPAQUE) {
+                                argb8888
+                            } else {
+                                rgb565
+                            }
+                            // A drawable that reports no positive intrinsic size, such as -1, is
+                            // drawn into a 1x1 bitmap instead.
+                            Bitmap.createBitmap(1, 1, config)
+                        }
+                    val canvas = Canvas(created)
+                    val width1 = canvas.width
+                    val height1 = canvas.height
+                    // The bounds are set to the canvas size so the drawable fills the whole bitmap
+                    // when drawn.
+                    drawable.setBounds(0, 0, width1, height1)
+                    drawable.draw(canvas)
+                    created
+                }
+                val any1 = second
+                val bigImageViewModel = any1 as BigImageViewModel
+                val bitmap1 = bitmap
+                if (bitmap1 == null) {
+                    val string = bigImageViewModel.activity.getString(R.string.rc_src_file_not_found)
+                    showToast(string)
+                } else {
+                    val compressFormat = Bitmap.CompressFormat.JPEG
+                    // dirName is empty, so the prefix is always the package name of the context
+                    // returned by b_2.f(). The folder becomes DCIM/<package>.
+                    val dirName = ""
+                    val prefix =
+                        if (TextUtils.isEmpty(dirName)) {
+                            val f = b_2.f()
+                            f.packageName
+                        } else {
+                            dirName
+                        }
+                    val quality = 100
+                    // JPEG is labelled "JPG". Any other format would use its enum name, for
+                    // example "PNG".
+                    val extension =
+                        if (compressFormat == Bitmap.CompressFormat.JPEG) {
+                            "JPG"
+                        } else {
+                            compressFormat.name
+                        }
+                    val time = System.currentTimeMillis()
+                    val timeString = time.toString()
+                    var name = "_"
+                    var extName = "." + extension
+                    // For a millisecond time of 1234567890123, this gives "1234567890123_100.JPG".
+                    val displayName = timeString + name + quality + extName
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        val values = ContentValues()
+                        values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
+                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*")
+                        // The variables name and extName are reused here. The JPEG naming they
+                        // built is already fixed in displayName.
+                        name = Environment.MEDIA_MOUNTED
+                        extName = Environment.getExternalStorageState()
+                        // External images go to the external collection only when storage reports
+                        // mounted. Otherwise the internal collection is used.
+                        val collection =
+                            if (name == extName) MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                            else MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                        // The relative path is DCIM/<prefix>, matching the folder used before
+                        // Android 10.
+                        name = Environment.DIRECTORY_DCIM + "/" + prefix
+                        values.put(MediaStore.Images.Media.RELATIVE_PATH, name)
+                        // IS_PENDING = 1 keeps the new entry hidden from other apps while the
+                        // bytes are written. It is cleared to 0 below only after compress has
+                        // returned.
+                        values.put(MediaStore.Images.Media.IS_PENDING, 1)
+                        val resolver = b_2.f().contentResolver
+                        val insert = resolver.insert(collection, values)
+                        // A null insert means the resolver refused the row. Nothing is written in
+                        // that case, and the toast further down still runs.
+                        if (insert != null) {
+                            var openOutputStream: OutputStream? = null
+                            try {
+                                openOutputStream = b_2.f().contentResolver.openOutputStream(insert)
+                                bitmap1.compress(compressFormat, quality, openOutputStream!!)
+                                // Clearing the values ensures the update changes only IS_PENDING
+                                // and does not rewrite the name, type or path.
+                                values.clear()
+                                values.put(MediaStore.Images.Media.IS_PENDING, 0)
+                                val f2 = b_2.f()
+                                val contentResolver = f2.contentResolver
+                                contentResolver.update(insert, values, null, null)
+                                b_2.E(insert)
+                            } catch (e: Exception) {
+                                // If opening, compressing or updating throws, the inserted row is
+                                // deleted so no empty pending entry is left behind. The stream is
+                                // still closed in the finally block.
+                                b_2.f().contentResolver.delete(insert, null, null)
+                                e.printStackTrace()
+                            } finally {
+                                if (openOutputStream != null) {
+                                    try {
+                                        openOutputStream.close()
+                                    } catch (e: IOException) {
+                                        e.printStackTrace()
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        // Before Android 10 the file is written straight into DCIM and then announced to the media scanner.
+                        if (!com.blankj.utilcode.util.PermissionUtils.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                            Log.e("ImageUtils", "save to album need storage permission")
+                        } else {
+                            val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+                            // The target file is DCIM/<prefix>/<displayName>.
+                            val file = File(dcim, prefix + "/" + displayName)
+                            var saved = false
+                            // Bitmaps with zero width or height, and recycled ones, are logged and
+                            // skipped, which leaves saved false.
+                            if (bitmap1.width != 0 && bitmap1.height != 0) {
+                                if (bitmap1.isRecycled) {
+                                    Log.e("ImageUtils", "bitmap is recycled.")
+                                } else {
+                                    // An existing file at the target path is deleted first, and
+                                    // the save is abandoned if that delete fails. A parent path
+                                    // that exists but is not a directory also aborts the save, as
+                                    // does a parent that cannot be created.
+                                    val created =
+                                        if (!file.exists() || file.delete()) {
+                                            val parentFile = file.parentFile
+                                            if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
+                                                try {
+                                                    file.createNewFile()
+                                                } catch (e: IOException) {
+                                                    e.printStackTrace()
+                                                    false
+                                                }
+                                            } else {
+                                                false
+                                            }
+                                        } else {
+                                            false
+                                        }
+                                    if (!created) {
+                                        Log.e("ImageUtils", "create or delete file <" + file + "> failed.")
+                                    } else {
+                                        var outputStream: OutputStream? = null
+                                        try {
+                                            outputStream = BufferedOutputStream(FileOutputStream(file))
+                                            // saved is set only from compress's result. An
+                                            // IOException leaves it false, so no scan broadcast
+                                            // follows.
+                                            saved = bitmap1.compress(compressFormat, quality, outputStream)
+                                        } catch (e: IOException) {
+                                            e.printStackTrace()
+                                        } finally {
+                                            if (outputStream != null) {
+                                                try {
+                                                    outputStream.close()
+                                                } catch (e: IOException) {
+                                                    e.printStackTrace()
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            } else {
+                                Log.e("ImageUtils", "bitmap is empty.")
+                            }
+                            // The media scanner is told about the file only when compress
+                            // succeeded and the file is still present.
+                            if (saved) {
+                                if (file.exists()) {
+                                    val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
+                                    intent.data = Uri.parse("file://" + file.absolutePath)
+                                    b_2.f().sendBroadcast(intent)
+                                }
+                            }
+                        }
+                    }
+                    val string = bigImageViewModel.activity.getString(R.string.rc_save_picture_at)
+                    showToast(string)
+                }
+                Unit
+            }
+        }
+    }
+
+}

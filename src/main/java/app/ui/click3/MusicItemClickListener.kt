@@ -1,0 +1,124 @@
+package app.ui.click3
+
+import android.view.View
+import android.widget.ImageView
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
+import com.fenrolia.user.ui.noble.NobleActionHandler
+import com.raltano.utils.MMKVUtils
+import com.tencent.mmkv.MMKV
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.music.SmallMusicManager
+import com.ralnelin.six.activity.room_new.room.db.DBHelper
+import com.ralnelin.six.activity.room_new.room.db.table.Music
+import com.ralnelin.six.adapter.MusicLocalAdapter
+import com.ralnelin.six.util.RtcEngineNewHelper
+
+/**
+ * 音乐项点击监听器
+ * 用于音乐列表项的删除和播放点击事件
+ */
+class MusicItemClickListener(
+    private val adapter: MusicLocalAdapter,
+    private val mode: Int
+) : View.OnClickListener {
+
+    /**
+     * Mode 0 deletes the clicked item. Any other mode plays it or stops it. In both modes the view
+     * tag must hold the item's Int position, or the cast throws.
+     */
+    override fun onClick(it: View) {
+        when (mode) {
+            0 -> {
+                // delete 模式
+                val callback = adapter.musicSelectCallback ?: return
+                val position = it.tag as Int
+                val itemViewModel = callback.adapter
+                // If the position is outside the adapter data, nothing is deleted.
+                val music = itemViewModel.data.getOrNull(position) ?: return
+                // If the deleted track is playing, playback stops and the track leaves the queue
+                // first, so no deleted track stays current.
+                if (RtcEngineNewHelper.currentMusic != null && music.musicPath == RtcEngineNewHelper.currentMusic!!.musicPath) {
+                    RtcEngineNewHelper.stopPlayback()
+                    RtcEngineNewHelper.currentMusic?.enabled = false
+                    RtcEngineNewHelper.musicQueue.remove(RtcEngineNewHelper.currentMusic)
+                    RtcEngineNewHelper.currentMusic = null
+                }
+                // The track is removed from the view-model list, the database and the adapter
+                // data. All three must agree.
+                callback.viewModel.musicList.remove(music)
+                DBHelper.database.musicsDao().delete(music)
+                itemViewModel.data?.remove(music)
+                // The saved current track is cleared when its path matches, so a deleted track is
+                // not restored later.
+                val mmkv =
+                    MMKV.mmkvWithID(MMKVUtils.mmkvName).f(
+                        Music::class.java,
+                        "music_current_music"
+                    ) as Music?
+                if (mmkv != null && mmkv.musicPath == music.musicPath) {
+                    MMKVUtils.remove2("music_current_music")
+                }
+                itemViewModel.notifyDataSetChanged()
+                callback.viewModel.binding.totalMusicText.text =
+                    callback.viewModel.activity.getString(R.string.app_music_total_music) + itemViewModel.data?.size + callback.viewModel.activity.getString(
+                        R.string.app_music_total_music_content
+                    )
+                callback.viewModel.updateTotalSongs()
+                // An empty list shows the empty state.
+                if (itemViewModel.data?.size == 0) {
+                    callback.viewModel.setEmptyState(true)
+                } else {
+                    callback.viewModel.setEmptyState(false)
+                }
+                callback.viewModel.updateSearchVisibility()
+                callback.viewModel.binding.swipeMenu.closeMenu()
+            }
+            else -> {
+                // 播放模式
+                val callback = adapter.musicSelectCallback ?: return
+                val position = it.tag as Int
+                val musicAdapter = callback.adapter
+                // Playing needs adapter data and a non-empty view-model list. Otherwise the click
+                // does nothing.
+                if (musicAdapter.data == null) {
+                    return
+                }
+
+                val viewModel = callback.viewModel
+                if (viewModel.musicList.size == 0) {
+                    return
+                }
+
+                // The position must be a valid index into the adapter data here.
+                val music = musicAdapter.data[position]
+                val musicList: MutableList<Music> = ArrayList()
+                // The handler gets a copy, so later changes to viewModel.musicList do not reach
+                // it.
+                musicList.addAll(viewModel.musicList)
+
+                val musicIcon = it.findViewById<ImageView>(R.id.item_room_music_status_iv)
+
+                val currentMusic = RtcEngineNewHelper.currentMusic
+                // Every queued track is marked disabled before the choice is made.
+                for (m in RtcEngineNewHelper.musicQueue) m.enabled = false
+
+                // 当前正在播放同一首音乐时停止播放
+                if (currentMusic?.musicPath == music.musicPath) {
+                    // A click on the track that is playing stops it and sends the event. The same
+                    // track when not playing falls through and starts again.
+                    if (RtcEngineNewHelper.musicPlaying) {
+                        music.enabled = false
+                        RtcEngineNewHelper.stopPlayback()
+                        musicAdapter.notifyDataSetChanged()
+                        viewModel.sendMessageEvent("play.room.music", music)
+                        return
+                    }
+                }
+
+                val action = MultiCaseFunction(music, 29, musicAdapter, viewModel)
+                val handler = NobleActionHandler(action, position, musicList, 8)
+                SmallMusicManager.getInstance().setMusicMode(handler, true)
+            }
+        }
+    }
+}

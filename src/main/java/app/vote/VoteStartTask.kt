@@ -1,0 +1,135 @@
+package app.vote
+
+import android.content.Context
+import api.ApiClient
+import com.google.android.gms.internal.play_billing.z4_2
+import com.ralnelin.six.activity.room_new.boardcast.manager.MergeBroadcastManager
+import com.ralnelin.six.activity.room_new.pknew.PKInviteUtils
+import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
+import com.ralnelin.six.activity.room_new.room.message.base.ry.IBroadcastMessage
+import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
+import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
+import com.ralnelin.six.adapter.ThemeStoreAdapter
+import com.ralnelin.six.entity.PkGame
+import com.ralnelin.six.entity.VoteJoiner
+import com.ralnelin.six.gui.GuiManager
+import com.ralnelin.six.slowmonitor.FallaLooperPrinter
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.base.app.ActionDispatcher
+import com.talverel.common.base.app.App
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import image.ImageSizeLimit
+import lifecycle.LifecycleActivity
+import request.ActivityRequestUtils
+
+// Runs one of several deferred actions, chosen by mode, on the two captured values
+class VoteStartTask(
+    private val mode: Int,
+    private val first: Any?,
+    private val second: Any?
+) : () -> Unit {
+
+    /**
+     * Each mode needs particular types in first and second; any other type throws
+     * ClassCastException.
+     */
+    override fun invoke() {
+        when (mode) {
+            0 -> {
+                val dialogBuilder = first as VoteStartDialogBuilder
+                val activity = dialogBuilder.activity
+                val voteId = dialogBuilder.voteInfo.id
+                // In mode 0, second must be the VoteJoiner being voted for.
+                val joiner = second as VoteJoiner
+                val targetUid = joiner.uid
+                val callback =
+                    VoteStartDialogBuilder.JoinerCallback(dialogBuilder, joiner)
+                AppApiManager.getInstance()
+                    .roomApi
+                    .castVote(
+                        WebRequest.create()
+                            .addParam("voteId", voteId)
+                            .addParam("targetUid", targetUid)
+                            .get()
+                    )
+                    .compose(CallbackDispatcher(activity, 27))
+                    .subscribe(HttpSubscriber(callback))
+            }
+
+            1 -> {
+                val manager = first as GuiManager
+                manager.changeNext()
+                // Moves to the next guide step before recording the game-room step.
+                manager.updateNewHandState(second as Context?, "newhandGuideStepGameRoom")
+            }
+
+            2 -> {
+                val context = first as Context?
+                val seatManager = RoomSeatManager.getInstance12()
+                val gid = RoomUtils.getCurrentGid()
+                val clientPrivate = ImageSizeLimit(1)
+                // Only the failure path runs the callback passed in second.
+                val task = ActionDispatcher(3, second as () -> Unit)
+                seatManager.setGroupSeatOnSimple(
+                    context,
+                    gid,
+                    onSuccess = clientPrivate,
+                    onFailure = task
+                )
+            }
+
+            3 -> {
+                val topActivity = App.getTopActivity()
+                // With no top activity, the join request is dropped without any callback.
+                if (topActivity != null) {
+                    ActivityRequestUtils.requestJoinPk(
+                        topActivity,
+                        RoomUtils.getCurrentGid(),
+                        (first as PkGame).pkgameid,
+                        PKInviteUtils.JoinPkCallback(second as (Any?) -> Unit)
+                    )
+                }
+            }
+
+            4 -> {
+                val adapter = first as ThemeStoreAdapter
+                val context = adapter.context
+                val roomThemeInfo = second as RoomThemeInfo
+                val bgId = roomThemeInfo.backgroundid
+                val callback =
+                    ThemeStoreAdapter.BuyThemeCallback(roomThemeInfo, context)
+                val request = ApiClient
+                    .getService()
+                    .buyTheme(
+                        WebRequest.create()
+                            .addParam("backgroundid", bgId)
+                            .addParam("uid", GlobalAccountManager.getInstance().userId)
+                            .get()
+                    )
+                // The adapter's context must be a LifecycleActivity or null; any other Context
+                // throws here.
+                z4_2.u(context as LifecycleActivity?, request)
+                    .subscribe(HttpSubscriber(callback))
+            }
+
+            else -> {
+                second as IBroadcastMessage
+                val manager = first as MergeBroadcastManager
+                manager.remove(second)
+                // The showing flag is cleared after the finished message is removed, so another
+                // one can be shown.
+                manager.setShowing(false)
+                // While the monitor reports lag, queued broadcasts are cleared instead of shown.
+                if (FallaLooperPrinter.instance.monitor.isLagging) {
+                    manager.clearAllData()
+                } else {
+                    manager.notifyExecute()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenrolia.user.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the title-details dialog's frame, list and OK text. No field is observed, so
+ * LOCAL_FIELD_COUNT is 0.
+ */
+public abstract class UserDialogTitleDetailsBinding extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    public final FrameLayout container;
+    public final RecyclerView detailList;
+    public final TextView okText;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public UserDialogTitleDetailsBinding(DataBindingComponent bindingComponent, View root, FrameLayout container, RecyclerView detailList, TextView okText) {
+        super((Object) bindingComponent, root, 0);
+        this.container = container;
+        this.detailList = detailList;
+        this.okText = okText;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.fenrolia.user.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Holds the ludo store page's three tab containers and its pager.
+ */
+public abstract class UserFragmentAppStoreLudoBinding extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    public final ConstraintLayout clLudoStoreCheckerboard;
+    public final ConstraintLayout clLudoStoreDice;
+    public final ConstraintLayout clLudoStorePiece;
+    public final ViewPager2 vpAppStoreLudo;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public UserFragmentAppStoreLudoBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clLudoStoreCheckerboard, ConstraintLayout clLudoStoreDice, ConstraintLayout clLudoStorePiece, ViewPager2 vpAppStoreLudo) {
+        // The 0 local field count matches LOCAL_FIELD_COUNT, so no field is observed and nothing
+        // rebinds on its own.
+        super((Object) bindingComponent, root, 0);
+        this.clLudoStoreCheckerboard = clLudoStoreCheckerboard;
+        this.clLudoStoreDice = clLudoStoreDice;
+        this.clLudoStorePiece = clLudoStorePiece;
+        this.vpAppStoreLudo = vpAppStoreLudo;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.fenrolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Holds only the relationship store pager. LOCAL_FIELD_COUNT is 0 because no field is observed.
+ */
+public abstract class UserFragmentAppStoreRelationshipBinding extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    public final ViewPager2 vpAppStoreRelationship;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public UserFragmentAppStoreRelationshipBinding(DataBindingComponent bindingComponent, View root, ViewPager2 vpAppStoreRelationship) {
+        super((Object) bindingComponent, root, 0);
+        this.vpAppStoreRelationship = vpAppStoreRelationship;
+    }
+
+}

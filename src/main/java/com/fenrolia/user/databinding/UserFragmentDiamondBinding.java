@@ -1,0 +1,26 @@
+package com.fenrolia.user.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
+
+/**
+ * This holds the diamond amount text and the exchange button.
+ */
+public abstract class UserFragmentDiamondBinding extends ViewDataBinding {
+  public final TextView amountText;
+
+  public final QMUIAlphaButton exchangeButton;
+
+  public UserFragmentDiamondBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView amountText, QMUIAlphaButton exchangeButton) {
+    // The 0 declares no observable local fields.
+    super((Object) _bindingComponent, _root, 0);
+    this.amountText = amountText;
+    this.exchangeButton = exchangeButton;
+  }
+}

@@ -1,0 +1,39 @@
+package com.fenrolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnelin.six.widget.refresh.PureScrollBaseXRefreshLayout;
+import com.talverel.common.widget.PageLoadingView;
+import com.talverel.common.widget.refresh.XRefreshLayout;
+
+/**
+ * Holds the list, empty view and two refresh layouts of the prop store page. It has no variables
+ * and no observed fields.
+ */
+public abstract class UserFragmentPropStoreBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public final XRefreshLayout refreshLayout;
+
+  public final PageLoadingView emptyView;
+
+  public final PureScrollBaseXRefreshLayout pureScrollRefreshLayout;
+
+  /**
+   * The parameter order differs from the field order: recycler view, pure-scroll layout, empty
+   * view, then refresh layout. Callers must follow the parameters.
+   */
+  public UserFragmentPropStoreBinding(View _root, DataBindingComponent _bindingComponent,
+      RecyclerView recyclerView, PureScrollBaseXRefreshLayout pureScrollRefreshLayout,
+      PageLoadingView emptyView, XRefreshLayout refreshLayout) {
+    super((Object) _bindingComponent, _root, 0);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.emptyView = emptyView;
+    this.pureScrollRefreshLayout = pureScrollRefreshLayout;
+  }
+}

@@ -1,0 +1,15 @@
+package com.fenrolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UserItemTitleDetailsBinding extends ViewDataBinding {
+
+    /**
+     * localFieldCount is forwarded unchanged and sets how many observable fields are tracked.
+     */
+    public UserItemTitleDetailsBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

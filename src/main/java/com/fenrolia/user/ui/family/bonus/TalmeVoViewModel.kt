@@ -1,0 +1,40 @@
+package com.fenrolia.user.ui.family.bonus
+
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.apiUrl
+import com.ralnelin.six.entity.family.TalmeVoBean
+import com.ralnelin.six.entity.family.TalmeVoListBean
+import com.talverel.common.base.BaseListViewModel
+import http.HttpRequest
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.a
+
+/**
+ * typeOf(...).javaType is experimental API, so the class must opt in.
+ */
+@OptIn(ExperimentalStdlibApi::class)
+class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
+
+    /**
+     * scroll is sent as the "scroll" parameter. The full generic type keeps the nested bean type
+     * for parsing.
+     */
+    override fun loadData(scroll: String, loadMoreType: Any?) = emit {
+        return@emit HttpRequest.create("/api/family/bonus/list".apiUrl())
+            .add(scroll, "scroll")
+            .a(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
+            .a()
+    }
+
+    /**
+     * The response is parsed as Any?, so callers get no typed payload.
+     */
+    fun getBonus(id: Long, receiveAll: Boolean) = emit {
+        return@emit HttpRequest.create("/api/family/bonus/receive".apiUrl())
+            .add(id, "id")
+            .add(receiveAll, "receiveAll")
+            .a(k5_2.w<Any?>(typeOf<Any?>().javaType))
+            .a()
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenrolia.user.ui.family.center;
+
+public final class FamilyCenterHeightUpdater implements Runnable {
+    public final FamilyCenterViewModel viewModel;
+
+    public FamilyCenterHeightUpdater(FamilyCenterViewModel familyCenterViewModel) {
+        this.viewModel = familyCenterViewModel;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // getMeasuredHeight() is 0 until the header has been measured, so this must run after
+        // layout.
+        this.viewModel.headerHeight = this.viewModel.binding.headerContainer.getMeasuredHeight();
+    }
+}

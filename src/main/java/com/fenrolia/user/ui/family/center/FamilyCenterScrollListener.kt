@@ -1,0 +1,40 @@
+package com.fenrolia.user.ui.family.center
+
+import androidx.core.widget.NestedScrollView
+
+class FamilyCenterScrollListener(
+    private val viewModel: FamilyCenterViewModel,
+) : NestedScrollView.OnScrollChangeListener {
+    override fun onScrollChange(
+        v: NestedScrollView,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
+    ) {
+        // The threshold is 38% of the header height, computed once. For example, a 1000px header
+        // gives 380.
+        if (viewModel.scrollThreshold == 0) {
+            val h = viewModel.headerHeight
+            viewModel.scrollThreshold = ((if (h != 0) h else viewModel.defaultHeaderHeight) * 0.38f).toInt()
+        }
+        val hh = viewModel.scrollThreshold
+
+        if (scrollY < hh) {
+            viewModel.binding!!.titleContent.alpha = 0f
+            viewModel.applyTopBarIcons(viewModel.binding!!)
+        } else {
+            // 超过阈值后标题栏随滚动距离渐显
+            val alpha = ((scrollY - hh) * 1.0f / hh)
+            val clamped = if (alpha > 1f) 1f else alpha
+
+            // Up to an alpha of 0.2 the icons are reset to white.
+            if (!(clamped > 0.2f)) {
+                // 轻滑亮度比较低，用白色
+                viewModel.applyTopBarIcons(viewModel.binding!!)
+            }
+
+            viewModel.binding!!.titleContent.alpha = clamped
+        }
+    }
+}

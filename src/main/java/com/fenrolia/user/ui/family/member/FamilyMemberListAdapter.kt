@@ -1,0 +1,111 @@
+package com.fenrolia.user.ui.family.member
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.datastore.preferences.protobuf.a_2
+import androidx.lifecycle.LifecycleOwner
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserItemFamilyMemberListBinding
+import com.raltano.model.http.response.UserInfo
+import com.ralnelin.six.activity.room_new.room.entity.FamilyMemberInfo
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.define.Nobility
+import com.ralnelin.six.define.UserUiTool
+import com.ralnelin.six.util.UserResUtils
+import com.talverel.common.imageloader.CustomImageViewAdapters
+import com.talverel.common.widget.applyBlingEffect
+
+class FamilyMemberListAdapter(
+    data: ArrayList<FamilyMemberInfo>,
+    private val familyId: Long,
+    private val selectMode: Boolean,
+    val viewModel: FamilyMemberViewModel
+) : BaseQuickAdapter<FamilyMemberInfo, BaseViewHolder>(R.layout.user_item_family_member_list, data) {
+    override fun convert(holder: BaseViewHolder, item: FamilyMemberInfo) {
+        val binding = DataBindingUtil.bind<UserItemFamilyMemberListBinding>(holder.itemView)
+        binding?.run {
+            cbMuti.visibility = if (selectMode) View.VISIBLE else View.GONE
+            // A member already in selectedUids is locked unless their uid is zero or negative.
+            // Members not in the list stay enabled.
+            cbMuti.isEnabled = viewModel.selectedUids.firstOrNull { it == item.uid }
+                ?.run { this.toLong() <= 0 } ?: true
+            // isPressed limits this to user taps. Programmatic isChecked changes from the observer
+            // or from recycled rows post nothing.
+            cbMuti.setOnCheckedChangeListener { buttonView, isChecked ->
+                if (buttonView.isPressed) {
+                    // Each tap attaches an observer for this row. When another member or null is
+                    // posted, it unchecks the row, which keeps the selection to one member.
+                    viewModel.liveData.observe(
+                        context as LifecycleOwner,
+                        FamilyMemberItemObserver(
+                            this,
+                            this@FamilyMemberListAdapter,
+                            item
+                        )
+                    )
+                    // postValue delivers later on the main thread. Unchecking posts null, which
+                    // clears the selection.
+                    viewModel.liveData.postValue(if (isChecked) item else null)
+                }
+            }
+            CustomImageViewAdapters.loadCircleAvatarUrl(context, itemPrineVexRankNewRi, item.avatarurl)
+            rankLayout.bindRoomRank(
+                UserInfo().apply {
+                    nobility = item.nobility
+                    wealthlv = item.wealthlv
+                    charmlv = item.charmlv
+                    medalsIcon = item.medalsIcon
+                    nobilityIcon = item.nobilityIcon
+                },
+                true,
+                true
+            )
+            svipView.bindData(item.svip)
+            itemPrineVexRankNewNameTv.text = item.nickname
+            if (Nobility.hasBlingEffect(item)) {
+                itemPrineVexRankNewNameTv.applyBlingEffect(item.svip, item.nobility)
+            } else {
+                itemPrineVexRankNewNameTv.stopBlingBling()
+            }
+            itemPrineVexRankNewNameTv.setTextColor(UserUiTool.nicknameColor(item.nobility))
+            if (item.gender != 0) {
+                genderIv.setImageResource(UserResUtils.genderResImageId(item.gender))
+                genderIv.visibility = View.VISIBLE
+            } else {
+                genderIv.visibility = View.GONE
+            }
+            // Members above power 1 show their role icon: 2 is admin, 3 is owner
+            if (item.power > 1) {
+                powerIv.setImageResource(
+                    when (item.power) {
+                        2 -> com.ralnelin.six.R.drawable.ic_family_admin
+                        3 -> com.ralnelin.six.R.drawable.ic_family_owner
+                        else -> 0
+                    }
+                )
+                powerIv.visibility = View.VISIBLE
+            } else {
+                powerIv.visibility = View.GONE
+            }
+            itemPrineVexRankNewMemberTv.visibility = View.GONE
+            // The settings icon shows only outside select mode, when familyId equals the value
+            // read from GlobalAccountManager (null taken as 0), and when the viewer's family power
+            // is higher than this member's. Equal power hides it.
+            itemFamilyMemberSettingIv.visibility = if (!selectMode
+                && familyId == (a_2.i(GlobalAccountManager.Companion) ?: 0L)
+                && (GlobalAccountManager.getSingleton().familyPower() ?: 0) > item.power
+            ) View.VISIBLE else View.GONE
+        }
+    }
+
+    init {
+        // Only these ids reach the adapter's child click listener.
+        addChildClickViewIds(
+            R.id.item_option_message_friends_find_room_iv,
+            R.id.itemFamilyMemberSettingIv,
+            R.id.item_family_star_rank_new_ri
+        )
+    }
+}

@@ -1,0 +1,106 @@
+package com.fenrolia.user.ui.family.star
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserItemPrineVexRankBinding
+import com.google.android.gms.internal.play_billing.z4_2
+import com.raltano.model.http.response.UserInfo
+import com.ralnelin.six.activity.room_new.room.entity.FamilyRankInfo
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.define.Nobility
+import com.ralnelin.six.util.UserResUtils
+import com.ralnelin.six.widget.ILLayout
+import com.talverel.common.imageloader.CustomImageViewAdapters
+import com.talverel.common.widget.applyBlingEffect
+
+class PrineVexRankFragmentAdapter(
+    val rankType: Int,
+    data: ArrayList<Any>
+) :
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.user_item_family_star_rank, data) {
+    /**
+     * Only read when rankType is 0. Toggling it takes effect on rows as they are rebound.
+     */
+    var valuesVisible = false
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        // Every item in data must be a FamilyRankInfo, or this cast throws ClassCastException.
+        val familyRankInfo = item as FamilyRankInfo
+        // If the view has no binding, the row keeps whatever the recycled holder showed before.
+        val binding = DataBindingUtil.bind<UserItemPrineVexRankBinding>(
+            helper.itemView
+        ) ?: return
+
+        CustomImageViewAdapters.loadCircleAvatarUrl(context, binding.h, familyRankInfo.avatarurl)
+        // Both branches are needed so a recycled row stops the effect left by a previous
+        // top-nobility item.
+        if (Nobility.isTopNobility(familyRankInfo)) {
+            binding.g.applyBlingEffect(
+                familyRankInfo.svip,
+                familyRankInfo.nobility
+            )
+        } else {
+            binding.g.stopBlingBling()
+        }
+
+        binding.g.text = familyRankInfo.nickname
+
+        val uInfo = UserInfo()
+        uInfo.medalsIcon = familyRankInfo.medalsIcon
+        uInfo.nobilityIcon = familyRankInfo.nobilityIcon
+        binding.d.bindRoomRank(uInfo)
+
+        // Any rankType other than 0, 1 or 2 passes all of these flags as false.
+        val isDailyRank = (rankType == 1)
+        val isWeeklyRank = (rankType == 2)
+        val isTotalRank = (rankType == 0)
+        binding.e.bindRoomRank(
+            familyRankInfo,
+            isDailyRank,
+            isWeeklyRank,
+            false,
+            isTotalRank,
+            false,
+            false
+        )
+
+        // Each branch sets c, f and i again because holders are recycled across rows.
+        if (rankType == 0) {
+            // Values in this rank are masked unless shown to all or the row is the current user's
+            if (valuesVisible || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo.uid) {
+                binding.c.text = familyRankInfo.formatValue
+                binding.c.visibility = View.VISIBLE
+                binding.f.visibility = View.GONE
+                binding.i.visibility = View.VISIBLE
+            } else {
+                binding.c.text = "***"
+                binding.c.visibility = View.VISIBLE
+                binding.f.visibility = View.GONE
+                binding.i.visibility = View.VISIBLE
+            }
+        } else {
+            binding.c.text = familyRankInfo.formatValue
+            binding.c.visibility = View.VISIBLE
+            binding.f.visibility = View.GONE
+            binding.i.visibility = View.VISIBLE
+        }
+
+        // Rank numbers in this list start at 4
+        binding.a.text = (helper.adapterPosition + 4).toString()
+        // Gender 0 hides the icon. Visibility is set in both branches for recycled rows.
+        if (familyRankInfo.gender == 0) {
+            binding.b.visibility = View.GONE
+        } else {
+            binding.b.setImageResource(UserResUtils.getGenderIcon(familyRankInfo.gender))
+            binding.b.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.isNestedScrollingEnabled = false
+    }
+}

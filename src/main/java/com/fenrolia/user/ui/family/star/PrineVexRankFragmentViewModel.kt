@@ -1,0 +1,387 @@
+package com.fenrolia.user.ui.family.star
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.BarUtils
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserFragmentPrineVexRankBinding
+import com.google.common.util.concurrent.ApiServiceProvider
+import com.raltano.model.http.response.OnResponseListener
+import com.raltano.model.http.response.UserInfo
+import com.raltano.utils.ktx.getDimensionPixelSize2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.ralnelin.six.activity.noble.utils.NobleUtils
+import com.ralnelin.six.activity.room_new.room.entity.FamilyAllRankInfo
+import com.ralnelin.six.activity.room_new.room.entity.FamilyRankInfo
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.activity.user.UserCardDialog
+import com.ralnelin.six.define.Nobility
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.UserResUtils
+import com.ralnelin.six.widget.ILLayout
+import com.ralnelin.six.widget.RoundImageView
+import com.ralnelin.six.widget.SvipView
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import com.talverel.common.imageloader.CustomImageViewAdapters
+import com.talverel.common.widget.BlingTextView
+import com.talverel.common.widget.applyBlingEffect
+
+/**
+ * Drives one family star ranking page. rankType 0 is the wealth list, 1 the active list and 2 the
+ * charm list, going by the drawables and flags chosen for each. Construction wires the views and
+ * starts the first load.
+ */
+class PrineVexRankFragmentViewModel(
+    private val mBinding: UserFragmentPrineVexRankBinding,
+    private val mUserContext: Context,
+    private val familyId: Long,
+    private val rankType: Int
+) : ViewModel() {
+    /**
+     * Both lists are vals that are cleared and refilled in place on each load, never reassigned.
+     * restRanks is the list handed to the adapter at construction.
+     */
+    private val restRanks = ArrayList<FamilyRankInfo>()
+    private val topRanks = ArrayList<FamilyRankInfo>()
+    private val topRankHeight = getDimensionPixelSize2(R.dimen.dp330)
+    private val adapter = PrineVexRankFragmentAdapter(rankType, restRanks)
+    private var isActiveType = false
+    private var isCharmType = false
+    private var itemBackgroundRes = 0
+    private var showRankValues = false
+
+    fun onDataInit() {
+        // rtype sent to the server: wealth -> 2, active -> 0, charm -> 1
+        var i = 2
+        if (this.rankType != 0) {
+            // Any rankType other than 0 or 2 is sent as rtype 0.
+            i = if (this.rankType == 2) 1 else 0
+        }
+        // Values are shown only to a member of this same family whose familyPower is at least 3. A
+        // missing family id or power counts as 0, so a viewer with neither never sees values.
+        val z = this.familyId == (GlobalAccountManager.getFamilyId() ?: 0L) &&
+            (GlobalAccountManager.singleton.familyPower() ?: 0) >= 3
+        this.showRankValues = z
+        this.adapter.valuesVisible = z
+        ApiServiceProvider.get().getPrineVexRank(
+            WebRequest.create()
+                .addParam("familyId", this.familyId)
+                .addParam("rtype", i)
+                .get()
+        ).compose(AppTasks.createHolder(this.mUserContext))
+            .subscribe(HttpSubscriber(object : OnResponseListener<FamilyAllRankInfo>() {
+                // Both failure paths also go through populateRanks, so the refresh spinner still
+                // stops and the page falls back to its empty state.
+                override fun onError(code: Int, msg: String?) {
+                    populateRanks(null)
+                }
+
+                override fun onServerError(code: Int, msg: String?) {
+                    populateRanks(null)
+                }
+
+                override fun onSuccess(data: FamilyAllRankInfo?) {
+                    populateRanks(data)
+                }
+            }))
+    }
+
+    /**
+     * A null entry hides the "my rank" strip. The click listener is only attached when there is a
+     * user to open.
+     */
+    public fun bindMyRank(info: FamilyRankInfo?) {
+        val prineVexRankFragmentViewModel = this
+        var visibility: Int
+        if (info != null) {
+            prineVexRankFragmentViewModel.mBinding.d.setDefaultThrottledClickListener {
+                UserCardDialog.show(it.context, info.uid)
+            }
+            visibility = 0
+        } else {
+            visibility = 8
+        }
+        prineVexRankFragmentViewModel.mBinding.d.setVisibility(visibility)
+        if (info != null) {
+            CustomImageViewAdapters.loadAvatarUrl(prineVexRankFragmentViewModel.mUserContext, prineVexRankFragmentViewModel.mBinding.l, info.avatarurl)
+            val str = info.nickname
+            val blingTextView = prineVexRankFragmentViewModel.mBinding.k
+            blingTextView.setText(str)
+            if (Nobility.isTopNobility(info)) {
+                blingTextView.applyBlingEffect(info.svip, info.nobility)
+            } else if (Nobility.isNobility(info)) {
+                blingTextView.stopBlingBling()
+                blingTextView.setTextColor(NobleUtils.getNobleColorOrDefault(info.nobility))
+            }
+            val userInfo = UserInfo()
+            userInfo.nobility = info.nobility
+            userInfo.wealthlv = info.wealthlv
+            userInfo.charmlv = info.charmlv
+            userInfo.medalsIcon = info.medalsIcon
+            userInfo.nobilityIcon = info.nobilityIcon
+            prineVexRankFragmentViewModel.mBinding.g.bindRoomRank(userInfo)
+            val userInfo2 = UserInfo()
+            userInfo2.wealthlv = info.wealthlv
+            userInfo2.charmlv = info.charmlv
+            // SVIP is only shown for the wealth list. Other lists pass 0.
+            userInfo2.svip = if (prineVexRankFragmentViewModel.rankType == 0) info.svip else 0
+            // Each flag is true only for its matching rankType (1, 2, then 0 as the last
+            // argument).
+            prineVexRankFragmentViewModel.mBinding.h.bindRoomRank(userInfo2, prineVexRankFragmentViewModel.rankType == 1, prineVexRankFragmentViewModel.rankType == 2, false, prineVexRankFragmentViewModel.rankType == 0)
+            val imageView = prineVexRankFragmentViewModel.mBinding.j
+            val appCompatImageView = prineVexRankFragmentViewModel.mBinding.p
+            val textView = prineVexRankFragmentViewModel.mBinding.f
+            if (prineVexRankFragmentViewModel.rankType == 0) {
+                textView.setVisibility(0)
+                appCompatImageView.setVisibility(0)
+                imageView.setVisibility(8)
+                textView.setText(info.formatValue)
+            } else {
+                textView.setVisibility(0)
+                appCompatImageView.setVisibility(0)
+                imageView.setVisibility(8)
+                textView.setText(info.formatValue)
+            }
+            val layoutMyInfoBg = prineVexRankFragmentViewModel.mBinding.d
+            if (prineVexRankFragmentViewModel.rankType == 0) {
+                layoutMyInfoBg.setBackgroundResource(R.drawable.user_family_star_my_wealth)
+            } else if (prineVexRankFragmentViewModel.rankType == 1) {
+                layoutMyInfoBg.setBackgroundResource(R.drawable.user_family_star_my_active)
+            } else {
+                layoutMyInfoBg.setBackgroundResource(R.drawable.user_family_star_my_charm)
+            }
+            // Only ranks up to 30 are shown as numbers. Rank 0 means not ranked and shows "-". For
+            // example, 31 shows "30+" and 7 shows "7".
+            if (info.rank > 30) {
+                prineVexRankFragmentViewModel.mBinding.i.setText("30+")
+            } else if (info.rank == 0) {
+                prineVexRankFragmentViewModel.mBinding.i.setText("-")
+            } else {
+                prineVexRankFragmentViewModel.mBinding.i.setText(info.rank.toString())
+            }
+            // Gender 0 hides the icon, and the icon is only looked up for other values.
+            val z = info.gender == 0
+            if (z) {
+                visibility = 8
+            } else {
+                visibility = 0
+            }
+            val appCompatImageView2 = prineVexRankFragmentViewModel.mBinding.e
+            if (!z) {
+                appCompatImageView2.setImageResource(UserResUtils.getGenderIcon(info.gender))
+            }
+            appCompatImageView2.setVisibility(visibility)
+        }
+    }
+
+    /**
+     * Position is 1-based, so 1 is first place. A position past the podium size returns null. For
+     * example, with 2 entries position 3 gives null. Position 0 or less would index below the
+     * list.
+     */
+    public fun getTopRankInfo(i: Int): FamilyRankInfo? {
+        if (i > this.topRanks.size) {
+            return null
+        }
+        return this.topRanks.get(i - 1)
+    }
+
+    private fun populateRanks(fi: FamilyAllRankInfo?) {
+        var i = 0
+        val prineVexRankFragmentViewModel = this
+        // Both lists are emptied before any result is applied, so a failed load leaves an empty
+        // podium and list rather than stale entries.
+        prineVexRankFragmentViewModel.restRanks.clear()
+        prineVexRankFragmentViewModel.topRanks.clear()
+        val prineVexRankFragmentAdapter = prineVexRankFragmentViewModel.adapter
+        if (fi != null) {
+            // the first three entries go to the podium, the rest to the list
+            for (familyRankInfo in fi.list) {
+                // Example: a list of 5 entries puts entries 1 to 3 on the podium and entries 4 and
+                // 5 in the list.
+                val i2 = i + 1
+                if (i < 3) {
+                    prineVexRankFragmentViewModel.topRanks.add(familyRankInfo)
+                } else {
+                    prineVexRankFragmentViewModel.restRanks.add(familyRankInfo)
+                }
+                i = i2
+            }
+            prineVexRankFragmentAdapter.notifyDataSetChanged()
+            prineVexRankFragmentViewModel.bindMyRank(fi.myRank)
+        } else {
+            prineVexRankFragmentViewModel.bindMyRank(null)
+        }
+        val c = prineVexRankFragmentViewModel.mBinding.c
+        // Index i in every array below is podium slot i, meaning place i+1. The avatar order must
+        // match the one used in init so a tap opens the matching user.
+        val roundImageViewArr = arrayOf<RoundImageView>(c.n, c.o, c.p)
+        val imageViewArr = arrayOf<ImageView>(c.k, c.l, c.m)
+        val textViewArr = arrayOf<BlingTextView>(c.M, c.Q, c.S)
+        val svipViewArr = arrayOf<SvipView>(c.t, c.u, c.v)
+        val textViewArr2 = arrayOf<TextView>(c.w, c.x, c.y)
+        val textViewArr3 = arrayOf<TextView>(c.z, c.H, c.L)
+        val constraintLayoutArr = arrayOf<ConstraintLayout>(c.q, c.r, c.s)
+        val familyRankRoomLevelLayoutArr = arrayOf<ILLayout>(c.b, c.c, c.d)
+        val roomLevelLayoutArr = arrayOf<ILLayout>(c.e, c.f, c.g)
+        val imageViewArr2 = arrayOf<ImageView>(c.h, c.i, c.j)
+        i = 0
+        while (i < 3) {
+            val i4 = i + 1
+            // A slot is filled only if there are at least i+1 podium entries. For example, with 2
+            // entries the third slot is hidden.
+            if (prineVexRankFragmentViewModel.topRanks.size >= i4) {
+                constraintLayoutArr[i].setVisibility(0)
+                // For an unknown rankType itemBackgroundRes is still 0, and setting resource 0
+                // removes the background.
+                constraintLayoutArr[i].setBackgroundResource(prineVexRankFragmentViewModel.itemBackgroundRes)
+                roundImageViewArr[i].setVisibility(0)
+                imageViewArr[i].setVisibility(0)
+                textViewArr[i].setVisibility(0)
+                val familyRankInfo2 = prineVexRankFragmentViewModel.topRanks.get(i)
+                textViewArr[i].setText("" + familyRankInfo2.nickname)
+                if (Nobility.isTopNobility(familyRankInfo2)) {
+                    textViewArr[i].applyBlingEffect(familyRankInfo2.svip, familyRankInfo2.nobility)
+                } else if (Nobility.isNobility(familyRankInfo2)) {
+                    textViewArr[i].stopBlingBling()
+                    textViewArr[i].setTextColor(NobleUtils.getNobleColorOrDefault(familyRankInfo2.nobility))
+                }
+                CustomImageViewAdapters.loadAvatarUrl(mUserContext, roundImageViewArr[i], familyRankInfo2.avatarurl)
+                if (familyRankInfo2.nobilityIcon.isNullOrEmpty()) {
+                    imageViewArr2[i].setVisibility(8)
+                } else {
+                    imageViewArr2[i].setVisibility(0)
+                    CustomImageViewAdapters.loadUrlNoHolder(mUserContext, imageViewArr2[i], familyRankInfo2.nobilityIcon)
+                }
+                familyRankRoomLevelLayoutArr[i].bindRoomRank(familyRankInfo2, false, false, false, false, false, false, 5)
+                familyRankRoomLevelLayoutArr[i].setVisibility(0)
+                // The second level row is only shown for the active and charm lists.
+                if (prineVexRankFragmentViewModel.rankType == 2 || prineVexRankFragmentViewModel.rankType == 1) {
+                    val userInfo = UserInfo()
+                    userInfo.charmlv = familyRankInfo2.charmlv
+                    userInfo.wealthlv = familyRankInfo2.wealthlv
+                    roomLevelLayoutArr[i].bindRoomRank(userInfo, prineVexRankFragmentViewModel.isActiveType, prineVexRankFragmentViewModel.isCharmType, false, false, false, false, 4)
+                    roomLevelLayoutArr[i].setVisibility(0)
+                } else {
+                    roomLevelLayoutArr[i].setVisibility(8)
+                }
+                if (prineVexRankFragmentViewModel.rankType == 0) {
+                    textViewArr2[i].setVisibility(0)
+                    textViewArr3[i].setVisibility(8)
+                    // Wealth values are masked as "***" unless the viewer may see values or the
+                    // entry is the viewer's own.
+                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || GlobalAccountManager.getUid() == familyRankInfo2.uid) familyRankInfo2.formatValue else "***")
+                    svipViewArr[i].setVisibility(0)
+                    svipViewArr[i].bindData(familyRankInfo2.svip)
+                } else {
+                    svipViewArr[i].setVisibility(8)
+                    textViewArr2[i].setVisibility(0)
+                    textViewArr3[i].setVisibility(8)
+                    textViewArr2[i].setText(familyRankInfo2.formatValue)
+                }
+            } else {
+                CustomImageViewAdapters.loadAvatarUrl(mUserContext, roundImageViewArr[i], "")
+                textViewArr[i].setVisibility(8)
+                textViewArr[i].setText("")
+                textViewArr2[i].setVisibility(8)
+                constraintLayoutArr[i].setVisibility(8)
+                textViewArr2[i].setText("")
+                textViewArr3[i].setVisibility(8)
+                roundImageViewArr[i].setVisibility(8)
+                imageViewArr[i].setVisibility(8)
+                familyRankRoomLevelLayoutArr[i].setVisibility(8)
+            }
+            i = i4
+        }
+        // The empty-state view appears only when both the podium and the list have nothing to
+        // show.
+        val i5 = prineVexRankFragmentViewModel.topRanks.size + prineVexRankFragmentAdapter.data.size
+        val refreshLayout = prineVexRankFragmentViewModel.mBinding.m
+        // Runs for both success and failure so the pull-to-refresh and load-more indicators always
+        // close. The whole ranking arrives in one request, so load-more stays off.
+        refreshLayout.finishRefresh(1)
+        refreshLayout.finishLoadMore(1)
+        refreshLayout.setEnableLoadMore(false)
+        prineVexRankFragmentViewModel.mBinding.q.setVisibility(if (i5 <= 0) 0 else 8)
+    }
+
+    init {
+        this.adapter.setOnItemClickListener { quickAdapter, view, position ->
+            (quickAdapter.getItem(position) as? FamilyRankInfo)?.let { UserCardDialog.show(view.context, it.uid) }
+        }
+        // rankType 0 gets the wealth background. 1 and 2 set their own flag and background. Any
+        // other value leaves both flags false and the background id 0.
+        if (this.rankType != 0) {
+            if (this.rankType == 1) {
+                this.isActiveType = true
+                this.itemBackgroundRes = R.drawable.user_family_star_active_shape
+            } else if (this.rankType == 2) {
+                this.isCharmType = true
+                this.itemBackgroundRes = R.drawable.user_family_star_charm_coin_shape
+            }
+        } else {
+            this.isActiveType = false
+            this.itemBackgroundRes = R.drawable.user_family_star_wealth_coin_shape
+        }
+        val c = this.mBinding.c
+        val roundImageViewArr = arrayOf<RoundImageView>(c.n, c.o, c.p)
+        for (i in roundImageViewArr.indices) {
+            roundImageViewArr[i].setDefaultThrottledClickListener {
+                // The entry is looked up at tap time, so taps follow the latest loaded data.
+                // Tapping an empty slot does nothing.
+                getTopRankInfo(i + 1)?.let { info -> UserCardDialog.show(mUserContext, info.uid) }
+            }
+        }
+        this.mBinding.o.setAdapter(this.adapter)
+        this.mBinding.o.setLayoutManager(LinearLayoutManager(mUserContext))
+        this.mBinding.o.setHasFixedSize(true)
+        this.mBinding.o.setItemViewCacheSize(8)
+        this.mBinding.m
+            .setEnableRefresh(true)
+            .setOnRefreshListener { onDataInit() }
+        val classicsHeader = ClassicsHeader(mUserContext)
+        classicsHeader.setEnableLastTime(false)
+        classicsHeader.setFinishDuration(0)
+        classicsHeader.setAccentColor(ContextCompat.getColor(mUserContext, com.ralnelin.six.R.color.c_FFFFFFFF))
+        this.mBinding.m
+            .setRefreshHeader(classicsHeader)
+        val classicsFooter = ClassicsFooter(mUserContext)
+        classicsFooter.setNoMoreData(false)
+        classicsFooter.setAccentColor(ContextCompat.getColor(mUserContext, com.ralnelin.six.R.color.c_FFFFFFFF))
+        this.mBinding.m
+            .setRefreshFooter(classicsFooter)
+        val c2 = this.mBinding.c
+        val relativeLayout = this.mBinding.a
+        val linearLayout = c2.a
+        if (this.rankType != 0) {
+            if (this.rankType == 1) {
+                relativeLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_active_bg)
+                linearLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_active_bg)
+            } else if (this.rankType == 2) {
+                relativeLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_charm_bg)
+                linearLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_charm_bg)
+            }
+        } else {
+            relativeLayout.setImageResource(R.drawable.user_ic_family_star_rank_honor_bg)
+            linearLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_honor_bg)
+        }
+        // push the list below the status bar and the top header
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(this.mBinding.n)
+        // Side 3 is ConstraintSet.TOP. The top margin equals the status bar height plus dp95.
+        constraintSet.setMargin(R.id.fg_family_star_rank_refresh, 3, BarUtils.getStatusBarHeight() + getDimensionPixelSize2(R.dimen.dp95))
+        constraintSet.applyTo(this.mBinding.n)
+        // This must come last, because populateRanks touches the adapter, the refresh layout and
+        // the podium views set up above.
+        onDataInit()
+    }
+}

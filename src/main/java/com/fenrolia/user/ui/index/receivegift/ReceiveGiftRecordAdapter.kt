@@ -1,0 +1,51 @@
+package com.fenrolia.user.ui.index.receivegift
+
+import android.support.v4.media.a_2
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.b0_2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserItemReceiveGiftDetailsBinding
+import com.raltano.model.http.response.ReceiveGiftRecordBean
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.ralnelin.common.widget.recycler.ListQuickAdapter
+import com.ralnelin.six.util.GlideTool
+import com.ralnelin.six.util.UserInfoFormatUtils
+
+class ReceiveGiftRecordAdapter(val onClick: (ReceiveGiftRecordBean, Int) -> Unit) :
+    ListQuickAdapter(R.layout.user_item_receive_gift_details) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // Throws ClassCastException if the list holds any other item type.
+        val itemData: ReceiveGiftRecordBean = item as ReceiveGiftRecordBean
+        val binding =
+            DataBindingUtil.bind<UserItemReceiveGiftDetailsBinding>(holder.itemView)
+        // If the view has no data binding this is null, so the row stays unfilled, but the click
+        // listener is still set.
+        binding?.apply {
+            val userName = UserInfoFormatUtils.truncateName(itemData.nickname)
+            tvNickname.text = userName
+            // ts is in seconds and the formatter takes milliseconds; for example, ts 90 gives
+            // 90000.
+            val ts = (itemData.ts) * 1000L
+            // A formatting failure leaves the time blank instead of breaking the bind.
+            val dateStr = try {
+                b0_2.a("yyyy-MM-dd HH:mm:ss").format(ts) ?: ""
+            } catch (ex: Exception) {
+                ""
+            }
+            tvTime.text = dateStr
+            val giftTimes = a_2.h(itemData.giftNum, "x")
+            tvGiftNum.text = giftTimes
+            GlideTool.loadRoundedDefault(ivAvatar, itemData.avatarurl)
+            GlideTool.loadImageAny(ivGiftIcon, itemData.giftImg)
+        }
+        val itemV = holder.itemView
+        itemV.setDefaultThrottledClickListener {
+            onClick.invoke(
+                itemData,
+                holder.absoluteAdapterPosition
+            )
+        }
+    }
+
+}

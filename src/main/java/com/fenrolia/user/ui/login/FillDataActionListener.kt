@@ -1,0 +1,50 @@
+package com.fenrolia.user.ui.login
+
+import android.annotation.SuppressLint
+import com.fenrolia.user.ui.countrymore.CountryHelper
+import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
+import com.ralnelin.six.entity.Account
+import com.ralnelin.six.handleErrors
+import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.util.AppTasks
+import io.reactivex.internal.operators.observable.o_2
+
+/** 填写资料页的操作：打开国家选择、请求账号数据、处理国家选择结果 */
+class FillDataActionListener(
+    private val viewModel: FillDataViewModel,
+    private val type: Int,
+) : (Any) -> Unit {
+    @SuppressLint("CheckResult")
+    override fun invoke(option: Any) {
+        // type 0 opens the country picker, whose result comes back through a new listener of type
+        // 2. type 1 loads account data. Any other type expects a CountryInfo and throws
+        // ClassCastException on anything else.
+        when (type) {
+            // 打开国家选择页
+            0 -> CountryHelper.startCountryActivityWithResult(0, FillDataActionListener(viewModel, 2))
+
+            // 请求账号数据
+            1 -> {
+                // The loading box stays up until the request terminates. Errors go through
+                // handleErrors before reaching the subscriber.
+                o_2(
+                    CreateToObservableListener(
+                        Account::class.simpleName == "Any", viewModel
+                    ), 0
+                ).compose(AppTasks.createHolder(viewModel.activity))
+                    .handleErrors(viewModel.activity, true)
+                    .showLoadingUntilTerminate(viewModel.activity)
+                    .subscribeWithDefaults(onNext = LoginActionHandler(0))
+            }
+
+            else -> {
+                // 国家选择结果
+                val countryInfo = option as CountryInfo
+                // The id and name are passed together, so both come from the same picked country.
+                viewModel.setCountry(countryInfo.countryid, countryInfo.countryname)
+            }
+        }
+
+    }
+}

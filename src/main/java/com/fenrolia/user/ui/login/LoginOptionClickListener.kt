@@ -1,0 +1,32 @@
+package com.fenrolia.user.ui.login
+
+import android.app.Activity
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
+import com.ralnelin.six.subscribeWithCode
+import com.ralnelin.six.trackEvent
+import com.ralnelin.six.util.AppUtil
+
+class LoginOptionClickListener(private val target: Any,private val type: Int): (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (type) {
+            0->{
+                (target as QMUITopBarLayout).context.run {
+                    (this as Activity).finish()
+                    overridePendingTransition(0, 0)
+                }
+            }
+            else->{
+                AppUtil.logFacebookEvent("login_google_click")
+                subscribeWithCode(ThirdPartLoginManager.singletonInstance
+                        .googleSignInWithAccountTryError((target as WaitViewModel).activity),
+                        null,
+                        LoginActionHandler(12),
+                        3)
+                mapOf("af_method" to "Google")
+                trackEvent("af_click_login")
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.fenrolia.user.ui.login
+
+import android.view.View
+import com.fenrolia.user.R
+import com.raltano.utils.ktx.getColor
+import com.raltano.utils.ktx.getString
+import com.ralnelin.six.dialog.app.AppPasswordInputDialogBuilder
+import com.talverel.common.asActivity
+
+class PasswordPromptClickListener(
+    val viewModel: WaitViewModel
+) : View.OnClickListener {
+
+    /**
+     * Counts quick taps. The first tap ever, or one more than delayMillis after the previous tap,
+     * restarts the count at 0. The dialog therefore opens on tap retryLimit + 1: with retryLimit
+     * 5, that is the sixth quick tap.
+     */
+    override fun onClick(view: View?) {
+        val model = viewModel
+        if (model.spareLong == 0L || System.currentTimeMillis() - model.spareLong > model.delayMillis) {
+            model.spareInt = 0
+        } else if (++model.spareInt == model.retryLimit) {
+            val str_str_user_change_password_tip: String =
+                R.string.login_please_password.getString()
+            val passwordDialogCallback1 = LoginActionHandler(10)
+            val waitActivity = model.activity
+            if (waitActivity != null) {
+                val host = waitActivity.asActivity()
+                if (host != null && !host.isFinishing && !host.isDestroyed) {
+                    val builder = AppPasswordInputDialogBuilder(waitActivity, { }, passwordDialogCallback1)
+                    builder.title = str_str_user_change_password_tip
+                    builder.titleColor = com.ralnelin.six.R.color.c_FF333333.getColor()
+                    builder.setHint(com.ralnelin.six.R.string.str_user_password_hint.getString())
+                    builder.cancelText = com.ralnelin.six.R.string.cancel.getString()
+                    builder.cancelColor = com.ralnelin.six.R.color.c_999999.getColor()
+                    builder.confirmText = com.ralnelin.six.R.string.confirm.getString()
+                    builder.confirmColor = com.ralnelin.six.R.color.app_main_color.getColor()
+                    builder.maxLength = 16
+                    builder.setCancelable(false).setCanceledOnTouchOutside(false)
+                    val host1 = waitActivity.asActivity()
+                    // Activity state is checked again just before show, in case the activity
+                    // finished while the dialog was being built.
+                    if (host1 != null && !host1.isFinishing && !host1.isDestroyed) {
+                        builder.show()
+                    }
+                }
+            }
+            // The count restarts even when the activity is gone and nothing is shown.
+            model.spareInt = 0
+        }
+        // Every tap updates the time the next gap is measured from.
+        model.spareLong = System.currentTimeMillis()
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.fenrolia.user.ui.login
+
+import com.blankj.utilcode.util.b_2
+import com.fenrolia.user.R
+import com.raltano.utils.ktx.showToastResource
+import com.ralnelin.six.applyErrorHandler
+import com.ralnelin.six.createToObservableWithListener
+import com.ralnelin.six.entity.Account
+import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.subscribeWithCode
+import com.ralnelin.six.trackEvent
+import com.talverel.common.asActivity
+import java.util.regex.Pattern
+
+class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val type: Int): (Any?) -> Unit {
+
+    override fun invoke(binding: Any?) {
+        when (type) {
+            0->{
+                val activity = viewModel.activity
+                val host = activity.asActivity()
+                if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
+                    activity.finish()
+                }
+            }else->{
+            if (b_2.z(viewModel.password) || !Pattern.matches("^[a-zA-Z0-9]{6,20}$", viewModel.password)) {
+                R.string.str_password_not_in_rules.showToastResource()
+                return
+            }
+            val activity = viewModel.activity
+            when (viewModel.type) {
+                1, 2 -> {
+                    subscribeWithCode(createToObservableWithListener<Account> { listener ->
+                        viewModel.register(listener)
+                    }
+                            .applyErrorHandler(6, activity, null)
+                            .showLoadingUntilTerminate(activity, true),
+                            null,
+                            LoginActionHandler(7),
+                            3)
+                }
+                3 -> {
+                    subscribeWithCode(createToObservableWithListener<Account> { listener ->
+                        viewModel.resetPassword(listener)
+                    }
+                            .applyErrorHandler(6, activity, null)
+                            .showLoadingUntilTerminate(activity, true),
+                            LoginActionHandler(5),
+                            LoginActionHandler(6),
+                            2)
+                    trackEvent("af_password_clickok")
+                }
+            }
+        }
+        }
+    }
+}

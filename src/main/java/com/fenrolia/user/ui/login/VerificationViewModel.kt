@@ -1,0 +1,484 @@
+package com.fenrolia.user.ui.login
+
+import android.view.View
+import api.ApiClient
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.bumptech.glide.d_2
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserActivityVerificationBinding
+import com.fenrolia.user.ui.widget.OnVerificationCodeCompleteListener
+import com.google.android.gms.internal.play_billing.z4_2
+import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.raltano.utils.ktx.showToastResource
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.ralnelin.six.bindLifecycle
+import com.ralnelin.six.handleServerError
+import com.ralnelin.six.showActionDialog
+import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.subscribeBy
+import com.ralnelin.six.trackEvent
+import com.ralnelin.six.activity.user.AccountType
+import com.ralnelin.six.activity.user.VerificationParam
+import com.ralnelin.six.entity.BizTokenResModel
+import com.ralnelin.six.entity.SendCodeReqModel
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.AppUtil
+import com.ralnelin.six.util.ReportTypeConfig
+import com.ralnelin.six.util.link.LinkManager
+import com.talverel.common.asActivity
+import com.talverel.common.dismissLoadingDialog
+import com.talverel.common.post
+import com.talverel.common.showLoadingDialog
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.entity.RouteParams
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.utils.DateUtils
+import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.internal.operators.observable.o_2
+import rxutil.emitErrorWithCode
+import scheduler.SchedulerProvider
+import rx.ObservableEmitter
+import rx.ObservableOnSubscribe
+import rx.RxObservable
+import java.util.concurrent.TimeUnit
+
+class VerificationViewModel(
+    val mUserContext: VerificationActivity,
+    val binding: UserActivityVerificationBinding,
+    val verificationParam: VerificationParam?
+) : ViewModel() {
+    val countdownSeconds = 60L
+    var sendCodeRequest: SendCodeReqModel? = null
+    var accountType: Int = 0
+    var bottomSheet: QMUIBottomSheet? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        var vAccountType = -1
+        // verifyType 3 and 1 both use the phone account type but send vAccountType 1 and 2. Type 2
+        // uses email with 2. Any other value leaves accountType at 0 and vAccountType at -1.
+        if (verificationParam?.verifyType == 3) {
+            accountType = AccountType.PHONE.type
+            AppUtil.logFacebookEvent("login_mobile_code_index")
+            mapOf("af_phone_num" to (verificationParam?.vAccount ?: ""))
+            trackEvent(
+                "af_registration_phone_code"
+            )
+            vAccountType = 1
+        } else if (verificationParam?.verifyType == 2) {
+            vAccountType = 2
+            accountType = AccountType.EMAIL.type
+        } else if (verificationParam?.verifyType == 1) {
+            vAccountType = 2
+            accountType = AccountType.PHONE.type
+        }
+        sendCodeRequest = SendCodeReqModel(
+            accountType,
+            verificationParam?.vAccount,
+            vAccountType,
+            if (verificationParam?.vAreaCode == -1) null else verificationParam?.vAreaCode,
+            vSelectType = verificationParam?.vSelectType
+        )
+        binding.h.setDefaultThrottledClickListener {
+            ActivityUtils.finishActivity(mUserContext)
+            (mUserContext.viewModel().viewStyle as LoginViewStyle).initFinishLogin()
+        }
+        val stringBuilder = StringBuilder()
+        // With vSelectType set, the real account is shown, prefixed "+code " only for verifyType 2
+        // with a non-zero code. Without it, the prefix is added for any type except 2 with a
+        // non-zero code, e.g. "+44 " before the account.
+        verificationParam?.let {
+            if (it.vSelectType != null) {
+                if ((it.vVerifyRealAreaCode != null) && (it.vVerifyRealAreaCode != 0) && (it.verifyType == 2)) {
+                    stringBuilder.append("+${it.vVerifyRealAreaCode} ")
+                }
+                stringBuilder.append(it.vVerifyRealAccount)
+            } else {
+                if (it.vAreaCode != 0 && it.verifyType != 2) {
+                    stringBuilder.append("+${it.vAreaCode} ")
+                }
+                stringBuilder.append(it.vAccount)
+            }
+        }
+        binding.b.text = stringBuilder.toString()
+        binding.g.setOnVerificationCodeCompleteListener(object : OnVerificationCodeCompleteListener {
+            override fun onVerificationCodeComplete(str: String?) {
+                KeyboardUtils.hideSoftInput(mUserContext)
+                // The entered code is written into the shared request before the verify call reads
+                // it.
+                sendCodeRequest?.code = str
+                val allowEmptyResponse = z4_2.C(BizTokenResModel::class.java, "Any")
+                val single = o_2(
+                    VerificationCodeObservable(allowEmptyResponse = allowEmptyResponse, viewModel = this@VerificationViewModel),
+                    0
+                )
+                // The loading indicator stays up until the stream terminates, and the subscription
+                // is tied to the activity lifecycle.
+                single.showLoadingUntilTerminate(mUserContext, true)
+                    .bindLifecycle(mUserContext)
+                    .subscribeBy(onNext = {
+                        verifyCodeCompleteAction(this@VerificationViewModel).execute(it)
+                    })
+            }
+        })
+
+        binding.d.setDefaultThrottledClickListener {
+            // The send and verify calls share this request object, so the code typed earlier is
+            // blanked before a new one is requested.
+            sendCodeRequest?.code = ""
+            mUserContext.showLoadingDialog()
+            sendCodeV3()
+                .bindLifecycle(mUserContext)
+                .subscribeBy(
+                    onNext = { mUserContext.dismissLoadingDialog() },
+                    onError = { mUserContext.dismissLoadingDialog() }
+                )
+        }
+
+        // Here -1 means no resource. Type 3 sets no description, so e is hidden, and an unknown
+        // type leaves every field unset.
+        var tvTitleRes = -1
+        var tvDescReS = -1
+        var tvToastResS = -1
+        var tvHyperTextRes = -1
+        var tvHyperTextLinkRes = -1
+        when (verificationParam?.verifyType) {
+            1 -> {
+                tvTitleRes = R.string.str_user_password_reset
+                tvDescReS = R.string.str_user_password_reset_index1
+                tvToastResS = R.string.str_user_verification_send_to
+                tvHyperTextLinkRes = R.string.str_user_verification_unreceived_reset_password
+                tvHyperTextRes = R.string.str_user_verification_reset_password
+            }
+
+            2 -> {
+                tvTitleRes = R.string.str_user_password_reset
+                tvDescReS = R.string.str_user_password_reset_index1
+                tvToastResS = R.string.str_user_verification_of
+                tvHyperTextLinkRes = R.string.str_user_verification_unreceived_reset_password
+                tvHyperTextRes = R.string.str_user_verification_reset_password
+            }
+            3 -> {
+                tvTitleRes = R.string.str_user_verification_title
+                tvToastResS = R.string.str_user_verification_send_to
+                tvHyperTextLinkRes = R.string.str_user_verification_unreceived_to_login
+                tvHyperTextRes = R.string.str_user_verification_to_login
+            }
+        }
+        if (tvTitleRes != -1) binding.f.text = tvTitleRes.getString2()
+        binding.e.apply {
+            if (tvDescReS != -1) text = tvDescReS.getString2()
+            visibility = if (tvDescReS == -1) View.GONE else View.VISIBLE
+        }
+
+        if (tvToastResS != -1) binding.a.text = tvToastResS.getString2()
+
+        // Link text is set only when both strings were chosen, which holds for verifyType 1, 2 and
+        // 3.
+        if (tvHyperTextLinkRes != -1 && tvHyperTextRes != -1) {
+            binding.c.apply {
+                setMovementMethodDefault()
+                setNeedForceEventToParent(true)
+                text =
+                    d_2.u(
+                        mUserContext,
+                        tvHyperTextLinkRes.getString2(),
+                        tvHyperTextRes.getString2(),
+                        MultiActionCallback(verificationParam?.verifyType, this@VerificationViewModel)
+                    )
+            }
+        }
+        binding.d.performClick()
+        binding.g.editText.let { editText ->
+            editText.requestFocus()
+            // The keyboard is shown 200 ms after focus is requested, on the main thread.
+            RxObservable.just(1)
+                .delay(200L, TimeUnit.MILLISECONDS)
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe {
+                    KeyboardUtils.showSoftInput(editText)
+                }
+        }
+    }
+
+    override fun onDestroy() {
+        // Any sheet still showing is dismissed before the base teardown runs.
+        bottomSheet?.dismiss()
+        super.onDestroy()
+    }
+
+    private fun sendCodeV3() =
+        o_2(SendCodeObservable(z4_2.C(Any::class.java, "Any"), this), 0)
+
+    private class VerificationCodeObservable(
+        private val allowEmptyResponse: Boolean,
+        private val viewModel: VerificationViewModel
+    ) : ObservableOnSubscribe<Any> {
+        override fun subscribe(emitter: ObservableEmitter<Any>) {
+            ApiClient.getService()
+                .verifyCode(viewModel.sendCodeRequest)
+                .compose(AppTasks.createHolder(viewModel.mUserContext))
+                .subscribeWith(
+                    HttpSubscriber(
+                        VerificationCodeCompleteResponse(
+                            allowEmptyResponse,
+                            emitter as m_2<Any>
+                        )
+                    )
+                )
+        }
+    }
+
+    private class VerificationCodeCompleteResponse(
+        private val allowEmptyResponse: Boolean,
+        private val emitter: m_2<Any>
+    ) : OnResponseListener<Any>() {
+        override fun onSuccess(response: Any?) {
+            when {
+                allowEmptyResponse && response == null -> {
+                    // A null body is turned into a value only when allowEmptyResponse is true.
+                    // Otherwise it becomes an error with code -1.
+                    emitter.onNext(Any() as BizTokenResModel)
+                    emitter.onComplete()
+                }
+                response != null -> {
+                    emitter.onNext(response)
+                    emitter.onComplete()
+                }
+                else -> {
+                    emitErrorWithCode(-1, "response is null", emitter)
+                }
+            }
+        }
+
+        override fun onError(code: Int, message: String?) {
+            // Once the subscriber has disposed, for example because the lifecycle binding ended,
+            // errors are dropped instead of emitted.
+            if (emitter.isDisposed) return
+            emitErrorWithCode(code, message, emitter)
+        }
+
+        /**
+         * Server errors take the same path as plain errors, but without their message.
+         */
+        override fun onServerError(code: Int, message: String?) {
+            onError(code, null)
+        }
+
+    }
+
+    private class SendCodeObservable(
+        private val allowEmptyResponse: Boolean,
+        private val viewModel: VerificationViewModel
+    ) : ObservableOnSubscribe<Any> {
+        override fun subscribe(emitter: ObservableEmitter<Any>) {
+            ApiClient.getService()
+                .sendCode(viewModel.sendCodeRequest)
+                .compose(AppTasks.createHolder(viewModel.mUserContext))
+                .subscribeWith(
+                    HttpSubscriber(
+                        SendCodeResponse(
+                            allowEmptyResponse,
+                            emitter as m_2<Any>
+                        )
+                    )
+                )
+        }
+    }
+
+    private class SendCodeResponse(
+        private val allowEmptyResponse: Boolean,
+        private val emitter: m_2<Any>
+    ) : OnResponseListener<Any>() {
+        override fun onSuccess(response: Any?) {
+            when {
+                allowEmptyResponse && response == null -> {
+                    emitter.onNext(Any())
+                    emitter.onComplete()
+                }
+                response != null -> {
+                    emitter.onNext(response)
+                    emitter.onComplete()
+                }
+                else -> {
+                    emitErrorWithCode(-1, "response is null", emitter)
+                }
+            }
+        }
+
+        override fun onError(code: Int, message: String?) {
+            if (emitter.isDisposed) return
+            emitErrorWithCode(code, message, emitter)
+        }
+
+        override fun onServerError(code: Int, message: String?) {
+            onError(code, null)
+        }
+    }
+
+    private class verifyCodeCompleteAction(private val viewModel: VerificationViewModel) {
+        fun execute(data: Any?) {
+            data?.let {
+                // Only a BizTokenResModel with a non-empty token moves on. Any other result,
+                // including null, is ignored.
+                if (data is BizTokenResModel && !data.bizToken.isNullOrEmpty()) {
+                    // Type 3 continues to set a password, while every other type continues to
+                    // reset it.
+                    if (viewModel.verificationParam?.verifyType == 3) {
+                        (viewModel.mUserContext.viewModel().viewStyle as SetPasswordViewStyleProvider)
+                            .showSetPasswordView(
+                                data.bizToken,
+                                viewModel.sendCodeRequest?.area_code,
+                                viewModel.verificationParam,
+                                viewModel.accountType
+                            )
+                    } else {
+                        (viewModel.mUserContext.viewModel().viewStyle as ResetPasswordViewModel)
+                            .showResetPasswordView(
+                                viewModel.accountType,
+                                data.bizToken,
+                                viewModel.sendCodeRequest?.area_code.toString()
+                            )
+                    }
+                }
+            }
+        }
+    }
+
+    private class MultiActionCallback(
+        private val verifyType: Int?,
+        private val viewModel: VerificationViewModel
+    ) : IMultiActionCallback {
+        override fun onSingleTapConfirmedListener(
+            widget: View?,
+            selectText: String?,
+            start: Int,
+            end: Int
+        ) {
+            val verificationParam = viewModel.verificationParam
+            // Taps are matched against the current resource strings, so the link text must equal
+            // these strings exactly.
+            when (selectText) {
+                R.string.str_user_verification_reset_password.getString2(),
+                R.string.str_user_verification_to_login.getString2() -> {
+                    // This runs after a 300 ms delay. Type 3 also routes to login, and the reset
+                    // event is posted for every type.
+                    post(300) {
+                        verificationParam?.let {
+                            if (it.verifyType == 3) {
+                                routeLoginActivity(it.parent, it)
+                            }
+                            RxBus.getDefault().post(
+                                EventData(
+                                    EventConstant.ACTION_LOGIN_JUMP_RESET_PASSWORD_VIEW,
+                                    it
+                                )
+                            )
+                        }
+                    }
+                }
+                R.string.str_user_verification_unreceived_reset_password.getString2(),
+                R.string.str_user_verification_unreceived_to_login.getString2()
+                -> {
+                    verificationParam?.let {
+                        PhoneErrorDialogHelper.show(it.vAccount, it.vAreaCode, verifyType)
+                    }
+                }
+                // This chooses between account and real account the same way as the header text. A
+                // null real area code is sent as 0.
+                R.string.check_account_forbidden.getString2() -> {
+                    verificationParam?.let {
+                        checkAccountForbidden(
+                            if (it.vSelectType == null) {
+                                it.vAccount ?: ""
+                            } else {
+                                it.vVerifyRealAccount ?: ""
+                            },
+                            if (it.vSelectType == null) {
+                                it.vAreaCode
+                            } else {
+                                it.vVerifyRealAreaCode ?: 0
+                            }, it.verifyType, selectText, viewModel.mUserContext
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private class CheckAccountForbidden(
+        private val timestamp2: Long,
+        private val activity2: VerificationActivity?
+    ) : OnResponseListener<Any>() {
+        /**
+         * On success the appeal URL is opened with the stored timestamp appended.
+         */
+        override fun onSuccess(response: Any?) {
+            LinkManager.route(LinkManager.getUrl("appealUrl") + timestamp2)
+        }
+
+        override fun onServerError(code: Int, message: String?) {
+            // Server errors reach onError with an empty message, so code 86 then has nothing to
+            // parse.
+            onError(code, "")
+        }
+
+        override fun onError(code: Int, message: String?) {
+            when (code) {
+                // Code 86 carries a JSON message with "ts" in seconds and "type". Only
+                // NumberFormatException is caught, so on that failure each field keeps what was
+                // parsed so far, with 0 as the start value.
+                86 -> {
+                    var timestamp = 0L
+                    var reason = 0
+                    try {
+                        timestamp = RouteParams.fromJson(message).getLong("ts")
+                        reason = RouteParams.fromJson(message).getInt("type")
+                    } catch (e: NumberFormatException) {
+                        e.printStackTrace()
+                    }
+                    activity2?.let {
+                        // Any exception while building the dialog is caught here, and then no
+                        // dialog is shown.
+                        runCatching {
+                            // Reason is kept within 1..5, and anything else becomes 5. It then
+                            // indexes the labels as reason - 1, so type 1 reads the first label
+                            // and 5 reads the fifth.
+                            if (reason !in 1..5) {
+                                reason = 5
+                            }
+                            // The server timestamp is in seconds and is multiplied by 1000 for
+                            // milliseconds, e.g. ts 1000 becomes 1000000.
+                            val date = DateUtils.timeStamp2Date(timestamp * 1000, null)
+                            val reasonArray = ReportTypeConfig.reportTypeLabels
+                            val activity = it.asActivity()
+                            // The dialog is shown only while the activity is neither finishing nor
+                            // destroyed.
+                            if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                                showActionDialog(
+                                    title = com.ralnelin.six.R.string.str_user_forbid_info.getString2()
+                                        .replace("[Holder1]", (reasonArray[reason - 1]))
+                                        .replace("[Holder2]", date!!),
+                                    tips = com.ralnelin.six.R.string.forbit_user_or_room_hint.getString2(),
+                                    cancelText = com.ralnelin.six.R.string.str_app_tips_confirm,
+                                    activity = it
+                                )
+                            }
+                        }
+                    }
+                }
+                // Code 99 goes to the shared server-error handler, and any other code shows the
+                // network failure toast.
+                99 -> {
+                    handleServerError(code, message)
+                }
+                else -> {
+                    com.ralnelin.six.R.string.network_connection_failed.showToastResource()
+                }
+            }
+        }
+    }
+}

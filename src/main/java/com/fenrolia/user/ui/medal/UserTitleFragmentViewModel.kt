@@ -1,0 +1,34 @@
+package com.fenrolia.user.ui.medal
+
+import com.google.android.gms.internal.measurement.k5_2
+import com.raltano.model.http.response.UserTitleWall
+import com.raltano.model.http.response.UserTitleWallInfo
+import com.ralnelin.six.toRequestPath
+import com.talverel.common.base.BaseListBean
+import com.talverel.common.base.vm.BaseViewModel
+import http.ActionHandler
+import rxhttp.toAwait
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class UserTitleFragmentViewModel : BaseViewModel() {
+
+    /**
+     * typeOf(...).javaType keeps the full generic type, so list items parse as UserTitleWallInfo
+     * instead of losing the type argument to erasure.
+     */
+    suspend fun getMyTitle(): BaseListBean<UserTitleWallInfo> {
+        // k5_2.w wraps a response parser around the given result type
+        return ActionHandler.postJson(toRequestPath("/api/user/titles/active/list"))
+            .toAwait<BaseListBean<UserTitleWallInfo>>(k5_2.w(typeOf<BaseListBean<UserTitleWallInfo>>().javaType))
+            .await()
+    }
+
+    suspend fun getTitleWall(): BaseListBean<UserTitleWall> {
+        // Same request pattern as getMyTitle; the type passed to the parser must match the toAwait
+        // type argument.
+        return ActionHandler.postJson(toRequestPath("/api/title/cells/list"))
+            .toAwait<BaseListBean<UserTitleWall>>(k5_2.w(typeOf<BaseListBean<UserTitleWall>>().javaType))
+            .await()
+    }
+}

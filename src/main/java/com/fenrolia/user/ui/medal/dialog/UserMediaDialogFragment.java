@@ -1,0 +1,40 @@
+package com.fenrolia.user.ui.medal.dialog;
+
+import com.fenrolia.user.R$layout;
+import com.fenrolia.user.databinding.UserFragmentMedalDialogBinding;
+import com.google.android.material.sidesheet.b_2;
+import com.talverel.common.base.IBaseViewModel;
+import com.talverel.common.base.app.BaseFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the constructor arguments only to pass them unchanged to the view model, so the view model
+ * always gets the same list, index and callback.
+ */
+public class UserMediaDialogFragment extends BaseFragment {
+
+    public final int mediaType;
+    public final ArrayList medals;
+    public final int medalIndex;
+    public final b_2 sideSheetCallback;
+
+    public UserMediaDialogFragment(int mediaType, ArrayList medals, int medalIndex, b_2 sideSheetCallback) {
+        this.mediaType = mediaType;
+        this.medals = medals;
+        this.medalIndex = medalIndex;
+        this.sideSheetCallback = sideSheetCallback;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R$layout.user_fragment_medal_dialog;
+    }
+
+    @Override
+    public final IBaseViewModel getViewModel() {
+        // The binding cast relies on getLayoutId returning user_fragment_medal_dialog; change both
+        // together.
+        return new UserMediaDialogFragmentViewModel(((UserFragmentMedalDialogBinding) binding), context, mediaType, medals, medalIndex, sideSheetCallback);
+    }
+}

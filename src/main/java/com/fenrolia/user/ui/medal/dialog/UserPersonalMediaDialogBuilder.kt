@@ -1,0 +1,128 @@
+package com.fenrolia.user.ui.medal.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager2.widget.ViewPager2
+import com.fenrolia.user.R
+import com.fenrolia.user.ui.medal.personal.UserPersonalMedalActivity
+import com.google.android.material.sidesheet.b_2
+import com.raltano.utils.ktx.getColor
+import com.raltano.utils.ktx.getDimensionPixelSize2
+import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.setThrottledClickListener
+import com.ralnelin.six.activity.room_new.dialog.message.BaseFullBottomSheetFragment
+import com.ralnelin.six.databinding.DialogUserPersonalMediaBinding
+import com.ralnelin.six.entity.UserMedia
+import com.ralnelin.six.util.ViewPager2Helper
+import com.ralnelin.six.widget.BoldOnSelectClipPagerTitleView
+import com.ralnelin.six.widget.DrawablePagerIndicator
+import com.talverel.common.dp2px
+import com.talverel.common.getDrawable
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import ym.a_2
+import ym.c_2
+import ym.d_2
+
+/**
+ * Bottom sheet with three medal tabs. consumer is passed down to every page.
+ */
+class UserPersonalMediaDialogBuilder(
+    private val mUserContext: UserPersonalMedalActivity,
+    private val userMediaList: ArrayList<UserMedia>?,
+    private val type: Int,
+    private val consumer: b_2
+) : BaseFullBottomSheetFragment() {
+    lateinit var mBinding: DialogUserPersonalMediaBinding
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.dialog_user_personal_media,container,false)
+        // The !! throws if the inflated layout is not a data-binding layout.
+        mBinding = DataBindingUtil.bind(view)!!
+        mBinding.dgUserMedalIndicator.apply {
+            val indicator = this
+
+            indicator.navigator = CommonNavigator(this@UserPersonalMediaDialogBuilder.context).apply {
+                // Adjust mode spreads the three titles across the full indicator width.
+                this.isAdjustMode = true
+                adapter = object : a_2() {
+                    override fun getIndicator(context: Context): c_2 {
+                        return DrawablePagerIndicator(context).apply {
+                            setMMode(0)
+                            setMLineHeight(dp2px(36f))
+                            setTabDrawable(R.drawable.basic_common_btn_r22_shape.getDrawable())
+                        }
+                    }
+
+                    override fun getCount(): Int {
+                        // The tab count comes from titleResIds, while the page count comes from
+                        // titleDataList. Both are 3 and must stay equal, or a tab would point at a
+                        // missing page.
+                        return titleResIds.size
+                    }
+
+                    override fun getTitleView(context: Context, index: Int): d_2 {
+                        return BoldOnSelectClipPagerTitleView(context).apply {
+                            textSize = getDimensionPixelSize2(R.dimen.sp14)
+                            text = titleResIds[index].getString2()
+                            setTextColor(getColor(R.color.c_FF444444))
+                            setClipColor(getColor(R.color.c_n100FFFFFF))
+                            // Taps within 500 ms are ignored. Passing false jumps straight to the
+                            // page without a scroll animation.
+                            setThrottledClickListener(500){
+                                mBinding.viewPager.setCurrentItem(index, false)
+                            }
+                            setTextBold(true)
+                        }
+                    }
+                }
+            }
+        }
+
+        mBinding.apply {
+            val indicator = dgUserMedalIndicator
+            val viewPager = viewPager
+            ViewPager2Helper.bind(indicator, viewPager)
+            // The adapter uses only the size of this list.
+            val titleDataList: ArrayList<Int> = arrayListOf(0, 1, 2)
+            val adapter = UserMediaPersonDialogAdapter(childFragmentManager,mUserContext.lifecycle,titleDataList,userMediaList,type, consumer)
+            viewPager.adapter = adapter
+
+            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+
+                }
+
+                override fun onPageSelected(position: Int) {
+
+
+                }
+
+                override fun onPageScrollStateChanged(state: Int) {
+
+                }
+            })
+        }
+
+        return view
+    }
+
+
+
+    companion object {
+
+        /**
+         * The order must follow createFragment: achievement is page 0 (argument 1), gift is page 1
+         * (argument 3), and activity is page 2 (argument 2).
+         */
+        private val titleResIds = arrayOf(
+            R.string.str_ac_user_medals_achievement,
+            R.string.str_ac_user_medals_gift,
+            R.string.str_ac_user_medals_activity,
+        )
+    }
+}

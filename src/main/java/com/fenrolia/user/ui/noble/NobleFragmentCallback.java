@@ -1,0 +1,36 @@
+package com.fenrolia.user.ui.noble;
+
+import android.view.View;
+
+import com.ralnelin.six.entity.NobleAddBean;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves three NobleFragment handlers; action picks the handler and the type that invoke
+ * casts its argument to.
+ */
+public final class NobleFragmentCallback implements Function1 {
+    public final int action;
+    public final NobleFragment fragment;
+
+    public NobleFragmentCallback(NobleFragment nobleFragment, int i) {
+        this.action = i;
+        this.fragment = nobleFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // action selects which NobleFragment handler receives the value
+        switch (this.action) {
+            case 0:
+                return NobleFragment.onGiveNobleClick(this.fragment, (View) obj);
+            case 1:
+                return NobleFragment.onBuyNobleClick(this.fragment, (View) obj);
+            default:
+                // Any action other than 0 or 1 expects a NobleAddBean, so another argument type
+                // throws ClassCastException.
+                return NobleFragment.onNobleAdded(this.fragment, (NobleAddBean) obj);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenrolia.user.ui.noble;
+
+import com.ralnelin.six.entity.Privilege;
+
+import consumer.ValueConsumer;
+
+/**
+ * Action 0 passes a Privilege to onPrivilegeLoaded; every other action hides the loading view.
+ */
+public final class NobleFragmentConsumer implements ValueConsumer {
+    public final int action;
+    public final NobleFragment fragment;
+
+    public NobleFragmentConsumer(NobleFragment nobleFragment, int i) {
+        this.action = i;
+        this.fragment = nobleFragment;
+    }
+
+    @Override // consumer.ValueConsumer
+    public final void accept(Object obj) {
+        NobleFragment nobleFragment = this.fragment;
+        switch (this.action) {
+            case 0:
+                NobleFragment.onPrivilegeLoaded(nobleFragment, (Privilege) obj);
+                return;
+            default:
+                // The value is not read, so loading hides for true and false alike, but a
+                // non-Boolean still throws ClassCastException.
+                Boolean isLoading = (Boolean) obj;
+                NobleFragment.Companion companion = NobleFragment.companion;
+                nobleFragment.hideLoading();
+                return;
+        }
+    }
+}

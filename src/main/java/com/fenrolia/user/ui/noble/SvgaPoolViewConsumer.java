@@ -1,0 +1,37 @@
+package com.fenrolia.user.ui.noble;
+
+import com.raltano.utils.ktx.ResourcesKtKt;
+import com.ralnelin.six.widget.SvgaPoolView;
+
+import consumer.ValueConsumer;
+
+/**
+ * Action 0 clears the view's background; every other action passes the value on to
+ * SvgaPoolView.onDelayCallback.
+ */
+public final class SvgaPoolViewConsumer implements ValueConsumer {
+    public final int action;
+    public final SvgaPoolView view;
+
+    public SvgaPoolViewConsumer(SvgaPoolView svgaPoolView, int i) {
+        this.action = i;
+        this.view = svgaPoolView;
+    }
+
+    @Override // consumer.ValueConsumer
+    public final void accept(Object obj) {
+        SvgaPoolView svgaPoolView = this.view;
+        switch (this.action) {
+            case 0:
+                // Only cast, never read: the background turns transparent for true and false
+                // alike, and a non-Boolean throws.
+                Boolean needBackground = (Boolean) obj;
+                NobleFragment.Companion companion = NobleFragment.companion;
+                svgaPoolView.setBackgroundColor(ResourcesKtKt.getColor(android.R.color.transparent));
+                return;
+            default:
+                SvgaPoolView.onDelayCallback(svgaPoolView, obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenrolia.user.ui.noble.bag
+
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.buildApiUrl
+import com.ralnelin.six.entity.SendNobelCardConfig
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import network.HttpRequests
+import rxhttp.toAwait
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun NobelBackpackViewModel.getSendNobelConfig(ret: (Boolean) -> Unit) {
+    sendConfig = HttpRequests.postJson(buildApiUrl("/api/nobility/given/config"))
+        .toAwait(k5_2.w<SendNobelCardConfig>(typeOf<SendNobelCardConfig>().javaType))
+        .await()
+
+    // sendConfig is stored even if incomplete, but the callback gets true only when specialRule
+    // and sendCardCount are both present.
+    ret.invoke(sendConfig != null && sendConfig!!.specialRule != null && sendConfig!!.sendCardCount != null)
+}

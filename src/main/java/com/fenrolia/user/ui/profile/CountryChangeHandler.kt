@@ -1,0 +1,30 @@
+package com.fenrolia.user.ui.profile
+
+import androidx.datastore.preferences.protobuf.a_2
+import com.fenrolia.user.R
+import com.ralnelin.common.dialog.DecisionDialog
+import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.talverel.common.replaceOne
+import kotlinx.coroutines.CoroutineScope
+import yi.ValueConsumer
+
+class CountryChangeHandler(
+    private val scope: CoroutineScope,
+    private val activity: UserProfileActivity2
+) : ValueConsumer<CountryInfo> {
+    override fun accept(info: CountryInfo) {
+        // Choosing the current country does nothing; if the lookup yields null, the id is compared
+        // against 0.
+        if (info.countryid != (a_2.h(GlobalAccountManager.Companion)?.countryid ?: 0)) {
+            val isDifferentRegion = info.region != a_2.h(GlobalAccountManager.Companion)?.region
+            // Moving to another region gets its own warning text.
+            val contentRes = if (isDifferentRegion) R.string.str_change_other_region_confirm else R.string.str_update_country_confirm_tip_v3
+            DecisionDialog().apply {
+                title = replaceOne(scope, contentRes, info.countryname ?: "")
+                // The country is only updated after the dialog is confirmed.
+                onConfirm = ProfileActionHandler(activity, info, 1)
+            }.show(activity.supportFragmentManager)
+        }
+    }
+}

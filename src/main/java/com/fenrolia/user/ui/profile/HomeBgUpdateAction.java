@@ -1,0 +1,42 @@
+package com.fenrolia.user.ui.profile;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class HomeBgUpdateAction implements Function0 {
+    public final List sources;
+    public final int index;
+    public final UserProfileActivity2 activity;
+
+    public HomeBgUpdateAction(List list, int i, UserProfileActivity2 userProfileActivity2) {
+        this.sources = list;
+        this.index = i;
+        this.activity = userProfileActivity2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = UserProfileActivity2.DEFAULT_INDEX;
+        List backgroundSources = this.sources;
+        UserProfileActivity2 activity = this.activity;
+        // Works on a copy so removing an entry leaves the caller's list untouched.
+        ArrayList arrayList = new ArrayList(backgroundSources);
+        int i2 = this.index;
+        // An index at or past the size removes nothing and the whole list is saved, e.g. index 3
+        // on a three-item list.
+        if (arrayList.size() > i2) {
+            arrayList.remove(i2);
+        }
+        // Saves the remaining home backgrounds in the activity's lifecycle scope
+        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(activity), null,
+                new UserProfileActivity2$updateAccountInfo$1("homeBg", arrayList, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,203 @@
+package com.fenrolia.user.ui.setting.bind.bind
+
+import android.text.InputType
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.b_2
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserActivityBindPhoneBinding
+import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.raltano.utils.ktx.setThrottledClickListener
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
+import com.ralnelin.six.activity.user.LoginParams
+import com.talverel.common.base.app.BaseApplication
+import com.talverel.common.base.vm.ViewModel
+import io.reactivex.internal.operators.observable.d0_2
+import java.util.concurrent.TimeUnit
+import java.util.logging.Level
+import sc.ApiClient
+import app.vote.setting.ViewClickAction
+import ti.CardDialogClickListener
+import ti.NumberType
+import ti.PhoneNumber
+import rx.RxObservable
+import wi.SchedulerProvider
+import app.room.callbacks.DelegatingCallback
+import y4.BindCallback
+import y4.ResultCallback
+import y4.ValueCallback2
+
+/**
+ * Screen model for binding a phone or email. bindType 3 and 4 set up the screen; accounttype 1
+ * means phone, and any other value gets the email layout.
+ */
+class BindPhoneEmailViewModel(
+    val mUserContext: BindPhoneEmailActivity,
+    val mBinding: UserActivityBindPhoneBinding,
+    val baseParm: LoginParams,
+) : ViewModel() {
+
+    /**
+     * 0 means no area code is known yet, and isValidPhoneNumber rejects it.
+     */
+    var areaCode = 0
+    var inputText: String? = null
+
+    fun applyCountryInfo(info: CountryInfo) {
+        areaCode = info.area
+        mBinding.tvAreaCode.text = "+$areaCode"
+        // Re-checks the current input against the new area code. Null input counts as an empty
+        // string.
+        mBinding.tvNext.isEnabled = isValidPhoneNumber(areaCode, inputText ?: "")
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mBinding.ivBack.setDefaultThrottledClickListener {
+            mUserContext.finish()
+        }
+
+        // Any other bindType leaves the title, hint and input type as the layout defines them.
+        when (baseParm.bindType) {
+            3 -> {
+                if (baseParm.accounttype == 1) {
+                    mBinding.tvTitle.text = getString2(R.string.str_bind_phone_title)
+                    areaCode = baseParm.area.toInt()
+                    // An area of 0 means none was passed in, so the country info is fetched
+                    // instead.
+                    if (areaCode == 0) {
+                        ApiClient.fetchCountryInfo(mUserContext, BindCallback(this, mBinding, 0))
+                    } else {
+                        mBinding.tvAreaCode.text = "+$areaCode"
+                    }
+                    mBinding.editText.hint = getString2(R.string.str_user_mobile_login_hint)
+                    mBinding.editText.inputType = InputType.TYPE_CLASS_NUMBER
+                } else {
+                    mBinding.tvTitle.text = getString2(R.string.str_bind_email_title)
+                    mBinding.tvAreaCode.text = getString2(R.string.str_user_email)
+                    mBinding.editText.hint = getString2(R.string.str_user_email_login_hint)
+                    mBinding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                }
+            }
+
+            4 -> {
+                if (baseParm.accounttype == 1) {
+                    mBinding.tvTitle.text = getString2(R.string.str_bind_bind_new_phone)
+                    areaCode = baseParm.area.toInt()
+                    // Unlike bindType 3, the country info is always fetched here, even when an
+                    // area was passed in.
+                    ApiClient.fetchCountryInfo(mUserContext, BindCallback(this, mBinding, 1))
+                    mBinding.editText.hint = getString2(R.string.str_user_mobile_login_hint)
+                    mBinding.editText.inputType = InputType.TYPE_CLASS_NUMBER
+                } else {
+                    mBinding.tvTitle.text = getString2(R.string.str_bind_bind_new_email)
+                    mBinding.tvAreaCode.text = getString2(R.string.str_user_email)
+                    mBinding.editText.hint = getString2(R.string.str_user_email_login_hint)
+                    mBinding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                }
+            }
+        }
+        mBinding.tvNext.text = getString2(R.string.str_bind_bind_btn_new)
+        // Clears the field before the text-change subscription starts, so the screen always opens
+        // with empty input.
+        mBinding.editText.setText("")
+        // Text changes of the input field, mapped to plain strings
+        d0_2(mBinding.editText.textChanges().x(), { text: CharSequence -> text.toString() }, 1).subscribe(
+            DelegatingCallback(
+                ResultCallback(0, this, mBinding), 5
+            )
+        )
+
+        // Here only accounttype 2 gets the email label; every other value gets the area-code
+        // picker, throttled to one click per 500 ms.
+        if (baseParm.accounttype == 2) {
+            mBinding.tvAreaCode.text = getString2(R.string.str_user_email)
+        } else {
+            mBinding.tvAreaCode.setCompoundDrawablesWithIntrinsicBounds(
+                null, null, ContextCompat.getDrawable(mUserContext, R.drawable.ic_area_code_arrow), null
+            )
+            mBinding.tvAreaCode.setThrottledClickListener(500L, ViewClickAction(22))
+        }
+        RxView.a(mBinding.tvNext).subscribe(
+            DelegatingCallback(ValueCallback2(this, 1), 6)
+        )
+        // Focus is taken first so the delayed keyboard call below targets this field.
+        mBinding.editText.requestFocus()
+        // Show the keyboard shortly after the screen is set up
+        RxObservable.just(1).delay(200L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe {
+            b_2.D(mBinding.editText)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun isValidPhoneNumber(countryCode: Int, phoneNumber: String): Boolean {
+            return if (countryCode != 0) {
+                if(b_2.z(phoneNumber))
+                    false
+                else{
+                    val nationalNumber = try {
+                        phoneNumber.toLong()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        0L
+                    }
+                    val phoneNumberUtil = CardDialogClickListener.getInstance(BaseApplication.getContext())
+                    val number = PhoneNumber()
+                    number.setCountryCode(countryCode)
+                    number.setNationalNumber(nationalNumber)
+
+                    // Find the region the number belongs to
+                    val numberCountryCode = number.countryCode
+                    // If the calling code has no regions, regionCode stays null and the check
+                    // relies on the calling-code metadata below.
+                    val regionCodes = phoneNumberUtil.countryCodeToRegionCodes[numberCountryCode]
+                    var regionCode: String? = null
+                    if (regionCodes == null) {
+                        CardDialogClickListener.logger.log(Level.INFO, "Missing/invalid country_code ($numberCountryCode)")
+                    } else if (regionCodes.size != 1) {
+                        val nationalSignificantNumber = CardDialogClickListener.getNationalSignificantNumber(number)
+                        for (candidate in regionCodes) {
+                            val candidateMetadata = phoneNumberUtil.getMetadataForRegion(candidate)
+                            val matches = if (candidateMetadata.hasLeadingDigits()) {
+                                phoneNumberUtil.regexCache.getPatternForRegex(candidateMetadata.leadingDigits)
+                                    .matcher(nationalSignificantNumber).lookingAt()
+                            } else {
+                                phoneNumberUtil.getNumberType(nationalSignificantNumber, candidateMetadata) != NumberType.UNKNOWN
+                            }
+                            if (matches) {
+                                regionCode = candidate
+                                break
+                            }
+                        }
+                    } else {
+                        regionCode = regionCodes[0]
+                    }
+
+                    // Check the number against the metadata of that region
+                    val regionCountryCode = number.countryCode
+                    val metadata = phoneNumberUtil.getMetadataForRegionOrCallingCode(regionCountryCode, regionCode)
+                    // No metadata for the code and region means the number is invalid.
+                    if (metadata == null) {
+                        false
+                    } else if ("001" != regionCode &&
+                        regionCountryCode != (phoneNumberUtil.getMetadataForRegion(regionCode)
+                            ?: throw IllegalArgumentException("Invalid region code: $regionCode")).countryCode
+                    ) {
+                        false
+                    } else {
+                        // A number counts as valid only when its type is known.
+                        phoneNumberUtil.getNumberType(
+                            CardDialogClickListener.getNationalSignificantNumber(number), metadata
+                        ) != NumberType.UNKNOWN
+                    }
+                }
+            } else false
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.fenrolia.user.ui.store
+
+import com.raltano.model.http.response.OnResponseListener
+
+/**
+ * The body reaches successCallback unchanged. Server errors skip onError and arrive with an empty
+ * message.
+ */
+class AppStoreSendBuyDriverListener(
+    private val successCallback: (Any?) -> Unit,
+    private val errorCallback: (Int, String?) -> Unit
+) : OnResponseListener<Any?>() {
+    override fun onSuccess(model: Any?) {
+        successCallback(model)
+    }
+
+    override fun onServerError(code: Int, message: String?) {
+        errorCallback(code, "")
+    }
+
+    override fun onError(code: Int, message: String?) {
+        errorCallback(code, message)
+    }
+}

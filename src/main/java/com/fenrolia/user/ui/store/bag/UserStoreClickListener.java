@@ -1,0 +1,45 @@
+package com.fenrolia.user.ui.store.bag;
+
+import android.view.View;
+
+import com.ralnelin.six.activity.room_new.mora.CustomMoraSelectView;
+import com.ralnelin.six.widget.flowlayout.TagFlowLayout;
+import com.youth.banner.adapter.BannerAdapter;
+
+/**
+ * The type decides which widget target is cast to. Note that the constructor takes the position
+ * before the type, so (vm, 2, 0) moves the store pager to page 2.
+ */
+public final class UserStoreClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+    public final int position;
+
+    public UserStoreClickListener(Object obj, int i, int i2) {
+        this.type = i2;
+        this.target = obj;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                UserStoreViewModel userStoreViewModel = (UserStoreViewModel) this.target;
+                // Scrolls smoothly, then clears the red dot of the same tab.
+                userStoreViewModel.binding.viewPager.setCurrentItem(this.position, true);
+                userStoreViewModel.clearRedDot(this.position);
+                return;
+            case 1:
+                CustomMoraSelectView.handleContainerClick((CustomMoraSelectView) this.target, this.position, view);
+                return;
+            case 2:
+                BannerAdapter.a((BannerAdapter) this.target, this.position, view);
+                return;
+            // Any type other than 0, 1 or 2 falls through to TagFlowLayout.
+            default:
+                TagFlowLayout.handleItemClick((TagFlowLayout) this.target, this.position, view);
+                return;
+        }
+    }
+}

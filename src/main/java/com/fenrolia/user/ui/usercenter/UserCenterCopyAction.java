@@ -1,0 +1,66 @@
+package com.fenrolia.user.ui.usercenter;
+
+import androidx.datastore.preferences.protobuf.a_2;
+
+import com.fenrolia.user.R;
+import com.raltano.model.http.response.HttpResponse;
+import com.raltano.model.http.response.UserInfo;
+import com.raltano.utils.ktx.ClipboardKtKt;
+import com.raltano.utils.ktx.ToastUtilsKt;
+import com.ralnelin.six.dialog.UserOtherOperateDialog$resetGroupAndUser$1$1$1;
+import com.ralnelin.six.entity.UserCenterInfo;
+import com.talverel.common.http.HttpSubscriber;
+import com.talverel.common.http.request.WebRequest;
+import api.ApiClient;
+import rx.HttpObservable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Type 0 copies the user's id to the clipboard. Any other type sends a resetGroupAndUser request
+ * for the user's uid.
+ */
+public final class UserCenterCopyAction implements Function0 {
+    public final int type;
+    public final UserCenterInfo info;
+
+    public UserCenterCopyAction(UserCenterInfo userCenterInfo, int i) {
+        this.type = i;
+        this.info = userCenterInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        UserInfo userInfo = this.info;
+        switch (i) {
+            case 0: {
+                String text;
+                if (userInfo != null) {
+                    String suid = userInfo.getSuid();
+                    // Prefer the special id when it is set and active, otherwise the display id
+                    text = suid != null && suid.length() != 0 && userInfo.getSuidLv() > 0 ? String.valueOf(userInfo.getSuid())
+                            : userInfo.getIsduid() == 1 && userInfo.getWealthlv() > 0 ? String.valueOf(userInfo.getDuid())
+                            : String.valueOf(userInfo.getDuid());
+                } else {
+                    text = "";
+                }
+                // The success toast appears only when copyToClipboard reports success.
+                if (ClipboardKtKt.copyToClipboard(3, text, null)) {
+                    ToastUtilsKt.showToastResource(R.string.str_copy_success);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Unlike type 0, this branch requires info to be non-null, or getUid throws.
+                long uid = userInfo.getUid();
+                UserOtherOperateDialog$resetGroupAndUser$1$1$1 callback = new UserOtherOperateDialog$resetGroupAndUser$1$1$1();
+                HttpObservable<HttpResponse<Object>> request = ApiClient.getService().resetGroupAndUser(WebRequest.create().addParam("uid", uid).get());
+                // Nothing is sent until subscribe. The dialog callback receives the result.
+                a_2.v(request).subscribe(new HttpSubscriber<>(callback));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.fenrolia.user.ui.usercenter;
+
+import com.raltano.model.http.response.HttpResponse;
+import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher;
+import com.talverel.common.http.HttpSubscriber;
+import com.talverel.common.http.request.WebRequest;
+import api.ApiClient;
+import rx.HttpObservable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Type 0 forwards to onActionClick. Any other type sends an addOrDeleteFriend request for the
+ * activity's userId.
+ */
+public final class UserCenterFriendAction implements Function0 {
+    public final int type;
+    public final UserCenterNewActivity activity;
+
+    public UserCenterFriendAction(UserCenterNewActivity userCenterNewActivity, int i) {
+        this.type = i;
+        this.activity = userCenterNewActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        UserCenterNewActivity userCenterNewActivity = this.activity;
+        switch (i) {
+            case 0:
+                userCenterNewActivity.onActionClick();
+                return Unit.INSTANCE;
+            default: {
+                // userId is a Long and may be null. It is passed to the request unchanged.
+                Long userId = userCenterNewActivity.userId;
+                UserCenterNewActivity$addOrDeleteFriend$1$1 callback = new UserCenterNewActivity$addOrDeleteFriend$1$1(userCenterNewActivity);
+                HttpObservable<HttpResponse<Object>> request = ApiClient.getService().addOrDeleteFriend(WebRequest.create().addParam("uid", userId).get());
+                // The request goes through a CallbackDispatcher bound to this activity before the
+                // subscriber receives the result.
+                request.compose(new CallbackDispatcher(userCenterNewActivity, 27)).subscribe(new HttpSubscriber<>(callback));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenrolia.user.ui.usercenter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+/**
+ * A single instance serves both item clicks and child-view clicks. Each call only forwards the
+ * same adapter, fragment and position to a static handler in UserCenterNewFragment.
+ */
+public final class UserCenterItemListener implements OnItemClickListener, OnItemChildClickListener {
+    public final UserCenterAdapter adapter;
+    public final UserCenterNewFragment fragment;
+
+    public UserCenterItemListener(UserCenterAdapter userCenterAdapter, UserCenterNewFragment userCenterNewFragment) {
+        this.adapter = userCenterAdapter;
+        this.fragment = userCenterNewFragment;
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        UserCenterNewFragment.handleItemChildClick(this.adapter, this.fragment, baseQuickAdapter, view, i);
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        UserCenterNewFragment.handleItemClick(this.adapter, this.fragment, baseQuickAdapter, view, i);
+    }
+}

@@ -1,0 +1,73 @@
+package com.fenrolia.user.ui.wallet.agency
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserActivityAgencyRechargeBinding
+import com.fenrolia.user.ui.login.LoginActionHandler
+import com.ralnelin.six.entity.AgencyUserInfo
+import com.talverel.common.base.app.BaseNavActivity
+import handlers.ActionHandler
+
+@Route(path = "/userModule/AgencyRechargeActivity")
+class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActivityAgencyRechargeBinding>() {
+    /**
+     * A single adapter instance serves the list, and defaultCode reads its items by index.
+     */
+    private val adapter = AgencyRechargeAdapter()
+    override val viewModelClass: Class<AgencyRechargeViewModel>
+        get() = AgencyRechargeViewModel::class.java
+
+    override fun getViewContentBinding(): UserActivityAgencyRechargeBinding {
+        return UserActivityAgencyRechargeBinding.inflate(layoutInflater)
+    }
+
+
+    override val pageTitle: Int
+        get() = R.string.str_wallet_agency_official
+
+
+    /**
+     * Loading starts here, and the result is observed with this activity as the lifecycle owner.
+     */
+    override fun initData() {
+        viewModel.loadAgencyData(AgencyRechargeResultHandler(this, 0))
+            .observe(this, AgencyRechargeResultHandler(this, 1))
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewContentBinding.run {
+            // The same listener class handles both pull-to-refresh and row child clicks.
+            refreshLayout.setOnRefreshListener(AgencyRechargeListener(this@AgencyRechargeActivity))
+            adapter.setOnItemChildClickListener(AgencyRechargeListener(this@AgencyRechargeActivity))
+            recyclerView.adapter = adapter
+            recyclerView.layoutManager = LinearLayoutManager(applicationContext)
+            loadingView.loading()
+        }
+    }
+
+
+
+    companion object{
+        /**
+         * Handles child clicks by position. It returns without action when the item at index is
+         * null.
+         */
+        fun defaultCode(
+            self:AgencyRechargeActivity,adapter:BaseQuickAdapter<*, *>, view: View, index:Int){
+            val obj = self.adapter.getItem(index) as AgencyUserInfo? ?: return
+            when(view.id){
+                // Only the send icon triggers binding with the agency by the row's uid. The result
+                // observer also receives the row item.
+                R.id.userItemAgencySendIv->{
+                    self.viewModel.bindWithAgency(obj.uid, LoginActionHandler(28))
+                        .observe(self, ActionHandler(19, self, obj))
+                }
+            }
+        }
+    }
+}

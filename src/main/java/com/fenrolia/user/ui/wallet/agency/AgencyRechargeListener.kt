@@ -1,0 +1,21 @@
+package com.fenrolia.user.ui.wallet.agency
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import refresh.RefreshView
+import qa.RefreshListener
+
+/**
+ * Pull-to-refresh reloads everything, and item child clicks go to the activity's static handler.
+ */
+class AgencyRechargeListener(val activity: AgencyRechargeActivity) :
+    RefreshListener, OnItemChildClickListener {
+    override fun onRefresh(refreshView: RefreshView) {
+        activity.initData()
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        AgencyRechargeActivity.onItemChildClick(activity, adapter, view, position)
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenrolia.user.ui.wallet.agency
+
+import bo.RequestFactory
+import com.google.android.gms.internal.measurement.k5_2
+import com.raltano.model.http.response.HttpResponse
+import com.ralnelin.six.apiUrl
+import com.ralnelin.six.entity.AgencyRechargeBean
+import com.talverel.common.base.vm.BaseViewModel
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import rxhttp.toAwait
+
+class AgencyRechargeViewModel : BaseViewModel(){
+
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun bindWithAgency(uid: Long): HttpResponse<Any?> = withContext(Dispatchers.IO) {
+        RequestFactory.postJson(apiUrl("/api/agent/user/friend/bind"))
+            .add(uid, "uid")
+            .toAwait(k5_2.w(typeOf<HttpResponse<Any?>>().javaType))
+            .await()
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun loadAgencyData(): HttpResponse<AgencyRechargeBean?> = withContext(Dispatchers.IO) {
+        RequestFactory.postJson(apiUrl("/api/agent/user/list"))
+            .toAwait(k5_2.w(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
+            .await()
+    }
+}

@@ -1,0 +1,90 @@
+package com.fenrolia.user.ui.wallet.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import api.ApiClient
+import com.fenrolia.user.R
+import com.fenrolia.user.databinding.UserFragmentFunGoldBinding
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.ralnelin.six.entity.WalletBannerInfo
+import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.gui.GuiManager
+import com.ralnelin.six.util.pay.GoogleBillingUtils
+import com.talverel.common.base.app.BaseFragment
+import com.talverel.common.http.HttpSubscriber
+import java.util.concurrent.TimeUnit
+import request.lifecycleRequest
+
+class FunGoldFragment : BaseFragment<UserFragmentFunGoldBinding, FunGoldViewModel>() {
+
+    override fun getLayoutId() = R.layout.user_fragment_fun_gold
+
+
+    override fun getViewModel() = FunGoldViewModel(context, this, binding)
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The billing helper is shared through getInstance(), so its listener is cleared here to
+        // stop results reaching a view that no longer exists.
+        GoogleBillingUtils.getInstance().resultListener = null
+        viewModel.onViewModelDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(viewModel) {
+            binding.fgGoldRefresh.setDefaultThrottledClickListener {
+                refreshBalance()
+            }
+            binding.ivGotoRalneLinSlot.setDefaultThrottledClickListener {
+                gotoRalneLinSlot()
+            }
+            binding.userLoadLayout.setOnReloadListener {
+                getFunGoldBanner()
+            }
+            binding.userWalletView.setOnBuyClickListener {
+                setSelectProduct(it)
+            }
+            with(binding.userWalletRecord) {
+                itemAnimator = null
+                adapter = productAdapter
+                // The list is laid out inside a scrolling parent
+                layoutManager = object : GridLayoutManager(viewModel.context, 2) {
+                    override fun canScrollVertically() = false
+                }.apply {
+                    isSmoothScrollbarEnabled = true
+                    setAutoMeasureEnabled(true)
+                }
+                isNestedScrollingEnabled = false
+                setHasFixedSize(true)
+            }
+            productAdapter.registerAdapterDataObserver(adapterDataObserver)
+            productAdapter.setOnItemClickListener { _, _, position ->
+                setSelectProduct(position)
+            }
+            paymentDisposable = GoogleBillingUtils.getInstance().stateSubject
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .subscribe({
+                    // Every handled state closes the open dialog first, so only WAIT_PURCHASE
+                    // leaves one showing.
+                    dismissDialog()
+                    if (GoogleBillingUtils.ClientState.WAIT_PURCHASE == it) {
+                        showDialog(context.getString(R.string.user_waiting_for_purchase), false)
+                    }
+                }, {
+                    it.printStackTrace()
+                })
+            GuiManager.getInstance().checkFirstRechargeAsData(context) {
+                setFirstRechargeData(it)
+            }
+            lifecycleRequest(context, ApiClient.getService().getWalletBannerList(), 2L)
+                .subscribe(HttpSubscriber<BasePageBean<WalletBannerInfo>> {
+                    // A null body leaves the current banners unchanged.
+                    it?.let { bannerInfo ->
+                        updateBannerData(bannerInfo)
+                    }
+                })
+        }
+    }
+}

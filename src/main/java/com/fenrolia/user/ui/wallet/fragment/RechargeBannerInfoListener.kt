@@ -1,0 +1,26 @@
+package com.fenrolia.user.ui.wallet.fragment
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.user.BasePageBean
+
+/**
+ * Hands the page's list to the callback, or null on any error or empty response, so the callback
+ * must accept null.
+ */
+class RechargeBannerInfoListener(
+    private val callback: GoldFragmentTask
+) : OnResponseListener() {
+
+    override fun onError(i: Int, str: String?) {
+        callback(null)
+    }
+
+    override fun onServerError(i: Int, str: String?) {
+        callback(null)
+    }
+
+    override fun onSuccess(obj: Any?) {
+        val bannerList = (obj as BasePageBean<*>?)?.list
+        callback(bannerList)
+    }
+}

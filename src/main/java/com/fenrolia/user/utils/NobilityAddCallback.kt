@@ -1,0 +1,25 @@
+package com.fenrolia.user.utils
+
+import com.fenrolia.user.ui.login.LoginActionHandler
+import com.fenrolia.user.ui.noble.NobleFragmentCallback
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.NobleAddBean
+
+/**
+ * Both error paths hand only the numeric code to errorCallback and drop the message text.
+ */
+class NobilityAddCallback(val successCallback: NobleFragmentCallback, val errorCallback: LoginActionHandler) : OnResponseListener() {
+    override fun onError(i: Int, str: String?) {
+        errorCallback.invoke(i)
+    }
+
+    override fun onServerError(i: Int, str: String?) {
+        errorCallback.invoke(i)
+    }
+
+    override fun onSuccess(obj: Any?) {
+        // The payload must be a non-null NobleAddBean; null or any other type throws here instead
+        // of reaching successCallback.
+        successCallback.invoke(obj as NobleAddBean)
+    }
+}

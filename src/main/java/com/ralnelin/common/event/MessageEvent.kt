@@ -1,0 +1,9 @@
+package com.ralnelin.common.event
+
+/**
+ * Because this is a data class, equality and hashCode compare both messageKey and data.
+ */
+data class MessageEvent<T>(
+    val messageKey: String,
+    val data: T?
+)

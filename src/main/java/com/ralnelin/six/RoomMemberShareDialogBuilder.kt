@@ -1,0 +1,47 @@
+package com.ralnelin.six
+
+import android.app.Activity
+import android.content.Context
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
+import com.ralnelin.six.activity.room_new.room.MemberShareConsumer
+import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
+import com.ralnelin.six.databinding.DialogRoomMemberShareFriendsBinding
+import com.ralnelin.six.util.UserInfoFormatUtils
+import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
+import com.talverel.common.imageloader.CustomImageViewAdapters
+
+/**
+ * Shows the member's avatar and name; confirm passes 0 to the consumer and closes, while cancel
+ * only closes.
+ */
+class RoomMemberShareDialogBuilder(
+    mContext: Activity,
+    private val roomMemberInfo: ContactUserInfo,
+    private val consumer: MemberShareConsumer
+) : BaseQMUIDialogBuilder<RoomMemberShareDialogBuilder, DialogRoomMemberShareFriendsBinding>(mContext) {
+
+    private val activity: Activity = mContext
+
+    override fun getContainerId(): Int = R.layout.dialog_room_member_share_friends
+
+    override fun onAfterCreate(dialog: QMUIDialog, rootLayout: QMUIDialogRootLayout, context: Context) {
+        super.onAfterCreate(dialog, rootLayout, context)
+        mBinding?.apply {
+            CustomImageViewAdapters.loadCircleAvatarUrl(activity, dgShareFriendsHeadIv, roomMemberInfo.avatarurl)
+            plLayout.bindUserInfo(roomMemberInfo)
+            // A null nickname becomes an empty string before truncation.
+            tvName.text = UserInfoFormatUtils.truncateName(roomMemberInfo.nickname.orEmpty())
+            dgShareFriendsCancelBtn.setDefaultThrottledClickListener {
+                mDialog.dismiss()
+            }
+            // The consumer runs before dismiss, while the dialog is still showing; the throttled
+            // listener keeps quick repeated taps from firing it twice.
+            dgShareFriendsConfirmTv.setDefaultThrottledClickListener {
+                consumer.accept(0)
+                mDialog.dismiss()
+            }
+        }
+    }
+}

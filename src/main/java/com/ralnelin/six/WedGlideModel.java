@@ -1,0 +1,83 @@
+package com.ralnelin.six;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.util.Log;
+import android.util.LruCache;
+
+import com.opensource.svgaplayer.SVGAActivitiesCache;
+import com.opensource.svgaplayer.SVGAActivitiesCache$setMaxSize$1;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Configures the image loader's network client and sizes the SVGA activity cache from the device's
+ * total memory.
+ */
+public class WedGlideModel extends com.bumptech.glide.d_2 {
+    private static final String TAG = "WedGlideModel";
+
+    @Override
+    public final void E(Context context, com.bumptech.glide.b_2 builder, final com.bumptech.glide.j_2 registry) {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.d(new ApiHostnameVerifier(0));
+        long timeout = 20;
+        TimeUnit unit = TimeUnit.SECONDS;
+        // The same 20-second value goes to all three builder settings, so changing timeout changes
+        // each of them.
+        clientBuilder.b(timeout, unit);
+        clientBuilder.e(timeout, unit);
+        clientBuilder.g(timeout, unit);
+        // Only the client built here is handed to the registry, so the verifier and timeouts above
+        // apply to its requests.
+        registry.j(new l2.b_2(new OkHttpClient(clientBuilder)));
+    }
+
+    @Override
+    public final void r(Context context, com.bumptech.glide.e_2 builder) {
+        p2.e_2 ebuild = new p2.e_2(context);
+        ebuild.d = 1.0f;
+
+        c7.c_2 mcalculator = new c7.c_2(ebuild);
+        // Stays 0 if the memory query throws, which puts the device in the lowest tier below.
+        long vmMemory = 0;
+        try {
+            ActivityManager am = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+            am.getMemoryInfo(mi);
+            vmMemory = mi.totalMem;
+        } catch (Exception ignored) {
+
+        }
+
+        int magicValue = 4;
+        // The bounds are 3,072,000,000, 4,096,000,000 and 8,192,000,000 bytes. A device reporting
+        // 6,442,450,944 bytes falls between the tiers and keeps 4.
+        if (vmMemory <= 3000 * 1024 * 1000L) {
+            magicValue = 2;
+        } else if (vmMemory <= 4000 * 1024 * 1000L) {
+            magicValue = 3;
+        } else if (vmMemory >= 8000 * 1024 * 1000L) {
+            magicValue = 12;
+        }
+        int calculateSize = mcalculator.b * magicValue;
+
+        // at most 200 * 1024 * 1000 bytes
+        int maxSize = Math.min(calculateSize, 200 * 1024 * 1000);
+
+        Log.i(TAG, "totalMemory = " + vmMemory + ", calculateSize = " + calculateSize);
+
+        // replace the SVGA activity cache with one of the new size
+        SVGAActivitiesCache.Companion.a();
+        Log.i("SVGAParser-Act-Cache", "setMaxSize " + maxSize);
+        LruCache oldCache = SVGAActivitiesCache.c;
+        if (oldCache != null) {
+            // The old cache is emptied before the field is replaced, so entries held under the
+            // previous size are released.
+            oldCache.evictAll();
+        }
+        SVGAActivitiesCache.c = new SVGAActivitiesCache$setMaxSize$1(maxSize);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralnelin.six.activity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.Gson;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.room.entity.RoomInfo;
+import com.ralnelin.six.activity.vm.CustomThemeViewModel;
+import com.ralnelin.six.databinding.ActivityCustomThemeBinding;
+import com.talverel.common.base.IBaseViewModel;
+import com.talverel.common.base.app.BaseActivity;
+
+@Route(path = "/room/theme/custom")
+public class CustomThemeActivity extends BaseActivity {
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_custom_theme;
+    }
+
+    @Override
+    public final IBaseViewModel getViewModel() {
+        // The room comes from query through Gson, not from intent extras, so query's content alone
+        // decides which RoomInfo reaches the view model.
+        RoomInfo roomInfo = (RoomInfo) new Gson().c(
+                RoomInfo.class, query);
+        return new CustomThemeViewModel(this, (ActivityCustomThemeBinding) binding,roomInfo);
+    }
+
+    /**
+     * Status bar restyling is on, and isLight returning false below selects the non-light variant.
+     */
+    @Override
+    public final boolean isNeedChangeStatusBarTheme() {
+        return true;
+    }
+
+    @Override
+    public final boolean isLight() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralnelin.six.activity
+
+fun interface OnJsApiSVGAPlayListener {
+    fun onSvgaPlay(url: String?)
+}

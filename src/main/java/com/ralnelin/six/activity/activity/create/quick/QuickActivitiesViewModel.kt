@@ -1,0 +1,24 @@
+package com.ralnelin.six.activity.activity.create.quick
+
+import bo.RxHttp
+import com.ralnelin.six.entity.ActivitiesQuickBean
+import com.ralnelin.six.toUrl
+import com.talverel.common.base.BaseListBean
+import com.talverel.common.base.BaseListViewModel
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.toCall
+import rxhttp.wrapResponseParser
+
+class QuickActivitiesViewModel : BaseListViewModel<ActivitiesQuickBean>() {
+    override fun loadData(scroll: String, extra: Any?) = emit{
+        // Pages are requested with the cursor supplied by the base list model, 20 items per
+        // request. typeOf keeps the generic list type, which would otherwise be erased, for the
+        // response parser.
+        RxHttp.get("/api/groupactivity/template/list".toUrl())
+            .add("scroll", scroll)
+            .add("pageSize", 20)
+            .toCall(wrapResponseParser<BaseListBean<ActivitiesQuickBean>>(typeOf<BaseListBean<ActivitiesQuickBean>>().javaType))
+            .await()
+    }
+}

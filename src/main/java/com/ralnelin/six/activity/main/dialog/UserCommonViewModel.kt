@@ -1,0 +1,29 @@
+package com.ralnelin.six.activity.main.dialog
+
+import bo.d_2
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.entity.InviterInfo
+import com.ralnelin.six.toApiUrl
+import com.talverel.common.base.vm.BaseViewModel
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.toAwait
+
+class UserCommonViewModel : BaseViewModel(){
+
+    @OptIn(ExperimentalStdlibApi::class)
+    fun bindInviter(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
+        val request = d_2.z("/api/app/invite/initInviteRelationship".toApiUrl())
+        request.A(inviteCode, "inviteCode")
+        // The response body is read as Any? and not used.
+        request.toAwait<Any?>(k5_2.w(typeOf<Any?>().javaType)).await()
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    fun getUserInviteInfo(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
+        val request = d_2.z("/api/app/invite/user/get".toApiUrl())
+        request.A(inviteCode, "inviteCode")
+        // The response is parsed into InviterInfo.
+        request.toAwait<InviterInfo>(k5_2.w(typeOf<InviterInfo>().javaType)).await()
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralnelin.six.activity.main.fragments.home.activities
+
+import androidx.lifecycle.LiveData
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.entity.ActivitiesBean
+import com.ralnelin.six.fullUrl
+import com.talverel.common.base.BaseListBean
+import com.talverel.common.base.BaseListViewModel
+import http.postJson
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.a
+
+class HomeActivitiesViewModel : BaseListViewModel<ActivitiesBean>() {
+
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun loadData(scroll: String, params: Any?): LiveData<Any> = emit {
+        // typeOf keeps the generic arguments that a plain class reference would erase, so the list
+        // parses as ActivitiesBean; javaType needs the opt-in above.
+        postJson("/api/reco/v2/group/activity/list".fullUrl())
+            .a(k5_2.w<BaseListBean<ActivitiesBean>>(typeOf<BaseListBean<ActivitiesBean>>().javaType))
+            .await()
+    }
+}

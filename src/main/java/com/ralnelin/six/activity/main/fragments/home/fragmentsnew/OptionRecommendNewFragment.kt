@@ -1,0 +1,29 @@
+package com.ralnelin.six.activity.main.fragments.home.fragmentsnew
+
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.main.fragments.BaseFragmentKt
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.OptionRecommendViewModel
+import com.ralnelin.six.databinding.FragmentRecommendNewOptionBinding
+import com.talverel.common.base.IBaseViewModel
+
+/**
+ * 首页-推荐2
+ * */
+class OptionRecommendNewFragment : BaseFragmentKt(){
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_recommend_new_option
+    }
+
+    override fun getViewModel(): IBaseViewModel {
+        // The binding cast must match the layout above; the fragment itself is passed as the third
+        // argument.
+        return OptionRecommendViewModel(context,binding as FragmentRecommendNewOptionBinding,this)
+    }
+
+    override fun onStart() {
+        // Forwarded on every onStart, so the view model sees each return to the foreground;
+        // skipped when none exists.
+        super.onStart()
+        (viewModel as OptionRecommendViewModel?)?.onStart()
+    }
+}

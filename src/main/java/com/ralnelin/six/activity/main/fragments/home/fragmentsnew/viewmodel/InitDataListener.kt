@@ -1,0 +1,27 @@
+package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.GroupInfo
+
+/**
+ * 加载我的房间信息
+ */
+class InitDataListener(val viewModel: OptionMyNewViewModel) : OnResponseListener() {
+    /**
+     * Errors show the no-room state and leave lastLoadTime as it was, so the next refreshData
+     * retries.
+     */
+    override fun onError(code: Int, message: String?) {
+        viewModel.bindRoomInfo(null)
+    }
+
+    override fun onServerError(code: Int, message: String?) {
+        viewModel.bindRoomInfo(null)
+    }
+
+    override fun onSuccess(data: Any?) {
+        val groupInfo: GroupInfo? = data as GroupInfo?
+        viewModel.lastLoadTime = System.currentTimeMillis()
+        viewModel.bindRoomInfo(groupInfo)
+    }
+}

@@ -1,0 +1,47 @@
+package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
+
+import androidx.lifecycle.lifecycleScope
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.entity.ActivitiesBean
+import functions.ValueConsumer
+import kotlinx.coroutines.launch
+import listener.OnLoadMoreListener
+import listener.OnRefreshListener
+import refresh.RefreshLayout
+
+class OptionFindListener(val model: OptionFindNewViewModel) :
+    ValueConsumer<Any?>, OnRefreshListener, OnLoadMoreListener {
+
+    override fun accept(t: Any?) {
+        val bean = t as ActivitiesBean
+        // Nothing is sent when the activity belongs to the current user.
+        if (!GlobalAccountManager.getSingleton()
+                .isSameUser(bean.uid)
+        ) {
+            // subed 1 maps to type 2, and any other value maps to type 1.
+            val type = if (bean.subed == 1) 2 else 1
+            // The call is tied to the fragment's lifecycleScope and is cancelled when that
+            // lifecycle is destroyed.
+            model.fragment.lifecycleScope.launch {
+                ActivitySubscribeAction(bean,  type,  bean, model)
+            }
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        model.run {
+            // The paging cursor and hasMore are reset before reloading, so paging restarts from
+            // the beginning.
+            scroll = ""
+            hasMore = true
+            loadDiscoverBaseData()
+        }
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Load-more requests stop once hasMore is false.
+        if (model.hasMore) {
+            model.loadDiscoverGroupHot()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
+
+import android.view.View
+import com.google.android.gms.internal.play_billing.z4_2
+import com.raltano.model.http.response.HttpResponse
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.entity.GroupInfo
+import com.ralnelin.six.util.AppUtil
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.asActivity
+import com.talverel.common.base.app.BaseActivity
+import com.talverel.common.http.HttpSubscriber
+import java.util.concurrent.TimeUnit
+import lifecycle.LifecycleActivity
+import rx.RxObservable
+import schedulers.SchedulerProvider
+
+/**
+ * kind 0 joins the user's room. Any other value fetches it into model.groupInfo.
+ */
+class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
+    (View) -> Unit {
+
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> {
+                AppUtil.logFacebookEvent("mine_myroom_click")
+                // groupInfo may still be null here, and then a null gid is passed.
+                JoinRoomUtils.joinRoom(model.groupInfo?.gid, null)
+            }
+            else -> {
+                model.context?.run {
+                    val activity = asActivity()
+                    // Loading is shown only when the context resolves to a live activity that is
+                    // also a BaseActivity.
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed
+                        && this is BaseActivity
+                    ) {
+                        // 页面仍可用时在主线程显示加载框
+                        RxObservable.just(1)
+                            .delay(0L, TimeUnit.MILLISECONDS)
+                            .observeOn(SchedulerProvider.mainThread())
+                            .subscribe { showLoading() }
+                    }
+                }
+                val observable: RxObservable<HttpResponse<GroupInfo>> =
+                    AppApiManager.getInstance().getRoomApi().fetchMyRoom()
+                // The request is bound to model.context as a LifecycleActivity. A context of
+                // another type throws here. The result feeds later kind 0 clicks.
+                z4_2.u(model.context as LifecycleActivity?, observable)
+                    .subscribe(HttpSubscriber<GroupInfo> { groupInfo -> model.groupInfo = groupInfo })
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
+
+import android.app.Activity
+import com.google.android.gms.internal.play_billing.z4_2
+import com.ishumei.smantifraud.b_2
+import com.raltano.model.http.response.HttpResponse
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.entity.RecommendCountryTagBean
+import com.ralnelin.six.util.AppUtil
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import app.task2.AppTaskExecutor
+import lifecycle.LifecycleActivity
+import rx.RxObservable
+
+/**
+ * kind 0 opens the rank page. kind 1 requests country tags. Any other value hands the list to
+ * AppTaskExecutor.
+ */
+class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int) :
+    (Any?) -> Unit {
+
+    private fun recoCountryListCallback(): RecoCountryListCallback {
+        return RecoCountryListCallback(model)
+    }
+
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                AppUtil.logFacebookEvent("popular_cp_click")
+                // model.context must be an Activity, or this cast throws.
+                AppUtil.openUserRoomRank((model.context as Activity), 0, 0)
+            }
+            1 -> {
+                // For kinds other than 0, value must be a List, or the cast throws.
+                val list = value as List<*>
+                list.b0()
+                GlobalAccountManager.getSingleton().userId.toString()
+                val observable: RxObservable<HttpResponse<RecommendCountryTagBean>> =
+                    AppApiManager.getInstance().getRoomApi()
+                        .recommendCountryTags(WebRequest.create().get())
+                // This cast is non-null, so a null context throws here.
+                z4_2.u(model.context as LifecycleActivity, observable)
+                    .subscribe(HttpSubscriber(recoCountryListCallback()))
+            }
+            else -> {
+                val list = value as List<*>
+                // The list is handed to AppTaskExecutor instead of being processed inline.
+                AppTaskExecutor.getInstance().execute(b_2(12, model, list))
+            }
+        }
+    }
+}

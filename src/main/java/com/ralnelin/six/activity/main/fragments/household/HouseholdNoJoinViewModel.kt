@@ -1,0 +1,28 @@
+package com.ralnelin.six.activity.main.fragments.household
+
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
+import com.ralnelin.six.toApiUrl
+import com.talverel.common.base.BaseListBean
+import com.talverel.common.base.vm.BaseViewModel
+import kotlinx.coroutines.coroutineScope
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import network.RequestFactory
+import rxhttp.toAwait
+
+class HouseholdNoJoinViewModel : BaseViewModel() {
+
+    /**
+     * A null scroll is sent as an empty string, the same value a refresh uses to start over. Each
+     * page holds five families.
+     */
+    suspend fun fetchRecommendList(scroll: String?): BaseListBean<FamilyInfo> = coroutineScope {
+        RequestFactory.newRequest("/api/web/family/recommend/list".toApiUrl())
+            .add(scroll ?: "", "scroll")
+            .add(5, "pageSize")
+            .toAwait(k5_2.w<BaseListBean<FamilyInfo>>(typeOf<BaseListBean<FamilyInfo>>().javaType))
+            .await()
+    }
+
+}

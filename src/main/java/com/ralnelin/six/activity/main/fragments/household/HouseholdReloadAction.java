@@ -1,0 +1,25 @@
+package com.ralnelin.six.activity.main.fragments.household;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HouseholdReloadAction implements Function0 {
+    public final HouseholdNoJoinFragment fragment;
+
+    public HouseholdReloadAction(HouseholdNoJoinFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        HouseholdNoJoinFragment.Companion companionHa = HouseholdNoJoinFragment.companion;
+        HouseholdNoJoinFragment householdNoJoinFragment1 = this.fragment;
+
+        // Order matters. scroll is cleared before fetchRecommendList, so the fetch starts over
+        // instead of continuing from the old value.
+        householdNoJoinFragment1.showLoadingPage();
+        householdNoJoinFragment1.scroll = "";
+        householdNoJoinFragment1.fetchRecommendList();
+        return Unit.INSTANCE;
+    }
+}

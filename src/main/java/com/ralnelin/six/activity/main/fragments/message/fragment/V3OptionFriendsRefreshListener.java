@@ -1,0 +1,39 @@
+package com.ralnelin.six.activity.main.fragments.message.fragment;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import qa.f;
+
+/**
+ * One instance serves both callbacks, and type affects only b.
+ */
+public final class V3OptionFriendsRefreshListener implements f, qa.d_2 {
+    public final int type;
+    public final V3OptionFriendsViewModel viewModel;
+
+    public V3OptionFriendsRefreshListener(V3OptionFriendsViewModel viewModel, int i) {
+        this.type = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void b(oa.f refreshLayout) {
+        // Type 1 refreshes friends. Any other value loads more search results.
+        switch (this.type) {
+            case 1:
+                // A layout that is not a SmartRefreshLayout fails this cast with
+                // ClassCastException.
+                V3OptionFriendsViewModel.refreshFriends(this.viewModel, (SmartRefreshLayout) refreshLayout);
+                return;
+            default:
+                V3OptionFriendsViewModel.loadMoreSearchResults(this.viewModel, (SmartRefreshLayout) refreshLayout);
+                return;
+        }
+    }
+
+    @Override
+    public void d(oa.f refreshLayout) {
+        // Ignores type and always restarts the friends list from the start.
+        V3OptionFriendsViewModel.refreshFriendsFromStart(this.viewModel, refreshLayout);
+    }
+}

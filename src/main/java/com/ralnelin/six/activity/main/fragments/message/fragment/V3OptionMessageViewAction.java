@@ -1,0 +1,31 @@
+package com.ralnelin.six.activity.main.fragments.message.fragment;
+
+import android.view.View;
+
+import com.ralnelin.six.databinding.FragmentOptionMessageV3Binding;
+
+import kotlin.jvm.functions.Function1;
+
+public final class V3OptionMessageViewAction implements Function1 {
+    public final int type;
+    public final FragmentOptionMessageV3Binding binding;
+
+    public V3OptionMessageViewAction(FragmentOptionMessageV3Binding fragmentOptionMessageV3Binding, int i) {
+        this.type = i;
+        this.binding = fragmentOptionMessageV3Binding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // 0 closes the permission banner and 1 cancels batch deletion. Any other value toggles
+        // select all. A non-View argument fails the cast.
+        switch (this.type) {
+            case 0:
+                return V3OptionMessageFragment.closePermissionBanner(this.binding, (View) obj);
+            case 1:
+                return V3OptionMessageFragment.cancelBatchDeletion(this.binding, (View) obj);
+            default:
+                return V3OptionMessageFragment.toggleSelectAll(this.binding, (View) obj);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralnelin.six.activity.noble.utils
+
+import app.callbacks3.ResultHandler
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.UserExtendRecordModel
+
+class UserCheckInV2Listener(
+    val successCallback: ResultHandler<Long>,
+    val errorCallback: ResultHandler<Int>
+) : OnResponseListener() {
+
+    override fun onSuccess(data: Any?) {
+        // A null payload reports 0 coins. A non-null payload of another type throws
+        // ClassCastException.
+        val userExtendRecordModel = data as UserExtendRecordModel?
+        val coin = userExtendRecordModel?.coin?:0L
+        successCallback.invoke(coin)
+    }
+
+    /**
+     * Client and server errors both reach errorCallback with only the code; message is dropped.
+     */
+    override fun onError(code: Int, message: String?) {
+        errorCallback.invoke(code)
+    }
+
+    override fun onServerError(code: Int, message: String?) {
+        errorCallback.invoke(code)
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralnelin.six.activity.room_new.activity
+
+import bo.d_2
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.util.link.LinkManager
+import com.ralnelin.six.withBaseUrl
+import com.talverel.common.http.exception.handleHttpException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.awaitResult
+import rxhttp.toAwait
+
+// Asks the server whether a group activity may be submitted and, if so, opens the configured create page.
+@OptIn(ExperimentalStdlibApi::class)
+internal suspend fun RoomActivitiesActivity.checkGroupActivitySubmit() {
+    showLoading()
+    d_2.z(withBaseUrl("/api/groupactivity/checkGroupActivitySubmit"))
+        .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
+        .awaitResult()
+        .onSuccess {
+            LinkManager.openConfiguredUrl("createGroupActivityUrl")
+        }.onFailure {
+            it.handleHttpException()
+        }
+    // This runs on both outcomes, because awaitResult returns a Result instead of throwing.
+    hideLoading()
+}

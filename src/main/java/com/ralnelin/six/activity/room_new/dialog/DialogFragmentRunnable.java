@@ -1,0 +1,36 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ralnelin.six.widget.CategoryTabAdapter;
+
+/**
+ * Case 0 expects a WebRoomSlotDialog, and any other index a PKReceiveInviteDialogBuilder.
+ */
+public final class DialogFragmentRunnable implements Runnable {
+    public final int caseIndex;
+    public final DialogFragment fragment;
+
+    public DialogFragmentRunnable(DialogFragment dialogFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = dialogFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0: {
+                WebRoomSlotDialog dialog = (WebRoomSlotDialog) this.fragment;
+                CategoryTabAdapter tabAdapter = dialog.tabAdapter;
+                // The tab adapter may still be null, and then the stored position is not applied.
+                if (tabAdapter != null) {
+                    tabAdapter.select(dialog.selectedPosition);
+                }
+                return;
+            }
+            default:
+                ((PKReceiveInviteDialogBuilder) this.fragment).dismiss();
+                return;
+        }
+    }
+}

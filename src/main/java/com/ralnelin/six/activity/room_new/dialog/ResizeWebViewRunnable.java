@@ -1,0 +1,79 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
+
+import com.raltano.utils.ktx.ResourcesKtKt;
+import com.ralnelin.six.R$color;
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageSyncToH5;
+import com.ralnelin.six.entity.JsApi;
+
+import wendu.dsbridge.DWebView;
+
+/**
+ * Cases 0 and 1 forward an H5 sync message to the manager. The default case builds the web view
+ * into container, at most once.
+ */
+public final class ResizeWebViewRunnable implements Runnable {
+    public final int caseIndex;
+    public final Object target;
+    public final Object container;
+
+    public ResizeWebViewRunnable(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.target = obj;
+        this.container = obj2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                ResizeWebViewDialogManager.syncDataForH5((ResizeWebViewDialogManager) this.target, (MessageSyncToH5) this.container);
+                return;
+            case 1:
+                ResizeWebViewDialogManager.checkDataForH5((ResizeWebViewDialogManager) this.target, (MessageSyncToH5) this.container);
+                return;
+            default: {
+                // -1 is MATCH_PARENT in both directions, so the web view fills the container.
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                RoomResizeWebViewBottomSheetBuilder builder = (RoomResizeWebViewBottomSheetBuilder) this.target;
+                // Create the web view only once
+                if (builder.webView == null) {
+                    DWebView view = new DWebView(builder.context);
+                    // 2 is View.OVER_SCROLL_NEVER.
+                    view.setOverScrollMode(2);
+                    view.addJavascriptObject(new JsApi(builder), null);
+                    view.setBackgroundColor(ResourcesKtKt.getColor(R$color.c_FFFFFFFF));
+                    view.setHorizontalScrollBarEnabled(false);
+                    WebSettings settings = view.getSettings();
+                    // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTP resources load inside HTTPS pages.
+                    settings.setMixedContentMode(0);
+                    settings.setJavaScriptEnabled(true);
+                    settings.setPluginState(WebSettings.PluginState.ON);
+                    settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
+                    // -1 is LOAD_DEFAULT, so the cache is used as the HTTP headers allow.
+                    settings.setCacheMode(-1);
+                    settings.setBuiltInZoomControls(false);
+                    settings.setUseWideViewPort(true);
+                    settings.setDomStorageEnabled(true);
+                    settings.setAllowFileAccess(true);
+                    settings.setAllowContentAccess(true);
+                    // File URLs may not read other origins or other files, although file and
+                    // content access in general stay enabled.
+                    settings.setAllowUniversalAccessFromFileURLs(false);
+                    settings.setAllowFileAccessFromFileURLs(false);
+                    settings.setBlockNetworkImage(false);
+                    settings.setDefaultTextEncodingName("utf-8");
+                    view.setWebChromeClient(new RoomResizeWebViewBottomSheetBuilder$generateWebView$1$2());
+                    view.setWebViewClient(new RoomResizeWebViewBottomSheetBuilder$generateWebView$1$3(builder));
+                    // webView is assigned before addView, so a later run finds it non-null and
+                    // adds no second view.
+                    builder.webView = view;
+                    ((FrameLayout) this.container).addView(view, params);
+                }
+                return;
+            }
+        }
+    }
+}

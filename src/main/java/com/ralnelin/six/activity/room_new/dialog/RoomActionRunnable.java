@@ -1,0 +1,29 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import functions.Action;
+
+/**
+ * Case 0 expects target to be a RoomPKWinPopupWindow. Every other index casts it to
+ * RoomRankBottomSheetBuilder, so a mismatched index and target pair throws ClassCastException.
+ */
+public final class RoomActionRunnable implements Action {
+    public final int caseIndex;
+    public final Object target;
+
+    public RoomActionRunnable(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override // functions.Action
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                ((RoomPKWinPopupWindow) this.target).dismissPopup();
+                return;
+            default:
+                RoomRankBottomSheetBuilder.onRankLoadComplete((RoomRankBottomSheetBuilder) this.target);
+                return;
+        }
+    }
+}

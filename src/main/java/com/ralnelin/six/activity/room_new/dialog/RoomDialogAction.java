@@ -1,0 +1,67 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import android.content.Context;
+
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtils;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessagePKInvite;
+import com.ralnelin.six.activity.room_new.room.type.ChooseRoomTypeViewModel;
+import com.ralnelin.six.entity.bean.room.RoomType;
+
+import requests.ActivityRequestUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A deferred dialog action. first and second hold different types for each caseIndex, as cast in
+ * each case.
+ */
+public final class RoomDialogAction implements Function0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public RoomDialogAction(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                PKReceiveInviteDialogBuilder builder = (PKReceiveInviteDialogBuilder) this.first;
+                Context context = builder.getContext();
+                long roomId = RoomUtils.getRoomId();
+                MessagePKInvite invite = (MessagePKInvite) this.second;
+                // With no invite message, the PK game id sent is 0.
+                ActivityRequestUtils.requestAcceptPkBattle(context, roomId, invite != null ? invite.getPkGameId() : 0,
+                        new PKReceiveInviteDialogBuilder$acceptPKBattle$1(builder));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RoomType type = (RoomType) this.second;
+                RoomMicModeDialogFragment fragment = (RoomMicModeDialogFragment) this.first;
+                // The fragment is the lifecycle owner, so the mode-change result is delivered only
+                // while the fragment's lifecycle allows it.
+                ChooseRoomTypeViewModel viewModel = (ChooseRoomTypeViewModel) fragment.viewModelLazy.getValue();
+                viewModel.changeGroupMode(RoomUtils.getRoomId(), type.getGroupModeId())
+                        .observe(fragment, new MicModeResultObserver(fragment));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // In the default case, first is the user-info helper and second is the popup that
+                // supplies context, room, user and the forbid flag.
+                RoomUserOptionPopupWindow window = (RoomUserOptionPopupWindow) this.second;
+                Context context = window.context;
+                boolean forbidden = window.forbidden;
+                RoomUserOptionCallback callback = new RoomUserOptionCallback(window, 1);
+                long roomId = window.roomId;
+                long userId = window.userId;
+                ((RoomUserInfoDialogUtils) this.first).setUserForbid(context, roomId, userId, forbidden, callback);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

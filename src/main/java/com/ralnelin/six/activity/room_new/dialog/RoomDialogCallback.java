@@ -1,0 +1,87 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import com.fenrolia.user.ui.addressnew.MultiCaseInvoker;
+import com.fenrolia.user.ui.noble.NobleActionHandler;
+import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler;
+import app.familygroup.actions.MultiActionLambda;
+import callbacks.Callback0;
+import functions.ValueConsumer;
+
+/**
+ * Adapter for several targets. call() ignores caseIndex, and accept() casts target according to
+ * caseIndex.
+ */
+public final class RoomDialogCallback implements ValueConsumer, Callback0 {
+    public final int caseIndex;
+    public final Object target;
+
+    public RoomDialogCallback(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override // callbacks.Callback0
+    public void call() {
+        ((RoomInviteSendDialogBuilder) this.target).onSendResult();
+    }
+
+    @Override // functions.ValueConsumer
+    public void accept(Object obj) {
+        // Indexes 4 and 9 have no case. Like any unlisted value, they go to default and cast
+        // target to RoomDialogResultHandler. The index and target type must match at construction,
+        // or the cast throws ClassCastException.
+        switch (this.caseIndex) {
+            case 0:
+                ((MultiCaseInvoker) this.target).invoke(obj);
+                return;
+            case 1:
+                ((RoomDialogResultHandler) this.target).invoke(obj);
+                return;
+            case 2:
+                ((MultiCaseInvoker) this.target).invoke(obj);
+                return;
+            case 3:
+                ((PKStartInviteHandler) this.target).invoke(obj);
+                return;
+            case 5:
+                ((RoomAddFriendHandler) this.target).invoke(obj);
+                return;
+            case 6:
+                ((CreateActivitiesActionHandler) this.target).invoke(obj);
+                return;
+            case 7:
+                ((RoomDialogResultHandler) this.target).invoke(obj);
+                return;
+            case 8:
+                ((MultiActionLambda) this.target).invoke(obj);
+                return;
+            case 10:
+                ((RoomDialogResultHandler) this.target).invoke(obj);
+                return;
+            case 11:
+                ((RoomDialogResultHandler) this.target).invoke(obj);
+                return;
+            case 12:
+                ((RoomDialogActions) this.target).invoke(obj);
+                return;
+            case 13:
+                ((RoomMusicDialogAction) this.target).invoke(obj);
+                return;
+            case 14:
+                ((CreateActivitiesActionHandler) this.target).invoke(obj);
+                return;
+            case 15:
+                ((RoomMusicDialogAction) this.target).invoke(obj);
+                return;
+            case 16:
+                ((RoomMusicDialogAction) this.target).invoke(obj);
+                return;
+            case 17:
+                ((NobleActionHandler) this.target).invoke(obj);
+                return;
+            default:
+                ((RoomDialogResultHandler) this.target).invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.RoomViewModelAction;
+import com.ralnelin.six.gui.GuiMicTaskManager;
+import com.talverel.common.utils.CommonHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Case 0 only closes the dialog. Any other index is the confirmed quit path.
+ */
+public final class RoomQuitDialogAction implements Function0 {
+    public final int caseIndex;
+    public final RoomQuitDialogFragment fragment;
+
+    public RoomQuitDialogAction(RoomQuitDialogFragment roomQuitDialogFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = roomQuitDialogFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
+            default: {
+                // The dialog closes first. Then the optional callback runs, mic tasks and room
+                // state are torn down, and the activity closes last, using the fragment's context.
+                RoomQuitDialogFragment fragment = this.fragment;
+                fragment.dismiss();
+                RoomViewModelAction quitCallback = fragment.quitCallback;
+                // quitCallback is optional. When it is null, only the notification is skipped and
+                // the room exit still happens.
+                if (quitCallback != null) {
+                    quitCallback.invoke();
+                }
+                GuiMicTaskManager.Companion.getInstance().onRoomExit();
+                RoomUtils.INSTANCE.onQuitRoom(true);
+                CommonHelper.closeActivity(fragment.getContext());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.ralnelin.six.activity.room_new.dialog
+
+import android.app.Activity
+import android.content.Context
+import android.widget.LinearLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.b_2
+import com.raltano.utils.ktx.dimenRes
+import com.raltano.utils.ktx.getColor
+import com.jakewharton.rxbinding3.view.clicks
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankColorTransitionPagerTitleView
+import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankFragmentAdapter
+import com.ralnelin.six.databinding.DialogRoomRankLayoutNewBinding
+import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
+import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+
+/**
+ * Bottom sheet with one tab per entry in titleResIds over a ViewPager2; the tab strip follows the
+ * pager through the page-change callback below.
+ */
+class RoomRankBottomSheetBuilder(private val mUserContext: Activity,private val roomId:Long) :
+    BaseQMUIBottomSheetBuilder<RoomRankBottomSheetBuilder, DialogRoomRankLayoutNewBinding>(
+        mUserContext
+    ) {
+    /**
+     * Base unit for the tab underline, read from the dp2_5 dimension as a Float.
+     */
+    private val indicatorBaseSize:Float = (dimenRes(R.dimen.dp2_5)*1f)
+    /**
+     * Array order is the tab order: the tab count is its size, and a tapped title's position is
+     * the index passed to fragmentAdapter.setItem.
+     */
+    private val titleResIds = arrayOf(R.string.app_rank_day,R.string.app_rank_month, R.string.app_rank_month1)
+
+    private var indicatorHelper:MagicIndicatorWrapper? = null
+
+    private val fragmentAdapter by lazy {
+        RoomRankFragmentAdapter(mUserContext,roomId)
+    }
+
+    override fun getContainerId(): Int {
+        return R.layout.dialog_room_rank_layout_new
+    }
+
+    override fun onAddCustomViewAfterContent(
+        bottomSheet: QMUIBottomSheet,
+        rootLayout: QMUIBottomSheetRootLayout,
+        context: Context
+    ) {
+        super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
+        // Without a binding, neither the indicator nor the pager is set up.
+        mBinding?.let {
+            indicatorHelper = MagicIndicatorWrapper(it.indicator)
+            val navigator = CommonNavigator(mUserContext)
+            val buildAdapter = object : CommonNavigatorAdapter() {
+                override fun getCount(): Int {
+                    return titleResIds.size
+                }
+
+                override fun getIndicator(context: Context?): IPagerIndicator {
+                    return LinePagerIndicator(context).apply {
+                        roundRadius = indicatorBaseSize
+                        mode = 2
+                        // One and a half times the base unit: a 2.5dp base gives 1.25 + 2.5 =
+                        // 3.75dp.
+                        lineHeight = indicatorBaseSize/2 + indicatorBaseSize
+                        lineWidth = (dimenRes(R.dimen.dp16) * 1.0f)
+                        this.setColors(getColor(R.color.app_main_color))
+                    }
+                }
+
+                override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+                    val colorView = RoomRankColorTransitionPagerTitleView(titleResIds[index],mUserContext)
+                    // A tapped title forwards its position to the adapter rather than moving the
+                    // pager itself.
+                    colorView.clicks().subscribe {
+                        fragmentAdapter.setItem(index)
+                    }
+                    return colorView
+                }
+            }
+            navigator.adapter = buildAdapter
+            it.indicator.navigator = navigator
+            // Refreshes the navigator after it is attached, so the titles and underline are built
+            // from the adapter.
+            it.indicator.navigator.notifyDataSetChanged()
+
+            // The cast requires rankPager's parent to be a LinearLayout. Height is 0.83 × b_2.g(),
+            // truncated; 2000 gives 1660.
+            it.rankPager.layoutParams = (it.rankPager.layoutParams as LinearLayout.LayoutParams).also {params->
+                params.height = (b_2.g()*0.83).toInt()
+            }
+            it.rankPager.adapter = fragmentAdapter
+            // Each ViewPager2 event is passed to the indicator, so the underline follows swipes as
+            // well as taps.
+            it.rankPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    it.indicator.onPageSelected(position)
+                }
+
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                    it.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+
+                override fun onPageScrollStateChanged(state: Int) {
+                    it.indicator.onPageScrollStateChanged(state)
+                }
+            })
+        }
+    }
+
+    companion object{
+        @JvmStatic
+        fun dismissDialog(builder:RoomRankBottomSheetBuilder){
+            builder.mDialog.cancel()
+        }
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
+
+import android.content.Context
+import com.talverel.common.base.app.BaseActivity
+
+/**
+ * Hides the BaseActivity's loading indicator. The Int argument is ignored.
+ */
+class OnServerErrorDismissLoading constructor(val context: Context):Function1<Int,Unit> {
+    override fun invoke(p1: Int) {
+        (context as BaseActivity).hideLoading()
+    }
+}

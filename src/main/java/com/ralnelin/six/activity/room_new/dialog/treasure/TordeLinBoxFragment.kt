@@ -1,0 +1,99 @@
+package com.ralnelin.six.activity.room_new.dialog.treasure
+
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.View
+
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.blankj.utilcode.util.b_2
+import com.raltano.utils.ktx.getDimensionPixelSize2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.ralnelin.six.R
+import com.ralnelin.six.databinding.FragmentTordeLinBoxBinding
+import com.talverel.common.base.IBaseViewModel
+import com.talverel.common.base.app.BaseApplication
+import com.talverel.common.base.app.BaseFragment
+
+import tordelin.ActionHandler
+import app.tordelin.ui.TreasureRocketClickLambda
+
+class TordeLinBoxFragment : BaseFragment() {
+    override fun getLayoutId(): Int {
+       return  R.layout.fragment_room_treasure_box;
+    }
+
+    var level:Int? = 0;
+    override fun getViewModel(): IBaseViewModel {
+        // The "lv" argument defaults to 1 and the view model takes it zero-based. For example, lv
+        // = 3 gives 2, and missing arguments give (null ?: 1) - 1 = 0.
+        level = arguments?.getInt("lv",1);
+        return TordeLinBoxViewModel(context,(level?:1) -1,binding as FragmentTordeLinBoxBinding);
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = viewModel as TordeLinBoxViewModel;
+        val binding = model.binding;
+        if (binding != null) {
+            // The three arrays share one order, chest 1 to chest 5, and ActionHandler indices 0..4
+            // follow the same order.
+            val lyChests = arrayOf(binding.chestProgressView1, binding.chestProgressView2, binding.chestProgressView3,binding.chestProgressView4,binding.chestProgressView5);
+            val tagViews = arrayOf(binding.rocketTagIv1, binding.rocketTagIv2, binding.rocketTagIv3,binding.rocketTagIv4,binding.rocketTagIv5);
+            val rocketTxts = arrayOf(binding.rocketTv1, binding.rocketTv2, binding.rocketTv3,binding.rocketTv4,binding.rocketTv5);
+            // One counter serves all three passes, so it is reset to 0 before each pass. It
+            // increments after each comparison.
+            var pre = 0;
+            run {
+                // Each pass checks position against currentIndex. For currentIndex = 2, only the
+                // third chest progress view shows, every rocket text except the third shows, and
+                // only tags 4 and 5 show.
+                lyChests.forEach {
+                    it.isVisible = pre++ == model.currentIndex; };
+            }
+            run { pre = 0;
+                rocketTxts.forEach { it.isVisible =  pre++ != model.currentIndex } }
+            run { pre = 0;
+                tagViews.forEach { it.isVisible =  pre++ > model.currentIndex } }
+            binding.fgTreasureRocketHelpIv.setDefaultThrottledClickListener(TreasureRocketClickLambda(model,0));
+
+            val layoutManager = LinearLayoutManager(model.context,LinearLayoutManager.HORIZONTAL,false);
+            binding.rocketRewardRv.layoutManager = layoutManager;
+            val adapter = RocketRewardAdapter();
+            model.rocketRewardAdapter = adapter;
+
+            binding.rocketRewardRv.adapter = adapter;
+            binding.rocketItem1.setOnClickListener(ActionHandler(model,0));
+            binding.rocketItem2.setOnClickListener(ActionHandler(model,1));
+            binding.rocketItem3.setOnClickListener(ActionHandler(model,2));
+            binding.rocketItem4.setOnClickListener(ActionHandler(model,3));
+            binding.rocketItem5.setOnClickListener(ActionHandler(model,4));
+
+            val bitmap = BitmapFactory.decodeResource(BaseApplication.getContext().getResources(),R.drawable.ic_app_chest_progress_bar);
+            binding.chestProgressBar.setBitmap(bitmap)
+
+
+            run {
+                b_2.o();
+            }
+
+            run {
+                getDimensionPixelSize2(R.dimen.dp133);
+            }
+            binding.fgRoomTreaseBoxItemRankCl1.setDefaultThrottledClickListener(TreasureRocketClickLambda(model,1));
+            binding.fgRoomTreaseBoxItemRankCl2.setDefaultThrottledClickListener(TreasureRocketClickLambda(model,2));
+            binding.fgRoomTreaseBoxItemRankCl3.setDefaultThrottledClickListener(TreasureRocketClickLambda(model,3));
+        }
+        // This runs even when binding is null. currentIndex has to be a valid index into
+        // rocketViewIds.
+        model.selectRocket(model.rocketViewIds[model.currentIndex]);
+        // Chests are loaded one-based, so currentIndex 0 loads chest 1.
+        model._loadChest_(model.currentIndex + 1);
+        // The event bus is registered only after the first selection and chest load have been
+        // issued.
+        model.registerEventBus()
+
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.ralnelin.six.activity.room_new.match
+
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.activity.room_new.room.entity.MatchedUserInfo
+import com.ralnelin.six.toFullUrl
+import com.talverel.common.base.BaseListBean
+import com.talverel.common.base.BaseListViewModel
+import network.HttpRequests
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.toAwait
+import rxhttp.wrapper.parse.Parser
+
+class MatchedUserViewModel : BaseListViewModel<MatchedUserInfo>() {
+    /**
+     * The opt-in is needed because javaType on typeOf is experimental.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun loadData(
+        scroll: String,
+        params: Any?
+    ) = emit {
+        val request = HttpRequests.newRequest("/api/game/center/match/players".toFullUrl())
+        request.add(scroll, "scroll")
+        // typeOf keeps the full generic type, so the parser reads MatchedUserInfo items inside
+        // BaseListBean.
+        val parser: Parser<BaseListBean<MatchedUserInfo>> =
+            k5_2.w(typeOf<BaseListBean<MatchedUserInfo>>().javaType)
+        request.toAwait(parser).await()
+    }
+}

@@ -1,0 +1,93 @@
+package com.ralnelin.six.activity.room_new.mora
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
+import com.ralnelin.six.R
+import com.ralnelin.six.databinding.DialogMoraCreateLayoutBinding
+import com.ralnelin.six.entity.GuessGift
+import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
+import com.talverel.common.http.HttpSubscriber
+import androidx.datastore.preferences.protobuf.a_2
+
+class CreateMoraBottomSheetBuilder(
+    private val activity: FragmentActivity,
+    private val roomId: Long
+) : BaseQMUIBottomSheetBuilder<CreateMoraBottomSheetBuilder, DialogMoraCreateLayoutBinding>(activity) {
+
+    /**
+     * Starts empty and is filled when the sheet is shown. A tap moves the highlight to the tapped
+     * position.
+     */
+    private val giftAdapter: CreateMoraGiftAdapter = CreateMoraGiftAdapter(
+        R.layout.dialog_mora_create_layout_gift_item,
+        mutableListOf()
+    ).apply {
+        setOnItemClickListener { _, _, position ->
+            this.selectedPosition = position
+            // Every row is rebound so the old highlighted cell repaints as unselected, not just
+            // the tapped one.
+            this.notifyDataSetChanged()
+        }
+    }
+
+    private var firstGift: GuessGift? = null
+
+    override val containerId: Int
+        get() = R.layout.dialog_mora_create_layout
+
+    override fun onAddCustomViewAfterContent(
+        bottomSheet: QMUIBottomSheet,
+        rootLayout: QMUIBottomSheetRootLayout,
+        context: Context
+    ) {
+        mBinding?.apply {
+            // Four gift cells per row.
+            val layoutManager = GridLayoutManager(context, 4)
+            giftsList.layoutManager = layoutManager
+            giftsList.adapter = giftAdapter
+            giftsList.setHasFixedSize(true)
+
+            ivRule.setDefaultThrottledClickListener {
+            }
+
+            dgCreateMoraStartIb.setDefaultThrottledClickListener {
+            }
+        }
+    }
+
+    override fun onQMUIBottomSheetShow(
+        bottomSheet: QMUIBottomSheet,
+        rootLayout: QMUIBottomSheetRootLayout,
+        context: Context
+    ) {
+        // The gift list is requested again each time the sheet is shown, so the adapter reflects
+        // the latest server list.
+        a_2.v(AppApiManager.getInstance().roomApi.getGuessGiftList())
+            .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GuessGift>?>() {
+                override fun onSuccess(bean: BasePageBean<GuessGift>?) {
+                    val list = bean?.list
+
+                    // A null or empty page leaves the adapter unchanged. Errors below are ignored
+                    // the same way.
+                    if (list.isNullOrEmpty()) {
+                        return
+                    }
+
+                    // The empty check above ensures first() has an element.
+                    firstGift = list.first()
+                    giftAdapter.setNewInstance(list.toMutableList())
+                }
+
+                override fun onError(code: Int, msg: String?) {}
+
+                override fun onServerError(code: Int, msg: String?) {}
+            }))
+    }
+}

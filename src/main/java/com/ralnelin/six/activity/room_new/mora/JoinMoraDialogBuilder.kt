@@ -1,0 +1,110 @@
+package com.ralnelin.six.activity.room_new.mora
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.raltano.utils.ktx.getColor
+import com.jakewharton.rxbinding3.view.RxView
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
+import com.qmuiteam.qmui.widget.dialog.j_2
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.databinding.DialogMoraJoinLayoutBinding
+import com.talverel.common.dp2px
+import com.talverel.common.imageloader.CustomImageViewAdapters
+
+/**
+ * Invitation dialog for joining a mora round. It shows the creator against the current account,
+ * with the gift and count at stake. Joining opens a MoraView.
+ */
+class JoinMoraDialogBuilder(
+    private val activity: TfRoomActivity,
+    private val creatorAvatarUrl: String?,
+    private val creatorName: String?,
+    private val giftUrl: String?,
+    private val giftCount: Int?,
+    private val moraCount: Int
+) : j_2(activity) {
+
+    private var binding: DialogMoraJoinLayoutBinding? = null
+
+    override fun onCreateContent(
+        dialog: QMUIDialog,
+        parent: QMUIDialogView,
+        context: Context
+    ): View? {
+        // Inflated against parent for its layout params but not attached. The view is only
+        // returned from here.
+        binding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(
+            R.layout.dialog_mora_join_layout,
+            parent,
+            false
+        ))
+
+        return binding?.root
+    }
+
+    override fun onAfterCreate(
+        dialog: QMUIDialog,
+        rootLayout: QMUIDialogRootLayout,
+        context: Context
+    ) {
+        super.onAfterCreate(dialog, rootLayout, context)
+
+        binding?.apply {
+            // The close button only dismisses. Nothing is sent to the view model.
+            RxView.a(dgJoinMoraCloseIb).subscribe { dialog.dismiss() }
+
+            CustomImageViewAdapters.loadCircleBorderAvatarUrl(
+                context,
+                dgJoinMoraCreateUserIconIv,
+                creatorAvatarUrl ?: "",
+                1.dp2px(),
+                R.color.c_FFFFFFFF.getColor()
+            )
+
+            creatorNameText.text = creatorName
+            vsIcon.setImageResource(R.drawable.ic_dialog_mora_vs)
+            CustomImageViewAdapters.loadGiftUrl(context, dgJoinMoraGiftIv, giftUrl ?: "")
+            countText.text = "x$giftCount"
+
+            CustomImageViewAdapters.loadCircleBorderAvatarUrl(
+                context,
+                dgJoinMoraJoinUserIconIv,
+                GlobalAccountManager.singleton.avatar() ?: "",
+                1.dp2px(),
+                R.color.c_FFFFFFFF.getColor()
+            )
+            joinUserNameText.text = GlobalAccountManager.singleton.nickname().orEmpty()
+
+            // The invitation closes before the game view is shown over this dialog's root. The
+            // current account is passed as the game view's creator.
+            RxView.a(dgJoinMoraJoinPkIb).subscribe {
+                dialog.dismiss()
+                MoraView(activity)
+                    .setGiftCount(giftCount)
+                    .setCreator(GlobalAccountManager.singleton.userId(), GlobalAccountManager.singleton.nickname(), GlobalAccountManager.singleton.avatar())
+                    .setGiftIcon(giftUrl)
+                    .setGameListener(object : MoraView.GameListener {
+                        // The picked hand goes to the room view model together with the moraCount
+                        // given to this builder.
+                        override fun selectMoraState(moraState: Int) {
+                            activity.viewModel.joinMora(moraCount, moraState)
+                        }
+                    })
+                    .setCountDownListener(object : MoraView.OnCountDownListener {
+                        // When its countdown ends, the game view is dismissed. The view reference
+                        // may be null.
+                        override fun onCountDownFinished(singleView: MoraView?) {
+                            singleView?.dismiss()
+                        }
+                    })
+                    .show(root)
+            }
+        }
+    }
+}

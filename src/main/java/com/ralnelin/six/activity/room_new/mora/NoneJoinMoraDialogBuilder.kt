@@ -1,0 +1,81 @@
+package com.ralnelin.six.activity.room_new.mora
+
+import android.content.Context
+import com.blankj.utilcode.util.z_2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
+import com.ralnelin.six.R
+import com.ralnelin.six.event.ScopeEvent
+import com.fenrolia.user.ui.index.SwitchRunnable
+import com.talverel.common.ef
+import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
+import app.core.Subscribe
+import eventbus.EventBusSubscriber
+import com.ralnelin.six.databinding.DialogMoraNoneJoinLayoutBinding
+import org.greenrobot.eventbus.ThreadMode
+
+class NoneJoinMoraDialogBuilder(mContext: Context, private val moraCount: Int) : BaseQMUIDialogBuilder<NoneJoinMoraDialogBuilder, DialogMoraNoneJoinLayoutBinding>(mContext), EventBusSubscriber {
+
+    override fun getContainerId(): Int = R.layout.dialog_mora_none_join_layout
+
+    override fun onAfterCreate(dialog: QMUIDialog, rootLayout: QMUIDialogRootLayout, context: Context) {
+        mBinding?.apply {
+            // The title shows moraCount as plain digits, e.g. 3 becomes "3".
+            titleText.text = moraCount.toString()
+            dgMoreNoneJoinOkIb.setDefaultThrottledClickListener(
+                CallbackDispatcher(0, dialog, this@NoneJoinMoraDialogBuilder)
+            )
+        }
+    }
+
+    /**
+     * Leaving state 0 unregisters and leaving state 2 registers; any other state leaves the
+     * EventBus registration as it is.
+     */
+    override fun onQMUIDialogStateChanged(oldState: Int) {
+        super.onQMUIDialogStateChanged(oldState)
+        when (oldState) {
+            0 -> unRegisterEventBus()
+            2 -> registerEventBus()
+        }
+    }
+
+    /**
+     * ThreadMode.BACKGROUND means this may run off the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    fun onScopeEvent(event: ScopeEvent) {
+        // Only ROOM_UI_STATE_GAME is acted on; every other ScopeEvent is ignored.
+        when (event) {
+            ScopeEvent.ROOM_UI_STATE_GAME -> z_2.b(SwitchRunnable(this, 11))
+        }
+    }
+
+    override fun isNeededEventBus(): Boolean = true
+
+    companion object {
+        /**
+         * Does nothing when mDialog is null.
+         */
+        fun hideDialog(nioneJoinMoraDialogBuilder: NoneJoinMoraDialogBuilder) {
+            nioneJoinMoraDialogBuilder.mDialog?.apply {
+                // A failing cancel is caught and logged with its message, so the caller never sees
+                // the exception.
+                try {
+                    cancel()
+                    this.ef(
+                        "弹窗 hideByState state=0 callMethodName=cancel clazzName=${this.javaClass.name} fromClazzName=${NoneJoinMoraDialogBuilder::class.java.name}"
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    androidx.datastore.preferences.protobuf.a_2.B(
+                        "弹窗 hideByState state=0 clazzName=unknown err=",
+                        e.message,
+                        this
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package com.ralnelin.six.activity.room_new.pk
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.internal.play_billing.z4_2
+import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.setThrottledClickListener
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.applyContextTransformer
+import com.ralnelin.six.databinding.FragmentPkBinding
+import com.ralnelin.six.entity.PkGame
+import com.ralnelin.six.entity.PkGameBean
+import com.ralnelin.six.subscribeResult
+import com.talverel.common.base.vm.ViewModel
+import emitters.EmitterErrors
+import io.reactivex.Observable
+import rx.ObservableOnSubscribe
+import requests.ActivityRequestUtils
+
+/**
+ * tabIndex only decides whether the start button is shown.
+ */
+class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding, tabIndex: Int, private val roomId: Long) :
+    ViewModel() {
+    private var page: Int = 1
+    private val mPKAdapter: PKAdapter = PKAdapter()
+    private var pageSize: Int = 20
+
+    init {
+        // Any row's countdown ending reloads the current page.
+        mPKAdapter.callback = {
+            getPKList()
+        }
+
+        mPKAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = adapter.getItem(position)
+            when (item) {
+                is PkGame -> {
+                    RoomUtils.startObserveById(
+                        view.context,
+                        item.group?.gid ?: return@setOnItemClickListener
+                    )
+                }
+            }
+        }
+
+        mPKAdapter.setOnItemChildClickListener { _, view, position ->
+            val item = mPKAdapter.getItem(position)
+
+            when (view.id) {
+                R.id.fg_pk_waiting_accept_tv -> {
+                    // Accepting one's own invitation is a no-op.
+                    if (item.user?.uid == GlobalAccountManager.getInfo()?.uid) return@setOnItemChildClickListener
+
+                    // With a missing joining group id, 0 is passed. When isOwnerInRoom holds, the
+                    // game is fetched first and PkAcceptListener confirms. Otherwise the join is
+                    // sent directly with the item's gold.
+                    if (RoomUtils.isOwnerInRoom(item.joingroup?.gid?.toInt() ?: 0)) {
+                        PkServiceRequestUtils.getPkGame(context, item.gameid, PkAcceptListener(this, item))
+                    } else {
+                        PkServiceRequestUtils.joinPk(context, item.gameid, item.pkid, item.gold, PkRoomJoinListener(this))
+                    }
+                }
+            }
+        }
+
+        // 设置PK开始按钮点击事件
+        binding.startButton.apply {
+            visibility = if (tabIndex == 0) View.VISIBLE else View.GONE
+            setThrottledClickListener(2000L) {
+            }
+        }
+
+        binding.refreshLayout.apply {
+            setEnableFooterFollowWhenNoMoreData(true)
+            setOnRefreshListener {
+                // Pull-to-refresh restarts from the first page.
+                page = 1
+                getPKList()
+            }
+
+            setOnLoadMoreListener {
+                // The page is advanced before the request, and a failed load rolls it back.
+                page++
+                getPKList()
+            }
+        }
+
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@PKFgViewModel.mPKAdapter
+        }
+
+        getPKList()
+    }
+
+
+    /**
+     * 加载PK列表数据
+     */
+    fun getPKList() {
+        val isAny = z4_2.C(PkGameBean::class.java, "Any")
+        val observable = Observable.create(ObservableOnSubscribe<PkGameBean> { emitter ->
+            ActivityRequestUtils.requestPkList(
+                context, page, pageSize,
+                object : OnResponseListener<Any>() {
+                    override fun onError(errorCode: Int, errorMsg: String?) {
+                        if (!emitter.isDisposed) {
+                            EmitterErrors.onError(errorCode, errorMsg, emitter)
+                        }
+                    }
+
+                    override fun onServerError(errorCode: Int, errorMsg: String?) {
+                        // Server errors are reported through onError with the code only and no
+                        // message.
+                        onError(errorCode, null)
+                    }
+
+                    override fun onSuccess(data: Any?) {
+                        if (isAny && data == null) {
+                            emitter.onNext(Any() as PkGameBean)
+                            emitter.onComplete()
+                            return
+                        }
+                        if (data == null) {
+                            EmitterErrors.onError(-1, "response is null", emitter)
+                            return
+                        }
+                        emitter.onNext(data as PkGameBean)
+                        emitter.onComplete()
+                    }
+                }
+            )
+        })
+        observable.applyContextTransformer(context)
+            .map { it.games ?: arrayListOf() }
+            .subscribeResult({ games ->
+                if (page == 1) {
+                    // The first page replaces the list; later pages append to it.
+                    mPKAdapter.data.clear()
+                }
+
+                mPKAdapter.data.addAll(games)
+                mPKAdapter.notifyDataSetChanged()
+                // A full page (20 or more rows) means more may follow. A shorter page stops
+                // further load-more.
+                finishLoading(games.size >= pageSize)
+            }, {
+                // The increment is undone so the next load-more asks for the same page again. true
+                // keeps load-more enabled.
+                if (page > 1) page--
+                finishLoading(true)
+            })
+    }
+
+    /**
+     * refresh is true when more data may exist. Whichever of refresh or load-more matches the
+     * current page is ended, and false marks the end of data.
+     */
+    fun finishLoading(refresh: Boolean) {
+        binding.refreshLayout.apply {
+            val isFirstPage = (page == 1)
+            if (isFirstPage) {
+                if (refresh) finishRefresh(0) else finishRefreshWithNoMoreData()
+            } else {
+                if (refresh) finishLoadMore(0) else finishLoadMoreWithNoMoreData()
+            }
+        }
+        // 处理加载状态
+        binding.fgPkEmpty.apply {
+            // 检查列表数据是否为空
+            val isEmpty = mPKAdapter.takeIf { it.data.isNotEmpty() } == null
+
+            // 设置空数据提示
+            failedWithEmptyRes(getString2(R.string.no_data), R.drawable.ic_holder_no_data)
+
+            // 只有在真正没有数据时才显示提示
+            visibility = if (isEmpty) View.VISIBLE else View.GONE
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralnelin.six.activity.room_new.pknew
+
+import androidx.datastore.preferences.protobuf.a_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.talverel.common.ef
+
+/**
+ * Cancels the dialog and logs it. If the cancel throws, the error is logged and not passed on.
+ */
+class PkDialogHideCallback :(QMUIDialog) -> Unit{
+    override fun invoke(dialog: QMUIDialog) {
+        try{
+            dialog.cancel()
+            ef(
+                dialog,
+                "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+                    " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
+            )
+        }catch (e1: Exception){
+            e1.printStackTrace()
+            a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralnelin.six.activity.room_new.room
+
+/**
+ * Holds the room view model; all behaviour comes from CustomChatJoinListener.
+ */
+class ChatRoomJoinListener(private val viewModel: RoomViewModel) : CustomChatJoinListener()

@@ -1,0 +1,9 @@
+package com.ralnelin.six.activity.room_new.room.db
+
+import androidx.room.Dao
+
+/**
+ * Room generates the implementation, which is returned by RalneLinDatabase.musicsDao().
+ */
+@Dao
+interface MusicsDao

@@ -1,0 +1,43 @@
+package com.ralnelin.six.activity.room_new.room.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.ralnelin.six.entity.Account
+import com.ralnelin.six.entity.TargetInGroup
+
+/**
+ * 群主信息
+ */
+data class FamilyOwnerInfo(val targetInGroup: TargetInGroup?) :
+    Account() {
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // A 0 or 1 presence flag comes first so a null owner target can be restored.
+        if (targetInGroup == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            targetInGroup.writeToParcel(dest, flags)
+        }
+    }
+
+    class Creator : Parcelable.Creator<FamilyOwnerInfo> {
+        override fun createFromParcel(parcel: Parcel): FamilyOwnerInfo {
+            return FamilyOwnerInfo(
+                if (parcel.readInt() == 0) null else TargetInGroup.CREATOR.createFromParcel(
+                    parcel
+                )
+            )
+        }
+
+        override fun newArray(size: Int): Array<FamilyOwnerInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FamilyOwnerInfo> =
+            FamilyOwnerInfo.Creator()
+    }
+}

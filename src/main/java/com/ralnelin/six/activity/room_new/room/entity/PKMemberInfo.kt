@@ -1,0 +1,47 @@
+package com.ralnelin.six.activity.room_new.room.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import java.io.Serializable
+
+/**
+ * Equality and hashCode use only nickname; avatarurl and supportCoin are left out.
+ */
+data class PKMemberInfo(
+    var nickname: String? = ""
+) : Parcelable, Serializable {
+    var avatarurl: String? = null
+    var supportCoin: Long = 0L
+    override fun describeContents() = 0
+
+    /**
+     * Only nickname crosses a Parcel, so a read-back instance has avatarurl null and supportCoin
+     * 0.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(nickname)
+    }
+
+    override fun toString(): String {
+        return "PKMemberInfo{" +
+                "nickname='" + nickname + '\''.toString() +
+                ", avatarurl='" + avatarurl + '\''.toString() +
+                '}'.toString()
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = Creator()
+    }
+
+    class Creator : Parcelable.Creator<PKMemberInfo> {
+        override fun createFromParcel(parcel: Parcel) = PKMemberInfo(
+            parcel.readString()
+        )
+
+        override fun newArray(s: Int): Array<PKMemberInfo?> {
+            return arrayOfNulls(s)
+        }
+    }
+}

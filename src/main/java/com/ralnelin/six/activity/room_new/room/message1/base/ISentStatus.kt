@@ -1,0 +1,12 @@
+package com.ralnelin.six.activity.room_new.room.message1.base
+
+import com.ralnelin.six.entity.im.MessageSendStatus
+
+interface ISentStatus {
+    /**
+     * Implementers that do not override this always report SENDING.
+     */
+    fun getSentStatus(): MessageSendStatus {
+        return MessageSendStatus.SENDING
+    }
+}

@@ -1,0 +1,70 @@
+package com.ralnelin.six.activity.room_new.room.utils
+
+import android.net.Uri
+import com.blankj.utilcode.util.e_2
+import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
+import com.tencent.imsdk.v2.V2TIMManager
+import com.ralnelin.six.activity.room_new.room.message.msg_cr.CRNewImageMessage
+import com.ralnelin.six.entity.im.IMTencentExtension
+import com.ralnelin.six.util.oss.OSSUploadCallback
+import com.talverel.common.wPrint
+import rx.RxObservable
+import java.util.concurrent.TimeUnit
+
+/**
+ * Handles the OSS upload of an image. On success it sends the image as a custom group message to
+ * targetId. On failure it reports FAILED after a delay.
+ */
+class IMTencentImplSendImageMessage3Callback(
+    private val message: CRNewImageMessage,
+    private val impl: IMTencentImpl,
+    private val targetId: String,
+    private val msgId: Long
+) : OSSUploadCallback {
+    override fun onFailed(msg: String) {
+        // A one-item observable delays the FAILED state by 1000 ms.
+        RxObservable
+            .just(1)
+            .delay(1000, TimeUnit.MILLISECONDS)
+            .subscribe(
+                IMTencentImplSendImageMessage3OnFailedDelay(
+                    this@IMTencentImplSendImageMessage3Callback,
+                    msgId
+                )::invoke
+            )
+    }
+
+    override fun onSuccess(url: String) {
+        val uri = Uri.parse(url)
+        message.setmMediaUrl(uri)
+        message.setImageUrl(url)
+        val jsonString = try {
+            // The local path is cleared before serialising, so only the uploaded URL goes into the
+            // JSON.
+            message.setmLocalPath(null)
+            impl.gson.toJson(message)
+        } catch (e: Exception) {
+            wPrint(this@IMTencentImplSendImageMessage3Callback, "error:${e.message}")
+            ""
+        }
+        val customMessage = V2TIMManager.getMessageManager().createCustomMessage(jsonString.toByteArray())
+        val extension = IMTencentExtension().apply {
+            setMsgType("CR:Image")
+        }
+        // The message type travels in cloudCustomData, separate from the JSON body.
+        customMessage.cloudCustomData = e_2.d(extension)
+
+        impl.sendCustomGroup(
+            customMessage,
+            targetId,
+            false,
+            UserCenterClickHandler(
+                msgId,
+                12
+            ),
+            UserCenterClickHandler(
+                msgId,
+                13
+            ))
+    }
+}

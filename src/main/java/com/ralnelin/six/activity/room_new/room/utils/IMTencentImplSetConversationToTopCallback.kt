@@ -1,0 +1,19 @@
+package com.ralnelin.six.activity.room_new.room.utils
+
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.talverel.common.iPrint
+
+/**
+ * Logs first, then reports the outcome to callback as a Boolean. Error details stay in the log.
+ */
+class IMTencentImplSetConversationToTopCallback(private val callback: (success: Boolean) -> Unit) : V2TIMCallback {
+    override fun onError(code: Int, desc: String) {
+        iPrint(this@IMTencentImplSetConversationToTopCallback, "setConversationToTop, failure, code:$code, desc:$desc")
+        callback.invoke(false)
+    }
+
+    override fun onSuccess() {
+        iPrint(this@IMTencentImplSetConversationToTopCallback, "setConversationToTop, success")
+        callback.invoke(true)
+    }
+}

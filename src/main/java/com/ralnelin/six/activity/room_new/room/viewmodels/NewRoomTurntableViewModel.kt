@@ -1,0 +1,89 @@
+package com.ralnelin.six.activity.room_new.room.viewmodels
+
+import app.core.Subscribe
+import callbacks.DefaultCallbacks
+import com.ralnelin.six.activity.activity.create.ClickDispatcher
+import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
+import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
+import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageThunder
+import com.ralnelin.six.entity.TurntableGame
+import com.ralnelin.six.util.UserInfoFormatUtils
+import com.ralnelin.six.widget.Tag
+import com.talverel.common.base.vm.ViewModel
+import io.reactivex.internal.observers.LambdaObserver
+import org.greenrobot.eventbus.ThreadMode
+import rx.RxObservable
+import schedule.SchedulerProvider
+
+/**
+ * Keeps the latest turntable round built from thunder messages for the current room.
+ */
+class NewRoomTurntableViewModel : ViewModel(), Tag {
+
+    @JvmField
+    var turntableGame: TurntableGame? = null
+    @JvmField
+    var disposable: LambdaObserver<*>? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unRegisterEventBus()
+        // Releases the countdown subscription together with the view model.
+        disposable?.dispose()
+        throw NullPointerException()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageThunderEvent(thunder: MessageThunder) {
+        // With no current room, or a message for another room, no game state is built.
+        val roomInfo = RoomUtils.getCurrentRoom() ?: return
+        if (roomInfo.getGid() != thunder.getGid()) {
+            return
+        }
+        turntableGame = TurntableGame().apply {
+            action = thunder.getAction()
+            mUsers = thunder.getPlayersInfo()
+            gid = thunder.getGid()
+            uid = thunder.getUid()
+            id = thunder.getId()
+            gold = thunder.getGold()
+            total_gold = thunder.getTotalGold()
+            loserUser = thunder.getLoser()
+        }
+        // The shown pool is 90% of total_gold, truncated by toInt: 1000 gives 900, 1005 gives 904.
+        val turnTableGold = (turntableGame!!.total_gold * 0.9f).toInt()
+        UserInfoFormatUtils.formatShortNumber(turnTableGold)
+        throw NullPointerException()
+    }
+
+    override fun onReceiveEventMessage(tag: String?, data: Any?) {
+        super.onReceiveEventMessage(tag, data)
+        if (tag == "turnate.count.down.complete") {
+            // The previous subscription is disposed first, so only one countdown pipeline is live
+            // at a time.
+            disposable?.let {
+                it.dispose()
+                disposable = null
+            }
+            // Results are delivered on SchedulerProvider.scheduler(); the handle is kept so a
+            // later countdown or onDestroy can dispose it.
+            disposable = RxObservable.just(true)
+                .observeOn(SchedulerProvider.scheduler())
+                .subscribe(
+                ClickDispatcher(ViewCallbackDispatcher(
+                        this, 11), 19),
+                ClickDispatcher(LambdaDispatcher(10), 20),
+                DefaultCallbacks.EMPTY_ACTION,
+                DefaultCallbacks.EMPTY_CONSUMER
+            ) as LambdaObserver<*>
+        } else if (tag == "room.turn.table.complete") {
+            data as Long
+            throw NullPointerException()
+        }
+    }
+
+    override fun isNeededEventBus(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,48 @@
+package com.ralnelin.six.activity.room_new.room.viewmodels;
+
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame;
+import com.talverel.common.ExtKt;
+
+import functions.Action;
+
+/**
+ * Both kinds do the same thing. They mark the dice game as a chat room message and send it from
+ * the view model.
+ */
+public final class RoomDiceGameRunnable implements Action {
+
+    public final int kind;
+
+    public final MessageDiceGame game;
+
+    public final RoomSimpleGameViewModel viewModel;
+
+    public RoomDiceGameRunnable(MessageDiceGame messageDiceGame, RoomSimpleGameViewModel roomSimpleGameViewModel, int kind) {
+        this.kind = kind;
+        this.game = messageDiceGame;
+        this.viewModel = roomSimpleGameViewModel;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                MessageDiceGame messageDiceGame = this.game;
+                RoomSimpleGameViewModel roomSimpleGameViewModel = this.viewModel;
+                RoomSimpleGameViewModel.Companion companion = RoomSimpleGameViewModel.companion;
+                // The flag must be set before sending, because the same object is handed to
+                // sendMessageEventNoKey.
+                messageDiceGame.setChatRoomMessage(true);
+                ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel, messageDiceGame);
+                return;
+            default:
+                MessageDiceGame messageDiceGame2 = this.game;
+                RoomSimpleGameViewModel roomSimpleGameViewModel2 = this.viewModel;
+                RoomSimpleGameViewModel.Companion companion2 = RoomSimpleGameViewModel.companion;
+                messageDiceGame2.setChatRoomMessage(true);
+                ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel2, messageDiceGame2);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.ralnelin.six.activity.room_new.room.viewmodels;
+
+import logging.AppLogger;
+
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDigitGame;
+import com.ralnelin.six.widget.rainwidget.EmojiRainLayout;
+import com.talverel.common.ExtKt;
+import com.talverel.common.base.vm.ViewModel;
+
+import functions.Action;
+
+/**
+ * Kinds 0 and 1 need a RoomSimpleGameViewModel and a MessageDigitGame payload. Other kinds need a
+ * RoomUserGiftViewModel and an EmojiRainLayout, or the casts fail.
+ */
+public final class RoomEffectRunnable implements Action {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public final ViewModel viewModel;
+
+    public RoomEffectRunnable(int kind, ViewModel viewModel, Object obj) {
+        this.kind = kind;
+        this.payload = obj;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ViewModel viewModel = this.viewModel;
+                Object obj = this.payload;
+                RoomSimpleGameViewModel roomSimpleGameViewModel = (RoomSimpleGameViewModel) viewModel;
+                MessageDigitGame messageDigitGame = (MessageDigitGame) obj;
+                // The flag is set before sending, because the same game object is passed on.
+                messageDigitGame.setChatRoomMessage(true);
+                ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel, messageDigitGame);
+                return;
+            case 1:
+                ViewModel viewModel2 = this.viewModel;
+                Object obj2 = this.payload;
+                RoomSimpleGameViewModel roomSimpleGameViewModel2 = (RoomSimpleGameViewModel) viewModel2;
+                MessageDigitGame messageDigitGame2 = (MessageDigitGame) obj2;
+                messageDigitGame2.setChatRoomMessage(true);
+                ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel2, messageDigitGame2);
+                return;
+            default:
+                AppLogger.e("delay1");
+                EmojiRainLayout emojiRainLayout = (EmojiRainLayout) this.payload;
+                // Dropping stops while the layout is still attached. Only then is it removed from
+                // the root layout.
+                emojiRainLayout.stopDropping();
+                ((RoomUserGiftViewModel) this.viewModel).binding.rootLayout.removeView(emojiRainLayout);
+                AppLogger.e("delay2");
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.ralnelin.six.activity.room_new.room.viewmodels
+
+import androidx.core.view.isVisible
+import com.raltano.utils.ktx.dimensionPixelSize2
+import com.ralnelin.six.activity.room_new.dialog.RoomMusicDialogBuilder
+import com.ralnelin.six.adapter.CustomBannerAdapter
+import com.ralnelin.six.entity.bean.room.NorbeTecResp
+import com.talverel.common.R
+import com.talverel.common.dp2px
+
+/**
+ * kind selects the action: 0 and 1 both open the music dialog at full max percent, and any other
+ * value reads the argument as a nullable NorbeTecResp and fills the entry banner.
+ */
+class RoomGameBannerFunction(
+    val viewModel: RoomGameViewModel, val kind: Int
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                RoomMusicDialogBuilder(viewModel.activity).setMaxPercent(1f)
+                    .create(R.style.CustomMusic_Style).show()
+            }
+
+            1 -> {
+                RoomMusicDialogBuilder(viewModel.activity).setMaxPercent(1f)
+                    .create(R.style.CustomMusic_Style).show()
+
+            }
+
+            else -> {
+                val it = p1 as NorbeTecResp?
+                val hasBanner = !it?.list.isNullOrEmpty()
+                viewModel.binding.acNorbeTecEnterContainer.isVisible = hasBanner
+                if (hasBanner) {
+                    val data = it?.list ?: arrayListOf()
+                    val windowsList = it?.windows ?: arrayListOf()
+                    viewModel.binding.enterBanner.addBannerLifecycleObserver(viewModel.activity)
+                        .setAdapter(
+                            CustomBannerAdapter(data.flatMap { list ->
+                                listOf(list.image)
+                            } as MutableList<String>).apply {
+                                imageWidth = dp2px(dimensionPixelSize2(R.dimen.dp50))
+                                imageHeight = dp2px(dimensionPixelSize2(R.dimen.dp50))
+                            }).start()
+                    viewModel.binding.enterBanner.addOnPageChangeListener(
+                        BannerPageChangeListener(
+                            data, viewModel
+                        )
+                    )
+                    viewModel.binding.enterBanner.setIndicator(
+                        viewModel.binding.acNorbeTecEnterIndicator, false
+                    )
+                    viewModel.binding.enterBanner.setOnBannerListener { _, position ->
+                        val item = data[position]
+                        BannerJumpUtils.jump(
+                            viewModel.activity, HTMLStringParameter(item.linkUrl), item.open,
+                            windowsList.getOrNull(position)?.let {
+                                ShareEntity(it.title, it.description, it.image, it.param)
+                            } ?: run {
+                                // Share data is built only when title, description and at least
+                                // one image are non-empty; shareImage wins over shareImageUrl, and
+                                // the link URL becomes the share parameter.
+                                if (item.title.isNotEmpty() && item.description.isNotEmpty() && (item.shareImage.isNotEmpty() || item.shareImageUrl.isNotEmpty())) ShareEntity(
+                                    item.title,
+                                    item.description,
+                                    item.shareImage.ifEmpty { item.shareImageUrl },
+                                    item.linkUrl
+                                ) else null
+                            }, null, true
+                        )
+                    }
+                }
+                viewModel.binding.enterBanner.isVisible = hasBanner
+                // The indicator shows only with two or more items, so a single banner has none.
+                viewModel.binding.acNorbeTecEnterIndicator.isVisible = (it?.list?.size ?: 0) > 1
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralnelin.six.activity.room_new.room.viewmodels
+
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity
+
+/**
+ * The Int from the Rx stream is ignored; the (Int) -> Unit shape lets it be a subscriber.
+ */
+class RoomShowLoadingCallback(
+    private val activity: TfRoomActivity,
+) : (Int) -> Unit {
+
+    override operator fun invoke(integer: Int) {
+        activity.showLoading()
+    }
+}

@@ -1,0 +1,136 @@
+package com.ralnelin.six.activity.room_new.widget
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.ralnelin.six.activity.room_new.gift.GiftFunctionWrapper
+import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
+import com.ralnelin.six.activity.room_new.room.viewmodels.RoomCallbackHandler
+import com.ralnelin.six.activity.share.ShareFriendsSearchHandler
+import com.ralnelin.six.activity.share.ShareFriendsViewModel
+import com.ralnelin.six.activity.share.ShareGroupListFragment
+import com.ralnelin.six.activity.user.ActionDispatcher
+import com.ralnelin.six.activity.user.GlobalAccountManagerTask
+import com.ralnelin.six.activity.user.ThirdPartLoginFailTask
+import com.ralnelin.six.entity.JsApi
+import com.ralnelin.six.entity.bean.room.GroupBean
+import com.ralnelin.six.entity.event.OnShareClickEvent
+import com.ralnelin.six.game.sud.dialog.ArgBoundFunction1
+import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment
+import com.ralnelin.six.game.sud.helper.MultiActionFunction1
+import com.ralnelin.six.game.sud.helper.PlatformGameHelper
+import com.ralnelin.six.post.gift.PostGiftActionHandler
+import com.ralnelin.six.util.AppExecutors
+import com.ralnelin.six.util.OssLogUploadCallback
+import com.talverel.common.sendMessageEventNoKey
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
+import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
+import app.familygroup.actions.MultiActionLambda
+import app.launcher.DelayedMainLaunchTask
+import io.reactivex.internal.schedulers.k_2
+import listener.OnRefreshListener
+import refresh.RefreshLayout
+import rx.Operator
+import rx.OperatorFactory
+import rx.RxObservable
+import schedulers.MainSchedulers
+import lifecycle.LifecycleActivity
+import events.LifecycleEvent
+import functions.Action
+import functions.Callback2
+import functions.ValueConsumer
+
+/**
+ * One object serves several listener interfaces. type picks the branch, and target must be the
+ * class that branch casts to, otherwise a ClassCastException is thrown. Each interface reads its
+ * own subset of codes.
+ */
+class CallbackDispatcher (val target: Any?, val type: Int):
+    ValueConsumer,
+    OnRefreshListener,
+    Callback2,
+    OnItemClickListener,
+    OperatorFactory
+{
+    // Codes not listed here, such as 2, 5 and 27, fall to the else branch and need a
+    // DelayedMainLaunchTask target.
+    override fun accept(value: Any?) {
+        when(type) {
+            0 -> BaseSeatLayout.invokeRecordAudioCallback(target as GiftFunctionWrapper, value)
+            1 -> BaseSeatLayout.invokeRecordAudioResult(target as GiftFunctionWrapper, value)
+            4 -> (target as ShareFriendsSearchHandler).invoke(value)
+            6, 9, 12 -> (target as GlobalAccountManagerTask).invoke(value)
+            7 -> (target as MultiCaseFunction).invoke(value)
+            8 -> (target as MultiActionLambda).invoke(value)
+            10 -> (target as RoomCallbackHandler).invoke(value)
+            16 -> JsApi.invokeSchemeCallback(target as ActionDispatcher, value)
+            17 -> JsApi.invokeGroupWithGameSuccess(target as ActionDispatcher, value)
+            18 -> JsApi.invokeGroupWithGameError(target as ActionDispatcher, value)
+            19 -> JsApi.invokeConvertCallback(target as GiftFunctionWrapper, value)
+            20 -> JsApi.invokeConvertResult(target as ActionDispatcher, value)
+            22 -> PlatformGameHelper.acceptHeartBeat(target as MultiActionFunction1, value)
+            23 -> PlatformGameHelper.acceptQueryResult(target as MultiActionFunction1, value)
+            24 -> (target as PostGiftActionHandler).invoke(value)
+            25, 26 -> (target as OssLogUploadCallback).invoke(value)
+            28 -> (target as Action).run()
+            else -> (target as DelayedMainLaunchTask).run()
+        }
+    }
+
+    // Any code not listed, such as 21, falls to the ArgBoundFunction1 branch.
+    override fun apply(t: Any?): Any {
+        return when(type) {
+            3 -> (target as LambdaDispatcher).invoke(t)
+            14 -> (target as ThirdPartLoginFailTask).invoke(t)
+            15 -> (target as UserCenterClickHandler).invoke(t)
+            11, 13 -> (target as ActionDispatcher).invoke(t)
+            else -> EndGameDialogFragment.applyFunction(target as ArgBoundFunction1, t)
+        }
+    }
+
+    // Ignores type. The next page loads only while noMoreData is false, so a pull after the last
+    // page does nothing.
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        with(target as ShareFriendsViewModel) {
+            if (!noMoreData) {
+                loadData(scroll)
+            }
+        }
+    }
+
+    // Ignores type. Subscribes on a scheduler built from AppExecutors.executorService and delivers
+    // on the main thread. The subscription ends when the activity reaches DESTROY.
+    override fun createOperator(
+        upstream: RxObservable<*>
+    ): Operator {
+        return upstream
+            .subscribeOn(
+                k_2(
+                    AppExecutors.executorService
+                )
+            )
+            .observeOn(MainSchedulers.mainThread())
+            .compose((target as LifecycleActivity)
+                .bindUntilEvent<Any?>(LifecycleEvent.DESTROY))
+    }
+
+    override fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        index: Int
+    ) {
+        // A missing adapter or a null item sends no event.
+        val targetItem = (target as ShareGroupListFragment).mAdapter?.getItem(index) as GroupBean?
+
+        if (targetItem != null) {
+            // The event carries an empty first list, with only the tapped group in the second.
+            sendMessageEventNoKey(
+                target, OnShareClickEvent(
+                    ArrayList(),
+                    arrayListOf(targetItem)
+                ))
+        }
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.ralnelin.six.activity.room_new.widget
+
+import android.view.View
+import com.ralnelin.six.activity.room_new.room.entity.SeatInfo
+
+/**
+ * Contract for a seat container. The mode arrives with onInit, and seat lists may be null.
+ */
+interface ISeatLayout {
+
+    fun onInit(mode: Int, seats: ArrayList<*>?)
+
+    fun enterRoom()
+
+    fun onSeatListChanged(seats: ArrayList<*>?)
+
+    fun onItemSeatChanged(seat: SeatInfo?, index: Int)
+
+    fun attachSeatItemClickListener(listener: OnSeatItemClickListener?)
+
+    fun getContainerView(): View
+
+    fun onCleared()
+
+}

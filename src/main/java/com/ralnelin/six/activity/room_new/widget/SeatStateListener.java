@@ -1,0 +1,34 @@
+package com.ralnelin.six.activity.room_new.widget;
+
+import com.ralnelin.six.activity.room_new.room.entity.SeatInfo;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The argument order differs from the constructor: updateSeatGroupState takes targetId first and
+ * layout fourth.
+ */
+public final class SeatStateListener implements Function2 {
+    public final long targetId;
+    public final SeatInfo seatInfo;
+    public final SeatInfo otherSeatInfo;
+    public final BaseSeatLayout layout;
+    public final int index;
+
+    public SeatStateListener(BaseSeatLayout layout, long targetId, SeatInfo seatInfo, SeatInfo otherSeatInfo, int index) {
+        this.targetId = targetId;
+        this.seatInfo = seatInfo;
+        this.otherSeatInfo = otherSeatInfo;
+        this.layout = layout;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxing throws NullPointerException on null and ClassCastException on a wrong type,
+        // before updateSeatGroupState runs.
+        boolean booleanValue = (Boolean) obj;
+        int intValue = (Integer) obj2;
+        return BaseSeatLayout.updateSeatGroupState(this.targetId, this.seatInfo, this.otherSeatInfo, this.layout, this.index, booleanValue, intValue);
+    }
+}

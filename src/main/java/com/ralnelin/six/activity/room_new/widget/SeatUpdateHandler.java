@@ -1,0 +1,42 @@
+package com.ralnelin.six.activity.room_new.widget;
+
+import com.ralnelin.six.activity.room_new.room.entity.SeatInfo;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 applies the close state and any other value the open state. Both get the same captured
+ * seat, enable flag, layout, index and targetId.
+ */
+public final class SeatUpdateHandler implements Function1 {
+    public final int variant;
+    public final SeatInfo seatInfo;
+    public final boolean enable;
+    public final BaseSeatLayout layout;
+    public final int index;
+    public final long targetId;
+
+    public SeatUpdateHandler(SeatInfo seatInfo, boolean enable, BaseSeatLayout layout, int index, long targetId, int variant) {
+        this.variant = variant;
+        this.seatInfo = seatInfo;
+        this.enable = enable;
+        this.layout = layout;
+        this.index = index;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int i = this.index;
+                long j = this.targetId;
+                // obj is passed on uncast, exactly as received.
+                return BaseSeatLayout.applySeatStateClose(this.seatInfo, this.enable, this.layout, i, j, obj);
+            default:
+                int i2 = this.index;
+                long j2 = this.targetId;
+                return BaseSeatLayout.applySeatStateOpen(this.seatInfo, this.enable, this.layout, i2, j2, obj);
+        }
+    }
+}

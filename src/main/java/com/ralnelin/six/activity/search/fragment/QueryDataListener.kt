@@ -1,0 +1,77 @@
+package com.ralnelin.six.activity.search.fragment
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.UserLikeInfo
+import com.ralnelin.six.entity.user.BasePageBean
+import com.talverel.common.asActivity
+import com.talverel.common.base.app.BaseActivity
+import schedulers.SchedulerProvider
+import rx.RxObservable
+import java.util.concurrent.TimeUnit
+
+/**
+ * Handles searchUser responses. Every path shows h, updates the empty state and hides the loading
+ * shown in queryData.
+ */
+class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnResponseListener() {
+    override fun onSuccess(response: Any?) {
+        val bean = response as BasePageBean<UserLikeInfo>?
+        viewModel.run {
+            // A null page leaves the cursor and load-more state unchanged and does not finish the
+            // load more.
+            if (bean != null) {
+                if (!bean.list.isNullOrEmpty()) {
+                    userAdapter.addData(bean.list)
+                    userAdapter.notifyDataSetChanged()
+                }
+                // When hasMore is false, further load more is disabled until a new keyword resets
+                // it.
+                binding.h.setEnableLoadMore(bean.hasMore)
+                scrollId = bean.scroll
+                binding.h.finishLoadMore(true)
+            }
+            setHistoryVisible(true)
+            SearchUserViewModelV3.updateEmptyState(this)
+        }
+        val context = viewModel.context
+        asActivity(context)?.let {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+                // Posted to the main thread like showLoading, and only for a live BaseActivity.
+                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                    .subscribe { context.hideLoading() }
+            }
+        }
+    }
+
+    /**
+     * On errors the existing results are kept, but the view still switches to them.
+     */
+    override fun onError(code: Int, msg: String?) {
+        viewModel.run {
+            setHistoryVisible(true)
+            SearchUserViewModelV3.updateEmptyState(this)
+        }
+        val context = viewModel.context
+        asActivity(context)?.let {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                    .subscribe { context.hideLoading() }
+            }
+        }
+    }
+
+    override fun onServerError(code: Int, msg: String?) {
+        viewModel.run {
+            setHistoryVisible(true)
+            SearchUserViewModelV3.updateEmptyState(this)
+        }
+        val context = viewModel.context
+        asActivity(context)?.let {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                    .subscribe { context.hideLoading() }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralnelin.six.activity.search.fragment;
+
+import com.ralnelin.six.R;
+import com.ralnelin.six.databinding.FragmentSearchV3Binding;
+import com.talverel.common.base.IBaseViewModel;
+import com.talverel.common.base.app.BaseFragment;
+
+import io.reactivex.subjects.d_2;
+
+/**
+ * Both constructors leave keywordSubject unset, so it must be assigned before getViewModel runs.
+ */
+public class SearchRoomFragmentV3 extends BaseFragment {
+
+    public d_2 keywordSubject;
+
+    public SearchRoomFragmentV3() {}
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_search_v3;
+    }
+
+    @Override
+    public final IBaseViewModel getViewModel() {
+        // keywordSubject is read only here, when the view model is built; assigning it later has
+        // no effect on that model.
+        return new SearchRoomViewModelV3((FragmentSearchV3Binding) binding, context, keywordSubject);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public SearchRoomFragmentV3(int i) {}
+}

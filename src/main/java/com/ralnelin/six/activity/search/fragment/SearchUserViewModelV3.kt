@@ -1,0 +1,269 @@
+package com.ralnelin.six.activity.search.fragment
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import androidx.datastore.preferences.protobuf.a_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import api.ApiClient
+import com.blankj.utilcode.util.GsonUtils
+import com.google.android.gms.internal.play_billing.z4_2
+import com.google.gson.reflect.TypeToken
+import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.MMKVUtils
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.ralnelin.six.R
+import com.ralnelin.six.adapter.userlike.UserLikeAdapter
+import com.ralnelin.six.databinding.FragmentSearchV3Binding
+import com.ralnelin.six.entity.UserLikeInfo
+import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.util.AppTasks
+import com.talverel.common.asActivity
+import com.talverel.common.base.app.BaseActivity
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.http.HttpSubscriber
+import io.reactivex.subjects.d_2
+import schedulers.SchedulerProvider
+import rx.RxObservable
+import java.util.concurrent.TimeUnit
+
+/**
+ * Search screen state: keyword and scrollId are the cursor used to fetch each next page of user
+ * results.
+ */
+class SearchUserViewModelV3 constructor(
+    mBinding: FragmentSearchV3Binding, mUserContext: Context, subject: d_2<String>?
+) : ViewModel() {
+
+    val binding = mBinding
+    val context = mUserContext
+    var keyword: String? = ""
+    /**
+     * Cursor for paging. A new search sends "" and each successful response replaces it.
+     */
+    var scrollId: String? = ""
+
+    var historyList: ArrayList<String> = ArrayList<String>()
+
+    private val linearLayoutManager = LinearLayoutManager(mUserContext)
+    /**
+     * The adapter keeps its own list reference, so refreshHistory has to reassign dataList
+     * whenever historyList is replaced.
+     */
+    val historyAdapter = SearchFlowAdapter(
+        historyList,
+        ::onHistoryItemClick,
+    )
+
+    val userAdapter = SearchUserAdapterV3(arrayListOf()).apply {
+        setOnItemClickListener { _, _, _ -> }
+    }
+
+    val likeAdapter = UserLikeAdapter(arrayListOf(), ::onLikeUserItemClick).apply {
+        setOnItemClickListener { _, _, _ -> }
+    }
+
+    init {
+        registerEventBus()
+        binding.i.run {
+            layoutManager = LinearLayoutManager(mUserContext)
+            layoutManager?.setItemPrefetchEnabled(false)
+            adapter = likeAdapter
+        }
+        binding.g.run {
+            layoutManager = linearLayoutManager
+            layoutManager?.setItemPrefetchEnabled(false)
+            adapter = userAdapter
+        }
+        binding.d.run {
+            adapter = historyAdapter
+            setMaxSelectCount(1)
+        }
+
+        refreshHistory()
+
+        binding.c.setDefaultThrottledClickListener(::onDeleteClick)
+        binding.h.run {
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            setOnLoadMoreListener(::onLoadMore)
+        }
+        val title = mUserContext.getString(R.string.str_user_like_title)
+        binding.f.text = title
+        binding.f.visibility = View.GONE
+        binding.i.visibility = View.GONE
+
+        // An empty or null page leaves the like list untouched, and f stays hidden because it is
+        // already GONE above.
+        val likeRequest = ApiClient.service().getUserLikeList()
+        AppTasks.idSequence
+        a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener() {
+            override fun onSuccess(response: Any?) {
+                val bean = response as BasePageBean<UserLikeInfo>?
+                if (bean == null || bean.list.isNullOrEmpty()) {
+                    return
+                }
+                likeAdapter.addData(bean.list)
+                likeAdapter.notifyDataSetChanged()
+            }
+
+            override fun onError(code: Int, msg: String?) {
+                binding.f.visibility = View.GONE
+            }
+
+            override fun onServerError(code: Int, msg: String?) {
+                binding.f.visibility = View.GONE
+            }
+        }))
+        // Keywords emitted by the subject take the same path as tapping a history item.
+        subject?.o { content ->
+            onHistoryItemClick(content)
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun onDeleteClick(view: View) {
+        historyList.clear()
+        userAdapter.data.clear()
+        userAdapter.notifyDataSetChanged()
+        refreshHistory()
+    }
+
+    /**
+     * Continues the current keyword from the cursor saved by the previous response.
+     */
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
+        queryData(keyword, scrollId)
+    }
+
+    private fun onHistoryItemClick(content: String) {
+        binding.d.visibility = View.GONE
+        // Repeating the current keyword only re-shows h and sends no request, so the existing
+        // results and cursor are kept.
+        if (keyword == content) {
+            binding.h.visibility = View.VISIBLE
+            return
+        }
+        binding.h.visibility = View.VISIBLE
+        binding.h.setEnableLoadMore(true)
+        keyword = content
+        // A new keyword clears the no-more flag and starts again from an empty cursor.
+        binding.h.resetNoMoreData()
+        queryData(keyword, "")
+    }
+
+    /**
+     * 用户可能会喜欢列表的点击
+     */
+    private fun onLikeUserItemClick(item: UserLikeInfo) {
+        binding.run {
+            h.visibility = View.VISIBLE
+            f.visibility = View.GONE
+            i.visibility = View.GONE
+        }
+        // Searches by the liked user's name from the first page; keyword is not changed.
+        queryData(item.name, "")
+    }
+
+    private fun queryData(content: String?, scroll: String?) {
+        val showLoading = ShowLoadingCallback(context)
+        asActivity(context)?.let {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+                // The zero delay plus observeOn posts showLoading to the main thread. It only runs
+                // for a live BaseActivity, which ShowLoadingCallback relies on for its cast.
+                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                    .subscribe { value -> showLoading(value) }
+            }
+        }
+        a_2.v(ApiClient.service().searchUser(content, scroll, 1, 1, 30))
+            .subscribe(HttpSubscriber(QueryDataListener(this)))
+    }
+
+    companion object {
+        /**
+         * With no results the placeholder shows the no-data text; otherwise it is set up and then
+         * hidden.
+         */
+        fun updateEmptyState(v: SearchUserViewModelV3) {
+            if (v.userAdapter.data.size == 0) {
+                v.binding.b.run {
+                    z4_2.v(R.string.str_search_no_data, this, R.drawable.ic_holder_no_data_search, 0)
+                }
+            } else {
+                v.binding.b.run {
+                    z4_2.v(R.string.str_no_match_found_result, this, R.drawable.ic_holder_no_data, 8)
+                    visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    /**
+     * 刷新历史记录的界面
+     */
+    fun refreshHistory() {
+        // History is persisted as a JSON string array. When the value is missing or empty, the
+        // history views are hidden and historyList is left as it was.
+        val json = MMKVUtils.getString("search_history_list", "")
+        if (json.isNullOrEmpty()) {
+            binding.d.visibility = View.GONE
+            binding.e.visibility = View.GONE
+            binding.c.visibility = View.GONE
+            binding.a.visibility = View.GONE
+            return
+        }
+        // The history views are only re-shown while no keyword is active, so results stay in front
+        // during a search.
+        if (keyword.isNullOrEmpty()) {
+            binding.d.visibility = View.VISIBLE
+            binding.e.visibility = View.VISIBLE
+            binding.c.visibility = View.VISIBLE
+            binding.a.visibility = View.VISIBLE
+        }
+        // Parsing creates a new list, so the adapter must be pointed at it again below.
+        historyList = GsonUtils.fromJson(json, object : TypeToken<List<String?>?>() {}.type)
+        historyAdapter.dataList = historyList
+        historyAdapter.onDataSetChangedListener?.onDataChanged()
+    }
+
+    /**
+     * true hides the four history views and shows h; false does the reverse.
+     */
+    fun setHistoryVisible(visible: Boolean) {
+        binding.c.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.e.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.d.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.a.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.h.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Pairs with registerEventBus in init.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        unRegisterEventBus()
+    }
+
+    override fun onReceiveEventMessage(key: String?, param: Any?) {
+        super.onReceiveEventMessage(key, param)
+        when (key) {
+            "search_history_delete" -> {
+                historyList.clear()
+                userAdapter.data.clear()
+                userAdapter.notifyDataSetChanged()
+                refreshHistory()
+            }
+
+            "search_history_may_like" -> {
+                likeAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun isNeededEventBus(): Boolean {
+        return true
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.ralnelin.six.activity.share
+
+import androidx.lifecycle.LiveData
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.apiPath
+import com.ralnelin.six.entity.bean.room.GroupBean
+import com.talverel.common.base.BaseListBean
+import com.talverel.common.base.BaseListViewModel
+import http.HttpRequests
+import rxhttp.a
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class ShareGroupListViewModel : BaseListViewModel<GroupBean>() {
+
+    /**
+     * typeOf and javaType are experimental stdlib APIs and need the opt-in.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun loadData(scroll: String, extra: Any?): LiveData<BaseListBean<GroupBean>> {
+        return emit {
+            val httpRequest = HttpRequests.create(apiPath("/api/groupchat/list")).add(scroll, "scroll")
+            // typeOf keeps the GroupBean argument, so the parser gets BaseListBean<GroupBean> and
+            // not the raw BaseListBean.
+            httpRequest.a(k5_2.wrapResponseParser(typeOf<BaseListBean<GroupBean>>().javaType)).a()
+        }
+    }
+}

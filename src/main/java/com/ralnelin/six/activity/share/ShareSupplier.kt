@@ -1,0 +1,291 @@
+package com.ralnelin.six.activity.share
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import api.ApiClient
+import com.fenrolia.user.R as UserR
+import com.fenrolia.user.ui.family.setting.FamilyDataActivity
+import com.fenrolia.user.ui.family.setting.QuitFamilyCallback
+import com.fenrolia.user.ui.friend.CleanDataCallback
+import com.fenrolia.user.ui.friend.FriendApplyViewModel
+import com.fenrolia.user.ui.usercenter.myroom.RoomMyAdapter
+import com.fenrolia.user.ui.usercenter.myroom.RoomMyViewModel
+import com.fenrolia.user.ui.wallet.WalletAdapter
+import com.fenrolia.user.ui.wallet.WalletViewModel
+import com.fenrolia.user.ui.wallet.fragment.ProductAdapter
+import com.fenrolia.user.ui.wallet.friend.ChargeFriendViewModel
+import com.fenrolia.user.ui.wallet.record.WalletRecordAdapter
+import com.fenrolia.user.ui.wallet.record.WalletRecordViewModel
+import com.fenrolia.user.ui.wallet.record.recharge.WalletRechargeCoinRecordViewModel
+import com.google.common.util.concurrent.p_2
+import com.raltano.utils.ktx.showToastResource
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.luckyturntable.dialog.RoomLuckyTurntableDialogFragment
+import com.ralnelin.six.activity.luckyturntable.dialog.RoomLuckyTurntableRecordDialogFragment
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.activity.room_new.dialog.RoomUserOptionPopupWindow
+import com.ralnelin.six.activity.room_new.dialog.adapter.RoomInfoMedalAdapter
+import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoAdapter
+import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoDialogBuilder
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataMemberDialogViewModel
+import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxAdapter
+import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxBottomSheetBuilder
+import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxRankAdapter
+import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxRankViewModel
+import com.ralnelin.six.activity.room_new.member.RoomMembersAdapter
+import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
+import com.ralnelin.six.activity.room_new.room.message1.msg_40.MessageInviteUserGroup
+import com.ralnelin.six.activity.room_new.widget.RequestTransformer
+import com.ralnelin.six.activity.room_new.widget.room.SizeChangedFrameLayout
+import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
+import com.ralnelin.six.databinding.ActivityUserMedalDetailNewBinding
+import com.ralnelin.six.databinding.DialogRoomLuckyTurntableBinding
+import com.ralnelin.six.databinding.GameViewTopOperationBinding
+import com.ralnelin.six.dialog.TigerSlotsDialog
+import com.ralnelin.six.entity.bean.game.GameRound
+import com.ralnelin.six.event.ScopeEvent
+import com.ralnelin.six.widget.PrettyLayout
+import com.ralnelin.six.widget.game.OneVsOneTopView
+import com.ralnelin.six.widget.game.PlatformGameTopView
+import com.ralnelin.six.widget.game.PlatformGameView
+import com.talverel.common.asActivity
+import com.talverel.common.base.app.list.BaseRecyclerActivity
+import com.talverel.common.base.app.list.BaseRecyclerFragment
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.imageloader.CustomImageViewAdapters
+import com.talverel.common.sendMessageEventNoKey
+import com.talverel.common.widget.SimpleMarqueeView
+import dispatch.ListenerDispatcher
+import itemclick.ItemClickDispatcher
+import app.myroom.MyRoomListener
+
+/**
+ * No-argument callback whose behaviour and result are selected by [kind].
+ */
+class ShareSupplier(
+    private val target: Any?,
+    private val kind: Int
+) : () -> Any? {
+
+    /**
+     * The result depends on kind: Unit for plain actions, a newly built adapter for the adapter
+     * kinds, target itself for 18, and the helper's return value for 2 to 9.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val context = target as ShareActivity
+                val activity = context.asActivity()
+                // CP_APPLY_SUCCESS is sent even when the activity is already finishing, so
+                // listeners hear it either way.
+                if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                    context.finish()
+                }
+                sendMessageEventNoKey(context, ScopeEvent.CP_APPLY_SUCCESS)
+                Unit
+            }
+            1 -> {
+                val msg = target as MessageInviteUserGroup
+                // Only 2000 and 3500 have their own toasts; any other groupPower value shows the
+                // admin toast.
+                when (msg.groupPower) {
+                    2000 -> {
+                        showToastResource(R.string.str_invite_group_member_success)
+                    }
+                    3500 -> {
+                        showToastResource(R.string.str_invite_group_super_admin_success)
+                    }
+                    else -> {
+                        showToastResource(R.string.str_invite_group_admin_success)
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                val view = target as OneVsOneTopView
+                OneVsOneTopView.postBackToGameHall(view)
+            }
+            3 -> {
+                val viewBinding = target as GameViewTopOperationBinding
+                PlatformGameTopView.stopRewardAnimation(viewBinding)
+            }
+            4 -> {
+                val dialog = target as QMUIDialog
+                PlatformGameView.runCheckOnMicDismiss(dialog)
+            }
+            5 -> {
+                val activity = target as BaseRecyclerActivity
+                BaseRecyclerActivity.refreshFromRetry(activity)
+            }
+            6 -> {
+                val fragment = target as BaseRecyclerFragment
+                BaseRecyclerFragment.refreshFromRetry(fragment)
+            }
+            7 -> {
+                val view = target as SimpleMarqueeView
+                SimpleMarqueeView.onMarqueeCallback(view)
+            }
+            8 -> {
+                val builder = target as RoomRoomInfoDialogBuilder
+                // The adapter gets a ListenerDispatcher of kind 10 for the builder and is returned
+                // here without being attached.
+                RoomRoomInfoAdapter(builder.context as FragmentActivity,
+                        builder.roomInfo, builder.roomPower,
+                        ListenerDispatcher(builder, 10))
+            }
+            9 -> {
+                val child = target as SizeChangedFrameLayout
+                SizeChangedFrameLayout.getRealBottomMarginOf(child)
+            }
+            10 -> {
+                val model = target as RoomDataDataDialogViewModel
+                val adapter = RoomInfoMedalAdapter()
+                // Kind 13 sends item clicks to the model along with the adapter.
+                adapter.setOnItemClickListener(CallbackDispatcher(13, adapter, model))
+                adapter
+            }
+            11 -> {
+                val model = target as RoomDataMemberDialogViewModel
+                val adapter = RoomMembersAdapter()
+                adapter.setOnItemClickListener(CallbackDispatcher(14, adapter, model))
+                adapter
+            }
+            12 -> {
+                val dialog = target as TigerSlotsDialog
+                // The dialog is marked loaded on this error path too; a null webView is skipped,
+                // and only the load view changes.
+                dialog.isLoaded = true
+                val webView = dialog.webView
+                webView?.visibility = View.GONE
+                var loadView = dialog.loadView
+                // The load view is created once and stored on the dialog, so later errors reuse
+                // the same view.
+                if (loadView == null) {
+                    loadView = dialog.createLoadView()
+                    dialog.loadView = loadView
+                }
+                loadView.showError()
+                Unit
+            }
+            13 -> {
+                val model = target as RoomMyViewModel
+                val adapter = RoomMyAdapter(model.activity)
+                // Taps go to HomeFragmentCallbacks(23), while long presses go to the model through
+                // MyRoomListener.
+                adapter.setOnItemClickListener(HomeFragmentCallbacks(23))
+                adapter.setOnItemLongClickListener(MyRoomListener(model))
+                adapter
+            }
+            14 -> {
+                val builder = target as TordeLinBoxBottomSheetBuilder
+                TordeLinBoxAdapter(
+                    builder.activity as FragmentActivity, builder.level)
+            }
+            15 -> {
+                val model = target as TordeLinBoxRankViewModel
+                val adapter = TordeLinBoxRankAdapter(
+                    R.layout.fragment_room_treasure_box_rank_item, model.otherRankings)
+                adapter.setOnItemClickListener(ItemClickDispatcher(model, 2))
+                adapter
+            }
+            16 -> {
+                val model = target as WalletViewModel
+                WalletAdapter(
+                    model.activity, model.titleResIds.size)
+            }
+            17 -> {
+                val view = target as RoomUserOptionPopupWindow
+                view.close()
+                Unit
+            }
+            18 -> {
+                // Kind 18 hands back the captured object unchanged.
+                target
+            }
+            19 -> {
+                val fragment = target as RoomLuckyTurntableDialogFragment
+                fragment.loadData()
+                Unit
+            }
+            20 -> {
+                val binding = target as DialogRoomLuckyTurntableBinding
+                binding.loadingView.showError()
+                Unit
+            }
+            21 -> {
+                val fragment = target as RoomLuckyTurntableRecordDialogFragment
+                fragment.loadData("")
+                Unit
+            }
+            22 -> {
+                val activity = target as FamilyDataActivity
+                p_2.b(activity, QuitFamilyCallback(activity))
+                Unit
+            }
+            23 -> {
+                val model = target as ChargeFriendViewModel
+                val adapter = ProductAdapter(model.dataList)
+                // The header is inflated with no parent, so layout params from its root XML are
+                // not applied.
+                val header = LayoutInflater.from(model.activity)
+                    .inflate(UserR.layout.user_header_charge_friend, null)
+                val iv = header.findViewById<View>(UserR.id.ac_charge_friend_icon_iv) as ImageView
+                val info = model.model
+                CustomImageViewAdapters.loadCircleAvatarUrl(model.activity, iv, info.avatarurl)
+                header.findViewById<TextView>(UserR.id.ac_charge_friend_name_tv).text = info.nickname
+                // The avatar, name and id row all come from the same model.model user info.
+                header.findViewById<PrettyLayout>(UserR.id.ac_charge_friend_id_tv).bindUserInfo(model.model)
+                adapter.addHeaderView(header)
+                // The header is added before the click listener. Item clicks go to the model
+                // through kind 16.
+                adapter.setOnItemClickListener(CallbackDispatcher(16, adapter, model))
+                adapter
+            }
+            24 -> {
+                val model = target as WalletRecordViewModel
+                // The record adapter is shared by kinds 24 and 25; only the source of its type
+                // differs.
+                WalletRecordAdapter(model.tabType)
+            }
+            25 -> {
+                val model = target as WalletRechargeCoinRecordViewModel
+                WalletRecordAdapter(model.recordType)
+            }
+            26 -> {
+                val round = target as GameRound
+                // The room is joined by the round's gid, with null as the second argument.
+                JoinRoomUtils.joinRoom(round.gid, null)
+                Unit
+            }
+            27 -> {
+                val manager = target as ThirdPartLoginManager
+                manager.googleSignOut()
+                Unit
+            }
+            28 -> {
+                val model = target as FriendApplyViewModel
+                val activity = model.activity
+                val callback = CleanDataCallback(model)
+                val builder = ApiClient.api().cleanFriendApply()
+                // The clear request passes through RequestTransformer kind 27 for the activity,
+                // and CleanDataCallback handles the result.
+                builder.compose(RequestTransformer(activity, 27))
+                    .subscribe(HttpSubscriber(callback))
+                Unit
+            }
+            else -> {
+                // Every kind above 28, and any negative kind, falls through here and needs a medal
+                // detail binding.
+                val binding = target as ActivityUserMedalDetailNewBinding
+                binding.contentLayout.requestLayout()
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.ralnelin.six.activity.theme.fragment
+
+import android.content.Context
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import com.google.android.gms.internal.play_billing.z4_2
+import com.raltano.utils.ktx.getDimensionPixelSize2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
+import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
+import com.ralnelin.six.adapter.ThemeMyAdapter
+import com.ralnelin.six.databinding.FragmentThemeBinding
+import com.ralnelin.six.web.AppApiManager
+import com.ralnelin.six.widget.BottomItemSpaceDecoration
+import com.ralnelin.six.widget.GridItemSpaceDecoration
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import lifecycle.LifecycleActivity
+
+/**
+ * mUserContext must be a LifecycleActivity, because onDataInit casts it and would throw otherwise.
+ */
+class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Context):ViewModel() {
+
+    val adapter = ThemeMyAdapter()
+
+    init {
+        val list = arrayListOf<RoomThemeInfo>()
+
+        registerEventBus()
+
+        with(mBinding.recyclerView) {
+            this.adapter = this@ThemeMyViewModel.adapter
+            this.layoutManager = GridLayoutManager(mUserContext, 2)
+            addItemDecoration(
+                GridItemSpaceDecoration(
+                    2,
+                    getDimensionPixelSize2(R.dimen.dp16),
+                    getDimensionPixelSize2(R.dimen.dp16),
+                    getDimensionPixelSize2(R.dimen.dp16)
+                )
+            )
+            addItemDecoration(BottomItemSpaceDecoration(2, getDimensionPixelSize2(R.dimen.dp100), 0))
+        }
+
+
+        with(mBinding.smartRefreshLayout){
+            // Pull-to-refresh and load-more send the same request. Only event-driven reloads set
+            // pendingRefresh, so only those clear the current list first.
+            setOnRefreshListener {
+                onDataInit()
+            }
+
+            setOnLoadMoreListener {
+                onDataInit()
+            }
+
+            setRefreshHeader(ClassicsHeader(mUserContext)
+                .apply {
+                    setEnableLastTime(false)
+                    // A zero finish duration makes the header collapse as soon as the refresh
+                    // ends.
+                    setFinishDuration(0)
+                    setAccentColor(ContextCompat.getColor(mUserContext, R.color.c_FFFFFFFF))
+                }
+            )
+
+            setRefreshFooter(ClassicsFooter(mUserContext).apply {
+                // Load-more starts enabled. Each successful response then sets it from hasMore.
+                setNoMoreData(false)
+                setAccentColor(ContextCompat.getColor(mUserContext, R.color.c_FFFFFFFF))
+            })
+        }
+
+        mBinding.fgThemeCustomTv.setDefaultThrottledClickListener {
+        }
+
+        onDataInit()
+    }
+
+    fun onDataInit() {
+        // retry(2) resubscribes after an error up to two more times. That allows three attempts
+        // before the listener's error path runs.
+        AppApiManager.getInstance().roomApi
+            .fetchRoomThemes(WebRequest.create().get())
+            .compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
+            .retry(2)
+            .subscribe(HttpSubscriber(ThemeMyDataInitListener(this)))
+    }
+
+    /**
+     * Set by reload events and cleared by the next successful response, which drops the old items
+     * before adding new ones.
+     */
+    var pendingRefresh = false
+
+    /**
+     * Runs after every response, including failures, so the placeholder reflects whatever the
+     * adapter holds.
+     */
+    fun updateEmptyView(){
+        val isEmpty = adapter.data.isEmpty()
+        z4_2.v(
+            R.string.str_theme_no_data,
+            mBinding.fgThemeEmptyPlv,
+            R.drawable.ic_no_theme_room,
+            if (isEmpty) View.VISIBLE else View.GONE
+        )
+    }
+
+    override fun isNeededEventBus(): Boolean {
+        return true
+    }
+
+    override fun onReceiveEventMessage(key: String?, value: Any?) {
+        super.onReceiveEventMessage(key, value)
+        // Either key forces a reload that replaces the list instead of appending to it.
+        if (key == "skip.my.theme" ||
+            key == "theme_refresh") {
+            pendingRefresh = true
+            onDataInit()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Pairs with registerEventBus in init.
+        unRegisterEventBus()
+    }
+}

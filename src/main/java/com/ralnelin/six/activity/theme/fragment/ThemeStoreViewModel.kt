@@ -1,0 +1,220 @@
+package com.ralnelin.six.activity.theme.fragment
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import com.google.android.gms.internal.play_billing.z4_2
+import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.ktx.getDimensionPixelSize2
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
+import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
+import com.ralnelin.six.adapter.ThemeStoreAdapter
+import com.ralnelin.six.databinding.FragmentThemeBinding
+import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.web.AppApiManager
+import com.ralnelin.six.widget.GridItemSpaceDecoration
+import com.talverel.common.asActivity
+import com.talverel.common.base.app.BaseActivity
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import java.util.concurrent.TimeUnit
+import lifecycle.LifecycleActivity
+import refresh.ActionClickHandler
+import rx.RxObservable
+import schedulers.SchedulerProvider
+
+/**
+ * Drives the theme grid in mBinding and starts the first load from init. mUserContext must be a
+ * LifecycleActivity, or the cast in loadData throws.
+ */
+class ThemeStoreViewModel(
+    private val mBinding: FragmentThemeBinding,
+    private val mUserContext: Context
+) :
+    ViewModel() {
+
+    private var needReload = false
+    private val adapter: ThemeStoreAdapter = ThemeStoreAdapter()
+    private val dataList = ArrayList<RoomThemeInfo>()
+
+    init {
+        registerEventBus()
+        mBinding.recyclerView.adapter = adapter
+        // The column count 2 must match the span count passed to GridItemSpaceDecoration below.
+        mBinding.recyclerView.layoutManager = GridLayoutManager(mUserContext, 2)
+        mBinding.recyclerView.addItemDecoration(
+            GridItemSpaceDecoration(
+                2,
+                getDimensionPixelSize2(R.dimen.dp16),
+                getDimensionPixelSize2(R.dimen.dp16),
+                getDimensionPixelSize2(R.dimen.dp16)
+            )
+        )
+
+        mBinding.smartRefreshLayout.setOnRefreshListener(ActionClickHandler(this))
+        mBinding.smartRefreshLayout.setOnLoadMoreListener(ActionClickHandler(this))
+        val refreshHeader = ClassicsHeader(mUserContext)
+        refreshHeader.setEnableLastTime(false)
+        refreshHeader.setFinishDuration(0)
+        refreshHeader.setAccentColor(
+            ContextCompat.getColor(
+                mUserContext,
+                R.color.c_FFFFFFFF
+            )
+        )
+        mBinding.smartRefreshLayout.setRefreshHeader(refreshHeader)
+
+        val refreshFooter = ClassicsFooter(mUserContext)
+        refreshFooter.setNoMoreData(false)
+        refreshFooter.setAccentColor(
+            ContextCompat.getColor(
+                mUserContext,
+                R.color.c_FFFFFFFF
+            )
+        )
+        mBinding.smartRefreshLayout.setRefreshFooter(refreshFooter)
+
+        // Show the loading dialog on the main thread while the activity is still alive
+        if (mUserContext != null) {
+            val activity = asActivity(mUserContext)
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                // The zero delay with observeOn posts showLoading to the main thread instead of
+                // running it inline. No dialog is shown unless the context is a BaseActivity.
+                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                    .subscribe { (mUserContext as BaseActivity<*>).showLoading() }
+            }
+        }
+        loadData()
+    }
+
+    companion object {
+        /**
+         * Passes View.VISIBLE when the adapter holds no items and View.GONE otherwise. It sits in
+         * the companion, so the instance is passed in explicitly.
+         */
+        private fun updateEmptyView(thisRef: ThemeStoreViewModel) {
+            if (thisRef.adapter.data.isEmpty() == true) {
+                z4_2.v(
+                    R.string.str_theme_no_data, thisRef.mBinding.fgThemeEmptyPlv,
+                    R.drawable.ic_no_theme_room, View.VISIBLE
+                )
+            } else {
+                z4_2.v(
+                    R.string.str_theme_no_data, thisRef.mBinding.fgThemeEmptyPlv,
+                    R.drawable.ic_no_theme_room, View.GONE
+                )
+            }
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    fun loadData() {
+        // A failed request is re-sent up to twice (three attempts in all) before onError or
+        // onServerError runs.
+        AppApiManager.getInstance().roomApi.getThemeList(
+            WebRequest.create().get()
+        ).compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27)).retry(2L).subscribe(
+            HttpSubscriber<BasePageBean<RoomThemeInfo>>(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {
+                override fun onSuccess(result: BasePageBean<RoomThemeInfo>?) {
+                    val page = result
+                    if (page != null) {
+                        val list = page.list
+                        // Pages are appended by default. Existing items are cleared only when a
+                        // "theme_refresh" event set needReload. A failed reload leaves the old
+                        // items and the flag in place until the next success.
+                        if (needReload && adapter.data.isNotEmpty()) {
+                            adapter.data.clear()
+                        }
+                        // The flag is reset after any non-null page, so later loads append again.
+                        needReload = false
+                        if (!list.isNullOrEmpty()) {
+                            adapter.addData(list)
+                        }
+                        // On success this always passes View.GONE, even for an empty list. Only
+                        // the error paths pass VISIBLE for empty data.
+                        z4_2.v(
+                            R.string.str_theme_no_data, mBinding.fgThemeEmptyPlv,
+                            R.drawable.ic_no_theme_room, View.GONE
+                        )
+                        // Load-more stays enabled only while the server reports hasMore. A null
+                        // page leaves the setting unchanged.
+                        mBinding.smartRefreshLayout.setEnableLoadMore(page.hasMore)
+                    }
+                    // Both refresh and load-more are finished, also when page is null, so
+                    // whichever indicator is running stops.
+                    mBinding.smartRefreshLayout.finishRefresh()
+                    mBinding.smartRefreshLayout.finishLoadMore()
+                    mBinding.smartRefreshLayout.finishRefresh(true)
+                    if (mUserContext != null) {
+                        val activity = asActivity(mUserContext)
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                                .subscribe { (mUserContext as BaseActivity<*>).hideLoading() }
+                        }
+                    }
+                }
+
+                override fun onError(errorCode: Int, msg: String) {
+                    updateEmptyView(this@ThemeStoreViewModel)
+                    mBinding.smartRefreshLayout.finishRefresh()
+                    mBinding.smartRefreshLayout.finishLoadMore()
+                    mBinding.smartRefreshLayout.finishRefresh(true)
+                    if (mUserContext != null) {
+                        val activity = asActivity(mUserContext)
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                                .subscribe { (mUserContext as BaseActivity<*>).hideLoading() }
+                        }
+                    }
+                }
+
+                override fun onServerError(errorCode: Int, msg: String?) {
+                    updateEmptyView(this@ThemeStoreViewModel)
+                    mBinding.smartRefreshLayout.finishRefresh()
+                    mBinding.smartRefreshLayout.finishLoadMore()
+                    mBinding.smartRefreshLayout.finishRefresh(true)
+                    if (mUserContext != null) {
+                        val activity = asActivity(mUserContext)
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                                .subscribe { (mUserContext as BaseActivity<*>).hideLoading() }
+                        }
+                    }
+                }
+            })
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unRegisterEventBus()
+    }
+
+    /**
+     * Only "theme_refresh" is handled. It makes the next successful load replace the items instead
+     * of appending to them. Other codes are ignored.
+     */
+    override fun onReceiveEventMessage(code: String?, data: Any?) {
+        super.onReceiveEventMessage(code, data)
+        when (code) {
+            "theme_refresh" -> {
+                needReload = true
+                loadData()
+            }
+        }
+    }
+
+    /**
+     * Returning true pairs with registerEventBus in init and unRegisterEventBus in onDestroy.
+     */
+    override fun isNeededEventBus(): Boolean {
+        return true
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.ralnelin.six.activity.user
+
+import android.content.Context
+import api.ApiClient
+import com.ralnelin.six.util.AppTasks
+import com.talverel.common.http.HttpSubscriber
+import io.reactivex.internal.operators.observable.m_2
+import rx.ObservableEmitter
+import rx.ObservableOnSubscribe
+
+class AccountObservableSource<T>(
+    private val context: Context?,
+    private val allowEmpty: Boolean
+) : ObservableOnSubscribe<T> {
+    /**
+     * Each subscription sends a new account info request, bound to context through
+     * AppTasks.createHolder.
+     */
+    override fun subscribe(emitter: ObservableEmitter<T>) {
+        // The unchecked cast lets one listener serve any T.
+        @Suppress("UNCHECKED_CAST")
+        val listener = AccountResponseListener(allowEmpty, emitter as m_2<Any>)
+        ApiClient.service().getAccountInfo()
+            .compose(
+            AppTasks.createHolder(
+                context
+            )
+        )
+            .subscribe(HttpSubscriber(listener))
+    }
+}

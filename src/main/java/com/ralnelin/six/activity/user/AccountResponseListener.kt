@@ -1,0 +1,41 @@
+package com.ralnelin.six.activity.user
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.Account
+import app.relations.TextBuilders
+import io.reactivex.internal.operators.observable.m_2
+
+class AccountResponseListener(
+    private val allowEmpty: Boolean,
+    private val emitter: m_2<Any>
+) : OnResponseListener<Any?>() {
+    override fun onSuccess(result: Any?) {
+        val emitter = this.emitter
+        // Reached only when allowEmpty is true; the Any() cast to Account holds only when that
+        // type is Any.
+        if (allowEmpty && result == null) {
+            emitter.onNext(Any() as Account)
+            emitter.onComplete()
+        } else if (result == null) {
+            // A null result otherwise fails with code -1.
+            TextBuilders.emitError(-1, "response is null", emitter)
+        } else {
+            emitter.onNext(result)
+            emitter.onComplete()
+        }
+
+    }
+
+    override fun onError(code: Int, message: String?) {
+        val emitter = this.emitter
+        // Errors are skipped once the subscriber has disposed.
+        if (!emitter.isDisposed) {
+            TextBuilders.emitError(code, message, emitter)
+        }
+    }
+
+    override fun onServerError(code: Int, message: String?) {
+        onError(code, null)
+    }
+
+}

@@ -1,0 +1,42 @@
+/*
+ * Does the same as UserIdResponseListener, but for bind info. A success emits the response and
+ * completes, a null response without allowEmpty becomes error -1, and errors reach the emitter
+ * only while it is not disposed.
+ */
+package com.ralnelin.six.activity.user
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.BindInfo
+import io.reactivex.internal.operators.observable.m_2
+import rxutils.emitErrorWithCode
+
+class BindResponseListener (
+    private val allowEmpty: Boolean,
+    private val emitter: m_2<Any?>,
+) : OnResponseListener<Any?>() {
+    override fun onError(code: Int, msg: String?) {
+        if (emitter.isDisposed.not()) {
+            emitErrorWithCode(code, msg, emitter)
+        }
+    }
+
+    override fun onServerError(code: Int, msg: String?) {
+        // Forwards only the code, with a null message.
+        onError(code,null)
+    }
+
+    override fun onSuccess(response: Any?) {
+        if(allowEmpty && response == null){
+            emitter.onNext(Any() as BindInfo)
+            emitter.onComplete()
+            return
+        }
+        response ?: kotlin.run {
+            emitErrorWithCode(-1, "response is null", emitter)
+            return
+        }
+        emitter.onNext(response)
+        emitter.onComplete()
+    }
+
+}

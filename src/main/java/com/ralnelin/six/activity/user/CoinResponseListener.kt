@@ -1,0 +1,43 @@
+package com.ralnelin.six.activity.user
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.activity.room_new.room.entity.BasicCoinModel
+import app.relations.TextBuilders
+import io.reactivex.internal.operators.observable.m_2
+
+class CoinResponseListener(
+    private val allowEmpty: Boolean,
+    private val emitter: m_2<Any>
+) : OnResponseListener<Any?>() {
+    /**
+     * Reached with a null result only when allowEmpty is true. In that case the Any() cast to
+     * BasicCoinModel holds only when that type is Any.
+     */
+    override fun onSuccess(result: Any?) {
+        val emitter = this.emitter
+        if (allowEmpty && result == null) {
+            emitter.onNext(Any() as BasicCoinModel)
+            emitter.onComplete()
+        } else if (result == null) {
+            // A null result otherwise fails with code -1.
+            TextBuilders.emitError(-1, "response is null", emitter)
+        } else {
+            emitter.onNext(result)
+            emitter.onComplete()
+        }
+
+    }
+
+    override fun onError(code: Int, message: String?) {
+        val emitter = this.emitter
+        // Errors are skipped once the subscriber has disposed.
+        if (!emitter.isDisposed) {
+            TextBuilders.emitError(code, message, emitter)
+        }
+    }
+
+    override fun onServerError(code: Int, message: String?) {
+        onError(code, null)
+    }
+
+}

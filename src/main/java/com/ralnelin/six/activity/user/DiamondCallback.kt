@@ -1,0 +1,28 @@
+package com.ralnelin.six.activity.user
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.activity.room_new.room.entity.BasicDiamondModel
+
+class DiamondCallback(
+    private val  callback: (Long) -> Unit,
+    private val manager: GlobalAccountManager
+) :  OnResponseListener<Any?>() {
+
+    override fun onSuccess(result: Any?) {
+        // A null result counts as 0 and is stored as 0.
+        val data = result as BasicDiamondModel?
+        val diamond = data?.getDiamond() ?: 0L
+        // The callback runs before the store, so it sees the old stored balance.
+        callback.invoke(diamond)
+        manager.updateDiamondBalance(diamond)
+    }
+
+    override fun onError(code: Int, message: String?) {
+        // Errors report 0 but leave the stored balance as it was.
+        callback.invoke(0L)
+    }
+
+    override fun onServerError(code: Int, message: String?) {
+        callback.invoke(0L)
+    }
+}

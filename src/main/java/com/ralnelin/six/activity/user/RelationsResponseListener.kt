@@ -1,0 +1,44 @@
+package com.ralnelin.six.activity.user
+
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.entity.user.RelationBean
+import app.relations.TextBuilders
+import io.reactivex.internal.operators.observable.m_2
+
+class RelationsResponseListener(
+    private val allowEmpty: Boolean,
+    private val emitter: m_2<Any>
+) : OnResponseListener<Any?>() {
+    override fun onSuccess(result: Any?) {
+        val emitter = this.emitter
+        // Reached only when allowEmpty is true. Callers set it only when the type's simple name is
+        // "Any", so the cast holds.
+        if (allowEmpty && result == null) {
+            emitter.onNext(Any() as RelationBean)
+            emitter.onComplete()
+        } else if (result == null) {
+            // A null result without allowEmpty fails with code -1.
+            TextBuilders.emitError(-1, "response is null", emitter)
+        } else {
+            emitter.onNext(result)
+            emitter.onComplete()
+        }
+
+    }
+
+    override fun onError(code: Int, message: String?) {
+        val emitter = this.emitter
+        // Errors are skipped once the subscriber has disposed.
+        if (!emitter.isDisposed) {
+            TextBuilders.emitError(code, message, emitter)
+        }
+    }
+
+    /**
+     * Server errors drop the message.
+     */
+    override fun onServerError(code: Int, message: String?) {
+        onError(code, null)
+    }
+
+}

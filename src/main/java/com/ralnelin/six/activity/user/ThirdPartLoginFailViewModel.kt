@@ -1,0 +1,44 @@
+/*
+ * Wires the third-party login failure screen. The top bar gets a throttled back button. The input
+ * field's text feeds inputText and decides whether the button is enabled. A throttled click on the
+ * button runs ThirdPartLoginFailTask with this view model and the binding.
+ */
+package com.ralnelin.six.activity.user
+
+import com.blankj.utilcode.util.b_2
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralnelin.six.TopBarBackClickListener
+import com.ralnelin.six.databinding.ActivityThirdPartLoginFailBinding
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.utils.QMUITopBarFixUtils
+
+class ThirdPartLoginFailViewModel(
+    val mContext: ThirdPartLoginFailActivity,
+    val binding: ActivityThirdPartLoginFailBinding,
+    val mode:Int
+) :ViewModel(){
+
+    lateinit var inputText: String
+
+    override fun onCreate() {
+        super.onCreate()
+        binding.apply {
+            topBar?.let {
+                setDefaultThrottledClickListener(it.addLeftBackImageButton() , TopBarBackClickListener(mContext))
+                QMUITopBarFixUtils.fixQMUITopBarLayoutAr(it)
+            }
+
+            // inputText is only assigned here, so reading it before the first emission throws
+            // UninitializedPropertyAccessException. The button is enabled only while b_2.z returns
+            // false for the current text.
+            acThirdPartLoginFailInputEt.textChanges().x().map{ it.toString()}.subscribe {
+                inputText = it
+                acThirdPartLoginFailBtn.isEnabled = !b_2.z(it)
+            }
+
+            setDefaultThrottledClickListener(acThirdPartLoginFailBtn,ThirdPartLoginFailTask(this@ThirdPartLoginFailViewModel,this))
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Sends one user info request on every subscription and routes its result through
+ * UserIdResponseListener to the subscriber.
+ */
+package com.ralnelin.six.activity.user
+
+import api.ApiClient
+import com.ralnelin.six.util.AppTasks
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import rx.ObservableEmitter
+import rx.ObservableOnSubscribe
+import io.reactivex.internal.operators.observable.m_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Requests the user info for the id held in [idRef] and emits the response.
+ */
+class UserIdRequestOnSubscribe<T>(
+    private val allowEmpty: Boolean,
+    private val viewModel: ThirdPartLoginFailViewModel,
+    private val idRef: Ref.LongRef
+) : ObservableOnSubscribe<T> {
+
+    override fun subscribe(emitter: ObservableEmitter<T>) {
+        // The cast requires the emitter to be an m_2, the type UserIdResponseListener accepts.
+        emitter as m_2<Any?>
+        // idRef.element is read when subscribe runs, not at construction, so the value last
+        // written to the LongRef is the one sent as duid. The request is bound to the lifecycle of
+        // viewModel.mContext.
+        ApiClient.getService()
+            .getUserInfo(WebRequest.create().addParam("duid", idRef.element).get())
+            .c(AppTasks.bindToLifecycle(viewModel.mContext))
+            .a(HttpSubscriber(UserIdResponseListener(allowEmpty,emitter)))
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Views of the welcome message editor screen, all marked non-null and fixed at construction.
+ */
+public abstract class ActivityGroupWelcomeBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText familyGroupEditorEditorEt;
+    @NonNull
+    public final TextView familyGroupWelcomeEditorLimitTv;
+    @NonNull
+    public final QMUITopBarLayout topBar;
+
+    public ActivityGroupWelcomeBinding(DataBindingComponent _bindingComponent, View _root
+        , EditText familyGroupEditorEditorEt, TextView familyGroupWelcomeEditorLimitTv, QMUITopBarLayout topBar
+        ) {
+        // Zero local fields: no observable data is tracked. The constructor parameter order is
+        // editor, limit text, top bar.
+        super((Object) _bindingComponent, _root, 0);
+        this.familyGroupEditorEditorEt = familyGroupEditorEditorEt;
+        this.familyGroupWelcomeEditorLimitTv = familyGroupWelcomeEditorLimitTv;
+        this.topBar = topBar;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the three images of one participant item. The fields are final and set once in the
+ * constructor.
+ */
+public abstract class ActivityVoteSettingParticipantPeopleItemBinding extends ViewDataBinding {
+    public final ImageView closeIv;
+    public final ImageView roundIv;
+    public final ImageView selectIv;
+
+    public ActivityVoteSettingParticipantPeopleItemBinding(DataBindingComponent dataBindingComponent, View view, ImageView closeIv, ImageView roundIv, ImageView selectIv) {
+        // Zero observed fields, so onFieldChange has nothing to watch.
+        super((Object) dataBindingComponent, view, 0);
+        this.closeIv = closeIv;
+        this.roundIv = roundIv;
+        this.selectIv = selectIv;
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the four views of the agree dialog; fields are final and set once in the constructor.
+ */
+public abstract class DialogAgreeCpBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView backgroundImage;
+
+    @NonNull
+    public final TextView contentText;
+
+    @NonNull
+    public final ImageView leftAvatar;
+
+    @NonNull
+    public final ImageView rightAvatar;
+
+    public DialogAgreeCpBinding(DataBindingComponent bindingComponent, View root,
+        @NonNull ImageView backgroundImage, @NonNull TextView contentText, @NonNull ImageView leftAvatar,
+        @NonNull ImageView rightAvatar) {
+        // Zero local fields: the binding observes nothing, so field changes never schedule a
+        // rebind.
+        super((Object) bindingComponent, root, 0);
+        this.backgroundImage = backgroundImage;
+        this.contentText = contentText;
+        this.leftAvatar = leftAvatar;
+        this.rightAvatar = rightAvatar;
+    }
+}

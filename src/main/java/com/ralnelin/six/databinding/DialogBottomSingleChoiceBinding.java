@@ -1,0 +1,39 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.base.widget.round.RoundTextView;
+
+/**
+ * Holds the single-choice list and its cancel button.
+ */
+public abstract class DialogBottomSingleChoiceBinding extends ViewDataBinding {
+  public static final int defaultIndex = 0;
+
+  @NonNull
+  public final RecyclerView list;
+
+
+  @NonNull
+  public final RoundTextView cancel;
+
+
+  public DialogBottomSingleChoiceBinding(DataBindingComponent _bindingComponent, View _root,
+      RecyclerView list, RoundTextView cancel) {
+    // The cast selects the Object overload. Zero means no observable fields are tracked.
+    super((Object) _bindingComponent, _root, 0);
+
+
+    this.list = list;
+
+
+    this.cancel = cancel;
+
+
+  }
+}

@@ -1,0 +1,54 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+/**
+ * Holds the help dialog's top and bottom icons, close button, content container, title and help
+ * image. No observable fields are tracked.
+ */
+public abstract class DialogGameHelpBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public final ImageView topIcon;
+
+  @NonNull
+  public final ImageView bottomIcon;
+
+  @NonNull
+  public final QMUIAlphaImageButton closeButton;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView helpImage;
+
+  /**
+   * Arguments are stored in the order given. topIcon, bottomIcon and helpImage share the ImageView
+   * type, so passing them in the wrong order still compiles.
+   */
+  public DialogGameHelpBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView topIcon, ImageView bottomIcon, QMUIAlphaImageButton closeButton,
+      FrameLayout contentContainer, TextView titleText, ImageView helpImage) {
+    super((Object) _bindingComponent, _root, 0);
+    this.topIcon = topIcon;
+    this.bottomIcon = bottomIcon;
+    this.closeButton = closeButton;
+    this.contentContainer = contentContainer;
+    this.titleText = titleText;
+    this.helpImage = helpImage;
+  }
+}

@@ -1,0 +1,31 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.ralnelin.six.activity.user.widget.BasicQMUIAlphaButton;
+
+/**
+ * Exposes the close and play buttons of the Ludo guide dialog.
+ */
+public abstract class DialogLudoGuideDialogBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+
+  @NonNull
+  public final QMUIAlphaImageButton closeButton;
+
+  @NonNull
+  public final BasicQMUIAlphaButton playButton;
+
+  public DialogLudoGuideDialogBinding(DataBindingComponent _bindingComponent, View _root,
+      QMUIAlphaImageButton closeButton, BasicQMUIAlphaButton playButton) {
+    // Zero local fields, so there are no observable objects to track.
+    super((Object) _bindingComponent, _root, 0);
+    this.closeButton = closeButton;
+    this.playButton = playButton;
+  }
+}

@@ -1,0 +1,41 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.ralnelin.six.activity.user.widget.BasicQMUIAlphaButton;
+
+/**
+ * Base for the new-user social dialog binding. It keeps the six views passed in as final fields
+ * and registers zero observed local fields.
+ */
+public abstract class DialogNewUserSocialLayoutBinding extends ViewDataBinding {
+    public static final int noId = 0;
+    public final BasicQMUIAlphaButton joinButton;
+    public final AppCompatImageView avatarImage;
+    public final LottieAnimationView onlineAnimation;
+    public final ImageView avatar;
+    public final ConstraintLayout familyContainer;
+    public final TextView socialText;
+
+    /**
+     * An AppCompatImageView is also an ImageView, so avatarImage and avatar accept each other's
+     * argument. The caller's order must match this parameter order exactly.
+     */
+    public DialogNewUserSocialLayoutBinding(DataBindingComponent _bindingComponent, View _root, BasicQMUIAlphaButton joinButton, AppCompatImageView avatarImage, LottieAnimationView onlineAnimation, ImageView avatar, ConstraintLayout familyContainer, TextView socialText) {
+        super((Object) _bindingComponent, _root, ((int)(0)));
+        this.joinButton = joinButton;
+        this.avatarImage = avatarImage;
+        this.onlineAnimation = onlineAnimation;
+        this.avatar = avatar;
+        this.familyContainer = familyContainer;
+        this.socialText = socialText;
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Views of the quick Ludo rules dialog, held as final fields. No binding variables are declared.
+ */
+public abstract class DialogQuickLudoRulesBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAGS;
+
+    public final View backgroundView;
+
+    public final ImageView closeImage;
+
+    public final LinearLayout rulesContainer;
+
+    public final ViewPager2 rulesPager;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public DialogQuickLudoRulesBinding(DataBindingComponent bindingComponent, View root, View backgroundView, ImageView closeImage, LinearLayout rulesContainer, ViewPager2 rulesPager) {
+        // Zero local fields, so no observable can mark this binding dirty.
+        super((Object) bindingComponent, root, 0);
+        this.backgroundView = backgroundView;
+
+        this.closeImage = closeImage;
+
+        this.rulesContainer = rulesContainer;
+
+        this.rulesPager = rulesPager;
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.talverel.common.widget.PageLoadingView;
+import com.talverel.common.widget.refresh.XRefreshLayout;
+
+/**
+ * Views of the lucky turntable records dialog: the loading view, close button, refresh layout and
+ * list.
+ */
+public abstract class DialogRoomLuckyTurnatableRecordsBinding extends ViewDataBinding {
+    public final PageLoadingView loadingView;
+    public final QMUIAlphaImageButton closeButton;
+    public final XRefreshLayout refreshLayout;
+    public final RecyclerView recyclerView;
+    /**
+     * A constant zero that nothing in this class reads.
+     */
+    public static final int initialState = 0;
+
+    public DialogRoomLuckyTurnatableRecordsBinding(DataBindingComponent component, View view,
+            PageLoadingView loadingView, QMUIAlphaImageButton closeButton,
+            XRefreshLayout refreshLayout, RecyclerView recyclerView) {
+        // 0 means no observable fields, so field-change callbacks have nothing to report.
+        super((Object) component, view, 0);
+        this.loadingView = loadingView;
+        this.closeButton = closeButton;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+/**
+ * Views of the turntable prize dialog: the once-more and close buttons, icon, mask, prize list and
+ * tip text.
+ */
+public abstract class DialogRoomLuckyTurntablePrizeBinding extends ViewDataBinding {
+    public final QMUIAlphaButton onceMoreButton;
+    public final QMUIAlphaImageButton closeButton;
+    public final ImageView iconView;
+    public final ImageView prizeMaskView;
+    public final RecyclerView prizeRecyclerView;
+    public final TextView tipView;
+    /**
+     * A constant zero that nothing in this class reads.
+     */
+    public static final int initialState = 0;
+
+    public DialogRoomLuckyTurntablePrizeBinding(DataBindingComponent component, View view,
+            QMUIAlphaButton onceMoreButton, QMUIAlphaImageButton closeButton,
+            ImageView iconView, ImageView prizeMaskView,
+            RecyclerView prizeRecyclerView, TextView tipView) {
+        // 0 observable fields, so this binding never watches data for changes.
+        super((Object) component, view, 0);
+        this.onceMoreButton = onceMoreButton;
+        this.closeButton = closeButton;
+        this.iconView = iconView;
+        this.prizeMaskView = prizeMaskView;
+        this.prizeRecyclerView = prizeRecyclerView;
+        this.tipView = tipView;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaFrameLayout;
+
+/**
+ * Holds the three container views of the room quit dialog. The fields are final and assigned once
+ * in the constructor.
+ */
+public abstract class DialogRoomQuitLayoutBinding extends ViewDataBinding {
+
+    /**
+     * Zero, because the layout has no observable fields. The constructor passes its own literal 0,
+     * so both must change together.
+     */
+    public static final int LOCAL_FIELD_COUNT;
+
+    public final QMUIAlphaFrameLayout dgRoomMinLayoutContainer;
+
+    public final QMUIAlphaFrameLayout dgRoomQuitLayoutContainer;
+
+    public final LinearLayout dgRoomExitLayoutContainer;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public DialogRoomQuitLayoutBinding(DataBindingComponent _bindingComponent, View _root,
+        QMUIAlphaFrameLayout dgRoomMinLayoutContainer
+    , QMUIAlphaFrameLayout dgRoomQuitLayoutContainer
+    , LinearLayout dgRoomExitLayoutContainer
+    ) {
+        super(_bindingComponent, _root, 0);
+        this.dgRoomMinLayoutContainer = dgRoomMinLayoutContainer;
+        this.dgRoomQuitLayoutContainer = dgRoomQuitLayoutContainer;
+        this.dgRoomExitLayoutContainer = dgRoomExitLayoutContainer;
+    }
+}

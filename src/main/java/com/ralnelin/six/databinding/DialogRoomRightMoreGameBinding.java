@@ -1,0 +1,42 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.ralnelin.six.widget.game.RoomRightGameContainer;
+
+/**
+ * Holds the game container, hide button and bottom view of the room side game dialog.
+ */
+public abstract class DialogRoomRightMoreGameBinding extends ViewDataBinding {
+
+    /**
+     * Zero observable fields. It must agree with the literal 0 the constructor passes.
+     */
+    public static final int LOCAL_FIELD_COUNT;
+
+    public final RoomRightGameContainer dialogRoomRightMoreGameContainer;
+
+    public final QMUIAlphaImageButton dialogRoomRightMoreGameHideIbtn;
+
+    public final View dialogRoomRightMoreGameBottomView;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public DialogRoomRightMoreGameBinding(DataBindingComponent _bindingComponent, View _root,
+        RoomRightGameContainer dialogRoomRightMoreGameContainer
+    , QMUIAlphaImageButton dialogRoomRightMoreGameHideIbtn
+    , View dialogRoomRightMoreGameBottomView
+    ) {
+        // Passes zero local fields, so no field is ever observed.
+        super(_bindingComponent, _root, 0);
+        this.dialogRoomRightMoreGameContainer = dialogRoomRightMoreGameContainer;
+        this.dialogRoomRightMoreGameHideIbtn = dialogRoomRightMoreGameHideIbtn;
+        this.dialogRoomRightMoreGameBottomView = dialogRoomRightMoreGameBottomView;
+    }
+}

@@ -1,0 +1,42 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import share.RoomShareItemModel;
+
+import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
+
+/**
+ * Binding for one share option, holding its layout and icon.
+ */
+public abstract class DialogRoomShareItemContentBinding extends ViewDataBinding {
+
+    public final QMUIConstraintLayout dgRoomShareItemCl;
+
+    public final AppCompatImageView dgRoomShareItemIv;
+
+    /**
+     * Stays null until setItem assigns a model. Code reading it before then must handle null.
+     */
+    public RoomShareItemModel mItem;
+
+
+    public DialogRoomShareItemContentBinding(DataBindingComponent _bindingComponent, View _root,
+        QMUIConstraintLayout dgRoomShareItemCl
+    , AppCompatImageView dgRoomShareItemIv
+    ) {
+        // Zero observable fields are tracked, even with an item variable.
+        super(_bindingComponent, _root, 0);
+        this.dgRoomShareItemCl = dgRoomShareItemCl;
+        this.dgRoomShareItemIv = dgRoomShareItemIv;
+    }
+
+  /**
+   * Assigns mItem; the subclass decides what binding work follows.
+   */
+  public abstract void setItem(RoomShareItemModel item);
+}

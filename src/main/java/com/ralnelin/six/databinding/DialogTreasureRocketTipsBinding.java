@@ -1,0 +1,26 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Only the close button is exposed. The header image and title stay reachable through the root
+ * alone.
+ */
+public abstract class DialogTreasureRocketTipsBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    public final android.widget.ImageView closeButton;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public DialogTreasureRocketTipsBinding(DataBindingComponent _bindingComponent, View _root
+        , android.widget.ImageView closeButton
+    ) {
+        super((Object) _bindingComponent, _root, 0);
+        this.closeButton = closeButton;
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
+import com.ralnelin.six.widget.SettingItemView;
+
+/**
+ * Exposes the create-event form views that callers use directly; no data variables are declared.
+ */
+public abstract class FragmentCreateEventBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  public final TextView themeTextView;
+
+  public final EditText themeInputEditText;
+
+  public final QMUIAlphaButton nextButton;
+
+  public final EditText descrInputEditText;
+
+  public final SettingItemView timeStartView;
+
+  public final SettingItemView timeEndView;
+
+  static {
+    // No observable fields. This must stay equal to the count passed to the ViewDataBinding
+    // constructor.
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public FragmentCreateEventBinding(DataBindingComponent component, View view,
+      TextView themeTextView, EditText themeInputEditText, QMUIAlphaButton nextButton,
+      EditText descrInputEditText, SettingItemView timeStartView, SettingItemView timeEndView) {
+    // The trailing 0 is that local field count.
+    super((Object) component, view, 0);
+    this.themeTextView = themeTextView;
+    this.themeInputEditText = themeInputEditText;
+    this.nextButton = nextButton;
+    this.descrInputEditText = descrInputEditText;
+    this.timeStartView = timeStartView;
+    this.timeEndView = timeEndView;
+  }
+}

@@ -1,0 +1,63 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * The base class for the Data Binding.
+ */
+public abstract class FragmentHouseholdJoinedBinding extends ViewDataBinding {
+	public static final int DEFAULT_VALUE;
+
+	static {
+		DEFAULT_VALUE = 0;
+	}
+
+	/**
+	 * Binding of the included head layout. It is local field 0, which is why the constructor
+	 * reserves one local field.
+	 */
+	public final FragmentHouseholdJoinedHeadBinding headBinding;
+
+	public final AppBarLayout appBar;
+
+	public final QMUITopBarLayout topBar;
+
+	public final View holderView;
+
+	public final MagicIndicator fgFamilyIndicator;
+
+	public final ViewPager2 fgFamilyViewPager;
+
+	public final ImageView ivSetting;
+
+	public final SVGAImageView sivWeekSupport;
+
+	/**
+	 * The parameter order differs from the field declaration order, with headBinding third.
+	 * Callers must follow this signature.
+	 */
+	public FragmentHouseholdJoinedBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBar, QMUITopBarLayout topBar, FragmentHouseholdJoinedHeadBinding headBinding, View holderView, MagicIndicator fgFamilyIndicator, ViewPager2 fgFamilyViewPager, ImageView ivSetting, SVGAImageView sivWeekSupport) {
+		// A count of 1 reserves the slot that lets headBinding changes reach onFieldChange with
+		// localFieldId 0.
+		super((Object) _bindingComponent, _root, 1);
+		this.appBar = appBar;
+		this.topBar = topBar;
+		this.headBinding = headBinding;
+		this.holderView = holderView;
+		this.fgFamilyIndicator = fgFamilyIndicator;
+		this.fgFamilyViewPager = fgFamilyViewPager;
+		this.ivSetting = ivSetting;
+		this.sivWeekSupport = sivWeekSupport;
+	}
+}

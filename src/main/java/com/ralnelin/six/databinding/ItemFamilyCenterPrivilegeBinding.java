@@ -1,0 +1,30 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the background and text views. The component is the last constructor argument.
+ */
+public abstract class ItemFamilyCenterPrivilegeBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
+
+  @NonNull
+  public final ImageView privilegeBgIv;
+
+  @NonNull
+  public final TextView privilegeTv;
+
+  public ItemFamilyCenterPrivilegeBinding(View _root, ImageView privilegeBgIv, TextView privilegeTv,
+      DataBindingComponent _bindingComponent) {
+    // 0 observed fields, matching LOCAL_FIELD_COUNT.
+    super((Object) _bindingComponent, _root, 0);
+    this.privilegeBgIv = privilegeBgIv;
+    this.privilegeTv = privilegeTv;
+  }
+}

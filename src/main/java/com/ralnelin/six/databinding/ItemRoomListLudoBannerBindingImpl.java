@@ -1,0 +1,69 @@
+package com.ralnelin.six.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.ralnelin.six.R;
+
+/**
+ * Nothing is bound, so a rebind only clears the dirty bit.
+ */
+public class ItemRoomListLudoBannerBindingImpl extends ItemRoomListLudoBannerBinding {
+
+    public long mDirtyFlags;
+    /**
+     * Maps five view ids to slots 1 to 5 with no gaps. A new view would take slot 6.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.ivArrow, 3);
+        sViewsWithIds.put(R.id.tvPlayNow, 4);
+        sViewsWithIds.put(R.id.bannerRank, 5);
+    }
+
+    /**
+     * The count passes through unchanged, and onFieldChange ignores every field regardless.
+     */
+    public ItemRoomListLudoBannerBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes no views, and the local field count comes from the caller.
+ */
+public abstract class ItemmRoomEmotionNewBinding extends ViewDataBinding {
+
+    public ItemmRoomEmotionNewBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

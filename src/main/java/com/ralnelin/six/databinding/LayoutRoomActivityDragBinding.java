@@ -1,0 +1,34 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnelin.six.widget.DragLayout;
+
+public abstract class LayoutRoomActivityDragBinding extends ViewDataBinding {
+    /**
+     * Zero, matching the literal 0 handed to the parent in the constructor. Change both together.
+     */
+    public static final int LOCAL_FIELD_COUNT;
+
+    public final DragLayout dragLayout;
+
+    public final TextView goldText;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public LayoutRoomActivityDragBinding(DataBindingComponent _bindingComponent, View _root
+        , DragLayout dragLayout
+        , TextView goldText
+    ) {
+        // Zero local fields, so no observable is tracked.
+        super((Object) _bindingComponent, _root, 0);
+        this.dragLayout = dragLayout;
+        this.goldText = goldText;
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.talverel.common.widget.BlingImageView;
+
+public class UserTitleFlowItemBindingImpl extends UserTitleFlowItemBinding {
+    public long mDirtyFlags;
+
+    public UserTitleFlowItemBindingImpl(DataBindingComponent dataBindingComponent, View view, BlingImageView blingImageView) {
+        super(dataBindingComponent, view, blingImageView);
+    }
+
+    /**
+     * No variables are bound, so a rebind only clears the dirty flag and leaves the views
+     * untouched.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets the flag before requestRebind so the scheduled pass sees pending work.
+     * hasPendingBindings stays true until executeBindings runs.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,71 @@
+package com.ralnelin.six.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.ralnelin.six.R;
+import com.ralnelin.six.widget.ChestProgressbarHorizontalView;
+
+public class ViewBoxGameBindingImpl extends ViewBoxGameBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit 1 means a full rebind is pending and 0 means nothing is pending. It is read and written
+     * only under the instance lock.
+     */
+    public long mDirtyFlags;
+
+    public ViewBoxGameBindingImpl(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, SVGAImageView svgaImageView, ChestProgressbarHorizontalView chestProgressbarHorizontalView, ImageView imageView) {
+        super(dataBindingComponent, view, frameLayout, svgaImageView, chestProgressbarHorizontalView, imageView);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    static {
+        // Maps view ids to slot indices in the binding array. Views listed here are located by id,
+        // not by binding tag. Each slot number must appear once, or two ids would share an array
+        // position.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ac_room_box_lv_iv, 1);
+        sViewsWithIds.put(R.id.ac_room_box_progress_cpv, 2);
+        sViewsWithIds.put(R.id.ac_room_box_progress_iv, 3);
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnelin.six.activity.luckyturntable.widget.TurntableView;
+
+public abstract class ViewLuckyTurntableBinding extends ViewDataBinding {
+    /**
+     * Not a compile-time constant, since its value is set in the static block.
+     */
+    public static final int NONE;
+    public final ImageView bgIcon;
+    public final ImageView needleIcon;
+    public final TurntableView turntableView;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * The first ImageView is the background and the second the needle. Swapping them compiles but
+     * exchanges the two views.
+     */
+    public ViewLuckyTurntableBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TurntableView turntableView) {
+        super((Object) dataBindingComponent, view, 0);
+        this.bgIcon = imageView;
+        this.needleIcon = imageView2;
+        this.turntableView = turntableView;
+    }
+}

@@ -1,0 +1,69 @@
+package com.ralnelin.six.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.luckyturntable.widget.TurntableView;
+
+public class ViewLuckyTurntableBindingImpl extends ViewLuckyTurntableBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Single bit: 1 means a rebind is pending, 0 means executeBindings has run since the last
+     * invalidation. It is guarded by the instance lock.
+     */
+    public long mDirtyFlags;
+
+    public ViewLuckyTurntableBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TurntableView turntableView) {
+        super(dataBindingComponent, view, imageView, imageView2, turntableView);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    static {
+        // ivBg, turntableView and ivNeedle occupy slots 1 to 3. ivStar takes slot 4 but has no
+        // field in the base class.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.turntableView, 2);
+        sViewsWithIds.put(R.id.ivNeedle, 3);
+        sViewsWithIds.put(R.id.ivStar, 4);
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralnelin.six.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnelin.six.widget.CustomCountdownView;
+
+public abstract class ViewPkGamingBinding extends ViewDataBinding {
+    public static final int NONE;
+    public final ImageView avatarLeft;
+    public final ImageView avatarRight;
+    public final CustomCountdownView countdownView;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * The first ImageView is the right avatar and the second the left. This matches slots 1 and 2
+     * in the implementation, not the field declaration order.
+     */
+    public ViewPkGamingBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, CustomCountdownView customCountdownView) {
+        super((Object) dataBindingComponent, view, 0);
+        this.avatarRight = imageView;
+        this.avatarLeft = imageView2;
+        this.countdownView = customCountdownView;
+    }
+}

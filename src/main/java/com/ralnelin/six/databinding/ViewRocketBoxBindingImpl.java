@@ -1,0 +1,64 @@
+package com.ralnelin.six.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.tencent.qgame.animplayer.AnimView;
+import com.ralnelin.six.R;
+
+public class ViewRocketBoxBindingImpl extends ViewRocketBoxBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    public ViewRocketBoxBindingImpl(DataBindingComponent dataBindingComponent, View view, AnimView animView) {
+        super(dataBindingComponent, view, animView);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    /**
+     * Accepts every variable id without storing it, so setVariable never triggers a rebind.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // animView takes slot 1. The map is filled in the static block, so it is complete before
+        // any instance exists.
+        sparseIntArray.put(R.id.animView, 1);
+    }
+}

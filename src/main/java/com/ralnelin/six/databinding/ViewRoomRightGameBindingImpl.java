@@ -1,0 +1,92 @@
+package com.ralnelin.six.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.ralnelin.six.R;
+import com.ralnelin.six.widget.game.BoxGameView;
+import com.ralnelin.six.widget.game.PKGamingView;
+import com.ralnelin.six.widget.game.PlatformGamingView;
+
+public class ViewRoomRightGameBindingImpl extends ViewRoomRightGameBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    public ViewRoomRightGameBindingImpl(DataBindingComponent dataBindingComponent, View[] views) {
+        // Eleven slots, 0 to 10. Only slots 9 and 10 are found by id through sViewsWithIds, which
+        // the static block fills before any constructor runs. Slots 0 to 8 come from binding tags.
+        this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 11, null, sViewsWithIds));
+    }
+
+    private ViewRoomRightGameBindingImpl(DataBindingComponent dataBindingComponent, View[] views, Object[] objArr) {
+        // Slot indices do not follow argument order. For example, the FrameLayout is slot 8 and
+        // secondImageView is slot 1.
+        super(dataBindingComponent, views[0], (BoxGameView) objArr[0], (FrameLayout) objArr[8], (ImageView) objArr[2], (QMUIAlphaImageButton) objArr[3], (ImageView) objArr[1], (QMUIAlphaImageButton) objArr[5], (QMUIAlphaImageButton) objArr[4], (TextView) objArr[10], (PKGamingView) objArr[6], (PlatformGamingView) objArr[7]);
+        // -1 marks everything dirty until invalidateAll below sets it to 1.
+        this.mDirtyFlags = -1;
+        ImageView iconView = (ImageView) objArr[9];
+        // Clears tags only on the nine views located by tag, slots 0 to 8. The views in slots 9
+        // and 10 are found by id and are not touched here.
+        this.boxGameView.setTag(null);
+        this.frameLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.imageButton.setTag(null);
+        this.secondImageView.setTag(null);
+        this.secondImageButton.setTag(null);
+        this.thirdImageButton.setTag(null);
+        this.pkGamingView.setTag(null);
+        this.platformGamingView.setTag(null);
+        // Registers the binding on the root views before invalidateAll requests the first rebind.
+        setRootTag(views);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int i, Object obj) {
+        return true;
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ivIcon, 9);
+        sViewsWithIds.put(R.id.tvRedDotNewGame, 10);
+    }
+}

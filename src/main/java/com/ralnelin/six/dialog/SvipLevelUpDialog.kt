@@ -1,0 +1,90 @@
+package com.ralnelin.six.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.WindowCompat
+import com.fenrolia.user.ui.svip.SVipTrialClickAction
+import com.raltano.base.delegate.DataBindingDelegate
+import com.raltano.base.dialog.BaseDialogFragmentV2
+import com.raltano.utils.ktx.getColor
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.qmuiteam.qmui.kotlin.onClick
+import com.ralnelin.six.R
+import com.ralnelin.six.boldSubstring
+import com.ralnelin.six.colorSubstring
+import com.ralnelin.six.databinding.UserFragmentSvipLevelUpBinding
+import com.ralnelin.six.loadSvgaWithDefaults
+import com.ralnelin.six.util.GlideTool
+import com.ralnelin.six.util.UserResUtils
+import com.talverel.common.replaceHolder
+
+class SvipLevelUpDialog : BaseDialogFragmentV2() {
+
+    val bindingDelegate = DataBindingDelegate<UserFragmentSvipLevelUpBinding>()
+    var svipHelper: SVipTrialClickAction? = null
+
+    companion object {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        bindingDelegate.inflate(this, inflater, container, R.layout.user_fragment_svip_level_up)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
+    }
+
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            setGravity(Gravity.TOP)
+            setBackgroundDrawable(ColorDrawable(getColor(R.color.c_n33000000)))
+            setDimAmount(0.33f)
+            attributes.apply {
+                height = ViewGroup.LayoutParams.MATCH_PARENT
+                width = ViewGroup.LayoutParams.MATCH_PARENT
+                attributes = this
+            }
+
+            WindowCompat.setDecorFitsSystemWindows(this, false)
+            statusBarColor = Color.TRANSPARENT
+            navigationBarColor = Color.TRANSPARENT
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val level = arguments?.getInt("level") ?: return
+        val avatarUrl = arguments?.getString("avatarUrl")
+        bindingDelegate.binding?.apply {
+            GlideTool.loadImage(ivFragmentSivpLevelUpAvatar, avatarUrl)
+            ivAvatarBg.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipLevelUpAvatarBgIcons))
+            // 等级超出列表时取最后一个，取不到时用第一个
+            val lottieUrl = UserResUtils.svipSvgaFiles.getOrNull((level - 1).coerceAtMost(UserResUtils.svipSvgaFiles.lastIndex))
+                ?: UserResUtils.svipSvgaFiles[0]
+            lottieSvip.loadSvgaWithDefaults(lottieUrl)
+            ivSvipUpgradeBg.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipUpgradeBgIcons))
+            val svipValue = "${level}"
+            val titleText = R.string.str_svip.replaceHolder(svipValue).toString()
+            val contentText = R.string.str_svip_upgrate_toast_content.replaceHolder(svipValue)
+                ?.let { colorSubstring(titleText, it, getColor(R.color.c_FFFFCE00)) }
+                ?.boldSubstring(titleText)
+            tvSquareHelloTitle.text = contentText
+            ivIcon.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipBigBadgeIcons))
+            clRoot.setDefaultThrottledClickListener {
+                dismissAllowingStateLoss()
+            }
+            ivSvipUpgradeBg.setDefaultThrottledClickListener {
+            }
+            tvFragmentSvipLevelUpConfirm.onClick {
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralnelin.six.dialog.app
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+
+/**
+ * Receives the dialog and the index of the action that was tapped.
+ */
+interface AppActionListener {
+    fun onClick(dialog: QMUIDialog, index: Int)
+}

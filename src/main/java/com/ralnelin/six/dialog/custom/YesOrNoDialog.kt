@@ -1,0 +1,87 @@
+package com.ralnelin.six.dialog.custom
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.raltano.utils.ktx.getColor
+import com.raltano.utils.ktx.setThrottledClickListener
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
+import com.ralnelin.six.R
+import com.ralnelin.six.databinding.DialogYesOrNoNewBinding
+
+/**
+ * Confirm/cancel dialog builder. Only the confirm button reaches the listener; cancel just closes
+ * the dialog.
+ */
+class YesOrNoDialog(
+    context: Context,
+    private val message: String?,
+    private val listener: OnYesOrNoListener?
+) : QMUIDialogBuilder<YesOrNoDialog>(context) {
+
+    private var binding: DialogYesOrNoNewBinding? = null
+
+    private val cancelText = context.getString(R.string.cancel)
+    private var confirmText = context.getString(R.string.confirm)
+
+    // -1 keeps the text color defined in the layout
+    private val cancelTextColor: Int = -1
+    private val confirmTextColor: Int = -1
+
+
+    override fun onCreateContent(
+        dialog: QMUIDialog,
+        parent: QMUIDialogView,
+        context: Context
+    ): View? {
+        // The layout is inflated with no parent, so its root layout params are ignored and the
+        // dialog decides the content size.
+        binding = DataBindingUtil.bind<DialogYesOrNoNewBinding>(
+            LayoutInflater.from(context).inflate(R.layout.dialog_yes_or_no_new, null)
+        )
+        return binding?.root
+    }
+
+    override fun onAfterCreate(
+        dialog: QMUIDialog,
+        rootLayout: QMUIDialogRootLayout,
+        context: Context
+    ) {
+        super.onAfterCreate(dialog, rootLayout, context)
+        // Does nothing when no binding was created, so the dialog then shows without message or
+        // button texts.
+        binding?.run {
+            tvMessage.text = message
+            tvConfirm.text = confirmText
+            if (-1 != confirmTextColor) {
+                tvConfirm.setTextColor(getColor(confirmTextColor))
+            }
+
+            // The listener runs before the dialog is dismissed. The 500 passed here is the
+            // throttle interval for repeated taps.
+            tvConfirm.setThrottledClickListener(500) {
+                listener?.onConfirm()
+                mDialog.dismiss()
+            }
+
+            tvCancel.text = cancelText
+            if (-1 != cancelTextColor) {
+                tvCancel.setTextColor(getColor(cancelTextColor))
+            }
+
+            // Cancel never notifies the listener, so callers cannot tell cancel apart from other
+            // ways of closing.
+            tvCancel.setThrottledClickListener(500) {
+                mDialog.dismiss()
+            }
+        }
+    }
+
+    interface OnYesOrNoListener {
+        fun onConfirm()
+    }
+}

@@ -1,0 +1,716 @@
+package com.ralnelin.six.effect
+
+import adapter.DownloadListenerAdapter
+import android.net.Uri
+import android.os.Looper
+import android.text.TextUtils
+import android.util.Log
+import android.util.SparseArray
+import breakpoint.DownloadStore
+import cause.DownloadStatus
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.FileUtils
+import com.raltano.utils.MMKVUtils
+import com.ralnelin.six.effect.listener.AbsDownloadContextListener
+import com.ralnelin.six.effect.listener.AbsOkDownloadListener
+import com.ralnelin.six.entity.AppDownloadInfo
+import com.ralnelin.six.util.EncryptTool
+import com.ralnelin.six.util.GlobalFileManager
+import com.ralnelin.six.web.ApiChangeUtils
+import com.talverel.common.constans.Constant
+import com.talverel.common.d
+import com.talverel.common.writeOnFile
+import connection.DownloadRunnable
+import download.CardDialogClickListener
+import download.DownloadEngine
+import app.download.DownloadListener
+import app.download.DownloadListenerWrapper
+import download.DownloadProgress
+import app.download.DownloadQueueListener
+import app.download.DownloadTask
+import download.GiftUiCallback
+import app.task2.AppTaskExecutor
+import listener.DownloadListenerGroup
+import logging.AppLogger
+import java.io.File
+import java.io.IOException
+import java.io.Serializable
+import java.net.UnknownHostException
+import java.nio.charset.Charset
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Collections
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Process-wide singleton. readResolve keeps deserialization from producing a second instance.
+ */
+class AppDownloadManager private constructor() : Serializable {
+    /**
+     * The first batch starts up to 24 tasks at once; idle rounds start at most 6, spread across
+     * download types.
+     */
+    private var maxDownloadTaskCountFirst = 24
+    private var maxDownloadTaskCount = 6
+    private val cacheMap = ConcurrentHashMap<String, ArrayBlockingQueue<AppDownloadInfo>>()
+    /**
+     * Counts first-batch tasks still outstanding. Idle rounds start only when it is 0.
+     */
+    private var countDownLatch = AtomicInteger(0)
+
+    companion object {
+        const val EXTRA_NAME_SVGA = ".svga"
+        const val EXTRA_NAME_MP4 = ".mp4"
+
+        @JvmStatic
+        fun getInstance(): AppDownloadManager = SingletonHolder.instance
+    }
+
+    /**
+     * 反序列化时返回同一个单例
+     */
+    private fun readResolve(): Any = getInstance()
+
+    /**
+     * 启动空闲下载任务
+     */
+    fun startIdleDownloadTask() {
+        // Unlocked fast path. The check is repeated under the lock because the counter can change
+        // between the two reads.
+        if (countDownLatch.get() > 0) {
+            AppLogger.debug("AppDownloadManager, startIdleDownloadTask, countDownLatch > 0:${countDownLatch.get()}")
+            return
+        }
+        synchronized(getInstance()) {
+            // double check
+            if (countDownLatch.get() > 0) {
+                return
+            }
+            val singleRoundList = ArrayList<AppDownloadInfo>()
+            AppLogger.trace("AppDownloadManager, startIdleDownloadTask, cache map size is ${cacheMap.size}")
+            if (cacheMap.isNotEmpty()) {
+                // 平均分摊任务
+                val maxCount = maxDownloadTaskCount / cacheMap.size
+                val itr = cacheMap.iterator()
+                while (itr.hasNext()) {
+                    val entry = itr.next()
+                    // Empty queues are removed so they stop taking a share in later rounds.
+                    if (entry.value.size <= 0) {
+                        itr.remove()
+                        AppLogger.trace("AppDownloadManager, startIdleDownloadTask, downloadType:${entry.key} remove!!")
+                        continue
+                    }
+                    AppLogger.trace("AppDownloadManager, startIdleDownloadTask, ${entry.key} type have maxCount:$maxCount")
+                    val queue = entry.value
+                    for (i in 0 until maxCount) {
+                        // Also caps the round at maxDownloadTaskCount in total.
+                        if (singleRoundList.size < maxDownloadTaskCount) {
+                            val cacheVal = queue.poll()
+                            if (cacheVal != null) {
+                                AppLogger.trace("AppDownloadManager, startIdleDownloadTask, poll new value key:${entry.key}  ============ still have cache size:[[${queue.size}]]")
+                                singleRoundList.add(cacheVal)
+                            }
+                        }
+                    }
+                }
+
+                if (singleRoundList.isNotEmpty()) {
+                    AppLogger.info("AppDownloadManager, startIdleDownloadTask, start idle downloadMultiFiles, maxCount:$maxCount, current download size: [[${singleRoundList.size}]]")
+                    // A null downloadType keeps this round from replacing any cacheMap entry, and
+                    // at most 6 items never reach the 24-item first-batch limit, so none spill
+                    // into a new cache queue.
+                    downloadMultiFiles(singleRoundList, null, "", object : AbsDownloadContextListener() {
+                        // The info comes from extras slot 0, which downloadMultiFiles fills. Even
+                        // on failure, the task's file path is stored under the generated name key.
+                        override fun onFailed(task: DownloadTask, request: CardDialogClickListener, cause: DownloadStatus,
+                                              realCause: IOException?, currentRetry: Int) {
+                            super.onFailed(task, request, cause, realCause, currentRetry)
+                            try {
+                                val `object` = request.extras?.let { request.extras?.get(0) }
+                                val appDownloadInfo: AppDownloadInfo? = if (`object` is AppDownloadInfo) {
+                                    `object`
+                                } else {
+                                    null
+                                }
+                                (appDownloadInfo ?: return)
+                                val file = request.file() ?: return
+                                this@AppDownloadManager.dlAddCachedPath(
+                                        appDownloadInfo,
+                                        file.absolutePath
+                                )
+                            } catch (exception: Exception) {
+                                exception.printStackTrace()
+                            }
+                        }
+                    })
+                } else {
+                    AppLogger.trace("AppDownloadManager, <<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<idle download task size is 0, finished.>>>>>>>>>>>>>>>>>>>>>>>>>>")
+                }
+            }
+        }
+    }
+
+    /**
+     * 计数减一，全部完成后在主线程空闲时启动缓存队列中的下载
+     */
+    private fun addIdleHandler() {
+        synchronized(this) {
+            // Runs under the same monitor as startIdleDownloadTask, because this is the singleton.
+            // The idle handler returns false, so it is removed after a single run.
+            countDownLatch.set(countDownLatch.get() - 1)
+            if (countDownLatch.get() > 0) {
+                AppLogger.log(Log.VERBOSE, AppLogger.config.globalTag(), true, 1, "AppDownloadManager, countDownLatch:$countDownLatch")
+            } else {
+                Looper.getMainLooper().queue.addIdleHandler {
+                    startIdleDownloadTask()
+                    false
+                }
+            }
+        }
+    }
+
+    /**
+     * 校验缓存
+     * @param appDownloadInfo 缓存singleDownloadInfo
+     * @param onNotFound 缓存未找到回调、不包括下载
+     * @param onFounded 缓存找到回调
+     */
+    fun checkEffectCache(
+            appDownloadInfo: AppDownloadInfo?,
+            onNotFound: (appDownloadInfo: AppDownloadInfo?, error: String) -> Unit,
+            onFounded: (filePath: String) -> Unit,
+    ) {
+        if (appDownloadInfo == null) {
+            onNotFound(appDownloadInfo, "AppDownloadManager checkEffectCache param appDownloadInfo must not be null")
+            return
+        }
+
+        val urlAsKey = dlGenerateFileName(appDownloadInfo) // 仅用文件名作为key来存储路径
+        // 有mmkv表示该文件不需要保存
+        if (doNotNeedCacheValue(urlAsKey)) {
+            d("AppDownloadManager, checkEffectCache, don't need cache, urlAsKey:$urlAsKey")
+            onFounded("")
+            return
+        }
+
+        if (!MMKVUtils.contains(urlAsKey)) {
+            onNotFound(appDownloadInfo, "AppDownloadManager checkEffectCache urlAsKey=$urlAsKey appDownloadInfo=$appDownloadInfo not cached")
+            return
+        }
+
+        val urlMMKVPath = dlGetMMKVCachedPath(urlAsKey)
+        if (urlMMKVPath.isNullOrBlank() || TextUtils.isEmpty(urlMMKVPath)) {
+            onNotFound(appDownloadInfo, "AppDownloadManager checkEffectCache urlAsKey=$urlAsKey urlMMKVPath=$urlMMKVPath path is empty appDownloadInfo=$appDownloadInfo")
+            return
+        }
+        if (!checkPathExists(urlMMKVPath)) {
+            // Removes the stale entry so the next check reports "not cached" straight away.
+            MMKVUtils.remove(urlAsKey)
+            onNotFound(appDownloadInfo, "AppDownloadManager checkEffectCache urlAsKey=$urlAsKey urlMMKVPath=$urlMMKVPath file not exists appDownloadInfo=$appDownloadInfo")
+            return
+        }
+        // 防止缓存文件过大，判断文件保存后超过30天没有使用则删除
+        runCatching {
+            File(urlMMKVPath).let {
+                // 30 days is 30 × 24 × 3600 × 1000 = 2,592,000,000 ms; 60 days is 5,184,000,000
+                // ms.
+                var expireDuration = 2592000000L
+                if (urlMMKVPath.endsWith(".mp4")) {
+                    // mp4文件最大保存60天
+                    expireDuration = 5184000000L
+                }
+                val modifyTime = it.lastModified()
+                // Age is measured from lastModified, which a cache hit in downloadSingleFile
+                // resets, so the limit counts from the last use.
+                if (it.exists() && modifyTime + expireDuration < System.currentTimeMillis()) {
+                    it.delete()
+                    putMMKVNeedCacheKey(urlAsKey)
+                    writeOnFile("AppDownloadManager, 文件存在，但超过 $expireDuration ms 未使用，删除，并且标记不再缓存。urlAsKey:$urlAsKey")
+                }
+            }
+        }
+        // 否则回调
+        onFounded(urlMMKVPath)
+    }
+
+    /**
+     * A SecurityException on access counts as "does not exist".
+     */
+    fun checkPathExists(path: String?): Boolean {
+        var result = false
+        if (!path.isNullOrEmpty()) {
+            try {
+                val file = File(path)
+                result = file.exists()
+            } catch (exception: SecurityException) {
+                exception.printStackTrace()
+            }
+        }
+        return result
+    }
+
+    /**
+     * 清理超过有效期未使用的本地缓存文件，mp4文件有特殊处理
+     * @param cacheTimeout
+     * @param files
+     */
+    fun deleteExpiredFiles(cacheTimeout: Long, files: List<File>?) {
+        writeOnFile("AppDownloadManager, cleanUnusedFile! cacheTimeout:$cacheTimeout")
+        files?.let {
+            val curTime = System.currentTimeMillis()
+            var timeOutMillis: Long
+            for (file in it) {
+                if (file.exists() && file.isFile) {
+                    val lastModifyMillis = file.lastModified()
+
+                    // An mp4 file is kept 60 days only when cacheTimeout is shorter than that;
+                    // otherwise every file uses cacheTimeout. With 30 days, mp4 files get 60 days
+                    // and all others get 30.
+                    timeOutMillis = if (file.exists() && cacheTimeout < 5184000000L) {
+                        // mp4文件最大保存60天
+                        if (file.name.endsWith(EXTRA_NAME_MP4)) 5184000000L else cacheTimeout
+                    } else {
+                        cacheTimeout
+                    }
+
+                    if (lastModifyMillis + timeOutMillis < curTime) {
+                        file.delete()
+                        writeOnFile("AppDownloadManager, timeout:$timeOutMillis, name:${file.name}, delete! so long is not use it:")
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 清理本地长期未使用的缓存文件
+     */
+    fun cleanUnusedFile() {
+        // Runs on the pool so file scanning stays off the calling thread.
+        AppTaskExecutor.getInstance().executeOnPool {
+            val fileManager = GlobalFileManager.getInstance()
+            val files = listOf(
+                    fileManager.baseGiftsExternalCacheDir,
+                    fileManager.baseGiftMp4ExternalCacheDir,
+                    fileManager.baseDriversExternalCacheDir
+            ).flatMap { File(it).listFiles()?.toList().orEmpty() }
+            deleteExpiredFiles(2592000000L, files)
+        }
+    }
+
+    fun downloadSingleFile(
+            appDownloadInfo: AppDownloadInfo,
+            onError: (code: Int, msg: String) -> Unit,
+            onProgress: (progress: Float) -> Unit,
+            onSuccess: (appDownloadInfo: AppDownloadInfo, file: File) -> Unit,
+    ) {
+        val fileUrl = appDownloadInfo.fileUrl
+        if (fileUrl.isNullOrEmpty()) {
+            onError(-1, "AppDownloadManager downloadSingleFile file url must not be null or empty")
+            return
+        }
+
+        val urlAsKey = dlGenerateFileName(appDownloadInfo)
+        val urlMMKVPath = dlGetMMKVCachedPath(urlAsKey)
+        if (urlMMKVPath.isNullOrBlank() || TextUtils.isEmpty(urlMMKVPath) || !checkPathExists(urlMMKVPath)) {
+            val urlFilePath = when (appDownloadInfo.category) {
+                "DL_GIFT_MP4_" -> GlobalFileManager.getInstance().baseGiftMp4ExternalCacheDir + urlAsKey
+                "DL_GIFT_" -> GlobalFileManager.getInstance().baseGiftsExternalCacheDir + urlAsKey
+                "DL_DRIVER_" -> GlobalFileManager.getInstance().baseDriversExternalCacheDir + urlAsKey
+                else -> ""
+            }
+            // A file sitting at the expected location without a stored path is deleted so it gets
+            // downloaded again.
+            if (checkPathExists(urlFilePath)) {
+                val deleteIsSuccess = FileUtils.delete(urlFilePath)
+                writeOnFile("AppDownloadManager downloadSingleFile mmkv缓存中未找到存储 本地有该文件 urlFilePath=$urlFilePath urlAsKey=$urlAsKey deleteIsSuccess=$deleteIsSuccess appDownloadInfo=$appDownloadInfo")
+            }
+            val uri = Uri.fromFile(File(appDownloadInfo.parentPath))
+            // Uri.fromFile always yields the "file" scheme, so this check does not throw here.
+            if (uri.scheme != "file") {
+                throw IllegalArgumentException("Uri isn't file scheme we can't let filename from response")
+            }
+            // Arguments follow the builder order used in downloadMultiFiles: url, uri, priority 1,
+            // read buffer 4096, flush buffer 16384, sync buffer 65536, sync interval 2000 ms, no
+            // UI-thread callback, 300 ms progress interval, no filename, no pass-if-completed, and
+            // the filename taken from the response. Because the response names the file, the
+            // completed file is renamed to the generated name below.
+            val task = CardDialogClickListener(appDownloadInfo.fileUrl, uri, 1, 4096, 16384, 65536, 2000, false, 300, null, false, true)
+            task.listener = object : AbsOkDownloadListener() {
+                override fun onProgressChanged(task: CardDialogClickListener, progress: DownloadProgress, percent: Float) {
+                    onProgress(percent)
+                }
+
+                override fun onTaskEnd(task: CardDialogClickListener, cause: DownloadStatus, realCause: IOException?, progress: DownloadProgress) {
+                    val errorMessage = if (cause == DownloadStatus.COMPLETED) realCause?.message
+                    ?: "AppDownloadManager downloadSingleFile successed file is empty" else realCause?.message
+                    ?: "AppDownloadManager downloadSingleFile exception on download cause:  $cause"
+                    if (cause == DownloadStatus.COMPLETED) {
+                        val downloadFile = task.response()?.file()
+                        if (downloadFile != null) {
+                            val effectFileName = dlGenerateFileName(appDownloadInfo)
+                            if (downloadFile.exists() && !effectFileName.isBlank()) {
+                                // 当前文件名与需要的文件名不一致时重命名
+                                if (effectFileName != downloadFile.name) {
+                                    val targetFile = File(downloadFile.parent + File.separator + effectFileName)
+                                    // Fails if a file with the generated name already exists,
+                                    // since the rename would otherwise clash with it.
+                                    if (targetFile.exists() || !downloadFile.renameTo(targetFile)) {
+                                        onError(-1, "AppDownloadManager downloadSingleFile successed rename error")
+                                        return
+                                    }
+                                }
+                                val targetFile2 = File(downloadFile.parentFile, effectFileName)
+                                if (targetFile2.exists()) {
+                                    val tempUrl = urlAsKey
+                                    // Clears the no-cache flag before the path is stored, so
+                                    // checkEffectCache uses this file again.
+                                    removeMMKVNeedCacheKey(tempUrl)
+                                    onSuccess(appDownloadInfo, targetFile2)
+                                    writeOnFile("AppDownloadManager, downloadSingleFile " +
+                                            "mmkv缓存中未找到存储 下载完成回调 urlFilePath=${targetFile2.absolutePath} urlAsKey=$tempUrl appDownloadInfo=$appDownloadInfo")
+                                    dlAddCachedPath(tempUrl, targetFile2.absolutePath)
+                                } else {
+                                    onError(-1, "AppDownloadManager downloadSingleFile successed rename file is not exist")
+                                }
+                            } else {
+                                onError(-1, "AppDownloadManager downloadSingleFile successed rename error")
+                            }
+                            // A COMPLETED result without a response file falls through to the
+                            // generic -1 error below.
+                            return
+                        }
+                    } else {
+                        realCause?.printStackTrace()
+                        // Code 1 tells the caller an identical download is already running, as
+                        // opposed to the -1 used for failures.
+                        if (cause == DownloadStatus.SAME_TASK_BUSY) {
+                            onError(1, errorMessage)
+                            return
+                        }
+                    }
+                    onError(-1, errorMessage)
+                }
+            }
+            val dispatcher = DownloadEngine.get().dispatcher
+            // pendingCount stays raised while the dispatcher is locked. A task is enqueued only if
+            // it is neither completed nor conflicting, and readyCalls is re-sorted only when its
+            // size changed.
+            dispatcher.pendingCount.incrementAndGet()
+            synchronized(dispatcher) {
+                if (!dispatcher.inspectCompleted(task, null) && !dispatcher.inspectForConflict(task, null, null)) {
+                    val readySize = dispatcher.readyCalls.size
+                    dispatcher.enqueueIgnorePriority(task)
+                    if (readySize != dispatcher.readyCalls.size) {
+                        Collections.sort(dispatcher.readyCalls)
+                    }
+                }
+            }
+            dispatcher.pendingCount.decrementAndGet()
+        } else {
+            // Cache hit: progress jumps to 100 and the timestamp is refreshed so expiry cleanup
+            // treats the file as just used.
+            onProgress(100f)
+            val targetFile = File(urlMMKVPath)
+            runCatching {
+                targetFile.setLastModified(System.currentTimeMillis())
+            }
+            onSuccess(appDownloadInfo, targetFile)
+            writeOnFile("AppDownloadManager, setLastModified, downloadSingleFile 缓存中获取路径 urlMMKVPath=$urlMMKVPath urlAsKey=$urlAsKey appDownloadInfo=$appDownloadInfo")
+        }
+    }
+
+    /**
+     * 多个文件加入下载
+     * @param multiInfo 下载信息列表
+     * @param downloadType 下载类型
+     * @param parentPath parentPath
+     * @param downloadListener
+     */
+    fun downloadMultiFiles(
+            multiInfo: List<AppDownloadInfo>?,
+            downloadType: String?,
+            parentPath: String,
+            downloadListener: DownloadListenerWrapper = object : AbsDownloadContextListener() {},
+    ) {
+        // Returns without calling downloadListener.
+        if (multiInfo == null || multiInfo.isEmpty()) {
+            return
+        }
+
+        val tasks = ArrayList<CardDialogClickListener>()
+        // 超出首批数量的任务进入缓存队列
+        val cacheQueue = ArrayBlockingQueue<AppDownloadInfo>(2000)
+        var currentQneueIndex = 0
+        var singleRoundSize = 0
+        for (it in multiInfo) {
+            if (currentQneueIndex < maxDownloadTaskCountFirst) {
+                // The fileUrl must have at least 10 characters, or substring throws.
+                AppLogger.debug("AppDownloadManager, add download downloadType:$downloadType, id: ${it.resourceId} , fileName:${it.fileUrl.substring(it.fileUrl.length - 10, it.fileUrl.length)}")
+                val builder = GiftUiCallback(it.fileUrl, it.parentPath, dlGenerateFileName(it))
+                if (builder.uri.scheme != "file") {
+                    throw IllegalArgumentException("Uri isn't file scheme we can't let filename from response")
+                }
+                builder.filenameFromResponse = false
+                builder.minIntervalMillisCallbackProcess = 300
+                val task = CardDialogClickListener(
+                        builder.url, builder.uri, 0, builder.readBufferSize, builder.flushBufferSize,
+                        builder.syncBufferSize, builder.syncBufferIntervalMillis, builder.autoCallbackToUIThread,
+                        builder.minIntervalMillisCallbackProcess, builder.filename, builder.passIfAlreadyCompleted,
+                        builder.filenameFromResponse
+                )
+                tasks.add(task)
+                synchronized(task) {
+                    // 把配置信息直接写入downloadTask
+                    if (task.extras == null) {
+                        synchronized(task) {
+                            if (task.extras == null) {
+                                task.extras = SparseArray()
+                            }
+                        }
+                    }
+                    // Slot 0 carries the AppDownloadInfo that the failure handler in
+                    // startIdleDownloadTask reads back.
+                    task.extras!!.put(0, it)
+                    currentQneueIndex++
+                    singleRoundSize++
+                }
+            } else {
+                cacheQueue.add(it)
+                AppLogger.log(Log.VERBOSE, AppLogger.config.globalTag(), true, 1, "AppDownloadManager, add to cache,maxCache:$currentQneueIndex downloadType:$downloadType, id: ${it.resourceId}")
+            }
+        }
+
+        val prevValue = countDownLatch.get()
+        // Raised only by the tasks started now (at most 24), not by the ones put in the cache
+        // queue.
+        countDownLatch.set(prevValue + singleRoundSize)
+
+        if (downloadType != null) { // 加入指定下载类目队列缓存map
+            // Replaces any earlier queue for this type, so items still waiting under the same type
+            // are no longer reachable from cacheMap.
+            cacheMap[downloadType] = cacheQueue
+        }
+
+        val taskArray = tasks.toTypedArray()
+        val downloadContext = DownloadTask()
+        var listener: DownloadListener = object : DownloadListenerAdapter() {}
+        // 合并任务监听与整体队列监听
+        val listeners = ArrayList<DownloadListener>()
+        if (!listeners.contains(listener)) {
+            listeners.add(listener)
+        }
+        val queueListener = DownloadQueueListener(downloadContext, downloadListener, taskArray.size)
+        if (!listeners.contains(queueListener)) {
+            listeners.add(queueListener)
+        }
+        // Every task shares one group listener that wraps the per-task adapter and the whole-batch
+        // queue listener.
+        listener = DownloadListenerGroup(listeners.toTypedArray(), 1)
+        for (task in taskArray) {
+            task.listener = listener
+        }
+
+        val dispatcher = DownloadEngine.get().dispatcher
+        dispatcher.pendingCount.incrementAndGet()
+        synchronized(dispatcher) {
+            val taskList = ArrayList<CardDialogClickListener>()
+            Collections.addAll(taskList, *taskArray)
+            if (taskList.size > 1) {
+                Collections.sort(taskList)
+            }
+            val readySize = dispatcher.readyCalls.size
+            try {
+                // If the network check throws UnknownHostException, no task from this call is
+                // enqueued and all of them end with that error.
+                DownloadEngine.get().strategy.checkNetwork()
+                val completedTasks = ArrayList<CardDialogClickListener>()
+                val sameTaskConflicts = ArrayList<CardDialogClickListener>()
+                val fileBusyTasks = ArrayList<CardDialogClickListener>()
+                for (task in taskList) {
+                    if (dispatcher.inspectCompleted(task, completedTasks) || dispatcher.inspectForConflict(task, sameTaskConflicts, fileBusyTasks)) {
+                        continue
+                    }
+                    dispatcher.enqueueIgnorePriority(task)
+                }
+                // Tasks skipped as completed, same-task or file-busy are ended together here.
+                DownloadEngine.get().callbacks.endTasks(completedTasks, sameTaskConflicts, fileBusyTasks)
+            } catch (e: UnknownHostException) {
+                DownloadEngine.get().callbacks.endTasksWithError(ArrayList(taskList), e)
+            }
+            if (readySize != dispatcher.readyCalls.size) {
+                Collections.sort(dispatcher.readyCalls)
+            }
+        }
+        dispatcher.pendingCount.decrementAndGet()
+    }
+
+    fun dlAddCachedPath(appDownloadInfo: AppDownloadInfo, path: String?) {
+        val urlAsKey = dlGenerateFileName(appDownloadInfo)
+        dlAddCachedPath(urlAsKey, path)
+    }
+
+    /**
+     * 生成一个抵抗url长尾状态下的文件名
+     * @param appDownloadInfo 需要
+     * @return 安全的文件名
+     */
+    fun dlGenerateFileName(appDownloadInfo: AppDownloadInfo): String {
+        val fileUrl = appDownloadInfo.fileUrl
+        // Worked example: category "DL_GIFT_", resourceId 12 and url ".../a.svga" give
+        // "DL_GIFT_12_<hex MD5 of url>.svga". Any text after the last dot stays in the suffix, so
+        // "a.png?v=2" yields ".png?v=2".
+        var fileExtraName = ""
+        if (fileUrl.endsWith(EXTRA_NAME_SVGA)) {
+            fileExtraName = EXTRA_NAME_SVGA
+        } else if (fileUrl.endsWith(EXTRA_NAME_MP4)) {
+            fileExtraName = EXTRA_NAME_MP4
+        } else {
+            if (fileUrl.contains(".")) {
+                fileExtraName = fileUrl.substring(fileUrl.lastIndexOf("."), fileUrl.length)
+            }
+        }
+        val preStr = appDownloadInfo.category
+        val midStr = appDownloadInfo.resourceId
+        // A blank url leaves the hash part empty, and the name is then only category, id, "_" and
+        // suffix.
+        val md5UrlStr = if (fileUrl.isNotBlank()) EncryptTool.bytesToHex(fileUrl.toByteArray().let {
+            if (it.isNotEmpty()) {
+                try {
+                    val messageDigest = MessageDigest.getInstance("MD5")
+                    messageDigest.update(it)
+                    messageDigest.digest()
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                    null
+                }
+            } else {
+                null
+            }
+        }) else ""
+        return "${preStr}${midStr}_${md5UrlStr}${fileExtraName}"
+    }
+
+    fun dlGetCachedPath(appDownloadInfo: AppDownloadInfo): String? {
+        val urlAsKey = dlGenerateFileName(appDownloadInfo)
+        val cachedPath = dlGetMMKVCachedPath(urlAsKey)
+        if (checkPathExists(cachedPath)) {
+            return cachedPath
+        }
+        // When no stored path exists, this falls back to the category directory. An unknown
+        // category gives "", which yields null.
+        val urlFilePath = when (appDownloadInfo.category) {
+            "DL_GIFT_MP4_" -> GlobalFileManager.getInstance().baseGiftMp4ExternalCacheDir + urlAsKey
+            "DL_GIFT_" -> GlobalFileManager.getInstance().baseGiftsExternalCacheDir + urlAsKey
+            "DL_DRIVER_" -> GlobalFileManager.getInstance().baseDriversExternalCacheDir + urlAsKey
+            else -> ""
+        }
+        return urlFilePath.let {
+            if (checkPathExists(it)) {
+                return@let it
+            } else {
+                return@let null
+            }
+        }
+    }
+
+    fun downloadFlashImage(url: String, id: Long) {
+        val parentDir = Uri.fromFile(File(Constant.sFlash))
+        val fileName = "flash_${ApiChangeUtils.getInstance().cacheMark}$id.png"
+        val task = CardDialogClickListener(url, parentDir, 0, 4096, 16384, 65536, 2000, false, 300, fileName, false, null)
+        task.listener = object : AbsOkDownloadListener() {}
+        // 在当前线程同步执行下载
+        val dispatcher = DownloadEngine.get().dispatcher
+        // The runnable is added to runningSyncCalls under the lock before it runs outside it, so
+        // later conflict checks see it. This returns silently if the task is already completed or
+        // conflicting.
+        val call = synchronized(dispatcher) {
+            if (dispatcher.inspectCompleted(task, null)) {
+                return
+            }
+            if (dispatcher.inspectForConflict(task, null, null)) {
+                return
+            }
+            val runnable = DownloadRunnable(task, false, dispatcher.store as DownloadStore)
+            dispatcher.runningSyncCalls.add(runnable)
+            runnable
+        }
+        // Blocks the calling thread until the download ends.
+        call.run()
+    }
+
+    fun removeMMKVNeedCacheKey(keyName: String) {
+        MMKVUtils.remove(keyName + "_need_cache")
+    }
+
+    fun dlGetMMKVCachedPath(appDownloadInfo: AppDownloadInfo): String? {
+        val urlAsKey = dlGenerateFileName(appDownloadInfo)
+        return urlAsKey.let {
+            if (it.isNotEmpty()) return@let dlGetMMKVCachedPath(it)
+            return@let null
+        }
+    }
+
+    fun putMMKVNeedCacheKey(keyName: String) {
+        MMKVUtils.save(keyName + "_need_cache", true)
+    }
+
+    /**
+     * Defaults to false when the flag was never written.
+     */
+    fun doNotNeedCacheValue(keyName: String) = MMKVUtils.getBoolean(keyName + "_need_cache", false)
+
+    private object SingletonHolder {
+        val instance = AppDownloadManager()
+    }
+
+    fun dlAddCachedPath(keyName: String?, path: String?) {
+        if (keyName.isNullOrEmpty() || path.isNullOrEmpty()) {
+            return
+        }
+        writeOnFile("AppDownloadManager dlAddCachedPath keyName=$keyName path=$path")
+        MMKVUtils.save(keyName, path)
+    }
+
+    /**
+     * A missing key yields "" rather than null, which is why callers test for blank.
+     */
+    fun dlGetMMKVCachedPath(keyName: String): String? = MMKVUtils.get(keyName, "")
+
+    /**
+     * Hash plus suffix only, without the category and resourceId prefix, so results are not the
+     * keys dlGenerateFileName produces.
+     */
+    fun downloadFileName(url: String): String {
+        var suffix = ""
+        if (url.endsWith(EXTRA_NAME_SVGA)) {
+            suffix = EXTRA_NAME_SVGA
+        } else if (url.endsWith(EXTRA_NAME_MP4)) {
+            suffix = EXTRA_NAME_MP4
+        } else {
+            if (url.contains(".")) {
+                suffix = url.substring(url.lastIndexOf("."), url.length)
+            }
+        }
+        val md5UrlStr: String = if (url.isNotEmpty()) {
+            val urlByteArray = url.toByteArray(Charset.defaultCharset())
+            ConvertUtils.bytes2HexString(if (urlByteArray.isNotEmpty()) {
+                try {
+                    val messageDigest = MessageDigest.getInstance("MD5")
+                    messageDigest.update(urlByteArray)
+                    messageDigest.digest()
+                } catch (exception: NoSuchAlgorithmException) {
+                    exception.printStackTrace()
+                    null
+                }
+            } else {
+                null
+            })
+        } else {
+            ""
+        }
+        return md5UrlStr + suffix
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralnelin.six.entity
+
+import a8.b_2
+
+data class AsApply(
+    @b_2("jump_url")
+    val jumpUrl: String,
+    val show: Boolean
+)

@@ -1,0 +1,25 @@
+package com.ralnelin.six.entity;
+
+import yi.e_2;
+
+/**
+ * One bound target serves both roles: accept forwards to openScheme and apply forwards to
+ * parseToLong.
+ */
+public final class BoundJsApiCallback implements e_2, yi.d_2 {
+    public final Object target;
+
+    public BoundJsApiCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object event) {
+        JsApi.openScheme(this.target, event);
+    }
+
+    @Override
+    public Object apply(Object payload) {
+        return JsApi.parseToLong(this.target, payload);
+    }
+}

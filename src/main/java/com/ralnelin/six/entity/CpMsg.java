@@ -1,0 +1,15 @@
+package com.ralnelin.six.entity;
+
+import json.ActionClickHandler;
+
+/**
+ * Only gid is annotated; the four cp fields are not.
+ */
+public class CpMsg {
+    @ActionClickHandler("gid")
+    public long gid;
+    public String cp1AvatarUrl;
+    public String cp1Nickname;
+    public String cp2AvatarUrl;
+    public String cp2Nickname;
+}

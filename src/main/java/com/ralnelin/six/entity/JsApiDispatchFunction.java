@@ -1,0 +1,33 @@
+package com.ralnelin.six.entity;
+
+import androidx.activity.result.ActivityResult;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class JsApiDispatchFunction implements Function1 {
+    public final int kind;
+    public final wendu.dsbridge.a_2 bridge;
+
+    public JsApiDispatchFunction(wendu.dsbridge.a_2 bridge, int kind) {
+        this.kind = kind;
+        this.bridge = bridge;
+    }
+
+    /**
+     * kind 0 expects a List and kind 1 expects an ActivityResult. Any other kind treats obj as a
+     * Throwable, and a mismatched type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return JsApi.replyChosenUsers(this.bridge, (List) obj);
+            case 1:
+                return JsApi.handleChooseUserResult(this.bridge, (ActivityResult) obj);
+            default:
+                return JsApi.replyChooseUserError(this.bridge, (Throwable) obj);
+        }
+    }
+}

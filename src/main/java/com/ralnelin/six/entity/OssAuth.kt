@@ -1,0 +1,26 @@
+package com.ralnelin.six.entity
+
+import serialization.JsonKey
+
+class OssAuth {
+    /**
+     * These JSON keys differ from the property names, so the annotations must match the payload.
+     */
+    @JsonKey("SecretAccessKey")
+    var AccessKeySecret = ""
+
+    @JsonKey("AccessKeyID")
+    var AccessKeyId = ""
+
+    @JsonKey("SessionToken")
+    var SecurityToken = ""
+
+    @JsonKey("Expires")
+    var Expiration: Long = 0
+
+    var BucketName = ""
+
+    var Domain = ""
+
+    var Region = ""
+}

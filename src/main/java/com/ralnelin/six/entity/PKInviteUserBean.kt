@@ -1,0 +1,8 @@
+package com.ralnelin.six.entity
+
+/**
+ * inviteUsers is declared non-null.
+ */
+data class PKInviteUserBean(
+        val inviteUsers: List<PKInviteBean>
+)

@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity
+
+/**
+ * 充值开关实体
+ */
+data class RechargeSwitchInfo(val switchType: Int)

@@ -1,0 +1,9 @@
+package com.ralnelin.six.entity.bean.game
+
+/**
+ * This pairs the round id with the options the game was started with.
+ */
+data class GameStartReportExtra(
+    val gameRoundId: Long,
+    val gameOptions: GameOptions
+)

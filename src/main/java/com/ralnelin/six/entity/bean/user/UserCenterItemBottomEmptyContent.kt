@@ -1,0 +1,12 @@
+package com.ralnelin.six.entity.bean.user
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+class UserCenterItemBottomEmptyContent: MultiItemEntity {
+    /**
+     * Holds no state; every instance maps to the bottom spacer view type.
+     */
+    override fun getItemType(): Int {
+        return ITEM_EMPTY_BOTTOM
+    }
+}

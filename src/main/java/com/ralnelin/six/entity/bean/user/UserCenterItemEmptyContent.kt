@@ -1,0 +1,15 @@
+package com.ralnelin.six.entity.bean.user
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+/**
+ * Empty-state row; only emptyStrId varies, view type is always ITEM_EMPTY.
+ */
+data class UserCenterItemEmptyContent(
+    // 文字
+    val emptyStrId: Int
+) : MultiItemEntity {
+    override fun getItemType(): Int {
+        return ITEM_EMPTY
+    }
+}

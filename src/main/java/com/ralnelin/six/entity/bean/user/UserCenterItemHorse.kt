@@ -1,0 +1,15 @@
+package com.ralnelin.six.entity.bean.user
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.ralnelin.six.entity.user.HorseBean
+
+/**
+ * Defaults to an empty list, so a row without horses is valid.
+ */
+data class UserCenterItemHorse(
+    val horse: List<HorseBean> = mutableListOf()
+) : MultiItemEntity {
+    override fun getItemType(): Int {
+        return ITEM_HORSE
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * Purchase a ring
+ * */
+class BuyRingEvent(val ringId: Int, val needCheck: Boolean)

@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * description：关闭游戏补贴对话框
+ */
+class HideGameSubsidyDialogEvent

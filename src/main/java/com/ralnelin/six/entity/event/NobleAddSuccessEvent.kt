@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * description：贵族添加成功
+ */
+class NobleAddSuccessEvent

@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * @description：金币解冻
+ */
+class OnCoinUnfreezeEvent

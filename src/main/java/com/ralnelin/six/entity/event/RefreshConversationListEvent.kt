@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * Has no payload, so every instance carries the same information.
+ */
+class RefreshConversationListEvent

@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * @Description 刷新家族申请列表
+ */
+class RefreshFamilyApplyEvent(var familyID: Long)

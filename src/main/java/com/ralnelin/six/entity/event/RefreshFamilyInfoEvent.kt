@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * @Description 家族信息更新事件
+ */
+class RefreshFamilyInfoEvent

@@ -1,0 +1,6 @@
+package com.ralnelin.six.entity.event
+
+/**
+ * description：显示游戏盒子
+ */
+class ShowGameBoxEvent

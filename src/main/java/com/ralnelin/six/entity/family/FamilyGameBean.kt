@@ -1,0 +1,15 @@
+package com.ralnelin.six.entity.family
+
+import json.JsonName
+
+//家族游戏实体
+data class FamilyGameBean(
+    @JsonName("Index")
+    val index: Int,
+    val familyLeagueLv: Int,
+    val remainTs: Long,
+    val status: Int,
+    val userCoin: Long,
+    val wheelItems: List<WheelItem>,
+    val winCoin: Long
+)

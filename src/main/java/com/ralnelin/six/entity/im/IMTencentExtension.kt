@@ -1,0 +1,11 @@
+package com.ralnelin.six.entity.im
+
+import a8.b_2
+
+/**
+ * Open so that subclasses such as FamilyJoinGuide share the msgType field.
+ */
+open class IMTencentExtension {
+    @b_2("MsgType")
+    var msgType: String = ""
+}

@@ -1,0 +1,88 @@
+package com.ralnelin.six.fologuide
+
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.ralnelin.six.databinding.UserDialogPayAvailableInstallLayoutBinding
+import com.ralnelin.six.entity.FoloGuideBean
+import com.talverel.common.base.app.BaseDialogFragment
+
+import listener.PayInstallClickListener
+
+/**
+ * Same layout pattern as PayAvailableDialogFragment, with a third clickable target on the room
+ * name.
+ */
+class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment() {
+
+    private val targetPackage = "com.raltano.trchat"
+
+    override fun getSelfHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.4f
+    }
+
+    override fun getStyle(): Int {
+        return DialogFragment.STYLE_NORMAL
+    }
+
+
+    override fun getViewBinding(): ViewDataBinding {
+        return UserDialogPayAvailableInstallLayoutBinding.inflate(
+            LayoutInflater.from(
+                context
+            ), null, false
+        )
+
+    }
+
+    override fun initView(view: View) {
+        super.initView(view)
+        mBinding.let {
+            // This cast only holds while getViewBinding returns
+            // UserDialogPayAvailableInstallLayoutBinding.
+            val binding:UserDialogPayAvailableInstallLayoutBinding = it as UserDialogPayAvailableInstallLayoutBinding
+            // Click codes: 0 is the close icon, 1 the enter button and 2 the room name, all
+            // handled by one PayInstallClickListener.
+            binding.userPayDialogCloseIv.setDefaultThrottledClickListener(PayInstallClickListener(this,0))
+            binding.apply {
+                val guideBean = this@PayAvailableInstallDialogFragment.guideBean
+                this.userPayDialogTitleTv.text = guideBean.title
+                this.userPayDialogContentTv.text = guideBean.content
+
+                userPayDialogEnterTv.setDefaultThrottledClickListener(
+                    PayInstallClickListener(
+                        this@PayAvailableInstallDialogFragment,
+                        1
+                    )
+                )
+
+                // The room name line shows the bean's jump text, not a group name.
+                val roomName = guideBean.jump
+                userPayDialogRoomNameTv.text = roomName
+                val btnText = guideBean.button
+                userPayDialogEnterTv.text = btnText
+                // OR keeps the existing paint flags and only adds the underline, marking the text
+                // as clickable.
+                userPayDialogRoomNameTv.paintFlags =
+                    userPayDialogRoomNameTv.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                userPayDialogRoomNameTv.setDefaultThrottledClickListener(
+                    PayInstallClickListener(
+                        this@PayAvailableInstallDialogFragment,
+                        2
+                    )
+                )
+            }
+        }
+
+    }
+}

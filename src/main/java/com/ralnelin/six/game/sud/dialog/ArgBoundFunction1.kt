@@ -1,0 +1,19 @@
+package com.ralnelin.six.game.sud.dialog
+
+import android.view.View
+import com.ralnelin.six.entity.PropHeader
+import com.ralnelin.six.widget.SvipView
+
+/**
+ * caseIndex picks the action bound to argument; any index of 2 or more checks whether a PropHeader
+ * id equals argument.
+ */
+class ArgBoundFunction1(private val argument: Int, private val caseIndex: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? =
+        when (caseIndex) {
+            0 -> EndGameDialogFragment.remainingSeconds(argument, p1 as Long)
+            1 -> SvipView.onLevelClick(argument, p1 as View)
+            2 -> (p1 as PropHeader).id == argument
+            else -> (p1 as PropHeader).id == argument
+        }
+}

@@ -1,0 +1,34 @@
+package com.ralnelin.six.post.gift
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftCountAdapter
+
+class GiftCountClickListener constructor(
+    private val adapter: RoomGiftCountAdapter,
+    private val builder: PostGiftBuilder
+) : OnItemClickListener {
+
+    override fun onItemClick(adapter1: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Reads the count through the constructor's adapter, not adapter1. A position with no item
+        // does nothing.
+        val itemNum = adapter.getItemOrNull(position) as Int?
+
+        if (itemNum != null) {
+            builder.giftCount = itemNum
+            adapter.selectedCount = itemNum
+            // Rebinds every row, since the change to selectedCount can affect any of them.
+            adapter.notifyDataSetChanged()
+
+            builder.mBinding?.apply {
+                val value = builder.giftCount.toString()
+                tvGiftCount.text = value
+                countListLayout.visibility = View.GONE
+                // Same icon the toggle shows when the list is hidden.
+                ivCountArrow.setImageResource(R.drawable.ic_down_arrow_green)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralnelin.six.util
+
+object FamilyMessageContentUtils {
+
+}

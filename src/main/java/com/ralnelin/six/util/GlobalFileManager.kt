@@ -1,0 +1,189 @@
+package com.ralnelin.six.util
+
+import android.content.Context
+import android.text.TextUtils
+import androidx.core.content.FileProvider
+import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.d_2
+import com.talverel.common.ef
+import com.talverel.common.utils.CommonHelper
+import java.io.File
+import java.io.Serializable
+import java.util.Locale
+
+/**
+ * @Description : IO 类
+ */
+class GlobalFileManager private constructor(): Serializable {
+
+    companion object {
+
+        const val DIRECTORY_COMPRESS_VIDEOS  = "compress_videos"    //压缩视频目录
+        const val DIRECTORY_CHAT_LOG = "chat_log"    //互动消息日志目录
+
+        //kotlin 静态内部类单例模式
+        @JvmStatic
+        val instance : GlobalFileManager
+            get() { return SingletonHolder.manager }
+    }
+
+    /**
+     * 使用静态内部类 的形式 单例
+     */
+    private object SingletonHolder {
+        /**
+         * The holder object is created on first access to instance, and the JVM initialises it
+         * once, even under concurrent access.
+         */
+        val manager = GlobalFileManager()
+    }
+
+    /**
+     * 解决单例序列化
+     */
+    private fun readResolve(): Any {
+        // Returning the holder's instance here makes Java deserialization give back the existing
+        // singleton instead of a second copy.
+        return SingletonHolder.manager
+    }
+
+    fun getBaseDriversExternalCacheDir(): String {
+        // The result ends with a separator so callers can append a file name directly, e.g.
+        // "<cache>/drivers/" + "a.png".
+        return getExternalCacheDirPath() + File.separator + "drivers" + File.separator
+    }
+
+    fun getBaseHeadersExternalCacheDir(): String {
+        return getExternalCacheDirPath() + File.separator + "headers" + File.separator
+    }
+
+    fun getBaseGiftsExternalCacheDir(): String {
+        return getExternalCacheDirPath() + File.separator + "gifts" + File.separator
+    }
+
+    fun getBaseGiftMp4ExternalCacheDir(): String {
+        return getExternalCacheDirPath() + File.separator + "giftMp4" + File.separator
+    }
+
+    fun getBaseGameLocalExternalCacheDir(): String {
+        return getExternalCacheDirPath() + File.separator + "game_cache" + File.separator
+    }
+
+    //获取压缩视频存放路径
+    fun getBaseVideoCompressionExternalFilesDir(): String{
+        return getBaseExternalFilesDir(DIRECTORY_COMPRESS_VIDEOS)
+    }
+
+    /**
+     * 获取基础游戏文件夹
+     */
+    fun getBaseGameExternalFilesDir(): String{
+        return getBaseExternalFilesDir("Games")
+    }
+
+    fun getBaseExternalFilesDir(type : String? = null): String{
+        return getBaseExternalFilesDirWithFile(b_2.f().applicationContext, type).toString()
+    }
+
+    fun getBaseExternalFilesDir(context: Context, type: String? = null): String{
+        return getBaseExternalFilesDirWithFile(context,type).toString()
+    }
+
+    fun getSingleGameExternalFilesDirByGameId(gameId : Int): String{
+        // Locale.ENGLISH keeps the id in ASCII digits whatever the device locale, e.g. gameId 7
+        // gives ".../Games/game_7".
+        return String.format(Locale.ENGLISH , getBaseGameExternalFilesDir() + File.separator + "game_%d", gameId)
+    }
+
+    /**
+     * 获取单款游戏 index.html 的完整存放下路
+     */
+    fun getSingleGameExternalIndexPath(gameId : Int, indexFileName : String = "index.html"): String{
+        // Example: gameId 7 with the default name gives ".../Games/game_7/web-mobile/index.html".
+        return getSingleGameExternalFilesDirByGameId(gameId) + File.separator + "web-mobile" + File.separator + indexFileName
+    }
+
+    /**
+     * 获取单款游戏 index.html 的File存放下路
+     */
+    fun getSingleGameExternalIndexFile(gameId : Int, indexFileName : String = "index.html"): File{
+        return File(getSingleGameExternalIndexPath(gameId,indexFileName))
+    }
+
+    /**
+     * 获取单款游戏 index.html 的本地URI完整存放下路
+     */
+    fun getSingleGameExternalIndexFileWithFileProvider(gameId : Int, indexFileName : String = "index.html"): String{
+        return convertExternalIndexFileWithFileProvider(getSingleGameExternalIndexFile(gameId,indexFileName))
+    }
+
+    fun convertExternalIndexFileWithFileProvider(srcFile : File): String{
+        // The authority must equal the provider authority declared for this package, and
+        // getUriForFile throws IllegalArgumentException for a file outside its configured paths.
+        return FileProvider.getUriForFile(b_2.f().applicationContext, b_2.f().packageName + ".FileProvider", srcFile).toString()
+    }
+
+    /**
+     * On this one device model the internal filesDir is used and type is ignored.
+     * getExternalFilesDir may return null when external storage is unavailable.
+     */
+    fun getBaseExternalFilesDirWithFile(context: Context, type: String? = null): File?{
+        return when (CommonHelper.getSystemModel()) {
+            "SM-J120G" -> context.filesDir
+            else -> context.getExternalFilesDir(type)
+        }
+    }
+
+    /**
+     * 获取 url 中的下载文件名（不含扩展名）
+     */
+    fun getDownloadFileDirNameByUrl(url: String?): String {
+        val fileName = getDownloadFileNameByUrl(url)
+        // Only the text before the first dot is kept, e.g. "pack.v2.zip" gives "pack". A name with
+        // no dot gives "".
+        return if (fileName.isEmpty() || !fileName.contains(".")) {
+            ""
+        } else fileName.split(".")[0]
+    }
+
+    fun getDownloadFileNameByUrl(url: String?): String {
+        // Takes everything after the last "/", including any query string, e.g. ".../a.zip?t=1"
+        // gives "a.zip?t=1". A URL ending in "/" gives "".
+        return if (url == null || url.length == 0) {
+            ""
+        } else url.split("/").last()
+    }
+
+
+    fun getExternalCacheDirPath(): String? {
+        val sdPath = b_2.f().applicationContext.externalCacheDir?.absolutePath
+        // externalCacheDir is null when external storage is unavailable. In that case the internal
+        // cache directory is used.
+        return if (TextUtils.isEmpty(sdPath)) {
+            b_2.f().applicationContext.cacheDir.absolutePath
+        } else {
+            sdPath
+        }
+    }
+
+    /**
+     * 获取聊天日志文件存放文件夹
+     */
+    fun getBaseChatLogExternalFilesDir(): String{
+        return b_2.f().applicationContext.externalCacheDir?.absolutePath + File.separator + DIRECTORY_CHAT_LOG + File.separator
+    }
+
+    /**
+     * 检查单款游戏文件夹是否存在并打印日志
+     */
+    fun clearSingleGameExternalFileDirByGameId(gameId : Int){
+        var isDirExists = false
+        val gameDir = getSingleGameExternalFilesDirByGameId(gameId)
+        val dirExists = d_2.f(gameDir)
+        val file = if(dirExists) d_2.d(gameDir) else null
+        if (null != file && file.exists() && file.isDirectory) {
+            isDirExists = true
+        }
+        ef(this, "下载文件 clearSingleGameExternalFileDirByGameId isDirExists=$isDirExists")
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralnelin.six.util
+
+/**
+ * Empty object with no members.
+ */
+object LevelManagerUtils

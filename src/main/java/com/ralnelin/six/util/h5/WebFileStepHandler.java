@@ -1,0 +1,42 @@
+package com.ralnelin.six.util.h5;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import wendu.dsbridge.a_2;
+
+/**
+ * Routes one async step result to the matching WebFileHandleManager handler, along with the
+ * manager and callback captured at construction.
+ */
+public final class WebFileStepHandler implements Function1 {
+    public final int caseId;
+    public final a_2 callback;
+    public final WebFileHandleManager manager;
+
+    public WebFileStepHandler(WebFileHandleManager webFileHandleManager, a_2 handler, int i) {
+        this.caseId = i;
+        this.manager = webFileHandleManager;
+        this.callback = handler;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Cases 0 to 2 cast the argument to List and the rest to Throwable. A caseId that does not
+        // match the value's type throws ClassCastException. Any caseId above 3 goes to
+        // onChooseImageError.
+        switch (this.caseId) {
+            case 0:
+                return WebFileHandleManager.onChooseImageSuccess$lambda$1(this.manager, this.callback, (List) obj);
+            case 1:
+                return WebFileHandleManager.onChooseImagesReady$lambda$0(this.manager, this.callback, (List) obj);
+            case 2:
+                return WebFileHandleManager.onUploadFilesReady$lambda$2(this.manager, this.callback, (List) obj);
+            case 3:
+                return WebFileHandleManager.onUploadFailed$lambda$4(this.manager, this.callback, (Throwable) obj);
+            default:
+                return WebFileHandleManager.onChooseImageError$lambda$4(this.manager, this.callback, (Throwable) obj);
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package com.ralnelin.six.util.oss
+
+import android.os.Build
+
+import com.amazonaws.AmazonClientException
+import com.amazonaws.ClientConfiguration
+import com.amazonaws.DefaultRequest
+import com.amazonaws.Response
+import com.amazonaws.handlers.RequestHandler2
+import com.amazonaws.regions.RegionUtils
+import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.entity.OssAuth
+import com.ralnelin.six.isDefaultFlavor
+import com.ralnelin.six.util.EncryptTool
+import com.talverel.common.ef
+import com.talverel.common.http.request.WebRequest
+import com.talverel.common.utils.RxHelper
+import com.talverel.common.wPrint
+
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+
+import java.io.File
+
+import logging.AppLogger
+
+import network.ApiClient
+
+object OssServer {
+
+    val TAG: String = "OssServer"
+    var region: String? = "eu-central-1"
+    var bucketName: String? = "media-bucket"
+    var baseUrl: String = "https://media-bucket.example"
+
+    fun uploadFile(
+        fileName: String,
+        file: File?,
+        callback: OSSUploadCallback
+    ) {
+        RxHelper.doOnIOThread {
+            try {
+                // 实际上传操作
+                s3Client.putObject(bucketName, fileName, file)
+                callback.onSuccess("$baseUrl/$fileName")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                callback.onFailure(e.message ?: "单文件oss上传失败~")
+            }
+        }
+    }
+
+    private fun buildObjectKey(
+        type: Int,
+        filePath: String,
+        fileName: String
+    ): String {
+        val typeName = when (type) {
+            0, 1 -> "Avatar"
+            2 -> "RoomLogo"
+            3 -> "Cover"
+            4, 5 -> "Theme"
+            6 -> "Moment"
+            7 -> "Report"
+            8 -> "Family"
+            9 -> "ChatRoom"
+            else -> ""
+        }
+        // 构建存储的路径和文件名
+        val userid: String = GlobalAccountManager.singleton.userId.toString()
+        var objectKey = ""
+        try {
+            objectKey = "$userid${if (typeName.isEmpty()) "" else "-$typeName"}-${System.currentTimeMillis()}-${
+                EncryptTool.digestFile(
+                    File(
+                        filePath
+                    )
+                )
+            }"
+            try {
+                objectKey += fileName.substring(fileName.indexOf("."))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                objectKey += ".jpg"
+            }
+            objectKey = if (objectKey.contains(" ")) {
+                objectKey.replace(" ".toRegex(), "_")
+            } else {
+                objectKey
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            objectKey = "$userid-${System.currentTimeMillis()}.jpg"
+        }
+        return objectKey
+    }
+
+    fun getMediaPath(
+        media: LocalMedia?
+    ): String? {
+        if (media == null) return null
+        return if (media.isCut) {
+            // 裁剪过
+            media.cutPath
+        } else if (media.isCompressed) {
+            // 压缩过
+            media.compressPath
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            // 原图
+            media.realPath
+        } else {
+            // AndroidQ
+            media.androidQToPath
+        }
+    }
+
+    fun fetchOssAuth(retryCount: Int): OssAuth? {
+        try {
+            val execute = ApiClient.service()
+                .getOssAuth(WebRequest.create().get())
+                .execute()
+
+            if (execute.body()!!.isSuccess) return execute.body()!!.data as OssAuth
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        if (retryCount > 0) {
+            return fetchOssAuth(retryCount - 1)
+        } else {
+            return null
+        }
+    }
+
+    /**
+     * 设置Region
+     */
+    fun configureEndpoint() {
+        if (!region.isNullOrEmpty()) {
+            s3Client.setRegion(RegionUtils.getRegion(region))
+            s3Client.setS3ClientOptions(S3ClientOptions.builder().build())
+        }
+    }
+
+    private val s3Client: AmazonS3Client = run {
+        val init = AmazonS3Client(
+            OssCredentialsProvider(),
+            ClientConfiguration().apply {
+                connectionTimeout = 60 * 1000
+                socketTimeout = 60 * 1000
+                maxErrorRetry = 2
+            })
+        if (!isDefaultFlavor) return@run init
+
+        val vb = object : RequestHandler2() {
+            override fun a(
+                request: DefaultRequest<*>?,
+                response: Response<*>?,
+                e: AmazonClientException?
+            ) {
+                wPrint("$TAG, request:$request, response:$response， e：${e?.message}")
+            }
+
+            override fun b(
+                request: DefaultRequest<*>?,
+                response: Response<*>?
+            ) {
+                wPrint("$TAG, request:$request, response:$response")
+            }
+
+            override fun c(request: DefaultRequest<*>?) {
+                wPrint("$TAG, request:$request")
+            }
+        }
+        init.d.add(vb)
+        return@run init
+    }
+
+    fun syncLogToOss(date: String, fileName: String): Observable<String> {
+        ef("同步日志到oss date=$date fileName=$fileName")
+        return Observable.just(date)
+            .subscribeOn(Schedulers.io())
+            .map { day -> File(day) }
+            .map { logFile -> Pair(logFile, fileName) }
+            .flatMap { (logFile, key) ->
+                Observable.create<String> { emitter ->
+                    uploadFile(key, logFile, SingleObservableUploadCallback(emitter))
+                }
+            }
+            .onErrorResumeNext(Function<Throwable, Observable<String>> { Observable.just("") })
+    }
+
+    fun uploadFiles(
+        fileList: List<*>
+    ): Observable<List<String>> {
+        AppLogger.log(
+            TAG,
+            "H5上传文件 list=$fileList"
+        )
+        return Observable.fromIterable(fileList)
+            .observeOn(Schedulers.io())
+            .flatMap { path ->
+                Observable.create<String> { emitter ->
+                    val file = File(path.toString())
+                    uploadFile(file.name, file, SingleObservableUploadCallback(emitter))
+                }
+            }
+            .onErrorResumeNext(Function<Throwable, Observable<String>> { Observable.empty() })
+            .toList()
+            .toObservable()
+    }
+}

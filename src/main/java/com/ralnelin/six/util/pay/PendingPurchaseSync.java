@@ -1,0 +1,48 @@
+package com.ralnelin.six.util.pay;
+
+import com.google.gson.o_2;
+import com.raltano.utils.MMKVUtils;
+import com.tencent.mmkv.MMKV;
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
+
+import app.dispatch.Preconditions;
+
+import io.reactivex.internal.operators.observable.c1;
+import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.y_2;
+
+import rx.RxObservable;
+
+public abstract class PendingPurchaseSync {
+    public static final o_2 gson = new o_2();
+
+    /**
+     * Replays every key in the MMKV store named MMKVUtils.mmkvName through the
+     * HomeFragmentCallbacks stages 13, 14 and 15.
+     */
+    public static void retryPendingPurchases() {
+        String[] keys = MMKV.o(MMKVUtils.mmkvName).a();
+        // A null key list returns without subscribing to anything.
+        if (keys == null) {
+            return;
+        }
+        RxObservable observable;
+        // Zero, one and several keys each build a different source, but all feed the same stages.
+        if (keys.length == 0) {
+            observable = y_2.a;
+        } else if (keys.length == 1) {
+            observable = RxObservable.just(keys[0]);
+        } else {
+            observable = new io.reactivex.internal.operators.observable.o_2(keys, 2);
+        }
+        c1 mapped = new c1(observable, new HomeFragmentCallbacks(13), 4);
+        new d0_2(mapped, new HomeFragmentCallbacks(14), 2).subscribe(new HomeFragmentCallbacks(15), new androidx.constraintlayout.core.state.b_2(8), Preconditions.emptyAction, Preconditions.defaultPredicate);
+    }
+
+    /**
+     * Deletes the key "BILLING" followed by the token, e.g. token "abc" removes "BILLINGabc".
+     */
+    public static void removeCachedPurchase(String str) {
+        MMKVUtils.remove2("BILLING" + str);
+    }
+}

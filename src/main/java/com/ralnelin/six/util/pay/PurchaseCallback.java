@@ -1,0 +1,85 @@
+package com.ralnelin.six.util.pay;
+
+import app.api.ApiService;
+import app.dispatch.Preconditions;
+
+import com.android.billingclient.api.BillingResult;
+import com.raltano.model.http.response.HttpResponse;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.entity.VerifyGooglePayPaidBean;
+import com.ralnelin.six.util.pay.entity.LocalCachePurchaseBean;
+
+import network.ApiClient;
+
+import schedulers.IoScheduler;
+
+import functions.ValueConsumer;
+
+/**
+ * Four steps of one purchase verification chain. caseId selects the step, and each step builds the
+ * next with the same purchase.
+ */
+public final class PurchaseCallback implements ValueConsumer {
+    public final int caseId;
+    public final LocalCachePurchaseBean purchase;
+
+    public PurchaseCallback(LocalCachePurchaseBean localCachePurchaseBean, int i) {
+        this.caseId = i;
+        this.purchase = localCachePurchaseBean;
+    }
+
+    @Override // functions.ValueConsumer
+    public final void accept(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                // Case 0 handles the server verification result. An unsuccessful response ends the
+                // chain and leaves the cached purchase in place.
+                HttpResponse response = (HttpResponse) obj;
+                if (response.isSuccess()) {
+                    int consumptionState = ((VerifyGooglePayPaidBean) response.getData()).consumptionState;
+                    LocalCachePurchaseBean purchase = this.purchase;
+                    // State 1 means only the server still needs notifying. Any other state
+                    // consumes through billing first, then continues in case 2.
+                    if (consumptionState == 1) {
+                        // retry(1) resubscribes once after an error, so there are two attempts in
+                        // total.
+                        ApiClient.getService().notifyPurchaseConsumed(purchase).subscribeOn(IoScheduler.IO).retry(1L)
+                                .subscribe(new PurchaseCallback(purchase, 1), new androidx.constraintlayout.core.state.b_2(8), Preconditions.emptyAction, Preconditions.defaultPredicate);
+                    } else {
+                        GoogleBillingUtils.Companion.getInstance()
+                                .consumePurchasesAsyncBillingResultCallback(purchase.getPurchaseToken(),
+                                        String.valueOf(purchase.getOrderId()), new PurchaseCallback(purchase, 2));
+                    }
+                }
+                return;
+            }
+            case 1:
+                if (((HttpResponse) obj).isSuccess()) {
+                    // The cached record is dropped and coins refreshed only after the server
+                    // confirms. Otherwise it stays for retryPendingPurchases.
+                    PendingPurchaseSync.removeCachedPurchase(this.purchase.getPurchaseToken());
+                    GoogleBillingUtils.Companion.getInstance();
+                    GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, new RefreshCoinCallback(0));
+                }
+                return;
+            case 2:
+                // Response code 0 is the billing OK code. Any other code stops here and keeps the
+                // cached purchase.
+                if (((BillingResult) obj).getResponseCode() == 0) {
+                    ApiService service = ApiClient.getService();
+                    LocalCachePurchaseBean purchase = this.purchase;
+                    service.notifyPurchaseConsumed(purchase).subscribeOn(IoScheduler.IO).retry(1L)
+                            .subscribe(new PurchaseCallback(purchase, 3), new androidx.constraintlayout.core.state.b_2(8), Preconditions.emptyAction, Preconditions.defaultPredicate);
+                }
+                return;
+            default:
+                // Same handling as case 1, reached through the billing-consume path.
+                if (((HttpResponse) obj).isSuccess()) {
+                    PendingPurchaseSync.removeCachedPurchase(this.purchase.getPurchaseToken());
+                    GoogleBillingUtils.Companion.getInstance();
+                    GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, new RefreshCoinCallback(0));
+                }
+                return;
+        }
+    }
+}

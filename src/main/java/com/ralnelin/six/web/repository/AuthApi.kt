@@ -1,0 +1,43 @@
+package com.ralnelin.six.web.repository
+
+import com.blankj.utilcode.util.b_2
+import com.google.android.gms.internal.measurement.k5_2
+import com.raltano.model.http.response.AppConfigResponse
+import com.raltano.utils.GsonTool
+import com.raltano.utils.MMKVUtils
+import com.ralnelin.six.apiUrl
+import http.newRequest
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.awaitResult
+import rxhttp.retry
+import rxhttp.toAwait
+
+/**
+ * Auth API (app config)
+ */
+object AuthApi {
+
+    /**
+     * Retries up to twice, one second apart. Any final failure becomes a failed Result instead of
+     * throwing. Config is stored only when the result holds a non-null body.
+     */
+    suspend fun getAppConfig(): Result<AppConfigResponse?> =
+        newRequest(apiUrl("/api/SysConf"))
+            .add("k", "config")
+            .toAwait(k5_2.w<AppConfigResponse?>(typeOf<AppConfigResponse?>().javaType))
+            .retry(2, 1000)
+            .awaitResult()
+            .also { result ->
+                // Persist the full config to MMKV after each successful fetch.
+                result.getOrNull()?.let { config ->
+                    MMKVUtils.putString("dynastic_url_config", GsonTool.toJson2(config))
+
+                    // Server-controlled rank-page month activity flag, compared against poprank.
+                    MMKVUtils.putBoolean(
+                        "rank.page.month.activity.enable",
+                        b_2.i() <= config.poprank
+                    )
+                }
+            }
+}

@@ -1,0 +1,48 @@
+package com.ralnelin.six.web.repository
+
+import com.google.android.gms.internal.measurement.k5_2
+import com.ralnelin.six.apiUrl
+import com.ralnelin.six.entity.GiftRecord
+import com.ralnelin.six.entity.UserFullInfo
+import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.entity.user.HorseBean
+import com.ralnelin.six.entity.user.MedalBean
+import http.newRequest
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.retry
+import rxhttp.toAwait
+
+/**
+ * Room / user API (/api/user, /api/GiftStatList, etc.)
+ */
+object RoomApi {
+
+    // GetUserFullInfo
+    suspend fun getUserFullInfo(otherUid: Long): UserFullInfo = newRequest(apiUrl("/api/user/fullInfo"))
+        .add("otherUid", otherUid)
+        .toAwait(k5_2.w<UserFullInfo>(typeOf<UserFullInfo>().javaType)).retry(2).await()
+
+    /**
+     * Retries twice before the error reaches the caller through await.
+     */
+    suspend fun getUserHorses(uid: Long): BasePageBean<HorseBean> = newRequest(apiUrl("/api/user/horses"))
+        .add("uid", uid)
+        .toAwait(k5_2.w<BasePageBean<HorseBean>>(typeOf<BasePageBean<HorseBean>>().javaType)).retry(2).await()
+
+    /**
+     * Retries twice before the error reaches the caller through await.
+     */
+    suspend fun getUserMedals(uid: Long): BasePageBean<MedalBean> = newRequest(apiUrl("/api/user/medals"))
+        .add("uid", uid)
+        .toAwait(k5_2.w<BasePageBean<MedalBean>>(typeOf<BasePageBean<MedalBean>>().javaType)).retry(2).await()
+
+    /**
+     * Requests only page 1, at most 1000 records ordered by recvnum, so a user with more gift
+     * records gets a truncated list. Retries twice on failure.
+     */
+    suspend fun getGiftStatList(uid: Long): MutableList<GiftRecord> = newRequest(apiUrl("/api/GiftStatList"))
+        .add("filter", mapOf("uid" to uid))
+        .add("pageData", mapOf("order" to "recvnum", "page" to 1, "pageSize" to 1000))
+        .toAwait(k5_2.w<MutableList<GiftRecord>>(typeOf<MutableList<GiftRecord>>().javaType)).retry(2).await()
+}

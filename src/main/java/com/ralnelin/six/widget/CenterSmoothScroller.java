@@ -1,0 +1,25 @@
+package com.ralnelin.six.widget;
+
+import android.content.Context;
+import android.support.v4.media.a_2;
+import android.util.DisplayMetrics;
+
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
+public final class CenterSmoothScroller extends LinearSmoothScroller {
+    public CenterSmoothScroller(Context context) {
+        super(context);
+    }
+
+    @Override // androidx.recyclerview.widget.LinearSmoothScroller
+    public final int calculateDtToFit(int i, int i2, int i3, int i4, int i5) {
+        int center = a_2.c(i4, i3,2, i3);
+        return center - (((i2 - i) / 2) + i);
+    }
+
+    @Override // androidx.recyclerview.widget.LinearSmoothScroller
+    public final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+        // This gives 100 ms per inch. Example: at 480 dpi it is about 0.21 ms per pixel.
+        return 100.0f / displayMetrics.densityDpi;
+    }
+}

@@ -1,0 +1,108 @@
+package com.ralnelin.six.widget
+
+import android.content.Context
+import android.util.AttributeSet
+
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
+import com.talverel.common.widget.OtherWise
+import com.talverel.common.widget.Success
+
+import io.reactivex.internal.operators.observable.d0_2
+
+import app.dispatch.g_2
+import tj.e_2
+import rx.n_2
+import xi.c_2
+
+import java.util.concurrent.TimeUnit
+
+class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
+
+    private var subscription: c_2? = null
+    private var lastTime: Long = -1
+
+    var countDownCallback: (time: Long, isFinish: Boolean) -> Unit = { _, _ -> Unit }
+    var canDraw: Boolean = true
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attr: AttributeSet?) : this(context, attr, 0)
+
+    constructor(context: Context, attr: AttributeSet?, defStyleAttr: Int) : super(context, attr, defStyleAttr)
+
+
+
+    fun finishTimer() {
+        val current = subscription
+        if (current != null) {
+            if (current.isDisposed) {
+                OtherWise
+            } else {
+                current.dispose()
+                Success(Unit)
+            }
+        }
+        canDraw = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // lastTime is updated on every tick, so reattaching resumes with the remaining seconds. A
+        // finished countdown (0) is not restarted.
+        if (lastTime > 0) {
+            startTimer(lastTime)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        finishTimer()
+    }
+
+    /**
+     * Layout requests made while canDraw is false, that is from inside countDownCallback, are
+     * dropped until the posted reset runs.
+     */
+    override fun requestLayout() {
+        if (canDraw) {
+            super.requestLayout()
+        }
+    }
+
+    fun startTimer(totalTime: Long) {
+        // Set before finishTimer, which leaves lastTime alone, so a later reattach knows what to
+        // resume.
+        lastTime = totalTime
+        finishTimer()
+
+        // ticks once per second, totalTime + 1 times
+        val ticks = n_2
+            .j(0L, 1L, TimeUnit.SECONDS, e_2.b)
+            .c(HomeFragmentCallbacks(12))
+            .s(totalTime + 1)
+
+        // remaining time = totalTime - elapsed ticks
+        subscription = d0_2(ticks, { aLong: Long -> totalTime - aLong }, 1)
+            .e()
+            .p(
+                { time: Long ->
+                    lastTime = time
+                    val isFinished = time <= 0L
+                    canDraw = false
+                    countDownCallback(time, isFinished)
+                    // Layout is re-enabled on a later main-thread message, after the callback's
+                    // text changes.
+                    post {
+
+                        canDraw = true
+
+                    }
+
+                },
+                { e: Throwable -> e.printStackTrace() },
+                g_2.c,
+                g_2.d
+            )
+
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralnelin.six.widget
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.util.AttributeSet
+import android.view.View
+import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.m0_2
+import com.ralnelin.six.callJsMethod
+import wendu.dsbridge.DWebView
+
+/**
+ * Lifecycle callbacks are forwarded to page scripts: onBackground calls "onAppPause", onForeground
+ * calls "onAppResume", and onActivityClose calls "onWebviewClose".
+ */
+class CustomDWebView : DWebView, k0_2 {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    fun onActivityClose(){
+        callJsMethod("onWebviewClose")
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Added here and removed in onDetachedFromWindow, so the registration lasts only while the
+        // view is attached.
+        m0_2.g.b.add(this)
+    }
+
+    override fun onBackground(activity: Activity) {
+        callJsMethod("onAppPause")
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration?) {
+        super.onConfigurationChanged(newConfig)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        m0_2.g.b.remove(this)
+    }
+
+    override fun onForeground(activity: Activity) {
+        callJsMethod("onAppResume")
+
+    }
+
+    override fun onVisibilityChanged(changedView: View, visibility: Int) {
+        super.onVisibilityChanged(changedView, visibility)
+    }
+
+}

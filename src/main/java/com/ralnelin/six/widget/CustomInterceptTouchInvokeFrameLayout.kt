@@ -1,0 +1,40 @@
+package com.ralnelin.six.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout
+import callback.ItemCallback
+import callback.ValueConsumer
+
+class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : QMUIWindowInsetLayout(context, attrs, defStyleAttr) {
+
+    private var mInterceptTouchPredicate: ItemCallback? = null
+    private var mInterceptTouchConsumer:ValueConsumer? = null
+
+
+    /**
+     * A true predicate result intercepts the gesture, and the consumer is then skipped. A null
+     * event throws while a predicate is set.
+     */
+    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+        if(mInterceptTouchPredicate?.test(ev!!) == true){
+            return true
+        }
+        // The consumer only sees events the predicate let through.
+        mInterceptTouchConsumer?.accept(ev)
+        return super.onInterceptTouchEvent(ev)
+    }
+
+
+    fun setInterceptTouchConsumer(consumer: ValueConsumer?) {
+        mInterceptTouchConsumer = consumer
+    }
+
+    fun setInterceptTouchPredicate(predicate: ItemCallback?) {
+        mInterceptTouchPredicate = predicate
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.ralnelin.six.widget.font.medium
+
+import android.content.Context
+import android.util.AttributeSet
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaButton
+
+class CustomMediumAlphaButtonView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : QMUIAlphaButton(context, attrs, defStyleAttr)

@@ -1,0 +1,18 @@
+package com.ralnelin.six.widget.reward;
+
+public final class CallbackTask implements Runnable {
+
+    public Callback2 callback;
+
+    public CallbackTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // The field is read once, so the null check and the call use the same value.
+        Callback2 callback2 = this.callback;
+        if (callback2 != null) {
+            callback2.execute();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralnelin.six.widget.reward;
+
+/**
+ * Marker interface with no methods; implementing it adds no behaviour.
+ */
+public interface RewardMarker {
+}

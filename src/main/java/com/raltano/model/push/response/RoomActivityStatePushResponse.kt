@@ -1,0 +1,13 @@
+package com.raltano.model.push.response
+
+import a8.b_2
+
+/**
+ * Each field defaults to 0, so an omitted gid or uid reads 0.
+ */
+data class RoomActivityStatePushResponse(
+    val actId: Int = 0,
+    val state: Int = 0,
+    val gid: Long = 0L,
+    @b_2("groupOwnerUid") val uid: Long = 0L
+)

@@ -1,0 +1,92 @@
+package com.raltano.utils
+
+import android.os.Parcelable
+import com.tencent.mmkv.MMKV
+
+object MMKVUtils {
+    /**
+     * Every accessor passes this name on each call, so reassigning it affects all later reads and
+     * writes.
+     */
+    var mmkvName = "data"
+
+    /**
+     * Null or empty keys never reach storage: getters return the default (getLong returns 0) and
+     * setters do nothing.
+     */
+    fun getInt(key: String?, defValue: Int): Int {
+        return if (key.isNullOrEmpty()) defValue else MMKV.o(mmkvName).d(
+            defValue,
+            key
+        )
+    }
+
+    fun getLong(key: String?): Long {
+        return if (key.isNullOrEmpty()) 0 else MMKV.o(mmkvName).e(key)
+    }
+
+    fun getBoolean(key: String?, defValue: Boolean): Boolean {
+        return if (key.isNullOrEmpty()) defValue else MMKV.o(mmkvName).c(
+            key,
+            defValue
+        )
+    }
+
+    /**
+     * A null result from storage also falls back to defValue, so this never returns null.
+     */
+    fun getString(key: String?, defValue: String): String {
+        return if (key.isNullOrEmpty()) defValue else MMKV.o(mmkvName).g(
+            key,
+            defValue
+        ) ?: defValue
+    }
+
+    fun putBoolean(key: String?, value: Boolean) {
+        if (key.isNullOrEmpty()) return
+        MMKV.o(mmkvName).l(key, value)
+    }
+
+    fun putString(key: String?, value: String?) {
+        if (key.isNullOrEmpty()) return
+        MMKV.o(mmkvName).k(key, value)
+    }
+
+    fun putInt(key: String?, value: Int) {
+        if (key.isNullOrEmpty()) return
+        MMKV.o(mmkvName).h(value, key)
+    }
+
+    fun putLong(key: String?, value: Long) {
+        if (key.isNullOrEmpty()) return
+        MMKV.o(mmkvName).i(value, key)
+    }
+
+    /**
+     * Exceptions are printed and reported as false rather than rethrown.
+     */
+    fun containsKey(key: String?): Boolean {
+        if (key.isNullOrEmpty()) return false
+        try {
+            return MMKV.o(mmkvName).b(key)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return false
+    }
+
+    fun remove2(key: String?) {
+        if (key.isNullOrEmpty()) return
+        if (key.isNullOrEmpty()) return
+        MMKV.o(mmkvName).remove(key)
+    }
+
+    /**
+     * Here the key is non-null, so only an empty key is skipped.
+     */
+    fun putParcelable(key: String, value: Parcelable?) {
+        if (key.isEmpty()) return
+        MMKV.o(mmkvName).j(key, value)
+    }
+
+}

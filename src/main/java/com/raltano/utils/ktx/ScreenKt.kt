@@ -1,0 +1,36 @@
+package com.raltano.utils.ktx
+
+import android.os.Build
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.b_2
+import com.raltano.utils.init.AppHolder
+
+/**
+ * On API 30 and above, reads the current window bounds, or 0 without a WindowManager; older
+ * versions use b_2.o().
+ */
+fun getScreenWidth(): Int {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        ContextCompat.getSystemService(AppHolder.app, WindowManager::class.java)
+            ?.currentWindowMetrics
+            ?.bounds
+            ?.width() ?: 0
+    } else {
+        b_2.o()
+    }
+}
+
+/**
+ * Same split as getScreenWidth, with height and b_2.n().
+ */
+fun getScreenHeight(): Int {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        ContextCompat.getSystemService(AppHolder.app, WindowManager::class.java)
+            ?.currentWindowMetrics
+            ?.bounds
+            ?.height() ?: 0
+    } else {
+        b_2.n()
+    }
+}

@@ -1,0 +1,63 @@
+package com.raltano.utils.ktx
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.z_2
+import com.raltano.utils.R
+import com.raltano.utils.init.AppHolder
+
+object ToastUtilsKt {
+
+    /**
+     * Inflated with a null parent; the icon is always hidden, so only the text shows.
+     */
+    private fun createToastView(msg: String?): View? {
+        val toastView = LayoutInflater.from(AppHolder.app).inflate(R.layout.layout_toast, null)
+        toastView?.findViewById<ImageView>(R.id.iv_toast_icon)?.visibility = View.GONE
+        toastView?.findViewById<TextView>(R.id.tv_toast_text)?.text = msg
+        return toastView
+    }
+
+    /**
+     * Null or empty text shows nothing; exceptions while showing are swallowed.
+     */
+    fun String?.showToastView() {
+        if (this.isNullOrEmpty()) return
+        try {
+            createToastView(this)?.let { view ->
+                z_2.b(c0_2(0, i0_2.d, view))
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun Int.showToastResource() {
+        this.getString2().showToast()
+    }
+
+    fun String?.showToast() {
+        if (this.isNullOrEmpty()) {
+            return
+        }
+
+        // Texts over 20 characters go through showToastView, which builds the same view.
+        if (this.length > 20) {
+            // 检查字符串长度
+            showToastView()
+            return
+        }
+
+        if (this.isEmpty()) return
+        try {
+            createToastView(this)?.let { view ->
+                z_2.b(c0_2(0, i0_2.d, view))
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.raltano.utils.ktx
+
+import android.view.View
+import click.TouchAlphaListener
+import app.relations.LazyInitFactory
+
+fun View.setThrottledClickListener(delay: Long = 500, action: (View) -> Unit) {
+    // Kept per listener, so each call gets its own throttle; the first click always passes.
+    var lastClickTime = 0L
+    setOnClickListener { view ->
+        val currentTime = System.currentTimeMillis()
+        // Clicks within delay ms of the last accepted one are dropped and do not reset the timer.
+        if (currentTime - lastClickTime >= delay) {
+            lastClickTime = currentTime
+            action(view)
+        }
+    }
+}
+
+// 定义扩展函数，为View设置点击监听器，点击间隔默认0.5秒
+fun View.setDefaultThrottledClickListener(onClick: (View) -> Unit) {
+    setThrottledClickListener(500L, onClick)
+}
+
+fun View.setTouchAlphaClickListener(
+    applyAlphaEffect: () -> Boolean = LazyInitFactory(25),
+    action: (View) -> Unit
+) {
+    setOnTouchListener(TouchAlphaListener(0.5f, applyAlphaEffect))
+    setThrottledClickListener(500L, action)
+}

@@ -1,0 +1,6 @@
+package com.selmefen.seven.widget
+
+/**
+ * An empty object with no members.
+ */
+object ShineBBTool

@@ -1,0 +1,8 @@
+package com.talverel.common
+
+/**
+ * Stateless singleton, so one instance serves every CharSequence-to-String conversion.
+ */
+object CharSequenceToString:(CharSequence)->String {
+    override fun invoke(it: CharSequence): String = it.toString()
+}

@@ -1,0 +1,29 @@
+package com.talverel.common.base.app;
+
+import android.view.View;
+
+import com.talverel.common.base.vm.StateActionEvent;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavActionDispatcher implements Function1 {
+    public final int type;
+    public final BaseNavActivity navActivity;
+
+    public NavActionDispatcher(BaseNavActivity navActivity, int i) {
+        this.type = i;
+        this.navActivity = navActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Type 0 expects a StateActionEvent. Any other type expects a View, and a mismatched
+        // argument throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                return BaseNavActivity.handleStateEvent(this.navActivity, (StateActionEvent) obj);
+            default:
+                return BaseNavActivity.onLeftIconClick(this.navActivity, (View) obj);
+        }
+    }
+}

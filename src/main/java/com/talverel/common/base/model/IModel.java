@@ -1,0 +1,7 @@
+package com.talverel.common.base.model;
+
+/**
+ * desc: model 基类
+ */
+public interface IModel {
+}

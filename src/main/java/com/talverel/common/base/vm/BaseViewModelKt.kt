@@ -1,0 +1,1 @@
+package com.talverel.common.base.vm

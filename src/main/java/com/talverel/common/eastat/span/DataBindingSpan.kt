@@ -1,0 +1,6 @@
+package com.talverel.common.eastat.span
+
+/**
+ * Marker type. KeyCodeDeleteHelper treats a span of this type as one unit on delete.
+ */
+interface DataBindingSpan

@@ -1,0 +1,6 @@
+package com.talverel.common.entity
+
+/**
+ * Carries one read-only string, fixed at construction.
+ */
+class ShareJumpGroup(val param: String)

@@ -1,0 +1,69 @@
+package com.talverel.common.widget.recyclerview
+
+import app.dispatch.g_2
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
+import com.talverel.common.utils.Utils
+import log.AppLogger
+import tj.e_2
+import rx.n_2
+import wi.b_2
+import xi.c_2
+import java.util.concurrent.TimeUnit
+
+class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
+    RecyclerView(mContext, attrs) {
+
+    private var mAutoTask: c_2? = null
+
+    /**
+     * Any running task is disposed first, so repeated start calls never leave two scroll loops
+     * running at once.
+     */
+    private fun scroll(delay: Long, dx: Int, dy: Int) {
+        mAutoTask?.let { if (!it.isDisposed) it.dispose() }
+
+        mAutoTask = n_2.j(delay, 100L, TimeUnit.MILLISECONDS, e_2.b)
+            .l(b_2.a())
+            .p({
+                // Logs on every tick, so a long scroll writes a steady stream of entries.
+                AppLogger.e("AutoScrollRecyclerView interval", "dx: $dx")
+                smoothScrollBy(dx, dy)
+            }, g_2.e, g_2.c, g_2.d)
+    }
+
+    /**
+     * In right-to-left layouts dx is negated, so the content still moves toward the reading start.
+     */
+    fun startHorizontalScroll(dx: Int = 20, delay: Long = 0) {
+        // 支持从右往左滑动
+        scroll(delay, if (Utils.isRTL()) -dx else dx, 0)
+    }
+
+    fun startVerticalScroll(delay: Long = 0, dy: Int = 20) {
+        scroll(delay, 0, dy)
+    }
+
+    /**
+     * The field is cleared only when the task was still live; an already disposed task stays
+     * referenced.
+     */
+    fun stop() {
+        mAutoTask?.let {
+            if (!it.isDisposed) {
+                it.dispose()
+                mAutoTask = null
+            }
+        }
+    }
+
+    /**
+     * Returns true without calling super, so neither the list nor its children get touches and the
+     * user cannot drag or tap items.
+     */
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,40 @@
+package emoji;
+
+import android.widget.ImageView;
+
+import com.ralnelin.six.widget.rainwidget.EmojiRainLayout;
+
+import yi.d_2;
+import yi.e_2;
+
+/**
+ * One object serves as two mapping functions and one consumer for the layout. accept ignores the
+ * mode.
+ */
+public final class EmojiRainCallback implements e_2, d_2 {
+    // selects which EmojiRainLayout function apply() runs
+    public final int mode;
+    public final EmojiRainLayout layout;
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return EmojiRainLayout.mapTick(this.layout, (Long) obj);
+            default:
+                // Any mode other than 0 expects an Integer. A wrong argument type fails with
+                // ClassCastException.
+                return EmojiRainLayout.mapEmojiIndex(this.layout, (Integer) obj);
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        EmojiRainLayout.startEmojiAnimation(this.layout, (ImageView) obj);
+    }
+
+    public EmojiRainCallback(EmojiRainLayout emojiRainLayout, int i) {
+        this.mode = i;
+        this.layout = emojiRainLayout;
+    }
+}

@@ -1,0 +1,46 @@
+package selbeza
+
+import android.view.View
+import api.ApiClient
+import com.blankj.utilcode.util.b_2
+import com.raltano.utils.ktx.showToastResource
+import com.ralnelin.six.R
+import com.ralnelin.six.cp.CpApplyDialogBuilder
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import httpbind.RequestBinder
+
+/**
+ * CpApplyDialogBuilder 按钮点击回调：type 为 0 时关闭弹窗，否则提交 CP 申请
+ */
+class CpApplyDialogClickHandler(
+    private val builder: CpApplyDialogBuilder,
+    private val type: Int
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        when (type) {
+            0 -> builder.dismiss()
+            else -> {
+                // When b_2.z rejects the apply message, a toast is shown and nothing is sent, so
+                // the dialog stays open.
+                if (b_2.z(builder.applyMessage)) {
+                    showToastResource(R.string.str_cp_apply_please_input)
+                    return
+                }
+                // toUid is null when friendInfo is null. The dialog is dismissed from the
+                // subscriber callback, not right after the request is made.
+                RequestBinder.bindWithContext(
+                    builder.context,
+                    ApiClient.getApi().applyCp(
+                        WebRequest.create()
+                            .addParam("toUid", builder.friendInfo?.uid)
+                            .addParam("msg", builder.applyMessage)
+                            .get()
+                    ),
+                    1L
+                )
+                    .subscribe(HttpSubscriber<Any> { builder.dismiss() })
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package settings.action;
+
+import com.fenrolia.user.ui.setting.VipSettingActivity;
+import com.ralnelin.six.widget.OnSwitchChangeListener;
+import com.ralnelin.six.widget.SwitchButton;
+
+/**
+ * One listener class for four VIP switches. The mode picks which option key receives the new
+ * switch state.
+ */
+public final class VipSwitchListener implements OnSwitchChangeListener {
+    public final int mode;
+    public final VipSettingActivity activity;
+
+    @Override // com.ralnelin.six.widget.OnSwitchChangeListener
+    public final void onChanged(SwitchButton switchButton, boolean z) {
+        switch (this.mode) {
+            case 0:
+                VipSettingActivity vipSettingActivity = this.activity;
+                vipSettingActivity.setVipOption(vipSettingActivity.homepageKey, z);
+                return;
+            case 1:
+                VipSettingActivity vipSettingActivity2 = this.activity;
+                vipSettingActivity2.setVipOption(vipSettingActivity2.rankingKey, z);
+                return;
+            case 2:
+                VipSettingActivity vipSettingActivity3 = this.activity;
+                vipSettingActivity3.setVipOption(vipSettingActivity3.hideUserInfoKey, z);
+                return;
+            // Every mode outside 0 to 2, including negatives, writes the enter-group option.
+            default:
+                VipSettingActivity vipSettingActivity4 = this.activity;
+                vipSettingActivity4.setVipOption(vipSettingActivity4.enterGroupKey, z);
+                return;
+        }
+    }
+
+    /**
+     * The mode must match the switch this listener is attached to, or toggling writes the wrong
+     * option.
+     */
+    public VipSwitchListener(VipSettingActivity vipSettingActivity, int i) {
+        this.mode = i;
+        this.activity = vipSettingActivity;
+    }
+}

@@ -1,0 +1,47 @@
+package upload
+
+import com.blankj.utilcode.util.e_2
+import com.ralnelin.six.entity.h5.UploadFileUrlModel
+import com.ralnelin.six.util.oss.OssServer
+import com.talverel.common.ef
+import java.io.File
+import logging.AppLogger
+
+class UploadResultHandler(
+    private val file: File,
+    private val mode: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Mode 0 logs the serialized result model, mode 1 logs a failure, and any other mode logs a
+     * String OSS url. All of them include the local file path.
+     */
+    override fun invoke(result: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                val uploadFileUrlModel = result as UploadFileUrlModel
+                val tag = OssServer.TAG
+                val str =
+                    "H5上传文件 压缩以及上传文件成功 ossUploadForWeb=" + e_2.d(uploadFileUrlModel) + "file=" + file.absolutePath
+                AppLogger.log(tag, str)
+            }
+
+            1 -> {
+                // The cast only checks the type. The Throwable itself is not included in the log
+                // line.
+                result as Throwable
+                val tag2 = OssServer.TAG
+                val str2 = "H5上传文件 doOnError file=" + file.absolutePath
+                AppLogger.log(tag2, str2)
+            }
+
+            else -> {
+                (result as String).also {
+                    ef(
+                        OssServer,
+                        "同步日志到oss 文件path=" + file.absolutePath + " ossUrl=" + it
+                    )
+                }
+            }
+        }
+    }
+}
