@@ -252,8 +252,8 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 if (RtcEngineNewHelper.currentMusic == null) {
                     val list = viewModel.musicList
                     val findIndexed = MMKV
-                        .o(MMKVUtils.mmkvName)
-                        .f(Music::class.java, "music_current_music")
+                        .mmkvWithID(MMKVUtils.mmkvName)
+                        .decodeParcelable("music_current_music", Music::class.java)
                     if (findIndexed == null) {
                         RtcEngineNewHelper.playMusicList(ArrayList(list), 0)
                     } else {

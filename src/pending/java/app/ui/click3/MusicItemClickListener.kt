@@ -51,9 +51,9 @@ class MusicItemClickListener(
                 // The saved current track is cleared when its path matches, so a deleted track is
                 // not restored later.
                 val mmkv =
-                    MMKV.mmkvWithID(MMKVUtils.mmkvName).f(
-                        Music::class.java,
-                        "music_current_music"
+                    MMKV.mmkvWithID(MMKVUtils.mmkvName).decodeParcelable(
+                        "music_current_music",
+                        Music::class.java
                     ) as Music?
                 if (mmkv != null && mmkv.musicPath == music.musicPath) {
                     MMKVUtils.remove2("music_current_music")

@@ -15,18 +15,18 @@ object MMKVUtils {
      * setters do nothing.
      */
     fun getInt(key: String?, defValue: Int): Int {
-        return if (key.isNullOrEmpty()) defValue else MMKV.o(mmkvName).d(
-            defValue,
-            key
+        return if (key.isNullOrEmpty()) defValue else MMKV.mmkvWithID(mmkvName).decodeInt(
+            key,
+            defValue
         )
     }
 
     fun getLong(key: String?): Long {
-        return if (key.isNullOrEmpty()) 0 else MMKV.o(mmkvName).e(key)
+        return if (key.isNullOrEmpty()) 0 else MMKV.mmkvWithID(mmkvName).decodeLong(key)
     }
 
     fun getBoolean(key: String?, defValue: Boolean): Boolean {
-        return if (key.isNullOrEmpty()) defValue else MMKV.o(mmkvName).c(
+        return if (key.isNullOrEmpty()) defValue else MMKV.mmkvWithID(mmkvName).decodeBool(
             key,
             defValue
         )
@@ -36,7 +36,7 @@ object MMKVUtils {
      * A null result from storage also falls back to defValue, so this never returns null.
      */
     fun getString(key: String?, defValue: String): String {
-        return if (key.isNullOrEmpty()) defValue else MMKV.o(mmkvName).g(
+        return if (key.isNullOrEmpty()) defValue else MMKV.mmkvWithID(mmkvName).decodeString(
             key,
             defValue
         ) ?: defValue
@@ -44,22 +44,22 @@ object MMKVUtils {
 
     fun putBoolean(key: String?, value: Boolean) {
         if (key.isNullOrEmpty()) return
-        MMKV.o(mmkvName).l(key, value)
+        MMKV.mmkvWithID(mmkvName).encode(key, value)
     }
 
     fun putString(key: String?, value: String?) {
         if (key.isNullOrEmpty()) return
-        MMKV.o(mmkvName).k(key, value)
+        MMKV.mmkvWithID(mmkvName).encode(key, value)
     }
 
     fun putInt(key: String?, value: Int) {
         if (key.isNullOrEmpty()) return
-        MMKV.o(mmkvName).h(value, key)
+        MMKV.mmkvWithID(mmkvName).encode(key, value)
     }
 
     fun putLong(key: String?, value: Long) {
         if (key.isNullOrEmpty()) return
-        MMKV.o(mmkvName).i(value, key)
+        MMKV.mmkvWithID(mmkvName).encode(key, value)
     }
 
     /**
@@ -68,7 +68,7 @@ object MMKVUtils {
     fun containsKey(key: String?): Boolean {
         if (key.isNullOrEmpty()) return false
         try {
-            return MMKV.o(mmkvName).b(key)
+            return MMKV.mmkvWithID(mmkvName).containsKey(key)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -78,7 +78,7 @@ object MMKVUtils {
     fun remove2(key: String?) {
         if (key.isNullOrEmpty()) return
         if (key.isNullOrEmpty()) return
-        MMKV.o(mmkvName).remove(key)
+        MMKV.mmkvWithID(mmkvName).remove(key)
     }
 
     /**
@@ -86,7 +86,7 @@ object MMKVUtils {
      */
     fun putParcelable(key: String, value: Parcelable?) {
         if (key.isEmpty()) return
-        MMKV.o(mmkvName).j(key, value)
+        MMKV.mmkvWithID(mmkvName).encode(key, value)
     }
 
 }

@@ -101,8 +101,8 @@ class LauncherUtils private constructor() : Serializable {
                 MMKVUtils.getString("push_message_open", "") ?: ""
             if (pushMessageOpen.isEmpty()) {
                 val splashModel: SplashModel? =
-                    MMKV.o(MMKVUtils.mmkvName)
-                        .f(SplashModel::class.java, "app_start_flash_screen_data")
+                    MMKV.mmkvWithID(MMKVUtils.mmkvName)
+                        .decodeParcelable("app_start_flash_screen_data", SplashModel::class.java)
                 // The cached model decides this launch. FlashManager.apiAppSplash runs only after
                 // the state callback has returned.
                 launcheView(invoke, splashModel)

@@ -21,7 +21,7 @@ public abstract class PendingPurchaseSync {
      * HomeFragmentCallbacks stages 13, 14 and 15.
      */
     public static void retryPendingPurchases() {
-        String[] keys = MMKV.o(MMKVUtils.mmkvName).a();
+        String[] keys = MMKV.mmkvWithID(MMKVUtils.mmkvName).allKeys();
         // A null key list returns without subscribing to anything.
         if (keys == null) {
             return;

@@ -62,8 +62,8 @@ class RoomMusicDialogAction(
                         return
                     }
                     var index: Int = 0
-                    val music = MMKV.o(MMKVUtils.mmkvName)
-                        .f(Music::class.java, "music_current_music") as Music?
+                    val music = MMKV.mmkvWithID(MMKVUtils.mmkvName)
+                        .decodeParcelable("music_current_music", Music::class.java) as Music?
                     if (music == null) {
                         RtcEngineNewHelper.playMusicList(
                             builder.musicList,

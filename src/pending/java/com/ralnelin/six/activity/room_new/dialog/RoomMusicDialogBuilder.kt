@@ -107,7 +107,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                     startProgressTimer()
                 }
 
-                val music = MMKV.o(MMKVUtils.getMmkvName()).f(Music::class.java, "music_current_music")
+                val music = MMKV.mmkvWithID(MMKVUtils.getMmkvName()).decodeParcelable("music_current_music", Music::class.java)
                 if (music == null) {
                     // musicList is known to be non-empty here, so index 0 exists. The first entry
                     // is the fallback when no current music is saved.

@@ -89,7 +89,7 @@ object PlatformGameHelper {
                 try {
                     // Falls back to the options cached by createModifyPlatformGame. A read failure
                     // yields null rather than throwing.
-                    MMKV.o(MMKVUtils.mmapId).f(GameOptions::class.java, GAME_OPTIONS)
+                    MMKV.mmkvWithID(MMKVUtils.mmapId).decodeParcelable(GAME_OPTIONS, GameOptions::class.java)
                 }catch (e: Throwable) {
                     null
                 }
@@ -356,7 +356,7 @@ object PlatformGameHelper {
      */
     fun getCacheGameConfig(fetchIfNoCache: Boolean = false, onSuccess: (GameConfig?) -> Unit) {
         val gameConfig = if (PLATFORM_GAME_CONFIG.isEmpty()) null
-        else MMKV.o(MMKVUtils.mmapId).f(GameConfig::class.java, PLATFORM_GAME_CONFIG)
+        else MMKV.mmkvWithID(MMKVUtils.mmapId).decodeParcelable(PLATFORM_GAME_CONFIG, GameConfig::class.java)
         if (fetchIfNoCache) {
             if (gameConfig == null) {
                 AppLogger.log(TAG, "游戏配置没有缓存 拉取配置")
