@@ -15,7 +15,7 @@ import com.ralnelin.six.util.h5.WebFileHandleManager
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import wendu.dsbridge.a_2
+import wendu.dsbridge.CompletionHandler
 
 /**
  * One callback whose behaviour is picked by caseIndex. The first, second and parameter values are
@@ -59,7 +59,7 @@ class CallbackDispatcher(val caseIndex: Int, val first: Any, val second: Any) : 
                 AppTaskExecutor.getInstance().execute(c_2(first, 15, second as UserActivityFillDataBinding, p2))
                 Unit
             }
-            3 -> WebFileHandleManager.onChooseImageFailed(first as WebFileHandleManager, second as a_2,
+            3 -> WebFileHandleManager.onChooseImageFailed(first as WebFileHandleManager, second as CompletionHandler<String>,
                 (p1 as Int), p2 as String)
             4 -> {
                 (first as FamilyCreateViewModel).headerImagePath = p2 as String?

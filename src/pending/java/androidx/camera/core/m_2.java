@@ -183,7 +183,7 @@ public final class m_2 implements Runnable {
                 viewPager22.setCurrentItem((((int) Math.ceil((double) (((float) giftCategory2.getGiftList().size()) * 1.0F / 8))) - 1), false);
                 return;
             case 9:
-                WebFileHandleManager.chooseImageForJs((Activity) this.b, (JsChooseImageModel) this.c, (WebFileHandleManager) this.d, (wendu.dsbridge.a_2) this.e);
+                WebFileHandleManager.chooseImageForJs((Activity) this.b, (JsChooseImageModel) this.c, (WebFileHandleManager) this.d, (wendu.dsbridge.CompletionHandler) this.e);
                 return;
             case 10:
                 CoreDownloadCallback callback = (CoreDownloadCallback) b;

@@ -16,7 +16,6 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
 
     public static final String EXTRA_CODE = "code";
     public static final String EXTRA_TOKEN = "token";
-    public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_CONTENT = "content";
     public static final String EXTRA_CUSTOM_CONTENT = "custom_content";
     public static final String EXTRA_ACTION_TYPE = "action_type";
@@ -30,7 +29,6 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
             return;
         }
         int code = intent.getIntExtra(EXTRA_CODE, SUCCESS);
-        String title = intent.getStringExtra(EXTRA_TITLE);
         String content = intent.getStringExtra(EXTRA_CONTENT);
         String custom = intent.getStringExtra(EXTRA_CUSTOM_CONTENT);
         switch (action) {
@@ -41,15 +39,14 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
                 onUnregisterResult(context, code);
                 break;
             case ACTION_TEXT_MESSAGE:
-                onTextMessage(context, new XGPushTextMessage(title, content, custom));
+                onTextMessage(context, new XGPushTextMessage(content, custom));
                 break;
             case ACTION_NOTIFICATION_SHOWED:
-                onNotificationShowedResult(context, new XGPushShowedResult(title, content, custom));
+                onNotificationShowedResult(context, new XGPushShowedResult(custom));
                 break;
             case ACTION_NOTIFICATION_CLICKED:
                 onNotificationClickedResult(context, new XGPushClickedResult(
-                        intent.getIntExtra(EXTRA_ACTION_TYPE, NotificationAction.clicked.getType()),
-                        title, content, custom));
+                        intent.getIntExtra(EXTRA_ACTION_TYPE, NotificationAction.clicked.getType()), custom));
                 break;
             default:
                 break;

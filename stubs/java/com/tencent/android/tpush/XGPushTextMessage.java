@@ -3,18 +3,12 @@ package com.tencent.android.tpush;
 
 /** A pass-through message: shown nowhere, handed to the receiver. */
 public class XGPushTextMessage {
-    private final String title;
     private final String content;
     private final String customContent;
 
-    public XGPushTextMessage(String title, String content, String customContent) {
-        this.title = title;
+    public XGPushTextMessage(String content, String customContent) {
         this.content = content;
         this.customContent = customContent;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public String getContent() {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class JsApiDispatchFunction implements Function1 {
     public final int kind;
-    public final wendu.dsbridge.a_2 bridge;
+    public final wendu.dsbridge.CompletionHandler bridge;
 
-    public JsApiDispatchFunction(wendu.dsbridge.a_2 bridge, int kind) {
+    public JsApiDispatchFunction(wendu.dsbridge.CompletionHandler bridge, int kind) {
         this.kind = kind;
         this.bridge = bridge;
     }

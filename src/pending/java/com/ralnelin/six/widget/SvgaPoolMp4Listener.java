@@ -14,19 +14,19 @@ public final class SvgaPoolMp4Listener extends SimpleMP4Listener {
     }
 
     @Override
-    public final boolean acceptConfig(AnimConfig animConfig) {
+    public final boolean onVideoConfigReady(AnimConfig animConfig) {
         return true;
     }
 
     @Override
-    public final void onVideoEnd() {
+    public final void onVideoComplete() {
         // The playing flag is cleared before the follow-up is posted.
         SvgaPoolView.setMp4Playing(this.view,false);
         TaskExtKt.post(new SwitchRunnable(this,22));
     }
 
     @Override
-    public final void onVideoFailed(int i, String str) {
+    public final void onFailed(int i, String str) {
         SvgaPoolView svgaPoolView = this.view;
         SvgaPoolView.callOnAnimStart(svgaPoolView,false);
         SvgaPoolView.callOnAnimEnd(svgaPoolView);

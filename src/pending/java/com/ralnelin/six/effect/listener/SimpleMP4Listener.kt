@@ -4,13 +4,13 @@ import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 
 /**
- * Subclasses need not implement b; e is final, so per-frame callbacks are ignored.
+ * Subclasses need not implement onVideoDestroy; onVideoRender is final, so per-frame callbacks are ignored.
  */
 abstract class SimpleMP4Listener : IAnimListener {
-    override fun b() {
+    override fun onVideoDestroy() {
 
     }
 
-    final override fun e(frame: Int, config: AnimConfig?) {
+    final override fun onVideoRender(frame: Int, config: AnimConfig?) {
     }
 }

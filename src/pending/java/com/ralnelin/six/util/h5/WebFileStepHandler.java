@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import wendu.dsbridge.a_2;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Routes one async step result to the matching WebFileHandleManager handler, along with the
@@ -12,10 +12,10 @@ import wendu.dsbridge.a_2;
  */
 public final class WebFileStepHandler implements Function1 {
     public final int caseId;
-    public final a_2 callback;
+    public final CompletionHandler callback;
     public final WebFileHandleManager manager;
 
-    public WebFileStepHandler(WebFileHandleManager webFileHandleManager, a_2 handler, int i) {
+    public WebFileStepHandler(WebFileHandleManager webFileHandleManager, CompletionHandler handler, int i) {
         this.caseId = i;
         this.manager = webFileHandleManager;
         this.callback = handler;
