@@ -1,0 +1,174 @@
+/*
+ * Stand-in for the app's HTTP API server, which can't be had here. A small in-memory server on
+ * 127.0.0.1 that answers the endpoints the app's jobs call (Retrofit services and rxhttp calls),
+ * computing each answer from the request and its state. Replies use the app's envelope
+ * {code, msg, res, count}; the token comes in X-Authorization (code 5: expired or unknown,
+ * code 10: signed in elsewhere, code 99: banned), as the app's interceptors expect.
+ * Start: java -cp <classes>:<gson jar> stubserver.ApiServer [port]   (default: -Dstubserver.port or 8089)
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+public final class ApiServer {
+
+    /** One endpoint: returns the payload that goes under "res". */
+    public interface Handler {
+        Object handle(Req r);
+    }
+
+    /** A refusal with the app's error code; msg goes to "msg" (and "res", read by the token check). */
+    public static final class ApiError extends RuntimeException {
+        final int code;
+
+        public ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Set<String> open = new HashSet<>();
+    private final State state = new State();
+    private HttpServer server;
+
+    private ApiServer() {
+        Endpoints.register(this);
+    }
+
+    /** Starts the server on 127.0.0.1 (port 0 = any free port). */
+    public static ApiServer start(int port) throws IOException {
+        ApiServer api = new ApiServer();
+        api.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        api.server.createContext("/", api::serve);
+        api.server.setExecutor(Executors.newCachedThreadPool());
+        api.server.start();
+        return api;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the app is pointed at, e.g. http://127.0.0.1:8089/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public State state() {
+        return state;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Registers a handler that needs a signed-in user. */
+    void on(String path, Handler h) {
+        handlers.put(path, h);
+    }
+
+    /** Registers a handler that also answers without a token. */
+    void onOpen(String path, Handler h) {
+        handlers.put(path, h);
+        open.add(path);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
+        JsonObject body = parseBody(ex.getRequestBody());
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String kv : query.split("&")) {
+                int i = kv.indexOf('=');
+                String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+                String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
+                if (!body.has(k)) body.addProperty(k, v);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        int status = 200;
+        Handler h = handlers.get(path);
+        if (h == null) {
+            status = 404;
+            reply.addProperty("code", 404);
+            reply.addProperty("msg", "no such api: " + path);
+        } else {
+            try {
+                Req r;
+                synchronized (state) {
+                    String token = ex.getRequestHeaders().getFirst("X-Authorization");
+                    State.User user = state.userForToken(token, !open.contains(path));
+                    r = new Req(path, body, user, state, ex.getRequestHeaders().getFirst("X-Language"));
+                    Object res = h.handle(r);
+                    reply.addProperty("code", 0);
+                    reply.addProperty("msg", "success");
+                    JsonElement resJson = GSON.toJsonTree(res);
+                    reply.add("res", resJson);
+                    if (res instanceof Req.Page) reply.addProperty("count", ((Req.Page) res).count);
+                }
+            } catch (ApiError e) {
+                reply.addProperty("code", e.code);
+                reply.addProperty("msg", e.getMessage());
+                reply.addProperty("res", e.getMessage());
+            } catch (RuntimeException e) {
+                reply = new JsonObject();
+                reply.addProperty("code", 1);
+                reply.addProperty("msg", "bad request: " + e);
+                reply.addProperty("res", "bad request");
+            }
+        }
+        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static JsonObject parseBody(InputStream in) throws IOException {
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) return new JsonObject();
+        try {
+            JsonElement e = JsonParser.parseString(text);
+            if (e.isJsonObject()) return e.getAsJsonObject();
+        } catch (RuntimeException ignored) {
+            // a form body (rxhttp form posts) falls through to key=value parsing
+        }
+        JsonObject o = new JsonObject();
+        for (String kv : text.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) {
+                o.addProperty(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8),
+                        URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return o;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubserver.port", 8089);
+        ApiServer api = start(port);
+        System.out.println("API stand-in listening on " + api.baseUrl());
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Part of the API server stand-in (see ApiServer): the goods it sells - gifts, coin products,
+ * headwear, mounts, room backgrounds and modes, noble tiers, SVIP levels - as plain data.
+ */
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Catalog {
+    private Catalog() {
+    }
+
+    /** Gift id, name, price in coins, category (1 normal, 2 lucky, 3 CP). */
+    static final Object[][] GIFTS = {
+        {1, "Rose", 10, 1}, {2, "Heart", 50, 1}, {3, "Cake", 100, 1}, {4, "Crown", 1000, 1},
+        {5, "Rocket", 5000, 1}, {6, "Lucky clover", 20, 2}, {7, "Lucky star", 200, 2}, {8, "Ring", 3000, 3},
+    };
+    /** Google product id, price (cents), coins. */
+    static final Object[][] PRODUCTS = {
+        {"coin_100", 99, 100}, {"coin_550", 499, 550}, {"coin_1200", 999, 1200}, {"coin_6500", 4999, 6500},
+    };
+    /** Item id, name, price, days. */
+    static final Object[][] HEADS = {{1, "Silver frame", 500, 7}, {2, "Gold frame", 2000, 7}, {3, "Star frame", 5000, 30}};
+    static final Object[][] HORSES = {{1, "Bike", 800, 7}, {2, "Car", 3000, 7}, {3, "Dragon", 9000, 30}};
+    static final Object[][] BACKGROUNDS = {{1, "Night sky", 300, 7}, {2, "Beach", 600, 7}, {3, "Castle", 1500, 30}};
+    /** Room mode id, name, price, seats. */
+    static final Object[][] MODES = {{1, "Standard", 0, 9}, {2, "Party", 1000, 13}, {3, "Stage", 2000, 16}};
+    /** Noble id, name, price, days. */
+    static final Object[][] NOBLES = {
+        {1, "Knight", 3000, 30}, {2, "Baron", 9000, 30}, {3, "Viscount", 30000, 30},
+        {4, "Earl", 90000, 30}, {5, "Duke", 300000, 30}, {6, "King", 900000, 30},
+    };
+    /** Recharge points needed for SVIP level 1.. */
+    static final long[] SVIP_POINTS = {100, 500, 2000, 5000, 10000, 20000, 50000, 100000, 200000, 500000};
+    /** Coins returned for one diamond. */
+    static final double DIAMOND_TO_GOLD = 1.0;
+
+    static Object[] row(Object[][] table, long id) {
+        for (Object[] r : table) if (((Number) r[0]).longValue() == id) return r;
+        return null;
+    }
+
+    static Map<String, Object> gift(Object[] g, int packNum) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("giftid", g[0]);
+        m.put("name", g[1]);
+        m.put("gold", g[2]);
+        m.put("gifttype", g[3]);
+        m.put("image", "gift_" + g[0] + ".png");
+        m.put("svga", "gift_" + g[0] + ".svga");
+        m.put("music", 0);
+        m.put("new", 0);
+        m.put("packNum", packNum);
+        m.put("customType", 0);
+        m.put("giftSendType", packNum > 0 ? 2 : 1);
+        m.put("cp", ((Integer) g[3]) == 3 ? 1 : 0);
+        m.put("vip", 0);
+        m.put("tags", new ArrayList<>());
+        return m;
+    }
+
+    static List<Map<String, Object>> gifts(int category) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object[] g : GIFTS) if (category == 0 || ((Integer) g[3]) == category) out.add(gift(g, 0));
+        return out;
+    }
+}

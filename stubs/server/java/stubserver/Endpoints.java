@@ -1,0 +1,836 @@
+/*
+ * Part of the API server stand-in (see ApiServer): the handler table for start-up config, accounts
+ * and login, profiles, relations, wallet, store, noble and SVIP. Rooms, gifts, families, ranks and
+ * events are in RoomEndpoints.
+ */
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Endpoints {
+    private Endpoints() {
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static final Object OK = map();
+
+    static ApiServer.ApiError err(int code, String msg) {
+        return new ApiServer.ApiError(code, msg);
+    }
+
+    static State.User target(Req r, String... keys) {
+        long uid = r.need(keys);
+        State.User u = r.st.user(uid);
+        if (u == null) {
+            for (State.User x : r.st.users.values()) if (x.duid == uid) return x;
+            throw err(1, "no such user");
+        }
+        return u;
+    }
+
+    static void register(ApiServer s) {
+        config(s);
+        accounts(s);
+        profile(s);
+        relations(s);
+        wallet(s);
+        store(s);
+        noble(s);
+        RoomEndpoints.register(s);
+    }
+
+    // ---------------------------------------------------------------- start-up config
+
+    private static void config(ApiServer s) {
+        s.onOpen("/api/SysConf", r -> {
+            String k = r.str("k");
+            if (!"config".equals(k)) throw err(1, "unknown config key " + k);
+            String base = "http://127.0.0.1/h5/";
+            Map<String, Object> c = map(
+                    "minVersion", 100, "currentVersion", 270, "version", "2.7.0",
+                    "diamond2gold", (int) (Catalog.DIAMOND_TO_GOLD * 100), "opendiamond", true,
+                    "sendgiftnum", List.of(1, 10, 66, 99, 520, 1314), "poprank", 0, "checkin", 0,
+                    "roomGameSwitch", 1, "joinFamilyGuide", 1, "performanceOptimization", 0,
+                    "slowThreshold", 2000L, "slowInterval", 60000L, "slowCountThreshold", 5,
+                    "showGameWealthLevel", 0, "showGameCharmLevel", 0);
+            for (String url : new String[] {"urlagreement", "urlpolicy", "urlProvision", "urlfaq", "appealUrl",
+                    "invitationUrl", "urlInviteCode", "wealthLvUrl", "charmLvUrl", "urlCpSpace", "urlReport",
+                    "svipRulesUrl", "cancellationUrl", "pelsaRenUrl", "rechargeSpinRuleUrl", "userAgreementUrl"}) {
+                c.put(url, base + url);
+            }
+            return c;
+        });
+        s.onOpen("/api/app/splash", r -> null);
+        s.onOpen("/api/app/upgrade/get", r -> null);
+        s.onOpen("/api/app/version/check", r -> map("isExistNewVersion", false));
+        s.onOpen("/api/app/report", r -> OK);
+        s.onOpen("/api/app/resource/version", r -> map("gift", Catalog.GIFTS.length, "head", Catalog.HEADS.length,
+                "horse", Catalog.HORSES.length));
+        s.onOpen("/api/gameCacheList", r -> new ArrayList<>());
+        s.onOpen("/api/country/area", r -> map("area", areaFor(r.lang)));
+        s.on("/api/app/popups/v2", r -> {
+            State.User u = r.me();
+            List<Object> pops = new ArrayList<>();
+            if (u.registerAward > 0) {
+                pops.add(map("popType", 5, "data", map("coin", u.registerAward)));
+                u.registerAward = 0;
+            }
+            return map("popList", pops);
+        });
+        s.on("/api/notice/reddot", r -> {
+            State.User u = r.me();
+            int visitors = u.visitors.size();
+            return map("fans", fansOf(r.st, u).size(), "visitor", visitors, "nobilityCard",
+                    u.nobleCards.values().stream().mapToInt(Integer::intValue).sum(),
+                    "userPackGift", u.giftPack.isEmpty() ? 0 : 1, "userPackSvipCard", u.svipCards.isEmpty() ? 0 : 1,
+                    "showTabRedDot", !u.invitesFrom.isEmpty());
+        });
+        s.on("/api/v2/notice/reddot", r -> map("upNewTips", null, "redDotTips", null));
+        s.on("/api/newhand/get", r -> map("done", r.me().first == 0 ? 1 : 0));
+        s.on("/api/newhand/done", r -> OK);
+        s.on("/api/newhand/mictask/done", r -> OK);
+        s.on("/api/user/lang", r -> {
+            State.User u = r.me();
+            if (r.has("lang")) u.lang = r.str("lang");
+            return u.lang == null ? r.lang : u.lang;
+        });
+        s.on("/api/GetUploadToken", r -> map("SecretAccessKey", r.st.hex(16), "AccessKeyID", "local",
+                "SessionToken", r.st.hex(16), "Expires", r.st.now() / 1000 + 3600, "BucketName", "local",
+                "Domain", "http://127.0.0.1/", "Region", "local"));
+        s.on("/api/SuggestAdd", r -> addReport(r, "suggest"));
+        s.on("/api/ReportAdd", r -> addReport(r, "report"));
+    }
+
+    static int areaFor(String lang) {
+        if (lang != null && lang.toLowerCase().startsWith("zh")) return 86;
+        return 1;
+    }
+
+    private static Object addReport(Req r, String kind) {
+        Map<String, Object> rec = map("kind", kind, "uid", r.me().uid, "body", r.body.toString(), "ts", r.st.now());
+        r.st.reports.add(rec);
+        return OK;
+    }
+
+    // ---------------------------------------------------------------- accounts and login
+
+    private static void accounts(ApiServer s) {
+        s.onOpen("/api/account/login", r -> {
+            int type = r.num(0, "accountType");
+            if (type == 1 || type == 7 || type == 0) {
+                String account = r.needStr("account");
+                State.User u = r.st.findAccount(type, account);
+                String pwd = r.str("password");
+                if (pwd == null) {
+                    // Lookup step: -1 the account exists (ask for its password), -2 it doesn't.
+                    if (u == null) throw err(-2, "account does not exist");
+                    throw err(-1, "account exists");
+                }
+                if (u == null) throw err(-2, "account does not exist");
+                if (u.pwd == null || !u.pwd.equals(pwd)) throw err(1000, "wrong password");
+                return login(r, u);
+            }
+            if (type == 2 || type == 3) {
+                String id = r.str("sub", "token");
+                if (id == null) throw err(1000, "sign-in failed");
+                State.User u = r.st.findThirdParty(type, id);
+                if (u == null) {
+                    u = r.st.newUser();
+                    if (type == 2) u.facebookId = id;
+                    else u.googleId = id;
+                    u.accountType = type;
+                }
+                return login(r, u);
+            }
+            throw err(1, "unsupported account type");
+        });
+        s.onOpen("/api/account/verify", r -> map("exists",
+                r.st.findAccount(r.num(0, "accountType"), r.needStr("account")) != null));
+        s.onOpen("/api/account/code/send", r -> {
+            int type = r.num(1, "accountType");
+            String account = r.needStr("account");
+            int biz = r.num(1, "bizType");
+            State.User u = r.st.findAccount(type, account);
+            if ((biz == 2 || biz == 4) && u == null) throw err(-2, "account does not exist");
+            r.st.codes.put(biz + "|" + State.accountKey(type, account), r.st.sendCode(account));
+            return OK;
+        });
+        s.onOpen("/api/account/code/verify", r -> {
+            int type = r.num(1, "accountType");
+            String account = r.needStr("account");
+            int biz = r.num(1, "bizType");
+            String key = biz + "|" + State.accountKey(type, account);
+            String code = r.st.codes.get(key);
+            if (code == null || !code.equals(r.str("code"))) throw err(1000, "wrong verification code");
+            r.st.codes.remove(key);
+            String biztoken = r.st.hex(12);
+            r.st.bizTokens.put(biztoken, key);
+            return map("bizToken", biztoken);
+        });
+        s.onOpen("/api/account/register", r -> {
+            int type = r.num(1, "accountType");
+            String account = r.needStr("account");
+            takeBizToken(r, type, account, 1, 3);
+            if (r.st.findAccount(type, account) != null) throw err(1000, "account already registered");
+            String pwd = r.needStr("password");
+            State.User u = r.st.newUser();
+            bindAccount(u, type, account, r.num(0, "area"));
+            u.accountType = type;
+            u.pwd = pwd;
+            return login(r, u);
+        });
+        s.onOpen("/api/account/pwd/forget", r -> {
+            int type = r.num(1, "accountType");
+            String account = r.needStr("account");
+            takeBizToken(r, type, account, 4, 1);
+            State.User u = r.st.findAccount(type, account);
+            if (u == null) throw err(-2, "account does not exist");
+            u.pwd = r.needStr("password");
+            return login(r, u);
+        });
+        s.on("/api/account/pwd/change", r -> {
+            State.User u = r.me();
+            String account = u.phone != null ? u.phone : u.mail;
+            int type = u.phone != null ? 1 : 7;
+            if (account == null) throw err(1000, "no phone or mail bound");
+            takeBizToken(r, type, account, 2, 3);
+            u.pwd = r.needStr("password");
+            return OK;
+        });
+        s.on("/api/account/bind/state", r -> {
+            State.User u = r.me();
+            return map("email", map("bound", u.mail != null, "email", u.mail == null ? "" : u.mail),
+                    "facebook", map("bound", u.facebookId != null, "name", nz(u.facebookName), "picture", ""),
+                    "google", map("bound", u.googleId != null, "name", nz(u.googleName), "picture", ""),
+                    "phone", map("area", u.area, "bound", u.phone != null, "phone", u.phone == null ? "" : u.phone));
+        });
+        s.on("/api/account/bind", r -> {
+            State.User u = r.me();
+            int type = r.num(0, "type", "accountType");
+            if (type == 2 || type == 3) {
+                String id = r.needStr("thirdPartyId", "sub", "thirdPartyToken");
+                State.User other = r.st.findThirdParty(type, id);
+                if (other != null && other != u) throw err(1000, "already bound to another account");
+                if (type == 2) u.facebookId = id;
+                else u.googleId = id;
+                return OK;
+            }
+            String account = r.needStr("account");
+            takeBizToken(r, type, account, r.num(1, "bizType"), 1);
+            State.User other = r.st.findAccount(type, account);
+            if (other != null && other != u) throw err(1000, "already bound to another account");
+            bindAccount(u, type, account, r.num(0, "area"));
+            if (r.has("password")) u.pwd = r.str("password");
+            return OK;
+        });
+        s.on("/api/account/untie", r -> {
+            State.User u = r.me();
+            int type = r.num(0, "type", "accountType");
+            int ways = (u.phone != null ? 1 : 0) + (u.mail != null ? 1 : 0) + (u.googleId != null ? 1 : 0)
+                    + (u.facebookId != null ? 1 : 0);
+            if (ways <= 1) throw err(1000, "the last sign-in method can't be removed");
+            if (type == 1) u.phone = u.phoneKey = null;
+            else if (type == 2) u.facebookId = null;
+            else if (type == 3) u.googleId = null;
+            else u.mail = u.mailKey = null;
+            return OK;
+        });
+        s.on("/api/account/improve", r -> {
+            State.User u = r.me();
+            String nick = r.needStr("nickname").trim();
+            if (nick.isEmpty() || nick.length() > 32) throw err(1000, "bad nickname");
+            u.nickname = nick;
+            if (r.has("avatarurl")) u.avatar = r.str("avatarurl");
+            u.gender = r.num(u.gender, "gender");
+            u.countryId = r.num(u.countryId, "countryId");
+            if (r.has("countryName")) u.countryName = r.str("countryName");
+            if (r.has("lang")) u.lang = r.str("lang");
+            u.first = 0;
+            return r.st.account(u, r.st.latestToken.get(u.uid));
+        });
+        s.on("/api/account/user", r -> r.st.account(r.me(), r.st.latestToken.get(r.me().uid)));
+        s.on("/api/account/logout", r -> {
+            r.st.dropToken(r.st.latestToken.get(r.me().uid));
+            return OK;
+        });
+        s.on("/api/account/uid/check", r -> r.st.info(target(r, "uid", "duid")));
+        s.onOpen("/api/account/uid/forbidden/check", r -> {
+            State.User u = target(r, "uid", "duid");
+            r.st.checkBan(u);
+            return OK;
+        });
+        s.on("/api/ForbidAdd", r -> {
+            State.User me = r.me();
+            if (me.power <= 0) throw err(1000, "no permission");
+            State.User t = target(r, "uid", "targetUid", "toUid");
+            long secs = r.lng(86400, "durationSec", "forbidts", "duration");
+            t.forbidUntil = secs <= 0 ? Long.MAX_VALUE / 2 : r.st.now() / 1000 + secs;
+            t.forbidReason = r.str("reason", "content", "msg");
+            return OK;
+        });
+        s.on("/api/forbid/record", r -> {
+            State.User u = r.me();
+            List<Object> list = new ArrayList<>();
+            if (u.forbidReason != null) list.add(map("uid", u.uid, "reason", u.forbidReason, "freeForbidTs", u.forbidUntil));
+            return map("count", list.size(), "list", list, "scroll", String.valueOf(list.size()), "totalCount", list.size());
+        });
+        s.on("/api/user/coin", r -> map("coin", r.me().coin));
+        s.on("/api/user/diamond", r -> map("diamond", r.me().diamond));
+        s.on("/api/user/funcoin", r -> map("funCoin", r.me().funCoin));
+    }
+
+    static String nz(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static Object login(Req r, State.User u) {
+        r.st.checkBan(u);
+        return r.st.account(u, r.st.issueToken(u));
+    }
+
+    private static void bindAccount(State.User u, int type, String account, int area) {
+        if (type == 1) {
+            u.phone = account;
+            u.phoneKey = State.accountKey(1, account);
+            u.area = area;
+        } else {
+            u.mail = account;
+            u.mailKey = State.accountKey(type, account);
+        }
+    }
+
+    /** A verification token from /code/verify, for this account and one of the given purposes. */
+    private static void takeBizToken(Req r, int type, String account, int... bizTypes) {
+        String key = r.st.bizTokens.get(r.needStr("bizToken"));
+        boolean ok = false;
+        if (key != null) {
+            for (int b : bizTypes) ok |= key.equals(b + "|" + State.accountKey(type, account));
+        }
+        if (!ok) throw err(1000, "verification expired, send a new code");
+        r.st.bizTokens.remove(r.str("bizToken"));
+    }
+
+    // ---------------------------------------------------------------- profiles
+
+    private static void profile(ApiServer s) {
+        s.on("/api/user/info/update", r -> {
+            State.User u = r.me();
+            if (r.has("nickname")) {
+                String n = r.str("nickname").trim();
+                if (n.isEmpty() || n.length() > 32) throw err(1000, "bad nickname");
+                u.nickname = n;
+            }
+            if (r.has("avatarurl")) u.avatar = r.str("avatarurl");
+            if (r.has("signature")) u.signature = r.str("signature");
+            if (r.has("gender")) u.gender = r.num(0, "gender");
+            if (r.has("birthday")) u.birthday = r.str("birthday");
+            if (r.has("countryId") || r.has("countryid")) {
+                u.countryId = r.num(0, "countryId", "countryid");
+                u.settings.put("countryChangedAt", (int) (r.st.now() / 1000));
+            }
+            if (r.has("countryName")) u.countryName = r.str("countryName");
+            return r.st.account(u, r.st.latestToken.get(u.uid));
+        });
+        s.on("/api/user/CheckCanUpdateCountry", r -> {
+            Integer at = r.me().settings.get("countryChangedAt");
+            long next = at == null ? 0 : at + 30L * 86400;
+            if (next > r.st.now() / 1000) throw err(1000, "the country can be changed again later");
+            return map("nextTimeShowTs", next);
+        });
+        s.on("/api/user/fullInfo", r -> {
+            State.User me = r.me();
+            State.User t = r.has("otherUid", "uid") ? target(r, "otherUid", "uid") : me;
+            if (t != me) t.visitors.put(me.uid, r.st.now() / 1000);
+            Map<String, Object> ui = r.st.account(t, null);
+            ui.remove("accesstoken");
+            ui.remove("userSig");
+            ui.put("forbid", t.forbidUntil > r.st.now() / 1000);
+            ui.put("forbidts", t.forbidUntil);
+            Map<String, Object> ext = map("follow", me.follows.contains(t.uid), "forbid", t.forbidUntil > r.st.now() / 1000,
+                    "relations", relationCounts(r.st, t, me), "guardians", new ArrayList<>(), "guardiansCount", 0,
+                    "canSeeJoinGroupHistoryFlag", t.settings.getOrDefault("groupMembersHistory", 1),
+                    "joinGroupCount", t.enteredRooms.size());
+            if (t.inGid != 0) ext.put("targetInGroup", map("gid", t.inGid));
+            State.Family f = r.st.families.get(t.familyId);
+            Object fam = f == null ? null : map("familyId", f.id, "name", f.name, "nameplate", f.nameplate, "lv", f.lv,
+                    "power", f.power(t.uid), "icon", f.icon, "memberNum", (long) f.members.size(), "memberNumMax", 100L,
+                    "sfid", String.valueOf(f.id), "sfidLv", 0, "canJoin", f.power(me.uid) == 0 && me.familyId == 0);
+            return map("extInfo", ext, "userInfo", ui, "family", fam);
+        });
+        s.on("/api/user/relations", r -> {
+            State.User me = r.me();
+            State.User t = r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : me;
+            return relationCounts(r.st, t, me);
+        });
+        s.on("/api/user/setting/all", r -> {
+            State.User u = r.me();
+            Map<String, Object> m = map();
+            for (String k : new String[] {"findMe", "groupMembersHistory", "anonymityHomepage", "anonymityRanking",
+                    "anonymityHideUserInfo", "anonymityEnterGroup"}) {
+                m.put(k, u.settings.getOrDefault(k, k.equals("findMe") || k.equals("groupMembersHistory") ? 1 : 0));
+            }
+            return m;
+        });
+        s.on("/api/user/setting/set/findMe", r -> setting(r, "findMe"));
+        s.on("/api/user/setting/members/history/set", r -> setting(r, "groupMembersHistory"));
+        s.on("/api/user/setting/set/invitedPKGame", r -> setting(r, "invitedPKGame"));
+        s.on("/api/user/setting/set/vip", r -> {
+            State.User u = r.me();
+            if (r.st.nobility(u) < 6 && r.st.svip(u) < 8) throw err(1000, "needs noble 6 or SVIP 8");
+            for (String k : new String[] {"anonymityHomepage", "anonymityRanking", "anonymityHideUserInfo", "anonymityEnterGroup"}) {
+                if (r.has(k)) u.settings.put(k, r.num(0, k));
+            }
+            return OK;
+        });
+        s.on("/api/user/search", r -> {
+            State.User me = r.me();
+            String q = r.needStr("query", "keyword", "key").trim().toLowerCase();
+            List<Object> hits = new ArrayList<>();
+            for (State.User u : r.st.users.values()) {
+                if (u.settings.getOrDefault("findMe", 1) == 0 && u != me) continue;
+                if (String.valueOf(u.duid).equals(q) || (u.nickname != null && u.nickname.toLowerCase().contains(q))) {
+                    Map<String, Object> m = r.st.info(u);
+                    m.put("countryUrl", "");
+                    hits.add(m);
+                }
+            }
+            return r.page(hits);
+        });
+    }
+
+    private static Object setting(Req r, String key) {
+        int v = r.num(-1, "val", "value", "state", key);
+        if (v < 0) throw err(1, "missing value");
+        r.me().settings.put(key, v);
+        return OK;
+    }
+
+    static List<State.User> fansOf(State st, State.User u) {
+        List<State.User> out = new ArrayList<>();
+        for (State.User x : st.users.values()) if (x.follows.contains(u.uid)) out.add(x);
+        return out;
+    }
+
+    static Map<String, Object> relationCounts(State st, State.User t, State.User me) {
+        return map("fans", fansOf(st, t).size(), "follow", t.follows.size(), "visitor", t.visitors.size(),
+                "isFriend", st.friends(me, t), "inviteBindTag", 0, "showInputCode", 0, "showInvite", 0,
+                "familyCreateSwitch", true);
+    }
+
+    // ---------------------------------------------------------------- follows, friends, chat
+
+    private static void relations(ApiServer s) {
+        s.on("/api/FansAdd", r -> {
+            State.User me = r.me();
+            if (r.has("gid") && !r.has("uid", "toUid", "targetUid")) return RoomEndpoints.follow(r, true);
+            State.User t = target(r, "uid", "toUid", "targetUid");
+            if (t == me) throw err(1000, "you can't follow yourself");
+            if (t.blacklist.contains(me.uid)) throw err(1000, "not allowed");
+            me.follows.add(t.uid);
+            return r.st.account(me, r.st.latestToken.get(me.uid));
+        });
+        s.on("/api/FansDel", r -> {
+            State.User me = r.me();
+            if (r.has("gid") && !r.has("uid", "toUid", "targetUid")) return RoomEndpoints.follow(r, false);
+            me.follows.remove(target(r, "uid", "toUid", "targetUid").uid);
+            return r.st.account(me, r.st.latestToken.get(me.uid));
+        });
+        s.on("/api/user/relations/list", r -> {
+            State.User me = r.me();
+            State.User t = r.has("uid") ? target(r, "uid") : me;
+            int rtype = r.num(2, "rtype", "newRtype");
+            List<Object> out = new ArrayList<>();
+            List<Long> uids = new ArrayList<>();
+            if (rtype == 1) uids.addAll(t.visitors.keySet());
+            else if (rtype == 2) uids.addAll(t.follows);
+            else if (rtype == 3) for (State.User f : fansOf(r.st, t)) uids.add(f.uid);
+            else if (rtype == 4) uids.addAll(t.blacklist);
+            for (long uid : uids) {
+                State.User x = r.st.user(uid);
+                Map<String, Object> m = r.st.info(x);
+                m.put("ts", rtype == 1 ? t.visitors.get(uid) : 0L);
+                m.put("isFollowed", me.follows.contains(uid));
+                m.put("isFriend", r.st.friends(me, x));
+                m.put("anonymous", false);
+                m.put("anonymousLabelShow", false);
+                out.add(m);
+            }
+            return r.page(out);
+        });
+        s.on("/api/user/relations/blacklist/rem", r -> {
+            r.me().blacklist.remove(target(r, "uid", "targetUid").uid);
+            return OK;
+        });
+        s.on("/api/friend/invite", r -> {
+            State.User me = r.me();
+            State.User t = target(r, "uid", "toUid", "targetUid");
+            if (t == me) throw err(1000, "you can't add yourself");
+            if (r.st.friends(me, t)) throw err(1000, "already friends");
+            if (t.blacklist.contains(me.uid)) throw err(1000, "not allowed");
+            if (me.invitesFrom.remove(t.uid)) {
+                makeFriends(me, t);
+            } else {
+                t.invitesFrom.add(me.uid);
+            }
+            return OK;
+        });
+        s.on("/api/friend/invite/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (long uid : r.me().invitesFrom) {
+                Map<String, Object> m = r.st.info(r.st.user(uid));
+                m.put("status", 0);
+                out.add(m);
+            }
+            return r.page(out);
+        });
+        s.on("/api/friend/invite/feedback", r -> {
+            State.User me = r.me();
+            State.User t = target(r, "uid", "inviteUid", "toUid", "inviteId");
+            if (!me.invitesFrom.remove(t.uid)) throw err(1000, "no such request");
+            if (r.num(1, "state", "type", "feedback") == 1) makeFriends(me, t);
+            return OK;
+        });
+        s.on("/api/friend/invite/delete", r -> {
+            r.me().invitesFrom.remove(target(r, "uid", "inviteUid", "inviteId").uid);
+            return OK;
+        });
+        s.on("/api/friend/invite/list/clean", r -> {
+            r.me().invitesFrom.clear();
+            return OK;
+        });
+        s.on("/api/friend/delete", r -> {
+            State.User me = r.me();
+            State.User t = target(r, "uid", "toUid", "targetUid");
+            me.friends.remove(t.uid);
+            t.friends.remove(me.uid);
+            return OK;
+        });
+        ApiServer.Handler friendList = r -> {
+            State.User me = r.me();
+            List<Object> out = new ArrayList<>();
+            for (long uid : me.friends) {
+                State.User x = r.st.user(uid);
+                Map<String, Object> m = r.st.info(x);
+                m.put("isOnline", x.inGid != 0);
+                m.put("gid", x.inGid);
+                m.put("isInSeat", false);
+                out.add(m);
+            }
+            return r.page(out);
+        };
+        s.on("/api/friend/list", friendList);
+        s.on("/api/friend/list/v2", friendList);
+        s.on("/api/chat/check", r -> {
+            State.User me = r.me();
+            State.User t = target(r, "uid", "toUid", "targetUid");
+            boolean mutual = me.follows.contains(t.uid) && t.follows.contains(me.uid);
+            if (t.blacklist.contains(me.uid)) throw err(1000, "you can't chat with this user");
+            if (!r.st.friends(me, t) && !mutual) throw err(1000, "only friends or mutual follows can chat");
+            return OK;
+        });
+    }
+
+    private static void makeFriends(State.User a, State.User b) {
+        a.friends.add(b.uid);
+        b.friends.add(a.uid);
+    }
+
+    // ---------------------------------------------------------------- wallet and orders
+
+    private static void wallet(ApiServer s) {
+        s.on("/api/ProductList/v2", r -> {
+            List<Object> list = new ArrayList<>();
+            for (Object[] p : Catalog.PRODUCTS) {
+                int price = (Integer) p[1];
+                list.add(map("productid", p[0], "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
+                        "dcoin", 0, "ptype", 1, "showPrice", String.format("$%d.%02d", price / 100, price % 100),
+                        "extraGiveCnt", 0L, "rebateCoin", 0.0, "ncoin", ((Integer) p[2]).doubleValue()));
+            }
+            return map("productList", list);
+        });
+        s.on("/api/banner/wallet/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/wallet/recharge/total", r -> map("total", r.me().recharged));
+        s.on("/api/wallet/fun/recharge/total", r -> map("total", r.me().funCoin));
+        s.on("/api/wallet/record", r -> {
+            State.User u = r.me();
+            int kind = r.num(1, "type", "rtype", "dtype");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> rec : u.records) if (((Integer) rec.get("dtype")) == kind) out.add(rec);
+            return r.page(out);
+        });
+        s.on("/api/Diamond2Gold", r -> {
+            State.User u = r.me();
+            long d = r.need("diamond", "num", "val", "gold");
+            if (d <= 0 || d > u.diamond) throw err(1000, "not enough diamonds");
+            u.diamond -= d;
+            r.st.record(u, 2, -d, "exchanged for gold");
+            r.st.credit(u, (long) (d * Catalog.DIAMOND_TO_GOLD), "exchanged from diamonds");
+            return OK;
+        });
+        s.on("/api/order/prepare", r -> {
+            State.User u = r.me();
+            String pid = r.needStr("identifier", "productid", "productId");
+            Object[] p = null;
+            for (Object[] x : Catalog.PRODUCTS) if (x[0].equals(pid)) p = x;
+            if (p == null) throw err(1000, "no such product");
+            State.Order o = new State.Order();
+            o.id = r.st.nextOrder++;
+            o.uid = u.uid;
+            o.forUid = r.has("toUid", "uid") ? target(r, "toUid", "uid").uid : u.uid;
+            o.productId = pid;
+            o.coin = (Integer) p[2];
+            o.price = (Integer) p[1];
+            o.ts = r.st.now();
+            r.st.orders.put(o.id, o);
+            return map("orderid", o.id, "identifier", pid, "coin", (int) o.coin, "price", o.price, "state", 0,
+                    "uid", (int) u.uid, "otype", 1, "auth", 0, "authres", "", "createtime", String.valueOf(o.ts / 1000),
+                    "distinct", false, "receipt", "", "receipthash", "", "remark", "", "runmode", 0, "statdate", "",
+                    "transactionid", "", "userextendid", 0);
+        });
+        // A purchase is credited only once the store confirms it; the billing stand-in here never
+        // does, so verification refuses (unpaid).
+        s.on("/api/order/verifyGooglePayPaid", r -> {
+            r.me();
+            throw err(1000, "purchase not confirmed by the store");
+        });
+        s.on("/api/order/verify", r -> {
+            r.me();
+            throw err(1000, "purchase not confirmed by the store");
+        });
+        s.on("/api/order/state", r -> {
+            State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
+            if (o == null || o.uid != r.me().uid) throw err(1000, "no such order");
+            if (r.has("state")) o.state = r.num(0, "state");
+            return map("state", o.state);
+        });
+        s.on("/api/order/googlePayOrderConsumerFail", r -> OK);
+        s.on("/api/recharge/spin/user/info", r -> map("couldSpin", false, "spinConfig", null));
+    }
+
+    // ---------------------------------------------------------------- store and bag
+
+    private static Object[][] table(int itype) {
+        return itype == 2 ? Catalog.HORSES : itype == 3 ? Catalog.BACKGROUNDS : Catalog.HEADS;
+    }
+
+    private static String kind(int itype) {
+        return itype == 2 ? "horse" : itype == 3 ? "bg" : "head";
+    }
+
+    static Map<String, Object> storeItem(State.User u, Object[] row, int itype, long now) {
+        Long exp = u.items.get(kind(itype) + ":" + row[0]);
+        boolean inUse = itype == 1 ? u.headid == (Integer) row[0] : itype == 2 && u.horseid == (Integer) row[0];
+        return map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", kind(itype) + "_" + row[0] + ".png",
+                "svga", kind(itype) + "_" + row[0] + ".svga", "expiretime", exp == null ? 0L : exp, "inUse", inUse,
+                "desc", "", "toAvatarurl", "", "itemType", itype, "basicItemType", itype, "storeType", itype,
+                "special", 0, "additional", 0, "specialType", 0, "val", 0, "maxVal", 0, "hasGreaterVal", false,
+                "intimacyType", 0, "intimacyId", 0, "toUid", 0L, "isHeader", itype == 1);
+    }
+
+    /** Buys an item for me or, with toUid, for a friend; the days add up to the current expiry. */
+    static Object buy(Req r, int itype, long id) {
+        State.User me = r.me();
+        Object[] row = Catalog.row(table(itype), id);
+        if (row == null) throw err(1000, "no such item");
+        State.User to = r.has("toUid") ? target(r, "toUid") : me;
+        r.st.spend(me, (Integer) row[2], "bought " + row[1]);
+        long now = r.st.now() / 1000;
+        String key = kind(itype) + ":" + id;
+        long from = Math.max(now, to.items.getOrDefault(key, 0L));
+        to.items.put(key, from + (Integer) row[3] * 86400L);
+        return OK;
+    }
+
+    private static void store(ApiServer s) {
+        s.on("/api/shopping/item/list", r -> {
+            State.User u = r.me();
+            int itype = r.num(1, "itype");
+            List<Object> list = new ArrayList<>();
+            for (Object[] row : table(itype)) list.add(storeItem(u, row, itype, r.st.now()));
+            return map("list", list, "activityList", new ArrayList<>());
+        });
+        s.on("/api/shopping/item/mine", r -> {
+            State.User u = r.me();
+            int itype = r.num(1, "itype");
+            long now = r.st.now() / 1000;
+            List<Object> list = new ArrayList<>();
+            for (Object[] row : table(itype)) {
+                Long exp = u.items.get(kind(itype) + ":" + row[0]);
+                if (exp != null && exp > now) list.add(storeItem(u, row, itype, now));
+            }
+            return r.page(list);
+        });
+        s.on("/api/shopping/item/use", r -> {
+            State.User u = r.me();
+            int itype = r.num(1, "itype");
+            long id = r.need("id", "itemId");
+            Long exp = u.items.get(kind(itype) + ":" + id);
+            if (exp == null || exp <= r.st.now() / 1000) throw err(1000, "you don't own this item");
+            boolean off = r.num(1, "state", "use") == 0;
+            if (itype == 1) u.headid = off ? 0 : (int) id;
+            else if (itype == 2) u.horseid = off ? 0 : (int) id;
+            return r.st.account(u, r.st.latestToken.get(u.uid));
+        });
+        s.on("/api/HeadList", r -> legacyList(r, 1));
+        s.on("/api/HorseList", r -> legacyList(r, 2));
+        s.on("/api/head/buy", r -> buy(r, 1, r.need("id", "headid", "itemId")));
+        s.on("/api/horse/buy", r -> buy(r, 2, r.need("id", "horseid", "itemId")));
+        s.on("/api/UserUpdateHeadHorse", r -> {
+            State.User u = r.me();
+            long now = r.st.now() / 1000;
+            if (r.has("headid")) {
+                long id = r.lng(0, "headid");
+                if (id != 0 && u.items.getOrDefault("head:" + id, 0L) <= now) throw err(1000, "you don't own this item");
+                u.headid = (int) id;
+            }
+            if (r.has("horseid")) {
+                long id = r.lng(0, "horseid");
+                if (id != 0 && u.items.getOrDefault("horse:" + id, 0L) <= now) throw err(1000, "you don't own this item");
+                u.horseid = (int) id;
+            }
+            return OK;
+        });
+        s.on("/api/user/head/reset", r -> {
+            r.me().headid = 0;
+            return OK;
+        });
+        s.on("/api/user/horse/reset", r -> {
+            r.me().horseid = 0;
+            return OK;
+        });
+        s.on("/api/user/horses", r -> {
+            State.User t = r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me();
+            List<Object> list = new ArrayList<>();
+            long now = r.st.now() / 1000;
+            for (Object[] row : Catalog.HORSES) {
+                if (t.items.getOrDefault("horse:" + row[0], 0L) > now) list.add(storeItem(t, row, 2, now));
+            }
+            return r.page(list);
+        });
+        s.on("/api/intimacy/props", r -> map("list", new ArrayList<>(), "activityList", new ArrayList<>()));
+    }
+
+    private static Object legacyList(Req r, int itype) {
+        State.User u = r.me();
+        long now = r.st.now() / 1000;
+        List<Object> out = new ArrayList<>();
+        for (Object[] row : table(itype)) {
+            long exp = u.items.getOrDefault(kind(itype) + ":" + row[0], 0L);
+            out.add(map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", kind(itype) + "_" + row[0] + ".png",
+                    "svga", kind(itype) + "_" + row[0] + ".svga", "buy", exp > now, "remainTime", Math.max(0, exp - now),
+                    "state", (itype == 1 ? u.headid : u.horseid) == (Integer) row[0] ? 1 : 0, "special", 0, "additional", 0, "md5", ""));
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- noble and SVIP
+
+    private static void noble(ApiServer s) {
+        s.on("/api/nobilities/list", r -> {
+            State.User u = r.me();
+            long now = r.st.now() / 1000;
+            List<Object> list = new ArrayList<>();
+            for (Object[] n : Catalog.NOBLES) {
+                boolean mine = r.st.nobility(u) == (Integer) n[0];
+                list.add(map("id", n[0], "name", n[1], "gold", ((Integer) n[2]).longValue(), "durationDays", n[3],
+                        "icon", "noble_" + n[0], "off", 0L, "remainDays", mine ? (int) ((u.nobilityUntil - now) / 86400) : 0,
+                        "privileges", new ArrayList<>(), "totalPrivilegeCount", 0, "privilegeCount", 0, "effect", "",
+                        "effectImg", "", "isNotPurchased", !mine));
+            }
+            return r.page(list);
+        });
+        s.on("/api/nobility/add", r -> {
+            State.User me = r.me();
+            Object[] n = Catalog.row(Catalog.NOBLES, r.need("id", "nobilityId"));
+            if (n == null) throw err(1000, "no such noble tier");
+            State.User to = r.has("toUid") ? target(r, "toUid") : me;
+            if (r.st.nobility(to) > (Integer) n[0]) throw err(1000, "a higher noble tier is active");
+            r.st.spend(me, (Integer) n[2], "noble " + n[1]);
+            grantNoble(r.st, to, (Integer) n[0], (Integer) n[3], 1, to == me ? null : me);
+            return map("id", n[0], "name", n[1], "icon", "noble_" + n[0], "durationDays", n[3], "uid", to.uid,
+                    "duid", (int) to.duid, "nickname", to.nickname, "avatarurl", to.avatar);
+        });
+        s.on("/api/nobility/records", r -> r.page(r.me().nobleRecords));
+        s.on("/api/nobility/card/records", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : r.me().nobleRecords) if (((Integer) m.get("nobilityCardId")) > 0) out.add(m);
+            return r.page(out);
+        });
+        s.on("/api/nobility/cards/list", r -> {
+            List<Object> out = new ArrayList<>();
+            r.me().nobleCards.forEach((id, num) -> {
+                Object[] n = Catalog.row(Catalog.NOBLES, id);
+                out.add(map("id", id, "nobilityCardId", id, "nobilityId", id, "name", n[1], "num", num, "durationDays", 7,
+                        "img", "noble_" + id));
+            });
+            return r.page(out);
+        });
+        s.on("/api/nobility/card/use", r -> {
+            State.User u = r.me();
+            int id = (int) r.need("cardId", "id");
+            if (u.nobleCards.getOrDefault(id, 0) <= 0) throw err(1000, "you have no such card");
+            u.nobleCards.merge(id, -1, Integer::sum);
+            u.nobleCards.remove(id, 0);
+            grantNoble(r.st, u, id, 7, 2, null);
+            return OK;
+        });
+        s.on("/api/nobility/card/give", r -> {
+            State.User u = r.me();
+            int id = (int) r.need("cardId", "id");
+            State.User to = target(r, "toUid");
+            if (!r.st.friends(u, to)) throw err(1000, "cards can be given to friends only");
+            if (u.nobleCards.getOrDefault(id, 0) <= 0) throw err(1000, "you have no such card");
+            u.nobleCards.merge(id, -1, Integer::sum);
+            u.nobleCards.remove(id, 0);
+            to.nobleCards.merge(id, 1, Integer::sum);
+            return OK;
+        });
+        s.on("/api/nobility/given/config", r -> map("minNobility", 1));
+        s.on("/api/nobility/cs", r -> null);
+        s.on("/api/svip/list", r -> {
+            State.User u = r.me();
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < Catalog.SVIP_POINTS.length; i++) {
+                list.add(map("level", i + 1, "svip", i + 1, "points", Catalog.SVIP_POINTS[i], "name", "SVIP" + (i + 1)));
+            }
+            return map("id", 0, "svip", r.st.svip(u), "points", u.svipPoints, "bannerList", new ArrayList<>(), "svipList", list);
+        });
+        s.on("/api/svip/cards/list", r -> {
+            List<Object> out = new ArrayList<>();
+            r.me().svipCards.forEach((lv, num) -> out.add(map("id", lv, "svipLevel", lv, "svipName", "SVIP" + lv,
+                    "num", num, "durationDays", 3, "img", "svip_" + lv, "isSelected", false)));
+            return out;
+        });
+        s.on("/api/svip/card/use", r -> {
+            State.User u = r.me();
+            int id = (int) r.need("cardId", "id");
+            if (u.svipCards.getOrDefault(id, 0) <= 0) throw err(1000, "you have no such card");
+            u.svipCards.merge(id, -1, Integer::sum);
+            u.svipCards.remove(id, 0);
+            long now = r.st.now() / 1000;
+            u.svipCardLevel = Math.max(id, u.svipCardUntil > now ? u.svipCardLevel : 0);
+            u.svipCardUntil = Math.max(now, u.svipCardUntil) + 3 * 86400L;
+            return map("level", r.st.svip(u));
+        });
+    }
+
+    /** Grants or extends a noble tier; rtype 1 bought, 2 card, 3 given. */
+    static void grantNoble(State st, State.User u, int id, int days, int rtype, State.User giver) {
+        long now = st.now() / 1000;
+        long from = st.nobility(u) == id ? u.nobilityUntil : now;
+        int cover = st.nobility(u);
+        u.nobility = id;
+        u.nobilityUntil = from + days * 86400L;
+        u.nobleRecords.add(0, map("nobilityCardId", rtype == 2 ? id : 0, "nobilityId", id, "img", "noble_" + id,
+                "durationDays", days, "num", 1, "rtype", giver != null ? 3 : rtype,
+                "otherUser", giver == null ? null : st.info(giver), "createTime", now, "coverNobilityId", cover, "coverDays", 0));
+    }
+}

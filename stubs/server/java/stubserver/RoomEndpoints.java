@@ -1,0 +1,1039 @@
+/*
+ * Part of the API server stand-in (see ApiServer): the handler table for voice rooms, seats, room
+ * members, gifts, ranks, families and room events.
+ */
+package stubserver;
+
+import static stubserver.Endpoints.OK;
+import static stubserver.Endpoints.err;
+import static stubserver.Endpoints.map;
+import static stubserver.Endpoints.target;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class RoomEndpoints {
+    private RoomEndpoints() {
+    }
+
+    static void register(ApiServer s) {
+        rooms(s);
+        seats(s);
+        members(s);
+        gifts(s);
+        ranks(s);
+        families(s);
+        events(s);
+    }
+
+    static State.Room room(Req r) {
+        State.Room room = r.st.rooms.get(r.need("gid", "groupId", "roomId"));
+        if (room == null) throw err(1000, "no such room");
+        return room;
+    }
+
+    /** The room, refused unless I am at least an admin of it. */
+    static State.Room managed(Req r) {
+        State.Room room = room(r);
+        if (room.power(r.me().uid) < 3000) throw err(1000, "no permission");
+        return room;
+    }
+
+    static Map<String, Object> groupInfo(State st, State.Room g, State.User me) {
+        State.User owner = st.user(g.owner);
+        return map("gid", g.gid, "name", g.name, "notice", g.notice, "logoUrl", g.logo, "countryIcon", "",
+                "hasPassword", !g.password.isEmpty(), "onlineCount", g.online.size(), "gameState", 0, "top", 0,
+                "itemType", 0, "titleState", 0, "owerRoom", me != null && g.owner == me.uid, "medalsV2", new ArrayList<>(),
+                "mc", new ArrayList<>(), "familyId", owner.familyId, "familyPower", 0, "familyLv", 0,
+                "ownerSvipLv", st.svip(owner));
+    }
+
+    static List<Object> groupInfos(State st, Iterable<Long> gids, State.User me) {
+        List<Object> out = new ArrayList<>();
+        for (long gid : gids) {
+            State.Room g = st.rooms.get(gid);
+            if (g != null) out.add(groupInfo(st, g, me));
+        }
+        return out;
+    }
+
+    static Map<String, Object> roomInfo(State st, State.Room g, State.User me) {
+        State.User owner = st.user(g.owner);
+        Object[] mode = Catalog.row(Catalog.MODES, g.modeId);
+        return map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "name", g.name,
+                "notice", g.notice, "logoUrl", g.logo, "background", g.background, "backgroundEffect", "",
+                "agoraChannel", "room_" + g.gid, "agoraToken", State.sha1("rtc-" + g.gid + "-" + me.uid),
+                "gold", g.gold, "isFollow", g.followers.contains(me.uid), "lv", 0, "medals", new ArrayList<>(),
+                "people", (long) g.online.size(), "groupPower", g.power(me.uid), "groupSubPower", 0,
+                "stopMsgTs", g.muted.getOrDefault(me.uid, 0L), "seatNum", g.seatNum,
+                "visitorMsg", g.config.getOrDefault("visitorMsg", 1), "visitorPic", g.config.getOrDefault("visitorPic", 1),
+                "visitorVoice", g.config.getOrDefault("visitorVoice", 1), "hasPassword", !g.password.isEmpty(),
+                "flagId", 0, "nobility", st.nobility(me), "counterState", g.counterState, "owner", g.owner,
+                "memberFee", g.config.getOrDefault("memberFee", 0), "gameState", 0, "countryIcon", "",
+                "region", owner.region, "familyId", owner.familyId, "groupModeId", g.modeId, "groupModeName", mode[1],
+                "type", "agora", "svip", st.svip(me), "shutUpFreeTime", 0L, "matchingType", 0, "officialManager", 0);
+    }
+
+    static Object follow(Req r, boolean on) {
+        State.Room g = room(r);
+        if (on) g.followers.add(r.me().uid);
+        else g.followers.remove(r.me().uid);
+        return OK;
+    }
+
+    // ---------------------------------------------------------------- rooms
+
+    private static State.Room mine(State st, State.User u) {
+        for (State.Room g : st.rooms.values()) if (g.owner == u.uid) return g;
+        return null;
+    }
+
+    private static void rooms(ApiServer s) {
+        s.on("/api/mine/group", r -> {
+            State.Room g = mine(r.st, r.me());
+            return g == null ? null : groupInfo(r.st, g, r.me());
+        });
+        s.on("/api/mine/group/create", r -> {
+            State.User u = r.me();
+            if (mine(r.st, u) != null) throw err(1000, "you already have a room");
+            State.Room g = new State.Room(9);
+            g.gid = r.st.nextGid++;
+            g.owner = u.uid;
+            g.name = u.nickname + "'s room";
+            g.logo = u.avatar;
+            g.createTs = r.st.now();
+            r.st.rooms.put(g.gid, g);
+            return groupInfo(r.st, g, u);
+        });
+        s.on("/api/mine/group/entered", r -> r.page(groupInfos(r.st, reversed(r.me().enteredRooms), r.me())));
+        s.on("/api/mine/group/followed", r -> {
+            List<Long> gids = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) if (g.followers.contains(r.me().uid)) gids.add(g.gid);
+            return r.page(groupInfos(r.st, gids, r.me()));
+        });
+        s.on("/api/mine/group/joined", r -> {
+            List<Long> gids = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) if (g.members.containsKey(r.me().uid)) gids.add(g.gid);
+            return r.page(groupInfos(r.st, gids, r.me()));
+        });
+        s.on("/api/mine/group/like", r -> r.page(hot(r)));
+        s.on("/api/discover/group/hot", r -> r.page(hot(r)));
+        s.on("/api/groupext/getGroupListByCountryId", r -> {
+            int country = r.num(0, "countryId");
+            List<Long> gids = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) if (r.st.user(g.owner).countryId == country) gids.add(g.gid);
+            return r.page(groupInfos(r.st, gids, r.me()));
+        });
+        s.on("/api/reco/v2/tag/search", r -> r.page(hot(r)));
+        s.on("/api/banner/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/group/search", r -> {
+            String q = r.needStr("query", "keyword").trim().toLowerCase();
+            List<Object> out = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) {
+                if (String.valueOf(g.gid).equals(q) || g.name.toLowerCase().contains(q)) {
+                    out.add(map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "logourl", g.logo,
+                            "name", g.name, "countryUrl", "", "people", g.online.size(),
+                            "ownerSvipLv", r.st.svip(r.st.user(g.owner))));
+                }
+            }
+            return r.page(out);
+        });
+        s.on("/api/group/join", r -> {
+            State.User u = r.me();
+            State.Room g = room(r);
+            if (g.banned.contains(u.uid)) throw err(30, "you are blocked from this room");
+            if (!g.password.isEmpty() && g.power(u.uid) < 3000) {
+                String pwd = r.str("password", "pwd");
+                if (pwd == null) throw err(9, "this room is locked");
+                if (!pwd.equals(g.password)) throw err(21, "wrong password");
+            }
+            if (u.inGid != 0 && u.inGid != g.gid) leave(r.st, u);
+            g.online.add(u.uid);
+            u.inGid = g.gid;
+            u.enteredRooms.remove(g.gid);
+            u.enteredRooms.add(g.gid);
+            return roomInfo(r.st, g, u);
+        });
+        s.on("/api/group/exit", r -> {
+            State.User u = r.me();
+            if (u.inGid != 0) leave(r.st, u);
+            return OK;
+        });
+        s.on("/api/rtc/token", r -> {
+            State.Room g = room(r);
+            if (!g.online.contains(r.me().uid)) throw err(1000, "join the room first");
+            return map("type", "agora", "token", State.sha1("rtc-" + g.gid + "-" + r.me().uid), "channel", "room_" + g.gid,
+                    "privilege", "", "gid", g.gid);
+        });
+        s.on("/api/group/pwd", r -> {
+            State.Room g = room(r);
+            if (g.owner != r.me().uid) throw err(1000, "no permission");
+            return map("password", g.password);
+        });
+        ApiServer.Handler config = r -> {
+            State.Room g = managed(r);
+            if (r.has("name")) {
+                String n = r.str("name").trim();
+                if (n.isEmpty() || n.length() > 40) throw err(1000, "bad room name");
+                g.name = n;
+            }
+            if (r.has("notice")) g.notice = r.str("notice");
+            if (r.body.has("password")) {
+                if (g.owner != r.me().uid) throw err(1000, "only the owner sets the password");
+                String p = r.str("password");
+                g.password = p == null ? "" : p;
+            }
+            if (r.has("icon", "logoUrl", "logo")) g.logo = r.str("icon", "logoUrl", "logo");
+            for (String k : new String[] {"visitorMsg", "visitorPic", "visitorVoice", "memberFee"}) {
+                if (r.has(k)) g.config.put(k, r.num(0, k));
+            }
+            return OK;
+        };
+        s.on("/api/group/config/set", config);
+        s.on("/api/group/config/update", config);
+        s.on("/api/group/mode/list", r -> {
+            State.Room g = room(r);
+            List<Object> out = new ArrayList<>();
+            for (Object[] m : Catalog.MODES) {
+                boolean owned = (Integer) m[2] == 0 || r.me().items.containsKey("mode:" + m[0]);
+                out.add(map("id", m[0], "groupModeId", m[0], "name", m[1], "gold", m[2], "seatNum", m[3],
+                        "owned", owned, "inUse", g.modeId == (Integer) m[0]));
+            }
+            return out;
+        });
+        s.on("/api/group/mode/buy", r -> {
+            Object[] m = Catalog.row(Catalog.MODES, r.need("groupModeId", "id"));
+            if (m == null) throw err(1000, "no such mode");
+            if (r.me().items.containsKey("mode:" + m[0])) throw err(1000, "already owned");
+            r.st.spend(r.me(), (Integer) m[2], "room mode " + m[1]);
+            r.me().items.put("mode:" + m[0], Long.MAX_VALUE / 2);
+            return OK;
+        });
+        s.on("/api/group/mode/use", r -> {
+            State.Room g = room(r);
+            if (g.owner != r.me().uid) throw err(1000, "no permission");
+            Object[] m = Catalog.row(Catalog.MODES, r.need("groupModeId", "id"));
+            if (m == null) throw err(1000, "no such mode");
+            if ((Integer) m[2] > 0 && !r.me().items.containsKey("mode:" + m[0])) throw err(1000, "buy this mode first");
+            State.Room n = new State.Room((Integer) m[3]);
+            for (int i = 0; i < Math.min(n.seatNum, g.seatNum); i++) {
+                n.seatUid[i] = g.seatUid[i];
+                n.seatState[i] = g.seatState[i];
+                n.micState[i] = g.micState[i];
+            }
+            g.seatNum = n.seatNum;
+            g.seatUid = n.seatUid;
+            g.seatState = n.seatState;
+            g.micState = n.micState;
+            g.modeId = (Integer) m[0];
+            return OK;
+        });
+        s.on("/api/group/bg/store", r -> r.page(themes(r, false)));
+        s.on("/api/group/bg/me", r -> r.page(themes(r, true)));
+        s.on("/api/group/bg/buy/configs", r -> map("days", List.of(7, 30)));
+        s.on("/api/group/bg/set", r -> {
+            State.Room g = managed(r);
+            long id = r.lng(0, "backgroundid", "id");
+            if (id != 0 && r.me().items.getOrDefault("bg:" + id, 0L) <= r.st.now() / 1000) throw err(1000, "buy this background first");
+            g.bgId = (int) id;
+            g.background = id == 0 ? "" : "bg_" + id + ".png";
+            return OK;
+        });
+        s.on("/api/groupReward", r -> {
+            State.Room g = room(r);
+            if (g.owner != r.me().uid) throw err(1000, "no permission");
+            return map("gold", g.gold, "reward", g.gold);
+        });
+        s.on("/api/groupRewardWithdraw", r -> {
+            State.Room g = room(r);
+            if (g.owner != r.me().uid) throw err(1000, "no permission");
+            if (g.gold <= 0) throw err(1000, "nothing to withdraw");
+            r.st.credit(r.me(), g.gold, "room income");
+            g.gold = 0;
+            return map("gold", 0L, "reward", 0L);
+        });
+        s.on("/api/group/gatherLimitedInfo", r -> map("limit", 3));
+        s.on("/api/group/gather", r -> {
+            managed(r);
+            return OK;
+        });
+    }
+
+    private static List<Object> themes(Req r, boolean mineOnly) {
+        List<Object> out = new ArrayList<>();
+        long now = r.st.now() / 1000;
+        for (Object[] b : Catalog.BACKGROUNDS) {
+            long exp = r.me().items.getOrDefault("bg:" + b[0], 0L);
+            if (mineOnly && exp <= now) continue;
+            out.add(map("id", b[0], "backgroundid", b[0], "name", b[1], "gold", b[2], "days", b[3],
+                    "url", "bg_" + b[0] + ".png", "expiretime", exp));
+        }
+        return out;
+    }
+
+    private static List<Long> reversed(java.util.Collection<Long> c) {
+        List<Long> l = new ArrayList<>(c);
+        java.util.Collections.reverse(l);
+        return l;
+    }
+
+    private static List<Object> hot(Req r) {
+        List<State.Room> rooms = new ArrayList<>(r.st.rooms.values());
+        rooms.sort((a, b) -> b.online.size() - a.online.size());
+        List<Object> out = new ArrayList<>();
+        for (State.Room g : rooms) out.add(groupInfo(r.st, g, r.me()));
+        return out;
+    }
+
+    static void leave(State st, State.User u) {
+        State.Room g = st.rooms.get(u.inGid);
+        if (g != null) {
+            g.online.remove(u.uid);
+            int seat = g.seatOf(u.uid);
+            if (seat >= 0) {
+                g.seatUid[seat] = 0;
+                g.micState[seat] = 0;
+            }
+        }
+        u.inGid = 0;
+    }
+
+    // ---------------------------------------------------------------- seats and mics
+
+    static Map<String, Object> seats(State st, State.Room g) {
+        List<Object> seats = new ArrayList<>();
+        for (int i = 0; i < g.seatNum; i++) {
+            Map<String, Object> m = map("seat", i, "seatState", g.seatState[i], "micState", g.micState[i], "uid", 0L,
+                    "volume", 0, "isOpenCount", g.counterState, "isShowCrown", 0, "seatCounter", 0L);
+            if (g.seatUid[i] != 0) {
+                State.User u = st.user(g.seatUid[i]);
+                m.put("uid", u.uid);
+                m.put("duid", u.duid);
+                m.put("nickname", u.nickname);
+                m.put("avatarurl", u.avatar);
+                m.put("gender", u.gender);
+                m.put("headid", u.headid);
+                m.put("nobility", st.nobility(u));
+                m.put("svip", st.svip(u));
+                m.put("groupPower", g.power(u.uid));
+                m.put("seatCounter", g.counter.getOrDefault(u.uid, 0L));
+            }
+            seats.add(m);
+        }
+        return map("tsMill", st.now(), "seats", seats, "groupModeId", g.modeId);
+    }
+
+    private static int seatArg(Req r, State.Room g) {
+        int seat = r.num(-1, "seat", "index", "inviteSeat");
+        if (seat < 0 || seat >= g.seatNum) throw err(1000, "no such seat");
+        return seat;
+    }
+
+    private static void seats(ApiServer s) {
+        s.on("/api/group/seats", r -> seats(r.st, room(r)));
+        s.on("/api/group/seat/on", r -> {
+            State.User u = r.me();
+            State.Room g = room(r);
+            if (!g.online.contains(u.uid)) throw err(1000, "join the room first");
+            int seat = seatArg(r, g);
+            if (g.seatUid[seat] != 0 && g.seatUid[seat] != u.uid) throw err(1000, "this seat is taken");
+            if (g.seatState[seat] == 1 && g.power(u.uid) < 3000) throw err(1000, "this seat is locked");
+            int old = g.seatOf(u.uid);
+            if (old >= 0) {
+                g.seatUid[old] = 0;
+                g.micState[old] = 0;
+            }
+            g.seatUid[seat] = (int) u.uid;
+            g.micState[seat] = 1;
+            return seats(r.st, g);
+        });
+        s.on("/api/group/seat/off", r -> {
+            State.User me = r.me();
+            State.Room g = room(r);
+            long uid = r.lng(me.uid, "uid", "targetUid");
+            if (uid != me.uid && g.power(me.uid) < 3000) throw err(1000, "no permission");
+            int seat = g.seatOf(uid);
+            if (seat < 0) throw err(1000, "not on a seat");
+            g.seatUid[seat] = 0;
+            g.micState[seat] = 0;
+            return seats(r.st, g);
+        });
+        s.on("/api/group/seat/update", r -> {
+            State.Room g = managed(r);
+            int seat = seatArg(r, g);
+            int st = r.num(0, "seatState", "state");
+            g.seatState[seat] = st;
+            if (st == 1 && g.seatUid[seat] != 0 && g.power(g.seatUid[seat]) < 3000) {
+                g.seatUid[seat] = 0;
+                g.micState[seat] = 0;
+            }
+            return OK;
+        });
+        s.on("/api/group/seat/invite", r -> {
+            State.Room g = managed(r);
+            State.User t = target(r, "uid", "inviteUid", "targetUid");
+            if (!g.online.contains(t.uid)) throw err(1000, "the user is not in the room");
+            if (g.seatOf(t.uid) >= 0) throw err(1000, "already on a seat");
+            return OK;
+        });
+        s.on("/api/group/mic/on", r -> mic(r, 1));
+        s.on("/api/group/mic/off", r -> mic(r, 0));
+        s.on("/api/group/counters", r -> {
+            State.Room g = room(r);
+            List<Long> counter = new ArrayList<>();
+            for (int i = 0; i < g.seatNum; i++) counter.add(g.seatUid[i] == 0 ? 0L : g.counter.getOrDefault((long) g.seatUid[i], 0L));
+            return map("gid", g.gid, "topSeat", counter.indexOf(counter.stream().max(Long::compare).orElse(0L)),
+                    "counter", counter, "tsMill", r.st.now());
+        });
+        s.on("/api/group/counter/state", r -> {
+            State.Room g = managed(r);
+            g.counterState = r.num(0, "state", "counterState");
+            if (g.counterState == 0) g.counter.clear();
+            return OK;
+        });
+    }
+
+    private static Object mic(Req r, int state) {
+        State.Room g = room(r);
+        State.User me = r.me();
+        long uid = r.lng(me.uid, "uid", "targetUid");
+        if (uid != me.uid && g.power(me.uid) < 3000) throw err(1000, "no permission");
+        int seat = g.seatOf(uid);
+        if (seat < 0) throw err(1000, "not on a seat");
+        g.micState[seat] = state;
+        return OK;
+    }
+
+    // ---------------------------------------------------------------- room members and moderation
+
+    private static Map<String, Object> member(State st, State.Room g, State.User u) {
+        Map<String, Object> m = st.info(u);
+        m.put("groupPower", g.power(u.uid));
+        m.put("isInSeat", g.seatOf(u.uid) >= 0);
+        m.put("isOnline", g.online.contains(u.uid));
+        m.put("gid", g.gid);
+        return m;
+    }
+
+    private static void members(ApiServer s) {
+        s.on("/api/group/user/list", r -> {
+            State.Room g = room(r);
+            List<Object> out = new ArrayList<>();
+            for (long uid : g.online) out.add(member(r.st, g, r.st.user(uid)));
+            Req.Page p = r.page(out);
+            p.onlineCount = g.online.size();
+            return p;
+        });
+        s.on("/api/group/members", r -> {
+            State.Room g = room(r);
+            List<Object> out = new ArrayList<>();
+            out.add(member(r.st, g, r.st.user(g.owner)));
+            for (long uid : g.members.keySet()) out.add(member(r.st, g, r.st.user(uid)));
+            Req.Page p = r.page(out);
+            p.onlineCount = g.online.size();
+            return p;
+        });
+        s.on("/api/group/user/info", r -> {
+            State.Room g = room(r);
+            State.User t = target(r, "uid", "targetUid");
+            Map<String, Object> m = member(r.st, g, t);
+            m.put("isFollow", r.me().follows.contains(t.uid));
+            m.put("isFriend", r.st.friends(r.me(), t));
+            m.put("forbid", g.muted.getOrDefault(t.uid, 0L) > r.st.now() / 1000);
+            return m;
+        });
+        s.on("/api/group/user/power/update", r -> {
+            State.Room g = room(r);
+            if (g.owner != r.me().uid) throw err(1000, "no permission");
+            State.User t = target(r, "uid", "targetUid");
+            int power = r.num(2000, "groupPower", "power");
+            if (t.uid == g.owner) throw err(1000, "the owner's role can't change");
+            if (power <= 1000) g.members.remove(t.uid);
+            else if (power == 2000 || power == 3000 || power == 3500) g.members.put(t.uid, power);
+            else throw err(1000, "bad role");
+            return OK;
+        });
+        s.on("/api/group/user/power/join", r -> {
+            State.Room g = room(r);
+            State.User u = r.me();
+            if (g.power(u.uid) >= 2000) throw err(1000, "already a member");
+            int fee = g.config.getOrDefault("memberFee", 0);
+            if (fee > 0) {
+                r.st.spend(u, fee, "room membership");
+                g.gold += fee;
+            }
+            g.members.put(u.uid, 2000);
+            return OK;
+        });
+        s.on("/api/group/user/power/cancel", r -> {
+            State.Room g = room(r);
+            if (g.members.remove(r.me().uid) == null) throw err(1000, "not a member");
+            return OK;
+        });
+        s.on("/api/group/user/invite", r -> {
+            State.Room g = managed(r);
+            State.User t = target(r, "uid", "inviteUid", "targetUid");
+            if (g.power(t.uid) >= 2000) throw err(1000, "already a member");
+            t.settings.put("roomInvite:" + g.gid, 1);
+            return OK;
+        });
+        s.on("/api/group/user/invite/agree", r -> {
+            State.Room g = room(r);
+            State.User u = r.me();
+            if (u.settings.remove("roomInvite:" + g.gid) == null) throw err(1000, "no invitation");
+            g.members.put(u.uid, 2000);
+            return OK;
+        });
+        s.on("/api/group/kick", r -> {
+            State.Room g = managed(r);
+            State.User t = target(r, "uid", "targetUid");
+            if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
+            if (t.inGid == g.gid) leave(r.st, t);
+            return OK;
+        });
+        s.on("/api/group/ban", r -> {
+            State.Room g = managed(r);
+            State.User t = target(r, "uid", "targetUid");
+            if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
+            g.banned.add(t.uid);
+            g.members.remove(t.uid);
+            if (t.inGid == g.gid) leave(r.st, t);
+            return OK;
+        });
+        s.on("/api/group/user/forbid", r -> {
+            State.Room g = managed(r);
+            List<Object> out = new ArrayList<>();
+            for (long uid : g.banned) out.add(r.st.info(r.st.user(uid)));
+            return r.page(out);
+        });
+        s.on("/api/group/user/forbid/del", r -> {
+            State.Room g = managed(r);
+            if (!g.banned.remove(target(r, "uid", "targetUid").uid)) throw err(1000, "not blocked");
+            return OK;
+        });
+        s.on("/api/group/user/rank", r -> {
+            State.Room g = room(r);
+            List<Object> out = new ArrayList<>();
+            int rank = 0;
+            for (Map.Entry<Long, Long> e : r.st.ranking("wealth", r.st.periodStart(r.num(0, "cycle", "type")), false, g.gid)) {
+                Map<String, Object> m = r.st.info(r.st.user(e.getKey()));
+                m.put("rank", ++rank);
+                m.put("val", e.getValue());
+                out.add(m);
+            }
+            return r.page(out);
+        });
+        s.on("/api/group/user/top/list", r -> {
+            State.Room g = room(r);
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<Long, Long> e : r.st.ranking("wealth", r.st.periodStart(0), false, g.gid)) {
+                if (out.size() == 5) break;
+                Map<String, Object> m = r.st.info(r.st.user(e.getKey()));
+                m.put("val", e.getValue());
+                out.add(m);
+            }
+            return r.page(out);
+        });
+    }
+
+    // ---------------------------------------------------------------- gifts
+
+    private static void gifts(ApiServer s) {
+        s.on("/api/gifts/list", r -> r.page(Catalog.gifts(r.num(0, "category", "giftCategory", "type"))));
+        s.on("/api/gifts/category/list", r -> {
+            List<Object> out = new ArrayList<>();
+            String[] names = {"Gifts", "Lucky", "CP"};
+            for (int c = 1; c <= 3; c++) {
+                out.add(map("giftCategory", c, "categoryDesc", names[c - 1], "giftList", Catalog.gifts(c),
+                        "pageSize", 8, "giftSendType", 1));
+            }
+            return r.page(out);
+        });
+        s.on("/api/gift/pack/list", r -> {
+            List<Object> out = new ArrayList<>();
+            r.me().giftPack.forEach((id, n) -> out.add(Catalog.gift(Catalog.row(Catalog.GIFTS, id), n)));
+            return r.page(out);
+        });
+        s.on("/api/gift/send", r -> {
+            State.User me = r.me();
+            int giftId = (int) r.need("giftId", "giftid");
+            int num = r.num(1, "giftNum", "giftnum");
+            Object[] g = Catalog.row(Catalog.GIFTS, giftId);
+            if (g == null) throw err(1000, "no such gift");
+            if (num <= 0) throw err(1000, "bad count");
+            List<Long> to = r.ids("toUids", "toUid");
+            if (to.isEmpty()) throw err(1000, "pick someone to send to");
+            long gid = r.lng(0, "gid");
+            State.Room room = gid == 0 ? null : r.st.rooms.get(gid);
+            long each = (long) (Integer) g[2] * num;
+            boolean fromPack = r.num(1, "type", "sendType") == 2;
+            if (fromPack) {
+                int have = me.giftPack.getOrDefault(giftId, 0);
+                if (have < num * to.size()) throw err(1000, "not enough gifts in your bag");
+                me.giftPack.put(giftId, have - num * to.size());
+                me.giftPack.remove(giftId, 0);
+            } else {
+                r.st.spend(me, each * to.size(), "sent " + g[1] + " x" + num);
+            }
+            for (long uid : to) {
+                State.User t = r.st.user(uid);
+                if (t == null) throw err(1000, "no such user");
+                t.diamond += each;
+                r.st.record(t, 2, each, "received " + g[1] + " x" + num);
+                t.charmXp += each;
+                t.giftsReceived.add(0, map("giftid", giftId, "giftNum", num, "gold", each, "fromUid", me.uid,
+                        "nickname", me.nickname, "avatarurl", me.avatar, "ts", r.st.now() / 1000));
+                r.st.log("charm", t.uid, gid, each);
+                if (room != null && room.counterState == 1) room.counter.merge(t.uid, each, Long::sum);
+            }
+            me.wealthXp += each * to.size();
+            r.st.log("wealth", me.uid, gid, each * to.size());
+            if (room != null) {
+                room.gold += each * to.size() / 10;
+                r.st.log("room", me.uid, gid, each * to.size());
+            }
+            return map("coin", me.coin);
+        });
+        s.on("/api/gift/records", r -> r.page(r.me().giftsReceived));
+        s.on("/api/GiftStatList", r -> {
+            State.User t = r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me();
+            Map<Integer, Integer> counts = new java.util.TreeMap<>();
+            for (Map<String, Object> rec : t.giftsReceived) counts.merge((Integer) rec.get("giftid"), (Integer) rec.get("giftNum"), Integer::sum);
+            List<Object> out = new ArrayList<>();
+            counts.forEach((id, n) -> out.add(Catalog.gift(Catalog.row(Catalog.GIFTS, id), n)));
+            return out;
+        });
+    }
+
+    // ---------------------------------------------------------------- ranks
+
+    private static Object rank(Req r, String kind, boolean byRoom) {
+        State.User me = r.me();
+        List<Object> out = new ArrayList<>();
+        Map<String, Object> mine = null;
+        int rank = 0;
+        for (Map.Entry<Long, Long> e : r.st.ranking(kind, r.st.periodStart(r.num(0, "cycle")), byRoom, 0)) {
+            Map<String, Object> m;
+            if (byRoom) {
+                State.Room g = r.st.rooms.get(e.getKey());
+                if (g == null) continue;
+                m = map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "logourl", g.logo,
+                        "name", g.name, "medals", new ArrayList<>());
+            } else {
+                State.User u = r.st.user(e.getKey());
+                boolean anon = u.settings.getOrDefault("anonymityRanking", 0) == 1;
+                m = r.st.info(u);
+                m.put("anonymous", anon);
+                m.put("inGid", u.inGid);
+                m.put("gid", 0L);
+            }
+            m.put("rank", ++rank);
+            m.put("val", e.getValue());
+            if (!byRoom && e.getKey() == me.uid) mine = m;
+            out.add(m);
+        }
+        if (mine == null) {
+            mine = byRoom ? map("rank", 0, "val", 0L) : r.st.info(me);
+            mine.put("rank", 0);
+            mine.put("val", 0L);
+        }
+        Req.Page p = r.page(out);
+        p.myRank = mine;
+        return p;
+    }
+
+    /** Top three of a ranking as [uid, nickname, avatar] rows (RankDayInfo). */
+    private static List<List<String>> top3(State st, String kind, boolean family) {
+        List<List<String>> out = new ArrayList<>();
+        for (Map.Entry<Long, Long> e : st.ranking(kind, st.periodStart(0), false, 0)) {
+            if (out.size() == 3) break;
+            State.User u = st.user(e.getKey());
+            out.add(List.of(String.valueOf(u.uid), u.nickname, u.avatar));
+        }
+        return out;
+    }
+
+    private static void ranks(ApiServer s) {
+        s.on("/api/rank/wealth", r -> rank(r, "wealth", false));
+        s.on("/api/rank/charm", r -> rank(r, "charm", false));
+        s.on("/api/rank/recharge", r -> rank(r, "recharge", false));
+        s.on("/api/rank/group", r -> rank(r, "room", true));
+        s.on("/api/rank/day/top3", r -> map("list", top3(r.st, "wealth", false), "cp", new ArrayList<>(),
+                "rankFamily", new ArrayList<>()));
+        s.on("/api/rank/cp", r -> map("list", new ArrayList<>()));
+        s.on("/api/rank/family", r -> {
+            List<State.Family> fs = new ArrayList<>(r.st.families.values());
+            fs.sort((a, b) -> Long.compare(b.point, a.point));
+            List<Object> out = new ArrayList<>();
+            int rank = 0;
+            for (State.Family f : fs) out.add(familyInfo(r.st, f, r.me(), ++rank));
+            return map("list", out);
+        });
+    }
+
+    // ---------------------------------------------------------------- families
+
+    private static State.Family family(Req r) {
+        long id = r.has("familyId", "family_id") ? r.lng(0, "familyId", "family_id") : r.me().familyId;
+        State.Family f = r.st.families.get(id);
+        if (f == null) throw err(1000, "no such family");
+        return f;
+    }
+
+    static Map<String, Object> familyInfo(State st, State.Family f, State.User me, int rank) {
+        State.User owner = st.user(f.owner);
+        List<Object> rooms = new ArrayList<>();
+        for (long uid : f.members.keySet()) {
+            for (State.Room g : st.rooms.values()) if (g.owner == uid) rooms.add(groupInfo(st, g, me));
+        }
+        return map("familyId", f.id, "groupId", "family_" + f.id, "name", f.name, "nameplate", f.nameplate,
+                "notice", f.notice, "icon", f.icon, "lv", f.lv, "sfid", String.valueOf(f.id), "sfidLv", 0,
+                "memberNum", (long) f.members.size(), "memberNumMax", 100L, "adminNumMax", 5L, "power", f.power(me.uid),
+                "owner", st.info(owner), "familyRooms", rooms, "applyState", f.applies.containsKey(me.uid) ? 1 : 0,
+                "point", f.point, "pointMax", 10000L, "rank", rank, "bonus", f.bonus, "bonusExist", f.bonus > 0);
+    }
+
+    private static void families(ApiServer s) {
+        s.on("/api/family/create", r -> {
+            State.User u = r.me();
+            if (u.familyId != 0) throw err(1000, "you are already in a family");
+            String name = r.needStr("name").trim();
+            if (name.isEmpty() || name.length() > 30) throw err(1000, "bad family name");
+            for (State.Family f : r.st.families.values()) if (f.name.equalsIgnoreCase(name)) throw err(1000, "name taken");
+            State.Family f = new State.Family();
+            f.id = r.st.nextFamily++;
+            f.name = name;
+            f.nameplate = r.has("nameplate") ? r.str("nameplate") : name.substring(0, Math.min(4, name.length()));
+            f.icon = r.has("icon") ? r.str("icon") : "";
+            f.notice = r.has("notice") ? r.str("notice") : "";
+            f.owner = u.uid;
+            f.createTs = r.st.now();
+            f.members.put(u.uid, 3);
+            f.joinTs.put(u.uid, r.st.now() / 1000);
+            r.st.families.put(f.id, f);
+            u.familyId = f.id;
+            return familyInfo(r.st, f, u, 0);
+        });
+        s.on("/api/family/info", r -> familyInfo(r.st, family(r), r.me(), 0));
+        s.on("/api/family/update", r -> {
+            State.Family f = family(r);
+            if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
+            if (r.has("name")) f.name = r.str("name");
+            if (r.has("nameplate")) f.nameplate = r.str("nameplate");
+            if (r.has("notice")) f.notice = r.str("notice");
+            if (r.has("icon")) f.icon = r.str("icon");
+            return familyInfo(r.st, f, r.me(), 0);
+        });
+        s.on("/api/family/update/nameplate/check", r -> {
+            String np = r.needStr("nameplate", "name");
+            for (State.Family f : r.st.families.values()) {
+                if (np.equalsIgnoreCase(f.nameplate) && f.id != r.me().familyId) throw err(1000, "nameplate taken");
+            }
+            return map("pass", true);
+        });
+        s.on("/api/web/family/recommend/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (State.Family f : r.st.families.values()) if (f.power(r.me().uid) == 0) out.add(familyInfo(r.st, f, r.me(), 0));
+            return r.page(out);
+        });
+        s.on("/api/family/apply", r -> {
+            State.User u = r.me();
+            State.Family f = family(r);
+            if (u.familyId != 0) throw err(1000, "you are already in a family");
+            if (f.members.size() >= 100) throw err(1000, "the family is full");
+            f.applies.put(u.uid, r.st.now() / 1000);
+            return map("result", 1);
+        });
+        s.on("/api/family/apply/list", r -> {
+            State.Family f = family(r);
+            if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
+            List<Object> out = new ArrayList<>();
+            f.applies.forEach((uid, ts) -> {
+                Map<String, Object> m = r.st.info(r.st.user(uid));
+                m.put("applyId", uid);
+                m.put("ts", ts);
+                out.add(m);
+            });
+            return r.page(out);
+        });
+        s.on("/api/family/apply/reddot", r -> {
+            State.Family f = r.st.families.get(r.me().familyId);
+            int n = f == null || f.power(r.me().uid) < 2 ? 0 : f.applies.size();
+            return map("count", n, "reddot", n > 0);
+        });
+        s.on("/api/family/apply/approve", r -> {
+            State.Family f = family(r);
+            if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
+            long uid = r.need("applyId", "uid");
+            if (f.applies.remove(uid) == null) throw err(1000, "no such application");
+            State.User u = r.st.user(uid);
+            if (r.num(1, "state", "type") == 1 && u.familyId == 0) {
+                f.members.put(uid, 1);
+                f.joinTs.put(uid, r.st.now() / 1000);
+                u.familyId = f.id;
+                for (State.Family other : r.st.families.values()) other.applies.remove(uid);
+            }
+            return OK;
+        });
+        s.on("/api/family/members", r -> {
+            State.Family f = family(r);
+            List<Object> out = new ArrayList<>();
+            f.members.forEach((uid, power) -> {
+                Map<String, Object> m = r.st.info(r.st.user(uid));
+                m.put("power", power);
+                m.put("ts", f.joinTs.getOrDefault(uid, 0L));
+                m.put("isNewMember", r.st.now() / 1000 - f.joinTs.getOrDefault(uid, 0L) < 86400);
+                m.put("gagged", f.gagged.contains(uid));
+                m.put("isGagged", f.gagged.contains(uid));
+                m.put("gag", f.gagged.contains(uid) ? 1 : 0);
+                out.add(m);
+            });
+            return r.page(out);
+        });
+        s.on("/api/family/member/power/update", r -> {
+            State.Family f = family(r);
+            if (f.power(r.me().uid) < 3) throw err(1000, "no permission");
+            long uid = r.need("uid", "targetUid");
+            int power = r.num(1, "power", "groupPower");
+            if (f.power(uid) == 0 || uid == f.owner) throw err(1000, "bad member");
+            if (power < 1 || power > 2) throw err(1000, "bad role");
+            f.members.put(uid, power);
+            return OK;
+        });
+        s.on("/api/family/kickout", r -> {
+            State.Family f = family(r);
+            State.User me = r.me();
+            long uid = r.need("uid", "targetUid");
+            if (f.power(uid) == 0) throw err(1000, "not a member");
+            if (f.power(me.uid) < 2 || f.power(uid) >= f.power(me.uid)) throw err(1000, "no permission");
+            removeMember(r.st, f, uid, "kicked");
+            return OK;
+        });
+        s.on("/api/family/quit", r -> {
+            State.User u = r.me();
+            State.Family f = r.st.families.get(u.familyId);
+            if (f == null) throw err(1000, "you are not in a family");
+            if (f.owner == u.uid && f.members.size() > 1) throw err(1000, "hand the family over before leaving");
+            removeMember(r.st, f, u.uid, "quit");
+            if (f.members.isEmpty()) r.st.families.remove(f.id);
+            return OK;
+        });
+        s.on("/api/family/members/quit", r -> r.page(family(r).quits));
+        s.on("/api/family/star", r -> {
+            State.Family f = family(r);
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<Long, Long> e : r.st.ranking("wealth", r.st.periodStart(r.num(1, "cycle")), false, 0)) {
+                if (f.power(e.getKey()) == 0) continue;
+                Map<String, Object> m = r.st.info(r.st.user(e.getKey()));
+                m.put("val", e.getValue());
+                out.add(m);
+            }
+            return map("list", out);
+        });
+        s.on("/api/family/bonus/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/family/bonus/receive", r -> {
+            State.Family f = family(r);
+            if (f.power(r.me().uid) < 3) throw err(1000, "no permission");
+            if (f.bonus <= 0) throw err(1000, "nothing to receive");
+            r.st.credit(r.me(), f.bonus, "family bonus");
+            f.bonus = 0;
+            return OK;
+        });
+        s.on("/api/wheel/stat", r -> map("count", 0, "max", 0));
+        s.on("/api/wheel/record/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/groupchat/gag/add", r -> gag(r, true, false));
+        s.on("/api/groupchat/gag/rem", r -> gag(r, false, false));
+        s.on("/api/groupchat/gag/all/add", r -> gag(r, true, true));
+        s.on("/api/groupchat/gag/all/rem", r -> gag(r, false, true));
+        s.on("/api/groupchat/info", r -> {
+            State.Family f = chatFamily(r);
+            return map("groupId", "family_" + f.id, "name", f.name, "notice", f.notice, "welcome", f.welcome,
+                    "allGag", f.allGagged, "memberNum", f.members.size(), "power", f.power(r.me().uid));
+        });
+        s.on("/api/groupchat/info/simple", r -> {
+            State.Family f = chatFamily(r);
+            return map("groupId", "family_" + f.id, "name", f.name, "icon", f.icon);
+        });
+        s.on("/api/groupchat/setting/update", r -> {
+            State.Family f = chatFamily(r);
+            if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
+            if (r.has("notice")) f.notice = r.str("notice");
+            if (r.has("welcome", "content")) f.welcome = r.str("welcome", "content");
+            return OK;
+        });
+        ApiServer.Handler chatMembers = r -> {
+            State.Family f = chatFamily(r);
+            List<Long> want = r.ids("uids");
+            List<Object> out = new ArrayList<>();
+            f.members.forEach((uid, p) -> {
+                if (!want.isEmpty() && !want.contains(uid)) return;
+                Map<String, Object> m = r.st.info(r.st.user(uid));
+                m.put("groupPower", p);
+                m.put("gag", f.gagged.contains(uid) ? 1 : 0);
+                out.add(m);
+            });
+            return map("list", out, "count", out.size());
+        };
+        s.on("/api/groupchat/members", chatMembers);
+        s.on("/api/groupchat/members/get", chatMembers);
+        s.on("/api/groupchat/list", r -> {
+            List<Object> out = new ArrayList<>();
+            State.Family f = r.st.families.get(r.me().familyId);
+            if (f != null) out.add(map("groupId", "family_" + f.id, "name", f.name, "icon", f.icon));
+            return r.page(out);
+        });
+    }
+
+    private static State.Family chatFamily(Req r) {
+        String gid = r.str("groupId");
+        long id = gid != null && gid.startsWith("family_") ? Long.parseLong(gid.substring(7)) : r.me().familyId;
+        State.Family f = r.st.families.get(id);
+        if (f == null || f.power(r.me().uid) == 0) throw err(1000, "not in this group");
+        return f;
+    }
+
+    private static Object gag(Req r, boolean on, boolean all) {
+        State.Family f = chatFamily(r);
+        if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
+        if (all) {
+            f.allGagged = on;
+        } else {
+            long uid = r.need("uid", "targetUid");
+            if (f.power(uid) >= f.power(r.me().uid)) throw err(1000, "no permission");
+            if (on) f.gagged.add(uid);
+            else f.gagged.remove(uid);
+        }
+        return OK;
+    }
+
+    private static void removeMember(State st, State.Family f, long uid, String why) {
+        f.members.remove(uid);
+        f.gagged.remove(uid);
+        State.User u = st.user(uid);
+        u.familyId = 0;
+        Map<String, Object> m = st.info(u);
+        m.put("ts", st.now() / 1000);
+        m.put("reason", why);
+        f.quits.add(0, m);
+    }
+
+    // ---------------------------------------------------------------- room events
+
+    private static Map<String, Object> activity(State st, Map<String, Object> a, State.User me) {
+        Map<String, Object> m = new java.util.LinkedHashMap<>(a);
+        @SuppressWarnings("unchecked")
+        java.util.Set<Long> subs = (java.util.Set<Long>) m.remove("subs");
+        m.put("subCount", subs.size());
+        m.put("subed", subs.contains(me.uid) ? 1 : 0);
+        long start = (Long) a.get("startTime");
+        long end = start + (Integer) a.get("duration") * 60L;
+        long now = st.now() / 1000;
+        m.put("status", now < start ? 0 : now < end ? 1 : 2);
+        m.put("canEdited", me.uid == (Long) a.get("uid") && now < start ? 1 : 0);
+        return m;
+    }
+
+    private static List<Map<String, Object>> allActivities(State st) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (State.Room g : st.rooms.values()) all.addAll(g.activities);
+        all.sort((a, b) -> Long.compare((Long) a.get("startTime"), (Long) b.get("startTime")));
+        return all;
+    }
+
+    private static Map<String, Object> findActivity(Req r) {
+        long id = r.need("groupActivityId", "id");
+        for (Map<String, Object> a : allActivities(r.st)) if (((Integer) a.get("id")) == id) return a;
+        throw err(1000, "no such event");
+    }
+
+    private static void events(ApiServer s) {
+        s.on("/api/groupactivity/getConfig", r -> {
+            State.Room g = mine(r.st, r.me());
+            long now = r.st.now() / 1000;
+            return map("coverUrlList", List.of("cover_1.png", "cover_2.png"), "durationSelList", List.of("30", "60", "120"),
+                    "minStartTime", now + 600, "maxStartTime", now + 7 * 86400, "submitConsumeCoin", 0,
+                    "dgid", g == null ? 0L : g.gid, "sgid", g == null ? "" : String.valueOf(g.gid), "sgidLv", 0);
+        });
+        s.on("/api/groupactivity/checkGroupActivitySubmit", r -> {
+            if (mine(r.st, r.me()) == null) throw err(1000, "create a room first");
+            return OK;
+        });
+        s.on("/api/groupactivity/template/list", r -> List.of(map("id", 1, "title", "Party", "duration", 60),
+                map("id", 2, "title", "Singing", "duration", 120)));
+        s.on("/api/groupactivity/save", r -> {
+            State.User u = r.me();
+            State.Room g = mine(r.st, u);
+            if (g == null) throw err(1000, "create a room first");
+            String title = r.needStr("title").trim();
+            if (title.isEmpty()) throw err(1000, "the event needs a title");
+            long start = r.need("startTime");
+            int duration = r.num(60, "duration");
+            if (start < r.st.now() / 1000) throw err(1000, "the start time has passed");
+            Map<String, Object> a;
+            if (r.has("groupActivityId") && r.lng(0, "groupActivityId") > 0) {
+                a = findActivity(r);
+                if ((Long) a.get("uid") != u.uid) throw err(1000, "no permission");
+            } else {
+                a = map("id", r.st.nextActivity, "groupActivityId", r.st.nextActivity, "uid", u.uid, "gid", g.gid,
+                        "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "logourl", g.logo, "nickName", u.nickname,
+                        "avatarUrl", u.avatar, "subs", new java.util.LinkedHashSet<Long>(), "guests", new ArrayList<>(),
+                        "guestsCount", 0, "guestsCountMax", 5, "totalGold", 0L, "timeFlag", 0);
+                r.st.nextActivity++;
+                g.activities.add(a);
+            }
+            a.put("title", title);
+            a.put("content", r.has("content") ? r.str("content") : "");
+            a.put("coverUrl", r.has("coverUrl") ? r.str("coverUrl") : "");
+            a.put("startTime", start);
+            a.put("duration", duration);
+            return map("activity", activity(r.st, a, u), "subs", new ArrayList<>(), "rank", new ArrayList<>());
+        });
+        s.on("/api/groupactivity/get", r -> {
+            Map<String, Object> a = findActivity(r);
+            List<Object> subs = new ArrayList<>();
+            @SuppressWarnings("unchecked")
+            java.util.Set<Long> ids = (java.util.Set<Long>) a.get("subs");
+            for (long uid : ids) subs.add(r.st.info(r.st.user(uid)));
+            return map("activity", activity(r.st, a, r.me()), "subs", subs, "rank", new ArrayList<>(),
+                    "inviteInfo", r.st.info(r.st.user((Long) a.get("uid"))));
+        });
+        s.on("/api/groupactivity/setActivitySubStatus", r -> {
+            Map<String, Object> a = findActivity(r);
+            @SuppressWarnings("unchecked")
+            java.util.Set<Long> ids = (java.util.Set<Long>) a.get("subs");
+            if (r.num(1, "state") == 1) ids.add(r.me().uid);
+            else ids.remove(r.me().uid);
+            return OK;
+        });
+        ApiServer.Handler all = r -> {
+            List<Object> out = new ArrayList<>();
+            long now = r.st.now() / 1000;
+            for (Map<String, Object> a : allActivities(r.st)) {
+                Map<String, Object> m = activity(r.st, a, r.me());
+                if (((Integer) m.get("status")) < 2 || now - (Long) a.get("startTime") < 86400) out.add(m);
+            }
+            return r.page(out);
+        };
+        s.on("/api/groupactivity/list/all", all);
+        s.on("/api/reco/v2/group/activity/list", all);
+        s.on("/api/groupactivity/my", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : allActivities(r.st)) if ((Long) a.get("uid") == r.me().uid) out.add(activity(r.st, a, r.me()));
+            return r.page(out);
+        });
+        s.on("/api/groupactivity/my/sub", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : allActivities(r.st)) {
+                if (((java.util.Set<?>) a.get("subs")).contains(r.me().uid)) out.add(activity(r.st, a, r.me()));
+            }
+            return r.page(out);
+        });
+        s.on("/api/family/group/activity", r -> {
+            State.Family f = family(r);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : allActivities(r.st)) if (f.power((Long) a.get("uid")) > 0) out.add(activity(r.st, a, r.me()));
+            return r.page(out);
+        });
+    }
+}

@@ -1,0 +1,511 @@
+/*
+ * Part of the API server stand-in (see ApiServer): its whole in-memory state - accounts, sessions,
+ * sent codes, balances and their records, rooms, families, relations - and the shapes in which
+ * the app reads them (field names as the app's entity classes give them).
+ */
+package stubserver;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class State {
+
+    /** Lifetime of a token; a call with an older one gets code 5. */
+    long tokenTtlMs = Long.getLong("stubserver.tokenTtlSeconds", 7L * 24 * 3600) * 1000L;
+    /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
+    static final long REGISTER_AWARD = 1000;
+    private long clockOffset;
+    private final SecureRandom random = new SecureRandom();
+
+    final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new HashMap<>();
+    final Map<Long, String> latestToken = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
+    final Map<String, String> bizTokens = new HashMap<>();
+    /** Codes "sent" by SMS or mail, newest last: "<account> <code>". */
+    public final List<String> outbox = new ArrayList<>();
+    final Map<Long, Room> rooms = new LinkedHashMap<>();
+    final Map<Long, Family> families = new LinkedHashMap<>();
+    final List<Event> ledger = new ArrayList<>();
+    final Map<Long, Order> orders = new HashMap<>();
+    final List<Map<String, Object>> reports = new ArrayList<>();
+    long nextUid = 100001;
+    long nextGid = 500001;
+    long nextFamily = 9001;
+    long nextOrder = 70000001;
+    int nextActivity = 1;
+
+    public long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    /** Moves the server's clock forward (token expiry, bans and periods follow it). */
+    public void advanceClock(long ms) {
+        clockOffset += ms;
+    }
+
+    public User user(long uid) {
+        return users.get(uid);
+    }
+
+    /** The account registered under a phone number or mail address, or null. */
+    public User findAccount(int accountType, String account) {
+        String key = accountKey(accountType, account);
+        for (User u : users.values()) {
+            if (key.equals(u.phoneKey) || key.equals(u.mailKey)) return u;
+        }
+        return null;
+    }
+
+    User findThirdParty(int accountType, String id) {
+        for (User u : users.values()) {
+            if (accountType == 2 && id.equals(u.facebookId)) return u;
+            if (accountType == 3 && id.equals(u.googleId)) return u;
+        }
+        return null;
+    }
+
+    /** Phone numbers are kept by digits only ("+86 138..." and "138..." after area 86 agree). */
+    static String accountKey(int accountType, String account) {
+        if (account == null) return "";
+        String a = account.trim();
+        if (accountType == 1) {
+            int sp = a.lastIndexOf(' ');
+            if (sp >= 0) a = a.substring(sp + 1);
+            return "p:" + a.replaceAll("[^0-9]", "");
+        }
+        return "m:" + a.toLowerCase();
+    }
+
+    User newUser() {
+        User u = new User();
+        u.uid = nextUid++;
+        u.duid = u.uid;
+        u.createTs = now() / 1000;
+        u.nickname = "user" + u.uid;
+        u.coin = REGISTER_AWARD;
+        u.registerAward = REGISTER_AWARD;
+        users.put(u.uid, u);
+        record(u, 1, REGISTER_AWARD, "register award");
+        return u;
+    }
+
+    /** Issues a new token; older tokens of the same account now answer code 10. */
+    String issueToken(User u) {
+        Session s = new Session();
+        s.uid = u.uid;
+        s.token = hex(20);
+        s.expires = now() + tokenTtlMs;
+        sessions.put(s.token, s);
+        latestToken.put(u.uid, s.token);
+        u.activeTs = now() / 1000;
+        return s.token;
+    }
+
+    void dropToken(String token) {
+        Session s = sessions.remove(token);
+        if (s != null && token.equals(latestToken.get(s.uid))) latestToken.remove(s.uid);
+    }
+
+    /** The user of a token; with required set, a missing, old or stale token is refused. */
+    User userForToken(String token, boolean required) {
+        Session s = token == null || token.isEmpty() ? null : sessions.get(token);
+        ApiServer.ApiError refusal = null;
+        if (s == null) refusal = new ApiServer.ApiError(5, "token expired");
+        else if (!token.equals(latestToken.get(s.uid))) refusal = new ApiServer.ApiError(10, "signed in on another device");
+        else if (s.expires < now()) refusal = new ApiServer.ApiError(5, "token expired");
+        if (refusal != null) {
+            if (required) throw refusal;
+            return null;
+        }
+        User u = users.get(s.uid);
+        if (required) checkBan(u);
+        return u;
+    }
+
+    /** A banned account gets code 99 with a ForbiddenInfo JSON as its message. */
+    void checkBan(User u) {
+        if (u.forbidUntil > now() / 1000) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("uid", u.uid);
+            info.put("freeForbidTs", u.forbidUntil);
+            info.put("forbidTimeType", u.forbidUntil == Long.MAX_VALUE / 2 ? 8 : 1);
+            info.put("jumpUrl", "");
+            info.put("reason", u.forbidReason);
+            info.put("noticeContent", u.forbidReason);
+            throw new ApiServer.ApiError(99, ApiServer.GSON.toJson(info));
+        }
+    }
+
+    String sendCode(String account) {
+        String code = String.valueOf(100000 + random.nextInt(900000));
+        outbox.add(account + " " + code);
+        System.out.println("code sent to " + account + ": " + code);
+        return code;
+    }
+
+    /** The last code sent to an account, for a test that reads its "SMS". */
+    public String lastCodeFor(String account) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            String line = outbox.get(i);
+            if (line.startsWith(account + " ")) return line.substring(account.length() + 1);
+        }
+        return null;
+    }
+
+    String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    static String sha1(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("SHA-1").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte x : d) sb.append(String.format("%02x", x));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    int randomInt(int bound) {
+        return random.nextInt(bound);
+    }
+
+    // ---- balances, records and the ledger the ranks are computed from ----
+
+    /** Wallet record of kind 1 coin, 2 diamond, 3 fun coin (UserExtendRecordModel). */
+    void record(User u, int kind, long amount, String summary) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("dtype", kind);
+        r.put("summary", summary);
+        r.put("coin", amount);
+        r.put("remark", summary);
+        r.put("ts", now() / 1000);
+        u.records.add(0, r);
+    }
+
+    void spend(User u, long coins, String why) {
+        if (coins < 0) throw new ApiServer.ApiError(1, "bad amount");
+        if (u.coin < coins) throw new ApiServer.ApiError(100, "insufficient balance");
+        u.coin -= coins;
+        record(u, 1, -coins, why);
+    }
+
+    void credit(User u, long coins, String why) {
+        u.coin += coins;
+        record(u, 1, coins, why);
+    }
+
+    void log(String kind, long uid, long gid, long amount) {
+        Event e = new Event();
+        e.kind = kind;
+        e.uid = uid;
+        e.gid = gid;
+        e.amount = amount;
+        e.ts = now();
+        ledger.add(e);
+    }
+
+    /** Sum per key (uid or gid) of one ledger kind since a time, largest first. */
+    List<Map.Entry<Long, Long>> ranking(String kind, long since, boolean byRoom, long onlyGid) {
+        Map<Long, Long> sum = new HashMap<>();
+        for (Event e : ledger) {
+            if (!e.kind.equals(kind) || e.ts < since) continue;
+            if (onlyGid != 0 && e.gid != onlyGid) continue;
+            sum.merge(byRoom ? e.gid : e.uid, e.amount, Long::sum);
+        }
+        List<Map.Entry<Long, Long>> out = new ArrayList<>(sum.entrySet());
+        out.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return out;
+    }
+
+    /** Start of the rank period: cycle 0 day, 1 week, 2 month, anything else all time. */
+    long periodStart(int cycle) {
+        long day = 24L * 3600 * 1000;
+        long n = now();
+        switch (cycle) {
+            case 0: return n - n % day;
+            case 1: return n - n % day - 6 * day;
+            case 2: return n - n % day - 29 * day;
+            default: return 0;
+        }
+    }
+
+    static int level(long xp) {
+        int lv = 0;
+        while ((long) (lv + 1) * (lv + 1) * 1000 <= xp && lv < 99) lv++;
+        return lv;
+    }
+
+    // ---- shapes the app parses ----
+
+    /** UserInfo fields of a user. */
+    Map<String, Object> info(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", u.uid);
+        m.put("duid", u.duid);
+        m.put("suid", String.valueOf(u.duid));
+        m.put("nickname", u.nickname);
+        m.put("avatarurl", u.avatar);
+        m.put("gender", u.gender);
+        m.put("charmlv", level(u.charmXp));
+        m.put("wealthlv", level(u.wealthXp));
+        m.put("activelv", 0);
+        m.put("headid", u.headid);
+        m.put("horseid", u.horseid);
+        m.put("nobility", nobility(u));
+        m.put("nobilityIcon", nobility(u) > 0 ? "noble_" + nobility(u) : null);
+        m.put("svip", svip(u));
+        m.put("maxSvip", svip(u));
+        m.put("familyId", u.familyId);
+        Family f = families.get(u.familyId);
+        m.put("familyPower", f == null ? 0 : f.power(u.uid));
+        m.put("familyNameplate", f == null ? null : f.nameplate);
+        m.put("familyLv", f == null ? 0 : f.lv);
+        m.put("cpUid", u.cpUid);
+        if (u.cpUid != 0 && users.containsKey(u.cpUid)) {
+            User cp = users.get(u.cpUid);
+            m.put("cpNickname", cp.nickname);
+            m.put("cpAvatarurl", cp.avatar);
+            m.put("cpDuid", cp.duid);
+            m.put("cpState", 1);
+        }
+        m.put("block", u.forbidUntil > now() / 1000 ? 1 : 0);
+        m.put("regDays", (int) ((now() / 1000 - u.createTs) / 86400));
+        m.put("activeTs", u.activeTs);
+        m.put("medalsIcon", new ArrayList<>(u.wornMedals));
+        m.put("anonymityEnterGroup", u.settings.getOrDefault("anonymityEnterGroup", 0));
+        m.put("anonymityHideUserInfo", u.settings.getOrDefault("anonymityHideUserInfo", 0));
+        m.put("signature", u.signature);
+        m.put("birthday", u.birthday);
+        m.put("age", age(u.birthday));
+        m.put("countryid", u.countryId);
+        m.put("countryname", u.countryName);
+        return m;
+    }
+
+    /** Account: UserInfo plus the login fields the app caches. */
+    Map<String, Object> account(User u, String token) {
+        Map<String, Object> m = info(u);
+        m.put("accesstoken", token);
+        m.put("rongcloudtoken", "");
+        m.put("userSig", sha1("sig-" + u.uid + "-" + token));
+        m.put("power", u.power);
+        m.put("area", u.area);
+        m.put("mobilephone", u.phone);
+        m.put("first", u.first);
+        m.put("isNew", u.first == 1);
+        m.put("accountType", u.accountType);
+        m.put("region", u.region);
+        m.put("state", 0);
+        m.put("agent", 0);
+        m.put("mgrCountries", new ArrayList<>());
+        m.put("groupChat", new ArrayList<>());
+        m.put("createTimeTs", u.createTs);
+        m.put("showRegisterAward", u.registerAward > 0);
+        m.put("registerAwardCoin", u.registerAward);
+        return m;
+    }
+
+    static int age(String birthday) {
+        if (birthday == null || birthday.length() < 4) return 0;
+        try {
+            int y = Integer.parseInt(birthday.substring(0, 4));
+            return Math.max(0, java.time.Year.now().getValue() - y);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    int nobility(User u) {
+        return u.nobilityUntil > now() / 1000 ? u.nobility : 0;
+    }
+
+    int svip(User u) {
+        int lv = 0;
+        for (int i = 0; i < Catalog.SVIP_POINTS.length; i++) if (u.svipPoints >= Catalog.SVIP_POINTS[i]) lv = i + 1;
+        if (u.svipCardUntil > now() / 1000) lv = Math.max(lv, u.svipCardLevel);
+        return lv;
+    }
+
+    boolean friends(User a, User b) {
+        return a.friends.contains(b.uid);
+    }
+
+    // ---- records ----
+
+    public static final class User {
+        public long uid;
+        long duid;
+        String nickname;
+        String avatar = "";
+        String signature = "";
+        String birthday;
+        String countryName;
+        String region = "";
+        String lang;
+        int gender;
+        int countryId;
+        int area;
+        String phone;
+        String phoneKey;
+        String mail;
+        String mailKey;
+        String googleId;
+        String googleName;
+        String facebookId;
+        String facebookName;
+        String pwd;
+        int accountType;
+        int first = 1;
+        int power;
+        long createTs;
+        long activeTs;
+        public long coin;
+        public long diamond;
+        long funCoin;
+        long registerAward;
+        long wealthXp;
+        long charmXp;
+        long recharged;
+        int nobility;
+        long nobilityUntil;
+        long svipPoints;
+        int svipCardLevel;
+        long svipCardUntil;
+        int headid;
+        int horseid;
+        long familyId;
+        long cpUid;
+        long forbidUntil;
+        String forbidReason;
+        long inGid;
+        final Set<Long> follows = new LinkedHashSet<>();
+        final Set<Long> friends = new LinkedHashSet<>();
+        final Set<Long> invitesFrom = new LinkedHashSet<>();
+        final Set<Long> blacklist = new LinkedHashSet<>();
+        final Map<Long, Long> visitors = new LinkedHashMap<>();
+        final Set<Long> enteredRooms = new LinkedHashSet<>();
+        final Map<String, Integer> settings = new HashMap<>();
+        final List<Map<String, Object>> records = new ArrayList<>();
+        /** Owned items: "head:3" / "horse:2" / "bg:4" / "mode:2" -> expiry (s). */
+        final Map<String, Long> items = new LinkedHashMap<>();
+        final Map<Integer, Integer> giftPack = new LinkedHashMap<>();
+        final Map<Integer, Integer> nobleCards = new LinkedHashMap<>();
+        final Map<Integer, Integer> svipCards = new LinkedHashMap<>();
+        final List<Map<String, Object>> nobleRecords = new ArrayList<>();
+        final List<Map<String, Object>> giftsReceived = new ArrayList<>();
+        final Set<String> wornMedals = new LinkedHashSet<>();
+        final Set<Long> subscribedActivities = new LinkedHashSet<>();
+    }
+
+    static final class Session {
+        String token;
+        long uid;
+        long expires;
+    }
+
+    static final class Event {
+        String kind;
+        long uid;
+        long gid;
+        long amount;
+        long ts;
+    }
+
+    static final class Order {
+        long id;
+        long uid;
+        long forUid;
+        String productId;
+        long coin;
+        int price;
+        int state;
+        long ts;
+    }
+
+    static final class Room {
+        long gid;
+        long owner;
+        String name;
+        String notice = "";
+        String password = "";
+        String logo = "";
+        String background = "";
+        int bgId;
+        int modeId = 1;
+        int seatNum = 9;
+        int counterState;
+        long gold;
+        long createTs;
+        int[] seatUid;
+        int[] seatState;
+        int[] micState;
+        final Set<Long> online = new LinkedHashSet<>();
+        final Map<Long, Integer> members = new LinkedHashMap<>();
+        final Set<Long> followers = new LinkedHashSet<>();
+        final Set<Long> banned = new LinkedHashSet<>();
+        final Map<Long, Long> muted = new LinkedHashMap<>();
+        final Map<Long, Long> counter = new HashMap<>();
+        final Map<String, Integer> config = new HashMap<>();
+        final List<Map<String, Object>> activities = new ArrayList<>();
+        Map<String, Object> vote;
+        final List<Map<String, Object>> voteHistory = new ArrayList<>();
+        final List<Map<String, Object>> luckyBags = new ArrayList<>();
+
+        Room(int seats) {
+            seatNum = seats;
+            seatUid = new int[seats];
+            seatState = new int[seats];
+            micState = new int[seats];
+        }
+
+        /** Room power as the app reads it: 4000 owner, 3000 admin, 2000 member, 1000 guest. */
+        int power(long uid) {
+            if (uid == owner) return 4000;
+            return members.getOrDefault(uid, 1000);
+        }
+
+        int seatOf(long uid) {
+            for (int i = 0; i < seatNum; i++) if (seatUid[i] == uid) return i;
+            return -1;
+        }
+    }
+
+    static final class Family {
+        long id;
+        String name;
+        String nameplate;
+        String notice = "";
+        String icon = "";
+        long owner;
+        int lv = 1;
+        long point;
+        long bonus;
+        long createTs;
+        final Map<Long, Integer> members = new LinkedHashMap<>();
+        final Map<Long, Long> joinTs = new HashMap<>();
+        final Map<Long, Long> applies = new LinkedHashMap<>();
+        final List<Map<String, Object>> quits = new ArrayList<>();
+        final Set<Long> gagged = new LinkedHashSet<>();
+        boolean allGagged;
+        String welcome = "";
+
+        /** Family power: 3 leader, 2 admin, 1 member, 0 not a member. */
+        int power(long uid) {
+            return members.getOrDefault(uid, 0);
+        }
+    }
+}
