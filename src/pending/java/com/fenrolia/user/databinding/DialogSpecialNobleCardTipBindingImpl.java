@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.quanefen.widget.DrawableTextView;
 
 /**
@@ -44,13 +44,13 @@ public class DialogSpecialNobleCardTipBindingImpl extends DialogSpecialNobleCard
     }
 
     static {
-        sViewsWithIds.put(R$id.tv_title, 1);
-        sViewsWithIds.put(R$id.tv_send_times, 2);
-        sViewsWithIds.put(R$id.sv_bind_users, 3);
-        sViewsWithIds.put(R$id.ll_bind_user, 4);
-        sViewsWithIds.put(R$id.tv_rules, 5);
-        sViewsWithIds.put(R$id.btn_cancel, 6);
-        sViewsWithIds.put(R$id.btn_confirm, 7);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_send_times, 2);
+        sViewsWithIds.put(R.id.sv_bind_users, 3);
+        sViewsWithIds.put(R.id.ll_bind_user, 4);
+        sViewsWithIds.put(R.id.tv_rules, 5);
+        sViewsWithIds.put(R.id.btn_cancel, 6);
+        sViewsWithIds.put(R.id.btn_confirm, 7);
     }
 
     @Override

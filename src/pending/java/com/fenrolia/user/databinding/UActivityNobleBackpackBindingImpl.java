@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.talverel.common.widget.PageLoadingView;
 import com.talverel.common.widget.refresh.XRefreshLayout;
 import com.quanefen.widget.DrawableTextView;
@@ -45,20 +45,20 @@ public class UActivityNobleBackpackBindingImpl extends UActivityNobleBackpackBin
 
     static {
         // Each number is an index into the array returned by mapBindings.
-        sViewsWithIds.put(R$id.iv_back, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.iv_noble_record, 3);
-        sViewsWithIds.put(R$id.xrl, 4);
-        sViewsWithIds.put(R$id.rv, 5);
-        sViewsWithIds.put(R$id.plv_loading, 6);
-        sViewsWithIds.put(R$id.cl_bottom, 7);
-        sViewsWithIds.put(R$id.v_bottom, 8);
-        sViewsWithIds.put(R$id.v_nav_bg, 9);
-        sViewsWithIds.put(R$id.tv_days, 10);
-        sViewsWithIds.put(R$id.btn_send, 11);
-        sViewsWithIds.put(R$id.btn_use, 12);
-        sViewsWithIds.put(R$id.tv_special_send, 13);
-        sViewsWithIds.put(R$id.iv_special_triangle, 14);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_noble_record, 3);
+        sViewsWithIds.put(R.id.xrl, 4);
+        sViewsWithIds.put(R.id.rv, 5);
+        sViewsWithIds.put(R.id.plv_loading, 6);
+        sViewsWithIds.put(R.id.cl_bottom, 7);
+        sViewsWithIds.put(R.id.v_bottom, 8);
+        sViewsWithIds.put(R.id.v_nav_bg, 9);
+        sViewsWithIds.put(R.id.tv_days, 10);
+        sViewsWithIds.put(R.id.btn_send, 11);
+        sViewsWithIds.put(R.id.btn_use, 12);
+        sViewsWithIds.put(R.id.tv_special_send, 13);
+        sViewsWithIds.put(R.id.iv_special_triangle, 14);
     }
 
     @Override

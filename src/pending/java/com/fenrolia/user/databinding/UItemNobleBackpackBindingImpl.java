@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -32,12 +32,12 @@ public class UItemNobleBackpackBindingImpl extends UItemNobleBackpackBinding {
     }
 
     static {
-        sViewsWithIds.put(R$id.iv_bg, 1);
-        sViewsWithIds.put(R$id.iv_card, 2);
-        sViewsWithIds.put(R$id.tv_no_send, 3);
-        sViewsWithIds.put(R$id.tv_days, 4);
-        sViewsWithIds.put(R$id.tv_days_hint, 5);
-        sViewsWithIds.put(R$id.tv_card_count, 6);
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.iv_card, 2);
+        sViewsWithIds.put(R.id.tv_no_send, 3);
+        sViewsWithIds.put(R.id.tv_days, 4);
+        sViewsWithIds.put(R.id.tv_days_hint, 5);
+        sViewsWithIds.put(R.id.tv_card_count, 6);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.talverel.common.widget.PageLoadingView;
 import com.talverel.common.widget.refresh.XRefreshLayout;
@@ -48,14 +48,14 @@ public class UserActivityAddressNewBindingImpl extends UserActivityAddressNewBin
     }
 
     static {
-        sViewsWithIds.put(R$id.top_bar, 1);
-        sViewsWithIds.put(R$id.ac_address_search_rl, 2);
-        sViewsWithIds.put(R$id.ac_address_search_edt, 3);
-        sViewsWithIds.put(R$id.ac_address_cancle, 4);
-        sViewsWithIds.put(R$id.vs_noble_card, 5);
-        sViewsWithIds.put(R$id.ac_address_new_refresh, 6);
-        sViewsWithIds.put(R$id.ac_address_new_rv, 7);
-        sViewsWithIds.put(R$id.ac_address_new_holder, 8);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.ac_address_search_rl, 2);
+        sViewsWithIds.put(R.id.ac_address_search_edt, 3);
+        sViewsWithIds.put(R.id.ac_address_cancle, 4);
+        sViewsWithIds.put(R.id.vs_noble_card, 5);
+        sViewsWithIds.put(R.id.ac_address_new_refresh, 6);
+        sViewsWithIds.put(R.id.ac_address_new_rv, 7);
+        sViewsWithIds.put(R.id.ac_address_new_holder, 8);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.talverel.common.widget.PageLoadingView;
 import com.talverel.common.widget.refresh.XRefreshLayout;
 
@@ -29,9 +29,9 @@ public class UserActivityAgencyRechargeBindingImpl extends UserActivityAgencyRec
 
     static {
         // These ids are registered, but this constructor never reads sViewsWithIds.
-        sViewsWithIds.put(R$id.acAgencyRefreshLayout, 1);
-        sViewsWithIds.put(R$id.acAgencyRv, 2);
-        sViewsWithIds.put(R$id.acAgencyLoadingView, 3);
+        sViewsWithIds.put(R.id.acAgencyRefreshLayout, 1);
+        sViewsWithIds.put(R.id.acAgencyRv, 2);
+        sViewsWithIds.put(R.id.acAgencyLoadingView, 3);
     }
 
     @Override

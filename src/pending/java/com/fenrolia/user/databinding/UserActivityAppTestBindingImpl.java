@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.ralnelin.six.widget.refresh.PureScrollBaseXRefreshLayout;
 
 /**
@@ -34,7 +34,7 @@ public class UserActivityAppTestBindingImpl extends UserActivityAppTestBinding {
     }
 
     static {
-        sViewsWithIds.put(R$id.ac_app_test_content, 1);
+        sViewsWithIds.put(R.id.ac_app_test_content, 1);
     }
 
     @Override

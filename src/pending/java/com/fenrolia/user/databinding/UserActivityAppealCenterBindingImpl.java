@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -37,9 +37,9 @@ public class UserActivityAppealCenterBindingImpl extends UserActivityAppealCente
     }
 
     static {
-        sViewsWithIds.put(R$id.top_bar, 1);
-        sViewsWithIds.put(R$id.ac_appeal_center_magic, 2);
-        sViewsWithIds.put(R$id.ac_appeal_center_viewpager, 3);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.ac_appeal_center_magic, 2);
+        sViewsWithIds.put(R.id.ac_appeal_center_viewpager, 3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenrolia.user.R$id;
+import com.fenrolia.user.R;
 
 public class UserViewSvipPlayGitPackBindingImpl extends UserViewSvipPlayGitPackBinding {
 
@@ -17,9 +17,9 @@ public class UserViewSvipPlayGitPackBindingImpl extends UserViewSvipPlayGitPackB
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tvHour, 9);
-    sViewsWithIds.put(R$id.tvMin, 10);
-    sViewsWithIds.put(R$id.tvSecond, 11);
+    sViewsWithIds.put(R.id.tvHour, 9);
+    sViewsWithIds.put(R.id.tvMin, 10);
+    sViewsWithIds.put(R.id.tvSecond, 11);
   }
 
   public UserViewSvipPlayGitPackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {

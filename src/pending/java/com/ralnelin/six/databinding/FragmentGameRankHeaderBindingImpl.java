@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.ralnelin.six.widget.RoomMedalLayout;
 import com.talverel.common.widget.BlingTextView;
 
@@ -28,37 +28,37 @@ public class FragmentGameRankHeaderBindingImpl extends FragmentGameRankHeaderBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_game_rank_header_bg, 1);
-        sViewsWithIds.put(R$id.view_game_rank_number_one_coins_bg, 2);
-        sViewsWithIds.put(R$id.tv_game_rank_number_one_coins, 3);
-        sViewsWithIds.put(R$id.iv_game_rank_number_one_coins, 4);
-        sViewsWithIds.put(R$id.ll_game_rank_number_one_medal, 5);
-        sViewsWithIds.put(R$id.tv_game_rank_number_one_name, 6);
-        sViewsWithIds.put(R$id.iv_game_rank_number_one_level, 7);
-        sViewsWithIds.put(R$id.iv_game_rank_number_one_crown, 8);
-        sViewsWithIds.put(R$id.iv_game_rank_number_one_avatar, 9);
-        sViewsWithIds.put(R$id.svga_game_rank_number_one, 10);
-        sViewsWithIds.put(R$id.iv_game_rank_number_one_nobility, 11);
-        sViewsWithIds.put(R$id.view_game_rank_number_two_coins_bg, 12);
-        sViewsWithIds.put(R$id.tv_game_rank_number_two_coins, 13);
-        sViewsWithIds.put(R$id.iv_game_rank_number_two_coins, 14);
-        sViewsWithIds.put(R$id.ll_game_rank_number_two_medal, 15);
-        sViewsWithIds.put(R$id.tv_game_rank_number_two_name, 16);
-        sViewsWithIds.put(R$id.iv_game_rank_number_two_level, 17);
-        sViewsWithIds.put(R$id.iv_game_rank_number_two_avatar, 18);
-        sViewsWithIds.put(R$id.iv_game_rank_number_two_crown, 19);
-        sViewsWithIds.put(R$id.svga_game_rank_number_two, 20);
-        sViewsWithIds.put(R$id.iv_game_rank_number_two_nobility, 21);
-        sViewsWithIds.put(R$id.view_game_rank_number_three_coins_bg, 22);
-        sViewsWithIds.put(R$id.tv_game_rank_number_three_coins, 23);
-        sViewsWithIds.put(R$id.iv_game_rank_number_three_coins, 24);
-        sViewsWithIds.put(R$id.ll_game_rank_number_three_medal, 25);
-        sViewsWithIds.put(R$id.tv_game_rank_number_three_name, 26);
-        sViewsWithIds.put(R$id.iv_game_rank_number_three_level, 27);
-        sViewsWithIds.put(R$id.iv_game_rank_number_three_avatar, 28);
-        sViewsWithIds.put(R$id.iv_game_rank_number_three_crown, 29);
-        sViewsWithIds.put(R$id.svga_game_rank_number_three, 30);
-        sViewsWithIds.put(R$id.iv_game_rank_number_three_nobility, 31);
+        sViewsWithIds.put(R.id.iv_game_rank_header_bg, 1);
+        sViewsWithIds.put(R.id.view_game_rank_number_one_coins_bg, 2);
+        sViewsWithIds.put(R.id.tv_game_rank_number_one_coins, 3);
+        sViewsWithIds.put(R.id.iv_game_rank_number_one_coins, 4);
+        sViewsWithIds.put(R.id.ll_game_rank_number_one_medal, 5);
+        sViewsWithIds.put(R.id.tv_game_rank_number_one_name, 6);
+        sViewsWithIds.put(R.id.iv_game_rank_number_one_level, 7);
+        sViewsWithIds.put(R.id.iv_game_rank_number_one_crown, 8);
+        sViewsWithIds.put(R.id.iv_game_rank_number_one_avatar, 9);
+        sViewsWithIds.put(R.id.svga_game_rank_number_one, 10);
+        sViewsWithIds.put(R.id.iv_game_rank_number_one_nobility, 11);
+        sViewsWithIds.put(R.id.view_game_rank_number_two_coins_bg, 12);
+        sViewsWithIds.put(R.id.tv_game_rank_number_two_coins, 13);
+        sViewsWithIds.put(R.id.iv_game_rank_number_two_coins, 14);
+        sViewsWithIds.put(R.id.ll_game_rank_number_two_medal, 15);
+        sViewsWithIds.put(R.id.tv_game_rank_number_two_name, 16);
+        sViewsWithIds.put(R.id.iv_game_rank_number_two_level, 17);
+        sViewsWithIds.put(R.id.iv_game_rank_number_two_avatar, 18);
+        sViewsWithIds.put(R.id.iv_game_rank_number_two_crown, 19);
+        sViewsWithIds.put(R.id.svga_game_rank_number_two, 20);
+        sViewsWithIds.put(R.id.iv_game_rank_number_two_nobility, 21);
+        sViewsWithIds.put(R.id.view_game_rank_number_three_coins_bg, 22);
+        sViewsWithIds.put(R.id.tv_game_rank_number_three_coins, 23);
+        sViewsWithIds.put(R.id.iv_game_rank_number_three_coins, 24);
+        sViewsWithIds.put(R.id.ll_game_rank_number_three_medal, 25);
+        sViewsWithIds.put(R.id.tv_game_rank_number_three_name, 26);
+        sViewsWithIds.put(R.id.iv_game_rank_number_three_level, 27);
+        sViewsWithIds.put(R.id.iv_game_rank_number_three_avatar, 28);
+        sViewsWithIds.put(R.id.iv_game_rank_number_three_crown, 29);
+        sViewsWithIds.put(R.id.svga_game_rank_number_three, 30);
+        sViewsWithIds.put(R.id.iv_game_rank_number_three_nobility, 31);
     }
 
     /**

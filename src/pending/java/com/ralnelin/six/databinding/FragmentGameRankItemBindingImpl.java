@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.ralnelin.six.activity.main.fragments.game.AttachWindowConstraintLayout;
 import com.ralnelin.six.widget.ILLayout;
 import com.talverel.common.widget.BlingTextView;
@@ -25,14 +25,14 @@ public class FragmentGameRankItemBindingImpl extends FragmentGameRankItemBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_game_rank_item, 1);
-        sViewsWithIds.put(R$id.iv_game_rank_item_avatar, 2);
-        sViewsWithIds.put(R$id.svga_game_rank_item, 3);
-        sViewsWithIds.put(R$id.tv_game_rank_item_name, 4);
-        sViewsWithIds.put(R$id.iv_game_rank_item_gender, 5);
-        sViewsWithIds.put(R$id.ll_layout_game_rank_my_rank, 6);
-        sViewsWithIds.put(R$id.iv_game_rank_item_coin, 7);
-        sViewsWithIds.put(R$id.tv_game_rank_item_coin, 8);
+        sViewsWithIds.put(R.id.tv_game_rank_item, 1);
+        sViewsWithIds.put(R.id.iv_game_rank_item_avatar, 2);
+        sViewsWithIds.put(R.id.svga_game_rank_item, 3);
+        sViewsWithIds.put(R.id.tv_game_rank_item_name, 4);
+        sViewsWithIds.put(R.id.iv_game_rank_item_gender, 5);
+        sViewsWithIds.put(R.id.ll_layout_game_rank_my_rank, 6);
+        sViewsWithIds.put(R.id.iv_game_rank_item_coin, 7);
+        sViewsWithIds.put(R.id.tv_game_rank_item_coin, 8);
     }
 
     public long mDirtyFlags;

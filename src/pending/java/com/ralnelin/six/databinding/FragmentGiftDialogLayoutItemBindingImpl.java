@@ -3,7 +3,7 @@ package com.ralnelin.six.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Display class for the Data Binding.
@@ -17,8 +17,8 @@ public class FragmentGiftDialogLayoutItemBindingImpl extends FragmentGiftDialogL
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fragment_gift_dg_layout_vp2, 1);
-        sViewsWithIds.put(R$id.fragment_gift_dg_layout_empty_tv, 2);
+        sViewsWithIds.put(R.id.fragment_gift_dg_layout_vp2, 1);
+        sViewsWithIds.put(R.id.fragment_gift_dg_layout_empty_tv, 2);
     }
 
     public long mDirtyFlags;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Display class for the Data Binding.
@@ -19,7 +19,7 @@ public class FragmentHomeActivitiesBindingImpl extends FragmentHomeActivitiesBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ac_noble_rv, 1);
+        sViewsWithIds.put(R.id.ac_noble_rv, 1);
     }
 
     public long mDirtyFlags;

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -25,14 +25,14 @@ public class FragmentHomeNew1BindingImpl extends FragmentHomeNew1Binding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fg_home_top_bg_view, 1);
-        sViewsWithIds.put(R$id.acMainNewTopBar, 2);
-        sViewsWithIds.put(R$id.fg_home_new_change_mic, 3);
-        sViewsWithIds.put(R$id.fg_home_new_calendar_ib, 4);
-        sViewsWithIds.put(R$id.fg_home_new_search_ib, 5);
-        sViewsWithIds.put(R$id.fg_home_new_vp2, 6);
-        sViewsWithIds.put(R$id.fg_home_new_sign, 7);
-        sViewsWithIds.put(R$id.fg_home_new_sign_iv, 8);
+        sViewsWithIds.put(R.id.fg_home_top_bg_view, 1);
+        sViewsWithIds.put(R.id.acMainNewTopBar, 2);
+        sViewsWithIds.put(R.id.fg_home_new_change_mic, 3);
+        sViewsWithIds.put(R.id.fg_home_new_calendar_ib, 4);
+        sViewsWithIds.put(R.id.fg_home_new_search_ib, 5);
+        sViewsWithIds.put(R.id.fg_home_new_vp2, 6);
+        sViewsWithIds.put(R.id.fg_home_new_sign, 7);
+        sViewsWithIds.put(R.id.fg_home_new_sign_iv, 8);
     }
 
     public long mDirtyFlags;

@@ -12,8 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.ralnelin.six.R$id;
-import com.ralnelin.six.R$layout;
+import com.ralnelin.six.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -33,17 +32,17 @@ public class FragmentHouseholdJoinedBindingImpl extends FragmentHouseholdJoinedB
         sIncludes.setIncludes(1,
             new String[] {"fragment_household_joined_head"},
             new int[] {2},
-            new int[] {R$layout.fragment_household_joined_head});
+            new int[] {R.layout.fragment_household_joined_head});
         sViewsWithIds = new SparseIntArray();
         // ivBackground is tagged at 3 but is not a constructor parameter.
-        sViewsWithIds.put(R$id.ivBackground, 3);
-        sViewsWithIds.put(R$id.familyTabAppBar, 4);
-        sViewsWithIds.put(R$id.fgFamilyHolderView, 5);
-        sViewsWithIds.put(R$id.fgFamilyIndicator, 6);
-        sViewsWithIds.put(R$id.fgFamilyViewPager, 7);
-        sViewsWithIds.put(R$id.sivWeekSupport, 8);
-        sViewsWithIds.put(R$id.familyTabBar, 9);
-        sViewsWithIds.put(R$id.ivSetting, 10);
+        sViewsWithIds.put(R.id.ivBackground, 3);
+        sViewsWithIds.put(R.id.familyTabAppBar, 4);
+        sViewsWithIds.put(R.id.fgFamilyHolderView, 5);
+        sViewsWithIds.put(R.id.fgFamilyIndicator, 6);
+        sViewsWithIds.put(R.id.fgFamilyViewPager, 7);
+        sViewsWithIds.put(R.id.sivWeekSupport, 8);
+        sViewsWithIds.put(R.id.familyTabBar, 9);
+        sViewsWithIds.put(R.id.ivSetting, 10);
     }
 
     /**

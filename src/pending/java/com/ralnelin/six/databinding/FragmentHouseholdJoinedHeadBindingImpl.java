@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.selmefen.seven.widget.ShineBBTextView;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.ralnelin.six.widget.NameplateView;
 import com.talverel.common.widget.HexagonImageView;
 import com.quanefen.widget.DrawableTextView;
@@ -25,18 +25,18 @@ public class FragmentHouseholdJoinedHeadBindingImpl extends FragmentHouseholdJoi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivHouseholdIcon, 1);
-        sViewsWithIds.put(R$id.ivHouseholdIconFrame, 2);
-        sViewsWithIds.put(R$id.tvHouseholdName, 3);
-        sViewsWithIds.put(R$id.tvHouseholdNameplate, 4);
-        sViewsWithIds.put(R$id.tvHouseholdId, 5);
-        sViewsWithIds.put(R$id.tvHouseholdMemberCount, 6);
-        sViewsWithIds.put(R$id.tvHouseholdNotice, 7);
-        sViewsWithIds.put(R$id.spaceView, 8);
-        sViewsWithIds.put(R$id.fgTalmeVoCl, 9);
-        sViewsWithIds.put(R$id.fgTalmeVoBgView, 10);
-        sViewsWithIds.put(R$id.fgTalmeVoTv, 11);
-        sViewsWithIds.put(R$id.fgTalmeVoDetailTv, 12);
+        sViewsWithIds.put(R.id.ivHouseholdIcon, 1);
+        sViewsWithIds.put(R.id.ivHouseholdIconFrame, 2);
+        sViewsWithIds.put(R.id.tvHouseholdName, 3);
+        sViewsWithIds.put(R.id.tvHouseholdNameplate, 4);
+        sViewsWithIds.put(R.id.tvHouseholdId, 5);
+        sViewsWithIds.put(R.id.tvHouseholdMemberCount, 6);
+        sViewsWithIds.put(R.id.tvHouseholdNotice, 7);
+        sViewsWithIds.put(R.id.spaceView, 8);
+        sViewsWithIds.put(R.id.fgTalmeVoCl, 9);
+        sViewsWithIds.put(R.id.fgTalmeVoBgView, 10);
+        sViewsWithIds.put(R.id.fgTalmeVoTv, 11);
+        sViewsWithIds.put(R.id.fgTalmeVoDetailTv, 12);
     }
 
     public long mDirtyFlags;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.talverel.common.widget.PageLoadingView;
 import com.talverel.common.widget.refresh.XRefreshLayout;
 
@@ -25,15 +25,15 @@ public class FragmentHouseholdNojoinBindingImpl extends FragmentHouseholdNojoinB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.familyTabAppBar, 1);
-        sViewsWithIds.put(R$id.ivHouseholdBg, 2);
-        sViewsWithIds.put(R$id.spaceView, 3);
-        sViewsWithIds.put(R$id.tvRecommend, 4);
-        sViewsWithIds.put(R$id.refreshLayout, 5);
-        sViewsWithIds.put(R$id.recyclerView, 6);
-        sViewsWithIds.put(R$id.loadingView, 7);
-        sViewsWithIds.put(R$id.familyTabBar, 8);
-        sViewsWithIds.put(R$id.ivHouseholdSetting, 9);
+        sViewsWithIds.put(R.id.familyTabAppBar, 1);
+        sViewsWithIds.put(R.id.ivHouseholdBg, 2);
+        sViewsWithIds.put(R.id.spaceView, 3);
+        sViewsWithIds.put(R.id.tvRecommend, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.loadingView, 7);
+        sViewsWithIds.put(R.id.familyTabBar, 8);
+        sViewsWithIds.put(R.id.ivHouseholdSetting, 9);
     }
 
     public long mDirtyFlags;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Only bit 0x1 of dirtyFlags is ever set, and only by invalidateAll.
@@ -20,8 +20,8 @@ public class ItemOptionFindRecommendNewCountryBindingImpl extends ItemOptionFind
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_country_iv, 1);
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_country_tv, 2);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_country_iv, 1);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_country_tv, 2);
     }
 
     public ItemOptionFindRecommendNewCountryBindingImpl(DataBindingComponent bindingComponent, View root, QMUIConstraintLayout bindingItemOptionFindRecommendNewCountryRootLayout, QMUIRadiusImageView bindingItemOptionFindRecommendNewCountryIv, TextView bindingItemOptionFindRecommendNewCountryTv) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Shares its superclass and id table with ItemOptionFindRecommendNewHotRoomBindingLdrtlImpl;
@@ -21,12 +21,12 @@ public class ItemOptionFindRecommendNewHotRoomBindingImpl extends ItemOptionFind
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_hot_room_root_iv, 1);
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_hot_room_mark_iv, 2);
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_hot_room_name_tv, 3);
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_hot_room_country_iv, 4);
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_hot_room_people_lot, 5);
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_hot_room_people_tv, 6);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_hot_room_root_iv, 1);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_hot_room_mark_iv, 2);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_hot_room_name_tv, 3);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_hot_room_country_iv, 4);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_hot_room_people_lot, 5);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_hot_room_people_tv, 6);
     }
 
     public ItemOptionFindRecommendNewHotRoomBindingImpl(DataBindingComponent bindingComponent, View root, QMUIRadiusImageView bindingItemOptionFindRecommendNewHotRoom0, TextView bindingItemOptionFindRecommendNewHotRoomMarkIv, TextView bindingItemOptionFindRecommendNewHotRoomNameTv, QMUIConstraintLayout bindingItemOptionFindRecommendNewHotRoomPeopleLot, QMUIRadiusImageView bindingItemOptionFindRecommendNewHotRoomCountryIv) {

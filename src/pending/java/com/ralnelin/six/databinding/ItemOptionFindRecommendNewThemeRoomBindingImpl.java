@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 public class ItemOptionFindRecommendNewThemeRoomBindingImpl extends ItemOptionFindRecommendNewThemeRoomBinding {
 
@@ -16,7 +16,7 @@ public class ItemOptionFindRecommendNewThemeRoomBindingImpl extends ItemOptionFi
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_option_find_recommend_new_theme_room_iv, 1);
+        sViewsWithIds.put(R.id.item_option_find_recommend_new_theme_room_iv, 1);
     }
 
     public ItemOptionFindRecommendNewThemeRoomBindingImpl(DataBindingComponent bindingComponent, View root, QMUIConstraintLayout bindingItemOptionFindRecommendNewThemeRoomRootLayout) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 public class ItemOptionFindRoomActivitiesBindingImpl extends ItemOptionFindRoomActivitiesBinding {
 
@@ -18,16 +18,16 @@ public class ItemOptionFindRoomActivitiesBindingImpl extends ItemOptionFindRoomA
     static {
         // Indices 1 to 10 follow the order of these puts; the ids spelled "activies" come from the
         // layout and change only with it.
-        sViewsWithIds.put(R$id.item_option_find_room_activities_iv, 1);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_flag_iv, 2);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_gid_iv, 3);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_gid_tv, 4);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_sub_iv, 5);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_sub_tv, 6);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_time_bg_iv, 7);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_time_iv, 8);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_time_tv, 9);
-        sViewsWithIds.put(R$id.item_option_find_room_activies_room_lot, 10);
+        sViewsWithIds.put(R.id.item_option_find_room_activities_iv, 1);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_flag_iv, 2);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_gid_iv, 3);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_gid_tv, 4);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_sub_iv, 5);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_sub_tv, 6);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_time_bg_iv, 7);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_time_iv, 8);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_time_tv, 9);
+        sViewsWithIds.put(R.id.item_option_find_room_activies_room_lot, 10);
     }
 
     public ItemOptionFindRoomActivitiesBindingImpl(DataBindingComponent bindingComponent, View root, ImageView bindingItemOptionFindRoomActivitiesIv, TextView bindingItemOptionFindRoomActiviesRoomFlagIv, LottieAnimationView bindingItemOptionFindRoomActiviesRoomGidIv, TextView bindingItemOptionFindRoomActiviesRoomGidTv, ImageView bindingItemOptionFindRoomActiviesRoomSubIv, ImageView bindingItemOptionFindRoomActiviesRoomTimeBgIv, TextView bindingItemOptionFindRoomActiviesRoomTimeTv, QMUIConstraintLayout bindingItemOptionFindRoomActiviesRoomLot, QMUIRadiusImageView bindingItemOptionFindRoomActiviesRoomIv) {

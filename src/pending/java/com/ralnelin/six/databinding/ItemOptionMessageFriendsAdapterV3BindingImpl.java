@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.ralnelin.six.widget.PrettyLayout;
 import com.ralnelin.six.widget.SvipView;
 import com.talverel.common.widget.BlingTextView;
@@ -22,13 +22,13 @@ public class ItemOptionMessageFriendsAdapterV3BindingImpl extends ItemOptionMess
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_option_message_friends_user_head_ri, 1);
-        sViewsWithIds.put(R$id.item_option_message_friends_room_name_tv, 2);
-        sViewsWithIds.put(R$id.item_option_message_friends_room_gender_iv, 3);
-        sViewsWithIds.put(R$id.iv_item_friends_svip, 4);
-        sViewsWithIds.put(R$id.item_option_message_friends_pretty_ll, 5);
-        sViewsWithIds.put(R$id.item_option_message_friends_find_room_iv, 6);
-        sViewsWithIds.put(R$id.tv_item_option_message_friends_active_time, 7);
+        sViewsWithIds.put(R.id.item_option_message_friends_user_head_ri, 1);
+        sViewsWithIds.put(R.id.item_option_message_friends_room_name_tv, 2);
+        sViewsWithIds.put(R.id.item_option_message_friends_room_gender_iv, 3);
+        sViewsWithIds.put(R.id.iv_item_friends_svip, 4);
+        sViewsWithIds.put(R.id.item_option_message_friends_pretty_ll, 5);
+        sViewsWithIds.put(R.id.item_option_message_friends_find_room_iv, 6);
+        sViewsWithIds.put(R.id.tv_item_option_message_friends_active_time, 7);
     }
 
     public ItemOptionMessageFriendsAdapterV3BindingImpl(DataBindingComponent bindingComponent, View root, ImageView bindingItemOptionMessageFriendsUserHeadRi, PrettyLayout bindingItemOptionMessageFriendsPrettyLl, AppCompatImageView bindingIvItemFriendsSvip, BlingTextView bindingItemOptionMessageFriendsRoomNameTv, ImageView bindingItemOptionMessageFriendsRoomGenderIv, QMUIConstraintLayout bindingItemOptionMessageFriendsFindRoomIv, SvipView bindingItemOptionMessageFriendsAvatarWidget, TextView bindingTvItemOptionMessageFriendsActiveTime) {

@@ -3,7 +3,7 @@ package com.ralnelin.six.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 public class ItemOptionRankCpBindingImpl extends ItemOptionRankCpBinding {
 
@@ -12,9 +12,9 @@ public class ItemOptionRankCpBindingImpl extends ItemOptionRankCpBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_option_rank_main_cp_2, 1);
-        sViewsWithIds.put(R$id.item_option_rank_main_cp_1, 2);
-        sViewsWithIds.put(R$id.ivHeart, 3);
+        sViewsWithIds.put(R.id.item_option_rank_main_cp_2, 1);
+        sViewsWithIds.put(R.id.item_option_rank_main_cp_1, 2);
+        sViewsWithIds.put(R.id.ivHeart, 3);
     }
 
     public ItemOptionRankCpBindingImpl(Object bindingComponent, View root, int localFieldCount) {

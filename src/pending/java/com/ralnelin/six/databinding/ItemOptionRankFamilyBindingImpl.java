@@ -3,7 +3,7 @@ package com.ralnelin.six.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 public class ItemOptionRankFamilyBindingImpl extends ItemOptionRankFamilyBinding {
 
@@ -13,12 +13,12 @@ public class ItemOptionRankFamilyBindingImpl extends ItemOptionRankFamilyBinding
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_option_family_rank_main_head_2, 1);
-        sViewsWithIds.put(R$id.item_option_family_rank_main_head_3, 2);
-        sViewsWithIds.put(R$id.item_option_family_rank_main_head_frame_2, 3);
-        sViewsWithIds.put(R$id.item_option_family_rank_main_head_frame_3, 4);
-        sViewsWithIds.put(R$id.item_option_family_rank_main_head_1, 5);
-        sViewsWithIds.put(R$id.item_option_family_rank_main_head_frame_1, 6);
+        sViewsWithIds.put(R.id.item_option_family_rank_main_head_2, 1);
+        sViewsWithIds.put(R.id.item_option_family_rank_main_head_3, 2);
+        sViewsWithIds.put(R.id.item_option_family_rank_main_head_frame_2, 3);
+        sViewsWithIds.put(R.id.item_option_family_rank_main_head_frame_3, 4);
+        sViewsWithIds.put(R.id.item_option_family_rank_main_head_1, 5);
+        sViewsWithIds.put(R.id.item_option_family_rank_main_head_frame_1, 6);
     }
 
     public ItemOptionRankFamilyBindingImpl(Object bindingComponent, View root, int localFieldCount) {

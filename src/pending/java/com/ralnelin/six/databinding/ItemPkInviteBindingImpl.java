@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.ralnelin.six.widget.PrettyLayout;
 import com.ralnelin.six.widget.font.medium.CustomMediumTextView;
 
@@ -19,11 +19,11 @@ public class ItemPkInviteBindingImpl extends ItemPkInviteBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.item_pk_invite_user_head_ri, 1);
-        sViewsWithIds.put(R$id.item_pk_invite_room_name_tv, 2);
-        sViewsWithIds.put(R$id.item_pk_invite_room_gender_iv, 3);
-        sViewsWithIds.put(R$id.item_pk_invite_pretty_ll, 4);
-        sViewsWithIds.put(R$id.item_pk_invite_btn, 5);
+        sViewsWithIds.put(R.id.item_pk_invite_user_head_ri, 1);
+        sViewsWithIds.put(R.id.item_pk_invite_room_name_tv, 2);
+        sViewsWithIds.put(R.id.item_pk_invite_room_gender_iv, 3);
+        sViewsWithIds.put(R.id.item_pk_invite_pretty_ll, 4);
+        sViewsWithIds.put(R.id.item_pk_invite_btn, 5);
     }
 
     public ItemPkInviteBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton bindingItemPkInviteBtn, PrettyLayout bindingItemPkInvitePrettyLl, AppCompatImageView bindingItemPkInviteUserHeadRi, CustomMediumTextView bindingItemPkInviteRoomNameTv, ImageView bindingItemPkInviteRoomGenderIv) {

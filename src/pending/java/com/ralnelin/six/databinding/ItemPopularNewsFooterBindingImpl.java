@@ -3,7 +3,7 @@ package com.ralnelin.six.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 public class ItemPopularNewsFooterBindingImpl extends ItemPopularNewsFooterBinding {
 
@@ -12,7 +12,7 @@ public class ItemPopularNewsFooterBindingImpl extends ItemPopularNewsFooterBindi
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.view_more_new_room, 1);
+        sViewsWithIds.put(R.id.view_more_new_room, 1);
     }
 
     public ItemPopularNewsFooterBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.selmefen.seven.widget.ShineBBTextView;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 import com.ralnelin.six.widget.NameplateView;
 import com.ralnelin.six.widget.RoomMedalLayout;
 
@@ -33,23 +33,23 @@ public class ItemRoomListV4BindingImpl extends ItemRoomListV4Binding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R$id.item_room_list_head_iv, 1);
-        sViewsWithIds.put(R$id.itemRoomListHeadMackIv, 2);
-        sViewsWithIds.put(R$id.item_room_svip_bg, 3);
-        sViewsWithIds.put(R$id.item_room_list_country_iv, 4);
-        sViewsWithIds.put(R$id.item_room_list_room_name_tv, 5);
-        sViewsWithIds.put(R$id.item_room_list_room_nameplate_tv, 6);
-        sViewsWithIds.put(R$id.item_room_list_diviler_iv, 7);
-        sViewsWithIds.put(R$id.item_room_list_medals_rml, 8);
-        sViewsWithIds.put(R$id.item_room_list_room_notice_tv, 9);
-        sViewsWithIds.put(R$id.item_room_list_lock_iv, 10);
-        sViewsWithIds.put(R$id.item_room_list_game_state_iv, 11);
-        sViewsWithIds.put(R$id.item_room_list_popular_ll, 12);
-        sViewsWithIds.put(R$id.item_room_list_people_lot, 13);
-        sViewsWithIds.put(R$id.item_room_list_people_tv, 14);
-        sViewsWithIds.put(R$id.item_room_list_top_iv, 15);
-        sViewsWithIds.put(R$id.item_room_list_offical_iv, 16);
-        sViewsWithIds.put(R$id.item_room_list_seat_user, 17);
+        sViewsWithIds.put(R.id.item_room_list_head_iv, 1);
+        sViewsWithIds.put(R.id.itemRoomListHeadMackIv, 2);
+        sViewsWithIds.put(R.id.item_room_svip_bg, 3);
+        sViewsWithIds.put(R.id.item_room_list_country_iv, 4);
+        sViewsWithIds.put(R.id.item_room_list_room_name_tv, 5);
+        sViewsWithIds.put(R.id.item_room_list_room_nameplate_tv, 6);
+        sViewsWithIds.put(R.id.item_room_list_diviler_iv, 7);
+        sViewsWithIds.put(R.id.item_room_list_medals_rml, 8);
+        sViewsWithIds.put(R.id.item_room_list_room_notice_tv, 9);
+        sViewsWithIds.put(R.id.item_room_list_lock_iv, 10);
+        sViewsWithIds.put(R.id.item_room_list_game_state_iv, 11);
+        sViewsWithIds.put(R.id.item_room_list_popular_ll, 12);
+        sViewsWithIds.put(R.id.item_room_list_people_lot, 13);
+        sViewsWithIds.put(R.id.item_room_list_people_tv, 14);
+        sViewsWithIds.put(R.id.item_room_list_top_iv, 15);
+        sViewsWithIds.put(R.id.item_room_list_offical_iv, 16);
+        sViewsWithIds.put(R.id.item_room_list_seat_user, 17);
     }
 
     /**

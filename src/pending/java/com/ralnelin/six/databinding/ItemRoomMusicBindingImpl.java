@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Music item binding with no variables and no observed fields.
@@ -22,11 +22,11 @@ public class ItemRoomMusicBindingImpl extends ItemRoomMusicBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(R$id.rl, 1);
-    sViewsWithIds.put(R$id.tv_name, 2);
-    sViewsWithIds.put(R$id.tv_singer, 3);
-    sViewsWithIds.put(R$id.item_room_music_status_iv, 4);
-    sViewsWithIds.put(R$id.tv_delete, 5);
+    sViewsWithIds.put(R.id.rl, 1);
+    sViewsWithIds.put(R.id.tv_name, 2);
+    sViewsWithIds.put(R.id.tv_singer, 3);
+    sViewsWithIds.put(R.id.item_room_music_status_iv, 4);
+    sViewsWithIds.put(R.id.tv_delete, 5);
   }
 
   public ItemRoomMusicBindingImpl(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {

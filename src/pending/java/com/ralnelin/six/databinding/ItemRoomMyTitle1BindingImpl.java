@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Title item binding. titleTv is the only view it exposes, and no values are bound to it.
@@ -24,8 +24,8 @@ public class ItemRoomMyTitle1BindingImpl extends ItemRoomMyTitle1Binding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(R$id.diviler_iv, 1);
-    sViewsWithIds.put(R$id.item_room_my_title, 2);
+    sViewsWithIds.put(R.id.diviler_iv, 1);
+    sViewsWithIds.put(R.id.item_room_my_title, 2);
   }
 
   public ItemRoomMyTitle1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View _root,

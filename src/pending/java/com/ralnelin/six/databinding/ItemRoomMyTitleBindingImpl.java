@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.ralnelin.six.R$id;
+import com.ralnelin.six.R;
 
 /**
  * Title item binding with no variables. titleTv is exposed but never written by binding.
@@ -24,7 +24,7 @@ public class ItemRoomMyTitleBindingImpl extends ItemRoomMyTitleBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(R$id.item_room_my_title, 1);
+    sViewsWithIds.put(R.id.item_room_my_title, 1);
   }
 
   public ItemRoomMyTitleBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.raltano.model.http.response.UserInfo;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.ralnelin.six.R$color;
-import com.ralnelin.six.R$drawable;
+import com.ralnelin.six.R;
 import com.ralnelin.six.activity.ivm.RoomSeatItemNewViewModel;
 import com.ralnelin.six.activity.room_new.room.RoomManagerUtils;
 import com.ralnelin.six.entity.Account;
@@ -242,7 +241,7 @@ public class ItemRoomSeatNewBindingImpl extends ItemRoomSeatNewBinding {
         RoomSeatItemNewViewModel viewModel = mViewModel;
         // The default color applies only when the user-info block runs. Nobility outside 1..6, or
         // no user info at all, keeps it.
-        int nicknameColor = (dirtyFlags & 0x604L) != 0L ? R$color.c_FF333333 : 0;
+        int nicknameColor = (dirtyFlags & 0x604L) != 0L ? R.color.c_FF333333 : 0;
         int lockedVisibility;
         int closedVisibility;
         int roleIconRes;
@@ -367,22 +366,22 @@ public class ItemRoomSeatNewBindingImpl extends ItemRoomSeatNewBinding {
                 // nickname color by nobility level, the default color otherwise
                 switch (nobility) {
                     case 1:
-                        nicknameColor = R$color.colo_noble_vip1;
+                        nicknameColor = R.color.colo_noble_vip1;
                         break;
                     case 2:
-                        nicknameColor = R$color.colo_noble_vip2;
+                        nicknameColor = R.color.colo_noble_vip2;
                         break;
                     case 3:
-                        nicknameColor = R$color.colo_noble_vip3;
+                        nicknameColor = R.color.colo_noble_vip3;
                         break;
                     case 4:
-                        nicknameColor = R$color.colo_noble_vip4;
+                        nicknameColor = R.color.colo_noble_vip4;
                         break;
                     case 5:
-                        nicknameColor = R$color.colo_noble_vip5;
+                        nicknameColor = R.color.colo_noble_vip5;
                         break;
                     case 6:
-                        nicknameColor = R$color.colo_noble_vip6;
+                        nicknameColor = R.color.colo_noble_vip6;
                         break;
                     default:
                         break;
@@ -487,7 +486,7 @@ public class ItemRoomSeatNewBindingImpl extends ItemRoomSeatNewBinding {
         // 0x446 decides whether avatarIv is reloaded. The placeholder is set only when that
         // happens.
         long avatarDirtyFlags = dirtyFlags & 0x446L;
-        int avatarPlaceholder = avatarDirtyFlags != 0L ? R$drawable.ic_holder_avatar : 0;
+        int avatarPlaceholder = avatarDirtyFlags != 0L ? R.drawable.ic_holder_avatar : 0;
         // Each view is touched only under the mask of the block that computed its values, so
         // defaults left by a skipped block are never applied.
         if ((dirtyFlags & 0x404L) != 0L) {

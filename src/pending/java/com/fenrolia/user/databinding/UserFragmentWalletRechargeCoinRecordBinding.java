@@ -1,0 +1,71 @@
+package com.fenrolia.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.fenrolia.user.R;
+
+public abstract class UserFragmentWalletRechargeCoinRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final com.talverel.common.widget.PageLoadingView emptyView;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView coinIcon;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.talverel.common.widget.refresh.XRefreshLayout refreshLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView coinText;
+
+    @NonNull
+    public final android.widget.TextView totalCoinText;
+
+    protected UserFragmentWalletRechargeCoinRecordBinding(Object _bindingComponent, android.view.View _root, com.talverel.common.widget.PageLoadingView emptyView, androidx.appcompat.widget.AppCompatImageView coinIcon, androidx.recyclerview.widget.RecyclerView recyclerView, com.talverel.common.widget.refresh.XRefreshLayout refreshLayout, androidx.appcompat.widget.AppCompatTextView coinText, android.widget.TextView totalCoinText) {
+        super(_bindingComponent, _root, 0);
+        this.emptyView = emptyView;
+        this.coinIcon = coinIcon;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.coinText = coinText;
+        this.totalCoinText = totalCoinText;
+    }
+
+    @NonNull
+    public static UserFragmentWalletRechargeCoinRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserFragmentWalletRechargeCoinRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UserFragmentWalletRechargeCoinRecordBinding>inflateInternal(inflater, R.layout.user_fragment_wallet_recharge_coin_record, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UserFragmentWalletRechargeCoinRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserFragmentWalletRechargeCoinRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UserFragmentWalletRechargeCoinRecordBinding>inflateInternal(inflater, R.layout.user_fragment_wallet_recharge_coin_record, null, false, component);
+    }
+
+    public static UserFragmentWalletRechargeCoinRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UserFragmentWalletRechargeCoinRecordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UserFragmentWalletRechargeCoinRecordBinding) bind(component, view, R.layout.user_fragment_wallet_recharge_coin_record);
+    }
+}
