@@ -1,5 +1,6 @@
 // Stand-in for RxPermissions' headless fragment (library not served): asks the platform for permissions and hands
-// each answer to the subject waiting under that permission's name.
+// each answer to the subject waiting under that permission's name. Kept beside the app sources because it builds the
+// permission.Permission records the app reads; it moves to stubs/java once that class is in src/main.
 package com.tbruyelle.rxpermissions2;
 
 import androidx.annotation.NonNull;
