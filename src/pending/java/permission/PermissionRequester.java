@@ -48,7 +48,7 @@ public final class PermissionRequester {
             // Any permission without a pending subject switches to the alternative source.
             for(int i = 0; i < length; i++) {
                 String permission = permissions[i];
-                if(!helper.permissionFragment.q().a.containsKey(permission)) {
+                if(!helper.permissionFragment.q().mSubjects.containsKey(permission)) {
                     oo = y_2.a;
                     break;
                 }

@@ -80,13 +80,13 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
                 if(activity2.getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
                     list.add(RxObservable.just(new Permission(permission, false, false)));
                 } else {
-                    d_2 subject = (d_2) holder.q().a.get(permission);
+                    d_2 subject = (d_2) holder.q().mSubjects.get(permission);
                     // Reusing a stored entry stops a permission that is already awaiting a result
                     // from being requested again. Only new names join list2.
                     if(subject == null) {
                         list2.add(permission);
                         subject = new d_2();
-                        holder.q().a.put(permission, subject);
+                        holder.q().mSubjects.put(permission, subject);
                     }
                     list.add(subject);
                 }

@@ -69,11 +69,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.Call;
 
-import vn.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Server endpoints for account, wallet, shop, gift, medal, nobility, CP and friend features.
@@ -83,414 +84,414 @@ import vn.o_2;
  */
 public interface ApiService {
 
-    @o_2("/api/account/login")
-    n_2<HttpResponse<Account>> loginAccount(@vn.a_2 AccountLoginReqModel requestModel);
+    @POST("/api/account/login")
+    Observable<HttpResponse<Account>> loginAccount(@Body AccountLoginReqModel requestModel);
 
-    @o_2("/api/account/verify")
-    n_2<HttpResponse<AccountExistModel>> verifyAccount(@vn.a_2 AccountLoginReqModel requestModel);
+    @POST("/api/account/verify")
+    Observable<HttpResponse<AccountExistModel>> verifyAccount(@Body AccountLoginReqModel requestModel);
 
     /**
      * register, untie, bind, changePassword and forgetPassword all send a SendCodeReqModel. The
      * endpoint, not the type, decides which fields matter.
      */
-    @o_2("/api/account/register")
-    n_2<HttpResponse<Account>> registerAccount(@vn.a_2 SendCodeReqModel sendCodeReqModelModel);
+    @POST("/api/account/register")
+    Observable<HttpResponse<Account>> registerAccount(@Body SendCodeReqModel sendCodeReqModelModel);
 
-    @o_2("/api/account/untie")
-    n_2<HttpResponse<Object>> untieAccount(@vn.a_2 SendCodeReqModel sendCodeReqModel);
+    @POST("/api/account/untie")
+    Observable<HttpResponse<Object>> untieAccount(@Body SendCodeReqModel sendCodeReqModel);
 
-    @o_2("/api/account/bind")
-    n_2<HttpResponse<Object>> bindAccount(@vn.a_2 SendCodeReqModel sendCodeReqModel);
+    @POST("/api/account/bind")
+    Observable<HttpResponse<Object>> bindAccount(@Body SendCodeReqModel sendCodeReqModel);
 
-    @o_2("/api/account/bind/state")
-    n_2<HttpResponse<BindInfo>> getBindState(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/account/bind/state")
+    Observable<HttpResponse<BindInfo>> getBindState(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/account/pwd/change")
-    n_2<HttpResponse<Object>> changePassword(@vn.a_2 SendCodeReqModel sendCodeReqModel);
+    @POST("/api/account/pwd/change")
+    Observable<HttpResponse<Object>> changePassword(@Body SendCodeReqModel sendCodeReqModel);
 
     /**
      * Sends an ImproveReqBean, despite the parameter name, and returns the updated Account.
      */
-    @o_2("/api/account/improve")
-    n_2<HttpResponse<Account>> improveAccount(@vn.a_2 ImproveReqBean sendCodeReqModel);
+    @POST("/api/account/improve")
+    Observable<HttpResponse<Account>> improveAccount(@Body ImproveReqBean sendCodeReqModel);
 
-    @o_2("/api/account/pwd/forget")
-    n_2<HttpResponse<Account>> forgetPassword(@vn.a_2 SendCodeReqModel sendCodeReqModel);
+    @POST("/api/account/pwd/forget")
+    Observable<HttpResponse<Account>> forgetPassword(@Body SendCodeReqModel sendCodeReqModel);
 
 
-    @o_2("/api/rank/day/top3")
-    n_2<HttpResponse<RankDayInfo>> getDayRankTop3();
+    @POST("/api/rank/day/top3")
+    Observable<HttpResponse<RankDayInfo>> getDayRankTop3();
 
-    @o_2("/api/rank/cp")
-    n_2<HttpResponse<CPRankInfoAll>> getCpRank(@vn.a_2 HashMap<String, Object> sendCodeReqModel);
+    @POST("/api/rank/cp")
+    Observable<HttpResponse<CPRankInfoAll>> getCpRank(@Body HashMap<String, Object> sendCodeReqModel);
 
-    @o_2("/api/banner/wallet/list")
-    n_2<HttpResponse<BasePageBean<WalletBannerInfo>>> getWalletBanners();
+    @POST("/api/banner/wallet/list")
+    Observable<HttpResponse<BasePageBean<WalletBannerInfo>>> getWalletBanners();
 
     /**
      * The raw HashMap key names must match what this endpoint reads. Nothing checks them when
      * compiling.
      */
-    @o_2("/api/ProductList/v2")
-    n_2<HttpResponse<ProductBean>> getProductList(@vn.a_2 HashMap hashMap);
+    @POST("/api/ProductList/v2")
+    Observable<HttpResponse<ProductBean>> getProductList(@Body HashMap hashMap);
 
-    @o_2("/api/wallet/record")
-    n_2<HttpResponse<BasePageBean<UserExtendRecordModel>>> getWalletRecords(
-            @vn.a_2 HashMap<String, Object> walletRecordReqModel);
+    @POST("/api/wallet/record")
+    Observable<HttpResponse<BasePageBean<UserExtendRecordModel>>> getWalletRecords(
+            @Body HashMap<String, Object> walletRecordReqModel);
 
-    @o_2("/api/account/code/send")
-    n_2<HttpResponse<Object>> sendAccountCode(@vn.a_2 SendCodeReqModel sendCodeReqModel);
+    @POST("/api/account/code/send")
+    Observable<HttpResponse<Object>> sendAccountCode(@Body SendCodeReqModel sendCodeReqModel);
 
-    @o_2("/api/account/code/verify")
-    n_2<HttpResponse<BizTokenResModel>> verifyAccountCode(@vn.a_2 SendCodeReqModel sendCodeReqModel);
+    @POST("/api/account/code/verify")
+    Observable<HttpResponse<BizTokenResModel>> verifyAccountCode(@Body SendCodeReqModel sendCodeReqModel);
 
     /**
      * Takes the same LocalCachePurchaseBean as verifyGooglePayPaid but posts it to a different
      * path and reads ChargeVerifyResBean. The two calls do not share a response type.
      */
-    @o_2("/api/order/verify")
-    n_2<HttpResponse<ChargeVerifyResBean>> verifyOrder(@vn.a_2 LocalCachePurchaseBean bean);
+    @POST("/api/order/verify")
+    Observable<HttpResponse<ChargeVerifyResBean>> verifyOrder(@Body LocalCachePurchaseBean bean);
 
-    @o_2("/api/shopping/item/list")
-    n_2<HttpResponse<AppStoreModel>> getShopItems(@vn.a_2 StoreReq storeReq);
+    @POST("/api/shopping/item/list")
+    Observable<HttpResponse<AppStoreModel>> getShopItems(@Body StoreReq storeReq);
 
-    @o_2("/api/shopping/item/mine")
-    n_2<HttpResponse<BasePageBean<StoreModel>>> getMyShopItems(@vn.a_2 StoreReq storeReq);
+    @POST("/api/shopping/item/mine")
+    Observable<HttpResponse<BasePageBean<StoreModel>>> getMyShopItems(@Body StoreReq storeReq);
 
     /**
      * Raw HashMap parameter with no compile-time check on its keys. The reply is a BasePageBean
      * page of DefendBean.
      */
-    @o_2("/api/user/guardians")
-    n_2<HttpResponse<BasePageBean<DefendBean>>> getGuardians(@vn.a_2 HashMap requestBean);
+    @POST("/api/user/guardians")
+    Observable<HttpResponse<BasePageBean<DefendBean>>> getGuardians(@Body HashMap requestBean);
 
 
     //粉丝用户
-    @o_2("/api/FansAdd")
-    n_2<HttpResponse<Account>> addFans(@vn.a_2 HashMap hashMap);
+    @POST("/api/FansAdd")
+    Observable<HttpResponse<Account>> addFans(@Body HashMap hashMap);
 
-    @o_2("/api/FansDel")
-    n_2<HttpResponse<Account>> removeFans(@vn.a_2 HashMap hashMap);
+    @POST("/api/FansDel")
+    Observable<HttpResponse<Account>> removeFans(@Body HashMap hashMap);
 
     /**
      * Takes a PageRequest but returns a plain List, not a BasePageBean. The caller gets no page
      * metadata and has to judge when to stop paging from the list alone.
      */
-    @o_2("/api/HorseList")
-    n_2<HttpResponse<List<PropDriver>>> getHorseList(@vn.a_2 PageRequest PageRequest);
+    @POST("/api/HorseList")
+    Observable<HttpResponse<List<PropDriver>>> getHorseList(@Body PageRequest PageRequest);
 
-    @o_2("/api/horse/buy")
-    n_2<HttpResponse<Object>> buyHorse(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/horse/buy")
+    Observable<HttpResponse<Object>> buyHorse(@Body HashMap<String, Object> hashMap);
 
     //头饰
-    @o_2("/api/HeadList")
-    n_2<HttpResponse<List<PropHeader>>> getHeadList(@vn.a_2 PageRequest pageRequest);
+    @POST("/api/HeadList")
+    Observable<HttpResponse<List<PropHeader>>> getHeadList(@Body PageRequest pageRequest);
 
-    @o_2("/api/head/buy")
-    n_2<HttpResponse<Object>> buyHead(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/head/buy")
+    Observable<HttpResponse<Object>> buyHead(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/UserUpdateHeadHorse")
-    n_2<HttpResponse<Object>> updateHeadHorse(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/UserUpdateHeadHorse")
+    Observable<HttpResponse<Object>> updateHeadHorse(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/Diamond2Gold")
-    n_2<HttpResponse<Object>> convertDiamondToGold(@vn.a_2 HashMap hashMap);
+    @POST("/api/Diamond2Gold")
+    Observable<HttpResponse<Object>> convertDiamondToGold(@Body HashMap hashMap);
 
-    @o_2("/api/user/fullInfo")
-    n_2<HttpResponse<UserFullInfo>> getUserFullInfo(@vn.a_2 HashMap<String, Object> stringObjectHashMap);
+    @POST("/api/user/fullInfo")
+    Observable<HttpResponse<UserFullInfo>> getUserFullInfo(@Body HashMap<String, Object> stringObjectHashMap);
 
-    @o_2("/api/cp/invite/reply")
-    n_2<HttpResponse<Object>> replyCpInvite(@vn.a_2 HashMap<String, Object> stringObjectHashMap);
+    @POST("/api/cp/invite/reply")
+    Observable<HttpResponse<Object>> replyCpInvite(@Body HashMap<String, Object> stringObjectHashMap);
 
-    @o_2("/api/wallet/recharge/total")
-    n_2<HttpResponse<RechargeTotalInfo>> getRechargeTotal();
+    @POST("/api/wallet/recharge/total")
+    Observable<HttpResponse<RechargeTotalInfo>> getRechargeTotal();
 
-    @o_2("api/wallet/fun/recharge/total")
-    n_2<HttpResponse<RechargeTotalInfo>> getFunRechargeTotal();
+    @POST("api/wallet/fun/recharge/total")
+    Observable<HttpResponse<RechargeTotalInfo>> getFunRechargeTotal();
 
-    @o_2("/api/emoji/list")
-    n_2<HttpResponse<EmotionAll>> getEmojiList(@vn.a_2 HashMap<String, Object> requestBean);
+    @POST("/api/emoji/list")
+    Observable<HttpResponse<EmotionAll>> getEmojiList(@Body HashMap<String, Object> requestBean);
 
-    @o_2("/api/TreasureChest/Rank")
-    n_2<HttpResponse<TreasureBoxRankingInfo>> getTreasureChestRank(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/TreasureChest/Rank")
+    Observable<HttpResponse<TreasureBoxRankingInfo>> getTreasureChestRank(@Body HashMap<String, Object> hashMap);
 
     /**
      * Returns a raw HttpResponse, so no data field gets a typed parse. It takes any Map, not only
      * a HashMap.
      */
-    @o_2("/api/ReportAdd")
-    n_2<HttpResponse> addReport(@vn.a_2 Map hashMap);
+    @POST("/api/ReportAdd")
+    Observable<HttpResponse> addReport(@Body Map hashMap);
 
     /**
      * Raw HttpResponse, like addReport. The raw HashMap means key names and value types get no
      * compile-time check, so they must match what the server reads.
      */
-    @o_2("/api/SuggestAdd")
-    n_2<HttpResponse> addSuggestion(@vn.a_2 HashMap hashMap);
+    @POST("/api/SuggestAdd")
+    Observable<HttpResponse> addSuggestion(@Body HashMap hashMap);
 
     //请求上传媒体资源的OSS鉴权参数
-    @o_2("/api/GetUploadToken")
-    Call<HttpResponse<OssAuth>> getUploadToken(@vn.a_2 HashMap hashMap);
+    @POST("/api/GetUploadToken")
+    Call<HttpResponse<OssAuth>> getUploadToken(@Body HashMap hashMap);
 
-    @o_2("/api/checkin")
-    n_2<HttpResponse<UserExtendRecordModel>> checkIn();
+    @POST("/api/checkin")
+    Observable<HttpResponse<UserExtendRecordModel>> checkIn();
 
 
-    @o_2("/api/user/lang")
-    n_2<HttpResponse<Object>> getUserLang();
+    @POST("/api/user/lang")
+    Observable<HttpResponse<Object>> getUserLang();
 
     //消费失败，上报异常
-    @o_2("/api/order/googlePayOrderConsumerFail")
-    n_2<HttpResponse<Object>> reportGooglePayConsumeFail(@vn.a_2 ConsumeFailBean bean);
+    @POST("/api/order/googlePayOrderConsumerFail")
+    Observable<HttpResponse<Object>> reportGooglePayConsumeFail(@Body ConsumeFailBean bean);
 
     //验证谷歌支付是否成功
-    @o_2("/api/order/verifyGooglePayPaid")
-    n_2<HttpResponse<VerifyGooglePayPaidBean>> verifyGooglePayPaid(
-            @vn.a_2 LocalCachePurchaseBean bean);
+    @POST("/api/order/verifyGooglePayPaid")
+    Observable<HttpResponse<VerifyGooglePayPaidBean>> verifyGooglePayPaid(
+            @Body LocalCachePurchaseBean bean);
 
     //对订单进行状态检测
-    @o_2("/api/order/state")
-    n_2<HttpResponse<Object>> getOrderState(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/order/state")
+    Observable<HttpResponse<Object>> getOrderState(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/trends/share")
-    n_2<HttpResponse<Object>> shareTrends(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/trends/share")
+    Observable<HttpResponse<Object>> shareTrends(@Body HashMap<String, Object> hashMap);
 
     //刷新app资源版本号
-    @o_2("/api/app/resource/version")
-    n_2<HttpResponse<ResourceVersion>> getResourceVersion();
+    @POST("/api/app/resource/version")
+    Observable<HttpResponse<ResourceVersion>> getResourceVersion();
 
-    @o_2("/api/user/search")
-    n_2<HttpResponse<BasePageBean<SearchUserInfo>>> searchUsers(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/user/search")
+    Observable<HttpResponse<BasePageBean<SearchUserInfo>>> searchUsers(@Body HashMap<String, Object> params);
 
     //获取佩戴的勋章
-    @o_2("/api/user/medals/wear")
-    n_2<HttpResponse<List<UserMedia>>> getWearMedals(@vn.a_2 HashMap<String, Object> map);
+    @POST("/api/user/medals/wear")
+    Observable<HttpResponse<List<UserMedia>>> getWearMedals(@Body HashMap<String, Object> map);
 
-    @o_2("/api/cp/point/info")
-    n_2<HttpResponse<MessageCpDataChanged>> getCpPointInfo();
+    @POST("/api/cp/point/info")
+    Observable<HttpResponse<MessageCpDataChanged>> getCpPointInfo();
 
-    @o_2("/api/account/user")
-    n_2<HttpResponse<Account>> getAccountUser();
+    @POST("/api/account/user")
+    Observable<HttpResponse<Account>> getAccountUser();
 
-    @o_2("/api/user/coin")
-    n_2<HttpResponse<BasicCoinModel>> getCoin();
+    @POST("/api/user/coin")
+    Observable<HttpResponse<BasicCoinModel>> getCoin();
 
-    @o_2("/api/user/diamond")
-    n_2<HttpResponse<BasicDiamondModel>> getDiamond();
+    @POST("/api/user/diamond")
+    Observable<HttpResponse<BasicDiamondModel>> getDiamond();
 
-    @o_2("/api/user/funcoin")
-    n_2<HttpResponse<FunCoinModel>> getFunCoin();
+    @POST("/api/user/funcoin")
+    Observable<HttpResponse<FunCoinModel>> getFunCoin();
 
-    @o_2("/api/user/horse/reset")
-    n_2<HttpResponse<Object>> resetHorse();
+    @POST("/api/user/horse/reset")
+    Observable<HttpResponse<Object>> resetHorse();
 
-    @o_2("/api/user/head/reset")
-    n_2<HttpResponse<Object>> resetHead();
+    @POST("/api/user/head/reset")
+    Observable<HttpResponse<Object>> resetHead();
 
 
     //检测id是否有效
-    @o_2("/api/account/uid/check")
-    n_2<HttpResponse<UserInfo>> checkUid(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/account/uid/check")
+    Observable<HttpResponse<UserInfo>> checkUid(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/cp/invite")
-    n_2<HttpResponse<Object>> inviteCp(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/cp/invite")
+    Observable<HttpResponse<Object>> inviteCp(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/account/uid/forbidden/check")
-    n_2<HttpResponse<Object>> checkUidForbidden(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/account/uid/forbidden/check")
+    Observable<HttpResponse<Object>> checkUidForbidden(@Body HashMap<String, Object> omHashMap);
 
-    @o_2("/api/intimacy/props")
-    n_2<HttpResponse<AppStoreModel>> getIntimacyProps();
+    @POST("/api/intimacy/props")
+    Observable<HttpResponse<AppStoreModel>> getIntimacyProps();
 
-    @o_2("/api/cp/invite/check")
-    n_2<HttpResponse<Object>> checkCpInvite(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/cp/invite/check")
+    Observable<HttpResponse<Object>> checkCpInvite(@Body HashMap<String, Object> omHashMap);
 
-    @o_2("/api/friend/invite")
-    n_2<HttpResponse<Object>> inviteFriend(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/friend/invite")
+    Observable<HttpResponse<Object>> inviteFriend(@Body HashMap<String, Object> omHashMap);
 
-    @o_2("/api/invite/code")
-    n_2<HttpResponse<InviteCodeInfo>> getInviteCode(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/invite/code")
+    Observable<HttpResponse<InviteCodeInfo>> getInviteCode(@Body HashMap<String, Object> omHashMap);
 
-    @o_2("/api/user/setting/members/history/set")
-    n_2<HttpResponse<Object>> setMembersHistory(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/user/setting/members/history/set")
+    Observable<HttpResponse<Object>> setMembersHistory(@Body HashMap<String, Object> omHashMap);
 
-    @o_2("/api/reset/userAndGroup")
-    n_2<HttpResponse<Object>> resetUserAndGroup(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/reset/userAndGroup")
+    Observable<HttpResponse<Object>> resetUserAndGroup(@Body HashMap<String, Object> omHashMap);
 
-    @o_2("/api/user/setting/set/vip")
-    n_2<HttpResponse<Object>> setVipSettings(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/user/setting/set/vip")
+    Observable<HttpResponse<Object>> setVipSettings(@Body HashMap<String, Object> omHashMap);
 
     /**
      * Same path as getPrivacySettings, but the reply is parsed into VipSettingsReq here and into
      * Privacy there. A change to that server reply touches both methods, so keep the two types in
      * step.
      */
-    @o_2("/api/user/setting/all")
-    n_2<HttpResponse<VipSettingsReq>> getVipSettings();
+    @POST("/api/user/setting/all")
+    Observable<HttpResponse<VipSettingsReq>> getVipSettings();
 
 
-    @o_2("/api/nobility/cs")
-    n_2<HttpResponse<Conversation>> getNobilityConversation();
+    @POST("/api/nobility/cs")
+    Observable<HttpResponse<Conversation>> getNobilityConversation();
 
-    @o_2("/api/app/report")
-    n_2<HttpResponse<Object>> reportApp();
+    @POST("/api/app/report")
+    Observable<HttpResponse<Object>> reportApp();
 
 
-    @o_2("/api/forbid/record")
-    n_2<HttpResponse<AppealEntity>> getForbidRecord(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/forbid/record")
+    Observable<HttpResponse<AppealEntity>> getForbidRecord(@Body HashMap<String, Object> omHashMap);
 
     /**
      * Takes any Map implementation. The reply data is left as Object.
      */
-    @o_2("/api/ForbidAdd")
-    n_2<HttpResponse<Object>> addForbid(@vn.a_2 Map hashMap);
+    @POST("/api/ForbidAdd")
+    Observable<HttpResponse<Object>> addForbid(@Body Map hashMap);
 
-    @o_2("/api/user/checkout")
-    n_2<HttpResponse<Object>> checkoutUser();
+    @POST("/api/user/checkout")
+    Observable<HttpResponse<Object>> checkoutUser();
 
-    @o_2("/api/BackgroundAdd")
-    n_2<HttpResponse<PropTheme>> addBackground(@vn.a_2 HashMap requestBean);
+    @POST("/api/BackgroundAdd")
+    Observable<HttpResponse<PropTheme>> addBackground(@Body HashMap requestBean);
 
-    @o_2("/api/transfer/guide")
-    n_2<HttpResponse<FoloGuideBean>> getTransferGuide(@vn.a_2 HashMap requestBean);
+    @POST("/api/transfer/guide")
+    Observable<HttpResponse<FoloGuideBean>> getTransferGuide(@Body HashMap requestBean);
 
-    @o_2("/api/nobilities/list")
-    n_2<HttpResponse<BasePageBean<NobleBaseBean>>> getNobilities();
+    @POST("/api/nobilities/list")
+    Observable<HttpResponse<BasePageBean<NobleBaseBean>>> getNobilities();
 
     /**
      * Card records and nobility records both come back as pages of NobleRecord but use separate
      * paths.
      */
-    @o_2("/api/nobility/card/records")
-    n_2<HttpResponse<BasePageBean<NobleRecord>>> getNobleCardRecords(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/nobility/card/records")
+    Observable<HttpResponse<BasePageBean<NobleRecord>>> getNobleCardRecords(@Body HashMap<String, Object> params);
 
-    @o_2("/api/nobility/records")
-    n_2<HttpResponse<BasePageBean<NobleRecord>>> getNobleRecords(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/nobility/records")
+    Observable<HttpResponse<BasePageBean<NobleRecord>>> getNobleRecords(@Body HashMap<String, Object> params);
 
-    @o_2("/api/nobility/add")
-    n_2<HttpResponse<NobleAddBean>> addNobility(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/nobility/add")
+    Observable<HttpResponse<NobleAddBean>> addNobility(@Body HashMap<String, Object> params);
 
-    @o_2("/api/game/prop/buy")
-    n_2<HttpResponse<Object>> buyGameProp(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/game/prop/buy")
+    Observable<HttpResponse<Object>> buyGameProp(@Body HashMap<String, Object> params);
 
-    @o_2("/api/shopping/item/use")
-    n_2<HttpResponse<Account>> useShopItem(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/shopping/item/use")
+    Observable<HttpResponse<Account>> useShopItem(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/user/setting/set/findMe")
-    n_2<HttpResponse<Object>> setFindMe(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/user/setting/set/findMe")
+    Observable<HttpResponse<Object>> setFindMe(@Body HashMap<String, Object> params);
 
     /**
      * Same path as getVipSettings; only the response type differs. Both calls reach one endpoint,
      * so a change to its payload has to suit Privacy and VipSettingsReq alike.
      */
-    @o_2("/api/user/setting/all")
-    n_2<HttpResponse<Privacy>> getPrivacySettings();
+    @POST("/api/user/setting/all")
+    Observable<HttpResponse<Privacy>> getPrivacySettings();
 
-    @o_2("/api/gift/pack/list")
-    n_2<HttpResponse<BasePageBean<GiftInfo>>> getGiftPack();
+    @POST("/api/gift/pack/list")
+    Observable<HttpResponse<BasePageBean<GiftInfo>>> getGiftPack();
 
-    @o_2("/api/Association/getUserBD")
-    n_2<HttpResponse<BDConfigBean>> getUserBd();
+    @POST("/api/Association/getUserBD")
+    Observable<HttpResponse<BDConfigBean>> getUserBd();
 
 
-    @o_2("/api/gifts/list")
-    n_2<HttpResponse<BasePageBean<GiftInfo>>> getGiftList(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/gifts/list")
+    Observable<HttpResponse<BasePageBean<GiftInfo>>> getGiftList(@Body HashMap<String, Object> hashMap);
 
     /**
      * Takes no parameters, so the server chooses the area code for this request.
      */
-    @o_2("/api/country/area")
-    n_2<HttpResponse<DefaultAreaCodeModel>> getDefaultAreaCode();
+    @POST("/api/country/area")
+    Observable<HttpResponse<DefaultAreaCodeModel>> getDefaultAreaCode();
 
-    @o_2("/api/gifts/category/list")
-    n_2<HttpResponse<BasePageBean<GiftCategory>>> getGiftCategories(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/gifts/category/list")
+    Observable<HttpResponse<BasePageBean<GiftCategory>>> getGiftCategories(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/cp/break/reply")
-    n_2<HttpResponse<Object>> replyCpBreak(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/cp/break/reply")
+    Observable<HttpResponse<Object>> replyCpBreak(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/cp/break/cancel")
-    n_2<HttpResponse<Object>> cancelCpBreak(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/cp/break/cancel")
+    Observable<HttpResponse<Object>> cancelCpBreak(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/chat/check")
-    n_2<HttpResponse<Object>> checkChat(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/chat/check")
+    Observable<HttpResponse<Object>> checkChat(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/order/prepare")
-    n_2<HttpResponse<PrepareOrderBean>> prepareOrder(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/order/prepare")
+    Observable<HttpResponse<PrepareOrderBean>> prepareOrder(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/trends/gifts/list")
-    n_2<HttpResponse<BasePageBean<GiftCategory>>> getTrendsGifts(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/trends/gifts/list")
+    Observable<HttpResponse<BasePageBean<GiftCategory>>> getTrendsGifts(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/user/relations/list")
-    n_2<HttpResponse<BasePageBean<UserRelationsModel>>> getUserRelations(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/user/relations/list")
+    Observable<HttpResponse<BasePageBean<UserRelationsModel>>> getUserRelations(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/newhand/get")
-    n_2<HttpResponse<NewHandInfo>> getNewHand();
+    @POST("/api/newhand/get")
+    Observable<HttpResponse<NewHandInfo>> getNewHand();
 
-    @o_2("/api/newhand/done")
-    n_2<HttpResponse<Object>> finishNewHand(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/newhand/done")
+    Observable<HttpResponse<Object>> finishNewHand(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/newhand/mictask/done")
-    n_2<HttpResponse<Object>> finishNewHandMicTask();
+    @POST("/api/newhand/mictask/done")
+    Observable<HttpResponse<Object>> finishNewHandMicTask();
 
-    @o_2("/api/friend/list")
-    n_2<HttpResponse<BasePageBean<FriendInfo>>> getFriendList(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/friend/list")
+    Observable<HttpResponse<BasePageBean<FriendInfo>>> getFriendList(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/account/others")
-    n_2<HttpResponse<OtherAccountBaseModel>> getOtherAccount(@vn.a_2 OtherAccountModel hashMap);
+    @POST("/api/account/others")
+    Observable<HttpResponse<OtherAccountBaseModel>> getOtherAccount(@Body OtherAccountModel hashMap);
 
-    @o_2("/api/mine/user/like")
-    n_2<HttpResponse<BasePageBean<UserLikeInfo>>> getMyLikes();
+    @POST("/api/mine/user/like")
+    Observable<HttpResponse<BasePageBean<UserLikeInfo>>> getMyLikes();
 
-    @o_2("/api/user/medals/active/list")
-    n_2<HttpResponse<BasePageBean<UserMedia>>> getActiveMedals(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/user/medals/active/list")
+    Observable<HttpResponse<BasePageBean<UserMedia>>> getActiveMedals(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/user/medals/wear/update")
-    n_2<HttpResponse<Object>> updateWearMedals(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/user/medals/wear/update")
+    Observable<HttpResponse<Object>> updateWearMedals(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/medal/cells/list")
-    n_2<HttpResponse<BasePageBean<MedalCellsBean>>> getMedalCells(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/medal/cells/list")
+    Observable<HttpResponse<BasePageBean<MedalCellsBean>>> getMedalCells(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/medal/activate")
-    n_2<HttpResponse<MedalCellsBean>> activateMedal(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/medal/activate")
+    Observable<HttpResponse<MedalCellsBean>> activateMedal(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/user/relations")
-    n_2<HttpResponse<RelationBean>> getUserRelation(@vn.a_2 HashMap hashMap);
+    @POST("/api/user/relations")
+    Observable<HttpResponse<RelationBean>> getUserRelation(@Body HashMap hashMap);
 
-    @o_2("/api/user/relations/blacklist/rem")
-    n_2<HttpResponse<Object>>removeFromBlacklist(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/user/relations/blacklist/rem")
+    Observable<HttpResponse<Object>>removeFromBlacklist(@Body HashMap<String, Object> hashMap);
 
 
 
-    @o_2("/api/friend/delete")
-    n_2<HttpResponse<Object>> deleteFriend(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/friend/delete")
+    Observable<HttpResponse<Object>> deleteFriend(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/friend/invite/list")
-    n_2<HttpResponse<BasePageBean<FriendInfo>>> getFriendInvites(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/friend/invite/list")
+    Observable<HttpResponse<BasePageBean<FriendInfo>>> getFriendInvites(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/friend/invite/list/clean")
-    n_2<HttpResponse<Object>> cleanFriendInviteList();
+    @POST("/api/friend/invite/list/clean")
+    Observable<HttpResponse<Object>> cleanFriendInviteList();
 
-    @o_2("/api/friend/invite/delete")
-    n_2<HttpResponse<Object>> deleteFriendInvite(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/friend/invite/delete")
+    Observable<HttpResponse<Object>> deleteFriendInvite(@Body HashMap<String, Object> hashMap);
 
     /**
      * Shares its path with getFriendListV2. This method reads the reply as
      * RoomMemberInfoBase<ContactUserInfo>, while getFriendListV2 reads it as a
      * BasePageBean<FriendInfo> page.
      */
-    @o_2("/api/friend/list/v2")
-    n_2<HttpResponse<RoomMemberInfoBase<ContactUserInfo>>> getContactFriendList(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/friend/list/v2")
+    Observable<HttpResponse<RoomMemberInfoBase<ContactUserInfo>>> getContactFriendList(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/group/user/info")
-    n_2<HttpResponse<RoomUserDetailInfo>> getGroupUserInfo(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/group/user/info")
+    Observable<HttpResponse<RoomUserDetailInfo>> getGroupUserInfo(@Body HashMap<String, Object> hashMap);
 
     /**
      * Same path as getContactFriendList, parsed as a BasePageBean page of FriendInfo. Renaming or
      * moving this path affects both methods. The older list uses "/api/friend/list" without the
      * suffix.
      */
-    @o_2("/api/friend/list/v2")
-    n_2<HttpResponse<BasePageBean<FriendInfo>>> getFriendListV2(@vn.a_2 HashMap<String, Object> hashMap);
+    @POST("/api/friend/list/v2")
+    Observable<HttpResponse<BasePageBean<FriendInfo>>> getFriendListV2(@Body HashMap<String, Object> hashMap);
 
-    @o_2("/api/friend/invite/feedback")
-    n_2<HttpResponse<Object>> sendFriendInviteFeedback(@vn.a_2 HashMap<String, Object> omHashMap);
+    @POST("/api/friend/invite/feedback")
+    Observable<HttpResponse<Object>> sendFriendInviteFeedback(@Body HashMap<String, Object> omHashMap);
 
 }

@@ -13,10 +13,11 @@ import com.ralnelin.six.entity.family.FamilyGameBean;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.n_2;
+import io.reactivex.Observable;
 
-import vn.f;
-import vn.o_2;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Every method returns HttpResponse around its payload type, so the payload class named here must
@@ -24,38 +25,38 @@ import vn.o_2;
  */
 public interface AppApi {
 
-    @o_2("/api/app/splash")
-    n_2<HttpResponse<SplashModel>> getSplash();
+    @POST("/api/app/splash")
+    Observable<HttpResponse<SplashModel>> getSplash();
 
-    @o_2("/api/app/upgrade/get")
-    n_2<HttpResponse<AppUpgradeInfo>> getUpgradeInfo();
+    @POST("/api/app/upgrade/get")
+    Observable<HttpResponse<AppUpgradeInfo>> getUpgradeInfo();
 
-    @o_2("/api/app/popups/v2")
-    n_2<HttpResponse<PopupsQueue>> getPopups();
+    @POST("/api/app/popups/v2")
+    Observable<HttpResponse<PopupsQueue>> getPopups();
 
-    @o_2("/api/recharge/spin/user/info")
-    n_2<HttpResponse<RechargeWheelRes>> getRechargeWheelInfo();
+    @POST("/api/recharge/spin/user/info")
+    Observable<HttpResponse<RechargeWheelRes>> getRechargeWheelInfo();
 
-    @o_2("/api/group/bg/buy/configs")
-    n_2<HttpResponse<ThemeConfig>> getThemeConfig();
+    @POST("/api/group/bg/buy/configs")
+    Observable<HttpResponse<ThemeConfig>> getThemeConfig();
 
-    @o_2("/api/wheel/stat")
-    n_2<HttpResponse<FamilyGameBean>> getWheelStat();
+    @POST("/api/wheel/stat")
+    Observable<HttpResponse<FamilyGameBean>> getWheelStat();
 
-    @o_2("/api/app/version/check")
-    n_2<HttpResponse<CheckVersion>> checkVersion();
+    @POST("/api/app/version/check")
+    Observable<HttpResponse<CheckVersion>> checkVersion();
 
     /**
-     * This is the only method in this interface marked with f rather than o_2. It is also the only
+     * This is the only method in this interface marked with GET rather than POST. It is also the only
      * one whose payload is a List.
      */
-    @f("/api/gameCacheList")
-    n_2<HttpResponse<List<GameCacheBean>>> getGameCacheList();
+    @GET("/api/gameCacheList")
+    Observable<HttpResponse<List<GameCacheBean>>> getGameCacheList();
 
     /**
      * The raw HashMap leaves keys and values unchecked when compiling, so key names must match
      * what the path expects. The payload is a bare Integer.
      */
-    @o_2("/api/SysConf")
-    n_2<HttpResponse<Integer>> getSysConf(@vn.a_2 HashMap requestBody);
+    @POST("/api/SysConf")
+    Observable<HttpResponse<Integer>> getSysConf(@Body HashMap requestBody);
 }

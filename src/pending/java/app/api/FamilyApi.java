@@ -15,9 +15,10 @@ import com.ralnelin.six.entity.user.BasePageBean;
 
 import java.util.HashMap;
 
-import rx.n_2;
+import io.reactivex.Observable;
 
-import vn.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Every method but quitFamily takes a HashMap<String, Object>. Key names are not checked when
@@ -25,86 +26,86 @@ import vn.o_2;
  */
 public interface FamilyApi {
 
-    @o_2("/api/family/apply/reddot")
-    n_2<HttpResponse<FamilyReddotInfo>> getApplyReddot(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/apply/reddot")
+    Observable<HttpResponse<FamilyReddotInfo>> getApplyReddot(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/members")
-    n_2<HttpResponse<GroupMemberListBean>> getGroupChatMembers(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/members")
+    Observable<HttpResponse<GroupMemberListBean>> getGroupChatMembers(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/update/nameplate/check")
-    n_2<HttpResponse<FamilyNameplateCheckInfo>> checkNameplate(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/update/nameplate/check")
+    Observable<HttpResponse<FamilyNameplateCheckInfo>> checkNameplate(@Body HashMap<String, Object> body);
 
     /**
      * The gag paths come in pairs: gag/add and gag/rem for one user, gag/all/add and gag/all/rem
      * for everyone. Renaming one path leaves its partner unchanged.
      */
-    @o_2("/api/groupchat/gag/all/rem")
-    n_2<HttpResponse<Object>> removeAllGag(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/gag/all/rem")
+    Observable<HttpResponse<Object>> removeAllGag(@Body HashMap<String, Object> body);
 
     /**
      * Returns HttpResponse<Object>, so no field of the payload gets a type here. Callers can only
      * read the wrapper.
      */
-    @o_2("/api/family/member/power/update")
-    n_2<HttpResponse<Object>> updateMemberPower(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/member/power/update")
+    Observable<HttpResponse<Object>> updateMemberPower(@Body HashMap<String, Object> body);
 
     /**
      * Paged results come back inside BasePageBean, as getFamilyMembers does. Any paging values
      * travel in the same map as the other keys.
      */
-    @o_2("/api/family/apply/list")
-    n_2<HttpResponse<BasePageBean<FamilyApplyInfo>>> getApplyList(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/apply/list")
+    Observable<HttpResponse<BasePageBean<FamilyApplyInfo>>> getApplyList(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/gag/add")
-    n_2<HttpResponse<Object>> addGag(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/gag/add")
+    Observable<HttpResponse<Object>> addGag(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/star")
-    n_2<HttpResponse<FamilyAllRankInfo>> getPrineVex(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/star")
+    Observable<HttpResponse<FamilyAllRankInfo>> getPrineVex(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/members")
-    n_2<HttpResponse<BasePageBean<FamilyMemberInfo>>> getFamilyMembers(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/members")
+    Observable<HttpResponse<BasePageBean<FamilyMemberInfo>>> getFamilyMembers(@Body HashMap<String, Object> body);
 
     /**
      * createFamily and getFamilyInfo also return FamilyInfo, so a field added to FamilyInfo is
      * read from all three paths.
      */
-    @o_2("/api/family/update")
-    n_2<HttpResponse<FamilyInfo>> updateFamily(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/update")
+    Observable<HttpResponse<FamilyInfo>> updateFamily(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/gag/rem")
-    n_2<HttpResponse<Object>> removeGag(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/gag/rem")
+    Observable<HttpResponse<Object>> removeGag(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/info")
-    n_2<HttpResponse<FamilyInfo>> getFamilyInfo(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/info")
+    Observable<HttpResponse<FamilyInfo>> getFamilyInfo(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/setting/update")
-    n_2<HttpResponse<Object>> updateGroupChatSetting(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/setting/update")
+    Observable<HttpResponse<Object>> updateGroupChatSetting(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/kickout")
-    n_2<HttpResponse<Object>> kickMember(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/kickout")
+    Observable<HttpResponse<Object>> kickMember(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/info")
-    n_2<HttpResponse<FamilyGroupInfoRes>> getGroupChatInfo(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/info")
+    Observable<HttpResponse<FamilyGroupInfoRes>> getGroupChatInfo(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/create")
-    n_2<HttpResponse<FamilyInfo>> createFamily(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/create")
+    Observable<HttpResponse<FamilyInfo>> createFamily(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/gag/all/add")
-    n_2<HttpResponse<Object>> addAllGag(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/gag/all/add")
+    Observable<HttpResponse<Object>> addAllGag(@Body HashMap<String, Object> body);
 
-    @o_2("/api/family/apply/approve")
-    n_2<HttpResponse<Object>> approveApply(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/family/apply/approve")
+    Observable<HttpResponse<Object>> approveApply(@Body HashMap<String, Object> body);
 
-    @o_2("/api/groupchat/info/simple")
-    n_2<HttpResponse<FamilyConversationInfoResult>> getGroupChatInfoSimple(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupchat/info/simple")
+    Observable<HttpResponse<FamilyConversationInfoResult>> getGroupChatInfoSimple(@Body HashMap<String, Object> body);
 
     /**
      * This is the only method in this interface with no parameter. Nothing here names which family
      * is left.
      */
-    @o_2("/api/family/quit")
-    n_2<HttpResponse<Object>> quitFamily();
+    @POST("/api/family/quit")
+    Observable<HttpResponse<Object>> quitFamily();
 
-    @o_2("/api/rank/family")
-    n_2<HttpResponse<FamilyMainRankInfoBasic>> getFamilyRank(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/rank/family")
+    Observable<HttpResponse<FamilyMainRankInfoBasic>> getFamilyRank(@Body HashMap<String, Object> body);
 }

@@ -57,9 +57,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.n_2;
+import io.reactivex.Observable;
 
-import vn.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * 房间相关接口
@@ -69,8 +70,8 @@ public interface RoomApi2 {
     /**
      * 添加分享记录
      */
-    @o_2("/api/ShareRecord")
-    n_2<HttpResponse> addShareRecord(@vn.a_2 HashMap params);
+    @POST("/api/ShareRecord")
+    Observable<HttpResponse> addShareRecord(@Body HashMap params);
 
     /**
      * This shares /api/group/user/list with getUserList below. Here the elements are read as
@@ -78,626 +79,626 @@ public interface RoomApi2 {
      * RoomMemberInfoBase. Each method holds its own copy of the path, so changing one leaves the
      * other unchanged.
      */
-    @o_2("/api/group/user/list")
-    n_2<HttpResponse<RoomMemberInfoBase<ContactUserInfo>>> getContactUsers(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/group/user/list")
+    Observable<HttpResponse<RoomMemberInfoBase<ContactUserInfo>>> getContactUsers(@Body HashMap<String, Object> params);
 
     /**
      * addFan and addFanRoom both target /api/FansAdd. This one types the payload as Object, so
      * only the HttpResponse wrapper is readable. Use addFanRoom when the caller needs the returned
      * Room.
      */
-    @o_2("/api/FansAdd")
-    n_2<HttpResponse<Object>> addFan(@vn.a_2 HashMap params);
+    @POST("/api/FansAdd")
+    Observable<HttpResponse<Object>> addFan(@Body HashMap params);
 
     /**
      * This takes a raw HashMap like addFan, so key and value types are unchecked when compiling.
      * The payload is typed Object.
      */
-    @o_2("/api/FansDel")
-    n_2<HttpResponse<Object>> removeFan(@vn.a_2 HashMap params);
+    @POST("/api/FansDel")
+    Observable<HttpResponse<Object>> removeFan(@Body HashMap params);
 
     /**
      * This is the same path as addFan, but the payload is parsed as Room. Both methods must keep
      * identical path strings if the shared endpoint moves.
      */
-    @o_2("/api/FansAdd")
-    n_2<HttpResponse<Room>> addFanRoom(@vn.a_2 HashMap params);
+    @POST("/api/FansAdd")
+    Observable<HttpResponse<Room>> addFanRoom(@Body HashMap params);
 
 
     /**
      * 检查动态详情
      */
-    @o_2("/api/trends/detail/check")
-    n_2<HttpResponse<Object>> checkTrendsDetail(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/trends/detail/check")
+    Observable<HttpResponse<Object>> checkTrendsDetail(@Body HashMap<String, Object> params);
 
     /**
      * 动态送礼
      */
-    @o_2("/api/trends/gifts/send")
-    n_2<HttpResponse<SendGiftModel>> sendTrendsGift(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/trends/gifts/send")
+    Observable<HttpResponse<SendGiftModel>> sendTrendsGift(@Body HashMap<String, Object> params);
 
     /**
      * 群用户列表
      */
-    @o_2("/api/GroupUserList")
-    n_2<HttpResponse<List<Account>>> getGroupUsers(@vn.a_2 PageRequest request);
+    @POST("/api/GroupUserList")
+    Observable<HttpResponse<List<Account>>> getGroupUsers(@Body PageRequest request);
 
     /**
      * 通过PkGame列表
      *
      * @return PkGame
      */
-    @o_2("/api/getIfUserInPkgameListForJoin")
-    n_2<HttpResponse<List<PkGame>>> getPkGamesForJoin(@vn.a_2 PageRequest request);
+    @POST("/api/getIfUserInPkgameListForJoin")
+    Observable<HttpResponse<List<PkGame>>> getPkGamesForJoin(@Body PageRequest request);
 
     /**
      * 添加PkGame
      *
      */
-    @o_2("/api/PkgameAdd")
-    n_2<HttpResponse<PkGame>> addPkGame(@vn.a_2 Map param);
+    @POST("/api/PkgameAdd")
+    Observable<HttpResponse<PkGame>> addPkGame(@Body Map param);
 
     /**
      * 加入PkGame
      *
      */
-    @o_2("/api/PkgameJoin")
-    n_2<HttpResponse<PkGame>> joinPkGame(@vn.a_2 Map param);
+    @POST("/api/PkgameJoin")
+    Observable<HttpResponse<PkGame>> joinPkGame(@Body Map param);
 
     /**
      * Pk取消
      *
      */
-    @o_2("/api/PkgameCancel")
-    n_2<HttpResponse<Object>> cancelPkGame(@vn.a_2 Map param);
+    @POST("/api/PkgameCancel")
+    Observable<HttpResponse<Object>> cancelPkGame(@Body Map param);
 
     /**
      * PK邀请用户列表
      */
-    @o_2("/api/pkgame/invite/list")
-    n_2<HttpResponse<PKInviteUserBean>> getPkInviteList(@vn.a_2 HashMap<String, Object> param);
+    @POST("/api/pkgame/invite/list")
+    Observable<HttpResponse<PKInviteUserBean>> getPkInviteList(@Body HashMap<String, Object> param);
 
     /**
      * 创建PK邀请
      */
-    @o_2("/api/pkgame/invite/create")
-    n_2<HttpResponse<MessagePKInvite>> createPkInvite(@vn.a_2 HashMap param);
+    @POST("/api/pkgame/invite/create")
+    Observable<HttpResponse<MessagePKInvite>> createPkInvite(@Body HashMap param);
 
     /**
      * 拒绝PK邀请
      */
-    @o_2("/api/pkgame/invite/reject")
-    n_2<HttpResponse<Object>> rejectPkInvite(@vn.a_2 HashMap param);
+    @POST("/api/pkgame/invite/reject")
+    Observable<HttpResponse<Object>> rejectPkInvite(@Body HashMap param);
 
     /**
      * 国家首页数据
      *
      */
-    @o_2("/api/countryIndexData")
-    n_2<HttpResponse<CountryCompose>> getCountryIndex(@vn.a_2 HashMap<String, Object> param);
+    @POST("/api/countryIndexData")
+    Observable<HttpResponse<CountryCompose>> getCountryIndex(@Body HashMap<String, Object> param);
 
     /**
      * 获取轮播Banner
      */
-    @o_2("/api/banner/list")
-    n_2<HttpResponse<BasePageBean<CBanner>>> getBanners(@vn.a_2 HashMap<String, Object> paramsJsonObject);
+    @POST("/api/banner/list")
+    Observable<HttpResponse<BasePageBean<CBanner>>> getBanners(@Body HashMap<String, Object> paramsJsonObject);
 
     /**
      * 获取魅力排行榜
      */
-    @o_2("/api/rank/charm")
-    n_2<HttpResponse<BasePageRankBean<RankItemNew>>> getCharmRank(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/rank/charm")
+    Observable<HttpResponse<BasePageRankBean<RankItemNew>>> getCharmRank(@Body HashMap paramsJsonObject);
 
     /**
      * 获取财富排行榜
      */
-    @o_2("/api/rank/wealth")
-    n_2<HttpResponse<BasePageRankBean<RankItemNew>>> getWealthRank(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/rank/wealth")
+    Observable<HttpResponse<BasePageRankBean<RankItemNew>>> getWealthRank(@Body HashMap paramsJsonObject);
 
     /**
      * 获取充值排行榜
      */
-    @o_2("/api/rank/recharge")
-    n_2<HttpResponse<BasePageRankBean<RankItemNew>>> getRechargeRank(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/rank/recharge")
+    Observable<HttpResponse<BasePageRankBean<RankItemNew>>> getRechargeRank(@Body HashMap paramsJsonObject);
 
     /**
      * 获取房间排行榜
      */
-    @o_2("/api/rank/group")
-    n_2<HttpResponse<BasePageRankBean<RankItemNew>>> getGroupRank(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/rank/group")
+    Observable<HttpResponse<BasePageRankBean<RankItemNew>>> getGroupRank(@Body HashMap paramsJsonObject);
 
     /**
      * 获取活动or公告
      */
-    @o_2("/api/family/group/activity")
-    n_2<HttpResponse<BasePageBean<ActivitiesBean>>> getFamilyGroupActivities(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/family/group/activity")
+    Observable<HttpResponse<BasePageBean<ActivitiesBean>>> getFamilyGroupActivities(@Body HashMap paramsJsonObject);
 
     /**
      * 获取全部房间活动
      */
-    @o_2("/api/groupactivity/list/all")
-    n_2<HttpResponse<BasePageBean<ActivitiesBean>>> getAllGroupActivities(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/groupactivity/list/all")
+    Observable<HttpResponse<BasePageBean<ActivitiesBean>>> getAllGroupActivities(@Body HashMap paramsJsonObject);
 
     /**
      * 房间内获取核心成员列表
      */
-    @o_2("/api/group/user/top/list")
-    n_2<HttpResponse<BasePageBean<Top5UserInfo>>> getTopUsers(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/top/list")
+    Observable<HttpResponse<BasePageBean<Top5UserInfo>>> getTopUsers(@Body HashMap<String, Object> body);
 
     /**
      * 获取房间扩展详情
      */
-    @o_2("/api/group/extend")
-    n_2<HttpResponse<RoomRoomDetailInfo>> getGroupExtend(@vn.a_2 HashMap<String, Object> paramsJsonObject);
+    @POST("/api/group/extend")
+    Observable<HttpResponse<RoomRoomDetailInfo>> getGroupExtend(@Body HashMap<String, Object> paramsJsonObject);
 
     /**
      * 进房间
      */
-    @o_2("/api/group/join")
-    n_2<HttpResponse<RoomInfo>> joinRoom(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/join")
+    Observable<HttpResponse<RoomInfo>> joinRoom(@Body HashMap paramsJsonObject);
 
     /**
      * 获取可加入的房间列表
      */
-    @o_2("/api/group/list/for/join")
-    n_2<HttpResponse<JoinRoomBean>> getGroupListForJoin(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/list/for/join")
+    Observable<HttpResponse<JoinRoomBean>> getGroupListForJoin(@Body HashMap paramsJsonObject);
 
     /**
      * 解锁房间
      */
-    @o_2("/api/group/unlock")
-    n_2<HttpResponse<Object>> unlockGroup(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/unlock")
+    Observable<HttpResponse<Object>> unlockGroup(@Body HashMap<String, Object> body);
 
     /**
      * 获取拥有的房间背景列表
      */
-    @o_2("/api/group/bg/me")
-    n_2<HttpResponse<BasePageBean<RoomThemeInfo>>> getMyThemes(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/bg/me")
+    Observable<HttpResponse<BasePageBean<RoomThemeInfo>>> getMyThemes(@Body HashMap<String, Object> body);
 
     /**
      * 获取背景商店的房间背景列表
      */
-    @o_2("/api/group/bg/store")
-    n_2<HttpResponse<BasePageBean<RoomThemeInfo>>> getThemeStore(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/bg/store")
+    Observable<HttpResponse<BasePageBean<RoomThemeInfo>>> getThemeStore(@Body HashMap<String, Object> body);
 
     /**
      * RTC Token
      */
-    @o_2("/api/rtc/token")
-    n_2<HttpResponse<RoomRtcToken>> getRtcToken(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/rtc/token")
+    Observable<HttpResponse<RoomRtcToken>> getRtcToken(@Body HashMap paramsJsonObject);
 
     /**
      * 各种游戏接口
      */
-    @o_2("/api/GuessStatus")
-    n_2<HttpResponse<Integer>> getGuessStatus(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/GuessStatus")
+    Observable<HttpResponse<Integer>> getGuessStatus(@Body HashMap paramsJsonObject);
 
     /**
      * joinGuess and addGuess both return MoraBeanMsg. Code that handles one response type
      * therefore serves both calls.
      */
-    @o_2("/api/GuessJoin")
-    n_2<HttpResponse<MoraBeanMsg>> joinGuess(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/GuessJoin")
+    Observable<HttpResponse<MoraBeanMsg>> joinGuess(@Body HashMap paramsJsonObject);
 
-    @o_2("/api/GuessAdd")
-    n_2<HttpResponse<MoraBeanMsg>> addGuess(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/GuessAdd")
+    Observable<HttpResponse<MoraBeanMsg>> addGuess(@Body HashMap paramsJsonObject);
 
     /**
      * This takes no parameter, unlike the other Guess methods around it. The payload is paged in
      * BasePageBean.
      */
-    @o_2("/api/GuessGifts")
-    n_2<HttpResponse<BasePageBean<GuessGift>>> getGuessGifts();
+    @POST("/api/GuessGifts")
+    Observable<HttpResponse<BasePageBean<GuessGift>>> getGuessGifts();
 
     /**
      * MineGame and MineGame/Get both return TurntableGame. Only the path decides which one is
      * called.
      */
-    @o_2("/api/MineGame")
-    n_2<HttpResponse<TurntableGame>> getMineGame(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/MineGame")
+    Observable<HttpResponse<TurntableGame>> getMineGame(@Body HashMap paramsJsonObject);
 
-    @o_2("/api/MineGame/Get")
-    n_2<HttpResponse<TurntableGame>> getMineGameResult(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/MineGame/Get")
+    Observable<HttpResponse<TurntableGame>> getMineGameResult(@Body HashMap paramsJsonObject);
 
     /**
      * This takes no parameter. The payload is a List of Integer, not a wrapped bean.
      */
-    @o_2("/api/MineGame/Gold")
-    n_2<HttpResponse<List<Integer>>> getMineGameGold();
+    @POST("/api/MineGame/Gold")
+    Observable<HttpResponse<List<Integer>>> getMineGameGold();
 
     /**
      * This takes no parameter. drawLuckyTurntable and getLotteryRecords take a map, though all
      * three share the /api/group/game prefix.
      */
-    @o_2("/api/group/game/info")
-    n_2<HttpResponse<LuckyTurntableResp>> getLuckyTurntableInfo();
+    @POST("/api/group/game/info")
+    Observable<HttpResponse<LuckyTurntableResp>> getLuckyTurntableInfo();
 
-    @o_2("/api/group/game/lottery")
-    n_2<HttpResponse<LuckyTurntableLotteryResp>> drawLuckyTurntable(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/game/lottery")
+    Observable<HttpResponse<LuckyTurntableLotteryResp>> drawLuckyTurntable(@Body HashMap paramsJsonObject);
 
     /**
      * The records come back paged in BasePageBean<TurntablePrize>. drawLuckyTurntable returns
      * LuckyTurntableLotteryResp instead.
      */
-    @o_2("/api/group/game/lottery/record")
-    n_2<HttpResponse<BasePageBean<TurntablePrize>>> getLotteryRecords(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/game/lottery/record")
+    Observable<HttpResponse<BasePageBean<TurntablePrize>>> getLotteryRecords(@Body HashMap paramsJsonObject);
 
     /**
      * getGroupReward and withdrawGroupReward both return RoomBonusBean. The same parsing covers
      * the read and the withdraw.
      */
-    @o_2("/api/groupReward")
-    n_2<HttpResponse<RoomBonusBean>> getGroupReward(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/groupReward")
+    Observable<HttpResponse<RoomBonusBean>> getGroupReward(@Body HashMap paramsJsonObject);
 
-    @o_2("/api/groupRewardWithdraw")
-    n_2<HttpResponse<RoomBonusBean>> withdrawGroupReward(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/groupRewardWithdraw")
+    Observable<HttpResponse<RoomBonusBean>> withdrawGroupReward(@Body HashMap paramsJsonObject);
 
     /**
      * This path is written /api/TreasureChest/Get, while getTreasureWinners uses
      * /api/treasurechest/winners/list. They are separate strings, so editing one does not touch
      * the other.
      */
-    @o_2("/api/TreasureChest/Get")
-    n_2<HttpResponse<TreasureChest>> getTreasureChest(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/TreasureChest/Get")
+    Observable<HttpResponse<TreasureChest>> getTreasureChest(@Body HashMap paramsJsonObject);
 
     /**
      * 获取PK游戏列表
      */
-    @o_2("/api/PkgameList")
-    n_2<HttpResponse<PkGameBean>> getPkGameList(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/PkgameList")
+    Observable<HttpResponse<PkGameBean>> getPkGameList(@Body HashMap paramsJsonObject);
 
     /**
      * 获取进行中的PK游戏信息
      */
-    @o_2("/api/PkgameInfo")
-    n_2<HttpResponse<PkGameRunningBean>> getPkGameInfo(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/PkgameInfo")
+    Observable<HttpResponse<PkGameRunningBean>> getPkGameInfo(@Body HashMap paramsJsonObject);
 
     /**
      * 送礼物
      */
-    @o_2("/api/gift/send")
-    n_2<HttpResponse<Object>> sendGift(@vn.a_2 SendGiftReqBean paramsJsonObject);
+    @POST("/api/gift/send")
+    Observable<HttpResponse<Object>> sendGift(@Body SendGiftReqBean paramsJsonObject);
 
     // ==================== 邀上麦 ====================
 
     /**
      * 邀请用户
      */
-    @o_2("/api/group/user/invite")
-    n_2<HttpResponse<Object>> inviteUser(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/invite")
+    Observable<HttpResponse<Object>> inviteUser(@Body HashMap<String, Object> body);
 
     /**
      * 同意/拒绝邀请
      */
-    @o_2("/api/group/user/invite/agree")
-    n_2<HttpResponse<Object>> agreeUserInvite(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/invite/agree")
+    Observable<HttpResponse<Object>> agreeUserInvite(@Body HashMap<String, Object> body);
 
     /**
      * 邀请上麦
      */
-    @o_2("/api/group/seat/invite")
-    n_2<HttpResponse<Object>> inviteSeat(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/seat/invite")
+    Observable<HttpResponse<Object>> inviteSeat(@Body HashMap<String, Object> body);
 
     // ==================== 成员管理 ====================
 
     /**
      * 更新成员权限
      */
-    @o_2("/api/group/user/power/update")
-    n_2<HttpResponse<Object>> updateUserPower(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/power/update")
+    Observable<HttpResponse<Object>> updateUserPower(@Body HashMap<String, Object> body);
 
     /**
      * 申请成员权限
      */
-    @o_2("/api/group/user/power/join")
-    n_2<HttpResponse<Object>> joinUserPower(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/power/join")
+    Observable<HttpResponse<Object>> joinUserPower(@Body HashMap<String, Object> body);
 
     /**
      * 取消权限
      */
-    @o_2("/api/group/user/power/cancel")
-    n_2<HttpResponse<Object>> cancelUserPower(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/power/cancel")
+    Observable<HttpResponse<Object>> cancelUserPower(@Body HashMap<String, Object> body);
 
     /**
      * 踢出用户
      */
-    @o_2("/api/group/kick")
-    n_2<HttpResponse<Object>> kickUser(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/kick")
+    Observable<HttpResponse<Object>> kickUser(@Body HashMap paramsJsonObject);
 
     // ==================== 房间信息 ====================
 
     /**
      * 房间内获取全部用户（分页）
      */
-    @o_2("/api/group/user/list")
-    n_2<HttpResponse<RoomMemberInfoBase<RoomMemberInfo>>> getUserList(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/list")
+    Observable<HttpResponse<RoomMemberInfoBase<RoomMemberInfo>>> getUserList(@Body HashMap<String, Object> body);
 
     /**
      * 获取房间成员列表
      */
-    @o_2("/api/group/members")
-    n_2<HttpResponse<BasePageBean<RoomMemberInfo>>> getGroupMembers(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/members")
+    Observable<HttpResponse<BasePageBean<RoomMemberInfo>>> getGroupMembers(@Body HashMap<String, Object> body);
 
     /**
      * 房间内获取用户排行榜
      */
-    @o_2("/api/group/user/rank")
-    n_2<HttpResponse<BasePageBean<ItemRankModel>>> getUserRank(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/rank")
+    Observable<HttpResponse<BasePageBean<ItemRankModel>>> getUserRank(@Body HashMap<String, Object> body);
 
     /**
      * 搜索房间列表
      */
-    @o_2("/api/group/search")
-    n_2<HttpResponse<BasePageBean<SearchRoomInfo>>> searchGroups(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/search")
+    Observable<HttpResponse<BasePageBean<SearchRoomInfo>>> searchGroups(@Body HashMap<String, Object> body);
 
     /**
      * 房间密码
      */
-    @o_2("/api/group/pwd")
-    n_2<HttpResponse<RoomPassword>> getRoomPassword(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/pwd")
+    Observable<HttpResponse<RoomPassword>> getRoomPassword(@Body HashMap<String, Object> body);
 
     // ==================== 麦位操作 ====================
 
     /**
      * 获取麦位信息
      */
-    @o_2("/api/group/seats")
-    n_2<HttpResponse<MessageRoomSeat>> getSeats(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/seats")
+    Observable<HttpResponse<MessageRoomSeat>> getSeats(@Body HashMap paramsJsonObject);
 
     /**
      * 获取柱子信息
      */
-    @o_2("/api/group/counters")
-    n_2<HttpResponse<MessageRoomCounter>> getCounters(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/counters")
+    Observable<HttpResponse<MessageRoomCounter>> getCounters(@Body HashMap<String, Object> body);
 
     /**
      * 更新麦位信息
      */
-    @o_2("/api/group/seat/update")
-    n_2<HttpResponse<Object>> updateSeat(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/seat/update")
+    Observable<HttpResponse<Object>> updateSeat(@Body HashMap paramsJsonObject);
 
     /**
      * 下麦
      */
-    @o_2("/api/group/seat/off")
-    n_2<HttpResponse<MessageRoomSeat>> leaveSeat(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/seat/off")
+    Observable<HttpResponse<MessageRoomSeat>> leaveSeat(@Body HashMap paramsJsonObject);
 
     /**
      * 上麦
      */
-    @o_2("/api/group/seat/on")
-    n_2<HttpResponse<MessageRoomSeat>> takeSeat(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/seat/on")
+    Observable<HttpResponse<MessageRoomSeat>> takeSeat(@Body HashMap paramsJsonObject);
 
     /**
      * 打开麦位
      */
-    @o_2("/api/group/mic/on")
-    n_2<HttpResponse<Object>> turnMicOn(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/mic/on")
+    Observable<HttpResponse<Object>> turnMicOn(@Body HashMap paramsJsonObject);
 
     /**
      * 关闭麦位
      */
-    @o_2("/api/group/mic/off")
-    n_2<HttpResponse<Object>> turnMicOff(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/mic/off")
+    Observable<HttpResponse<Object>> turnMicOff(@Body HashMap paramsJsonObject);
 
     /**
      * 设置是否接受PK游戏邀请
      */
-    @o_2("/api/user/setting/set/invitedPKGame")
-    n_2<HttpResponse<Object>> setInvitedPkGame(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/user/setting/set/invitedPKGame")
+    Observable<HttpResponse<Object>> setInvitedPkGame(@Body HashMap paramsJsonObject);
 
     /**
      * 退出房间
      */
-    @o_2("/api/group/exit")
-    n_2<HttpResponse<Object>> exitGroup(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/exit")
+    Observable<HttpResponse<Object>> exitGroup(@Body HashMap paramsJsonObject);
 
     // ==================== 发现页 ====================
 
     /**
      * 获取房间激活的勋章
      */
-    @o_2("/api/group/medals/active")
-    n_2<HttpResponse<BasePageBean<MedalCellsItemBean>>> getActiveMedals();
+    @POST("/api/group/medals/active")
+    Observable<HttpResponse<BasePageBean<MedalCellsItemBean>>> getActiveMedals();
 
     /**
      * 获取勋章详情
      */
-    @o_2("/api/medal/detail")
-    n_2<HttpResponse<MedalCellsBean>> getMedalDetail(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/medal/detail")
+    Observable<HttpResponse<MedalCellsBean>> getMedalDetail(@Body HashMap paramsJsonObject);
 
     /**
      * 获取房间用户穿戴的勋章
      */
-    @o_2("/api/group/medals/wear")
-    n_2<HttpResponse<BasePageBean<MedalCellsItemBean>>> getWornMedals();
+    @POST("/api/group/medals/wear")
+    Observable<HttpResponse<BasePageBean<MedalCellsItemBean>>> getWornMedals();
 
     /**
      * 更新房间用户穿戴的勋章
      */
-    @o_2("/api/group/medals/wear/update")
-    n_2<HttpResponse<Object>> updateWornMedals(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/medals/wear/update")
+    Observable<HttpResponse<Object>> updateWornMedals(@Body HashMap<String, Object> body);
 
     /**
      * 发现页基本信息
      */
-    @o_2("/api/discover/base/info")
-    n_2<HttpResponse<MainFindBaseData>> getDiscoverBaseInfo();
+    @POST("/api/discover/base/info")
+    Observable<HttpResponse<MainFindBaseData>> getDiscoverBaseInfo();
 
     /**
      * 获取热门房间
      */
-    @o_2("/api/discover/group/hot")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> getHotGroups(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/discover/group/hot")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> getHotGroups(@Body HashMap<String, Object> body);
 
     /**
      * 获取关注房间
      */
-    @o_2("/api/mine/group/followed")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> getFollowedGroups(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/mine/group/followed")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> getFollowedGroups(@Body HashMap<String, Object> body);
 
     /**
      * 获取进入的房间
      */
-    @o_2("/api/mine/group/entered")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> getEnteredGroups(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/mine/group/entered")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> getEnteredGroups(@Body HashMap<String, Object> body);
 
     /**
      * 获取加入的房间
      */
-    @o_2("/api/mine/group/joined")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> getJoinedGroups(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/mine/group/joined")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> getJoinedGroups(@Body HashMap<String, Object> body);
 
     /**
      * 获取喜欢的房间列表
      */
-    @o_2("/api/mine/group/like")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> getLikedGroups();
+    @POST("/api/mine/group/like")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> getLikedGroups();
 
     /**
      * 获取我的房间
      */
-    @o_2("/api/mine/group")
-    n_2<HttpResponse<GroupInfo>> getMyGroup();
+    @POST("/api/mine/group")
+    Observable<HttpResponse<GroupInfo>> getMyGroup();
 
     /**
      * 创建房间
      */
-    @o_2("/api/mine/group/create")
-    n_2<HttpResponse<GroupInfo>> createMyGroup();
+    @POST("/api/mine/group/create")
+    Observable<HttpResponse<GroupInfo>> createMyGroup();
 
     // ==================== 其他 ====================
 
     /**
      * 房间集结
      */
-    @o_2("/api/group/gather")
-    n_2<HttpResponse<Object>> gatherGroup(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/gather")
+    Observable<HttpResponse<Object>> gatherGroup(@Body HashMap<String, Object> body);
 
     /**
      * 获取集结限制信息
      */
-    @o_2("/api/group/gatherLimitedInfo")
-    n_2<HttpResponse<GatherLimitedInfo>> getGatherLimitedInfo();
+    @POST("/api/group/gatherLimitedInfo")
+    Observable<HttpResponse<GatherLimitedInfo>> getGatherLimitedInfo();
 
     /**
      * 封禁房间
      */
-    @o_2("/api/group/ban")
-    n_2<HttpResponse<Object>> banGroup(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/ban")
+    Observable<HttpResponse<Object>> banGroup(@Body HashMap paramsJsonObject);
 
     /**
      * 禁止进入用户列表
      */
-    @o_2("/api/group/user/forbid")
-    n_2<HttpResponse<BasePageBean<RoomBlack>>> getForbiddenUsers(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/forbid")
+    Observable<HttpResponse<BasePageBean<RoomBlack>>> getForbiddenUsers(@Body HashMap<String, Object> body);
 
     /**
      * 移出禁止进入用户列表
      */
-    @o_2("/api/group/user/forbid/del")
-    n_2<HttpResponse<Object>> removeForbiddenUser(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/user/forbid/del")
+    Observable<HttpResponse<Object>> removeForbiddenUser(@Body HashMap<String, Object> body);
 
     /**
      * 设置房间背景
      */
-    @o_2("/api/group/bg/set")
-    n_2<HttpResponse<Object>> setTheme(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/bg/set")
+    Observable<HttpResponse<Object>> setTheme(@Body HashMap<String, Object> body);
 
     /**
      * 更改群设置
      */
-    @o_2("/api/group/config/set")
-    n_2<HttpResponse<Object>> setGroupConfig(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/config/set")
+    Observable<HttpResponse<Object>> setGroupConfig(@Body HashMap<String, Object> body);
 
     /**
      * 更改某些群设置
      */
-    @o_2("/api/group/config/update")
-    n_2<HttpResponse<Object>> updateGroupConfig(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/config/update")
+    Observable<HttpResponse<Object>> updateGroupConfig(@Body HashMap<String, Object> body);
 
     /**
      * 更改柱子状态
      */
-    @o_2("/api/group/counter/state")
-    n_2<HttpResponse<Object>> setCounterState(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/counter/state")
+    Observable<HttpResponse<Object>> setCounterState(@Body HashMap<String, Object> body);
 
     /**
      * 获取主题房间详情
      */
-    @o_2("/api/groupext/getGroupTopicDetail")
-    n_2<HttpResponse<ThemeRoomDetailInfo>> getGroupTopicDetail(@vn.a_2 HashMap<String, Object> params);
+    @POST("/api/groupext/getGroupTopicDetail")
+    Observable<HttpResponse<ThemeRoomDetailInfo>> getGroupTopicDetail(@Body HashMap<String, Object> params);
 
     /**
      * 标签列表
      */
-    @o_2("/api/reco/v2/tag/list")
-    n_2<HttpResponse<RecommendCountryTagBean>> getRecommendTags(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/reco/v2/tag/list")
+    Observable<HttpResponse<RecommendCountryTagBean>> getRecommendTags(@Body HashMap<String, Object> body);
 
     /**
      * 获取与国家标签相关房间列表
      */
-    @o_2("/api/groupext/getGroupListByCountryId")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> getGroupsByCountry(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/groupext/getGroupListByCountryId")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> getGroupsByCountry(@Body HashMap<String, Object> body);
 
     /**
      * 搜索标签相关房间列表
      */
-    @o_2("/api/reco/v2/tag/search")
-    n_2<HttpResponse<BasePageBean<GroupInfo>>> searchGroupsByTag(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/reco/v2/tag/search")
+    Observable<HttpResponse<BasePageBean<GroupInfo>>> searchGroupsByTag(@Body HashMap<String, Object> body);
 
     /**
      * 获取房间 Banner
      */
-    @o_2("/api/group/banners/list/v2")
-    n_2<HttpResponse<NorbeTecResp>> getRoomBanners(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/group/banners/list/v2")
+    Observable<HttpResponse<NorbeTecResp>> getRoomBanners(@Body HashMap<String, Object> body);
 
     /**
      * 创建房间投票
      */
-    @o_2("/api/group/groupvote/create")
-    n_2<HttpResponse<Object>> createVote(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/groupvote/create")
+    Observable<HttpResponse<Object>> createVote(@Body HashMap paramsJsonObject);
 
     /**
      * 结束投票
      */
-    @o_2("/api/group/groupvote/end")
-    n_2<HttpResponse<Object>> endVote(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/groupvote/end")
+    Observable<HttpResponse<Object>> endVote(@Body HashMap paramsJsonObject);
 
     /**
      * 获取投票
      */
-    @o_2("/api/group/groupvote/get")
-    n_2<HttpResponse<VoteInfoAll>> getVote(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/groupvote/get")
+    Observable<HttpResponse<VoteInfoAll>> getVote(@Body HashMap paramsJsonObject);
 
     /**
      * 投票
      */
-    @o_2("/api/group/groupvote/vote")
-    n_2<HttpResponse<Object>> submitVote(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/groupvote/vote")
+    Observable<HttpResponse<Object>> submitVote(@Body HashMap paramsJsonObject);
 
     /**
      * 得到投票排行榜
      */
-    @o_2("/api/group/groupvote/vote/ranklist")
-    n_2<HttpResponse<VoteRankInfoAll>> getVoteRanking(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/groupvote/vote/ranklist")
+    Observable<HttpResponse<VoteRankInfoAll>> getVoteRanking(@Body HashMap paramsJsonObject);
 
     /**
      * 获取投票记录
      */
-    @o_2("/api/group/groupvote/vote/historylist")
-    n_2<HttpResponse<BasePageBean<VoteRecordInfo>>> getVoteHistory(@vn.a_2 HashMap paramsJsonObject);
+    @POST("/api/group/groupvote/vote/historylist")
+    Observable<HttpResponse<BasePageBean<VoteRecordInfo>>> getVoteHistory(@Body HashMap paramsJsonObject);
 
     /**
      * 宝箱中奖用户列表
      */
-    @o_2("/api/treasurechest/winners/list")
-    n_2<HttpResponse<BasePageBean<BoxUserInfo>>> getTreasureWinners(@vn.a_2 HashMap param);
+    @POST("/api/treasurechest/winners/list")
+    Observable<HttpResponse<BasePageBean<BoxUserInfo>>> getTreasureWinners(@Body HashMap param);
 
     /**
      * This returns a single GroupInfo. The other GroupInfo methods in this interface mostly return
      * it paged in BasePageBean.
      */
-    @o_2("/api/game/platform/round/match")
-    n_2<HttpResponse<GroupInfo>> matchPlatformRound(@vn.a_2 HashMap<String, Object> body);
+    @POST("/api/game/platform/round/match")
+    Observable<HttpResponse<GroupInfo>> matchPlatformRound(@Body HashMap<String, Object> body);
 }

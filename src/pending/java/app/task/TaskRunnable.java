@@ -403,12 +403,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 26:
                 a_2 rewardAnim = (a_2) this.target;
-                RewardLayout.access$200(rewardAnim.c, rewardAnim.b);
+                RewardLayout.finishReward(rewardAnim.c, rewardAnim.b);
                 return;
             case 27:
                 a_2 rewardAnim2 = (a_2) this.target;
                 // Does the same as case 26.
-                RewardLayout.access$200(rewardAnim2.c, rewardAnim2.b);
+                RewardLayout.finishReward(rewardAnim2.c, rewardAnim2.b);
                 return;
             case 28:
                 ((DeferredAction) this.target).perform();

@@ -41,9 +41,9 @@ public class DialogRoomMemberCarItemLayoutBindingImpl extends DialogRoomMemberCa
             , (TextView) bindings[3]
             );
         // The lookup tags are no longer needed once the views are in the array.
-        this.avatarImage.setTag(null);
-        this.badgeImage.setTag(null);
-        this.nameText.setTag(null);
+        this.dgRoomMemberCarItemAvatarIv.setTag(null);
+        this.dgRoomMemberCarItemBadgeIv.setTag(null);
+        this.dgRoomMemberCarItemNameTv.setTag(null);
         ((QMUIConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Sets the full-rebind flag so the first pass binds the views even if horseInfo is never
@@ -76,7 +76,7 @@ public class DialogRoomMemberCarItemLayoutBindingImpl extends DialogRoomMemberCa
         boolean variableSet = true;
         // 38 is the variable id of the bound RoomHorseInfo
         if (38 == variableId) {
-            this.mHorseInfo = (RoomHorseInfo) variable;
+            this.horseInfo = (RoomHorseInfo) variable;
             synchronized(this) {
                 // Marks horseInfo as changed. The views update on the later rebind, not here.
                 mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class DialogRoomMemberCarItemLayoutBindingImpl extends DialogRoomMemberCa
         String horseInfoHorseImgJavaLangStringNull = null;
         String horseInfoAvatarurlJavaLangStringNull = null;
         String horseInfoNicknameJavaLangStringNull = null;
-        RoomHorseInfo horseInfo = mHorseInfo;
+        RoomHorseInfo horseInfo = this.horseInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,9 +127,9 @@ public class DialogRoomMemberCarItemLayoutBindingImpl extends DialogRoomMemberCa
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadAvatarUrl(this.avatarImage, horseInfoAvatarurlJavaLangStringNull);
-            ImageBindingAdapter.loadHorseUrl(this.badgeImage, horseInfoHorseImgJavaLangStringNull);
-            TextViewBindingAdapter.setText(this.nameText, horseInfoNicknameJavaLangStringNull);
+            ImageBindingAdapter.loadAvatarUrl(this.dgRoomMemberCarItemAvatarIv, horseInfoAvatarurlJavaLangStringNull);
+            ImageBindingAdapter.loadHorseUrl(this.dgRoomMemberCarItemBadgeIv, horseInfoHorseImgJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.dgRoomMemberCarItemNameTv, horseInfoNicknameJavaLangStringNull);
         }
     }
     // dirty flag

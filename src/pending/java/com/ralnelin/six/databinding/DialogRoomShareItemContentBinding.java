@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import share.RoomShareItemModel;
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 

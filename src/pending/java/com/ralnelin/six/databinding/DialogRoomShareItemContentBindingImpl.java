@@ -2,7 +2,7 @@ package com.ralnelin.six.databinding;
 
 import android.view.View;
 
-import model.RoomShareItemModel;
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel;
 
 /**
  * Shows one share entry: the item's icon goes into the image view and the item's text into the
@@ -24,8 +24,8 @@ public class DialogRoomShareItemContentBindingImpl extends DialogRoomShareItemCo
             );
         // The tags that mapBindings used to find these views are cleared once the views are held
         // in fields.
-        this.dgRoomShareItemContentRoot.setTag(null);
-        this.image.setTag(null);
+        this.dgRoomShareItemCl.setTag(null);
+        this.dgRoomShareItemIv.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
@@ -109,7 +109,7 @@ public class DialogRoomShareItemContentBindingImpl extends DialogRoomShareItemCo
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.talverel.common.binding.adapter.ImageViewBindingAdapters.setImageResource(this.image, ivTextImage);
+            com.talverel.common.binding.adapter.ImageViewBindingAdapters.setImageResource(this.dgRoomShareItemIv, ivTextImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, videoTitleAbTimerFormater);
         }
     }

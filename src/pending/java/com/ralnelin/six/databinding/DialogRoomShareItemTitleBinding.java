@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import model.RoomShareItemModel;
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel;
 
 /**
  * mItem is the last item given through setVariable id 25. It may be null.

@@ -2,7 +2,7 @@ package com.ralnelin.six.databinding;
 
 import android.view.View;
 
-import model.RoomShareItemModel;
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel;
 
 /**
  * Shows an item's text in the single TextView that is also the layout root.

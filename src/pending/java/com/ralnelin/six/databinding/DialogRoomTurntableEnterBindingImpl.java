@@ -52,7 +52,7 @@ public class DialogRoomTurntableEnterBindingImpl extends DialogRoomTurntableEnte
             );
         // The layout tags only serve to locate views in mapBindings. They are cleared once each
         // view is held in a field.
-        this.close.setTag(null);
+        this.closeButton.setTag(null);
         ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
         this.clickImage = (ImageView) bindings[1];
         this.clickImage.setTag(null);
@@ -60,7 +60,7 @@ public class DialogRoomTurntableEnterBindingImpl extends DialogRoomTurntableEnte
         this.enterButton.setTag(null);
         this.confirmImage = (ImageView) bindings[5];
         this.confirmImage.setTag(null);
-        this.cancelText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // Sets the full-invalidation bit so that the first executeBindings writes every view.
         invalidateAll();
@@ -193,17 +193,17 @@ public class DialogRoomTurntableEnterBindingImpl extends DialogRoomTurntableEnte
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.talverel.common.binding.adapter.ImageViewBindingAdapters.isSelect(this.close, viewModelTitleFieldGet);
+            com.talverel.common.binding.adapter.ImageViewBindingAdapters.isSelect(this.closeButton, viewModelTitleFieldGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // close and cancelText both run closeCommand, so the two views trigger the same
             // action.
-            com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.close, viewModelCloseCommand, true);
+            com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.closeButton, viewModelCloseCommand, true);
             com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.clickImage, viewModelClickCommand, false);
             com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.enterButton, viewModelEnterCommand, false);
             com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmImage, viewModelConfirmCommand, false);
-            com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.cancelText, viewModelCloseCommand, true);
+            com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.hintText, viewModelCloseCommand, true);
         }
     }
 }

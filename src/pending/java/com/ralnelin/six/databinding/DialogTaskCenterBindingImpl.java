@@ -35,7 +35,7 @@ public class DialogTaskCenterBindingImpl extends DialogTaskCenterBinding {
             );
         // The view tags only served to locate views during mapping; clearing them leaves the tag
         // free for other use.
-        this.dgTaskCenterInBgFl.setTag(null);
+        this.containerLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -81,7 +81,7 @@ public class DialogTaskCenterBindingImpl extends DialogTaskCenterBinding {
         // No variable can set this bit, so the scaling runs only on the first bind or after
         // invalidateAll. It scales the frame layout by width with a factor of 1.4.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapters.setAutoScale(this.dgTaskCenterInBgFl, "width", (float) 1.4);
+            ViewBindingAdapters.setAutoScale(this.containerLayout, "width", (float) 1.4);
         }
     }
     // dirty flag

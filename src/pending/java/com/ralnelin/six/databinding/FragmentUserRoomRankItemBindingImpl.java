@@ -150,7 +150,7 @@ public class FragmentUserRoomRankItemBindingImpl extends FragmentUserRoomRankIte
             );
         // The tags are cleared before setRootTag. Doing it the other way round would wipe the
         // binding off the root.
-        this.fgUserRoomRankRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Sets the single dirty bit so the first executeBindings applies setEnableLoadMore(false).
@@ -205,7 +205,7 @@ public class FragmentUserRoomRankItemBindingImpl extends FragmentUserRoomRankIte
         // Only invalidateAll sets 0x1, so load-more is disabled on the first bind and again after
         // each full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            this.fgUserRoomRankRefreshLayout.setEnableLoadMore(false);
+            this.refreshLayout.setEnableLoadMore(false);
         }
     }
     // dirty flag

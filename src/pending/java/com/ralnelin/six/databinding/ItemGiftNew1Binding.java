@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ralnelin.six.R;
 
 public abstract class ItemGiftNew1Binding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout gift;
+    public final android.widget.FrameLayout containerIl;
 
     @NonNull
     public final android.widget.TextView itemGiftNewGoldTv;
@@ -37,9 +38,12 @@ public abstract class ItemGiftNew1Binding extends ViewDataBinding {
     @NonNull
     public final com.opensource.svgaplayer.SVGAImageView svgaCount;
 
-    protected ItemGiftNew1Binding(Object _bindingComponent, android.view.View _root, android.widget.FrameLayout gift, android.widget.TextView itemGiftNewGoldTv, androidx.constraintlayout.widget.ConstraintLayout itemGiftNewWeekStarContainer, com.qmuiteam.qmui.widget.QMUIRadiusImageView avatarIv, androidx.appcompat.widget.AppCompatImageView giftIv, android.widget.TextView nameTv, android.widget.ImageView ivHot, android.widget.ImageView tagIv, com.opensource.svgaplayer.SVGAImageView svgaCount) {
+    @Bindable
+    protected com.ralnelin.six.activity.room_new.room.entity.GiftInfo gift;
+
+    protected ItemGiftNew1Binding(Object _bindingComponent, android.view.View _root, android.widget.FrameLayout containerIl, android.widget.TextView itemGiftNewGoldTv, androidx.constraintlayout.widget.ConstraintLayout itemGiftNewWeekStarContainer, com.qmuiteam.qmui.widget.QMUIRadiusImageView avatarIv, androidx.appcompat.widget.AppCompatImageView giftIv, android.widget.TextView nameTv, android.widget.ImageView ivHot, android.widget.ImageView tagIv, com.opensource.svgaplayer.SVGAImageView svgaCount) {
         super(_bindingComponent, _root, 0);
-        this.gift = gift;
+        this.containerIl = containerIl;
         this.itemGiftNewGoldTv = itemGiftNewGoldTv;
         this.itemGiftNewWeekStarContainer = itemGiftNewWeekStarContainer;
         this.avatarIv = avatarIv;
@@ -48,6 +52,13 @@ public abstract class ItemGiftNew1Binding extends ViewDataBinding {
         this.ivHot = ivHot;
         this.tagIv = tagIv;
         this.svgaCount = svgaCount;
+    }
+
+    public abstract void setGift(@Nullable com.ralnelin.six.activity.room_new.room.entity.GiftInfo gift);
+
+    @Nullable
+    public com.ralnelin.six.activity.room_new.room.entity.GiftInfo getGift() {
+        return gift;
     }
 
     @NonNull

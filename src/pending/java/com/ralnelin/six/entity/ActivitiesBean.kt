@@ -88,7 +88,7 @@ data class ActivitiesBean(
     /**
      * The adapter's view type comes from timeFlag, which defaults to 0 when not supplied.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return timeFlag
     }
 

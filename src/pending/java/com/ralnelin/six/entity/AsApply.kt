@@ -1,6 +1,6 @@
 package com.ralnelin.six.entity
 
-import a8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class AsApply(
     @b_2("jump_url")

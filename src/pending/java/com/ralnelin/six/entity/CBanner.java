@@ -2,17 +2,17 @@ package com.ralnelin.six.entity;
 
 import java.io.Serializable;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 public class CBanner implements Serializable {
-    @ActionClickHandler("image")
+    @SerializedName("image")
     public String image = "";
-    @ActionClickHandler("action")
+    @SerializedName("action")
     public String action;
     /**
      * Placeholder text; image, link and jumpUrl default to empty strings rather than null.
      */
-    @ActionClickHandler("text")
+    @SerializedName("text")
     public String text = "BannerAdapters";
     public String link = "";
     public String jumpUrl = "";

@@ -5,12 +5,12 @@ import com.ralnelin.six.activity.room_new.room.entity.BoxUserInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 public class ChestBox implements Serializable {
-    @ActionClickHandler("gid")
+    @SerializedName("gid")
     public long gid;
-    @ActionClickHandler("lv")
+    @SerializedName("lv")
     public int lv;
     public int id;
     public String avatarurl;

@@ -2,27 +2,27 @@ package com.ralnelin.six.entity;
 
 import java.io.Serializable;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 public class Conversation implements Serializable {
-    @ActionClickHandler("chatid")
+    @SerializedName("chatid")
     public long id;
-    @ActionClickHandler("mtype")
+    @SerializedName("mtype")
     public int type;
-    @ActionClickHandler("uid")
+    @SerializedName("uid")
     public long uid;
-    @ActionClickHandler("nickname")
+    @SerializedName("nickname")
     public String name;
-    @ActionClickHandler("avatarurl")
+    @SerializedName("avatarurl")
     public String icon;
-    @ActionClickHandler("content")
+    @SerializedName("content")
     public String content;
-    @ActionClickHandler("createtime")
+    @SerializedName("createtime")
     public String createTime;
-    @ActionClickHandler("user")
+    @SerializedName("user")
     public Account user;
     /**
-     * Unlike the other fields, this one has no ActionClickHandler annotation.
+     * Unlike the other fields, this one has no SerializedName annotation.
      */
     public long unRead;
 

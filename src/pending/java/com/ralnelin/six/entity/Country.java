@@ -3,7 +3,7 @@ package com.ralnelin.six.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 public class Country implements Parcelable {
 
@@ -18,18 +18,18 @@ public class Country implements Parcelable {
             return new Country[size];
         }
     };
-    @ActionClickHandler("countryid")
+    @SerializedName("countryid")
     public int id;
-    @ActionClickHandler("area")
+    @SerializedName("area")
     public int area;
-    @ActionClickHandler("countryname")
+    @SerializedName("countryname")
     public String name;
-    @ActionClickHandler("icon")
+    @SerializedName("icon")
     public String icon;
     /**
      * Defaults to zh-CN; the four-argument constructor keeps this default.
      */
-    @ActionClickHandler("lang")
+    @SerializedName("lang")
     public String lang = "zh-CN";
     /**
      * Not written to the parcel, so it reads back false after unparceling.

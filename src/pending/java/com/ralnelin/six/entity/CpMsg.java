@@ -1,12 +1,12 @@
 package com.ralnelin.six.entity;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only gid is annotated; the four cp fields are not.
  */
 public class CpMsg {
-    @ActionClickHandler("gid")
+    @SerializedName("gid")
     public long gid;
     public String cp1AvatarUrl;
     public String cp1Nickname;

@@ -4,38 +4,38 @@ import android.text.TextUtils;
 
 import com.talverel.common.utils.CommonHelper;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 public class Gift {
-    @ActionClickHandler("giftid")
+    @SerializedName("giftid")
     public int id;
-    @ActionClickHandler("gifttype")
+    @SerializedName("gifttype")
     public int type;
-    @ActionClickHandler("boxtype")
+    @SerializedName("boxtype")
     public int boxtype;
-    @ActionClickHandler("name")
+    @SerializedName("name")
     public String name;
-    @ActionClickHandler("image")
+    @SerializedName("image")
     public String icon;
-    @ActionClickHandler("gold")
+    @SerializedName("gold")
     public int gold;
-    @ActionClickHandler("cp")
+    @SerializedName("cp")
     public int cp;
-    @ActionClickHandler("state")
+    @SerializedName("state")
     public int state;
-    @ActionClickHandler("ar")
+    @SerializedName("ar")
     public String ar;
-    @ActionClickHandler("zh")
+    @SerializedName("zh")
     public String zh;
-    @ActionClickHandler("week")
+    @SerializedName("week")
     public int week;
-    @ActionClickHandler("music")
+    @SerializedName("music")
     public int music;
-    @ActionClickHandler("new")
+    @SerializedName("new")
     public int newGift;
-    @ActionClickHandler("svga")
+    @SerializedName("svga")
     public String svga;
-    @ActionClickHandler("md5")
+    @SerializedName("md5")
     public String md5;
     public String weekStarUserImage;
     public boolean isSelect;

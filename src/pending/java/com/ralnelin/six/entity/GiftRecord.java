@@ -7,30 +7,30 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.Locale;
 
-import json.ActionClickHandler;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A gift send record with bindable getters for data binding and one fixed item type for the
  * multi-type adapter.
  */
 public class GiftRecord extends BaseObservable implements MultiItemEntity {
-    @ActionClickHandler("id")
+    @SerializedName("id")
     public long id;
-    @ActionClickHandler("uid")
+    @SerializedName("uid")
     public long uid;
-    @ActionClickHandler("touid")
+    @SerializedName("touid")
     public long tid;
-    @ActionClickHandler("giftid")
+    @SerializedName("giftid")
     public int giftId;
-    @ActionClickHandler("gid")
+    @SerializedName("gid")
     public int gid;
-    @ActionClickHandler("giftnum")
+    @SerializedName("giftnum")
     public int count;
-    @ActionClickHandler("recvnum")
+    @SerializedName("recvnum")
     public int receiveCount;
-    @ActionClickHandler("touidAvatarurl")
+    @SerializedName("touidAvatarurl")
     public String targetIcon;
-    @ActionClickHandler("touidNickname")
+    @SerializedName("touidNickname")
     public String targetName;
     public String giftimg;
     public String giftname;

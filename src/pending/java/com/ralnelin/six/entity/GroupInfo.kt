@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ralnelin.six.entity.bean.game.GameBean
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.io.Serializable
 
 /**
@@ -38,7 +38,7 @@ open class GroupInfo : MultiItemEntity, Parcelable, Serializable {
      * The multi-item list adapter uses this to pick the row layout. The one-argument constructor
      * sets it.
      */
-    override var itemType: Int
+    final override var itemType: Int
 
     val titleState: Int
     var owerRoom: Boolean

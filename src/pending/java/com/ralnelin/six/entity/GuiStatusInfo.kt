@@ -1,6 +1,6 @@
 package com.ralnelin.six.entity
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Each field is bound by JsonName to one newhand guide step key in the JSON.

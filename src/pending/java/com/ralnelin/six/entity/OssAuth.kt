@@ -1,6 +1,6 @@
 package com.ralnelin.six.entity
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class OssAuth {
     /**

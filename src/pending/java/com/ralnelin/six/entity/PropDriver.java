@@ -1,5 +1,7 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 载具Bean
  */
@@ -10,32 +12,32 @@ public class PropDriver {
      */
     public static byte ADDITIONAL_HEADER = 1;
 
-    @a8.b_2("horseid")
+    @SerializedName("horseid")
     public int id;
-    @a8.b_2("gold")
+    @SerializedName("gold")
     public int gold;
-    @a8.b_2("days")
+    @SerializedName("days")
     public int days;
-    @a8.b_2("name")
+    @SerializedName("name")
     public String name;
-    @a8.b_2("image")
+    @SerializedName("image")
     public String image;
-    @a8.b_2("svga")
+    @SerializedName("svga")
     public String svga;
-    @a8.b_2("state")
+    @SerializedName("state")
     public int state;
-    @a8.b_2("buy")
+    @SerializedName("buy")
     public boolean buy;
-    @a8.b_2("remaintime")
+    @SerializedName("remaintime")
     public long remainTime;
-    @a8.b_2("special")
+    @SerializedName("special")
     public int special;
     /**
      * Starts at 0 when the object is built, before any value is assigned.
      */
-    @a8.b_2("additional")
+    @SerializedName("additional")
     public int additional = 0;
-    @a8.b_2("md5")
+    @SerializedName("md5")
     public String md5;
 
 

@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -11,28 +12,28 @@ public class PropHeader extends BaseObservable {
      * Fields are public, but a direct write skips notifyPropertyChanged and bound views do not
      * refresh; go through the setters.
      */
-    @a8.b_2("headid")
+    @SerializedName("headid")
     public int id;
-    @a8.b_2("gold")
+    @SerializedName("gold")
     public int gold;
-    @a8.b_2("name")
+    @SerializedName("name")
     public String name;
-    @a8.b_2("days")
+    @SerializedName("days")
     public int days;
-    @a8.b_2("remaintime")
+    @SerializedName("remaintime")
     public long remainTime;
     /**
      * special has no accessor and sends no notification, so bound views never see it change.
      */
-    @a8.b_2("special")
+    @SerializedName("special")
     public long special;
-    @a8.b_2("buy")
+    @SerializedName("buy")
     public boolean buy;
-    @a8.b_2("image")
+    @SerializedName("image")
     public String image;
-    @a8.b_2("svga")
+    @SerializedName("svga")
     public String svga;
-    @a8.b_2("state")
+    @SerializedName("state")
     public int state;
 
 

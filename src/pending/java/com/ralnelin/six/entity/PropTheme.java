@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -11,27 +12,27 @@ import com.talverel.common.utils.DateUtils;
  */
 public class PropTheme implements MultiItemEntity {
 
-    @a8.b_2("backgroundid")
+    @SerializedName("backgroundid")
     public int id;
-    @a8.b_2("gold")
+    @SerializedName("gold")
     public int gold;
-    @a8.b_2("days")
+    @SerializedName("days")
     public int days;
-    @a8.b_2("name")
+    @SerializedName("name")
     public String name;
-    @a8.b_2("image")
+    @SerializedName("image")
     public String image;
-    @a8.b_2("svga")
+    @SerializedName("svga")
     public String svga;
-    @a8.b_2("state")
+    @SerializedName("state")
     public int state;
-    @a8.b_2("buy")
+    @SerializedName("buy")
     public boolean buy;
-    @a8.b_2("remaintime")
+    @SerializedName("remaintime")
     public long remainTime;
-    @a8.b_2("special")
+    @SerializedName("special")
     public long special;
-    @a8.b_2("uid")
+    @SerializedName("uid")
     public long userId;
     public boolean isUser = false;
     /**

@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
@@ -11,25 +12,25 @@ public class RankItem implements MultiItemEntity {
      * Ids here are int, while Room and RoomUser hold ids as long; a value past the int range
      * cannot fit in this class.
      */
-    @a8.b_2("uid")
+    @SerializedName("uid")
     public int uid;
-    @a8.b_2("duid")
+    @SerializedName("duid")
     public int duid;
-    @a8.b_2("gid")
+    @SerializedName("gid")
     public int gid;
-    @a8.b_2("utype")
+    @SerializedName("utype")
     public int type;
-    @a8.b_2("val")
+    @SerializedName("val")
     public long value;
-    @a8.b_2("next")
+    @SerializedName("next")
     public int next;
-    @a8.b_2("lv")
+    @SerializedName("lv")
     public int level;
-    @a8.b_2("initVal")
+    @SerializedName("initVal")
     public long initVal;
-    @a8.b_2("user")
+    @SerializedName("user")
     public Account user;
-    @a8.b_2("groupinfo")
+    @SerializedName("groupinfo")
     public Room room;
 
     /**

@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -16,76 +17,76 @@ import java.util.List;
 public class Room implements Serializable, MultiItemEntity {
 
 
-    @a8.b_2("gid")
+    @SerializedName("gid")
     public long gid;
-    @a8.b_2("dgid")
+    @SerializedName("dgid")
     public long displayGid;
-    @a8.b_2("queen")
+    @SerializedName("queen")
     public int queen;
-    @a8.b_2("fans")
+    @SerializedName("fans")
     public long fans;//关注度
-    @a8.b_2("name")
+    @SerializedName("name")
     public String name;//房名
-    @a8.b_2("intro")
+    @SerializedName("intro")
     public String desc;//房间简介
-    @a8.b_2("logourl")
+    @SerializedName("logourl")
     public String icon;//头像
-    @a8.b_2("owner")
+    @SerializedName("owner")
     public long ownerId;//房主ID
-    @a8.b_2("state")
+    @SerializedName("state")
     public int state;//状态码
-    @a8.b_2("flagid")
+    @SerializedName("flagid")
     public int tagId;//标签ID
-    @a8.b_2("hot")
+    @SerializedName("hot")
     public long hot;//人气值
-    @a8.b_2("people7days")
+    @SerializedName("people7days")
     public long hot7day;//7天平均人气值
-    @a8.b_2("countryid")
+    @SerializedName("countryid")
     public int countryId;//国家ID
-    @a8.b_2("hotlv")
+    @SerializedName("hotlv")
     public int level;//房间等级
-    @a8.b_2("gold1day")
+    @SerializedName("gold1day")
     public int gold1day;//一天金币
-    @a8.b_2("members")
+    @SerializedName("members")
     public long vip;//会员数量
-    @a8.b_2("users")
+    @SerializedName("users")
     public int users;//总人数（包含VIP、普通用户）
-    @a8.b_2("hotday")
+    @SerializedName("hotday")
     public long hotToday;//今日人气值
-    @a8.b_2("password")
+    @SerializedName("password")
     public String password;//入群密码
-    @a8.b_2("background")
+    @SerializedName("background")
     public String background;//背景
-    @a8.b_2("follow")
+    @SerializedName("follow")
     public boolean isFollow;//是否关注
-    @a8.b_2("seatnum")
+    @SerializedName("seatnum")
     public int seatCount;//麦位数量
-    @a8.b_2("top")
+    @SerializedName("top")
     public int top;//是否置顶
-    @a8.b_2("hotnext")
+    @SerializedName("hotnext")
     public int upgradeHot;//升级需要的热度
-    @a8.b_2("toptime")
+    @SerializedName("toptime")
     public String topTime;//置顶过期时间
-    @a8.b_2("gtype")
+    @SerializedName("gtype")
     public int type;
-    @a8.b_2("visitormsg")
+    @SerializedName("visitormsg")
     public int visitorMsg;
-    @a8.b_2("visitorpic")
+    @SerializedName("visitorpic")
     public int visitorImage;
-    @a8.b_2("visitorvoice")
+    @SerializedName("visitorvoice")
     public int visitorSeat;
-    @a8.b_2("backgroundremaintime")
+    @SerializedName("backgroundremaintime")
     public long backgroundRemainTime;
     /**
      * Has no key annotation. getBackground sets it on the first read and counts
      * backgroundRemainTime from that moment.
      */
     public long updateBackgroundTime;
-    @a8.b_2("notice")
+    @SerializedName("notice")
     public String notice;//房间公告
-    @a8.b_2("official")
+    @SerializedName("official")
     public int official;//官方标志
-    @a8.b_2("forbidts")
+    @SerializedName("forbidts")
     public long stopSeconds;//禁言剩余时间
     /**
      * seat1 to seat10 are plain ints that both clone methods copy; nothing here links them to the
@@ -107,7 +108,7 @@ public class Room implements Serializable, MultiItemEntity {
      * Room is Serializable, so serializing one also serializes owner and every Account in seats,
      * and Account has to be Serializable for that to succeed.
      */
-    @a8.b_2("ownerInfo")
+    @SerializedName("ownerInfo")
     public Account owner;
 
     /**

@@ -1,5 +1,7 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 音乐
  */
@@ -8,12 +10,12 @@ public class RoomMusic {
      * Every field has a default, so a new instance has id 0 and empty strings, never null, until
      * something assigns them.
      */
-    @a8.b_2("musicid")
+    @SerializedName("musicid")
     public int id = 0;
-    @a8.b_2("name")
+    @SerializedName("name")
     public String name = "";
-    @a8.b_2("singer")
+    @SerializedName("singer")
     public String singer = "";
-    @a8.b_2("fileurl")
+    @SerializedName("fileurl")
     public String fileUrl = "";
 }

@@ -26,7 +26,7 @@ data class SVIPBanner(
     }
 
     // A banner is always shown as a banner item; the type cannot be changed
-    override fun getItemType(): Int = SVIP_ITEM_TYPE_BANNER
+    override val itemType: Int get() = SVIP_ITEM_TYPE_BANNER
 
     /**
      * Retyping calls are ignored so the item keeps the banner type. The parent's stored type is

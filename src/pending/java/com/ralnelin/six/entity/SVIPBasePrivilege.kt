@@ -28,7 +28,7 @@ open class SVIPBasePrivilege(type: Int = SVIP_ITEM_TYPE_PRIVILEGE) : MultiItemEn
         const val SVIP_PRIVILEGE_RECHARGE = 3
     }
 
-    override fun getItemType(): Int = mItemType
+    override val itemType: Int get() = mItemType
 
     open fun setItemType(type: Int) {
         mItemType = type

@@ -15,7 +15,7 @@ data class TargetInGroup (
     val logourl:String?
 ): MultiItemEntity, Parcelable {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Multi-type adapters pick this row's layout by this fixed type value.
         return 8
     }

@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -17,14 +18,14 @@ public class TreasureChest {
     public String nextSignetIcon;
     public List<Integer> signetConditions;
 
-    @a8.b_2("gid")
+    @SerializedName("gid")
     public int gid;
-    @a8.b_2("lv")
+    @SerializedName("lv")
     public int lv;
-    @a8.b_2("totalVal")
+    @SerializedName("totalVal")
     public long totalVal;
-    @a8.b_2("id")
+    @SerializedName("id")
     public long id;
-    @a8.b_2("val")
+    @SerializedName("val")
     public long integral;
 }

@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.ralnelin.six.R;
 
 import java.util.List;
@@ -8,7 +9,7 @@ public class TreasureChestRanking {
     public int wealthlv;
     public int charmlv;
     public int gender;
-    @a8.b_2("val")
+    @SerializedName("val")
     public long integral;
     public String avatarurl;
     public int isduid;

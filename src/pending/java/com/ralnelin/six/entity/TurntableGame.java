@@ -1,5 +1,6 @@
 package com.ralnelin.six.entity;
 
+import com.google.gson.annotations.SerializedName;
 import com.ralnelin.six.activity.room_new.room.entity.ThunderUserInfo;
 
 import java.io.Serializable;
@@ -29,42 +30,42 @@ public class TurntableGame implements Serializable {
         int BROKEN = 5;//散场
     }
 
-    @a8.b_2("playersInfo")
+    @SerializedName("playersInfo")
     public List<ThunderUserInfo> mUsers;
 
-    @a8.b_2("winner_uid")
+    @SerializedName("winner_uid")
     public int winner_uid;
 
-    @a8.b_2("loser")
+    @SerializedName("loser")
     public ThunderUserInfo loserUser;
 
     public boolean needShow;
-    @a8.b_2("id")
+    @SerializedName("id")
     public int id;
     /**
      * The boxed Long stays null when it is absent, and unboxing it then throws a
      * NullPointerException.
      */
-    @a8.b_2("gid")
+    @SerializedName("gid")
     public Long gid;
-    @a8.b_2("totalGold")
+    @SerializedName("totalGold")
     public int total_gold;
-    @a8.b_2("player_num")
+    @SerializedName("player_num")
     public int player_num;
-    @a8.b_2("status")
+    @SerializedName("status")
     public int state;
-    @a8.b_2("action")
+    @SerializedName("action")
     public int action;
     public int turntableUid;
     public int joingold; //进入每局消耗的糖果
     public int wingold; //获胜获得的糖果
-    @a8.b_2("gold")
+    @SerializedName("gold")
     public int gold;
     /**
      * Same as gid: this can be null, so check before unboxing.
      */
-    @a8.b_2("uid")
+    @SerializedName("uid")
     public Long uid;
-    @a8.b_2("is_join")
+    @SerializedName("is_join")
     public boolean isJoin;
 }

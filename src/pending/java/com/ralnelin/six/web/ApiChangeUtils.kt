@@ -1,7 +1,7 @@
 package com.ralnelin.six.web
 
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.utils.GsonTool
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.entity.SelectServiceModel
@@ -22,7 +22,7 @@ class ApiChangeUtils private constructor() : Serializable {
         if (needCache) {
             // The whole model is stored under CACHE_SERVER_URL. Only its URL string is stored
             // under CACHE_SERVER_URL_NEW.
-            MMKVUtils.putString(CACHE_SERVER_URL, e_2.d(serviceModel))
+            MMKVUtils.putString(CACHE_SERVER_URL, GsonUtils.toJson(serviceModel))
         }
 
         if (needCache) {
@@ -40,9 +40,8 @@ class ApiChangeUtils private constructor() : Serializable {
             // nothing is cached or the cached URL fails the check.
             var serviceViewModel: SelectServiceModel? = serviceModel
             val domain = serviceViewModel?.serviceUrl
-            if (serviceViewModel == null || b_2.z(domain)) {
+            if (serviceViewModel == null || StringUtils.isSpace(domain)) {
                 ef(
-                    this,
                     "getServiceModelNew, domain,serviceViewModel is null:${
                         serviceViewModel == null
                     } url :[$domain]"
@@ -61,7 +60,7 @@ class ApiChangeUtils private constructor() : Serializable {
 
             // Every read of this property also overwrites usingUrl.
             usingUrl = serviceViewModel!!.serviceUrl
-            ef(this, "getServiceModelNew, domain,use url:${serviceViewModel.serviceUrl}")
+            ef("getServiceModelNew, domain,use url:${serviceViewModel.serviceUrl}")
             return serviceViewModel
         }
     fun initServerApi() {
@@ -88,7 +87,7 @@ class ApiChangeUtils private constructor() : Serializable {
             } else  {
                 try {
                     // A parse failure is treated like an empty cache and yields null.
-                    GsonTool.fromJson(SelectServiceModel::class.java, jsonTmplate)
+                    GsonTool.fromJson(SelectServiceModel::class.java, jsonTmplate) as SelectServiceModel?
                 } catch (e: Exception) {
                     null
                 }

@@ -42,7 +42,7 @@ private constructor() : Serializable {
     // with. It is then replaced by a new client using the provider timeout.
     private val okHttpClient2: OkHttpClient
             get(){
-                if (okHttpClient != null && lastUseDirectIPPlan == OkHttpTencentDns.getInstance().isUseDirectIPPlan) {
+                if (okHttpClient != null && lastUseDirectIPPlan == OkHttpTencentDns.instance.isUseDirectIPPlan) {
                     return okHttpClient!!
                 }
                 return genOkHttpClient(AppProviderProxy.getHttpTimeOut())
@@ -50,10 +50,10 @@ private constructor() : Serializable {
 
     @Synchronized
     fun genOkHttpClient(mTimeout: Long): OkHttpClient {
-        ef(this, "AppApiManager, DomainScheduler, genOkHttpClient isUseDirectIPPlan is ${OkHttpTencentDns.getInstance().isUseDirectIPPlan},  lastUseDirectIPPlan:${lastUseDirectIPPlan}, 创建 createSSLSocketFactory thread:${Thread.currentThread().name}")
+        ef("AppApiManager, DomainScheduler, genOkHttpClient isUseDirectIPPlan is ${OkHttpTencentDns.instance.isUseDirectIPPlan},  lastUseDirectIPPlan:${lastUseDirectIPPlan}, 创建 createSSLSocketFactory thread:${Thread.currentThread().name}")
         // The flag is recorded before building so that okHttpClient2 can detect a later change of
         // plan.
-        lastUseDirectIPPlan =  OkHttpTencentDns.getInstance().isUseDirectIPPlan
+        lastUseDirectIPPlan =  OkHttpTencentDns.instance.isUseDirectIPPlan
         // The same timeout, in milliseconds, applies to connect, read and write; 15000 gives 15 s
         // each. Interceptors run in the order added: headers, default, forbid, token, then encrypt
         // and decrypt last.
@@ -71,10 +71,10 @@ private constructor() : Serializable {
             builder.addInterceptor(EncryptInterceptor())
             .addInterceptor(DecryptInterceptor())
         }
-        if (OkHttpTencentDns.getInstance().isUseDirectIPPlan) {
+        if (OkHttpTencentDns.instance.isUseDirectIPPlan) {
             // Under the direct-IP plan, lookups go through OkHttpTencentDns and host names are
             // checked by ApiHostnameVerifier. Otherwise OkHttp's defaults apply.
-            builder.dns(OkHttpTencentDns.getInstance())
+            builder.dns(OkHttpTencentDns.instance)
             builder.hostnameVerifier( ApiHostnameVerifier(2))
 
         }

@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
 import com.google.android.gms.internal.measurement.f4_2
-import indicator.MeasurableTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView as MeasurableTitleView
 import kotlin.math.min
 
 /**

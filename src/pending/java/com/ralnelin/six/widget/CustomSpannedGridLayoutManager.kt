@@ -12,16 +12,16 @@ open class CustomSpannedGridLayoutManager(orientation: SpannedGridLayoutManager.
     SpannedGridLayoutManager(orientation) {
     var contentHeight = 0
 
-    final override fun h(
+    final override fun layoutChild(
         position: Int,
         view: View
     ) {
-        // A position without an anchor is not laid out here, but l(view) still runs for it.
-        val anchor = e[position]
+        // A position without an anchor is not laid out here, but updateEdgesWithNewChild(view) still runs for it.
+        val anchor = childFrames[position]
         if (anchor != null) {
-            val scrollOffset = a
-            val startOffset = f()
-            if (h == Orientation.VERTICAL) {
+            val scrollOffset = scroll
+            val startOffset = getPaddingStartForOrientation()
+            if (orientation == Orientation.VERTICAL) {
                 val layoutDirection = TextUtilsCompat.getLayoutDirectionFromLocale(
                     view.context.resources.configuration.locale
                 )
@@ -54,7 +54,7 @@ open class CustomSpannedGridLayoutManager(orientation: SpannedGridLayoutManager.
                 )
             }
         }
-        l(view)
+        updateEdgesWithNewChild(view)
     }
 
     final override fun onMeasure(
@@ -67,22 +67,22 @@ open class CustomSpannedGridLayoutManager(orientation: SpannedGridLayoutManager.
     }
 
     /**
-     * The measured height is b.b() times b.b.size, so 120 × 5 gives 600. The width stays at the
+     * The measured height is rectsHelper.itemSize times rectsHelper.rows.size, so 120 × 5 gives 600. The width stays at the
      * current width.
      */
     final override fun setMeasuredDimension(childrenBounds: Rect?, wSpec: Int, hSpec: Int) {
         AppLogger.e("setMeasuredDimension:")
-        e()
-        var lastRow = e.size - 1
+        computeAllFrames()
+        var lastRow = childFrames.size - 1
         while (lastRow > -1) {
-            if (e[lastRow] != null) {
+            if (childFrames[lastRow] != null) {
                 break
             }
             lastRow--
         }
 
-        val childHeight: Int = b.b()
-        val totalHeight = b.b.size * childHeight
+        val childHeight: Int = rectsHelper.itemSize
+        val totalHeight = rectsHelper.rows.size * childHeight
         // This only fills contentHeight when it holds -1, so set -1 to capture the next computed
         // total.
         if (contentHeight == -1) {
@@ -93,11 +93,11 @@ open class CustomSpannedGridLayoutManager(orientation: SpannedGridLayoutManager.
 
         val dm = rm?.displayMetrics
 
-        setMeasuredDimension(width, b.b() * b.b.size)
+        setMeasuredDimension(width, rectsHelper.itemSize * rectsHelper.rows.size)
     }
 
     /**
-     * This always reports RTL, whatever the locale check in h decides.
+     * This always reports RTL, whatever the locale check in layoutChild decides.
      */
     final override fun getLayoutDirection(): Int {
         return View.LAYOUT_DIRECTION_RTL

@@ -11,8 +11,8 @@ import android.view.animation.LinearInterpolator
 import com.google.android.gms.internal.measurement.f4_2
 import com.ralnelin.six.R
 import com.talverel.common.getDrawable
-import ym.c_2
-import zm.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData as a_2
 
 open class DrawablePagerIndicator @JvmOverloads constructor(
     context: Context,
@@ -115,29 +115,29 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
             return
         }
 
-        val current = um.a_2.a(position, positionDataList)
-        val next = um.a_2.a(position + 1, positionDataList)
+        val current = net.lucode.hackware.magicindicator.FragmentContainerHelper.getImitativePositionData(position, positionDataList)
+        val next = net.lucode.hackware.magicindicator.FragmentContainerHelper.getImitativePositionData(position + 1, positionDataList)
         var leftX: Float
         var nextLeftX: Float
         var rightX: Float
         var nextRightX: Float
         if (mode == MODE_MATCH_EDGE) {
-            leftX = current.a + xOffset
-            nextLeftX = next.a + xOffset
-            rightX = current.c - xOffset
-            nextRightX = next.c - xOffset
+            leftX = current.mLeft + xOffset
+            nextLeftX = next.mLeft + xOffset
+            rightX = current.mRight - xOffset
+            nextRightX = next.mRight - xOffset
         } else if (mode == MODE_WRAP_CONTENT) {
-            leftX = current.e + xOffset
-            nextLeftX = next.e + xOffset
-            rightX = current.g - xOffset
-            nextRightX = next.g - xOffset
+            leftX = current.mContentLeft + xOffset
+            nextLeftX = next.mContentLeft + xOffset
+            rightX = current.mContentRight - xOffset
+            nextRightX = next.mContentRight - xOffset
         } else {
-            // In this mode the bar is always lineWidth wide: with a = 100, a() = 60 and lineWidth
+            // In this mode the bar is always lineWidth wide: with mLeft = 100, width() = 60 and lineWidth
             // = 30, leftX is 115 and rightX is 145.
-            leftX = current.a + (current.a() - lineWidth) / 2
-            nextLeftX = next.a + (next.a() - lineWidth) / 2
-            rightX = current.a + (current.a() + lineWidth) / 2
-            nextRightX = next.a + (next.a() + lineWidth) / 2
+            leftX = current.mLeft + (current.width() - lineWidth) / 2
+            nextLeftX = next.mLeft + (next.width() - lineWidth) / 2
+            rightX = current.mLeft + (current.width() + lineWidth) / 2
+            nextRightX = next.mLeft + (next.width() + lineWidth) / 2
         }
         // Left and right edges use separate interpolators so they can move at different rates.
         // With linear ones, leftX 115, nextLeftX 215 and positionOffset 0.25 give left 140.

@@ -4,13 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ToastUtils
 import com.raltano.utils.R
 import com.raltano.utils.init.AppHolder
-
-object ToastUtilsKt {
 
     /**
      * Inflated with a null parent; the icon is always hidden, so only the text shows.
@@ -29,7 +25,7 @@ object ToastUtilsKt {
         if (this.isNullOrEmpty()) return
         try {
             createToastView(this)?.let { view ->
-                z_2.b(c0_2(0, i0_2.d, view))
+                ToastUtils.getDefaultMaker().show(view)
             }
         } catch (e: Exception) {
         }
@@ -54,10 +50,8 @@ object ToastUtilsKt {
         if (this.isEmpty()) return
         try {
             createToastView(this)?.let { view ->
-                z_2.b(c0_2(0, i0_2.d, view))
+                ToastUtils.getDefaultMaker().show(view)
             }
         } catch (e: Exception) {
         }
     }
-
-}

@@ -345,7 +345,7 @@ class MultiCaseInvoker(
             with(target as UserRoomRankViewModel) {
                 // The indicator moves before the pager and is skipped when indicatorHelper is
                 // null.
-                indicatorHelper?.b(argument)
+                indicatorHelper?.handlePageSelected(argument)
                 binding.viewPager.setCurrentItem(argument, false)
             }
         }

@@ -19,9 +19,9 @@ import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import ym.a_2
-import ym.c_2
-import ym.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * Builds the CP rank screen from init: a top bar with back and help buttons, a tab strip and a

@@ -15,7 +15,7 @@ import com.ralnelin.six.databinding.FragmentUserRoomRankV3Binding
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator

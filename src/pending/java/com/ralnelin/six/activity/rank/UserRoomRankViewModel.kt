@@ -17,7 +17,7 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 import app.callback.TaggedCallback
 import app.callbacks2.DispatchLambda
 import app.ui.actions.UiActionHandler
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator

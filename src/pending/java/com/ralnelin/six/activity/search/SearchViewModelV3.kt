@@ -24,8 +24,8 @@ import app.search.SearchBarListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import rxwrappers.RxFunctionWrapper
-import ym.a_2
-import ym.c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
 
 class SearchViewModelV3(
     private val activity: SearchActivityV3?,

@@ -30,7 +30,7 @@ class ThemeViewModel : ViewModel {
     val selectedColor: Int
     val roundRadius: Float
     val tabPadding: Int
-    val indicatorHelper: um.a_2
+    val indicatorHelper: net.lucode.hackware.magicindicator.FragmentContainerHelper
 
     constructor(mBinding: ActivityThemeNewBinding, mUserContext: ThemeActivity, channel: Int) {
         this.tabTitles = arrayOf<Int>(R.string.str_theme_custom_store, R.string.prop_store_me)
@@ -50,7 +50,7 @@ class ThemeViewModel : ViewModel {
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
         mBinding.acThemeNewCustom.setDefaultThrottledClickListener(ActionLambda(2))
 
-        this.indicatorHelper = um.a_2(mBinding.indicator)
+        this.indicatorHelper = net.lucode.hackware.magicindicator.FragmentContainerHelper(mBinding.indicator)
         val commonNavigator = CommonNavigator(mUserContext)
         // Adjust mode spreads the tabs evenly across the navigator width instead of letting them
         // scroll.

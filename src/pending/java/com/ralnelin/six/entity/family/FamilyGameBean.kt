@@ -1,6 +1,6 @@
 package com.ralnelin.six.entity.family
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 //家族游戏实体
 data class FamilyGameBean(

@@ -1,6 +1,6 @@
 package com.ralnelin.six.entity.im
 
-import a8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Open so that subclasses such as FamilyJoinGuide share the msgType field.

@@ -6,7 +6,7 @@
  */
 package com.ralnelin.six.entity.launch
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 class MainThemeConfig {
     @JsonName("bottomWordsCheckedColour")

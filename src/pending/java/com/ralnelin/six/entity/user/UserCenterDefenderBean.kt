@@ -14,5 +14,5 @@ class UserCenterDefenderBean(
     /**
      * Item type 0 picks this bean's layout in a multi-item adapter; UserCenterDefentBean uses 2.
      */
-    override fun getItemType() = 0
+    override val itemType: Int get() = 0
 }

@@ -14,5 +14,5 @@ class UserCenterDefentBean(
     /**
      * Item type 2 separates this from the same-shaped UserCenterDefenderBean, which reports 0.
      */
-    override fun getItemType() = 2
+    override val itemType: Int get() = 2
 }

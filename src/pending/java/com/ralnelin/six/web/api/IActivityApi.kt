@@ -5,7 +5,7 @@ import com.ralnelin.six.entity.ActivitiesDetailBean
 import com.ralnelin.six.entity.ActivityConfigModel
 import com.ralnelin.six.entity.req.ActivityCreateReqBean
 import com.ralnelin.six.entity.req.ActivityDetailReqBean
-import rx.n_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -19,13 +19,13 @@ interface IActivityApi {
      * @param reqBean ActivityDetailReqBean
      */
     @POST("/api/groupactivity/getConfig")
-    fun getActivityConfig(@Body reqBean: ActivityDetailReqBean): n_2<HttpResponse<ActivityConfigModel>>
+    fun getActivityConfig(@Body reqBean: ActivityDetailReqBean): Observable<HttpResponse<ActivityConfigModel>>
 
     /**
      * 新增或修改活动
      * @param reqBean ActivityCreateReqBean
      */
     @POST("/api/groupactivity/save")
-    fun saveActivity(@Body reqBean: ActivityCreateReqBean): n_2<HttpResponse<ActivitiesDetailBean>>
+    fun saveActivity(@Body reqBean: ActivityCreateReqBean): Observable<HttpResponse<ActivitiesDetailBean>>
 
 }

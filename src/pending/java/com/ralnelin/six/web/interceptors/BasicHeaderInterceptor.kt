@@ -2,7 +2,7 @@ package com.ralnelin.six.web.interceptors
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.isDefaultFlavor
@@ -33,22 +33,22 @@ class BasicHeaderInterceptor : Interceptor {
     private val secret: String by lazy { "SIGN_SECRET_PLACEHOLDER" }
 
     init {
-        versionCode = b_2.i().toString()
+        versionCode = AppUtils.getAppVersionCode().toString()
         systemModel = CommonHelper.getSystemModel()
         systemVersion = CommonHelper.getSystemVersion()
         platform =
             (if (AppProviderProxy.getFlavor() == "huawei") "4" else "2")
         androidId = CommonHelper.getAndroidId(BaseApplication.getContext())
-        versionName = b_2.j()
+        versionName = AppUtils.getAppVersionName()
 
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val realChain = chain as RealInterceptorChain
-        val newRequestBuilder = realChain.request.newBuilder()
+        val newRequestBuilder = realChain.request().newBuilder()
 
         try {
-            val originalBody = realChain.request.body
+            val originalBody = realChain.request().body
             val timestamp = EncryptTool.datestamp()
             val nonce = EncryptTool.nonce()
 
@@ -77,7 +77,7 @@ class BasicHeaderInterceptor : Interceptor {
             xSign = String.format(
                 Locale.ENGLISH,
                 xSign,
-                realChain.request.url.encodedPath,
+                realChain.request().url.encodedPath,
                 uid,
                 versionCode,
                 "6",

@@ -20,7 +20,7 @@ class DecryptInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val realChain = chain as RealInterceptorChain
-        val request = realChain.request
+        val request = realChain.request()
         val response = realChain.proceed(request)
 
         if (!response.isSuccessful) {
@@ -50,10 +50,10 @@ class DecryptInterceptor : Interceptor {
                     newResponseBodyStr = EncryptTool.aesDecrypt(responseBodyStr)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
-                    ePrint(this, "falla-http decrypt is Failed!!! error:${e.message} cause:${e.cause}")
+                    ePrint("falla-http decrypt is Failed!!! error:${e.message} cause:${e.cause}")
                 }
                 if (isDefaultFlavor() && newResponseBodyStr.isNotBlank()) {
-                    i(this, "falla-http ${request.url} 解密完成： newResponseBodyStr=$newResponseBodyStr")
+                    i("falla-http ${request.url} 解密完成： newResponseBodyStr=$newResponseBodyStr")
                 }
                 val newResponseBody = newResponseBodyStr.toResponseBody(contentType)
                 //使用解密后的 body 构建 newResponse

@@ -23,7 +23,7 @@ class EncryptInterceptor : Interceptor {
             "request_body_encrypt",
             0
         )
-        var request = realChain.request
+        var request = realChain.request()
         if (bodyEncrypt == 1) {
             return realChain.proceed(request)
         } else {

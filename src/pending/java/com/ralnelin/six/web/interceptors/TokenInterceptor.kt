@@ -2,7 +2,7 @@ package com.ralnelin.six.web.interceptors
 
 import android.content.Context
 import android.net.ConnectivityManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.Utils
 import com.ralnelin.common.event.EventBusUtils
 import com.talverel.common.http.exception.ResponseException
 import okhttp3.Interceptor
@@ -24,13 +24,13 @@ class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val realChain = chain as RealInterceptorChain
         val manager =
-            b_2.f()
+            Utils.getApp()
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         val activeNetwork = manager?.activeNetworkInfo
         if (activeNetwork == null || !activeNetwork.isConnected) {
             throw ConnectException()
         }
-        var response = realChain.proceed(realChain.request)
+        var response = realChain.proceed(realChain.request())
         if (response.isSuccessful) {
             val body = response.body
             if (body != null && body.contentType() != null) {

@@ -30,7 +30,7 @@ public final class RewardDispatchTask implements Runnable {
                 FlyEnterLayout.removeRewardItemAt((FlyEnterLayout)target, value);
                 break;
             case 2:
-                com.zhangyf.gift.RewardLayout.access$400((com.zhangyf.gift.RewardLayout)target, value);
+                com.zhangyf.gift.RewardLayout.removeRewardItemAt((com.zhangyf.gift.RewardLayout)target, value);
                 break;
             case 3:
                 ((RewardCallbackHandler)target).removeRewardItem(value);

@@ -17,7 +17,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.dispatch2.ListenerDispatcher
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import app.dispatch3.ActionLambda
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

@@ -20,11 +20,11 @@ import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import consumers.FunctionConsumer
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import ym.a_2
-import ym.c_2
-import ym.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * Builds the family star rank screen: a top bar, a three-tab indicator and a pager with one page

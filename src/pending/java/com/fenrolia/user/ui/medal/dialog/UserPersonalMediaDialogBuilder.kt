@@ -23,9 +23,9 @@ import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import ym.a_2
-import ym.c_2
-import ym.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 /**
  * Bottom sheet with three medal tabs. consumer is passed down to every page.

@@ -10,11 +10,11 @@ import com.jakewharton.rxbinding3.view.RxView
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import android.content.Context
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import ym.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
 
 class AppealCenterViewModel(
     mBinding: UserActivityAppealCenterBinding,

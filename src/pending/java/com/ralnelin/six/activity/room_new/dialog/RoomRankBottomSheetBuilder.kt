@@ -15,7 +15,7 @@ import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankColorTransitio
 import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankFragmentAdapter
 import com.ralnelin.six.databinding.DialogRoomRankLayoutNewBinding
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator

@@ -13,10 +13,10 @@ import com.ralnelin.six.databinding.FragmentPkNewBinding
 import com.talverel.common.base.vm.ViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import indicator.MagicIndicatorWrapper
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, defaultNum: Int, mBinding: FragmentPkNewBinding) :
     ViewModel() {

@@ -17,10 +17,10 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import indicator.MagicIndicatorWrapper
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, private val pkModel: Int, mBinding: ActivityPkNewBinding) :
     ViewModel() {

@@ -6,7 +6,7 @@ class UserCenterItemBottomEmptyContent: MultiItemEntity {
     /**
      * Holds no state; every instance maps to the bottom spacer view type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return ITEM_EMPTY_BOTTOM
     }
 }

@@ -9,7 +9,7 @@ data class UserCenterItemEmptyContent(
     // 文字
     val emptyStrId: Int
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return ITEM_EMPTY
     }
 }

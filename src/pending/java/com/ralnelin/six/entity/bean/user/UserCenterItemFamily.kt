@@ -34,7 +34,7 @@ data class UserCenterItemFamily(
     val icon: String?
 
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return ITEM_FAMILY
     }
 }

@@ -9,7 +9,7 @@ import com.ralnelin.six.entity.user.HorseBean
 data class UserCenterItemHorse(
     val horse: List<HorseBean> = mutableListOf()
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return ITEM_HORSE
     }
 }

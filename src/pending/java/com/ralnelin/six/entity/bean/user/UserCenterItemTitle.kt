@@ -27,7 +27,7 @@ data class UserCenterItemTitle(
     val familyId: Long = 0
 
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return ITEM_TITLE
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * Holds no state; every instance maps to the top spacer view type.
  */
 class UserCenterItemTopEmptyContent : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return  ITEM_EMPTY_TOP
     }
 }

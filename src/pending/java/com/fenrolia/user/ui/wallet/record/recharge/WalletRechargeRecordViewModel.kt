@@ -14,9 +14,9 @@ import com.ralnelin.six.activity.user.store.CustomSizeIndicator
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
-import ym.CommonNavigatorAdapter
-import ym.IPagerIndicator
-import ym.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Des: 充值明细 的ViewModel

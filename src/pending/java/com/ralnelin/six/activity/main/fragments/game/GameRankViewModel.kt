@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import tabs.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 
 /**
  * Builds the rank screen: a top bar with back and help buttons, three tabs, and a pager whose
@@ -78,7 +78,7 @@ class GameRankViewModel(
                 // The 500 ms throttle stops rapid taps from firing twice. Jumping without
                 // animation avoids scrolling through the pages in between.
                 titleView.setThrottledClickListener(500L) {
-                    indicatorHelper.customNavigatorAdapter.onTabSelected(index)
+                    indicatorHelper.handlePageSelected(index)
                     binding.pager.setCurrentItem(index, false)
                 }
                 return titleView

@@ -24,7 +24,7 @@ import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.ViewPager2Helper
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.getDrawable
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import io.reactivex.internal.observers.e_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

@@ -20,7 +20,7 @@ import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankColorTransitio
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.databinding.DialogRoomRoomInfoBinding
 import com.talverel.common.logDialogEvent
-import indicator.MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator

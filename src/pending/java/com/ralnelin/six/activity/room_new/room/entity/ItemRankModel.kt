@@ -9,7 +9,7 @@ import com.raltano.model.http.response.UserInfo
  * The JSON key "val" fills count, and type (default 0) becomes the adapter item type.
  */
 data class ItemRankModel(@SerializedName("val") val count: Int, var type: Int = 0) : UserInfo(), MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -46,7 +46,7 @@ data class RoomActivityInfo(
     /**
      * Every instance reports item type 21, whatever its status.
      */
-    override fun getItemType(): Int = 21
+    override val itemType: Int get() = 21
 
     /**
      * Still returns the IChatRoomMessage default id.

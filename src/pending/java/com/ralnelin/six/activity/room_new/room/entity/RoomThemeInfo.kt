@@ -25,15 +25,15 @@ data class RoomThemeInfo (
         /**
          * Not written to the parcel, so a theme restored from a parcel starts at 0.
          */
-        private var itemType = 0//条目类型
+        private var storedItemType = 0//条目类型
 
-        override fun getItemType(): Int{
+        override val itemType: Int get() {
                 // Every theme reports 1022 to the multi-type adapter, whatever setItemType stored.
                 return 1022
         }
 
         fun setItemType(type: Int){
-                itemType = type
+                storedItemType = type
         }
 
 

@@ -17,5 +17,5 @@ data class MessageOnlyText(
      */
     var target: Any? = null
 
-    override fun getItemType(): Int = 29
+    override val itemType: Int get() = 29
 }

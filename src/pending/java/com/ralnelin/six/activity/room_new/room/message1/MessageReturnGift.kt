@@ -8,7 +8,7 @@ data class MessageReturnGift(var coinBalance:Long) : UserInfo() , IChatRoomMessa
     /**
      * Item type 30 picks this row type and must stay distinct from MessageOnlyText's 29.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 30
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.message.msg_cr
 
-import a8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import com.ralnelin.six.activity.room_new.room.message.base.BaseImageUserMessage
 

@@ -6,5 +6,5 @@ import com.raltano.model.message.IChatRoomMessage
  * clearedMessage defaults to null, so MessageChatCleared() needs no argument.
  */
 data class MessageChatCleared(val clearedMessage: String? = null): IChatRoomMessage{
-    override fun getItemType(): Int = 28
+    override val itemType: Int get() = 28
 }

@@ -9,7 +9,7 @@ data class MessageCounterChange(
     /**
      * Every instance reports item type 18, whatever counterState holds.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 18
     }
 }

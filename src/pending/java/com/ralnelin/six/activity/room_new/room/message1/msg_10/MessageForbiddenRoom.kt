@@ -14,7 +14,7 @@ data class MessageForbiddenRoom(
     /**
      * Item type 16 is fixed and never depends on the field values.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 16
     }
 }

@@ -26,7 +26,7 @@ data class MessageGift(
     var region: String?,
     val chatRoomBubble: Bubble?
 ) : UserInfo(), IChatRoomMessage {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // A customType of 0 gives item type 9; every other value, negative ones included, gives
         // 20.
         return if (customType == 0) 9 else 20

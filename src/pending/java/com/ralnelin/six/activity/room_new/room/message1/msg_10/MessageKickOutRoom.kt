@@ -13,7 +13,7 @@ class MessageKickOutRoom(
     /**
      * Always item type 15, whatever the fields hold.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 15
     }
 }

@@ -32,7 +32,7 @@ data class MessageMoraState(
     /**
      * Only status 1 yields item type 11; 0 and any other value yield 12.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // 0.玩家输了(房主赢) 1.玩家赢了(房主输) 当status如果为1则说明是玩家赢，为0 则玩家输
         return if (status == 1) 11 else 12
     }

@@ -21,7 +21,7 @@ data class MessagePKResult(
     var initiator: PKInfo? = null
     var challenger: PKInfo? = null
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 17
     }
 }

@@ -22,7 +22,7 @@ data class MessageRoomUserPower(
      * Always 14 for every power-change message, whatever its fields hold; this is its chat-room
      * item type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 14
     }
 }

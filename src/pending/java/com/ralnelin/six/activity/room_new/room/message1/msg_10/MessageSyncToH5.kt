@@ -14,7 +14,7 @@ data class MessageSyncToH5(val op: Int,
                            val en: String?,
                            val zh: String?) : IChatRoomMessage {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Fixed item type 27; RoomUserLevelUp returns 32, so each of these message classes reports
         // its own type.
         return 27

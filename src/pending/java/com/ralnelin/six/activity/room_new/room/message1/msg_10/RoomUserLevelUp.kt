@@ -10,7 +10,7 @@ import com.ralnelin.six.activity.room_new.room.message1.msg_40.MessageLevelUp
 data class RoomUserLevelUp(val gid: Long,
                            var nickname: String?) : MessageLevelUp(), IChatRoomMessage {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 32
     }
 }

@@ -21,9 +21,7 @@ data class MessageBroadcastBox(
     var region:String
 ): IBroadcastMessage {
 
-        override val broadcastState: BroadcastState
-            get() = BroadcastState.STATE_BOX
+        override fun getBroadcastState(): BroadcastState = BroadcastState.STATE_BOX
 
-        override val roomId: Long
-            get() = gid
+        override fun getRoomId(): Long = gid
 }

@@ -15,11 +15,9 @@ data class MessageBroadcastCP(
         var region:String
 
 ):IBroadcastMessage{
-    override val broadcastState: BroadcastState
-        get() = BroadcastState.STATE_CP
+    override fun getBroadcastState(): BroadcastState = BroadcastState.STATE_CP
     /**
      * The room comes only from gid; neither partner's uid is used as the room id.
      */
-    override val roomId: Long
-        get() = gid
+    override fun getRoomId(): Long = gid
 }

@@ -18,6 +18,5 @@ data class MessageBroadcastCPLevelUp(
         var maxPoint:Long,
         var region:String?
 ):IBroadcastMessage{
-    override val broadcastState: BroadcastState
-        get() = BroadcastState.STATE_CP_LEVEL_UP
+    override fun getBroadcastState(): BroadcastState = BroadcastState.STATE_CP_LEVEL_UP
 }

@@ -41,8 +41,7 @@ data class MessageBroadcastComm(
     /**
      * Every instance reports STATE_COMM, whatever its field values.
      */
-    override val broadcastState: BroadcastState
-        get() = BroadcastState.STATE_COMM
+    override fun getBroadcastState(): BroadcastState = BroadcastState.STATE_COMM
 
     /**
      * Uses the same twelve fields that equals compares, so equal messages hash alike. A null

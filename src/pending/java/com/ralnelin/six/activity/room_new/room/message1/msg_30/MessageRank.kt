@@ -15,7 +15,7 @@ data class MessageRank(
     /**
      * Always returns 19, whatever the rank fields hold.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 19
     }
 

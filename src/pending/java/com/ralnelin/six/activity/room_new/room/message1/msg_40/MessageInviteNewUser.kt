@@ -11,5 +11,5 @@ data class MessageInviteNewUser(
     /**
      * Always returns item type 25, whatever gid, nickname or uid hold.
      */
-    override fun getItemType(): Int = 25
+    override val itemType: Int get() = 25
 }

@@ -15,7 +15,7 @@ data class MessageDiceGame(
      */
     var isChatRoomMessage = false
     var isSenderMessage = false
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 6
     }
 }

@@ -14,7 +14,7 @@ data class MessageDigitGame(
     /**
      * Type 7 must differ from MessageDiceGame's 6 so the two results stay distinct.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 7
     }
 }

@@ -22,7 +22,7 @@ data class MessageImage(
 
     override fun getMessageId(): Long = imMessageId
 
-    override fun getSentStatus(): MessageSendStatus = imSentStatus
+    override val sentStatus: MessageSendStatus get() = imSentStatus
 
     /**
      * Fixed view type code 5, unlike 3 and 23 used here.

@@ -1,5 +1,11 @@
 package com.talverel.common.widget
 
+/**
+ * This class declares no members, so any behaviour comes from subclasses or extensions.
+ */
+open class BooleanExt<T>
+
+
 // 是否满足条件 满足则返回 && 执行block和success
 inline fun <T> Boolean.yes(block: () -> T) = when {
     this -> Success(block())

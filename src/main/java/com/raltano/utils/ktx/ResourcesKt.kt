@@ -62,3 +62,13 @@ fun getFormattedString(resId: Int, vararg args: Any): String {
         ""
     }
 }
+
+fun Int.getDimensionPixelSize2(): Int = getDimensionPixelSize()
+
+@JvmName("dimensionPixelSizeOf")
+fun getDimensionPixelSize2(resId: Int): Int = resId.getDimensionPixelSize()
+
+@JvmName("stringOf")
+fun getString2(resId: Int): String = resId.getString2()
+
+fun Int.getString(): String = getString2()

@@ -6,7 +6,8 @@ interface ISentStatus {
     /**
      * Implementers that do not override this always report SENDING.
      */
-    fun getSentStatus(): MessageSendStatus {
-        return MessageSendStatus.SENDING
-    }
+    val sentStatus: MessageSendStatus
+        get() {
+            return MessageSendStatus.SENDING
+        }
 }
