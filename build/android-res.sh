@@ -61,8 +61,10 @@ fi
 rm -rf "$A/aar" "$A/test-aar"
 
 # -S order: the first match wins in aapt; app first, then libraries
+# APP_RES / APP_MANIFEST: another copy of the app resources (e.g. a snapshot of the last commit)
+APP_RES=${APP_RES:-$BASE/src/main/res}; APP_MANIFEST=${APP_MANIFEST:-$BASE/src/main/AndroidManifest.xml}
 RES=()
-[ -d "$BASE/src/main/res" ] && RES+=(-S "$BASE/src/main/res")
+[ -d "$APP_RES" ] && RES+=(-S "$APP_RES")
 [ -d "$BASE/stubs/res" ] && RES+=(-S "$BASE/stubs/res")
 for d in "$A"/aars/*/; do
   [ -d "$d/res" ] && RES+=(-S "${d}res")
@@ -84,7 +86,7 @@ echo "aapt package: $(( ${#RES[@]} / 2 )) res folders"
 # 'ResourceType W ... beyond type entryCount' = the two android packages being merged: noise
 set +e
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASE/src/main/AndroidManifest.xml" \
+  -M "$APP_MANIFEST" \
   "${INCLUDES[@]}" "${RES[@]}" "${ASSETS[@]}" \
   -J "$A/aapt-r" --output-text-symbols "$A" \
   -F "$A/resources.ap_" 2>&1 | grep -v -e 'ResourceType W' -e 'Package not found for resource #0101'
@@ -97,7 +99,7 @@ R_EXTRA_PACKAGES="$BASE/build/res-tools/r-packages.txt" python3 "$BASE/build/gen
 
 mkdir -p "$TARGET/test-classes/com/android/tools"
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<EOF
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_manifest=$APP_MANIFEST
 android_resource_apk=$A/resources.ap_
 android_custom_package=$APP_PKG
 EOF
