@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Write src/main/res values (public.xml pins of the first commit's R pieces + one definition per
 pinned or referenced name that no AAR defines), anims, placeholder drawables and colour lists.
-Usage: gen-values.py <unpacked aars dir, e.g. <build dir>/android/aars>"""
+Usage: gen-values.py <unpacked aars dir, e.g. <build dir>/android/aars> [--aapt-v1]"""
 import os, re, sys, zlib, struct, hashlib, shutil
 sys.path.insert(0, os.path.dirname(__file__))
 from rtable import table
@@ -18,6 +18,7 @@ PALETTE = ['#FF5C6BC0', '#FF26A69A', '#FFEF6C00', '#FFAB47BC', '#FF42A5F5', '#FF
 pins = table()
 code = refs(SRC)
 aar = defined(sys.argv[1])
+V1 = '--aapt-v1' in sys.argv
 want = {k for k in pins} | {k for k in code if k[0] not in ('layout', 'styleable')}
 need = sorted(k for k in want if k not in aar)
 by = {}
@@ -194,9 +195,12 @@ def main():
     # public.xml: real (dotted) names from the AARs, own names as in R
     pub = []
     for (t, n), (v, _) in sorted(pins.items(), key=lambda kv: kv[1][0]):
+        if V1 and t in ('anim', 'attr'):  # aapt v1 needs attr as type 0x01: leave these two types unpinned
+            continue
         pub.append(f'<public type="{t}" name="{aar.get((t, n), n)}" id="0x{v:08x}"/>')
     write(os.path.join(V, 'public.xml'), pub)
-    write(os.path.join(V, 'ids.xml'), [f'<item type="id" name="{n}"/>' for n in by.get('id', [])])
+    write(os.path.join(V, 'ids.xml'), [f'<item type="id" name="{aar.get(("id", n), n)}"/>' for n in
+                                       sorted(set(by.get('id', [])) | {n for t, n in pins if t == 'id'})])
     holders = string_holders()
     write(os.path.join(V, 'strings.xml'), [f'<string name="{n}">{words(n)}{holders.get(n, "")}</string>'
                                            for n in by.get('string', [])])
