@@ -69,9 +69,9 @@ public final class ApiServer {
         return server.getAddress().getPort();
     }
 
-    /** The base URL the app is pointed at, e.g. http://127.0.0.1:8089/ */
+    /** The base URL the app is pointed at, e.g. http://127.0.0.1:8089 (no trailing slash, as the app's own URLs). */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "http://127.0.0.1:" + port();
     }
 
     public State state() {
@@ -94,9 +94,11 @@ public final class ApiServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-        JsonObject body = parseBody(ex.getRequestBody());
+        JsonObject body = parseBody(ex.getRequestBody(), ex.getRequestHeaders().getFirst("Content-Type"));
+        boolean unreadable = body == null;
+        if (unreadable) body = new JsonObject();
         String query = ex.getRequestURI().getRawQuery();
         if (query != null) {
             for (String kv : query.split("&")) {
@@ -109,7 +111,12 @@ public final class ApiServer {
         JsonObject reply = new JsonObject();
         int status = 200;
         Handler h = handlers.get(path);
-        if (h == null) {
+        if (unreadable && "true".equals(ex.getRequestHeaders().getFirst("X-Encryption"))) {
+            // A body this server can't read: code 1006 tells the app to send plain JSON.
+            reply.addProperty("code", 1006);
+            reply.addProperty("msg", "send the body as plain JSON");
+            reply.addProperty("res", "send the body as plain JSON");
+        } else if (h == null) {
             status = 404;
             reply.addProperty("code", 404);
             reply.addProperty("msg", "no such api: " + path);
@@ -146,7 +153,8 @@ public final class ApiServer {
         }
     }
 
-    private static JsonObject parseBody(InputStream in) throws IOException {
+    /** The JSON or form body; null when it is neither (an encrypted body). */
+    private static JsonObject parseBody(InputStream in, String contentType) throws IOException {
         String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) return new JsonObject();
         try {
@@ -155,6 +163,7 @@ public final class ApiServer {
         } catch (RuntimeException ignored) {
             // a form body (rxhttp form posts) falls through to key=value parsing
         }
+        if (contentType == null || !contentType.contains("form-urlencoded")) return null;
         JsonObject o = new JsonObject();
         for (String kv : text.split("&")) {
             int i = kv.indexOf('=');

@@ -45,6 +45,7 @@ final class Endpoints {
         store(s);
         noble(s);
         RoomEndpoints.register(s);
+        MoreEndpoints.register(s);
     }
 
     // ---------------------------------------------------------------- start-up config

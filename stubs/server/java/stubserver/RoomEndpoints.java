@@ -661,7 +661,6 @@ final class RoomEndpoints {
         s.on("/api/rank/group", r -> rank(r, "room", true));
         s.on("/api/rank/day/top3", r -> map("list", top3(r.st, "wealth", false), "cp", new ArrayList<>(),
                 "rankFamily", new ArrayList<>()));
-        s.on("/api/rank/cp", r -> map("list", new ArrayList<>()));
         s.on("/api/rank/family", r -> {
             List<State.Family> fs = new ArrayList<>(r.st.families.values());
             fs.sort((a, b) -> Long.compare(b.point, a.point));

@@ -198,7 +198,7 @@ public final class State {
 
     void spend(User u, long coins, String why) {
         if (coins < 0) throw new ApiServer.ApiError(1, "bad amount");
-        if (u.coin < coins) throw new ApiServer.ApiError(100, "insufficient balance");
+        if (u.coin < coins) throw new ApiServer.ApiError(22, "insufficient balance");
         u.coin -= coins;
         record(u, 1, -coins, why);
     }

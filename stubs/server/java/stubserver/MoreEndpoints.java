@@ -1,0 +1,403 @@
+/*
+ * Part of the API server stand-in (see ApiServer): the handler table for lucky bags, CP couples,
+ * medals, invitations, coin agents and the smaller lists the home and profile screens read.
+ */
+package stubserver;
+
+import static stubserver.Endpoints.OK;
+import static stubserver.Endpoints.err;
+import static stubserver.Endpoints.map;
+import static stubserver.Endpoints.target;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MoreEndpoints {
+    private MoreEndpoints() {
+    }
+
+    static void register(ApiServer s) {
+        luckyBags(s);
+        couples(s);
+        medals(s);
+        invites(s);
+        lists(s);
+    }
+
+    // ---------------------------------------------------------------- lucky bags
+
+    private static final int[] BAG_COINS = {1000, 3000, 5000, 10000};
+    private static final int[] BAG_COUNTS = {5, 10, 20};
+
+    private static Map<String, Object> bag(Req r) {
+        long id = r.need("id", "luckyBagId", "bagId");
+        for (State.Room g : r.st.rooms.values()) {
+            for (Map<String, Object> b : g.luckyBags) if ((Long) b.get("id") == id) return b;
+        }
+        throw err(1000, "no such lucky bag");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> bagView(State st, Map<String, Object> b, State.User me) {
+        State.User from = st.user((Long) b.get("uid"));
+        Map<Long, Integer> got = (Map<Long, Integer>) b.get("got");
+        List<Integer> left = (List<Integer>) b.get("left");
+        return map("id", b.get("id"), "uid", from.uid, "avatarurl", from.avatar, "nickname", from.nickname,
+                "coin", b.get("coin"), "gotCoin", got.getOrDefault(me.uid, 0), "countLeft", left.size(),
+                "svip", st.svip(from), "packetState", got.containsKey(me.uid) ? 2 : left.isEmpty() ? 3 : 1);
+    }
+
+    private static void luckyBags(ApiServer s) {
+        s.on("/api/luckybag/config", r -> {
+            List<Object> counts = new ArrayList<>();
+            for (int c : BAG_COUNTS) counts.add(c);
+            List<Object> coins = new ArrayList<>();
+            for (int c : BAG_COINS) coins.add(c);
+            return map("group", map("counts", counts, "coins", coins), "coins", coins);
+        });
+        s.on("/api/luckybag/send", r -> {
+            State.User me = r.me();
+            State.Room g = RoomEndpoints.room(r);
+            if (!g.online.contains(me.uid)) throw err(1000, "join the room first");
+            int coin = (int) r.need("coin");
+            int count = (int) r.need("count");
+            if (coin <= 0 || count <= 0 || count > coin) throw err(1000, "bad lucky bag");
+            r.st.spend(me, coin, "lucky bag");
+            // Split the coins at random, each share at least one coin.
+            List<Integer> shares = new ArrayList<>();
+            int rest = coin;
+            for (int i = count; i > 1; i--) {
+                int max = rest - (i - 1);
+                int share = 1 + r.st.randomInt(Math.max(1, Math.min(max, 2 * rest / i)));
+                shares.add(share);
+                rest -= share;
+            }
+            shares.add(rest);
+            Map<String, Object> b = new LinkedHashMap<>();
+            b.put("id", r.st.now() * 10 + g.luckyBags.size());
+            b.put("uid", me.uid);
+            b.put("gid", g.gid);
+            b.put("coin", coin);
+            b.put("count", count);
+            b.put("btype", r.num(1, "btype"));
+            b.put("left", shares);
+            b.put("got", new LinkedHashMap<Long, Integer>());
+            b.put("ts", r.st.now() / 1000);
+            g.luckyBags.add(0, b);
+            return OK;
+        });
+        s.on("/api/luckybag/list/group/v2", r -> {
+            State.Room g = RoomEndpoints.room(r);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> b : g.luckyBags) {
+                if (!((List<?>) b.get("left")).isEmpty()) out.add(bagView(r.st, b, r.me()));
+            }
+            return out;
+        });
+        ApiServer.Handler open = r -> {
+            State.User me = r.me();
+            Map<String, Object> b = bag(r);
+            @SuppressWarnings("unchecked")
+            Map<Long, Integer> got = (Map<Long, Integer>) b.get("got");
+            @SuppressWarnings("unchecked")
+            List<Integer> left = (List<Integer>) b.get("left");
+            if (!got.containsKey(me.uid)) {
+                if (left.isEmpty()) throw err(1000, "the lucky bag is empty");
+                int share = left.remove(left.size() - 1);
+                got.put(me.uid, share);
+                r.st.credit(me, share, "lucky bag");
+            }
+            return bagView(r.st, b, me);
+        };
+        s.on("/api/luckybag/grab", open);
+        s.on("/api/luckybag/open", open);
+        s.on("/api/luckybag/record", r -> {
+            State.User me = r.me();
+            List<Object> out = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) {
+                for (Map<String, Object> b : g.luckyBags) {
+                    @SuppressWarnings("unchecked")
+                    Map<Long, Integer> got = (Map<Long, Integer>) b.get("got");
+                    boolean sent = (Long) b.get("uid") == me.uid;
+                    if (!sent && !got.containsKey(me.uid)) continue;
+                    State.User from = r.st.user((Long) b.get("uid"));
+                    out.add(map("id", b.get("id"), "luckyBagId", b.get("id"), "rtype", sent ? 1 : 2,
+                            "coin", sent ? b.get("coin") : got.get(me.uid), "createTime", b.get("ts"),
+                            "countReceive", got.size(), "count", b.get("count"), "uid", (int) from.uid,
+                            "duid", (int) from.duid, "nickname", from.nickname, "avatarurl", from.avatar,
+                            "suid", String.valueOf(from.duid), "suidLv", 0));
+                }
+            }
+            return r.page(out);
+        });
+        s.on("/api/luckybag/open/record", r -> {
+            Map<String, Object> b = bag(r);
+            @SuppressWarnings("unchecked")
+            Map<Long, Integer> got = (Map<Long, Integer>) b.get("got");
+            List<Object> out = new ArrayList<>();
+            got.forEach((uid, coin) -> {
+                State.User u = r.st.user(uid);
+                out.add(map("id", uid, "luckyBagId", b.get("id"), "coin", coin, "uid", (int) u.uid, "duid", (int) u.duid,
+                        "nickname", u.nickname, "avatarurl", u.avatar, "suid", String.valueOf(u.duid), "suidLv", 0));
+            });
+            return r.page(out);
+        });
+    }
+
+    // ---------------------------------------------------------------- CP couples
+
+    private static void couples(ApiServer s) {
+        s.on("/api/cp/invite/check", r -> {
+            State.User me = r.me();
+            State.User t = target(r, "uid", "toUid", "targetUid");
+            if (me.cpUid != 0) throw err(999, "you already have a CP");
+            if (t.cpUid != 0) throw err(999, "this user already has a CP");
+            return OK;
+        });
+        s.on("/api/cp/invite", r -> {
+            State.User me = r.me();
+            State.User t = target(r, "uid", "toUid", "targetUid");
+            if (t == me) throw err(999, "you can't invite yourself");
+            if (me.cpUid != 0 || t.cpUid != 0) throw err(999, "already in a CP");
+            Object[] ring = Catalog.row(Catalog.GIFTS, r.lng(8, "giftId", "giftid", "id"));
+            if (ring == null || (Integer) ring[3] != 3) throw err(999, "a CP invitation needs a CP gift");
+            r.st.spend(me, (Integer) ring[2], "CP invitation");
+            t.settings.put("cpInvite:" + me.uid, (int) (r.st.now() / 1000));
+            return OK;
+        });
+        s.on("/api/cp/invite/reply", r -> {
+            State.User me = r.me();
+            State.User from = target(r, "uid", "fromUid", "inviteUid");
+            if (me.settings.remove("cpInvite:" + from.uid) == null) throw err(999, "no such invitation");
+            if (r.num(1, "state", "reply", "type") == 1) {
+                if (me.cpUid != 0 || from.cpUid != 0) throw err(999, "already in a CP");
+                me.cpUid = from.uid;
+                from.cpUid = me.uid;
+                me.settings.put("cpSince", (int) (r.st.now() / 1000));
+                from.settings.put("cpSince", (int) (r.st.now() / 1000));
+            }
+            return OK;
+        });
+        s.on("/api/cp/break/reply", r -> {
+            State.User me = r.me();
+            if (me.cpUid == 0) throw err(999, "you have no CP");
+            State.User cp = r.st.user(me.cpUid);
+            me.cpUid = 0;
+            cp.cpUid = 0;
+            return OK;
+        });
+        s.on("/api/cp/break/cancel", r -> {
+            if (r.me().cpUid == 0) throw err(999, "you have no CP");
+            return OK;
+        });
+        s.on("/api/cp/point/info", r -> {
+            State.User me = r.me();
+            if (me.cpUid == 0) return null;
+            State.User cp = r.st.user(me.cpUid);
+            long point = 0;
+            for (State.Event e : r.st.ledger) {
+                if (e.kind.equals("charm") && (e.uid == me.uid || e.uid == cp.uid)) point += e.amount;
+            }
+            return map("cpId", (int) Math.min(me.uid, cp.uid), "lv", State.level(point), "userL", r.st.info(me),
+                    "userR", r.st.info(cp), "point", point, "keepPoint", 0L, "maxPoint", (long) (State.level(point) + 1)
+                    * (State.level(point) + 1) * 1000, "tsMill", r.st.now());
+        });
+        s.on("/api/rank/cp", r -> {
+            List<Object> out = new ArrayList<>();
+            for (State.User u : r.st.users.values()) {
+                if (u.cpUid > u.uid) out.add(map("userL", r.st.info(u), "userR", r.st.info(r.st.user(u.cpUid))));
+            }
+            return map("list", out);
+        });
+    }
+
+    // ---------------------------------------------------------------- medals
+
+    private static final String[] MEDALS = {"newcomer", "generous", "charming", "loyal"};
+
+    /** Medals a user has earned, computed from the account's history. */
+    private static List<String> earned(State st, State.User u) {
+        List<String> out = new ArrayList<>();
+        out.add(MEDALS[0]);
+        if (u.wealthXp >= 1000) out.add(MEDALS[1]);
+        if (u.charmXp >= 1000) out.add(MEDALS[2]);
+        if (st.now() / 1000 - u.createTs >= 30L * 86400) out.add(MEDALS[3]);
+        return out;
+    }
+
+    private static Map<String, Object> medal(String key, boolean worn) {
+        return map("medalId", java.util.Arrays.asList(MEDALS).indexOf(key) + 1, "medalKey", key, "name", key,
+                "icon", "medal_" + key + ".png", "wear", worn, "isWear", worn ? 1 : 0);
+    }
+
+    private static void medals(ApiServer s) {
+        s.on("/api/user/medals/active/list", r -> {
+            State.User u = r.has("uid") ? target(r, "uid") : r.me();
+            List<Object> out = new ArrayList<>();
+            for (String k : earned(r.st, u)) out.add(medal(k, u.wornMedals.contains("medal_" + k + ".png")));
+            return r.page(out);
+        });
+        s.on("/api/user/medals", r -> {
+            State.User u = r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me();
+            List<Object> out = new ArrayList<>();
+            for (String k : earned(r.st, u)) out.add(medal(k, u.wornMedals.contains("medal_" + k + ".png")));
+            return r.page(out);
+        });
+        s.on("/api/user/medals/wear", r -> {
+            State.User u = r.has("uid") ? target(r, "uid") : r.me();
+            List<Object> out = new ArrayList<>();
+            for (String icon : u.wornMedals) out.add(map("icon", icon));
+            return out;
+        });
+        s.on("/api/user/medals/wear/update", r -> {
+            State.User u = r.me();
+            List<String> have = earned(r.st, u);
+            List<Long> ids = r.ids("medalIds", "medalId");
+            if (ids.size() > 3) throw err(1000, "at most three medals");
+            u.wornMedals.clear();
+            for (long id : ids) {
+                if (id < 1 || id > MEDALS.length || !have.contains(MEDALS[(int) id - 1])) throw err(1000, "medal not earned");
+                u.wornMedals.add("medal_" + MEDALS[(int) id - 1] + ".png");
+            }
+            return OK;
+        });
+        s.on("/api/medal/cells/list", r -> {
+            State.User u = r.me();
+            List<String> have = earned(r.st, u);
+            List<Object> out = new ArrayList<>();
+            for (String k : MEDALS) {
+                Map<String, Object> m = medal(k, u.wornMedals.contains("medal_" + k + ".png"));
+                m.put("activated", have.contains(k));
+                out.add(m);
+            }
+            return r.page(out);
+        });
+        s.on("/api/medal/activate", r -> {
+            long id = r.need("medalId", "id");
+            if (id < 1 || id > MEDALS.length) throw err(1000, "no such medal");
+            if (!earned(r.st, r.me()).contains(MEDALS[(int) id - 1])) throw err(1000, "medal not earned");
+            return medal(MEDALS[(int) id - 1], false);
+        });
+        s.on("/api/medal/detail", r -> {
+            long id = r.need("medalId", "id");
+            if (id < 1 || id > MEDALS.length) throw err(1000, "no such medal");
+            return medal(MEDALS[(int) id - 1], false);
+        });
+        s.on("/api/title/cells/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/user/titles/active/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/group/medals/active", r -> r.page(new ArrayList<>()));
+        s.on("/api/group/medals/wear", r -> r.page(new ArrayList<>()));
+    }
+
+    // ---------------------------------------------------------------- invitations and agents
+
+    private static void invites(ApiServer s) {
+        s.on("/api/invite/code", r -> {
+            State.User me = r.me();
+            if (r.has("code")) {
+                String code = r.str("code").trim();
+                State.User inviter = null;
+                for (State.User u : r.st.users.values()) if (inviteCode(u).equalsIgnoreCase(code)) inviter = u;
+                if (inviter == null || inviter == me) throw err(1000, "invalid invitation code");
+                if (me.settings.containsKey("invitedBy")) throw err(1000, "an invitation code is already bound");
+                me.settings.put("invitedBy", (int) inviter.uid);
+                r.st.credit(inviter, 100, "invitation reward");
+            }
+            Integer by = me.settings.get("invitedBy");
+            return map("code", inviteCode(me), "inviteCode", inviteCode(me), "bound", by != null,
+                    "inviterUid", by == null ? 0L : (long) by);
+        });
+        s.on("/api/app/invite/user/get", r -> {
+            Integer by = r.me().settings.get("invitedBy");
+            return by == null ? null : r.st.info(r.st.user(by));
+        });
+        s.on("/api/app/invite/initInviteRelationship", r -> {
+            State.User me = r.me();
+            State.User inviter = target(r, "uid", "inviteUid");
+            if (inviter == me) throw err(1000, "invalid inviter");
+            me.settings.putIfAbsent("invitedBy", (int) inviter.uid);
+            return OK;
+        });
+        s.on("/api/act/link/draw", r -> {
+            State.User me = r.me();
+            String token = r.needStr("token");
+            String key = "draw:" + token.hashCode();
+            if (me.settings.containsKey(key)) throw err(1000, "already drawn");
+            me.settings.put(key, 1);
+            int coin = 10 + r.st.randomInt(91);
+            r.st.credit(me, coin, "activity reward");
+            return map("coin", coin);
+        });
+        s.on("/api/agent/user/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (State.User u : r.st.users.values()) if (u.power > 0) out.add(r.st.info(u));
+            return r.page(out);
+        });
+        s.on("/api/agent/user/friend/bind", r -> {
+            State.User me = r.me();
+            State.User agent = target(r, "uid", "toUid");
+            if (agent.power <= 0) throw err(999, "not a coin agent");
+            me.friends.add(agent.uid);
+            agent.friends.add(me.uid);
+            return OK;
+        });
+    }
+
+    static String inviteCode(State.User u) {
+        return Long.toString(u.uid * 7919 + 12345, 36).toUpperCase();
+    }
+
+    // ---------------------------------------------------------------- smaller lists
+
+    private static void lists(ApiServer s) {
+        s.on("/api/emoji/list", r -> {
+            List<Object> list = new ArrayList<>();
+            for (int i = 1; i <= 8; i++) list.add(map("id", i, "name", "emoji" + i, "image", "emoji_" + i + ".png"));
+            return map("emojiList", List.of(map("id", 1, "name", "default", "list", list)), "ludoEmojiList", new ArrayList<>());
+        });
+        s.on("/api/checkin", r -> {
+            State.User me = r.me();
+            int day = (int) (r.st.now() / 86400000L);
+            if (me.settings.getOrDefault("checkinDay", -1) == day) throw err(1000, "already checked in today");
+            me.settings.put("checkinDay", day);
+            r.st.credit(me, 10, "daily check-in");
+            return me.records.get(0);
+        });
+        s.on("/api/ShareRecord", r -> OK);
+        s.on("/api/trends/share", r -> OK);
+        s.on("/api/user/guardians", r -> r.page(new ArrayList<>()));
+        s.on("/api/mine/user/like", r -> {
+            List<Object> out = new ArrayList<>();
+            for (long uid : r.me().follows) out.add(r.st.info(r.st.user(uid)));
+            return r.page(out);
+        });
+        s.on("/api/account/others", r -> map("list", new ArrayList<>(), "uid", r.me().uid));
+        s.on("/api/user/checkout", r -> OK);
+        s.on("/api/reco/v2/tag/list", r -> map("list", new ArrayList<>()));
+        s.on("/api/countryIndexData", r -> map("list", new ArrayList<>()));
+        s.on("/api/discover/base/info", r -> map("onlineCount", onlineCount(r.st)));
+        s.on("/api/group/extend", r -> {
+            State.Room g = RoomEndpoints.room(r);
+            return map("gid", g.gid, "name", g.name, "notice", g.notice, "owner", r.st.info(r.st.user(g.owner)),
+                    "memberNum", g.members.size() + 1, "onlineCount", g.online.size(), "followNum", g.followers.size());
+        });
+        s.on("/api/group/list/for/join", r -> {
+            List<Object> out = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) {
+                if (g.password.isEmpty() && !g.banned.contains(r.me().uid)) out.add(RoomEndpoints.groupInfo(r.st, g, r.me()));
+            }
+            return map("list", out);
+        });
+        s.on("/api/group/banners/list/v2", r -> map("list", new ArrayList<>()));
+        s.on("/api/Association/getUserBD", r -> null);
+        s.on("/api/transfer/guide", r -> null);
+    }
+
+    private static int onlineCount(State st) {
+        int n = 0;
+        for (State.Room g : st.rooms.values()) n += g.online.size();
+        return n;
+    }
+}
