@@ -20,10 +20,10 @@ object LanguagesConfig {
      * picked up.
      */
     @Volatile
-    private var currentLocale: Locale? = null
+    var currentLocale: Locale? = null
 
     @JvmStatic
-    fun getLocale(context: Context): Locale? {
+    fun getLocale(context: Context): Locale {
         if (currentLocale == null) {
             val sp: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             val lang = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString("key_language", null)
@@ -36,7 +36,10 @@ object LanguagesConfig {
                 LocaleUtils.fromConfiguration(context.resources.configuration)
             }
         }
-        return currentLocale
+        return currentLocale ?: Locale.getDefault()
     }
+
+    @JvmStatic
+    fun getAppLanguage(context: Context): Locale = getLocale(context)
 
 }

@@ -22,8 +22,8 @@ import androidx.core.content.res.ResourcesCompat
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.raltano.utils.ktx.getString2
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.common.event.EventBusUtils
 import com.talverel.common.base.app.App
 import com.talverel.common.base.app.BaseActivity
@@ -31,8 +31,8 @@ import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.FallaLog
 import com.quanefen.util.DisplayTool
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.io.Serializable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -249,12 +249,12 @@ fun EditText.subscribe(block: (String) -> Unit) {
 
 @SuppressLint("CheckResult")
 fun CompoundButton.check(): RxObservable<Boolean> {
-    return RxCompoundButton.a(this).x()
+    return checkedChanges().skipInitialValue()
 }
 
 @SuppressLint("CheckResult")
 fun CompoundButton.check(block: (Boolean) -> Unit) {
-    val obj = RxCompoundButton.a(this).x()
+    val obj = checkedChanges().skipInitialValue()
     obj.subscribe {
         block.invoke(it)
     }
@@ -400,7 +400,7 @@ fun px2dp(pxValue: Int): Int {
 }
 
 fun EditText.changes(): RxObservable<String> {
-    return RxTextView.a(this).x().map { it.toString() };
+    return textChanges().skipInitialValue().map { it.toString() };
 }
 
 /**
@@ -492,7 +492,7 @@ fun showLoadingDialog(context: Context?) {
     // Only a context that is itself a BaseActivity shows the loader, so a wrapped context is
     // ignored even when it leads to a live Activity. The alive check runs only now, not when the
     // posted callback fires.
-    if (activity.isNotAlive() || context !is com.talverel.common.base.app.BaseActivity) return
+    if (activity.isNotAlive() || context !is com.talverel.common.base.app.BaseActivity<*, *>) return
     val delay = 0L;
     // Even with a zero delay, observeOn posts to the main thread, so showLoading runs later rather
     // than inside this call.
@@ -509,7 +509,7 @@ fun dismissLoadingDialog(context: Context?) {
     val activity = context.asActivity()
     // Same rule as showLoadingDialog: the context itself must be a BaseActivity, and hideLoading
     // is posted to the main thread rather than run here.
-    if (activity.isNotAlive() || context !is com.talverel.common.base.app.BaseActivity) return
+    if (activity.isNotAlive() || context !is com.talverel.common.base.app.BaseActivity<*, *>) return
     val delay = 0L;
     RxObservable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)

@@ -1,0 +1,6 @@
+package com.talverel.common.widget
+
+/**
+ * Marks that the yes/no block ran; holds the value it gave.
+ */
+class Success<T>(val data: T) : BooleanExt<T>()
