@@ -1,0 +1,6 @@
+// Stand-in for the Sud game SDK (not served here): only the members this app calls.
+package tech.sud.gip.core.network.detection;
+
+public enum NetworkDetectionStatus {
+    COMPLETED
+}
