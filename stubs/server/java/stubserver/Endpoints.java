@@ -21,6 +21,8 @@ final class Endpoints {
     }
 
     static final Object OK = map();
+    /** Coins a room gather call costs (SysConf k=gathergold). */
+    static final int GATHER_GOLD = 100;
 
     static ApiServer.ApiError err(int code, String msg) {
         return new ApiServer.ApiError(code, msg);
@@ -53,6 +55,7 @@ final class Endpoints {
     private static void config(ApiServer s) {
         s.onOpen("/api/SysConf", r -> {
             String k = r.str("k");
+            if ("gathergold".equals(k)) return GATHER_GOLD;
             if (!"config".equals(k)) throw err(1, "unknown config key " + k);
             String base = "http://127.0.0.1/h5/";
             Map<String, Object> c = map(
@@ -95,9 +98,19 @@ final class Endpoints {
                     "showTabRedDot", !u.invitesFrom.isEmpty());
         });
         s.on("/api/v2/notice/reddot", r -> map("upNewTips", null, "redDotTips", null));
-        s.on("/api/newhand/get", r -> map("done", r.me().first == 0 ? 1 : 0));
-        s.on("/api/newhand/done", r -> OK);
-        s.on("/api/newhand/mictask/done", r -> OK);
+        s.on("/api/newhand/get", r -> map("step", r.me().settings.getOrDefault("newhandStep", 0),
+                "micTaskDone", r.me().settings.getOrDefault("micTask", 0)));
+        s.on("/api/newhand/done", r -> {
+            r.me().settings.merge("newhandStep", r.num(1, "step"), Math::max);
+            return OK;
+        });
+        s.on("/api/newhand/mictask/done", r -> {
+            State.User u = r.me();
+            State.Room g = r.st.rooms.get(u.inGid);
+            if (g == null || g.seatOf(u.uid) < 0) throw err(1000, "take a seat first");
+            u.settings.put("micTask", 1);
+            return OK;
+        });
         s.on("/api/user/lang", r -> {
             State.User u = r.me();
             if (r.has("lang")) u.lang = r.str("lang");
@@ -383,12 +396,15 @@ final class Endpoints {
         s.on("/api/user/setting/set/findMe", r -> setting(r, "findMe"));
         s.on("/api/user/setting/members/history/set", r -> setting(r, "groupMembersHistory"));
         s.on("/api/user/setting/set/invitedPKGame", r -> setting(r, "invitedPKGame"));
+        // stype names the option, val turns it on (1) or off (0).
         s.on("/api/user/setting/set/vip", r -> {
             State.User u = r.me();
             if (r.st.nobility(u) < 6 && r.st.svip(u) < 8) throw err(1000, "needs noble 6 or SVIP 8");
-            for (String k : new String[] {"anonymityHomepage", "anonymityRanking", "anonymityHideUserInfo", "anonymityEnterGroup"}) {
-                if (r.has(k)) u.settings.put(k, r.num(0, k));
+            String k = r.needStr("stype");
+            if (!List.of("anonymityHomepage", "anonymityRanking", "anonymityHideUserInfo", "anonymityEnterGroup").contains(k)) {
+                throw err(1000, "unknown option");
             }
+            u.settings.put(k, r.num(0, "val"));
             return OK;
         });
         s.on("/api/user/search", r -> {
@@ -429,21 +445,9 @@ final class Endpoints {
     // ---------------------------------------------------------------- follows, friends, chat
 
     private static void relations(ApiServer s) {
-        s.on("/api/FansAdd", r -> {
-            State.User me = r.me();
-            if (r.has("gid") && !r.has("uid", "toUid", "targetUid")) return RoomEndpoints.follow(r, true);
-            State.User t = target(r, "uid", "toUid", "targetUid");
-            if (t == me) throw err(1000, "you can't follow yourself");
-            if (t.blacklist.contains(me.uid)) throw err(1000, "not allowed");
-            me.follows.add(t.uid);
-            return r.st.account(me, r.st.latestToken.get(me.uid));
-        });
-        s.on("/api/FansDel", r -> {
-            State.User me = r.me();
-            if (r.has("gid") && !r.has("uid", "toUid", "targetUid")) return RoomEndpoints.follow(r, false);
-            me.follows.remove(target(r, "uid", "toUid", "targetUid").uid);
-            return r.st.account(me, r.st.latestToken.get(me.uid));
-        });
+        // utype 1 follows a room, 2 a user, 4 puts a user on my blacklist; val is the id.
+        s.on("/api/FansAdd", r -> fans(r, true));
+        s.on("/api/FansDel", r -> fans(r, false));
         s.on("/api/user/relations/list", r -> {
             State.User me = r.me();
             State.User t = r.has("uid") ? target(r, "uid") : me;
@@ -467,7 +471,7 @@ final class Endpoints {
             return r.page(out);
         });
         s.on("/api/user/relations/blacklist/rem", r -> {
-            r.me().blacklist.remove(target(r, "uid", "targetUid").uid);
+            r.me().blacklist.remove(target(r, "toUid", "uid", "targetUid").uid);
             return OK;
         });
         s.on("/api/friend/invite", r -> {
@@ -516,9 +520,12 @@ final class Endpoints {
         });
         ApiServer.Handler friendList = r -> {
             State.User me = r.me();
+            String q = r.has("query") ? r.str("query").toLowerCase() : null;
+            List<Long> skip = r.ids("filterIds");
             List<Object> out = new ArrayList<>();
             for (long uid : me.friends) {
                 State.User x = r.st.user(uid);
+                if (skip.contains(uid) || q != null && !x.nickname.toLowerCase().contains(q) && !String.valueOf(x.duid).equals(q)) continue;
                 Map<String, Object> m = r.st.info(x);
                 m.put("isOnline", x.inGid != 0);
                 m.put("gid", x.inGid);
@@ -537,6 +544,36 @@ final class Endpoints {
             if (!r.st.friends(me, t) && !mutual) throw err(1000, "only friends or mutual follows can chat");
             return OK;
         });
+    }
+
+    private static Object fans(Req r, boolean add) {
+        State.User me = r.me();
+        int utype = r.num(2, "utype");
+        if (utype == 1) return RoomEndpoints.follow(r, r.st.rooms.get(r.need("val", "gid")), add);
+        State.User t = target(r, "val", "uid", "toUid", "targetUid");
+        if (t == me) throw err(1000, "not allowed on yourself");
+        if (utype == 4) {
+            if (add) {
+                me.blacklist.add(t.uid);
+                me.follows.remove(t.uid);
+                t.follows.remove(me.uid);
+                me.friends.remove(t.uid);
+                t.friends.remove(me.uid);
+            } else {
+                me.blacklist.remove(t.uid);
+            }
+        } else if (add) {
+            if (t.blacklist.contains(me.uid)) throw err(1000, "not allowed");
+            me.follows.add(t.uid);
+        } else {
+            me.follows.remove(t.uid);
+        }
+        Map<String, Object> m = r.st.info(t);
+        m.put("follow", me.follows.contains(t.uid));
+        m.put("isFollow", me.follows.contains(t.uid));
+        m.put("forbid", me.blacklist.contains(t.uid));
+        m.put("fans", fansOf(r.st, t).size());
+        return m;
     }
 
     private static void makeFriends(State.User a, State.User b) {
@@ -672,12 +709,12 @@ final class Endpoints {
         s.on("/api/shopping/item/use", r -> {
             State.User u = r.me();
             int itype = r.num(1, "itype");
-            long id = r.need("id", "itemId");
+            long id = r.lng(0, "itemId", "id");
+            // itemId 0 takes the worn item of this type off.
             Long exp = u.items.get(kind(itype) + ":" + id);
-            if (exp == null || exp <= r.st.now() / 1000) throw err(1000, "you don't own this item");
-            boolean off = r.num(1, "state", "use") == 0;
-            if (itype == 1) u.headid = off ? 0 : (int) id;
-            else if (itype == 2) u.horseid = off ? 0 : (int) id;
+            if (id != 0 && (exp == null || exp <= r.st.now() / 1000)) throw err(1000, "you don't own this item");
+            if (itype == 1) u.headid = (int) id;
+            else if (itype == 2) u.horseid = (int) id;
             return r.st.account(u, r.st.latestToken.get(u.uid));
         });
         s.on("/api/HeadList", r -> legacyList(r, 1));

@@ -158,25 +158,32 @@ final class MoreEndpoints {
         });
         s.on("/api/cp/invite", r -> {
             State.User me = r.me();
-            State.User t = target(r, "uid", "toUid", "targetUid");
+            State.User t = target(r, "toUid", "uid", "targetUid");
             if (t == me) throw err(999, "you can't invite yourself");
             if (me.cpUid != 0 || t.cpUid != 0) throw err(999, "already in a CP");
-            Object[] ring = Catalog.row(Catalog.GIFTS, r.lng(8, "giftId", "giftid", "id"));
-            if (ring == null || (Integer) ring[3] != 3) throw err(999, "a CP invitation needs a CP gift");
-            r.st.spend(me, (Integer) ring[2], "CP invitation");
-            t.settings.put("cpInvite:" + me.uid, (int) (r.st.now() / 1000));
-            return OK;
+            for (long[] inv : r.st.cpInvites.values()) if (inv[0] == me.uid && inv[1] == t.uid) throw err(999, "already invited");
+            long id = r.st.nextInvite++;
+            r.st.cpInvites.put(id, new long[] {me.uid, t.uid});
+            return map("inviteId", id);
         });
+        // state 1 accepts, anything else refuses; inviteId (or the inviter's uid) picks the invitation.
         s.on("/api/cp/invite/reply", r -> {
             State.User me = r.me();
-            State.User from = target(r, "uid", "fromUid", "inviteUid");
-            if (me.settings.remove("cpInvite:" + from.uid) == null) throw err(999, "no such invitation");
+            Long id = null;
+            if (r.has("inviteId", "id")) {
+                id = r.lng(0, "inviteId", "id");
+            } else {
+                long from = r.need("uid", "fromUid", "toUid");
+                for (Map.Entry<Long, long[]> e : r.st.cpInvites.entrySet()) if (e.getValue()[0] == from && e.getValue()[1] == me.uid) id = e.getKey();
+            }
+            long[] inv = id == null ? null : r.st.cpInvites.get(id);
+            if (inv == null || inv[1] != me.uid) throw err(999, "no such invitation");
+            r.st.cpInvites.remove(id);
             if (r.num(1, "state", "reply", "type") == 1) {
+                State.User from = r.st.user(inv[0]);
                 if (me.cpUid != 0 || from.cpUid != 0) throw err(999, "already in a CP");
                 me.cpUid = from.uid;
                 from.cpUid = me.uid;
-                me.settings.put("cpSince", (int) (r.st.now() / 1000));
-                from.settings.put("cpSince", (int) (r.st.now() / 1000));
             }
             return OK;
         });
@@ -281,7 +288,8 @@ final class MoreEndpoints {
             return medal(MEDALS[(int) id - 1], false);
         });
         s.on("/api/medal/detail", r -> {
-            long id = r.need("medalId", "id");
+            String key = r.str("medalKey");
+            long id = key != null ? java.util.Arrays.asList(MEDALS).indexOf(key) + 1 : r.need("medalId", "id");
             if (id < 1 || id > MEDALS.length) throw err(1000, "no such medal");
             return medal(MEDALS[(int) id - 1], false);
         });
@@ -315,8 +323,10 @@ final class MoreEndpoints {
         });
         s.on("/api/app/invite/initInviteRelationship", r -> {
             State.User me = r.me();
-            State.User inviter = target(r, "uid", "inviteUid");
-            if (inviter == me) throw err(1000, "invalid inviter");
+            String code = r.needStr("inviteCode", "code").trim();
+            State.User inviter = null;
+            for (State.User u : r.st.users.values()) if (inviteCode(u).equalsIgnoreCase(code)) inviter = u;
+            if (inviter == null || inviter == me) throw err(1000, "invalid invitation code");
             me.settings.putIfAbsent("invitedBy", (int) inviter.uid);
             return OK;
         });
@@ -386,7 +396,7 @@ final class MoreEndpoints {
         s.on("/api/group/list/for/join", r -> {
             List<Object> out = new ArrayList<>();
             for (State.Room g : r.st.rooms.values()) {
-                if (g.password.isEmpty() && !g.banned.contains(r.me().uid)) out.add(RoomEndpoints.groupInfo(r.st, g, r.me()));
+                if (g.password.isEmpty() && g.banned.getOrDefault(r.me().uid, 0L) <= r.st.now() / 1000) out.add(RoomEndpoints.groupInfo(r.st, g, r.me()));
             }
             return map("list", out);
         });

@@ -27,8 +27,10 @@ final class RoomEndpoints {
         events(s);
     }
 
+    static final int GATHER_LIMIT = 3;
+
     static State.Room room(Req r) {
-        State.Room room = r.st.rooms.get(r.need("gid", "groupId", "roomId"));
+        State.Room room = r.st.rooms.get(r.need("gid", "groupId", "roomId", "val"));
         if (room == null) throw err(1000, "no such room");
         return room;
     }
@@ -72,14 +74,18 @@ final class RoomEndpoints {
                 "flagId", 0, "nobility", st.nobility(me), "counterState", g.counterState, "owner", g.owner,
                 "memberFee", g.config.getOrDefault("memberFee", 0), "gameState", 0, "countryIcon", "",
                 "region", owner.region, "familyId", owner.familyId, "groupModeId", g.modeId, "groupModeName", mode[1],
-                "type", "agora", "svip", st.svip(me), "shutUpFreeTime", 0L, "matchingType", 0, "officialManager", 0);
+                "type", "agora", "svip", st.svip(me), "shutUpFreeTime", 0L, "matchingType", 0, "officialManager", 0,
+                "gameStateBox", map("gid", g.gid, "state", 0));
     }
 
-    static Object follow(Req r, boolean on) {
-        State.Room g = room(r);
+    /** Follows or unfollows a room; the reply is the app's Room shape. */
+    static Object follow(Req r, State.Room g, boolean on) {
+        if (g == null) throw err(1000, "no such room");
         if (on) g.followers.add(r.me().uid);
         else g.followers.remove(r.me().uid);
-        return OK;
+        return map("gid", g.gid, "dgid", g.gid, "name", g.name, "intro", g.notice, "logourl", g.logo, "owner", g.owner,
+                "fans", (long) g.followers.size(), "follow", on, "users", g.online.size(), "seatnum", g.seatNum,
+                "password", g.password.isEmpty() ? "" : "*", "background", g.background);
     }
 
     // ---------------------------------------------------------------- rooms
@@ -113,8 +119,9 @@ final class RoomEndpoints {
             return r.page(groupInfos(r.st, gids, r.me()));
         });
         s.on("/api/mine/group/joined", r -> {
+            State.User u = r.has("targetUid") ? target(r, "targetUid") : r.me();
             List<Long> gids = new ArrayList<>();
-            for (State.Room g : r.st.rooms.values()) if (g.members.containsKey(r.me().uid)) gids.add(g.gid);
+            for (State.Room g : r.st.rooms.values()) if (g.members.containsKey(u.uid) || g.owner == u.uid) gids.add(g.gid);
             return r.page(groupInfos(r.st, gids, r.me()));
         });
         s.on("/api/mine/group/like", r -> r.page(hot(r)));
@@ -142,7 +149,7 @@ final class RoomEndpoints {
         s.on("/api/group/join", r -> {
             State.User u = r.me();
             State.Room g = room(r);
-            if (g.banned.contains(u.uid)) throw err(30, "you are blocked from this room");
+            if (g.banned.getOrDefault(u.uid, 0L) > r.st.now() / 1000) throw err(30, "you are blocked from this room");
             if (!g.password.isEmpty() && g.power(u.uid) < 3000) {
                 String pwd = r.str("password", "pwd");
                 if (pwd == null) throw err(9, "this room is locked");
@@ -166,9 +173,15 @@ final class RoomEndpoints {
             return map("type", "agora", "token", State.sha1("rtc-" + g.gid + "-" + r.me().uid), "channel", "room_" + g.gid,
                     "privilege", "", "gid", g.gid);
         });
+        // With "password" it sets the room's password (empty removes it); without, it reads it.
         s.on("/api/group/pwd", r -> {
             State.Room g = room(r);
             if (g.owner != r.me().uid) throw err(1000, "no permission");
+            if (r.body.has("password")) {
+                String p = r.str("password");
+                if (p != null && p.length() > 16) throw err(1000, "the password is too long");
+                g.password = p == null ? "" : p;
+            }
             return map("password", g.password);
         });
         ApiServer.Handler config = r -> {
@@ -185,9 +198,10 @@ final class RoomEndpoints {
                 g.password = p == null ? "" : p;
             }
             if (r.has("icon", "logoUrl", "logo")) g.logo = r.str("icon", "logoUrl", "logo");
-            for (String k : new String[] {"visitorMsg", "visitorPic", "visitorVoice", "memberFee"}) {
+            for (String k : new String[] {"visitorMsg", "visitorPic", "visitorVoice", "memberFee", "allowTipRate"}) {
                 if (r.has(k)) g.config.put(k, r.num(0, k));
             }
+            if (r.has("stype")) g.config.put(r.str("stype"), r.num(0, "val"));
             return OK;
         };
         s.on("/api/group/config/set", config);
@@ -248,14 +262,30 @@ final class RoomEndpoints {
         s.on("/api/groupRewardWithdraw", r -> {
             State.Room g = room(r);
             if (g.owner != r.me().uid) throw err(1000, "no permission");
-            if (g.gold <= 0) throw err(1000, "nothing to withdraw");
-            r.st.credit(r.me(), g.gold, "room income");
-            g.gold = 0;
-            return map("gold", 0L, "reward", 0L);
+            long amount = r.lng(g.gold, "gold");
+            if (amount <= 0 || amount > g.gold) throw err(1000, "nothing to withdraw");
+            r.st.credit(r.me(), amount, "room income");
+            g.gold -= amount;
+            return map("gold", g.gold, "reward", g.gold);
         });
-        s.on("/api/group/gatherLimitedInfo", r -> map("limit", 3));
+        s.on("/api/group/gatherLimitedInfo", r -> {
+            State.User u = r.me();
+            int day = (int) (r.st.now() / 86400000L);
+            int used = u.settings.getOrDefault("gatherDay", -1) == day ? u.settings.getOrDefault("gatherCount", 0) : 0;
+            return map("limit", GATHER_LIMIT, "used", used, "left", GATHER_LIMIT - used, "gold", Endpoints.GATHER_GOLD);
+        });
+        // A gather call to the room's fans costs coins, at most GATHER_LIMIT a day.
         s.on("/api/group/gather", r -> {
-            managed(r);
+            State.Room g = managed(r);
+            State.User u = r.me();
+            int day = (int) (r.st.now() / 86400000L);
+            if (u.settings.getOrDefault("gatherDay", -1) != day) {
+                u.settings.put("gatherDay", day);
+                u.settings.put("gatherCount", 0);
+            }
+            if (u.settings.get("gatherCount") >= GATHER_LIMIT) throw err(1000, "no gather calls left today");
+            r.st.spend(u, Endpoints.GATHER_GOLD, "gather call in room " + g.gid);
+            u.settings.merge("gatherCount", 1, Integer::sum);
             return OK;
         });
     }
@@ -427,9 +457,19 @@ final class RoomEndpoints {
         });
         s.on("/api/group/members", r -> {
             State.Room g = room(r);
+            List<Long> uids = new ArrayList<>();
+            uids.add(g.owner);
+            uids.addAll(g.members.keySet());
+            String q = r.has("query") ? r.str("query").toLowerCase() : null;
+            boolean onlineOnly = r.num(0, "excludeOffline") == 1;
+            List<Long> skip = r.ids("filterIds");
             List<Object> out = new ArrayList<>();
-            out.add(member(r.st, g, r.st.user(g.owner)));
-            for (long uid : g.members.keySet()) out.add(member(r.st, g, r.st.user(uid)));
+            for (long uid : uids) {
+                State.User u = r.st.user(uid);
+                if (onlineOnly && !g.online.contains(uid) || skip.contains(uid)) continue;
+                if (q != null && !u.nickname.toLowerCase().contains(q) && !String.valueOf(u.duid).equals(q)) continue;
+                out.add(member(r.st, g, u));
+            }
             Req.Page p = r.page(out);
             p.onlineCount = g.online.size();
             return p;
@@ -446,6 +486,11 @@ final class RoomEndpoints {
         s.on("/api/group/user/power/update", r -> {
             State.Room g = room(r);
             if (g.owner != r.me().uid) throw err(1000, "no permission");
+            if (r.has("stype") && !r.has("uid")) {
+                // A room-wide permission (who may start games and so on): stype names it, val sets it.
+                g.config.put(r.str("stype"), r.num(0, "val"));
+                return OK;
+            }
             State.User t = target(r, "uid", "targetUid");
             int power = r.num(2000, "groupPower", "power");
             if (t.uid == g.owner) throw err(1000, "the owner's role can't change");
@@ -485,31 +530,38 @@ final class RoomEndpoints {
             g.members.put(u.uid, 2000);
             return OK;
         });
-        s.on("/api/group/kick", r -> {
-            State.Room g = managed(r);
-            State.User t = target(r, "uid", "targetUid");
-            if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
-            if (t.inGid == g.gid) leave(r.st, t);
-            return OK;
-        });
-        s.on("/api/group/ban", r -> {
-            State.Room g = managed(r);
-            State.User t = target(r, "uid", "targetUid");
-            if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
-            g.banned.add(t.uid);
-            g.members.remove(t.uid);
-            if (t.inGid == g.gid) leave(r.st, t);
-            return OK;
-        });
+        // durationSec / duration: how long the user stays blocked (0 lifts a block, -1 for good).
+        s.on("/api/group/kick", r -> block(r, r.lng(0, "durationSec", "duration")));
+        s.on("/api/group/ban", r -> block(r, r.lng(-1, "duration", "durationSec")));
+        // With uid it mutes the user for durationSec (0 lifts it); it answers the room's block list.
         s.on("/api/group/user/forbid", r -> {
             State.Room g = managed(r);
+            long now = r.st.now() / 1000;
+            if (r.has("uid")) {
+                State.User t = target(r, "uid");
+                if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
+                long secs = r.lng(0, "durationSec", "duration");
+                if (secs == 0) g.muted.remove(t.uid);
+                else g.muted.put(t.uid, secs < 0 ? Long.MAX_VALUE / 2 : now + secs);
+            }
             List<Object> out = new ArrayList<>();
-            for (long uid : g.banned) out.add(r.st.info(r.st.user(uid)));
+            g.banned.forEach((uid, until) -> {
+                if (until <= now) return;
+                Map<String, Object> m = r.st.info(r.st.user(uid));
+                State.User op = r.st.user(g.bannedBy.getOrDefault(uid, g.owner));
+                m.put("gid", g.gid);
+                m.put("forbidTs", until);
+                m.put("opUid", op.uid);
+                m.put("opDuid", op.duid);
+                m.put("opNickname", op.nickname);
+                out.add(m);
+            });
             return r.page(out);
         });
         s.on("/api/group/user/forbid/del", r -> {
             State.Room g = managed(r);
-            if (!g.banned.remove(target(r, "uid", "targetUid").uid)) throw err(1000, "not blocked");
+            long uid = target(r, "uid", "targetUid").uid;
+            if (g.banned.remove(uid) == null && g.muted.remove(uid) == null) throw err(1000, "not blocked");
             return OK;
         });
         s.on("/api/group/user/rank", r -> {
@@ -535,6 +587,21 @@ final class RoomEndpoints {
             }
             return r.page(out);
         });
+    }
+
+    /** Kicks a user out and blocks re-entry for secs (0 lifts a block, negative blocks for good). */
+    private static Object block(Req r, long secs) {
+        State.Room g = managed(r);
+        State.User t = target(r, "uid", "targetUid");
+        if (secs == 0) {
+            g.banned.remove(t.uid);
+            return OK;
+        }
+        if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
+        g.banned.put(t.uid, secs < 0 ? Long.MAX_VALUE / 2 : r.st.now() / 1000 + secs);
+        g.bannedBy.put(t.uid, r.me().uid);
+        if (t.inGid == g.gid) leave(r.st, t);
+        return OK;
     }
 
     // ---------------------------------------------------------------- gifts
@@ -822,7 +889,7 @@ final class RoomEndpoints {
         s.on("/api/family/star", r -> {
             State.Family f = family(r);
             List<Object> out = new ArrayList<>();
-            for (Map.Entry<Long, Long> e : r.st.ranking("wealth", r.st.periodStart(r.num(1, "cycle")), false, 0)) {
+            for (Map.Entry<Long, Long> e : r.st.ranking(r.num(1, "rtype") == 2 ? "charm" : "wealth", r.st.periodStart(r.num(1, "cycle")), false, 0)) {
                 if (f.power(e.getKey()) == 0) continue;
                 Map<String, Object> m = r.st.info(r.st.user(e.getKey()));
                 m.put("val", e.getValue());
@@ -898,7 +965,7 @@ final class RoomEndpoints {
         if (all) {
             f.allGagged = on;
         } else {
-            long uid = r.need("uid", "targetUid");
+            long uid = r.need("targetUid", "uid");
             if (f.power(uid) >= f.power(r.me().uid)) throw err(1000, "no permission");
             if (on) f.gagged.add(uid);
             else f.gagged.remove(uid);
@@ -1008,7 +1075,9 @@ final class RoomEndpoints {
         ApiServer.Handler all = r -> {
             List<Object> out = new ArrayList<>();
             long now = r.st.now() / 1000;
+            long gid = r.lng(0, "gid");
             for (Map<String, Object> a : allActivities(r.st)) {
+                if (gid != 0 && (Long) a.get("gid") != gid) continue;
                 Map<String, Object> m = activity(r.st, a, r.me());
                 if (((Integer) m.get("status")) < 2 || now - (Long) a.get("startTime") < 86400) out.add(m);
             }

@@ -36,6 +36,9 @@ public final class State {
     final List<Event> ledger = new ArrayList<>();
     final Map<Long, Order> orders = new HashMap<>();
     final List<Map<String, Object>> reports = new ArrayList<>();
+    /** CP invitations: id -> {from uid, to uid}. */
+    final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
+    long nextInvite = 1;
     long nextUid = 100001;
     long nextGid = 500001;
     long nextFamily = 9001;
@@ -456,7 +459,9 @@ public final class State {
         final Set<Long> online = new LinkedHashSet<>();
         final Map<Long, Integer> members = new LinkedHashMap<>();
         final Set<Long> followers = new LinkedHashSet<>();
-        final Set<Long> banned = new LinkedHashSet<>();
+        /** Blocked users -> until (s); blocked by -> op uid. */
+        final Map<Long, Long> banned = new LinkedHashMap<>();
+        final Map<Long, Long> bannedBy = new HashMap<>();
         final Map<Long, Long> muted = new LinkedHashMap<>();
         final Map<Long, Long> counter = new HashMap<>();
         final Map<String, Integer> config = new HashMap<>();
