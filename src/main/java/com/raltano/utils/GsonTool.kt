@@ -3,7 +3,7 @@ package com.raltano.utils
 import adapters.PrimitiveAdapter
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.s_2
+import com.google.gson.JsonElement as s_2
 import java.lang.reflect.Type
 
 object GsonTool {
@@ -23,26 +23,26 @@ object GsonTool {
      */
     object GsonHolder {
         val gson: Gson = GsonBuilder().also {
-            it.j = false
+            it.disableHtmlEscaping()
             // 添加自定义适配器，针对基本类型及 String 字段
-            it.b(String::class.java, stringAdapter)
-            it.b(Int::class.javaPrimitiveType, intAdapter)
-            it.b(Int::class.java, intAdapter)
-            it.b(Float::class.javaPrimitiveType, floatAdapter)
-            it.b(Float::class.java, floatAdapter)
-            it.b(Double::class.javaPrimitiveType, doubleAdapter)
-            it.b(Double::class.java, doubleAdapter)
-            it.b(Long::class.javaPrimitiveType, longAdapter)
-            it.b(Long::class.java, longAdapter)
+            it.registerTypeAdapter(String::class.java, stringAdapter)
+            it.registerTypeAdapter(Int::class.javaPrimitiveType, intAdapter)
+            it.registerTypeAdapter(Int::class.java, intAdapter)
+            it.registerTypeAdapter(Float::class.javaPrimitiveType, floatAdapter)
+            it.registerTypeAdapter(Float::class.java, floatAdapter)
+            it.registerTypeAdapter(Double::class.javaPrimitiveType, doubleAdapter)
+            it.registerTypeAdapter(Double::class.java, doubleAdapter)
+            it.registerTypeAdapter(Long::class.javaPrimitiveType, longAdapter)
+            it.registerTypeAdapter(Long::class.java, longAdapter)
         }.create()
     }
 
     /**
-     * True when g() yields an empty string or the text null; any exception counts as not empty.
+     * True when the string value is an empty string or the text null; any exception counts as not empty.
      */
     fun isEmptyJson(element: s_2): Boolean {
         return try {
-            when (element.g()) {
+            when (element.asString) {
                 "", "null" -> true
                 else -> false
             }
@@ -52,7 +52,7 @@ object GsonTool {
     }
 
     fun fromJson(type: Class<*>, json: String): Any? {
-        return GsonHolder.gson.c(type, json)
+        return GsonHolder.gson.fromJson<Any?>(json, type)
     }
 
     /**
