@@ -15,8 +15,8 @@ val String.serverUrl: String
         if (isEmpty()) {
             return this
         }
-        if (!startsWith(AppApiManager.getServerUrl())) {
-            return AppApiManager.getServerUrl() + this
+        if (!startsWith(AppApiManager.serverUrl2)) {
+            return AppApiManager.serverUrl2 + this
         }
         return this
     }

@@ -7,8 +7,9 @@ import com.ralnelin.six.entity.ActivityConfigModel
 import com.ralnelin.six.entity.req.ActivityDetailReqBean
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
-import lifecycle.LifecycleEvent
-import rx.OperatorFactory
+import com.raltano.model.http.response.HttpResponse
+import com.trello.rxlifecycle3.android.ActivityEvent
+import io.reactivex.ObservableTransformer
 import java.io.Serializable
 
 class ActivityApiManager private constructor() : Serializable {
@@ -21,14 +22,15 @@ class ActivityApiManager private constructor() : Serializable {
                   error: (code: Int, msg : String) -> Unit) {
         val request = AppApiManager.instance.getActivityApi().getActivityConfig(ActivityDetailReqBean(groupActivityId))
         // 无页面时直接回调，有页面时绑定到页面销毁
-        val operator: OperatorFactory = if (uiActivity == null) {
+        @Suppress("UNCHECKED_CAST")
+        val operator = (if (uiActivity == null) {
             HomeFragmentCallbacks(12)
         } else {
-            CallbackDispatcher(3, uiActivity, LifecycleEvent.DESTROY)
-        }
+            CallbackDispatcher(3, uiActivity, ActivityEvent.DESTROY)
+        }) as ObservableTransformer<HttpResponse<ActivityConfigModel>, HttpResponse<ActivityConfigModel>>
         // The operator is applied before subscribing. Without a page, callbacks are delivered
         // directly; with one, delivery is bound to its DESTROY event.
-        request.lift(operator)
+        request.compose(operator)
             .subscribe(HttpSubscriber(object : OnResponseListener<ActivityConfigModel>() {
                 override fun onSuccess(obj: ActivityConfigModel?) {
                     success(obj!!)

@@ -1,7 +1,7 @@
 package com.ralnelin.six.web
 
 import com.talverel.common.base.app.BaseApplication
-import rxhttp.c_2
+import rxhttp.RxHttpPlugins
 
 object RxHttpManager {
     @JvmStatic
@@ -9,6 +9,6 @@ object RxHttpManager {
         // This uses the same client as the Retrofit APIs, so interceptors and timeouts match.
         // Clients rebuilt later are not seen here.
         val okHttpClient = AppApiManager.getOkHttpClient()
-        c_2.e.a = okHttpClient
+        RxHttpPlugins.init(okHttpClient)
     }
 }

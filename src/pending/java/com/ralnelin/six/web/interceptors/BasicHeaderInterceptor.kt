@@ -125,7 +125,7 @@ class BasicHeaderInterceptor : Interceptor {
                 MMKVUtils.getString("user_device_id_sm", "")
             newRequestBuilder.header("X-DeviceId", deviceId_sm ?: "");
 
-            newRequestBuilder.header("X-Test", AppProviderProxy.xText);
+            newRequestBuilder.header("X-Test", AppProviderProxy.getXText());
             newRequestBuilder.header("X-Debug", isDefaultFlavor().toString());
             newRequestBuilder.header("X-VersionName", versionName);
 

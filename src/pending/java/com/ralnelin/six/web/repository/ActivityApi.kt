@@ -1,9 +1,11 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.ralnelin.six.web.repository
 
 import com.google.android.gms.internal.measurement.k5_2
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.ActivitiesDetailBean
-import http.newRequest
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
@@ -16,7 +18,7 @@ object ActivityApi {
      * detail comes back as null.
      */
     fun fetchActivityDetail(groupActivityId: Int): CallAwait<ActivitiesDetailBean?> =
-        newRequest(apiUrl("/api/groupactivity/get"))
+        RxHttp.postJson("/api/groupactivity/get".serverUrl)
             .add("groupActivityId", groupActivityId)
             .toAwait(k5_2.w<ActivitiesDetailBean?>(typeOf<ActivitiesDetailBean?>().javaType))
 
@@ -24,7 +26,7 @@ object ActivityApi {
      * The state value is sent unchanged, with no range check here.
      */
     fun setActivitySubStatus(groupActivityId: Int, state: Int): CallAwait<Any?> =
-        newRequest(apiUrl("/api/groupactivity/setActivitySubStatus"))
+        RxHttp.postJson("/api/groupactivity/setActivitySubStatus".serverUrl)
             .add("groupActivityId", groupActivityId)
             .add("state", state)
             .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))

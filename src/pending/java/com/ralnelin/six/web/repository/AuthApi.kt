@@ -1,12 +1,14 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.ralnelin.six.web.repository
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.AppConfigResponse
 import com.raltano.utils.GsonTool
 import com.raltano.utils.MMKVUtils
-import com.ralnelin.six.apiUrl
-import http.newRequest
+import com.ralnelin.six.serverUrl
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.awaitResult
@@ -23,7 +25,7 @@ object AuthApi {
      * throwing. Config is stored only when the result holds a non-null body.
      */
     suspend fun getAppConfig(): Result<AppConfigResponse?> =
-        newRequest(apiUrl("/api/SysConf"))
+        RxHttp.postJson("/api/SysConf".serverUrl)
             .add("k", "config")
             .toAwait(k5_2.w<AppConfigResponse?>(typeOf<AppConfigResponse?>().javaType))
             .retry(2, 1000)
@@ -36,7 +38,7 @@ object AuthApi {
                     // Server-controlled rank-page month activity flag, compared against poprank.
                     MMKVUtils.putBoolean(
                         "rank.page.month.activity.enable",
-                        b_2.i() <= config.poprank
+                        AppUtils.getAppVersionCode() <= config.poprank
                     )
                 }
             }

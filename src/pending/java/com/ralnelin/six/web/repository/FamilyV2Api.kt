@@ -1,11 +1,13 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.ralnelin.six.web.repository
 
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.FamilyApplyModel
 import com.ralnelin.six.entity.FamilyGroupMemberList
-import http.newRequest
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
@@ -21,7 +23,7 @@ object FamilyV2Api {
      * sent as -1. The call is not sent until awaited, and its result may be null.
      */
     fun applyToFamily(familyId: Long, inviter: Long): CallAwait<FamilyApplyModel?> =
-        newRequest(apiUrl("/api/family/apply"))
+        RxHttp.postJson("/api/family/apply".serverUrl)
             .add("familyId", familyId)
             .apply { if (inviter != -1L) add("inviter", inviter) }
             .toAwait(k5_2.w<FamilyApplyModel?>(typeOf<FamilyApplyModel?>().javaType))
@@ -30,14 +32,14 @@ object FamilyV2Api {
      * Fetches the members of group chat [groupId] for the given [uids].
      */
     suspend fun getGroupMembers(groupId: String, uids: Set<*>): FamilyGroupMemberList =
-        newRequest(apiUrl("/api/groupchat/members/get"))
+        RxHttp.postJson("/api/groupchat/members/get".serverUrl)
             .add("groupId", groupId)
             .add("uids", uids)
             .toAwait(k5_2.w<FamilyGroupMemberList>(typeOf<FamilyGroupMemberList>().javaType))
             .await()
 
     // Family info
-    suspend fun getFamilyInfo(familyId: Long): FamilyInfo = newRequest(apiUrl("/api/family/info"))
+    suspend fun getFamilyInfo(familyId: Long): FamilyInfo = RxHttp.postJson("/api/family/info".serverUrl)
         .add("familyId", familyId)
         .toAwait(k5_2.w<FamilyInfo>(typeOf<FamilyInfo>().javaType)).await()
 }

@@ -1,10 +1,12 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.ralnelin.six.web.repository
 
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.HttpResponse
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.ActivityLinkResponse
-import http.newRequest
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
@@ -19,7 +21,7 @@ object NewUserApi {
      * Endpoint: /api/act/link/draw?token=…
      */
     suspend fun drawActivityLink(token: String): ActivityLinkResponse =
-        newRequest(apiUrl("/api/act/link/draw"))
+        RxHttp.postJson("/api/act/link/draw".serverUrl)
             .add("token", token)
             .toAwait(k5_2.w<ActivityLinkResponse>(typeOf<ActivityLinkResponse>().javaType))
             .await()
@@ -28,7 +30,7 @@ object NewUserApi {
      * Gives a nobility card to [toUid].
      */
     suspend fun giveNobilityCard(toUid: Long, cardId: Int, bindUid: Long): HttpResponse<Any> =
-        newRequest(apiUrl("/api/nobility/card/give"))
+        RxHttp.postJson("/api/nobility/card/give".serverUrl)
             .add("toUid", toUid)
             .add("cardId", cardId)
             .add("bindUid", bindUid)

@@ -1,13 +1,15 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.ralnelin.six.web.repository
 
 import com.google.android.gms.internal.measurement.k5_2
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.GiftRecord
 import com.ralnelin.six.entity.UserFullInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.entity.user.HorseBean
 import com.ralnelin.six.entity.user.MedalBean
-import http.newRequest
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.retry
@@ -19,21 +21,21 @@ import rxhttp.toAwait
 object RoomApi {
 
     // GetUserFullInfo
-    suspend fun getUserFullInfo(otherUid: Long): UserFullInfo = newRequest(apiUrl("/api/user/fullInfo"))
+    suspend fun getUserFullInfo(otherUid: Long): UserFullInfo = RxHttp.postJson("/api/user/fullInfo".serverUrl)
         .add("otherUid", otherUid)
         .toAwait(k5_2.w<UserFullInfo>(typeOf<UserFullInfo>().javaType)).retry(2).await()
 
     /**
      * Retries twice before the error reaches the caller through await.
      */
-    suspend fun getUserHorses(uid: Long): BasePageBean<HorseBean> = newRequest(apiUrl("/api/user/horses"))
+    suspend fun getUserHorses(uid: Long): BasePageBean<HorseBean> = RxHttp.postJson("/api/user/horses".serverUrl)
         .add("uid", uid)
         .toAwait(k5_2.w<BasePageBean<HorseBean>>(typeOf<BasePageBean<HorseBean>>().javaType)).retry(2).await()
 
     /**
      * Retries twice before the error reaches the caller through await.
      */
-    suspend fun getUserMedals(uid: Long): BasePageBean<MedalBean> = newRequest(apiUrl("/api/user/medals"))
+    suspend fun getUserMedals(uid: Long): BasePageBean<MedalBean> = RxHttp.postJson("/api/user/medals".serverUrl)
         .add("uid", uid)
         .toAwait(k5_2.w<BasePageBean<MedalBean>>(typeOf<BasePageBean<MedalBean>>().javaType)).retry(2).await()
 
@@ -41,7 +43,7 @@ object RoomApi {
      * Requests only page 1, at most 1000 records ordered by recvnum, so a user with more gift
      * records gets a truncated list. Retries twice on failure.
      */
-    suspend fun getGiftStatList(uid: Long): MutableList<GiftRecord> = newRequest(apiUrl("/api/GiftStatList"))
+    suspend fun getGiftStatList(uid: Long): MutableList<GiftRecord> = RxHttp.postJson("/api/GiftStatList".serverUrl)
         .add("filter", mapOf("uid" to uid))
         .add("pageData", mapOf("order" to "recvnum", "page" to 1, "pageSize" to 1000))
         .toAwait(k5_2.w<MutableList<GiftRecord>>(typeOf<MutableList<GiftRecord>>().javaType)).retry(2).await()
