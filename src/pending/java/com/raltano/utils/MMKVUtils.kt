@@ -75,6 +75,10 @@ object MMKVUtils {
         return false
     }
 
+    fun remove(key: String?) = remove2(key)
+
+    fun string(key: String?, defValue: String): String = getString(key, defValue)
+
     fun remove2(key: String?) {
         if (key.isNullOrEmpty()) return
         if (key.isNullOrEmpty()) return

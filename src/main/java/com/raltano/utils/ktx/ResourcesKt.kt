@@ -72,3 +72,6 @@ fun getDimensionPixelSize2(resId: Int): Int = resId.getDimensionPixelSize()
 fun getString2(resId: Int): String = resId.getString2()
 
 fun Int.getString(): String = getString2()
+
+@JvmName("colorOf")
+fun getColor(resId: Int): Int = resId.getColor()

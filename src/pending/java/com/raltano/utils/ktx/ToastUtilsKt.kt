@@ -55,3 +55,9 @@ import com.raltano.utils.init.AppHolder
         } catch (e: Exception) {
         }
     }
+
+@JvmName("showToastResourceOf")
+fun showToastResource(resId: Int) = resId.showToastResource()
+
+@JvmName("showToastOf")
+fun showToast(msg: String?) = msg.showToast()

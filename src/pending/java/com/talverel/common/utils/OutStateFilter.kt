@@ -2,7 +2,7 @@ package com.talverel.common.utils
 
 import android.os.Bundle
 import android.util.Log
-import com.toolargetool.TooLargeTool
+import com.gu.toolargetool.sizeTreeFromBundle
 import java.util.Locale
 
 object OutStateFilter {
@@ -25,10 +25,10 @@ object OutStateFilter {
         try {
             outState?.let {
 
-                val tree = TooLargeTool.a(outState)
+                val tree = sizeTreeFromBundle(outState)
                 // Divides by 1000, not 1024: 250000 becomes 250.0, which is at or above the 200
                 // threshold and so goes on to the detailed log.
-                val totalSize = tree.b / 1000f
+                val totalSize = tree.totalSize / 1000f
                 Log.w(TAG, "$tag, total size == $totalSize")
                 if (totalSize < MAX_SAVE_STATE_SIZE) {
                     // This returns from filter itself, so below the threshold nothing is detailed
@@ -42,23 +42,23 @@ object OutStateFilter {
                     tag + ", " + String.format(
                         Locale.UK,
                         "%s contains %d keys and measures %,.1f KB when serialized as a Parcel",
-                        tree.a, tree.c.size, totalSize
+                        tree.key, tree.subTrees.size, totalSize
                     )
                 )
 
-                tree.c.forEach {
+                tree.subTrees.forEach {
                     content.append(
                         String.format(
-                            Locale.UK, "\n* %s = %,.1f KB", it.a, it.b / 1000f
+                            Locale.UK, "\n* %s = %,.1f KB", it.key, it.totalSize / 1000f
                         )
                     )
                     // The sub-key breakdown is appended before the size check, so it is logged
                     // even when this key is then removed.
-                    if (it.a == SAVED_COMPONENTS_KEY) {
+                    if (it.key == SAVED_COMPONENTS_KEY) {
                         content.append(printComponentsKey(outState))
                     }
-                    if (it.b / 1000f >= MAX_KEY_SAVE_STATE_SIZE) {
-                        outState.remove(it.a)
+                    if (it.totalSize / 1000f >= MAX_KEY_SAVE_STATE_SIZE) {
+                        outState.remove(it.key)
                     }
                 }
 
@@ -76,11 +76,11 @@ object OutStateFilter {
                 outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")
             if (registryState != null) {
                 val content = StringBuilder("\n  - sub key : \n")
-                val tree = TooLargeTool.a(registryState)
-                tree.c.forEach {
+                val tree = sizeTreeFromBundle(registryState)
+                tree.subTrees.forEach {
                     content.append(
                         String.format(
-                            Locale.UK, "\n  - %s = %,.1f KB", it.a, it.b / 1000f
+                            Locale.UK, "\n  - %s = %,.1f KB", it.key, it.totalSize / 1000f
                         )
                     )
                 }

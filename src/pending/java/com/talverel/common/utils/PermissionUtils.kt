@@ -13,7 +13,7 @@ import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import logger.AppLogger
+import logging.AppLogger
 import com.raltano.utils.ktx.showToastResource
 import com.talverel.common.R
 import com.talverel.common.base.app.BaseApplication

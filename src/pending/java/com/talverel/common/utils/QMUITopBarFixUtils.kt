@@ -3,7 +3,7 @@ package com.talverel.common.utils
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ReflectUtils
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.talverel.common.R
@@ -49,7 +49,7 @@ object QMUITopBarFixUtils {
         topBar?.let {
 
             // 通过反射取出 QMUITopBar 内部的左侧按钮列表
-            n_2.d(it).b("mLeftViewList").b.let { result ->
+            ReflectUtils.reflect(it).field("mLeftViewList").get<Any>().let { result ->
                 (result as ArrayList<View>).forEachIndexed { index, view ->
                     fixQMUITopBarWithAr(view, true, index == 0)
                     // Keeps the button text in the case it was set in.
@@ -60,7 +60,7 @@ object QMUITopBarFixUtils {
             }
 
             // 通过反射取出 QMUITopBar 内部的右侧按钮列表
-            n_2.d(it).b("mRightViewList").b.let { result ->
+            ReflectUtils.reflect(it).field("mRightViewList").get<Any>().let { result ->
                 (result as ArrayList<View>).forEachIndexed { index, view ->
                     fixQMUITopBarWithAr(view, false, index == 0)
                     if (view is TextView) {

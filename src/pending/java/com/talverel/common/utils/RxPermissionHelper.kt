@@ -4,8 +4,8 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.talverel.common.base.app.BaseApplication
-import disposables.FileUploadRequest
-import functions.ValueConsumer
+import io.reactivex.disposables.Disposable as FileUploadRequest
+import io.reactivex.functions.Consumer as ValueConsumer
 import permission.PermissionRequester
 
 /**

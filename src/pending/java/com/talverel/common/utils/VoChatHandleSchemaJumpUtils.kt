@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.utils.MMKVUtils
 import com.talverel.common.ef
 import com.talverel.common.entity.ShareJumpGroup
@@ -31,7 +31,7 @@ object VoChatHandleSchemaJumpUtils {
     // The scheme payload is cached before the check, so the check sees data from this launch's
     // intent as well as anything cached by an earlier launch.
     cacheShareCallbackDataIfHasSchema(activity.intent)
-    if (!b_2.z(getCacheShareDataOnMMKV()) && isLogin && isMainOpen) {
+    if (!StringUtils.isSpace(getCacheShareDataOnMMKV()) && isLogin && isMainOpen) {
       gotoSpecifyRoomByShareCallbackData(activity)
       activity.finish()
     } else {
@@ -58,7 +58,7 @@ object VoChatHandleSchemaJumpUtils {
     isLogin: Boolean = false,
     isMainOpen: Boolean = false
   ) {
-    if (!b_2.z(getCacheShareDataOnMMKV()) && isLogin && isMainOpen) {
+    if (!StringUtils.isSpace(getCacheShareDataOnMMKV()) && isLogin && isMainOpen) {
       gotoSpecifyRoomByShareCallbackData(activity)
     }
   }
