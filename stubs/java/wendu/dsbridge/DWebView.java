@@ -98,7 +98,7 @@ public class DWebView extends WebView {
         return o.toString();
     }
 
-    private class Bridge {
+    public class Bridge {
         @JavascriptInterface
         public String call(String methodName, String argStr) {
             JSONObject ret = new JSONObject();
