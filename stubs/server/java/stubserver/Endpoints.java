@@ -48,6 +48,7 @@ final class Endpoints {
         noble(s);
         RoomEndpoints.register(s);
         MoreEndpoints.register(s);
+        GameEndpoints.register(s);
     }
 
     // ---------------------------------------------------------------- start-up config

@@ -36,6 +36,8 @@ public final class State {
     final List<Event> ledger = new ArrayList<>();
     final Map<Long, Order> orders = new HashMap<>();
     final List<Map<String, Object>> reports = new ArrayList<>();
+    final List<Map<String, Object>> turntableWins = new ArrayList<>();
+    final Map<String, Map<String, Object>> moras = new HashMap<>();
     /** CP invitations: id -> {from uid, to uid}. */
     final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
     long nextInvite = 1;
@@ -410,6 +412,7 @@ public final class State {
         final Map<Integer, Integer> svipCards = new LinkedHashMap<>();
         final List<Map<String, Object>> nobleRecords = new ArrayList<>();
         final List<Map<String, Object>> giftsReceived = new ArrayList<>();
+        final List<Map<String, Object>> turntable = new ArrayList<>();
         final Set<String> wornMedals = new LinkedHashSet<>();
         final Set<Long> subscribedActivities = new LinkedHashSet<>();
     }
