@@ -56,10 +56,10 @@ public final class ProgressRequestBody extends RequestBody {
 					(ProgressCallbackHelper)this.extra;
 					// The helper is reset on every write, so a retried request starts its progress
 					// state over.
-					callbackHelper.b = 0L;
+					callbackHelper.offsetSize = 0L;
 					long startTime = SystemClock.elapsedRealtime();
-					callbackHelper.c = startTime;
-					callbackHelper.d = new Speeder(0L, startTime);
+					callbackHelper.lastTime = startTime;
+					callbackHelper.speeder = new Speeder(0L, startTime);
 					RealBufferedSink bufferedSink = Okio.c(new ProgressSink(this, sink));
 					body.writeTo(bufferedSink);
 					// Closing flushes the remaining buffered bytes through ProgressSink; skipping

@@ -23,39 +23,39 @@ class ProgressSink(private val owner: ProgressRequestBody, sink: BufferedSink) :
         val callbackHelper = owner.extra as ProgressCallbackHelper
         val totalSize = contentLength
         // A byteCount of -1 adds nothing here but marks the write as done below.
-        if (byteCount != -1L) callbackHelper.b += byteCount
-        val progress = callbackHelper.b
+        if (byteCount != -1L) callbackHelper.offsetSize += byteCount
+        val progress = callbackHelper.offsetSize
 
         // 是否执行回调
         val done = progress == totalSize || byteCount == -1L
 
         // 是否到了回调周期
         val now: Long = SystemClock.elapsedRealtime()
-        if (now - callbackHelper.c < callbackHelper.a && !done) {
+        if (now - callbackHelper.lastTime < callbackHelper.minPeriod && !done) {
             return
         }
 
         // 实时计算速度
         val speeder = callbackHelper.speeder
-        val laps = speeder.d
-        var millis = now - speeder.b
+        val laps = speeder.laps
+        var millis = now - speeder.lastTime
         if (millis >= 1000 || done || laps.isEmpty()) {
             // Avoids dividing by zero when two samples fall in the same millisecond.
             if (millis == 0L) {
                 millis++
             }
-            val speed = (progress - speeder.a) * 1000 / millis
+            val speed = (progress - speeder.lastSize) * 1000 / millis
             // When laps is full, offer fails, so the oldest entries are dropped until the new
             // speed fits.
             while (!laps.offer(speed)) {
                 laps.poll()
             }
-            speeder.c = null
-            speeder.a = progress
-            speeder.b = now
+            speeder.speed = null
+            speeder.lastSize = progress
+            speeder.lastTime = now
         }
-        if (speeder.c == null) {
-            speeder.c = laps.average().toLong()
+        if (speeder.speed == null) {
+            speeder.speed = laps.average().toLong()
         }
         throw NullPointerException()
     }

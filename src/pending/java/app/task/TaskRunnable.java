@@ -341,7 +341,7 @@ public final class TaskRunnable implements Runnable {
                 ((QMUIBottomSheet) this.target).g.setState(3);
                 return;
             case 17:
-                ((QMUIFitBottomSheet) this.target).g.setState(3);
+                ((QMUIFitBottomSheet) this.target).getBehavior().setState(3);
                 return;
             case 18:
                 j_2 popupUpdate = (j_2) this.target;

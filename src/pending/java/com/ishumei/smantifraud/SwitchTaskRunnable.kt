@@ -94,7 +94,7 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
         // measuredHeight is zero until the view has been measured, so this only gives a useful
         // value when posted after layout.
         1 -> {
-            (target as QMUIFitBottomSheet).l = (argument as ViewGroup).measuredHeight
+            (target as QMUIFitBottomSheet).fitHeight = (argument as ViewGroup).measuredHeight
         }
         2 -> BubbleUtils.d(target as Function1<Any?, Unit>, argument as NinePatchDrawable)
         3 -> BubbleUtils.a(argument as Context, target as Function1<Any?, Unit>)

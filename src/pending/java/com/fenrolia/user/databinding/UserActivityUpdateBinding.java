@@ -11,38 +11,38 @@ import com.fenrolia.user.R;
 
 public abstract class UserActivityUpdateBinding extends ViewDataBinding {
     @NonNull
-    public final com.ralnelin.six.activity.user.widget.VoChatInputView container;
+    public final com.ralnelin.six.activity.user.widget.VoChatInputView acUserUpdateContainer;
 
     @NonNull
-    public final android.widget.EditText textEdit;
+    public final android.widget.EditText acUserUpdateTextEt;
 
     @NonNull
-    public final android.widget.TextView textLengthView;
+    public final android.widget.TextView acUserUpdateTextLengthTv;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView backView;
+    public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layout;
+    public final androidx.constraintlayout.widget.ConstraintLayout tvSave;
 
     @NonNull
-    public final android.widget.TextView saveView;
+    public final android.widget.TextView tvTitle;
 
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView viewDivider;
 
     @NonNull
     public final android.view.View dividerView;
 
-    protected UserActivityUpdateBinding(Object _bindingComponent, android.view.View _root, com.ralnelin.six.activity.user.widget.VoChatInputView container, android.widget.EditText textEdit, android.widget.TextView textLengthView, androidx.appcompat.widget.AppCompatImageView backView, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.TextView saveView, android.widget.TextView titleView, android.view.View dividerView) {
+    protected UserActivityUpdateBinding(Object _bindingComponent, android.view.View _root, com.ralnelin.six.activity.user.widget.VoChatInputView acUserUpdateContainer, android.widget.EditText acUserUpdateTextEt, android.widget.TextView acUserUpdateTextLengthTv, androidx.appcompat.widget.AppCompatImageView ivBack, androidx.constraintlayout.widget.ConstraintLayout tvSave, android.widget.TextView tvTitle, android.widget.TextView viewDivider, android.view.View dividerView) {
         super(_bindingComponent, _root, 0);
-        this.container = container;
-        this.textEdit = textEdit;
-        this.textLengthView = textLengthView;
-        this.backView = backView;
-        this.layout = layout;
-        this.saveView = saveView;
-        this.titleView = titleView;
+        this.acUserUpdateContainer = acUserUpdateContainer;
+        this.acUserUpdateTextEt = acUserUpdateTextEt;
+        this.acUserUpdateTextLengthTv = acUserUpdateTextLengthTv;
+        this.ivBack = ivBack;
+        this.tvSave = tvSave;
+        this.tvTitle = tvTitle;
+        this.viewDivider = viewDivider;
         this.dividerView = dividerView;
     }
 

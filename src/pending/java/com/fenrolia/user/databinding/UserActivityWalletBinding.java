@@ -11,26 +11,26 @@ import com.fenrolia.user.R;
 
 public abstract class UserActivityWalletBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView headView;
+    public final android.widget.ImageView acWalletHeadIv;
 
     @NonNull
-    public final net.lucode.hackware.magicindicator.MagicIndicator indicator;
+    public final net.lucode.hackware.magicindicator.MagicIndicator acWalletIndicator;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layout;
 
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 pager;
+    public final androidx.viewpager2.widget.ViewPager2 acWalletVp2;
 
     @NonNull
     public final com.qmuiteam.qmui.widget.QMUITopBarLayout topBar;
 
-    protected UserActivityWalletBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView headView, net.lucode.hackware.magicindicator.MagicIndicator indicator, androidx.constraintlayout.widget.ConstraintLayout layout, androidx.viewpager2.widget.ViewPager2 pager, com.qmuiteam.qmui.widget.QMUITopBarLayout topBar) {
+    protected UserActivityWalletBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView acWalletHeadIv, net.lucode.hackware.magicindicator.MagicIndicator acWalletIndicator, androidx.constraintlayout.widget.ConstraintLayout layout, androidx.viewpager2.widget.ViewPager2 acWalletVp2, com.qmuiteam.qmui.widget.QMUITopBarLayout topBar) {
         super(_bindingComponent, _root, 0);
-        this.headView = headView;
-        this.indicator = indicator;
+        this.acWalletHeadIv = acWalletHeadIv;
+        this.acWalletIndicator = acWalletIndicator;
         this.layout = layout;
-        this.pager = pager;
+        this.acWalletVp2 = acWalletVp2;
         this.topBar = topBar;
     }
 

@@ -11,59 +11,59 @@ import com.fenrolia.user.R;
 
 public abstract class UserFragmentFamilyMainRankBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout containerLayout;
+    public final android.widget.LinearLayout fgFamilyMainRankFamilyNameplateTv;
 
     @NonNull
     public final com.ralnelin.six.widget.NameplateView familyNameplateView;
 
     @NonNull
-    public final android.widget.TextView goldTv;
+    public final android.widget.TextView fgFamilyMainRankGoldTv;
 
     @NonNull
     public final UserIncludeFamilyMainRankTopBinding rankTopBinding;
 
     @NonNull
-    public final android.widget.TextView illTv;
+    public final android.widget.TextView fgFamilyMainRankIll;
 
     @NonNull
-    public final android.widget.TextView indexTv;
+    public final android.widget.TextView fgFamilyMainRankIndexTv;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout myContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout fgFamilyMainRankMyContainer;
 
     @NonNull
-    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView nameTv;
+    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView fgFamilyMainRankNameTv;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout fgFamilyMainRankRefresh;
 
     @NonNull
-    public final com.talverel.common.widget.HexagonImageView avatarIv;
+    public final com.talverel.common.widget.HexagonImageView fgFamilyMainRankRi;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout fgFamilyMainRankRv;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rankRv;
+    public final androidx.recyclerview.widget.RecyclerView fgFamilyStarBottomFilledV;
 
     @NonNull
-    public final android.view.View bottomFilledView;
+    public final android.view.View ivGold;
 
-    protected UserFragmentFamilyMainRankBinding(Object _bindingComponent, android.view.View _root, android.widget.LinearLayout containerLayout, com.ralnelin.six.widget.NameplateView familyNameplateView, android.widget.TextView goldTv, UserIncludeFamilyMainRankTopBinding rankTopBinding, android.widget.TextView illTv, android.widget.TextView indexTv, androidx.constraintlayout.widget.ConstraintLayout myContainer, com.ralnelin.six.widget.font.medium.CustomMediumTextView nameTv, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, com.talverel.common.widget.HexagonImageView avatarIv, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.recyclerview.widget.RecyclerView rankRv, android.view.View bottomFilledView) {
+    protected UserFragmentFamilyMainRankBinding(Object _bindingComponent, android.view.View _root, android.widget.LinearLayout fgFamilyMainRankFamilyNameplateTv, com.ralnelin.six.widget.NameplateView familyNameplateView, android.widget.TextView fgFamilyMainRankGoldTv, UserIncludeFamilyMainRankTopBinding rankTopBinding, android.widget.TextView fgFamilyMainRankIll, android.widget.TextView fgFamilyMainRankIndexTv, androidx.constraintlayout.widget.ConstraintLayout fgFamilyMainRankMyContainer, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgFamilyMainRankNameTv, com.scwang.smart.refresh.layout.SmartRefreshLayout fgFamilyMainRankRefresh, com.talverel.common.widget.HexagonImageView fgFamilyMainRankRi, androidx.constraintlayout.widget.ConstraintLayout fgFamilyMainRankRv, androidx.recyclerview.widget.RecyclerView fgFamilyStarBottomFilledV, android.view.View ivGold) {
         super(_bindingComponent, _root, 0);
-        this.containerLayout = containerLayout;
+        this.fgFamilyMainRankFamilyNameplateTv = fgFamilyMainRankFamilyNameplateTv;
         this.familyNameplateView = familyNameplateView;
-        this.goldTv = goldTv;
+        this.fgFamilyMainRankGoldTv = fgFamilyMainRankGoldTv;
         this.rankTopBinding = rankTopBinding;
-        this.illTv = illTv;
-        this.indexTv = indexTv;
-        this.myContainer = myContainer;
-        this.nameTv = nameTv;
-        this.refreshLayout = refreshLayout;
-        this.avatarIv = avatarIv;
-        this.rootLayout = rootLayout;
-        this.rankRv = rankRv;
-        this.bottomFilledView = bottomFilledView;
+        this.fgFamilyMainRankIll = fgFamilyMainRankIll;
+        this.fgFamilyMainRankIndexTv = fgFamilyMainRankIndexTv;
+        this.fgFamilyMainRankMyContainer = fgFamilyMainRankMyContainer;
+        this.fgFamilyMainRankNameTv = fgFamilyMainRankNameTv;
+        this.fgFamilyMainRankRefresh = fgFamilyMainRankRefresh;
+        this.fgFamilyMainRankRi = fgFamilyMainRankRi;
+        this.fgFamilyMainRankRv = fgFamilyMainRankRv;
+        this.fgFamilyStarBottomFilledV = fgFamilyStarBottomFilledV;
+        this.ivGold = ivGold;
     }
 
     @NonNull

@@ -53,16 +53,25 @@ public abstract class UserFragmentFunGoldBinding extends ViewDataBinding {
     public final android.widget.ImageView ivRechargeSpinInfo;
 
     @NonNull
-    public final com.ralnelin.six.widget.SbLinearLayout llRechargeSpinCountdown;
+    public final com.ralnelin.six.widget.SbLinearLayout ivRechargeSpinRatio;
 
     @NonNull
-    public final com.talverel.common.widget.PageLoadingView loadingView;
+    public final com.talverel.common.widget.PageLoadingView llRechargeSpinCountdown;
 
     @NonNull
-    public final com.opensource.svgaplayer.SVGAImageView sivRechargeSpin;
+    public final com.opensource.svgaplayer.SVGAImageView loadingView;
 
     @NonNull
-    public final com.fenrolia.user.ui.widget.SvipPayGitPackView svipPayGitPackView;
+    public final com.fenrolia.user.ui.widget.SvipPayGitPackView recyclerLayout;
+
+    @NonNull
+    public final android.widget.TextView scrollView;
+
+    @NonNull
+    public final android.widget.TextView sivRechargeSpin;
+
+    @NonNull
+    public final android.widget.TextView svipPayGitPackView;
 
     @NonNull
     public final android.widget.TextView tvCountdown;
@@ -70,16 +79,7 @@ public abstract class UserFragmentFunGoldBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvRechargeCoinTips;
 
-    @NonNull
-    public final android.widget.TextView tvRechargeSpinCountdown;
-
-    @NonNull
-    public final android.widget.TextView tvRechargeSpinInfo;
-
-    @NonNull
-    public final android.widget.TextView tvRechargeSpinRatio;
-
-    protected UserFragmentFunGoldBinding(Object _bindingComponent, android.view.View _root, com.youth.banner.Banner banner, android.view.View bottomView, androidx.constraintlayout.widget.ConstraintLayout clRechargeSpin, android.widget.TextView fgGoldBalanceTv, android.view.View fgGoldBgIv, android.widget.LinearLayout fgGoldCountdownLl, android.widget.TextView fgGoldHourTv, android.widget.TextView fgGoldMinTv, androidx.recyclerview.widget.RecyclerView fgGoldProductRv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgGoldRefresh, android.widget.TextView fgGoldSecondTv, android.widget.ImageView ivBgRechargeSpin, androidx.appcompat.widget.AppCompatImageView ivGotoRalneLinSlot, android.widget.ImageView ivRechargeSpinInfo, com.ralnelin.six.widget.SbLinearLayout llRechargeSpinCountdown, com.talverel.common.widget.PageLoadingView loadingView, com.opensource.svgaplayer.SVGAImageView sivRechargeSpin, com.fenrolia.user.ui.widget.SvipPayGitPackView svipPayGitPackView, android.widget.TextView tvCountdown, android.widget.TextView tvRechargeCoinTips, android.widget.TextView tvRechargeSpinCountdown, android.widget.TextView tvRechargeSpinInfo, android.widget.TextView tvRechargeSpinRatio) {
+    protected UserFragmentFunGoldBinding(Object _bindingComponent, android.view.View _root, com.youth.banner.Banner banner, android.view.View bottomView, androidx.constraintlayout.widget.ConstraintLayout clRechargeSpin, android.widget.TextView fgGoldBalanceTv, android.view.View fgGoldBgIv, android.widget.LinearLayout fgGoldCountdownLl, android.widget.TextView fgGoldHourTv, android.widget.TextView fgGoldMinTv, androidx.recyclerview.widget.RecyclerView fgGoldProductRv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgGoldRefresh, android.widget.TextView fgGoldSecondTv, android.widget.ImageView ivBgRechargeSpin, androidx.appcompat.widget.AppCompatImageView ivGotoRalneLinSlot, android.widget.ImageView ivRechargeSpinInfo, com.ralnelin.six.widget.SbLinearLayout ivRechargeSpinRatio, com.talverel.common.widget.PageLoadingView llRechargeSpinCountdown, com.opensource.svgaplayer.SVGAImageView loadingView, com.fenrolia.user.ui.widget.SvipPayGitPackView recyclerLayout, android.widget.TextView scrollView, android.widget.TextView sivRechargeSpin, android.widget.TextView svipPayGitPackView, android.widget.TextView tvCountdown, android.widget.TextView tvRechargeCoinTips) {
         super(_bindingComponent, _root, 0);
         this.banner = banner;
         this.bottomView = bottomView;
@@ -95,15 +95,15 @@ public abstract class UserFragmentFunGoldBinding extends ViewDataBinding {
         this.ivBgRechargeSpin = ivBgRechargeSpin;
         this.ivGotoRalneLinSlot = ivGotoRalneLinSlot;
         this.ivRechargeSpinInfo = ivRechargeSpinInfo;
+        this.ivRechargeSpinRatio = ivRechargeSpinRatio;
         this.llRechargeSpinCountdown = llRechargeSpinCountdown;
         this.loadingView = loadingView;
+        this.recyclerLayout = recyclerLayout;
+        this.scrollView = scrollView;
         this.sivRechargeSpin = sivRechargeSpin;
         this.svipPayGitPackView = svipPayGitPackView;
         this.tvCountdown = tvCountdown;
         this.tvRechargeCoinTips = tvRechargeCoinTips;
-        this.tvRechargeSpinCountdown = tvRechargeSpinCountdown;
-        this.tvRechargeSpinInfo = tvRechargeSpinInfo;
-        this.tvRechargeSpinRatio = tvRechargeSpinRatio;
     }
 
     @NonNull

@@ -59,16 +59,19 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
     public final android.widget.ImageView ivRechargeSpinInfo;
 
     @NonNull
+    public final com.ralnelin.six.widget.SbLinearLayout ivRechargeSpinRatio;
+
+    @NonNull
     public final com.ralnelin.six.widget.SbLinearLayout llFamilyGiftCountdown;
 
     @NonNull
-    public final com.ralnelin.six.widget.SbLinearLayout llRechargeSpinCountdown;
+    public final com.talverel.common.widget.PageLoadingView llRechargeSpinCountdown;
 
     @NonNull
-    public final com.talverel.common.widget.PageLoadingView loadingView;
+    public final com.opensource.svgaplayer.SVGAImageView loadingView;
 
     @NonNull
-    public final com.opensource.svgaplayer.SVGAImageView sivRechargeSpin;
+    public final android.widget.TextView sivRechargeSpin;
 
     @NonNull
     public final android.widget.TextView tvCountdown;
@@ -89,6 +92,9 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
     public final android.widget.TextView tvOriginCoin;
 
     @NonNull
+    public final android.widget.TextView tvPoint;
+
+    @NonNull
     public final android.widget.TextView tvRealCoin;
 
     @NonNull
@@ -100,13 +106,7 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvRechargeSpinInfo;
 
-    @NonNull
-    public final android.widget.TextView tvRechargeSpinRatio;
-
-    @NonNull
-    public final android.widget.TextView tvSvip;
-
-    protected UserFragmentGoldBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView btnBuy, androidx.constraintlayout.widget.ConstraintLayout clFamilyGiftContainer, androidx.constraintlayout.widget.ConstraintLayout clFamilyGiftInfo, androidx.constraintlayout.widget.ConstraintLayout clRechargeSpin, android.widget.TextView fgGoldBalanceTv, com.ralnelin.six.widget.SbLinearLayout fgGoldCountdownLl, android.widget.TextView fgGoldHourTv, android.widget.TextView fgGoldMinTv, com.youth.banner.Banner fgGoldProductBanner, androidx.recyclerview.widget.RecyclerView fgGoldProductRv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgGoldRefresh, android.widget.TextView fgGoldSecondTv, android.widget.ImageView ivBgRechargeSpin, android.widget.ImageView ivFamilyGiftBg, android.widget.ImageView ivRebate, android.widget.ImageView ivRechargeSpinInfo, com.ralnelin.six.widget.SbLinearLayout llFamilyGiftCountdown, com.ralnelin.six.widget.SbLinearLayout llRechargeSpinCountdown, com.talverel.common.widget.PageLoadingView loadingView, com.opensource.svgaplayer.SVGAImageView sivRechargeSpin, android.widget.TextView tvCountdown, android.widget.TextView tvFamilyGiftCountdown, android.widget.TextView tvFamilyGiftTips, android.widget.TextView tvFamilyGiftTitle, android.widget.TextView tvLottery, android.widget.TextView tvOriginCoin, android.widget.TextView tvRealCoin, android.widget.TextView tvRechargeCoinTips, android.widget.TextView tvRechargeSpinCountdown, android.widget.TextView tvRechargeSpinInfo, android.widget.TextView tvRechargeSpinRatio, android.widget.TextView tvSvip) {
+    protected UserFragmentGoldBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView btnBuy, androidx.constraintlayout.widget.ConstraintLayout clFamilyGiftContainer, androidx.constraintlayout.widget.ConstraintLayout clFamilyGiftInfo, androidx.constraintlayout.widget.ConstraintLayout clRechargeSpin, android.widget.TextView fgGoldBalanceTv, com.ralnelin.six.widget.SbLinearLayout fgGoldCountdownLl, android.widget.TextView fgGoldHourTv, android.widget.TextView fgGoldMinTv, com.youth.banner.Banner fgGoldProductBanner, androidx.recyclerview.widget.RecyclerView fgGoldProductRv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgGoldRefresh, android.widget.TextView fgGoldSecondTv, android.widget.ImageView ivBgRechargeSpin, android.widget.ImageView ivFamilyGiftBg, android.widget.ImageView ivRebate, android.widget.ImageView ivRechargeSpinInfo, com.ralnelin.six.widget.SbLinearLayout ivRechargeSpinRatio, com.ralnelin.six.widget.SbLinearLayout llFamilyGiftCountdown, com.talverel.common.widget.PageLoadingView llRechargeSpinCountdown, com.opensource.svgaplayer.SVGAImageView loadingView, android.widget.TextView sivRechargeSpin, android.widget.TextView tvCountdown, android.widget.TextView tvFamilyGiftCountdown, android.widget.TextView tvFamilyGiftTips, android.widget.TextView tvFamilyGiftTitle, android.widget.TextView tvLottery, android.widget.TextView tvOriginCoin, android.widget.TextView tvPoint, android.widget.TextView tvRealCoin, android.widget.TextView tvRechargeCoinTips, android.widget.TextView tvRechargeSpinCountdown, android.widget.TextView tvRechargeSpinInfo) {
         super(_bindingComponent, _root, 0);
         this.btnBuy = btnBuy;
         this.clFamilyGiftContainer = clFamilyGiftContainer;
@@ -124,6 +124,7 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
         this.ivFamilyGiftBg = ivFamilyGiftBg;
         this.ivRebate = ivRebate;
         this.ivRechargeSpinInfo = ivRechargeSpinInfo;
+        this.ivRechargeSpinRatio = ivRechargeSpinRatio;
         this.llFamilyGiftCountdown = llFamilyGiftCountdown;
         this.llRechargeSpinCountdown = llRechargeSpinCountdown;
         this.loadingView = loadingView;
@@ -134,12 +135,11 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
         this.tvFamilyGiftTitle = tvFamilyGiftTitle;
         this.tvLottery = tvLottery;
         this.tvOriginCoin = tvOriginCoin;
+        this.tvPoint = tvPoint;
         this.tvRealCoin = tvRealCoin;
         this.tvRechargeCoinTips = tvRechargeCoinTips;
         this.tvRechargeSpinCountdown = tvRechargeSpinCountdown;
         this.tvRechargeSpinInfo = tvRechargeSpinInfo;
-        this.tvRechargeSpinRatio = tvRechargeSpinRatio;
-        this.tvSvip = tvSvip;
     }
 
     @NonNull

@@ -11,159 +11,159 @@ import com.fenrolia.user.R;
 
 public abstract class UserFragmentMeBinding extends ViewDataBinding {
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout1;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clInviteCode;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout2;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clStoreContainer;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout3;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout cpContainer;
 
     @NonNull
-    public final android.widget.ImageView imageView1;
+    public final android.widget.ImageView fgMeV3AvatarIv;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView;
+    public final androidx.appcompat.widget.AppCompatImageView fgMeV3BgIv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout4;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FansContainer;
 
     @NonNull
-    public final android.widget.TextView textView1;
+    public final android.widget.TextView fgMeV3FansKeyTv;
 
     @NonNull
-    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView mediumTextView1;
+    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FansUnreadCountTv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout5;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowContainer;
 
     @NonNull
-    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView mediumTextView2;
+    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FollowKeyTv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout6;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowValueTv;
 
     @NonNull
-    public final com.qmuiteam.qmui.layout.QMUILinearLayout qmuiLinearLayout1;
+    public final com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3GiftContainer;
 
     @NonNull
-    public final com.ralnelin.six.widget.PrettyLayout prettyLayout;
+    public final com.ralnelin.six.widget.PrettyLayout fgMeV3Group1Qll;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout7;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3IdContainer;
 
     @NonNull
-    public final com.qmuiteam.qmui.layout.QMUILinearLayout qmuiLinearLayout2;
+    public final com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3InviteContainer;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton imageButton1;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteHotIv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton imageButton2;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteIconIv;
 
     @NonNull
-    public final android.widget.LinearLayout linearLayout;
+    public final android.widget.LinearLayout fgMeV3LvContainer;
 
     @NonNull
-    public final com.talverel.common.widget.BlingTextView blingTextView;
+    public final com.talverel.common.widget.BlingTextView fgMeV3NicknameContainer;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton imageButton3;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3SetArrowIv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout8;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3SetContainer;
 
     @NonNull
-    public final android.widget.ImageView imageView2;
+    public final android.widget.ImageView fgMeV3SetIconIv;
 
     @NonNull
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView fgMeV3SetNameTv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout9;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3TestContainer;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout10;
+    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3VisitorContainer;
 
     @NonNull
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView fgMeV3VisitorKeyTv;
 
     @NonNull
-    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView mediumTextView3;
+    public final com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3VisitorUnreadCountTv;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout fgMeV3WalletCl;
 
     @NonNull
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView fgMeV3WalletCoinCountTv;
 
     @NonNull
-    public final android.widget.ImageView imageView3;
+    public final android.widget.ImageView fgMeV3WalletCoinIv;
 
     @NonNull
-    public final android.widget.ImageView imageView4;
+    public final android.widget.ImageView fgMeV3WalletIv;
 
     @NonNull
-    public final android.widget.ImageView imageView5;
+    public final android.widget.ImageView ivInviteCode;
 
     @NonNull
-    public final android.widget.ImageView imageView6;
+    public final android.widget.ImageView ivInviteCodeArrow;
 
     @NonNull
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView ivInviteCodeHot;
 
     @NonNull
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView ivLevel;
 
     @NonNull
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView ivMeWalletCoin;
 
     @NonNull
-    public final android.widget.TextView textView8;
+    public final android.widget.TextView ivMeWalletFunCoin;
 
     @NonNull
-    public final android.widget.TextView textView9;
+    public final android.widget.TextView tvInviteCodeName;
 
-    protected UserFragmentMeBinding(Object _bindingComponent, android.view.View _root, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout1, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout2, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout3, android.widget.ImageView imageView1, androidx.appcompat.widget.AppCompatImageView appCompatImageView, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout4, android.widget.TextView textView1, com.ralnelin.six.widget.font.medium.CustomMediumTextView mediumTextView1, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout5, com.ralnelin.six.widget.font.medium.CustomMediumTextView mediumTextView2, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout6, com.qmuiteam.qmui.layout.QMUILinearLayout qmuiLinearLayout1, com.ralnelin.six.widget.PrettyLayout prettyLayout, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout7, com.qmuiteam.qmui.layout.QMUILinearLayout qmuiLinearLayout2, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton imageButton1, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton imageButton2, android.widget.LinearLayout linearLayout, com.talverel.common.widget.BlingTextView blingTextView, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton imageButton3, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout8, android.widget.ImageView imageView2, android.widget.TextView textView2, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout9, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout alphaLayout10, android.widget.TextView textView3, com.ralnelin.six.widget.font.medium.CustomMediumTextView mediumTextView3, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, android.widget.TextView textView4, android.widget.ImageView imageView3, android.widget.ImageView imageView4, android.widget.ImageView imageView5, android.widget.ImageView imageView6, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9) {
+    protected UserFragmentMeBinding(Object _bindingComponent, android.view.View _root, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clInviteCode, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clStoreContainer, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout cpContainer, android.widget.ImageView fgMeV3AvatarIv, androidx.appcompat.widget.AppCompatImageView fgMeV3BgIv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FansContainer, android.widget.TextView fgMeV3FansKeyTv, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FansUnreadCountTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowContainer, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FollowKeyTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowValueTv, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3GiftContainer, com.ralnelin.six.widget.PrettyLayout fgMeV3Group1Qll, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3IdContainer, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3InviteContainer, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteHotIv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteIconIv, android.widget.LinearLayout fgMeV3LvContainer, com.talverel.common.widget.BlingTextView fgMeV3NicknameContainer, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3SetArrowIv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3SetContainer, android.widget.ImageView fgMeV3SetIconIv, android.widget.TextView fgMeV3SetNameTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3TestContainer, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3VisitorContainer, android.widget.TextView fgMeV3VisitorKeyTv, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3VisitorUnreadCountTv, androidx.constraintlayout.widget.ConstraintLayout fgMeV3WalletCl, android.widget.TextView fgMeV3WalletCoinCountTv, android.widget.ImageView fgMeV3WalletCoinIv, android.widget.ImageView fgMeV3WalletIv, android.widget.ImageView ivInviteCode, android.widget.ImageView ivInviteCodeArrow, android.widget.TextView ivInviteCodeHot, android.widget.TextView ivLevel, android.widget.TextView ivMeWalletCoin, android.widget.TextView ivMeWalletFunCoin, android.widget.TextView tvInviteCodeName) {
         super(_bindingComponent, _root, 0);
-        this.alphaLayout1 = alphaLayout1;
-        this.alphaLayout2 = alphaLayout2;
-        this.alphaLayout3 = alphaLayout3;
-        this.imageView1 = imageView1;
-        this.appCompatImageView = appCompatImageView;
-        this.alphaLayout4 = alphaLayout4;
-        this.textView1 = textView1;
-        this.mediumTextView1 = mediumTextView1;
-        this.alphaLayout5 = alphaLayout5;
-        this.mediumTextView2 = mediumTextView2;
-        this.alphaLayout6 = alphaLayout6;
-        this.qmuiLinearLayout1 = qmuiLinearLayout1;
-        this.prettyLayout = prettyLayout;
-        this.alphaLayout7 = alphaLayout7;
-        this.qmuiLinearLayout2 = qmuiLinearLayout2;
-        this.imageButton1 = imageButton1;
-        this.imageButton2 = imageButton2;
-        this.linearLayout = linearLayout;
-        this.blingTextView = blingTextView;
-        this.imageButton3 = imageButton3;
-        this.alphaLayout8 = alphaLayout8;
-        this.imageView2 = imageView2;
-        this.textView2 = textView2;
-        this.alphaLayout9 = alphaLayout9;
-        this.alphaLayout10 = alphaLayout10;
-        this.textView3 = textView3;
-        this.mediumTextView3 = mediumTextView3;
-        this.constraintLayout = constraintLayout;
-        this.textView4 = textView4;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
+        this.clInviteCode = clInviteCode;
+        this.clStoreContainer = clStoreContainer;
+        this.cpContainer = cpContainer;
+        this.fgMeV3AvatarIv = fgMeV3AvatarIv;
+        this.fgMeV3BgIv = fgMeV3BgIv;
+        this.fgMeV3FansContainer = fgMeV3FansContainer;
+        this.fgMeV3FansKeyTv = fgMeV3FansKeyTv;
+        this.fgMeV3FansUnreadCountTv = fgMeV3FansUnreadCountTv;
+        this.fgMeV3FollowContainer = fgMeV3FollowContainer;
+        this.fgMeV3FollowKeyTv = fgMeV3FollowKeyTv;
+        this.fgMeV3FollowValueTv = fgMeV3FollowValueTv;
+        this.fgMeV3GiftContainer = fgMeV3GiftContainer;
+        this.fgMeV3Group1Qll = fgMeV3Group1Qll;
+        this.fgMeV3IdContainer = fgMeV3IdContainer;
+        this.fgMeV3InviteContainer = fgMeV3InviteContainer;
+        this.fgMeV3InviteHotIv = fgMeV3InviteHotIv;
+        this.fgMeV3InviteIconIv = fgMeV3InviteIconIv;
+        this.fgMeV3LvContainer = fgMeV3LvContainer;
+        this.fgMeV3NicknameContainer = fgMeV3NicknameContainer;
+        this.fgMeV3SetArrowIv = fgMeV3SetArrowIv;
+        this.fgMeV3SetContainer = fgMeV3SetContainer;
+        this.fgMeV3SetIconIv = fgMeV3SetIconIv;
+        this.fgMeV3SetNameTv = fgMeV3SetNameTv;
+        this.fgMeV3TestContainer = fgMeV3TestContainer;
+        this.fgMeV3VisitorContainer = fgMeV3VisitorContainer;
+        this.fgMeV3VisitorKeyTv = fgMeV3VisitorKeyTv;
+        this.fgMeV3VisitorUnreadCountTv = fgMeV3VisitorUnreadCountTv;
+        this.fgMeV3WalletCl = fgMeV3WalletCl;
+        this.fgMeV3WalletCoinCountTv = fgMeV3WalletCoinCountTv;
+        this.fgMeV3WalletCoinIv = fgMeV3WalletCoinIv;
+        this.fgMeV3WalletIv = fgMeV3WalletIv;
+        this.ivInviteCode = ivInviteCode;
+        this.ivInviteCodeArrow = ivInviteCodeArrow;
+        this.ivInviteCodeHot = ivInviteCodeHot;
+        this.ivLevel = ivLevel;
+        this.ivMeWalletCoin = ivMeWalletCoin;
+        this.ivMeWalletFunCoin = ivMeWalletFunCoin;
+        this.tvInviteCodeName = tvInviteCodeName;
     }
 
     @NonNull

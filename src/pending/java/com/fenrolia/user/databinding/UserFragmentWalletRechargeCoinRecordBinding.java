@@ -11,10 +11,10 @@ import com.fenrolia.user.R;
 
 public abstract class UserFragmentWalletRechargeCoinRecordBinding extends ViewDataBinding {
     @NonNull
-    public final com.talverel.common.widget.PageLoadingView emptyView;
+    public final com.talverel.common.widget.PageLoadingView acWalletRecordEmpty;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView coinIcon;
+    public final androidx.appcompat.widget.AppCompatImageView ivCoin;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -23,19 +23,19 @@ public abstract class UserFragmentWalletRechargeCoinRecordBinding extends ViewDa
     public final com.talverel.common.widget.refresh.XRefreshLayout refreshLayout;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView coinText;
+    public final androidx.appcompat.widget.AppCompatTextView tvCoin;
 
     @NonNull
-    public final android.widget.TextView totalCoinText;
+    public final android.widget.TextView tvTotalCoin;
 
-    protected UserFragmentWalletRechargeCoinRecordBinding(Object _bindingComponent, android.view.View _root, com.talverel.common.widget.PageLoadingView emptyView, androidx.appcompat.widget.AppCompatImageView coinIcon, androidx.recyclerview.widget.RecyclerView recyclerView, com.talverel.common.widget.refresh.XRefreshLayout refreshLayout, androidx.appcompat.widget.AppCompatTextView coinText, android.widget.TextView totalCoinText) {
+    protected UserFragmentWalletRechargeCoinRecordBinding(Object _bindingComponent, android.view.View _root, com.talverel.common.widget.PageLoadingView acWalletRecordEmpty, androidx.appcompat.widget.AppCompatImageView ivCoin, androidx.recyclerview.widget.RecyclerView recyclerView, com.talverel.common.widget.refresh.XRefreshLayout refreshLayout, androidx.appcompat.widget.AppCompatTextView tvCoin, android.widget.TextView tvTotalCoin) {
         super(_bindingComponent, _root, 0);
-        this.emptyView = emptyView;
-        this.coinIcon = coinIcon;
+        this.acWalletRecordEmpty = acWalletRecordEmpty;
+        this.ivCoin = ivCoin;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.coinText = coinText;
-        this.totalCoinText = totalCoinText;
+        this.tvCoin = tvCoin;
+        this.tvTotalCoin = tvTotalCoin;
     }
 
     @NonNull

@@ -11,119 +11,119 @@ import com.fenrolia.user.R;
 
 public abstract class UserIncludeFamilyMainRankTopBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView goldIcon1;
+    public final android.widget.ImageView ivGold1;
 
     @NonNull
-    public final android.widget.ImageView goldIcon2;
+    public final android.widget.ImageView ivGold2;
 
     @NonNull
-    public final android.widget.ImageView goldIcon3;
+    public final android.widget.ImageView ivGold3;
 
     @NonNull
-    public final android.widget.ImageView background1;
+    public final android.widget.ImageView layoutFamilyMainRankTopBg1;
 
     @NonNull
-    public final android.widget.ImageView background2;
+    public final android.widget.ImageView layoutFamilyMainRankTopBg2;
 
     @NonNull
-    public final android.widget.ImageView background3;
+    public final android.widget.ImageView layoutFamilyMainRankTopBg3;
 
     @NonNull
-    public final android.widget.TextView emptyText;
+    public final android.widget.TextView layoutFamilyMainRankTopEmptyTv;
 
     @NonNull
-    public final android.widget.ImageView mask1;
+    public final android.widget.ImageView layoutFamilyMainRankTopMaskRiv1;
 
     @NonNull
-    public final android.widget.ImageView mask2;
+    public final android.widget.ImageView layoutFamilyMainRankTopMaskRiv2;
 
     @NonNull
-    public final android.widget.ImageView mask3;
+    public final android.widget.ImageView layoutFamilyMainRankTopMaskRiv3;
 
     @NonNull
-    public final com.talverel.common.widget.HexagonImageView avatar1;
+    public final com.talverel.common.widget.HexagonImageView layoutFamilyMainRankTopRiv1;
 
     @NonNull
-    public final com.talverel.common.widget.HexagonImageView avatar2;
+    public final com.talverel.common.widget.HexagonImageView layoutFamilyMainRankTopRiv2;
 
     @NonNull
-    public final com.talverel.common.widget.HexagonImageView avatar3;
+    public final com.talverel.common.widget.HexagonImageView layoutFamilyMainRankTopRiv3;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout goldBackground1;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutFamilyMainRankTopTop1GoldBg;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout goldBackground2;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutFamilyMainRankTopTop2GoldBg;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout goldBackground3;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutFamilyMainRankTopTop3GoldBg;
 
     @NonNull
-    public final com.ralnelin.six.widget.NameplateView nameplate1;
+    public final com.ralnelin.six.widget.NameplateView tvFamilyNameplate1;
 
     @NonNull
-    public final com.ralnelin.six.widget.NameplateView nameplate2;
+    public final com.ralnelin.six.widget.NameplateView tvFamilyNameplate2;
 
     @NonNull
-    public final com.ralnelin.six.widget.NameplateView nameplate3;
+    public final com.ralnelin.six.widget.NameplateView tvFamilyNameplate3;
 
     @NonNull
-    public final android.widget.TextView goldText1;
+    public final android.widget.TextView tvGold1;
 
     @NonNull
-    public final android.widget.TextView goldText2;
+    public final android.widget.TextView tvGold2;
 
     @NonNull
-    public final android.widget.TextView goldText3;
+    public final android.widget.TextView tvGold3;
 
     @NonNull
-    public final android.widget.TextView idText1;
+    public final android.widget.TextView tvId1;
 
     @NonNull
-    public final android.widget.TextView idText2;
+    public final android.widget.TextView tvId2;
 
     @NonNull
-    public final android.widget.TextView idText3;
+    public final android.widget.TextView tvId3;
 
     @NonNull
-    public final android.widget.TextView nameText1;
+    public final android.widget.TextView tvName1;
 
     @NonNull
-    public final android.widget.TextView nameText2;
+    public final android.widget.TextView tvName2;
 
     @NonNull
-    public final android.widget.TextView nameText3;
+    public final android.widget.TextView tvName3;
 
-    protected UserIncludeFamilyMainRankTopBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView goldIcon1, android.widget.ImageView goldIcon2, android.widget.ImageView goldIcon3, android.widget.ImageView background1, android.widget.ImageView background2, android.widget.ImageView background3, android.widget.TextView emptyText, android.widget.ImageView mask1, android.widget.ImageView mask2, android.widget.ImageView mask3, com.talverel.common.widget.HexagonImageView avatar1, com.talverel.common.widget.HexagonImageView avatar2, com.talverel.common.widget.HexagonImageView avatar3, androidx.constraintlayout.widget.ConstraintLayout goldBackground1, androidx.constraintlayout.widget.ConstraintLayout goldBackground2, androidx.constraintlayout.widget.ConstraintLayout goldBackground3, com.ralnelin.six.widget.NameplateView nameplate1, com.ralnelin.six.widget.NameplateView nameplate2, com.ralnelin.six.widget.NameplateView nameplate3, android.widget.TextView goldText1, android.widget.TextView goldText2, android.widget.TextView goldText3, android.widget.TextView idText1, android.widget.TextView idText2, android.widget.TextView idText3, android.widget.TextView nameText1, android.widget.TextView nameText2, android.widget.TextView nameText3) {
+    protected UserIncludeFamilyMainRankTopBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView ivGold1, android.widget.ImageView ivGold2, android.widget.ImageView ivGold3, android.widget.ImageView layoutFamilyMainRankTopBg1, android.widget.ImageView layoutFamilyMainRankTopBg2, android.widget.ImageView layoutFamilyMainRankTopBg3, android.widget.TextView layoutFamilyMainRankTopEmptyTv, android.widget.ImageView layoutFamilyMainRankTopMaskRiv1, android.widget.ImageView layoutFamilyMainRankTopMaskRiv2, android.widget.ImageView layoutFamilyMainRankTopMaskRiv3, com.talverel.common.widget.HexagonImageView layoutFamilyMainRankTopRiv1, com.talverel.common.widget.HexagonImageView layoutFamilyMainRankTopRiv2, com.talverel.common.widget.HexagonImageView layoutFamilyMainRankTopRiv3, androidx.constraintlayout.widget.ConstraintLayout layoutFamilyMainRankTopTop1GoldBg, androidx.constraintlayout.widget.ConstraintLayout layoutFamilyMainRankTopTop2GoldBg, androidx.constraintlayout.widget.ConstraintLayout layoutFamilyMainRankTopTop3GoldBg, com.ralnelin.six.widget.NameplateView tvFamilyNameplate1, com.ralnelin.six.widget.NameplateView tvFamilyNameplate2, com.ralnelin.six.widget.NameplateView tvFamilyNameplate3, android.widget.TextView tvGold1, android.widget.TextView tvGold2, android.widget.TextView tvGold3, android.widget.TextView tvId1, android.widget.TextView tvId2, android.widget.TextView tvId3, android.widget.TextView tvName1, android.widget.TextView tvName2, android.widget.TextView tvName3) {
         super(_bindingComponent, _root, 0);
-        this.goldIcon1 = goldIcon1;
-        this.goldIcon2 = goldIcon2;
-        this.goldIcon3 = goldIcon3;
-        this.background1 = background1;
-        this.background2 = background2;
-        this.background3 = background3;
-        this.emptyText = emptyText;
-        this.mask1 = mask1;
-        this.mask2 = mask2;
-        this.mask3 = mask3;
-        this.avatar1 = avatar1;
-        this.avatar2 = avatar2;
-        this.avatar3 = avatar3;
-        this.goldBackground1 = goldBackground1;
-        this.goldBackground2 = goldBackground2;
-        this.goldBackground3 = goldBackground3;
-        this.nameplate1 = nameplate1;
-        this.nameplate2 = nameplate2;
-        this.nameplate3 = nameplate3;
-        this.goldText1 = goldText1;
-        this.goldText2 = goldText2;
-        this.goldText3 = goldText3;
-        this.idText1 = idText1;
-        this.idText2 = idText2;
-        this.idText3 = idText3;
-        this.nameText1 = nameText1;
-        this.nameText2 = nameText2;
-        this.nameText3 = nameText3;
+        this.ivGold1 = ivGold1;
+        this.ivGold2 = ivGold2;
+        this.ivGold3 = ivGold3;
+        this.layoutFamilyMainRankTopBg1 = layoutFamilyMainRankTopBg1;
+        this.layoutFamilyMainRankTopBg2 = layoutFamilyMainRankTopBg2;
+        this.layoutFamilyMainRankTopBg3 = layoutFamilyMainRankTopBg3;
+        this.layoutFamilyMainRankTopEmptyTv = layoutFamilyMainRankTopEmptyTv;
+        this.layoutFamilyMainRankTopMaskRiv1 = layoutFamilyMainRankTopMaskRiv1;
+        this.layoutFamilyMainRankTopMaskRiv2 = layoutFamilyMainRankTopMaskRiv2;
+        this.layoutFamilyMainRankTopMaskRiv3 = layoutFamilyMainRankTopMaskRiv3;
+        this.layoutFamilyMainRankTopRiv1 = layoutFamilyMainRankTopRiv1;
+        this.layoutFamilyMainRankTopRiv2 = layoutFamilyMainRankTopRiv2;
+        this.layoutFamilyMainRankTopRiv3 = layoutFamilyMainRankTopRiv3;
+        this.layoutFamilyMainRankTopTop1GoldBg = layoutFamilyMainRankTopTop1GoldBg;
+        this.layoutFamilyMainRankTopTop2GoldBg = layoutFamilyMainRankTopTop2GoldBg;
+        this.layoutFamilyMainRankTopTop3GoldBg = layoutFamilyMainRankTopTop3GoldBg;
+        this.tvFamilyNameplate1 = tvFamilyNameplate1;
+        this.tvFamilyNameplate2 = tvFamilyNameplate2;
+        this.tvFamilyNameplate3 = tvFamilyNameplate3;
+        this.tvGold1 = tvGold1;
+        this.tvGold2 = tvGold2;
+        this.tvGold3 = tvGold3;
+        this.tvId1 = tvId1;
+        this.tvId2 = tvId2;
+        this.tvId3 = tvId3;
+        this.tvName1 = tvName1;
+        this.tvName2 = tvName2;
+        this.tvName3 = tvName3;
     }
 
     @NonNull

@@ -11,131 +11,131 @@ import com.fenrolia.user.R;
 
 public abstract class UserIncludePrineVexRankTopBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView rankIcon;
+    public final android.widget.ImageView acFamilyStarRankRankIv;
 
     @NonNull
-    public final com.ralnelin.six.widget.ILLayout familyRankLayout1;
+    public final com.ralnelin.six.widget.ILLayout familyRankILL1;
 
     @NonNull
-    public final com.ralnelin.six.widget.ILLayout familyRankLayout2;
+    public final com.ralnelin.six.widget.ILLayout familyRankILL2;
 
     @NonNull
-    public final com.ralnelin.six.widget.ILLayout familyRankLayout3;
+    public final com.ralnelin.six.widget.ILLayout familyRankILL3;
 
     @NonNull
-    public final com.ralnelin.six.widget.ILLayout charmLayout1;
+    public final com.ralnelin.six.widget.ILLayout illCharm1;
 
     @NonNull
-    public final com.ralnelin.six.widget.ILLayout charmLayout2;
+    public final com.ralnelin.six.widget.ILLayout illCharm2;
 
     @NonNull
-    public final com.ralnelin.six.widget.ILLayout charmLayout3;
+    public final com.ralnelin.six.widget.ILLayout illCharm3;
 
     @NonNull
-    public final android.widget.ImageView nobilityIcon1;
+    public final android.widget.ImageView layoutFamilyStarRankTopRiv1;
 
     @NonNull
-    public final android.widget.ImageView nobilityIcon2;
+    public final android.widget.ImageView layoutFamilyStarRankTopRiv2;
 
     @NonNull
-    public final android.widget.ImageView nobilityIcon3;
+    public final android.widget.ImageView layoutFamilyStarRankTopRiv3;
 
     @NonNull
-    public final android.widget.ImageView topMask1;
+    public final android.widget.ImageView layoutFamilyStarRankTopTop1GoldBg;
 
     @NonNull
-    public final android.widget.ImageView topMask2;
+    public final android.widget.ImageView layoutFamilyStarRankTopTop2GoldBg;
 
     @NonNull
-    public final android.widget.ImageView topMask3;
+    public final android.widget.ImageView layoutFamilyStarRankTopTop3GoldBg;
 
     @NonNull
-    public final com.ralnelin.six.widget.RoundImageView avatar1;
+    public final com.ralnelin.six.widget.RoundImageView llTop1Line1;
 
     @NonNull
-    public final com.ralnelin.six.widget.RoundImageView avatar2;
+    public final com.ralnelin.six.widget.RoundImageView llTop1Line2;
 
     @NonNull
-    public final com.ralnelin.six.widget.RoundImageView avatar3;
+    public final com.ralnelin.six.widget.RoundImageView llTop2Line1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout topLayout1;
+    public final androidx.constraintlayout.widget.ConstraintLayout svip1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout topLayout2;
+    public final androidx.constraintlayout.widget.ConstraintLayout svip2;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout topLayout3;
+    public final androidx.constraintlayout.widget.ConstraintLayout svip3;
 
     @NonNull
-    public final com.ralnelin.six.widget.SvipView svip1;
+    public final com.ralnelin.six.widget.SvipView tvGold1;
 
     @NonNull
-    public final com.ralnelin.six.widget.SvipView svip2;
+    public final com.ralnelin.six.widget.SvipView tvGold2;
 
     @NonNull
-    public final com.ralnelin.six.widget.SvipView svip3;
+    public final com.ralnelin.six.widget.SvipView tvGold3;
 
     @NonNull
-    public final android.widget.TextView detailText1;
+    public final android.widget.TextView tvId1;
 
     @NonNull
-    public final android.widget.TextView detailText2;
+    public final android.widget.TextView tvId2;
 
     @NonNull
-    public final android.widget.TextView detailText3;
+    public final android.widget.TextView tvId3;
 
     @NonNull
-    public final android.widget.TextView detailText4;
+    public final android.widget.TextView tvMin1;
 
     @NonNull
-    public final android.widget.TextView detailText5;
+    public final android.widget.TextView tvMin2;
 
     @NonNull
-    public final android.widget.TextView detailText6;
+    public final android.widget.TextView tvMin3;
 
     @NonNull
-    public final com.talverel.common.widget.BlingTextView nameText1;
+    public final com.talverel.common.widget.BlingTextView tvName1;
 
     @NonNull
-    public final com.talverel.common.widget.BlingTextView nameText2;
+    public final com.talverel.common.widget.BlingTextView tvName2;
 
     @NonNull
-    public final com.talverel.common.widget.BlingTextView nameText3;
+    public final com.talverel.common.widget.BlingTextView tvName3;
 
-    protected UserIncludePrineVexRankTopBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView rankIcon, com.ralnelin.six.widget.ILLayout familyRankLayout1, com.ralnelin.six.widget.ILLayout familyRankLayout2, com.ralnelin.six.widget.ILLayout familyRankLayout3, com.ralnelin.six.widget.ILLayout charmLayout1, com.ralnelin.six.widget.ILLayout charmLayout2, com.ralnelin.six.widget.ILLayout charmLayout3, android.widget.ImageView nobilityIcon1, android.widget.ImageView nobilityIcon2, android.widget.ImageView nobilityIcon3, android.widget.ImageView topMask1, android.widget.ImageView topMask2, android.widget.ImageView topMask3, com.ralnelin.six.widget.RoundImageView avatar1, com.ralnelin.six.widget.RoundImageView avatar2, com.ralnelin.six.widget.RoundImageView avatar3, androidx.constraintlayout.widget.ConstraintLayout topLayout1, androidx.constraintlayout.widget.ConstraintLayout topLayout2, androidx.constraintlayout.widget.ConstraintLayout topLayout3, com.ralnelin.six.widget.SvipView svip1, com.ralnelin.six.widget.SvipView svip2, com.ralnelin.six.widget.SvipView svip3, android.widget.TextView detailText1, android.widget.TextView detailText2, android.widget.TextView detailText3, android.widget.TextView detailText4, android.widget.TextView detailText5, android.widget.TextView detailText6, com.talverel.common.widget.BlingTextView nameText1, com.talverel.common.widget.BlingTextView nameText2, com.talverel.common.widget.BlingTextView nameText3) {
+    protected UserIncludePrineVexRankTopBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView acFamilyStarRankRankIv, com.ralnelin.six.widget.ILLayout familyRankILL1, com.ralnelin.six.widget.ILLayout familyRankILL2, com.ralnelin.six.widget.ILLayout familyRankILL3, com.ralnelin.six.widget.ILLayout illCharm1, com.ralnelin.six.widget.ILLayout illCharm2, com.ralnelin.six.widget.ILLayout illCharm3, android.widget.ImageView layoutFamilyStarRankTopRiv1, android.widget.ImageView layoutFamilyStarRankTopRiv2, android.widget.ImageView layoutFamilyStarRankTopRiv3, android.widget.ImageView layoutFamilyStarRankTopTop1GoldBg, android.widget.ImageView layoutFamilyStarRankTopTop2GoldBg, android.widget.ImageView layoutFamilyStarRankTopTop3GoldBg, com.ralnelin.six.widget.RoundImageView llTop1Line1, com.ralnelin.six.widget.RoundImageView llTop1Line2, com.ralnelin.six.widget.RoundImageView llTop2Line1, androidx.constraintlayout.widget.ConstraintLayout svip1, androidx.constraintlayout.widget.ConstraintLayout svip2, androidx.constraintlayout.widget.ConstraintLayout svip3, com.ralnelin.six.widget.SvipView tvGold1, com.ralnelin.six.widget.SvipView tvGold2, com.ralnelin.six.widget.SvipView tvGold3, android.widget.TextView tvId1, android.widget.TextView tvId2, android.widget.TextView tvId3, android.widget.TextView tvMin1, android.widget.TextView tvMin2, android.widget.TextView tvMin3, com.talverel.common.widget.BlingTextView tvName1, com.talverel.common.widget.BlingTextView tvName2, com.talverel.common.widget.BlingTextView tvName3) {
         super(_bindingComponent, _root, 0);
-        this.rankIcon = rankIcon;
-        this.familyRankLayout1 = familyRankLayout1;
-        this.familyRankLayout2 = familyRankLayout2;
-        this.familyRankLayout3 = familyRankLayout3;
-        this.charmLayout1 = charmLayout1;
-        this.charmLayout2 = charmLayout2;
-        this.charmLayout3 = charmLayout3;
-        this.nobilityIcon1 = nobilityIcon1;
-        this.nobilityIcon2 = nobilityIcon2;
-        this.nobilityIcon3 = nobilityIcon3;
-        this.topMask1 = topMask1;
-        this.topMask2 = topMask2;
-        this.topMask3 = topMask3;
-        this.avatar1 = avatar1;
-        this.avatar2 = avatar2;
-        this.avatar3 = avatar3;
-        this.topLayout1 = topLayout1;
-        this.topLayout2 = topLayout2;
-        this.topLayout3 = topLayout3;
+        this.acFamilyStarRankRankIv = acFamilyStarRankRankIv;
+        this.familyRankILL1 = familyRankILL1;
+        this.familyRankILL2 = familyRankILL2;
+        this.familyRankILL3 = familyRankILL3;
+        this.illCharm1 = illCharm1;
+        this.illCharm2 = illCharm2;
+        this.illCharm3 = illCharm3;
+        this.layoutFamilyStarRankTopRiv1 = layoutFamilyStarRankTopRiv1;
+        this.layoutFamilyStarRankTopRiv2 = layoutFamilyStarRankTopRiv2;
+        this.layoutFamilyStarRankTopRiv3 = layoutFamilyStarRankTopRiv3;
+        this.layoutFamilyStarRankTopTop1GoldBg = layoutFamilyStarRankTopTop1GoldBg;
+        this.layoutFamilyStarRankTopTop2GoldBg = layoutFamilyStarRankTopTop2GoldBg;
+        this.layoutFamilyStarRankTopTop3GoldBg = layoutFamilyStarRankTopTop3GoldBg;
+        this.llTop1Line1 = llTop1Line1;
+        this.llTop1Line2 = llTop1Line2;
+        this.llTop2Line1 = llTop2Line1;
         this.svip1 = svip1;
         this.svip2 = svip2;
         this.svip3 = svip3;
-        this.detailText1 = detailText1;
-        this.detailText2 = detailText2;
-        this.detailText3 = detailText3;
-        this.detailText4 = detailText4;
-        this.detailText5 = detailText5;
-        this.detailText6 = detailText6;
-        this.nameText1 = nameText1;
-        this.nameText2 = nameText2;
-        this.nameText3 = nameText3;
+        this.tvGold1 = tvGold1;
+        this.tvGold2 = tvGold2;
+        this.tvGold3 = tvGold3;
+        this.tvId1 = tvId1;
+        this.tvId2 = tvId2;
+        this.tvId3 = tvId3;
+        this.tvMin1 = tvMin1;
+        this.tvMin2 = tvMin2;
+        this.tvMin3 = tvMin3;
+        this.tvName1 = tvName1;
+        this.tvName2 = tvName2;
+        this.tvName3 = tvName3;
     }
 
     @NonNull

@@ -11,31 +11,31 @@ import com.fenrolia.user.R;
 
 public abstract class UserItemActivityAddressNewBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView findRoomIcon;
+    public final android.widget.ImageView acAddressNewItemFindRoomIv;
 
     @NonNull
-    public final com.ralnelin.six.widget.PrettyLayout prettyIdLayout;
+    public final com.ralnelin.six.widget.PrettyLayout acAddressNewItemId;
 
     @NonNull
-    public final com.ralnelin.six.widget.IdentityLayout identityLayout;
+    public final com.ralnelin.six.widget.IdentityLayout acAddressNewItemIdl;
 
     @NonNull
-    public final android.widget.ImageView avatar;
+    public final android.widget.ImageView acAddressNewItemRiv;
 
     @NonNull
-    public final com.talverel.common.widget.BlingTextView nameText;
+    public final com.talverel.common.widget.BlingTextView acAddressNewItemTvName;
 
     @NonNull
-    public final com.ralnelin.six.widget.SvipView svipView;
+    public final com.ralnelin.six.widget.SvipView ivSvip;
 
-    protected UserItemActivityAddressNewBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView findRoomIcon, com.ralnelin.six.widget.PrettyLayout prettyIdLayout, com.ralnelin.six.widget.IdentityLayout identityLayout, android.widget.ImageView avatar, com.talverel.common.widget.BlingTextView nameText, com.ralnelin.six.widget.SvipView svipView) {
+    protected UserItemActivityAddressNewBinding(Object _bindingComponent, android.view.View _root, android.widget.ImageView acAddressNewItemFindRoomIv, com.ralnelin.six.widget.PrettyLayout acAddressNewItemId, com.ralnelin.six.widget.IdentityLayout acAddressNewItemIdl, android.widget.ImageView acAddressNewItemRiv, com.talverel.common.widget.BlingTextView acAddressNewItemTvName, com.ralnelin.six.widget.SvipView ivSvip) {
         super(_bindingComponent, _root, 0);
-        this.findRoomIcon = findRoomIcon;
-        this.prettyIdLayout = prettyIdLayout;
-        this.identityLayout = identityLayout;
-        this.avatar = avatar;
-        this.nameText = nameText;
-        this.svipView = svipView;
+        this.acAddressNewItemFindRoomIv = acAddressNewItemFindRoomIv;
+        this.acAddressNewItemId = acAddressNewItemId;
+        this.acAddressNewItemIdl = acAddressNewItemIdl;
+        this.acAddressNewItemRiv = acAddressNewItemRiv;
+        this.acAddressNewItemTvName = acAddressNewItemTvName;
+        this.ivSvip = ivSvip;
     }
 
     @NonNull

@@ -11,27 +11,27 @@ import com.fenrolia.user.R;
 
 public abstract class UserItemBannedBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView adminText;
+    public final android.widget.TextView fgBannedItemAdminTv;
 
     @NonNull
-    public final com.qmuiteam.qmui.widget.QMUIRadiusImageView headImage;
+    public final com.qmuiteam.qmui.widget.QMUIRadiusImageView fgBannedItemHeadRiv;
 
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView fgBannedItemNameTv;
 
     @NonNull
-    public final com.ralnelin.six.widget.PrettyLayout prettyLayout;
+    public final com.ralnelin.six.widget.PrettyLayout fgBannedItemPl;
 
     @NonNull
-    public final android.widget.TextView timeText;
+    public final android.widget.TextView fgBannedItemTimeTv;
 
-    protected UserItemBannedBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView adminText, com.qmuiteam.qmui.widget.QMUIRadiusImageView headImage, android.widget.TextView nameText, com.ralnelin.six.widget.PrettyLayout prettyLayout, android.widget.TextView timeText) {
+    protected UserItemBannedBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView fgBannedItemAdminTv, com.qmuiteam.qmui.widget.QMUIRadiusImageView fgBannedItemHeadRiv, android.widget.TextView fgBannedItemNameTv, com.ralnelin.six.widget.PrettyLayout fgBannedItemPl, android.widget.TextView fgBannedItemTimeTv) {
         super(_bindingComponent, _root, 0);
-        this.adminText = adminText;
-        this.headImage = headImage;
-        this.nameText = nameText;
-        this.prettyLayout = prettyLayout;
-        this.timeText = timeText;
+        this.fgBannedItemAdminTv = fgBannedItemAdminTv;
+        this.fgBannedItemHeadRiv = fgBannedItemHeadRiv;
+        this.fgBannedItemNameTv = fgBannedItemNameTv;
+        this.fgBannedItemPl = fgBannedItemPl;
+        this.fgBannedItemTimeTv = fgBannedItemTimeTv;
     }
 
     @NonNull

@@ -21,8 +21,8 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.qmuiteam.qmui.arch.QMUIFragment
 import com.qmuiteam.qmui.arch.SwipeBackLayout
-import com.qmuiteam.qmui.arch.l_2
-import com.qmuiteam.qmui.arch.o_2
+import com.qmuiteam.qmui.arch.SwipeBackLayout.Callback as l_2
+import com.qmuiteam.qmui.arch.SwipeBackLayout.ViewMoveAction as o_2
 import com.ralnelin.six.activity.activity.create.CreateActivitiesFragment
 import com.ralnelin.six.activity.activity.create.CreateActivitiesAllTrueFunction
 import com.ralnelin.six.activity.user.widget.VoChatInputView
@@ -347,7 +347,7 @@ class CallbackAdapter :
         return (getUInt8().toInt() shl 8) or getUInt8().toInt()
     }
 
-    override fun h(
+    override fun getDragDirection(
         vGroup: SwipeBackLayout,
         aVar: o_2,
         downX: Float,
@@ -356,10 +356,10 @@ class CallbackAdapter :
     ): Int {
         var result = 0
         val fragment = delegate as QMUIFragment
-        if (fragment.f == 1) {
-            val h_ = fragment.l()
+        if (fragment.mSwipeBackState == QMUIFragment.SWIPE_BACK_ENABLED) {
+            val h_ = fragment.getContainerProvider()
             if (h_ != null) {
-                val fm = h_.b()
+                val fm = h_.getContainerFragmentManager()
                 if (fm != null && fm === fragment.parentFragmentManager && fm.primaryNavigationFragment == null) {
                     val view = fragment.view
                     if (view != null) {
@@ -375,7 +375,7 @@ class CallbackAdapter :
                             contentParent = contentParent.parent
                         }
                         if (fm.backStackEntryCount <= 1) {
-                            com.qmuiteam.qmui.arch.k_2.a()
+                            com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager.getInstance()
                             throw NullPointerException()
                         }
                         // A return of 1 needs the touch to start within the edge threshold and to

@@ -30,7 +30,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import rxhttp.a
+import rxhttp.repeat
 import rxhttp.awaitResult
 import rxhttp.toAwait
 
@@ -64,7 +64,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         }
         RxHttp.postJson("/api/svip/list".withBaseUrl())
             .toAwait(k5_2.wrapResponseParser<SVIPBaseBean?>(typeOf<SVIPBaseBean?>().javaType))
-            .a()
+            .repeat()
             .awaitResult()
             .onSuccess {
                 svipList = it?.svipList

@@ -7,7 +7,7 @@ import com.ralnelin.six.entity.bean.room.GroupBean
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
 import http.HttpRequests
-import rxhttp.a
+import rxhttp.toAwait
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -22,7 +22,7 @@ class ShareGroupListViewModel : BaseListViewModel<GroupBean>() {
             val httpRequest = HttpRequests.create(apiPath("/api/groupchat/list")).add(scroll, "scroll")
             // typeOf keeps the GroupBean argument, so the parser gets BaseListBean<GroupBean> and
             // not the raw BaseListBean.
-            httpRequest.a(k5_2.wrapResponseParser(typeOf<BaseListBean<GroupBean>>().javaType)).a()
+            httpRequest.toAwait(k5_2.wrapResponseParser(typeOf<BaseListBean<GroupBean>>().javaType)).await()
         }
     }
 }

@@ -7,11 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import api.ApiClient
 import cache.ACache
 import cache.CacheManager
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.utils.MMKVUtils
-import com.jakewharton.rxrelay2.c_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.ralnelin.common.dialog.DecisionDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import rxhttp.awaitResult
 import rxhttp.toAwait
 import java.io.ByteArrayOutputStream
@@ -73,7 +73,7 @@ class GlobalAccountManager private constructor() : Serializable {
     /**
      * Gets every account passed to onLoginRefresh; logout emits nothing here.
      */
-    private val mAccountSubject = c_2.create<Account>()
+    private val mAccountSubject = BehaviorRelay.create<Account>()
     private val _accountFlow: MutableStateFlow<Account?> = MutableStateFlow(null)
     private val mAccount: AtomicReference<Account?> = AtomicReference(null)
 
@@ -83,13 +83,13 @@ class GlobalAccountManager private constructor() : Serializable {
      * Kept at zero or above, because every write goes through onUserCoinChanged.
      */
     private val mCoinBalance = AtomicLong(0L)
-    private val mCoinBalanceSubject = c_2.create<Long>()
+    private val mCoinBalanceSubject = BehaviorRelay.create<Long>()
     private val _coinBalanceFlow: MutableStateFlow<Long> = MutableStateFlow(0L)
     /**
      * Unlike the coin balance, this is stored as given, so it can go negative.
      */
     private val mDiamondBalance = AtomicLong(0L)
-    private val mDiamondBalanceSubject = c_2.create<Long>()
+    private val mDiamondBalanceSubject = BehaviorRelay.create<Long>()
 
     /**
      * The in-memory token is returned when set; otherwise it is read from getAccount(), which may
@@ -97,28 +97,28 @@ class GlobalAccountManager private constructor() : Serializable {
      */
     fun getAccessToken(): String? {
         val accessToken = mAccessToken.get()
-        if (!b_2.w(accessToken)) {
+        if (!StringUtils.isEmpty(accessToken)) {
             return accessToken
         }
-        return getAccount()?.getAccesstoken()
+        return getAccount()?.accesstoken
     }
 
     /**获取融云令牌*/
     fun getRongIMToken(): String? {
         val rongIMToken = mRongIMToken.get()
-        if (!b_2.w(rongIMToken)) {
+        if (!StringUtils.isEmpty(rongIMToken)) {
             return rongIMToken
         }
-        return getAccount()?.getRongcloudtoken()
+        return getAccount()?.rongcloudtoken
     }
 
     /**获取腾讯im用户签名*/
     fun getTencentIMUserSign(): String? {
         val userSign = tencentIMSign.get()
-        if (!b_2.w(userSign)) {
+        if (!StringUtils.isEmpty(userSign)) {
             return userSign
         }
-        return getAccount()?.getUserSig()
+        return getAccount()?.userSig
     }
 
     /**获取用户id*/
@@ -129,7 +129,7 @@ class GlobalAccountManager private constructor() : Serializable {
         if (userId != null && userId > 0) {
             return userId
         }
-        return getAccount()?.getUid() ?: 0L
+        return getAccount()?.uid ?: 0L
     }
 
     /**获取用户id字符串*/
@@ -160,8 +160,8 @@ class GlobalAccountManager private constructor() : Serializable {
     fun getAccountOnFileCache(): Account? {
         val accountJsonValue = MMKVUtils.getString("account.cache", "")
         // An unparsable cache entry is treated as no account.
-        return if (b_2.w(accountJsonValue)) null else try {
-            e_2.a(Account::class.java, accountJsonValue)
+        return if (StringUtils.isEmpty(accountJsonValue)) null else try {
+            GsonUtils.fromJson(accountJsonValue, Account::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -199,31 +199,31 @@ class GlobalAccountManager private constructor() : Serializable {
 
     /**获取用户魅力等级*/
     fun getCharmLv(): Int {
-        return getAccount()?.getCharmlv() ?: 0
+        return getAccount()?.charmlv ?: 0
     }
 
     /**获取用户贵族id*/
     fun getNobility(): Int {
-        return getAccount()?.getNobility() ?: 0
+        return getAccount()?.nobility ?: 0
     }
 
     /**获取用户财富等级*/
-    fun getWealthLv(): Int = getAccount()?.getWealthlv() ?: 0
+    fun getWealthLv(): Int = getAccount()?.wealthlv ?: 0
 
     /**获取用户家族id*/
-    fun familyId(): Long? = getAccount()?.getFamilyId()
+    fun familyId(): Long? = getAccount()?.familyId
 
     /**获取用户家族权限*/
-    fun familyPower(): Int? = getAccount()?.getFamilyPower()
+    fun familyPower(): Int? = getAccount()?.familyPower
 
     /**获取用户头像*/
     fun avatar(): String? {
-        return getAccount()?.getAvatarurl()
+        return getAccount()?.avatarurl
     }
 
     /**获取用户昵称*/
     fun nickname(): String? {
-        return getAccount()?.getNickname()
+        return getAccount()?.nickname
     }
 
     /**刷新家族信息*/
@@ -231,20 +231,20 @@ class GlobalAccountManager private constructor() : Serializable {
         // A familyId of 0 or less clears both the family id and the power to 0.
         if (familyId <= 0) {
             mAccount.get()?.let {
-                it.setFamilyId(0)
-                it.setFamilyPower(0)
+                it.familyId = 0
+                it.familyPower = 0
             }
         } else {
             mAccount.get()?.let {
-                it.setFamilyId(familyId)
-                it.setFamilyPower(familyPower)
+                it.familyId = familyId
+                it.familyPower = familyPower
             }
         }
 
         // The account is persisted only when it is held in memory. Observers are not notified of
         // the family change.
         val account = mAccount.get() ?: return
-        MMKVUtils.putString("account.cache", e_2.d(account))
+        MMKVUtils.putString("account.cache", GsonUtils.toJson(account))
     }
 
     fun updateDiamondBalance(value: Long) {
@@ -266,7 +266,7 @@ class GlobalAccountManager private constructor() : Serializable {
         // onLoginRefresh rewrites the cache, sets the login flag and republishes the account, but
         // does not refetch balances.
         getInstance().getAccount()?.let {
-            it.setHeadid(headid)
+            it.headid = headid
             onLoginRefresh(it, false)
         }
     }
@@ -274,7 +274,7 @@ class GlobalAccountManager private constructor() : Serializable {
     /**更新用户座驾*/
     fun refreshUserHorseId(horseId: Int) {
         getInstance().getAccount()?.let {
-            it.setHorseid(horseId)
+            it.horseid = horseId
             onLoginRefresh(it, false)
         }
     }
@@ -284,7 +284,7 @@ class GlobalAccountManager private constructor() : Serializable {
      */
     fun refreshUserNobleId(nobilityId: Int) {
         getInstance().getAccount()?.let {
-            it.setNobility(nobilityId)
+            it.nobility = nobilityId
         }
     }
 
@@ -393,7 +393,7 @@ class GlobalAccountManager private constructor() : Serializable {
                     } else {
                         // createTimeTs is in seconds. For example, 1,700,000,000 becomes
                         // 1,700,000,000,000 ms.
-                        val createTimeTsMills: Long = account.getCreateTimeTs() * 1000L
+                        val createTimeTsMills: Long = account.createTimeTs * 1000L
                         if (createTimeTsMills == 0L) {
                             AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} createTimeTs is 0L")
                         } else {
@@ -420,7 +420,7 @@ class GlobalAccountManager private constructor() : Serializable {
     fun onLogin(account: Account?) {
         ef("$TAG 用户登录成功 account=${account}")
         // A null account or uid 0 leaves state untouched and does not bind push.
-        if (account == null || account.getUid() == 0L) {
+        if (account == null || account.uid == 0L) {
             return
         }
 
@@ -437,37 +437,37 @@ class GlobalAccountManager private constructor() : Serializable {
         // The token, IM credentials and id are set before anything is published, so listeners read
         // the new values.
         mIsLogin.set(true)
-        mAccessToken.set(account.getAccesstoken())
-        mRongIMToken.set(account.getRongcloudtoken())
-        tencentIMSign.set(account.getUserSig())
+        mAccessToken.set(account.accesstoken)
+        mRongIMToken.set(account.rongcloudtoken)
+        tencentIMSign.set(account.userSig)
 
-        mUserId.set(account.getUid())
+        mUserId.set(account.uid)
         mAccount.set(account)
         val imUserInfoExtra = ConversationExtra(
-            account.getGender(),
-            account.getPrivatBubble(),
-            account.getGroupChat(), account.getNobility(),
+            account.gender,
+            account.privatBubble,
+            account.groupChat, account.nobility,
             listOf("gender", "groupChat", "privatBubble", "nobility")
         )
 
         // An empty group list sends FamilyQuickEvent("null"). Otherwise one event is sent for each
         // group whose power is below 1, and a null group id is sent as "".
-        val fmsList = account.getGroupChat()
+        val fmsList = account.groupChat
         fmsList?.let {
             if (fmsList.isEmpty()) {
                 fmsList.sendMessageEventNoKey(FamilyQuickEvent("null"))
             } else {
                 for (i in fmsList.indices) {
-                    if (fmsList[i].getGroupPower() < 1) {
-                        fmsList.sendMessageEventNoKey(FamilyQuickEvent(fmsList[i].getGroupId() ?: ""))
+                    if (fmsList[i].groupPower < 1) {
+                        fmsList.sendMessageEventNoKey(FamilyQuickEvent(fmsList[i].groupId ?: ""))
                     }
                 }
             }
         }
 
         // A uid of 0 is never written to the disk cache.
-        if (account.getUid() != 0L) {
-            MMKVUtils.putString("account.cache", e_2.d(account))
+        if (account.uid != 0L) {
+            MMKVUtils.putString("account.cache", GsonUtils.toJson(account))
         }
 
         // The balance fetches are asynchronous; the balances update later through their callbacks.
@@ -869,7 +869,7 @@ class GlobalAccountManager private constructor() : Serializable {
     fun getSexStrId(): Int {
         // 1 and 2 select fixed strings. Any other value, and no account (read as 0), selects the
         // secret option.
-        return when (getInstance().getAccount()?.getGender() ?: 0) {
+        return when (getInstance().getAccount()?.gender ?: 0) {
             1 -> R.string.str_user_fill_data_sex_boy
             2 -> R.string.str_user_fill_data_sex_girl
             else -> R.string.str_user_fill_data_sex_secret
@@ -914,19 +914,19 @@ class GlobalAccountManager private constructor() : Serializable {
                     instances[cacheDir.absolutePath + "_" + Process.myPid()] = cache
                 }
                 val extra = ConversationExtra(
-                    account.getGender(),
-                    account.getPrivatBubble(),
-                    account.getGroupChat(),
-                    account.getNobility(),
+                    account.gender,
+                    account.privatBubble,
+                    account.groupChat,
+                    account.nobility,
                     listOf("gender", "groupChat", "privatBubble", "nobility")
                 )
                 val imUserInfo = ImUserInfo(
-                    account.getUid(),
-                    account.getNickname(),
-                    account.getAvatarurl(),
+                    account.uid,
+                    account.nickname,
+                    account.avatarurl,
                     extra
                 )
-                val key = account.getUid().toString()
+                val key = account.uid.toString()
                 // A write failure is printed and the entry is skipped. The stream is closed in
                 // finally, and errors on close are ignored.
                 var stream: ObjectOutputStream? = null

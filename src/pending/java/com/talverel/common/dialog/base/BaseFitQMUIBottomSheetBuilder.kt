@@ -66,7 +66,7 @@ abstract class BaseFitQMUIBottomSheetBuilder<T : CustomQMUIBottomSheetBaseBuilde
         // created.
         bottomSheet.setOnShowListener { onQMUIBottomSheetShow(bottomSheet, rootLayout, context) }
         // listener invoked by the sheet after it has been shown
-        bottomSheet.f = QMUIFitBottomSheet.OnBottomSheetShowListener {
+        bottomSheet.onBottomSheetShowListener = QMUIFitBottomSheet.OnBottomSheetShowListener {
             onQMUIBottomSheetShowAfter(bottomSheet, rootLayout, context)
         }
 
@@ -75,7 +75,7 @@ abstract class BaseFitQMUIBottomSheetBuilder<T : CustomQMUIBottomSheetBaseBuilde
         }
 
         // Forwards slide and state changes to the overridable hooks below.
-        bottomSheet.g.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheetView: View, slideOffset: Float) {
                 onBottomSlideSheetCallback(
                     bottomSheet,

@@ -8,7 +8,7 @@ import com.talverel.common.base.BaseListViewModel
 import http.HttpRequest
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.a
+import rxhttp.toAwait
 
 /**
  * typeOf(...).javaType is experimental API, so the class must opt in.
@@ -23,8 +23,8 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
     override fun loadData(scroll: String, loadMoreType: Any?) = emit {
         return@emit HttpRequest.create("/api/family/bonus/list".apiUrl())
             .add(scroll, "scroll")
-            .a(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
-            .a()
+            .toAwait(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
+            .await()
     }
 
     /**
@@ -34,7 +34,7 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
         return@emit HttpRequest.create("/api/family/bonus/receive".apiUrl())
             .add(id, "id")
             .add(receiveAll, "receiveAll")
-            .a(k5_2.w<Any?>(typeOf<Any?>().javaType))
-            .a()
+            .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
+            .await()
     }
 }

@@ -12,7 +12,7 @@ import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.replaceOne
 import com.talverel.common.sendMessageEventNoKey
 import kotlinx.coroutines.launch
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 
 /**
  * 申请加入家族
@@ -26,7 +26,7 @@ fun FamilyCenterViewModel.applyIn() {
         val result: Result<FamilyApplyModel?> = try {
             Result.success<FamilyApplyModel?>(await.await())
         } catch (t: Throwable) {
-            c(coroutineContext, t)
+            rethrowIfCancelled(coroutineContext, t)
             Result.failure<FamilyApplyModel?>(t)
         }
         result.onSuccess { response ->

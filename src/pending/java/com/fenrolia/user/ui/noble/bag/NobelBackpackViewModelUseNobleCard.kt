@@ -14,7 +14,7 @@ import rxhttp.toAwait
 import rxhttp.wrapper.entity.OkResponse
 import rxhttp.wrapper.parse.OkResponseParser
 import rxhttp.wrapper.parse.Parser
-import rxhttp.wrapper.parse.c_2
+import rxhttp.wrapper.parse.SmartParser
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun NobelBackpackViewModel.useNobleCard(
@@ -29,7 +29,7 @@ suspend fun NobelBackpackViewModel.useNobleCard(
         ?.takeIf { it.rawType == OkResponse::class.java }
         ?.actualTypeArguments?.get(0)
         ?: type
-    val typeParser = c_2<Any>(arrayOf(actualType))
+    val typeParser = SmartParser<Any>(arrayOf(actualType))
     // The OkResponseParser wrapper is used only when the requested type was OkResponse<T>. For
     // HttpResponse<NobleAddBean>, actualType is the same object as type, so typeParser is used
     // directly.

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.wallet.agency
 
-import bo.RequestFactory
+import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.apiUrl
@@ -16,7 +16,7 @@ class AgencyRechargeViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun bindWithAgency(uid: Long): HttpResponse<Any?> = withContext(Dispatchers.IO) {
-        RequestFactory.postJson(apiUrl("/api/agent/user/friend/bind"))
+        RxHttp.postJson(apiUrl("/api/agent/user/friend/bind"))
             .add(uid, "uid")
             .toAwait(k5_2.w(typeOf<HttpResponse<Any?>>().javaType))
             .await()
@@ -24,7 +24,7 @@ class AgencyRechargeViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun loadAgencyData(): HttpResponse<AgencyRechargeBean?> = withContext(Dispatchers.IO) {
-        RequestFactory.postJson(apiUrl("/api/agent/user/list"))
+        RxHttp.postJson(apiUrl("/api/agent/user/list"))
             .toAwait(k5_2.w(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
             .await()
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import log.AppLogger
 import picker.DateSelectListener
 import picker.PickerConfirmListener
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 
 class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, CreateActivitiesViewModel>() {
 
@@ -146,7 +146,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
                 val result = try {
                     Result.success(detailCall.await())
                 } catch (e: Throwable) {
-                    c(coroutineContext, e)
+                    rethrowIfCancelled(coroutineContext, e)
                     Result.failure(e)
                 }
                 result.getOrNull()?.activity?.apply {

@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.activity.detail.ActivityDetailUserAdapter
 import com.ralnelin.six.databinding.ActivityDetailSubscriberBinding
 import com.ralnelin.six.web.repository.ActivityApi
 import kotlinx.coroutines.launch
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 
 /**
  * 相同專屬活動的用戶列表
@@ -44,7 +44,7 @@ class ActivitySubscriberActivity : BaseBindingActivity<ActivityDetailSubscriberB
                 // Catching every Throwable keeps a failed request from skipping hideLoading below.
                 Result.success(ActivityApi.fetchActivityDetail(activityId).await())
             } catch (e: Throwable) {
-                c(coroutineContext, e)
+                rethrowIfCancelled(coroutineContext, e)
                 Result.failure(e)
             }
             // A null response or null subs leaves the list as it was.

@@ -35,7 +35,7 @@ import com.talverel.common.http.exception.handleHttpException
 import kotlinx.coroutines.launch
 import rxhttp.awaitResult
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.toAwaitResponse
+import rxhttp.toAwaitResponse
 import kotlin.math.max
 
 class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding>() {

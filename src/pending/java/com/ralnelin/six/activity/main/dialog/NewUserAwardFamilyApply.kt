@@ -8,14 +8,14 @@ import com.ralnelin.six.web.repository.FamilyV2Api
 import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.replaceHolder
 import kotlin.coroutines.coroutineContext
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 
 internal class NewUserAwardFamilyApply(private val familyInfo: FamilyInfo, private val fragment: NewUserAwardDialogFragment) {
     suspend fun execute() {
         val call = FamilyV2Api.applyToFamily(familyInfo.familyId, -1L)
         // A failure goes to both c and handleHttpException. A success skips both.
         runCatching { call.await() }
-            .onFailure { c(coroutineContext, it) }
+            .onFailure { rethrowIfCancelled(coroutineContext, it) }
             .let { result ->
                 result.getOrNull()?.also { data ->
                     if (data.result == 2) {

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main.dialog
 
-import bo.d_2
+import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.InviterInfo
 import com.ralnelin.six.toApiUrl
@@ -13,16 +13,16 @@ class UserCommonViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     fun bindInviter(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
-        val request = d_2.z("/api/app/invite/initInviteRelationship".toApiUrl())
-        request.A(inviteCode, "inviteCode")
+        val request = RxHttp.postForm("/api/app/invite/initInviteRelationship".toApiUrl())
+        request.add("inviteCode", inviteCode)
         // The response body is read as Any? and not used.
         request.toAwait<Any?>(k5_2.w(typeOf<Any?>().javaType)).await()
     }
 
     @OptIn(ExperimentalStdlibApi::class)
     fun getUserInviteInfo(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
-        val request = d_2.z("/api/app/invite/user/get".toApiUrl())
-        request.A(inviteCode, "inviteCode")
+        val request = RxHttp.postForm("/api/app/invite/user/get".toApiUrl())
+        request.add("inviteCode", inviteCode)
         // The response is parsed into InviterInfo.
         request.toAwait<InviterInfo>(k5_2.w(typeOf<InviterInfo>().javaType)).await()
     }

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.activity
 
-import bo.d_2
+import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.withBaseUrl
@@ -14,7 +14,7 @@ import rxhttp.toAwait
 @OptIn(ExperimentalStdlibApi::class)
 internal suspend fun RoomActivitiesActivity.checkGroupActivitySubmit() {
     showLoading()
-    d_2.z(withBaseUrl("/api/groupactivity/checkGroupActivitySubmit"))
+    RxHttp.postForm(withBaseUrl("/api/groupactivity/checkGroupActivitySubmit"))
         .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
         .awaitResult()
         .onSuccess {

@@ -20,8 +20,8 @@ import http.HttpRequests
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import rx.RxObservable
-import rxhttp.a
-import rxhttp.c
+import rxhttp.toAwait
+import rxhttp.rethrowIfCancelled
 import schedulers.SchedulerProvider
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.javaType
@@ -102,7 +102,7 @@ class RoomMyActivitiesItemViewModel(
         if (type == 1) {
             fragment.lifecycleScope.launch {
                 val request = HttpRequests.get(fullUrl("/api/groupactivity/my/sub")).add(scroll, "scroll")
-                val await = request.a(
+                val await = request.toAwait(
                     k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType
                     )
@@ -110,9 +110,9 @@ class RoomMyActivitiesItemViewModel(
                 // Failures become a Result instead of throwing, so showResultView still runs and
                 // the spinners stop after an error.
                 val response = try {
-                    Result.success(await.a())
+                    Result.success(await.await())
                 } catch (e: Throwable) {
-                    c(coroutineContext, e)
+                    rethrowIfCancelled(coroutineContext, e)
                     Result.failure(e)
                 }
                 response.onSuccess { result ->
@@ -141,16 +141,16 @@ class RoomMyActivitiesItemViewModel(
         } else {
             fragment.lifecycleScope.launch {
                 val request = HttpRequests.get(fullUrl("/api/groupactivity/my")).add(scroll, "scroll")
-                val await = request.a(
+                val await = request.toAwait(
                     k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType
                     )
                 )
                 // Same flow as the type 1 branch, with a different endpoint.
                 val response = try {
-                    Result.success(await.a())
+                    Result.success(await.await())
                 } catch (e: Throwable) {
-                    c(coroutineContext, e)
+                    rethrowIfCancelled(coroutineContext, e)
                     Result.failure(e)
                 }
                 response.onSuccess { result ->

@@ -1,13 +1,13 @@
 package com.ralnelin.six.activity.activity.create.quick
 
-import bo.RxHttp
+import rxhttp.wrapper.param.RxHttp
 import com.ralnelin.six.entity.ActivitiesQuickBean
 import com.ralnelin.six.toUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.toCall
+import rxhttp.toAwait
 import rxhttp.wrapResponseParser
 
 class QuickActivitiesViewModel : BaseListViewModel<ActivitiesQuickBean>() {
@@ -18,7 +18,7 @@ class QuickActivitiesViewModel : BaseListViewModel<ActivitiesQuickBean>() {
         RxHttp.get("/api/groupactivity/template/list".toUrl())
             .add("scroll", scroll)
             .add("pageSize", 20)
-            .toCall(wrapResponseParser<BaseListBean<ActivitiesQuickBean>>(typeOf<BaseListBean<ActivitiesQuickBean>>().javaType))
+            .toAwait(wrapResponseParser<BaseListBean<ActivitiesQuickBean>>(typeOf<BaseListBean<ActivitiesQuickBean>>().javaType))
             .await()
     }
 }

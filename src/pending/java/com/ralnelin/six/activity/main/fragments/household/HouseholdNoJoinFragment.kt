@@ -29,7 +29,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 
 class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedListener {
     private var adapter: HouseholdNoJoinAdapter? = null
@@ -212,7 +212,7 @@ class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedLi
             val call = FamilyV2Api.applyToFamily(familyId, -1)
             runCatching {
                 call.await()
-            }.onFailure { c(coroutineContext, it) }.onSuccess {
+            }.onFailure { rethrowIfCancelled(coroutineContext, it) }.onSuccess {
                 showToastResource(R.string.str_family_apply_sent)
                 adapter?.apply {
                     // On success only the local row changes; the list is not reloaded.

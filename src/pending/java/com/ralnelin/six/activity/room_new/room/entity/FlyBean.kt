@@ -51,40 +51,28 @@ class FlyBean : BaseGiftBean() {
 
     /**
      * The overrides below expose giftId, giftStayTime, giftSendSize and userId through the
-     * BaseGiftBean properties, so both names read and write one field.
+     * GiftSendRecord accessors, so both names read one field.
      */
-    override var theGiftId: Int
-        get() = giftId
-        set(gid) {
-            giftId = gid
-        }
+    override fun getTheGiftId(): Int = giftId
 
-    override var theGiftStay: Long
-        /**
-         * 礼物停留时间
-         *
-         * @return
-         */
-        get() = giftStayTime
-        set(giftStay) {
-            giftStayTime = giftStay
-        }
+    /**
+     * 礼物停留时间
+     *
+     * @return
+     */
+    override fun getTheGiftStay(): Long = giftStayTime
 
-    override var theSendGiftSize: Int
-        /**
-         * 送礼数量
-         * @return
-         */
-        get() = giftSendSize
-        set(sendGiftSize) {
-            giftSendSize = sendGiftSize
-        }
+    /**
+     * 送礼数量
+     * @return
+     */
+    override fun getTheSendGiftSize(): Int = giftSendSize
 
-    override var theUserId: Int
-        get() = userId
-        set(userId) {
-            this.userId = userId
-        }
+    override fun setTheSendGiftSize(sendGiftSize: Int) {
+        giftSendSize = sendGiftSize
+    }
+
+    override fun getTheUserId(): Int = userId
 
     /**
      * Compares every field from nobility to svip. Two beans that differ only in cp fields, cpState

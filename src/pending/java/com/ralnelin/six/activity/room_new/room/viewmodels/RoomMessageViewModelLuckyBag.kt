@@ -33,8 +33,8 @@ suspend fun RoomMessageViewModel.queryLuckyBag(luckyBagId:Long){
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RoomShowLoadingCallback(activity))
     }
-    val formParam = bo.d_2.z(apiPath("/api/luckybag/grab"))
-    formParam.A(luckyBagId, "luckyBagId")
+    val formParam = rxhttp.wrapper.param.RxHttp.postForm(apiPath("/api/luckybag/grab"))
+    formParam.add("luckyBagId", luckyBagId)
     formParam.toAwait(k5_2.w<LuckyBagResponse?>(typeOf<LuckyBagResponse?>().javaType))
         .awaitResult()
         .onSuccess {

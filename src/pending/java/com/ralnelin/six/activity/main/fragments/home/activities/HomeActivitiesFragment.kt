@@ -18,7 +18,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.widget.PageLoadingView
 import kotlinx.coroutines.launch
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 import kotlin.coroutines.coroutineContext
 
 class HomeActivitiesFragment :
@@ -156,7 +156,7 @@ class HomeActivitiesFragment :
     suspend fun subscribe(subed: Int, activityId: Int) = try {
         Result.success(ActivityApi.setActivitySubStatus(activityId = activityId, subscribe = subed).await())
     } catch (e: Throwable) {
-        c(coroutineContext, e)
+        rethrowIfCancelled(coroutineContext, e)
         Result.failure(e)
     }.onFailure {
         it.handleHttpException()

@@ -9,7 +9,7 @@ import com.talverel.common.base.BaseListViewModel
 import http.postJson
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.a
+import rxhttp.toAwait
 
 class HomeActivitiesViewModel : BaseListViewModel<ActivitiesBean>() {
 
@@ -18,7 +18,7 @@ class HomeActivitiesViewModel : BaseListViewModel<ActivitiesBean>() {
         // typeOf keeps the generic arguments that a plain class reference would erase, so the list
         // parses as ActivitiesBean; javaType needs the opt-in above.
         postJson("/api/reco/v2/group/activity/list".fullUrl())
-            .a(k5_2.w<BaseListBean<ActivitiesBean>>(typeOf<BaseListBean<ActivitiesBean>>().javaType))
+            .toAwait(k5_2.w<BaseListBean<ActivitiesBean>>(typeOf<BaseListBean<ActivitiesBean>>().javaType))
             .await()
     }
 }

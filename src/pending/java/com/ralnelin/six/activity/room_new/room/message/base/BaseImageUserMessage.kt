@@ -2,14 +2,15 @@ package com.ralnelin.six.activity.room_new.room.message.base
 
 import android.os.Parcel
 import android.os.Parcelable
-import ch.AppLogger
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.raltano.model.http.response.UserTitleInfo
+import com.ralnelin.six.entity.Bubble
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import logging.AppLogger
 
 abstract class BaseImageUserMessage : BaseImageMessage {
 
@@ -175,7 +176,7 @@ abstract class BaseImageUserMessage : BaseImageMessage {
                 // A malformed bubble is ignored
                 kotlin.runCatching {
                     // runCatching keeps a failure here from stopping the keys that follow.
-                    chatRoomBubble = e_2.a(Bubble::class.java, assetsBackground)
+                    chatRoomBubble = GsonUtils.fromJson(assetsBackground, Bubble::class.java)
                 }
             }
             if (obj.has("titles")){
@@ -186,7 +187,7 @@ abstract class BaseImageUserMessage : BaseImageMessage {
                     val size = jsonArray.length()
                     for (i in 0 until size) {
                         val titleJson = jsonArray.getString(i)
-                        titles?.add(e_2.a(UserTitleInfo::class.java, titleJson))
+                        titles?.add(GsonUtils.fromJson(titleJson, UserTitleInfo::class.java))
                     }
                 }
             }

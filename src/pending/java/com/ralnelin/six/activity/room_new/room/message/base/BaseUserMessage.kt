@@ -2,8 +2,7 @@ package com.ralnelin.six.activity.room_new.room.message.base
 
 import android.os.Parcel
 import android.os.Parcelable
-import ch.AppLogger
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.raltano.model.http.response.UserTitleInfo
 import com.ralnelin.six.entity.Bubble
@@ -12,6 +11,7 @@ import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import org.json.JSONException
 import org.json.JSONObject
+import logging.AppLogger
 
 abstract class BaseUserMessage : BaseTextMessage {
 
@@ -215,17 +215,17 @@ abstract class BaseUserMessage : BaseTextMessage {
             if (obj.has("chatRoomBubble")){
                 // getString passes a nested object on as its JSON text. Unlike a failure in an
                 // optX call, a failure here is not absorbed per key.
-                chatRoomBubble = e_2.a(Bubble::class.java, obj.getString("chatRoomBubble"))
+                chatRoomBubble = GsonUtils.fromJson(obj.getString("chatRoomBubble"), Bubble::class.java)
             }
 
             if (obj.has("entryEffect")){
-                entryEffect = e_2.a(EntryEffect::class.java, obj.getString("entryEffect"))
+                entryEffect = GsonUtils.fromJson(obj.getString("entryEffect"), EntryEffect::class.java)
             }
 
             if (obj.has("horseEffectCfg")) {
                 // getParameterized builds a type for Map<String, String>, so the key and value
                 // types are kept at runtime despite erasure.
-                horseEffectCfg = e_2.b(
+                horseEffectCfg = GsonUtils.fromJson(
                     obj.getString("horseEffectCfg"),
                     TypeToken.getParameterized(Map::class.java, String::class.java, String::class.java).type
                 )
@@ -239,7 +239,7 @@ abstract class BaseUserMessage : BaseTextMessage {
                     val size = jsonArray.length()
                     (0 until size).forEach { index ->
                         val titleJson = jsonArray.getString(index)
-                        titles?.add(e_2.a(UserTitleInfo::class.java, titleJson))
+                        titles?.add(GsonUtils.fromJson(titleJson, UserTitleInfo::class.java))
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.room.message.msg_0;
 
 import logging.AppLogger;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.raltano.model.http.response.UserTitleInfo;
 import com.ralnelin.six.activity.room_new.room.message.base.BaseTextMessage;
 
@@ -113,7 +113,7 @@ public class EmojiMessage extends BaseTextMessage {
                         // A bad element ends the loop and skips svip below, while titles keeps the
                         // entries already added.
                         String obj = jsontitles.getString(i);
-                        titles.add(e_2.a(UserTitleInfo.class,obj));
+                        titles.add(GsonUtils.fromJson(obj, UserTitleInfo.class));
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.room.message.msg_0;
 
 import logging.AppLogger;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.raltano.model.http.response.UserTitleInfo;
 import com.ralnelin.six.activity.room_new.room.message.base.BaseTextMessage;
 
@@ -175,7 +175,7 @@ public class GameEmojiMessage extends BaseTextMessage {
                         // A bad element stops the loop and skips svip below. Titles already added
                         // are kept.
                         String obj = jsontitles.getString(i);
-                        titles.add(e_2.a(UserTitleInfo.class,obj));
+                        titles.add(GsonUtils.fromJson(obj, UserTitleInfo.class));
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.web.repository.ActivityApi
 import com.talverel.common.http.exception.handleHttpException
 import kotlin.coroutines.coroutineContext
-import rxhttp.c
+import rxhttp.rethrowIfCancelled
 
 /**
  * 更新活动订阅状态
@@ -28,7 +28,7 @@ suspend fun updateActivitySubStatus(
         Result.success(call.await())
     } catch (e: Throwable) {
         // library failure hook with the current coroutine context
-        c(coroutineContext, e)
+        rethrowIfCancelled(coroutineContext, e)
         Result.failure(e)
     }
     if (result.isSuccess) {
