@@ -23,6 +23,7 @@ final class GameEndpoints {
         turntable(s);
         mora(s);
         chest(s);
+        pk(s);
     }
 
     // ---------------------------------------------------------------- gift votes
@@ -380,5 +381,170 @@ final class GameEndpoints {
             return map("totalVal", total, "levels", CHEST_LEVELS);
         });
         s.on("/api/treasurechest/winners/list", r -> r.page(new ArrayList<>()));
+    }
+
+    // ---------------------------------------------------------------- room-vs-room PK
+
+    /** durationType 1..4: 5, 10, 15, 30 minutes. */
+    private static final int[] PK_MINUTES = {5, 10, 15, 30};
+
+    /** Gift coins sent in a room since the PK started (its score). */
+    private static long score(State st, long gid, long since) {
+        long sum = 0;
+        for (State.Event e : st.ledger) if (e.kind.equals("room") && e.gid == gid && e.ts >= since) sum += e.amount;
+        return sum;
+    }
+
+    /** Settles a running PK whose time is up; pstate 0 waiting, 1 running, 2 finished, 3 cancelled. */
+    private static void settle(State st, Map<String, Object> pk) {
+        if ((Integer) pk.get("pstate") != 1) return;
+        long start = (Long) pk.get("startMs");
+        long end = start + (Integer) pk.get("minutes") * 60_000L;
+        long a = score(st, (Long) pk.get("gid"), start);
+        long b = score(st, (Long) pk.get("joingid"), start);
+        pk.put("gold", (int) a);
+        pk.put("joingold", (int) b);
+        if (st.now() >= end) {
+            pk.put("pstate", 2);
+            pk.put("wingid", a == b ? 0L : a > b ? pk.get("gid") : pk.get("joingid"));
+            pk.put("wingold", (int) Math.max(a, b));
+        }
+    }
+
+    private static Map<String, Object> pkView(State st, Map<String, Object> pk, State.User me) {
+        settle(st, pk);
+        Map<String, Object> v = new LinkedHashMap<>(pk);
+        v.remove("startMs");
+        v.remove("minutes");
+        State.Room g = st.rooms.get((Long) pk.get("gid"));
+        v.put("group", RoomEndpoints.roomShape(g, me));
+        v.put("user", st.info(st.user(g.owner)));
+        State.Room j = st.rooms.get((Long) pk.get("joingid"));
+        if (j != null) {
+            v.put("joingroup", RoomEndpoints.roomShape(j, me));
+            v.put("joinuser", st.info(st.user(j.owner)));
+        }
+        long remain = (Integer) pk.get("pstate") == 1
+                ? ((Long) pk.get("startMs") + (Integer) pk.get("minutes") * 60_000L - st.now()) / 1000 : 0;
+        v.put("remaintime", Math.max(0, remain));
+        v.put("isFinish", (Integer) pk.get("pstate") >= 2);
+        return v;
+    }
+
+    private static Map<String, Object> findPk(Req r) {
+        Map<String, Object> pk = r.st.pks.get(r.need("pkgameid", "pkGameId", "id"));
+        if (pk == null) throw err(1000, "no such PK");
+        return pk;
+    }
+
+    private static Map<String, Object> newPk(Req r, State.Room g, int type) {
+        if (type < 1 || type > PK_MINUTES.length) throw err(1000, "bad duration");
+        for (Map<String, Object> pk : r.st.pks.values()) {
+            settle(r.st, pk);
+            int ps = (Integer) pk.get("pstate");
+            if (ps < 2 && (g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid"))) throw err(999, "this room already has a PK");
+        }
+        Map<String, Object> pk = new LinkedHashMap<>();
+        int id = r.st.pks.size() + 1;
+        pk.put("pkgameid", id);
+        pk.put("gid", g.gid);
+        pk.put("uid", r.me().uid);
+        pk.put("joingid", 0L);
+        pk.put("joinuid", 0L);
+        pk.put("gold", 0);
+        pk.put("joingold", 0);
+        pk.put("giftid", 0);
+        pk.put("pstate", 0);
+        pk.put("minutes", PK_MINUTES[type - 1]);
+        pk.put("pktimets", r.st.now() / 1000);
+        pk.put("startMs", 0L);
+        r.st.pks.put((long) id, pk);
+        return pk;
+    }
+
+    private static void start(State st, Map<String, Object> pk, State.Room j, long uid) {
+        pk.put("joingid", j.gid);
+        pk.put("joinuid", uid);
+        pk.put("pstate", 1);
+        pk.put("startMs", st.now());
+    }
+
+    private static void pk(ApiServer s) {
+        s.on("/api/PkgameAdd", r -> {
+            State.Room g = RoomEndpoints.managed(r);
+            return pkView(r.st, newPk(r, g, r.num(1, "durationType", "type")), r.me());
+        });
+        s.on("/api/PkgameJoin", r -> {
+            State.Room j = RoomEndpoints.managed(r);
+            Map<String, Object> pk = findPk(r);
+            if ((Integer) pk.get("pstate") != 0) throw err(999, "this PK has started");
+            if ((Long) pk.get("gid") == j.gid) throw err(999, "a room can't PK itself");
+            for (Map<String, Object> other : r.st.pks.values()) {
+                settle(r.st, other);
+                if ((Integer) other.get("pstate") < 2 && other != pk
+                        && (j.gid == (Long) other.get("gid") || j.gid == (Long) other.get("joingid"))) {
+                    throw err(999, "this room already has a PK");
+                }
+            }
+            start(r.st, pk, j, r.me().uid);
+            return pkView(r.st, pk, r.me());
+        });
+        s.on("/api/PkgameCancel", r -> {
+            Map<String, Object> pk = findPk(r);
+            State.Room g = r.st.rooms.get((Long) pk.get("gid"));
+            if (g.power(r.me().uid) < 3000) throw err(1000, "no permission");
+            if ((Integer) pk.get("pstate") != 0) throw err(999, "this PK has started");
+            pk.put("pstate", 3);
+            return OK;
+        });
+        s.on("/api/PkgameList", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> pk : r.st.pks.values()) if ((Integer) pk.get("pstate") == 0) out.add(pkView(r.st, pk, r.me()));
+            return map("pkgames", out);
+        });
+        s.on("/api/getIfUserInPkgameListForJoin", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> pk : r.st.pks.values()) {
+                State.Room g = r.st.rooms.get((Long) pk.get("gid"));
+                if ((Integer) pk.get("pstate") == 0 && g.owner != r.me().uid) out.add(pkView(r.st, pk, r.me()));
+            }
+            return out;
+        });
+        s.on("/api/PkgameInfo", r -> {
+            State.Room g = RoomEndpoints.room(r);
+            Map<String, Object> found = null;
+            for (Map<String, Object> pk : r.st.pks.values()) {
+                if ((g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid")) && (Integer) pk.get("pstate") <= 2) found = pk;
+            }
+            return map("pkgame", found == null ? null : pkView(r.st, found, r.me()));
+        });
+        // A direct invitation: the invited user's room accepts by joining the PK (PkgameJoin) or rejects it.
+        s.on("/api/pkgame/invite/create", r -> {
+            State.Room g = RoomEndpoints.managed(r);
+            State.User to = target(r, "inviteUid", "uid");
+            State.Room theirs = null;
+            for (State.Room x : r.st.rooms.values()) if (x.owner == to.uid) theirs = x;
+            if (theirs == null) throw err(999, "the user has no room");
+            Map<String, Object> pk = newPk(r, g, r.num(1, "durationType"));
+            pk.put("inviteUid", to.uid);
+            return map("pkGameId", pk.get("pkgameid"), "gid", g.gid, "countdown", 30, "giftid", 0,
+                    "startUser", r.st.info(r.me()), "invitedUser", r.st.info(to));
+        });
+        s.on("/api/pkgame/invite/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> pk : r.st.pks.values()) {
+                if ((Integer) pk.get("pstate") == 0 && Long.valueOf(r.me().uid).equals(pk.get("inviteUid"))) {
+                    out.add(map("inviteType", 1, "inviteState", 0, "inviteUser", r.st.info(r.st.user((Long) pk.get("uid"))),
+                            "multiItemType", 0, "multiItemText", "", "itemType", 0, "pkGameId", pk.get("pkgameid")));
+                }
+            }
+            return map("inviteUsers", out);
+        });
+        s.on("/api/pkgame/invite/reject", r -> {
+            Map<String, Object> pk = findPk(r);
+            if (!Long.valueOf(r.me().uid).equals(pk.get("inviteUid")) || (Integer) pk.get("pstate") != 0) throw err(999, "no such invitation");
+            pk.put("pstate", 3);
+            return OK;
+        });
     }
 }

@@ -83,9 +83,14 @@ final class RoomEndpoints {
         if (g == null) throw err(1000, "no such room");
         if (on) g.followers.add(r.me().uid);
         else g.followers.remove(r.me().uid);
+        return roomShape(g, r.me());
+    }
+
+    /** The app's Room entity (serialized names). */
+    static Map<String, Object> roomShape(State.Room g, State.User me) {
         return map("gid", g.gid, "dgid", g.gid, "name", g.name, "intro", g.notice, "logourl", g.logo, "owner", g.owner,
-                "fans", (long) g.followers.size(), "follow", on, "users", g.online.size(), "seatnum", g.seatNum,
-                "password", g.password.isEmpty() ? "" : "*", "background", g.background);
+                "fans", (long) g.followers.size(), "follow", g.followers.contains(me.uid), "users", g.online.size(),
+                "seatnum", g.seatNum, "password", g.password.isEmpty() ? "" : "*", "background", g.background);
     }
 
     // ---------------------------------------------------------------- rooms

@@ -38,6 +38,7 @@ public final class State {
     final List<Map<String, Object>> reports = new ArrayList<>();
     final List<Map<String, Object>> turntableWins = new ArrayList<>();
     final Map<String, Map<String, Object>> moras = new HashMap<>();
+    final Map<Long, Map<String, Object>> pks = new LinkedHashMap<>();
     /** CP invitations: id -> {from uid, to uid}. */
     final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
     long nextInvite = 1;
