@@ -10,6 +10,8 @@ object LanguagesConfig {
 
     const val PREFS_NAME = "language_setting"
 
+    const val preferencesName = PREFS_NAME
+
     val languages = arrayListOf(
         LanguageBean("中文", Locale("zh", "CN")),
         LanguageBean("English", Locale("en"))

@@ -1,0 +1,17 @@
+package androidx.transition;
+
+import android.view.View;
+
+/**
+ * API 29 call that R8 outlined from the app's activities: keeps the system's forced dark theme
+ * off the given view tree.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void q(View view) {
+        view.setForceDarkAllowed(false);
+    }
+}
