@@ -1,10 +1,10 @@
 package com.talverel.common.retrofit
 
 import com.raltano.utils.MMKVUtils
-import dns.DnsLookup
-import dns.DnsResolver
-import dnslog.DnsLogger
-import dnsmodel.IpResult
+import com.tencent.msdk.dns.DnsLookup
+import com.tencent.msdk.dns.MSDKDnsResolver
+import com.tencent.msdk.dns.DnsLogger
+import com.tencent.msdk.dns.IpResult
 import java.net.InetAddress
 import java.net.UnknownHostException
 import logger.AppLogger
@@ -47,7 +47,7 @@ class OkHttpTencentDns : Dns {
     override fun lookup(hostname: String): List<InetAddress> {
         try {
             if (isUseDirectIPPlan) {
-                DnsResolver.getInstance()
+                MSDKDnsResolver.getInstance()
                 DnsLogger.debug("MSDKDnsResolver.getAddrsByName() called.")
                 var ipResult = IpResult.EMPTY
                 try {

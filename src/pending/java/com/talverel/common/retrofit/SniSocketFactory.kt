@@ -3,10 +3,10 @@ package com.talverel.common.retrofit
 import android.net.SSLCertificateSocketFactory
 import android.text.TextUtils
 import com.talverel.common.ef
-import dns.DnsLookup
-import dns.DnsResolver
-import dnslog.DnsLogger
-import dnsmodel.IpResult
+import com.tencent.msdk.dns.DnsLookup
+import com.tencent.msdk.dns.MSDKDnsResolver
+import com.tencent.msdk.dns.DnsLogger
+import com.tencent.msdk.dns.IpResult
 import java.io.IOException
 import java.net.InetAddress
 import java.net.Socket
@@ -38,7 +38,7 @@ class SniSocketFactory : SSLSocketFactory() {
             // triggers a fresh lookup below when host is not blank.
             var realHost: String? = if (cacheipList != null && cacheipList.isNotEmpty()) cacheipList.get(0) else ""
             if (realHost != null && realHost.length == 0 && host != null && !host.isBlank()) {
-                DnsResolver.getInstance()
+                MSDKDnsResolver.getInstance()
                 DnsLogger.debug("MSDKDnsResolver.getAddrByName() called.")
                 var ipResult = IpResult.EMPTY
                 try {
