@@ -24,6 +24,7 @@ final class GameEndpoints {
         mora(s);
         chest(s);
         pk(s);
+        platform(s);
     }
 
     // ---------------------------------------------------------------- gift votes
@@ -546,5 +547,280 @@ final class GameEndpoints {
             pk.put("pstate", 3);
             return OK;
         });
+    }
+
+    // ---------------------------------------------------------------- platform games (rounds in rooms, hall matching)
+
+    /** Game id, name, players. */
+    static final Object[][] GAMES = {{"ludo", "Ludo", 4}, {"uno", "UNO", 4}, {"domino", "Domino", 2}};
+    static final int[] BETS = {0, 100, 500, 1000};
+
+    private static Map<String, Object> player(State.User u, int seat) {
+        return map("uid", String.valueOf(u.uid), "nickname", u.nickname, "avatarurl", u.avatar, "gender", u.gender,
+                "seat", seat, "isBot", false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Long> players(Map<String, Object> round) {
+        return (List<Long>) round.get("playerUids");
+    }
+
+    private static Map<String, Object> roundView(State st, Map<String, Object> round) {
+        if (round == null) return map("gameRound", null);
+        Map<String, Object> v = new LinkedHashMap<>(round);
+        List<Object> ps = new ArrayList<>();
+        int seat = 0;
+        for (long uid : players(round)) ps.add(player(st.user(uid), seat++));
+        v.remove("playerUids");
+        v.put("players", ps);
+        v.put("millTs", st.now());
+        return map("gameRound", v);
+    }
+
+    private static Map<String, Object> round(Req r) {
+        long id = r.lng(0, "gameRoundId");
+        if (id != 0) {
+            Map<String, Object> round = r.st.rounds.get(id);
+            if (round == null) throw err(1000, "no such game round");
+            return round;
+        }
+        State.Room g = RoomEndpoints.room(r);
+        for (Map<String, Object> round : r.st.rounds.values()) {
+            if ((Long) round.get("gid") == g.gid && (Integer) round.get("status") <= 1) return round;
+        }
+        throw err(1000, "no game round in this room");
+    }
+
+    private static void refund(State st, Map<String, Object> round, long uid) {
+        @SuppressWarnings("unchecked")
+        int bet = (Integer) ((Map<String, Object>) round.get("gameOptions")).get("bet");
+        if (bet > 0) st.credit(st.user(uid), bet, "game bet returned");
+    }
+
+    private static Map<String, Object> options(Req r, Map<String, Object> old) {
+        Map<String, Object> o = old == null ? new LinkedHashMap<>() : new LinkedHashMap<>(old);
+        for (String k : new String[] {"mode", "piece", "bet", "props", "isAllowMatch"}) {
+            if (r.has(k) || !o.containsKey(k)) o.put(k, r.num(0, k));
+        }
+        int bet = (Integer) o.get("bet");
+        boolean ok = false;
+        for (int b : BETS) ok |= b == bet;
+        if (!ok) throw err(1000, "bad bet");
+        o.put("matchingType", 0);
+        o.put("matchingId", 0L);
+        return o;
+    }
+
+    private static void platform(ApiServer s) {
+        s.on("/api/game/platform/config", r -> {
+            List<Object> games = new ArrayList<>();
+            List<Integer> bets = new ArrayList<>();
+            for (int b : BETS) bets.add(b);
+            for (Object[] g : GAMES) games.add(map("gameId", g[0], "name", g[1], "bets", bets, "gamePlatform", 1, "poster", ""));
+            return map("gameList", games, "sudCode", map("code", State.sha1("sud-" + r.me().uid).substring(0, 24),
+                    "expire_date", r.st.now() + 3_600_000L));
+        });
+        s.on("/api/game/platform/round/create", r -> {
+            State.User u = r.me();
+            State.Room g = RoomEndpoints.room(r);
+            if (!g.online.contains(u.uid)) throw err(1000, "join the room first");
+            for (Map<String, Object> old : r.st.rounds.values()) {
+                if ((Long) old.get("gid") == g.gid && (Integer) old.get("status") <= 1) throw err(999, "a game is already open here");
+            }
+            String gameId = r.needStr("gameId");
+            boolean known = false;
+            for (Object[] x : GAMES) known |= x[0].equals(gameId);
+            if (!known) throw err(1000, "no such game");
+            Map<String, Object> round = new LinkedHashMap<>();
+            long id = r.st.rounds.size() + 1;
+            round.put("gameRoundId", id);
+            round.put("gid", g.gid);
+            round.put("uid", u.uid);
+            round.put("gameId", gameId);
+            round.put("gamePlatform", r.num(1, "gamePlatform"));
+            round.put("gamePlatformRoundId", "r" + id);
+            round.put("status", 0);
+            round.put("gameOptions", options(r, null));
+            round.put("countdown", 0);
+            round.put("bonus", 0);
+            round.put("gameOptionsUpdated", 0);
+            round.put("playerUids", new ArrayList<Long>());
+            r.st.rounds.put(id, round);
+            return roundView(r.st, round);
+        });
+        s.on("/api/game/platform/round/update", r -> {
+            Map<String, Object> round = round(r);
+            if ((Long) round.get("uid") != r.me().uid) throw err(1000, "only the creator changes the game");
+            if ((Integer) round.get("status") != 0) throw err(999, "the game has started");
+            if (!players(round).isEmpty()) throw err(999, "players have joined");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> old = (Map<String, Object>) round.get("gameOptions");
+            round.put("gameOptions", options(r, old));
+            round.put("gameOptionsUpdated", 1);
+            return roundView(r.st, round);
+        });
+        s.on("/api/game/platform/round/cancel", r -> {
+            Map<String, Object> round = round(r);
+            State.Room g = r.st.rooms.get((Long) round.get("gid"));
+            if ((Long) round.get("uid") != r.me().uid && g.power(r.me().uid) < 3000) throw err(1000, "no permission");
+            if ((Integer) round.get("status") != 0) throw err(999, "the game has started");
+            for (long uid : players(round)) refund(r.st, round, uid);
+            players(round).clear();
+            round.put("status", 3);
+            return OK;
+        });
+        ApiServer.Handler current = r -> {
+            try {
+                return roundView(r.st, round(r));
+            } catch (ApiServer.ApiError e) {
+                return map("gameRound", null);
+            }
+        };
+        s.on("/api/game/platform/round/curr", current);
+        s.on("/api/game/platform/round/info", r -> roundView(r.st, round(r)));
+        s.on("/api/game/platform/round/refresh", r -> roundView(r.st, round(r)));
+        s.on("/api/game/platform/round/join", r -> {
+            State.User u = r.me();
+            Map<String, Object> round = round(r);
+            if ((Integer) round.get("status") != 0) throw err(999, "the game has started");
+            if (players(round).contains(u.uid)) throw err(999, "already in the game");
+            int max = 4;
+            for (Object[] x : GAMES) if (x[0].equals(round.get("gameId"))) max = (Integer) x[2];
+            if (players(round).size() >= max) throw err(999, "the game is full");
+            @SuppressWarnings("unchecked")
+            int bet = (Integer) ((Map<String, Object>) round.get("gameOptions")).get("bet");
+            if (bet > 0) r.st.spend(u, bet, "game bet");
+            players(round).add(u.uid);
+            if (players(round).size() == max) round.put("status", 1);
+            round.put("bonus", bet * players(round).size());
+            return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
+        });
+        s.on("/api/game/platform/round/exit", r -> {
+            State.User u = r.me();
+            Map<String, Object> round = round(r);
+            if (!players(round).remove(u.uid)) throw err(999, "not in the game");
+            if ((Integer) round.get("status") == 0) refund(r.st, round, u.uid);
+            return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
+        });
+        // Leaving a running game forfeits the bet.
+        s.on("/api/game/platform/round/escape", r -> {
+            Map<String, Object> round = round(r);
+            if ((Integer) round.get("status") != 1 || !players(round).remove(r.me().uid)) throw err(999, "not playing");
+            return OK;
+        });
+        s.on("/api/game/platform/round/join/keepalive", r -> {
+            if (!players(round(r)).contains(r.me().uid)) throw err(999, "not in the game");
+            return OK;
+        });
+        s.on("/api/game/platform/round/match", r -> {
+            for (State.Room g : r.st.rooms.values()) {
+                for (Map<String, Object> round : r.st.rounds.values()) {
+                    if ((Long) round.get("gid") == g.gid && (Integer) round.get("status") == 0) return RoomEndpoints.groupInfo(r.st, g, r.me());
+                }
+            }
+            throw err(999, "no open game right now");
+        });
+        s.on("/api/channels/transactionid/report", r -> {
+            r.me().settings.put("tx:" + r.needStr("transactionId"), 1);
+            return OK;
+        });
+        s.on("/api/game/center/info", r -> {
+            List<Object> games = new ArrayList<>();
+            for (Object[] g : GAMES) {
+                games.add(map("gameName", g[1], "gameId", g[0], "activityUrl", "", "matchingConfigs",
+                        List.of(map("matchingType", 1, "bets", 100, "betList", List.of(100, 500, 1000), "playerNum", g[2],
+                                "rewardCoin", 100 * ((Integer) g[2] - 1), "matchDuration", 30))));
+            }
+            return map("gameList", games, "matchedPlayers", new ArrayList<>(), "taskCenterUrl", "", "taskRewardRedDot", 0L);
+        });
+        s.on("/api/game/center/match/start", r -> {
+            State.User u = r.me();
+            long bets = r.lng(100, "bets", "bet");
+            if (bets <= 0) throw err(1000, "bad bet");
+            for (Map<String, Object> m : r.st.matches.values()) {
+                @SuppressWarnings("unchecked")
+                List<Long> ps = (List<Long>) m.get("players");
+                if ((Integer) m.get("result") == 0 && ps.contains(u.uid)) throw err(999, "already matching");
+            }
+            r.st.spend(u, bets, "match bet");
+            Map<String, Object> open = null;
+            for (Map<String, Object> m : r.st.matches.values()) {
+                if ((Integer) m.get("result") == 0 && (Long) m.get("bets") == bets) open = m;
+            }
+            if (open == null) {
+                open = new LinkedHashMap<>();
+                open.put("matchingId", (long) r.st.matches.size() + 1);
+                open.put("bets", bets);
+                open.put("matchingType", (long) r.num(1, "matchingType"));
+                open.put("playerNum", 2L);
+                open.put("players", new ArrayList<Long>());
+                open.put("result", 0);
+                open.put("ts", r.st.now());
+                r.st.matches.put((Long) open.get("matchingId"), open);
+            }
+            @SuppressWarnings("unchecked")
+            List<Long> ps = (List<Long>) open.get("players");
+            ps.add(u.uid);
+            if (ps.size() >= 2) open.put("result", 1);
+            return map("result", matchView(r.st, open));
+        });
+        s.on("/api/game/center/match/result", r -> {
+            Map<String, Object> m = r.st.matches.get(r.need("matchingId"));
+            if (m == null) throw err(1000, "no such match");
+            return map("result", matchView(r.st, m));
+        });
+        s.on("/api/game/center/match/cancel", r -> {
+            Map<String, Object> m = r.st.matches.get(r.need("matchingId"));
+            if (m == null) throw err(1000, "no such match");
+            @SuppressWarnings("unchecked")
+            List<Long> ps = (List<Long>) m.get("players");
+            if ((Integer) m.get("result") != 0 || !ps.remove(r.me().uid)) throw err(999, "can't cancel now");
+            r.st.credit(r.me(), (Long) m.get("bets"), "match bet returned");
+            if (ps.isEmpty()) m.put("result", 2);
+            return matchView(r.st, m);
+        });
+        s.on("/api/game/center/match/join", r -> {
+            Map<String, Object> m = r.st.matches.get(r.need("matchingId"));
+            if (m == null) throw err(1000, "no such match");
+            if (r.num(0, "reject") == 1) return map("joined", false);
+            @SuppressWarnings("unchecked")
+            List<Long> ps = (List<Long>) m.get("players");
+            if ((Integer) m.get("result") != 0 || ps.contains(r.me().uid)) throw err(999, "can't join now");
+            r.st.spend(r.me(), (Long) m.get("bets"), "match bet");
+            ps.add(r.me().uid);
+            if (ps.size() >= 2) m.put("result", 1);
+            return map("joined", true, "matchingId", m.get("matchingId"));
+        });
+        s.on("/api/game/center/match/players", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : r.st.matches.values()) {
+                @SuppressWarnings("unchecked")
+                List<Long> ps = (List<Long>) m.get("players");
+                if (!ps.contains(r.me().uid)) continue;
+                for (long uid : ps) if (uid != r.me().uid) out.add(matched(r.st.user(uid)));
+            }
+            return r.page(out);
+        });
+        s.on("/api/game/center/rank", r -> {
+            Req.Page p = (Req.Page) RoomEndpoints.rankPage(r, "wealth");
+            return map("list", p.list, "myRank", p.myRank);
+        });
+        s.on("/api/game/center/match/guide", r -> map("guide", List.of("Pick a stake.", "Wait for a player with the same stake.",
+                "The winner takes the stakes.")));
+    }
+
+    private static Map<String, Object> matched(State.User u) {
+        return map("uid", u.uid, "duid", u.duid, "suid", String.valueOf(u.duid), "suidLv", 0L, "nickName", u.nickname,
+                "avatarurl", u.avatar);
+    }
+
+    private static Map<String, Object> matchView(State st, Map<String, Object> m) {
+        @SuppressWarnings("unchecked")
+        List<Long> ps = (List<Long>) m.get("players");
+        List<Object> players = new ArrayList<>();
+        for (long uid : ps) players.add(matched(st.user(uid)));
+        return map("matchingId", m.get("matchingId"), "players", players, "result", m.get("result"), "matchingType",
+                m.get("matchingType"), "bets", m.get("bets"), "playerNum", m.get("playerNum"),
+                "rewardCoin", (Long) m.get("bets") * ((Long) m.get("playerNum") - 1), "matchDuration", 30L);
     }
 }

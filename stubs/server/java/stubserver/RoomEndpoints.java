@@ -680,6 +680,10 @@ final class RoomEndpoints {
 
     // ---------------------------------------------------------------- ranks
 
+    static Object rankPage(Req r, String kind) {
+        return rank(r, kind, false);
+    }
+
     private static Object rank(Req r, String kind, boolean byRoom) {
         State.User me = r.me();
         List<Object> out = new ArrayList<>();

@@ -39,6 +39,8 @@ public final class State {
     final List<Map<String, Object>> turntableWins = new ArrayList<>();
     final Map<String, Map<String, Object>> moras = new HashMap<>();
     final Map<Long, Map<String, Object>> pks = new LinkedHashMap<>();
+    final Map<Long, Map<String, Object>> rounds = new LinkedHashMap<>();
+    final Map<Long, Map<String, Object>> matches = new LinkedHashMap<>();
     /** CP invitations: id -> {from uid, to uid}. */
     final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
     long nextInvite = 1;
