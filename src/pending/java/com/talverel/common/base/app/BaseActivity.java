@@ -27,7 +27,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.RomUtils;
+import com.blankj.utilcode.util.Utils;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.common.util.OsTool;
 import com.talverel.common.BR;
@@ -96,20 +98,20 @@ public abstract class BaseActivity<VM extends IBaseViewModel, D extends ViewData
     }
 
     private void screenAdapt() {
-        // Orientation comes from b_2.f() resources, but pixel sizes come from this activity's
+        // Orientation comes from the application's resources, but pixel sizes come from this activity's
         // resources.
-        int screenOrientation = b_2.f().getResources().getConfiguration().orientation;
+        int screenOrientation = Utils.getApp().getResources().getConfiguration().orientation;
 
         //竖屏以375为基准宽度，横屏以667为基准高度
         if (screenOrientation== Configuration.ORIENTATION_PORTRAIT)
         {
             Resources resources = getResources();
             // Example: a 1080 px wide portrait screen gives 1080 * 72 / 375 = 207.36.
-            b_2.a(resources, (resources.getDisplayMetrics().widthPixels * 72f / 375));
+            AdaptScreenUtils.adaptWidth(resources, 375);
         } else
         {
             Resources resources = getResources();
-            b_2.a(resources, (resources.getDisplayMetrics().heightPixels * 72f / 667));
+            AdaptScreenUtils.adaptHeight(resources, 667);
         }
     }
 
@@ -251,7 +253,7 @@ public abstract class BaseActivity<VM extends IBaseViewModel, D extends ViewData
         // Runs before super.onCreate, which restores fragments from this bundle.
         FragmentStateFixer.INSTANCE.fixStateCatch(this, savedInstanceState);
         try {
-            if (b_2.A() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 androidx.transition.a_2.q(getWindow().getDecorView());
             }
         } catch (Exception e){
