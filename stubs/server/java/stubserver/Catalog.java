@@ -26,6 +26,9 @@ final class Catalog {
     static final Object[][] HEADS = {{1, "Silver frame", 500, 7}, {2, "Gold frame", 2000, 7}, {3, "Star frame", 5000, 30}};
     static final Object[][] HORSES = {{1, "Bike", 800, 7}, {2, "Car", 3000, 7}, {3, "Dragon", 9000, 30}};
     static final Object[][] BACKGROUNDS = {{1, "Night sky", 300, 7}, {2, "Beach", 600, 7}, {3, "Castle", 1500, 30}};
+    static final Object[][] LUDO_PROPS = {{1, "Dice skin", 300, 7}, {2, "Board theme", 800, 7}, {3, "Lucky dice", 1500, 30}};
+    /** Coins per day of a custom room background. */
+    static final int CUSTOM_BG_PER_DAY = 200;
     /** Room mode id, name, price, seats. */
     static final Object[][] MODES = {{1, "Standard", 0, 9}, {2, "Party", 1000, 13}, {3, "Stage", 2000, 16}};
     /** Noble id, name, price, days. */

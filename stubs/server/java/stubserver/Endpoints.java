@@ -656,12 +656,13 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- store and bag
 
+    /** Store item types: 1 headwear, 2 mounts, 3 room backgrounds, 4 Ludo props. */
     private static Object[][] table(int itype) {
-        return itype == 2 ? Catalog.HORSES : itype == 3 ? Catalog.BACKGROUNDS : Catalog.HEADS;
+        return itype == 2 ? Catalog.HORSES : itype == 3 ? Catalog.BACKGROUNDS : itype == 4 ? Catalog.LUDO_PROPS : Catalog.HEADS;
     }
 
     private static String kind(int itype) {
-        return itype == 2 ? "horse" : itype == 3 ? "bg" : "head";
+        return itype == 2 ? "horse" : itype == 3 ? "bg" : itype == 4 ? "ludo" : "head";
     }
 
     static Map<String, Object> storeItem(State.User u, Object[] row, int itype, long now) {
@@ -753,6 +754,28 @@ final class Endpoints {
                 if (t.items.getOrDefault("horse:" + row[0], 0L) > now) list.add(storeItem(t, row, 2, now));
             }
             return r.page(list);
+        });
+        s.on("/api/game/prop/buy", r -> buy(r, 4, r.need("id", "itemId", "propId")));
+        s.on("/api/BackgroundAdd", r -> {
+            State.User me = r.me();
+            int days = r.num(7, "days");
+            if (days <= 0 || days > 365) throw err(1000, "bad duration");
+            String image = r.needStr("image");
+            r.st.spend(me, (long) days * Catalog.CUSTOM_BG_PER_DAY, "custom room background");
+            int id = 1000 + me.items.size();
+            long until = r.st.now() / 1000 + days * 86400L;
+            me.items.put("bg:" + id, until);
+            me.customBackgrounds.put(id, image);
+            return map("backgroundid", id, "gold", days * Catalog.CUSTOM_BG_PER_DAY, "days", days, "name", "custom",
+                    "image", image, "svga", "", "state", 0, "buy", true, "remaintime", until - r.st.now() / 1000,
+                    "special", 0L, "uid", me.uid, "isUser", true, "isReview", false);
+        });
+        s.on("/api/reset/userAndGroup", r -> {
+            State.User u = r.me();
+            u.settings.remove("newhandStep");
+            u.settings.remove("micTask");
+            u.settings.remove("checkinDay");
+            return OK;
         });
         s.on("/api/intimacy/props", r -> map("list", new ArrayList<>(), "activityList", new ArrayList<>()));
     }

@@ -25,6 +25,7 @@ final class GameEndpoints {
         chest(s);
         pk(s);
         platform(s);
+        thunder(s);
     }
 
     // ---------------------------------------------------------------- gift votes
@@ -822,5 +823,92 @@ final class GameEndpoints {
         return map("matchingId", m.get("matchingId"), "players", players, "result", m.get("result"), "matchingType",
                 m.get("matchingType"), "bets", m.get("bets"), "playerNum", m.get("playerNum"),
                 "rewardCoin", (Long) m.get("bets") * ((Long) m.get("playerNum") - 1), "matchDuration", 30L);
+    }
+
+    // ---------------------------------------------------------------- thunder (MineGame): last one standing takes the pot
+
+    private static final List<Integer> THUNDER_STAKES = List.of(100, 500, 1000);
+
+    @SuppressWarnings("unchecked")
+    private static List<Long> thunderPlayers(Map<String, Object> game) {
+        return (List<Long>) game.get("players");
+    }
+
+    private static Map<String, Object> thunderView(State st, Map<String, Object> game, State.User me) {
+        Map<String, Object> v = new LinkedHashMap<>(game);
+        List<Object> ps = new ArrayList<>();
+        for (long uid : thunderPlayers(game)) {
+            State.User u = st.user(uid);
+            ps.add(map("uid", u.uid, "nickname", u.nickname, "avatarurl", u.avatar));
+        }
+        v.remove("players");
+        v.put("playersInfo", ps);
+        v.put("player_num", ps.size());
+        v.put("totalGold", (Integer) game.get("joingold") * ps.size());
+        v.put("is_join", thunderPlayers(game).contains(me.uid));
+        Object loser = game.get("loserUid");
+        if (loser != null) {
+            State.User u = st.user((Long) loser);
+            v.put("loser", map("uid", u.uid, "nickname", u.nickname, "avatarurl", u.avatar));
+        }
+        v.remove("loserUid");
+        return v;
+    }
+
+    private static void thunder(ApiServer s) {
+        s.on("/api/MineGame/Gold", r -> THUNDER_STAKES);
+        // Joins the room's open game, or opens one with the given stake (gold).
+        s.on("/api/MineGame", r -> {
+            State.User u = r.me();
+            State.Room g = RoomEndpoints.room(r);
+            Map<String, Object> game = null;
+            for (Map<String, Object> x : r.st.mineGames.values()) if ((Long) x.get("gid") == g.gid && (Integer) x.get("status") == 0) game = x;
+            if (game == null) {
+                int stake = r.num(THUNDER_STAKES.get(0), "gold", "joingold");
+                if (!THUNDER_STAKES.contains(stake)) throw err(1000, "bad stake");
+                game = new LinkedHashMap<>();
+                game.put("id", r.st.mineGames.size() + 1);
+                game.put("gid", g.gid);
+                game.put("uid", u.uid);
+                game.put("joingold", stake);
+                game.put("gold", stake);
+                game.put("status", 0);
+                game.put("winner_uid", 0);
+                game.put("wingold", 0);
+                game.put("players", new ArrayList<Long>());
+                r.st.mineGames.put(((Integer) game.get("id")).longValue(), game);
+            }
+            if (thunderPlayers(game).contains(u.uid)) throw err(999, "already in the game");
+            r.st.spend(u, (Integer) game.get("joingold"), "thunder stake");
+            thunderPlayers(game).add(u.uid);
+            return thunderView(r.st, game, u);
+        });
+        // The starter spins: with two or more players, one is knocked out at random each spin until one is left.
+        s.on("/api/MineGame/Get", r -> {
+            State.User u = r.me();
+            Map<String, Object> game = r.has("id") ? r.st.mineGames.get(r.lng(0, "id")) : null;
+            if (game == null) {
+                State.Room g = RoomEndpoints.room(r);
+                for (Map<String, Object> x : r.st.mineGames.values()) if ((Long) x.get("gid") == g.gid && (Integer) x.get("status") == 0) game = x;
+            }
+            if (game == null) throw err(1000, "no such game");
+            if ((Integer) game.get("status") == 0) {
+                if ((Long) game.get("uid") != u.uid) throw err(999, "only the starter spins");
+                List<Long> ps = thunderPlayers(game);
+                if (ps.size() < 2) throw err(999, "wait for another player");
+                List<Long> left = new ArrayList<>(ps);
+                long loser = left.get(r.st.randomInt(left.size()));
+                game.put("loserUid", loser);
+                left.remove(loser);
+                while (left.size() > 1) left.remove(r.st.randomInt(left.size()));
+                long winner = left.get(0);
+                int pot = (Integer) game.get("joingold") * ps.size();
+                r.st.credit(r.st.user(winner), pot, "thunder win");
+                game.put("winner_uid", (int) winner);
+                game.put("wingold", pot);
+                game.put("status", 2);
+            }
+            return thunderView(r.st, game, u);
+        });
     }
 }

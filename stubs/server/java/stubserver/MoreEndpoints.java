@@ -24,6 +24,7 @@ final class MoreEndpoints {
         medals(s);
         invites(s);
         lists(s);
+        trends(s);
     }
 
     // ---------------------------------------------------------------- lucky bags
@@ -297,6 +298,11 @@ final class MoreEndpoints {
         s.on("/api/user/titles/active/list", r -> r.page(new ArrayList<>()));
         s.on("/api/group/medals/active", r -> r.page(new ArrayList<>()));
         s.on("/api/group/medals/wear", r -> r.page(new ArrayList<>()));
+        // Rooms earn no medals here, so only an empty selection can be worn.
+        s.on("/api/group/medals/wear/update", r -> {
+            if (!r.ids("medalIds", "medalId").isEmpty()) throw err(1000, "medal not earned");
+            return OK;
+        });
     }
 
     // ---------------------------------------------------------------- invitations and agents
@@ -403,6 +409,23 @@ final class MoreEndpoints {
         s.on("/api/group/banners/list/v2", r -> map("list", new ArrayList<>()));
         s.on("/api/Association/getUserBD", r -> null);
         s.on("/api/transfer/guide", r -> null);
+    }
+
+    private static void trends(ApiServer s) {
+        s.on("/api/trends/gifts/list", r -> {
+            List<Object> out = new ArrayList<>();
+            out.add(map("giftCategory", 1, "categoryDesc", "Gifts", "giftList", Catalog.gifts(1), "pageSize", 8, "giftSendType", 1));
+            return r.page(out);
+        });
+        // No post is ever published to this server (the posts module isn't in the app), so none is found.
+        s.on("/api/trends/detail/check", r -> {
+            r.need("trendId", "id");
+            throw err(1000, "the post does not exist");
+        });
+        s.on("/api/trends/gifts/send", r -> {
+            r.need("trendId", "id");
+            throw err(1000, "the post does not exist");
+        });
     }
 
     private static int onlineCount(State st) {

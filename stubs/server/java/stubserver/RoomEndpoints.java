@@ -155,7 +155,7 @@ final class RoomEndpoints {
             State.User u = r.me();
             State.Room g = room(r);
             if (g.banned.getOrDefault(u.uid, 0L) > r.st.now() / 1000) throw err(30, "you are blocked from this room");
-            if (!g.password.isEmpty() && g.power(u.uid) < 3000) {
+            if (!g.password.isEmpty() && g.power(u.uid) < 3000 && !g.password.equals(u.unlocked.get(g.gid))) {
                 String pwd = r.str("password", "pwd");
                 if (pwd == null) throw err(9, "this room is locked");
                 if (!pwd.equals(g.password)) throw err(21, "wrong password");
@@ -166,6 +166,35 @@ final class RoomEndpoints {
             u.enteredRooms.remove(g.gid);
             u.enteredRooms.add(g.gid);
             return roomInfo(r.st, g, u);
+        });
+        // Unlocks a password room for me until its password changes.
+        s.on("/api/group/unlock", r -> {
+            State.Room g = room(r);
+            String pwd = r.needStr("password", "pwd");
+            if (!pwd.equals(g.password)) throw err(21, "wrong password");
+            r.me().unlocked.put(g.gid, pwd);
+            return OK;
+        });
+        s.on("/api/groupext/getGroupTopicDetail", r -> {
+            Object[] mode = Catalog.row(Catalog.MODES, r.need("id"));
+            if (mode == null) throw err(1000, "no such topic");
+            List<Object> rooms = new ArrayList<>();
+            List<Object> icons = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) {
+                if (g.modeId != (Integer) mode[0]) continue;
+                rooms.add(groupInfo(r.st, g, r.me()));
+                if (icons.size() < 3) icons.add(g.logo);
+            }
+            return map("id", ((Integer) mode[0]).doubleValue(), "name", mode[1], "coverUrl", "topic_" + mode[0] + ".png",
+                    "detailCoverUrl", "topic_" + mode[0] + "_detail.png", "groupList", rooms, "topGroupIconList", icons);
+        });
+        s.on("/api/GroupUserList", r -> {
+            long gid = r.lng(0, "regionGid", "gid");
+            State.Room g = r.st.rooms.get(gid);
+            if (g == null) throw err(1000, "no such room");
+            List<Object> out = new ArrayList<>();
+            for (long uid : g.online) out.add(r.st.account(r.st.user(uid), null));
+            return out;
         });
         s.on("/api/group/exit", r -> {
             State.User u = r.me();
@@ -256,7 +285,8 @@ final class RoomEndpoints {
             long id = r.lng(0, "backgroundid", "id");
             if (id != 0 && r.me().items.getOrDefault("bg:" + id, 0L) <= r.st.now() / 1000) throw err(1000, "buy this background first");
             g.bgId = (int) id;
-            g.background = id == 0 ? "" : "bg_" + id + ".png";
+            String custom = r.me().customBackgrounds.get((int) id);
+            g.background = id == 0 ? "" : custom != null ? custom : "bg_" + id + ".png";
             return OK;
         });
         s.on("/api/groupReward", r -> {

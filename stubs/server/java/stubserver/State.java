@@ -41,6 +41,7 @@ public final class State {
     final Map<Long, Map<String, Object>> pks = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> rounds = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> matches = new LinkedHashMap<>();
+    final Map<Long, Map<String, Object>> mineGames = new LinkedHashMap<>();
     /** CP invitations: id -> {from uid, to uid}. */
     final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
     long nextInvite = 1;
@@ -406,11 +407,13 @@ public final class State {
         final Set<Long> blacklist = new LinkedHashSet<>();
         final Map<Long, Long> visitors = new LinkedHashMap<>();
         final Set<Long> enteredRooms = new LinkedHashSet<>();
+        final Map<Long, String> unlocked = new HashMap<>();
         final Map<String, Integer> settings = new HashMap<>();
         final List<Map<String, Object>> records = new ArrayList<>();
         /** Owned items: "head:3" / "horse:2" / "bg:4" / "mode:2" -> expiry (s). */
         final Map<String, Long> items = new LinkedHashMap<>();
         final Map<Integer, Integer> giftPack = new LinkedHashMap<>();
+        final Map<Integer, String> customBackgrounds = new LinkedHashMap<>();
         final Map<Integer, Integer> nobleCards = new LinkedHashMap<>();
         final Map<Integer, Integer> svipCards = new LinkedHashMap<>();
         final List<Map<String, Object>> nobleRecords = new ArrayList<>();
