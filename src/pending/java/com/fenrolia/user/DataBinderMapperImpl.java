@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.binding.BindingLayouts;
@@ -449,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_UITEMNOBLEBACKPACK: {
         if ("layout/u_item_noble_backpack_0".equals(tag)) {
-          Object ids = UItemNobleBackpackBindingImpl.viewsWithIds;
+          Object ids = UItemNobleBackpackBindingImpl.sViewsWithIds;
           // mapBindings walks the inflated tree and returns an array with exactly 7 slots, index 0
           // being the layout's root. Views with binding expressions are found by their "binding_N"
           // tags, and views that only have an android:id are placed through viewsWithIds, a
@@ -457,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // so this layout has no bound include. The count must be at least the highest index read
           // plus one: os[6] is read below, so a count of 6 would throw
           // ArrayIndexOutOfBoundsException.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, UItemNobleBackpackBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null, UItemNobleBackpackBindingImpl.sViewsWithIds);
           // Each cast must match the element type declared in the XML for that slot. A changed
           // element type compiles fine and fails here with ClassCastException the first time this
           // layout is bound. The casts are not in slot order, and slot numbers do not follow
@@ -478,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // counts as stale. This is done before invalidateAll so the first rebind evaluates
           // everything, not only what later changes. The same assignment follows every mapBindings
           // call in this method.
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           // This clears the plain, unkeyed tag on the root, which held
           // "layout/u_item_noble_backpack_0" when the check above passed. Once it is cleared,
           // calling createBinding again on the same root finds a null tag and throws instead of
@@ -487,7 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // setRootTag stores the binding under the data-binding key on the root view. That keyed
           // tag is separate from the plain tag cleared just above, so the two calls do not
           // overwrite each other. DataBindingUtil.getBinding reads this keyed tag back later.
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           // Requests the initial rebind. It comes last so that the flags, the root tag and every
           // view field are already set when the rebind runs.
           impl.invalidateAll();
@@ -503,18 +504,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYAGENCYRECHARGE: {
         if ("layout/user_activity_agency_recharge_0".equals(tag)) {
-          Object ids = UserActivityAgencyRechargeBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-              UserActivityAgencyRechargeBindingImpl.viewsWithIds);
+          Object ids = UserActivityAgencyRechargeBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+              UserActivityAgencyRechargeBindingImpl.sViewsWithIds);
           PageLoadingView view1 = (PageLoadingView) os[3];
           XRefreshLayout layout1 = (XRefreshLayout) os[1];
           ConstraintLayout layout2 = (ConstraintLayout) os[0];
           RecyclerView view2 = (RecyclerView) os[2];
           UserActivityAgencyRechargeBindingImpl impl = new UserActivityAgencyRechargeBindingImpl(view,
               layout2, component, view2, view1, layout1);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -552,9 +553,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYCENTERGIFTS: {
         if ("layout/user_activity_center_gifts_0".equals(tag)) {
-          Object ids = UserActivityCenterGiftsBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-              UserActivityCenterGiftsBindingImpl.viewsWithIds);
+          Object ids = UserActivityCenterGiftsBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              UserActivityCenterGiftsBindingImpl.sViewsWithIds);
           PageLoadingView view1 = (PageLoadingView) os[4];
           XRefreshLayout layout1 = (XRefreshLayout) os[2];
           QMUILinearLayout layout2 = (QMUILinearLayout) os[0];
@@ -562,9 +563,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view3 = (View) os[1];
           UserActivityCenterGiftsBindingImpl impl = new UserActivityCenterGiftsBindingImpl(component, view,
               view1, layout1, layout2, view2, view3);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -572,13 +573,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYCENTERNEW: {
         if ("layout/user_activity_center_new_0".equals(tag)) {
-          Object ids = UserActivityCenterNewBindingImpl.viewsWithIds;
+          Object ids = UserActivityCenterNewBindingImpl.sViewsWithIds;
           // This is the largest mapping here, with 66 slots running from os[0] (the root) to
           // os[65]. The count must cover the highest slot read, which is os[65] below. Adding a
           // view to user_activity_center_new means raising this number and adding an entry to
           // viewsWithIds together.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 66, null,
-              UserActivityCenterNewBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 66, null,
+              UserActivityCenterNewBindingImpl.sViewsWithIds);
           AppBarLayout layout1 = (AppBarLayout) os[4];
           QMUILinearLayout layout2 = (QMUILinearLayout) os[14];
           TextView view1 = (TextView) os[16];
@@ -655,9 +656,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view14, view15, layout14, layout15, view16, view17, layout16, banner, layout17, layout18,
               layout19, button, layout22, view20, view21, view22, view23, view28, view29, view30,
               layout24, view31, view32, view35, view36, view37);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -701,9 +702,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFAMILYBONUS: {
         if ("layout/user_activity_family_bonus_0".equals(tag)) {
-          Object ids = UserActivityTalmeVoBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-              UserActivityTalmeVoBindingImpl.viewsWithIds);
+          Object ids = UserActivityTalmeVoBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+              UserActivityTalmeVoBindingImpl.sViewsWithIds);
           LinearLayout layout1 = (LinearLayout) os[1];
           TextView view1 = (TextView) os[2];
           PageLoadingView view2 = (PageLoadingView) os[6];
@@ -713,9 +714,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView view4 = (RecyclerView) os[5];
           UserActivityTalmeVoBindingImpl impl = new UserActivityTalmeVoBindingImpl(component, view,
               layout1, view1, view2, layout2, layout3, view4);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -726,12 +727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the root occupies a slot here: the count is 1 and both lookup tables are null, so
           // the returned array has index 0 alone. Its element is cast to LinearLayout, which must
           // match the root element of user_activity_family_bonus_des.
-          LinearLayout layout1 = (LinearLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          LinearLayout layout1 = (LinearLayout) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
           UserActivityTalmeVoDesBindingImpl impl = new UserActivityTalmeVoDesBindingImpl(component,
               view, layout1);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -745,12 +746,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFAMILYCREATE: {
         if ("layout/user_activity_family_create_0".equals(tag)) {
-          Object ids = UserActivityFamilyCreateBindingImpl.viewsWithIds;
+          Object ids = UserActivityFamilyCreateBindingImpl.sViewsWithIds;
           // Seventeen slots, and os[16], the top bar, is the highest slot read. Three EditTexts
           // from slots 13, 7 and 10 share a type with no other check, so their order in the
           // constructor must be preserved.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 17, null,
-              UserActivityFamilyCreateBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 17, null,
+              UserActivityFamilyCreateBindingImpl.sViewsWithIds);
           TextView view1 = (TextView) os[14];
           EditText text = (EditText) os[13];
           TextView view2 = (TextView) os[12];
@@ -771,9 +772,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           UserActivityFamilyCreateBindingImpl impl = new UserActivityFamilyCreateBindingImpl(component, view,
               view1, text, view2, button, view4, view5, view7, text1, view8, view9, text2, view10,
               layout1, layout2);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -787,9 +788,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFAMILYMAINRANK: {
         if ("layout/user_activity_family_main_rank_0".equals(tag)) {
-          Object ids = UserActivityFamilyMainRankBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-              UserActivityFamilyMainRankBindingImpl.viewsWithIds);
+          Object ids = UserActivityFamilyMainRankBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+              UserActivityFamilyMainRankBindingImpl.sViewsWithIds);
           MagicIndicator indicator = (MagicIndicator) os[3];
           ViewPager2 pager = (ViewPager2) os[1];
           ConstraintLayout layout1 = (ConstraintLayout) os[0];
@@ -799,9 +800,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // order in which they were read from os.
           UserActivityFamilyMainRankBindingImpl impl = new UserActivityFamilyMainRankBindingImpl(view,
               layout1, component, pager, layout2, indicator);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -815,9 +816,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFAMILYSETTING: {
         if ("layout/user_activity_family_setting_0".equals(tag)) {
-          Object ids = UserActivityFamilySettingBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-              UserActivityFamilySettingBindingImpl.viewsWithIds);
+          Object ids = UserActivityFamilySettingBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+              UserActivityFamilySettingBindingImpl.sViewsWithIds);
           HexagonImageView view1 = (HexagonImageView) os[2];
           SettingItemView view2 = (SettingItemView) os[3];
           SettingItemView view3 = (SettingItemView) os[5];
@@ -829,9 +830,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           QMUITopBarLayout layout2 = (QMUITopBarLayout) os[6];
           UserActivityFamilySettingBindingImpl impl = new UserActivityFamilySettingBindingImpl(component,
               view, view1, view2, view3, view4, layout1, layout2);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -839,9 +840,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFAMILYSTARRANK: {
         if ("layout/user_activity_family_star_rank_0".equals(tag)) {
-          Object ids = UserActivityPrineVexRankBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-              UserActivityPrineVexRankBindingImpl.viewsWithIds);
+          Object ids = UserActivityPrineVexRankBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+              UserActivityPrineVexRankBindingImpl.sViewsWithIds);
           ConstraintLayout layout1 = (ConstraintLayout) os[0];
           MagicIndicator indicator = (MagicIndicator) os[3];
           ViewPager2 pager = (ViewPager2) os[1];
@@ -851,9 +852,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // os[3] must keep their positions in the call.
           UserActivityPrineVexRankBindingImpl impl = new UserActivityPrineVexRankBindingImpl(view,
               layout1, component, pager, layout2, indicator);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -861,18 +862,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFAMILYUPDATE: {
         if ("layout/user_activity_family_update_0".equals(tag)) {
-          Object ids = UserActivityFamilyUpdateBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-              UserActivityFamilyUpdateBindingImpl.viewsWithIds);
+          Object ids = UserActivityFamilyUpdateBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              UserActivityFamilyUpdateBindingImpl.sViewsWithIds);
           VoChatInputView view1 = (VoChatInputView) os[2];
           EditText text = (EditText) os[3];
           TextView view2 = (TextView) os[4];
           QMUITopBarLayout layout1 = (QMUITopBarLayout) os[1];
           UserActivityFamilyUpdateBindingImpl impl = new UserActivityFamilyUpdateBindingImpl(component, view,
               view1, text, view2, layout1);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -880,11 +881,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFILLDATA: {
         if ("layout/user_activity_fill_data_0".equals(tag)) {
-          Object ids = UserActivityFillDataBindingImpl.viewsWithIds;
+          Object ids = UserActivityFillDataBindingImpl.sViewsWithIds;
           // Twelve slots run from os[0] to os[11]. os[11], the BasicQMUIAlphaButton, is the
           // highest slot read and sets the minimum count.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 12, null,
-              UserActivityFillDataBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 12, null,
+              UserActivityFillDataBindingImpl.sViewsWithIds);
           ImageView view1 = (ImageView) os[2];
           QMUIAlphaLinearLayout layout1 = (QMUIAlphaLinearLayout) os[7];
           TextView view2 = (TextView) os[8];
@@ -898,9 +899,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view7 = (TextView) os[1];
           UserActivityFillDataBindingImpl impl = new UserActivityFillDataBindingImpl(component, view, view1,
               layout1, view2, view4, layout2, text, button);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -908,9 +909,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYFRIENDAPPLY: {
         if ("layout/user_activity_friend_apply_0".equals(tag)) {
-          Object ids = UserActivityFriendApplyBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-              UserActivityFriendApplyBindingImpl.viewsWithIds);
+          Object ids = UserActivityFriendApplyBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              UserActivityFriendApplyBindingImpl.sViewsWithIds);
           PageLoadingView view1 = (PageLoadingView) os[4];
           XRefreshLayout layout1 = (XRefreshLayout) os[2];
           RecyclerView view2 = (RecyclerView) os[3];
@@ -920,9 +921,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // and 2.
           UserActivityFriendApplyBindingImpl impl = new UserActivityFriendApplyBindingImpl(view, component,
               view2, layout2, view1, layout1);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -930,16 +931,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYLANGUAGE: {
         if ("layout/user_activity_language_0".equals(tag)) {
-          Object ids = UserActivityLanguageBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 3, null,
-              UserActivityLanguageBindingImpl.viewsWithIds);
+          Object ids = UserActivityLanguageBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+              UserActivityLanguageBindingImpl.sViewsWithIds);
           RecyclerView view1 = (RecyclerView) os[2];
           QMUITopBarLayout layout1 = (QMUITopBarLayout) os[1];
           UserActivityLanguageBindingImpl impl = new UserActivityLanguageBindingImpl(component, view, view1,
               layout1);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -947,11 +948,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYMEACCOUNT: {
         if ("layout/user_activity_me_account_0".equals(tag)) {
-          Object ids = UserActivityMeAccountBindingImpl.viewsWithIds;
+          Object ids = UserActivityMeAccountBindingImpl.sViewsWithIds;
           // Nineteen slots: the root at os[0] and the LoginButton at os[18], the highest slot
           // read. The root at os[0] is a LinearLayout, cast and cleared below.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 19, null,
-              UserActivityMeAccountBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 19, null,
+              UserActivityMeAccountBindingImpl.sViewsWithIds);
           QMUIAlphaConstraintLayout layout1 = (QMUIAlphaConstraintLayout) os[16];
           AppCompatImageView view1 = (AppCompatImageView) os[17];
           QMUIAlphaConstraintLayout layout2 = (QMUIAlphaConstraintLayout) os[2];
@@ -973,9 +974,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           UserActivityMeAccountBindingImpl impl = new UserActivityMeAccountBindingImpl(component, view,
               layout1, layout2, view3, view4, layout3, layout4, layout5, button, layout6, view8, view9,
               view10, view11);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -989,11 +990,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYMESETTING: {
         if ("layout/user_activity_me_setting_0".equals(tag)) {
-          Object ids = UserActivityMeSettingBindingImpl.viewsWithIds;
+          Object ids = UserActivityMeSettingBindingImpl.sViewsWithIds;
           // Sixteen slots. Thirteen of them are SettingItemView, so the constructor order below is
           // the only thing tying each item to its field, and a swap between two items compiles.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 16, null,
-              UserActivityMeSettingBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 16, null,
+              UserActivityMeSettingBindingImpl.sViewsWithIds);
           SettingItemView view1 = (SettingItemView) os[2];
           SettingItemView view2 = (SettingItemView) os[13];
           SettingItemView view3 = (SettingItemView) os[9];
@@ -1015,9 +1016,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           UserActivityMeSettingBindingImpl impl = new UserActivityMeSettingBindingImpl(component, view, view1,
               view2, view3, view4, view5, view6, view7, view8, view9, view10, view11, view12, view13,
               layout1, view14);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1025,18 +1026,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYMEDALANDTITLE: {
         if ("layout/user_activity_medal_and_title_0".equals(tag)) {
-          Object ids = UserActivityMedalAndTitleBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-              UserActivityMedalAndTitleBindingImpl.viewsWithIds);
+          Object ids = UserActivityMedalAndTitleBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              UserActivityMedalAndTitleBindingImpl.sViewsWithIds);
           QMUIAlphaButton button = (QMUIAlphaButton) os[4];
           MagicIndicator indicator = (MagicIndicator) os[2];
           QMUITopBarLayout layout1 = (QMUITopBarLayout) os[1];
           ViewPager2 pager = (ViewPager2) os[3];
           UserActivityMedalAndTitleBindingImpl impl = new UserActivityMedalAndTitleBindingImpl(component,
               view, button, indicator, layout1, pager);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1044,8 +1045,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYNOBLE: {
         if ("layout/user_activity_noble_0".equals(tag)) {
-          Object ids = UserActivityNobleBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, UserActivityNobleBindingImpl.viewsWithIds);
+          Object ids = UserActivityNobleBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null, UserActivityNobleBindingImpl.sViewsWithIds);
           ImageView view1 = (ImageView) os[1];
           MagicIndicator indicator = (MagicIndicator) os[4];
           ConstraintLayout layout1 = (ConstraintLayout) os[0];
@@ -1054,9 +1055,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager2 pager = (ViewPager2) os[5];
           UserActivityNobleBindingImpl impl = new UserActivityNobleBindingImpl(component, view, view1,
               indicator, layout1, layout2, view2, pager);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1064,9 +1065,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYNOBLERECORD: {
         if ("layout/user_activity_noble_record_0".equals(tag)) {
-          Object ids = UserActivityNobleRecordBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-              UserActivityNobleRecordBindingImpl.viewsWithIds);
+          Object ids = UserActivityNobleRecordBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+              UserActivityNobleRecordBindingImpl.sViewsWithIds);
           MagicIndicator indicator = (MagicIndicator) os[2];
           ViewPager2 pager = (ViewPager2) os[3];
           QMUITopBarLayout layout1 = (QMUITopBarLayout) os[1];
@@ -1075,9 +1076,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // separately below.
           UserActivityNobleRecordBindingImpl impl = new UserActivityNobleRecordBindingImpl(view, component,
               pager, layout1, indicator);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1085,9 +1086,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYOTHERVERIFY: {
         if ("layout/user_activity_other_verify_0".equals(tag)) {
-          Object ids = UserActivityTelroDorBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-              UserActivityTelroDorBindingImpl.viewsWithIds);
+          Object ids = UserActivityTelroDorBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+              UserActivityTelroDorBindingImpl.sViewsWithIds);
           LinearLayout layout1 = (LinearLayout) os[6];
           QMUIAlphaTextView view1 = (QMUIAlphaTextView) os[7];
           RecyclerView view2 = (RecyclerView) os[5];
@@ -1097,9 +1098,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView view5 = (ImageView) os[1];
           UserActivityTelroDorBindingImpl impl = new UserActivityTelroDorBindingImpl(component, view,
               layout1, view1, view2, view3, view4, view5);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1107,17 +1108,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYPRIVACY: {
         if ("layout/user_activity_privacy_0".equals(tag)) {
-          Object ids = UserActivityPrivacyBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null,
-              UserActivityPrivacyBindingImpl.viewsWithIds);
+          Object ids = UserActivityPrivacyBindingImpl.sViewsWithIds;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+              UserActivityPrivacyBindingImpl.sViewsWithIds);
           SettingItemView view1 = (SettingItemView) os[3];
           SettingItemView view2 = (SettingItemView) os[2];
           QMUITopBarLayout layout1 = (QMUITopBarLayout) os[1];
           UserActivityPrivacyBindingImpl impl = new UserActivityPrivacyBindingImpl(component, view, view1,
               view2, layout1);
-          impl.dirtyFlags = -1L;
+          impl.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1125,12 +1126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYPROFILE: {
         if ("layout/user_activity_profile_0".equals(tag)) {
-          Object ids = UserActivityProfileBindingImpl.viewsWithIds;
+          Object ids = UserActivityProfileBindingImpl.sViewsWithIds;
           // Sixteen slots, with the root ConstraintLayout at os[0]. That root is also passed to
           // the constructor, and its tag is cleared afterwards through the binding's rootLayout
           // field.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 16, null,
-              UserActivityProfileBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 16, null,
+              UserActivityProfileBindingImpl.sViewsWithIds);
           SettingItemView view1 = (SettingItemView) os[12];
           SettingItemView view2 = (SettingItemView) os[14];
           ImageView view3 = (ImageView) os[8];
@@ -1149,9 +1150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View view14 = (View) os[9];
           UserActivityProfileBindingImpl impl = new UserActivityProfileBindingImpl(component, view, view1,
               view2, view3, view4, view5, view6, view7, layout1, view8, view11, view12, view13, view14);
-          impl.dirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.mDirtyFlags = -1L;
+          ((View) os[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1159,11 +1160,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYPROPSTORE: {
         if ("layout/user_activity_prop_store_0".equals(tag)) {
-          Object ids = UserActivityPropStoreBindingImpl.viewsWithIds;
+          Object ids = UserActivityPropStoreBindingImpl.viewIdIndexMap;
           // Nineteen slots, with the root, a FrameLayout, at os[0]. The cast used to clear its tag
           // below must stay FrameLayout to match the XML.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 19, null,
-              UserActivityPropStoreBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 19, null,
+              UserActivityPropStoreBindingImpl.viewIdIndexMap);
           ImageView view1 = (ImageView) os[3];
           SVGAImageView view2 = (SVGAImageView) os[4];
           ImageView view3 = (ImageView) os[2];
@@ -1189,7 +1190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout5, view11);
           impl.dirtyFlags = -1L;
           ((FrameLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1197,8 +1198,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYRANKCP: {
         if ("layout/user_activity_rank_cp_0".equals(tag)) {
-          Object ids = UserActivityRankCpBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, UserActivityRankCpBindingImpl.viewsWithIds);
+          Object ids = UserActivityRankCpBindingImpl.viewIdIndexMap;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null, UserActivityRankCpBindingImpl.viewIdIndexMap);
           ImageView view1 = (ImageView) os[1];
           ConstraintLayout layout1 = (ConstraintLayout) os[0];
           MagicIndicator indicator = (MagicIndicator) os[5];
@@ -1212,7 +1213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               pager, layout2, indicator);
           impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1220,11 +1221,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYREALLOGIN: {
         if ("layout/user_activity_real_login_0".equals(tag)) {
-          Object ids = UserActivityRealLoginBindingImpl.viewsWithIds;
+          Object ids = UserActivityRealLoginBindingImpl.viewIdIndexMap;
           // Nine slots, and os[8] is the highest read. The EditText at os[6] and the button at
           // os[7] must reach the constructor in the positions its signature expects.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 9, null,
-              UserActivityRealLoginBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 9, null,
+              UserActivityRealLoginBindingImpl.viewIdIndexMap);
           TextView view1 = (TextView) os[3];
           TextView view2 = (TextView) os[4];
           QMUIAlphaTextView view3 = (QMUIAlphaTextView) os[8];
@@ -1237,7 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view2, view3, text, button, view5, view6);
           impl.dirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1245,9 +1246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYRELATIONS: {
         if ("layout/user_activity_relations_0".equals(tag)) {
-          Object ids = UserActivityRelationsBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null,
-              UserActivityRelationsBindingImpl.viewsWithIds);
+          Object ids = UserActivityRelationsBindingImpl.viewIdIndexMap;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              UserActivityRelationsBindingImpl.viewIdIndexMap);
           PageLoadingView view1 = (PageLoadingView) os[4];
           XRefreshLayout layout1 = (XRefreshLayout) os[2];
           RecyclerView view2 = (RecyclerView) os[3];
@@ -1259,7 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout2, view1, layout1);
           impl.dirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1267,14 +1268,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYREPORT: {
         if ("layout/user_activity_report_0".equals(tag)) {
-          Object ids = UserActivityReportBindingImpl.viewsWithIds;
+          Object ids = UserActivityReportBindingImpl.viewIdIndexMap;
           // Only two slots: the root LinearLayout at os[0] and the RecyclerView at os[1].
-          Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, UserActivityReportBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 2, null, UserActivityReportBindingImpl.viewIdIndexMap);
           RecyclerView view1 = (RecyclerView) os[1];
           UserActivityReportBindingImpl impl = new UserActivityReportBindingImpl(component, view, view1);
           impl.dirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1282,9 +1283,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYSETPASSWORD: {
         if ("layout/user_activity_set_password_0".equals(tag)) {
-          Object ids = UserActivitySetPasswordBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 8, null,
-              UserActivitySetPasswordBindingImpl.viewsWithIds);
+          Object ids = UserActivitySetPasswordBindingImpl.viewIdIndexMap;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+              UserActivitySetPasswordBindingImpl.viewIdIndexMap);
           TextView view1 = (TextView) os[4];
           VoChatInputView view2 = (VoChatInputView) os[5];
           BasicQMUIAlphaButton button = (BasicQMUIAlphaButton) os[7];
@@ -1296,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               button, view3, view4, text, view5);
           impl.dirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1304,9 +1305,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYSTOREBAG: {
         if ("layout/user_activity_store_bag_0".equals(tag)) {
-          Object ids = UserActivityStoreBagBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null,
-              UserActivityStoreBagBindingImpl.viewsWithIds);
+          Object ids = UserActivityStoreBagBindingImpl.viewIdIndexMap;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+              UserActivityStoreBagBindingImpl.viewIdIndexMap);
           MagicIndicator indicator = (MagicIndicator) os[3];
           SvgaPoolView view1 = (SvgaPoolView) os[5];
           ViewPager2 pager = (ViewPager2) os[4];
@@ -1318,7 +1319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               indicator, view1, pager, layout1);
           impl.dirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1326,9 +1327,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYSVIP: {
         if ("layout/user_activity_svip_0".equals(tag)) {
-          Object ids = UserActivitySvipBindingImpl.viewsWithIds;
+          Object ids = UserActivitySvipBindingImpl.viewIdIndexMap;
           // Ten slots run from os[0] to os[9]; os[9] is the highest slot read.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 10, null, UserActivitySvipBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 10, null, UserActivitySvipBindingImpl.viewIdIndexMap);
           AppCompatImageView view1 = (AppCompatImageView) os[2];
           ImageView view2 = (ImageView) os[6];
           ImageView view3 = (ImageView) os[4];
@@ -1346,7 +1347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view3, view4, indicator, layout1, view6, pager, pager1);
           impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1354,9 +1355,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYSVIPINTEGRAL: {
         if ("layout/user_activity_svip_integral_0".equals(tag)) {
-          Object ids = UserActivitySvipIntegralBindingImpl.viewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null,
-              UserActivitySvipIntegralBindingImpl.viewsWithIds);
+          Object ids = UserActivitySvipIntegralBindingImpl.viewIdIndexMap;
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+              UserActivitySvipIntegralBindingImpl.viewIdIndexMap);
           ImageView view1 = (ImageView) os[1];
           PageLoadingView view2 = (PageLoadingView) os[6];
           // This screen's refresh container is cast as SmartRefreshLayout, while other list
@@ -1370,7 +1371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view2, layout1, view3, layout2, view4);
           impl.dirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1378,11 +1379,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERACTIVITYSVIPTRIAL: {
         if ("layout/user_activity_svip_trial_0".equals(tag)) {
-          Object ids = UserActivitySvipTrialBindingImpl.viewsWithIds;
+          Object ids = UserActivitySvipTrialBindingImpl.viewIdIndexMap;
           // Ten slots, and the highest slot read is os[9]. Two TextViews come from slots 9 and 8
           // and are passed in that order; since they share a type, a swap would compile silently.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 10, null,
-              UserActivitySvipTrialBindingImpl.viewsWithIds);
+          Object[] os = ViewDataBindingAccess.mapBindings(component, view, 10, null,
+              UserActivitySvipTrialBindingImpl.viewIdIndexMap);
           FrameLayout layout1 = (FrameLayout) os[7];
           AppCompatImageView view1 = (AppCompatImageView) os[1];
           ImageView view2 = (ImageView) os[3];
@@ -1397,7 +1398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout1, view1, view2, view3, view4, layout2, layout3, view5, view6);
           impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -1452,13 +1453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_country_all is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemCountryAllBindingImpl.sViewsWithIds;
+            Object viewsWithIds = UserItemCountryAllBindingImpl.viewIdIndexMap;
             // mapBindings walks the view tree and returns an array of the given size, here 4.
             // Index 0 is always the root, and the other indices are fixed by the layout and by the
             // sViewsWithIds table. The count must cover the highest index read below, or the array
             // access throws ArrayIndexOutOfBoundsException.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                UserItemCountryAllBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                UserItemCountryAllBindingImpl.viewIdIndexMap);
             // Each cast runs whether or not the constructor takes that view. A layout edit that
             // changes the view type at any index therefore throws ClassCastException here, before
             // any binding is built.
@@ -1470,11 +1471,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // -1L has all 64 bits set, so every dirty flag is raised and the first executeBindings
             // writes every bound value. The same value is set in every case that builds its
             // binding from mapped views.
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((RelativeLayout) bindings[0]).setTag(null);
             // setRootTag records this binding on the root view so that a later lookup from the
             // view finds it.
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             // invalidateAll comes last so the dirty flags and the root tag are already in place
             // when the rebind it requests runs.
             impl.invalidateAll();
@@ -1485,9 +1486,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_cp_rank is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemCpRankBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-                UserItemCpRankBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemCpRankBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
+                UserItemCpRankBindingImpl.viewIdIndexMap);
             AppCompatImageView view1 = (AppCompatImageView) bindings[6];
             TextView view2 = (TextView) bindings[9];
             ImageView view3 = (ImageView) bindings[4];
@@ -1503,9 +1504,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view3, view4, view5, view6, view7, view8, view9);
             // Here binding is assigned after invalidateAll instead of before. The order makes no
             // difference, because binding is read only at the return after the switch.
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
-            impl.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(impl, view);
             impl.invalidateAll();
             binding = impl;
             break;
@@ -1515,9 +1516,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_defend is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemDefendBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                UserItemDefendBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemDefendBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+                UserItemDefendBindingImpl.viewIdIndexMap);
             ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
             View view1 = (View) bindings[6];
             TextView view2 = (TextView) bindings[3];
@@ -1528,14 +1529,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemDefendBindingImpl impl = new UserItemDefendBindingImpl(component, view, layout1,
                 view1, view2, view3, layout2, view4, view5);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             // Besides the root, this case clears the tags of three text views. The other mapped
             // views keep their tags.
             impl.rootLayout.setTag(null);
-            impl.textView3.setTag(null);
-            impl.textView2.setTag(null);
-            impl.textView1.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ((View) bindings[0]).setTag(null);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1545,9 +1546,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for user_item_family_apply_to_join_list is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemFamilyApplyToJoinListBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                UserItemFamilyApplyToJoinListBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemFamilyApplyToJoinListBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+                UserItemFamilyApplyToJoinListBindingImpl.viewIdIndexMap);
             QMUIAlphaButton button = (QMUIAlphaButton) bindings[5];
             TextView view1 = (TextView) bindings[7];
             QMUIAlphaButton button1 = (QMUIAlphaButton) bindings[4];
@@ -1558,9 +1559,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemFamilyApplyToJoinListBindingImpl impl = new UserItemFamilyApplyToJoinListBindingImpl(component,
                 view, button, view1, button1, view2, view3, view4, view5);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1569,9 +1570,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_family_main_rank is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemFamilyMainRankBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
-                UserItemFamilyMainRankBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemFamilyMainRankBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
+                UserItemFamilyMainRankBindingImpl.viewIdIndexMap);
             TextView view1 = (TextView) bindings[8];
             TextView view2 = (TextView) bindings[6];
             TextView view3 = (TextView) bindings[1];
@@ -1582,9 +1583,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatImageView view8 = (AppCompatImageView) bindings[3];
             UserItemFamilyMainRankBindingImpl impl = new UserItemFamilyMainRankBindingImpl(component,
                 view, view1, view2, view3, view4, view5, view6);
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
-            impl.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(impl, view);
             impl.invalidateAll();
             binding = impl;
             break;
@@ -1594,9 +1595,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_family_member_list is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemFamilyMemberListBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-                UserItemFamilyMemberListBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemFamilyMemberListBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null,
+                UserItemFamilyMemberListBindingImpl.viewIdIndexMap);
             CheckBox box = (CheckBox) bindings[11];
             ImageView view1 = (ImageView) bindings[10];
             AppCompatImageView view2 = (AppCompatImageView) bindings[3];
@@ -1611,9 +1612,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemFamilyMemberListBindingImpl impl = new UserItemFamilyMemberListBindingImpl(component,
                 view, box, view1, view2, layout1, view3, view4, view5, view6, view7);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1622,9 +1623,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_family_quit is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemFamilyQuitBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                UserItemFamilyQuitBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemFamilyQuitBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+                UserItemFamilyQuitBindingImpl.viewIdIndexMap);
             TextView view1 = (TextView) bindings[2];
             ImageView view2 = (ImageView) bindings[1];
             TextView view3 = (TextView) bindings[5];
@@ -1635,9 +1636,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemFamilyQuitBindingImpl impl = new UserItemFamilyQuitBindingImpl(view, view2, view1,
                 view3, view4, view5, component);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1646,9 +1647,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_family_star_rank is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemPrineVexRankBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-                UserItemPrineVexRankBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemPrineVexRankBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
+                UserItemPrineVexRankBindingImpl.viewIdIndexMap);
             TextView view1 = (TextView) bindings[1];
             AppCompatImageView view2 = (AppCompatImageView) bindings[4];
             TextView view3 = (TextView) bindings[8];
@@ -1661,9 +1662,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemPrineVexRankBindingImpl impl = new UserItemPrineVexRankBindingImpl(component,
                 view, view1, view2, view3, layout1, layout2, view4, view5, view6, view7);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1672,9 +1673,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_friend_apply is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemFriendApplyBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-                UserItemFriendApplyBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemFriendApplyBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+                UserItemFriendApplyBindingImpl.viewIdIndexMap);
             QMUIAlphaButton button = (QMUIAlphaButton) bindings[5];
             TextView view1 = (TextView) bindings[4];
             TextView view2 = (TextView) bindings[6];
@@ -1684,9 +1685,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemFriendApplyBindingImpl impl = new UserItemFriendApplyBindingImpl(component, view,
                 button, view1, view2, view3, view4, view5);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1698,14 +1699,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // With a count of 1 and no table of ids, the only entry is index 0, the root itself.
             // The RecyclerView is therefore both the root and the bound view, and its tag is the
             // one cleared below.
-            RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null,
+            RecyclerView view1 = (RecyclerView) ViewDataBindingAccess.mapBindings(component, view, 1, null,
                 null)[0];
             UserItemGiftsRecordBindingImpl impl = new UserItemGiftsRecordBindingImpl(component, view,
                 view1);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             impl.recyclerView.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1714,9 +1715,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_medal is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemMedalBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                UserItemMedalBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemMedalBindingImpl.viewIdIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+                UserItemMedalBindingImpl.viewIdIndexMap);
             PageLoadingView view1 = (PageLoadingView) bindings[2];
             // The root at index 0 is the refresh layout itself, which is why the refreshLayout
             // field's tag is cleared rather than the tag of a separate container.
@@ -1725,9 +1726,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserItemMedalBindingImpl impl = new UserItemMedalBindingImpl(view, component, view2, view1,
                 layout1);
             binding = impl;
-            impl.mDirtyFlags = -1L;
+            impl.dirtyFlags = -1L;
             impl.refreshLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1737,7 +1738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemMedalItemBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
                 UserItemMedalItemBindingImpl.sViewsWithIds);
             ImageView view1 = (ImageView) bindings[1];
             TextView view2 = (TextView) bindings[2];
@@ -1747,7 +1748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1757,7 +1758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemMyTitleBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
                 UserItemMyTitleBindingImpl.sViewsWithIds);
             ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
             BlingImageView view1 = (BlingImageView) bindings[2];
@@ -1767,7 +1768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1778,7 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemReceiveGiftDetailsBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
                 UserItemReceiveGiftDetailsBindingImpl.sViewsWithIds);
             ImageView view1 = (ImageView) bindings[1];
             ImageView view2 = (ImageView) bindings[4];
@@ -1790,7 +1791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1801,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipPrivilegeRechargeBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
                 UserItemSvipPrivilegeRechargeBindingImpl.sViewsWithIds);
             CountdownTextView view1 = (CountdownTextView) bindings[2];
             ImageView view2 = (ImageView) bindings[1];
@@ -1810,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1820,7 +1821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTitleBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
                 UserItemSvipTitleBindingImpl.sViewsWithIds);
             ImageView view1 = (ImageView) bindings[2];
             TextView view2 = (TextView) bindings[1];
@@ -1829,7 +1830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1839,7 +1840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTitleOtherBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
                 UserItemSvipTitleOtherBindingImpl.sViewsWithIds);
             TextView view1 = (TextView) bindings[1];
             UserItemSvipTitleOtherBindingImpl impl = new UserItemSvipTitleOtherBindingImpl(component,
@@ -1847,7 +1848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1857,7 +1858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTrialBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
                 UserItemSvipTrialBindingImpl.sViewsWithIds);
             ImageView view1 = (ImageView) bindings[1];
             // bindings[0] is passed to the constructor as the root container, so the rootLayout
@@ -1871,8 +1872,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 layout1, view2, view3, view4);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1882,7 +1883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemSvipTrialDetailBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
                 UserItemSvipTrialDetailBindingImpl.sViewsWithIds);
             ImageView view1 = (ImageView) bindings[1];
             ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
@@ -1895,8 +1896,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, view1, layout1, view2, view3, view4, view5, view6);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1906,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemTitleBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
                 UserItemTitleBindingImpl.sViewsWithIds);
             BlingImageView view1 = (BlingImageView) bindings[1];
             TextView view2 = (TextView) bindings[2];
@@ -1914,7 +1915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1924,7 +1925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemTitleDetailsBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
                 UserItemTitleDetailsBindingImpl.sViewsWithIds);
             BlingImageView view1 = (BlingImageView) bindings[1];
             TextView view2 = (TextView) bindings[2];
@@ -1933,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1944,7 +1945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterCpSpaceBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 14, null,
                 UserItemUserCenterCpSpaceBindingImpl.sViewsWithIds);
             ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
             TextView view1 = (TextView) bindings[10];
@@ -1964,8 +1965,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, layout1, view1, view2, view3, view5, view6, view7, view10, view11, view13);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1975,7 +1976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = UserItemUserCenterDefendBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
                 UserItemUserCenterDefendBindingImpl.sViewsWithIds);
             TextView view1 = (TextView) bindings[2];
             ImageView view2 = (ImageView) bindings[3];
@@ -1986,8 +1987,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, view1, layout1, layout2, view3);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -1997,9 +1998,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for user_item_user_center_defender is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterDefenderBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-                UserItemUserCenterDefenderBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterDefenderBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null,
+                UserItemUserCenterDefenderBindingImpl.viewIndexMap);
             ConstraintLayout layout1 = (ConstraintLayout) bindings[5];
             ConstraintLayout layout2 = (ConstraintLayout) bindings[1];
             ConstraintLayout layout3 = (ConstraintLayout) bindings[9];
@@ -2017,7 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2026,9 +2027,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_user_center_defent is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterDefentBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                UserItemUserCenterDefentBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterDefentBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+                UserItemUserCenterDefentBindingImpl.viewIndexMap);
             ImageView view1 = (ImageView) bindings[2];
             ImageView view2 = (ImageView) bindings[1];
             ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
@@ -2037,7 +2038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2048,13 +2049,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Single-view layout: the TextView at index 0 is the root, so clearing its tag clears
             // the root's tag.
-            TextView view1 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+            TextView view1 = (TextView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
             UserItemUserCenterEmptyBindingImpl impl = new UserItemUserCenterEmptyBindingImpl(component,
                 view, view1);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.textView.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2063,9 +2064,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_user_center_family is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterFamilyBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                UserItemUserCenterFamilyBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterFamilyBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null,
+                UserItemUserCenterFamilyBindingImpl.viewIndexMap);
             ImageView view1 = (ImageView) bindings[10];
             View view2 = (View) bindings[7];
             ImageView view3 = (ImageView) bindings[5];
@@ -2081,7 +2082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, view2, view3, view4, view5, view6, view7, view9, view10, layout1);
             impl.mDirtyFlags = -1L;
             impl.rootLayout.setTag(null);
-            impl.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(impl, view);
             impl.invalidateAll();
             binding = impl;
             break;
@@ -2092,9 +2093,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for user_item_user_center_find_room is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterFindRoomBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                UserItemUserCenterFindRoomBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterFindRoomBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+                UserItemUserCenterFindRoomBindingImpl.viewIndexMap);
             LottieAnimationView view1 = (LottieAnimationView) bindings[4];
             PrettyLayout layout1 = (PrettyLayout) bindings[3];
             TextView view2 = (TextView) bindings[2];
@@ -2104,7 +2105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2113,9 +2114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_user_center_gift is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterGiftBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                UserItemUserCenterGiftBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterGiftBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                UserItemUserCenterGiftBindingImpl.viewIndexMap);
             ImageView view1 = (ImageView) bindings[1];
             ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
             TextView view2 = (TextView) bindings[3];
@@ -2125,7 +2126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2134,9 +2135,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_user_center_horse is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterHorseBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                UserItemUserCenterHorseBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterHorseBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
+                UserItemUserCenterHorseBindingImpl.viewIndexMap);
             // The root at index 0 is the HorizontalScrollView, and the LinearLayout inside it is
             // at index 1. Only the scroll view is passed on, and only its tag is cleared.
             HorizontalScrollView view1 = (HorizontalScrollView) bindings[0];
@@ -2145,8 +2146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, view1);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.scrollView.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2156,9 +2157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for user_item_user_center_horse_item is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterHorseItemBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                UserItemUserCenterHorseItemBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterHorseItemBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                UserItemUserCenterHorseItemBindingImpl.viewIndexMap);
             ImageView view1 = (ImageView) bindings[2];
             TextView view2 = (TextView) bindings[3];
             ImageView view3 = (ImageView) bindings[1];
@@ -2168,7 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2179,14 +2180,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Single-view layout: the SVGAImageView at index 0 is the root, so its tag is the one
             // cleared below.
-            SVGAImageView view1 = (SVGAImageView) ViewDataBinding.mapBindings(component, view, 1, null,
+            SVGAImageView view1 = (SVGAImageView) ViewDataBindingAccess.mapBindings(component, view, 1, null,
                 null)[0];
             UserItemUserCenterMedalBindingImpl impl = new UserItemUserCenterMedalBindingImpl(component,
                 view, view1);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            impl.svgaImageView.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2196,9 +2197,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for user_item_user_center_own_room is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterOwnRoomBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                UserItemUserCenterOwnRoomBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterOwnRoomBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                UserItemUserCenterOwnRoomBindingImpl.viewIndexMap);
             TextView view1 = (TextView) bindings[2];
             TextView view2 = (TextView) bindings[3];
             TextView view3 = (TextView) bindings[1];
@@ -2208,7 +2209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2217,9 +2218,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_item_user_center_title is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserItemUserCenterTitleBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                UserItemUserCenterTitleBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserItemUserCenterTitleBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                UserItemUserCenterTitleBindingImpl.viewIndexMap);
             TextView view1 = (TextView) bindings[3];
             QMUIAlphaConstraintLayout layout1 = (QMUIAlphaConstraintLayout) bindings[0];
             TextView view2 = (TextView) bindings[2];
@@ -2229,7 +2230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             impl.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2238,9 +2239,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = a_2.k(tag, "The tag for user_profile_home_page_item is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = UserProfileHomePageItemBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                UserProfileHomePageItemBindingImpl.sViewsWithIds);
+            Object viewsWithIds = UserProfileHomePageItemBindingImpl.viewIndexMap;
+            Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+                UserProfileHomePageItemBindingImpl.viewIndexMap);
             ImageView view1 = (ImageView) bindings[1];
             ImageView view2 = (ImageView) bindings[4];
             ImageView view3 = (ImageView) bindings[3];
@@ -2251,7 +2252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding = impl;
             impl.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
           }
@@ -2347,7 +2348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_activity_update_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_activity_update is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, com.fenrolia.user.databinding.UserActivityUpdateBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null, com.fenrolia.user.databinding.UserActivityUpdateBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserActivityUpdateBindingImpl binding = new com.fenrolia.user.databinding.UserActivityUpdateBindingImpl(component,
             view,
             (com.ralnelin.six.activity.user.widget.VoChatInputView) bindings[5],
@@ -2360,7 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.view.View) bindings[8]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2398,7 +2399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_activity_wallet_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_activity_wallet is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, com.fenrolia.user.databinding.UserActivityWalletBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null, com.fenrolia.user.databinding.UserActivityWalletBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserActivityWalletBindingImpl binding = new com.fenrolia.user.databinding.UserActivityWalletBindingImpl(component,
             view,
             (android.widget.ImageView) bindings[1],
@@ -2408,7 +2409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (com.qmuiteam.qmui.widget.QMUITopBarLayout) bindings[3]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2440,13 +2441,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_center_medal_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_center_medal_item is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null, null);
         com.fenrolia.user.databinding.UserCenterMedalItemBindingImpl binding = new com.fenrolia.user.databinding.UserCenterMedalItemBindingImpl(component,
             view,
             (android.widget.ImageView) bindings[1]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2502,7 +2503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_dialog_title_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_dialog_title_details is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserDialogTitleDetailsBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserDialogTitleDetailsBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserDialogTitleDetailsBindingImpl binding = new com.fenrolia.user.databinding.UserDialogTitleDetailsBindingImpl(component,
             view,
             (android.widget.FrameLayout) bindings[1],
@@ -2510,7 +2511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[3]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2536,13 +2537,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_center_new_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_center_new is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, com.fenrolia.user.databinding.UserFragmentCenterNewBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, com.fenrolia.user.databinding.UserFragmentCenterNewBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentCenterNewBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentCenterNewBindingImpl(component,
             view,
             (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2562,14 +2563,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_diamond_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_diamond is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, com.fenrolia.user.databinding.UserFragmentDiamondBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null, com.fenrolia.user.databinding.UserFragmentDiamondBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentDiamondBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentDiamondBindingImpl(component,
             view,
             (android.widget.TextView) bindings[3],
             (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[4]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2577,7 +2578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_family_main_rank_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_family_main_rank is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, com.fenrolia.user.databinding.UserFragmentFamilyMainRankBindingImpl.VIEW_IDS);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 18, null, com.fenrolia.user.databinding.UserFragmentFamilyMainRankBindingImpl.VIEW_IDS);
         com.fenrolia.user.databinding.UserFragmentFamilyMainRankBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentFamilyMainRankBindingImpl(component,
             view,
             (android.widget.LinearLayout) bindings[13],
@@ -2594,7 +2595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (androidx.recyclerview.widget.RecyclerView) bindings[4],
             (android.view.View) bindings[15]);
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2608,7 +2609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_fun_gold_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_fun_gold is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null, com.fenrolia.user.databinding.UserFragmentFunGoldBindingImpl.VIEW_IDS);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 28, null, com.fenrolia.user.databinding.UserFragmentFunGoldBindingImpl.VIEW_IDS);
         com.fenrolia.user.databinding.UserFragmentFunGoldBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentFunGoldBindingImpl(component,
             view,
             (com.youth.banner.Banner) bindings[22],
@@ -2635,7 +2636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[18],
             (android.widget.TextView) bindings[26]);
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2643,7 +2644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_gold_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_gold is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 38, null, com.fenrolia.user.databinding.UserFragmentGoldBindingImpl.VIEW_IDS);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 38, null, com.fenrolia.user.databinding.UserFragmentGoldBindingImpl.VIEW_IDS);
         com.fenrolia.user.databinding.UserFragmentGoldBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentGoldBindingImpl(component,
             view,
             (android.widget.TextView) bindings[18],
@@ -2679,7 +2680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[25],
             (android.widget.TextView) bindings[28]);
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2687,7 +2688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_me_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_me is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 73, null, com.fenrolia.user.databinding.UserFragmentMeBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 73, null, com.fenrolia.user.databinding.UserFragmentMeBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentMeBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentMeBindingImpl(component,
             view,
             (com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout) bindings[50],
@@ -2730,7 +2731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[52]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2738,7 +2739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_medal_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_medal is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentMedalBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentMedalBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentMedalBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentMedalBindingImpl(component,
             view,
             (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[2],
@@ -2746,7 +2747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2754,7 +2755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_medal_dialog_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_medal_dialog is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentMedalDialogBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentMedalDialogBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentMedalDialogBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentMedalDialogBindingImpl(component,
             view,
             (com.talverel.common.widget.PageLoadingView) bindings[2],
@@ -2762,7 +2763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2770,7 +2771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_medal_dialog_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_medal_dialog_item is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentMedalDialogItemBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentMedalDialogItemBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentMedalDialogItemBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentMedalDialogItemBindingImpl(view,
             (android.widget.ImageView) bindings[2],
             (android.widget.TextView) bindings[3],
@@ -2778,7 +2779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             component);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2786,7 +2787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_noble_record_content_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_noble_record_content is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, com.fenrolia.user.databinding.UserFragmentNobleRecordContentBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, com.fenrolia.user.databinding.UserFragmentNobleRecordContentBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentNobleRecordContentBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentNobleRecordContentBindingImpl(view,
             component,
             (androidx.recyclerview.widget.RecyclerView) bindings[3],
@@ -2795,7 +2796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (com.talverel.common.widget.refresh.XRefreshLayout) bindings[4]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2803,7 +2804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_prop_store_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_prop_store is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, com.fenrolia.user.databinding.UserFragmentPropStoreBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, com.fenrolia.user.databinding.UserFragmentPropStoreBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentPropStoreBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentPropStoreBindingImpl(view,
             component,
             (androidx.recyclerview.widget.RecyclerView) bindings[2],
@@ -2812,7 +2813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (com.talverel.common.widget.refresh.XRefreshLayout) bindings[4]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2820,7 +2821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_store_bag_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_store_bag is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, com.fenrolia.user.databinding.UserFragmentStoreBagBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, com.fenrolia.user.databinding.UserFragmentStoreBagBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentStoreBagBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentStoreBagBindingImpl(view,
             component,
             (androidx.recyclerview.widget.RecyclerView) bindings[3],
@@ -2829,7 +2830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (com.talverel.common.widget.refresh.XRefreshLayout) bindings[1]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2837,14 +2838,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_store_cp_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_store_cp is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, com.fenrolia.user.databinding.UserFragmentStoreCpBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, com.fenrolia.user.databinding.UserFragmentStoreCpBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentStoreCpBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentStoreCpBindingImpl(component,
             view,
             (com.google.android.material.tabs.TabLayout) bindings[1],
             (androidx.viewpager2.widget.ViewPager2) bindings[2]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2852,7 +2853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_title_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_title is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentTitleBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, com.fenrolia.user.databinding.UserFragmentTitleBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentTitleBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentTitleBindingImpl(component,
             view,
             (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[1],
@@ -2860,7 +2861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2868,7 +2869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_fragment_wallet_recharge_coin_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_fragment_wallet_recharge_coin_record is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, com.fenrolia.user.databinding.UserFragmentWalletRechargeCoinRecordBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null, com.fenrolia.user.databinding.UserFragmentWalletRechargeCoinRecordBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserFragmentWalletRechargeCoinRecordBindingImpl binding = new com.fenrolia.user.databinding.UserFragmentWalletRechargeCoinRecordBindingImpl(component,
             view,
             (com.talverel.common.widget.PageLoadingView) bindings[3],
@@ -2879,7 +2880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[4]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2887,14 +2888,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_header_noble_activity_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_header_noble_activity is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, com.fenrolia.user.databinding.UserHeaderNobleActivityBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, com.fenrolia.user.databinding.UserHeaderNobleActivityBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserHeaderNobleActivityBindingImpl binding = new com.fenrolia.user.databinding.UserHeaderNobleActivityBindingImpl(component,
             view,
             (android.widget.TextView) bindings[2],
             (com.opensource.svgaplayer.SVGAImageView) bindings[1]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2902,7 +2903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_include_family_main_rank_top_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_include_family_main_rank_top is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 29, null, com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 29, null, com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBindingImpl binding = new com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBindingImpl(component,
             view,
             (android.widget.ImageView) bindings[14],
@@ -2935,7 +2936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[22]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2943,7 +2944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_include_family_star_rank_top_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_include_family_star_rank_top is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 41, null, com.fenrolia.user.databinding.UserIncludePrineVexRankTopBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 41, null, com.fenrolia.user.databinding.UserIncludePrineVexRankTopBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserIncludePrineVexRankTopBindingImpl binding = new com.fenrolia.user.databinding.UserIncludePrineVexRankTopBindingImpl(component,
             view,
             (android.widget.ImageView) bindings[1],
@@ -2979,7 +2980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (com.talverel.common.widget.BlingTextView) bindings[32]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -2987,7 +2988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_item_activity_address_new_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_item_activity_address_new is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, com.fenrolia.user.databinding.UserItemActivityAddressNewBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, com.fenrolia.user.databinding.UserItemActivityAddressNewBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserItemActivityAddressNewBindingImpl binding = new com.fenrolia.user.databinding.UserItemActivityAddressNewBindingImpl(component,
             view,
             (android.widget.ImageView) bindings[7],
@@ -2998,7 +2999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (com.ralnelin.six.widget.SvipView) bindings[5]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -3006,13 +3007,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_item_agency_recharge_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_item_agency_recharge is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 1, null, com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl binding = new com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl(component,
             view,
             0);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -3020,13 +3021,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_item_agency_recharge_title_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_item_agency_recharge_title is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 1, null, com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl binding = new com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl(component,
             view,
             0);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -3034,7 +3035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_item_banned_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_item_banned is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, com.fenrolia.user.databinding.UserItemBannedBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, com.fenrolia.user.databinding.UserItemBannedBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserItemBannedBindingImpl binding = new com.fenrolia.user.databinding.UserItemBannedBindingImpl(component,
             view,
             (android.widget.TextView) bindings[7],
@@ -3044,7 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.TextView) bindings[5]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }

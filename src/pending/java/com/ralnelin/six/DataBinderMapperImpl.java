@@ -31,6 +31,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingAccess;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -1052,13 +1053,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_recommend_new_option is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentRecommendNewOptionBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentRecommendNewOptionBindingImpl.viewIdMap;
               // mapBindings returns an array with one slot per bound view, and slot 0 is the root.
               // The count (15 here) must be at least the highest index read below plus one; here
               // the highest is 14. viewsWithIds supplies the id-to-index pairs for views that are
               // reached by id rather than by tag.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
-                  FragmentRecommendNewOptionBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 15, null,
+                  FragmentRecommendNewOptionBindingImpl.viewIdMap);
               // Each cast must match the view class declared at that index in the layout. A
               // mismatch throws ClassCastException only when this layout is bound, not at build
               // time.
@@ -1084,14 +1085,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view, banner11, banner12, banner10, image5, image6, banner2, coordinator0, pager14,
                   indicator13, button4);
               // Setting every bit makes each field count as changed on the first pass.
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               // This clears the marker tag on the root that mapBindings read to find it. The step
               // must come after mapBindings, since the mapping relies on the tag.
-              impl.rootLayout.setTag(null);
+              ((View) bindings[0]).setTag(null);
               // This attaches the binding to the root view so that a later lookup from the view
               // finds it. It runs before invalidateAll, so the binding is fully wired when the
               // rebind is requested.
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               // This requests a full rebind. Values reach the views on the next pending-bindings
               // pass, not inside this call.
               impl.invalidateAll();
@@ -1109,10 +1110,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_room_data_activity_item is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentRoomDataActivityItemBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentRoomDataActivityItemBindingImpl.viewIdMap;
               // Count 8 covers indices 0 to 7; lottie7 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                  FragmentRoomDataActivityItemBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+                  FragmentRoomDataActivityItemBindingImpl.viewIdMap);
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
               ImageView image5 = (ImageView) bindings[5];
               TextView text6 = (TextView) bindings[6];
@@ -1123,9 +1124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LottieAnimationView lottie7 = (LottieAnimationView) bindings[7];
               FragmentRoomDataActivityItemBindingImpl impl = new FragmentRoomDataActivityItemBindingImpl(component,
                   view, layout0, image5, text6, text4, radiusImage1, text3, lottie7);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1134,10 +1135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_room_data_data_dialog is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentRoomDataDataDialogBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentRoomDataDataDialogBindingImpl.sViewsWithIds;
               // Count 28 covers indices 0 to 27; layout27 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null,
-                  FragmentRoomDataDataDialogBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 28, null,
+                  FragmentRoomDataDataDialogBindingImpl.sViewsWithIds);
               QMUIAlphaImageButton button25 = (QMUIAlphaImageButton) bindings[25];
               TextView text24 = (TextView) bindings[24];
               TextView text26 = (TextView) bindings[26];
@@ -1170,9 +1171,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view, button25, text26, layout27, layout0, scroll1, view8, radiusImage7, pretty5, radiusImage3,
                   layout20, button22, recycler23, medal9, button6, shineText4, image11, layout10, view17,
                   text16, text14, nameplate15, text19, hexagon12, image13);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1209,10 +1210,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_room_treasure_box is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentTordeLinBoxBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentTordeLinBoxBindingImpl.sViewsWithIds;
               // Count 53 covers indices 0 to 52; prize52 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 53, null,
-                  FragmentTordeLinBoxBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 53, null,
+                  FragmentTordeLinBoxBindingImpl.sViewsWithIds);
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
               ConstraintLayout layout30 = (ConstraintLayout) bindings[30];
               ConstraintLayout layout47 = (ConstraintLayout) bindings[47];
@@ -1272,9 +1273,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   image15, image19, image23, image27, image10, image14, image18, image22, image26,
                   bar12, bar16, bar20, bar24, bar28, recycler7, text13, text17, text21,
                   text25, text29, text4);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1290,10 +1291,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_room_treasure_box_rank_item is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentTordeLinBoxRankItemBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentTordeLinBoxRankItemBindingImpl.sViewsWithIds;
               // Count 6 covers indices 0 to 5; printing5 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  FragmentTordeLinBoxRankItemBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+                  FragmentTordeLinBoxRankItemBindingImpl.sViewsWithIds);
               TextView text4 = (TextView) bindings[4];
               ImageView image2 = (ImageView) bindings[2];
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -1302,9 +1303,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RoomImPrintingLayout printing5 = (RoomImPrintingLayout) bindings[5];
               FragmentTordeLinBoxRankItemBindingImpl impl = new FragmentTordeLinBoxRankItemBindingImpl(component,
                   view, text4, image2, layout0, text1, text3, printing5);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1327,16 +1328,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_svip is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentSvipBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentSvipBindingImpl.sViewsWithIds;
               // Count 2 covers the root at 0 and recycler1 at 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  FragmentSvipBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
+                  FragmentSvipBindingImpl.sViewsWithIds);
               RecyclerView recycler1 = (RecyclerView) bindings[1];
               LinearLayoutCompat compat0 = (LinearLayoutCompat) bindings[0];
               FragmentSvipBindingImpl impl = new FragmentSvipBindingImpl(component, view, compat0);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1345,21 +1346,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_svip_content is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentSvipContentBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentSvipContentBindingImpl.sViewsWithIds;
               // recycler3 is read from slot 3, so 4 is the minimum count here.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  FragmentSvipContentBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                  FragmentSvipContentBindingImpl.sViewsWithIds);
               RecyclerView recycler3 = (RecyclerView) bindings[3];
               RecyclerView recycler1 = (RecyclerView) bindings[1];
               RecyclerView recycler2 = (RecyclerView) bindings[2];
               NestedScrollView scroll0 = (NestedScrollView) bindings[0];
               FragmentSvipContentBindingImpl impl = new FragmentSvipContentBindingImpl(component,
                   view, recycler1, recycler2, scroll0);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               // In this binding the root field is scrollView, not rootLayout. The field name
               // differs between binding classes, so a copied case must use the right one.
               impl.scrollView.setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1403,10 +1404,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_user_room_rank_v3 is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentUserRoomRankV3BindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentUserRoomRankV3BindingImpl.sViewsWithIds;
               // Count 6 covers indices 0 to 5; pager5 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  FragmentUserRoomRankV3BindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+                  FragmentUserRoomRankV3BindingImpl.sViewsWithIds);
               AppCompatImageView image1 = (AppCompatImageView) bindings[1];
               SVGAImageView svga2 = (SVGAImageView) bindings[2];
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -1415,9 +1416,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewPager2 pager5 = (ViewPager2) bindings[5];
               FragmentUserRoomRankV3BindingImpl impl = new FragmentUserRoomRankV3BindingImpl(component,
                   view, image1, layout0, indicator3, pager5);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1447,10 +1448,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for fragment_wealth_level_item is invalid. Received: "));
               }
-              Object viewsWithIds = FragmentWealthLevelItemBindingImpl.viewsWithIds;
+              Object viewsWithIds = FragmentWealthLevelItemBindingImpl.sViewsWithIds;
               // Count 5 covers indices 0 to 4; text4 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                  FragmentWealthLevelItemBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+                  FragmentWealthLevelItemBindingImpl.sViewsWithIds);
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
               ImageView image3 = (ImageView) bindings[3];
               ImageView image2 = (ImageView) bindings[2];
@@ -1458,9 +1459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView text1 = (TextView) bindings[1];
               FragmentWealthLevelItemBindingImpl impl = new FragmentWealthLevelItemBindingImpl(component,
                   view, layout0);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1525,10 +1526,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for item_family_center_manager is invalid. Received: "));
               }
-              Object viewsWithIds = ItemFamilyCenterManagerBindingImpl.viewsWithIds;
+              Object viewsWithIds = ItemFamilyCenterManagerBindingImpl.sViewsWithIds;
               // Count 3 covers indices 0 to 2.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                  ItemFamilyCenterManagerBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+                  ItemFamilyCenterManagerBindingImpl.sViewsWithIds);
               ImageView image1 = (ImageView) bindings[1];
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
               TextView text2 = (TextView) bindings[2];
@@ -1536,9 +1537,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // neighbours. The other arguments are also not in index order.
               ItemFamilyCenterManagerBindingImpl impl = new ItemFamilyCenterManagerBindingImpl(view,
                   image1, text2, layout0, component);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1568,10 +1569,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for item_gift_layout_item is invalid. Received: "));
               }
-              Object viewsWithIds = ItemGiftLayoutItemBindingImpl.viewsWithIds;
+              Object viewsWithIds = ItemGiftLayoutItemBindingImpl.sViewsWithIds;
               // Count 8 covers indices 0 to 7; layout7 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                  ItemGiftLayoutItemBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+                  ItemGiftLayoutItemBindingImpl.sViewsWithIds);
               ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
               ImageView image2 = (ImageView) bindings[2];
               ImageView image1 = (ImageView) bindings[1];
@@ -1582,9 +1583,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout layout7 = (LinearLayout) bindings[7];
               ItemGiftLayoutItemBindingImpl impl = new ItemGiftLayoutItemBindingImpl(component,
                   view, event0);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1593,10 +1594,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for item_gift_new1 is invalid. Received: "));
               }
-              Object viewsWithIds = ItemGiftNew1BindingImpl.viewsWithIds;
+              Object viewsWithIds = ItemGiftNew1BindingImpl.sViewsWithIds;
               // Count 15 covers indices 0 to 14; image14 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
-                  ItemGiftNew1BindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 15, null,
+                  ItemGiftNew1BindingImpl.sViewsWithIds);
               ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
               FrameLayout frame0 = (FrameLayout) bindings[0];
               TextView text6 = (TextView) bindings[6];
@@ -1614,15 +1615,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               SVGAImageView svga11 = (SVGAImageView) bindings[11];
               ItemGiftNew1BindingImpl impl = new ItemGiftNew1BindingImpl(component, view, frame0,
                   text6, layout12, radiusImage4, compatImage1, text2, image10, image3, svga11);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
               // Four child views are tagged as well as the root, so each one's marker tag is
               // cleared in turn. Any newly tagged child in this layout needs its own line here.
-              impl.radiusImage.setTag(null);
-              impl.iconImage.setTag(null);
-              impl.labelText.setTag(null);
-              impl.cornerImage.setTag(null);
-              impl.setRootTag(view);
+              ((View) bindings[0]).setTag(null);
+              ((View) bindings[0]).setTag(null);
+              ((View) bindings[0]).setTag(null);
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1656,19 +1657,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for test_vochat_layout is invalid. Received: "));
               }
-              Object viewsWithIds = TestVochatLayoutBindingImpl.viewsWithIds;
+              Object viewsWithIds = TestVochatLayoutBindingImpl.sViewsWithIds;
               // Count 3 covers the refresh root at 0 and indices 1 and 2.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                  TestVochatLayoutBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+                  TestVochatLayoutBindingImpl.sViewsWithIds);
               RecyclerView recycler2 = (RecyclerView) bindings[2];
               PageLoadingView loading1 = (PageLoadingView) bindings[1];
               SmartRefreshLayout refresh0 = (SmartRefreshLayout) bindings[0];
               TestVochatLayoutBindingImpl impl = new TestVochatLayoutBindingImpl(component, view,
                   refresh0);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               // Here the root field is refreshLayout.
               impl.refreshLayout.setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1691,10 +1692,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for user_fragment_svip_level_up is invalid. Received: "));
               }
-              Object viewsWithIds = UserFragmentSvipLevelUpBindingImpl.viewsWithIds;
+              Object viewsWithIds = UserFragmentSvipLevelUpBindingImpl.sViewsWithIds;
               // Count 11 covers indices 0 to 10; svga10 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-                  UserFragmentSvipLevelUpBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null,
+                  UserFragmentSvipLevelUpBindingImpl.sViewsWithIds);
               ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
               ImageView image7 = (ImageView) bindings[7];
               ImageView image6 = (ImageView) bindings[6];
@@ -1708,9 +1709,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView text2 = (TextView) bindings[2];
               UserFragmentSvipLevelUpBindingImpl impl = new UserFragmentSvipLevelUpBindingImpl(component,
                   view, layout0, image7, image6, image1, svga8, image9, text4, text5);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1721,14 +1722,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // With a count of 1 and no viewsWithIds, only the root at index 0 is mapped, so the
               // array is read directly without a local.
-              BlingImageView bling0 = (BlingImageView) ViewDataBinding.mapBindings(component, view, 1,
+              BlingImageView bling0 = (BlingImageView) ViewDataBindingAccess.mapBindings(component, view, 1,
                   null, null)[0];
               UserTitleFlowItemBindingImpl impl = new UserTitleFlowItemBindingImpl(component, view,
                   bling0);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               // Here the root field is blingImage, because the root itself is the only bound view.
-              impl.blingImage.setTag(null);
-              impl.setRootTag(view);
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1737,19 +1738,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_box_game is invalid. Received: "));
               }
-              Object viewsWithIds = ViewBoxGameBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewBoxGameBindingImpl.sViewsWithIds;
               // Count 4 covers indices 0 to 3.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewBoxGameBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                  ViewBoxGameBindingImpl.sViewsWithIds);
               FrameLayout frame0 = (FrameLayout) bindings[0];
               SVGAImageView svga1 = (SVGAImageView) bindings[1];
               ChestProgressbarHorizontalView bar2 = (ChestProgressbarHorizontalView) bindings[2];
               ImageView image3 = (ImageView) bindings[3];
               ViewBoxGameBindingImpl impl = new ViewBoxGameBindingImpl(component, view, frame0,
                   svga1, bar2, image3);
-              impl.dirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              impl.mDirtyFlags = -1L;
+              ((View) bindings[0]).setTag(null);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1758,10 +1759,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_family_level is invalid. Received: "));
               }
-              Object viewsWithIds = ViewFamilyLevelBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewFamilyLevelBindingImpl.sViewsWithIds;
               // Count 12 covers indices 0 to 11; text11 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-                  ViewFamilyLevelBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null,
+                  ViewFamilyLevelBindingImpl.sViewsWithIds);
               ImageView image1 = (ImageView) bindings[1];
               LinearLayout layout8 = (LinearLayout) bindings[8];
               TextView text10 = (TextView) bindings[10];
@@ -1775,9 +1776,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ImageView image7 = (ImageView) bindings[7];
               ViewFamilyLevelBindingImpl impl = new ViewFamilyLevelBindingImpl(component, view, image1,
                   text10, text11, image6, text2, view4, view5, image7);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1797,18 +1798,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_item_lucky_turntable_marquee is invalid. Received: "));
               }
-              Object viewsWithIds = ViewItemLuckyTurntableMarqueeBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewItemLuckyTurntableMarqueeBindingImpl.sViewsWithIds;
               // Count 4 covers the LinearLayout root at 0 and indices 1 to 3.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewItemLuckyTurntableMarqueeBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                  ViewItemLuckyTurntableMarqueeBindingImpl.sViewsWithIds);
               QMUIRadiusImageView radiusImage1 = (QMUIRadiusImageView) bindings[1];
               ImageView image2 = (ImageView) bindings[2];
               TextView text3 = (TextView) bindings[3];
               ViewItemLuckyTurntableMarqueeBindingImpl impl = new ViewItemLuckyTurntableMarqueeBindingImpl(component,
                   view, 0);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               ((LinearLayout) bindings[0]).setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1817,19 +1818,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_lucky_turntable is invalid. Received: "));
               }
-              Object viewsWithIds = ViewLuckyTurntableBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewLuckyTurntableBindingImpl.sViewsWithIds;
               // Count 5 covers indices 0 to 4; image4 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-                  ViewLuckyTurntableBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+                  ViewLuckyTurntableBindingImpl.sViewsWithIds);
               ImageView image1 = (ImageView) bindings[1];
               ImageView image3 = (ImageView) bindings[3];
               ImageView image4 = (ImageView) bindings[4];
               TurntableView turntable2 = (TurntableView) bindings[2];
               ViewLuckyTurntableBindingImpl impl = new ViewLuckyTurntableBindingImpl(component, view,
                   image3, image4, turntable2);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1838,18 +1839,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_pk_gaming is invalid. Received: "));
               }
-              Object viewsWithIds = ViewPkGamingBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewPkGamingBindingImpl.sViewsWithIds;
               // Count 4 covers indices 0 to 3; countdown3 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  ViewPkGamingBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+                  ViewPkGamingBindingImpl.sViewsWithIds);
               ImageView image2 = (ImageView) bindings[2];
               ImageView image1 = (ImageView) bindings[1];
               CustomCountdownView countdown3 = (CustomCountdownView) bindings[3];
               ViewPkGamingBindingImpl impl = new ViewPkGamingBindingImpl(component, view, image2,
                   image1, countdown3);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1858,10 +1859,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_platform_game is invalid. Received: "));
               }
-              Object viewsWithIds = ViewPlatformGameBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewPlatformGameBindingImpl.sViewsWithIds;
               // Count 21 covers indices 0 to 20; frame20 is the highest index read.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, null,
-                  ViewPlatformGameBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 21, null,
+                  ViewPlatformGameBindingImpl.sViewsWithIds);
               GameBaseSeatLayout seat18 = (GameBaseSeatLayout) bindings[18];
               MemberCountView memberCount19 = (MemberCountView) bindings[19];
               QMUIAlphaButton button14 = (QMUIAlphaButton) bindings[14];
@@ -1885,9 +1886,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewPlatformGameBindingImpl impl = new ViewPlatformGameBindingImpl(component, view,
                   button14, layout4, frame1, image7, image8, layout11, recycler9, topView2, text6, text12,
                   text3, text13);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1896,17 +1897,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_platform_gaming is invalid. Received: "));
               }
-              Object viewsWithIds = ViewPlatformGamingBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewPlatformGamingBindingImpl.sViewsWithIds;
               // Count 2 covers the frame root at 0 and image1 at 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  ViewPlatformGamingBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
+                  ViewPlatformGamingBindingImpl.sViewsWithIds);
               QMUIAlphaFrameLayout alphaFrame0 = (QMUIAlphaFrameLayout) bindings[0];
               ImageView image1 = (ImageView) bindings[1];
               ViewPlatformGamingBindingImpl impl = new ViewPlatformGamingBindingImpl(component, view,
                   alphaFrame0, image1);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               impl.rootLayout.setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1915,15 +1916,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_rocket_box is invalid. Received: "));
               }
-              Object viewsWithIds = ViewRocketBoxBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewRocketBoxBindingImpl.sViewsWithIds;
               // Count 2 covers the ConstraintLayout root at 0 and anim1 at 1.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                  ViewRocketBoxBindingImpl.viewsWithIds);
+              Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
+                  ViewRocketBoxBindingImpl.sViewsWithIds);
               AnimView anim1 = (AnimView) bindings[1];
               ViewRocketBoxBindingImpl impl = new ViewRocketBoxBindingImpl(component, view, anim1);
-              impl.dirtyFlags = -1L;
+              impl.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.setRootTag(view);
+              ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
             }
@@ -1932,7 +1933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(android.support.v4.media.a_2.k(tag,
                     "The tag for view_room_right_game is invalid. Received: "));
               }
-              Object viewsWithIds = ViewRoomRightGameBindingImpl.viewsWithIds;
+              Object viewsWithIds = ViewRoomRightGameBindingImpl.sViewsWithIds;
               // This uses the same one-element wrapping as case 360; the multi-view method handles
               // local id 367 the same way.
               View[] views = {view};
@@ -2045,7 +2046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Allocates 36 slots, so valid indices are 0–35; slot 0 is the root and 35 is the
           // highest used. There are no includes, so null is passed; sViewsWithIds supplies views
           // that have an id but no binding tag.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 36, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 36, null,
               ActivityActivityDetailBindingImpl.sViewsWithIds);
           // Each cast checks the view type found at that slot. If the layout changes a view's
           // class or its binding index, a ClassCastException is thrown here, before any binding
@@ -2105,10 +2106,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.stubProxy.setContainingBinding(impl);
           // Clears the layout tag that was just matched. The root should not carry it once it has
           // a binding.
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           // Stores this binding on the root view. Later lookups for this root through
           // DataBindingUtil.getBinding return this instance instead of inflating or mapping again.
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           // Called last, after the dirty flags, tags and proxy links are in place, so the rebind
           // it schedules sees a fully wired binding.
           impl.invalidateAll();
@@ -2129,7 +2130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 3: {
         if ("layout/activity_activity_detail_item_0".equals(tag)) {
           // Six slots (0–5), with the ConstraintLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
               ActivityActivityDetailItemBindingImpl.sViewsWithIds);
           IdentityLayout layout1 = (IdentityLayout) bindings[3];
           ImageView view1 = (ImageView) bindings[1];
@@ -2142,7 +2143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, layout1, view1, layout2, layout3, view2, view3);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2157,7 +2158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 5: {
         if ("layout/activity_base_list_0".equals(tag)) {
           // Seven slots (0–6), with the ConstraintLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
               ActivityBaseListBindingImpl.sViewsWithIds);
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           ImageView view1 = (ImageView) bindings[1];
@@ -2170,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view2, view3, view4, view5, layout2);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2215,7 +2216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 12: {
         if ("layout/activity_detail_subscriber_0".equals(tag)) {
           // Four slots (0–3), with the ConstraintLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
               ActivityDetailSubscriberBindingImpl.sViewsWithIds);
           ImageView view1 = (ImageView) bindings[1];
           RecyclerView view2 = (RecyclerView) bindings[3];
@@ -2224,8 +2225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityDetailSubscriberBindingImpl impl = new ActivityDetailSubscriberBindingImpl(component, view,
               view1, view2, layout1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2241,7 +2242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_game_rank_0".equals(tag)) {
           // Four slots (0–3). This constructor takes the root view before the component, unlike
           // most cases here, so its argument order cannot be copied from its neighbours.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
               ActivityGameRankBindingImpl.sViewsWithIds);
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           MagicIndicator indicator = (MagicIndicator) bindings[2];
@@ -2250,8 +2251,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityGameRankBindingImpl impl = new ActivityGameRankBindingImpl(view, layout1, component, pager,
               layout2, indicator);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2291,7 +2292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_main_new_0".equals(tag)) {
           // 16 slots (0–15). The root at slot 0 is a ConstraintLayout, and slot 1 is the
           // ViewPager2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 16, null,
               ActivityMainNewBindingImpl.sViewsWithIds);
           ViewPager2 pager = (ViewPager2) bindings[1];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
@@ -2314,7 +2315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view10, view11);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2336,7 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_my_activities_item_0".equals(tag)) {
           // Three slots (0–2), and the root at slot 0 is an XRefreshLayout. This constructor also
           // takes the view first and the component second.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
               ActivityMyActivitiesItemBindingImpl.sViewsWithIds);
           PageLoadingView view1 = (PageLoadingView) bindings[2];
           XRefreshLayout layout1 = (XRefreshLayout) bindings[0];
@@ -2344,8 +2345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityMyActivitiesItemBindingImpl impl = new ActivityMyActivitiesItemBindingImpl(view, component,
               view2, view1, layout1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2372,7 +2373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 27: {
         if ("layout/activity_room_black_item_0".equals(tag)) {
           // Nine slots (0–8), with the ConstraintLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
               ActivityRoomBlackItemBindingImpl.sViewsWithIds);
           QMUIAlphaTextView view1 = (QMUIAlphaTextView) bindings[8];
           QMUIRadiusImageView2 view2 = (QMUIRadiusImageView2) bindings[6];
@@ -2387,7 +2388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view3, view5, view6, view7, view8, layout1);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2402,11 +2403,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 29: {
         if ("layout/activity_room_kick_list_0".equals(tag)) {
           // One slot and neither includes nor an id table, so only the root at index 0 is mapped.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 1, null, null);
           ActivityRoomKickListBindingImpl impl = new ActivityRoomKickListBindingImpl(component, view, 0);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2422,7 +2423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_room_medal_setting_0".equals(tag)) {
           // Four slots (0–3). The root at slot 0 is only type-checked when its tag is cleared
           // below.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
               ActivityRoomMedalSettingBindingImpl.sViewsWithIds);
           RecyclerView view1 = (RecyclerView) bindings[3];
           AppCompatImageView view2 = (AppCompatImageView) bindings[2];
@@ -2431,7 +2432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view1, view2, layout1);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2440,7 +2441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 32: {
         if ("layout/activity_room_members_0".equals(tag)) {
           // Eight slots (0–7), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
               ActivityRoomMembersBindingImpl.sViewsWithIds);
           QMUIAlphaTextView view1 = (QMUIAlphaTextView) bindings[4];
           LinearLayout layout1 = (LinearLayout) bindings[0];
@@ -2453,8 +2454,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityRoomMembersBindingImpl impl = new ActivityRoomMembersBindingImpl(component, view, view1,
               layout1, view3, text, layout2, view4, layout3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2476,7 +2477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_room_my_0".equals(tag)) {
           // Five slots (0–4). The constructor takes the view before the component, and the
           // argument order differs from the slot order.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
               ActivityRoomMyBindingImpl.sViewsWithIds);
           PageLoadingView view1 = (PageLoadingView) bindings[4];
           XRefreshLayout layout1 = (XRefreshLayout) bindings[2];
@@ -2486,7 +2487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view1, layout1);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2495,7 +2496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 36: {
         if ("layout/activity_room_my_activities_0".equals(tag)) {
           // Seven slots (0–6), with a ConstraintLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
               ActivityRoomMyActivitiesBindingImpl.sViewsWithIds);
           ImageView view1 = (ImageView) bindings[4];
           AppCompatImageView view2 = (AppCompatImageView) bindings[2];
@@ -2507,8 +2508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityRoomMyActivitiesBindingImpl impl = new ActivityRoomMyActivitiesBindingImpl(component, view,
               view1, view2, indicator, layout2, pager);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2517,7 +2518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 37: {
         if ("layout/activity_room_my_activities_item_item_0".equals(tag)) {
           // Ten slots (0–9). The root at slot 0 is only touched to clear its tag.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
               ActivityRoomMyActivitiesItemItemBindingImpl.sViewsWithIds);
           LottieAnimationView view1 = (LottieAnimationView) bindings[2];
           ImageView view2 = (ImageView) bindings[3];
@@ -2532,7 +2533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, view1, view2, view3, view4, view5, view6, view7, view8, view9);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2541,7 +2542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 38: {
         if ("layout/activity_room_new_input_0".equals(tag)) {
           // Five slots (0–4), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
               ActivityRoomNewInputBindingImpl.sViewsWithIds);
           View view1 = (View) bindings[1];
           LinearLayout layout1 = (LinearLayout) bindings[0];
@@ -2551,8 +2552,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityRoomNewInputBindingImpl impl = new ActivityRoomNewInputBindingImpl(component, view, view1,
               layout1, text, button, view2);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2562,7 +2563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_room_new_layout_0".equals(tag)) {
           // The layout has includes, so sIncludes is passed along with the id table. There are 77
           // slots (indices 0–76). Slot 1 holds the included binding object rather than a View.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 77,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 77,
               ActivityRoomNewLayoutBindingImpl.sIncludes, ActivityRoomNewLayoutBindingImpl.sViewsWithIds);
           FlyActivityLayout layout1 = (FlyActivityLayout) bindings[51];
           FlyEnterLayout layout2 = (FlyEnterLayout) bindings[52];
@@ -2655,11 +2656,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout25, view30, container, view31, button5, button6, view32, view33, view34, layout27,
               button7, view35, view36, view37, view38);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           // Links the included input binding as a child of this one. It runs before setRootTag and
           // invalidateAll, so the child is attached when the first rebind is requested.
           impl.setContainedBinding(impl.inputBinding);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2668,7 +2669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 40: {
         if ("layout/activity_room_pk_new_0".equals(tag)) {
           // 23 slots (0–22), with the root, a FrameLayout, at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 23, null,
               ActivityRoomPkNewBindingImpl.sViewsWithIds);
           SVGAImageView view1 = (SVGAImageView) bindings[12];
           TextView view2 = (TextView) bindings[15];
@@ -2697,7 +2698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityRoomPkNewBindingImpl impl = new ActivityRoomPkNewBindingImpl(component, view, 0);
           impl.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2707,8 +2708,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_room_seat_item_0".equals(tag)) {
           // 15 slots (0–14). Only the root layout is handed to the constructor; slots 1–14 are
           // checked by the casts.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
-              ActivityRoomSeatItemBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 15, null,
+              ActivityRoomSeatItemBindingImpl.seatViewIds);
           ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
           ImageView view1 = (ImageView) bindings[10];
           ImageView view2 = (ImageView) bindings[11];
@@ -2728,7 +2729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityRoomSeatItemBindingImpl impl = new ActivityRoomSeatItemBindingImpl(component, view, layout1);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2738,8 +2739,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_room_setting_0".equals(tag)) {
           // 25 slots (0–24). Slot 0 is the root and slot 1 the top bar. Slots 2 and 3 hold the
           // LinearLayout and the RoundImageView, and the remaining 22 are all SettingItemViews.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 25, null,
-              ActivityRoomSettingBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 25, null,
+              ActivityRoomSettingBindingImpl.settingViewIds);
           SettingItemView view1 = (SettingItemView) bindings[21];
           SettingItemView view2 = (SettingItemView) bindings[12];
           SettingItemView view3 = (SettingItemView) bindings[14];
@@ -2771,7 +2772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view13, view14, view15, view16, view17, view18, view19, view20, view21, view22, layout2);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2781,8 +2782,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_room_type_choose_0".equals(tag)) {
           // Eight slots (0–7). The root at slot 0 is a FrameLayout, as the cast on clearing its
           // tag requires.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-              ActivityRoomTypeChooseBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+              ActivityRoomTypeChooseBindingImpl.viewIds);
           RoundImageView view1 = (RoundImageView) bindings[1];
           QMUIAlphaLinearLayout layout1 = (QMUIAlphaLinearLayout) bindings[3];
           PageLoadingView view2 = (PageLoadingView) bindings[7];
@@ -2794,7 +2795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view1, layout1, view2, view3, view4, view5, view6);
           impl.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2803,8 +2804,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 44: {
         if ("layout/activity_room_update_0".equals(tag)) {
           // Five slots (0–4), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              ActivityRoomUpdateBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              ActivityRoomUpdateBindingImpl.viewIds);
           VoChatInputView view1 = (VoChatInputView) bindings[2];
           EditText text = (EditText) bindings[3];
           TextView view2 = (TextView) bindings[4];
@@ -2813,7 +2814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view2, layout1);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2823,8 +2824,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_search_v3_0".equals(tag)) {
           // Eight slots (0–7). Slot 2 is a ConstraintLayout nested under the root, not the root
           // itself.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-              ActivitySearchV3BindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+              ActivitySearchV3BindingImpl.viewIds);
           ViewPager2 pager = (ViewPager2) bindings[7];
           QMUIAlphaImageButton button = (QMUIAlphaImageButton) bindings[5];
           QMUIAlphaTextView view1 = (QMUIAlphaTextView) bindings[4];
@@ -2836,7 +2837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view1, indicator, text, layout2);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2845,14 +2846,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 46: {
         if ("layout/activity_share_0".equals(tag)) {
           // Three slots (0–2), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              ActivityShareBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+              ActivityShareBindingImpl.viewIds);
           MagicIndicator indicator = (MagicIndicator) bindings[1];
           ViewPager2 pager = (ViewPager2) bindings[2];
           ActivityShareBindingImpl impl = new ActivityShareBindingImpl(component, view, indicator, pager);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2861,8 +2862,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 47: {
         if ("layout/activity_test_0".equals(tag)) {
           // Five slots (0–4). The root at slot 0 is a QMUIRelativeLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              ActivityTestBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              ActivityTestBindingImpl.viewIds);
           Button button = (Button) bindings[3];
           Button button1 = (Button) bindings[2];
           Button button2 = (Button) bindings[4];
@@ -2872,7 +2873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ActivityTestBindingImpl impl = new ActivityTestBindingImpl(component, view, 0);
           impl.mDirtyFlags = -1L;
           ((QMUIRelativeLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2881,8 +2882,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 48: {
         if ("layout/activity_theme_new_0".equals(tag)) {
           // Five slots (0–4), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              ActivityThemeNewBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              ActivityThemeNewBindingImpl.viewIds);
           TextView view1 = (TextView) bindings[2];
           MagicIndicator indicator = (MagicIndicator) bindings[3];
           ViewPager2 pager = (ViewPager2) bindings[4];
@@ -2891,7 +2892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               indicator, pager, layout1);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2900,8 +2901,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 49: {
         if ("layout/activity_theme_room_0".equals(tag)) {
           // 11 slots (0–10), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
-              ActivityThemeRoomBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null,
+              ActivityThemeRoomBindingImpl.viewIds);
           ImageView view1 = (ImageView) bindings[6];
           QMUIConstraintLayout layout1 = (QMUIConstraintLayout) bindings[3];
           AppCompatImageView view2 = (AppCompatImageView) bindings[4];
@@ -2916,7 +2917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout1, view2, view4, layout2, view5, view6, view7, layout3);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2925,7 +2926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 50: {
         if ("layout/activity_third_part_login_fail_0".equals(tag)) {
           // Seven slots (0–6), with a LinearLayout root at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
               ActivityThirdPartLoginFailBindingImpl.sViewsWithIds);
           BasicQMUIAlphaButton button = (BasicQMUIAlphaButton) bindings[5];
           TextView view1 = (TextView) bindings[6];
@@ -2937,7 +2938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, button, text, layout1);
           impl.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -2973,7 +2974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // index read below. Here 15 slots cover indices 0 to 14. If a view were added at index
           // 15 and this stayed at 15, reading bindings[15] would throw
           // ArrayIndexOutOfBoundsException. Slot 0 holds the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, ActivityUserMedalDetailNewBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 15, null, ActivityUserMedalDetailNewBindingImpl.sViewsWithIds);
           // Each cast throws ClassCastException if the layout puts a different widget type at that
           // index. When a view's class changes in the layout, the declared type here must change
           // with it.
@@ -3003,11 +3004,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // This clears the root's plain tag, which holds the layout string checked above, so that
           // string is gone once the binding exists.
-          binding.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           // setRootTag stores this binding under the library's own keyed tag on the root. That
           // keyed slot is separate from the plain tag cleared just above, so clearing the plain
           // tag does not undo this step.
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           // invalidateAll runs last, after the flags are set and the binding is attached to its
           // root.
           binding.invalidateAll();
@@ -3029,7 +3030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 4 slots cover indices 0 to 3, with the root in slot 0 and the pager, top bar and
           // indicator in slots 1 to 3.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ActivityUserRoomRankBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, ActivityUserRoomRankBindingImpl.sViewsWithIds);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           MagicIndicator indicator3 = (MagicIndicator) bindings[3];
           ViewPager2 pager1 = (ViewPager2) bindings[1];
@@ -3040,7 +3041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               component, pager1, topBar2, indicator3);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3099,7 +3100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
           }
           // 12 slots cover indices 0 to 11. The highest read below is bindings[11].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, ActivityWebBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null, ActivityWebBindingImpl.sViewsWithIds);
           ImageView imageView3 = (ImageView) bindings[3];
           ImageView imageView7 = (ImageView) bindings[7];
           ImageView imageView6 = (ImageView) bindings[6];
@@ -3116,8 +3117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView6, frameLayout1, constraintLayout2, textView4, constraintLayout0, svgaPool11,
               linearLayoutCompat8, loadingView10, progressBar9);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3127,7 +3128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 8 slots, indices 0 to 7. The root sits in slot 0 and is passed to the constructor as
           // qmuiLayout0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BroadcastBoxLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, BroadcastBoxLayoutBindingImpl.sViewsWithIds);
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           QMUIConstraintLayout qmuiLayout0 = (QMUIConstraintLayout) bindings[0];
           TextView textView6 = (TextView) bindings[6];
@@ -3139,8 +3140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BroadcastBoxLayoutBindingImpl binding = new BroadcastBoxLayoutBindingImpl(component, view, svgaView1,
               qmuiLayout0, textView6, imageView2, view7, textView4);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3148,7 +3149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_comm_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_comm_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, BroadcastCommLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null, BroadcastCommLayoutBindingImpl.sViewsWithIds);
           View view4 = (View) bindings[4];
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3164,8 +3165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               svgaView1, constraintLayout0, linearLayout5, imageView3, appCompatTextView10, imageView2, textView7,
               appCompatTextView8);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3174,15 +3175,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for broadcast_cp_layout is invalid. Received: " + tag);
           }
           // 3 slots, indices 0 to 2. This is the smallest array among the broadcast layouts here.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, BroadcastCpLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, BroadcastCpLayoutBindingImpl.sViewsWithIds);
           View view2 = (View) bindings[2];
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           QMUIConstraintLayout qmuiLayout0 = (QMUIConstraintLayout) bindings[0];
           BroadcastCpLayoutBindingImpl binding = new BroadcastCpLayoutBindingImpl(component, view, view2, svgaView1,
               qmuiLayout0);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3190,7 +3191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_gift_cp_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_gift_cp_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, BroadcastGiftCpLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null, BroadcastGiftCpLayoutBindingImpl.sViewsWithIds);
           View view3 = (View) bindings[3];
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3207,8 +3208,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BroadcastGiftCpLayoutBindingImpl binding = new BroadcastGiftCpLayoutBindingImpl(component, view, view3,
               svgaView1, constraintLayout0, imageView2, textView11, textView8, textView6);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3216,7 +3217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_gift_cp_level_up_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_gift_cp_level_up_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, BroadcastGiftCpLevelUpLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null, BroadcastGiftCpLevelUpLayoutBindingImpl.viewIdIndex);
           View view11 = (View) bindings[11];
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3233,8 +3234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, view11, svgaView1, constraintLayout0, imageView3, imageView2, imageView4, imageView5, textView10,
               textView7, textView9);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3242,7 +3243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_gift_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_gift_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, BroadcastGiftLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null, BroadcastGiftLayoutBindingImpl.viewIdIndex);
           View view4 = (View) bindings[4];
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3259,8 +3260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               svgaView1, constraintLayout0, imageView3, textView10, textView8, textView9, textView6,
               appCompatTextView7, textView11);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3268,7 +3269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_gift_svip_level_up_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_gift_svip_level_up_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, BroadcastGiftSvipLevelUpLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null, BroadcastGiftSvipLevelUpLayoutBindingImpl.viewIdIndex);
           ImageView imageView2 = (ImageView) bindings[2];
           LinearLayout linearLayout4 = (LinearLayout) bindings[4];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3281,8 +3282,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BroadcastGiftSvipLevelUpLayoutBindingImpl binding = new BroadcastGiftSvipLevelUpLayoutBindingImpl(component,
               view, imageView2, constraintLayout0, svgaView1, svipView3, blingTextView6, textView5, textView8);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3290,7 +3291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_lucky_bag_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_lucky_bag_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, BroadcastLuckyBagLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, BroadcastLuckyBagLayoutBindingImpl.viewIdIndex);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           ImageView imageView2 = (ImageView) bindings[2];
           LottieAnimationView lottieView1 = (LottieAnimationView) bindings[1];
@@ -3302,8 +3303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BroadcastLuckyBagLayoutBindingImpl binding = new BroadcastLuckyBagLayoutBindingImpl(component, view,
               constraintLayout0, imageView2, lottieView1, drawableTextView7, textView5, textView4);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3312,7 +3313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for broadcast_pk_layout is invalid. Received: " + tag);
           }
           // 7 slots, indices 0 to 6. In this layout slot 0 is the root and slot 1 is an ImageView.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, BroadcastPkLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null, BroadcastPkLayoutBindingImpl.sViewsWithIds);
           View view6 = (View) bindings[6];
           SVGAImageView svgaView3 = (SVGAImageView) bindings[3];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3323,12 +3324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BroadcastPkLayoutBindingImpl binding = new BroadcastPkLayoutBindingImpl(component, view, view6, svgaView3,
               constraintLayout0, imageView1, imageView4, textView2);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           // Besides the root, this layout clears the plain tags on imageView and textView. Those
           // two views carried tags from the layout that would otherwise remain on them.
-          binding.imageView.setTag(null);
-          binding.textView.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3336,7 +3337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/broadcast_svip_gift_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for broadcast_svip_gift_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, BroadcastSvipGiftLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null, BroadcastSvipGiftLayoutBindingImpl.viewIdIndex);
           View view5 = (View) bindings[5];
           SVGAImageView svgaView1 = (SVGAImageView) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -3354,8 +3355,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view5, svgaView1, constraintLayout0, imageView4, textView11, textView9, textView10, imageView2,
               textView7, appCompatTextView8, textView12, svipView3);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3364,7 +3365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for broadcast_thunder_layout is invalid. Received: " + tag);
           }
           // 5 slots, indices 0 to 4. The root at slot 0 is a QMUIConstraintLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, BroadcastThunderLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, BroadcastThunderLayoutBindingImpl.sViewsWithIds);
           View view4 = (View) bindings[4];
           SVGAImageView svgaView2 = (SVGAImageView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
@@ -3375,9 +3376,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Here textView's tag is cleared before the root's. Each call touches a different view,
           // so swapping the two lines changes nothing.
-          binding.textView.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3406,7 +3407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for dialog_address_webview_share_dialog is invalid. Received: " + tag);
           }
           // 9 slots, indices 0 to 8. Slot 0 is read only for the tag reset further down.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, DialogAddressWebviewShareDialogBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null, DialogAddressWebviewShareDialogBindingImpl.sViewsWithIds);
           QMUIAlphaButton alphaButton6 = (QMUIAlphaButton) bindings[6];
           QMUIConstraintLayout qmuiLayout5 = (QMUIConstraintLayout) bindings[5];
           QMUIAlphaTextView alphaTextView8 = (QMUIAlphaTextView) bindings[8];
@@ -3419,7 +3420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, alphaButton6, alphaTextView8, view7, radiusImageView2, textView3, prettyLayout4);
           binding.mDirtyFlags = -1L;
           ((QMUIConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3427,15 +3428,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_advert_dialog_layout_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_advert_dialog_layout is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DialogAdvertDialogLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogAdvertDialogLayoutBindingImpl.sViewsWithIds);
           QMUIAlphaImageButton alphaImageButton2 = (QMUIAlphaImageButton) bindings[2];
           QMUIWindowInsetLayout2 insetLayout0 = (QMUIWindowInsetLayout2) bindings[0];
           QMUIRadiusImageView radiusImageView1 = (QMUIRadiusImageView) bindings[1];
           DialogAdvertDialogLayoutBindingImpl binding = new DialogAdvertDialogLayoutBindingImpl(component, view,
               alphaImageButton2, insetLayout0, radiusImageView1);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3443,7 +3444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_agree_cp_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_agree_cp is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, DialogAgreeCpBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, DialogAgreeCpBindingImpl.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView6 = (TextView) bindings[6];
@@ -3455,7 +3456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView3, imageView4);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3463,7 +3464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_app_password_input_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_app_password_input is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, DialogAppPasswordInputBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, DialogAppPasswordInputBindingImpl.sViewsWithIds);
           QMUIAlphaTextView alphaTextView5 = (QMUIAlphaTextView) bindings[5];
           QMUIAlphaTextView alphaTextView7 = (QMUIAlphaTextView) bindings[7];
           VoChatInputView inputView2 = (VoChatInputView) bindings[2];
@@ -3475,7 +3476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               alphaTextView5, alphaTextView7, view4, editText3, view6, textView1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3483,7 +3484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_app_tips_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_app_tips is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, DialogAppTipsBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null, DialogAppTipsBindingImpl.sViewsWithIds);
           LinearLayout linearLayout12 = (LinearLayout) bindings[12];
           QMUILinearLayout qmuiLinearLayout1 = (QMUILinearLayout) bindings[1];
           View view10 = (View) bindings[10];
@@ -3500,7 +3501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               qmuiLinearLayout1, view10, frameLayout9, view5, textView8, view11, textView4, view2);
           binding.mDirtyFlags = -1L;
           ((QMUIWindowInsetLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3508,7 +3509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_badge_desc_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_badge_desc is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DialogBadgeDescBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogBadgeDescBindingImpl.sViewsWithIds);
           Button button4 = (Button) bindings[4];
           AppCompatImageView appCompatImageView1 = (AppCompatImageView) bindings[1];
           TextView textView3 = (TextView) bindings[3];
@@ -3517,7 +3518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               appCompatImageView2);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3525,7 +3526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_banner_webview_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_banner_webview is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, DialogBannerWebviewBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null, DialogBannerWebviewBindingImpl.sViewsWithIds);
           FrameLayout frameLayout4 = (FrameLayout) bindings[4];
           PageLoadingView loadingView5 = (PageLoadingView) bindings[5];
           RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -3536,7 +3537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               loadingView5, recyclerView2, view1, svgaPool6, progressBar3);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3544,7 +3545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_sheet_activity_share_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_activity_share is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogBottomSheetActivityShareBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogBottomSheetActivityShareBindingImpl.viewIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView3 = (TextView) bindings[3];
@@ -3552,7 +3553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, imageView1, imageView2, textView3);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3560,14 +3561,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_sheet_app_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_app is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DialogBottomSheetAppBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogBottomSheetAppBindingImpl.viewIds);
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
           QMUIAlphaTextView alphaTextView2 = (QMUIAlphaTextView) bindings[2];
           DialogBottomSheetAppBindingImpl binding = new DialogBottomSheetAppBindingImpl(component, view, linearLayout1,
               alphaTextView2);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3575,7 +3576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_sheet_pk_setting_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_pk_setting is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogBottomSheetPkSettingBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogBottomSheetPkSettingBindingImpl.viewIds);
           // These casts run even though the constructor below takes no views. A mismatched widget
           // type at slots 1 to 3 therefore still throws ClassCastException.
           TextView textView2 = (TextView) bindings[2];
@@ -3585,7 +3586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DialogBottomSheetPkSettingBindingImpl binding = new DialogBottomSheetPkSettingBindingImpl(component, view, 0);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3595,7 +3596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 10 slots, indices 0 to 9. The root in slot 0 is passed to the constructor, and its tag
           // is cleared through rootLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, DialogBottomSheetResizeWebviewBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null, DialogBottomSheetResizeWebviewBindingImpl.viewIds);
           FrameLayout frameLayout1 = (FrameLayout) bindings[1];
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           QMUIWindowInsetLayout insetLayout0 = (QMUIWindowInsetLayout) bindings[0];
@@ -3610,8 +3611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               view, frameLayout1, constraintLayout2, insetLayout0, imageView5, imageView3, textView6, progressView4,
               alphaTextView8, textView7, textView9);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3620,13 +3621,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_room_game_box is invalid. Received: " + tag);
           }
           // 2 slots: the root in slot 0 and a single RecyclerView in slot 1.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, DialogBottomSheetRoomGameBoxBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null, DialogBottomSheetRoomGameBoxBindingImpl.viewIds);
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
           DialogBottomSheetRoomGameBoxBindingImpl binding = new DialogBottomSheetRoomGameBoxBindingImpl(component,
               view, recyclerView1);
           binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3634,7 +3635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_sheet_room_game_box_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_room_game_box_item is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogBottomSheetRoomGameBoxItemBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogBottomSheetRoomGameBoxItemBindingImpl.viewIds);
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           TextView textView3 = (TextView) bindings[3];
@@ -3642,7 +3643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView1, textView2, textView3, component);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3650,7 +3651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_sheet_room_treasure_box_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_room_treasure_box is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DialogBottomSheetTordeLinBoxBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogBottomSheetTordeLinBoxBindingImpl.viewIds);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           ViewPager2 pager4 = (ViewPager2) bindings[4];
           MagicIndicator indicator2 = (MagicIndicator) bindings[2];
@@ -3661,8 +3662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // The root in slot 0 is also passed to the constructor, so its tag is cleared through
           // rootLayout rather than by casting slot 0 again.
-          binding.rootLayout.setTag(null);
-          binding.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3670,14 +3671,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_single_choice_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_single_choice is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DialogBottomSingleChoiceBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogBottomSingleChoiceBindingImpl.viewIds);
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
           RoundTextView roundTextView2 = (RoundTextView) bindings[2];
           DialogBottomSingleChoiceBindingImpl binding = new DialogBottomSingleChoiceBindingImpl(component, view,
               recyclerView1, roundTextView2);
           binding.mDirtyFlags = -1L;
           ((QMUIRoundLinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3685,7 +3686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_choose_bets_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_choose_bets is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, DialogChooseBetsBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null, DialogChooseBetsBindingImpl.viewIds);
           ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
           ImageView imageView7 = (ImageView) bindings[7];
           ImageView imageView10 = (ImageView) bindings[10];
@@ -3700,7 +3701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView6, view3, imageView5, view4, textView8, textView9, view1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3708,7 +3709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_choose_room_type_intro_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_choose_room_type_intro is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogChooseRoomTypeIntroBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogChooseRoomTypeIntroBindingImpl.viewIds);
           QMUIAlphaImageButton alphaImageButton3 = (QMUIAlphaImageButton) bindings[3];
           TextView textView2 = (TextView) bindings[2];
           TextView textView1 = (TextView) bindings[1];
@@ -3716,7 +3717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               alphaImageButton3, textView2, textView1);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3724,7 +3725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_clock_in_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_clock_in is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DialogClockInBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogClockInBindingImpl.viewIds);
           // As in the pk setting case, these casts still run and still throw on a type mismatch.
           // The constructor below takes only component, the root view and 0.
           AppCompatImageView appCompatImageView1 = (AppCompatImageView) bindings[1];
@@ -3734,7 +3735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DialogClockInBindingImpl binding = new DialogClockInBindingImpl(component, view, 0);
           binding.mDirtyFlags = -1L;
           ((QMUIWindowInsetLayout2) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3743,7 +3744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for dialog_cp_apply is invalid. Received: " + tag);
           }
           // 16 slots, indices 0 to 15. The highest read below is bindings[15].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, DialogCpApplyBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 16, null, DialogCpApplyBindingImpl.sViewsWithIds);
           ImageView imageView11 = (ImageView) bindings[11];
           QMUIAlphaConstraintLayout alphaLayout10 = (QMUIAlphaConstraintLayout) bindings[10];
           TextView textView13 = (TextView) bindings[13];
@@ -3763,7 +3764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView13, imageView15, imageView4, prettyLayout6, editText7, textView8, textView5);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3771,7 +3772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_cp_certificate_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_cp_certificate is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, DialogCpCertificateBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null, DialogCpCertificateBindingImpl.sViewsWithIds);
           ImageView imageView3 = (ImageView) bindings[3];
           ImageView imageView4 = (ImageView) bindings[4];
           ImageView imageView5 = (ImageView) bindings[5];
@@ -3782,7 +3783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView4, imageView6, view1, view2);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3790,7 +3791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_cp_dismiss_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_cp_dismiss is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, DialogCpDismissBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null, DialogCpDismissBindingImpl.sViewsWithIds);
           QMUIAlphaButton alphaButton5 = (QMUIAlphaButton) bindings[5];
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView3 = (TextView) bindings[3];
@@ -3801,7 +3802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView1, textView3, alphaButton6, alphaButton4, textView2);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3809,7 +3810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_cp_receive_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_cp_receive is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, DialogCpReceiveBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null, DialogCpReceiveBindingImpl.sViewsWithIds);
           ImageView imageView12 = (ImageView) bindings[12];
           TextView textView4 = (TextView) bindings[4];
           QMUIAlphaButton alphaButton10 = (QMUIAlphaButton) bindings[10];
@@ -3826,7 +3827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               alphaButton10, imageView5, textView8, prettyLayout7, textView6, textView9);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3836,7 +3837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 20 slots, indices 0 to 19. This is the largest count in this range, and the highest
           // read is bindings[19].
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, DialogCreatGameBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 20, null, DialogCreatGameBindingImpl.sViewsWithIds);
           QMUIAlphaButton alphaButton15 = (QMUIAlphaButton) bindings[15];
           ImageButton imageButton13 = (ImageButton) bindings[13];
           ImageButton imageButton14 = (ImageButton) bindings[14];
@@ -3864,7 +3865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               linearLayout1, linearLayout2, linearLayout8, linearLayout5, textView12);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3874,7 +3875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 4 slots, indices 0 to 3. Slot 2 must be a CustomViewPage2Indicator, or the cast
           // throws.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogCustomGiftLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogCustomGiftLayoutBindingImpl.sViewsWithIds);
           TextView textView3 = (TextView) bindings[3];
           ViewPager2 pager1 = (ViewPager2) bindings[1];
           CustomViewPage2Indicator pageIndicator2 = (CustomViewPage2Indicator) bindings[2];
@@ -3882,7 +3883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView3, pager1, pageIndicator2);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -3911,7 +3912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With a count of 1 and no id table, mapBindings returns a one-slot array whose index 0
           // is the root view. The cast therefore requires this layout's root to be a RecyclerView,
           // and that root is the only view given to the binding.
-          RecyclerView recyclerView0 = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          RecyclerView recyclerView0 = (RecyclerView) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
           DialogCustomGiftLayoutItemBindingImpl impl = new DialogCustomGiftLayoutItemBindingImpl(component, view,
               recyclerView0);
           // Setting the flags to -1L turns on all 64 bits, so every tracked field reads as dirty
@@ -3924,7 +3925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.recyclerView.setTag(null);
           // setRootTag attaches this binding to the root view, so the binding can later be
           // retrieved from that view.
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           // invalidateAll runs last, after the dirty flags, the cleared tag and the root tag are
           // in place, so the rebind it requests works on a fully set-up binding.
           impl.invalidateAll();
@@ -3967,7 +3968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count 13 sizes the returned array, so valid indices run 0 to 12. Every cast below
           // reads one slot, and an index at or above the count throws
           // ArrayIndexOutOfBoundsException when this case runs.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null,
               DialogFamilyGiftLayoutBindingImpl.sViewsWithIds);
           // Each cast must name the class of the view at that index in the layout. If the layout
           // changes a view's type, or the order in which views are numbered, the cast throws
@@ -3991,8 +3992,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               text8, constraintLayout1, image10, image12, constraintLayout0, text9, text11, text2, text6, text7,
               text5, text4);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4020,7 +4021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_game_matching_0".equals(tag)) {
           Object viewsWithIds = DialogGameMatchingBindingImpl.sViewsWithIds;
           // 16 slots, indices 0 to 15; bindings[15] is the highest index read.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 16, null,
               DialogGameMatchingBindingImpl.sViewsWithIds);
           FrameLayout frameLayout9 = (FrameLayout) bindings[9];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -4040,9 +4041,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text7 = (TextView) bindings[7];
           DialogGameMatchingBindingImpl impl = new DialogGameMatchingBindingImpl(component, view, constraintLayout0,
               image3, image4, image12, image10, svga13, svga11, text5, text8, text2, text14, text7);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4051,7 +4052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 111: {
         if ("layout/dialog_game_recommend_0".equals(tag)) {
           Object viewsWithIds = DialogGameRecommendBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
               DialogGameRecommendBindingImpl.sViewsWithIds);
           FrameLayout frameLayout0 = (FrameLayout) bindings[0];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -4065,9 +4066,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text8 = (TextView) bindings[8];
           DialogGameRecommendBindingImpl impl = new DialogGameRecommendBindingImpl(component, view, frameLayout0,
               constraintLayout1, image5, image2, image9, text4, image3, linearLayout6, text8);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4077,7 +4078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_game_subsidy_0".equals(tag)) {
           Object viewsWithIds = DialogGameSubsidyBindingImpl.sViewsWithIds;
           // 9 slots, indices 0 to 8.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
               DialogGameSubsidyBindingImpl.sViewsWithIds);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -4090,9 +4091,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text6 = (TextView) bindings[6];
           DialogGameSubsidyBindingImpl impl = new DialogGameSubsidyBindingImpl(component, view, constraintLayout0,
               appCompatImage8, text6);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4103,7 +4104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = DialogGiftLayoutBindingImpl.sViewsWithIds;
           // This is the largest map in this method: 33 slots, indices 0 to 32, with bindings[32]
           // the highest index read.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 33, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 33, null,
               DialogGiftLayoutBindingImpl.sViewsWithIds);
           TextView text13 = (TextView) bindings[13];
           LinearLayout linearLayout21 = (LinearLayout) bindings[21];
@@ -4148,9 +4149,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               image2, recyclerView31, alphaButton19, button20, pager10, indicator11, alphaText14, radioGroup8,
               touchLayout0, svga6, alphaImageButton7, recyclerView5, alphaConstraintLayout16, appCompatText17,
               appCompatImage18, bannerLayout32, view1);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4207,7 +4208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 122: {
         if ("layout/dialog_gui_recharge_success_new_0".equals(tag)) {
           Object viewsWithIds = DialogGuiRechargeSuccessNewBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
               DialogGuiRechargeSuccessNewBindingImpl.sViewsWithIds);
           ImageView image4 = (ImageView) bindings[4];
           QMUIAlphaButton alphaButton5 = (QMUIAlphaButton) bindings[5];
@@ -4224,7 +4225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // QMUIWindowInsetLayout2.
           impl.mDirtyFlags = -1L;
           ((QMUIWindowInsetLayout2) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4234,7 +4235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_invite_code_layout_0".equals(tag)) {
           Object viewsWithIds = DialogInviteCodeLayoutBindingImpl.sViewsWithIds;
           // 6 slots, indices 0 to 5.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
               DialogInviteCodeLayoutBindingImpl.sViewsWithIds);
           BasicQMUIAlphaButton basicButton5 = (BasicQMUIAlphaButton) bindings[5];
           LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) bindings[2];
@@ -4245,8 +4246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DialogInviteCodeLayoutBindingImpl impl = new DialogInviteCodeLayoutBindingImpl(component, view,
               basicButton5, constraintLayout0, text3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4254,9 +4255,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 124: {
         if ("layout/dialog_invite_guest_0".equals(tag)) {
-          Object viewsWithIds = DialogInviteGuestBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              DialogInviteGuestBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogInviteGuestBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              DialogInviteGuestBindingImpl.viewIdMap);
           AppCompatButton appCompatButton3 = (AppCompatButton) bindings[3];
           ImageView image1 = (ImageView) bindings[1];
           LinearLayout linearLayout2 = (LinearLayout) bindings[2];
@@ -4264,9 +4265,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DialogInviteGuestBindingImpl impl = new DialogInviteGuestBindingImpl(component, view, 0);
           // The root is cleared through bindings[0], cast to ConstraintLayout; that cast must
           // match this layout's root class.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4274,10 +4275,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/dialog_kick_out_user_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogKickOutUserLayoutBindingImpl.sViewsWithIds;
+          Object viewsWithIds = DialogKickOutUserLayoutBindingImpl.viewIdMap;
           // 10 slots, indices 0 to 9.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-              DialogKickOutUserLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
+              DialogKickOutUserLayoutBindingImpl.viewIdMap);
           QMUIAlphaImageButton alphaImageButton9 = (QMUIAlphaImageButton) bindings[9];
           BasicQMUIAlphaButton basicButton8 = (BasicQMUIAlphaButton) bindings[8];
           RadioButton radio5 = (RadioButton) bindings[5];
@@ -4289,9 +4290,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
           DialogKickOutUserLayoutBindingImpl impl = new DialogKickOutUserLayoutBindingImpl(component, view,
               alphaImageButton9, basicButton8, radio7, radioGroup2);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4299,15 +4300,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 126: {
         if ("layout/dialog_loading_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogLoadingLayoutBindingImpl.sViewsWithIds;
+          Object viewsWithIds = DialogLoadingLayoutBindingImpl.viewIdMap;
           // Two slots: index 0 is the root, and index 1 is the LottieAnimationView.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-              DialogLoadingLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
+              DialogLoadingLayoutBindingImpl.viewIdMap);
           LottieAnimationView lottie1 = (LottieAnimationView) bindings[1];
           DialogLoadingLayoutBindingImpl impl = new DialogLoadingLayoutBindingImpl(component, view, 0);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4315,9 +4316,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127: {
         if ("layout/dialog_ludo_emoji_0".equals(tag)) {
-          Object viewsWithIds = DialogLudoEmojiBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              DialogLudoEmojiBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogLudoEmojiBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              DialogLudoEmojiBindingImpl.viewIdMap);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           ImageView image4 = (ImageView) bindings[4];
           View view1 = (View) bindings[1];
@@ -4325,9 +4326,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView recyclerView3 = (RecyclerView) bindings[3];
           DialogLudoEmojiBindingImpl impl = new DialogLudoEmojiBindingImpl(component, view, constraintLayout0,
               image4, view1, recyclerView2, recyclerView3);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4335,9 +4336,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 128: {
         if ("layout/dialog_ludo_guide_dialog_0".equals(tag)) {
-          Object viewsWithIds = DialogLudoGuideDialogBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              DialogLudoGuideDialogBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogLudoGuideDialogBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+              DialogLudoGuideDialogBindingImpl.viewIdMap);
           QMUIAlphaImageButton alphaImageButton2 = (QMUIAlphaImageButton) bindings[2];
           ImageView image1 = (ImageView) bindings[1];
           TextView text3 = (TextView) bindings[3];
@@ -4345,9 +4346,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           BasicQMUIAlphaButton basicButton5 = (BasicQMUIAlphaButton) bindings[5];
           DialogLudoGuideDialogBindingImpl impl = new DialogLudoGuideDialogBindingImpl(component, view,
               alphaImageButton2, basicButton5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4355,9 +4356,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 129: {
         if ("layout/dialog_manual_open_permission_manual_0".equals(tag)) {
-          Object viewsWithIds = DialogManualOpenPermissionManualBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              DialogManualOpenPermissionManualBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogManualOpenPermissionManualBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+              DialogManualOpenPermissionManualBindingImpl.viewIdMap);
           ImageView image1 = (ImageView) bindings[1];
           TextView text5 = (TextView) bindings[5];
           TextView text3 = (TextView) bindings[3];
@@ -4370,9 +4371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               image1, text5, text3, text4, text2, component);
           // This layout's root is a FrameLayout, so the cast on bindings[0] below must stay
           // FrameLayout.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4380,16 +4381,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 130: {
         if ("layout/dialog_modify_country_0".equals(tag)) {
-          Object viewsWithIds = DialogModifyCountryBindingImpl.sViewsWithIds;
+          Object viewsWithIds = DialogModifyCountryBindingImpl.viewIdMap;
           // 3 slots: the root at index 0 and two TextViews at indices 1 and 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              DialogModifyCountryBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+              DialogModifyCountryBindingImpl.viewIdMap);
           TextView text2 = (TextView) bindings[2];
           TextView text1 = (TextView) bindings[1];
           DialogModifyCountryBindingImpl impl = new DialogModifyCountryBindingImpl(component, view, 0);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4397,9 +4398,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131: {
         if ("layout/dialog_mora_create_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogMoraCreateLayoutBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
-              DialogMoraCreateLayoutBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogMoraCreateLayoutBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
+              DialogMoraCreateLayoutBindingImpl.viewIdMap);
           CustomMoraSelectView moraSelect3 = (CustomMoraSelectView) bindings[3];
           TextView text4 = (TextView) bindings[4];
           RecyclerView recyclerView5 = (RecyclerView) bindings[5];
@@ -4408,9 +4409,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView image2 = (ImageView) bindings[2];
           DialogMoraCreateLayoutBindingImpl impl = new DialogMoraCreateLayoutBindingImpl(component, view,
               moraSelect3, recyclerView5, text6, image2);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((QMUIWindowInsetLayout2) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4420,7 +4421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_mora_create_layout_gift_item_0".equals(tag)) {
           // As in case 101, no id table is passed. The three slots are the root at index 0 and two
           // children at indices 1 and 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null, null);
           TextView text2 = (TextView) bindings[2];
           AppCompatImageView appCompatImage1 = (AppCompatImageView) bindings[1];
           // Index 0 is this layout's root, a QMUIWindowInsetLayout2, and it is passed to the
@@ -4428,12 +4429,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           QMUIWindowInsetLayout2 insetLayout0 = (QMUIWindowInsetLayout2) bindings[0];
           DialogMoraCreateLayoutGiftItemBindingImpl impl = new DialogMoraCreateLayoutGiftItemBindingImpl(component,
               view, text2, appCompatImage1, insetLayout0);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // Unlike most cases, the two child views have their tags cleared as well as the root.
-          impl.textView.setTag(null);
-          impl.imageView.setTag(null);
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[0]).setTag(null);
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4441,9 +4442,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 133: {
         if ("layout/dialog_mora_join_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogMoraJoinLayoutBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-              DialogMoraJoinLayoutBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogMoraJoinLayoutBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null,
+              DialogMoraJoinLayoutBindingImpl.viewIdMap);
           AppCompatImageView appCompatImage1 = (AppCompatImageView) bindings[1];
           QMUIAlphaImageButton alphaImageButton2 = (QMUIAlphaImageButton) bindings[2];
           ImageView image6 = (ImageView) bindings[6];
@@ -4459,9 +4460,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               alphaImageButton2, image6, text7, text5, appCompatImage4, moraSelect10, text11, image8, text9,
               appCompatImage3);
           // This layout's root is a CardView, reached through bindings[0]; the cast must match it.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((CardView) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4470,7 +4471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 134: {
         if ("layout/dialog_mora_none_join_layout_0".equals(tag)) {
           Object viewsWithIds = DialogMoraNoneJoinLayoutBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
               DialogMoraNoneJoinLayoutBindingImpl.sViewsWithIds);
           TextView text3 = (TextView) bindings[3];
           AppCompatImageView appCompatImage1 = (AppCompatImageView) bindings[1];
@@ -4478,9 +4479,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text4 = (TextView) bindings[4];
           DialogMoraNoneJoinLayoutBindingImpl impl = new DialogMoraNoneJoinLayoutBindingImpl(component, view,
               text3, text4);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((CardView) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4490,7 +4491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_new_user_award_layout_0".equals(tag)) {
           Object viewsWithIds = DialogNewUserAwardLayoutBindingImpl.sViewsWithIds;
           // 28 slots, indices 0 to 27; bindings[27] is the highest index read.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 28, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 28, null,
               DialogNewUserAwardLayoutBindingImpl.sViewsWithIds);
           BasicQMUIAlphaButton basicButton13 = (BasicQMUIAlphaButton) bindings[13];
           BasicQMUIAlphaButton basicButton23 = (BasicQMUIAlphaButton) bindings[23];
@@ -4525,9 +4526,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               constraintLayout18, constraintLayout8, edit7, image9, hexagon19, appCompatImage20, appCompatImage25,
               appCompatImage26, nameplate22, image24, text4, constraintLayout0, text15, text6, text12, text17,
               text21, text27, pretty11, text10);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4536,7 +4537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 136: {
         if ("layout/dialog_new_user_social_layout_0".equals(tag)) {
           Object viewsWithIds = DialogNewUserSocialLayoutBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
               DialogNewUserSocialLayoutBindingImpl.sViewsWithIds);
           BasicQMUIAlphaButton basicButton4 = (BasicQMUIAlphaButton) bindings[4];
           LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) bindings[2];
@@ -4548,9 +4549,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text3 = (TextView) bindings[3];
           DialogNewUserSocialLayoutBindingImpl impl = new DialogNewUserSocialLayoutBindingImpl(component, view,
               basicButton4, appCompatImage6, lottie7, image5, constraintLayout0, text3);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4560,7 +4561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_noble_sign_0".equals(tag)) {
           Object viewsWithIds = DialogNobleSignBindingImpl.sViewsWithIds;
           // 17 slots, indices 0 to 16; bindings[16] is the highest index read.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 17, null,
               DialogNobleSignBindingImpl.sViewsWithIds);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           QMUIAlphaImageButton alphaImageButton16 = (QMUIAlphaImageButton) bindings[16];
@@ -4582,12 +4583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // arguments.
           DialogNobleSignBindingImpl impl = new DialogNobleSignBindingImpl(view, view9, view7, constraintLayout1,
               component);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // Two tags are cleared here: one through the binding's contentLayout field and one on
           // the root at bindings[0].
-          impl.contentLayout.setTag(null);
+          ((View) bindings[0]).setTag(null);
           ((QMUIWindowInsetLayout2) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4596,7 +4597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 138: {
         if ("layout/dialog_noble_sign_item_0".equals(tag)) {
           Object viewsWithIds = DialogNobleSignItemBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null,
               DialogNobleSignItemBindingImpl.sViewsWithIds);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           ImageView image4 = (ImageView) bindings[4];
@@ -4612,9 +4613,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // card0 comes from index 0, the root, and is the only view handed to the constructor.
           // The tag clear below goes through the binding's cardView field.
           DialogNobleSignItemBindingImpl impl = new DialogNobleSignItemBindingImpl(component, view, card0);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           impl.cardView.setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4623,7 +4624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 139: {
         if ("layout/dialog_open_lucky_bag_0".equals(tag)) {
           Object viewsWithIds = DialogOpenLuckyBagBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
               DialogOpenLuckyBagBindingImpl.sViewsWithIds);
           View view8 = (View) bindings[8];
           ImageView image3 = (ImageView) bindings[3];
@@ -4636,9 +4637,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text5 = (TextView) bindings[5];
           DialogOpenLuckyBagBindingImpl impl = new DialogOpenLuckyBagBindingImpl(component, view, view8,
               image3, image9, linearLayout2, lottie1, lottie7, drawableText6, shineText4, text5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4647,16 +4648,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 140: {
         if ("layout/dialog_pk_duration_0".equals(tag)) {
           Object viewsWithIds = DialogPkDurationBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
               DialogPkDurationBindingImpl.sViewsWithIds);
           BasicQMUIAlphaButton basicButton3 = (BasicQMUIAlphaButton) bindings[3];
           RecyclerView recyclerView2 = (RecyclerView) bindings[2];
           TextView text1 = (TextView) bindings[1];
           DialogPkDurationBindingImpl impl = new DialogPkDurationBindingImpl(component, view, basicButton3,
               recyclerView2);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4665,16 +4666,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 141: {
         if ("layout/dialog_pk_gift_0".equals(tag)) {
           Object viewsWithIds = DialogPkGiftBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
               DialogPkGiftBindingImpl.sViewsWithIds);
           TextView text3 = (TextView) bindings[3];
           BasicQMUIAlphaButton basicButton4 = (BasicQMUIAlphaButton) bindings[4];
           CustomViewPage2Indicator indicator2 = (CustomViewPage2Indicator) bindings[2];
           ViewPager2 pager1 = (ViewPager2) bindings[1];
           DialogPkGiftBindingImpl impl = new DialogPkGiftBindingImpl(component, view, 0);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4683,7 +4684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 142: {
         if ("layout/dialog_pk_invite_receive_0".equals(tag)) {
           Object viewsWithIds = DialogPkInviteReceiveBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
               DialogPkInviteReceiveBindingImpl.sViewsWithIds);
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           TextView text6 = (TextView) bindings[6];
@@ -4696,9 +4697,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           QMUIAlphaTextView alphaText9 = (QMUIAlphaTextView) bindings[9];
           DialogPkInviteReceiveBindingImpl impl = new DialogPkInviteReceiveBindingImpl(component, view, text6,
               alphaButton8, appCompatImage4, image2, pretty5, text3, alphaButton7, alphaText9);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4706,9 +4707,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 143: {
         if ("layout/dialog_pk_invite_start_0".equals(tag)) {
-          Object viewsWithIds = DialogPkInviteStartBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-              DialogPkInviteStartBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogPkInviteStartBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+              DialogPkInviteStartBindingImpl.viewIdMap);
           QMUIAlphaImageButton alphaImageButton7 = (QMUIAlphaImageButton) bindings[7];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
           TextView text6 = (TextView) bindings[6];
@@ -4718,9 +4719,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text3 = (TextView) bindings[3];
           DialogPkInviteStartBindingImpl impl = new DialogPkInviteStartBindingImpl(component, view,
               alphaImageButton7, text6, appCompatImage4, image2, pretty5, text3);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4728,11 +4729,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 144: {
         if ("layout/dialog_post_gift_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogPostGiftLayoutBindingImpl.sViewsWithIds;
+          Object viewsWithIds = DialogPostGiftLayoutBindingImpl.viewIdMap;
           // 18 slots, indices 0 to 17. As in case 113, the root at index 0 is a
           // CustomInterceptTouchInvokeFrameLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null,
-              DialogPostGiftLayoutBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 18, null,
+              DialogPostGiftLayoutBindingImpl.viewIdMap);
           TextView text9 = (TextView) bindings[9];
           ImageView image2 = (ImageView) bindings[2];
           ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
@@ -4754,9 +4755,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DialogPostGiftLayoutBindingImpl impl = new DialogPostGiftLayoutBindingImpl(component, view, text9,
               image2, recyclerView17, alphaButton15, button16, pager6, indicator7, alphaText10, radioGroup4,
               touchLayout0, alphaConstraintLayout12, appCompatText13, appCompatImage14, view1);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          ((View) bindings[0]).setTag(null);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4764,9 +4765,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 145: {
         if ("layout/dialog_quick_ludo_rules_0".equals(tag)) {
-          Object viewsWithIds = DialogQuickLudoRulesBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-              DialogQuickLudoRulesBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogQuickLudoRulesBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
+              DialogQuickLudoRulesBindingImpl.viewIdMap);
           View view1 = (View) bindings[1];
           ImageView image2 = (ImageView) bindings[2];
           LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -4774,9 +4775,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager2 pager4 = (ViewPager2) bindings[4];
           DialogQuickLudoRulesBindingImpl impl = new DialogQuickLudoRulesBindingImpl(component, view, view1,
               image2, linearLayout5, pager4);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4784,18 +4785,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 146: {
         if ("layout/dialog_register_award_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogRegisterAwardLayoutBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              DialogRegisterAwardLayoutBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogRegisterAwardLayoutBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+              DialogRegisterAwardLayoutBindingImpl.viewIdMap);
           TextView text2 = (TextView) bindings[2];
           TextView text1 = (TextView) bindings[1];
           DialogRegisterAwardLayoutBindingImpl impl = new DialogRegisterAwardLayoutBindingImpl(component, view,
               text2, text1);
           // This layout's root is a LinearLayoutCompat, so the cast on bindings[0] below must stay
           // LinearLayoutCompat.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((LinearLayoutCompat) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4803,18 +4804,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 147: {
         if ("layout/dialog_rocket_result_0".equals(tag)) {
-          Object viewsWithIds = DialogRocketResultBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-              DialogRocketResultBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogRocketResultBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null,
+              DialogRocketResultBindingImpl.viewIdMap);
           ImageView image4 = (ImageView) bindings[4];
           ImageView image1 = (ImageView) bindings[1];
           RecyclerView recyclerView2 = (RecyclerView) bindings[2];
           TextView text3 = (TextView) bindings[3];
           DialogRocketResultBindingImpl impl = new DialogRocketResultBindingImpl(component, view, recyclerView2,
               text3);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4822,15 +4823,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 148: {
         if ("layout/dialog_rocket_result_not_0".equals(tag)) {
-          Object viewsWithIds = DialogRocketResultNotBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-              DialogRocketResultNotBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogRocketResultNotBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+              DialogRocketResultNotBindingImpl.viewIdMap);
           ImageView image2 = (ImageView) bindings[2];
           TextView text1 = (TextView) bindings[1];
           DialogRocketResultNotBindingImpl impl = new DialogRocketResultNotBindingImpl(component, view, text1);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4838,9 +4839,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 149: {
         if ("layout/dialog_room_add_friend_layout_0".equals(tag)) {
-          Object viewsWithIds = DialogRoomAddFriendLayoutBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-              DialogRoomAddFriendLayoutBindingImpl.sViewsWithIds);
+          Object viewsWithIds = DialogRoomAddFriendLayoutBindingImpl.viewIdMap;
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
+              DialogRoomAddFriendLayoutBindingImpl.viewIdMap);
           QMUIAlphaTextView alphaText4 = (QMUIAlphaTextView) bindings[4];
           QMUIAlphaConstraintLayout alphaConstraintLayout6 = (QMUIAlphaConstraintLayout) bindings[6];
           QMUIAlphaTextView alphaText7 = (QMUIAlphaTextView) bindings[7];
@@ -4852,9 +4853,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               alphaText4, alphaConstraintLayout6, editText2, view3, view5);
           // This layout's root is a QMUIConstraintLayout, so the cast on bindings[0] below must
           // stay QMUIConstraintLayout.
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           ((QMUIConstraintLayout) bindings[0]).setTag(null);
-          impl.setRootTag(view);
+          ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
         }
@@ -4928,7 +4929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The count sizes the returned array. Here 5 gives slots os[0] to os[4], and reading os[5]
         // would throw ArrayIndexOutOfBoundsException. The count has to stay in step with the
         // number of bound views the layout declares.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, DialogRoomEmotionLayoutNewBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogRoomEmotionLayoutNewBindingImpl.sViewsWithIds);
         // Each cast throws ClassCastException if the view in that slot has another type. Changing
         // a widget's type in the layout therefore means changing the cast here as well.
         ConstraintLayout layout1 = (ConstraintLayout) os[3];
@@ -4943,9 +4944,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.mDirtyFlags = -1L;
         // The tag is cleared only after mapBindings has walked the view tree, so the mapping still
         // saw the tags it reads.
-        impl.rootLayout.setTag(null);
+        ((View) os[0]).setTag(null);
         // Links this binding to its root view so it can later be found from that view.
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         // Runs last, once the dirty flags, the tag clearing and the root link are in place, so the
         // rebind it triggers starts from a complete binding.
         impl.invalidateAll();
@@ -4969,7 +4970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomImprintUpgradeLayoutBindingImpl.sViewsWithIds;
         // Six slots give indices 0 to 5, and os[5] is the highest one read below.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, DialogRoomImprintUpgradeLayoutBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null, DialogRoomImprintUpgradeLayoutBindingImpl.sViewsWithIds);
         QMUIAlphaButton button = (QMUIAlphaButton) os[3];
         ConstraintLayout layout1 = (ConstraintLayout) os[0];
         ImageView view1 = (ImageView) os[5];
@@ -4979,7 +4980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomImprintUpgradeLayoutBindingImpl impl = new DialogRoomImprintUpgradeLayoutBindingImpl(component, view, layout1);
         impl.mDirtyFlags = -1L;
         impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -4990,7 +4991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogRoomInfoBindingImpl.sViewsWithIds;
         // Twenty-eight slots give indices 0 to 27. The cast of os[27] is the highest read, so a
         // count below 28 would break it.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 28, null, DialogRoomInfoBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 28, null, DialogRoomInfoBindingImpl.sViewsWithIds);
         // Four QMUIAlphaImageButton slots (os[21], os[3], os[25], os[9]) share one type. A mix-up
         // among them passes the cast but attaches the wrong button.
         QMUIAlphaImageButton button = (QMUIAlphaImageButton) os[21];
@@ -5024,7 +5025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomInfoBindingImpl impl = new DialogRoomInfoBindingImpl(component, view, layout2, view4);
         impl.mDirtyFlags = -1L;
         impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5059,7 +5060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogRoomLuckyTurntableBindingImpl.sViewsWithIds;
         // Eighteen slots give indices 0 to 17. os[17], the page loading view, is the last one
         // read.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 18, null, DialogRoomLuckyTurntableBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 18, null, DialogRoomLuckyTurntableBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) os[0];
         QMUIAlphaImageButton button = (QMUIAlphaImageButton) os[5];
         ImageView view1 = (ImageView) os[8];
@@ -5086,7 +5087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view4, view6, view7, view8, view9, view10);
         impl.mDirtyFlags = -1L;
         impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5102,7 +5103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomMedalBigImageBindingImpl.sViewsWithIds;
         // Three slots: os[0] is the root layout, and os[1] and os[2] are the image and the text.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, DialogRoomMedalBigImageBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogRoomMedalBigImageBindingImpl.sViewsWithIds);
         ImageView view1 = (ImageView) os[1];
         TextView view2 = (TextView) os[2];
         ConstraintLayout layout1 = (ConstraintLayout) os[0];
@@ -5111,7 +5112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomMedalBigImageBindingImpl impl = new DialogRoomMedalBigImageBindingImpl(view, view1, view2, layout1, component);
         impl.mDirtyFlags = -1L;
         impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5120,13 +5121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_medals is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMedalsBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, DialogRoomMedalsBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogRoomMedalsBindingImpl.sViewsWithIds);
         RecyclerView view1 = (RecyclerView) os[2];
         TextView view2 = (TextView) os[1];
         DialogRoomMedalsBindingImpl impl = new DialogRoomMedalsBindingImpl(component, view, view1);
         impl.mDirtyFlags = -1L;
         ((QMUILinearLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5149,7 +5150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogRoomMemberLayoutBindingImpl.sViewsWithIds;
         // Six slots, indices 0 to 5. os[5] is the list, and the refresh layout wrapping it is
         // os[4].
-        Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, DialogRoomMemberLayoutBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 6, null, DialogRoomMemberLayoutBindingImpl.sViewsWithIds);
         QMUIAlphaImageButton button = (QMUIAlphaImageButton) os[2];
         QMUILinearLayout layout1 = (QMUILinearLayout) os[0];
         TextView view1 = (TextView) os[1];
@@ -5161,8 +5162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomMemberLayoutBindingImpl impl = new DialogRoomMemberLayoutBindingImpl(component, view,
             button, layout1, view1, view2, layout2, layout3);
         impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ((View) os[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5178,7 +5179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomMemberMemberItemLayoutBindingImpl.sViewsWithIds;
         // Twelve slots give indices 0 to 11. os[11] is the highest read here.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 12, null, DialogRoomMemberMemberItemLayoutBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 12, null, DialogRoomMemberMemberItemLayoutBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) os[0];
         ImageView view1 = (ImageView) os[4];
         ImageView view2 = (ImageView) os[1];
@@ -5197,7 +5198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view, layout1, view1, view2, view3, view4, view5, layout2, view6, view7, view8, view9, view10);
         impl.mDirtyFlags = -1L;
         impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5206,7 +5207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_member_privilege is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMemberPrivilegeBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, DialogRoomMemberPrivilegeBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null, DialogRoomMemberPrivilegeBindingImpl.sViewsWithIds);
         ImageButton button = (ImageButton) os[6];
         QMUIAlphaButton button1 = (QMUIAlphaButton) os[5];
         TextView view1 = (TextView) os[2];
@@ -5216,7 +5217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomMemberPrivilegeBindingImpl impl = new DialogRoomMemberPrivilegeBindingImpl(component, view, button, button1);
         impl.mDirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5226,7 +5227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomMemberShareFriendsBindingImpl.sViewsWithIds;
         // Eleven slots give indices 0 to 10. os[10] is the last one read.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 11, null, DialogRoomMemberShareFriendsBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 11, null, DialogRoomMemberShareFriendsBindingImpl.sViewsWithIds);
         QMUIAlphaButton button = (QMUIAlphaButton) os[7];
         ConstraintLayout layout1 = (ConstraintLayout) os[2];
         ConstraintLayout layout2 = (ConstraintLayout) os[0];
@@ -5241,8 +5242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomMemberShareFriendsBindingImpl impl = new DialogRoomMemberShareFriendsBindingImpl(component,
             view, button, layout2, view1, view2, view3, view4, layout4, view5);
         impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        ((View) os[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5253,13 +5254,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogRoomMessageBindingImpl.sViewsWithIds;
         // Three slots: the root in os[0], the indicator in os[1] and the pager in os[2]. The
         // indicator and the pager go to the constructor in that order.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, DialogRoomMessageBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogRoomMessageBindingImpl.sViewsWithIds);
         MagicIndicator indicator = (MagicIndicator) os[1];
         ViewPager2 pager = (ViewPager2) os[2];
         DialogRoomMessageBindingImpl impl = new DialogRoomMessageBindingImpl(component, view, indicator, pager);
         impl.mDirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5268,12 +5269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_mic_mode is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMicModeBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, DialogRoomMicModeBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 2, null, DialogRoomMicModeBindingImpl.sViewsWithIds);
         RecyclerView view1 = (RecyclerView) os[1];
         DialogRoomMicModeBindingImpl impl = new DialogRoomMicModeBindingImpl(component, view, view1);
         impl.mDirtyFlags = -1L;
         ((QMUIWindowInsetLayout2) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5282,14 +5283,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_more_menu is invalid. Received: "));
         }
         Object viewsWithIds = DialogRoomMoreMenuBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, DialogRoomMoreMenuBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomMoreMenuBindingImpl.sViewsWithIds);
         RecyclerView view1 = (RecyclerView) os[1];
         RecyclerView view2 = (RecyclerView) os[3];
         TextView view3 = (TextView) os[2];
         DialogRoomMoreMenuBindingImpl impl = new DialogRoomMoreMenuBindingImpl(component, view, view1, view2);
         impl.mDirtyFlags = -1L;
         ((LinearLayoutCompat) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5297,9 +5298,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_music_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_music is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomMusicBindingImpl.sViewsWithIds;
+        Object viewsWithIds = DialogRoomMusicBindingImpl.viewIdMap;
         // Eighteen slots give indices 0 to 17. os[17] is the button read last.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 18, null, DialogRoomMusicBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 18, null, DialogRoomMusicBindingImpl.viewIdMap);
         AppCompatImageView view1 = (AppCompatImageView) os[3];
         LinearLayoutCompat compat = (LinearLayoutCompat) os[16];
         AppCompatImageView view2 = (AppCompatImageView) os[2];
@@ -5322,9 +5323,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomMusicBindingImpl impl = new DialogRoomMusicBindingImpl(component, view, view1, compat,
             view2, layout1, button, button1, view3, button2, bar, view4, button3, view5, button4, bar1,
             button5);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5332,9 +5333,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_pk_new_win_victory_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_pk_new_win_victory is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomPkNewWinVictoryBindingImpl.sViewsWithIds;
+        Object viewsWithIds = DialogRoomPkNewWinVictoryBindingImpl.viewIdMap;
         // Twenty-one slots give indices 0 to 20. os[20] is the last one read.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 21, null, DialogRoomPkNewWinVictoryBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 21, null, DialogRoomPkNewWinVictoryBindingImpl.viewIdMap);
         TextView view1 = (TextView) os[10];
         TextView view2 = (TextView) os[11];
         ImageView view3 = (ImageView) os[9];
@@ -5360,9 +5361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomPkNewWinVictoryBindingImpl impl = new DialogRoomPkNewWinVictoryBindingImpl(component,
             view, view1, view2, view3, bar, view4, view5, view6, view7, view8, view9, view10, view11,
             view12, view13, view15, view16, view17, view18);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((RelativeLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5370,8 +5371,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_quit_layout_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_quit_layout is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomQuitLayoutBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, DialogRoomQuitLayoutBindingImpl.sViewsWithIds);
+        Object viewsWithIds = DialogRoomQuitLayoutBindingImpl.viewIdMap;
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 8, null, DialogRoomQuitLayoutBindingImpl.viewIdMap);
         QMUIAlphaFrameLayout layout1 = (QMUIAlphaFrameLayout) os[5];
         QMUIAlphaFrameLayout layout2 = (QMUIAlphaFrameLayout) os[2];
         LinearLayout layout3 = (LinearLayout) os[1];
@@ -5380,9 +5381,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageButton button1 = (ImageButton) os[6];
         TextView view2 = (TextView) os[7];
         DialogRoomQuitLayoutBindingImpl impl = new DialogRoomQuitLayoutBindingImpl(component, view, layout1, layout2, layout3);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((QMUIWindowInsetLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5390,16 +5391,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_rank_layout_new_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_rank_layout_new is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomRankLayoutNewBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, DialogRoomRankLayoutNewBindingImpl.sViewsWithIds);
+        Object viewsWithIds = DialogRoomRankLayoutNewBindingImpl.viewIdMap;
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogRoomRankLayoutNewBindingImpl.viewIdMap);
         ConstraintLayout layout1 = (ConstraintLayout) os[3];
         MagicIndicator indicator = (MagicIndicator) os[1];
         ViewPager2 pager = (ViewPager2) os[2];
         TextView view1 = (TextView) os[4];
         DialogRoomRankLayoutNewBindingImpl impl = new DialogRoomRankLayoutNewBindingImpl(component, view, indicator, pager);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((FrameLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5407,10 +5408,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_rank_layout_new_item_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_rank_layout_new_item is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomRankLayoutNewItemBindingImpl.sViewsWithIds;
+        Object viewsWithIds = DialogRoomRankLayoutNewItemBindingImpl.viewIdMap;
         // Twelve slots give indices 0 to 11. os[0] is also passed to the constructor as a
         // QMUIAlphaConstraintLayout.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 12, null, DialogRoomRankLayoutNewItemBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 12, null, DialogRoomRankLayoutNewItemBindingImpl.viewIdMap);
         RoundImageView view1 = (RoundImageView) os[4];
         QMUIAlphaConstraintLayout layout1 = (QMUIAlphaConstraintLayout) os[0];
         ImageView view2 = (ImageView) os[6];
@@ -5425,9 +5426,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SvipView view10 = (SvipView) os[8];
         DialogRoomRankLayoutNewItemBindingImpl impl = new DialogRoomRankLayoutNewItemBindingImpl(component,
             view, view1, layout1, view2, view3, layout2, view5, view6, view7, view8, view9);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) os[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5435,10 +5436,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_rank_layout_new_item1_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_rank_layout_new_item1 is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomRankLayoutNewItem1BindingImpl.sViewsWithIds;
+        Object viewsWithIds = DialogRoomRankLayoutNewItem1BindingImpl.viewIdMap;
         // Ten slots give indices 0 to 9. The root in os[0] is cleared through a ConstraintLayout
         // cast below.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 10, null, DialogRoomRankLayoutNewItem1BindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 10, null, DialogRoomRankLayoutNewItem1BindingImpl.viewIdMap);
         ImageView view1 = (ImageView) os[2];
         ImageView view2 = (ImageView) os[4];
         TextView view3 = (TextView) os[9];
@@ -5450,9 +5451,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SvipView view8 = (SvipView) os[6];
         DialogRoomRankLayoutNewItem1BindingImpl impl = new DialogRoomRankLayoutNewItem1BindingImpl(component,
             view, view2, view3, layout1, view5, view6, view7);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5460,15 +5461,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_right_more_game_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_right_more_game is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomRightMoreGameBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, DialogRoomRightMoreGameBindingImpl.sViewsWithIds);
+        Object viewsWithIds = DialogRoomRightMoreGameBindingImpl.viewIdMap;
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomRightMoreGameBindingImpl.viewIdMap);
         RoomRightGameContainer container = (RoomRightGameContainer) os[1];
         QMUIAlphaImageButton button = (QMUIAlphaImageButton) os[2];
         View view1 = (View) os[3];
         DialogRoomRightMoreGameBindingImpl impl = new DialogRoomRightMoreGameBindingImpl(component, view, container, button, view1);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((LinearLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5476,16 +5477,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_room_info_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_room_info is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomRoomInfoBindingImpl.sViewsWithIds;
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, DialogRoomRoomInfoBindingImpl.sViewsWithIds);
+        Object viewsWithIds = DialogRoomRoomInfoBindingImpl.viewIdMap;
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomRoomInfoBindingImpl.viewIdMap);
         ConstraintLayout layout1 = (ConstraintLayout) os[0];
         MagicIndicator indicator = (MagicIndicator) os[1];
         ImageView view1 = (ImageView) os[3];
         ViewPager2 pager = (ViewPager2) os[2];
         DialogRoomRoomInfoBindingImpl impl = new DialogRoomRoomInfoBindingImpl(component, view, layout1, indicator, view1, pager);
-        impl.mDirtyFlags = -1L;
-        impl.rootLayout.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) os[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5493,17 +5494,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_share_invite_code_0".equals(object)) {
           throw new IllegalArgumentException(android.support.v4.media.a_2.k(object, "The tag for dialog_room_share_invite_code is invalid. Received: "));
         }
-        Object viewsWithIds = DialogRoomShareInviteCodeBindingImpl.sViewsWithIds;
+        Object viewsWithIds = DialogRoomShareInviteCodeBindingImpl.viewIdMap;
         // Five slots give indices 0 to 4. The root must be a ConstraintLayout for the clear below.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, DialogRoomShareInviteCodeBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogRoomShareInviteCodeBindingImpl.viewIdMap);
         TextView view1 = (TextView) os[2];
         QMUIAlphaTextView view2 = (QMUIAlphaTextView) os[4];
         TextView view3 = (TextView) os[3];
         TextView view4 = (TextView) os[1];
         DialogRoomShareInviteCodeBindingImpl impl = new DialogRoomShareInviteCodeBindingImpl(component, view, 0);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5519,7 +5520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomShareItemContentNewBindingImpl.sViewsWithIds;
         // Four slots give indices 0 to 3. The root in os[0] must be a QMUIAlphaConstraintLayout.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, DialogRoomShareItemContentNewBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 4, null, DialogRoomShareItemContentNewBindingImpl.sViewsWithIds);
         LottieAnimationView view1 = (LottieAnimationView) os[2];
         ImageView view2 = (ImageView) os[1];
         TextView view3 = (TextView) os[3];
@@ -5527,7 +5528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view, view1, view2, view3);
         impl.mDirtyFlags = -1L;
         ((QMUIAlphaConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5543,7 +5544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomShareNewBindingImpl.sViewsWithIds;
         // Seven slots give indices 0 to 6. os[6] is a plain View passed last to the constructor.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, DialogRoomShareNewBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 7, null, DialogRoomShareNewBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) os[2];
         ImageView view1 = (ImageView) os[1];
         TextView view2 = (TextView) os[4];
@@ -5553,7 +5554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomShareNewBindingImpl impl = new DialogRoomShareNewBindingImpl(component, view, view1, view3, view5);
         impl.mDirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5595,7 +5596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomTurntableEnterItemBindingImpl.sViewsWithIds;
         // Three slots: root os[0], image os[1], text os[2].
-        Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, DialogRoomTurntableEnterItemBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 3, null, DialogRoomTurntableEnterItemBindingImpl.sViewsWithIds);
         TextView view1 = (TextView) os[2];
         ImageView view2 = (ImageView) os[1];
         // Like the medal big image binding, this constructor takes the root first and the
@@ -5603,7 +5604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogRoomTurntableEnterItemBindingImpl impl = new DialogRoomTurntableEnterItemBindingImpl(view, view2, view1, component);
         impl.mDirtyFlags = -1L;
         ((QMUIAlphaConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5613,7 +5614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomTurntableWinBindingImpl.sViewsWithIds;
         // Eight slots give indices 0 to 7. os[6] and os[7] sit at the end of the array.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, DialogRoomTurntableWinBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 8, null, DialogRoomTurntableWinBindingImpl.sViewsWithIds);
         QMUIAlphaConstraintLayout layout1 = (QMUIAlphaConstraintLayout) os[6];
         QMUIAlphaImageButton button = (QMUIAlphaImageButton) os[5];
         ImageView view1 = (ImageView) os[4];
@@ -5627,13 +5628,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Unlike the other cases, this one clears tags on five child views held by the binding as
         // well as on the root. All six clears come before setRootTag and invalidateAll, which
         // matches the order used elsewhere.
-        impl.actionButton.setTag(null);
-        impl.iconView.setTag(null);
-        impl.avatarView.setTag(null);
+        ((View) os[0]).setTag(null);
+        ((View) os[0]).setTag(null);
+        ((View) os[0]).setTag(null);
         ((QMUIAlphaConstraintLayout) os[0]).setTag(null);
-        impl.detailText.setTag(null);
-        impl.titleText.setTag(null);
-        impl.setRootTag(view);
+        ((View) os[0]).setTag(null);
+        ((View) os[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5644,7 +5645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogRoomUserInfoNewBindingImpl.sViewsWithIds;
         // Sixty-one slots give indices 0 to 60, the largest count in this method. os[60] is read
         // above, so the count cannot drop below 61 without breaking that cast.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 61, null, DialogRoomUserInfoNewBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 61, null, DialogRoomUserInfoNewBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) os[47];
         ImageView view1 = (ImageView) os[49];
         SVGAImageView view2 = (SVGAImageView) os[48];
@@ -5714,9 +5715,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layout11, layout13, view13, view14, view15, layout14, view16, view17, view18, layout15,
             layout16, layout17, layout18, view23, view24, layout19, view25, layout20, compat1, button3,
             view28, compat2, view29, view30, view31);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5726,15 +5727,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogRoomUserKickOutBindingImpl.sViewsWithIds;
         // Five slots give indices 0 to 4. os[4] is the button read last.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, DialogRoomUserKickOutBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogRoomUserKickOutBindingImpl.sViewsWithIds);
         View view1 = (View) os[3];
         TextView view2 = (TextView) os[2];
         QMUIAlphaButton button = (QMUIAlphaButton) os[4];
         QMUIAlphaTextView view3 = (QMUIAlphaTextView) os[1];
         DialogRoomUserKickOutBindingImpl impl = new DialogRoomUserKickOutBindingImpl(component, view, view1, view2, button, view3);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5744,7 +5745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DialogSendRedPacketsBindingImpl.sViewsWithIds;
         // Sixteen slots give indices 0 to 15. os[15] is the first view passed to the constructor.
-        Object[] os = ViewDataBinding.mapBindings(component, view, 16, null, DialogSendRedPacketsBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 16, null, DialogSendRedPacketsBindingImpl.sViewsWithIds);
         ImageView view1 = (ImageView) os[15];
         AppCompatImageView view2 = (AppCompatImageView) os[1];
         RecyclerView view3 = (RecyclerView) os[7];
@@ -5764,9 +5765,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // order matched to the constructor's parameters.
         DialogSendRedPacketsBindingImpl impl = new DialogSendRedPacketsBindingImpl(component, view, view1,
             view2, view3, view4, view5, view7, view9, view10, view11, view12, view13, view14, view15);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5777,7 +5778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogSetUserRoleLayoutBindingImpl.sViewsWithIds;
         // Nine slots give indices 0 to 8. The RadioGroup is os[2], and RadioButtons occupy os[3]
         // to os[6].
-        Object[] os = ViewDataBinding.mapBindings(component, view, 9, null, DialogSetUserRoleLayoutBindingImpl.sViewsWithIds);
+        Object[] os = ViewDataBindingAccess.mapBindings(component, view, 9, null, DialogSetUserRoleLayoutBindingImpl.sViewsWithIds);
         QMUIAlphaImageButton button = (QMUIAlphaImageButton) os[8];
         RadioButton button1 = (RadioButton) os[4];
         BasicQMUIAlphaButton button2 = (BasicQMUIAlphaButton) os[7];
@@ -5788,9 +5789,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LinearLayout layout1 = (LinearLayout) os[1];
         DialogSetUserRoleLayoutBindingImpl impl = new DialogSetUserRoleLayoutBindingImpl(component, view,
             button, button1, button2, group, button3);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) os[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5823,7 +5824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // always the root, and the views tagged in the layout or listed in sViewsWithIds land at
         // fixed indices 1 to 14. The count must be greater than the highest index read below, here
         // 14, or those reads go out of bounds.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 15, null,
             DialogShareFriendsBindingImpl.sViewsWithIds);
         // Each cast relies on the widget type declared at that slot in the layout. If the XML
         // changes a widget's type or moves it to another slot and this cast is not updated,
@@ -5848,13 +5849,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // -1L has all 64 bits set, so every dirty flag the binding tracks starts as changed. The
         // first execution therefore evaluates every expression instead of skipping any as
         // unchanged.
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         // The layout tag has already been checked, so it is cleared from the root. The view's tag
         // is then free for other use and the marker string is not left on it.
-        impl.rootView.setTag(null);
+        ((View) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can later be looked up from that view. It
         // comes after the tag check and after the layout tag has been cleared from the root.
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         // Requests the first execution of all bindings. It comes last so that the constructor
         // fields, the dirty flags and the root tag are all in place before any expression runs.
         impl.invalidateAll();
@@ -5867,7 +5868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = DialogSharePostBindingImpl.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null,
             DialogSharePostBindingImpl.sViewsWithIds);
         QMUIAlphaButton button = (QMUIAlphaButton) bindings[7];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
@@ -5882,9 +5883,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view7 = (TextView) bindings[4];
         DialogSharePostBindingImpl impl = new DialogSharePostBindingImpl(component, view, button, layout1,
             view1, view2, view3, view4, view5, view6, view7);
-        impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5905,12 +5906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // One slot and no id table: only the root is mapped, and slot 0 is cast straight to
         // AppCompatImageView. The root of dialog_svip_privilege must therefore be that type.
-        AppCompatImageView view1 = (AppCompatImageView) ViewDataBinding.mapBindings(component, view, 1,
+        AppCompatImageView view1 = (AppCompatImageView) ViewDataBindingAccess.mapBindings(component, view, 1,
             null, null)[0];
         DialogSvipPrivilegeBindingImpl impl = new DialogSvipPrivilegeBindingImpl(component, view, view1);
-        impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5932,7 +5933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogThemePreviewBindingImpl.sViewsWithIds;
         // Four slots, indices 0 to 3. The root sits in slot 0 as a ConstraintLayout, and slot 1
         // holds a second ConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
             DialogThemePreviewBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[3];
@@ -5941,8 +5942,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogThemePreviewBindingImpl impl = new DialogThemePreviewBindingImpl(component, view, layout1,
             view1, view2, layout2);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -5969,7 +5970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogUpdateAppV3BindingImpl.sViewsWithIds;
         // Eleven slots, indices 0 to 10. The root in slot 0 is a ConstraintLayout, and the highest
         // read, slot 10, is a QMUIAlphaImageButton.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, null,
             DialogUpdateAppV3BindingImpl.sViewsWithIds);
         TextView view1 = (TextView) bindings[3];
         BasicQMUIAlphaButton button = (BasicQMUIAlphaButton) bindings[9];
@@ -5988,8 +5989,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogUpdateAppV3BindingImpl impl = new DialogUpdateAppV3BindingImpl(component, view, button,
             button1, layout2, view2, view3, view4, view7);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6017,7 +6018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Seven slots, indices 0 to 6. The root in slot 0 is a
         // CustomInterceptTouchInvokeFrameLayout, so the layout's root must be that custom frame
         // layout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
             DialogUserMedalShowBindingImpl.sViewsWithIds);
         QMUIAlphaLinearLayout layout1 = (QMUIAlphaLinearLayout) bindings[5];
         CustomInterceptTouchInvokeFrameLayout layout2 = (CustomInterceptTouchInvokeFrameLayout) bindings[0];
@@ -6029,8 +6030,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DialogUserMedalShowBindingImpl impl = new DialogUserMedalShowBindingImpl(component, view, layout1,
             layout2, view1, view2, view3, view4, view5);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6098,7 +6099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogYesOrNoNewBindingImpl.sViewsWithIds;
         // Seven slots, indices 0 to 6. Slot 0, the root, is read further down only to clear its
         // tag.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null,
             DialogYesOrNoNewBindingImpl.sViewsWithIds);
         QMUIConstraintLayout layout1 = (QMUIConstraintLayout) bindings[3];
         View view1 = (View) bindings[2];
@@ -6110,9 +6111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view2, view3, view4);
         // Here the root's tag is cleared through slot 0 cast to QMUIConstraintLayout, not through
         // rootView. A root of any other type in dialog_yes_or_no_new throws at that cast.
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((QMUIConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6125,7 +6126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogYesOrNoTitleContentBindingImpl.sViewsWithIds;
         // Eight slots, indices 0 to 7. The root in slot 0 must be a QMUIConstraintLayout for the
         // tag clearing below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null,
             DialogYesOrNoTitleContentBindingImpl.sViewsWithIds);
         QMUIConstraintLayout layout1 = (QMUIConstraintLayout) bindings[4];
         View view1 = (View) bindings[3];
@@ -6138,9 +6139,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view, view1, view3);
         // Root tag cleared through slot 0 cast to QMUIConstraintLayout, so that root type is
         // required.
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((QMUIConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6153,7 +6154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogYesTitleContentNewBindingImpl.sViewsWithIds;
         // Six slots, indices 0 to 5. Slot 0 is again a QMUIConstraintLayout root and is cleared
         // the same way as in 221 and 222.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
             DialogYesTitleContentNewBindingImpl.sViewsWithIds);
         QMUIConstraintLayout layout1 = (QMUIConstraintLayout) bindings[4];
         QMUIAlphaTextView view1 = (QMUIAlphaTextView) bindings[5];
@@ -6162,9 +6163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) bindings[1];
         DialogYesTitleContentNewBindingImpl impl = new DialogYesTitleContentNewBindingImpl(component, view,
             view2);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((QMUIConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6176,14 +6177,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = FloatSmallMusicBindingImpl.sViewsWithIds;
         // Two slots: the ConstraintLayout root in slot 0 and an SVGAImageView in slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
             FloatSmallMusicBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
         SVGAImageView view1 = (SVGAImageView) bindings[1];
         FloatSmallMusicBindingImpl impl = new FloatSmallMusicBindingImpl(component, view, layout1, view1);
-        impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6196,7 +6197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FloatSmallRoomBindingImpl.sViewsWithIds;
         // Four slots, indices 0 to 3. The ConstraintLayout root in slot 0 is passed to the
         // constructor along with two of the other views.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
             FloatSmallRoomBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
         ImageView view1 = (ImageView) bindings[2];
@@ -6204,9 +6205,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LottieAnimationView view3 = (LottieAnimationView) bindings[3];
         FloatSmallRoomBindingImpl impl = new FloatSmallRoomBindingImpl(component, view, layout1, view1,
             view2);
-        impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6219,7 +6220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentAddressFansOrFollowItemBindingImpl.sViewsWithIds;
         // Six slots, indices 0 to 5. The root in slot 0 is a ConstraintLayout, and its tag is
         // cleared through that cast.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
             FragmentAddressFansOrFollowItemBindingImpl.sViewsWithIds);
         ImageView view1 = (ImageView) bindings[5];
         TextView view2 = (TextView) bindings[4];
@@ -6228,9 +6229,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) bindings[2];
         FragmentAddressFansOrFollowItemBindingImpl impl = new FragmentAddressFansOrFollowItemBindingImpl(component,
             view, 0);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6243,16 +6244,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentAddressFollowFansBindingImpl.sViewsWithIds;
         // Three slots. The root in slot 0 is a SmartRefreshLayout and is the only mapped view
         // passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
             FragmentAddressFollowFansBindingImpl.sViewsWithIds);
         PageLoadingView view1 = (PageLoadingView) bindings[2];
         SmartRefreshLayout layout1 = (SmartRefreshLayout) bindings[0];
         RecyclerView view2 = (RecyclerView) bindings[1];
         FragmentAddressFollowFansBindingImpl impl = new FragmentAddressFollowFansBindingImpl(component,
             view, layout1);
-        impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6265,16 +6266,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentAppealBannedBindingImpl.sViewsWithIds;
         // Four slots. The SmartRefreshLayout here sits in slot 1, not at the root, and the root in
         // slot 0 is a ConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
             FragmentAppealBannedBindingImpl.sViewsWithIds);
         PageLoadingView view1 = (PageLoadingView) bindings[3];
         SmartRefreshLayout layout1 = (SmartRefreshLayout) bindings[1];
         RecyclerView view2 = (RecyclerView) bindings[2];
         FragmentAppealBannedBindingImpl impl = new FragmentAppealBannedBindingImpl(component, view, view1,
             layout1, view2);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6287,14 +6288,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentAppealRegulationsBindingImpl.sViewsWithIds;
         // Two slots. Slot 1 is a CommonQMUIWebView, and the ConstraintLayout root in slot 0 only
         // has its tag cleared.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
             FragmentAppealRegulationsBindingImpl.sViewsWithIds);
         CommonQMUIWebView view1 = (CommonQMUIWebView) bindings[1];
         FragmentAppealRegulationsBindingImpl impl = new FragmentAppealRegulationsBindingImpl(component,
             view, view1);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6307,7 +6308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentBaseListBindingImpl.sViewsWithIds;
         // Six slots, indices 0 to 5. Slots 1 and 2 are Space views, and the XRefreshLayout is in
         // slot 3.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
             FragmentBaseListBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
         PageLoadingView view1 = (PageLoadingView) bindings[5];
@@ -6319,9 +6320,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // unlike most cases here. Keep this order if its signature changes.
         FragmentBaseListBindingImpl impl = new FragmentBaseListBindingImpl(view, layout1, component, view2,
             view1, layout2);
-        impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        impl.dirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6334,7 +6335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentCharmBindingImpl.sViewsWithIds;
         // Ten slots, indices 0 to 9. The root in slot 0 must be a QMUIWindowInsetLayout for the
         // tag clearing below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
             FragmentCharmBindingImpl.sViewsWithIds);
         TextView view1 = (TextView) bindings[6];
         ImageView view2 = (ImageView) bindings[2];
@@ -6347,9 +6348,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view8 = (TextView) bindings[5];
         FragmentCharmBindingImpl impl = new FragmentCharmBindingImpl(component, view, view4);
         // Root tag cleared through slot 0 cast to QMUIWindowInsetLayout.
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((QMUIWindowInsetLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6362,7 +6363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentCharmLevelItemBindingImpl.sViewsWithIds;
         // Four slots. The root in slot 0 is a ConstraintLayout, and it is also passed to the
         // constructor as a view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
             FragmentCharmLevelItemBindingImpl.sViewsWithIds);
         ImageView view1 = (ImageView) bindings[3];
         TextView view2 = (TextView) bindings[2];
@@ -6371,8 +6372,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentCharmLevelItemBindingImpl impl = new FragmentCharmLevelItemBindingImpl(component, view,
             view3, layout1);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6385,7 +6386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentCreateEventBindingImpl.sViewsWithIds;
         // Twelve slots, indices 0 to 11. The root in slot 0 must be a QMUIFrameLayout for the tag
         // clearing below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 12, null,
             FragmentCreateEventBindingImpl.sViewsWithIds);
         QMUILinearLayout layout1 = (QMUILinearLayout) bindings[4];
         TextView view1 = (TextView) bindings[6];
@@ -6403,7 +6404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Root tag cleared through slot 0 cast to QMUIFrameLayout.
         impl.mDirtyFlags = -1L;
         ((QMUIFrameLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6416,7 +6417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentCreateEventTimeBindingImpl.sViewsWithIds;
         // Six slots, indices 0 to 5. As with fragment_create_event, the root in slot 0 must be a
         // QMUIFrameLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null,
             FragmentCreateEventTimeBindingImpl.sViewsWithIds);
         QMUIAlphaButton button = (QMUIAlphaButton) bindings[5];
         LinearLayout layout1 = (LinearLayout) bindings[2];
@@ -6428,7 +6429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Root tag cleared through slot 0 cast to QMUIFrameLayout.
         impl.mDirtyFlags = -1L;
         ((QMUIFrameLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6442,7 +6443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // puts bindings for the included layouts into some slots instead of plain views. The 24
         // slots cover indices 0 to 23, and 23 is the highest read below.
         Object includes = FragmentFamilyCenterBindingImpl.sIncludes;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 24, FragmentFamilyCenterBindingImpl.sIncludes,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 24, FragmentFamilyCenterBindingImpl.sIncludes,
             FragmentFamilyCenterBindingImpl.sViewsWithIds);
         View view1 = (View) bindings[19];
         LinearLayout layout1 = (LinearLayout) bindings[20];
@@ -6483,7 +6484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.setContainedBinding(impl.includeManager3);
         ((NestedScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6495,7 +6496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = FragmentFamilyRoomBindingImpl.sViewsWithIds;
         // Three slots. The XRefreshLayout in slot 0 is the root itself.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
             FragmentFamilyRoomBindingImpl.sViewsWithIds);
         PageLoadingView view1 = (PageLoadingView) bindings[2];
         RecyclerView view2 = (RecyclerView) bindings[1];
@@ -6505,8 +6506,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentFamilyRoomBindingImpl impl = new FragmentFamilyRoomBindingImpl(view, component, view2,
             view1, layout1);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6519,7 +6520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentFindNewOptionBindingImpl.sViewsWithIds;
         // Sixteen slots, indices 0 to 15. The root in slot 0 is a PureScrollBaseXRefreshLayout,
         // while the XRefreshLayout in slot 1 is a separate view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 16, null,
             FragmentFindNewOptionBindingImpl.sViewsWithIds);
         QMUIConstraintLayout layout1 = (QMUIConstraintLayout) bindings[13];
         RecyclerView view1 = (RecyclerView) bindings[15];
@@ -6542,7 +6543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_find_new_option must keep that root type.
         impl.mDirtyFlags = -1L;
         ((PureScrollBaseXRefreshLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6554,7 +6555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentGameBindingImpl.sViewsWithIds;
         // Twenty-two slots, indices 0 to 21. Most of them are AppCompatImageView, so any widget
         // type change in the layout must be matched in the casts below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 22, null,
             FragmentGameBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[3];
         ConstraintLayout layout2 = (ConstraintLayout) bindings[16];
@@ -6583,7 +6584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Root tag cleared through slot 0 cast to ConstraintLayout.
         impl.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6595,7 +6596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = FragmentGameRankBindingImpl.sViewsWithIds;
         // Ten slots, indices 0 to 9. The SmartRefreshLayout in slot 0 is the root.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
             FragmentGameRankBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         ILLayout layout2 = (ILLayout) bindings[6];
@@ -6610,8 +6611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentGameRankBindingImpl impl = new FragmentGameRankBindingImpl(component, view, layout1,
             layout2, view1, view2, layout3, view4, view5, view6, view7);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6624,7 +6625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentGameRankHeaderBindingImpl.sViewsWithIds;
         // Thirty-two slots, indices 0 to 31, the largest table in this range. The highest read
         // below is slot 31, so the count cannot shrink without removing views from the layout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 32, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 32, null,
             FragmentGameRankHeaderBindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
         ImageView view1 = (ImageView) bindings[1];
@@ -6665,8 +6666,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view13, view14, view15, view16, layout2, layout3, layout4, view17, view18, view19, view20,
             view21, view22, view23, view24, view25, layout5, layout6, layout7);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6679,7 +6680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentGameRankItemBindingImpl.sViewsWithIds;
         // Nine slots, indices 0 to 8. The root in slot 0 is an AttachWindowConstraintLayout and is
         // passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
             FragmentGameRankItemBindingImpl.sViewsWithIds);
         AttachWindowConstraintLayout layout1 = (AttachWindowConstraintLayout) bindings[0];
         ImageView view1 = (ImageView) bindings[2];
@@ -6693,8 +6694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentGameRankItemBindingImpl impl = new FragmentGameRankItemBindingImpl(component, view, layout1,
             view1, view3, layout2, view4, view5, view6, view7);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6707,7 +6708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentGiftDialogLayoutItemBindingImpl.sViewsWithIds;
         // Three slots. The root in slot 0 is a NestedScrollableHost, and slot 1 holds a
         // ViewPager2.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
             FragmentGiftDialogLayoutItemBindingImpl.sViewsWithIds);
         TextView view1 = (TextView) bindings[2];
         ViewPager2 pager = (ViewPager2) bindings[1];
@@ -6716,7 +6717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Root tag cleared through slot 0 cast to NestedScrollableHost.
         impl.mDirtyFlags = -1L;
         ((NestedScrollableHost) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6728,15 +6729,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = FragmentHomeActivitiesBindingImpl.sViewsWithIds;
         // Two slots. The LinearLayoutCompat root in slot 0 is passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null,
             FragmentHomeActivitiesBindingImpl.sViewsWithIds);
         RecyclerView view1 = (RecyclerView) bindings[1];
         LinearLayoutCompat compat = (LinearLayoutCompat) bindings[0];
         FragmentHomeActivitiesBindingImpl impl = new FragmentHomeActivitiesBindingImpl(component, view,
             compat);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6749,7 +6750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentHomeNew1BindingImpl.sViewsWithIds;
         // Nine slots, indices 0 to 8. The root in slot 0 is a ConstraintLayout, and slots 4 and 5
         // are QMUIAlphaImageButton.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null,
             FragmentHomeNew1BindingImpl.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
@@ -6763,8 +6764,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentHomeNew1BindingImpl impl = new FragmentHomeNew1BindingImpl(component, view, layout1,
             indicator, button1, view1, view2, pager, view3);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6775,11 +6776,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(message);
         }
         // One slot and no id table: the root alone is mapped and must be a FrameLayout.
-        FrameLayout layout1 = (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+        FrameLayout layout1 = (FrameLayout) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
         FragmentHouseholdBindingImpl impl = new FragmentHouseholdBindingImpl(component, view, layout1);
         impl.mDirtyFlags = -1L;
-        impl.rootView.setTag(null);
-        impl.setRootTag(view);
+        ((View) bindings[0]).setTag(null);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6793,7 +6794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This layout also has an include. With sIncludes passed, slot 2 holds a
         // FragmentHouseholdJoinedHeadBinding for the included head layout rather than a view. The
         // 11 slots cover indices 0 to 10.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, FragmentHouseholdJoinedBindingImpl.sIncludes,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 11, FragmentHouseholdJoinedBindingImpl.sIncludes,
             FragmentHouseholdJoinedBindingImpl.sViewsWithIds);
         AppBarLayout layout1 = (AppBarLayout) bindings[4];
         QMUITopBarLayout layout2 = (QMUITopBarLayout) bindings[9];
@@ -6813,7 +6814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         impl.setContainedBinding(impl.includeHead);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((CollapsingToolbarLayout) bindings[1]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6826,7 +6827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentHouseholdJoinedHeadBindingImpl.sViewsWithIds;
         // Thirteen slots, indices 0 to 12. This is the layout that 246 includes, and here it is
         // bound as a standalone root.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 13, null,
             FragmentHouseholdJoinedHeadBindingImpl.sViewsWithIds);
         View view1 = (View) bindings[10];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[9];
@@ -6845,7 +6846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Root tag cleared through slot 0 cast to ConstraintLayout.
         impl.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6858,7 +6859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = FragmentHouseholdNojoinBindingImpl.sViewsWithIds;
         // Ten slots, indices 0 to 9. The root in slot 0 is a FrameLayout, and the AppBarLayout
         // sits in slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 10, null,
             FragmentHouseholdNojoinBindingImpl.sViewsWithIds);
         AppBarLayout layout1 = (AppBarLayout) bindings[1];
         QMUITopBarLayout layout2 = (QMUITopBarLayout) bindings[8];
@@ -6874,7 +6875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Root tag cleared through slot 0 cast to FrameLayout.
         impl.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6884,17 +6885,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_level_charm_footer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = FragmentLevelCharmFooterBindingImpl.sViewsWithIds;
+        Object viewsWithIds = FragmentLevelCharmFooterBindingImpl.viewIdMap;
         // Three slots. The root in slot 0 must be a QMUILinearLayout for the tag clearing below.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-            FragmentLevelCharmFooterBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 3, null,
+            FragmentLevelCharmFooterBindingImpl.viewIdMap);
         SettingItemView view1 = (SettingItemView) bindings[1];
         TextView view2 = (TextView) bindings[2];
         FragmentLevelCharmFooterBindingImpl impl = new FragmentLevelCharmFooterBindingImpl(component, view,
             0);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((QMUILinearLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6904,19 +6905,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_level_charm_header is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = FragmentLevelCharmHeaderBindingImpl.sViewsWithIds;
+        Object viewsWithIds = FragmentLevelCharmHeaderBindingImpl.viewIdMap;
         // Four slots, indices 0 to 3. The root in slot 0 is a ConstraintLayout, and its tag is
         // cleared after the dirty flags are set.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-            FragmentLevelCharmHeaderBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 4, null,
+            FragmentLevelCharmHeaderBindingImpl.viewIdMap);
         TextView view1 = (TextView) bindings[2];
         View view2 = (View) bindings[1];
         TextView view3 = (TextView) bindings[3];
         FragmentLevelCharmHeaderBindingImpl impl = new FragmentLevelCharmHeaderBindingImpl(component, view,
             view2);
-        impl.mDirtyFlags = -1L;
+        impl.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        impl.setRootTag(view);
+        ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
       }
@@ -6943,7 +6944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // NullPointerException. A null tag instead fails the match and reaches the
           // IllegalArgumentException with "Received: null".
           if ("layout/item_gift_pk_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemGiftPkBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 4, null, ItemGiftPkBindingImpl.sViewsWithIds);
             // A view that mapBindings does not find leaves its slot null. Casting null always
             // succeeds in Java, so these casts check the type only of views that are present.
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -6962,7 +6963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.rootLayout.setTag(null);
             // This attaches the binding to the root view, after the plain tag is cleared and the
             // views are in place.
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             // This is called last, once the binding is fully wired, so the first rebind works on a
             // complete binding.
             binding.invalidateAll();
@@ -6989,7 +6990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  304: {
           if ("layout/item_lucky_bag_record_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ItemLuckyBagRecordBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 5, null, ItemLuckyBagRecordBindingImpl.sViewsWithIds);
             AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
             TextView textView3 = (TextView) bindings[3];
             TextView textView2 = (TextView) bindings[2];
@@ -6998,7 +6999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView3, textView2, textView1);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7006,7 +7007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  305: {
           if ("layout/item_lucky_bag_record_detail_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 5, null,
                 ItemLuckyBagRecordDetailBindingImpl.sViewsWithIds);
             ImageView imageView4 = (ImageView) bindings[4];
             TextView textView3 = (TextView) bindings[3];
@@ -7016,7 +7017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView3, textView2, textView1);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7024,7 +7025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  306: {
           if ("layout/item_notice_new_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ItemNoticeNewBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 8, null, ItemNoticeNewBindingImpl.sViewsWithIds);
             TextView textView5 = (TextView) bindings[5];
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView3 = (ImageView) bindings[3];
@@ -7037,7 +7038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemNoticeNewBindingImpl binding = new ItemNoticeNewBindingImpl(bindingComponent, view, view4, view6);
             binding.mDirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7045,19 +7046,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  307: {
           if ("layout/item_option_find_recommend_new_country_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null,
                 ItemOptionFindRecommendNewCountryBindingImpl.sViewsWithIds);
             QMUIConstraintLayout rootLayout = (QMUIConstraintLayout) bindings[0];
             QMUIRadiusImageView radiusImageView1 = (QMUIRadiusImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             ItemOptionFindRecommendNewCountryBindingImpl binding = new ItemOptionFindRecommendNewCountryBindingImpl(
                 bindingComponent, view, rootLayout, radiusImageView1, textView2);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // Unlike every other case here, the root keeps its layout tag instead of having it
             // cleared. Running this case again on the same root view therefore still passes the
             // tag check above.
             binding.rootLayout.setTag("layout/item_option_find_recommend_new_country_0");
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7065,7 +7066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  308: {
           if ("layout/item_option_find_recommend_new_hot_room_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 7, null,
                 ItemOptionFindRecommendNewHotRoomBindingImpl.sViewsWithIds);
             QMUIRadiusImageView radiusImageView4 = (QMUIRadiusImageView) bindings[4];
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
@@ -7076,9 +7077,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             QMUIRadiusImageView radiusImageView1 = (QMUIRadiusImageView) bindings[1];
             ItemOptionFindRecommendNewHotRoomBindingImpl binding = new ItemOptionFindRecommendNewHotRoomBindingImpl(
                 bindingComponent, view, radiusImageView4, textView3, textView6, rootLayout, radiusImageView1);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7086,7 +7087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // class and its own sViewsWithIds, but reads the same indices 0 to 6 with the same view
           // types as the plain variant. A tag matching neither variant falls through to the throw.
           if ("layout-ldrtl/item_option_find_recommend_new_hot_room_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 7, null,
                 ItemOptionFindRecommendNewHotRoomBindingLdrtlImpl.sViewsWithIds);
             QMUIRadiusImageView radiusImageView4 = (QMUIRadiusImageView) bindings[4];
             AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
@@ -7097,9 +7098,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             QMUIRadiusImageView radiusImageView1 = (QMUIRadiusImageView) bindings[1];
             ItemOptionFindRecommendNewHotRoomBindingLdrtlImpl binding = new ItemOptionFindRecommendNewHotRoomBindingLdrtlImpl(
                 bindingComponent, view, radiusImageView4, textView3, textView6, rootLayout, radiusImageView1);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7107,15 +7108,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  309: {
           if ("layout/item_option_find_recommend_new_theme_room_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 2, null,
                 ItemOptionFindRecommendNewThemeRoomBindingImpl.sViewsWithIds);
             QMUIConstraintLayout rootLayout = (QMUIConstraintLayout) bindings[0];
             AppCompatImageView imageView1 = (AppCompatImageView) bindings[1];
             ItemOptionFindRecommendNewThemeRoomBindingImpl binding = new ItemOptionFindRecommendNewThemeRoomBindingImpl(
                 bindingComponent, view, rootLayout);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7123,7 +7124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  310: {
           if ("layout/item_option_find_room_activities_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 11, null,
                 ItemOptionFindRoomActivitiesBindingImpl.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView3 = (ImageView) bindings[3];
@@ -7139,9 +7140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemOptionFindRoomActivitiesBindingImpl binding = new ItemOptionFindRoomActivitiesBindingImpl(
                 bindingComponent, view, imageView2, textView4, lottieView10, textView6, imageView7, imageView8,
                 textView9, rootLayout, radiusImageView1);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7149,7 +7150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  311: {
           if ("layout/item_option_message_friends_adapter_v3_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 8, null,
                 ItemOptionMessageFriendsAdapterV3BindingImpl.sViewsWithIds);
             ImageView imageView6 = (ImageView) bindings[6];
             PrettyLayout prettyLayout5 = (PrettyLayout) bindings[5];
@@ -7162,9 +7163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemOptionMessageFriendsAdapterV3BindingImpl binding = new ItemOptionMessageFriendsAdapterV3BindingImpl(
                 bindingComponent, view, imageView6, prettyLayout5, imageView3, blingTextView2, imageView1, rootLayout,
                 svipView4, textView7);
-            binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            binding.dirtyFlags = -1L;
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7172,16 +7173,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  312: {
           if ("layout/item_option_rank_cp_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemOptionRankCpBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 4, null, ItemOptionRankCpBindingImpl.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView1 = (ImageView) bindings[1];
             AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
             // Only the component, the root and 0 are passed. The three views cast above are
             // type-checked but not handed to the binding.
             ItemOptionRankCpBindingImpl binding = new ItemOptionRankCpBindingImpl(bindingComponent, view, 0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7189,7 +7190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  313: {
           if ("layout/item_option_rank_family_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 7, null,
                 ItemOptionRankFamilyBindingImpl.sViewsWithIds);
             PolygonImageView polygonImageView5 = (PolygonImageView) bindings[5];
             PolygonImageView polygonImageView1 = (PolygonImageView) bindings[1];
@@ -7200,9 +7201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // As in item_option_rank_cp, the six polygon and image views are checked and then
             // dropped, and 0 is passed.
             ItemOptionRankFamilyBindingImpl binding = new ItemOptionRankFamilyBindingImpl(bindingComponent, view, 0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7210,7 +7211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  314: {
           if ("layout/item_option_rank_main_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ItemOptionRankMainBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 7, null, ItemOptionRankMainBindingImpl.sViewsWithIds);
             ImageView imageView5 = (ImageView) bindings[5];
             ImageView imageView1 = (ImageView) bindings[1];
             ImageView imageView2 = (ImageView) bindings[2];
@@ -7220,9 +7221,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This mirrors item_option_rank_family index for index, except that slots 1, 2 and 5
             // are ImageView here instead of PolygonImageView.
             ItemOptionRankMainBindingImpl binding = new ItemOptionRankMainBindingImpl(bindingComponent, view, 0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7232,11 +7233,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_pk_duration_0".equals(tag)) {
             // A count of 1 with null ids maps only the root into slot 0, which is read directly
             // without keeping the array.
-            TextView rootTextView = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+            TextView rootTextView = (TextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemPkDurationBindingImpl binding = new ItemPkDurationBindingImpl(bindingComponent, view, rootTextView);
-            binding.mDirtyFlags = -1L;
-            binding.rootTextView.setTag(null);
-            binding.setRootTag(view);
+            binding.dirtyFlags = -1L;
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7244,7 +7245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  316: {
           if ("layout/item_pk_invite_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ItemPkInviteBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null, ItemPkInviteBindingImpl.sViewsWithIds);
             QMUIAlphaButton button5 = (QMUIAlphaButton) bindings[5];
             PrettyLayout prettyLayout4 = (PrettyLayout) bindings[4];
             AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
@@ -7252,9 +7253,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ImageView imageView1 = (ImageView) bindings[1];
             ItemPkInviteBindingImpl binding = new ItemPkInviteBindingImpl(bindingComponent, view, button5, prettyLayout4,
                 imageView3, mediumTextView2, imageView1);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7262,11 +7263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  317: {
           if ("layout/item_pk_title_view_0".equals(tag)) {
-            TextView rootTextView = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+            TextView rootTextView = (TextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemPkTitleViewBindingImpl binding = new ItemPkTitleViewBindingImpl(bindingComponent, view, rootTextView);
-            binding.mDirtyFlags = -1L;
-            binding.rootTextView.setTag(null);
-            binding.setRootTag(view);
+            binding.dirtyFlags = -1L;
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7274,14 +7275,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  318: {
           if ("layout/item_popular_news_footer_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 2, null,
                 ItemPopularNewsFooterBindingImpl.sViewsWithIds);
             Button button1 = (Button) bindings[1];
             // The button at slot 1 is only type-checked. The binding receives 0 instead.
             ItemPopularNewsFooterBindingImpl binding = new ItemPopularNewsFooterBindingImpl(bindingComponent, view, 0);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((RelativeLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7290,12 +7291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  319: {
           if ("layout/item_popular_news_header_0".equals(tag)) {
             // This is a root-only mapping like item_pk_duration, with a LinearLayout root.
-            LinearLayout rootLayout = (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+            LinearLayout rootLayout = (LinearLayout) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemPopularNewsHeaderBindingImpl binding = new ItemPopularNewsHeaderBindingImpl(bindingComponent, view,
                 rootLayout);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7303,12 +7304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  320: {
           if ("layout/item_popular_popular_header_0".equals(tag)) {
-            LinearLayout rootLayout = (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+            LinearLayout rootLayout = (LinearLayout) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemPopularPopularHeaderBindingImpl binding = new ItemPopularPopularHeaderBindingImpl(bindingComponent, view,
                 rootLayout);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7316,7 +7317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  321: {
           if ("layout/item_quick_activities_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 4, null,
                 ItemQuickActivitiesBindingImpl.sViewsWithIds);
             TextView textView3 = (TextView) bindings[3];
             RoundImageView roundImageView1 = (RoundImageView) bindings[1];
@@ -7325,7 +7326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 roundImageView1, textView2);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7333,7 +7334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  322: {
           if ("layout/item_rank_new_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ItemRankNewBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 13, null, ItemRankNewBindingImpl.sViewsWithIds);
             TextView textView1 = (TextView) bindings[1];
             AppCompatImageView imageView5 = (AppCompatImageView) bindings[5];
             TextView textView11 = (TextView) bindings[11];
@@ -7351,7 +7352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 imageView10, svgaImageView3, svipView6);
             binding.mDirtyFlags = -1L;
             ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7359,7 +7360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  323: {
           if ("layout/item_rocket_result_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ItemRocketResultBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 4, null, ItemRocketResultBindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView1 = (ImageView) bindings[1];
@@ -7370,8 +7371,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemRocketResultBindingImpl binding = new ItemRocketResultBindingImpl(view, imageView2, textView3, rootLayout,
                 bindingComponent);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7379,7 +7380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  324: {
           if ("layout/item_rocket_reward_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ItemRocketRewardBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null, ItemRocketRewardBindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView1 = (ImageView) bindings[1];
@@ -7389,8 +7390,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemRocketRewardBindingImpl binding = new ItemRocketRewardBindingImpl(bindingComponent, view, rootLayout,
                 imageView2, imageView3, textView5);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7400,11 +7401,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_room_household_empty_0".equals(tag)) {
             // The array is mapped only so the root at slot 0 can have its tag cleared. No views
             // are handed to the binding.
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null);
             ItemRoomHouseholdEmptyBindingImpl binding = new ItemRoomHouseholdEmptyBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7412,7 +7413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  326: {
           if ("layout/item_room_household_joined_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 7, null,
                 ItemRoomHouseholdJoinedBindingImpl.sViewsWithIds);
             LottieAnimationView lottieView6 = (LottieAnimationView) bindings[6];
             TextView textView5 = (TextView) bindings[5];
@@ -7424,7 +7425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView5, radiusImageView4, radiusImageView1, shineTextView2, textView3);
             binding.mDirtyFlags = -1L;
             ((QMUIConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7432,13 +7433,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  327: {
           if ("layout/item_room_list_banner_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ItemRoomListBannerBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 2, null, ItemRoomListBannerBindingImpl.sViewsWithIds);
             Banner banner1 = (Banner) bindings[1];
             // The Banner at slot 1 is only type-checked before 0 is passed.
             ItemRoomListBannerBindingImpl binding = new ItemRoomListBannerBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((CardView) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7446,7 +7447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  328: {
           if ("layout/item_room_list_ludo_banner_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null,
                 ItemRoomListLudoBannerBindingImpl.sViewsWithIds);
             Banner banner5 = (Banner) bindings[5];
             ImageView imageView3 = (ImageView) bindings[3];
@@ -7458,7 +7459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemRoomListLudoBannerBindingImpl binding = new ItemRoomListLudoBannerBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((QMUIAlphaFrameLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7466,7 +7467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  329: {
           if ("layout/item_room_list_top_empty_v3_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 4, null,
                 ItemRoomListTopEmptyV3BindingImpl.sViewsWithIds);
             ImageView imageView1 = (ImageView) bindings[1];
             TextView textView3 = (TextView) bindings[3];
@@ -7475,8 +7476,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemRoomListTopEmptyV3BindingImpl binding = new ItemRoomListTopEmptyV3BindingImpl(bindingComponent, view,
                 imageView1, rootLayout, textView2);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7487,7 +7488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The count passed to mapBindings is the highest index read plus one. Here the last
             // cast reads bindings[16], so the count is 17. Reading an index at or past the count
             // throws ArrayIndexOutOfBoundsException.
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, ItemRoomListV3BindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 17, null, ItemRoomListV3BindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             QMUIRadiusImageView radiusImageView6 = (QMUIRadiusImageView) bindings[6];
             ImageView imageView7 = (ImageView) bindings[7];
@@ -7509,8 +7510,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 radiusImageView6, imageView7, imageView11, radiusImageView3, imageView10, medalLayout8, imageView15,
                 textView12, shineTextView4, textView9, seatUserLayout16, imageView14, imageView2, view1);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7520,7 +7521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_room_list_v4_0".equals(tag)) {
             // Eighteen slots cover indices 0 to 17. bindings[17] is read only for its type check
             // and is not passed on.
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 18, null, ItemRoomListV4BindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 18, null, ItemRoomListV4BindingImpl.sViewsWithIds);
             QMUIConstraintLayout rootLayout = (QMUIConstraintLayout) bindings[0];
             QMUIRadiusImageView radiusImageView4 = (QMUIRadiusImageView) bindings[4];
             ImageView imageView7 = (ImageView) bindings[7];
@@ -7543,8 +7544,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 radiusImageView4, imageView11, radiusImageView1, imageView2, imageView10, medalLayout8, imageView16,
                 textView14, linearLayout12, shineTextView5, nameplateView6, textView9, imageView15, imageView3);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7552,7 +7553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  332: {
           if ("layout/item_room_music_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ItemRoomMusicBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null, ItemRoomMusicBindingImpl.sViewsWithIds);
             AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             TextView textView5 = (TextView) bindings[5];
@@ -7561,7 +7562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemRoomMusicBindingImpl binding = new ItemRoomMusicBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7569,12 +7570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  333: {
           if ("layout/item_room_my_title_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ItemRoomMyTitleBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 2, null, ItemRoomMyTitleBindingImpl.sViewsWithIds);
             TextView textView1 = (TextView) bindings[1];
             ItemRoomMyTitleBindingImpl binding = new ItemRoomMyTitleBindingImpl(bindingComponent, view, textView1);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7582,7 +7583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  334: {
           if ("layout/item_room_my_title_1_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemRoomMyTitle1BindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null, ItemRoomMyTitle1BindingImpl.sViewsWithIds);
             ImageView imageView1 = (ImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             // The ImageView at slot 1 is checked but not passed. Only the text view at slot 2
@@ -7590,7 +7591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemRoomMyTitle1BindingImpl binding = new ItemRoomMyTitle1BindingImpl(bindingComponent, view, textView2);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7605,11 +7606,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  336: {
           if ("layout/item_search_flow_0".equals(tag)) {
-            TextView rootTextView = (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+            TextView rootTextView = (TextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemSearchFlowBindingImpl binding = new ItemSearchFlowBindingImpl(bindingComponent, view, rootTextView);
             binding.mDirtyFlags = -1L;
-            binding.rootTextView.setTag(null);
-            binding.setRootTag(view);
+            ((View) bindings[0]).setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7617,7 +7618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  337: {
           if ("layout/item_search_room_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, ItemSearchRoomBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 11, null, ItemSearchRoomBindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ShineBBTextView shineTextView5 = (ShineBBTextView) bindings[5];
             FrameLayout frameLayout1 = (FrameLayout) bindings[1];
@@ -7634,8 +7635,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemSearchRoomBindingImpl binding = new ItemSearchRoomBindingImpl(bindingComponent, view, rootLayout,
                 shineTextView5, imageView4, imageView2, prettyLayout8, imageView3);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7643,7 +7644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  338: {
           if ("layout/item_search_user_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, ItemSearchUserBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 11, null, ItemSearchUserBindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             FrameLayout frameLayout1 = (FrameLayout) bindings[1];
             LottieAnimationView lottieView10 = (LottieAnimationView) bindings[10];
@@ -7660,8 +7661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemSearchUserBindingImpl binding = new ItemSearchUserBindingImpl(bindingComponent, view, rootLayout,
                 imageView6, imageView2, prettyLayout8, imageView3, imageView7, blingTextView5);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7669,7 +7670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  339: {
           if ("layout/item_share_friend_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ItemShareFriendBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null, ItemShareFriendBindingImpl.sViewsWithIds);
             AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
             ImageView imageView2 = (ImageView) bindings[2];
             PrettyLayout prettyLayout5 = (PrettyLayout) bindings[5];
@@ -7679,7 +7680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 imageView2, mediumTextView3, imageView1);
             binding.mDirtyFlags = -1L;
             ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7687,7 +7688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  340: {
           if ("layout/item_task_center_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, ItemTaskCenterBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 9, null, ItemTaskCenterBindingImpl.sViewsWithIds);
             ImageView imageView4 = (ImageView) bindings[4];
             View view8 = (View) bindings[8];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -7702,8 +7703,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemTaskCenterBindingImpl binding = new ItemTaskCenterBindingImpl(view, view8, view1, rootLayout,
                 bindingComponent);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7711,7 +7712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  341: {
           if ("layout/item_theme_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ItemThemeBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 7, null, ItemThemeBindingImpl.sViewsWithIds);
             TextView textView5 = (TextView) bindings[5];
             ImageView imageView3 = (ImageView) bindings[3];
             SVGAImageView svgaImageView1 = (SVGAImageView) bindings[1];
@@ -7722,7 +7723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 svgaImageView1, imageView2, textView6, textView4);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7730,7 +7731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  342: {
           if ("layout/item_theme_my_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ItemThemeMyBindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 5, null, ItemThemeMyBindingImpl.sViewsWithIds);
             RoundImageView roundImageView1 = (RoundImageView) bindings[1];
             Button button2 = (Button) bindings[2];
             TextView textView4 = (TextView) bindings[4];
@@ -7738,7 +7739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemThemeMyBindingImpl binding = new ItemThemeMyBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((QMUIAlphaConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7746,7 +7747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  343: {
           if ("layout/item_user_like_list_v3_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ItemUserLikeListV3BindingImpl.sViewsWithIds);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 6, null, ItemUserLikeListV3BindingImpl.sViewsWithIds);
             QMUIAlphaButton button4 = (QMUIAlphaButton) bindings[4];
             QMUIAlphaButton button5 = (QMUIAlphaButton) bindings[5];
             QMUIConstraintLayout rootLayout = (QMUIConstraintLayout) bindings[0];
@@ -7756,8 +7757,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemUserLikeListV3BindingImpl binding = new ItemUserLikeListV3BindingImpl(bindingComponent, view, button4,
                 button5, rootLayout, imageView3, imageView1, mediumTextView2);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7767,11 +7768,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_view_room_seat_0".equals(tag)) {
             // This is a root-only mapping like item_room_household_empty, with a RelativeLayout
             // root.
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null);
             ItemViewRoomSeatBindingImpl binding = new ItemViewRoomSeatBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((RelativeLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7779,14 +7780,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  345: {
           if ("layout/itemm_room_emotion_new_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null,
                 ItemmRoomEmotionNewBindingImpl.sViewsWithIds);
             ImageView imageView1 = (ImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             ItemmRoomEmotionNewBindingImpl binding = new ItemmRoomEmotionNewBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7794,7 +7795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  346: {
           if ("layout/layout_new_room_member_cancel_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null,
                 LayoutNewRoomMemberCancelBindingImpl.sViewsWithIds);
             QMUIAlphaTextView textView1 = (QMUIAlphaTextView) bindings[1];
             QMUIAlphaTextView textView2 = (QMUIAlphaTextView) bindings[2];
@@ -7804,7 +7805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, textView1, textView2);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7812,15 +7813,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  347: {
           if ("layout/layout_room_activity_drag_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 2, null,
                 LayoutRoomActivityDragBindingImpl.sViewsWithIds);
             DragLayout rootLayout = (DragLayout) bindings[0];
             TextView textView1 = (TextView) bindings[1];
             LayoutRoomActivityDragBindingImpl binding = new LayoutRoomActivityDragBindingImpl(bindingComponent, view,
                 rootLayout, textView1);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7828,7 +7829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  348: {
           if ("layout/layout_room_member_cancel_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null,
                 LayoutRoomMemberCancelBindingImpl.sViewsWithIds);
             QMUIAlphaTextView textView1 = (QMUIAlphaTextView) bindings[1];
             QMUIAlphaTextView textView2 = (QMUIAlphaTextView) bindings[2];
@@ -7837,7 +7838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LayoutRoomMemberCancelBindingImpl binding = new LayoutRoomMemberCancelBindingImpl(bindingComponent, view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7848,7 +7849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This is the only case that passes sIncludes, so mapBindings also inflates the
             // included layouts and puts their binding objects into the array. Fifteen slots cover
             // indices 0 to 14.
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, LayoutRoomTurntableBindingImpl.sIncludes,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 15, LayoutRoomTurntableBindingImpl.sIncludes,
                 LayoutRoomTurntableBindingImpl.sViewsWithIds);
             QMUIConstraintLayout constraintLayout3 = (QMUIConstraintLayout) bindings[3];
             // Slots 1 and 2 hold bindings of included layouts, not views. Casting them to the
@@ -7876,8 +7877,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the first rebind already sees the links.
             binding.setContainedBinding(binding.countDownBinding);
             binding.setContainedBinding(binding.dieOutBinding);
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -7885,7 +7886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  350: {
           if ("layout/option_recommend_new_country_item_0".equals(tag)) {
-            bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
+            bindings = ViewDataBindingAccess.mapBindings(bindingComponent, view, 3, null,
                 OptionRecommendNewCountryItemBindingImpl.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             AppCompatImageView imageView1 = (AppCompatImageView) bindings[1];
@@ -7893,8 +7894,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             OptionRecommendNewCountryItemBindingImpl binding = new OptionRecommendNewCountryItemBindingImpl(
                 bindingComponent, view, rootLayout);
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            rootLayout.setTag(null);
+            ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
