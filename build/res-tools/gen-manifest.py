@@ -77,13 +77,13 @@ L+=['    <application android:name="com.ralnelin.main.app.RalneLinApp" android:l
 for k in sorted(found.get('activity',())):
   if k!=LAUNCHER: L.append('        <activity android:name="%s" android:exported="false" />' % k)
 for k in sorted(found.get('service',())):
-  L.append('        <service android:name="%s" android:exported="false"%s />' % (k, ' android:foregroundServiceType="0x00000082"' if 'Daemon' in k else ''))
+  L.append('        <service android:name="%s" android:exported="false"%s />' % (k, ' android:foregroundServiceType="mediaPlayback"' if 'Daemon' in k else ''))
 for k in sorted(found.get('receiver',())):
   L.append('        <receiver android:name="%s" android:exported="false" />' % k)
 L+=['        <provider android:name="androidx.core.content.FileProvider" android:authorities="com.ralnelin.six.FileProvider"',
     '            android:exported="false" android:grantUriPermissions="true">',
     '            <meta-data android:name="android.support.FILE_PROVIDER_PATHS" android:resource="@xml/file_paths" /></provider>',
     '    </application>','</manifest>']
-# 0x82 = mediaPlayback|microphone (API 29 framework-res has no "microphone" name)
+# foregroundServiceType: the API 29 framework-res that aapt links against has no "microphone" flag (API 30)
 open(os.path.join(BASE,'src','main','AndroidManifest.xml'),'w').write('\n'.join(L)+'\n')
 print('gen-manifest:', ', '.join('%s %d' % (k,len(v)) for k,v in sorted(found.items())))

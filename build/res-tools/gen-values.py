@@ -132,6 +132,8 @@ def style(n):
     items = []
     if any(k in l for k in ('anim', 'animation')):
         return '', items
+    if re.fullmatch(r'tv_\d+_style', l):
+        return '', [('android:textSize', l.split('_')[1] + 'sp')]
     if 'bottom' in l and any(k in l for k in ('sheet', 'dialog')):
         parent = 'Theme.MaterialComponents.Light.BottomSheetDialog'
         items.append(('android:windowBackground', '@android:color/transparent'))
@@ -146,6 +148,9 @@ def style(n):
                       ('android:windowBackground', '@android:color/transparent')]
     else:
         return '', items
+    if 'apptheme' in l:
+        items += [('colorPrimary', '@color/colorPrimary'), ('colorPrimaryDark', '@color/colorPrimaryDark'),
+                  ('colorAccent', '@color/colorAccent')]
     if dim:
         items.append(('android:backgroundDimAmount', '0.' + dim.group(1)[1:]))
     return parent, items
