@@ -46,6 +46,11 @@ final class Catalog {
         return null;
     }
 
+    static Object[] row(Object[][] table, String id) {
+        for (Object[] r : table) if (r[0].equals(id)) return r;
+        return null;
+    }
+
     static Map<String, Object> gift(Object[] g, int packNum) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("giftid", g[0]);

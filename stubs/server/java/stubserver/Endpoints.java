@@ -587,12 +587,7 @@ final class Endpoints {
     private static void wallet(ApiServer s) {
         s.on("/api/ProductList/v2", r -> {
             List<Object> list = new ArrayList<>();
-            for (Object[] p : Catalog.PRODUCTS) {
-                int price = (Integer) p[1];
-                list.add(map("productid", p[0], "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
-                        "dcoin", 0, "ptype", 1, "showPrice", String.format("$%d.%02d", price / 100, price % 100),
-                        "extraGiveCnt", 0L, "rebateCoin", 0.0, "ncoin", ((Integer) p[2]).doubleValue()));
-            }
+            for (Object[] p : Catalog.PRODUCTS) list.add(product(p));
             return map("productList", list);
         });
         s.on("/api/banner/wallet/list", r -> r.page(new ArrayList<>()));
@@ -634,15 +629,15 @@ final class Endpoints {
                     "distinct", false, "receipt", "", "receipthash", "", "remark", "", "runmode", 0, "statdate", "",
                     "transactionid", "", "userextendid", 0);
         });
-        // A purchase is credited only once the store confirms it; the billing stand-in here never
-        // does, so verification refuses (unpaid).
+        // A purchase is credited once the store confirms it. The billing stand-in never does, so this
+        // answers unpaid unless a test has set state().storeConfirms (tests alone set it to paid).
         s.on("/api/order/verifyGooglePayPaid", r -> {
-            r.me();
-            throw err(1000, "purchase not confirmed by the store");
+            verifyPurchase(r);
+            return map("consumptionState", 1);
         });
         s.on("/api/order/verify", r -> {
-            r.me();
-            throw err(1000, "purchase not confirmed by the store");
+            State.Order o = verifyPurchase(r);
+            return map("product", product(Catalog.row(Catalog.PRODUCTS, o.productId)), "payerUid", o.uid, "uid", o.forUid);
         });
         s.on("/api/order/state", r -> {
             State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
@@ -652,6 +647,30 @@ final class Endpoints {
         });
         s.on("/api/order/googlePayOrderConsumerFail", r -> OK);
         s.on("/api/recharge/spin/user/info", r -> map("couldSpin", false, "spinConfig", null));
+    }
+
+    static Map<String, Object> product(Object[] p) {
+        int price = (Integer) p[1];
+        return map("productid", p[0], "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
+                "dcoin", 0, "ptype", 1, "showPrice", String.format("$%d.%02d", price / 100, price % 100),
+                "extraGiveCnt", 0L, "rebateCoin", 0.0, "ncoin", ((Integer) p[2]).doubleValue());
+    }
+
+    /** Credits a confirmed purchase once (the app then consumes it). */
+    private static State.Order verifyPurchase(Req r) {
+        State.User me = r.me();
+        State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
+        if (o == null || o.uid != me.uid) throw err(1000, "no such order");
+        if (r.has("productId") && !o.productId.equals(r.str("productId"))) throw err(1000, "the product doesn't match the order");
+        if (o.state == 1) return o;
+        if (!r.st.storeConfirms) throw err(1000, "purchase not confirmed by the store");
+        o.state = 1;
+        State.User to = r.st.user(o.forUid);
+        r.st.credit(to, o.coin, o.forUid == me.uid ? "recharge" : "recharge from " + me.nickname);
+        to.recharged += o.coin;
+        to.svipPoints += o.coin;
+        r.st.log("recharge", to.uid, 0, o.coin);
+        return o;
     }
 
     // ---------------------------------------------------------------- store and bag

@@ -19,6 +19,8 @@ public final class State {
 
     /** Lifetime of a token; a call with an older one gets code 5. */
     long tokenTtlMs = Long.getLong("stubserver.tokenTtlSeconds", 7L * 24 * 3600) * 1000L;
+    /** Whether the app store confirms purchases; off, as the billing stand-in answers unpaid. Only tests set it. */
+    public boolean storeConfirms;
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
     private long clockOffset;
@@ -151,6 +153,13 @@ public final class State {
             info.put("noticeContent", u.forbidReason);
             throw new ApiServer.ApiError(99, ApiServer.GSON.toJson(info));
         }
+    }
+
+    /** A moderator's ban of an account (seconds <= 0: for good), as /api/ForbidAdd does; for tests in-process. */
+    public void ban(long uid, long seconds, String reason) {
+        User u = users.get(uid);
+        u.forbidUntil = seconds <= 0 ? Long.MAX_VALUE / 2 : now() / 1000 + seconds;
+        u.forbidReason = reason;
     }
 
     String sendCode(String account) {
