@@ -399,6 +399,12 @@ fun px2dp(pxValue: Int): Int {
     return (pxValue / scale + 0.5f).toInt()
 }
 
+@JvmName("intDp2px")
+fun Int.dp2px(): Int = dp2px(this)
+
+@JvmName("floatDp2px")
+fun Float.dp2px(): Float = dp2px(this)
+
 fun EditText.changes(): RxObservable<String> {
     return textChanges().skipInitialValue().map { it.toString() };
 }

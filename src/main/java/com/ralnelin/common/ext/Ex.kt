@@ -19,3 +19,6 @@ fun InputStream.closeQuietly() {
 fun isNotEmptyList(list: List<*>?): Boolean {
     return !(list == null || list.isEmpty())
 }
+
+@JvmName("isNotEmptyListExt")
+fun List<*>?.isNotEmptyList(): Boolean = isNotEmptyList(this)

@@ -3,7 +3,7 @@ package com.talverel.common.widget
 /**
  * This class declares no members, so any behaviour comes from subclasses or extensions.
  */
-open class BooleanExt<T>
+open class BooleanExt<out T>
 
 
 // 是否满足条件 满足则返回 && 执行block和success

@@ -3,4 +3,4 @@ package com.talverel.common.widget
 /**
  * Marks that the yes/no block ran; holds the value it gave.
  */
-class Success<T>(val data: T) : BooleanExt<T>()
+class Success<out T>(val data: T) : BooleanExt<T>()

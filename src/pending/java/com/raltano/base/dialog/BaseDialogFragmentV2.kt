@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe as j_2
 import com.ralnelin.common.event.MessageEvent
 import eventbus.EventBusSubscriber
 import org.greenrobot.eventbus.ThreadMode

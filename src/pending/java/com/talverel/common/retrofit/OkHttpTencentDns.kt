@@ -7,7 +7,7 @@ import com.tencent.msdk.dns.DnsLogger
 import com.tencent.msdk.dns.IpResult
 import java.net.InetAddress
 import java.net.UnknownHostException
-import logger.AppLogger
+import logging.AppLogger
 import okhttp3.Dns
 
 /**

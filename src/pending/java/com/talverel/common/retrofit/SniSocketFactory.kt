@@ -17,7 +17,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
-import logger.AppLogger
+import logging.AppLogger
 import util.StatusBarUtils
 
 /**

@@ -20,8 +20,8 @@ import com.ralnelin.common.util.OsTool
 import com.talverel.common.dialog.LoadingDialog
 import com.talverel.common.utils.FragmentStateFixer
 import eventbus.EventBusSubscriber
-import `in`.d_2
-import `in`.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.listeners.MultiActionListener
 import me.jessyan.autosize.AutoSizeCompat
 import org.greenrobot.eventbus.ThreadMode
@@ -55,7 +55,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
         // Before Android 15 the bars are styled through StatusBarTool. From 15 on, onCreate
         // enables edge-to-edge instead.
         if (!isAndroidV) {
-            StatusBarTool.setStatusBarMode(currentWindow, 6)
+            StatusBarTool.applyDefaultSystemUiFlags(currentWindow, 6)
         }
         val lightBars = isLight()
         val controller = WindowCompat.getInsetsController(currentWindow, currentWindow.decorView)
@@ -101,7 +101,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
         // onDestroy unregisters under the same check, so isNeededEventBus must give the same
         // answer both times.
         if (isNeededEventBus()) {
-            d_2.b().j(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -147,7 +147,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
             loadingDialog = null
         }
         if (isNeededEventBus()) {
-            d_2.b().l(this)
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }
@@ -169,7 +169,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
     /**
      * Delivered on the main thread and forwarded as key and data.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun <T> onReceiveEvent(event: MessageEvent<T>) {
         onReceiveEventMessage(event.messageKey, event.data)
     }

@@ -12,7 +12,7 @@ abstract class BaseRefreshActivity<B : ViewDataBinding, T, A : ListQuickAdapter<
 
     protected var adapter: A? = null
 
-    abstract fun getViewModel(): BaseRefreshViewModel
+    abstract fun getViewModel(): BaseRefreshViewModel<T>
 
     protected abstract fun showLoadingState()
 
@@ -24,9 +24,9 @@ abstract class BaseRefreshActivity<B : ViewDataBinding, T, A : ListQuickAdapter<
 
     open fun getRefreshLayout(): SmartRefreshLayout? = null
 
-    protected open fun handleListResult(
+    open fun handleListResult(
         refreshLayout: SmartRefreshLayout?,
-        listBean: BaseListBean,
+        listBean: BaseListBean<T>,
     ) {
         // Without a refresh layout nothing changes: no state view and no adapter update.
         if (refreshLayout == null) {
@@ -57,7 +57,7 @@ abstract class BaseRefreshActivity<B : ViewDataBinding, T, A : ListQuickAdapter<
         if (showLoading) {
             showLoadingState()
         }
-        getViewModel().refresh(
+        getViewModel().refreshData(
             {
                 // The error view is shown only when the adapter has no rows. Rows already on
                 // screen stay visible.

@@ -2,18 +2,18 @@ package com.ralnelin.common.base.activity
 
 import callbacks.ActivityClickListener
 import com.ralnelin.six.base.activity.BaseListActivity
-import refresh.f
-import qa.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as d_2
 
 class LoadMoreListener(
-    private val activity: BaseListActivity,
+    private val activity: BaseListActivity<*, *>,
 ) : d_2 {
 
     /**
      * The first callback ends load more marked as failed, which stops the footer animation.
      */
-    override fun b(refreshLayout: f) {
-        activity.getViewModel().loadMore(
+    override fun onLoadMore(refreshLayout: f) {
+        activity.getViewModel().loadMoreData(
             {
                 activity.getRefreshLayout()?.finishLoadMore(false)
                 true

@@ -10,7 +10,7 @@ import com.ralnelin.common.event.MessageEvent
 import com.talverel.common.utils.DeviceMemoryUtils
 import com.talverel.common.widget.PageLoadingView
 import eventbus.EventBusSubscriber
-import events.HandleEvent
+import org.greenrobot.eventbus.Subscribe as HandleEvent
 import org.greenrobot.eventbus.ThreadMode
 
 abstract class BaseFragment2 : Fragment(), EventBusSubscriber {
@@ -63,7 +63,7 @@ abstract class BaseFragment2 : Fragment(), EventBusSubscriber {
      */
     @HandleEvent(threadMode = ThreadMode.MAIN)
     fun <T> onReceiveEvent(event: MessageEvent<T>) {
-        handleEvent(event.msgKey)
+        handleEvent(event.messageKey)
     }
 
     private fun handleEvent(msgKey: String) {

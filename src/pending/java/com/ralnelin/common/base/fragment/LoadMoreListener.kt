@@ -1,10 +1,10 @@
 package com.ralnelin.common.base.fragment
 
 import com.ralnelin.six.base.fragment.BaseListFragment3
-import listener.LoadMoreCallback
-import refresh.RefreshPanel
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshPanel
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreCallback
 
-class LoadMoreListener(val fragment: BaseListFragment3<*>) : LoadMoreCallback {
+class LoadMoreListener(val fragment: BaseListFragment3<*, *>) : LoadMoreCallback {
     override fun onLoadMore(it: RefreshPanel) {
         fragment.getViewModel().loadMoreData(
             {

@@ -229,7 +229,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : RxDialogFragment(),Eve
     open fun show(context: Context){
         // Any other Context type is ignored and nothing is shown.
         when(context){
-            is BaseActivity->{
+            is BaseActivity<*, *>->{
                 context.supportFragmentManager.apply {
                     show(this)
                 }

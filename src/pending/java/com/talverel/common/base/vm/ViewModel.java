@@ -4,7 +4,7 @@ import com.ralnelin.common.event.MessageEvent;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.messenger.MessageObserver;
 
-import app.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusSubscriber;

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.talverel.common.utils.Utils
-import log.AppLogger
+import logging.AppLogger
 import tj.e_2
 import rx.n_2
 import wi.b_2
