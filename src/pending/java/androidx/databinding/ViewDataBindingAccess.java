@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Opens ViewDataBinding's protected mapBindings and setRootTag to the module mappers
+ * Opens ViewDataBinding's protected mapBindings, setRootTag and setContainedBinding to the module mappers
  * (com.ralnelin.six and com.fenrolia.user), which map a layout's views and build most of their
  * bindings in place rather than in the binding classes. It lies in ViewDataBinding's package for
  * that access.
@@ -20,5 +20,9 @@ public final class ViewDataBindingAccess {
 
     public static void setRootTag(ViewDataBinding binding, View view) {
         binding.setRootTag(view);
+    }
+
+    public static void setContainedBinding(ViewDataBinding binding, ViewDataBinding included) {
+        binding.setContainedBinding(included);
     }
 }

@@ -2054,7 +2054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, view1);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            view.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
@@ -2186,7 +2186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view, view1);
             binding = impl;
             impl.mDirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            view.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
@@ -2584,7 +2584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.LinearLayout) bindings[13],
             (com.ralnelin.six.widget.NameplateView) bindings[17],
             (android.widget.TextView) bindings[16],
-            (UserIncludeFamilyMainRankTopBinding) bindings[3],
+            (com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBinding) bindings[3],
             (android.widget.TextView) bindings[14],
             (android.widget.TextView) bindings[9],
             (androidx.constraintlayout.widget.ConstraintLayout) bindings[8],

@@ -1728,7 +1728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   bling0);
               impl.mDirtyFlags = -1L;
               // Here the root field is blingImage, because the root itself is the only bound view.
-              ((View) bindings[0]).setTag(null);
+              view.setTag(null);
               ViewDataBindingAccess.setRootTag(impl, view);
               impl.invalidateAll();
               return impl;
@@ -2103,7 +2103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           // The proxy needs its containing binding before the stub can be inflated. A binding
           // created from the stub then attaches to this binding instead of standing alone.
-          impl.stubProxy.setContainingBinding(impl);
+          impl.acActivityDetailInviteGuestStub.setContainingBinding(impl);
           // Clears the layout tag that was just matched. The root should not carry it once it has
           // a binding.
           ((View) bindings[0]).setTag(null);
@@ -2659,7 +2659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((View) bindings[0]).setTag(null);
           // Links the included input binding as a child of this one. It runs before setRootTag and
           // invalidateAll, so the child is attached when the first rebind is requested.
-          impl.setContainedBinding(impl.inputBinding);
+          ViewDataBindingAccess.setContainedBinding(impl, impl.acRoomNewLayoutInputContainer);
           ViewDataBindingAccess.setRootTag(impl, view);
           impl.invalidateAll();
           return impl;
@@ -5910,7 +5910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             null, null)[0];
         DialogSvipPrivilegeBindingImpl impl = new DialogSvipPrivilegeBindingImpl(component, view, view1);
         impl.dirtyFlags = -1L;
-        ((View) bindings[0]).setTag(null);
+        view.setTag(null);
         ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
@@ -6479,9 +6479,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Registers each included binding as a child of this one, so the children follow this
         // binding's lifecycle owner and run when it runs. The three calls match the three include
         // slots, 2 to 4.
-        impl.setContainedBinding(impl.includeManager1);
-        impl.setContainedBinding(impl.includeManager2);
-        impl.setContainedBinding(impl.includeManager3);
+        ViewDataBindingAccess.setContainedBinding(impl, impl.firstManagerBinding);
+        ViewDataBindingAccess.setContainedBinding(impl, impl.secondManagerBinding);
+        ViewDataBindingAccess.setContainedBinding(impl, impl.thirdManagerBinding);
         ((NestedScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         ViewDataBindingAccess.setRootTag(impl, view);
@@ -6779,7 +6779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FrameLayout layout1 = (FrameLayout) ViewDataBindingAccess.mapBindings(component, view, 1, null, null)[0];
         FragmentHouseholdBindingImpl impl = new FragmentHouseholdBindingImpl(component, view, layout1);
         impl.mDirtyFlags = -1L;
-        ((View) bindings[0]).setTag(null);
+        view.setTag(null);
         ViewDataBindingAccess.setRootTag(impl, view);
         impl.invalidateAll();
         return impl;
@@ -6811,7 +6811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Registers the included head binding as a child, so it follows this binding's lifecycle
         // owner. The tags on the ConstraintLayout root in slot 0 and the CollapsingToolbarLayout
         // in slot 1 are then cleared, so both must keep those types in the layout.
-        impl.setContainedBinding(impl.includeHead);
+        ViewDataBindingAccess.setContainedBinding(impl, binding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((CollapsingToolbarLayout) bindings[1]).setTag(null);
         ViewDataBindingAccess.setRootTag(impl, view);
@@ -7875,8 +7875,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This links each included binding to this outer binding, so rebind requests from the
             // included layouts go through the outer one. Both calls come before invalidateAll, so
             // the first rebind already sees the links.
-            binding.setContainedBinding(binding.countDownBinding);
-            binding.setContainedBinding(binding.dieOutBinding);
+            ViewDataBindingAccess.setContainedBinding(binding, countDownBinding1);
+            ViewDataBindingAccess.setContainedBinding(binding, dieOutBinding2);
             rootLayout.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
@@ -7924,7 +7924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // This maps a local BR id back to its name through BindingKeys.bindingNames.
-    return BindingKeys.bindingNames.get(localId);
+    return (String) BindingKeys.bindingNames.get(localId);
   }
 
 }
