@@ -108,6 +108,18 @@ public final class ApiServer {
                 if (!body.has(k)) body.addProperty(k, v);
             }
         }
+        if (path.startsWith("/h5/")) {
+            // The H5 pages that the config names: a plain page saying which one it is.
+            String name = path.substring(4).replaceAll("[^A-Za-z0-9_-]", "");
+            byte[] page = ("<!DOCTYPE html><html><head><title>" + name + "</title></head><body><h1>" + name
+                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
+        }
         JsonObject reply = new JsonObject();
         int status = 200;
         Handler h = handlers.get(path);
@@ -126,7 +138,8 @@ public final class ApiServer {
                 synchronized (state) {
                     String token = ex.getRequestHeaders().getFirst("X-Authorization");
                     State.User user = state.userForToken(token, !open.contains(path));
-                    r = new Req(path, body, user, state, ex.getRequestHeaders().getFirst("X-Language"));
+                    r = new Req(path, body, user, state, ex.getRequestHeaders().getFirst("X-Language"),
+                            "http://" + ex.getRequestHeaders().getFirst("Host"));
                     Object res = h.handle(r);
                     reply.addProperty("code", 0);
                     reply.addProperty("msg", "success");

@@ -58,7 +58,7 @@ final class Endpoints {
             String k = r.str("k");
             if ("gathergold".equals(k)) return GATHER_GOLD;
             if (!"config".equals(k)) throw err(1, "unknown config key " + k);
-            String base = "http://127.0.0.1/h5/";
+            String base = r.host + "/h5/";
             Map<String, Object> c = map(
                     "minVersion", 100, "currentVersion", 270, "version", "2.7.0",
                     "diamond2gold", (int) (Catalog.DIAMOND_TO_GOLD * 100), "opendiamond", true,
@@ -119,7 +119,7 @@ final class Endpoints {
         });
         s.on("/api/GetUploadToken", r -> map("SecretAccessKey", r.st.hex(16), "AccessKeyID", "local",
                 "SessionToken", r.st.hex(16), "Expires", r.st.now() / 1000 + 3600, "BucketName", "local",
-                "Domain", "http://127.0.0.1/", "Region", "local"));
+                "Domain", r.host + "/", "Region", "local"));
         s.on("/api/SuggestAdd", r -> addReport(r, "suggest"));
         s.on("/api/ReportAdd", r -> addReport(r, "report"));
     }
@@ -205,7 +205,7 @@ final class Endpoints {
         s.onOpen("/api/account/pwd/forget", r -> {
             int type = r.num(1, "accountType");
             String account = r.needStr("account");
-            takeBizToken(r, type, account, 4, 1);
+            takeBizToken(r, type, account, 2, 4);
             State.User u = r.st.findAccount(type, account);
             if (u == null) throw err(-2, "account does not exist");
             u.pwd = r.needStr("password");

@@ -16,13 +16,16 @@ public final class Req {
     final State.User user;
     final State st;
     final String lang;
+    /** This server's own address as the app reached it, e.g. http://127.0.0.1:8089 */
+    final String host;
 
-    Req(String path, JsonObject body, State.User user, State st, String lang) {
+    Req(String path, JsonObject body, State.User user, State st, String lang, String host) {
         this.path = path;
         this.body = body;
         this.user = user;
         this.st = st;
         this.lang = lang;
+        this.host = host;
     }
 
     /** The signed-in user (the server has already refused the call when there is none). */
