@@ -10,7 +10,7 @@ from aarres import defined
 
 BASE = os.path.join(os.path.dirname(__file__), '..', '..')
 RES = os.path.join(BASE, 'src', 'main', 'res')
-SRC = [os.path.join(BASE, 'src', p, 'java') for p in ('pending', 'main')]
+SRC = [os.path.join(BASE, p, 'java') for p in ('src/pending', 'src/main', 'stubs')]
 FMT = 'reference|string|integer|boolean|color|float|dimension|fraction'
 PALETTE = ['#FF5C6BC0', '#FF26A69A', '#FFEF6C00', '#FFAB47BC', '#FF42A5F5', '#FFEC407A', '#FF66BB6A',
            '#FF8D6E63', '#FF29B6F6', '#FFFFA726', '#FF7E57C2', '#FF78909C']
