@@ -1,6 +1,6 @@
 package com.raltano.model.http.response
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Server-side app configuration. Only minVersion, currentVersion, package, upgradetxt and

@@ -1,6 +1,6 @@
 package com.raltano.model.http.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 import android.os.Parcelable
 

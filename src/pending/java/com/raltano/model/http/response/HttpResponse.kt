@@ -1,6 +1,6 @@
 package com.raltano.model.http.response
 
-import a8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * code defaults to 2, which matches no listed value, so a missing code reads as failed.

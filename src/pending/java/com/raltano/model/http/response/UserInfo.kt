@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
 
-class UserInfo(
+open class UserInfo(
     var uid: Long = 0L,
     var duid: Long = 0L,
     var nickname: String? = null,

@@ -11,7 +11,7 @@ data class MessageLuckyBagPushResponse(
     val count: Int
 ) : UserInfo(), IChatRoomMessage {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // 31 is this message's item type, which picks its row layout in the multi-item list.
         return 31
     }

@@ -1,6 +1,6 @@
 package com.raltano.model.push.response
 
-import a8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each field defaults to 0, so an omitted gid or uid reads 0.

@@ -1,7 +1,7 @@
 package com.talverel.common.http.utils
 
 import com.raltano.utils.ktx.getFormattedString
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2 as getString
 import com.talverel.common.R
 
 object HttpUtils {
