@@ -85,6 +85,22 @@ def type_at(s, i, j, n):
     return 'View'
 
 
+NAMED = [(r'(_|^)(iv|img|image|avatar)$|^iv[A-Z_]|Iv$|Img$|Image$', 'ImageView'), (r'(_|^)ib$|^ib[A-Z]|Ib$', 'ImageButton'),
+         (r'(_|^)tv$|^tv[A-Z_]|Tv$|Text$|_text$', 'TextView'), (r'(_|^)et$|^et[A-Z]|Et$', 'EditText'),
+         (r'(_|^)(btn|bt)$|^btn[A-Z_]|Btn$', 'Button'), (r'(_|^)cb$|^cb[A-Z]', 'CheckBox'),
+         (r'(_|^)rv$|^rv[A-Z]|Rv$|_recycler(view)?$', 'androidx.recyclerview.widget.RecyclerView'),
+         (r'(_|^)pb$|^pb[A-Z]|Progress(bar)?$', 'ProgressBar'), (r'(_|^)ll$|^ll[A-Z]|Ll$', 'LinearLayout'),
+         (r'(_|^)(fl|container)$|^fl[A-Z]|Fl$|Container$', 'FrameLayout'), (r'(_|^)rl$|^rl[A-Z]|Rl$', 'RelativeLayout'),
+         (r'(_|^)cl$|^cl[A-Z]|Cl$', 'androidx.constraintlayout.widget.ConstraintLayout')]
+
+
+def by_name(i):  # the widget an id's name announces (item_x_avatar_iv), for lookups the code leaves untyped
+    for pat, t in NAMED:
+        if re.search(pat, i):
+            return t
+    return 'View'
+
+
 def better(a, b):
     if a == b or b == 'View':
         return a
@@ -117,9 +133,10 @@ def main():
                 pk = re.search(r'^package\s+([\w.]+)', s, re.M)
                 pk = pk.group(1) if pk else ''
                 names = '|'.join(['R'] + ALIAS.findall(s))
-                ls = [(m.start(), m.group(1)) for m in re.finditer(r'(?<![\w$])(?:[\w]+\.)*(?:%s)[.$]layout\.(\w+)' % names, s)]
-                idm = list(re.finditer(r'(?<![\w$])(?:[\w]+\.)*(?:%s)[.$]id\.(\w+)' % names, s))
-                if not any(n not in db for _, n in ls) and not any(prefix(m.group(1)) for m in idm):
+                ls = [(m.start(), m.group(2)) for m in re.finditer(r'(?<![\w$])((?:[\w]+\.)*)(?:%s)[.$]layout\.(\w+)' % names, s)
+                      if m.group(1) != 'android.']
+                idm = [m for m in re.finditer(r'(?<![\w$])((?:[\w]+\.)*)(?:%s)[.$]id\.(\w+)' % names, s) if m.group(1) != 'android.']
+                if not any(n not in db for _, n in ls) and not any(prefix(m.group(2)) for m in idm):
                     continue
                 for p, n in ls:
                     if n not in db:
@@ -129,14 +146,15 @@ def main():
                         if t and t != 'View':
                             root[n] = t
                 for m in idm:
-                    near = prefix(m.group(1)) or (ls and min(ls, key=lambda x: abs(x[0] - m.start()))[1])
+                    near = prefix(m.group(2)) or (ls and min(ls, key=lambda x: abs(x[0] - m.start()))[1])
                     if not near or near in db:
                         continue
-                    t = fqn(type_at(s, m.start(), m.end(), m.group(1)), s, pk) or 'View'
+                    t = fqn(type_at(s, m.start(), m.end(), m.group(2)), s, pk) or 'View'
                     ids = lay.setdefault(near, {})
-                    ids[m.group(1)] = better(ids.get(m.group(1), 'View'), t)
+                    ids[m.group(2)] = better(ids.get(m.group(2), 'View'), t)
     os.makedirs(OUT, exist_ok=True)
     for n, ids in sorted(lay.items()):
+        ids = {i: (t if t != 'View' else by_name(i)) for i, t in ids.items()}
         r = root.get(n, 'LinearLayout')
         body = ''.join(f'\n    <{t} android:id="@+id/{i}" android:layout_width="match_parent" android:layout_height="wrap_content" />'
                        for i, t in sorted(ids.items()))
