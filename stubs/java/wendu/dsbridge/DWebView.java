@@ -4,7 +4,7 @@
 // "ns.method" picks the object added under namespace ns. A native method takes (Object) and
 // returns its value, or takes (Object, CompletionHandler) and answers later through the named JS
 // callback. Native calls a page handler with window._handleMessageFromNative({method, callbackId,
-// data}) and the page answers through _dsbridge.returnValue(json {id, data, complete}).
+// data}) and the page answers by calling "_dsb.returnValue" with {id, data, complete}.
 package wendu.dsbridge;
 
 import android.content.Context;
@@ -42,6 +42,7 @@ public class DWebView extends WebView {
     private void init() {
         getSettings().setJavaScriptEnabled(true);
         super.addJavascriptInterface(new Bridge(), "_dsbridge");
+        javaScriptNamespaceInterfaces.put("_dsb", new InnerApi());
     }
 
     /** Registers an object whose @JavascriptInterface methods pages may call; null is namespace "". */
@@ -139,25 +140,56 @@ public class DWebView extends WebView {
             }
             return ret.toString();
         }
+    }
 
+    /** The bridge's own calls from the page, under namespace "_dsb". */
+    public class InnerApi {
+        /** A page handler's answer: {id, data, complete}. */
         @JavascriptInterface
-        public void returnValue(String json) {
-            try {
-                JSONObject o = new JSONObject(json);
-                int id = o.getInt("id");
-                boolean complete = o.optBoolean("complete", true);
-                Object data = o.has("data") ? o.get("data") : null;
-                Object value = data == JSONObject.NULL ? null : data;
-                OnReturnValue<?> handler;
-                synchronized (handlerMap) {
-                    handler = complete ? handlerMap.remove(id) : handlerMap.get(id);
-                }
-                if (handler != null) {
-                    runOnMain(() -> deliver(handler, value));
-                }
-            } catch (JSONException e) {
-                // Malformed answers are dropped.
+        public void returnValue(Object arg) {
+            if (!(arg instanceof JSONObject)) {
+                return;
             }
+            JSONObject o = (JSONObject) arg;
+            int id = o.optInt("id", -1);
+            boolean complete = o.optBoolean("complete", true);
+            Object data = o.opt("data");
+            Object value = data == JSONObject.NULL ? null : data;
+            OnReturnValue<?> handler;
+            synchronized (handlerMap) {
+                handler = complete ? handlerMap.remove(id) : handlerMap.get(id);
+            }
+            if (handler != null) {
+                runOnMain(() -> deliver(handler, value));
+            }
+        }
+
+        /** Whether a native method {name, type: "all"|"syn"|"asyn"} is registered. */
+        @JavascriptInterface
+        public boolean hasNativeMethod(Object arg) {
+            if (!(arg instanceof JSONObject)) {
+                return false;
+            }
+            String name = ((JSONObject) arg).optString("name");
+            String type = ((JSONObject) arg).optString("type", "all");
+            String namespace = "";
+            int dot = name.lastIndexOf('.');
+            if (dot >= 0) {
+                namespace = name.substring(0, dot);
+                name = name.substring(dot + 1);
+            }
+            Object target = javaScriptNamespaceInterfaces.get(namespace);
+            if (target == null) {
+                return false;
+            }
+            boolean syn = find(target.getClass(), name, false) != null;
+            boolean asyn = find(target.getClass(), name, true) != null;
+            return "syn".equals(type) ? syn : "asyn".equals(type) ? asyn : syn || asyn;
+        }
+
+        /** The page's bridge script is ready. */
+        @JavascriptInterface
+        public void dsinit(Object arg) {
         }
     }
 
