@@ -2,16 +2,15 @@
 
 package com.ralnelin.six
 
-import app.dispatch.RxFunctions
 import android.content.Context
-import cd.FunctionAction
-import com.fenrolia.user.ui.noble.ErrorReporter
-import com.fenrolia.user.ui.store.bag.ConsumerAdapter
-import com.ralnelin.six.util.LifecycleTransformers
-import io.reactivex.internal.observers.e_2
-import io.reactivex.internal.operators.observable.c1
-import io.reactivex.internal.operators.observable.x_2
-import rx.RxObservable
+import com.raltano.utils.ktx.showToastResource
+import com.ralnelin.six.util.AppTasks
+import com.talverel.common.alive
+import io.reactivex.Observable as RxObservable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
 
 /**
  * 订阅时显示加载框，结束时隐藏
@@ -21,9 +20,9 @@ fun <T> RxObservable<T>.bindProgressDialog(
     showLoading: Boolean
 ): RxObservable<T> {
     // Both the show and hide callbacks get the same showLoading flag.
-    val showCallback = LoadingShowCallback(context, 0, showLoading)
-    val onSubscribe = ConsumerAdapter(showCallback, 18)
-    return c1(this, onSubscribe, 3).f(LoadingHideCallback(context, 0, showLoading))
+    val showCallback = LoadingDialogShower(context, 0, showLoading)
+    val onSubscribe = Consumer<Disposable> { showCallback.invoke(it) }
+    return doOnSubscribe(onSubscribe).doFinally(LoadingDialogDismisser(context, 0, showLoading))
 }
 
 /**
@@ -46,15 +45,15 @@ inline fun <T> RxObservable<T>.subscribeBy(
     noinline onError: (Throwable) -> Unit = defaultOnError,
     noinline onComplete: () -> Unit = defaultOnComplete,
     noinline onNext: (T) -> Unit = defaultOnNext
-): e_2<T> {
+): Disposable {
     // onError is always wrapped, even the default, while the default onNext and onComplete become
     // the shared empty consumer and action.
-    return subscribeCallbacks(
-        if (onNext === defaultOnNext) RxFunctions.EMPTY_CONSUMER else FunctionConsumer(1, onNext),
-        FunctionConsumer(0, onError),
-        if (onComplete === defaultOnComplete) RxFunctions.EMPTY_ACTION else FunctionAction(onComplete, 1),
-        RxFunctions.EMPTY_CONSUMER
-    ) as e_2<T>
+    return subscribe(
+        if (onNext === defaultOnNext) Functions.emptyConsumer() else Consumer<T> { onNext(it) },
+        Consumer<Throwable> { onError(it) },
+        if (onComplete === defaultOnComplete) Functions.EMPTY_ACTION else Action { onComplete() },
+        Functions.emptyConsumer()
+    )
 }
 
 /**
@@ -65,13 +64,13 @@ inline fun <T> RxObservable<T>.subscribeByNext(
     noinline onNext: (T) -> Unit,
     noinline onError: (Throwable) -> Unit = defaultOnError,
     noinline onComplete: () -> Unit = defaultOnComplete
-): e_2<T> {
-    return subscribeCallbacks(
-        if (onNext === defaultOnNext) RxFunctions.EMPTY_CONSUMER else FunctionConsumer(1, onNext),
-        FunctionConsumer(0, onError),
-        if (onComplete === defaultOnComplete) RxFunctions.EMPTY_ACTION else FunctionAction(onComplete, 1),
-        RxFunctions.EMPTY_CONSUMER
-    ) as e_2<T>
+): Disposable {
+    return subscribe(
+        if (onNext === defaultOnNext) Functions.emptyConsumer() else Consumer<T> { onNext(it) },
+        Consumer<Throwable> { onError(it) },
+        if (onComplete === defaultOnComplete) Functions.EMPTY_ACTION else Action { onComplete() },
+        Functions.emptyConsumer()
+    )
 }
 
 inline fun <T> RxObservable<T>.doOnErrorWithActivity(
@@ -79,15 +78,19 @@ inline fun <T> RxObservable<T>.doOnErrorWithActivity(
     activity: Context,
     noinline onError: ((Throwable) -> Unit) = {}
 ) : RxObservable<T> {
-    val errorReporter = ErrorReporter(onError, activity, code, 3)
-    val errorConsumer = ConsumerAdapter(errorReporter, 17)
-    // Only the error slot is filled, so items and completion pass through unchanged.
-    return x_2(this, RxFunctions.EMPTY_CONSUMER, errorConsumer, RxFunctions.EMPTY_ACTION)
+    // Only the error slot is filled, so items and completion pass through unchanged. A message
+    // resource other than -1 is shown while the activity is alive, then onError runs.
+    return doOnError { e ->
+        if (code != -1 && alive(activity)) {
+            showToastResource(code)
+        }
+        onError(e)
+    }
 }
 
 /**
  * The context may be null; it is handed to the lifecycle transformer as is.
  */
 fun <T> RxObservable<T>.applyContextTransformer(context: Context?): RxObservable<T> {
-    return compose(LifecycleTransformers.bindContext(context))
+    return compose(AppTasks.createHolder<T>(context))
 }

@@ -2,30 +2,18 @@ package com.ralnelin.six.util;
 
 import android.content.Context;
 
-import app.callbacks2.ErrorConsumer;
-import app.dispatch.EmptyAction;
-import app.dispatch.Preconditions;
-
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher;
-import com.ralnelin.six.activity.room_new.widget.WidgetCallbacks;
+import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
-import io.reactivex.internal.operators.observable.n0_2;
-import io.reactivex.internal.operators.observable.x_2;
-
-import rx.OperatorFactory;
-import rx.RxObservable;
-
-import schedulers.IoScheduler;
-
-import mainthread.SchedulerProvider;
-
-import lifecycle.LifecycleActivity;
-
-import lifecycleevent.LifecycleEvent;
-
-import functions.Action;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -38,30 +26,28 @@ public abstract class AppTasks {
      * Five fixed worker threads are shared app-wide. Further tasks queue and do not start new
      * threads.
      */
-    public static final ExecutorService workerPool = Executors.newFixedThreadPool(5, new com.bumptech.glide.load.engine.a_2(1));
+    public static final ExecutorService workerPool = Executors.newFixedThreadPool(5, Executors.defaultThreadFactory());
 
     /**
-     * Only a LifecycleActivity that also passes b_2.v gets a holder tied to its DESTROY event. A
-     * null or any other context gets HomeFragmentCallbacks(12) instead.
+     * Only a lifecycle-providing activity that is still alive gets a holder tied to its DESTROY
+     * event. A null or any other context gets HomeFragmentCallbacks(12) instead.
      */
-    public static final OperatorFactory createHolder(Context context) {
-        if (context == null || !(context instanceof LifecycleActivity) || !b_2.v(context)) {
-            return new HomeFragmentCallbacks(12);
+    @SuppressWarnings("unchecked")
+    public static final <T> ObservableTransformer<T, T> createHolder(Context context) {
+        if (context == null || !(context instanceof LifecycleProvider) || !ActivityUtils.isActivityAlive(context)) {
+            return (ObservableTransformer) new HomeFragmentCallbacks(12);
         }
-        LifecycleActivity lifecycleActivity = (LifecycleActivity) context;
-        LifecycleEvent destroy = LifecycleEvent.DESTROY;
-        return new CallbackDispatcher(3, lifecycleActivity, destroy);
+        LifecycleProvider<ActivityEvent> lifecycleActivity = (LifecycleProvider<ActivityEvent>) context;
+        ActivityEvent destroy = ActivityEvent.DESTROY;
+        return (ObservableTransformer) new CallbackDispatcher(3, lifecycleActivity, destroy);
     }
 
     public static final void runDelayed(long delayMillis, Action action) {
         // Waits delayMillis on the IO scheduler, then switches to the main thread, so action runs
         // on the UI thread.
-        n0_2 observable = RxObservable.just(delayMillis).delay(delayMillis, TimeUnit.MILLISECONDS).subscribeOn(IoScheduler.IO).observeOn(SchedulerProvider.mainThread());
-        WidgetCallbacks widgetCallbacks = new WidgetCallbacks(action, 28);
-        ErrorConsumer errorConsumer = Preconditions.defaultPredicate;
-        EmptyAction emptyAction = Preconditions.emptyAction;
+        Observable<Long> observable = Observable.just(delayMillis).delay(delayMillis, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // The returned subscription is not kept, so the delayed action cannot be cancelled from
         // here.
-        new x_2(observable, widgetCallbacks, errorConsumer, emptyAction).subscribe();
+        observable.subscribe(value -> action.run(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

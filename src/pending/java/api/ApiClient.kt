@@ -1,0 +1,78 @@
+package api
+
+import android.content.Context
+import app.api.ApiService
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.HttpSubscriber
+
+/**
+ * Entry to the user API: every accessor returns the current ApiService proxy of AppApiManager
+ * (rebuilt after a server change), and the request helpers send one call bound to the context's
+ * lifecycle, reporting through the listener.
+ */
+object ApiClient {
+
+    @JvmStatic
+    fun getService(): ApiService = AppApiManager.instance.userApi
+
+    @JvmStatic
+    fun service(): ApiService = getService()
+
+    @JvmStatic
+    fun getApiService(): ApiService = getService()
+
+    @JvmStatic
+    fun apiService(): ApiService = getService()
+
+    @JvmStatic
+    fun getApi(): ApiService = getService()
+
+    @JvmStatic
+    fun api(): ApiService = getService()
+
+    @get:JvmName("apiProxy")
+    val api: ApiService
+        get() = getService()
+
+    @JvmStatic
+    fun getInstance(): ApiService = getService()
+
+    /** The signed-in user's coin balance. */
+    @JvmStatic
+    fun <D> getUserCoin(context: Context?, listener: OnResponseListener<D>) {
+        send(context, getService().getCoin(), listener)
+    }
+
+    /** Which accounts (phone, email, Google, Facebook) are bound to the user. */
+    @JvmStatic
+    fun <D> getBindInfo(context: Context?, uid: Long, listener: OnResponseListener<D>) {
+        send(context, getService().getBindState(hashMapOf<String, Any>("uid" to uid)), listener)
+    }
+
+    /** Follow, fan and friend counts of the user. */
+    @JvmStatic
+    fun <D> getUserRelations(context: Context?, uid: Long, listener: OnResponseListener<D>) {
+        send(context, getService().getUserRelation(hashMapOf<String, Any>("uid" to uid)), listener)
+    }
+
+    /** Sends a friend request with an optional message. */
+    @JvmStatic
+    fun <D> addFriend(context: Context?, uid: Long, msg: String?, listener: OnResponseListener<D>) {
+        send(context, getService().inviteFriend(hashMapOf<String, Any>("uid" to uid, "msg" to (msg ?: ""))), listener)
+    }
+
+    /** Succeeds when the user may chat with uid. */
+    @JvmStatic
+    fun <D> checkChatPermission(context: Context?, uid: Long, listener: OnResponseListener<D>) {
+        send(context, getService().checkChat(hashMapOf<String, Any>("uid" to uid)), listener)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
+        (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)
+            .compose(AppTasks.createHolder(context))
+            .subscribe(HttpSubscriber(listener))
+    }
+}
