@@ -39,4 +39,18 @@ public abstract class UserActivityAgencyRechargeBinding extends ViewDataBinding 
         this.acAgencyRl = rl;
         this.acAgencyRv = rv;
     }
+
+    @androidx.annotation.NonNull
+    public static UserActivityAgencyRechargeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserActivityAgencyRechargeBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_agency_recharge, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserActivityAgencyRechargeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserActivityAgencyRechargeBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_agency_recharge, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityAgencyRechargeBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserActivityAgencyRechargeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_agency_recharge);
+    }
 }

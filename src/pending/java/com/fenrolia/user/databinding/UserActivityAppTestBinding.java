@@ -22,4 +22,18 @@ public abstract class UserActivityAppTestBinding extends ViewDataBinding {
         super((Object) component, root, 0);
         this.contentLayout = layout;
     }
+
+    @androidx.annotation.NonNull
+    public static UserActivityAppTestBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserActivityAppTestBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_app_test, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserActivityAppTestBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserActivityAppTestBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_app_test, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityAppTestBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserActivityAppTestBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_app_test);
+    }
 }

@@ -46,4 +46,17 @@ public abstract class UserActivityCenterGiftsBinding extends ViewDataBinding {
         this.vDivider = vDivider;
     }
 
+    @androidx.annotation.NonNull
+    public static UserActivityCenterGiftsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserActivityCenterGiftsBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_center_gifts, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserActivityCenterGiftsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserActivityCenterGiftsBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_center_gifts, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityCenterGiftsBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserActivityCenterGiftsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_center_gifts);
+    }
 }

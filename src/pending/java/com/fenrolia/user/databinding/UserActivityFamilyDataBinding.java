@@ -37,4 +37,18 @@ public abstract class UserActivityFamilyDataBinding extends ViewDataBinding {
     this.settingItem = settingItem;
     this.quitButton = quitButton;
   }
+
+    @androidx.annotation.NonNull
+    public static UserActivityFamilyDataBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserActivityFamilyDataBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_family_data, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserActivityFamilyDataBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserActivityFamilyDataBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_family_data, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityFamilyDataBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserActivityFamilyDataBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_family_data);
+    }
 }

@@ -24,4 +24,18 @@ public abstract class UserActivityReportBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
+
+    @androidx.annotation.NonNull
+    public static UserActivityReportBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserActivityReportBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_report, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserActivityReportBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserActivityReportBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_report, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityReportBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserActivityReportBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_report);
+    }
 }

@@ -27,4 +27,18 @@ public abstract class UserActivityTalmeVoBinding extends androidx.databinding.Vi
         this.bgLayout = bgLayout;
         this.listView = listView;
     }
+
+    @androidx.annotation.NonNull
+    public static UserActivityTalmeVoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<UserActivityTalmeVoBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_family_bonus, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserActivityTalmeVoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<UserActivityTalmeVoBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_activity_family_bonus, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserActivityTalmeVoBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserActivityTalmeVoBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_family_bonus);
+    }
 }

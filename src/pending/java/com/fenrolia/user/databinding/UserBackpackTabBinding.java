@@ -26,4 +26,18 @@ public abstract class UserBackpackTabBinding extends ViewDataBinding {
     this.redDot = redDot;
     this.tabText = tabText;
   }
+
+    @androidx.annotation.NonNull
+    public static UserBackpackTabBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserBackpackTabBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_backpack_tab, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserBackpackTabBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserBackpackTabBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_backpack_tab, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserBackpackTabBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserBackpackTabBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_backpack_tab);
+    }
 }

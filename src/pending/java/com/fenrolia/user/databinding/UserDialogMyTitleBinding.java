@@ -33,4 +33,18 @@ public abstract class UserDialogMyTitleBinding extends ViewDataBinding {
     this.titleList = titleList;
     this.titleView = titleView;
   }
+
+    @androidx.annotation.NonNull
+    public static UserDialogMyTitleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserDialogMyTitleBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_dialog_my_title, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserDialogMyTitleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserDialogMyTitleBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_dialog_my_title, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserDialogMyTitleBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserDialogMyTitleBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_dialog_my_title);
+    }
 }

@@ -25,4 +25,17 @@ public abstract class UserDialogSvipDueBinding extends ViewDataBinding {
         this.contentText = contentText;
     }
 
+    @androidx.annotation.NonNull
+    public static UserDialogSvipDueBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserDialogSvipDueBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_dialog_svip_due, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserDialogSvipDueBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserDialogSvipDueBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_dialog_svip_due, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserDialogSvipDueBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserDialogSvipDueBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_dialog_svip_due);
+    }
 }

@@ -30,4 +30,17 @@ public abstract class UserDialogTitleDetailsBinding extends ViewDataBinding {
         this.okText = okText;
     }
 
+    @androidx.annotation.NonNull
+    public static UserDialogTitleDetailsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserDialogTitleDetailsBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_dialog_title_details, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserDialogTitleDetailsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserDialogTitleDetailsBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_dialog_title_details, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserDialogTitleDetailsBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserDialogTitleDetailsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_dialog_title_details);
+    }
 }

@@ -32,4 +32,17 @@ public abstract class UserFragmentAppStoreLudoBinding extends ViewDataBinding {
         this.vpAppStoreLudo = vpAppStoreLudo;
     }
 
+    @androidx.annotation.NonNull
+    public static UserFragmentAppStoreLudoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserFragmentAppStoreLudoBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_app_store_ludo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentAppStoreLudoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserFragmentAppStoreLudoBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_app_store_ludo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserFragmentAppStoreLudoBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserFragmentAppStoreLudoBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_app_store_ludo);
+    }
 }

@@ -23,4 +23,17 @@ public abstract class UserFragmentAppStoreRelationshipBinding extends ViewDataBi
         this.vpAppStoreRelationship = vpAppStoreRelationship;
     }
 
+    @androidx.annotation.NonNull
+    public static UserFragmentAppStoreRelationshipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserFragmentAppStoreRelationshipBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_app_store_relationship, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentAppStoreRelationshipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserFragmentAppStoreRelationshipBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_app_store_relationship, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserFragmentAppStoreRelationshipBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserFragmentAppStoreRelationshipBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_app_store_relationship);
+    }
 }

@@ -23,4 +23,17 @@ public abstract class UserFragmentCenterNewBinding extends ViewDataBinding {
         this.list = list;
     }
 
+    @androidx.annotation.NonNull
+    public static UserFragmentCenterNewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserFragmentCenterNewBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_center_new, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentCenterNewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserFragmentCenterNewBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_center_new, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserFragmentCenterNewBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserFragmentCenterNewBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_center_new);
+    }
 }

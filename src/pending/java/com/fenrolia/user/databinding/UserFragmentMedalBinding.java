@@ -35,4 +35,18 @@ public abstract class UserFragmentMedalBinding extends ViewDataBinding {
     this.pager = pager;
     this.indicator = indicator;
   }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentMedalBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserFragmentMedalBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_medal, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentMedalBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserFragmentMedalBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_medal, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserFragmentMedalBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserFragmentMedalBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_medal);
+    }
 }

@@ -29,4 +29,18 @@ public abstract class UserFragmentStoreCpBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentStoreCpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserFragmentStoreCpBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_store_cp, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentStoreCpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserFragmentStoreCpBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_store_cp, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserFragmentStoreCpBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserFragmentStoreCpBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_store_cp);
+    }
 }

@@ -31,4 +31,18 @@ public abstract class UserFragmentTitleBinding extends ViewDataBinding {
         this.titleRefreshLayout = titleRefreshLayout;
         this.titleRecyclerView = titleRecyclerView;
     }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentTitleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserFragmentTitleBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_title, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserFragmentTitleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserFragmentTitleBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_fragment_title, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserFragmentTitleBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserFragmentTitleBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_title);
+    }
 }

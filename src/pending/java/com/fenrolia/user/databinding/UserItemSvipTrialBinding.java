@@ -30,4 +30,18 @@ public abstract class UserItemSvipTrialBinding extends ViewDataBinding {
         this.dayStrText = dayStrText;
         this.contentText = contentText;
     }
+
+    @androidx.annotation.NonNull
+    public static UserItemSvipTrialBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserItemSvipTrialBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_item_svip_trial, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserItemSvipTrialBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserItemSvipTrialBinding>inflateInternal(inflater, com.fenrolia.user.R.layout.user_item_svip_trial, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserItemSvipTrialBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserItemSvipTrialBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_item_svip_trial);
+    }
 }

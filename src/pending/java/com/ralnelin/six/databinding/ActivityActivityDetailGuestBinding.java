@@ -32,4 +32,18 @@ public abstract class ActivityActivityDetailGuestBinding extends ViewDataBinding
         this.ivGuestRole = _ivGuestRole;
         this.tvGuestName = _tvGuestName;
     }
+
+    @androidx.annotation.NonNull
+    public static ActivityActivityDetailGuestBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityActivityDetailGuestBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_activity_detail_guest, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityActivityDetailGuestBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityActivityDetailGuestBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_activity_detail_guest, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityActivityDetailGuestBinding bind(@androidx.annotation.NonNull View view) {
+        return (ActivityActivityDetailGuestBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_activity_detail_guest);
+    }
 }

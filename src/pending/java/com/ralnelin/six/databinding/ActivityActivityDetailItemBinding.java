@@ -45,4 +45,18 @@ public abstract class ActivityActivityDetailItemBinding extends ViewDataBinding 
         this.tvName = _tvName;
         this.tvScore = _tvScore;
     }
+
+    @androidx.annotation.NonNull
+    public static ActivityActivityDetailItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityActivityDetailItemBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_activity_detail_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityActivityDetailItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityActivityDetailItemBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_activity_detail_item, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityActivityDetailItemBinding bind(@androidx.annotation.NonNull View view) {
+        return (ActivityActivityDetailItemBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_activity_detail_item);
+    }
 }

@@ -35,4 +35,18 @@ public abstract class ActivityCreateEvent2Binding extends ViewDataBinding {
     this.acRoomMyActivitiesIndicatorMi = acRoomMyActivitiesIndicatorMi;
     this.acRoomMyActivitiesPagerVp2 = acRoomMyActivitiesPagerVp2;
   }
+
+    @androidx.annotation.NonNull
+    public static ActivityCreateEvent2Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityCreateEvent2Binding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_create_event2, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityCreateEvent2Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityCreateEvent2Binding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_create_event2, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityCreateEvent2Binding bind(@androidx.annotation.NonNull View view) {
+        return (ActivityCreateEvent2Binding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_create_event2);
+    }
 }

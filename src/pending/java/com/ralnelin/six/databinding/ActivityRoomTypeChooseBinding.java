@@ -54,4 +54,17 @@ abstract public class ActivityRoomTypeChooseBinding extends ViewDataBinding {
         this.tvRenewTip = tvRenewTip;
     }
 
+    @androidx.annotation.NonNull
+    public static ActivityRoomTypeChooseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityRoomTypeChooseBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_room_type_choose, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityRoomTypeChooseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityRoomTypeChooseBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_room_type_choose, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityRoomTypeChooseBinding bind(@androidx.annotation.NonNull View view) {
+        return (ActivityRoomTypeChooseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_room_type_choose);
+    }
 }

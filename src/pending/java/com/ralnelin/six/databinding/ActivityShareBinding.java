@@ -34,4 +34,17 @@ abstract public class ActivityShareBinding extends ViewDataBinding {
         this.vpContent = vpContent;
     }
 
+    @androidx.annotation.NonNull
+    public static ActivityShareBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_share, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityShareBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_share, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityShareBinding bind(@androidx.annotation.NonNull View view) {
+        return (ActivityShareBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_share);
+    }
 }

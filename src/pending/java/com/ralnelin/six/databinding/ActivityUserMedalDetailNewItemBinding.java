@@ -26,4 +26,18 @@ public abstract class ActivityUserMedalDetailNewItemBinding extends ViewDataBind
     }
 
    public static final int NO_ID = 0;
+
+    @androidx.annotation.NonNull
+    public static ActivityUserMedalDetailNewItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityUserMedalDetailNewItemBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_user_medal_detail_new_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityUserMedalDetailNewItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityUserMedalDetailNewItemBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.activity_user_medal_detail_new_item, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityUserMedalDetailNewItemBinding bind(@androidx.annotation.NonNull View view) {
+        return (ActivityUserMedalDetailNewItemBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_user_medal_detail_new_item);
+    }
 }

@@ -40,4 +40,17 @@ public abstract class DialogBadgeDescBinding extends ViewDataBinding {
         this.icon = icon;
     }
 
+    @androidx.annotation.NonNull
+    public static DialogBadgeDescBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogBadgeDescBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_badge_desc, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogBadgeDescBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogBadgeDescBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_badge_desc, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogBadgeDescBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogBadgeDescBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_badge_desc);
+    }
 }

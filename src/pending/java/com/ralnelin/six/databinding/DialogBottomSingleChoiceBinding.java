@@ -36,4 +36,18 @@ public abstract class DialogBottomSingleChoiceBinding extends ViewDataBinding {
 
 
   }
+
+    @androidx.annotation.NonNull
+    public static DialogBottomSingleChoiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogBottomSingleChoiceBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_bottom_single_choice, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogBottomSingleChoiceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogBottomSingleChoiceBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_bottom_single_choice, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogBottomSingleChoiceBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogBottomSingleChoiceBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_bottom_single_choice);
+    }
 }

@@ -83,4 +83,18 @@ public abstract class DialogChooseBetsBinding extends ViewDataBinding {
 
 
   }
+
+    @androidx.annotation.NonNull
+    public static DialogChooseBetsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogChooseBetsBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_choose_bets, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogChooseBetsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogChooseBetsBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_choose_bets, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogChooseBetsBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogChooseBetsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_choose_bets);
+    }
 }

@@ -46,4 +46,18 @@ public abstract class DialogChooseRoomTypeIntroBinding extends ViewDataBinding {
 
 
   }
+
+    @androidx.annotation.NonNull
+    public static DialogChooseRoomTypeIntroBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogChooseRoomTypeIntroBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_choose_room_type_intro, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogChooseRoomTypeIntroBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogChooseRoomTypeIntroBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_choose_room_type_intro, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogChooseRoomTypeIntroBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogChooseRoomTypeIntroBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_choose_room_type_intro);
+    }
 }

@@ -41,4 +41,18 @@ public abstract class DialogCpReceiveBinding extends ViewDataBinding {
         this.idText = idText;
         this.contentText = contentText;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogCpReceiveBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogCpReceiveBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_cp_receive, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogCpReceiveBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogCpReceiveBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_cp_receive, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCpReceiveBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogCpReceiveBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_cp_receive);
+    }
 }

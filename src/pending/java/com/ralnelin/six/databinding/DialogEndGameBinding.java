@@ -278,4 +278,18 @@ public abstract class DialogEndGameBinding extends ViewDataBinding {
     this.anotherRoundButton = anotherRoundButton;
     this.closeText = closeText;
   }
+
+    @androidx.annotation.NonNull
+    public static DialogEndGameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogEndGameBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_end_game, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogEndGameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogEndGameBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_end_game, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogEndGameBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogEndGameBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_end_game);
+    }
 }

@@ -21,4 +21,18 @@ public abstract class DialogFamilyGuideLayoutBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.closeButton = closeButton;
   }
+
+    @androidx.annotation.NonNull
+    public static DialogFamilyGuideLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogFamilyGuideLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_family_guide_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogFamilyGuideLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogFamilyGuideLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_family_guide_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogFamilyGuideLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogFamilyGuideLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_family_guide_layout);
+    }
 }

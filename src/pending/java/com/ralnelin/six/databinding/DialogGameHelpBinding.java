@@ -51,4 +51,18 @@ public abstract class DialogGameHelpBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.helpImage = helpImage;
   }
+
+    @androidx.annotation.NonNull
+    public static DialogGameHelpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogGameHelpBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_game_help, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogGameHelpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogGameHelpBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_game_help, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogGameHelpBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogGameHelpBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_game_help);
+    }
 }

@@ -34,4 +34,17 @@ public abstract class DialogInviteCodeLayoutBinding extends ViewDataBinding {
 
     public static final int defaultValue = 0;
 
+    @androidx.annotation.NonNull
+    public static DialogInviteCodeLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogInviteCodeLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_invite_code_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogInviteCodeLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogInviteCodeLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_invite_code_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogInviteCodeLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogInviteCodeLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_invite_code_layout);
+    }
 }

@@ -28,4 +28,18 @@ public abstract class DialogLudoGuideDialogBinding extends ViewDataBinding {
     this.closeButton = closeButton;
     this.playButton = playButton;
   }
+
+    @androidx.annotation.NonNull
+    public static DialogLudoGuideDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogLudoGuideDialogBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_ludo_guide_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogLudoGuideDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogLudoGuideDialogBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_ludo_guide_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogLudoGuideDialogBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogLudoGuideDialogBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_ludo_guide_dialog);
+    }
 }

@@ -44,4 +44,18 @@ public abstract class DialogManualOpenPermissionManualBinding extends
     this.startText = startText;
     this.closeText = closeText;
   }
+
+    @androidx.annotation.NonNull
+    public static DialogManualOpenPermissionManualBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogManualOpenPermissionManualBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_manual_open_permission_manual, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogManualOpenPermissionManualBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogManualOpenPermissionManualBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_manual_open_permission_manual, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogManualOpenPermissionManualBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogManualOpenPermissionManualBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_manual_open_permission_manual);
+    }
 }

@@ -38,4 +38,18 @@ public abstract class DialogNewUserSocialLayoutBinding extends ViewDataBinding {
         this.familyContainer = familyContainer;
         this.socialText = socialText;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogNewUserSocialLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogNewUserSocialLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_new_user_social_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogNewUserSocialLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogNewUserSocialLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_new_user_social_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogNewUserSocialLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogNewUserSocialLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_new_user_social_layout);
+    }
 }

@@ -22,4 +22,18 @@ public abstract class DialogPkDurationBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.durationList = durationList;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogPkDurationBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogPkDurationBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_pk_duration, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogPkDurationBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogPkDurationBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_pk_duration, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPkDurationBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogPkDurationBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_pk_duration);
+    }
 }

@@ -42,4 +42,18 @@ public abstract class DialogPkInviteReceiveBinding extends ViewDataBinding {
         this.flightButton = flightButton;
         this.refuseInviteText = refuseInviteText;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogPkInviteReceiveBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogPkInviteReceiveBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_pk_invite_receive, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogPkInviteReceiveBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogPkInviteReceiveBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_pk_invite_receive, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPkInviteReceiveBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogPkInviteReceiveBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_pk_invite_receive);
+    }
 }

@@ -51,4 +51,18 @@ public abstract class DialogPkInviteStartBinding extends ViewDataBinding {
         this.countDownText = countDownText;
 
     }
+
+    @androidx.annotation.NonNull
+    public static DialogPkInviteStartBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogPkInviteStartBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_pk_invite_start, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogPkInviteStartBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogPkInviteStartBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_pk_invite_start, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPkInviteStartBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogPkInviteStartBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_pk_invite_start);
+    }
 }

@@ -38,4 +38,18 @@ public abstract class DialogQuickLudoRulesBinding extends ViewDataBinding {
         this.rulesPager = rulesPager;
 
     }
+
+    @androidx.annotation.NonNull
+    public static DialogQuickLudoRulesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogQuickLudoRulesBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_quick_ludo_rules, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogQuickLudoRulesBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogQuickLudoRulesBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_quick_ludo_rules, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogQuickLudoRulesBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogQuickLudoRulesBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_quick_ludo_rules);
+    }
 }

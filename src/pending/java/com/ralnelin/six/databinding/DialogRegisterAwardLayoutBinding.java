@@ -28,4 +28,18 @@ public abstract class DialogRegisterAwardLayoutBinding extends ViewDataBinding {
         this.coinButton = coinButton;
 
     }
+
+    @androidx.annotation.NonNull
+    public static DialogRegisterAwardLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogRegisterAwardLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_register_award_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogRegisterAwardLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogRegisterAwardLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_register_award_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogRegisterAwardLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogRegisterAwardLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_register_award_layout);
+    }
 }

@@ -34,4 +34,18 @@ public abstract class DialogRoomLuckyTurnatableRecordsBinding extends ViewDataBi
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomLuckyTurnatableRecordsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogRoomLuckyTurnatableRecordsBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_lucky_turnatable_records, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomLuckyTurnatableRecordsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogRoomLuckyTurnatableRecordsBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_lucky_turnatable_records, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogRoomLuckyTurnatableRecordsBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogRoomLuckyTurnatableRecordsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_lucky_turnatable_records);
+    }
 }

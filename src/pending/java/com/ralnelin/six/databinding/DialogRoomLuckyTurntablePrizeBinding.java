@@ -40,4 +40,18 @@ public abstract class DialogRoomLuckyTurntablePrizeBinding extends ViewDataBindi
         this.prizeRecyclerView = prizeRecyclerView;
         this.tipView = tipView;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomLuckyTurntablePrizeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogRoomLuckyTurntablePrizeBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_lucky_turntable_prize, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomLuckyTurntablePrizeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogRoomLuckyTurntablePrizeBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_lucky_turntable_prize, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogRoomLuckyTurntablePrizeBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogRoomLuckyTurntablePrizeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_lucky_turntable_prize);
+    }
 }

@@ -40,4 +40,18 @@ public abstract class DialogRoomQuitLayoutBinding extends ViewDataBinding {
         this.dgRoomQuitLayoutContainer = dgRoomQuitLayoutContainer;
         this.dgRoomExitLayoutContainer = dgRoomExitLayoutContainer;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomQuitLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogRoomQuitLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_quit_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomQuitLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogRoomQuitLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_quit_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogRoomQuitLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogRoomQuitLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_quit_layout);
+    }
 }

@@ -39,4 +39,18 @@ public abstract class DialogRoomRightMoreGameBinding extends ViewDataBinding {
         this.dialogRoomRightMoreGameHideIbtn = dialogRoomRightMoreGameHideIbtn;
         this.dialogRoomRightMoreGameBottomView = dialogRoomRightMoreGameBottomView;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomRightMoreGameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogRoomRightMoreGameBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_right_more_game, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomRightMoreGameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogRoomRightMoreGameBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_right_more_game, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogRoomRightMoreGameBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogRoomRightMoreGameBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_right_more_game);
+    }
 }

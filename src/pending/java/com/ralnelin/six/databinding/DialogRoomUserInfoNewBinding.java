@@ -188,4 +188,18 @@ public abstract class DialogRoomUserInfoNewBinding extends ViewDataBinding {
         this.imageView9 = imageView9;
         this.svipView = svipView;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomUserInfoNewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogRoomUserInfoNewBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_user_info_new, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogRoomUserInfoNewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogRoomUserInfoNewBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_room_user_info_new, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogRoomUserInfoNewBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogRoomUserInfoNewBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_user_info_new);
+    }
 }

@@ -46,4 +46,18 @@ public abstract class DialogTalmeVoListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.cancelText = cancelText;
   }
+
+    @androidx.annotation.NonNull
+    public static DialogTalmeVoListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogTalmeVoListBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_family_bonus_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogTalmeVoListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogTalmeVoListBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_family_bonus_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogTalmeVoListBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogTalmeVoListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_family_bonus_list);
+    }
 }

@@ -33,4 +33,18 @@ public abstract class DialogThemePreviewBinding extends ViewDataBinding {
         this.previewSvga = previewSvga;
         this.rootLayout = rootLayout;
     }
+
+    @androidx.annotation.NonNull
+    public static DialogThemePreviewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogThemePreviewBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_theme_preview, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static DialogThemePreviewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DialogThemePreviewBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.dialog_theme_preview, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogThemePreviewBinding bind(@androidx.annotation.NonNull View view) {
+        return (DialogThemePreviewBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_theme_preview);
+    }
 }

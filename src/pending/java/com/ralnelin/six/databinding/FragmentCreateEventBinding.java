@@ -46,4 +46,18 @@ public abstract class FragmentCreateEventBinding extends ViewDataBinding {
     this.timeStartView = timeStartView;
     this.timeEndView = timeEndView;
   }
+
+    @androidx.annotation.NonNull
+    public static FragmentCreateEventBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentCreateEventBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_create_event, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentCreateEventBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentCreateEventBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_create_event, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentCreateEventBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentCreateEventBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_create_event);
+    }
 }

@@ -32,4 +32,18 @@ public abstract class FragmentCreateEventTimeBinding extends ViewDataBinding {
     this.startView = startView;
     this.endView = endView;
   }
+
+    @androidx.annotation.NonNull
+    public static FragmentCreateEventTimeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentCreateEventTimeBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_create_event_time, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentCreateEventTimeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentCreateEventTimeBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_create_event_time, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentCreateEventTimeBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentCreateEventTimeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_create_event_time);
+    }
 }

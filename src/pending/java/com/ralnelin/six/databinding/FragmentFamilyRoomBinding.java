@@ -36,4 +36,18 @@ public abstract class FragmentFamilyRoomBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static FragmentFamilyRoomBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentFamilyRoomBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_family_room, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentFamilyRoomBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentFamilyRoomBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_family_room, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentFamilyRoomBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentFamilyRoomBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_family_room);
+    }
 }

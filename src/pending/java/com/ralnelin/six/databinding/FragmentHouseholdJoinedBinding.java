@@ -60,4 +60,18 @@ public abstract class FragmentHouseholdJoinedBinding extends ViewDataBinding {
 		this.ivSetting = ivSetting;
 		this.sivWeekSupport = sivWeekSupport;
 	}
+
+    @androidx.annotation.NonNull
+    public static FragmentHouseholdJoinedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentHouseholdJoinedBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_household_joined, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentHouseholdJoinedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentHouseholdJoinedBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_household_joined, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentHouseholdJoinedBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentHouseholdJoinedBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_household_joined);
+    }
 }

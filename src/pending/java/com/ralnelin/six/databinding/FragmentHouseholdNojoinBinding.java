@@ -54,4 +54,18 @@ public abstract class FragmentHouseholdNojoinBinding extends ViewDataBinding {
 		this.refreshLayout = refreshLayout;
 		this.spaceView = spaceView;
 	}
+
+    @androidx.annotation.NonNull
+    public static FragmentHouseholdNojoinBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentHouseholdNojoinBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_household_nojoin, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentHouseholdNojoinBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentHouseholdNojoinBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_household_nojoin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentHouseholdNojoinBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentHouseholdNojoinBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_household_nojoin);
+    }
 }

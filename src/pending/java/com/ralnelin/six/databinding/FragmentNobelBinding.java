@@ -44,4 +44,18 @@ public abstract class FragmentNobelBinding extends ViewDataBinding {
   static {
     bindingFlag = 0;
   }
+
+    @androidx.annotation.NonNull
+    public static FragmentNobelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentNobelBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_nobel, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentNobelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentNobelBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_nobel, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentNobelBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentNobelBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_nobel);
+    }
 }

@@ -33,4 +33,18 @@ public abstract class FragmentSvipContentBinding extends androidx.databinding.Vi
         this.rvPrivilegeSub = rvPrivilegeSub;
         this.scrollView = scrollView;
     }
+
+    @androidx.annotation.NonNull
+    public static FragmentSvipContentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FragmentSvipContentBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_svip_content, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentSvipContentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FragmentSvipContentBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.fragment_svip_content, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentSvipContentBinding bind(@androidx.annotation.NonNull View view) {
+        return (FragmentSvipContentBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_svip_content);
+    }
 }

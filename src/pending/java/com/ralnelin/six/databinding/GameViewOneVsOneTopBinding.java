@@ -29,4 +29,18 @@ public abstract class GameViewOneVsOneTopBinding extends ViewDataBinding {
     this.ivExit = ivExit;
     this.seatLayout = seatLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static GameViewOneVsOneTopBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<GameViewOneVsOneTopBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.game_view_one_vs_one_top, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static GameViewOneVsOneTopBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<GameViewOneVsOneTopBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.game_view_one_vs_one_top, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static GameViewOneVsOneTopBinding bind(@androidx.annotation.NonNull View view) {
+        return (GameViewOneVsOneTopBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.game_view_one_vs_one_top);
+    }
 }

@@ -47,4 +47,18 @@ public abstract class GameViewWebTopTabBinding extends ViewDataBinding {
     this.ivSlot = ivSlot;
     this.ivSuperCar = ivSuperCar;
   }
+
+    @androidx.annotation.NonNull
+    public static GameViewWebTopTabBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<GameViewWebTopTabBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.game_view_web_top_tab, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static GameViewWebTopTabBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<GameViewWebTopTabBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.game_view_web_top_tab, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static GameViewWebTopTabBinding bind(@androidx.annotation.NonNull View view) {
+        return (GameViewWebTopTabBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.game_view_web_top_tab);
+    }
 }

@@ -27,4 +27,18 @@ public abstract class ItemFamilyCenterPrivilegeBinding extends ViewDataBinding {
     this.privilegeBgIv = privilegeBgIv;
     this.privilegeTv = privilegeTv;
   }
+
+    @androidx.annotation.NonNull
+    public static ItemFamilyCenterPrivilegeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemFamilyCenterPrivilegeBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.item_family_center_privilege, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemFamilyCenterPrivilegeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ItemFamilyCenterPrivilegeBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.item_family_center_privilege, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemFamilyCenterPrivilegeBinding bind(@androidx.annotation.NonNull View view) {
+        return (ItemFamilyCenterPrivilegeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.item_family_center_privilege);
+    }
 }

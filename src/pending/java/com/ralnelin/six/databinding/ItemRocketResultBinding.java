@@ -40,4 +40,18 @@ public abstract class ItemRocketResultBinding extends ViewDataBinding {
     this.giftImage = giftImage;
     this.giftName = giftName;
   }
+
+    @androidx.annotation.NonNull
+    public static ItemRocketResultBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemRocketResultBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.item_rocket_result, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemRocketResultBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ItemRocketResultBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.item_rocket_result, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemRocketResultBinding bind(@androidx.annotation.NonNull View view) {
+        return (ItemRocketResultBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.item_rocket_result);
+    }
 }

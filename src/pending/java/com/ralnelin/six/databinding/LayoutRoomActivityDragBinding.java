@@ -31,4 +31,18 @@ public abstract class LayoutRoomActivityDragBinding extends ViewDataBinding {
         this.dragLayout = dragLayout;
         this.goldText = goldText;
     }
+
+    @androidx.annotation.NonNull
+    public static LayoutRoomActivityDragBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutRoomActivityDragBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.layout_room_activity_drag, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static LayoutRoomActivityDragBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<LayoutRoomActivityDragBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.layout_room_activity_drag, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutRoomActivityDragBinding bind(@androidx.annotation.NonNull View view) {
+        return (LayoutRoomActivityDragBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.layout_room_activity_drag);
+    }
 }

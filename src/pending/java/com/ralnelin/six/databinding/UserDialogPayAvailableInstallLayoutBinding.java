@@ -41,4 +41,18 @@ public abstract class UserDialogPayAvailableInstallLayoutBinding extends ViewDat
     this.roomNameText = roomNameText;
     this.titleText = titleText;
   }
+
+    @androidx.annotation.NonNull
+    public static UserDialogPayAvailableInstallLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserDialogPayAvailableInstallLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.user_dialog_pay_available_install_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserDialogPayAvailableInstallLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserDialogPayAvailableInstallLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.user_dialog_pay_available_install_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserDialogPayAvailableInstallLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserDialogPayAvailableInstallLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.user_dialog_pay_available_install_layout);
+    }
 }

@@ -43,4 +43,18 @@ public abstract class UserDialogPayAvailableLayoutBinding extends ViewDataBindin
     this.roomNameText = roomNameText;
     this.titleText = titleText;
   }
+
+    @androidx.annotation.NonNull
+    public static UserDialogPayAvailableLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<UserDialogPayAvailableLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.user_dialog_pay_available_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static UserDialogPayAvailableLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<UserDialogPayAvailableLayoutBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.user_dialog_pay_available_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static UserDialogPayAvailableLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return (UserDialogPayAvailableLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.user_dialog_pay_available_layout);
+    }
 }

@@ -31,4 +31,18 @@ public abstract class ViewBoxGameBinding extends ViewDataBinding {
         this.chestProgressView = chestProgressbarHorizontalView;
         this.levelIcon = imageView;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewBoxGameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewBoxGameBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_box_game, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewBoxGameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ViewBoxGameBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_box_game, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewBoxGameBinding bind(@androidx.annotation.NonNull View view) {
+        return (ViewBoxGameBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_box_game);
+    }
 }

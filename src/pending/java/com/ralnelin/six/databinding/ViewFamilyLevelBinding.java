@@ -38,4 +38,18 @@ public abstract class ViewFamilyLevelBinding extends ViewDataBinding {
         this.progressBar = view3;
         this.miniIcon = imageView3;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewFamilyLevelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewFamilyLevelBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_family_level, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewFamilyLevelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ViewFamilyLevelBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_family_level, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewFamilyLevelBinding bind(@androidx.annotation.NonNull View view) {
+        return (ViewFamilyLevelBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_family_level);
+    }
 }

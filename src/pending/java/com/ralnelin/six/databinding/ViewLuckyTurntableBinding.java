@@ -31,4 +31,18 @@ public abstract class ViewLuckyTurntableBinding extends ViewDataBinding {
         this.needleIcon = imageView2;
         this.turntableView = turntableView;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewLuckyTurntableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewLuckyTurntableBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_lucky_turntable, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewLuckyTurntableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ViewLuckyTurntableBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_lucky_turntable, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewLuckyTurntableBinding bind(@androidx.annotation.NonNull View view) {
+        return (ViewLuckyTurntableBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_lucky_turntable);
+    }
 }

@@ -28,4 +28,18 @@ public abstract class ViewPkGamingBinding extends ViewDataBinding {
         this.avatarLeft = imageView2;
         this.countdownView = customCountdownView;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewPkGamingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewPkGamingBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_pk_gaming, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewPkGamingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ViewPkGamingBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_pk_gaming, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewPkGamingBinding bind(@androidx.annotation.NonNull View view) {
+        return (ViewPkGamingBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_pk_gaming);
+    }
 }

@@ -26,4 +26,18 @@ public abstract class ViewPlatformGamingBinding extends ViewDataBinding {
         this.rootLayout = alphaFrameLayout;
         this.avatarIcon = imageView;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewPlatformGamingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewPlatformGamingBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_platform_gaming, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewPlatformGamingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ViewPlatformGamingBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_platform_gaming, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewPlatformGamingBinding bind(@androidx.annotation.NonNull View view) {
+        return (ViewPlatformGamingBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_platform_gaming);
+    }
 }

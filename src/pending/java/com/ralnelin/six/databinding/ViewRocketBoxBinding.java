@@ -22,4 +22,18 @@ public abstract class ViewRocketBoxBinding extends ViewDataBinding {
         super((Object) dataBindingComponent, view, 0);
         this.animView = animView;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewRocketBoxBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ViewRocketBoxBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_rocket_box, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewRocketBoxBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ViewRocketBoxBinding>inflateInternal(inflater, com.ralnelin.six.R.layout.view_rocket_box, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewRocketBoxBinding bind(@androidx.annotation.NonNull View view) {
+        return (ViewRocketBoxBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_rocket_box);
+    }
 }
