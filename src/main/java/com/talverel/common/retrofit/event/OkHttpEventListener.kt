@@ -33,7 +33,7 @@ class OkHttpEventListener : EventListener() {
         super.callEnd(call)
         // Every callback casts to RealCall, so a Call of any other type throws ClassCastException
         // here. The cast and string build still run even though log discards the message.
-        log("callEnd call=${(call as RealCall).b} ")
+        log("callEnd call=${(call as RealCall).originalRequest} ")
         // Exactly one of callEnd and callFailed closes a call, so requestSuccess is set once at
         // the end.
         okHttpEvent.requestSuccess = true
@@ -42,7 +42,7 @@ class OkHttpEventListener : EventListener() {
 
     override fun callFailed(call: Call, ioe: IOException) {
         super.callFailed(call, ioe)
-        log("callFailed call=${(call as RealCall).b} ioe=$ioe")
+        log("callFailed call=${(call as RealCall).originalRequest} ioe=$ioe")
         okHttpEvent.requestSuccess = false
         // Stored as text so the full trace survives beside the other fields.
         okHttpEvent.errorStack = Log.getStackTraceString(ioe)
@@ -51,40 +51,40 @@ class OkHttpEventListener : EventListener() {
 
     override fun callStart(call: Call) {
         super.callStart(call)
-        log("callStart call=${(call as RealCall).b}")
+        log("callStart call=${(call as RealCall).originalRequest}")
     }
 
     override fun connectEnd(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, protocol: Protocol?) {
         super.connectEnd(call, inetSocketAddress, proxy, protocol)
 
-        log("connectEnd call=${(call as RealCall).b} inetSocketAddress=$inetSocketAddress proxy=$proxy protocol=$protocol")
+        log("connectEnd call=${(call as RealCall).originalRequest} inetSocketAddress=$inetSocketAddress proxy=$proxy protocol=$protocol")
     }
 
     override fun connectFailed(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, protocol: Protocol?, ioe: IOException) {
         super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe)
 
-        log("connectFailed call=${(call as RealCall).b} inetSocketAddress=$inetSocketAddress proxy=$proxy protocol=$protocol errorMessage=${ioe.message}  ioe=$ioe")
+        log("connectFailed call=${(call as RealCall).originalRequest} inetSocketAddress=$inetSocketAddress proxy=$proxy protocol=$protocol errorMessage=${ioe.message}  ioe=$ioe")
 
     }
 
     override fun connectStart(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
         super.connectStart(call, inetSocketAddress, proxy)
-        log("connectStart call=${(call as RealCall).b} inetSocketAddress=$inetSocketAddress proxy=$proxy")
+        log("connectStart call=${(call as RealCall).originalRequest} inetSocketAddress=$inetSocketAddress proxy=$proxy")
     }
 
     override fun connectionAcquired(call: Call, connection: Connection) {
         super.connectionAcquired(call, connection)
-        log("connectionAcquired call=${(call as RealCall).b} connection=$connection ")
+        log("connectionAcquired call=${(call as RealCall).originalRequest} connection=$connection ")
     }
 
     override fun connectionReleased(call: Call, connection: Connection) {
         super.connectionReleased(call, connection)
-        log("connectionReleased call=${(call as RealCall).b} connection=$connection ")
+        log("connectionReleased call=${(call as RealCall).originalRequest} connection=$connection ")
     }
 
     override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
         super.dnsEnd(call, domainName, inetAddressList)
-        log("dnsEnd call=${(call as RealCall).b} domainName=$domainName inetAddressList=$inetAddressList")
+        log("dnsEnd call=${(call as RealCall).originalRequest} domainName=$domainName inetAddressList=$inetAddressList")
         // Read together with dnsStartTime: a start of 1000 and an end of 1045 means a 45 ms
         // lookup. Both use wall-clock milliseconds.
         okHttpEvent.dnsEndTime = System.currentTimeMillis()
@@ -92,71 +92,71 @@ class OkHttpEventListener : EventListener() {
 
     override fun dnsStart(call: Call, domainName: String) {
         super.dnsStart(call, domainName)
-        log("dnsStart call=${(call as RealCall).b} $domainName")
+        log("dnsStart call=${(call as RealCall).originalRequest} $domainName")
         okHttpEvent.dnsStartTime = System.currentTimeMillis()
     }
 
     override fun requestBodyEnd(call: Call, byteCount: Long) {
         super.requestBodyEnd(call, byteCount)
-        log("requestBodyEnd call=${(call as RealCall).b} byteCount=$byteCount")
+        log("requestBodyEnd call=${(call as RealCall).originalRequest} byteCount=$byteCount")
     }
 
     override fun requestBodyStart(call: Call) {
         super.requestBodyStart(call)
-        log("requestBodyStart call=${(call as RealCall).b}")
+        log("requestBodyStart call=${(call as RealCall).originalRequest}")
     }
 
     override fun requestFailed(call: Call, ioe: IOException) {
         super.requestFailed(call, ioe)
-        log("requestFailed call=${(call as RealCall).b} ioe=$ioe")
+        log("requestFailed call=${(call as RealCall).originalRequest} ioe=$ioe")
     }
 
     override fun requestHeadersEnd(call: Call, request: Request) {
         super.requestHeadersEnd(call, request)
-        log("requestHeadersEnd call=${(call as RealCall).b} request=$request")
+        log("requestHeadersEnd call=${(call as RealCall).originalRequest} request=$request")
     }
 
     override fun requestHeadersStart(call: Call) {
         super.requestHeadersStart(call)
-        log("requestHeadersStart call=${(call as RealCall).b}")
+        log("requestHeadersStart call=${(call as RealCall).originalRequest}")
     }
 
     override fun responseBodyEnd(call: Call, byteCount: Long) {
         super.responseBodyEnd(call, byteCount)
-        log("responseBodyEnd call=${(call as RealCall).b} byteCount=$byteCount")
+        log("responseBodyEnd call=${(call as RealCall).originalRequest} byteCount=$byteCount")
         // This is the total body bytes the caller read, reported once the body is consumed.
         okHttpEvent.responseBodySize = byteCount
     }
 
     override fun responseBodyStart(call: Call) {
         super.responseBodyStart(call)
-        log("responseBodyStart call=${(call as RealCall).b}")
+        log("responseBodyStart call=${(call as RealCall).originalRequest}")
 
     }
 
     override fun responseFailed(call: Call, ioe: IOException) {
         super.responseFailed(call, ioe)
-        log("responseFailed call=${(call as RealCall).b} errorMessage=${ioe.message} ioe=$ioe")
+        log("responseFailed call=${(call as RealCall).originalRequest} errorMessage=${ioe.message} ioe=$ioe")
     }
 
     override fun responseHeadersEnd(call: Call, response: Response) {
         super.responseHeadersEnd(call, response)
-        log("responseHeadersEnd call=${(call as RealCall).b} response=$response")
+        log("responseHeadersEnd call=${(call as RealCall).originalRequest} response=$response")
     }
 
     override fun responseHeadersStart(call: Call) {
         super.responseHeadersStart(call)
-        log("responseHeadersStart call=${(call as RealCall).b}")
+        log("responseHeadersStart call=${(call as RealCall).originalRequest}")
     }
 
     override fun secureConnectEnd(call: Call, handshake: Handshake?) {
         super.secureConnectEnd(call, handshake)
-        log("secureConnectEnd call=${(call as RealCall).b} handshake=$handshake")
+        log("secureConnectEnd call=${(call as RealCall).originalRequest} handshake=$handshake")
     }
 
     override fun secureConnectStart(call: Call) {
         super.secureConnectStart(call)
-        log("secureConnectStart call=${(call as RealCall).b}")
+        log("secureConnectStart call=${(call as RealCall).originalRequest}")
     }
 
     // Logging is a no-op.
@@ -171,6 +171,9 @@ class OkHttpEventListener : EventListener() {
         val FACTORY = object : Factory {
             override fun create(call: Call): EventListener = OkHttpEventListener()
         }
+
+        @JvmStatic
+        fun createListener(call: Call): EventListener = FACTORY.create(call)
     }
 
 }
