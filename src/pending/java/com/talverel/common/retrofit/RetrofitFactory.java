@@ -1,14 +1,13 @@
 package com.talverel.common.retrofit;
 
-import com.google.gson.o_2;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import retrofit2.i_2;
-import retrofit2.j_2;
-import retrofit2.n0_2;
-
-import converter.BottomSheetInitRunnable;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitFactory {
     /**
@@ -16,19 +15,19 @@ public class RetrofitFactory {
      */
     public static <T> T create(String baseUrl, Class<T> clz,
                                     okhttp3.OkHttpClient mOkHttpClient) {
-        final n0_2 build = new n0_2();
-        build.d.add(new i_2(1));
-        build.a(initConvertFactory());
+        final Retrofit.Builder build = new Retrofit.Builder();
+        build.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        build.addConverterFactory(initConvertFactory());
         // Checked before assignment, so a missing client fails here with a clear message.
         Objects.requireNonNull(mOkHttpClient, "client == null");
-        build.a = mOkHttpClient;
-        build.b(baseUrl);
-        return (T) build.c().b(clz);
+        build.client(mOkHttpClient);
+        build.baseUrl(baseUrl);
+        return build.build().create(clz);
     }
 
-    private static j_2 initConvertFactory() {
-        o_2 gson = new o_2();
-        return new BottomSheetInitRunnable(gson);
+    private static Converter.Factory initConvertFactory() {
+        Gson gson = new Gson();
+        return GsonConverterFactory.create(gson);
     }
 
 
