@@ -102,8 +102,7 @@ class SniSocketFactory : SSLSocketFactory() {
         } catch (e: Exception) {
             // Any failure above falls back to connecting directly to the host name with the
             // default context.
-            ef(
-                this,
+            this.ef(
                 "SSLSocketFactoryHelper, DomainScheduler, createSSLSocketFactory has been error:" + e.cause + " " + e.message
             )
             sslSocket =
