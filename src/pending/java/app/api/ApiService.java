@@ -272,6 +272,9 @@ public interface ApiService {
     @POST("/api/account/user")
     Observable<HttpResponse<Account>> getAccountUser();
 
+    @POST("/api/account/logout")
+    Observable<HttpResponse<Object>> logout();
+
     @POST("/api/user/coin")
     Observable<HttpResponse<BasicCoinModel>> getCoin();
 

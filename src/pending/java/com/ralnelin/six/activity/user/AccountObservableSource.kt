@@ -4,9 +4,8 @@ import android.content.Context
 import api.ApiClient
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
-import io.reactivex.internal.operators.observable.m_2
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class AccountObservableSource<T>(
     private val context: Context?,
@@ -19,8 +18,8 @@ class AccountObservableSource<T>(
     override fun subscribe(emitter: ObservableEmitter<T>) {
         // The unchecked cast lets one listener serve any T.
         @Suppress("UNCHECKED_CAST")
-        val listener = AccountResponseListener(allowEmpty, emitter as m_2<Any>)
-        ApiClient.service().getAccountInfo()
+        val listener = AccountResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)
+        ApiClient.service().getAccountUser()
             .compose(
             AppTasks.createHolder(
                 context

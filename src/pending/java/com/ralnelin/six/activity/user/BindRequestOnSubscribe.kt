@@ -1,13 +1,12 @@
 /*
  * Starts a getBindInfo call for the fixed userId on every subscription, using viewModel.mContext,
- * and lets BindResponseListener feed the emitter, which must be an m_2 for the cast to pass.
+ * and lets BindResponseListener feed the emitter, which must be an ObservableEmitter<Any?> for the cast to pass.
  */
 package com.ralnelin.six.activity.user
 
 import api.ApiClient
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
-import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Requests the bind info for [userId] and emits the response.
@@ -19,10 +18,11 @@ class BindRequestOnSubscribe<T>(
 ) : ObservableOnSubscribe<T> {
 
     override fun subscribe(emitter: ObservableEmitter<T>) {
-        emitter as m_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val anyEmitter = emitter as ObservableEmitter<Any?>
         ApiClient.getBindInfo(
             viewModel.mContext,userId,
-            BindResponseListener(allowEmpty,emitter)
+            BindResponseListener(allowEmpty,anyEmitter)
         )
     }
 

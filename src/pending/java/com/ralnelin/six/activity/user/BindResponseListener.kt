@@ -7,16 +7,16 @@ package com.ralnelin.six.activity.user
 
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.BindInfo
-import io.reactivex.internal.operators.observable.m_2
-import rxutils.emitErrorWithCode
+import io.reactivex.ObservableEmitter
+import app.relations.throwWithMessage
 
 class BindResponseListener (
     private val allowEmpty: Boolean,
-    private val emitter: m_2<Any?>,
+    private val emitter: ObservableEmitter<Any?>,
 ) : OnResponseListener<Any?>() {
     override fun onError(code: Int, msg: String?) {
         if (emitter.isDisposed.not()) {
-            emitErrorWithCode(code, msg, emitter)
+            throwWithMessage(code, msg, emitter)
         }
     }
 
@@ -32,7 +32,7 @@ class BindResponseListener (
             return
         }
         response ?: kotlin.run {
-            emitErrorWithCode(-1, "response is null", emitter)
+            throwWithMessage(-1, "response is null", emitter)
             return
         }
         emitter.onNext(response)

@@ -2,9 +2,8 @@ package com.ralnelin.six.activity.user
 
 import android.content.Context
 import api.ApiClient
-import io.reactivex.internal.operators.observable.m_2
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class CoinObservableSource<T>(
     private val context: Context?,
@@ -15,7 +14,7 @@ class CoinObservableSource<T>(
     override fun subscribe(emitter: ObservableEmitter<T>) {
         // The unchecked cast lets one listener serve any T.
         @Suppress("UNCHECKED_CAST")
-        val listener = CoinResponseListener(allowEmpty, emitter as m_2<Any>)
+        val listener = CoinResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)
         ApiClient.getUserCoin(context, listener)
     }
 }

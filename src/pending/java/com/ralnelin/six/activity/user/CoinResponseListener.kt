@@ -2,12 +2,12 @@ package com.ralnelin.six.activity.user
 
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.entity.BasicCoinModel
-import app.relations.TextBuilders
-import io.reactivex.internal.operators.observable.m_2
+import app.relations.throwWithMessage
+import io.reactivex.ObservableEmitter
 
 class CoinResponseListener(
     private val allowEmpty: Boolean,
-    private val emitter: m_2<Any>
+    private val emitter: ObservableEmitter<Any>
 ) : OnResponseListener<Any?>() {
     /**
      * Reached with a null result only when allowEmpty is true. In that case the Any() cast to
@@ -20,7 +20,7 @@ class CoinResponseListener(
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
-            TextBuilders.emitError(-1, "response is null", emitter)
+            throwWithMessage(-1, "response is null", emitter)
         } else {
             emitter.onNext(result)
             emitter.onComplete()
@@ -32,7 +32,7 @@ class CoinResponseListener(
         val emitter = this.emitter
         // Errors are skipped once the subscriber has disposed.
         if (!emitter.isDisposed) {
-            TextBuilders.emitError(code, message, emitter)
+            throwWithMessage(code, message, emitter)
         }
     }
 

@@ -5,11 +5,10 @@ import api.ApiClient
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.room_new.room.entity.BasicDiamondModel
 import com.talverel.common.http.HttpSubscriber
-import app.relations.TextBuilders
-import io.reactivex.internal.operators.observable.m_2
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
-import rx.RxObservable
+import app.relations.fetchWithContext
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observable as RxObservable
 
 class DiamondObservableSource<T>(
     private val context: Context?,
@@ -20,11 +19,11 @@ class DiamondObservableSource<T>(
     override fun subscribe(emitter: ObservableEmitter<T>) {
         // The unchecked cast lets one listener serve any T.
         @Suppress("UNCHECKED_CAST")
-        val listener = DiamondResponseListener(allowEmpty, emitter as m_2<Any>)
+        val listener = DiamondResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)
         val request: RxObservable<HttpResponse<BasicDiamondModel>> = ApiClient.service().getDiamond()
         // Uses the same bindRequest call and argument 2L as initUserDiamond, so both paths build
         // the request the same way.
-        TextBuilders.bindRequest(
+        fetchWithContext(
             context,
             request, 2L)
             .subscribe(HttpSubscriber(listener))

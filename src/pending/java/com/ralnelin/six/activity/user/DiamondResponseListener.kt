@@ -2,12 +2,12 @@ package com.ralnelin.six.activity.user
 
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.entity.BasicDiamondModel
-import app.relations.TextBuilders
-import io.reactivex.internal.operators.observable.m_2
+import app.relations.throwWithMessage
+import io.reactivex.ObservableEmitter
 
 class DiamondResponseListener(
     private val allowEmpty: Boolean,
-    private val emitter: m_2<Any>
+    private val emitter: ObservableEmitter<Any>
 ) : OnResponseListener<Any?>() {
     override fun onSuccess(result: Any?) {
         val emitter = this.emitter
@@ -18,7 +18,7 @@ class DiamondResponseListener(
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
-            TextBuilders.emitError(-1, "response is null", emitter)
+            throwWithMessage(-1, "response is null", emitter)
         } else {
             emitter.onNext(result)
             emitter.onComplete()
@@ -30,7 +30,7 @@ class DiamondResponseListener(
         val emitter = this.emitter
         // Errors are skipped once the subscriber has disposed.
         if (!emitter.isDisposed) {
-            TextBuilders.emitError(code, message, emitter)
+            throwWithMessage(code, message, emitter)
         }
     }
 

@@ -18,7 +18,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.BasicCoinModel
 import com.ralnelin.six.activity.room_new.room.entity.BasicDiamondModel
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
-import com.ralnelin.six.buildUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.entity.ConversationExtra
@@ -27,7 +27,7 @@ import com.ralnelin.six.entity.event.FamilyQuickEvent
 import com.ralnelin.six.entity.user.RelationBean
 import com.ralnelin.six.push.TencentPushManager
 import com.ralnelin.six.ry.IMManager
-import com.ralnelin.six.subscribeSafe
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.RtcEngineNewHelper
 import com.talverel.common.base.app.App
@@ -35,8 +35,8 @@ import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.initContext
 import com.talverel.common.sendMessageEventNoKey
-import app.relations.TextBuilders
-import http.HttpRequests
+import app.relations.fetchWithContext
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -295,8 +295,8 @@ class GlobalAccountManager private constructor() : Serializable {
         obj: Any,
     ): Result<Account?> {
         // Sends obj under the field name updateField.
-        val request = HttpRequests.post(buildUrl("/api/user/info/update"))
-            .add(obj, updateField)
+        val request = RxHttp.postJson("/api/user/info/update".serverUrl)
+            .add(updateField, obj)
         val parser = k5_2.w<Account?>(typeOf<Account?>().javaType)
         val result = request.toAwait(parser).awaitResult()
         // A successful non-null account replaces local state without a balance fetch. The result,
@@ -551,7 +551,7 @@ class GlobalAccountManager private constructor() : Serializable {
         ef("$TAG 用户登录 accountType=${type} reqModel=${model}")
         // Each call starts a new login request. Login state is not changed here; the success
         // callback gets the account.
-        ApiClient.service().login(model)
+        ApiClient.service().loginAccount(model)
             .compose(AppTasks.createHolder(context))
             .subscribe(HttpSubscriber(AccountLoginCallback(success, error, type)))
     }
@@ -586,7 +586,7 @@ class GlobalAccountManager private constructor() : Serializable {
         onSuccess: (Account?) -> Unit = {},
         onError: (Int, String?) -> Unit = { _, _ -> },
     ) {
-        ApiClient.service().getAccountInfo()
+        ApiClient.service().getAccountUser()
             .compose(AppTasks.createHolder(context))
             .subscribe(HttpSubscriber(AccountInfoCallback(onSuccess, onError)))
     }
@@ -628,7 +628,7 @@ class GlobalAccountManager private constructor() : Serializable {
     fun refreshAccountFromServerAuto(context: Context?, refreshAssets: Boolean = false) {
         // Both arguments are passed by position, so this resolves to the overload that returns
         // RxObservable.
-        refreshAccountFromServer(context, refreshAssets).subscribeSafe()
+        refreshAccountFromServer(context, refreshAssets).subscribeBy()
     }
 
     /**服务器刷新用户信息*/
@@ -699,7 +699,7 @@ class GlobalAccountManager private constructor() : Serializable {
         coinInvoke: (Long) -> Unit = {},
     ) {
         // The Fun coin balance is only passed to coinInvoke and never stored here.
-        TextBuilders.bindRequest(context, ApiClient.service().getFunCoin(), 2L)
+        fetchWithContext(context, ApiClient.service().getFunCoin(), 2L)
             .subscribe(HttpSubscriber(FunCoinCallback(coinInvoke)))
     }
 
@@ -764,7 +764,7 @@ class GlobalAccountManager private constructor() : Serializable {
     ) {
         // The subscription is made before the fetch, so coinInvoke runs twice: once from
         // CoinCallback and once from the subject.
-        registerUserCoinChanged(context).subscribeSafe(onNext = { coinInvoke(it) })
+        registerUserCoinChanged(context).subscribeBy(onNext = { coinInvoke(it) })
         refreshUserCoin(context, coinInvoke)
     }
 
@@ -796,7 +796,7 @@ class GlobalAccountManager private constructor() : Serializable {
         context: Context? = null,
         diamondInvoke: (Long) -> Unit = {},
     ) {
-        TextBuilders.bindRequest(context, ApiClient.service().getDiamond(), 2L)
+        fetchWithContext(context, ApiClient.service().getDiamond(), 2L)
             .subscribe(HttpSubscriber(DiamondCallback(diamondInvoke, this)))
     }
 
@@ -848,7 +848,7 @@ class GlobalAccountManager private constructor() : Serializable {
         diamondInvoke: (Long) -> Unit = {}
     ) {
         // diamondInvoke runs twice per fetch: once from DiamondCallback and once from the subject.
-        registerUserDiamondChanged(context).subscribeSafe(onNext = { diamondInvoke(it) })
+        registerUserDiamondChanged(context).subscribeBy(onNext = { diamondInvoke(it) })
         refreshUserDiamond(context, diamondInvoke)
     }
 
@@ -893,6 +893,18 @@ class GlobalAccountManager private constructor() : Serializable {
         fun getInstance(): GlobalAccountManager {
             return SingletonHolder.instance
         }
+
+        /** The same singleton under the other names the callers use. */
+        @JvmStatic
+        fun getSingleton(): GlobalAccountManager = getInstance()
+
+        @get:JvmName("singletonValue")
+        val singleton: GlobalAccountManager
+            get() = getInstance()
+
+        @get:JvmName("instanceValue")
+        val instance: GlobalAccountManager
+            get() = getInstance()
 
         /**缓存IM展示用的用户信息*/
         @JvmStatic

@@ -16,8 +16,8 @@ import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.PickerCallbackAdapter
 import com.ralnelin.six.R
 import com.talverel.common.asActivity
-import `in`.h_2
-import p3.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.contrarywind.view.WheelView
 import java.io.Serializable
 import java.text.DateFormat
 import java.text.ParseException
@@ -83,31 +83,31 @@ class PickerManager private constructor() : Serializable {
         asActivity(context)?.takeIf {
             it.isFinishing.not() && it.isDestroyed.not()
         } ?: return
-        val pickerBuilder = aj.a_2(context, PickerCallbackAdapter(6, callback))
-        (pickerBuilder.b as h2.a_2).apply {
-            B = 16
-            A = getColor(R.color.c_transparent)
-            x = getString2(R.string.str_picker_cancel)
-            z = getColor(R.color.c_FF666666)
-            w = getString2(R.string.str_picker_sure)
-            y = getColor(R.color.app_main_color)
-            I = b_2.FILL
-            F = getColor(R.color.c_FFE9E9E9)
-            D = getColor(R.color.c_FFBBBBBB)
-            E = getColor(R.color.c_FF333333)
-            C = 18
-            l = ""
-            m = ""
-            n = ""
-            o = ""
-            p = ""
-            q = ""
-            J = 6
-            G = 2.5f
-            j = null
-            k = Calendar.getInstance()
+        val pickerBuilder = com.bigkoo.pickerview.builder.TimePickerBuilder(context, PickerCallbackAdapter(6, callback))
+        (pickerBuilder.mPickerOptions as com.bigkoo.pickerview.configure.PickerOptions).apply {
+            buttonTextSize = 16
+            titleBackgroundColor = getColor(R.color.c_transparent)
+            cancelText = getString2(R.string.str_picker_cancel)
+            cancelColor = getColor(R.color.c_FF666666)
+            submitText = getString2(R.string.str_picker_sure)
+            submitColor = getColor(R.color.app_main_color)
+            dividerStyle = WheelView.DividerType.FILL
+            dividerColor = getColor(R.color.c_FFE9E9E9)
+            outerTextColor = getColor(R.color.c_FFBBBBBB)
+            centerTextColor = getColor(R.color.c_FF333333)
+            contentTextSize = 18
+            yearLabel = ""
+            monthLabel = ""
+            dayLabel = ""
+            hoursLabel = ""
+            minutesLabel = ""
+            secondsLabel = ""
+            visibleItemCount = 6
+            lineSpacing = 2.5f
+            startDate = null
+            endDate = Calendar.getInstance()
         }
-        val pvTime = pickerBuilder.r()
+        val pvTime = pickerBuilder.build()
 
         val selectedDate = Calendar.getInstance()
 
@@ -132,11 +132,11 @@ class PickerManager private constructor() : Serializable {
                 ex.printStackTrace()
                 return@setDate
             }
-            pvTime.d.i = selectedDate
-            pvTime.f()
+            pvTime.mPickerOptions.date = selectedDate
+            pvTime.setTime()
         }
         // Runs whether or not the preselection was applied, always after it.
-        pvTime.d()
+        pvTime.show()
     }
 
     fun showGenderPicker(
@@ -148,23 +148,23 @@ class PickerManager private constructor() : Serializable {
         asActivity(context)?.takeIf {
             it.isFinishing.not() && it.isDestroyed.not()
         } ?: return
-        val pickerBuilder = h_2(context, PickerCallbackAdapter(5, callback))
-        (pickerBuilder.b as h2.a_2).apply {
-            B = 16
-            A = getColor(R.color.c_transparent)
-            x = getString2(R.string.str_picker_cancel)
-            z = getColor(R.color.c_FF666666)
-            w = getString2(R.string.str_picker_sure)
-            y = getColor(R.color.c_FF22D5A3)
-            I = b_2.FILL
-            F = getColor(R.color.c_FFE9E9E9)
-            D = getColor(R.color.c_FFBBBBBB)
-            E = getColor(R.color.c_FF333333)
-            C = 18
-            J = 6
-            G = 2.5f
+        val pickerBuilder = OptionsPickerBuilder(context, PickerCallbackAdapter(5, callback))
+        (pickerBuilder.mPickerOptions as com.bigkoo.pickerview.configure.PickerOptions).apply {
+            buttonTextSize = 16
+            titleBackgroundColor = getColor(R.color.c_transparent)
+            cancelText = getString2(R.string.str_picker_cancel)
+            cancelColor = getColor(R.color.c_FF666666)
+            submitText = getString2(R.string.str_picker_sure)
+            submitColor = getColor(R.color.c_FF22D5A3)
+            dividerStyle = WheelView.DividerType.FILL
+            dividerColor = getColor(R.color.c_FFE9E9E9)
+            outerTextColor = getColor(R.color.c_FFBBBBBB)
+            centerTextColor = getColor(R.color.c_FF333333)
+            contentTextSize = 18
+            visibleItemCount = 6
+            lineSpacing = 2.5f
         }
-        val pvTime: OptionsPickerView<String> = pickerBuilder.c()
+        val pvTime: OptionsPickerView<String> = pickerBuilder.build()
 
         pvTime.setPicker(GENDER_ATTRS)
 
@@ -175,10 +175,10 @@ class PickerManager private constructor() : Serializable {
             2 -> 1
             else -> 2
         }
-        // The index is stored before e() and d(), the same order the seat picker uses.
-        pvTime.d.f = position
-        pvTime.e()
-        pvTime.d()
+        // The index is stored before reSetCurrentItems() and show(), the same order the seat picker uses.
+        pvTime.mPickerOptions.option1 = position
+        pvTime.reSetCurrentItems()
+        pvTime.show()
     }
 
     fun showRoomSeatNumPicker(
@@ -190,30 +190,30 @@ class PickerManager private constructor() : Serializable {
         asActivity(context)?.takeIf {
             it.isFinishing.not() && it.isDestroyed.not()
         } ?: return
-        val pickerBuilder = h_2(context, PickerCallbackAdapter(4, callback))
-        (pickerBuilder.b as h2.a_2).apply {
-            B = 16
-            A = getColor(R.color.c_transparent)
-            x = getString2(R.string.str_picker_cancel)
-            z = getColor(R.color.c_FF666666)
-            w = getString2(R.string.str_picker_sure)
-            y = getColor(R.color.c_FF22D5A3)
-            I = b_2.FILL
-            F = getColor(R.color.c_FFE9E9E9)
-            D = getColor(R.color.c_FFBBBBBB)
-            E = getColor(R.color.c_FF333333)
-            C = 18
-            J = 6
-            G = 2.5f
+        val pickerBuilder = OptionsPickerBuilder(context, PickerCallbackAdapter(4, callback))
+        (pickerBuilder.mPickerOptions as com.bigkoo.pickerview.configure.PickerOptions).apply {
+            buttonTextSize = 16
+            titleBackgroundColor = getColor(R.color.c_transparent)
+            cancelText = getString2(R.string.str_picker_cancel)
+            cancelColor = getColor(R.color.c_FF666666)
+            submitText = getString2(R.string.str_picker_sure)
+            submitColor = getColor(R.color.c_FF22D5A3)
+            dividerStyle = WheelView.DividerType.FILL
+            dividerColor = getColor(R.color.c_FFE9E9E9)
+            outerTextColor = getColor(R.color.c_FFBBBBBB)
+            centerTextColor = getColor(R.color.c_FF333333)
+            contentTextSize = 18
+            visibleItemCount = 6
+            lineSpacing = 2.5f
         }
-        val pvTime: OptionsPickerView<String> = pickerBuilder.c()
+        val pvTime: OptionsPickerView<String> = pickerBuilder.build()
 
         pvTime.setPicker(ROOM_SEATS_NUM)
         // Any value other than 5 preselects the second entry; for example, currentNum 8 shows "10"
         // selected.
-        pvTime.d.f = if(currentNum == 5) 0 else 1
-        pvTime.e()
-        pvTime.d()
+        pvTime.mPickerOptions.option1 = if(currentNum == 5) 0 else 1
+        pvTime.reSetCurrentItems()
+        pvTime.show()
     }
 
 

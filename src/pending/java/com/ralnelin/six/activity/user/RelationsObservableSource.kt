@@ -2,9 +2,8 @@ package com.ralnelin.six.activity.user
 
 import android.content.Context
 import api.ApiClient
-import io.reactivex.internal.operators.observable.m_2
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class RelationsObservableSource<T>(
     private val context: Context?,
@@ -16,7 +15,7 @@ class RelationsObservableSource<T>(
     override fun subscribe(emitter: ObservableEmitter<T>) {
         // The unchecked cast lets one listener serve any T.
         @Suppress("UNCHECKED_CAST")
-        val listener = RelationsResponseListener(allowEmpty, emitter as m_2<Any>)
+        val listener = RelationsResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)
         ApiClient.getUserRelations(context, userId, listener)
     }
 }

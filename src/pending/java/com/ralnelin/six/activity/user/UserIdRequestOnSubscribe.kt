@@ -8,9 +8,8 @@ import api.ApiClient
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
-import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import kotlin.jvm.internal.Ref
 
 /**
@@ -23,15 +22,16 @@ class UserIdRequestOnSubscribe<T>(
 ) : ObservableOnSubscribe<T> {
 
     override fun subscribe(emitter: ObservableEmitter<T>) {
-        // The cast requires the emitter to be an m_2, the type UserIdResponseListener accepts.
-        emitter as m_2<Any?>
+        // The cast requires the emitter to be an ObservableEmitter<Any?>, the type UserIdResponseListener accepts.
+        @Suppress("UNCHECKED_CAST")
+        val anyEmitter = emitter as ObservableEmitter<Any?>
         // idRef.element is read when subscribe runs, not at construction, so the value last
         // written to the LongRef is the one sent as duid. The request is bound to the lifecycle of
         // viewModel.mContext.
         ApiClient.getService()
-            .getUserInfo(WebRequest.create().addParam("duid", idRef.element).get())
-            .c(AppTasks.bindToLifecycle(viewModel.mContext))
-            .a(HttpSubscriber(UserIdResponseListener(allowEmpty,emitter)))
+            .checkUid(WebRequest.create().addParam("duid", idRef.element).get())
+            .compose(AppTasks.createHolder(viewModel.mContext))
+            .subscribe(HttpSubscriber(UserIdResponseListener(allowEmpty,anyEmitter)))
     }
 
 }

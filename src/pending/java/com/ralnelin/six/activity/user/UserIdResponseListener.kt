@@ -6,16 +6,16 @@ package com.ralnelin.six.activity.user
 
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
-import io.reactivex.internal.operators.observable.m_2
-import rxutils.emitErrorWithCode
+import io.reactivex.ObservableEmitter
+import app.relations.throwWithMessage
 
 class UserIdResponseListener (
     private val allowEmpty: Boolean,
-    private val emitter: m_2<Any?>,
+    private val emitter: ObservableEmitter<Any?>,
 ) : OnResponseListener<Any?>() {
     override fun onError(code: Int, msg: String?) {
         if (emitter.isDisposed.not()) {
-            emitErrorWithCode(code, msg, emitter)
+            throwWithMessage(code, msg, emitter)
         }
     }
 
@@ -33,7 +33,7 @@ class UserIdResponseListener (
         }
         response ?: kotlin.run {
             // Reached only when allowEmpty is false; code -1 marks a missing response.
-            emitErrorWithCode(-1, "response is null", emitter)
+            throwWithMessage(-1, "response is null", emitter)
             return
         }
         emitter.onNext(response)
