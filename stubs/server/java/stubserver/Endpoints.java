@@ -99,8 +99,23 @@ final class Endpoints {
                     "showTabRedDot", !u.invitesFrom.isEmpty());
         });
         s.on("/api/v2/notice/reddot", r -> map("upNewTips", null, "redDotTips", null));
-        s.on("/api/newhand/get", r -> map("step", r.me().settings.getOrDefault("newhandStep", 0),
-                "micTaskDone", r.me().settings.getOrDefault("micTask", 0)));
+        // Guide steps 1..4 done so far, the mic task, and a room to try (the busiest one).
+        s.on("/api/newhand/get", r -> {
+            State.User u = r.me();
+            int step = u.settings.getOrDefault("newhandStep", 0);
+            long reco = 0;
+            int best = -1;
+            for (State.Room g : r.st.rooms.values()) {
+                if (g.online.size() > best) {
+                    best = g.online.size();
+                    reco = g.gid;
+                }
+            }
+            return map("guideStatusInfo", map("newhandGuideStepGoToRecommendGroup", step >= 1 ? 1 : 0,
+                    "newhandGuideStepSeadAndChat", step >= 2 ? 1 : 0, "newhandGuideStepSentGift", step >= 3 ? 1 : 0,
+                    "newhandGuideStepGameRoom", step >= 4 ? 1 : 0), "recommendGid", reco,
+                    "micTaskStatus", u.settings.getOrDefault("micTask", 0), "pilotToMatchStatus", 0, "pilotToGameCenter", 0);
+        });
         s.on("/api/newhand/done", r -> {
             r.me().settings.merge("newhandStep", r.num(1, "step"), Math::max);
             return OK;
@@ -880,9 +895,11 @@ final class Endpoints {
             State.User u = r.me();
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < Catalog.SVIP_POINTS.length; i++) {
-                list.add(map("level", i + 1, "svip", i + 1, "points", Catalog.SVIP_POINTS[i], "name", "SVIP" + (i + 1)));
+                long need = Catalog.SVIP_POINTS[i];
+                list.add(map("svip", i + 1, "point", u.svipPoints, "diffPoint", Math.max(0, need - u.svipPoints),
+                        "maxPoint", need, "keepPoint", need, "expireAt", 0L));
             }
-            return map("id", 0, "svip", r.st.svip(u), "points", u.svipPoints, "bannerList", new ArrayList<>(), "svipList", list);
+            return map("id", (int) u.uid, "svip", r.st.svip(u), "bannerList", new ArrayList<>(), "svipList", list);
         });
         s.on("/api/svip/cards/list", r -> {
             List<Object> out = new ArrayList<>();

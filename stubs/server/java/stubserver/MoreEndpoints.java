@@ -212,88 +212,114 @@ final class MoreEndpoints {
                     "userR", r.st.info(cp), "point", point, "keepPoint", 0L, "maxPoint", (long) (State.level(point) + 1)
                     * (State.level(point) + 1) * 1000, "tsMill", r.st.now());
         });
+        // Couples ranked by the charm both partners received in the period.
         s.on("/api/rank/cp", r -> {
-            List<Object> out = new ArrayList<>();
+            long since = r.st.periodStart(r.num(0, "cycle"));
+            List<Map<String, Object>> out = new ArrayList<>();
             for (State.User u : r.st.users.values()) {
-                if (u.cpUid > u.uid) out.add(map("userL", r.st.info(u), "userR", r.st.info(r.st.user(u.cpUid))));
+                if (u.cpUid <= u.uid) continue;
+                long point = 0;
+                for (State.Event e : r.st.ledger) if (e.kind.equals("charm") && e.ts >= since && (e.uid == u.uid || e.uid == u.cpUid)) point += e.amount;
+                out.add(map("cpId", u.uid, "lv", State.level(point), "point", point, "userL", r.st.info(u),
+                        "userR", r.st.info(r.st.user(u.cpUid))));
             }
-            return map("list", out);
+            out.sort((a, b) -> Long.compare((Long) b.get("point"), (Long) a.get("point")));
+            Map<String, Object> mine = map("cpId", 0L, "lv", 0, "point", 0L, "rank", 0);
+            for (int i = 0; i < out.size(); i++) {
+                out.get(i).put("rank", i + 1);
+                Map<?, ?> l = (Map<?, ?>) out.get(i).get("userL");
+                Map<?, ?> rr = (Map<?, ?>) out.get(i).get("userR");
+                if (l.get("uid").equals(r.me().uid) || rr.get("uid").equals(r.me().uid)) mine = out.get(i);
+            }
+            return map("list", out, "myCpRank", mine);
         });
     }
 
     // ---------------------------------------------------------------- medals
 
-    private static final String[] MEDALS = {"newcomer", "generous", "charming", "loyal"};
+    /** Medal key, name, condition text. */
+    private static final String[][] MEDALS = {
+        {"newcomer", "Newcomer", "Sign up"}, {"generous", "Generous", "Send gifts worth 1000 coins"},
+        {"charming", "Charming", "Receive gifts worth 1000 coins"}, {"loyal", "Loyal", "Stay 30 days"},
+    };
 
-    /** Medals a user has earned, computed from the account's history. */
-    private static List<String> earned(State st, State.User u) {
-        List<String> out = new ArrayList<>();
-        out.add(MEDALS[0]);
-        if (u.wealthXp >= 1000) out.add(MEDALS[1]);
-        if (u.charmXp >= 1000) out.add(MEDALS[2]);
-        if (st.now() / 1000 - u.createTs >= 30L * 86400) out.add(MEDALS[3]);
+    /** Whether a user has met a medal's condition, computed from the account's history. */
+    private static boolean achieved(State st, State.User u, int i) {
+        switch (i) {
+            case 1: return u.wealthXp >= 1000;
+            case 2: return u.charmXp >= 1000;
+            case 3: return st.now() / 1000 - u.createTs >= 30L * 86400;
+            default: return true;
+        }
+    }
+
+    private static int medalIndex(Req r) {
+        String key = r.str("medalKey");
+        int i = -1;
+        if (key != null) {
+            for (int k = 0; k < MEDALS.length; k++) if (MEDALS[k][0].equals(key)) i = k;
+        } else {
+            i = (int) r.need("medalId", "id") - 1;
+        }
+        if (i < 0 || i >= MEDALS.length) throw err(1000, "no such medal");
+        return i;
+    }
+
+    private static String icon(int i) {
+        return "medal_" + MEDALS[i][0] + ".png";
+    }
+
+    /** UserMedia: a medal shown on a profile. */
+    private static Map<String, Object> media(int i) {
+        return map("id", i + 1, "idx", i, "name", MEDALS[i][1], "desc", MEDALS[i][2], "iconL", icon(i), "link", "",
+                "svga", "", "medalKey", MEDALS[i][0]);
+    }
+
+    /** MedalCellsBean with its one level (MedalCellsItemBean). */
+    private static Map<String, Object> cell(State st, State.User u, int i) {
+        boolean done = achieved(st, u, i);
+        Map<String, Object> item = map("id", i + 1, "name", MEDALS[i][1], "icon", icon(i), "svga", "", "desc", MEDALS[i][2],
+                "condition", 1, "current", done ? 1 : 0, "isActivated", u.activatedMedals.contains(i), "isAchieved", done, "index", 0);
+        return map("id", i + 1, "medalKey", MEDALS[i][0], "type", 1, "mode", 0, "link", "", "show", 1, "upNewState", 0,
+                "details", List.of(item));
+    }
+
+    private static List<Object> activeMedals(State st, State.User u) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < MEDALS.length; i++) if (u.activatedMedals.contains(i)) out.add(media(i));
         return out;
     }
 
-    private static Map<String, Object> medal(String key, boolean worn) {
-        return map("medalId", java.util.Arrays.asList(MEDALS).indexOf(key) + 1, "medalKey", key, "name", key,
-                "icon", "medal_" + key + ".png", "wear", worn, "isWear", worn ? 1 : 0);
-    }
-
     private static void medals(ApiServer s) {
-        s.on("/api/user/medals/active/list", r -> {
-            State.User u = r.has("uid") ? target(r, "uid") : r.me();
-            List<Object> out = new ArrayList<>();
-            for (String k : earned(r.st, u)) out.add(medal(k, u.wornMedals.contains("medal_" + k + ".png")));
-            return r.page(out);
-        });
-        s.on("/api/user/medals", r -> {
-            State.User u = r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me();
-            List<Object> out = new ArrayList<>();
-            for (String k : earned(r.st, u)) out.add(medal(k, u.wornMedals.contains("medal_" + k + ".png")));
-            return r.page(out);
-        });
+        s.on("/api/user/medals/active/list", r -> r.page(activeMedals(r.st, r.has("uid") ? target(r, "uid") : r.me())));
+        s.on("/api/user/medals", r -> r.page(activeMedals(r.st, r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me())));
         s.on("/api/user/medals/wear", r -> {
             State.User u = r.has("uid") ? target(r, "uid") : r.me();
             List<Object> out = new ArrayList<>();
-            for (String icon : u.wornMedals) out.add(map("icon", icon));
+            for (int i = 0; i < MEDALS.length; i++) if (u.wornMedals.contains(icon(i))) out.add(media(i));
             return out;
         });
         s.on("/api/user/medals/wear/update", r -> {
             State.User u = r.me();
-            List<String> have = earned(r.st, u);
             List<Long> ids = r.ids("medalIds", "medalId");
             if (ids.size() > 3) throw err(1000, "at most three medals");
+            for (long id : ids) if (id < 1 || id > MEDALS.length || !u.activatedMedals.contains((int) id - 1)) throw err(1000, "medal not activated");
             u.wornMedals.clear();
-            for (long id : ids) {
-                if (id < 1 || id > MEDALS.length || !have.contains(MEDALS[(int) id - 1])) throw err(1000, "medal not earned");
-                u.wornMedals.add("medal_" + MEDALS[(int) id - 1] + ".png");
-            }
+            for (long id : ids) u.wornMedals.add(icon((int) id - 1));
             return OK;
         });
         s.on("/api/medal/cells/list", r -> {
-            State.User u = r.me();
-            List<String> have = earned(r.st, u);
             List<Object> out = new ArrayList<>();
-            for (String k : MEDALS) {
-                Map<String, Object> m = medal(k, u.wornMedals.contains("medal_" + k + ".png"));
-                m.put("activated", have.contains(k));
-                out.add(m);
-            }
+            for (int i = 0; i < MEDALS.length; i++) out.add(cell(r.st, r.me(), i));
             return r.page(out);
         });
         s.on("/api/medal/activate", r -> {
-            long id = r.need("medalId", "id");
-            if (id < 1 || id > MEDALS.length) throw err(1000, "no such medal");
-            if (!earned(r.st, r.me()).contains(MEDALS[(int) id - 1])) throw err(1000, "medal not earned");
-            return medal(MEDALS[(int) id - 1], false);
+            int i = medalIndex(r);
+            if (!achieved(r.st, r.me(), i)) throw err(1000, "medal not earned yet");
+            r.me().activatedMedals.add(i);
+            return cell(r.st, r.me(), i);
         });
-        s.on("/api/medal/detail", r -> {
-            String key = r.str("medalKey");
-            long id = key != null ? java.util.Arrays.asList(MEDALS).indexOf(key) + 1 : r.need("medalId", "id");
-            if (id < 1 || id > MEDALS.length) throw err(1000, "no such medal");
-            return medal(MEDALS[(int) id - 1], false);
-        });
+        s.on("/api/medal/detail", r -> cell(r.st, r.me(), medalIndex(r)));
         s.on("/api/title/cells/list", r -> r.page(new ArrayList<>()));
         s.on("/api/user/titles/active/list", r -> r.page(new ArrayList<>()));
         s.on("/api/group/medals/active", r -> r.page(new ArrayList<>()));
@@ -319,9 +345,9 @@ final class MoreEndpoints {
                 me.settings.put("invitedBy", (int) inviter.uid);
                 r.st.credit(inviter, 100, "invitation reward");
             }
-            Integer by = me.settings.get("invitedBy");
-            return map("code", inviteCode(me), "inviteCode", inviteCode(me), "bound", by != null,
-                    "inviterUid", by == null ? 0L : (long) by);
+            String code = inviteCode(me);
+            return map("inviteCode", code, "traceparams", "inviter=" + code, "shareUrl", r.host + "/h5/invite?code=" + code,
+                    "sharePicUrl", "", "familyShareUrl", r.host + "/h5/family?code=" + code);
         });
         s.on("/api/app/invite/user/get", r -> {
             Integer by = r.me().settings.get("invitedBy");
@@ -370,8 +396,12 @@ final class MoreEndpoints {
     private static void lists(ApiServer s) {
         s.on("/api/emoji/list", r -> {
             List<Object> list = new ArrayList<>();
-            for (int i = 1; i <= 8; i++) list.add(map("id", i, "name", "emoji" + i, "image", "emoji_" + i + ".png"));
-            return map("emojiList", List.of(map("id", 1, "name", "default", "list", list)), "ludoEmojiList", new ArrayList<>());
+            for (int i = 1; i <= 8; i++) {
+                list.add(map("emojiid", i, "name", "emoji" + i, "image", "emoji_" + i + ".png", "svga", "emoji_" + i + ".svga",
+                        "svip", 0, "vip", 0));
+            }
+            return map("emojiList", List.of(map("image", "emoji_1.png", "emojiType", 1, "emoji", list)),
+                    "ludoEmojiList", new ArrayList<>());
         });
         s.on("/api/checkin", r -> {
             State.User me = r.me();
@@ -391,22 +421,51 @@ final class MoreEndpoints {
         });
         s.on("/api/account/others", r -> map("list", new ArrayList<>(), "uid", r.me().uid));
         s.on("/api/user/checkout", r -> OK);
-        s.on("/api/reco/v2/tag/list", r -> map("list", new ArrayList<>()));
-        s.on("/api/countryIndexData", r -> map("list", new ArrayList<>()));
-        s.on("/api/discover/base/info", r -> map("onlineCount", onlineCount(r.st)));
+        // Country tags of the countries that have rooms (tagType 1, condition = country id).
+        s.on("/api/reco/v2/tag/list", r -> {
+            List<Object> tags = new ArrayList<>();
+            for (Map<String, Object> c : countries(r.st)) {
+                tags.add(map("name", c.get("countryname"), "icon", c.get("icon"), "tagType", 1,
+                        "condition", String.valueOf(c.get("countryid")), "isSelected", false));
+            }
+            return map("tags", tags);
+        });
+        s.on("/api/countryIndexData", r -> map("allList", countries(r.st), "hotList", countries(r.st)));
+        s.on("/api/discover/base/info", r -> {
+            List<Object> topics = new ArrayList<>();
+            for (Object[] m : Catalog.MODES) {
+                List<String> gids = new ArrayList<>();
+                List<String> icons = new ArrayList<>();
+                for (State.Room g : r.st.rooms.values()) {
+                    if (g.modeId != (Integer) m[0]) continue;
+                    gids.add(String.valueOf(g.gid));
+                    if (icons.size() < 3) icons.add(g.logo);
+                }
+                if (!gids.isEmpty()) {
+                    topics.add(map("id", m[0], "name", m[1], "coverUrl", "topic_" + m[0] + ".png", "detailCoverUrl",
+                            "topic_" + m[0] + "_detail.png", "groupList", gids, "topGroupIconList", icons, "jumpUrl", ""));
+                }
+            }
+            return map("recommendCountyList", countries(r.st), "recommendGroupActivityList", new ArrayList<>(),
+                    "recommendGroupTopicList", topics);
+        });
         s.on("/api/group/extend", r -> {
             State.Room g = RoomEndpoints.room(r);
             return map("gid", g.gid, "name", g.name, "notice", g.notice, "owner", r.st.info(r.st.user(g.owner)),
                     "memberNum", g.members.size() + 1, "onlineCount", g.online.size(), "followNum", g.followers.size());
         });
+        // The rooms a user joined as a member, and the user's own room.
         s.on("/api/group/list/for/join", r -> {
-            List<Object> out = new ArrayList<>();
+            State.User t = r.has("targetUid") ? target(r, "targetUid") : r.me();
+            List<Object> joined = new ArrayList<>();
+            Object own = null;
             for (State.Room g : r.st.rooms.values()) {
-                if (g.password.isEmpty() && g.banned.getOrDefault(r.me().uid, 0L) <= r.st.now() / 1000) out.add(RoomEndpoints.groupInfo(r.st, g, r.me()));
+                if (g.owner == t.uid) own = RoomEndpoints.groupInfo(r.st, g, r.me());
+                else if (g.members.containsKey(t.uid)) joined.add(RoomEndpoints.groupInfo(r.st, g, r.me()));
             }
-            return map("list", out);
+            return map("listResult", r.page(joined), "targetOwnerGroup", own);
         });
-        s.on("/api/group/banners/list/v2", r -> map("list", new ArrayList<>()));
+        s.on("/api/group/banners/list/v2", r -> map("list", new ArrayList<>(), "windows", new ArrayList<>()));
         s.on("/api/Association/getUserBD", r -> null);
         s.on("/api/transfer/guide", r -> null);
     }
@@ -428,9 +487,15 @@ final class MoreEndpoints {
         });
     }
 
-    private static int onlineCount(State st) {
-        int n = 0;
-        for (State.Room g : st.rooms.values()) n += g.online.size();
-        return n;
+    /** CountryInfo of each country whose users own rooms. */
+    static List<Map<String, Object>> countries(State st) {
+        Map<Integer, Map<String, Object>> out = new LinkedHashMap<>();
+        for (State.Room g : st.rooms.values()) {
+            State.User o = st.user(g.owner);
+            out.computeIfAbsent(o.countryId, id -> map("countryid", id, "area", o.area,
+                    "countryname", o.countryName == null ? "country " + id : o.countryName, "icon", "flag_" + id + ".png",
+                    "region", o.region));
+        }
+        return new ArrayList<>(out.values());
     }
 }

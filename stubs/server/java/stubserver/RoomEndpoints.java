@@ -137,7 +137,14 @@ final class RoomEndpoints {
             for (State.Room g : r.st.rooms.values()) if (r.st.user(g.owner).countryId == country) gids.add(g.gid);
             return r.page(groupInfos(r.st, gids, r.me()));
         });
-        s.on("/api/reco/v2/tag/search", r -> r.page(hot(r)));
+        // tagType 1: rooms whose owner is from the country given in condition.
+        s.on("/api/reco/v2/tag/search", r -> {
+            if (r.num(0, "tagType") != 1) return r.page(hot(r));
+            int country = r.num(0, "condition");
+            List<Long> gids = new ArrayList<>();
+            for (State.Room g : r.st.rooms.values()) if (r.st.user(g.owner).countryId == country) gids.add(g.gid);
+            return r.page(groupInfos(r.st, gids, r.me()));
+        });
         s.on("/api/banner/list", r -> r.page(new ArrayList<>()));
         s.on("/api/group/search", r -> {
             String q = r.needStr("query", "keyword").trim().toLowerCase();
@@ -279,7 +286,7 @@ final class RoomEndpoints {
         });
         s.on("/api/group/bg/store", r -> r.page(themes(r, false)));
         s.on("/api/group/bg/me", r -> r.page(themes(r, true)));
-        s.on("/api/group/bg/buy/configs", r -> map("days", List.of(7, 30)));
+        s.on("/api/group/bg/buy/configs", r -> map("configs", List.of(map("days", 7), map("days", 30))));
         s.on("/api/group/bg/set", r -> {
             State.Room g = managed(r);
             long id = r.lng(0, "backgroundid", "id");
@@ -289,10 +296,11 @@ final class RoomEndpoints {
             g.background = id == 0 ? "" : custom != null ? custom : "bg_" + id + ".png";
             return OK;
         });
+        // The owner's share (a tenth) of the gifting in the room: today, this month, last month.
         s.on("/api/groupReward", r -> {
             State.Room g = room(r);
             if (g.owner != r.me().uid) throw err(1000, "no permission");
-            return map("gold", g.gold, "reward", g.gold);
+            return bonus(r.st, g);
         });
         s.on("/api/groupRewardWithdraw", r -> {
             State.Room g = room(r);
@@ -301,13 +309,14 @@ final class RoomEndpoints {
             if (amount <= 0 || amount > g.gold) throw err(1000, "nothing to withdraw");
             r.st.credit(r.me(), amount, "room income");
             g.gold -= amount;
-            return map("gold", g.gold, "reward", g.gold);
+            return bonus(r.st, g);
         });
         s.on("/api/group/gatherLimitedInfo", r -> {
             State.User u = r.me();
             int day = (int) (r.st.now() / 86400000L);
             int used = u.settings.getOrDefault("gatherDay", -1) == day ? u.settings.getOrDefault("gatherCount", 0) : 0;
-            return map("limit", GATHER_LIMIT, "used", used, "left", GATHER_LIMIT - used, "gold", Endpoints.GATHER_GOLD);
+            long nextDay = (day + 1L) * 86400000L;
+            return map("remainTimes", GATHER_LIMIT - used, "nextRemainTs", used < GATHER_LIMIT ? 0L : (nextDay - r.st.now()) / 1000);
         });
         // A gather call to the room's fans costs coins, at most GATHER_LIMIT a day.
         s.on("/api/group/gather", r -> {
@@ -325,16 +334,47 @@ final class RoomEndpoints {
         });
     }
 
+    private static Map<String, Object> bonus(State st, State.Room g) {
+        java.time.ZonedDateTime now = java.time.Instant.ofEpochMilli(st.now()).atZone(java.time.ZoneOffset.UTC);
+        long month = now.withDayOfMonth(1).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        long lastMonth = now.withDayOfMonth(1).minusMonths(1).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        long today = st.periodStart(0);
+        long t = 0;
+        long m = 0;
+        long lm = 0;
+        for (State.Event e : st.ledger) {
+            if (!e.kind.equals("room") || e.gid != g.gid) continue;
+            if (e.ts >= today) t += e.amount / 10;
+            if (e.ts >= month) m += e.amount / 10;
+            else if (e.ts >= lastMonth) lm += e.amount / 10;
+        }
+        return map("current", g.gold, "todayReward", (int) t, "currentMonthReward", (int) m, "lastMonthReward", (int) lm,
+                "rate", "10%", "tally", (int) m, "medalList", new ArrayList<>());
+    }
+
+    /** RoomThemeInfo rows: the backgrounds on sale, or the ones I own (bought and custom). */
     private static List<Object> themes(Req r, boolean mineOnly) {
         List<Object> out = new ArrayList<>();
+        State.User me = r.me();
         long now = r.st.now() / 1000;
+        State.Room mine = mine(r.st, me);
         for (Object[] b : Catalog.BACKGROUNDS) {
-            long exp = r.me().items.getOrDefault("bg:" + b[0], 0L);
+            long exp = me.items.getOrDefault("bg:" + b[0], 0L);
             if (mineOnly && exp <= now) continue;
-            out.add(map("id", b[0], "backgroundid", b[0], "name", b[1], "gold", b[2], "days", b[3],
-                    "url", "bg_" + b[0] + ".png", "expiretime", exp));
+            out.add(theme((Integer) b[0], "bg_" + b[0] + ".png", false, exp, (Integer) b[2], (Integer) b[3], mine));
+        }
+        if (mineOnly) {
+            me.customBackgrounds.forEach((id, image) -> {
+                long exp = me.items.getOrDefault("bg:" + id, 0L);
+                if (exp > now) out.add(theme(id, image, true, exp, 0, 0, mine));
+            });
         }
         return out;
+    }
+
+    private static Map<String, Object> theme(int id, String image, boolean custom, long exp, int gold, int days, State.Room mine) {
+        return map("backgroundid", id, "image", image, "isCustom", custom, "expireTs", exp, "state", 0,
+                "isUsed", mine != null && mine.bgId == id, "coin", (long) gold, "gold", gold, "showDay", days + "d");
     }
 
     private static List<Long> reversed(java.util.Collection<Long> c) {
@@ -513,9 +553,12 @@ final class RoomEndpoints {
             State.Room g = room(r);
             State.User t = target(r, "uid", "targetUid");
             Map<String, Object> m = member(r.st, g, t);
+            int seat = g.seatOf(t.uid);
+            m.put("isMicOpen", seat >= 0 && g.micState[seat] == 1);
+            m.put("isSeatMute", seat >= 0 && g.micState[seat] == 0);
             m.put("isFollow", r.me().follows.contains(t.uid));
             m.put("isFriend", r.st.friends(r.me(), t));
-            m.put("forbid", g.muted.getOrDefault(t.uid, 0L) > r.st.now() / 1000);
+            m.put("isForbidMsg", g.muted.getOrDefault(t.uid, 0L) > r.st.now() / 1000);
             return m;
         });
         s.on("/api/group/user/power/update", r -> {
@@ -618,6 +661,7 @@ final class RoomEndpoints {
                 if (out.size() == 5) break;
                 Map<String, Object> m = r.st.info(r.st.user(e.getKey()));
                 m.put("val", e.getValue());
+                m.put("crown", out.size() + 1);
                 out.add(m);
             }
             return r.page(out);
@@ -749,13 +793,29 @@ final class RoomEndpoints {
         return p;
     }
 
-    /** Top three of a ranking as [uid, nickname, avatar] rows (RankDayInfo). */
-    private static List<List<String>> top3(State st, String kind, boolean family) {
-        List<List<String>> out = new ArrayList<>();
+    /** Avatars of today's top three of a ranking. */
+    private static List<String> top3(State st, String kind) {
+        List<String> out = new ArrayList<>();
         for (Map.Entry<Long, Long> e : st.ranking(kind, st.periodStart(0), false, 0)) {
             if (out.size() == 3) break;
-            State.User u = st.user(e.getKey());
-            out.add(List.of(String.valueOf(u.uid), u.nickname, u.avatar));
+            out.add(st.user(e.getKey()).avatar);
+        }
+        return out;
+    }
+
+    /** Families ranked by their members' gifting in the period (FamilyMainRankInfo rows). */
+    static List<Map<String, Object>> familyRanking(State st, int cycle) {
+        Map<Long, Long> points = new java.util.HashMap<>();
+        for (Map.Entry<Long, Long> e : st.ranking("wealth", st.periodStart(cycle), false, 0)) {
+            long fid = st.user(e.getKey()).familyId;
+            if (fid != 0) points.merge(fid, e.getValue(), Long::sum);
+        }
+        List<State.Family> fs = new ArrayList<>(st.families.values());
+        fs.sort((a, b) -> Long.compare(points.getOrDefault(b.id, 0L), points.getOrDefault(a.id, 0L)));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (State.Family f : fs) {
+            out.add(map("familyId", f.id, "icon", f.icon, "name", f.name, "nameplate", f.nameplate,
+                    "point", points.getOrDefault(f.id, 0L), "lv", f.lv, "rank", out.size() + 1, "sfid", String.valueOf(f.id), "sfidLv", 0));
         }
         return out;
     }
@@ -765,15 +825,26 @@ final class RoomEndpoints {
         s.on("/api/rank/charm", r -> rank(r, "charm", false));
         s.on("/api/rank/recharge", r -> rank(r, "recharge", false));
         s.on("/api/rank/group", r -> rank(r, "room", true));
-        s.on("/api/rank/day/top3", r -> map("list", top3(r.st, "wealth", false), "cp", new ArrayList<>(),
-                "rankFamily", new ArrayList<>()));
+        // Banner pages of today's top avatars: wealth and charm (three each), couples (two each), families.
+        s.on("/api/rank/day/top3", r -> {
+            List<List<String>> list = new ArrayList<>();
+            for (String kind : new String[] {"wealth", "charm"}) {
+                List<String> page = top3(r.st, kind);
+                if (!page.isEmpty()) list.add(page);
+            }
+            List<List<String>> cp = new ArrayList<>();
+            for (State.User u : r.st.users.values()) {
+                if (u.cpUid > u.uid && cp.size() < 3) cp.add(List.of(u.avatar, r.st.user(u.cpUid).avatar));
+            }
+            List<String> fams = new ArrayList<>();
+            for (Map<String, Object> f : familyRanking(r.st, 0)) if (fams.size() < 3) fams.add((String) f.get("icon"));
+            return map("list", list, "cp", cp, "rankFamily", fams.isEmpty() ? new ArrayList<>() : List.of(fams));
+        });
         s.on("/api/rank/family", r -> {
-            List<State.Family> fs = new ArrayList<>(r.st.families.values());
-            fs.sort((a, b) -> Long.compare(b.point, a.point));
-            List<Object> out = new ArrayList<>();
-            int rank = 0;
-            for (State.Family f : fs) out.add(familyInfo(r.st, f, r.me(), ++rank));
-            return map("list", out);
+            List<Map<String, Object>> list = familyRanking(r.st, r.num(0, "cycle"));
+            Object mine = null;
+            for (Map<String, Object> f : list) if ((Long) f.get("familyId") == r.me().familyId) mine = f;
+            return map("list", list, "myFamilyRank", mine);
         });
     }
 
@@ -832,10 +903,9 @@ final class RoomEndpoints {
         });
         s.on("/api/family/update/nameplate/check", r -> {
             String np = r.needStr("nameplate", "name");
-            for (State.Family f : r.st.families.values()) {
-                if (np.equalsIgnoreCase(f.nameplate) && f.id != r.me().familyId) throw err(1000, "nameplate taken");
-            }
-            return map("pass", true);
+            boolean free = true;
+            for (State.Family f : r.st.families.values()) free &= !(np.equalsIgnoreCase(f.nameplate) && f.id != r.me().familyId);
+            return map("result", free);
         });
         s.on("/api/web/family/recommend/list", r -> {
             List<Object> out = new ArrayList<>();
@@ -864,8 +934,7 @@ final class RoomEndpoints {
         });
         s.on("/api/family/apply/reddot", r -> {
             State.Family f = r.st.families.get(r.me().familyId);
-            int n = f == null || f.power(r.me().uid) < 2 ? 0 : f.applies.size();
-            return map("count", n, "reddot", n > 0);
+            return map("num", f == null || f.power(r.me().uid) < 2 ? 0 : f.applies.size());
         });
         s.on("/api/family/apply/approve", r -> {
             State.Family f = family(r);
@@ -889,9 +958,10 @@ final class RoomEndpoints {
                 m.put("power", power);
                 m.put("ts", f.joinTs.getOrDefault(uid, 0L));
                 m.put("isNewMember", r.st.now() / 1000 - f.joinTs.getOrDefault(uid, 0L) < 86400);
-                m.put("gagged", f.gagged.contains(uid));
-                m.put("isGagged", f.gagged.contains(uid));
-                m.put("gag", f.gagged.contains(uid) ? 1 : 0);
+                boolean gagged = f.gagged(uid, r.st.now());
+                m.put("gagged", gagged);
+                m.put("isGagged", gagged);
+                m.put("gag", gagged ? 1 : 0);
                 out.add(m);
             });
             return r.page(out);
@@ -945,7 +1015,12 @@ final class RoomEndpoints {
             f.bonus = 0;
             return OK;
         });
-        s.on("/api/wheel/stat", r -> map("count", 0, "max", 0));
+        s.on("/api/wheel/stat", r -> {
+            State.Family f = r.st.families.get(r.me().familyId);
+            return map("Index", 0, "familyLeagueLv", f == null ? 0 : f.lv, "remainTs", 0L, "status", 0,
+                    "userCoin", r.me().coin, "wheelItems", List.of(map("coin", 10L), map("coin", 50L), map("coin", 100L)),
+                    "winCoin", 0L);
+        });
         s.on("/api/wheel/record/list", r -> r.page(new ArrayList<>()));
         s.on("/api/groupchat/gag/add", r -> gag(r, true, false));
         s.on("/api/groupchat/gag/rem", r -> gag(r, false, false));
@@ -953,35 +1028,48 @@ final class RoomEndpoints {
         s.on("/api/groupchat/gag/all/rem", r -> gag(r, false, true));
         s.on("/api/groupchat/info", r -> {
             State.Family f = chatFamily(r);
-            return map("groupId", "family_" + f.id, "name", f.name, "notice", f.notice, "welcome", f.welcome,
-                    "allGag", f.allGagged, "memberNum", f.members.size(), "power", f.power(r.me().uid));
+            return map("groupChatInfo", map("groupId", "family_" + f.id, "gtype", "family", "name", f.name, "icon", f.icon,
+                    "memberNum", f.members.size(), "memberNumMax", 100, "notice", f.notice, "welcomeMsg", f.welcome,
+                    "noticeTs", f.noticeTs, "gag", f.allGagged ? 1 : 0, "power", f.power(r.me().uid),
+                    "familyInfo", familyInfo(r.st, f, r.me(), 0)));
         });
         s.on("/api/groupchat/info/simple", r -> {
             State.Family f = chatFamily(r);
-            return map("groupId", "family_" + f.id, "name", f.name, "icon", f.icon);
+            long uid = r.me().uid;
+            return map("groupChatInfo", map("noticeTs", f.noticeTs, "power", f.power(uid), "memberNum", f.members.size(),
+                    "isNewMember", r.st.now() / 1000 - f.joinTs.getOrDefault(uid, 0L) < 86400, "notice", f.notice,
+                    "noticeUser", r.st.info(r.st.user(f.owner))));
         });
         s.on("/api/groupchat/setting/update", r -> {
             State.Family f = chatFamily(r);
             if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
-            if (r.has("notice")) f.notice = r.str("notice");
-            if (r.has("welcome", "content")) f.welcome = r.str("welcome", "content");
+            if (r.has("notice")) {
+                f.notice = r.str("notice");
+                f.noticeTs = r.st.now() / 1000;
+            }
+            if (r.has("welcomeMsg", "welcome", "content")) f.welcome = r.str("welcomeMsg", "welcome", "content");
             return OK;
         });
-        ApiServer.Handler chatMembers = r -> {
+        s.on("/api/groupchat/members", r -> {
+            State.Family f = chatFamily(r);
+            String q = r.has("query") ? r.str("query").toLowerCase() : null;
+            List<Object> out = new ArrayList<>();
+            f.members.forEach((uid, p) -> {
+                State.User u = r.st.user(uid);
+                if (q != null && !u.nickname.toLowerCase().contains(q) && !String.valueOf(u.duid).equals(q)) return;
+                out.add(chatMember(r.st, f, u));
+            });
+            Req.Page page = r.page(out);
+            return map("atAll", f.power(r.me().uid) >= 2, "count", page.count, "totalCount", page.totalCount,
+                    "hasMore", page.hasMore, "scroll", page.scroll, "list", page.list);
+        });
+        s.on("/api/groupchat/members/get", r -> {
             State.Family f = chatFamily(r);
             List<Long> want = r.ids("uids");
             List<Object> out = new ArrayList<>();
-            f.members.forEach((uid, p) -> {
-                if (!want.isEmpty() && !want.contains(uid)) return;
-                Map<String, Object> m = r.st.info(r.st.user(uid));
-                m.put("groupPower", p);
-                m.put("gag", f.gagged.contains(uid) ? 1 : 0);
-                out.add(m);
-            });
-            return map("list", out, "count", out.size());
-        };
-        s.on("/api/groupchat/members", chatMembers);
-        s.on("/api/groupchat/members/get", chatMembers);
+            for (long uid : want) if (f.power(uid) > 0) out.add(chatMember(r.st, f, r.st.user(uid)));
+            return map("list", out);
+        });
         s.on("/api/groupchat/list", r -> {
             List<Object> out = new ArrayList<>();
             State.Family f = r.st.families.get(r.me().familyId);
@@ -990,9 +1078,18 @@ final class RoomEndpoints {
         });
     }
 
+    private static Map<String, Object> chatMember(State st, State.Family f, State.User u) {
+        Map<String, Object> m = st.info(u);
+        m.put("power", f.power(u.uid));
+        m.put("gag", f.gagged(u.uid, st.now()) || f.allGagged && f.power(u.uid) < 2 ? 1 : 0);
+        m.put("isNewMember", st.now() / 1000 - f.joinTs.getOrDefault(u.uid, 0L) < 86400);
+        if (m.get("nobilityIcon") == null) m.put("nobilityIcon", "");
+        return m;
+    }
+
     private static State.Family chatFamily(Req r) {
         String gid = r.str("groupId");
-        long id = gid != null && gid.startsWith("family_") ? Long.parseLong(gid.substring(7)) : r.me().familyId;
+        long id = gid != null && gid.startsWith("family_") ? Long.parseLong(gid.substring(7)) : r.lng(r.me().familyId, "familyId");
         State.Family f = r.st.families.get(id);
         if (f == null || f.power(r.me().uid) == 0) throw err(1000, "not in this group");
         return f;
@@ -1006,7 +1103,9 @@ final class RoomEndpoints {
         } else {
             long uid = r.need("targetUid", "uid");
             if (f.power(uid) >= f.power(r.me().uid)) throw err(1000, "no permission");
-            if (on) f.gagged.add(uid);
+            // minute: how long the member stays muted (none given: until lifted).
+            long minutes = r.lng(0, "minute");
+            if (on) f.gagged.put(uid, minutes > 0 ? r.st.now() + minutes * 60_000L : Long.MAX_VALUE / 2);
             else f.gagged.remove(uid);
         }
         return OK;

@@ -429,6 +429,7 @@ public final class State {
         final List<Map<String, Object>> giftsReceived = new ArrayList<>();
         final List<Map<String, Object>> turntable = new ArrayList<>();
         final Set<String> wornMedals = new LinkedHashSet<>();
+        final Set<Integer> activatedMedals = new LinkedHashSet<>(List.of(0));
         final Set<Long> subscribedActivities = new LinkedHashSet<>();
     }
 
@@ -522,9 +523,15 @@ public final class State {
         final Map<Long, Long> joinTs = new HashMap<>();
         final Map<Long, Long> applies = new LinkedHashMap<>();
         final List<Map<String, Object>> quits = new ArrayList<>();
-        final Set<Long> gagged = new LinkedHashSet<>();
+        /** Muted members -> until (ms). */
+        final Map<Long, Long> gagged = new LinkedHashMap<>();
         boolean allGagged;
+        long noticeTs;
         String welcome = "";
+
+        boolean gagged(long uid, long nowMs) {
+            return gagged.getOrDefault(uid, 0L) > nowMs;
+        }
 
         /** Family power: 3 leader, 2 admin, 1 member, 0 not a member. */
         int power(long uid) {
