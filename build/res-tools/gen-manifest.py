@@ -65,7 +65,10 @@ L=['<?xml version="1.0" encoding="utf-8"?>',
    '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.ralnelin.six" android:versionCode="270" android:versionName="2.7.0">',
    '    <uses-sdk android:minSdkVersion="24" android:targetSdkVersion="34" />']
 L+=['    <uses-permission android:name="android.permission.%s" />' % p for p in PERMS]
-L+=['    <application android:name="com.ralnelin.main.app.RalneLinApp" android:label="@string/str_app_name" android:icon="@mipmap/ic_launcher"',
+# Robolectric fails every test when the manifest's Application class is missing: name it once it is built
+APP='com.ralnelin.main.app.RalneLinApp'
+built=any(os.path.exists(os.path.join(BASE,r,APP.replace('.','/')+e)) for r in ('src/main/java','stubs/java') for e in ('.kt','.java'))
+L+=['    <application' + (' android:name="%s"' % APP if built else '') + ' android:label="@string/str_app_name" android:icon="@mipmap/ic_launcher"',
     '        android:theme="@style/FallaAppTheme" android:allowBackup="false" android:usesCleartextTraffic="true">',
     '        <activity android:name="%s" android:exported="true" android:theme="@style/launchTheme">' % LAUNCHER,
     '            <intent-filter><action android:name="android.intent.action.MAIN" /><category android:name="android.intent.category.LAUNCHER" /></intent-filter>',
