@@ -26,6 +26,10 @@ public final class a_2 {
         return bundle;
     }
 
+    public static String f(int first, int second, String start, String middle, String end) {
+        return start + first + middle + second + end;
+    }
+
     public static String g(int first, int second, String middle, String end, StringBuilder sb) {
         sb.append(first);
         sb.append(middle);

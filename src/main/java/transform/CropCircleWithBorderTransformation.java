@@ -6,20 +6,17 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.Resource;
-
-import util.CharConstants;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 import java.security.MessageDigest;
 
-import imaging.CacheKeys;
-import imaging.Transformation;
-
-import image.ActionHandler;
-import image.BitmapCrops;
-import pool.BitmapPool;
-
-public final class CropCircleWithBorderTransformation implements Transformation {
+public final class CropCircleWithBorderTransformation implements Transformation<Bitmap> {
     public final int borderWidth;
 
     public final int color;
@@ -46,12 +43,12 @@ public final class CropCircleWithBorderTransformation implements Transformation 
     }
 
     @Override
-    public final Resource transform(Context context, Resource resource, int width, int height) {
-        if (!CharConstants.isValidDimensions(width, height)) {
+    public final Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int width, int height) {
+        if (!Util.isValidDimensions(width, height)) {
             throw new IllegalArgumentException(android.support.v4.media.a_2.f(width, height, "Cannot apply transformation on width: ", " or height: ", " less than or equal to zero and not Target.SIZE_ORIGINAL"));
         }
-        BitmapPool pool = Glide.get(context).b;
-        Bitmap bitmap = (Bitmap) resource.get();
+        BitmapPool pool = Glide.get(context).getBitmapPool();
+        Bitmap bitmap = resource.get();
         // Integer.MIN_VALUE is Target.SIZE_ORIGINAL, which means the bitmap's own size is used.
         if (width == Integer.MIN_VALUE) {
             width = bitmap.getWidth();
@@ -60,7 +57,7 @@ public final class CropCircleWithBorderTransformation implements Transformation 
             height = bitmap.getHeight();
         }
         context.getApplicationContext();
-        Bitmap bordered = BitmapCrops.circleCrop(pool, bitmap, width, height);
+        Bitmap bordered = TransformationUtils.circleCrop(pool, bitmap, width, height);
         bordered.setDensity(bitmap.getDensity());
         Paint paint = new Paint();
         paint.setColor(color);
@@ -73,7 +70,7 @@ public final class CropCircleWithBorderTransformation implements Transformation 
         // Only a new bitmap gets a new pool-backed resource. Otherwise the input resource is
         // returned as it is.
         if (!bitmap.equals(bordered)) {
-            return ActionHandler.wrap(bordered, pool);
+            return BitmapResource.obtain(bordered, pool);
         }
         return resource;
     }
@@ -82,6 +79,6 @@ public final class CropCircleWithBorderTransformation implements Transformation 
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The key includes every field that equals compares, so different borders or colors never
         // share a disk cache entry.
-        messageDigest.update(("jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation.1" + borderWidth + color).getBytes(CacheKeys.CHARSET));
+        messageDigest.update(("jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation.1" + borderWidth + color).getBytes(Key.CHARSET));
     }
 }
