@@ -50,6 +50,7 @@ public final class ApiServer {
     private final Set<String> open = new HashSet<>();
     private final State state = new State();
     private HttpServer server;
+    private java.util.concurrent.ExecutorService pool;
 
     private ApiServer() {
         Endpoints.register(this);
@@ -60,7 +61,12 @@ public final class ApiServer {
         ApiServer api = new ApiServer();
         api.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         api.server.createContext("/", api::serve);
-        api.server.setExecutor(Executors.newCachedThreadPool());
+        api.pool = Executors.newCachedThreadPool(task -> {
+            Thread t = new Thread(task, "stubserver");
+            t.setDaemon(true);
+            return t;
+        });
+        api.server.setExecutor(api.pool);
         api.server.start();
         return api;
     }
@@ -80,6 +86,7 @@ public final class ApiServer {
 
     public void stop() {
         server.stop(0);
+        pool.shutdownNow();
     }
 
     /** Registers a handler that needs a signed-in user. */

@@ -210,12 +210,8 @@ final class Endpoints {
             String account = r.needStr("account");
             takeBizToken(r, type, account, 1, 3);
             if (r.st.findAccount(type, account) != null) throw err(1000, "account already registered");
-            String pwd = r.needStr("password");
-            State.User u = r.st.newUser();
-            bindAccount(u, type, account, r.num(0, "area"));
-            u.accountType = type;
-            u.pwd = pwd;
-            return login(r, u);
+            long uid = r.st.register(type, account, r.num(0, "area"), r.needStr("password"));
+            return login(r, r.st.user(uid));
         });
         s.onOpen("/api/account/pwd/forget", r -> {
             int type = r.num(1, "accountType");

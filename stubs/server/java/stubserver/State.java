@@ -155,6 +155,26 @@ public final class State {
         }
     }
 
+    /**
+     * An account that already exists on the server, as /api/account/register makes it after a code
+     * check: accountType 1 phone, 7 mail; password as the app sends it. Returns the uid.
+     */
+    public long register(int accountType, String account, int area, String password) {
+        if (findAccount(accountType, account) != null) throw new IllegalStateException("account exists");
+        User u = newUser();
+        if (accountType == 1) {
+            u.phone = account;
+            u.phoneKey = accountKey(1, account);
+            u.area = area;
+        } else {
+            u.mail = account;
+            u.mailKey = accountKey(accountType, account);
+        }
+        u.accountType = accountType;
+        u.pwd = password;
+        return u.uid;
+    }
+
     /** A moderator's ban of an account (seconds <= 0: for good), as /api/ForbidAdd does; for tests in-process. */
     public void ban(long uid, long seconds, String reason) {
         User u = users.get(uid);
