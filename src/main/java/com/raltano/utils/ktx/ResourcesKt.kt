@@ -75,3 +75,6 @@ fun Int.getString(): String = getString2()
 
 @JvmName("colorOf")
 fun getColor(resId: Int): Int = resId.getColor()
+
+@JvmName("colorStateListOf")
+fun getColorStateList(resId: Int): ColorStateList? = resId.getColorStateList()

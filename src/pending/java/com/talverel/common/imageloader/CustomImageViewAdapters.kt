@@ -8,9 +8,8 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.Dimension
 import androidx.annotation.DrawableRes
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.m_2
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -19,8 +18,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.talverel.common.R
 import com.talverel.common.asActivity
-import image.RadiusTransform
-import m2.a_2
+import com.bumptech.glide.load.DataSource as a_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RadiusTransform
+import transform.CropCircleWithBorderTransformation
 import java.net.URI
 
 /**
@@ -50,7 +50,7 @@ object CustomImageViewAdapters {
             .placeholder(placeHolderResId) //加载成功之前占位图
             .error(errorResId) //加载错误之后的错误图
             .skipMemoryCache(false)      //不跳过内存缓存
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
         // GIF models skip dontAnimate() here so their animation can still play. Every other model
         // loads without a transition.
         if (!needLoadGif(url)) {
@@ -59,7 +59,7 @@ object CustomImageViewAdapters {
         }
         if (circle) {   //圆形
             options = options.transform(
-                ai.a_2(
+                CropCircleWithBorderTransformation(
                     borderWidth,
                     borderColor
                 )
@@ -188,7 +188,7 @@ object CustomImageViewAdapters {
         // Only Activity contexts are checked for finishing or destroyed state; application and
         // other contexts go straight to the load.
         if (context is Activity) { //Activity已finish或已销毁时不加载
-            val activity = asActivity(context)
+            val activity = context.asActivity()
             if (activity == null || activity.isFinishing || activity.isDestroyed)
                 return
         }
@@ -203,7 +203,7 @@ object CustomImageViewAdapters {
                 ""
             }
         } else url ?: ""
-        val requestManager = Glide.b(context).c(context)
+        val requestManager = Glide.with(context)
         val requestOptions = createRequestOptions(
             trueUrl,
             placeHolderResId,
@@ -216,16 +216,16 @@ object CustomImageViewAdapters {
         // Pick the branch from the sanitised model, not the raw argument, so an invalid
         // GIF-looking string falls to the Bitmap path. Without a listener, null is passed.
         var builder = if (needLoadGif(trueUrl)) //判断是否加载gif
-            requestManager.e().n(trueUrl).b_4(requestOptions)
-                .a(if (listener != null) LoadGifRequestListener(listener) else null)!!
-        else requestManager.b().n(trueUrl).b_4(requestOptions)
-            .a(if (listener != null) LoadRequestListener(listener) else null)!!
+            requestManager.asGif().load(trueUrl).apply(requestOptions)
+                .listener(if (listener != null) LoadGifRequestListener(listener) else null)!!
+        else requestManager.asBitmap().load(trueUrl).apply(requestOptions)
+            .listener(if (listener != null) LoadRequestListener(listener) else null)!!
         // Both sides must be positive to override the size. If either is 0 or negative, the
         // default sizing is kept, e.g. 300x0 is not overridden.
         if (width > 0 && height > 0) { //如果宽高大于0，设置请求图片大小
             builder = builder.override(width, height)
         }
-        builder.f(imageView)
+        builder.into(imageView)
     }
 
     /**
@@ -292,7 +292,7 @@ object CustomImageViewAdapters {
             isFirstResource: Boolean
         ): Boolean {
             if (listener != null) {
-                listener!!.onSuccess(resource.a.a.l)
+                listener!!.onSuccess(resource.firstFrame)
             }
             return false
         }
@@ -351,15 +351,15 @@ object CustomImageViewAdapters {
         // there is no Activity state check.
         context ?: return
         url ?: return
-        Glide.b(context).c(context).b()
-            .n(url)
-            .b_4(
+        Glide.with(context).asBitmap()
+            .load(url)
+            .apply(
                 createRequestOptions(
                     url,
                     placeHolderResId,
                     errorResId
                 )
-            ).a(object : RequestListener<Bitmap?> {
+            ).listener(object : RequestListener<Bitmap?> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -383,7 +383,7 @@ object CustomImageViewAdapters {
                     imageView.post {
                         var draw: Bitmap? = resource
                         try {
-                            b_2.C(draw, blurRadius)
+                            ImageUtils.renderScriptBlur(draw, blurRadius)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             draw = null
@@ -395,7 +395,7 @@ object CustomImageViewAdapters {
                     return false
                 }
             })
-            .q(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) //加载原始尺寸
+            .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) //加载原始尺寸
     }
 
     /**
@@ -469,7 +469,7 @@ object CustomImageViewAdapters {
     ) {
         // A null context does nothing, and the view keeps whatever it shows.
         context ?: return
-        Glide.b(context).c(context).f(m_2(imageView))
+        Glide.with(context).clear(imageView)
     }
 
     /**

@@ -1,22 +1,22 @@
 package com.talverel.common.widget.recyclerview
 
-import app.dispatch.g_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.talverel.common.utils.Utils
+import com.talverel.common.utils.CommonHelper
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import logging.AppLogger
-import tj.e_2
-import rx.n_2
-import wi.b_2
-import xi.c_2
 import java.util.concurrent.TimeUnit
 
 class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
     RecyclerView(mContext, attrs) {
 
-    private var mAutoTask: c_2? = null
+    private var mAutoTask: Disposable? = null
 
     /**
      * Any running task is disposed first, so repeated start calls never leave two scroll loops
@@ -25,13 +25,13 @@ class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
     private fun scroll(delay: Long, dx: Int, dy: Int) {
         mAutoTask?.let { if (!it.isDisposed) it.dispose() }
 
-        mAutoTask = n_2.j(delay, 100L, TimeUnit.MILLISECONDS, e_2.b)
-            .l(b_2.a())
-            .p({
+        mAutoTask = Observable.interval(delay, 100L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 // Logs on every tick, so a long scroll writes a steady stream of entries.
                 AppLogger.e("AutoScrollRecyclerView interval", "dx: $dx")
                 smoothScrollBy(dx, dy)
-            }, g_2.e, g_2.c, g_2.d)
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     /**
@@ -39,7 +39,7 @@ class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
      */
     fun startHorizontalScroll(dx: Int = 20, delay: Long = 0) {
         // 支持从右往左滑动
-        scroll(delay, if (Utils.isRTL()) -dx else dx, 0)
+        scroll(delay, if (CommonHelper.isRtl(context)) -dx else dx, 0)
     }
 
     fun startVerticalScroll(delay: Long = 0, dy: Int = 20) {

@@ -14,10 +14,11 @@ import com.raltano.utils.ktx.getColorStateList
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.talverel.common.R
-import refresh.c_2
-import refresh.e_2
-import refresh.f
-import pa.b_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter as c_2
+import com.scwang.smart.refresh.layout.api.RefreshKernel as e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f
+import com.scwang.smart.refresh.layout.constant.RefreshState as b_2
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 @SuppressLint("RestrictedApi")
 class XRefreshFooter @JvmOverloads constructor(
@@ -66,8 +67,8 @@ class XRefreshFooter @JvmOverloads constructor(
         return false
     }
 
-    override fun getSpinnerStyle(): pa.c_2 {
-        return pa.c_2.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.FixedFront
     }
 
     override fun getView(): View {

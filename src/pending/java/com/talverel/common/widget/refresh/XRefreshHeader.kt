@@ -8,11 +8,11 @@ import android.view.View
 import android.widget.LinearLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.talverel.common.R
-import refresh.d_2
-import refresh.e_2
-import refresh.f
-import pa.b_2
-import pa.c_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader as d_2
+import com.scwang.smart.refresh.layout.api.RefreshKernel as e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f
+import com.scwang.smart.refresh.layout.constant.RefreshState as b_2
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle as c_2
 
 @SuppressLint("RestrictedApi")
 class XRefreshHeader @JvmOverloads constructor(
@@ -36,7 +36,7 @@ class XRefreshHeader @JvmOverloads constructor(
     }
 
     override fun getSpinnerStyle(): c_2 {
-        return c_2.d
+        return c_2.FixedFront
     }
 
     override fun getView(): View {
