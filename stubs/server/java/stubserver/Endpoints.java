@@ -293,13 +293,13 @@ final class Endpoints {
             r.st.checkBan(u);
             return OK;
         });
+        // A moderator (power > 0) bans targetUid for forbidts seconds (0: for good); content is the reason.
         s.on("/api/ForbidAdd", r -> {
             State.User me = r.me();
             if (me.power <= 0) throw err(1000, "no permission");
-            State.User t = target(r, "uid", "targetUid", "toUid");
-            long secs = r.lng(86400, "durationSec", "forbidts", "duration");
-            t.forbidUntil = secs <= 0 ? Long.MAX_VALUE / 2 : r.st.now() / 1000 + secs;
-            t.forbidReason = r.str("reason", "content", "msg");
+            State.User t = target(r, "targetUid", "val", "toUid");
+            if (t == me) throw err(1000, "no permission");
+            r.st.ban(t.uid, r.lng(0, "forbidts", "durationSec"), r.str("content", "reason"));
             return OK;
         });
         s.on("/api/forbid/record", r -> {
