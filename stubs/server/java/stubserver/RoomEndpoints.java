@@ -713,10 +713,9 @@ final class RoomEndpoints {
             long gid = r.lng(0, "gid");
             State.Room room = gid == 0 ? null : r.st.rooms.get(gid);
             long each = (long) (Integer) g[2] * num;
-            boolean fromPack = r.num(1, "type", "sendType") == 2;
-            if (fromPack) {
-                int have = me.giftPack.getOrDefault(giftId, 0);
-                if (have < num * to.size()) throw err(1000, "not enough gifts in your bag");
+            // type is the chat message kind; gifts held in the bag are sent first, else coins pay.
+            int have = me.giftPack.getOrDefault(giftId, 0);
+            if (have >= num * to.size()) {
                 me.giftPack.put(giftId, have - num * to.size());
                 me.giftPack.remove(giftId, 0);
             } else {
