@@ -85,6 +85,11 @@ public class SVGAImageView extends ImageView {
         return drawable instanceof SVGADrawable ? (SVGADrawable) drawable : null;
     }
 
+    /** The drawable of the loaded animation, or null when none is loaded. */
+    public SVGADrawable getSvgaDrawble() {
+        return svgaDrawable();
+    }
+
     public void startAnimation() {
         play(0, false);
     }

@@ -11,6 +11,9 @@ import java.util.List;
 
 import com.opensource.svgaplayer.entities.SVGAAudioEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class SVGAVideoEntity {
     public final int width;
     public final int height;
@@ -24,6 +27,8 @@ public class SVGAVideoEntity {
     public String cacheKey = "";
     /** When true, a cache that drops this entity releases it. */
     public boolean isReleasable;
+    /** Run once the entity is ready to play, when set. */
+    public Function0<Unit> prepareCallback;
 
     public SVGAVideoEntity(int width, int height, int fps, int frames, int byteCount) {
         this.width = width;
