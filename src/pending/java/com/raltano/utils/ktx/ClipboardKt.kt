@@ -1,7 +1,7 @@
 package com.raltano.utils.ktx
 
 import android.content.Context
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.Utils
 import com.raltano.utils.R
 
 fun String?.copyToClipboard(label: String? = null): Boolean {
@@ -9,20 +9,20 @@ fun String?.copyToClipboard(label: String? = null): Boolean {
     if (isNullOrEmpty()) return false
     return try {
         if (label.isNullOrEmpty()) {
-            val packageName = b_2.f().packageName
-            b_2.f()
+            val packageName = Utils.getApp().packageName
+            Utils.getApp()
                 .getSystemService(Context.CLIPBOARD_SERVICE)
                 .let { it as android.content.ClipboardManager }
                 .setPrimaryClip(
                     android.content.ClipData.newPlainText(packageName, this)
                 )
         } else {
-            b_2.f()
+            Utils.getApp()
                 .getSystemService(Context.CLIPBOARD_SERVICE)
                 .let { it as android.content.ClipboardManager }
                 .setPrimaryClip(
                     android.content.ClipData.newPlainText(
-                        b_2.f().packageName,
+                        Utils.getApp().packageName,
                         this
                     )
                 )
@@ -32,7 +32,7 @@ fun String?.copyToClipboard(label: String? = null): Boolean {
         // On any failure the stack trace is printed, a failure toast is shown and false is
         // returned.
         e.printStackTrace()
-        with(ToastUtilsKt) { R.string.failed_to_copy_to_clipboard.showToastResource() }
+        R.string.failed_to_copy_to_clipboard.showToastResource()
         false
     }
 }

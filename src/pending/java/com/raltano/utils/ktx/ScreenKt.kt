@@ -3,12 +3,12 @@ package com.raltano.utils.ktx
 import android.os.Build
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.init.AppHolder
 
 /**
  * On API 30 and above, reads the current window bounds, or 0 without a WindowManager; older
- * versions use b_2.o().
+ * versions use ScreenUtils.getScreenWidth().
  */
 fun getScreenWidth(): Int {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -17,12 +17,12 @@ fun getScreenWidth(): Int {
             ?.bounds
             ?.width() ?: 0
     } else {
-        b_2.o()
+        ScreenUtils.getScreenWidth()
     }
 }
 
 /**
- * Same split as getScreenWidth, with height and b_2.n().
+ * Same split as getScreenWidth, with height and ScreenUtils.getScreenHeight().
  */
 fun getScreenHeight(): Int {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -31,6 +31,6 @@ fun getScreenHeight(): Int {
             ?.bounds
             ?.height() ?: 0
     } else {
-        b_2.n()
+        ScreenUtils.getScreenHeight()
     }
 }

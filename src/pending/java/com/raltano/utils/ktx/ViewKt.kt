@@ -23,7 +23,7 @@ fun View.setDefaultThrottledClickListener(onClick: (View) -> Unit) {
 }
 
 fun View.setTouchAlphaClickListener(
-    applyAlphaEffect: () -> Boolean = LazyInitFactory(25),
+    applyAlphaEffect: () -> Boolean = LazyInitFactory(25) as () -> Boolean,
     action: (View) -> Unit
 ) {
     setOnTouchListener(TouchAlphaListener(0.5f, applyAlphaEffect))
