@@ -124,8 +124,4 @@ public final class Req {
         Object myRank;
     }
 
-    static ApiServer.ApiError fail(String msg) {
-        return new ApiServer.ApiError(1, msg);
-    }
-
 }
