@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -21,11 +20,10 @@ public abstract class DialogBottomSheetActivityShareBinding extends ViewDataBind
     @NonNull
     public final TextView shareTitle;
 
-    public DialogBottomSheetActivityShareBinding(DataBindingComponent bindingComponent, View root,
-        @NonNull ImageView firstShareIcon, @NonNull ImageView secondShareIcon,
-        @NonNull TextView shareTitle) {
-        // Zero observable fields, so no field change can trigger a rebind.
-        super((Object) bindingComponent, root, 0);
+    protected DialogBottomSheetActivityShareBinding(Object _bindingComponent, View _root,
+        ImageView firstShareIcon, ImageView secondShareIcon, TextView shareTitle) {
+        // Zero local fields, so no observable objects are tracked.
+        super(_bindingComponent, _root, 0);
         this.firstShareIcon = firstShareIcon;
         this.secondShareIcon = secondShareIcon;
         this.shareTitle = shareTitle;
