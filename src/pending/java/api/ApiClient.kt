@@ -72,7 +72,7 @@ object ApiClient {
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)
-            .compose(AppTasks.createHolder(context))
+            .compose(AppTasks.createHolder<com.raltano.model.http.response.HttpResponse<D>>(context))
             .subscribe(HttpSubscriber(listener))
     }
 }

@@ -1,16 +1,24 @@
 package com.ralnelin.six
 
 import com.ralnelin.six.activity.user.PickerManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class PickerCallbackAdapter(
     val type: Int,
-    val callback: (Any?) -> Any?
-) : yi.d_2<Any?>, yi.f<Any>, i2.b_2, i2.c_2, qa.f {
+    callback: Function1<*, *>
+) : Consumer<Any?>, Predicate<Any>, com.bigkoo.pickerview.listener.OnOptionsSelectListener, com.bigkoo.pickerview.listener.OnTimeSelectListener, OnRefreshListener {
 
-    override fun a(position: Int) {
+    // Each kind passes its own argument type, so the callback is held untyped.
+    @Suppress("UNCHECKED_CAST")
+    val callback = callback as (Any?) -> Any?
+
+    override fun onOptionsSelect(position: Int) {
         when (type) {
             4 -> {
                 // ROOM_SEATS_NUM -- 获取座位数并转为整数
@@ -53,7 +61,7 @@ class PickerCallbackAdapter(
         }
     }
 
-    override fun b(date: Date?) {
+    override fun onTimeSelect(date: Date?) {
         try {
             val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             val dateString = formatter.format(date)
@@ -67,7 +75,7 @@ class PickerCallbackAdapter(
         return callback(value) as Boolean
     }
 
-    override fun d(refreshLayout: oa.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         callback(refreshLayout)
     }
 }

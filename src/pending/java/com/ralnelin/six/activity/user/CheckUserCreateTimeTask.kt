@@ -29,7 +29,7 @@ class CheckUserCreateTimeTask(
                 return
             }
             // createTimeTs is in seconds; a value of 0 is logged and skipped.
-            val createTimeTsMills = account.getCreateTimeTs() * 1000L
+            val createTimeTsMills = account.createTimeTs * 1000L
             if (createTimeTsMills == 0L) {
                 ef("${manager.TAG}  checkUserCreateTime userId=${GlobalAccountManager.getInstance().getUserId()} createTimeTs is 0L")
             } else {

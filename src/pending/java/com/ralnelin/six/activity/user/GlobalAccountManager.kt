@@ -515,7 +515,7 @@ class GlobalAccountManager private constructor() : Serializable {
         IMManager.getInstance().onLogout()
 
         //清除第三方登录状态信息
-        ThirdPartLoginManager.getSingletonInstance().onLogout()
+        ThirdPartLoginManager.getInstance().onLogout()
 
         //声网音频释放
         RtcEngineNewHelper.destroy()
@@ -910,7 +910,7 @@ class GlobalAccountManager private constructor() : Serializable {
         @JvmStatic
         fun cacheAccount(account: Account?) {
             if (account != null) {
-                val context = initContext()
+                val context = initContext() ?: return
                 val cacheDir = File(context.cacheDir, "ACache")
                 // The cache is keyed by directory and process id, so each process keeps its own
                 // ACache.

@@ -2,13 +2,15 @@ package com.ralnelin.six.activity.user
 
 import api.ApiClient
 import com.raltano.model.http.response.OnResponseListener
-import com.jakewharton.rxrelay2.c_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageCpDataChanged
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastCPLevelUp
 import com.ralnelin.six.event.ScopeEvent
 import com.talverel.common.http.HttpSubscriber
+import com.raltano.model.http.response.HttpResponse
 import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 
@@ -56,7 +58,7 @@ class GlobalCpManager private constructor() /**
     /**
      * Serialized, so accept may be called from several threads.
      */
-    private val cpDataChangedRelay = c_2<MessageCpDataChanged>()
+    private val cpDataChangedRelay = BehaviorRelay.create<MessageCpDataChanged>()
         .toSerialized()
     /**
      * Holds at most one entry, because refreshWithCache replaces the whole map. Null means nothing
@@ -137,12 +139,12 @@ class GlobalCpManager private constructor() /**
         // server.
         getCachedCpData()?.let {
             dataChanged(it)
-        } ?: ApiClient.getApi().getCpData()
-            .c(HomeFragmentCallbacks(12))
-            .m(2)
-            .a(HttpSubscriber(object : OnResponseListener() {
-                override fun onSuccess(response: Any?) {
-                    (response as MessageCpDataChanged?)?.let {
+        } ?: ApiClient.getApi().getCpPointInfo()
+            .compose(HomeFragmentCallbacks(12) as ObservableTransformer<HttpResponse<MessageCpDataChanged>, HttpResponse<MessageCpDataChanged>>)
+            .retry(2)
+            .subscribe(HttpSubscriber(object : OnResponseListener<MessageCpDataChanged>() {
+                override fun onSuccess(response: MessageCpDataChanged?) {
+                    response?.let {
                         // The fetched data becomes the cache. A null response calls neither
                         // callback.
                         it.refreshWithCache()

@@ -10,7 +10,7 @@ package com.ralnelin.six.activity.user
 
 import android.content.Context
 import com.bigkoo.pickerview.view.OptionsPickerView
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.PickerCallbackAdapter
@@ -74,13 +74,13 @@ class PickerManager private constructor() : Serializable {
      */
     fun showBirthdayPicker(
         context: Context?,
-        currentBirthday: String = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager.Companion)?.birthday ?: "",
+        currentBirthday: String = GlobalAccountManager.getInstance().getAccount()?.birthday ?: "",
         callback: (birthdayStr: String?) -> Unit = {}
     ) {
         // A null context, or an activity that is finishing or destroyed, ends the call without
         // showing anything and without invoking the callback.
         context ?: return
-        asActivity(context)?.takeIf {
+        context.asActivity()?.takeIf {
             it.isFinishing.not() && it.isDestroyed.not()
         } ?: return
         val pickerBuilder = com.bigkoo.pickerview.builder.TimePickerBuilder(context, PickerCallbackAdapter(6, callback))
@@ -115,7 +115,7 @@ class PickerManager private constructor() : Serializable {
         // The preselected date is only applied when the birthday could be read
         run setDate@{
             try {
-                val sdf: DateFormat? = b0_2.a("yyyy-MM-dd")
+                val sdf: DateFormat? = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
                 try {
                     // If the text does not match yyyy-MM-dd, the ParseException is only logged and
                     // dateTime stays null.
@@ -141,11 +141,11 @@ class PickerManager private constructor() : Serializable {
 
     fun showGenderPicker(
         context: Context?,
-        currentGender: Int = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager.Companion)?.gender ?: 0,
+        currentGender: Int = GlobalAccountManager.getInstance().getAccount()?.gender ?: 0,
         callback: (result:Pair<Int,String>?) -> Unit = {}
     ) {
         context ?: return
-        asActivity(context)?.takeIf {
+        context.asActivity()?.takeIf {
             it.isFinishing.not() && it.isDestroyed.not()
         } ?: return
         val pickerBuilder = OptionsPickerBuilder(context, PickerCallbackAdapter(5, callback))
@@ -187,7 +187,7 @@ class PickerManager private constructor() : Serializable {
         callback: (num: Int) -> Unit = {}
     ) {
         context ?: return
-        asActivity(context)?.takeIf {
+        context.asActivity()?.takeIf {
             it.isFinishing.not() && it.isDestroyed.not()
         } ?: return
         val pickerBuilder = OptionsPickerBuilder(context, PickerCallbackAdapter(4, callback))
