@@ -119,9 +119,24 @@ def main():
     allay = set(db) | set(l.split('\t')[1] for l in os.popen('python3 %s/rrefs.py %s' % (os.path.dirname(__file__), ' '.join(ROOTS)))
                          if l.startswith('layout\t'))
 
+    short = {}  # names that start the ids of a layout: fragment_pk_running -> fg_pk_running_ too
+    for l in allay:
+        for a in {l, re.sub('^user_', '', l)}:
+            for k, v in (('fragment_', 'fg_'), ('activity_', 'ac_'), ('dialog_', 'dg_'), ('', '')):
+                if a.startswith(k):
+                    short.setdefault(v + a[len(k):], l)
+
     def prefix(i):  # layout whose name starts the id's name (item_chat_room_text_avatar_iv)
-        best = [l for l in allay if i.startswith(l + '_')]
-        return max(best, key=len) if best else None
+        best = [a for a in short if i.startswith(a + '_')]
+        return short[max(best, key=len)] if best else None
+
+    passed = {}  # class -> layouts handed to its constructor elsewhere (RoomManagerAdapter(R.layout.x, ..))
+    for r in ROOTS:
+        for d, _, fs in os.walk(r):
+            for f in fs:
+                if f.endswith(('.java', '.kt')):
+                    for c, l in re.findall(r'\b([A-Z]\w+)\s*\(\s*(?:[\w.]+\.)?R\.layout\.(\w+)', open(os.path.join(d, f), encoding='utf-8', errors='replace').read()):
+                        passed.setdefault(c, set()).add(l)
 
     root = {}
     for r in ROOTS:
@@ -136,6 +151,8 @@ def main():
                 ls = [(m.start(), m.group(2)) for m in re.finditer(r'(?<![\w$])((?:[\w]+\.)*)(?:%s)[.$]layout\.(\w+)' % names, s)
                       if m.group(1) != 'android.']
                 idm = [m for m in re.finditer(r'(?<![\w$])((?:[\w]+\.)*)(?:%s)[.$]id\.(\w+)' % names, s) if m.group(1) != 'android.']
+                if not ls:
+                    ls = [(0, l) for l in sorted(passed.get(f.split('.')[0], ()))]
                 if not any(n not in db for _, n in ls) and not any(prefix(m.group(2)) for m in idm):
                     continue
                 for p, n in ls:
@@ -146,8 +163,11 @@ def main():
                         if t and t != 'View':
                             root[n] = t
                 for m in idm:
-                    near = prefix(m.group(2)) or (ls and min(ls, key=lambda x: abs(x[0] - m.start()))[1])
-                    if not near or near in db:
+                    near = prefix(m.group(2))
+                    if not near or near in db:  # else the nearest layout of the file that has no binding
+                        mine = [x for x in ls if x[1] not in db]
+                        near = mine and min(mine, key=lambda x: abs(x[0] - m.start()))[1]
+                    if not near:
                         continue
                     t = fqn(type_at(s, m.start(), m.end(), m.group(2)), s, pk) or 'View'
                     ids = lay.setdefault(near, {})
