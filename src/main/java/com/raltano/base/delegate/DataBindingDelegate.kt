@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ThreadUtils
 
 /**
  * Holds the binding made in createView and drops it when the observed owner is destroyed.
@@ -39,7 +39,7 @@ class DataBindingDelegate<Binding : ViewDataBinding> : DefaultLifecycleObserver 
         } else if (owner is AppCompatActivity) {
             // For an activity owner the clearing is posted rather than done at once, so code later
             // in this destroy pass can still read binding.
-            z_2.a.post {
+            ThreadUtils.getMainHandler().post {
                 binding = null
             }
         }

@@ -11,7 +11,7 @@ object DisplayTool {
      */
     fun getScreenWidth(): Int {
         // Falls back to 0 when displayMetrics is null.
-        return AppHolder.getApplication().resources.displayMetrics?.widthPixels ?: ZERO
+        return AppHolder.app.resources.displayMetrics?.widthPixels ?: ZERO
     }
 
 }
