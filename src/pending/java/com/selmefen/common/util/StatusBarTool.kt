@@ -51,7 +51,7 @@ object StatusBarTool {
             navigationFlags and View.SYSTEM_UI_FLAG_FULLSCREEN != 0
         )
     }
-    fun setWhiteStatusIcons(activity: BaseBindingActivity) {
+    fun setWhiteStatusIcons(activity: BaseBindingActivity<*>) {
         val decorView = activity.window.decorView
         var vis = decorView.systemUiVisibility
         // Clearing the light-status-bar bit makes the status icons light.

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.bumptech.glide.c_2
+import com.talverel.common.utils.CommonHelper
 import com.v.well.R
 
 @SuppressLint("NewApi")
@@ -159,7 +159,7 @@ class ShineBBTextView : AppCompatTextView {
         paint.shader = shineGradient
     }
 
-    fun startMarquee() {
+    override fun startMarquee() {
         // Guards against posting a second delayed start while one is pending or running.
         if (marqueeActive) return
 
@@ -220,7 +220,7 @@ class ShineBBTextView : AppCompatTextView {
 
     private fun registerLifecycle() {
         if (!needLifecycle) return
-        val activity = c_2.g(context)
+        val activity = CommonHelper.getActivityFromContext(context)
         // Cleared before the activity check, so registration is attempted only once per view, even
         // if no ComponentActivity is found.
         needLifecycle=false
@@ -258,7 +258,7 @@ class ShineBBTextView : AppCompatTextView {
         lifecycleObserver?.let {
             // The observer is kept while the marquee is showing or the shine is dynamic.
             if (!marqueeShowing && !isDynamic) {
-                val activity = c_2.g(context)
+                val activity = CommonHelper.getActivityFromContext(context)
                 if (activity is ComponentActivity) {
                     activity.lifecycle?.removeObserver(it)
                 }

@@ -97,7 +97,7 @@ class LoadingDialog : DialogFragment() {
             // Parses the asset only when nothing is loaded yet, so a restart reuses the loaded
             // animation. The view is made visible only after a successful parse.
             if (it.hasAnimLoaded() == false) {
-                SVGAParser(it.context).k(
+                SVGAParser(it.context).decodeFromAssets(
                     "center_loading.svga",
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {

@@ -78,7 +78,7 @@ class PageLoadingView @JvmOverloads constructor(
                 iv.startAnimation()
             } else {
                 /** 解析 svga 资源，解析完成后播放动画 */
-                SVGAParser(iv.context).k(
+                SVGAParser(iv.context).decodeFromAssets(
                     "center_loading.svga",
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {

@@ -337,6 +337,14 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
 
     companion object {
         val TAG: String = BaseNavActivity::class.java.simpleName
+
+        /** Click on a view added by addRightView: runs its action. */
+        @JvmStatic
+        fun onRightViewClick(view: View, click: () -> Unit) = click()
+
+        /** Click on a view added by addLeftView: runs its action. */
+        @JvmStatic
+        fun onLeftViewClick(view: View, click: () -> Unit) = click()
     }
 
 }
