@@ -1,6 +1,3 @@
-// Stand-in for the data-binding mapper that the build generates for the SVGA player module (player not served): the
-// module has no binding layouts, so it maps none. Kept beside the app sources because it needs the app's generated
-// DataBindingComponent; it moves into the build with it.
 package com.opensource.svgaplayer;
 
 import android.view.View;
@@ -9,7 +6,27 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The data-binding mapper of this library module, which the app's module mappers list among their
+ * dependencies. The module has no data-binding layouts of its own: it binds no view, knows no tag
+ * and hands on to the base adapters' mapper.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
@@ -23,10 +40,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
     }
 }
