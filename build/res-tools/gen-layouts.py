@@ -111,6 +111,9 @@ def better(a, b):
 
 def main():
     db = set(open(DB).read().split()) if os.path.exists(DB) else set()
+    stub = os.path.join(BASE, 'stubs', 'res', 'layout')  # layouts a stand-in ships: not ours to write
+    if os.path.isdir(stub):
+        db |= {f[:-4] for f in os.listdir(stub)}
     if os.path.isdir(OUT):
         for f in os.listdir(OUT):
             if 'android:tag="layout/' in open(os.path.join(OUT, f), encoding='utf-8').read():
