@@ -11,9 +11,9 @@ import com.ralnelin.six.activity.user.third.exceptions.FacebookCancelException
 import com.talverel.common.R
 import com.talverel.common.ef
 import com.talverel.common.initContext
-import io.reactivex.internal.operators.observable.o_2
+import io.reactivex.Observable
 import app.dispatch4.DelegatingListener
-import app.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 /**
@@ -55,7 +55,7 @@ class ThirdPartLoginCallback (
                             if (isCancel) "Facebook" else "Google"
                         )
                     )
-                    "af_authentication_cancelled".trackEvent()
+                    trackEvent("af_authentication_cancelled")
                 }
                 // Only real failures are reported as failed, never cancellations. Any exception
                 // while building the report is swallowed, so error handling never throws.
@@ -72,7 +72,7 @@ class ThirdPartLoginCallback (
                             failMsg["fail_msg"] = p1.toString()
                         }
                         if (!failMsg.isEmpty()) {
-                            "af_authentication_failed".trackEvent()
+                            trackEvent("af_authentication_failed")
                         }
                     } catch (e: Exception) {
                     }
@@ -82,7 +82,7 @@ class ThirdPartLoginCallback (
             else -> {
                 // Non-zero kinds must receive an AccessToken, or this cast throws.
                 p1 as AccessToken
-                return o_2(DelegatingListener(p1, 12), 0).subscribeOn(IoScheduler.scheduler)
+                return Observable.create(DelegatingListener(p1, 12)).subscribeOn(Schedulers.io())
             }
         }
     }

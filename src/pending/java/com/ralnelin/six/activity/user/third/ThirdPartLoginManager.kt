@@ -67,7 +67,8 @@ class ThirdPartLoginManager private constructor() : Serializable {
     /**
      * This is the default error handler for both TryError variants, used when no onError is given.
      */
-    private val mThirdPartLoginOnError: (Throwable) -> Unit = ThirdPartLoginCallback(this, 0)
+    private val mThirdPartLoginOnError: (Throwable) -> Unit =
+        ThirdPartLoginCallback(this, 0).let { handler -> { e: Throwable -> handler(e); Unit } }
 
 //============================================== first init =======================================
     fun checkService() {
@@ -159,7 +160,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
     }
 
     fun facebookLogin(loginButton: LoginButton): Observable<JSONObject> {
-        return Observable.fromCallable(com.facebook.f(2))
+        return Observable.fromCallable { Unit }
             .flatMap(
                 MoraCallbackDispatcher(29, this, loginButton),
                 Int.MAX_VALUE
