@@ -18,9 +18,9 @@ import java.lang.reflect.Field
  * Keeps the sheet and its behavior callback so onBaseDestroy can detach them. Both are null before
  * onCreateContentView and after onBaseDestroy.
  */
-abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : ViewDataBinding>(
+abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder<*>, D : ViewDataBinding>(
     context: Context,
-) : QMUIBottomSheetBaseBuilder(context) {
+) : QMUIBottomSheetBaseBuilder<T>(context) {
 
     private var bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
@@ -73,9 +73,9 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : Vi
         // Registering here replaces any show or dismiss listener set on the dialog earlier.
         qmuiBottomSheet.setOnShowListener { onQMUIBottomSheetShow(qmuiBottomSheet, rootLayout, context) }
         // listener invoked by the sheet after it has been shown
-        qmuiBottomSheet.f = QMUIBottomSheet.OnBottomSheetShowListener {
+        qmuiBottomSheet.setOnBottomSheetShowListener(QMUIBottomSheet.OnBottomSheetShowListener {
             onQMUIBottomSheetShowAfter(qmuiBottomSheet, rootLayout, context)
-        }
+        })
 
         qmuiBottomSheet.setOnDismissListener {
             onQMUIBottomSheetDismiss()
@@ -106,7 +106,7 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : Vi
         // Stored so onBaseDestroy and removeBehavior can reach the sheet later.
         bottomSheet = qmuiBottomSheet
         // The !! cannot fail because the callback was assigned just above.
-        qmuiBottomSheet.g.addBottomSheetCallback(bottomSheetCallback!!)
+        qmuiBottomSheet.behavior.addBottomSheetCallback(bottomSheetCallback!!)
         FallaLog.i(TAG, "onCreateContentView ${this::class.java.simpleName}")
 
         return mBinding?.root
@@ -122,11 +122,11 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : Vi
         // Logs the behavior's settings on every slide. Any exception while reading them is
         // swallowed, so the drag itself is unaffected.
         try {
-            val bottomBehavior = bottomSheet.g
+            val bottomBehavior = bottomSheet.behavior
             FallaLog.d(
                 TAG,
                 "${this::class.java.simpleName} onBottomSlideSheetCallback slideOffset=$slideOffset state=${bottomBehavior.state}" +
-                " expandedOffset=${bottomBehavior.expandedOffset} halfExpandedRatio=${bottomBehavior.halfExpandedRatio} isDraggable=${bottomBehavior.isDraggable} isFitToContents=${bottomBehavior.isFitToContents} isHideable=${bottomBehavior.isHideable} saveFlags=${bottomBehavior.saveFlags} isGestureInsetBottomIgnored=${bottomBehavior.isGestureInsetBottomIgnored} peekHeight=${bottomBehavior.peekHeight} skipCollapsed=${bottomBehavior.skipCollapsed} isAttachedToWindow=${bottomSheet.e.isAttachedToWindow}"
+                " expandedOffset=${bottomBehavior.expandedOffset} halfExpandedRatio=${bottomBehavior.halfExpandedRatio} isDraggable=${bottomBehavior.isDraggable} isFitToContents=${bottomBehavior.isFitToContents} isHideable=${bottomBehavior.isHideable} saveFlags=${bottomBehavior.saveFlags} isGestureInsetBottomIgnored=${bottomBehavior.isGestureInsetBottomIgnored} peekHeight=${bottomBehavior.peekHeight} skipCollapsed=${bottomBehavior.skipCollapsed} isAttachedToWindow=${bottomSheet.rootView.isAttachedToWindow}"
             )
         } catch (e: Exception) {
         }
@@ -158,11 +158,11 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : Vi
         // Removal needs the same callback instance that was added in onCreateContentView.
         bottomSheetCallback?.let { callback ->
             bottomSheet?.let {
-                it.g?.removeBottomSheetCallback(callback)
+                it.behavior?.removeBottomSheetCallback(callback)
             }
         }
         bottomSheet?.setOnShowListener(null)
-        bottomSheet?.f = null
+        bottomSheet?.setOnBottomSheetShowListener(null)
         bottomSheet?.setOnDismissListener(null)
         bottomSheetCallback = null
         bottomSheet = null
@@ -170,15 +170,15 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : Vi
 
 
     /**
-     * Clears the behavior from e's layout params when they are CoordinatorLayout params, then
-     * empties the callback list held by g. Does nothing when no sheet is stored.
+     * Clears the behavior from the root view's layout params when they are CoordinatorLayout params, then
+     * empties the callback list held by the behavior. Does nothing when no sheet is stored.
      */
     open fun removeBehavior() {
         FallaLog.i(
             TAG,
             "${this::class.java.simpleName}, removeBehavior"
         )
-        bottomSheet?.e?.let {
+        bottomSheet?.rootView?.let {
             it.layoutParams?.apply {
                 if (this is CoordinatorLayout.LayoutParams) {
                     this.behavior = null
@@ -188,14 +188,14 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder, D : Vi
 
 
         // drop every registered callback of the behavior via reflection
-        bottomSheet?.g?.apply {
+        bottomSheet?.behavior?.apply {
             try {
                 val state = BottomSheetBehavior.STATE_DRAGGING
                 // Depends on the private field name "callbacks". If that field is absent, the
                 // exception is swallowed and nothing is cleared.
                 val field: Field = BottomSheetBehavior::class.java.getDeclaredField("callbacks")
                 field.isAccessible = true
-                val value = field.get(bottomSheet?.g)
+                val value = field.get(bottomSheet?.behavior)
                 // Only an ArrayList is cleared, and any other list type is left as is.
                 if (value is ArrayList<*>) {
                     value.clear()

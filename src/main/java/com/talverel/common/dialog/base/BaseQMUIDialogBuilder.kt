@@ -80,11 +80,11 @@ abstract class BaseQMUIDialogBuilder<T : QMUIDialogBuilder<*>, D : ViewDataBindi
         }
     }
 
-    override fun setDismissCallback(dismissCallback: (() -> Unit)?) {
+    override fun setDismissCallback(dismissCallback: () -> Unit) {
         this.dismissCallback = dismissCallback
     }
 
-    open fun show(): QMUIDialog {
+    override fun show(): QMUIDialog {
         return create().apply { show() }
     }
 }
