@@ -59,8 +59,8 @@ object GsonTool {
      * Takes a reflect Type, so generic targets such as parameterized lists keep their type
      * arguments.
      */
-    fun fromJsonType(json: String, type: Type): Any? {
-        return GsonHolder.gson.fromJson<Any?>(json, type)
+    fun <T> fromJsonType(json: String, type: Type): T {
+        return GsonHolder.gson.fromJson<T>(json, type)
     }
 
     /**

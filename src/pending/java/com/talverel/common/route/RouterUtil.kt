@@ -10,8 +10,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ActivityUtils
 import logging.AppLogger
 import java.util.LinkedList
 
@@ -57,13 +56,13 @@ object RouterUtil {
     }
 
     /**
-     * Finishes the activities in the list from m0_2.g.c() that come before the one resolved for
+     * Finishes the activities in the activity list that come before the one resolved for
      * path. The target itself is finished only when isIncludeSelf is true.
      */
     fun finishToActivity(path: String, isIncludeSelf: Boolean = false, isLoadAnim: Boolean = false) {
         val activity = obtainActivity(path)
         if (activity != null) {
-            val iterator = (m0_2.g.c() as LinkedList<Activity>).iterator()
+            val iterator = ActivityUtils.getActivityList().iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if (activity == next) {
@@ -203,7 +202,7 @@ object RouterUtil {
             LogisticsCenter.completion(postcard)
             val clazz = postcard.destination
             AppLogger.b(TAG, "finishActivity path: $path className: ${clazz.simpleName}")
-            b_2.e(clazz as Class<out Activity>, false)
+            ActivityUtils.finishActivity(clazz as Class<out Activity>, false)
         } catch (e: Exception) {
             e.printStackTrace()
         }

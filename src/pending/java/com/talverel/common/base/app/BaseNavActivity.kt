@@ -60,16 +60,14 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
      * 是否需要错误页面
      */
     open fun isShowError(): Boolean = true
-    open val placeHolderView: PageLoadingView?
-        get() = binding.placeholderView
+    open fun getPlaceHolderView(): PageLoadingView? = binding.placeholderView
 
     open override fun isNeedTranslucent(): Boolean {
         return true
     }
 
     //布局
-    final override val layoutId: Int
-        get() = R.layout.activity_base_nav
+    final override fun getLayoutId(): Int = R.layout.activity_base_nav
 
     /**
      * 是否需要标题栏
@@ -128,21 +126,21 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     open fun showLoadingPage() {
         // Checked again here so that subclasses calling this directly still respect isShowLoading.
         if (isShowLoading()) {
-            placeHolderView?.showLoading()
+            getPlaceHolderView()?.showLoading()
         }
     }
 
     open fun showContent() {
-        placeHolderView?.showContent()
+        getPlaceHolderView()?.showContent()
     }
 
     open fun showEmpty() {
-        placeHolderView?.showEmpty()
+        getPlaceHolderView()?.showEmpty()
     }
 
     open fun showError() {
         if (isShowError()) {
-            placeHolderView?.showError()
+            getPlaceHolderView()?.showError()
         }
     }
 
@@ -236,13 +234,13 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     }
 
     open fun setErrorRetryListener(listener: () -> Unit) {
-        placeHolderView?.setOnReloadListener { listener() }
+        getPlaceHolderView()?.setOnReloadListener { listener() }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Drops the reload lambda, which captures this activity, once it is destroyed.
-        placeHolderView?.setOnReloadListener(null)
+        getPlaceHolderView()?.setOnReloadListener(null)
     }
 
     fun addLeftIcon(topBar: QMUITopBarLayout) {

@@ -67,8 +67,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseFr
     /**
      * Fixed at 0 because the view comes from getViewBinding instead of a layout resource.
      */
-    final override val layoutId: Int
-        get() = 0
+    final override fun getLayoutId(): Int = 0
 
     abstract fun getViewBinding(): VB
 

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  *
  * @param K The type of [RecyclerView] data
  */
-abstract class BaseRecyclerFragment<VM : BaseListViewModel<K>, K, VB : ViewDataBinding?> :
+abstract class BaseRecyclerFragment<VM : BaseListViewModel<K>, K, VB : ViewDataBinding> :
     BaseVMFragment<VM, VB>() {
 
     /**
