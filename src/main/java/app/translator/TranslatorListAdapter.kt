@@ -1,12 +1,12 @@
 package app.translator
 
-import m3.a_2
+import com.contrarywind.adapter.WheelAdapter
 
-class TranslatorListAdapter(@JvmField val translators: List<Any>) : a_2 {
+class TranslatorListAdapter(@JvmField val translators: List<Any>) : WheelAdapter<Any> {
     /**
      * The count comes straight from the caller's list, which is held, not copied.
      */
-    override fun a(): Int {
+    override fun getItemsCount(): Int {
         return translators.size
     }
 
@@ -17,5 +17,9 @@ class TranslatorListAdapter(@JvmField val translators: List<Any>) : a_2 {
         } else {
             ""
         }
+    }
+
+    override fun indexOf(item: Any): Int {
+        return translators.indexOf(item)
     }
 }
