@@ -11,7 +11,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.gson.reflect.TypeToken
 import com.raltano.model.h5.JsToastParamModel
 import com.raltano.utils.GsonTool
@@ -31,8 +33,9 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyMemberInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilySetting
 import com.ralnelin.six.activity.room_new.room.entity.OpenGiftDialogModel
+import com.ralnelin.six.ChooseMemberResultCallback
 import com.ralnelin.six.activity.user.GlobalAccountManager
-import com.ralnelin.six.currentEnv
+import com.ralnelin.six.getEnvironmentName
 import com.ralnelin.six.dialog.CpCertificateDialog
 import com.ralnelin.six.entity.event.BackToGameHallEvent
 import com.ralnelin.six.entity.event.OnCoinUnfreezeEvent
@@ -41,8 +44,8 @@ import com.ralnelin.six.entity.js.CpLevelJsResult
 import com.ralnelin.six.entity.js.JSCache
 import com.ralnelin.six.entity.js.JSResult
 import com.ralnelin.six.helper.LaunchHelper
-import com.ralnelin.six.shareToContacts
-import com.ralnelin.six.util.ActivityResultHelper
+import com.ralnelin.six.openShareFriendsPage
+import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.EncryptTool
 import com.ralnelin.six.util.ShareUtils
 import com.ralnelin.six.util.h5.WebFileHandleManager
@@ -60,7 +63,7 @@ import executor.MainThreadExecutor
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import logger.AppLogger
+import logging.AppLogger
 import org.json.JSONObject
 import wendu.dsbridge.CompletionHandler
 import java.io.Serializable
@@ -146,7 +149,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         appId: String,
         listener: OnSimpleResponseDataListener<Any>
     ) {
-        val observable = AppApiManager.getInstance().gameApi.unfreezeCoin(
+        val observable = AppApiManager.instance.gameApi.unfreezeCoin(
             mapOf("transactionId" to transactionId, "appId" to appId)
         )
         androidx.datastore.preferences.protobuf.a_2.v(observable).subscribe(HttpSubscriber(listener))
@@ -165,7 +168,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun chooseImage(msg: Any?, jsHandler: CompletionHandler<String>) {
         printJsCalledMethod("chooseImage", msg)
-        WebFileHandleManager.getInstance().chooseImage(msg, jsHandler)
+        WebFileHandleManager.instance.chooseImage(msg, jsHandler)
     }
 
     /**
@@ -220,42 +223,15 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                         intentTo.putExtra("share_contact_single_show", isSingleShow)
                         intentTo.putExtra("room_select_max_limit_people", webChooseUserParamsUrl.checkMaxLimit)
                         intentTo.putExtra("room_select_min_limit_people", webChooseUserParamsUrl.checkMinLimit)
-                        resultCallback = { activityResult ->
-                            val response: String = try {
-                                var json = ""
-                                if (activityResult.data != null) {
-                                    val extra = activityResult.data?.getStringExtra("user_result_info")
-                                    if (extra != null) {
-                                        json = extra
-                                    }
-                                }
-                                val members: List<FamilyMemberInfo>? = if (json.isEmpty()) null else try {
-                                    val type = TypeToken.getParameterized(
-                                        List::class.java,
-                                        FamilyMemberInfo::class.java
-                                    ).type
-                                    GsonTool.fromJsonByType(json, type)
-                                } catch (e: Exception) {
-                                    null
-                                }
-                                GsonTool.toJson(JSResult(0, ChooseUserResult(members ?: ArrayList())))
-                            } catch (e: Exception) {
-                                GsonTool.toJson(JSResult(1, Any()))
-                            }
-                            jsHandler.complete(response)
-                        }
+                        resultCallback = { activityResult -> handleChooseUserResult(jsHandler, activityResult) }
                         userChooseLauncher?.launch(intentTo)
                     }
                 } else {
                     MainThreadExecutor.getInstance().execute {
-                        val blockError: (Throwable) -> Unit = {
-                            jsHandler.complete(GsonTool.toJson(JSResult(1, Any())))
-                        }
-                        val blockSuccess: (List<FamilyMemberInfo>) -> Unit = {
-                            jsHandler.complete(GsonTool.toJson(JSResult(0, ChooseUserResult(it))))
-                        }
+                        val blockError: (Throwable) -> Unit = { replyChooseUserError(jsHandler, it) }
+                        val blockSuccess: (List<FamilyMemberInfo>) -> Unit = { replyChosenUsers(jsHandler, it) }
                         try {
-                            val currentActivity = b_2.q()
+                            val currentActivity = ActivityUtils.getTopActivity()
                             if (currentActivity != null) {
                                 val asActivity = currentActivity.asActivity()
                                 if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
@@ -270,7 +246,11 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                                     intent.putExtra("room_select_min_limit_people", webChooseUserParamsUrl.checkMinLimit)
                                     intent.putExtra("room_selected_uids", webChooseUserParamsUrl.defaultCheckUids)
                                     intent.putExtra("is_contact_friend", isContactFriend)
-                                    ActivityResultHelper.launchForResult(currentActivity, intent) { blockSuccess(it) }
+                                    AppUtil.startActivityWithResult(
+                                        currentActivity,
+                                        intent,
+                                        ChooseMemberResultCallback(JsApiDispatchFunction(jsHandler, 0))
+                                    )
                                 } else {
                                     blockSuccess(ArrayList())
                                 }
@@ -301,7 +281,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             destroy = JSONObject(msg.toString()).getBoolean("destroy")
         } catch (e: Exception) {
         }
-        mOnJsApiCalledListener?.onClosePopupWebView(destroy)
+        mOnJsApiCalledListener?.onJsApiVisible(destroy)
     }
 
     /**
@@ -311,7 +291,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun closeWebView(msg: Any?) {
         printJsCalledMethod("closeWebView", msg)
         runCatching {
-            val currentActivity = b_2.q() ?: return
+            val currentActivity = ActivityUtils.getTopActivity() ?: return
             val asActivity = currentActivity.asActivity()
             if (asActivity == null || asActivity.isFinishing || asActivity.isDestroyed) {
                 return
@@ -423,8 +403,8 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun getApiEnv(msg: Any?): String {
         var defaultReturn: String = "{\"host\":\"\",\"env\":\"\"}"
         try {
-            val serverUrl = ApiChangeUtils.getInstance().serverUrl
-            val json: String? = GsonTool.toJson(ApiEnv(currentEnv(), serverUrl))
+            val serverUrl = ApiChangeUtils.instance.serverUrl
+            val json: String? = GsonTool.toJson(ApiEnv(getEnvironmentName(), serverUrl))
             if (json != null) {
                 defaultReturn = json
             }
@@ -485,7 +465,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      */
     @JavascriptInterface
     fun getAppVersion(msg: Any?): String {
-        val versionName: String = java.lang.String.valueOf(b_2.i())
+        val versionName: String = java.lang.String.valueOf(AppUtils.getAppVersionCode())
         printJsCalledMethod("getAppVersion", msg, versionName)
         return versionName
     }
@@ -501,7 +481,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             if (jsonStr != null && jsonStr.isNotEmpty()) {
                 val password: String? = JSONObject(jsonStr).optString("password")
                 if (!password.isNullOrEmpty()) {
-                    return EncryptTool.encrypt(String.format(Locale.ENGLISH, "%s-SALT_PLACEHOLDER", password))
+                    return EncryptTool.sha1Hex(String.format(Locale.ENGLISH, "%s-SALT_PLACEHOLDER", password))
                 }
             }
         }
@@ -532,7 +512,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      */
     @JavascriptInterface
     fun getPopupWebViewExtData(msg: Any?): String {
-        val defaultReturn: String = ResizeWebViewDialogManager.getInstance().popupWebViewExtData
+        val defaultReturn: String = ResizeWebViewDialogManager.instance.popupWebViewExtData
         printJsCalledMethod("getPopupWebViewExtData", msg, defaultReturn)
         return defaultReturn
     }
@@ -544,7 +524,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      */
     @JavascriptInterface
     fun getUserDeviceInfo(msg: Any?): String {
-        val userDeviceInfo: String = WebFileHandleManager.getInstance().getUserDeviceInfo(msg)
+        val userDeviceInfo: String = WebFileHandleManager.instance.getUserDeviceInfo(msg)
         printJsCalledMethod("getUserDeviceInfo", msg, userDeviceInfo)
         return userDeviceInfo
     }
@@ -629,7 +609,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             } else if (index == 2) {
                 index = 1
             }
-            LaunchHelper.launchWallet(index)
+            LaunchHelper.openWalletPage(index)
         }
     }
 
@@ -645,13 +625,13 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             .subscribe(
                 {
                     val scheme: String? = JSONObject(msg.toString()).getString("scheme")
-                    val currentActivity = b_2.q()
+                    val currentActivity = ActivityUtils.getTopActivity()
                     if (currentActivity != null) {
                         val asActivity = currentActivity.asActivity()
                         if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                             !scheme.isNullOrBlank()
                         ) {
-                            LinkManager.handleLink(scheme, currentActivity, null)
+                            LinkManager.handleByScheme(scheme, currentActivity, null)
                         }
                     }
                 },
@@ -666,8 +646,8 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun hideVirtualKeyboard(msg: Any?) {
         printJsCalledMethod("msg", msg)
         try {
-            val currentActivity = b_2.q() ?: return
-            if (!b_2.y(currentActivity)) {
+            val currentActivity = ActivityUtils.getTopActivity() ?: return
+            if (!KeyboardUtils.isSoftInputVisible(currentActivity)) {
                 return
             }
             (currentActivity.getSystemService("input_method") as InputMethodManager).toggleSoftInput(0, 2)
@@ -727,7 +707,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun openShare(msg: Any?) {
         printJsCalledMethod("openShare", msg)
-        WebFileHandleManager.getInstance().openShare()
+        WebFileHandleManager.instance.openShare()
     }
 
     /**
@@ -747,7 +727,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                     null
                 }
                 jsAnimationBean?.url?.also { url ->
-                    onJsApiSVGAPlayListener?.playAnimation(url)
+                    onJsApiSVGAPlayListener?.onSvgaPlay(url)
                 }
             }
         }
@@ -759,7 +739,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun reload(msg: Any?) {
         printJsCalledMethod("reload", msg)
-        mOnJsApiCalledListener?.onReload(false)
+        mOnJsApiCalledListener?.onJsApiLoading(false)
     }
 
     /**
@@ -768,7 +748,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun reloadRoomGameTab(msg: Any?) {
         printJsCalledMethod("reloadRoomGameTab", msg)
-        mOnJsApiCalledListener?.onReload(true)
+        mOnJsApiCalledListener?.onJsApiLoading(true)
     }
 
     /**
@@ -786,12 +766,12 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             }
             if (sendCpGift != null) {
                 MainThreadExecutor.getInstance().execute {
-                    val currentActivity = b_2.q() ?: return@execute
+                    val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
                     val asActivity = currentActivity.asActivity()
                     if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                         currentActivity is WebViewActivity
                     ) {
-                        shareToContacts(1, false, GsonTool.toJson(sendCpGift))
+                        openShareFriendsPage(1, false, GsonTool.toJson(sendCpGift))
                     }
                 }
             }
@@ -806,7 +786,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("setAppSlideBackStatus", msg)
         MainThreadExecutor.getInstance().execute {
             try {
-                val currentActivity = b_2.q() ?: return@execute
+                val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
                 val asActivity = currentActivity.asActivity()
                 if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                     currentActivity is WebViewActivity
@@ -829,7 +809,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun setShare(msg: Any?) {
         printJsCalledMethod("setShare", msg)
-        WebFileHandleManager.getInstance().setShare(msg)
+        WebFileHandleManager.instance.setShare(msg)
     }
 
     /**
@@ -839,7 +819,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun setWebViewBackBtn(msg: Any?) {
         printJsCalledMethod("setWebViewBackBtn", msg)
         runCatching {
-            val currentActivity = b_2.q() ?: return
+            val currentActivity = ActivityUtils.getTopActivity() ?: return
             val asActivity = currentActivity.asActivity()
             if (asActivity == null || asActivity.isFinishing || asActivity.isDestroyed ||
                 currentActivity !is WebViewActivity
@@ -861,7 +841,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("setWebViewHeaderTextButton", msg)
         runCatching {
             MainThreadExecutor.getInstance().execute {
-                val currentActivity = b_2.q() ?: return@execute
+                val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
                 val asActivity = currentActivity.asActivity()
                 if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                     currentActivity is WebViewActivity
@@ -878,7 +858,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun shareFacebook(msg: Any?) {
         printJsCalledMethod("shareFacebook", msg)
-        val currentActivity = b_2.q() ?: return
+        val currentActivity = ActivityUtils.getTopActivity() ?: return
         runCatching {
             val str = msg.toString()
             val shareWebBean: ShareWebBean = (if (str.isEmpty()) null else try {
@@ -900,7 +880,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun shareLink(msg: Any?, jsHandler: CompletionHandler<String>) {
         printJsCalledMethod("shareLink", msg)
-        WebFileHandleManager.getInstance().shareLink(msg, jsHandler)
+        WebFileHandleManager.instance.shareLink(msg, jsHandler)
     }
 
     /**
@@ -909,7 +889,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun shareMessager(msg: Any?) {
         printJsCalledMethod("shareMessager", msg)
-        val currentActivity = b_2.q() ?: return
+        val currentActivity = ActivityUtils.getTopActivity() ?: return
         runCatching {
             val str = msg.toString()
             val shareWebBean: ShareWebBean = (if (str.isEmpty()) null else try {
@@ -929,7 +909,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun shareWhatsApp(msg: Any?) {
         printJsCalledMethod("shareWhatsApp", msg)
-        val currentActivity = b_2.q() ?: return
+        val currentActivity = ActivityUtils.getTopActivity() ?: return
         runCatching {
             val str = msg.toString()
             val shareWebBean: ShareWebBean = (if (str.isEmpty()) null else try {
@@ -951,7 +931,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun shareWhatsapp(msg: Any?) {
         printJsCalledMethod("shareWhatsapp", msg)
-        WebFileHandleManager.getInstance().shareWhatsapp(msg)
+        WebFileHandleManager.instance.shareWhatsapp(msg)
     }
 
     /**
@@ -979,7 +959,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                         familyInfo.sfidLv,
                         familyInfo.lv
                     )
-                    shareToContacts(2, true, familySetting = familySetting, shareSource = 6)
+                    openShareFriendsPage(2, true, familyUpdateInfo = familySetting, source = 6)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1002,7 +982,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             }
             if (cpLevelJsResult != null) {
                 MainThreadExecutor.getInstance().execute {
-                    val currentActivity = b_2.q() ?: return@execute
+                    val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
                     val asActivity = currentActivity.asActivity()
                     if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                         currentActivity is WebViewActivity
@@ -1026,7 +1006,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun showGameLudoMatchType1Dialog(msg: Any?) {
         printJsCalledMethod("showGameLudoMatchType1Dialog", msg)
-        sendMessageEventNoKey(BackToGameHallEvent(true, showMatchDialog = true, matchType = 1, gameType = 10))
+        sendMessageEventNoKey(BackToGameHallEvent(true, fromJS = true, matchingType = 1, bets = 10))
     }
 
     /**
@@ -1035,7 +1015,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun showGameLudoMatchType2Dialog(msg: Any?) {
         printJsCalledMethod("showGameLudoMatchType2Dialog", msg)
-        sendMessageEventNoKey(BackToGameHallEvent(true, showMatchDialog = true, matchType = 2))
+        sendMessageEventNoKey(BackToGameHallEvent(true, fromJS = true, matchingType = 2))
     }
 
     /**
@@ -1047,7 +1027,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         runCatching {
             val str: String? = msg?.toString()
             if (!str.isNullOrEmpty()) {
-                val currentActivity = b_2.q() ?: return
+                val currentActivity = ActivityUtils.getTopActivity() ?: return
                 val asActivity = currentActivity.asActivity()
                 if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                     currentActivity is TfRoomActivity
@@ -1056,7 +1036,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                     if (optInt in 0..1) {
                         sendMessageEvent(
                             "room_open_gift_dialog_message",
-                            OpenGiftDialogModel(isBackpackTab = optInt == 1)
+                            OpenGiftDialogModel(showPackage = optInt == 1)
                         )
                     }
                 }
@@ -1097,7 +1077,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("updateWebLoadProgress", msg)
         runCatching {
             val progress = JSONObject(msg.toString()).getInt("progress")
-            mOnJsApiCalledListener?.onProgressChanged(progress)
+            mOnJsApiCalledListener?.onJsApiIndex(progress)
         }
     }
 
@@ -1109,7 +1089,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun uploadFile(msg: Any?, jsHandler: CompletionHandler<String>) {
         printJsCalledMethod("uploadFile", msg)
-        WebFileHandleManager.getInstance().uploadFile(msg, jsHandler)
+        WebFileHandleManager.instance.uploadFile(msg, jsHandler)
     }
 
     /**
@@ -1118,7 +1098,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun webLoadError(msg: Any?) {
         printJsCalledMethod("webLoadError", msg)
-        mOnJsApiCalledListener?.onLoadError()
+        mOnJsApiCalledListener?.onJsApiRefresh()
     }
 
     /**
@@ -1127,10 +1107,62 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun webLoadFinish(msg: Any?) {
         printJsCalledMethod("webLoadFinish", msg)
-        mOnJsApiCalledListener?.onLoadFinish()
+        mOnJsApiCalledListener?.onJsApiClose()
     }
 
     private fun CompletionHandler<String>.invokeAsync(data: Any? = Any(), status: Int = 1, message: String = "") {
         complete(GsonTool.toJson(JSResult(status, data, message)))
+    }
+
+    /**
+     * Replies of chooseUser to the page; JsApiDispatchFunction calls them when a chooser screen
+     * returns.
+     */
+    companion object {
+        /**
+         * Replies status 0 with the chosen users.
+         */
+        @JvmStatic
+        fun replyChosenUsers(jsHandler: CompletionHandler<String>, members: List<Any>) {
+            jsHandler.complete(GsonTool.toJson(JSResult(0, ChooseUserResult(members))))
+        }
+
+        /**
+         * Reads the chosen family members from "user_result_info" and replies them; a missing or
+         * unreadable list replies an empty one, and a failure replies status 1.
+         */
+        @JvmStatic
+        fun handleChooseUserResult(jsHandler: CompletionHandler<String>, activityResult: ActivityResult) {
+            val response: String = try {
+                var json = ""
+                if (activityResult.data != null) {
+                    val extra = activityResult.data?.getStringExtra("user_result_info")
+                    if (extra != null) {
+                        json = extra
+                    }
+                }
+                val members: List<FamilyMemberInfo>? = if (json.isEmpty()) null else try {
+                    val type = TypeToken.getParameterized(
+                        List::class.java,
+                        FamilyMemberInfo::class.java
+                    ).type
+                    GsonTool.fromJsonByType(json, type)
+                } catch (e: Exception) {
+                    null
+                }
+                GsonTool.toJson(JSResult(0, ChooseUserResult(members ?: ArrayList())))
+            } catch (e: Exception) {
+                GsonTool.toJson(JSResult(1, Any()))
+            }
+            jsHandler.complete(response)
+        }
+
+        /**
+         * Replies status 1 when choosing users failed.
+         */
+        @JvmStatic
+        fun replyChooseUserError(jsHandler: CompletionHandler<String>, error: Throwable) {
+            jsHandler.complete(GsonTool.toJson(JSResult(1, Any())))
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class JsApiDispatchFunction implements Function1 {
@@ -23,11 +24,15 @@ public final class JsApiDispatchFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return JsApi.replyChosenUsers(this.bridge, (List) obj);
+                JsApi.replyChosenUsers(this.bridge, (List) obj);
+                break;
             case 1:
-                return JsApi.handleChooseUserResult(this.bridge, (ActivityResult) obj);
+                JsApi.handleChooseUserResult(this.bridge, (ActivityResult) obj);
+                break;
             default:
-                return JsApi.replyChooseUserError(this.bridge, (Throwable) obj);
+                JsApi.replyChooseUserError(this.bridge, (Throwable) obj);
+                break;
         }
+        return Unit.INSTANCE;
     }
 }

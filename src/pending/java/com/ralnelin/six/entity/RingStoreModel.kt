@@ -3,6 +3,7 @@ package com.ralnelin.six.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralnelin.six.entity.bean.cp.CpUserInfo
+import kotlinx.parcelize.parcelableCreator
 
 data class RingStoreModel(
     val cpUserInfo: CpUserInfo? = null,
@@ -77,7 +78,7 @@ data class RingStoreModel(
                 parcel.readLong(),
                 parcel.readInt(),
                 parcel.readInt(),
-                if (parcel.readInt() == 0) null else BindCpParams.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<BindCpParams>().createFromParcel(parcel)
             )
         }
 

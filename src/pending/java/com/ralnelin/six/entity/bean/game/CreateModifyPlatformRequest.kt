@@ -27,12 +27,12 @@ data class CreateModifyPlatformRequest(
          * is always 1, and the other fields come from the current cached game and room state.
          */
         fun createByCache(): CreateModifyPlatformRequest? {
-            val gameOption = PlatformGameHelper.getGameOptions() ?: return null
+            val gameOption = PlatformGameHelper.gameOptions ?: return null
             return CreateModifyPlatformRequest(
-                PlatformGameHelper.getGameRoundId(),
+                PlatformGameHelper.gameRoundId,
                 RoomUtils.getCurrentGid(),
                 1,
-                PlatformGameHelper.getCurrentGameId(),
+                PlatformGameHelper.currentGameId,
                 gameOption.mode,
                 gameOption.piece,
                 gameOption.bet,

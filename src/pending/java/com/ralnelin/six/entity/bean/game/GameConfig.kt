@@ -3,6 +3,7 @@ package com.ralnelin.six.entity.bean.game
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralnelin.six.game.sud.constant.GameConstants
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Title:游戏配置
@@ -69,7 +70,7 @@ data class GameConfig(
                         }
                     }
                 },
-                if (readInt() == 0) null else SUDCode.CREATOR.createFromParcel(this)
+                if (readInt() == 0) null else parcelableCreator<SUDCode>().createFromParcel(this)
             )
         }
 

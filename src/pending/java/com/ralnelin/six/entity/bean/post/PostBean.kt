@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.ralnelin.six.entity.ActivitiesBean
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * PostBean serialises itself by hand, so writeToParcel and Creator.createFromParcel must read and
@@ -89,7 +90,7 @@ data class PostBean @JvmOverloads constructor(
         override fun createFromParcel(parcel: Parcel): PostBean {
             return PostBean(
                 parcel.readLong(),
-                PostAuthor.CREATOR.createFromParcel(parcel),
+                parcelableCreator<PostAuthor>().createFromParcel(parcel),
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) {
                     null
@@ -107,7 +108,7 @@ data class PostBean @JvmOverloads constructor(
                     val size = parcel.readInt()
                     val list = ArrayList<AtUser>(size)
                     for (i in 0 until size) {
-                        list.add(AtUser.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<AtUser>().createFromParcel(parcel))
                     }
                     list
                 },

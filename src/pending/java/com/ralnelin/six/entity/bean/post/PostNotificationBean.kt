@@ -22,7 +22,7 @@ data class PostNotificationBean(
      * Types 1 to 5 insert nickname into their template. Type 6 uses a fixed text without the
      * nickname, and any other value falls back to the no-notification text.
      */
-    fun getNotificationContent(): String {
+    fun getNotificationContent(): String? {
         return when (noticeType) {
             1 -> {
                 replaceHolder(R.string.str_moment_notification_type1, nickname)

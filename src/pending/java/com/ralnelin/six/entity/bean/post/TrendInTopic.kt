@@ -2,6 +2,7 @@ package com.ralnelin.six.entity.bean.post
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TrendInTopic(
     val id: Long,
@@ -17,7 +18,7 @@ data class TrendInTopic(
         dest.writeInt(atUser.size)
         for (user in atUser) {
             // Each user is written inline with no class header, so reading back must go through
-            // AtUser.CREATOR directly. That read must consume exactly what this write produces.
+            // AtUser's parcelable creator directly. That read must consume exactly what this write produces.
             user.writeToParcel(dest, flags)
         }
     }
@@ -33,7 +34,7 @@ data class TrendInTopic(
                 val size = parcel.readInt()
                 val atUser = ArrayList<AtUser>(size)
                 for (i in 0 until size) {
-                    atUser.add(AtUser.CREATOR.createFromParcel(parcel))
+                    atUser.add(parcelableCreator<AtUser>().createFromParcel(parcel))
                 }
                 return TrendInTopic(id, content, atUser)
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.TargetInGroup
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 群主信息
@@ -24,7 +25,7 @@ data class FamilyOwnerInfo(val targetInGroup: TargetInGroup?) :
     class Creator : Parcelable.Creator<FamilyOwnerInfo> {
         override fun createFromParcel(parcel: Parcel): FamilyOwnerInfo {
             return FamilyOwnerInfo(
-                if (parcel.readInt() == 0) null else TargetInGroup.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<TargetInGroup>().createFromParcel(
                     parcel
                 )
             )

@@ -45,8 +45,7 @@ data class MessageOpenedLuckyBag(
      */
     fun genTipContent(): String {
         val nickname = fromUser?.nickname ?: ""
-        return replaceTwo(
-            BaseApplication.getContext(),
+        return BaseApplication.getContext().replaceTwo(
             R.string.str_lucky_bag_got_coins_tip,
             nickname,
             gotCoin.toString()
