@@ -10,15 +10,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
 import com.ralnelin.six.util.h5.ActionDispatcher;
+import com.talverel.common.BR;
 import com.talverel.common.messenger.MessageObserver;
 
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
-import qm.GiftUiCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
-import wi.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Keeps one PagerItemViewModel per page in an observable list that the pager adapter shows
@@ -27,26 +28,28 @@ import wi.SchedulerProvider;
 public abstract class AutoPagerModel<T> extends MessageObserver implements IPagerModel<T>{
     public Context context;
     private ObservableList<PagerItemViewModel<T>> pageItems = new ObservableArrayList<>();
-   private GiftUiCallback itemBinding;
+   private ItemBinding<PagerItemViewModel<T>> itemBinding;
 
     /**
      * onLoad runs here, after context and itemBinding are set. It runs before any subclass field
      * initializers, so a subclass onLoad cannot rely on its own initialized fields.
      */
     public AutoPagerModel(Context context, Object... args) {
-        itemBinding =  new GiftUiCallback(new ActionDispatcher(this, 27));
+        itemBinding =  ItemBinding.of(new ActionDispatcher(this, 27));
         this.context = context;
         onLoad(args);
     }
 
-    public static void bindPageItem(AutoPagerModel autoPagerModel, GiftUiCallback itemBinding, int index, PagerItemViewModel viewModel) {
+    public static void bindPageItem(AutoPagerModel autoPagerModel, ItemBinding itemBinding, int index, PagerItemViewModel viewModel) {
         autoPagerModel.bindView(itemBinding, index, viewModel);
     }
 
     /**
-     * The binding records only the page index as the view model's position.
+     * Binds the page layout to the ViewModel variable and records the page index as the view
+     * model's position.
      */
-    private void bindView(GiftUiCallback itemBinding, int index, PagerItemViewModel<T> viewModel) {
+    private void bindView(ItemBinding itemBinding, int index, PagerItemViewModel<T> viewModel) {
+        itemBinding.set(BR.ViewModel, getPageLayoutId(index, viewModel));
         viewModel.setPosition(index);
     }
 
@@ -83,13 +86,13 @@ public abstract class AutoPagerModel<T> extends MessageObserver implements IPage
         super.onDestroy();
         // The subscription is not kept, so this pass over the pages cannot be cancelled and may
         // run after onDestroy returns.
-        RxObservable.from(this.pageItems).observeOn(SchedulerProvider.scheduler()).subscribe(new HomeFragmentCallbacks(18));
+        Observable.fromIterable(this.pageItems).observeOn(AndroidSchedulers.mainThread()).subscribe(new HomeFragmentCallbacks(18));
     }
 
     @Override
     @SuppressLint("CheckResult")
     public void onResume() {
-        RxObservable.from(this.pageItems).observeOn(SchedulerProvider.scheduler()).subscribe(new HomeFragmentCallbacks(19));
+        Observable.fromIterable(this.pageItems).observeOn(AndroidSchedulers.mainThread()).subscribe(new HomeFragmentCallbacks(19));
     }
 
     @Override
@@ -108,7 +111,7 @@ public abstract class AutoPagerModel<T> extends MessageObserver implements IPage
         // Hands over the live list rather than a copy, so later addPage and removePage calls reach
         // the adapter. An existing binding adapter is reused, and setAdapter is called only for a
         // new one.
-        bindingViewPagerAdapter.itemBinding = this.itemBinding;
+        bindingViewPagerAdapter.setItemBinding(this.itemBinding);
         bindingViewPagerAdapter.setItems(this.pageItems);
         if (adapter != bindingViewPagerAdapter) {
             viewPager.setAdapter(bindingViewPagerAdapter);

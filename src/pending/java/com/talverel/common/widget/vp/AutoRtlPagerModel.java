@@ -9,15 +9,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
 import com.ralnelin.six.util.h5.ActionDispatcher;
+import com.talverel.common.BR;
 import com.talverel.common.messenger.MessageObserver;
 
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
-import qm.GiftUiCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
-import wi.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mirrors AutoPagerModel but builds its item binding with its own dispatcher argument.
@@ -25,23 +26,24 @@ import wi.SchedulerProvider;
 public abstract class AutoRtlPagerModel<T> extends MessageObserver implements IPagerModel<T> {
     public Context context;
     private ObservableList<PagerItemViewModel<T>> pageItems = new ObservableArrayList<>();
-    private GiftUiCallback itemBinding;
+    private ItemBinding<PagerItemViewModel<T>> itemBinding;
 
     /**
      * onLoad is called once context and itemBinding are assigned. Subclass field initializers have
      * not run yet at that point.
      */
     public AutoRtlPagerModel(Context context, Object... args) {
-        itemBinding = new GiftUiCallback(new ActionDispatcher(this, 28));
+        itemBinding = ItemBinding.of(new ActionDispatcher(this, 28));
         this.context = context;
         onLoad(args);
     }
 
-    public static void bindRtlPageItem(AutoRtlPagerModel autoRtlPagerModel, GiftUiCallback itemBinding, int index, PagerItemViewModel viewModel) {
+    public static void bindRtlPageItem(AutoRtlPagerModel autoRtlPagerModel, ItemBinding itemBinding, int index, PagerItemViewModel viewModel) {
         autoRtlPagerModel.bindView(itemBinding, index, viewModel);
     }
 
-    private void bindView(GiftUiCallback itemBinding, int index, PagerItemViewModel<T> viewModel) {
+    private void bindView(ItemBinding itemBinding, int index, PagerItemViewModel<T> viewModel) {
+        itemBinding.set(BR.ViewModel, getPageLayoutId(index, viewModel));
         viewModel.setPosition(index);
     }
 
@@ -76,12 +78,12 @@ public abstract class AutoRtlPagerModel<T> extends MessageObserver implements IP
         super.onDestroy();
         // The superclass is torn down first. The page pass then runs on the scheduler and is not
         // cancellable.
-        RxObservable.from(this.pageItems).observeOn(SchedulerProvider.scheduler()).subscribe(new HomeFragmentCallbacks(18));
+        Observable.fromIterable(this.pageItems).observeOn(AndroidSchedulers.mainThread()).subscribe(new HomeFragmentCallbacks(18));
     }
 
     @Override
     public void onResume() {
-        RxObservable.from(this.pageItems).observeOn(SchedulerProvider.scheduler()).subscribe(new HomeFragmentCallbacks(19));
+        Observable.fromIterable(this.pageItems).observeOn(AndroidSchedulers.mainThread()).subscribe(new HomeFragmentCallbacks(19));
     }
 
     @Override
@@ -100,7 +102,7 @@ public abstract class AutoRtlPagerModel<T> extends MessageObserver implements IP
         // Reuses a BindingViewPagerAdapter already on the pager and replaces any other adapter.
         // The live page list is passed, so later page edits show up without calling setViewPager
         // again.
-        bindingViewPagerAdapter.itemBinding = this.itemBinding;
+        bindingViewPagerAdapter.setItemBinding(this.itemBinding);
         bindingViewPagerAdapter.setItems(this.pageItems);
         if (adapter != bindingViewPagerAdapter) {
             viewPager.setAdapter(bindingViewPagerAdapter);
