@@ -1,6 +1,6 @@
 package eventbus
 
-import `in`.d_2
+import org.greenrobot.eventbus.EventBus
 import com.fenrolia.user.ui.noble.bag.NobelBackpackActivity
 
 /**
@@ -25,14 +25,12 @@ interface EventBusSubscriber : MessageEventSender {
      */
     fun registerEventBus() {
         if (isNeededEventBus()) {
-            val eventBus = d_2.b()
             // 查询是否已订阅
-            val registered = synchronized(eventBus) { eventBus.b.containsKey(this) }
-            // Skips j when this is already a key in b, so calling register twice does not call j
-            // twice.
+            val registered = EventBus.getDefault().isRegistered(this)
+            // Skips register when this is already registered, so calling it twice registers once.
             if (!registered) {
                 // 注册订阅者
-                d_2.b().j(this)
+                EventBus.getDefault().register(this)
             }
         }
     }
@@ -42,14 +40,13 @@ interface EventBusSubscriber : MessageEventSender {
      */
     fun unRegisterEventBus() {
         if (isNeededEventBus()) {
-            val eventBus = d_2.b()
             // 查询是否已订阅
-            val registered = synchronized(eventBus) { eventBus.b.containsKey(this) }
-            // Calls l only when this is a key in b. Unregistering without an earlier register does
-            // nothing.
+            val registered = EventBus.getDefault().isRegistered(this)
+            // Calls unregister only when this is registered. Unregistering without an earlier
+            // register does nothing.
             if (registered) {
                 // 取消订阅者
-                d_2.b().l(this)
+                EventBus.getDefault().unregister(this)
             }
         }
     }

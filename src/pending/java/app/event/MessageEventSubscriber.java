@@ -1,6 +1,6 @@
 package app.event;
 
-import app.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.raltano.model.push.response.MessageLuckyBagPushResponse;
 import com.ralnelin.six.activity.room_new.room.entity.BoxUserInfo;

@@ -10,7 +10,7 @@ import com.ralnelin.six.event.ScopeEvent
 import com.fenrolia.user.ui.index.SwitchRunnable
 import com.talverel.common.ef
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import eventbus.EventBusSubscriber
 import com.ralnelin.six.databinding.DialogMoraNoneJoinLayoutBinding
 import org.greenrobot.eventbus.ThreadMode

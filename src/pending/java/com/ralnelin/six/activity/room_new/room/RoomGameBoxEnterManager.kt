@@ -34,7 +34,7 @@ import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import network.emitHttpError
 import network.fetchWithContext
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**游戏盒子状态变化的管理类*/

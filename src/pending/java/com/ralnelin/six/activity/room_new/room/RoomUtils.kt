@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.room
 import android.content.Intent
 import androidx.camera.core.processing.i_2
 import app.client.ApiClient
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.event.MessageEventSubscriber
 import app.log.AppLogger
 import app.task2.AppTaskExecutor

@@ -30,7 +30,7 @@ import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import app.dialog.ActionRunnable
 import app.task2.AppTaskExecutor
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import gift.GiftViewAction
 import gift.ComboAnimStartCallback
 import gift.ComboAnimEndCallback

@@ -25,7 +25,7 @@ import com.talverel.common.replaceHolder
 import com.talverel.common.showLoadingDialog
 import com.talverel.common.utils.LayoutManagerUtil
 import com.talverel.common.widget.PageLoadingView
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/room/ChooseRoomTypeActivity")

@@ -37,7 +37,7 @@ import com.talverel.common.extras.doOnUiThread
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 import logging.AppLogger
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class BelmeNexViewModel(private val activity: TfRoomActivity, private val binding: ActivityRoomNewLayoutBinding) : ViewModel() {

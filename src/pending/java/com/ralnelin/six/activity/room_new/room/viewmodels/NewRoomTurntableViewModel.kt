@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import callbacks.DefaultCallbacks
 import com.ralnelin.six.activity.activity.create.ClickDispatcher
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.camera.video.internal.audio.g_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.callbacks.ActionCallback
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.task2.AppTaskExecutor
 import logging.AppLogger
 import com.raltano.utils.MMKVUtils

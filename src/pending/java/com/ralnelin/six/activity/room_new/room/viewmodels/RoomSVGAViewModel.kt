@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageBoxReward

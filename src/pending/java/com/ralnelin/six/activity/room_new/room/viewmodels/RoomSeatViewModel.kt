@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.fenrolia.user.ui.index.SwitchRunnable
 import com.ralnelin.six.activity.room_new.dialog.RoomDialogSupplier
 import com.ralnelin.six.activity.room_new.room.RoomUtils

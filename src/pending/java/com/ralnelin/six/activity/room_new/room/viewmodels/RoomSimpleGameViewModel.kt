@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import android.net.Uri
 import android.text.TextUtils
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
 import com.ralnelin.six.activity.room_new.room.entity.SeatInfo

@@ -38,7 +38,7 @@ import com.ralnelin.six.util.GlideTool
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.extras.post
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import statusbar.StatusBarUtils
 import image.p_2

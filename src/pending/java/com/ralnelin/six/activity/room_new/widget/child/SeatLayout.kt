@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.task2.AppTaskExecutor
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.android.gms.internal.measurement.l4_2

@@ -19,7 +19,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.dp2px
 import eventbus.EventBusSubscriber
 import org.greenrobot.eventbus.ThreadMode
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows the room's people count from MessageRoomData events with valueType 2. A click opens the

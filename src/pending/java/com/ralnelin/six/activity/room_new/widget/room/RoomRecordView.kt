@@ -20,7 +20,7 @@ import com.ralnelin.six.util.UserInfoFormatUtils
 import com.talverel.common.asActivity
 import eventbus.EventBusSubscriber
 import org.greenrobot.eventbus.ThreadMode
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows the room's gold from MessageRoomData events with valueType 1. A click opens the rank

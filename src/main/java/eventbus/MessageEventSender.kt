@@ -1,8 +1,8 @@
 package eventbus
 
-import `in`.d_2
 import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.common.event.MessageEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * EventBus的事件定义。包括发送
@@ -16,8 +16,8 @@ interface MessageEventSender {/**********************************同EventBus发�
      * @param messageKey 刷新消息key 发送到订阅key只有与订阅key相匹配时才会进行更新!
      * @param data       为None类型 消息数据,任意类型不固定!
      */
-    fun sendMessageEvent(messageKey: String?, data: Any?) {
-        // Plain event through EventBusUtils. The sticky variant instead calls h on d_2.b() with a
+    fun sendMessageEvent(messageKey: String, data: Any?) {
+        // Plain event through EventBusUtils. The sticky variant instead posts a sticky
         // MessageEvent wrapping the key and data.
         EventBusUtils.postMessage(messageKey, data)
     }
@@ -28,8 +28,8 @@ interface MessageEventSender {/**********************************同EventBus发�
      * @param messageKey 刷新消息key 发送到订阅key只有与订阅key相匹配时才会进行更新!
      * @param data       为None类型 消息数据,任意类型不固定!
      */
-    fun sendStickyMessageEvent(messageKey: String?, data: Any?) {
+    fun sendStickyMessageEvent(messageKey: String, data: Any?) {
         // 发送粘滞事件
-        d_2.b().h(MessageEvent(messageKey, data))
+        EventBus.getDefault().postSticky(MessageEvent(messageKey, data))
     }
 }
