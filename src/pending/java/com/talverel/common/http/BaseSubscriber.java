@@ -7,15 +7,14 @@ import com.raltano.model.http.response.OnResponseListener;
 import com.talverel.common.base.app.BaseApplication;
 import com.talverel.common.http.adapter.OnResponseAdapter;
 import com.talverel.common.http.exception.HttpExceptionHandler;
-import com.talverel.common.utils.NetworkUtil;
+import com.talverel.common.utils.CommonHelper;
 
 import java.net.ConnectException;
 
-import rx.Observer2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import xi.FileUploadRequest;
-
-public abstract class BaseSubscriber<D, R extends HttpResponse<D>> implements Observer2 {
+public abstract class BaseSubscriber<D, R extends HttpResponse<D>> implements Observer {
     protected OnResponseListener listener;
 
     public BaseSubscriber(@NonNull OnResponseListener<D> listener) {
@@ -42,12 +41,12 @@ public abstract class BaseSubscriber<D, R extends HttpResponse<D>> implements Ob
     }
 
     @Override
-    public void onSubscribe(FileUploadRequest request) {
+    public void onSubscribe(Disposable request) {
         // Subclasses that return false skip the connectivity check entirely.
         if (!isCheckNetwork()) {
             return;
         }
-        if (!NetworkUtil.isNetworkConnected(BaseApplication.getContext())) {
+        if (!CommonHelper.isNetworkConnected(BaseApplication.getContext())) {
             // This reports the lack of a connection through onError but does not return or cancel,
             // so the request itself is not stopped here.
             onError(new ConnectException("no connect exception"));

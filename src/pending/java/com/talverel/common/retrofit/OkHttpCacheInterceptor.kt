@@ -1,6 +1,6 @@
 package com.talverel.common.retrofit
 
-import com.talverel.common.utils.NetworkUtil
+import com.talverel.common.utils.CommonHelper
 import java.io.IOException
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -20,7 +20,7 @@ open class OkHttpCacheInterceptor(
         val requestBuilder = request.newBuilder()
         var response: Response
         //检测网络是否连接 true
-        val networkConnected: Boolean = NetworkUtil.isNetworkConnected(mNetWorkConfiguration.context)
+        val networkConnected: Boolean = CommonHelper.isNetworkConnected(mNetWorkConfiguration.context)
         // FORCE_CACHE is chosen when offline with disk cache enabled, or whenever
         // isLoadMemoryCache is set, whatever the connectivity.
         if (!networkConnected && mNetWorkConfiguration.isLoadDiskCache || mNetWorkConfiguration.isLoadMemoryCache) {

@@ -2,13 +2,13 @@ package com.talverel.common.rx;
 
 import logging.AppLogger;
 
-import reactive.ActionClickHandler;
-import reactive.PageSelectAction;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 封装rx
  */
-public class RxSubscriber<T> implements ActionClickHandler {
+public class RxSubscriber<T> implements Observer<T> {
 
     /**
      * The argument is discarded.
@@ -17,7 +17,7 @@ public class RxSubscriber<T> implements ActionClickHandler {
     }
 
     @Override
-    public void onSubscribe(PageSelectAction d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override

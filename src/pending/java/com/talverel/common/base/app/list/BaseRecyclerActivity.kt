@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
 import com.talverel.common.base.app.BaseNavActivity
@@ -241,5 +242,15 @@ abstract class BaseRecyclerActivity<VM : BaseListViewModel<K>, K, VB : ViewDataB
         if (!isSuccess && mData.isEmpty()) {
             showError()
         }
+    }
+
+    companion object {
+        /** Load-more callback of the refresh layout: loads the next page. */
+        @JvmStatic
+        fun invokeOnLoadMore(owner: BaseRecyclerActivity<*, *, *>, refreshLayout: SmartRefreshLayout) = owner.onLoadMoreListener()
+
+        /** Refresh callback of the refresh layout: reloads from the first page. */
+        @JvmStatic
+        fun invokeOnRefresh(owner: BaseRecyclerActivity<*, *, *>, refreshLayout: RefreshLayout) = owner.onRefreshListener()
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import logging.AppLogger
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
@@ -274,5 +275,15 @@ abstract class BaseRecyclerFragment<VM : BaseListViewModel<K>, K, VB : ViewDataB
                 showError()
             }
         }
+    }
+
+    companion object {
+        /** Load-more callback of the refresh layout: loads the next page. */
+        @JvmStatic
+        fun invokeOnLoadMore(owner: BaseRecyclerFragment<*, *, *>, refreshLayout: SmartRefreshLayout) = owner.onLoadMoreListener()
+
+        /** Refresh callback of the refresh layout: reloads from the first page. */
+        @JvmStatic
+        fun invokeOnRefresh(owner: BaseRecyclerFragment<*, *, *>, refreshLayout: RefreshLayout) = owner.onRefreshListener()
     }
 }

@@ -2,13 +2,14 @@ package com.talverel.common.base.app.list;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import qa.d_2;
-import qa.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * the refresh state changed listener of BaseRecyclerActivity
  */
-public final class RecyclerActivityRefreshListener implements f, d_2 {
+public final class RecyclerActivityRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final BaseRecyclerActivity activity;
 
     public RecyclerActivityRefreshListener(BaseRecyclerActivity activity) {
@@ -16,14 +17,14 @@ public final class RecyclerActivityRefreshListener implements f, d_2 {
     }
 
     @Override
-    public void b(oa.f refreshLayout) {
-        // The cast throws ClassCastException unless the layout is a SmartRefreshLayout; d below
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        // The cast throws ClassCastException unless the layout is a SmartRefreshLayout; onRefresh below
         // forwards the layout uncast.
         BaseRecyclerActivity.invokeOnLoadMore(activity, (SmartRefreshLayout) refreshLayout);
     }
 
     @Override
-    public void d(oa.f refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         BaseRecyclerActivity.invokeOnRefresh(activity, refreshLayout);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.Gravity;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +27,12 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
-        i0_2 config = i0_2.d;
+        ToastUtils config = ToastUtils.getDefaultMaker();
 
-        config.a = Gravity.CENTER;
-        config.b = 0;
-        config.c = 0;
+        config.setGravity(Gravity.CENTER, 0, 0);
         try {
             // Exceptions from this call are swallowed so application start continues.
-            b_2.t(this);
+            Utils.init(this);
         } catch (Exception e) {
 
         }
