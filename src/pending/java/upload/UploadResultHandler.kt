@@ -1,11 +1,11 @@
 package upload
 
-import com.blankj.utilcode.util.e_2
 import com.ralnelin.six.entity.h5.UploadFileUrlModel
 import com.ralnelin.six.util.oss.OssServer
 import com.talverel.common.ef
 import java.io.File
 import logging.AppLogger
+import com.blankj.utilcode.util.GsonUtils
 
 class UploadResultHandler(
     private val file: File,
@@ -21,7 +21,7 @@ class UploadResultHandler(
                 val uploadFileUrlModel = result as UploadFileUrlModel
                 val tag = OssServer.TAG
                 val str =
-                    "H5上传文件 压缩以及上传文件成功 ossUploadForWeb=" + e_2.d(uploadFileUrlModel) + "file=" + file.absolutePath
+                    "H5上传文件 压缩以及上传文件成功 ossUploadForWeb=" + GsonUtils.toJson(uploadFileUrlModel) + "file=" + file.absolutePath
                 AppLogger.log(tag, str)
             }
 

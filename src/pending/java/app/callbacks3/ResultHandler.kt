@@ -30,10 +30,11 @@ import io.reactivex.internal.operators.observable.d0_2
 import io.reactivex.internal.operators.observable.o_2
 import java.io.File
 import java.io.FileNotFoundException
-import rx.RxObservable
-import schedulers.IoScheduler
+import io.reactivex.Observable as RxObservable
+import io.reactivex.schedulers.Schedulers
 import upload.FileUploadPipeline
 import upload.UploadResultHandler
+import com.blankj.utilcode.util.StringUtils
 
 // One of several callbacks, picked by [he].
 class ResultHandler(val he:Int):(Any?)->Any? {
@@ -68,7 +69,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  if (e is CodeAndMessageException) {
                      val code = e.getCode()
                      val msg = e.getCodeMessage()
-                     if (!b_2.z(msg)) {
+                     if (!StringUtils.isSpace(msg)) {
                          if (code == 999 || code == 1000) {
                              showToast(msg)
                          }
@@ -155,14 +156,14 @@ class ResultHandler(val he:Int):(Any?)->Any? {
              }
              19->{
                  val uploadFileReqModel = p1 as UploadFileReqModel
-                 // When b_2.w accepts the path, the request fails before any File is built. The
+                 // When StringUtils.isEmpty accepts the path, the request fails before any File is built. The
                  // exception carries the request model, so the caller knows which upload failed.
-                 if (b_2.w(uploadFileReqModel.filePath)) {
+                 if (StringUtils.isEmpty(uploadFileReqModel.filePath)) {
                      throw H5UploadException(uploadFileReqModel, FileNotFoundException("file not found"))
                  }
                  val file = File(uploadFileReqModel.filePath)
-                 // The file is emitted on IoScheduler.IO rather than the caller's thread.
-                 val subscribed = RxObservable.just(file).subscribeOn(IoScheduler.IO)
+                 // The file is emitted on Schedulers.io() rather than the caller's thread.
+                 val subscribed = RxObservable.just(file).subscribeOn(Schedulers.io())
                  val uploadMapper = RxFunctionAdapter(FileUploadAction(6, file, uploadFileReqModel), 14)
                  val uploaded = c1(subscribed, uploadMapper, 3)
                  // Int.MAX_VALUE sets no practical cap on how many inner results are merged at

@@ -19,6 +19,7 @@ import io.reactivex.subjects.d_2
 import java.util.concurrent.Executors
 
 import okhttp3.OkHttpClient
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Each index maps to one value. Indexes that only have side effects, or none, return Unit, and any
@@ -54,7 +55,7 @@ class LazyInitFactory(val index: Int) : () -> Any? {
             Unit
         }
         20 -> SVGAActivitiesCache()
-        21 -> SVGAMemCalculator.a()
+        21 -> SVGAMemCalculator()
         // Queries may run on the main thread, and a schema mismatch drops and recreates the
         // database file, losing stored rows.
         22 -> Room.databaseBuilder(BaseApplication.getContext(), RalneLinDatabase::class.java, "vv_tf_vv.db")
@@ -81,7 +82,7 @@ class LazyInitFactory(val index: Int) : () -> Any? {
             }
             Unit
         }
-        24 -> com.blankj.utilcode.util.b_2.h()
+        24 -> ScreenUtils.getAppScreenWidth()
         25 -> true
         else -> IMTencentImpl()
     }

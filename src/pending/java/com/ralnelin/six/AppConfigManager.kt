@@ -1,6 +1,5 @@
 package com.ralnelin.six
 
-import com.blankj.utilcode.util.b_2
 import com.raltano.model.http.response.AppConfigResponse
 import com.raltano.utils.CoroutineScopeUtils
 import com.raltano.utils.GsonTool
@@ -10,6 +9,7 @@ import com.ralnelin.six.slowmonitor.FallaLooperPrinter
 import com.ralnelin.six.slowmonitor.SlowConfig
 import com.ralnelin.six.web.repository.AuthApi
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.StringUtils
 
 object AppConfigManager {
 
@@ -69,7 +69,7 @@ object AppConfigManager {
     fun getCachedConfig(): AppConfigResponse? {
         try {
             val json = MMKVUtils.getString("dynastic_url_config", "")
-            if (b_2.w(json)) {
+            if (StringUtils.isEmpty(json)) {
                 return null
             }
 

@@ -39,6 +39,9 @@ import java.io.Serializable
 import java.util.Locale
 import app.tasks.DispatchTask
 import wendu.dsbridge.DWebView
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 
 // 按参数类型写入 Postcard 后跳转
 private inline fun String.navigation(vararg params: Pair<String, Any?>) {
@@ -67,9 +70,9 @@ private inline fun String.navigation(vararg params: Pair<String, Any?>) {
 fun openReportPage(userId: Long, groupId: Long, type: Int, targetId: Long) {
     val reportLink = LinkManager.getConfiguredUrl("urlReport")
 
-    // When b_2.z rejects the configured link, the native report page opens instead. In that case
+    // When StringUtils.isSpace rejects the configured link, the native report page opens instead. In that case
     // type and targetId are not passed on.
-    if (!b_2.z(reportLink)) {
+    if (!StringUtils.isSpace(reportLink)) {
         // Query parameters are appended directly after "?", so the configured link must not
         // already hold a query string.
         val reportUrl = "${reportLink}?" +
@@ -235,9 +238,9 @@ fun CharSequence.setSubstringTextSize(substring: String, sizeInSp: Float): Spann
 }
 
 fun scaleToScreenWidth(sourceWidth: Float): Int {
-    val screenWidth = b_2.o()
+    val screenWidth = ScreenUtils.getScreenWidth()
     val baseWidth = 375f
-    // The width is scaled against a 375 base and truncated. With 1080 from b_2.o(), 100 gives
+    // The width is scaled against a 375 base and truncated. With 1080 from ScreenUtils.getScreenWidth(), 100 gives
     // 1080*100/375 = 288.
     return ((screenWidth * sourceWidth) / baseWidth).toInt()
 }
@@ -260,7 +263,7 @@ fun getMemoryInfo(): LongArray {
 }
 
 fun getCurrentActivity(): Activity? {
-    return b_2.q()
+    return ActivityUtils.getTopActivity()
 }
 
 fun callJsMethod(
@@ -352,7 +355,7 @@ fun showForbiddenDialog(
         } else null
 
         if (forbiddenInfo != null) {
-            val currentActivity: Activity? = b_2.q()
+            val currentActivity: Activity? = ActivityUtils.getTopActivity()
             if (currentActivity == null) {
                 return
             }

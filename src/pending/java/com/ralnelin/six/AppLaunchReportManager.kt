@@ -1,11 +1,12 @@
 package com.ralnelin.six
 
+import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.FallaLog
-import network.ApiClient
+import api.ApiClient
 
 class AppLaunchReportManager private constructor() {
 
@@ -35,7 +36,7 @@ class AppLaunchReportManager private constructor() {
         FallaLog.i("AppLaunchReportManager, launchReport begin.")
         val appContext = BaseApplication.getContext()
 
-        val holder = AppTasks.createHolder(appContext)
+        val holder = AppTasks.createHolder<HttpResponse<Any>>(appContext)
 
         val listener = object: OnResponseListener<Any>() {
             override fun onServerError(code: Int, message: String?) {
@@ -55,6 +56,6 @@ class AppLaunchReportManager private constructor() {
                 FallaLog.e("AppLaunchReportManager launchReport onError code:$code, msg:$msg")
             }
         }
-        ApiClient.getInstance().getApiService().appLaunchReport(holder).subscribe(HttpSubscriber(listener))
+        ApiClient.getApiService().reportApp().compose(holder).subscribe(HttpSubscriber(listener))
     }
 }

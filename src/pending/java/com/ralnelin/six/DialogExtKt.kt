@@ -2,7 +2,6 @@ package com.ralnelin.six
 
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.GsonTool
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.room_new.dialog.RoomCopyOrReportDialogFragment
@@ -13,6 +12,7 @@ import com.ralnelin.six.dialog.app.AppAction
 import com.ralnelin.six.dialog.app.AppTipsDialogBuilder
 import com.ralnelin.six.entity.ForbiddenInfo
 import com.talverel.common.asActivity
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Shows the appeal dialog for a forbidden notice. It returns without showing anything unless the
@@ -187,7 +187,7 @@ fun showRoomCopyOrReportDialog(activity: TfRoomActivity, targetUserId: Long, con
 fun showRoomUserKickOutDialog(info: ForbidNewInfo) {
     try {
         // 获取最新的栈顶activity
-        val topActivity = b_2.q() ?: return
+        val topActivity = ActivityUtils.getTopActivity() ?: return
         val activity = topActivity.asActivity()
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             return

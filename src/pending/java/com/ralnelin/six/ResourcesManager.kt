@@ -14,8 +14,8 @@ import com.ralnelin.six.entity.ResourceVersion
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import app.task2.AppTaskExecutor
-import sc.ApiClient
-import tj.IoScheduler
+import api.ApiClient
+import io.reactivex.schedulers.Schedulers
 import eventbus.EventBusSubscriber
 import java.io.Serializable
 
@@ -107,7 +107,7 @@ class ResourcesManager private constructor() : Serializable, EventBusSubscriber 
         // retry(2) resubscribes at most twice, so up to three requests are made before the error
         // callback runs.
         ApiClient.getInstance().getResourceVersion()
-            .subscribeOn(IoScheduler.IO)
+            .subscribeOn(Schedulers.io())
             .retry(2L)
             .subscribe(HttpSubscriber(listener))
     }

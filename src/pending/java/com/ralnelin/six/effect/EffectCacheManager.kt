@@ -93,7 +93,7 @@ class EffectCacheManager private constructor() : Serializable {
         onSuccess: (propDriver: PropDriver) -> Unit
     ) {
         val context = BaseApplication.getContext()
-        ApiClient.getApiService().getDriverList(
+        ApiClient.getApiService().getHorseList(
             PageRequest.create(1, 20)
                 .addFilter("uid", 0L)
                 .addFilter("state", 1)

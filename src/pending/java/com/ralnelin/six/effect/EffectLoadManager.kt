@@ -101,7 +101,7 @@ class EffectLoadManager private constructor() : Serializable {
         try {
             val inputStream = FileInputStream(file)
             val svgaParser = newSVGAParser()
-            svgaParser.m(inputStream, file.absolutePath, object: SVGAParser.ParseCompletion {
+            svgaParser.decodeFromInputStream(inputStream, file.absolutePath, object: SVGAParser.ParseCompletion {
                 override fun onError(e: Exception, alias: String) {
                     onError.invoke(-1, "$TAG loadSVGAEffect svgaParser decode error")
                     // Only StackOverFlowException goes to crash reporting. Other decode failures
@@ -112,7 +112,7 @@ class EffectLoadManager private constructor() : Serializable {
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
-                    videoItem.a = true
+                    videoItem.isReleasable = true
                     success.invoke(videoItem)
                 }
             }, true, null, needCache)
@@ -137,7 +137,7 @@ class EffectLoadManager private constructor() : Serializable {
             onError.invoke(-1, "$TAG loadAssetsSVGA assetsPath must not be null or empty")
             return
         }
-        newSVGAParser().k(assetsPath,
+        newSVGAParser().decodeFromAssets(assetsPath,
             object: SVGAParser.ParseCompletion {
                 override fun onError(e: Exception, alias: String) {
                     onError.invoke(-1, "$TAG loadAssetsSVGA svgaParser decode error")
@@ -147,7 +147,7 @@ class EffectLoadManager private constructor() : Serializable {
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
-                    videoItem.a = true
+                    videoItem.isReleasable = true
                     success.invoke(videoItem)
                 }
             }, needCache ?: true)
@@ -169,7 +169,7 @@ class EffectLoadManager private constructor() : Serializable {
             val svgaParser = newSVGAParser()
             // URL(url) throws MalformedURLException for a bad string. The catch below reports it
             // as code -1.
-            svgaParser.n(URL(url), object: SVGAParser.ParseCompletion {
+            svgaParser.decodeFromURL(URL(url), object: SVGAParser.ParseCompletion {
                 override fun onError(e: Exception, alias: String) {
                     onError.invoke(-1, "$TAG loadAssetsSVGA svgaParser decode error")
 
@@ -179,7 +179,7 @@ class EffectLoadManager private constructor() : Serializable {
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
-                    videoItem.a = true
+                    videoItem.isReleasable = true
                     success.invoke(videoItem)
                 }
             },true)

@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import androidx.annotation.MainThread
 import api.ApiClient
 import callback.HighLightCallback
-import com.blankj.utilcode.util.b_2
 import com.facebook.internal.h_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -40,10 +39,11 @@ import handler.MainThreadHandler
 import io.reactivex.subjects.f
 import lifecycle.LifecycleActivity
 import app.callbacks3.ResultHandler
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import shape.RoundedShape
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * 新手引导管理器
@@ -98,15 +98,15 @@ class GuiManager private constructor() : Serializable {
     }
 
     init {
-        val gift_3 = RoundedShape(b_2.c(20F))
+        val gift_3 = RoundedShape(ConvertUtils.dp2px(20F))
         gift_3.arcWidth = 10F
         gift_3.arcHeight = 10F
 
         // The order must match mGiftGuiLayoutIds: item, user, then send.
         mGiftGuiShapes = arrayListOf(
-            RoundedShape(b_2.c(6F)),
+            RoundedShape(ConvertUtils.dp2px(6F)),
             gift_3,
-            RoundedShape(b_2.c(19F))
+            RoundedShape(ConvertUtils.dp2px(19F))
         )
     }
 
@@ -131,7 +131,7 @@ class GuiManager private constructor() : Serializable {
         context: Context,
         function: (NewHandInfo?) -> Unit = { newHandInfo -> }
     ) {
-        val call = ApiClient.getService().getNewHandInfo()
+        val call = ApiClient.getService().getNewHand()
         call.compose(AppTasks.createHolder(context))
             .subscribe(HttpSubscriber<NewHandInfo?>(object :
                 OnResponseListener<NewHandInfo?>() {
@@ -202,7 +202,7 @@ class GuiManager private constructor() : Serializable {
                 "newhandGuideStepSentGift" -> guideStatusInfo.third = 2
             }
         }
-        val call = ApiClient.getService().updateNewHandStep(WebRequest.create().addParam("step", state).get())
+        val call = ApiClient.getService().finishNewHand(WebRequest.create().addParam("step", state).get())
         // The context must be a LifecycleActivity, otherwise the cast throws ClassCastException.
         z4_2.u(liftCycleContext as LifecycleActivity, call)
             .subscribe(HttpSubscriber<Any>(object : OnResponseListener<Any>() {

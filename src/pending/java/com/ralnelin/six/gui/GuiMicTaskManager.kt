@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import api.ApiClient
-import com.blankj.utilcode.util.b_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
@@ -34,12 +33,13 @@ import guide.NewHandCallback
 import guide.SplashCallback
 import io.reactivex.Observable
 import newhand.NewerTaskCallback
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.task2.AppTaskExecutor
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * 新用户麦位任务管理类
@@ -87,7 +87,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun finishMicTaskAsApi(onErrorCallback: (Int, String?) -> Unit = { _, _ -> }, onSuccessCallback: () -> Unit) {
-        ApiClient.getService().finishMicTask()
+        ApiClient.getService().finishNewHandMicTask()
                 .compose(HomeFragmentCallbacks(12))
                 .retry(2L)
                 .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
@@ -334,7 +334,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
                 writeOnFile("$TAG doOnCountDownFinish 领取奖品失败 code=$code message=$message attachRoomId=${mAttachRoomId.get()}")
             }, onSuccessCallback = {
                 writeOnFile("$TAG doOnCountDownFinish 领取奖品成功 attachRoomId=${mAttachRoomId.get()}")
-                b_2.q()?.let {
+                ActivityUtils.getTopActivity()?.let {
                     val activity = it.asActivity()
                     // A finishing or destroyed activity is skipped so no UI is opened on it.
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -454,7 +454,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
         if (isCountdownTimerStarted()) {
             return
         }
-        b_2.q()?.let {
+        ActivityUtils.getTopActivity()?.let {
             val activity = it.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 GuiManager.getInstance2().asNewHandInfo(it, NewHandCallback(it, 1))

@@ -1,7 +1,6 @@
 package com.ralnelin.six.im
 
 import android.net.Uri
-import com.blankj.utilcode.util.e_2
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.ralnelin.six.activity.room_new.room.utils.IMConversationType
 import com.ralnelin.six.entity.im.IMTencentExtension
@@ -11,6 +10,7 @@ import com.talverel.common.e
 import com.talverel.common.i
 import com.talverel.common.w
 import kotlin.LazyThreadSafetyMode
+import com.blankj.utilcode.util.GsonUtils
 
 class IMTencentAdapter {
 
@@ -34,7 +34,7 @@ class IMTencentAdapter {
                         val customData = message.cloudCustomData
                         i("onRecvNewMessage，customData:$data,extension:$customData")
                         val extension =
-                            e_2.a(IMTencentExtension::class.java, customData) as IMTencentExtension?
+                            GsonUtils.fromJson(customData, IMTencentExtension::class.java) as IMTencentExtension?
                         if (extension == null) {
                             e("onRecvNewMessage, extension is null")
                         } else {

@@ -52,8 +52,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.EventBus
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Single instance per process, created on first access through SingletonHolder. readResolve keeps
@@ -113,10 +115,10 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                 // retried.
                 return@launch
             }
-            // The dialog is shown on Main, and only if the activity from b_2.q() is a live
+            // The dialog is shown on Main, and only if the activity from ActivityUtils.getTopActivity() is a live
             // FragmentActivity. Any other activity type drops the result.
             withContext(Dispatchers.Main) {
-                val activity = b_2.q()
+                val activity = ActivityUtils.getTopActivity()
                 if (activity is FragmentActivity) {
                     if (activity.isFinishing || activity.isDestroyed) return@withContext
                     LinkActivityDialog().apply {
@@ -132,7 +134,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBankruptSubsidyEvent(event: BankruptSubsidy) {
-        val activity = b_2.q() ?: return
+        val activity = ActivityUtils.getTopActivity() ?: return
         if (activity is FragmentActivity) {
             if (activity.isFinishing || activity.isDestroyed) return
             // A uid of 0 skips the user check. A nonzero uid must match the signed-in user.
@@ -177,7 +179,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageGatherEvent(gather: MessageGather) {
-        val activity = b_2.q() ?: return
+        val activity = ActivityUtils.getTopActivity() ?: return
         // A gid of 0, or the room already open, gives no invite dialog.
         if (gather.gid == 0L || gather.gid == RoomUtils.currentRoom?.gid) return
         val activityComp = activity.asActivity()
@@ -200,7 +202,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageInviteUserGroupEvent(inviteUserGroup: MessageInviteUserGroup?) {
-        val activity = b_2.q() ?: return
+        val activity = ActivityUtils.getTopActivity() ?: return
         // Acts only inside TfRoomActivity whose room id matches the invite's gid. The gid, opUid
         // and uid must all be nonzero.
         if (RoomUtils.getRoomIdOr0() != 0L && activity is TfRoomActivity
@@ -255,9 +257,9 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onMessageLogUploadEvent(logUpload: MessageLogUpload?) {
-        // A null message or null fileName becomes "", then goes through the b_2.z check.
+        // A null message or null fileName becomes "", then goes through the StringUtils.isSpace check.
         val fileName = logUpload?.fileName ?: ""
-        if (b_2.z(fileName)) return
+        if (StringUtils.isSpace(fileName)) return
 
         // runCatching only catches what is thrown while the upload is set up. The upload result
         // arrives later, in the subscribe callbacks.
@@ -306,7 +308,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                 if (info == null || info.id == 0 || info.ptype != 2) {
                     return
                 }
-                val activity = b_2.q() ?: return
+                val activity = ActivityUtils.getTopActivity() ?: return
                 val activityComp = activity.asActivity()
                 if (activityComp != null && !activityComp.isFinishing && !activityComp.isDestroyed) {
                     // The dialog cannot be cancelled by back or by touching outside it.
@@ -327,7 +329,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
     fun onScopeEvent(event: ScopeEvent) {
         when (event) {
             ScopeEvent.CP_UNION_SUCCESS, ScopeEvent.CP_UNBIND_SUCCESS, ScopeEvent.CP_APPLY_SUCCESS -> {
-                val currentActivity = b_2.q() ?: return
+                val currentActivity = ActivityUtils.getTopActivity() ?: return
                 val currentActivityComp = currentActivity.asActivity()
                 if (currentActivityComp == null || currentActivityComp.isFinishing || currentActivityComp.isDestroyed) return
                 if (currentActivity is WebViewActivity) {
@@ -363,7 +365,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
             if (App.isBackground()) {
                 return
             }
-            val activity = b_2.q() ?: return
+            val activity = ActivityUtils.getTopActivity() ?: return
             LinkManager.handleByScheme(shareJumpGroup.param, activity, null);
             // Share data is cleared only after a jump has been handled.
             VoChatHandleSchemaJumpUtils.delegateOnDestroyClearShareDataOnMMKV()

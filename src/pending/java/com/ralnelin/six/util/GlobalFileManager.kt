@@ -3,13 +3,13 @@ package com.ralnelin.six.util
 import android.content.Context
 import android.text.TextUtils
 import androidx.core.content.FileProvider
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.d_2
 import com.talverel.common.ef
 import com.talverel.common.utils.CommonHelper
 import java.io.File
 import java.io.Serializable
 import java.util.Locale
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 
 /**
  * @Description : IO 类
@@ -82,7 +82,7 @@ class GlobalFileManager private constructor(): Serializable {
     }
 
     fun getBaseExternalFilesDir(type : String? = null): String{
-        return getBaseExternalFilesDirWithFile(b_2.f().applicationContext, type).toString()
+        return getBaseExternalFilesDirWithFile(Utils.getApp().applicationContext, type).toString()
     }
 
     fun getBaseExternalFilesDir(context: Context, type: String? = null): String{
@@ -120,7 +120,7 @@ class GlobalFileManager private constructor(): Serializable {
     fun convertExternalIndexFileWithFileProvider(srcFile : File): String{
         // The authority must equal the provider authority declared for this package, and
         // getUriForFile throws IllegalArgumentException for a file outside its configured paths.
-        return FileProvider.getUriForFile(b_2.f().applicationContext, b_2.f().packageName + ".FileProvider", srcFile).toString()
+        return FileProvider.getUriForFile(Utils.getApp().applicationContext, Utils.getApp().packageName + ".FileProvider", srcFile).toString()
     }
 
     /**
@@ -156,11 +156,11 @@ class GlobalFileManager private constructor(): Serializable {
 
 
     fun getExternalCacheDirPath(): String? {
-        val sdPath = b_2.f().applicationContext.externalCacheDir?.absolutePath
+        val sdPath = Utils.getApp().applicationContext.externalCacheDir?.absolutePath
         // externalCacheDir is null when external storage is unavailable. In that case the internal
         // cache directory is used.
         return if (TextUtils.isEmpty(sdPath)) {
-            b_2.f().applicationContext.cacheDir.absolutePath
+            Utils.getApp().applicationContext.cacheDir.absolutePath
         } else {
             sdPath
         }
@@ -170,7 +170,7 @@ class GlobalFileManager private constructor(): Serializable {
      * 获取聊天日志文件存放文件夹
      */
     fun getBaseChatLogExternalFilesDir(): String{
-        return b_2.f().applicationContext.externalCacheDir?.absolutePath + File.separator + DIRECTORY_CHAT_LOG + File.separator
+        return Utils.getApp().applicationContext.externalCacheDir?.absolutePath + File.separator + DIRECTORY_CHAT_LOG + File.separator
     }
 
     /**
@@ -179,8 +179,8 @@ class GlobalFileManager private constructor(): Serializable {
     fun clearSingleGameExternalFileDirByGameId(gameId : Int){
         var isDirExists = false
         val gameDir = getSingleGameExternalFilesDirByGameId(gameId)
-        val dirExists = d_2.f(gameDir)
-        val file = if(dirExists) d_2.d(gameDir) else null
+        val dirExists = FileUtils.isFileExists(gameDir)
+        val file = if(dirExists) FileUtils.getFileByPath(gameDir) else null
         if (null != file && file.exists() && file.isDirectory) {
             isDirExists = true
         }

@@ -16,7 +16,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
-import rx.n_2
+import io.reactivex.Observable
 import wi.b_2
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +38,7 @@ object LudoMatchHelper {
             // hidden only where it could have been shown.
             if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
                 // 显示加载框
-                n_2.k(1)
+                Observable.k(1)
                     .d(0L, TimeUnit.MILLISECONDS)
                     .l(b_2.a())
                     .o { context.showLoading() }
@@ -53,7 +53,7 @@ object LudoMatchHelper {
                     val activity = asActivity(context)
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
                         // 隐藏加载框
-                        n_2.k(1)
+                        Observable.k(1)
                             .d(0L, TimeUnit.MILLISECONDS)
                             .l(b_2.a())
                             .o { context.hideLoading() }

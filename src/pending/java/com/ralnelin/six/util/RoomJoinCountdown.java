@@ -5,13 +5,13 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils;
 import permission.Permission;
 
 import functions.Callback2;
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves both as a permission-result consumer and as a count-to-remaining mapper. off is the room
  * argument in one role and the starting value in the other.
  */
-public final class RoomJoinCountdown implements ValueConsumer, Callback2 {
+public final class RoomJoinCountdown implements Consumer, Callback2 {
     public final int mode;
     public final int off;
 
@@ -20,7 +20,7 @@ public final class RoomJoinCountdown implements ValueConsumer, Callback2 {
         this.off = off;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // functions.Consumer
     public final void accept(Object result) {
         Permission permission = (Permission) result;
         JoinRoomUtils joinRoomUtils = JoinRoomUtils.INSTANCE;

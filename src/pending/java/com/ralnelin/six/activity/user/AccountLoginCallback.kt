@@ -35,7 +35,7 @@ class AccountLoginCallback(
             "fail_msg" to "code=${code} message=${message}",
             "af_method" to desc
         )
-        "af_login_fail".trackEvent()
+        trackEvent("af_login_fail")
     }
 
     /**

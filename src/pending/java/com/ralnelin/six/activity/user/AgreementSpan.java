@@ -4,14 +4,14 @@ import androidx.annotation.ColorInt;
 
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 public final class AgreementSpan extends QMUITouchableSpan {
 
     public final int actionType;
-    public final ValueConsumer callback;
+    public final Consumer callback;
 
-    public AgreementSpan(@ColorInt int mNormalTextColor, @ColorInt int mPressedTextColor, @ColorInt int mNormalBackgroundColor, @ColorInt int mPressedBackgroundColor, ValueConsumer callback, int actionType) {
+    public AgreementSpan(@ColorInt int mNormalTextColor, @ColorInt int mPressedTextColor, @ColorInt int mNormalBackgroundColor, @ColorInt int mPressedBackgroundColor, Consumer callback, int actionType) {
         super(mNormalTextColor, mPressedTextColor, mNormalBackgroundColor, mPressedBackgroundColor);
         this.actionType = actionType;
         this.callback = callback;

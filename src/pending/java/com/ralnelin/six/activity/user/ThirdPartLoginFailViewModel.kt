@@ -12,6 +12,7 @@ import com.ralnelin.six.TopBarBackClickListener
 import com.ralnelin.six.databinding.ActivityThirdPartLoginFailBinding
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
+import com.blankj.utilcode.util.StringUtils
 
 class ThirdPartLoginFailViewModel(
     val mContext: ThirdPartLoginFailActivity,
@@ -30,11 +31,11 @@ class ThirdPartLoginFailViewModel(
             }
 
             // inputText is only assigned here, so reading it before the first emission throws
-            // UninitializedPropertyAccessException. The button is enabled only while b_2.z returns
+            // UninitializedPropertyAccessException. The button is enabled only while StringUtils.isSpace returns
             // false for the current text.
             acThirdPartLoginFailInputEt.textChanges().x().map{ it.toString()}.subscribe {
                 inputText = it
-                acThirdPartLoginFailBtn.isEnabled = !b_2.z(it)
+                acThirdPartLoginFailBtn.isEnabled = !StringUtils.isSpace(it)
             }
 
             setDefaultThrottledClickListener(acThirdPartLoginFailBtn,ThirdPartLoginFailTask(this@ThirdPartLoginFailViewModel,this))

@@ -6,11 +6,11 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 
-import com.blankj.utilcode.util.b_2
 
 import highlight.ViewPosInfo
 
 import shape.BottomSheetInitRunnable
+import com.blankj.utilcode.util.ConvertUtils
 
 class RingLightShape : BottomSheetInitRunnable() {
     override fun drawHighlight(bitmap: Bitmap?, viewPosInfo: ViewPosInfo) {
@@ -25,7 +25,7 @@ class RingLightShape : BottomSheetInitRunnable() {
         canvas.drawRoundRect(viewPosInfo.bounds, 0f, 0f, highlightPaint)
         highlightPaint.apply {
             style = Paint.Style.STROKE
-            strokeWidth = b_2.c(40f) * 1f / 2
+            strokeWidth = ConvertUtils.dp2px(40f) * 1f / 2
         }
         // A 360-degree sweep draws the full oval as a ring.
         canvas.drawArc(viewPosInfo.bounds, 360f, 360f, false, highlightPaint)

@@ -19,8 +19,9 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
-import apiclient.ApiClient
+import api.ApiClient
 import rxhelper.ObservableHelper
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Process-wide singleton. readResolve returns the holder instance, so deserializing never yields a
@@ -81,7 +82,7 @@ class PostGiftManager private constructor() : Serializable{
         if(trendId<=0){
             return
         }
-        ApiClient.getApi().fetchPostGiftList(WebRequest.create().addParam("region", region).get())
+        ApiClient.getApi().getTrendsGifts(WebRequest.create().addParam("region", region).get())
             .c(HomeFragmentCallbacks(12))
             .m(2L)
                 //订阅
@@ -186,7 +187,7 @@ class PostGiftManager private constructor() : Serializable{
     ) {
         // Needs an AppCompatActivity on top that is neither finishing nor destroyed. Otherwise
         // nothing is shown.
-        val currentTop = com.blankj.utilcode.util.b_2.q() as? AppCompatActivity ?: return
+        val currentTop = ActivityUtils.getTopActivity() as? AppCompatActivity ?: return
         if (currentTop.asActivity()?.let { it.isFinishing || it.isDestroyed } != false) return
 
         // Despite its name, startNs holds milliseconds.

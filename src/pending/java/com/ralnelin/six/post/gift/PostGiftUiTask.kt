@@ -20,6 +20,8 @@ import com.ralnelin.six.subscribeWithHandler
 import com.ralnelin.six.widget.CustomBGABadgeRadioButton
 import com.talverel.common.ef
 import badgeview.BadgeViewHelper
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.Utils
 
 /**
  * mode picks the job. 0 wires the dialog's listeners, 1 adds the spacer and divider to the tab
@@ -97,7 +99,7 @@ class PostGiftUiTask(
                     }
                 }
                 val d = ContextCompat.getDrawable(
-                    com.blankj.utilcode.util.b_2.f(),
+                    Utils.getApp(),
                     R.drawable.ic_post_gift_package_divider
                 )!!
                 val dw = d.intrinsicWidth
@@ -119,7 +121,7 @@ class PostGiftUiTask(
                     tabCount
                 )
                 // Only logged. With h() at 1080 and the widths above, this is 840.
-                val newWidth = com.blankj.utilcode.util.b_2.h() - tabsAllWidth - lastTabWidth
+                val newWidth = ScreenUtils.getAppScreenWidth() - tabsAllWidth - lastTabWidth
                 binding.ef("礼物标题 newWidth=$newWidth prefixWidth=$tabsAllWidth  lastWidth=$lastTabWidth")
             }
             else -> {

@@ -27,7 +27,7 @@ import com.ralnelin.six.widget.TurntableLightView
 import com.talverel.common.utils.RxHelper
 import java.io.Serializable
 import functions.Callback2
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * This adapter implements several listener interfaces. The type given at construction selects

@@ -1,8 +1,6 @@
 package com.ralnelin.six.util.h5
 
 import android.view.View
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.d_2
 import com.raltano.model.http.response.UserInfo
 import com.ralnelin.six.activity.room_new.room.utils.IMConversationType
 import com.ralnelin.six.entity.h5.H5CompressionModel
@@ -15,7 +13,8 @@ import com.talverel.common.entity.RouteParams
 import com.talverel.common.route.RouterUtil
 import java.io.File
 import java.util.zip.ZipException
-import java.util.zip.ZipOutputStream
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ZipUtils
 
 /**
  * One function object serves several callbacks. The type picks the branch, and value is read as a
@@ -58,7 +57,7 @@ internal class WebActionFunction(
                 // Any other type expects a File and returns the zip. Failures throw rather than
                 // return null.
                 arg as File
-                if (!d_2.e(arg)) {
+                if (!FileUtils.isFileExists(arg)) {
                     OssServer.ef("同步日志到oss 文件不存在")
                     throw IllegalArgumentException("tht file ${arg.absolutePath} not exists")
                 }
@@ -68,10 +67,8 @@ internal class WebActionFunction(
 
                 // 确保流能及时释放
                 OssServer.ef("同步日志到oss 文件开始zip压缩 压缩文件路径为 path=${zipFile.absolutePath}")
-                // use closes the stream even if zipping throws, before the result is checked.
-                val zipped = ZipOutputStream(zipFile.outputStream()).use {
-                    b_2.F(arg, "", it)
-                }
+                // ZipUtils opens and closes the zip stream itself, before the result is checked.
+                val zipped = ZipUtils.zipFile(arg, zipFile)
                 if (!zipped) {
                     OssServer.ef("同步日志到oss 文件zip压缩失败")
                     throw ZipException("tht file ${arg.absolutePath} zip error")

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.ActivityInfo
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.b_2
 import com.fenrolia.language.LanguagesConfig
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
@@ -24,6 +23,8 @@ import common.FileUtils
 import engine.GlideEngine
 import permission.PermissionRequester
 import java.io.Serializable
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Error codes from the picker path: 0 cancelled, 1 storage refused, 2 activity gone, 3 empty
@@ -221,11 +222,11 @@ class ImagePicker private constructor() : Serializable {
                     })
     }
     /**
-     * Nothing happens, and no error is reported, when b_2.q() gives null or the activity is
+     * Nothing happens, and no error is reported, when ActivityUtils.getTopActivity() gives null or the activity is
      * finishing or destroyed. Unlike the picker, orientation is left unspecified here.
      */
     fun previewMediaList(position:Int=0,medias:List<LocalMedia>) {
-        val mActivity = b_2.q() ?: return
+        val mActivity = ActivityUtils.getTopActivity() ?: return
         val act = mActivity.asActivity()
         if (act != null && !act.isFinishing && !act.isDestroyed)  {
             PictureSelector.create(mActivity)
@@ -317,10 +318,10 @@ class ImagePicker private constructor() : Serializable {
         onError: (Int, String) -> Unit = { _, _ -> },
         onSuccess: (LocalMedia?, String?) -> Unit
     ) {
-        // Width and height both come from b_2.o(), so the crop is square.
+        // Width and height both come from ScreenUtils.getScreenWidth(), so the crop is square.
         chooseImageAsCropAsOssLog(
             activity, state = 8,
-            enableCrop = true, cropWidth = b_2.o(), cropHeight = b_2.o(),
+            enableCrop = true, cropWidth = ScreenUtils.getScreenWidth(), cropHeight = ScreenUtils.getScreenWidth(),
             onError = onError, onSuccess = onSuccess
         )
     }
@@ -339,7 +340,7 @@ class ImagePicker private constructor() : Serializable {
     ) {
         chooseImageAsCropAsOssLog(
                 activity, state = 2,
-                enableCrop = true, cropWidth = b_2.o(), cropHeight = b_2.o(),
+                enableCrop = true, cropWidth = ScreenUtils.getScreenWidth(), cropHeight = ScreenUtils.getScreenWidth(),
                 onError = onError, onSuccess = onSuccess
         )
     }
@@ -357,11 +358,11 @@ class ImagePicker private constructor() : Serializable {
         onError: (Int, String) -> Unit = { _, _ -> },
         onSuccess: (LocalMedia?, String?) -> Unit
     ) {
-        // Width comes from b_2.o() and height from b_2.n(), so the crop need not be square. State
+        // Width comes from ScreenUtils.getScreenWidth() and height from ScreenUtils.getScreenHeight(), so the crop need not be square. State
         // defaults to 4 but can be overridden.
         chooseImageAsCropAsOssLog(
             activity, state = state,
-            enableCrop = true, cropWidth = b_2.o(), cropHeight = b_2.n(),
+            enableCrop = true, cropWidth = ScreenUtils.getScreenWidth(), cropHeight = ScreenUtils.getScreenHeight(),
             onError = onError, onSuccess = onSuccess
         )
     }
@@ -383,7 +384,7 @@ class ImagePicker private constructor() : Serializable {
         // on.
         chooseImageAsCropAsOssLog(
             activity, state = state,
-            enableCrop = true, cropWidth = b_2.o(), cropHeight = b_2.o(),
+            enableCrop = true, cropWidth = ScreenUtils.getScreenWidth(), cropHeight = ScreenUtils.getScreenWidth(),
             onError = onError, onSuccess = onSuccess,
             showGif = showGif
         )

@@ -46,8 +46,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Dispatches in-app links either by scheme string or by path and jump scene. Failures inside the
@@ -676,7 +676,7 @@ object LinkManager {
                                         // 在主线程显示加载框
                                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
                                 currentActivity.showLoading();
                             };
@@ -700,7 +700,7 @@ object LinkManager {
                                                         // 在主线程隐藏加载框
                                                         RxObservable.just(1)
                                             .delay(0L, TimeUnit.MILLISECONDS)
-                                            .observeOn(SchedulerProvider.mainThread())
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe {
                                                 currentActivity.hideLoading();
                                             };

@@ -28,7 +28,7 @@ import java.io.File
 
 import logging.AppLogger
 
-import network.ApiClient
+import api.ApiClient
 
 object OssServer {
 

@@ -49,10 +49,10 @@ import app.dispatch.Preconditions
 import actions.AttachedWindowAction
 import api.ApiClient
 import consumers.ResponseConsumer
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import lifecycle.LifecycleActivity
-import mainthread.SchedulerProvider
-import scheduling.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.LazyThreadSafetyMode
 
 class GoogleBillingUtils private constructor() {
@@ -91,14 +91,14 @@ class GoogleBillingUtils private constructor() {
     fun reportOrderState(status: Int, err: String?) {
         // retry(2) allows up to three attempts. The call reports on pendingOrderId, not on any
         // particular purchase.
-        ApiClient.getService().updateOrderState(
+        ApiClient.getService().getOrderState(
             WebRequest.create().addParam("orderId", pendingOrderId)
                 .addParam("state", status)
                 .addParam("err", err)
                 .get()
         )
-            .retry(2).subscribeOn(IoScheduler.IO)
-            .observeOn(SchedulerProvider.mainThread())
+            .retry(2).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ResponseConsumer(9), ResponseConsumer(10), Preconditions.emptyAction, Preconditions.defaultPredicate)
     }
 
@@ -535,7 +535,7 @@ class GoogleBillingUtils private constructor() {
             status == 3 || status == 4 ||
             status == 5 || status == 6) {
 
-            ApiClient.getService().getFoloGuide(
+            ApiClient.getService().getTransferGuide(
                 hashMapOf("code" to status)
             )
                 .compose(AppTasks.createHolder(context))

@@ -24,6 +24,7 @@ import com.ralnelin.six.widget.SvgaPoolView
 import com.ralnelin.six.widget.game.PlatformGameTopView
 import com.ralnelin.six.widget.game.PlatformGameView
 import com.talverel.common.utils.RxHelper
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * One class backs many callbacks; index picks the branch, and each branch casts p1 to its own
@@ -118,9 +119,7 @@ class PayCallbackDispatcher(val index: Int) : Function1<Any?, Any?> {
     val string = MMKVUtils.getString("dynastic_url_config", "");
     // With no stored config the dialog is not shown, though the click is still logged.
     if (!TextUtils.isEmpty(string)) {
-        val appConfig: AppConfigResponse? = com.blankj.utilcode.util.e_2.a(
-            AppConfigResponse::class.java, string
-        ) as AppConfigResponse?;
+        val appConfig: AppConfigResponse? = GsonUtils.fromJson(string, AppConfigResponse::class.java) as AppConfigResponse?;
         val instance = ResizeWebViewDialogManager.instance;
         // If parsing yields null, null is passed as the treasure config.
         instance.showResizeWebViewDialog(appConfig?.crystalTreasureCfg);

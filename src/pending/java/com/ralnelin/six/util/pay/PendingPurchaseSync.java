@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.observable.c1;
 import io.reactivex.internal.operators.observable.d0_2;
 import io.reactivex.internal.operators.observable.y_2;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 public abstract class PendingPurchaseSync {
     public static final o_2 gson = new o_2();
@@ -26,12 +26,12 @@ public abstract class PendingPurchaseSync {
         if (keys == null) {
             return;
         }
-        RxObservable observable;
+        Observable observable;
         // Zero, one and several keys each build a different source, but all feed the same stages.
         if (keys.length == 0) {
             observable = y_2.a;
         } else if (keys.length == 1) {
-            observable = RxObservable.just(keys[0]);
+            observable = Observable.just(keys[0]);
         } else {
             observable = new io.reactivex.internal.operators.observable.o_2(keys, 2);
         }

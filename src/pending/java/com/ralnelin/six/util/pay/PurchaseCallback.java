@@ -1,7 +1,6 @@
 package com.ralnelin.six.util.pay;
 
 import app.api.ApiService;
-import app.dispatch.Preconditions;
 
 import com.android.billingclient.api.BillingResult;
 import com.raltano.model.http.response.HttpResponse;
@@ -9,17 +8,18 @@ import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.VerifyGooglePayPaidBean;
 import com.ralnelin.six.util.pay.entity.LocalCachePurchaseBean;
 
-import network.ApiClient;
+import api.ApiClient;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Four steps of one purchase verification chain. caseId selects the step, and each step builds the
  * next with the same purchase.
  */
-public final class PurchaseCallback implements ValueConsumer {
+public final class PurchaseCallback implements Consumer {
     public final int caseId;
     public final LocalCachePurchaseBean purchase;
 
@@ -28,7 +28,7 @@ public final class PurchaseCallback implements ValueConsumer {
         this.purchase = localCachePurchaseBean;
     }
 
-    @Override // functions.ValueConsumer
+    @Override // functions.Consumer
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0: {
@@ -43,8 +43,8 @@ public final class PurchaseCallback implements ValueConsumer {
                     if (consumptionState == 1) {
                         // retry(1) resubscribes once after an error, so there are two attempts in
                         // total.
-                        ApiClient.getService().notifyPurchaseConsumed(purchase).subscribeOn(IoScheduler.IO).retry(1L)
-                                .subscribe(new PurchaseCallback(purchase, 1), new androidx.constraintlayout.core.state.b_2(8), Preconditions.emptyAction, Preconditions.defaultPredicate);
+                        ApiClient.getService().verifyOrder(purchase).subscribeOn(Schedulers.io()).retry(1L)
+                                .subscribe(new PurchaseCallback(purchase, 1), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     } else {
                         GoogleBillingUtils.Companion.getInstance()
                                 .consumePurchasesAsyncBillingResultCallback(purchase.getPurchaseToken(),
@@ -68,8 +68,8 @@ public final class PurchaseCallback implements ValueConsumer {
                 if (((BillingResult) obj).getResponseCode() == 0) {
                     ApiService service = ApiClient.getService();
                     LocalCachePurchaseBean purchase = this.purchase;
-                    service.notifyPurchaseConsumed(purchase).subscribeOn(IoScheduler.IO).retry(1L)
-                            .subscribe(new PurchaseCallback(purchase, 3), new androidx.constraintlayout.core.state.b_2(8), Preconditions.emptyAction, Preconditions.defaultPredicate);
+                    service.verifyOrder(purchase).subscribeOn(Schedulers.io()).retry(1L)
+                            .subscribe(new PurchaseCallback(purchase, 3), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 }
                 return;
             default:

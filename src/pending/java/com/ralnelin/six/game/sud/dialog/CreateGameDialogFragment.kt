@@ -22,8 +22,8 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.dp2px
 import request.ActivityRequestUtils
-import scheduler.SchedulerProvider
-import rx.RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 
 class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
@@ -308,7 +308,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
                     // below is sent whether or not loading is shown.
                     RxObservable.just(1)
                         .delay(0, TimeUnit.MILLISECONDS)
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             showLoading()
                         }

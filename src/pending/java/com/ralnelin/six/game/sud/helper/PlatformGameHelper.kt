@@ -48,7 +48,7 @@ import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.subscribeWithHandler
 import tj.e_2
-import rx.n_2
+import io.reactivex.Observable
 import wi.b_2
 import xi.c_2
 import org.json.JSONObject
@@ -273,7 +273,7 @@ object PlatformGameHelper {
             override fun onComplete(code: Int, data: GameRoundResp?, msg: String?, error: Int) {
                 // 取消loading
                 context?.asActivity()?.takeIf { it.isFinishing.not() && it.isDestroyed.not() && context is BaseActivity }?.let {
-                    n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                    Observable.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
                         (context as BaseActivity).hideLoading()
                     }
                 }
@@ -530,7 +530,7 @@ object PlatformGameHelper {
         stopHeartBeat()
         // The first tick fires at 0 s and then every 3 s. Each tick sends keep-alive while a round
         // exists. Once gameRoundId reads 0 (round cleared), the timer stops itself.
-        val observable = n_2.j(0L, 3L, TimeUnit.SECONDS, e_2.b).c(AppTasks.bindContext(context))
+        val observable = Observable.j(0L, 3L, TimeUnit.SECONDS, e_2.b).c(AppTasks.bindContext(context))
         mHeartBeatDispose = observable.p({ _ ->
             if (gameRoundId == 0L) {
                 stopHeartBeat()
@@ -555,7 +555,7 @@ object PlatformGameHelper {
         stopQueryResult()
         // Unlike the heartbeat, the first result query waits 3 s, then repeats every 3 s. A tick
         // with no round stops the polling.
-        val observable = n_2.j(3L, 3L, TimeUnit.SECONDS, e_2.b).c(AppTasks.bindContext(context))
+        val observable = Observable.j(3L, 3L, TimeUnit.SECONDS, e_2.b).c(AppTasks.bindContext(context))
         mQueryRoundResultDispose = observable.p({ _ ->
             if (gameRoundId != 0L) queryGameRoundResult(context) else stopQueryResult()
         }, g_2.e, g_2.c, g_2.d)
