@@ -101,6 +101,11 @@ def by_name(i):  # the widget an id's name announces (item_x_avatar_iv), for loo
     return 'View'
 
 
+def label(i):  # a word on a button: btnSubmit -> Submit, dg_x_confirm_btn -> Confirm
+    w = [x for x in re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', i).lower().split('_') if x not in ('btn', 'bt', 'button', 'tv')]
+    return (w[-1] if w else 'OK').capitalize()
+
+
 def better(a, b):
     if a == b or b == 'View':
         return a
@@ -179,7 +184,8 @@ def main():
     for n, ids in sorted(lay.items()):
         ids = {i: (t if t != 'View' else by_name(i)) for i, t in ids.items()}
         r = root.get(n, 'LinearLayout')
-        body = ''.join(f'\n    <{t} android:id="@+id/{i}" android:layout_width="match_parent" android:layout_height="wrap_content" />'
+        body = ''.join(f'\n    <{t} android:id="@+id/{i}" android:layout_width="match_parent" android:layout_height="wrap_content"'
+                       + (f' android:text="{label(i)}"' if t.endswith('Button') and t != 'ImageButton' else '') + ' />'
                        for i, t in sorted(ids.items()))
         orient = ' android:orientation="vertical"' if r == 'LinearLayout' else ''
         with open(os.path.join(OUT, n + '.xml'), 'w', encoding='utf-8') as f:
