@@ -1,6 +1,7 @@
 package com.talverel.common.dialog.base
 
 import android.content.Context
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -207,5 +208,15 @@ abstract class BaseQMUIBottomSheetBuilder<T : QMUIBottomSheetBaseBuilder<*>, D :
 
     companion object {
         private const val TAG = "BaseQMUI"
+
+        /** Show callback of the sheet: hands the event to the builder's hook. */
+        @JvmStatic
+        fun forwardShow(
+            builder: BaseQMUIBottomSheetBuilder<*, *>,
+            bottomSheet: QMUIBottomSheet,
+            rootLayout: QMUIBottomSheetRootLayout,
+            context: Context,
+            dialog: DialogInterface?,
+        ) = builder.onQMUIBottomSheetShow(bottomSheet, rootLayout, context)
     }
 }

@@ -18,6 +18,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.vm.BaseViewModel
 import com.talverel.common.base.vm.ErrorState
 import com.talverel.common.base.vm.LoadState
+import com.talverel.common.base.vm.StateActionEvent
 import com.talverel.common.base.vm.SuccessState
 import com.talverel.common.base.vm.ViewModelFactory
 import com.talverel.common.databinding.ActivityBaseNavBinding
@@ -86,7 +87,13 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
         // observe.
         if (!withViewModel()) return
 
-        viewModel.mStateLiveData.observe(this) {
+        viewModel.mStateLiveData.observe(this) { onStateEvent(it) }
+    }
+
+    /**
+     * Shows the page state that the view model reports.
+     */
+    fun onStateEvent(it: StateActionEvent) {
             when (it) {
                 is LoadState -> {
                     // 未成功且需要loading则显示加载动画
@@ -113,7 +120,6 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
                     }
                 }
             }
-        }
     }
 
     /**
@@ -343,6 +349,13 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
         /** Click on a view added by addLeftView: runs its action. */
         @JvmStatic
         fun onLeftViewClick(view: View, click: () -> Unit) = click()
+
+        @JvmStatic
+        fun handleStateEvent(activity: BaseNavActivity<*, *>, event: StateActionEvent) = activity.onStateEvent(event)
+
+        /** Click on the top bar's left icon: goes back. */
+        @JvmStatic
+        fun onLeftIconClick(activity: BaseNavActivity<*, *>, view: View) = activity.onBackClick()
     }
 
 }

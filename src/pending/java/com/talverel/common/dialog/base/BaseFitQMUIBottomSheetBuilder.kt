@@ -1,6 +1,7 @@
 package com.talverel.common.dialog.base
 
 import android.content.Context
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -118,5 +119,17 @@ abstract class BaseFitQMUIBottomSheetBuilder<T : CustomQMUIBottomSheetBaseBuilde
         bottomSheetView: View,
     ) {
         i("onBottomStateChangedSheetCallback newState=$newState")
+    }
+
+    companion object {
+        /** Show callback of the sheet: hands the event to the builder's hook. */
+        @JvmStatic
+        fun forwardShow(
+            builder: BaseFitQMUIBottomSheetBuilder<*, *>,
+            bottomSheet: QMUIFitBottomSheet,
+            rootLayout: QMUIBottomSheetRootLayout,
+            context: Context,
+            dialog: DialogInterface?,
+        ) = builder.onQMUIBottomSheetShow(bottomSheet, rootLayout, context)
     }
 }
