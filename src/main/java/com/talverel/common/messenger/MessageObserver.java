@@ -1,10 +1,12 @@
 package com.talverel.common.messenger;
 
+import androidx.databinding.BaseObservable;
+
 /**
- * Base of the screen-bound models: they hear the screen's lifecycle and release what they hold in
- * onDestroy.
+ * Base of the screen-bound models: observable by data binding, they hear the screen's lifecycle
+ * and release what they hold in onDestroy.
  */
-public class MessageObserver {
+public class MessageObserver extends BaseObservable {
 
     public void onResume() {
     }

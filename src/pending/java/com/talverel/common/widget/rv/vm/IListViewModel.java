@@ -4,7 +4,7 @@ import androidx.databinding.ObservableList;
 
 import java.util.List;
 
-import qm.GiftUiCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Contract for list screens that hold raw items of type T next to their ListItemViewModel
@@ -25,7 +25,7 @@ public interface IListViewModel<T> {
 
     void addItems(List<T> items, int index);
 
-    void bindView(GiftUiCallback itemBinding, int pos, ListItemViewModel<T> item);
+    void bindView(ItemBinding itemBinding, int pos, ListItemViewModel<T> item);
 
     void clearItems();
 
