@@ -76,4 +76,10 @@ public abstract class UserActivityAddressNewBinding extends ViewDataBinding {
     public static UserActivityAddressNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityAddressNewBinding) bind(component, view, R.layout.user_activity_address_new);
     }
+
+    /** The acAddressSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getSearchInput() {
+        return acAddressSearchEdt;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,5 +54,17 @@ public abstract class UserActivityAgencyRechargeBinding extends ViewDataBinding 
 
     public static UserActivityAgencyRechargeBinding bind(@androidx.annotation.NonNull View view) {
         return (UserActivityAgencyRechargeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_agency_recharge);
+    }
+
+    /** The acAgencyLoadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getLoadingView() {
+        return acAgencyLoadingView;
+    }
+
+    /** The acAgencyRefreshLayout view under the name its callers read. */
+    @NonNull
+    public XRefreshLayout getRefreshLayout() {
+        return acAgencyRefreshLayout;
     }
 }

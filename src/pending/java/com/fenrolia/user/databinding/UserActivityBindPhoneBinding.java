@@ -68,4 +68,16 @@ public abstract class UserActivityBindPhoneBinding extends ViewDataBinding {
     public static UserActivityBindPhoneBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityBindPhoneBinding) bind(component, view, R.layout.user_activity_bind_phone);
     }
+
+    /** The acBindPhoneAreaCodeTv view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaTextView getTvAreaCode() {
+        return acBindPhoneAreaCodeTv;
+    }
+
+    /** The acBindPhoneTitleTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvTitle() {
+        return acBindPhoneTitleTv;
+    }
 }

@@ -76,4 +76,10 @@ public abstract class UserActivityBindPhoneVertifyBinding extends ViewDataBindin
     public static UserActivityBindPhoneVertifyBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityBindPhoneVertifyBinding) bind(component, view, R.layout.user_activity_bind_phone_vertify);
     }
+
+    /** The acBindPhoneVertifySendVertificationCodeBtn view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.activity.user.widget.BasicQMUIAlphaButton getSendCodeTv() {
+        return acBindPhoneVertifySendVertificationCodeBtn;
+    }
 }

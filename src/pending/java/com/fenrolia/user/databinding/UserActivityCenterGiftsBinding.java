@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -58,5 +60,11 @@ public abstract class UserActivityCenterGiftsBinding extends ViewDataBinding {
 
     public static UserActivityCenterGiftsBinding bind(@androidx.annotation.NonNull View view) {
         return (UserActivityCenterGiftsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_center_gifts);
+    }
+
+    /** The pageLoadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getHolderView() {
+        return pageLoadingView;
     }
 }

@@ -72,4 +72,16 @@ public abstract class UserActivityCountryNewBinding extends ViewDataBinding {
     public static UserActivityCountryNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityCountryNewBinding) bind(component, view, R.layout.user_activity_country_new);
     }
+
+    /** The acCountryMoreSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getEdt() {
+        return acCountryMoreSearchEdt;
+    }
+
+    /** The acCountryNewSearchRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRvSearch() {
+        return acCountryNewSearchRv;
+    }
 }

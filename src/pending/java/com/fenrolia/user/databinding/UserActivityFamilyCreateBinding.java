@@ -100,4 +100,10 @@ public abstract class UserActivityFamilyCreateBinding extends ViewDataBinding {
     public static UserActivityFamilyCreateBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityFamilyCreateBinding) bind(component, view, R.layout.user_activity_family_create);
     }
+
+    /** The acFamilyCreateNameEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getNameEt() {
+        return acFamilyCreateNameEdt;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -50,5 +52,11 @@ public abstract class UserActivityFamilyDataBinding extends ViewDataBinding {
 
     public static UserActivityFamilyDataBinding bind(@androidx.annotation.NonNull View view) {
         return (UserActivityFamilyDataBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_family_data);
+    }
+
+    /** The settingItem view under the name its callers read. */
+    @NonNull
+    public SettingItemView getItemSetting() {
+        return settingItem;
     }
 }

@@ -108,4 +108,10 @@ public abstract class UserActivityFamilyMemberListBinding extends ViewDataBindin
     public static UserActivityFamilyMemberListBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityFamilyMemberListBinding) bind(component, view, R.layout.user_activity_family_member_list);
     }
+
+    /** The acFamilyMemberListSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getEtSearch() {
+        return acFamilyMemberListSearchEdt;
+    }
 }

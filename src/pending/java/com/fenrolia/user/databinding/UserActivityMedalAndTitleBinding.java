@@ -39,4 +39,10 @@ public abstract class UserActivityMedalAndTitleBinding extends ViewDataBinding {
     this.topBar = topBar;
     this.vpMedalAndTitle = vpMedalAndTitle;
   }
+
+    /** The vpMedalAndTitle view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getPager() {
+        return vpMedalAndTitle;
+    }
 }

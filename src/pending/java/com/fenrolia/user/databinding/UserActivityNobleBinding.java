@@ -68,4 +68,10 @@ public abstract class UserActivityNobleBinding extends ViewDataBinding {
     public static UserActivityNobleBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityNobleBinding) bind(component, view, R.layout.user_activity_noble);
     }
+
+    /** The acNobleHeaderBgIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getTopBgIv() {
+        return acNobleHeaderBgIv;
+    }
 }

@@ -37,4 +37,10 @@ public abstract class UserActivityNobleRecordBinding extends ViewDataBinding {
     this.acNobleRecordVp2 = acNobleRecordVp2;
     this.topBar = topBar;
   }
+
+    /** The acNobleRecordVp2 view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getPager() {
+        return acNobleRecordVp2;
+    }
 }

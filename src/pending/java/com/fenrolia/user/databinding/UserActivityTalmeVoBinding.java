@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,5 +42,11 @@ public abstract class UserActivityTalmeVoBinding extends androidx.databinding.Vi
 
     public static UserActivityTalmeVoBinding bind(@androidx.annotation.NonNull View view) {
         return (UserActivityTalmeVoBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_activity_family_bonus);
+    }
+
+    /** The listView view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRvList() {
+        return listView;
     }
 }

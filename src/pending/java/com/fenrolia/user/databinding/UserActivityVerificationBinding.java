@@ -76,4 +76,10 @@ public abstract class UserActivityVerificationBinding extends ViewDataBinding {
     public static UserActivityVerificationBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityVerificationBinding) bind(component, view, R.layout.user_activity_verification);
     }
+
+    /** The acVerificationResendTv view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaTextView getTvResend() {
+        return acVerificationResendTv;
+    }
 }

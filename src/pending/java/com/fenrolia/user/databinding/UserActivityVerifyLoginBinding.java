@@ -88,4 +88,10 @@ public abstract class UserActivityVerifyLoginBinding extends ViewDataBinding {
     public static UserActivityVerifyLoginBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityVerifyLoginBinding) bind(component, view, R.layout.user_activity_verify_login);
     }
+
+    /** The acVerifyLoginAreaCodeTv view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaTextView getAreaCodeTv() {
+        return acVerifyLoginAreaCodeTv;
+    }
 }

@@ -64,4 +64,10 @@ public abstract class UserActivityWalletDetailBinding extends ViewDataBinding {
     public static UserActivityWalletDetailBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityWalletDetailBinding) bind(component, view, R.layout.user_activity_wallet_detail);
     }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.QMUITopBarLayout getAcWalletDetailTopBar() {
+        return topBar;
+    }
 }

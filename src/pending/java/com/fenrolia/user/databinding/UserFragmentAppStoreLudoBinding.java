@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -44,5 +46,23 @@ public abstract class UserFragmentAppStoreLudoBinding extends ViewDataBinding {
 
     public static UserFragmentAppStoreLudoBinding bind(@androidx.annotation.NonNull View view) {
         return (UserFragmentAppStoreLudoBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_app_store_ludo);
+    }
+
+    /** The vpAppStoreLudo view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getAppStorePager() {
+        return vpAppStoreLudo;
+    }
+
+    /** The clLudoStoreCheckerboard view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getCheckerboardLayout() {
+        return clLudoStoreCheckerboard;
+    }
+
+    /** The clLudoStoreDice view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getDiceLayout() {
+        return clLudoStoreDice;
     }
 }

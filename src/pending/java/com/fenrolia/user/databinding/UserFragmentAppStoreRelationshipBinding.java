@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -35,5 +37,11 @@ public abstract class UserFragmentAppStoreRelationshipBinding extends ViewDataBi
 
     public static UserFragmentAppStoreRelationshipBinding bind(@androidx.annotation.NonNull View view) {
         return (UserFragmentAppStoreRelationshipBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_fragment_app_store_relationship);
+    }
+
+    /** The vpAppStoreRelationship view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getRelationshipPager() {
+        return vpAppStoreRelationship;
     }
 }

@@ -100,4 +100,28 @@ public abstract class UserFragmentCpRankBinding extends ViewDataBinding {
     public static UserFragmentCpRankBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserFragmentCpRankBinding) bind(component, view, R.layout.user_fragment_cp_rank);
     }
+
+    /** The fgCpRankHeader view under the name its callers read. */
+    @NonNull
+    public com.fenrolia.user.databinding.UserFragmentCpRankHeaderBinding getHeader() {
+        return fgCpRankHeader;
+    }
+
+    /** The fgCpRankNickname1 view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.BlingTextView getName1() {
+        return fgCpRankNickname1;
+    }
+
+    /** The fgCpRankNickname2 view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.BlingTextView getName2() {
+        return fgCpRankNickname2;
+    }
+
+    /** The fgCpRankGoldTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRankText() {
+        return fgCpRankGoldTv;
+    }
 }

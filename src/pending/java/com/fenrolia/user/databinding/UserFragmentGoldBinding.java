@@ -172,4 +172,22 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
     public static UserFragmentGoldBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserFragmentGoldBinding) bind(component, view, R.layout.user_fragment_gold);
     }
+
+    /** The fgGoldProductBanner view under the name its callers read. */
+    @NonNull
+    public com.youth.banner.Banner getBanner() {
+        return fgGoldProductBanner;
+    }
+
+    /** The fgGoldHourTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvHour() {
+        return fgGoldHourTv;
+    }
+
+    /** The fgGoldSecondTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvSecond() {
+        return fgGoldSecondTv;
+    }
 }

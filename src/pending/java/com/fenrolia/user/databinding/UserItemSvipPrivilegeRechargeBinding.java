@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,5 +21,11 @@ public abstract class UserItemSvipPrivilegeRechargeBinding extends ViewDataBindi
         super((Object) bindingComponent, root, 0);
         this.countdownText = countdownText;
         this.discountImage = discountImage;
+    }
+
+    /** The discountImage view under the name its callers read. */
+    @NonNull
+    public ImageView getIvDiscount() {
+        return discountImage;
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,5 +23,11 @@ public abstract class UserItemSvipTitleBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 0);
         this.lineImage = iv;
         this.titleText = tv;
+    }
+
+    /** The titleText view under the name its callers read. */
+    @NonNull
+    public TextView getTvTitle() {
+        return titleText;
     }
 }

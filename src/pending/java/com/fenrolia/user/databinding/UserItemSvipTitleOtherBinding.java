@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,5 +18,11 @@ public abstract class UserItemSvipTitleOtherBinding extends ViewDataBinding {
         // fields.
         super((Object) bindingComponent, root, 0);
         this.titleText = titleTv;
+    }
+
+    /** The titleText view under the name its callers read. */
+    @NonNull
+    public TextView getTvTitle() {
+        return titleText;
     }
 }

@@ -76,4 +76,10 @@ public abstract class ActivityCreateEventBgBinding extends ViewDataBinding {
     public static ActivityCreateEventBgBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityCreateEventBgBinding) bind(component, view, R.layout.activity_create_event_bg);
     }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.QMUITopBarLayout getAcCreateEventBgTopBar() {
+        return topBar;
+    }
 }

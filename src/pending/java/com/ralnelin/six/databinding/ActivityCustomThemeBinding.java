@@ -76,4 +76,10 @@ public abstract class ActivityCustomThemeBinding extends ViewDataBinding {
     public static ActivityCustomThemeBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityCustomThemeBinding) bind(component, view, R.layout.activity_custom_theme);
     }
+
+    /** The acThemeCustomCoinRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getCoinList() {
+        return acThemeCustomCoinRv;
+    }
 }

@@ -33,4 +33,16 @@ public abstract class ActivityFlashBinding extends ViewDataBinding {
         this.acFlashCountTimeTv = acFlashCountTimeTv;
         this.acFlashIv = acFlashIv;
     }
+
+    /** The acFlashCountTimeTv view under the name its callers read. */
+    @NonNull
+    public TextView getCountTimeText() {
+        return acFlashCountTimeTv;
+    }
+
+    /** The acFlashIv view under the name its callers read. */
+    @NonNull
+    public ImageView getFlashImage() {
+        return acFlashIv;
+    }
 }

@@ -36,4 +36,21 @@ public abstract class ActivityGameRankBinding extends ViewDataBinding {
         this.vpGameRank = vpGameRank;
     }
 
+    /** The indicatorGameRank view under the name its callers read. */
+    @NonNull
+    public MagicIndicator getIndicator() {
+        return indicatorGameRank;
+    }
+
+    /** The vpGameRank view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getPager() {
+        return vpGameRank;
+    }
+
+    /** The topBarGameRank view under the name its callers read. */
+    @NonNull
+    public QMUITopBarLayout getTopBar() {
+        return topBarGameRank;
+    }
 }

@@ -32,4 +32,15 @@ public abstract class ActivityGroupWelcomeBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
+    /** The familyGroupEditorEditorEt view under the name its callers read. */
+    @NonNull
+    public EditText getEditorEdit() {
+        return familyGroupEditorEditorEt;
+    }
+
+    /** The familyGroupWelcomeEditorLimitTv view under the name its callers read. */
+    @NonNull
+    public TextView getLimitText() {
+        return familyGroupWelcomeEditorLimitTv;
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ActivityItemMusicFileBinding extends ViewDataBinding {
         this.activityItemMusicFileDesName = activityItemMusicFileDesName;
     }
 
+    /** The activityItemMusicFileTvName view under the name its callers read. */
+    @NonNull
+    public TextView getItemMusicFileTvName() {
+        return activityItemMusicFileTvName;
+    }
 }

@@ -26,4 +26,15 @@ public abstract class ActivityMeSelectServiceBinding extends ViewDataBinding {
         this.topBarLayout = topBarLayout;
     }
 
+    /** The mRvSelectService view under the name its callers read. */
+    @NonNull
+    public RecyclerView getServiceList() {
+        return mRvSelectService;
+    }
+
+    /** The topBarLayout view under the name its callers read. */
+    @NonNull
+    public QMUITopBarLayout getTopBar() {
+        return topBarLayout;
+    }
 }

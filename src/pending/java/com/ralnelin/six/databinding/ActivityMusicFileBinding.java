@@ -64,4 +64,10 @@ public abstract class ActivityMusicFileBinding extends ViewDataBinding {
     public static ActivityMusicFileBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityMusicFileBinding) bind(component, view, R.layout.activity_music_file);
     }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.QMUITopBarLayout getAcMusicFileTopBar() {
+        return topBar;
+    }
 }

@@ -72,4 +72,16 @@ public abstract class ActivityRoomBlackItemBinding extends ViewDataBinding {
     public static ActivityRoomBlackItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityRoomBlackItemBinding) bind(component, view, R.layout.activity_room_black_item);
     }
+
+    /** The acRoomBlackTvName view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getNicknameTv() {
+        return acRoomBlackTvName;
+    }
+
+    /** The acRoomBlackTimeTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTimeTv() {
+        return acRoomBlackTimeTv;
+    }
 }

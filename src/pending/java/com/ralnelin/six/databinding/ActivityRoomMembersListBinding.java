@@ -80,4 +80,16 @@ public abstract class ActivityRoomMembersListBinding extends ViewDataBinding {
     public static ActivityRoomMembersListBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityRoomMembersListBinding) bind(component, view, R.layout.activity_room_members_list);
     }
+
+    /** The acRoomMembersListSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getEtSearch() {
+        return acRoomMembersListSearchEdt;
+    }
+
+    /** The acRoomMembersListSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getSearchEdit() {
+        return acRoomMembersListSearchEdt;
+    }
 }

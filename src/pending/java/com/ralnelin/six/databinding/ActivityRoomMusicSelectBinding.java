@@ -92,4 +92,10 @@ public abstract class ActivityRoomMusicSelectBinding extends ViewDataBinding {
     public static ActivityRoomMusicSelectBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityRoomMusicSelectBinding) bind(component, view, R.layout.activity_room_music_select);
     }
+
+    /** The acRoomMusicSelectSearchEdt view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getSearchEdit() {
+        return acRoomMusicSelectSearchEdt;
+    }
 }

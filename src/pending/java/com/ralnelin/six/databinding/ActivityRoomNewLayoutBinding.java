@@ -366,4 +366,58 @@ public abstract class ActivityRoomNewLayoutBinding extends ViewDataBinding {
     this.tvRoomName = tvRoomName;
     this.viewSpace = viewSpace;
   }
+
+    /** The giftRewardLayout view under the name its callers read. */
+    @NonNull
+    public FlyGiftLayout getAcRewardLayoutGiftRl() {
+        return giftRewardLayout;
+    }
+
+    /** The ivSound view under the name its callers read. */
+    @NonNull
+    public ImageView getFlSound() {
+        return ivSound;
+    }
+
+    /** The rightGameContainer view under the name its callers read. */
+    @NonNull
+    public RoomRightGameContainer getGameContainer() {
+        return rightGameContainer;
+    }
+
+    /** The acRoomNewLayoutGiftSvga view under the name its callers read. */
+    @NonNull
+    public SVGAImageView getGiftSvga() {
+        return acRoomNewLayoutGiftSvga;
+    }
+
+    /** The acRoomNewLayoutMicTaskUnderArrowIv view under the name its callers read. */
+    @NonNull
+    public ImageView getMicTaskArrowImage() {
+        return acRoomNewLayoutMicTaskUnderArrowIv;
+    }
+
+    /** The acRoomNewLayoutMusicIv view under the name its callers read. */
+    @NonNull
+    public ImageView getMusicImage() {
+        return acRoomNewLayoutMusicIv;
+    }
+
+    /** The plRoomId view under the name its callers read. */
+    @NonNull
+    public PrettyLayout getPrettyLayout() {
+        return plRoomId;
+    }
+
+    /** The rightGameContainer view under the name its callers read. */
+    @NonNull
+    public RoomRightGameContainer getRoomRightGameContainer() {
+        return rightGameContainer;
+    }
+
+    /** The acRoomNewLayoutRoot view under the name its callers read. */
+    @NonNull
+    public RoomRootConstraintLayout getRootLayout() {
+        return acRoomNewLayoutRoot;
+    }
 }

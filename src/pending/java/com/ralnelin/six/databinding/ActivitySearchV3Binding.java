@@ -68,4 +68,22 @@ public abstract class ActivitySearchV3Binding extends ViewDataBinding {
     public static ActivitySearchV3Binding bind(@NonNull View view, @Nullable Object component) {
         return (ActivitySearchV3Binding) bind(component, view, R.layout.activity_search_v3);
     }
+
+    /** The acSearchV3SearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getAcSearchV3Et() {
+        return acSearchV3SearchEdt;
+    }
+
+    /** The acSearchV3SearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getSearchInput() {
+        return acSearchV3SearchEdt;
+    }
+
+    /** The acAdressViewpager view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return acAdressViewpager;
+    }
 }

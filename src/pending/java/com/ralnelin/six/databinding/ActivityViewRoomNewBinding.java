@@ -68,4 +68,10 @@ public abstract class ActivityViewRoomNewBinding extends ViewDataBinding {
     public static ActivityViewRoomNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityViewRoomNewBinding) bind(component, view, R.layout.activity_view_room_new);
     }
+
+    /** The tvRoomName view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRoomName() {
+        return tvRoomName;
+    }
 }

@@ -40,4 +40,9 @@ public abstract class ActivityVoteRecordBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
+    /** The refreshLayout view under the name its callers read. */
+    @NonNull
+    public XRefreshLayout getRefresh() {
+        return refreshLayout;
+    }
 }

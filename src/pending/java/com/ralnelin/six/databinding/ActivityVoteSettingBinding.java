@@ -88,4 +88,10 @@ public abstract class ActivityVoteSettingBinding extends ViewDataBinding {
     public static ActivityVoteSettingBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityVoteSettingBinding) bind(component, view, R.layout.activity_vote_setting);
     }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.QMUITopBarLayout getAcVoteSettingTopBar() {
+        return topBar;
+    }
 }

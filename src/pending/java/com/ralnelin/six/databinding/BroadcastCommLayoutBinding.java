@@ -80,4 +80,16 @@ public abstract class BroadcastCommLayoutBinding extends ViewDataBinding {
     public static BroadcastCommLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastCommLayoutBinding) bind(component, view, R.layout.broadcast_comm_layout);
     }
+
+    /** The broadcastCommLayoutContentContainer view under the name its callers read. */
+    @NonNull
+    public android.widget.LinearLayout getBroadcastCommLayoutContainer() {
+        return broadcastCommLayoutContentContainer;
+    }
+
+    /** The broadcastCommLayoutContentContainer view under the name its callers read. */
+    @NonNull
+    public android.widget.LinearLayout getBroadcastCommLayoutContentLayout() {
+        return broadcastCommLayoutContentContainer;
+    }
 }

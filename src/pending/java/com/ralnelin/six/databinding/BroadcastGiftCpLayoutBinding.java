@@ -72,4 +72,22 @@ public abstract class BroadcastGiftCpLayoutBinding extends ViewDataBinding {
     public static BroadcastGiftCpLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastGiftCpLayoutBinding) bind(component, view, R.layout.broadcast_gift_cp_layout);
     }
+
+    /** The broadcastClickView view under the name its callers read. */
+    @NonNull
+    public android.view.View getClickView() {
+        return broadcastClickView;
+    }
+
+    /** The broadcastGiftLayoutGiftNumTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getGiftNumTv() {
+        return broadcastGiftLayoutGiftNumTv;
+    }
+
+    /** The broadcastGiftLayoutGiftToNicknameTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getToNicknameTv() {
+        return broadcastGiftLayoutGiftToNicknameTv;
+    }
 }

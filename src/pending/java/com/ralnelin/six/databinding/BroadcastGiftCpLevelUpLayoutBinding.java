@@ -84,4 +84,10 @@ public abstract class BroadcastGiftCpLevelUpLayoutBinding extends ViewDataBindin
     public static BroadcastGiftCpLevelUpLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastGiftCpLevelUpLayoutBinding) bind(component, view, R.layout.broadcast_gift_cp_level_up_layout);
     }
+
+    /** The broadcastGiftCpLevelUpTipsTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTipsTv() {
+        return broadcastGiftCpLevelUpTipsTv;
+    }
 }

@@ -84,4 +84,10 @@ public abstract class BroadcastGiftLayoutBinding extends ViewDataBinding {
     public static BroadcastGiftLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastGiftLayoutBinding) bind(component, view, R.layout.broadcast_gift_layout);
     }
+
+    /** The layout view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getContainer() {
+        return layout;
+    }
 }

@@ -68,4 +68,10 @@ public abstract class BroadcastLuckyBagLayoutBinding extends ViewDataBinding {
     public static BroadcastLuckyBagLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastLuckyBagLayoutBinding) bind(component, view, R.layout.broadcast_lucky_bag_layout);
     }
+
+    /** The tvID view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvId() {
+        return tvID;
+    }
 }

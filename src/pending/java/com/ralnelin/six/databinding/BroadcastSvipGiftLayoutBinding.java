@@ -92,4 +92,10 @@ public abstract class BroadcastSvipGiftLayoutBinding extends ViewDataBinding {
     public static BroadcastSvipGiftLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastSvipGiftLayoutBinding) bind(component, view, R.layout.broadcast_svip_gift_layout);
     }
+
+    /** The layout view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getContainer() {
+        return layout;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,4 +47,10 @@ public abstract class BroadcastThunderLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setThunderMessage(MessageBroadcastThunder thunderMessage);
+
+    /** The senderAvatarView view under the name its callers read. */
+    @NonNull
+    public SVGAImageView getRiHead() {
+        return senderAvatarView;
+    }
 }

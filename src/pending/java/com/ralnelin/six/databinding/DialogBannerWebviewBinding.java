@@ -53,4 +53,10 @@ public abstract class DialogBannerWebviewBinding extends ViewDataBinding {
         this.svgaPoolView = svgaPoolView;
         this.progressBar = progressBar;
     }
+
+    /** The webViewLoading view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getLoadingView() {
+        return webViewLoading;
+    }
 }

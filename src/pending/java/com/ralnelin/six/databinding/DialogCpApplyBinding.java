@@ -80,4 +80,22 @@ public abstract class DialogCpApplyBinding extends ViewDataBinding {
     public static DialogCpApplyBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogCpApplyBinding) bind(component, view, R.layout.dialog_cp_apply);
     }
+
+    /** The dgAgreeCpGoBgIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getDgAgreeCpBg() {
+        return dgAgreeCpGoBgIv;
+    }
+
+    /** The dgCpApplyFromMessageEt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getDgCpApplyMessageEt() {
+        return dgCpApplyFromMessageEt;
+    }
+
+    /** The dgCpApplyFromMessageEt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getEtApplyMessage() {
+        return dgCpApplyFromMessageEt;
+    }
 }

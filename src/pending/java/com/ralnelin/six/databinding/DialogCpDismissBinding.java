@@ -68,4 +68,10 @@ public abstract class DialogCpDismissBinding extends ViewDataBinding {
     public static DialogCpDismissBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogCpDismissBinding) bind(component, view, R.layout.dialog_cp_dismiss);
     }
+
+    /** The dgCpDismissContentTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getDgCpDismissContent() {
+        return dgCpDismissContentTv;
+    }
 }

@@ -292,4 +292,16 @@ public abstract class DialogEndGameBinding extends ViewDataBinding {
     public static DialogEndGameBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogEndGameBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_end_game);
     }
+
+    /** The closeCountDownLayout view under the name its callers read. */
+    @NonNull
+    public LinearLayout getLlCloseCountDown() {
+        return closeCountDownLayout;
+    }
+
+    /** The closeText view under the name its callers read. */
+    @NonNull
+    public TextView getTvClose() {
+        return closeText;
+    }
 }

@@ -37,4 +37,10 @@ public abstract class DialogFruitMachineBankruptBinding extends ViewDataBinding 
     this.hintText = hintText;
     this.backgroundView = backgroundView;
   }
+
+    /** The okButton view under the name its callers read. */
+    @NonNull
+    public TextView getBtnOk() {
+        return okButton;
+    }
 }

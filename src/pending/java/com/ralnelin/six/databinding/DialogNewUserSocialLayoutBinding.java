@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,5 +53,11 @@ public abstract class DialogNewUserSocialLayoutBinding extends ViewDataBinding {
 
     public static DialogNewUserSocialLayoutBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogNewUserSocialLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_new_user_social_layout);
+    }
+
+    /** The joinButton view under the name its callers read. */
+    @NonNull
+    public BasicQMUIAlphaButton getBtnJoin() {
+        return joinButton;
     }
 }

@@ -64,4 +64,10 @@ public abstract class DialogRoomAddFriendLayoutBinding extends ViewDataBinding {
     public static DialogRoomAddFriendLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogRoomAddFriendLayoutBinding) bind(component, view, R.layout.dialog_room_add_friend_layout);
     }
+
+    /** The dgRoomAddFriendDescrEt view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getDgRoomAddFriendEt() {
+        return dgRoomAddFriendDescrEt;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,5 +55,11 @@ public abstract class DialogRoomLuckyTurntablePrizeBinding extends ViewDataBindi
 
     public static DialogRoomLuckyTurntablePrizeBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogRoomLuckyTurntablePrizeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_lucky_turntable_prize);
+    }
+
+    /** The onceMoreButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaButton getBtnOnceMore() {
+        return onceMoreButton;
     }
 }

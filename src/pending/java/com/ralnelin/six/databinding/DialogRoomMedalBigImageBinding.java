@@ -32,4 +32,10 @@ public abstract class DialogRoomMedalBigImageBinding extends ViewDataBinding {
     public final TextView nameText;
     @NonNull
     public final ConstraintLayout rootLayout;
+
+    /** The rootLayout view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getRootContainer() {
+        return rootLayout;
+    }
 }

@@ -64,4 +64,10 @@ public abstract class DialogRoomMemberFeesBinding extends ViewDataBinding {
     public static DialogRoomMemberFeesBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogRoomMemberFeesBinding) bind(component, view, R.layout.dialog_room_member_fees);
     }
+
+    /** The dgRoomMemberFeesEt view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getEtFees() {
+        return dgRoomMemberFeesEt;
+    }
 }

@@ -68,4 +68,22 @@ public abstract class DialogRoomMemberLayoutBinding extends ViewDataBinding {
     public static DialogRoomMemberLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogRoomMemberLayoutBinding) bind(component, view, R.layout.dialog_room_member_layout);
     }
+
+    /** The dgRoomMembersContainer view under the name its callers read. */
+    @NonNull
+    public android.widget.FrameLayout getDgRoomMemberContainer() {
+        return dgRoomMembersContainer;
+    }
+
+    /** The dgRoomMemberRefreshSr view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.refresh.XRefreshLayout getDgRoomMemberRefreshLayout() {
+        return dgRoomMemberRefreshSr;
+    }
+
+    /** The dgRoomMemberMembersRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getDgRoomMemberRv() {
+        return dgRoomMemberMembersRv;
+    }
 }

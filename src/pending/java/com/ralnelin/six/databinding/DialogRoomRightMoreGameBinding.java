@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -52,5 +54,17 @@ public abstract class DialogRoomRightMoreGameBinding extends ViewDataBinding {
 
     public static DialogRoomRightMoreGameBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogRoomRightMoreGameBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_right_more_game);
+    }
+
+    /** The dialogRoomRightMoreGameContainer view under the name its callers read. */
+    @NonNull
+    public RoomRightGameContainer getGameContainer() {
+        return dialogRoomRightMoreGameContainer;
+    }
+
+    /** The dialogRoomRightMoreGameBottomView view under the name its callers read. */
+    @NonNull
+    public View getVBottom() {
+        return dialogRoomRightMoreGameBottomView;
     }
 }

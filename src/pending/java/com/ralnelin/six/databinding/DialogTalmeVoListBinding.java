@@ -60,4 +60,10 @@ public abstract class DialogTalmeVoListBinding extends ViewDataBinding {
     public static DialogTalmeVoListBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogTalmeVoListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_family_bonus_list);
     }
+
+    /** The cancelText view under the name its callers read. */
+    @NonNull
+    public ImageView getTvCancel() {
+        return cancelText;
+    }
 }

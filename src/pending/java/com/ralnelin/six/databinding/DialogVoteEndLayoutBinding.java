@@ -33,4 +33,10 @@ public abstract class DialogVoteEndLayoutBinding extends ViewDataBinding {
         this.dgVoteEndTitleTv = dgVoteEndTitleTv;
         this.dgVoteStartLayoutRv = dgVoteStartLayoutRv;
     }
+
+    /** The dgVoteEndTitleTv view under the name its callers read. */
+    @NonNull
+    public TextView getTitleTv() {
+        return dgVoteEndTitleTv;
+    }
 }

@@ -76,4 +76,10 @@ public abstract class DialogVoteStartLayoutBinding extends ViewDataBinding {
     public static DialogVoteStartLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogVoteStartLayoutBinding) bind(component, view, R.layout.dialog_vote_start_layout);
     }
+
+    /** The dgVoteStartLayoutRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getDgVoteStartRv() {
+        return dgVoteStartLayoutRv;
+    }
 }

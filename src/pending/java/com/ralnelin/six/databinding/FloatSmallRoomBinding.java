@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,4 +30,10 @@ public abstract class FloatSmallRoomBinding extends ViewDataBinding {
     this.closeButton = closeButton;
     this.headerImage = headerImage;
   }
+
+    /** The headerImage view under the name its callers read. */
+    @NonNull
+    public QMUIRadiusImageView getIvHeader() {
+        return headerImage;
+    }
 }

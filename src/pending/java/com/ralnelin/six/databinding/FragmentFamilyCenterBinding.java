@@ -112,4 +112,10 @@ public abstract class FragmentFamilyCenterBinding extends ViewDataBinding {
     public static FragmentFamilyCenterBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentFamilyCenterBinding) bind(component, view, R.layout.fragment_family_center);
     }
+
+    /** The fgFamilyCenterPrivilegeRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRvFamilyCenterPrivilege() {
+        return fgFamilyCenterPrivilegeRv;
+    }
 }

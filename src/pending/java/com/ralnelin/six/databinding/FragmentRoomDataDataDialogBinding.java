@@ -140,4 +140,22 @@ public abstract class FragmentRoomDataDataDialogBinding extends ViewDataBinding 
     public static FragmentRoomDataDataDialogBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentRoomDataDataDialogBinding) bind(component, view, R.layout.fragment_room_data_data_dialog);
     }
+
+    /** The fgRoomDataDataDialogIdPl view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.PrettyLayout getFgRoomDataDataDialogPrettyLayout() {
+        return fgRoomDataDataDialogIdPl;
+    }
+
+    /** The fgRoomDataDataFamilyBg view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getFgRoomDataDataFamilyBgIv() {
+        return fgRoomDataDataFamilyBg;
+    }
+
+    /** The fgRoomDataDataHeaderIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getFgRoomDataDataFamilyHeaderIv() {
+        return fgRoomDataDataHeaderIv;
+    }
 }

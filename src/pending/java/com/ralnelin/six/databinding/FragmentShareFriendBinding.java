@@ -76,4 +76,22 @@ public abstract class FragmentShareFriendBinding extends ViewDataBinding {
     public static FragmentShareFriendBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentShareFriendBinding) bind(component, view, R.layout.fragment_share_friend);
     }
+
+    /** The acShareFriendsSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getAcShareFriendsEt() {
+        return acShareFriendsSearchEdt;
+    }
+
+    /** The acShareFriendsSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getAcShareFriendsSearchEt() {
+        return acShareFriendsSearchEdt;
+    }
+
+    /** The acShareFriendsSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getEtSearch() {
+        return acShareFriendsSearchEdt;
+    }
 }

@@ -200,4 +200,46 @@ public abstract class FragmentTordeLinBoxBinding extends ViewDataBinding {
     public static FragmentTordeLinBoxBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentTordeLinBoxBinding) bind(component, view, R.layout.fragment_room_treasure_box);
     }
+
+    /** The rvReward view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRocketRewardRv() {
+        return rvReward;
+    }
+
+    /** The tvLevel1 view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRocketTv1() {
+        return tvLevel1;
+    }
+
+    /** The tvLevel2 view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRocketTv2() {
+        return tvLevel2;
+    }
+
+    /** The tvLevel3 view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRocketTv3() {
+        return tvLevel3;
+    }
+
+    /** The tvLevel4 view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRocketTv4() {
+        return tvLevel4;
+    }
+
+    /** The tvLevel5 view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getRocketTv5() {
+        return tvLevel5;
+    }
+
+    /** The tvLevelSide view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvRocketLevel() {
+        return tvLevelSide;
+    }
 }

@@ -39,4 +39,10 @@ public abstract class FragmentUserRoomRankV3Binding extends ViewDataBinding {
     this.fgUserRoomRankIndicator = fgUserRoomRankIndicator;
     this.fgUserRoomRankViewpager = fgUserRoomRankViewpager;
   }
+
+    /** The fgUserRoomRankIndicator view under the name its callers read. */
+    @NonNull
+    public MagicIndicator getIndicator() {
+        return fgUserRoomRankIndicator;
+    }
 }

@@ -33,4 +33,16 @@ public abstract class FragmentVoteSelectGiftItemBinding extends ViewDataBinding 
     this.fgVoteSelectGiftItemGoldTv = fgVoteSelectGiftItemGoldTv;
     this.fgVoteSelectGiftItemRiv = fgVoteSelectGiftItemRiv;
   }
+
+    /** The fgVoteSelectGiftItemGiftNameTv view under the name its callers read. */
+    @NonNull
+    public TextView getGiftNameText() {
+        return fgVoteSelectGiftItemGiftNameTv;
+    }
+
+    /** The fgVoteSelectGiftItemGoldTv view under the name its callers read. */
+    @NonNull
+    public TextView getGoldText() {
+        return fgVoteSelectGiftItemGoldTv;
+    }
 }

@@ -91,4 +91,22 @@ public abstract class ItemGiftNew1Binding extends ViewDataBinding {
     public static ItemGiftNew1Binding bind(@NonNull View view, @Nullable Object component) {
         return (ItemGiftNew1Binding) bind(component, view, R.layout.item_gift_new1);
     }
+
+    /** The giftIv view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatImageView getIvGift() {
+        return giftIv;
+    }
+
+    /** The tagIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvTag() {
+        return tagIv;
+    }
+
+    /** The itemGiftNewGoldTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvGold() {
+        return itemGiftNewGoldTv;
+    }
 }

@@ -76,4 +76,16 @@ public abstract class ItemOptionMessageFriendsAdapterV3Binding extends ViewDataB
     public static ItemOptionMessageFriendsAdapterV3Binding bind(@NonNull View view, @Nullable Object component) {
         return (ItemOptionMessageFriendsAdapterV3Binding) bind(component, view, R.layout.item_option_message_friends_adapter_v3);
     }
+
+    /** The itemOptionMessageFriendsRoomGenderIv view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatImageView getItemOptionMessageFriendsGenderIv() {
+        return itemOptionMessageFriendsRoomGenderIv;
+    }
+
+    /** The itemOptionMessageFriendsPrettyLl view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.PrettyLayout getItemOptionMessageFriendsPretty() {
+        return itemOptionMessageFriendsPrettyLl;
+    }
 }

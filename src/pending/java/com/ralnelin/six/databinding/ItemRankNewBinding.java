@@ -92,4 +92,10 @@ public abstract class ItemRankNewBinding extends ViewDataBinding {
     public static ItemRankNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemRankNewBinding) bind(component, view, R.layout.item_rank_new);
     }
+
+    /** The ivGold view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getItemRankNewCoinIv() {
+        return ivGold;
+    }
 }

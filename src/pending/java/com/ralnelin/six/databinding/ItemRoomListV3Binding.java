@@ -104,4 +104,28 @@ public abstract class ItemRoomListV3Binding extends ViewDataBinding {
     public static ItemRoomListV3Binding bind(@NonNull View view, @Nullable Object component) {
         return (ItemRoomListV3Binding) bind(component, view, R.layout.item_room_list_v3);
     }
+
+    /** The itemRoomListMedalsRml view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.RoomMedalLayout getItemRoomListMedals() {
+        return itemRoomListMedalsRml;
+    }
+
+    /** The itemRoomListRoomNoticeTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getItemRoomListNoticeTv() {
+        return itemRoomListRoomNoticeTv;
+    }
+
+    /** The itemRoomListRoomNoticeTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getNoticeText() {
+        return itemRoomListRoomNoticeTv;
+    }
+
+    /** The itemRoomListPeopleTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getPeopleText() {
+        return itemRoomListPeopleTv;
+    }
 }

@@ -72,4 +72,10 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     public static ItemSearchUserBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemSearchUserBinding) bind(component, view, R.layout.item_search_user);
     }
+
+    /** The itemSearchRoomOrUserRoomGenderIv view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatImageView getIvGender() {
+        return itemSearchRoomOrUserRoomGenderIv;
+    }
 }

@@ -92,4 +92,10 @@ public abstract class ViewPlatformGameBinding extends ViewDataBinding {
     public static ViewPlatformGameBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewPlatformGameBinding) bind(component, view, R.layout.view_platform_game);
     }
+
+    /** The topView view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.game.PlatformGameTopView getGameTopView() {
+        return topView;
+    }
 }

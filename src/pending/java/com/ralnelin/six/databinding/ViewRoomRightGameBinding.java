@@ -84,4 +84,10 @@ public abstract class ViewRoomRightGameBinding extends ViewDataBinding {
     public static ViewRoomRightGameBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewRoomRightGameBinding) bind(component, view, R.layout.view_room_right_game);
     }
+
+    /** The platformGamingView view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.game.PlatformGamingView getViewPlatformGaming() {
+        return platformGamingView;
+    }
 }
