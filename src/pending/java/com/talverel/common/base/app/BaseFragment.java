@@ -24,7 +24,7 @@ import com.talverel.common.base.vm.ViewModel;
 import com.talverel.common.route.ARouterInjector;
 import com.talverel.common.utils.DeviceMemoryUtils;
 
-import app.core.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import eventbus.EventBusSubscriber;
 
@@ -118,12 +118,12 @@ public abstract class BaseFragment<VM extends IBaseViewModel, D extends ViewData
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public <T> void onReceiveEvent(MessageEvent<T> event) {
         onReceiveEventMessage(event.messageKey, event.data);
     }
 
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public <T> void onReceiveStickyEvent(MessageEvent<T> event) {
         // Sticky subscription: the last posted sticky event is also delivered on registration.
         onReceiveStickyEventMessage(event.messageKey, event.data);
