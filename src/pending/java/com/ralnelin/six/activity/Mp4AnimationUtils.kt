@@ -24,7 +24,7 @@ object Mp4AnimationUtils {
             return
         }
         
-        val loadManager = EffectLoadManager.getSingleton()
+        val loadManager = EffectLoadManager.instance
         loadManager.loadGiftMP4(
             url,
             40011,

@@ -23,7 +23,7 @@ import webclient.CardDialogClickListener
 import webclient.WebViewChromeClient
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.o_2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -56,7 +56,7 @@ import app.callbacks3.WebViewClickHandler
 import wendu.dsbridge.DWebView
 
 @Route(path = "/app/webview")
-class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
+open class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
     OnJsApiCalledListener {
 
     // 顶部页面的分享数据
@@ -104,7 +104,7 @@ class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
         }
         val model = viewModel as WebViewViewModel
         val topBarBinding = model.binding
-        if (!b_2.z(menu)) {
+        if (!StringUtils.isSpace(menu)) {
             topBarBinding.btnTopBarRight2.visibility = View.GONE
             val rightButton1: View = topBarBinding.btnTopBarRight1
             rightButton1.visibility = View.VISIBLE

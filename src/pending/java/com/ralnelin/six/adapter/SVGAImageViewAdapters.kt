@@ -34,14 +34,14 @@ object SVGAImageViewAdapters {
         var check = true
         // Cached calls (clear false) made while monitoring is enabled only store the URL in the
         // tag and start no parse.
-        if (!clear && FallaLooperPrinter.instance.config.monitorEnabled) {
+        if (!clear && FallaLooperPrinter.instance.isPrinterSet) {
             check = false
         }
         if (check) {
             val parser = SVGAParser(view.context)
             val parserCallback = object : SVGAParser.ParseCompletion {
                 override fun onComplete(entity: SVGAVideoEntity) {
-                    entity.a = true
+                    entity.isReleasable = true
                     view.setVideoItem(entity)
                     view.startAnimation()
                 }
@@ -59,13 +59,13 @@ object SVGAImageViewAdapters {
             // view is made visible at once, and onError hides it again.
             if (url?.startsWith("http://") == true || url?.startsWith("https://") == true) {
                 try {
-                    parser.n(URL(url), parserCallback, true)
+                    parser.decodeFromURL(URL(url), parserCallback, true)
                     view.visibility = View.VISIBLE
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
                 }
             } else {
-                parser.k(url, parserCallback, true)
+                parser.decodeFromAssets(url, parserCallback, true)
                 view.visibility = View.VISIBLE
             }
         } else {

@@ -32,7 +32,7 @@ class ThemeMyAdapter : BaseMultiItemQuickAdapter<RoomThemeInfo, BaseViewHolder>(
                 binding.itemThemeTagIv.run {
                     // Dynamic themes show the tag and others hide it. Both branches set visibility
                     // because rows are recycled.
-                    val ext = if (item.isDynamicTheme) {
+                    val ext = if (item.isDynamicTheme()) {
                         visibility = View.VISIBLE
                         Success(Unit)
                     } else {

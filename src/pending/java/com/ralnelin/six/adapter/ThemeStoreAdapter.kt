@@ -25,7 +25,7 @@ class ThemeStoreAdapter : BaseMultiItemQuickAdapter<RoomThemeInfo, BaseViewHolde
         if (item.itemType == 1022) {
             val binding = DataBindingUtil.bind<ItemThemeBinding>(holder.itemView)
             binding?.run {
-                itemThemeTagIv.isVisible = item.isDynamicTheme
+                itemThemeTagIv.isVisible = item.isDynamicTheme()
                 itemThemePreviewIv.setDefaultThrottledClickListener(ThemeItemClickListener(this@ThemeStoreAdapter, binding, item))
                 itemThemeRiTheme.setDefaultThrottledClickListener(DispatchLambda(25, item, this@ThemeStoreAdapter))
                 // Price and duration share one line up to 16 characters, otherwise the line breaks

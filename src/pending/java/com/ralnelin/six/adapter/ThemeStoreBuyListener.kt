@@ -14,7 +14,7 @@ import com.talverel.common.utils.CommonHelper
 /**
  * 购买主题
  */
-internal class ThemeStoreBuyListener(private val info: RoomThemeInfo, private val context: Context) : OnSimpleResponseDataListener() {
+internal class ThemeStoreBuyListener(private val info: RoomThemeInfo, private val context: Context) : OnSimpleResponseDataListener<Any>() {
     override fun onComplete(code: Int, data: Any?, message: String?, extra: Int) {
         // A non-null data that is not a PropTheme throws here, before the code is checked.
         data as PropTheme?

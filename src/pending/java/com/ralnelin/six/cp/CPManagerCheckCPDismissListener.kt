@@ -1,6 +1,6 @@
 package com.ralnelin.six.cp
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.activity.room_new.room.message1.msg_pc.ApplyCPMessage
@@ -16,7 +16,7 @@ class CPManagerCheckCPDismissListener(private val callback: (ApplyCPMessage) -> 
 
     ///region ResponseListener
     override fun onError(code: Int, msg: String?) {
-        if (b_2.z(msg)) {
+        if (StringUtils.isSpace(msg)) {
             return
         }
         // Only codes 999 and 1000 show the message. The callback runs only on success.

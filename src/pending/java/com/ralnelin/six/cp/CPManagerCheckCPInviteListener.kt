@@ -1,6 +1,6 @@
 package com.ralnelin.six.cp
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.activity.room_new.room.message1.msg_pc.ApplyCPMessage
@@ -18,7 +18,7 @@ class CPManagerCheckCPInviteListener(private val message: ApplyCPMessage, privat
     ///region ResponseListener
     override fun onError(code: Int, msg: String?) {
         when {
-            b_2.z(msg) -> {
+            StringUtils.isSpace(msg) -> {
                 return
             }
 

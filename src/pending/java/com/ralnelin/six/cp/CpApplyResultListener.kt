@@ -1,6 +1,6 @@
 package com.ralnelin.six.cp
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -23,7 +23,7 @@ class CpApplyResultListener(val builder: CpApplyDialogBuilder) : OnResponseListe
         // the message.
         if (code == 22) {
             InsufficientBalanceUtils.showInsufficientBalance(true)
-        } else if (!b_2.z(message)) {
+        } else if (!StringUtils.isSpace(message)) {
             if (code == 999 || code == 1000) {
                 showToast(message)
             }

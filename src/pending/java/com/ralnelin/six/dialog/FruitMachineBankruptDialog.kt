@@ -64,7 +64,7 @@ class FruitMachineBankruptDialog: DialogFragment() {
             return binding.root
         }
 
-        binding.btnOk.setDefaultThrottledClickListener {
+        binding.okButton.setDefaultThrottledClickListener {
             dismiss()
         }
 

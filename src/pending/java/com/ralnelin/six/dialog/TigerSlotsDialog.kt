@@ -63,7 +63,7 @@ class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), O
             val contentLp = webViewRoot.layoutParams as ConstraintLayout.LayoutParams
             contentLp.dimensionRatio = null
             contentLp.width = ViewGroup.LayoutParams.MATCH_PARENT
-            val scale = mGame.webviewHeight * com.blankj.utilcode.util.b_2.o()
+            val scale = mGame.webviewHeight * com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
             contentLp.height = (scale / mGame.webviewWidth).toInt()
             webViewRoot.layoutParams = contentLp
         }

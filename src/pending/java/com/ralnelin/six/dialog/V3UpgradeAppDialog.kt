@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.datastore.preferences.protobuf.a_2
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
@@ -32,8 +32,8 @@ class V3UpgradeAppDialog(
         context: Context
     ): View? {
         // Equal max and min widths fix the dialog width, and the vertical inset is set to zero.
-        mRootView.setMaxWidth(b_2.o())
-        mRootView.setMinWidth(b_2.o())
+        mRootView.setMaxWidth(ScreenUtils.getScreenWidth())
+        mRootView.setMinWidth(ScreenUtils.getScreenWidth())
         mRootView.setInsetVer(0)
         binding = DataBindingUtil.bind<DialogUpdateAppV3Binding>(
             LayoutInflater.from(context).inflate(R.layout.dialog_update_app_v3, null)

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
-import com.google.android.gms.internal.measurement.f4_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView as MeasurableTitleView
 import kotlin.math.min
 
@@ -62,10 +62,10 @@ class BoldOnSelectClipPagerTitleView @JvmOverloads constructor(
     private var mTextBold = false
 
     init {
-        val fontSize = f4_2.o(context, 16.0)
+        val fontSize = UIUtil.dip2px(context, 16.0)
         mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         mPaint!!.textSize = fontSize.toFloat()
-        val horizontalPadding = f4_2.o(context, 10.0)
+        val horizontalPadding = UIUtil.dip2px(context, 10.0)
         setPadding(horizontalPadding, 0, horizontalPadding, 0)
     }
 

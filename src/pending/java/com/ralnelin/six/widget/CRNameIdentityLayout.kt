@@ -9,7 +9,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
@@ -33,7 +34,7 @@ class CRNameIdentityLayout @JvmOverloads constructor(context: Context, attrs: At
     private var mIdentityLayout: ILLayout? = null          // 身份布局
     private var mMedalLayout: ILLayout? = null             // 勋章布局
 
-    private val screenWidth = b_2.h()
+    private val screenWidth = ScreenUtils.getAppScreenWidth()
 
     init {
         orientation = VERTICAL
@@ -132,11 +133,11 @@ class CRNameIdentityLayout @JvmOverloads constructor(context: Context, attrs: At
                 setTextColor(nobleColor)
             }
 
-            // 70% of the screen minus what b_2.c(117f) returns, less the badge width. For example,
-            // if screenWidth is 1080 and b_2.c returns 351, this gives 510. If that throws, half
+            // 70% of the screen minus what ConvertUtils.dp2px(117f) returns, less the badge width. For example,
+            // if screenWidth is 1080 and ConvertUtils.dp2px returns 351, this gives 510. If that throws, half
             // the screen is used instead.
             val nameMaxWidth = try {
-                ((screenWidth - b_2.c(117.0f)) * 0.7f).toInt()
+                ((screenWidth - ConvertUtils.dp2px(117.0f)) * 0.7f).toInt()
             } catch (e: Exception) {
                 e.printStackTrace()
                 (screenWidth * 0.5f).toInt()

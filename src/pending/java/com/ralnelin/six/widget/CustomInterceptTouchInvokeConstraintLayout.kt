@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.ItemCallback
-import callback.ValueConsumer
+import io.reactivex.functions.Predicate as ItemCallback
+import io.reactivex.functions.Consumer as ValueConsumer
 
 class CustomInterceptTouchInvokeConstraintLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private var mInterceptTouchPredicate: ItemCallback? = null
-    private var mInterceptTouchConsumer:ValueConsumer? = null
+    private var mInterceptTouchPredicate: ItemCallback<MotionEvent>? = null
+    private var mInterceptTouchConsumer:ValueConsumer<MotionEvent?>? = null
 
 
     /**
@@ -29,11 +29,11 @@ class CustomInterceptTouchInvokeConstraintLayout @JvmOverloads constructor(
     }
 
 
-    fun setInterceptTouchConsumer(consumer: ValueConsumer?) {
+    fun setInterceptTouchConsumer(consumer: ValueConsumer<MotionEvent?>?) {
         mInterceptTouchConsumer = consumer
     }
 
-    fun setInterceptTouchPredicate(predicate: ItemCallback?) {
+    fun setInterceptTouchPredicate(predicate: ItemCallback<MotionEvent>?) {
         mInterceptTouchPredicate = predicate
     }
 

@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout
-import callback.ItemCallback
-import callback.ValueConsumer
+import io.reactivex.functions.Predicate as ItemCallback
+import io.reactivex.functions.Consumer as ValueConsumer
 
 class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : QMUIWindowInsetLayout(context, attrs, defStyleAttr) {
 
-    private var mInterceptTouchPredicate: ItemCallback? = null
-    private var mInterceptTouchConsumer:ValueConsumer? = null
+    private var mInterceptTouchPredicate: ItemCallback<MotionEvent>? = null
+    private var mInterceptTouchConsumer:ValueConsumer<MotionEvent?>? = null
 
 
     /**
@@ -29,11 +29,11 @@ class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
     }
 
 
-    fun setInterceptTouchConsumer(consumer: ValueConsumer?) {
+    fun setInterceptTouchConsumer(consumer: ValueConsumer<MotionEvent?>?) {
         mInterceptTouchConsumer = consumer
     }
 
-    fun setInterceptTouchPredicate(predicate: ItemCallback?) {
+    fun setInterceptTouchPredicate(predicate: ItemCallback<MotionEvent>?) {
         mInterceptTouchPredicate = predicate
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.core.text.TextUtilsCompat
 import androidx.recyclerview.widget.RecyclerView
-import log.AppLogger
+import logging.AppLogger
 import com.arasthel.spannedgridlayoutmanager.SpannedGridLayoutManager
 import com.talverel.common.base.app.BaseApplication
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-import com.google.android.gms.internal.measurement.f4_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.ralnelin.six.R
 import com.talverel.common.getDrawable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
@@ -99,8 +99,8 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
 
     init {
         paint.style = Paint.Style.FILL
-        lineHeight = f4_2.o(context, 3.0)
-        lineWidth = f4_2.o(context, 10.0)
+        lineHeight = UIUtil.dip2px(context, 3.0)
+        lineWidth = UIUtil.dip2px(context, 10.0)
         tabDrawable = getDrawable(R.drawable.ic_room_theme_indicator)
     }
 

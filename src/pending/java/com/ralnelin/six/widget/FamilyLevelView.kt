@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
@@ -27,7 +27,7 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
     var familyInfo: FamilyInfo? = null
 
     //进度最大宽度
-    val mProgressWidth = (b_2.o() * 205f / 375).toInt()
+    val mProgressWidth = (ScreenUtils.getScreenWidth() * 205f / 375).toInt()
 
     var binding: ViewFamilyLevelBinding? = null
 
@@ -115,7 +115,7 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
             // Skipping pointMax 0 avoids dividing by zero; the bar then has width 0.
             if (familyInfo.pointMax != 0L) {
                 // Width scales with point / pointMax: point 300, pointMax 1200 and mProgressWidth
-                // 590 give 147. mProgressWidth is b_2.o() * 205 / 375, so 1080 gives 590.
+                // 590 give 147. mProgressWidth is ScreenUtils.getScreenWidth() * 205 / 375, so 1080 gives 590.
                 curWidth = (1f * familyInfo.point / familyInfo.pointMax * mProgressWidth).toInt()
             }
             //计算进度的时候需要校准

@@ -3,7 +3,7 @@ package com.ralnelin.six.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.Action
+import io.reactivex.functions.Action
 
 class FrameLayoutAsEvent @JvmOverloads constructor(
     context: Context,

@@ -91,7 +91,7 @@ class HeaderView @JvmOverloads constructor(
         // answer, the later callback decides the frame.
         ivBorder!!.visibility = View.GONE
         svgaBorder!!.visibility = View.GONE
-        EffectLoadManager.getSingleton().findHeaderAsync(headId, { header ->
+        EffectLoadManager.instance.findHeaderAsync(headId, { header ->
             if (header != null && isAttachedToWindow) {
                 setBorder(header.image)
                 // times only gates the call. Any value of 1 or more behaves the same.

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import ch.AppLogger
+import logging.AppLogger
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R

@@ -22,13 +22,13 @@ class LoveGiftUtilView(
     private fun getDisplayHeight(): Int {
         return mSVGAImageView.height.takeIf { it != 0 }
             ?: mRlRoot.height.takeIf { it != 0 }
-            ?: com.blankj.utilcode.util.b_2.g()
+            ?: com.blankj.utilcode.util.ScreenUtils.getAppScreenHeight()
     }
 
     private fun getDisplayWidth(): Int {
         return mSVGAImageView.width.takeIf { it != 0 }
             ?: mRlRoot.width.takeIf { it != 0 }
-            ?: com.blankj.utilcode.util.b_2.h()
+            ?: com.blankj.utilcode.util.ScreenUtils.getAppScreenWidth()
     }
 
     private var imageViewTop: ImageView? = null

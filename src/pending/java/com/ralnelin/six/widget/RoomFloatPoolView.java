@@ -99,7 +99,7 @@ public class RoomFloatPoolView extends FrameLayout {
             int offsetX = (parent.getMeasuredWidth() - GIFT_SIZE) / 2;
             AppLogger.logArgs(new Object[]{TAG, "parent right: " + parent.getRight()});
             AppLogger.logArgs(new Object[]{TAG, "offsetX: " + offsetX});
-            x = offsetX + (com.blankj.utilcode.util.b_2.o() - parent.getRight());
+            x = offsetX + (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - parent.getRight());
         }
         return new int[]{x, centerY};
     }
@@ -238,14 +238,14 @@ public class RoomFloatPoolView extends FrameLayout {
         EffectExtKt.loadSvga(svgaImageView, svgaRes, (code, msg) -> Boolean.TRUE, (SVGAVideoEntity entity) -> {
             // 特效声音关闭时，处理SVGA自带的音频
             if (!RtcEngineNewHelper.effectSoundEnabled) {
-                if (SVGASoundManager.b()) {
-                    for (Object audio : (Iterable) entity.i) {
-                        Number soundId = ((SVGAAudioEntity) audio).c;
+                if (SVGASoundManager.isInit()) {
+                    for (Object audio : (Iterable) entity.audioList) {
+                        Number soundId = ((SVGAAudioEntity) audio).soundID;
                         if (soundId != null) {
-                            SVGASoundManager.e(soundId.intValue());
+                            SVGASoundManager.stop(soundId.intValue());
                         }
                     }
-                    entity.k = null;
+                    entity.soundPool = null;
                 }
             }
             svgaImageView.setVideoItem(entity);
@@ -318,7 +318,7 @@ public class RoomFloatPoolView extends FrameLayout {
         if (itemCount > MAX_MIC_COUNT) {
             itemCount = MAX_MIC_COUNT;
         }
-        ExtKt.d(TAG, "itemCount: " + itemCount + ", screenWidth: " + com.blankj.utilcode.util.b_2.o());
+        ExtKt.d(TAG, "itemCount: " + itemCount + ", screenWidth: " + com.blankj.utilcode.util.ScreenUtils.getScreenWidth());
         for (int i = 0; i < itemCount; i++) {
             View child = root.getChildAt(i);
             if (child == null) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout
 import com.talverel.common.ef
-import callback.Action
+import io.reactivex.functions.Action
 
 class SquareQMUIAlphaConstraintLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -24,13 +24,13 @@ class SquareQMUIAlphaConstraintLayout @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ef(this, "UserStoreAdapter SquareConstraintLayout onAttachedToWindow")
+        ef("UserStoreAdapter SquareConstraintLayout onAttachedToWindow")
         mOnAttachedToWindowAction?.run()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ef(this, "UserStoreAdapter SquareConstraintLayout onDetachedFromWindow")
+        ef("UserStoreAdapter SquareConstraintLayout onDetachedFromWindow")
         mOnDetachedFromWindowAction?.run()
     }
 

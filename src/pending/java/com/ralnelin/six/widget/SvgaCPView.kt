@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import logging.AppLogger
-import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.R
@@ -29,7 +28,7 @@ class SvgaCPView(private val mRlRoot: RelativeLayout, private val mContext: Cont
     fun setViewLayoutParams(view:ImageView,positon:Int, isOnLift:Boolean){
         val height = mRlRoot.height
         val width = mRlRoot.width
-        AppLogger.log(z4_2.e(width, height, "setViewLayoutParams:", ",:"))
+        AppLogger.log("setViewLayoutParams:$width,:$height")
         //vertical bias to change the margin top value
         if (height!=0 && width!=0){
             val lessScale = 350f/640

@@ -367,7 +367,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
     private fun onEffectReady(player: SVGAVideoEntity): Boolean {
         // Re-arms the one-time winner request and broadcast flag for this effect.
         isRequestWinnerInterface = false
-        player.a = true
+        player.isReleasable = true
         ivSvgaImage!!.setVideoItem(player)
         ivSvgaImage!!.visibility = View.VISIBLE
         isNotifyBrocast = false

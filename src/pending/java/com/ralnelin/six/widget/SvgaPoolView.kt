@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.d_2
 import com.google.common.util.concurrent.r_2
 import com.opensource.svgaplayer.SVGAImageView
@@ -102,7 +102,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         // With more than five entries waiting, the file download starts early so that it is cached
         // by the time this entry is polled.
         if (svgaQueue.size > 5) {
-            EffectLoadManager.getInstance().preloadGiftSVGAFile(svgaEntity.svgaUrl, svgaEntity.id)
+            EffectLoadManager.instance.preloadGiftSVGAFile(svgaEntity.svgaUrl, svgaEntity.id)
         }
 
         // offer returns false and silently drops the entry once the 1000-slot queue is full.
@@ -366,7 +366,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
 
     private fun loadSvgaWithHandle(id: Int, state: SvgaEntity.State?, svgaUrl: String?) {
         //礼物特效走自定义加载
-        EffectLoadManager.getInstance().loadGiftSVGA(svgaUrl, id, { code, msg -> onLoadSvgaError(code, msg) }, { },
+        EffectLoadManager.instance.loadGiftSVGA(svgaUrl, id, { code, msg -> onLoadSvgaError(code, msg) }, { },
                 { info, videoItem -> onLoadSvgaFinish(info, videoItem) })
         // Message 2 is scheduled 10000 ms after the load starts, whether or not the load callbacks
         // ever fire.
@@ -375,7 +375,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
 
     private fun loadDriverSvga(id: Int, state: SvgaEntity.State?, svgaUrl: String?) {
         //座驾特效自定义
-        EffectLoadManager.getInstance().loadDriverSVGAById(id, { code, msg -> onLoadDriverSvgaError(code, msg) }, { },
+        EffectLoadManager.instance.loadDriverSVGAById(id, { code, msg -> onLoadDriverSvgaError(code, msg) }, { },
                 { showHead -> onLoadSvgaState(showHead) }, { info, videoItem -> onLoadMp4OrSvga(info, videoItem) })
         queueWorkerHandler?.sendEmptyMessageDelayed(2, DELAYED_DURATION_SVGA.toLong())
     }
@@ -471,7 +471,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
             topMargin = (weight / 640f * targetHeight).toInt()
 
         } else {
-            height = height * targetWidth / b_2.c(360f)
+            height = height * targetWidth / ConvertUtils.dp2px(360f)
             topMargin = (weight * targetWidth / 360f - (targetWidth * 640f / 360f - targetHeight) / 2f).toInt()
         }
         val params = imageView.layoutParams as RelativeLayout.LayoutParams

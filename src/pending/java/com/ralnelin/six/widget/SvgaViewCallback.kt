@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import ch.AppLogger
-import com.blankj.utilcode.util.b_2
+import logging.AppLogger
+import com.blankj.utilcode.util.ConvertUtils
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.opensource.svgaplayer.SVGACallback
@@ -151,7 +151,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         if (loveGift.getImageViewTop() == null) {
                             val lp = ImageView(context)
                             loveGift.setImageViewTop(lp)
-                            val borderWidth = b_2.c(2.5f)
+                            val borderWidth = ConvertUtils.dp2px(2.5f)
                             val borderColor = getColor(R.color.c_FFFFFFFF)
                             rootLayout.addView(loveGift.getImageViewTop())
                             CustomImageViewAdapters.loadCircleBorderAvatarUrl(loveGift.getContext(), lp, svgaEntity.avatarurl, borderWidth, borderColor)
@@ -163,7 +163,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         if (loveGift.getImageViewBottom() == null) {
                             val lp = ImageView(context)
                             loveGift.setImageViewBottom(lp)
-                            val borderWidth = b_2.c(2.5f)
+                            val borderWidth = ConvertUtils.dp2px(2.5f)
                             val borderColor = getColor(R.color.c_FFFFFFFF)
                             rootLayout.addView(loveGift.getImageViewBottom())
                             CustomImageViewAdapters.loadCircleBorderAvatarUrl(loveGift.getContext(), lp, svgaEntity.toAvatarurl, borderWidth, borderColor)

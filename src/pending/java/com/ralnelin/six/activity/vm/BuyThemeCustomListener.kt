@@ -9,8 +9,8 @@ import com.talverel.common.asActivity
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEvent
 import com.talverel.common.utils.CommonHelper
-import rx.n_2
-import wi.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class BuyThemeCustomListener(val viewModel: CustomThemeViewModel) : OnSimpleResponseDataListener<PropTheme>() {
@@ -28,7 +28,7 @@ class BuyThemeCustomListener(val viewModel: CustomThemeViewModel) : OnSimpleResp
             // The loading dialog is hidden only if the activity exists and is neither finishing
             // nor destroyed. The result is handled either way.
             if (null != (it.asActivity()) && !(it.asActivity()?.isFinishing ?: true) && !(it.asActivity()?.isDestroyed ?: true)) {
-                n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     viewModel.activity.hideLoading()
                 }
             }
@@ -43,7 +43,7 @@ class BuyThemeCustomListener(val viewModel: CustomThemeViewModel) : OnSimpleResp
                 // 购买成功刷新余额 - 扣除
                 GlobalAccountManager.getSingleton().refreshUserCoinBySub(viewModel.themePrice)
                 // 发送事件跳转到我的主题
-                sendMessageEvent(this, "skip.my.theme", true)
+                sendMessageEvent("skip.my.theme", true)
                 // close
                 CommonHelper.closeActivity(viewModel.activity)
             }

@@ -29,8 +29,8 @@ import com.talverel.common.replaceHolder
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.core.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import rx.n_2
-import wi.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -128,7 +128,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
             val coin = selectedCoin ?: return@setDefaultThrottledClickListener
 
             // 显示加载框
-            n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // Hidden again in BuyThemeCustomListener.onComplete, but only while the activity
                 // is alive.
                 ShowLoadingCallback(activity).invoke(it)

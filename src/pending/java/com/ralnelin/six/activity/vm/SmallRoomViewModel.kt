@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.vm
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.main.main.HomeActivity
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -17,7 +17,7 @@ class SmallRoomViewModel(val mContext: HomeActivity, val mBinding: FloatSmallRoo
     /**
      * 屏幕 状态栏高度
      */
-    val statusBarHeight = b_2.h()
+    val statusBarHeight = ScreenUtils.getAppScreenWidth()
 
     init {
         // Both clicks are throttled, so a quick double tap does not reopen or exit the room twice.

@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.qmuiteam.qmui.layout.QMUIButton
@@ -52,13 +52,13 @@ class AppTipsDialogBuilder(mContext: Context) :
                 dgAppTipsBgLayout.setBackgroundResource(backgroundResId)
             }
             dgAppTipsTitleTv.apply {
-                visibility = if (b_2.z(title)) View.GONE else View.VISIBLE
+                visibility = if (StringUtils.isSpace(title)) View.GONE else View.VISIBLE
                 text = title
                 if (titleColor != -1) setTextColor(getColor(titleColor))
             }
 
             dgAppTipsContentTv.apply {
-                visibility = if (b_2.z(content)) View.GONE else View.VISIBLE
+                visibility = if (StringUtils.isSpace(content)) View.GONE else View.VISIBLE
                 text = content
                 if (contentColor != -1) setTextColor(getColor(contentColor))
             }
@@ -74,9 +74,9 @@ class AppTipsDialogBuilder(mContext: Context) :
             var minContentHeight = 0
 
             var bottomSpaceHeight = 0
-            val isTitle = !b_2.z(title)
+            val isTitle = !StringUtils.isSpace(title)
             // A custom view counts as content for spacing, even when the content text is hidden.
-            val isContent = !b_2.z(content) || customView != null
+            val isContent = !StringUtils.isSpace(content) || customView != null
             // Title and content use 16/8/16 dp spacing. A lone title or lone content uses 20 dp
             // above, 20.5 dp below and a 45.5 dp minimum height. With neither, all three spaces
             // stay 0.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ViewBoxGameBinding
 import com.talverel.common.getDrawable
@@ -61,9 +61,9 @@ class BoxGameView @JvmOverloads constructor(
      * @param rate
      */
     private fun calculateProgressMarkMargin(rate: Int) {
-        // Rate 0 to 100 maps linearly onto 0 to b_2.c(35.5f); rate 50 gives half of it, and rates
+        // Rate 0 to 100 maps linearly onto 0 to ConvertUtils.dp2px(35.5f); rate 50 gives half of it, and rates
         // above 100 push past it.
-        val max = (rate * 1f / 100) * b_2.c(35.5f)
+        val max = (rate * 1f / 100) * ConvertUtils.dp2px(35.5f)
         mViewBinding.levelIcon.setPadding(max.toInt(), 0, 0, 0)
     }
 

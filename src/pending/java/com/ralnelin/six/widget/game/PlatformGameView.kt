@@ -51,7 +51,7 @@ import com.talverel.common.ef
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.LayoutManagerUtil
 import com.talverel.common.utils.SizeUtil
-import ch.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tech.sud.gip.core.ISudFSMStateHandle

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import app.core.EventBus
 import app.core.Subscribe
 import logging.AppLogger
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.raltano.model.http.response.GroupExtInfoResponse
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -120,7 +120,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
     private fun onTreasureBoxClick() {
         AppUtil.logFacebookEvent("room_box")
         // When no activity is returned, no sheet is shown, but the click callback still runs.
-        var currentActivity = b_2.q()
+        var currentActivity = ActivityUtils.getTopActivity()
         if (currentActivity != null) {
             var builder = TordeLinBoxBottomSheetBuilder(currentActivity, mBinding.boxGameView.currentLevel)
             builder.run {
