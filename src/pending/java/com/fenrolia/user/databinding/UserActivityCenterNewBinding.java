@@ -232,4 +232,10 @@ public abstract class UserActivityCenterNewBinding extends ViewDataBinding {
     public static UserActivityCenterNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityCenterNewBinding) bind(component, view, R.layout.user_activity_center_new);
     }
+
+    /** The acUcnIndicator view under the name its callers read. */
+    @NonNull
+    public net.lucode.hackware.magicindicator.MagicIndicator getTvUserCenterBannerIndicator() {
+        return acUcnIndicator;
+    }
 }

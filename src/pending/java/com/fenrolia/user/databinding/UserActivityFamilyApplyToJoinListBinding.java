@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 public abstract class UserActivityFamilyApplyToJoinListBinding extends androidx.databinding.ViewDataBinding {
@@ -20,5 +22,11 @@ public abstract class UserActivityFamilyApplyToJoinListBinding extends androidx.
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
         this.topBar = topBar;
+    }
+
+    /** The pageLoadingView view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.PageLoadingView getAcFamilyApplyToJoinListHolder() {
+        return pageLoadingView;
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -36,4 +38,9 @@ public abstract class UserActivityFriendApplyBinding extends androidx.databindin
         this.friendApplyTopBar = friendApplyTopBar;
     }
 
+    /** The loadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcFriendApplyHolder() {
+        return loadingView;
+    }
 }

@@ -74,4 +74,16 @@ public abstract class UserActivityNobleBinding extends ViewDataBinding {
     public android.widget.ImageView getTopBgIv() {
         return acNobleHeaderBgIv;
     }
+
+    /** The acNobleIndicatorMi view under the name its callers read. */
+    @NonNull
+    public net.lucode.hackware.magicindicator.MagicIndicator getMagicIndicator() {
+        return acNobleIndicatorMi;
+    }
+
+    /** The vpNoble view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return vpNoble;
+    }
 }

@@ -96,4 +96,10 @@ public abstract class UserActivityProfileBinding extends ViewDataBinding {
     public static UserActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityProfileBinding) bind(component, view, R.layout.user_activity_profile);
     }
+
+    /** The tvUserProfileHomepageBg view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvHomeBgTitle() {
+        return tvUserProfileHomepageBg;
+    }
 }

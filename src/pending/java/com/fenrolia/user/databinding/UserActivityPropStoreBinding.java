@@ -104,4 +104,16 @@ public abstract class UserActivityPropStoreBinding extends ViewDataBinding {
     public static UserActivityPropStoreBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityPropStoreBinding) bind(component, view, R.layout.user_activity_prop_store);
     }
+
+    /** The acVochatStoreIndicatorMi view under the name its callers read. */
+    @NonNull
+    public net.lucode.hackware.magicindicator.MagicIndicator getMagicIndicator() {
+        return acVochatStoreIndicatorMi;
+    }
+
+    /** The acVochatStoreVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return acVochatStoreVp2;
+    }
 }

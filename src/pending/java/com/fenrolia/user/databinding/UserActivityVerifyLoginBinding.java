@@ -94,4 +94,10 @@ public abstract class UserActivityVerifyLoginBinding extends ViewDataBinding {
     public com.qmuiteam.qmui.alpha.QMUIAlphaTextView getAreaCodeTv() {
         return acVerifyLoginAreaCodeTv;
     }
+
+    /** The acVerifyLoginInputEt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getAcVerifyLoginAccountEt() {
+        return acVerifyLoginInputEt;
+    }
 }

@@ -64,4 +64,10 @@ public abstract class UserActivityWalletBinding extends ViewDataBinding {
     public static UserActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityWalletBinding) bind(component, view, R.layout.user_activity_wallet);
     }
+
+    /** The acWalletVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getTypeVp() {
+        return acWalletVp2;
+    }
 }

@@ -65,4 +65,10 @@ public abstract class UserFragmentAppStoreLudoBinding extends ViewDataBinding {
     public ConstraintLayout getDiceLayout() {
         return clLudoStoreDice;
     }
+
+    /** The vpAppStoreLudo view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getViewPager() {
+        return vpAppStoreLudo;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -30,4 +32,10 @@ public abstract class UserFragmentMedalDialogBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
   }
+
+    /** The loadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getFgUserMediaDgHolder() {
+        return loadingView;
+    }
 }

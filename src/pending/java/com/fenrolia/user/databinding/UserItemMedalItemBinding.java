@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,4 +30,9 @@ public abstract class UserItemMedalItemBinding extends ViewDataBinding {
         this.subtitleTv = subtitleTv;
     }
 
+    /** The iconView view under the name its callers read. */
+    @NonNull
+    public ImageView getAcUserMedalItemItemImageIv() {
+        return iconView;
+    }
 }

@@ -53,4 +53,10 @@ public abstract class ActivityGameRankBinding extends ViewDataBinding {
     public QMUITopBarLayout getTopBar() {
         return topBarGameRank;
     }
+
+    /** The vpGameRank view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getViewPager() {
+        return vpGameRank;
+    }
 }

@@ -34,4 +34,10 @@ public abstract class ActivityMyActivitiesItemBinding extends ViewDataBinding {
     this.refresh = refresh;
     this.recyclerView = recyclerView;
   }
+
+    /** The holder view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcMyActivitiesItemHolder() {
+        return holder;
+    }
 }

@@ -39,4 +39,10 @@ public abstract class ActivityRoomBlackBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.topBar = topBar;
   }
+
+    /** The holder view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcRoomBlackHolder() {
+        return holder;
+    }
 }

@@ -40,4 +40,10 @@ public abstract class ActivityRoomManagerBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.topBar = topBar;
   }
+
+    /** The holder view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcRoomManagerHolder() {
+        return holder;
+    }
 }

@@ -92,4 +92,10 @@ public abstract class ActivityRoomMembersListBinding extends ViewDataBinding {
     public android.widget.EditText getSearchEdit() {
         return acRoomMembersListSearchEdt;
     }
+
+    /** The acRoomMembersListSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getKeywordEt() {
+        return acRoomMembersListSearchEdt;
+    }
 }

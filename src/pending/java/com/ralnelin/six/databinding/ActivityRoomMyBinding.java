@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -32,4 +34,9 @@ public abstract class ActivityRoomMyBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
+    /** The pageLoadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcRoomMyHolder() {
+        return pageLoadingView;
+    }
 }

@@ -86,4 +86,16 @@ public abstract class ActivitySearchV3Binding extends ViewDataBinding {
     public androidx.viewpager2.widget.ViewPager2 getViewPager() {
         return acAdressViewpager;
     }
+
+    /** The acSearchV3ContainerMci view under the name its callers read. */
+    @NonNull
+    public net.lucode.hackware.magicindicator.MagicIndicator getAcSearchV3Indicator() {
+        return acSearchV3ContainerMci;
+    }
+
+    /** The acAdressViewpager view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getAcSearchV3Vp() {
+        return acAdressViewpager;
+    }
 }

@@ -92,4 +92,10 @@ public abstract class ActivityUserMedalDetailNewBinding extends ViewDataBinding 
     public static ActivityUserMedalDetailNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityUserMedalDetailNewBinding) bind(component, view, R.layout.activity_user_medal_detail_new);
     }
+
+    /** The acUserMedalDetailDataVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return acUserMedalDetailDataVp2;
+    }
 }

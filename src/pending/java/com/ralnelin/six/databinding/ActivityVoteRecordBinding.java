@@ -45,4 +45,10 @@ public abstract class ActivityVoteRecordBinding extends ViewDataBinding {
     public XRefreshLayout getRefresh() {
         return refreshLayout;
     }
+
+    /** The holder view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcVoteRecordHolder() {
+        return holder;
+    }
 }

@@ -40,4 +40,21 @@ public abstract class ActivityVoteRecordDetailBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
+    /** The holder view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcVoteRecordDetailHolder() {
+        return holder;
+    }
+
+    /** The refreshLayout view under the name its callers read. */
+    @NonNull
+    public XRefreshLayout getAcVoteRecordDetailRefresh() {
+        return refreshLayout;
+    }
+
+    /** The recyclerView view under the name its callers read. */
+    @NonNull
+    public RecyclerView getAcVoteRecordDetailRv() {
+        return recyclerView;
+    }
 }

@@ -68,4 +68,10 @@ public abstract class BroadcastBoxLayoutBinding extends ViewDataBinding {
     public static BroadcastBoxLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastBoxLayoutBinding) bind(component, view, R.layout.broadcast_box_layout);
     }
+
+    /** The broadcastBoxLayoutBgIv view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getBroadcastBoxLayoutBgSvga() {
+        return broadcastBoxLayoutBgIv;
+    }
 }

@@ -92,4 +92,10 @@ public abstract class BroadcastCommLayoutBinding extends ViewDataBinding {
     public android.widget.LinearLayout getBroadcastCommLayoutContentLayout() {
         return broadcastCommLayoutContentContainer;
     }
+
+    /** The broadcastCommLayoutBgIv view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getBroadcastCommLayoutBgSvga() {
+        return broadcastCommLayoutBgIv;
+    }
 }

@@ -90,4 +90,10 @@ public abstract class BroadcastGiftCpLayoutBinding extends ViewDataBinding {
     public android.widget.TextView getToNicknameTv() {
         return broadcastGiftLayoutGiftToNicknameTv;
     }
+
+    /** The broadcastGiftLayoutBgIv view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getBgSvga() {
+        return broadcastGiftLayoutBgIv;
+    }
 }

@@ -90,4 +90,10 @@ public abstract class BroadcastGiftCpLevelUpLayoutBinding extends ViewDataBindin
     public android.widget.TextView getTipsTv() {
         return broadcastGiftCpLevelUpTipsTv;
     }
+
+    /** The broadcastGiftCpLevelUpLayoutBgIv view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getBgSvga() {
+        return broadcastGiftCpLevelUpLayoutBgIv;
+    }
 }

@@ -59,4 +59,10 @@ public abstract class DialogBannerWebviewBinding extends ViewDataBinding {
     public PageLoadingView getLoadingView() {
         return webViewLoading;
     }
+
+    /** The progressBar view under the name its callers read. */
+    @NonNull
+    public QMUIProgressBar getWebViewPb() {
+        return progressBar;
+    }
 }

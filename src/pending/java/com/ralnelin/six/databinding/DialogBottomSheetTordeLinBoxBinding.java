@@ -53,4 +53,16 @@ public abstract class DialogBottomSheetTordeLinBoxBinding extends ViewDataBindin
 
 
   }
+
+    /** The svgaImage view under the name its callers read. */
+    @NonNull
+    public SVGAImageView getDgBottomSheetTordeLinBoxSvga() {
+        return svgaImage;
+    }
+
+    /** The roomBoxPager view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getViewPager() {
+        return roomBoxPager;
+    }
 }

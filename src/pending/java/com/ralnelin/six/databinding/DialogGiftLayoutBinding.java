@@ -148,4 +148,10 @@ public abstract class DialogGiftLayoutBinding extends ViewDataBinding {
     public static DialogGiftLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogGiftLayoutBinding) bind(component, view, R.layout.dialog_gift_layout);
     }
+
+    /** The dgGiftLayoutGiftVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return dgGiftLayoutGiftVp2;
+    }
 }

@@ -144,4 +144,10 @@ public abstract class DialogNewUserAwardLayoutBinding extends ViewDataBinding {
     public static DialogNewUserAwardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogNewUserAwardLayoutBinding) bind(component, view, R.layout.dialog_new_user_award_layout);
     }
+
+    /** The etInput view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getInviteInput() {
+        return etInput;
+    }
 }

@@ -100,4 +100,10 @@ public abstract class DialogPostGiftLayoutBinding extends ViewDataBinding {
     public static DialogPostGiftLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogPostGiftLayoutBinding) bind(component, view, R.layout.dialog_post_gift_layout);
     }
+
+    /** The dgGiftLayoutGiftVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return dgGiftLayoutGiftVp2;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -26,5 +28,11 @@ public abstract class DialogRoomRankLayoutNewBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.dialogRoomRankLayoutNewIndicator = dialogRoomRankLayoutNewIndicator;
         this.dialogRoomRankLayoutNewRankVp2 = dialogRoomRankLayoutNewRankVp2;
+    }
+
+    /** The dialogRoomRankLayoutNewRankVp2 view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getViewPager() {
+        return dialogRoomRankLayoutNewRankVp2;
     }
 }

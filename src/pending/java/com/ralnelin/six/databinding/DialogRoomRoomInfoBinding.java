@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -39,5 +41,11 @@ public abstract class DialogRoomRoomInfoBinding extends ViewDataBinding {
         this.dgRoomRoomInfoIndicator = dgRoomRoomInfoIndicator;
         this.dgRoomRoomInfoNewCloseIv = dgRoomRoomInfoNewCloseIv;
         this.dgRoomRoomInfoNewRankVp2 = dgRoomRoomInfoNewRankVp2;
+    }
+
+    /** The dgRoomRoomInfoNewRankVp2 view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getViewPager() {
+        return dgRoomRoomInfoNewRankVp2;
     }
 }

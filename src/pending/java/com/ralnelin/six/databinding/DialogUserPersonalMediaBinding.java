@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -20,5 +22,11 @@ public abstract class DialogUserPersonalMediaBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 0);
         this.magicIndicator = magicIndicator;
         this.viewPager = viewPager;
+    }
+
+    /** The magicIndicator view under the name its callers read. */
+    @NonNull
+    public net.lucode.hackware.magicindicator.MagicIndicator getDgUserMedalIndicator() {
+        return magicIndicator;
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -26,4 +28,9 @@ public abstract class FragmentAppealBannedBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+    /** The loadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getAcAppealBannedHolder() {
+        return loadingView;
+    }
 }

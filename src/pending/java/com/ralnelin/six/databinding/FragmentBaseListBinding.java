@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,4 +35,9 @@ public abstract class FragmentBaseListBinding extends ViewDataBinding {
      */
     public final ConstraintLayout rootLayout;
 
+    /** The recyclerView view under the name its callers read. */
+    @NonNull
+    public RecyclerView getXrlList() {
+        return recyclerView;
+    }
 }

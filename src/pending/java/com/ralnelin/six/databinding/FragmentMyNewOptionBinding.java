@@ -100,4 +100,10 @@ public abstract class FragmentMyNewOptionBinding extends ViewDataBinding {
     public static FragmentMyNewOptionBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentMyNewOptionBinding) bind(component, view, R.layout.fragment_my_new_option);
     }
+
+    /** The fragmentMyOptionNewDataVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return fragmentMyOptionNewDataVp2;
+    }
 }

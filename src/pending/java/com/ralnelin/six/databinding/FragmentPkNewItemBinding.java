@@ -29,4 +29,10 @@ public abstract class FragmentPkNewItemBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
     }
+
+    /** The loadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getFgPkNewItemHolder() {
+        return loadingView;
+    }
 }

@@ -84,4 +84,10 @@ public abstract class FragmentRecommendNewOptionBinding extends ViewDataBinding 
     public static FragmentRecommendNewOptionBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentRecommendNewOptionBinding) bind(component, view, R.layout.fragment_recommend_new_option);
     }
+
+    /** The fragmentRecommendOptionNewIndicator view under the name its callers read. */
+    @NonNull
+    public net.lucode.hackware.magicindicator.MagicIndicator getFgRecommendOptionIndicator() {
+        return fragmentRecommendOptionNewIndicator;
+    }
 }

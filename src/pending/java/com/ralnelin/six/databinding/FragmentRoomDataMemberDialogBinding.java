@@ -76,4 +76,10 @@ public abstract class FragmentRoomDataMemberDialogBinding extends ViewDataBindin
     public static FragmentRoomDataMemberDialogBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentRoomDataMemberDialogBinding) bind(component, view, R.layout.fragment_room_data_member_dialog);
     }
+
+    /** The fgRoomDataMemberInputEt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getFgRoomDataMemberSearchEt() {
+        return fgRoomDataMemberInputEt;
+    }
 }

@@ -94,4 +94,10 @@ public abstract class FragmentShareFriendBinding extends ViewDataBinding {
     public android.widget.EditText getEtSearch() {
         return acShareFriendsSearchEdt;
     }
+
+    /** The acAddNewFriendSearchRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getAcShareFriendsRv() {
+        return acAddNewFriendSearchRv;
+    }
 }

@@ -34,4 +34,16 @@ public abstract class FragmentThemeBinding extends androidx.databinding.ViewData
         this.recyclerView = recyclerView;
         this.smartRefreshLayout = smartRefreshLayout;
     }
+
+    /** The tvCustom view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgThemeCustomTv() {
+        return tvCustom;
+    }
+
+    /** The emptyView view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.PageLoadingView getFgThemeEmptyPlv() {
+        return emptyView;
+    }
 }

@@ -45,4 +45,10 @@ public abstract class FragmentUserRoomRankV3Binding extends ViewDataBinding {
     public MagicIndicator getIndicator() {
         return fgUserRoomRankIndicator;
     }
+
+    /** The fgUserRoomRankViewpager view under the name its callers read. */
+    @NonNull
+    public ViewPager2 getViewPager() {
+        return fgUserRoomRankViewpager;
+    }
 }

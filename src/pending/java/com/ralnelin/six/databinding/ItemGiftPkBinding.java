@@ -38,4 +38,10 @@ public abstract class ItemGiftPkBinding extends ViewDataBinding {
     this.giftIv = giftIv;
     this.goldTv = goldTv;
   }
+
+    /** The giftIv view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getItemGiftPkGiftIv() {
+        return giftIv;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,5 +35,11 @@ public abstract class ItemShareFriendBinding extends ViewDataBinding {
         this.headImage = headImage;
         this.nameText = nameText;
         this.idImage = idImage;
+    }
+
+    /** The nameText view under the name its callers read. */
+    @NonNull
+    public CustomMediumTextView getItemShareFriendNameTv() {
+        return nameText;
     }
 }

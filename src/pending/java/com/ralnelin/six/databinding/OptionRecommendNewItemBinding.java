@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -29,4 +31,10 @@ public abstract class OptionRecommendNewItemBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
   }
+
+    /** The pageLoadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getOptionRecommendNewHolder() {
+        return pageLoadingView;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,5 +56,11 @@ public abstract class UserDialogPayAvailableInstallLayoutBinding extends ViewDat
 
     public static UserDialogPayAvailableInstallLayoutBinding bind(@androidx.annotation.NonNull View view) {
         return (UserDialogPayAvailableInstallLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.user_dialog_pay_available_install_layout);
+    }
+
+    /** The closeIcon view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getUserPayDialogCloseIv() {
+        return closeIcon;
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -39,5 +41,11 @@ public abstract class ViewPlatformGamingBinding extends ViewDataBinding {
 
     public static ViewPlatformGamingBinding bind(@androidx.annotation.NonNull View view) {
         return (ViewPlatformGamingBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.view_platform_gaming);
+    }
+
+    /** The avatarIcon view under the name its callers read. */
+    @NonNull
+    public ImageView getIvAvatar() {
+        return avatarIcon;
     }
 }
