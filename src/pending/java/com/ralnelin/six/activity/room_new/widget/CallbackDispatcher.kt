@@ -27,18 +27,18 @@ import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import app.familygroup.actions.MultiActionLambda
 import app.launcher.DelayedMainLaunchTask
-import io.reactivex.internal.schedulers.k_2
-import listener.OnRefreshListener
-import refresh.RefreshLayout
-import rx.Operator
-import rx.OperatorFactory
-import rx.RxObservable
-import schedulers.MainSchedulers
-import lifecycle.LifecycleActivity
-import events.LifecycleEvent
-import functions.Action
-import functions.Callback2
-import functions.ValueConsumer
+import io.reactivex.schedulers.Schedulers
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.trello.rxlifecycle3.LifecycleProvider
+import com.trello.rxlifecycle3.android.ActivityEvent
+import io.reactivex.functions.Action
+import io.reactivex.functions.Function
+import io.reactivex.functions.Consumer
 
 /**
  * One object serves several listener interfaces. type picks the branch, and target must be the
@@ -46,11 +46,11 @@ import functions.ValueConsumer
  * own subset of codes.
  */
 class CallbackDispatcher (val target: Any?, val type: Int):
-    ValueConsumer,
+    Consumer<Any?>,
     OnRefreshListener,
-    Callback2,
+    Function<Any?, Any>,
     OnItemClickListener,
-    OperatorFactory
+    ObservableTransformer<Any?, Any?>
 {
     // Codes not listed here, such as 2, 5 and 27, fall to the else branch and need a
     // DelayedMainLaunchTask target.
@@ -100,18 +100,18 @@ class CallbackDispatcher (val target: Any?, val type: Int):
 
     // Ignores type. Subscribes on a scheduler built from AppExecutors.executorService and delivers
     // on the main thread. The subscription ends when the activity reaches DESTROY.
-    override fun createOperator(
-        upstream: RxObservable<*>
-    ): Operator {
+    override fun apply(
+        upstream: Observable<Any?>
+    ): ObservableSource<Any?> {
         return upstream
             .subscribeOn(
-                k_2(
+                Schedulers.from(
                     AppExecutors.executorService
                 )
             )
-            .observeOn(MainSchedulers.mainThread())
-            .compose((target as LifecycleActivity)
-                .bindUntilEvent<Any?>(LifecycleEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose((target as LifecycleProvider<ActivityEvent>)
+                .bindUntilEvent<Any?>(ActivityEvent.DESTROY))
     }
 
     override fun onItemClick(
