@@ -11,7 +11,7 @@ class CoinCallback(
     override fun onSuccess(result: Any?) {
         // A null result counts as a balance of 0 and is stored as 0.
         val data = result as BasicCoinModel?
-        val balance = data?.getCoin() ?: 0L
+        val balance = data?.coin ?: 0L
         // The callback runs before the store, so inside it getUserCoin() still returns the old
         // value.
         callback.invoke(balance)

@@ -11,7 +11,7 @@ class DiamondCallback(
     override fun onSuccess(result: Any?) {
         // A null result counts as 0 and is stored as 0.
         val data = result as BasicDiamondModel?
-        val diamond = data?.getDiamond() ?: 0L
+        val diamond = data?.diamond ?: 0L
         // The callback runs before the store, so it sees the old stored balance.
         callback.invoke(diamond)
         manager.updateDiamondBalance(diamond)

@@ -10,7 +10,7 @@ class FunCoinCallback(
     override fun onSuccess(result: Any?) {
         // The value goes only to the callback; nothing is stored.
         val data = result as FunCoinModel?
-        callback.invoke(data?.getFunCoin() ?: 0L)
+        callback.invoke(data?.funCoin ?: 0L)
     }
 
     /**

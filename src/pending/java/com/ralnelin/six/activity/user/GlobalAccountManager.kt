@@ -683,7 +683,7 @@ class GlobalAccountManager private constructor() : Serializable {
                 allowEmpty
             )
         )
-            .map { model -> model.getCoin() }
+            .map { model -> model.coin }
             .doOnNext { coin -> onUserCoinChanged(coin) }
             .onErrorResumeNext { _: Throwable -> RxObservable.just(0L) }
     }
@@ -808,7 +808,7 @@ class GlobalAccountManager private constructor() : Serializable {
                 allowEmpty
             )
         )
-            .map { model -> model.getDiamond() }
+            .map { model -> model.diamond }
             .doOnNext { diamond -> updateDiamondBalance(diamond) }
             .onErrorResumeNext { _: Throwable -> RxObservable.just(0L) }
     }

@@ -72,7 +72,7 @@ class BasicHeaderInterceptor : Interceptor {
                 buffer.readUtf8()
             } else ""
 
-            val uid = GlobalAccountManager.singleton.userId;
+            val uid = GlobalAccountManager.singleton.getUserId();
             var xSign = "path=%s&uid=%d&version=%s&apiv=%s&mac=%s&platform=%s&body=%s&timestamp=%d&nonce=%s&secret=%s";
             xSign = String.format(
                 Locale.ENGLISH,
@@ -89,7 +89,7 @@ class BasicHeaderInterceptor : Interceptor {
                 secret
             )
 
-            val accessToken = GlobalAccountManager.singleton.accessToken ?: ""
+            val accessToken = GlobalAccountManager.singleton.getAccessToken() ?: ""
             // xSign
             newRequestBuilder.header("X-Sign", EncryptTool.sha(xSign))
             //content type

@@ -47,7 +47,7 @@ class DecryptInterceptor : Interceptor {
             if (code == -1) {
                 var newResponseBodyStr = ""
                 try {
-                    newResponseBodyStr = EncryptTool.aesDecrypt(responseBodyStr)
+                    newResponseBodyStr = EncryptTool.aesDecrypt(responseBodyStr!!)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                     ePrint("falla-http decrypt is Failed!!! error:${e.message} cause:${e.cause}")

@@ -95,7 +95,7 @@ object TestApi {
 
     suspend fun resetNewHand(): String {
         // The uid is read on the caller's thread before switching to IO.
-        val uid = GlobalAccountManager.getSingleton().userId
+        val uid = GlobalAccountManager.getSingleton().getUserId()
         return withContext(Dispatchers.IO) {
             val request = Request.Builder().apply {
                 val url = String.format(Locale.ENGLISH, newHandInitUrl, uid)
