@@ -1,0 +1,50 @@
+package app.listeners
+
+import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.ralnelin.common.base.activity.BaseActivity2
+import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentInvitePKViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import io.reactivex.functions.Consumer
+
+/**
+ * Callbacks that R8 grouped into one class; kind picks the owner and what happens:
+ * 3 pull-to-refresh of the PK invite list reloads it from the start, 5 keeps an activity's root
+ * view padded above the system bars. Kinds 6, 9, 10 and 13 belong to the room manager, medal,
+ * verify and member-fee screens.
+ */
+class MultiActionListener(
+    private val kind: Int,
+    private val owner: Any?,
+    private val extra: Any?
+) : OnApplyWindowInsetsListener, OnRefreshListener, OnItemClickListener, OnItemChildClickListener,
+    Consumer<Any?> {
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        if (kind == 5) {
+            val bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
+            (owner as BaseActivity2).ensureBottomPadding(bottom, extra as View)
+        }
+        return insets
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        if (kind == 3) {
+            (extra as PKNewFragmentInvitePKViewModel).loadData(true)
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    }
+
+    override fun accept(value: Any?) {
+    }
+}
