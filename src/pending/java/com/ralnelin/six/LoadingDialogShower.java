@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.talverel.common.ExtKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 
 /**
  * 在主线程显示加载弹窗（kind：0 通用请求，1 Facebook 登录，其他 Google 登录）
  */
-public final class LoadingDialogShower implements Function1 {
+public final class LoadingDialogShower implements Consumer<Object> {
     public final Context context;
     public final int kind;
     public final boolean showDialog;
@@ -29,13 +28,11 @@ public final class LoadingDialogShower implements Function1 {
      * destroyed, and be a BaseActivity.
      */
     @Override
-    public final Object invoke(Object p) {
+    public final void accept(Object p) {
         // Every kind (0 request, 1 Facebook login, other Google login) shows the same loader.
         // showLoadingDialog posts the show to the main thread.
         if (this.showDialog && this.context != null) {
             ExtKt.showLoadingDialog(this.context);
         }
-        // Returns Unit whether or not a dialog was shown.
-        return Unit.INSTANCE;
     }
 }

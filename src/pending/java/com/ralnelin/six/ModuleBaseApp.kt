@@ -7,8 +7,8 @@ import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
 import logging.AppLogger
 import me.jessyan.autosize.AutoSizeConfig
-import taskdispatch.TaskDispatcher
-import threading.AppExecutors
+import com.ralnelin.six.util.AppTasks
+import dispatcher.CountDownWaiter
 
 open class ModuleBaseApp : BaseApplication() {
     override fun onCreate() {
@@ -28,17 +28,17 @@ open class ModuleBaseApp : BaseApplication() {
             }
 
             // libs初始化
-            if (!TaskDispatcher.isInited) {
-                // TaskDispatcher.init must run before this point, otherwise startup fails
-                // immediately.
+            if (!CountDownWaiter.isInitialized) {
+                // The dispatcher must be initialised (CountDownWaiter.isInitialized) before this
+                // point, otherwise startup fails immediately.
                 throw RuntimeException("must call TaskDispatcher.init first")
             }
-            val dispatcher = TaskDispatcher()
+            val dispatcher = CountDownWaiter()
             dispatcher.add(AppCachedTask())
             dispatcher.add(SyncWaitTask())
             dispatcher.start()
             // 切换到异步线程执行
-            AppExecutors.executor.execute {
+            AppTasks.workerPool.execute {
                 dispatcher.await()
             }
 

@@ -20,8 +20,7 @@ fun <T> RxObservable<T>.bindProgressDialog(
     showLoading: Boolean
 ): RxObservable<T> {
     // Both the show and hide callbacks get the same showLoading flag.
-    val showCallback = LoadingDialogShower(context, 0, showLoading)
-    val onSubscribe = Consumer<Disposable> { showCallback.invoke(it) }
+    val onSubscribe = LoadingDialogShower(context, 0, showLoading)
     return doOnSubscribe(onSubscribe).doFinally(LoadingDialogDismisser(context, 0, showLoading))
 }
 

@@ -174,7 +174,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
     ): Observable<Account> {
         return getInstance().facebookGetAccessToken(loginButton)
             .flatMap(
-                MultiActionFunction1(context, 2),
+                { value -> MultiActionFunction1(context, 2).invoke(value) as Observable<Account> },
                 Int.MAX_VALUE
             )
     }
@@ -188,7 +188,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
     ): Observable<Account> {
         val loginObservable = getInstance().facebookGetAccessToken(loginButton)
             .flatMap(
-                MultiActionFunction1(context, 2),
+                { value -> MultiActionFunction1(context, 2).invoke(value) as Observable<Account> },
                 Int.MAX_VALUE
             )
         // The dialog is shown only after an Account is emitted. doOnTerminate hides it on
@@ -222,7 +222,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
         }
         return getInstance().googleSignIn(context)
             .flatMap(
-                MultiActionFunction1(context, 3),
+                { value -> MultiActionFunction1(context, 3).invoke(value) as Observable<Account> },
                 Int.MAX_VALUE
             )
     }

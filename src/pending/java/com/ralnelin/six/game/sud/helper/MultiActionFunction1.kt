@@ -39,7 +39,7 @@ class MultiActionFunction1(private val context: Context, private val caseIndex: 
                 )
             }
             3 -> {
-                // Account fields c and b are passed on as token and openId.
+                // The account's id token and id are passed on as token and openId.
                 val account = p1 as GoogleSignInAccount
                 AppUtil.logFacebookEvent("login_google_done_index")
                 GlobalAccountManager.singleton.accountLogin(
@@ -47,8 +47,8 @@ class MultiActionFunction1(private val context: Context, private val caseIndex: 
                     AccountType.GOOGLE,
                     AccountLoginReqModel(
                         platform = AccountType.GOOGLE.type,
-                        token = account.c,
-                        openId = account.b
+                        token = account.idToken,
+                        openId = account.id
                     )
                 )
             }
