@@ -143,7 +143,10 @@ def main():
         for d, _, fs in os.walk(r):
             for f in fs:
                 if f.endswith(('.java', '.kt')):
-                    for c, l in re.findall(r'\b([A-Z]\w+)\s*\(\s*(?:[\w.]+\.)?R\.layout\.(\w+)', open(os.path.join(d, f), encoding='utf-8', errors='replace').read()):
+                    t = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
+                    for c, l in re.findall(r'\b([A-Z]\w+)\s*\(\s*(?:[\w.]+\.)?R\.layout\.(\w+)', t) + \
+                            re.findall(r'\b([A-Z]\w+)\s*\([^()]*\)\s*\.apply\s*\{[^{}]*?R\.layout\.(\w+)', t) + \
+                            [(h, l) for l, h in re.findall(r'R\.layout\.(\w+)[^;{}]{0,200}?[;\n][^;{}]{0,120}?\b([A-Z]\w*Holder)\s*\(', t)]:
                         passed.setdefault(c, set()).add(l)
 
     root = {}
@@ -159,8 +162,8 @@ def main():
                 ls = [(m.start(), m.group(2)) for m in re.finditer(r'(?<![\w$])((?:[\w]+\.)*)(?:%s)[.$]layout\.(\w+)' % names, s)
                       if m.group(1) != 'android.']
                 idm = [m for m in re.finditer(r'(?<![\w$])((?:[\w]+\.)*)(?:%s)[.$]id\.(\w+)' % names, s) if m.group(1) != 'android.']
-                if not ls:
-                    ls = [(0, l) for l in sorted(passed.get(f.split('.')[0], ()))]
+                if not ls:  # layouts handed to the classes of this file
+                    ls = [(0, l) for c in re.findall(r'\bclass\s+(\w+)', s) for l in sorted(passed.get(c, ()))]
                 if not any(n not in db for _, n in ls) and not any(prefix(m.group(2)) for m in idm):
                     continue
                 for p, n in ls:
