@@ -392,16 +392,16 @@ class BackgroundTask : Runnable {
 
                 var err: Exception? = null
                 try {
-                    LogUtils.d("SVGAParser", "================ svga file download start ================")
+                    LogUtils.info("SVGAParser", "================ svga file download start ================")
 
                     // Without an installed HttpResponseCache only warnings are logged; the
                     // download still proceeds uncached.
                     val cacheInstalled = HttpResponseCache.getInstalled()
                     if (cacheInstalled == null) {
-                        LogUtils.c("SVGAParser", "SVGAParser can not handle cache" +
+                        LogUtils.error("SVGAParser", "SVGAParser can not handle cache" +
                                 " before install HttpResponseCache." +
                                 " see https://github.com/yyued/SVGAPlayer-Android#cache")
-                        LogUtils.c("SVGAParser", "在配置 HttpResponseCache 前" +
+                        LogUtils.error("SVGAParser", "在配置 HttpResponseCache 前" +
                                 " SVGAParser 无法缓存. 查看" +
                                 " https://github.com/yyued/SVGAPlayer-Android#cache ")
                     }
@@ -436,7 +436,7 @@ class BackgroundTask : Runnable {
 
                             // The whole file is held in memory before the callback sees it.
                             ByteArrayInputStream(baos.toByteArray()).use { finalInput ->
-                                LogUtils.d("SVGAParser", "================ svga file download complete ================")
+                                LogUtils.info("SVGAParser", "================ svga file download complete ================")
 
                                 // An exception thrown by callbackAction is caught below and also
                                 // reaches the failure callback.
@@ -449,8 +449,8 @@ class BackgroundTask : Runnable {
                 }
 
                 err?.let {
-                    LogUtils.c("SVGAParser", "================ svga file download fail ================")
-                    LogUtils.c("SVGAParser", "error: ${it.message}")
+                    LogUtils.error("SVGAParser", "================ svga file download fail ================")
+                    LogUtils.error("SVGAParser", "error: ${it.message}")
                     it.printStackTrace()
 
                     // callback holds the failure handler, and only this path uses it.

@@ -209,7 +209,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
             13 -> {
                 val v = target as SVGAVideoEntity
                 // Invoked only when set; nothing happens when null.
-                v.n?.also {
+                v.prepareCallback?.also {
                     it.invoke()
                 }
             }

@@ -72,20 +72,20 @@ import okhttp3.ResponseBody
 import origins.ClassOriginKind
 import payloads.EncodingPolicy
 import payloads.PayloadCallback
-import pickers.PickerConfig
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
 import plugins.ErrorHooks
 import providers.ValueProvider
 import registry.RegistryEntry
 import results.Outcome
 import retrofit2.HttpException
 import runnables.IndexedRunnable
-import selection.OptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener as OptionsSelectListener
 import tech.sud.gip.base.ThreadUtils
 import tech.sud.gip.core.ai.ISudListenerLoadModel
 import tech.sud.logger.LogUtils
 import visitors.ArgumentVisitor
 import visitors.ArrayArgumentVisitor
-import wheels.ItemSelectedListener
+import com.contrarywind.listener.OnItemSelectedListener as ItemSelectedListener
 import wrappers.ContextHolder
 
 /**
@@ -245,135 +245,135 @@ class Composite : ValueProvider<Any?>, ArgumentVisitor, ItemSelectedListener, Va
      * Target must be the PickerConfig from the kind 11 constructor. The config is assigned to the
      * view before inflating, because the layout resource is read from it.
      */
-    fun buildPickerView(): OptionsPickerView<*> {
+    fun <T> buildPickerView(): OptionsPickerView<T> {
         val builder = target as PickerConfig
-        val view = OptionsPickerView<Any>(builder.context)
-        view.d = builder
+        val view = OptionsPickerView<T>(builder.context)
+        view.mPickerOptions = builder
         val context = builder.context
-        view.b()
-        view.g = AnimationUtils.loadAnimation(view.a, R.anim.pickerview_slide_in_bottom)
-        view.f = AnimationUtils.loadAnimation(view.a, R.anim.pickerview_slide_out_bottom)
-        LayoutInflater.from(context).inflate(view.d.layoutRes, view.b)
-        val tvTitle = view.b.findViewById<View>(R.id.tvTitle) as TextView
-        val rv_topbar = view.b.findViewById<View>(R.id.rv_topbar) as RelativeLayout
-        val btnSubmit = view.b.findViewById<View>(R.id.btnSubmit) as Button
-        val btnCancel = view.b.findViewById<View>(R.id.btnCancel) as Button
+        view.initViews()
+        view.inAnim = AnimationUtils.loadAnimation(view.context, R.anim.pickerview_slide_in_bottom)
+        view.outAnim = AnimationUtils.loadAnimation(view.context, R.anim.pickerview_slide_out_bottom)
+        LayoutInflater.from(context).inflate(view.mPickerOptions.layoutRes, view.contentContainer)
+        val tvTitle = view.contentContainer.findViewById<View>(R.id.tvTitle) as TextView
+        val rv_topbar = view.contentContainer.findViewById<View>(R.id.rv_topbar) as RelativeLayout
+        val btnSubmit = view.contentContainer.findViewById<View>(R.id.btnSubmit) as Button
+        val btnCancel = view.contentContainer.findViewById<View>(R.id.btnCancel) as Button
         btnSubmit.tag = "submit"
         btnCancel.tag = "cancel"
         btnSubmit.setOnClickListener(view)
         btnCancel.setOnClickListener(view)
-        btnSubmit.text = if (TextUtils.isEmpty(view.d.textConfirm)) (context.resources.getString(
+        btnSubmit.text = if (TextUtils.isEmpty(view.mPickerOptions.submitText)) (context.resources.getString(
             R.string.pickerview_submit
-        )) else view.d.textConfirm
-        btnCancel.text = if (TextUtils.isEmpty(view.d.textCancel)) context.resources.getString(
+        )) else view.mPickerOptions.submitText
+        btnCancel.text = if (TextUtils.isEmpty(view.mPickerOptions.cancelText)) context.resources.getString(
             R.string.pickerview_cancel
-        ) else view.d.textCancel
+        ) else view.mPickerOptions.cancelText
         // No title text is configured, so the title is always empty
         val titleText: String? = null
         tvTitle.text = if (TextUtils.isEmpty(titleText)) "" else titleText
-        btnSubmit.setTextColor(view.d.textColorConfirm)
-        btnCancel.setTextColor(view.d.textColorCancel)
+        btnSubmit.setTextColor(view.mPickerOptions.submitColor)
+        btnCancel.setTextColor(view.mPickerOptions.cancelColor)
         // This is opaque black as an ARGB int, 0xFF000000.
         tvTitle.setTextColor(-16777216)
-        rv_topbar.setBackgroundColor(view.d.titleBackgroundColor)
-        btnSubmit.textSize = view.d.textSizeSubmitCancel.toFloat()
-        btnCancel.textSize = view.d.textSizeSubmitCancel.toFloat()
+        rv_topbar.setBackgroundColor(view.mPickerOptions.titleBackgroundColor)
+        btnSubmit.textSize = view.mPickerOptions.buttonTextSize.toFloat()
+        btnCancel.textSize = view.mPickerOptions.buttonTextSize.toFloat()
         tvTitle.textSize = 18f
-        val optionspicker = view.b.findViewById<View>(R.id.optionspicker) as LinearLayout
+        val optionspicker = view.contentContainer.findViewById<View>(R.id.optionspicker) as LinearLayout
         // This is opaque white as an ARGB int, 0xFFFFFFFF.
         optionspicker.setBackgroundColor(-1)
-        val restoreItem = view.d.restoreItem
+        val restoreItem = view.mPickerOptions.restoreItem
         // All three wheels must be attached before the loops below. Each setting is then applied
         // to all three wheels alike.
-        val wheelOptions = com.bigkoo.pickerview.view.e_2(0)
-        wheelOptions.b = optionspicker.findViewById<View>(R.id.options1) as WheelView
-        wheelOptions.c = optionspicker.findViewById<View>(R.id.options2) as WheelView
-        wheelOptions.d = optionspicker.findViewById<View>(R.id.options3) as WheelView
-        view.k = wheelOptions
+        val wheelOptions = com.bigkoo.pickerview.view.WheelOptions<T>()
+        wheelOptions.wvOption1 = optionspicker.findViewById<View>(R.id.options1) as WheelView
+        wheelOptions.wvOption2 = optionspicker.findViewById<View>(R.id.options2) as WheelView
+        wheelOptions.wvOption3 = optionspicker.findViewById<View>(R.id.options3) as WheelView
+        view.wheelOptions = wheelOptions
 
-        val textSize = view.d.textSizeContent
-        (view.k.b as WheelView).setTextSize(textSize)
-        (view.k.c as WheelView).setTextSize(textSize)
-        (view.k.d as WheelView).setTextSize(textSize)
+        val textSize = view.mPickerOptions.contentTextSize
+        (view.wheelOptions.wvOption1 as WheelView).setTextSize(textSize)
+        (view.wheelOptions.wvOption2 as WheelView).setTextSize(textSize)
+        (view.wheelOptions.wvOption3 as WheelView).setTextSize(textSize)
 
-        val visibleCount = view.d.itemsVisibleCount
-        (view.k.b as WheelView).setItemsVisibleCount(visibleCount)
-        (view.k.c as WheelView).setItemsVisibleCount(visibleCount)
-        (view.k.d as WheelView).setItemsVisibleCount(visibleCount)
+        val visibleCount = view.mPickerOptions.visibleItemCount
+        (view.wheelOptions.wvOption1 as WheelView).setItemsVisibleCount(visibleCount)
+        (view.wheelOptions.wvOption2 as WheelView).setItemsVisibleCount(visibleCount)
+        (view.wheelOptions.wvOption3 as WheelView).setItemsVisibleCount(visibleCount)
 
-        val alphaGradient = view.d.alphaGradient
-        (view.k.b as WheelView).setAlphaGradient(alphaGradient)
-        (view.k.c as WheelView).setAlphaGradient(alphaGradient)
-        (view.k.d as WheelView).setAlphaGradient(alphaGradient)
+        val alphaGradient = view.mPickerOptions.alphaGradient
+        (view.wheelOptions.wvOption1 as WheelView).setAlphaGradient(alphaGradient)
+        (view.wheelOptions.wvOption2 as WheelView).setAlphaGradient(alphaGradient)
+        (view.wheelOptions.wvOption3 as WheelView).setAlphaGradient(alphaGradient)
 
-        val label1 = view.d.label1
-        val label2 = view.d.label2
-        val label3 = view.d.label3
+        val label1 = view.mPickerOptions.label1
+        val label2 = view.mPickerOptions.label2
+        val label3 = view.mPickerOptions.label3
         // A label is set only when configured, so a null label leaves the wheel's own label as it
         // is.
         if (label1 != null) {
-            (view.k.b as WheelView).setLabel(label1)
+            (view.wheelOptions.wvOption1 as WheelView).setLabel(label1)
         }
         if (label2 != null) {
-            (view.k.c as WheelView).setLabel(label2)
+            (view.wheelOptions.wvOption2 as WheelView).setLabel(label2)
         }
         if (label3 != null) {
-            (view.k.d as WheelView).setLabel(label3)
+            (view.wheelOptions.wvOption3 as WheelView).setLabel(label3)
         }
 
-        (view.k.b as WheelView).setTextXOffset(0)
-        (view.k.c as WheelView).setTextXOffset(0)
-        (view.k.d as WheelView).setTextXOffset(0)
+        (view.wheelOptions.wvOption1 as WheelView).setTextXOffset(0)
+        (view.wheelOptions.wvOption2 as WheelView).setTextXOffset(0)
+        (view.wheelOptions.wvOption3 as WheelView).setTextXOffset(0)
 
-        (view.k.b as WheelView).setCyclic(false)
-        (view.k.c as WheelView).setCyclic(false)
-        (view.k.d as WheelView).setCyclic(false)
+        (view.wheelOptions.wvOption1 as WheelView).setCyclic(false)
+        (view.wheelOptions.wvOption2 as WheelView).setCyclic(false)
+        (view.wheelOptions.wvOption3 as WheelView).setCyclic(false)
 
-        val font = view.d.font
-        (view.k.b as WheelView).setTypeface(font)
-        (view.k.c as WheelView).setTypeface(font)
-        (view.k.d as WheelView).setTypeface(font)
+        val font = view.mPickerOptions.font
+        (view.wheelOptions.wvOption1 as WheelView).setTypeface(font)
+        (view.wheelOptions.wvOption2 as WheelView).setTypeface(font)
+        (view.wheelOptions.wvOption3 as WheelView).setTypeface(font)
 
-        val rootView = view.c
+        val rootView = view.rootView
         // The outer container gets the touch listener only when a root view exists.
         if (rootView != null) {
-            rootView.findViewById<View>(R.id.outmost_container).setOnTouchListener(view.j)
+            rootView.findViewById<View>(R.id.outmost_container).setOnTouchListener(view.onCancelableTouchListener)
         }
 
-        val dividerColor = view.d.dividerColor
-        (view.k.b as WheelView).setDividerColor(dividerColor)
-        (view.k.c as WheelView).setDividerColor(dividerColor)
-        (view.k.d as WheelView).setDividerColor(dividerColor)
+        val dividerColor = view.mPickerOptions.dividerColor
+        (view.wheelOptions.wvOption1 as WheelView).setDividerColor(dividerColor)
+        (view.wheelOptions.wvOption2 as WheelView).setDividerColor(dividerColor)
+        (view.wheelOptions.wvOption3 as WheelView).setDividerColor(dividerColor)
 
-        val dividerType = view.d.dividerType
-        (view.k.b as WheelView).setDividerType(dividerType)
-        (view.k.c as WheelView).setDividerType(dividerType)
-        (view.k.d as WheelView).setDividerType(dividerType)
+        val dividerType = view.mPickerOptions.dividerStyle
+        (view.wheelOptions.wvOption1 as WheelView).setDividerType(dividerType)
+        (view.wheelOptions.wvOption2 as WheelView).setDividerType(dividerType)
+        (view.wheelOptions.wvOption3 as WheelView).setDividerType(dividerType)
 
-        val lineSpacing = view.d.lineSpacingMultiplier
-        (view.k.b as WheelView).setLineSpacingMultiplier(lineSpacing)
-        (view.k.c as WheelView).setLineSpacingMultiplier(lineSpacing)
-        (view.k.d as WheelView).setLineSpacingMultiplier(lineSpacing)
+        val lineSpacing = view.mPickerOptions.lineSpacing
+        (view.wheelOptions.wvOption1 as WheelView).setLineSpacingMultiplier(lineSpacing)
+        (view.wheelOptions.wvOption2 as WheelView).setLineSpacingMultiplier(lineSpacing)
+        (view.wheelOptions.wvOption3 as WheelView).setLineSpacingMultiplier(lineSpacing)
 
-        val colorOut = view.d.textColorOut
-        (view.k.b as WheelView).setTextColorOut(colorOut)
-        (view.k.c as WheelView).setTextColorOut(colorOut)
-        (view.k.d as WheelView).setTextColorOut(colorOut)
+        val colorOut = view.mPickerOptions.outerTextColor
+        (view.wheelOptions.wvOption1 as WheelView).setTextColorOut(colorOut)
+        (view.wheelOptions.wvOption2 as WheelView).setTextColorOut(colorOut)
+        (view.wheelOptions.wvOption3 as WheelView).setTextColorOut(colorOut)
 
-        val colorCenter = view.d.textColorCenter
-        (view.k.b as WheelView).setTextColorCenter(colorCenter)
-        (view.k.c as WheelView).setTextColorCenter(colorCenter)
-        (view.k.d as WheelView).setTextColorCenter(colorCenter)
+        val colorCenter = view.mPickerOptions.centerTextColor
+        (view.wheelOptions.wvOption1 as WheelView).setTextColorCenter(colorCenter)
+        (view.wheelOptions.wvOption2 as WheelView).setTextColorCenter(colorCenter)
+        (view.wheelOptions.wvOption3 as WheelView).setTextColorCenter(colorCenter)
 
-        (view.k.b as WheelView).isCenterLabel(false)
-        (view.k.c as WheelView).isCenterLabel(false)
-        (view.k.d as WheelView).isCenterLabel(false)
+        (view.wheelOptions.wvOption1 as WheelView).isCenterLabel(false)
+        (view.wheelOptions.wvOption2 as WheelView).isCenterLabel(false)
+        (view.wheelOptions.wvOption3 as WheelView).isCenterLabel(false)
         return view
     }
 
     override fun onItemSelected(index: Int) {
         // Only requires the wheel options to be present
-        target as com.bigkoo.pickerview.view.e_2
+        target as com.bigkoo.pickerview.view.WheelOptions<*>
     }
 
     override fun visitEnd() {

@@ -179,12 +179,12 @@ class DeferredTask(
                 )
             }
             11 -> {
-                SVGAImageView.a(second as SVGAImageView, first as SVGAVideoEntity)
+                (second as SVGAImageView).run { setVideoItem(first as SVGAVideoEntity); startAnimation() }
             }
             12 -> {
                 val bytes = second as ByteArray
                 val cacheKey = first as String
-                val outputFile = SVGACache.c(cacheKey)
+                val outputFile = SVGACache.buildSvgaFile(cacheKey)
                 try {
                     var missingFile: File? = null
                     // The file is created only if missing. Otherwise the existing file is
@@ -195,14 +195,14 @@ class DeferredTask(
                     missingFile?.createNewFile()
                     FileOutputStream(outputFile).write(bytes)
                 } catch (e: Exception) {
-                    LogUtils.b(e, "SVGAParser", "create cache file fail.")
+                    LogUtils.error("SVGAParser", "create cache file fail.", e)
                     // A failed write deletes the file, so a partial cache entry is not left to be
                     // read later.
                     outputFile.delete()
                 }
             }
             13 -> {
-                SvgAnimImageView.a(first as SVGAVideoEntity, second as SvgAnimImageView)
+                (second as SvgAnimImageView).run { setVideoItem(first as SVGAVideoEntity); startAnimation() }
             }
             else -> {
                 (first as JobInfoSchedulerService).jobFinished(second as JobParameters, false)

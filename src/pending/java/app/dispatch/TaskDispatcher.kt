@@ -65,8 +65,8 @@ import metadata.RequestChain
 import names.ClassId
 import names.Identifier
 import netdetect.NetworkDetectionCounter
-import pickerconfig.PickerConfig
-import pickerlistener.PickerConfirmListener
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
 import player.GameSettings
 import pool.NinePatchBuilder
 import probe.ProbeRequest
@@ -83,7 +83,7 @@ import types.TypeBase
 import app.dialog.ActionRunnable
 import app.dialog.DeferredTask
 import webgame.WebGamePlayer
-import wheel.ItemSelectedListener
+import com.contrarywind.listener.OnItemSelectedListener as ItemSelectedListener
 
 import io.reactivex.internal.operators.observable.ObservableTimer
 
@@ -312,8 +312,8 @@ class TaskDispatcher : ValueConsumer, RequestChain, ItemSelectedListener, IModel
         }
     }
 
-    override fun onSelected(i: Int) {
-        target as com.bigkoo.pickerview.view.e_2
+    override fun onItemSelected(i: Int) {
+        target as com.bigkoo.pickerview.view.WheelOptions<*>
     }
 
     /**
@@ -755,225 +755,225 @@ class TaskDispatcher : ValueConsumer, RequestChain, ItemSelectedListener, IModel
         val config = target as PickerConfig
         val context = config.context
         val pickerView = TimePickerView(context)
-        pickerView.d = config
+        pickerView.mPickerOptions = config
         val inflaterContext = config.context
-        pickerView.b()
+        pickerView.initViews()
         val animationIn = AnimationUtils.loadAnimation(
-            pickerView.a,
+            pickerView.context,
             com.bigkoo.pickerview.R.anim.pickerview_slide_in_bottom
         )
-        pickerView.g = animationIn
+        pickerView.inAnim = animationIn
         val animationOut = AnimationUtils.loadAnimation(
-            pickerView.a,
+            pickerView.context,
             com.bigkoo.pickerview.R.anim.pickerview_slide_out_bottom
         )
-        pickerView.f = animationOut
+        pickerView.outAnim = animationOut
         val layoutInflater = LayoutInflater.from(inflaterContext)
         layoutInflater.inflate(
-            com.bigkoo.pickerview.R.layout.pickerview_time, pickerView.b
+            com.bigkoo.pickerview.R.layout.pickerview_time, pickerView.contentContainer
         )
         val tvTitle =
-            pickerView.b.findViewById<TextView>(com.bigkoo.pickerview.R.id.tvTitle)
+            pickerView.contentContainer.findViewById<TextView>(com.bigkoo.pickerview.R.id.tvTitle)
         val rv_topbar: View =
-            pickerView.b.findViewById<RelativeLayout>(com.bigkoo.pickerview.R.id.rv_topbar)
+            pickerView.contentContainer.findViewById<RelativeLayout>(com.bigkoo.pickerview.R.id.rv_topbar)
         val btnSubmit =
-            pickerView.b.findViewById<Button>(com.bigkoo.pickerview.R.id.btnSubmit)
+            pickerView.contentContainer.findViewById<Button>(com.bigkoo.pickerview.R.id.btnSubmit)
         val btnCancel =
-            pickerView.b.findViewById<Button>(com.bigkoo.pickerview.R.id.btnCancel)
+            pickerView.contentContainer.findViewById<Button>(com.bigkoo.pickerview.R.id.btnCancel)
         btnSubmit.tag = "submit"
         btnCancel.tag = "cancel"
         btnSubmit.setOnClickListener(pickerView)
         btnCancel.setOnClickListener(pickerView)
-        btnSubmit.text = if (TextUtils.isEmpty(pickerView.d.submitText)) inflaterContext.resources.getString(
+        btnSubmit.text = if (TextUtils.isEmpty(pickerView.mPickerOptions.submitText)) inflaterContext.resources.getString(
             com.bigkoo.pickerview.R.string.pickerview_submit
-        ) else pickerView.d.submitText
-        btnCancel.text = if (TextUtils.isEmpty(pickerView.d.cancelText)) inflaterContext.resources.getString(
+        ) else pickerView.mPickerOptions.submitText
+        btnCancel.text = if (TextUtils.isEmpty(pickerView.mPickerOptions.cancelText)) inflaterContext.resources.getString(
             com.bigkoo.pickerview.R.string.pickerview_cancel
-        ) else pickerView.d.cancelText
+        ) else pickerView.mPickerOptions.cancelText
         // isEmpty(null) is true, so the title is always "".
         tvTitle.text = if (TextUtils.isEmpty(null)) "" else null
-        btnSubmit.setTextColor(pickerView.d.submitColor)
-        btnCancel.setTextColor(pickerView.d.cancelColor)
+        btnSubmit.setTextColor(pickerView.mPickerOptions.submitColor)
+        btnCancel.setTextColor(pickerView.mPickerOptions.cancelColor)
         tvTitle.setTextColor(Color.BLACK)
-        rv_topbar.setBackgroundColor(pickerView.d.titleBackgroundColor)
-        val textSize = pickerView.d.buttonTextSize
+        rv_topbar.setBackgroundColor(pickerView.mPickerOptions.titleBackgroundColor)
+        val textSize = pickerView.mPickerOptions.buttonTextSize
         btnSubmit.textSize = textSize.toFloat()
         btnCancel.textSize = textSize.toFloat()
         tvTitle.textSize = 18.0.toFloat()
-        val timepickerView = pickerView.b.findViewById<LinearLayout>(com.bigkoo.pickerview.R.id.timepicker)
+        val timepickerView = pickerView.contentContainer.findViewById<LinearLayout>(com.bigkoo.pickerview.R.id.timepicker)
         timepickerView.setBackgroundColor(Color.WHITE)
-        val options = pickerView.d
+        val options = pickerView.mPickerOptions
         val wheelTypes = options.wheelTypes
         val contentTextSize = options.contentTextSize
         val wheelTime = WheelTime()
         // Default wheel bounds: years 1900–2100, months 1–12, days 1–31.
-        wheelTime.j = 1900
-        wheelTime.k = 2100
-        wheelTime.l = 1
-        wheelTime.m = 12
-        wheelTime.n = 1
-        wheelTime.o = 31
-        wheelTime.a = timepickerView
-        wheelTime.i = wheelTypes
+        wheelTime.startYear = 1900
+        wheelTime.endYear = 2100
+        wheelTime.startMonth = 1
+        wheelTime.endMonth = 12
+        wheelTime.startDay = 1
+        wheelTime.endDay = 31
+        wheelTime.view = timepickerView
+        wheelTime.type = wheelTypes
         // Gravity.CENTER
-        wheelTime.h = 17
-        wheelTime.q = contentTextSize
-        pickerView.k = wheelTime
+        wheelTime.gravity = 17
+        wheelTime.textSize = contentTextSize
+        pickerView.wheelTime = wheelTime
         val startDate = options.startDate
         // With both dates set, only their order is checked, not the 1900–2100 bounds. With one
         // date set, only that date's year is checked.
         if (startDate != null && options.endDate != null) {
-            if (startDate.timeInMillis > pickerView.d.endDate.timeInMillis) {
+            if (startDate.timeInMillis > pickerView.mPickerOptions.endDate.timeInMillis) {
                 throw java.lang.IllegalArgumentException("startDate can't be later than endDate")
             }
-            pickerView.e()
+            pickerView.setRange()
         } else if (startDate != null) {
             if (startDate[Calendar.YEAR] < 1900) {
                 throw java.lang.IllegalArgumentException("The startDate can not as early as 1900")
             }
-            pickerView.e()
+            pickerView.setRange()
         } else {
             val endDate = options.endDate
             if (endDate != null) {
                 if (endDate[Calendar.YEAR] > 2100) {
                     throw java.lang.IllegalArgumentException("The endDate should not be later than 2100")
                 }
-                pickerView.e()
+                pickerView.setRange()
             } else {
-                pickerView.e()
+                pickerView.setRange()
             }
         }
-        pickerView.f()
-        val timePickerModel = pickerView.k
-        val timePickerConfig = pickerView.d
+        pickerView.setTime()
+        val timePickerModel = pickerView.wheelTime
+        val timePickerConfig = pickerView.mPickerOptions
         val label_year = timePickerConfig.yearLabel
         val label_month = timePickerConfig.monthLabel
         val label_day = timePickerConfig.dayLabel
         val label_hours = timePickerConfig.hoursLabel
         val label_mins = timePickerConfig.minutesLabel
         val label_seconds = timePickerConfig.secondsLabel
-        val view = timePickerModel.a
-        // Wheels b–g carry the year, month, day, hours, minutes and seconds labels in that order.
+        val view = timePickerModel.view
+        // The wheels carry the year, month, day, hours, minutes and seconds labels in that order.
         // A null label falls back to the library's string resource.
         if (label_year != null) {
-            timePickerModel.b.setLabel(label_year)
+            timePickerModel.wvYear.setLabel(label_year)
         } else {
-            timePickerModel.b.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_year))
+            timePickerModel.wvYear.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_year))
         }
         if (label_month != null) {
-            timePickerModel.c.setLabel(label_month)
+            timePickerModel.wvMonth.setLabel(label_month)
         } else {
-            timePickerModel.c.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_month))
+            timePickerModel.wvMonth.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_month))
         }
         if (label_day != null) {
-            timePickerModel.d.setLabel(label_day)
+            timePickerModel.wvDay.setLabel(label_day)
         } else {
-            timePickerModel.d.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_day))
+            timePickerModel.wvDay.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_day))
         }
         if (label_hours != null) {
-            timePickerModel.e.setLabel(label_hours)
+            timePickerModel.wvHours.setLabel(label_hours)
         } else {
-            timePickerModel.e.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_hours))
+            timePickerModel.wvHours.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_hours))
         }
         if (label_mins != null) {
-            timePickerModel.f.setLabel(label_mins)
+            timePickerModel.wvMinutes.setLabel(label_mins)
         } else {
-            timePickerModel.f.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_minutes))
+            timePickerModel.wvMinutes.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_minutes))
         }
         if (label_seconds != null) {
-            timePickerModel.g.setLabel(label_seconds)
+            timePickerModel.wvSeconds.setLabel(label_seconds)
         } else {
-            timePickerModel.g.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_seconds))
+            timePickerModel.wvSeconds.setLabel(view.context.getString(com.bigkoo.pickerview.R.string.pickerview_seconds))
         }
-        val offsetWheels = pickerView.k
-        val hoursOffset = pickerView.d.hoursOffset
-        val secondsOffset = pickerView.d.secondsOffset
-        // Only the hours wheel (e) and the seconds wheel (g) get a configurable text x-offset; the
+        val offsetWheels = pickerView.wheelTime
+        val hoursOffset = pickerView.mPickerOptions.hoursOffset
+        val secondsOffset = pickerView.mPickerOptions.secondsOffset
+        // Only the hours wheel and the seconds wheel get a configurable text x-offset; the
         // rest use 0.
-        offsetWheels.b.setTextXOffset(0)
-        offsetWheels.c.setTextXOffset(0)
-        offsetWheels.d.setTextXOffset(0)
-        offsetWheels.e.setTextXOffset(hoursOffset)
-        offsetWheels.f.setTextXOffset(0)
-        offsetWheels.g.setTextXOffset(secondsOffset)
-        val visibleWheels = pickerView.k
-        val visibleCount = pickerView.d.visibleItemCount
-        visibleWheels.d.setItemsVisibleCount(visibleCount)
-        visibleWheels.c.setItemsVisibleCount(visibleCount)
-        visibleWheels.b.setItemsVisibleCount(visibleCount)
-        visibleWheels.e.setItemsVisibleCount(visibleCount)
-        visibleWheels.f.setItemsVisibleCount(visibleCount)
-        visibleWheels.g.setItemsVisibleCount(visibleCount)
-        val gradientWheels = pickerView.k
-        val alphaGradient = pickerView.d.alphaGradient
-        gradientWheels.d.setAlphaGradient(alphaGradient)
-        gradientWheels.c.setAlphaGradient(alphaGradient)
-        gradientWheels.b.setAlphaGradient(alphaGradient)
-        gradientWheels.e.setAlphaGradient(alphaGradient)
-        gradientWheels.f.setAlphaGradient(alphaGradient)
-        gradientWheels.g.setAlphaGradient(alphaGradient)
-        val rootView = pickerView.c
-        // The outside-touch listener is attached only when c is non-null.
+        offsetWheels.wvYear.setTextXOffset(0)
+        offsetWheels.wvMonth.setTextXOffset(0)
+        offsetWheels.wvDay.setTextXOffset(0)
+        offsetWheels.wvHours.setTextXOffset(hoursOffset)
+        offsetWheels.wvMinutes.setTextXOffset(0)
+        offsetWheels.wvSeconds.setTextXOffset(secondsOffset)
+        val visibleWheels = pickerView.wheelTime
+        val visibleCount = pickerView.mPickerOptions.visibleItemCount
+        visibleWheels.wvDay.setItemsVisibleCount(visibleCount)
+        visibleWheels.wvMonth.setItemsVisibleCount(visibleCount)
+        visibleWheels.wvYear.setItemsVisibleCount(visibleCount)
+        visibleWheels.wvHours.setItemsVisibleCount(visibleCount)
+        visibleWheels.wvMinutes.setItemsVisibleCount(visibleCount)
+        visibleWheels.wvSeconds.setItemsVisibleCount(visibleCount)
+        val gradientWheels = pickerView.wheelTime
+        val alphaGradient = pickerView.mPickerOptions.alphaGradient
+        gradientWheels.wvDay.setAlphaGradient(alphaGradient)
+        gradientWheels.wvMonth.setAlphaGradient(alphaGradient)
+        gradientWheels.wvYear.setAlphaGradient(alphaGradient)
+        gradientWheels.wvHours.setAlphaGradient(alphaGradient)
+        gradientWheels.wvMinutes.setAlphaGradient(alphaGradient)
+        gradientWheels.wvSeconds.setAlphaGradient(alphaGradient)
+        val rootView = pickerView.rootView
+        // The outside-touch listener is attached only when rootView is non-null.
         if (rootView != null) {
             rootView.findViewById<View>(com.bigkoo.pickerview.R.id.outmost_container)
-                .setOnTouchListener(pickerView.j)
+                .setOnTouchListener(pickerView.onCancelableTouchListener)
         }
-        val cyclicWheels = pickerView.k
+        val cyclicWheels = pickerView.wheelTime
         // No wheel wraps around, so scrolling stops at the first and last values.
-        cyclicWheels.b.setCyclic(false)
-        cyclicWheels.c.setCyclic(false)
-        cyclicWheels.d.setCyclic(false)
-        cyclicWheels.e.setCyclic(false)
-        cyclicWheels.f.setCyclic(false)
-        cyclicWheels.g.setCyclic(false)
-        val dividerColorWheels = pickerView.k
-        val dividerColor = pickerView.d.dividerColor
-        dividerColorWheels.d.setDividerColor(dividerColor)
-        dividerColorWheels.c.setDividerColor(dividerColor)
-        dividerColorWheels.b.setDividerColor(dividerColor)
-        dividerColorWheels.e.setDividerColor(dividerColor)
-        dividerColorWheels.f.setDividerColor(dividerColor)
-        dividerColorWheels.g.setDividerColor(dividerColor)
-        val dividerTypeWheels = pickerView.k
-        val dividerStyle = pickerView.d.dividerStyle
-        dividerTypeWheels.d.setDividerType(dividerStyle)
-        dividerTypeWheels.c.setDividerType(dividerStyle)
-        dividerTypeWheels.b.setDividerType(dividerStyle)
-        dividerTypeWheels.e.setDividerType(dividerStyle)
-        dividerTypeWheels.f.setDividerType(dividerStyle)
-        dividerTypeWheels.g.setDividerType(dividerStyle)
-        val spacingWheels = pickerView.k
-        val lineSpacing = pickerView.d.lineSpacing
-        spacingWheels.d.setLineSpacingMultiplier(lineSpacing)
-        spacingWheels.c.setLineSpacingMultiplier(lineSpacing)
-        spacingWheels.b.setLineSpacingMultiplier(lineSpacing)
-        spacingWheels.e.setLineSpacingMultiplier(lineSpacing)
-        spacingWheels.f.setLineSpacingMultiplier(lineSpacing)
-        spacingWheels.g.setLineSpacingMultiplier(lineSpacing)
-        val outColorWheels = pickerView.k
-        val outerTextColor = pickerView.d.outerTextColor
-        outColorWheels.d.setTextColorOut(outerTextColor)
-        outColorWheels.c.setTextColorOut(outerTextColor)
-        outColorWheels.b.setTextColorOut(outerTextColor)
-        outColorWheels.e.setTextColorOut(outerTextColor)
-        outColorWheels.f.setTextColorOut(outerTextColor)
-        outColorWheels.g.setTextColorOut(outerTextColor)
-        val centerColorWheels = pickerView.k
-        val centerTextColor = pickerView.d.centerTextColor
-        centerColorWheels.d.setTextColorCenter(centerTextColor)
-        centerColorWheels.c.setTextColorCenter(centerTextColor)
-        centerColorWheels.b.setTextColorCenter(centerTextColor)
-        centerColorWheels.e.setTextColorCenter(centerTextColor)
-        centerColorWheels.f.setTextColorCenter(centerTextColor)
-        centerColorWheels.g.setTextColorCenter(centerTextColor)
-        val labelWheels = pickerView.k
+        cyclicWheels.wvYear.setCyclic(false)
+        cyclicWheels.wvMonth.setCyclic(false)
+        cyclicWheels.wvDay.setCyclic(false)
+        cyclicWheels.wvHours.setCyclic(false)
+        cyclicWheels.wvMinutes.setCyclic(false)
+        cyclicWheels.wvSeconds.setCyclic(false)
+        val dividerColorWheels = pickerView.wheelTime
+        val dividerColor = pickerView.mPickerOptions.dividerColor
+        dividerColorWheels.wvDay.setDividerColor(dividerColor)
+        dividerColorWheels.wvMonth.setDividerColor(dividerColor)
+        dividerColorWheels.wvYear.setDividerColor(dividerColor)
+        dividerColorWheels.wvHours.setDividerColor(dividerColor)
+        dividerColorWheels.wvMinutes.setDividerColor(dividerColor)
+        dividerColorWheels.wvSeconds.setDividerColor(dividerColor)
+        val dividerTypeWheels = pickerView.wheelTime
+        val dividerStyle = pickerView.mPickerOptions.dividerStyle
+        dividerTypeWheels.wvDay.setDividerType(dividerStyle)
+        dividerTypeWheels.wvMonth.setDividerType(dividerStyle)
+        dividerTypeWheels.wvYear.setDividerType(dividerStyle)
+        dividerTypeWheels.wvHours.setDividerType(dividerStyle)
+        dividerTypeWheels.wvMinutes.setDividerType(dividerStyle)
+        dividerTypeWheels.wvSeconds.setDividerType(dividerStyle)
+        val spacingWheels = pickerView.wheelTime
+        val lineSpacing = pickerView.mPickerOptions.lineSpacing
+        spacingWheels.wvDay.setLineSpacingMultiplier(lineSpacing)
+        spacingWheels.wvMonth.setLineSpacingMultiplier(lineSpacing)
+        spacingWheels.wvYear.setLineSpacingMultiplier(lineSpacing)
+        spacingWheels.wvHours.setLineSpacingMultiplier(lineSpacing)
+        spacingWheels.wvMinutes.setLineSpacingMultiplier(lineSpacing)
+        spacingWheels.wvSeconds.setLineSpacingMultiplier(lineSpacing)
+        val outColorWheels = pickerView.wheelTime
+        val outerTextColor = pickerView.mPickerOptions.outerTextColor
+        outColorWheels.wvDay.setTextColorOut(outerTextColor)
+        outColorWheels.wvMonth.setTextColorOut(outerTextColor)
+        outColorWheels.wvYear.setTextColorOut(outerTextColor)
+        outColorWheels.wvHours.setTextColorOut(outerTextColor)
+        outColorWheels.wvMinutes.setTextColorOut(outerTextColor)
+        outColorWheels.wvSeconds.setTextColorOut(outerTextColor)
+        val centerColorWheels = pickerView.wheelTime
+        val centerTextColor = pickerView.mPickerOptions.centerTextColor
+        centerColorWheels.wvDay.setTextColorCenter(centerTextColor)
+        centerColorWheels.wvMonth.setTextColorCenter(centerTextColor)
+        centerColorWheels.wvYear.setTextColorCenter(centerTextColor)
+        centerColorWheels.wvHours.setTextColorCenter(centerTextColor)
+        centerColorWheels.wvMinutes.setTextColorCenter(centerTextColor)
+        centerColorWheels.wvSeconds.setTextColorCenter(centerTextColor)
+        val labelWheels = pickerView.wheelTime
         // Labels are not drawn centred on any wheel.
-        labelWheels.d.isCenterLabel(false)
-        labelWheels.c.isCenterLabel(false)
-        labelWheels.b.isCenterLabel(false)
-        labelWheels.e.isCenterLabel(false)
-        labelWheels.f.isCenterLabel(false)
-        labelWheels.g.isCenterLabel(false)
+        labelWheels.wvDay.isCenterLabel(false)
+        labelWheels.wvMonth.isCenterLabel(false)
+        labelWheels.wvYear.isCenterLabel(false)
+        labelWheels.wvHours.isCenterLabel(false)
+        labelWheels.wvMinutes.isCenterLabel(false)
+        labelWheels.wvSeconds.isCenterLabel(false)
         return pickerView
     }
 }

@@ -87,7 +87,7 @@ class UserOptionPopupAction private constructor(
             }
 
             else -> { // decode SVGA from the input stream
-                (owner as SVGAParser).m(
+                (owner as SVGAParser).decodeFromInputStream(
                     arg as InputStream,
                     ctx as String,
                     payload as SVGAParser.ParseCompletion,

@@ -72,7 +72,7 @@ import measurement.MeasurementService
 import names.ClassId
 import names.Name
 import names.SpecialNames
-import photoview.PhotoViewAttacher
+import com.github.chrisbanes.photoview.PhotoViewAttacher
 import processor.DownloadProcessor
 import reflectjava.ReflectJavaClass
 import renderer.DescriptorRendererImpl
@@ -89,7 +89,7 @@ import tech.sud.gip.core.ISudListenerGetMGInfo
 import tech.sud.gip.logger.SudLogger
 import tech.sud.logger.LogUtils
 import text.StringBuilders
-import wheel.OnItemSelectedListener
+import com.contrarywind.listener.OnItemSelectedListener
 import java.io.File
 import java.lang.reflect.Field
 import java.util.AbstractMap
@@ -756,7 +756,7 @@ class Dispatcher : Function<Array<Any?>, Any?>, AnnotationArgumentVisitor, Downl
         val attacher = target as PhotoViewAttacher
         // Zooming in stops at maxScale. Zooming out (factor below 1) is always applied.
         if (attacher.scale < attacher.maxScale || scaleFactor < 1.0f) {
-            attacher.matrix.postScale(scaleFactor, scaleFactor, focusX, focusY)
+            attacher.suppMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY)
             attacher.checkAndDisplayMatrix()
         }
     }

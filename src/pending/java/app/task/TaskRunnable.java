@@ -305,10 +305,10 @@ public final class TaskRunnable implements Runnable {
                 ((QMUIDraggableScrollBar) this.target).invalidate();
                 return;
             case 9:
-                com.bigkoo.pickerview.view.d_2 pickerView = (com.bigkoo.pickerview.view.d_2) this.target;
-                pickerView.d.u.removeView(pickerView.c);
-                pickerView.h = false;
-                pickerView.e = false;
+                com.bigkoo.pickerview.view.BasePickerView pickerView = (com.bigkoo.pickerview.view.BasePickerView) this.target;
+                pickerView.mPickerOptions.decorView.removeView(pickerView.rootView);
+                pickerView.dismissing = false;
+                pickerView.isShowing = false;
                 pickerView.getClass();
                 return;
             case 10:

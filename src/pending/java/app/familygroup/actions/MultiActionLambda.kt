@@ -244,7 +244,7 @@ class MultiActionLambda(
                 viewRef,
                 it
             ) }
-            else -> { val urlStr = captured0 as String?; val callError = captured3 as SVGAParser.ParseCompletion; val parser = captured2 as SVGAParser; val url = captured1 as URL; SVGAParser.f(url, parser, callError, urlStr, o as Exception?) }
+            else -> { val urlStr = captured0 as String?; val callError = captured3 as SVGAParser.ParseCompletion; val parser = captured2 as SVGAParser; val url = captured1 as URL; parser.invokeErrorCallback(o as Exception?, callError, urlStr) }
         }
     }
 }

@@ -118,7 +118,7 @@ public final class StaticCallRunnable implements Runnable {
             case 22:
                 // Reading the companion initializes the calculator's class. This case only writes
                 // a log line and changes no state here.
-                SVGAMemCalculator.Companion companion = SVGAMemCalculator.b;
+                SVGAMemCalculator.Companion companion = SVGAMemCalculator.Companion;
                 Log.i("SVGAParser-mem-cache", "markLowMemory, 五分钟没有回调 onLowMemory()，重置标记");
                 return;
             case 23:

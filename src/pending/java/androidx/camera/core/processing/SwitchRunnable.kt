@@ -343,13 +343,13 @@ class SwitchRunnable(
                     val entity = receiver as SVGADynamicEntity
                     val bitmap = this.firstArg as Bitmap
                     val forKey = this.secondArg as String
-                    entity.b.put(forKey, bitmap)
+                    entity.dynamicImage.put(forKey, bitmap)
                 }
                 26 -> {
                     (receiver as SVGAParser.ParseCompletion?)?.onError((this.firstArg as Exception), (this.secondArg as String? ?: "null"))
                 }
                 else -> {
-                    com.opensource.svgaplayer.utils.log.LogUtils.d(
+                    com.opensource.svgaplayer.utils.log.LogUtils.info(
                             "SVGAParser",
                             "================ " + (receiver as String?) + " parser complete ================"
                     )

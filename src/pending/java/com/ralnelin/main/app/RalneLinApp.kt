@@ -386,7 +386,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
                 }
             }
             DeviceMemoryUtils.getInstance().markLowMemory(level)
-            val svgaHandler = SVGAMemCalculator.g.value.a
+            val svgaHandler = SVGAMemCalculator.instance.handler
             // Pending callbacks are cleared first, so at most one delayed task stays queued after
             // repeated trim calls.
             svgaHandler.removeCallbacksAndMessages(null)

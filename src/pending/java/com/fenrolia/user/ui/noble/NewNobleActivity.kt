@@ -203,7 +203,7 @@ class NewNobleActivity : BaseActivity<UserActivityNobleBinding, NewNobleViewMode
         val magicIndicator = activity.binding.magicIndicator
         val indicatorContainer = CommonNavigator(activity)
         // False keeps each title at its own width instead of splitting the bar width equally.
-        indicatorContainer.adjustMode = false
+        indicatorContainer.isAdjustMode = false
         indicatorContainer.adapter = object : a_2() {
             override fun getCount(): Int {
                 return activity.tabNames.size

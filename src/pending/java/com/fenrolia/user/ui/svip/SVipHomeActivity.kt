@@ -25,7 +25,7 @@ import com.ralnelin.six.entity.SVIPBean
 import com.ralnelin.six.withBaseUrl
 import com.talverel.common.replaceHolder
 import com.talverel.common.http.exception.handleHttpException
-import http.RxHttp
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch

@@ -74,7 +74,7 @@ class SearchViewModelV3(
                 return titleResIds.size
             }
 
-            override fun getTitleView(context: Context, index: Int): ym.d_2 {
+            override fun getTitleView(context: Context, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
                 return MainItemColorTransitionPagerTitleView(titleResIds[index], context).apply {
                     // Repeated taps on a tab title within 500 ms are ignored.
                     setThrottledClickListener(500, MultiCaseInvoker(mBinding, index, 14))

@@ -56,12 +56,12 @@ class ThemeViewModel : ViewModel {
         // scroll.
         commonNavigator.setAdjustMode(true)
 
-        commonNavigator.setAdapter(object : ym.a_2() {
+        commonNavigator.setAdapter(object : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): ym.d_2? {
+            override fun getTitleView(context: Context, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView? {
                 // The same padding goes on the left and right, with no vertical padding.
                 var padding = tabPadding
                 val simplePagerTitleView = ColorTransitionPagerTitleView(context)
@@ -81,7 +81,7 @@ class ThemeViewModel : ViewModel {
                 return simplePagerTitleView
             }
 
-            override fun getIndicator(context: Context): ym.c_2? {
+            override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator? {
                 val drawablePagerIndicator = DrawablePagerIndicator(context)
                 with(drawablePagerIndicator) {
                     setRoundRadius(this@ThemeViewModel.roundRadius)

@@ -23,8 +23,8 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import log.AppLogger
-import picker.DateSelectListener
-import picker.PickerConfirmListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
 import rxhttp.rethrowIfCancelled
 
 class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, CreateActivitiesViewModel>() {
@@ -160,7 +160,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
         FragmentCreateEventBinding.inflate(layoutInflater)
 
     class DurationPickerListener(private val fragment: CreateActivitiesFragment, private val durations: ArrayList<String>) : DateSelectListener {
-        override fun onSelected(index: Int) {
+        override fun onOptionsSelect(index: Int) {
             fragment.durationSubject.onNext(true)
             // Entries must be numeric strings. For example, "2" sets duration 2 and shows "2h"; a
             // non-numeric entry makes toInt throw.
@@ -173,7 +173,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
     }
 
     class TimePickerListener(private val minTime: Long, private val maxTime: Long, private val fragment: CreateActivitiesFragment) : PickerConfirmListener {
-        override fun onConfirm(date: Date?) {
+        override fun onTimeSelect(date: Date?) {
             if (date == null) {
                 return
             }

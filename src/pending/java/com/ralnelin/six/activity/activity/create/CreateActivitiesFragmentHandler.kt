@@ -10,7 +10,7 @@ import com.talverel.common.utils.DateUtils
 import app.core.Composite
 import app.dispatch.TaskDispatcher
 import logging.AppLogger
-import picker.PickerConfig
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
 import java.util.Calendar
 import java.util.Date
 
@@ -31,7 +31,7 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
             1 ->
             {
                 val it=p1 as View
-                fragment.timePicker?.d()
+                fragment.timePicker?.show()
                 Unit
             }
             2 ->
@@ -63,30 +63,30 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
 
                     // The listener gets the same millisecond bounds as the picker range.
                     val timePickerBuilder = TaskDispatcher(fragment.activity, TimePickerListener(min, max,fragment))
-                    (timePickerBuilder.options as PickerConfig)
+                    (timePickerBuilder.target as PickerConfig)
                         .apply {
-                            selectedDate = startDate
-                            rangeStart = startDate
-                            rangeEnd = endDate
+                            date = startDate
+                            this.startDate = startDate
+                            this.endDate = endDate
                             contentTextSize = 16
                             visibleItemCount = 6
 
                             alphaGradient = true
                             // year, month, day, hour and minute columns; no seconds
-                            timeColumns = booleanArrayOf(true, true, true, true, true, false)
+                            wheelTypes = booleanArrayOf(true, true, true, true, true, false)
                             yearLabel = getString2(R.string.str_room_activity_create_year)
                             monthLabel = getString2(R.string.str_room_activity_create_month)
                             dayLabel = getString2(R.string.str_room_activity_create_day)
-                            hourLabel = getString2(R.string.str_room_activity_create_hour)
-                            minuteLabel = getString2(R.string.str_room_activity_create_min)
+                            hoursLabel = getString2(R.string.str_room_activity_create_hour)
+                            minutesLabel = getString2(R.string.str_room_activity_create_min)
                             // No seconds column is shown, so its label is empty.
-                            secondLabel = ""
-                            lineSpacingMultiplier = 2.5f
-                            hourOffsetX = 40
-                            minuteOffsetX = -40
+                            secondsLabel = ""
+                            lineSpacing = 2.5f
+                            hoursOffset = 40
+                            secondsOffset = -40
                             submitText = getString2(R.string.str_room_activity_sure)
-                            submitTextColor = getColor(R.color.app_main_color)
-                            cancelTextColor = getColor(R.color.c_FF666666)
+                            submitColor = getColor(R.color.app_main_color)
+                            cancelColor = getColor(R.color.c_FF666666)
                             cancelText = getString2(R.string.str_room_activity_cancel)
                             centerTextColor = getColor(R.color.c_FF333333)
                             titleBackgroundColor = getColor(R.color.c_FFF5F5F5)
@@ -99,23 +99,23 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
                     val durationSelList = itIt.durationSelList
                     val durationPickerBuilder =
                         Composite(fragment.activity, DurationPickerListener(fragment, durationSelList))
-                    (durationPickerBuilder.options as PickerConfig)
+                    (durationPickerBuilder.target as PickerConfig)
                         .apply {
                             contentTextSize = 16
                             // The first duration entry is preselected.
-                            selectedOption1 = 0
+                            option1 = 0
                             visibleItemCount = 6
 
 
                             alphaGradient = true
-                            lineSpacingMultiplier = 2.5f
+                            lineSpacing = 2.5f
                             centerLabel = true
                             // Only the first column carries a label.
                             label1 = "h"
                             label2 = ""
                             label3 = ""
-                            submitTextColor = getColor(R.color.app_main_color)
-                            cancelTextColor = getColor(R.color.c_FF666666)
+                            submitColor = getColor(R.color.app_main_color)
+                            cancelColor = getColor(R.color.c_FF666666)
                             centerTextColor = getColor(R.color.c_FF333333)
                             submitText = getString2(R.string.str_room_activity_sure)
                             cancelText = getString2(R.string.str_room_activity_cancel)
@@ -123,17 +123,17 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
                         }
 
 
-                    val durationPicker = durationPickerBuilder.buildPickerView()
+                    val durationPicker = durationPickerBuilder.buildPickerView<String>()
                     fragment.durationPicker = durationPicker
                     // The listener and the picker are given the same list instance.
-                    durationPicker.f(durationSelList)
+                    durationPicker.setPicker(durationSelList)
                 }
                 Unit
             }
 
             3->{
                 val it=p1 as View
-                fragment.durationPicker?.d()
+                fragment.durationPicker?.show()
                 Unit
 
             }

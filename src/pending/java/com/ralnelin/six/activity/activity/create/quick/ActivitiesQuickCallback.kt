@@ -15,7 +15,7 @@ import handlers.ActivityResultHandler
 import lifecycle.LifecycleEvent
 import logging.AppLogger
 import app.core.Composite
-import timepicker.TimePicker
+import app.dispatch.TaskDispatcher as TimePicker
 import java.util.Calendar
 import java.util.Date
 
@@ -51,38 +51,38 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 val selectedDate = Calendar.getInstance().apply { time = Date(startTime) }
                 val endDate = Calendar.getInstance().apply { time = Date(endTime) }
                 val timePicker = TimePicker(activity.self, TimePickerListener(startTime, endTime, activity))
-                val timeConfig = timePicker.pickerConfig
+                val timeConfig = timePicker.target as com.bigkoo.pickerview.configure.PickerOptions
                 // One Calendar object serves as both the lower bound and the initial selection, so
                 // the picker opens at minStartTime.
                 timeConfig.startDate = selectedDate
-                timeConfig.selectedDate = selectedDate
+                timeConfig.date = selectedDate
                 timeConfig.endDate = endDate
-                timeConfig.visibleItemCount = 16
-                timeConfig.columnCount = 6
-                timeConfig.isCyclic = true
+                timeConfig.contentTextSize = 16
+                timeConfig.visibleItemCount = 6
+                timeConfig.alphaGradient = true
                 // 顺序：year, month, day, hour, min, second
-                timeConfig.columnVisibility = booleanArrayOf(true, true, true, true, true, false)
+                timeConfig.wheelTypes = booleanArrayOf(true, true, true, true, true, false)
                 val labelYear = getString2(R.string.str_room_activity_create_year)
                 val labelMonth = getString2(R.string.str_room_activity_create_month)
                 val labelDay = getString2(R.string.str_room_activity_create_day)
                 val labelHour = getString2(R.string.str_room_activity_create_hour)
                 val labelMin = getString2(R.string.str_room_activity_create_min)
-                timeConfig.labelYear = labelYear
-                timeConfig.labelMonth = labelMonth
-                timeConfig.labelDay = labelDay
-                timeConfig.labelHour = labelHour
-                timeConfig.labelMin = labelMin
-                // The seconds column is hidden by columnVisibility, so its label stays blank.
-                timeConfig.labelSecond = ""
-                timeConfig.lineSpacingMultiplier = 2.5f
-                timeConfig.offsetX = 40
-                timeConfig.offsetY = -40
-                timeConfig.confirmText = getString2(R.string.str_room_activity_sure)
-                timeConfig.confirmColor = getColor(R.color.app_main_color)
+                timeConfig.yearLabel = labelYear
+                timeConfig.monthLabel = labelMonth
+                timeConfig.dayLabel = labelDay
+                timeConfig.hoursLabel = labelHour
+                timeConfig.minutesLabel = labelMin
+                // The seconds column is hidden by wheelTypes, so its label stays blank.
+                timeConfig.secondsLabel = ""
+                timeConfig.lineSpacing = 2.5f
+                timeConfig.hoursOffset = 40
+                timeConfig.secondsOffset = -40
+                timeConfig.submitText = getString2(R.string.str_room_activity_sure)
+                timeConfig.submitColor = getColor(R.color.app_main_color)
                 timeConfig.cancelColor = getColor(R.color.c_FF666666)
                 timeConfig.cancelText = getString2(R.string.str_room_activity_cancel)
-                timeConfig.titleColor = getColor(R.color.c_FF333333)
-                timeConfig.bgColor = getColor(R.color.c_FFF5F5F5)
+                timeConfig.centerTextColor = getColor(R.color.c_FF333333)
+                timeConfig.titleBackgroundColor = getColor(R.color.c_FFF5F5F5)
                 // Built only after every config field above is set. It is stored on the activity
                 // so branch 2 can reach it.
                 activity.timePicker = timePicker.createTimePicker()
@@ -92,25 +92,25 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 // The listener gets the same durationSelList that is later handed to the built
                 // picker, so both refer to one list.
                 val durationBuilder = Composite(activity.self, DurationPickerListener(activity, durationSelList))
-                val durationConfig = durationBuilder.pickerConfig
-                durationConfig.visibleItemCount = 16
-                durationConfig.startPosition = 0
-                durationConfig.columnCount = 6
-                durationConfig.isCyclic = true
-                durationConfig.lineSpacingMultiplier = 2.5f
-                durationConfig.showDividers = true
-                durationConfig.labelFirst = "h"
-                durationConfig.labelMiddle = ""
-                durationConfig.labelThird = ""
-                durationConfig.confirmColor = getColor(R.color.app_main_color)
+                val durationConfig = durationBuilder.target as com.bigkoo.pickerview.configure.PickerOptions
+                durationConfig.contentTextSize = 16
+                durationConfig.option1 = 0
+                durationConfig.visibleItemCount = 6
+                durationConfig.alphaGradient = true
+                durationConfig.lineSpacing = 2.5f
+                durationConfig.centerLabel = true
+                durationConfig.label1 = "h"
+                durationConfig.label2 = ""
+                durationConfig.label3 = ""
+                durationConfig.submitColor = getColor(R.color.app_main_color)
                 durationConfig.cancelColor = getColor(R.color.c_FF666666)
-                durationConfig.titleColor = getColor(R.color.c_FF333333)
-                durationConfig.confirmText = getString2(R.string.str_room_activity_sure)
+                durationConfig.centerTextColor = getColor(R.color.c_FF333333)
+                durationConfig.submitText = getString2(R.string.str_room_activity_sure)
                 durationConfig.cancelText = getString2(R.string.str_room_activity_cancel)
-                durationConfig.bgColor = getColor(R.color.c_FFF5F5F5)
-                val durationPicker = durationBuilder.buildPickerView()
+                durationConfig.titleBackgroundColor = getColor(R.color.c_FFF5F5F5)
+                val durationPicker = durationBuilder.buildPickerView<String>()
                 activity.durationPicker = durationPicker
-                durationPicker.f(durationSelList)
+                durationPicker.setPicker(durationSelList)
 
                 //修改
                 (activity.getMViewContentBinding() as FragmentCreateEventTimeBinding).apply {
@@ -135,10 +135,10 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 }
             }
             2 -> {
-                activity.timePicker?.d()
+                activity.timePicker?.show()
             }
             3 -> {
-                activity.durationPicker?.d()
+                activity.durationPicker?.show()
             }
             else -> {
                 // doFinally runs ActivityResultHandler after success, error or disposal alike.

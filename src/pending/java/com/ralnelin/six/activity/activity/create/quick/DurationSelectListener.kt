@@ -2,10 +2,10 @@ package com.ralnelin.six.activity.activity.create.quick
 
 import ch.AppLogger
 import com.ralnelin.six.databinding.FragmentCreateEventTimeBinding
-import i2.DateSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListener
 
 class DurationSelectListener(private val activity: ActivitiesQuickActivity, private val durations : ArrayList<String>): DateSelectListener{
-    override fun onSelect(option1: Int) {
+    override fun onOptionsSelect(option1: Int) {
         activity.endTimeSubject.onNext(true)
         // Entries must be whole-hour strings: "2" sets duration 2 and shows "2h". A non-numeric
         // entry throws NumberFormatException.

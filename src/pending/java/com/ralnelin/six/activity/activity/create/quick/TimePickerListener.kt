@@ -2,11 +2,11 @@ package com.ralnelin.six.activity.activity.create.quick
 
 import com.ralnelin.six.databinding.FragmentCreateEventTimeBinding
 import com.talverel.common.utils.DateUtils
-import i2.PickerConfirmListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
 import java.util.Date
 
 class TimePickerListener(private val minTime: Long,private val maxTime: Long,private val activity: ActivitiesQuickActivity): PickerConfirmListener{
-    override fun onConfirm(date: Date?) {
+    override fun onTimeSelect(date: Date?) {
         // Null or out-of-range dates are ignored, leaving the start time and button untouched. The
         // bounds are inclusive and in milliseconds.
         if (date != null && date.time>= minTime && date.time <= maxTime) {

@@ -124,7 +124,7 @@ class HouseholdJoinedFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedLi
             indicatorInitialized = true
             val indicator = binding.fgFamilyIndicator
             val commonNavigator = CommonNavigator(indicator.getContext())
-            commonNavigator.adjustMode = true
+            commonNavigator.isAdjustMode = true
             commonNavigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int = tabTitles.size
 
