@@ -302,7 +302,7 @@ fun getCountryManagerType(): Int {
 }
 
 fun getEnvironmentName(): String {
-    val serviceModel = ApiChangeUtils.getInstance2().getServiceModelNew()
+    val serviceModel = ApiChangeUtils.getInstance().serviceModelNew
         ?: return "unknown"
     return try {
         when (serviceModel.getEnvironment()) {

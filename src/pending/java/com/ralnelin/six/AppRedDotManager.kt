@@ -50,9 +50,13 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
         const val APP_GIFT_UPDATE_LAST_TIME = "app_gift_update_last_time" //用来记录最后一次更新时间是什么
         const val APP_MEDAL_UPDATE_LAST_TIME =  "app_medal_update_last_time" //用来记录勋章更新时间
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: AppRedDotManager
             get() = SingletonHolder.Manager
+
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): AppRedDotManager = instance
     }
 
     //Java , Kotlin 混合单例模式，线程安全

@@ -175,9 +175,13 @@ class ResourcesManager private constructor() : Serializable, EventBusSubscriber 
         const val RESOURCE_VERSION_HEADER = "RESOURCE_VERSION_HEADER"
         const val RESOURCE_VERSION_CACHE_HEADER = "RESOURCE_VERSION_CACHE_HEADER"
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: ResourcesManager
             get() = SingletonHolder.holder
+
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): ResourcesManager = instance
 
         const val TAG = "ResourcesManager"
     }

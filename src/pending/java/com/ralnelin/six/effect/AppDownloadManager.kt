@@ -66,6 +66,11 @@ class AppDownloadManager private constructor() : Serializable {
 
         @JvmStatic
         fun getInstance(): AppDownloadManager = SingletonHolder.instance
+
+        /** The same singleton, for callers that read it as a property. */
+        @get:JvmName("instanceValue")
+        val instance: AppDownloadManager
+            get() = getInstance()
     }
 
     /**

@@ -107,7 +107,7 @@ class EffectLoadManager private constructor() : Serializable {
                     // Only StackOverFlowException goes to crash reporting. Other decode failures
                     // reach the caller only through onError.
                     if (e is StackOverFlowException) {
-                        UmCustomReporter.instance.reportCustomCrash("loadSVGAEffect, $alias", e)
+                        UmCustomReporter.reportCustomCrash("loadSVGAEffect, $alias", e)
                     }
                 }
 
@@ -142,7 +142,7 @@ class EffectLoadManager private constructor() : Serializable {
                 override fun onError(e: Exception, alias: String) {
                     onError.invoke(-1, "$TAG loadAssetsSVGA svgaParser decode error")
                     if (e is StackOverFlowException) {
-                        UmCustomReporter.instance.reportCustomCrash("loadAssetsSVGA, $alias", e)
+                        UmCustomReporter.reportCustomCrash("loadAssetsSVGA, $alias", e)
                     }
                 }
 
@@ -174,7 +174,7 @@ class EffectLoadManager private constructor() : Serializable {
                     onError.invoke(-1, "$TAG loadAssetsSVGA svgaParser decode error")
 
                     if (e is StackOverFlowException) {
-                        UmCustomReporter.instance.reportCustomCrash("loadUrlSVGA, $alias", e)
+                        UmCustomReporter.reportCustomCrash("loadUrlSVGA, $alias", e)
                     }
                 }
 

@@ -83,6 +83,11 @@ class GuiManager private constructor() : Serializable {
 
         @JvmStatic
         fun getInstance(): GuiManager = SingletonHolder.instance
+
+        /** The same singleton, for callers that read it as a property. */
+        @get:JvmName("instanceValue")
+        val instance: GuiManager
+            get() = getInstance()
     }
 
     private object SingletonHolder {

@@ -232,7 +232,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
         if (userInfo?.newerStatus == 1) {
             val context = initContext()
             if (context != null) {
-                GuiManager.getInstance2().asNewHandInfo(context, NewerTaskCallback(this, newerAndMicTaskFinished))
+                GuiManager.getInstance().asNewHandInfo(context, NewerTaskCallback(this, newerAndMicTaskFinished))
             } else {
                 newerAndMicTaskFinished.invoke(-3, "initContext 为null")
             }
@@ -308,7 +308,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
         val showSplash = checkShowUserSplash()
         writeOnFile("$TAG showGiftSplash showSplash=$showSplash")
         if (showSplash) {
-            GuiManager.getInstance2().checkSendGiftAndLaunchV420(liftCycle, launch)
+            GuiManager.getInstance().checkSendGiftAndLaunchV420(liftCycle, launch)
 
             // Stored after launching, so checkShowUserSplash returns false on later calls and the
             // guide shows once.
@@ -338,13 +338,13 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
                     val activity = it.asActivity()
                     // A finishing or destroyed activity is skipped so no UI is opened on it.
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        GuiManager.getInstance2().asNewHandInfo(it, NewHandCallback(it, 0))
+                        GuiManager.getInstance().asNewHandInfo(it, NewHandCallback(it, 0))
                     }
                 }
                 onViewDestroy()
 
                 // 更新本地新手奖品任务完成状态
-                GuiManager.getInstance2().updateLocalNewHandMicTaskState()
+                GuiManager.getInstance().updateLocalNewHandMicTaskState()
             })
         } else {
             needShowCountdownAward = true
@@ -457,7 +457,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
         ActivityUtils.getTopActivity()?.let {
             val activity = it.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                GuiManager.getInstance2().asNewHandInfo(it, NewHandCallback(it, 1))
+                GuiManager.getInstance().asNewHandInfo(it, NewHandCallback(it, 1))
             }
         }
     }

@@ -53,6 +53,11 @@ class IMManager private constructor() : Serializable, MessageEventSender {
             return SingletonHolder.mInstance
         }
 
+        /** The same singleton, for callers that read it as a property. */
+        @get:JvmName("instanceValue")
+        val instance: IMManager
+            get() = getInstance()
+
         const val BATCH_DELETION_CHOOSE = "batch_deletion_choose"
         /**
          * 初始化间隔必须大于此值，否则无效
@@ -172,7 +177,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
     }
 
     fun setCustomChatJoinListener(listener: CustomChatJoinListener?) {
-        IMApiManager.getInstance11().addGroupListener(listener)
+        IMApiManager.getInstance().addGroupListener(listener)
     }
 
     fun setConversationToTop(
@@ -181,7 +186,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         success: ValueConsumer?,
         error: ValueConsumer?
     ) {
-        IMApiManager.getInstance11().setConversationToTop(conversationType, id, success, error)
+        IMApiManager.getInstance().setConversationToTop(conversationType, id, success, error)
     }
 
     fun batchDeletionOn(targetId: String): Boolean {
@@ -236,7 +241,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         }
 
         ef(this, "检测当前房间 $this  roomId=${roomId}")
-        IMApiManager.getInstance11().joinRyChatRoom(roomId.toString()) {
+        IMApiManager.getInstance().joinRyChatRoom(roomId.toString()) {
             ef(it, "通过reconnect 加入当前房间 $it")
         }
     }
@@ -259,7 +264,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
             return
         }
 
-        IMApiManager.getInstance11().joinRyChatRoom(roomId.toString()) {
+        IMApiManager.getInstance().joinRyChatRoom(roomId.toString()) {
         }
     }
 
@@ -272,7 +277,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         conversationType: IMConversationType,
         targetId: String,
     ) {
-        IMApiManager.getInstance11().getConversation(conversationType, targetId) { userId ->
+        IMApiManager.getInstance().getConversation(conversationType, targetId) { userId ->
             if (userId != 0L) {
                 val params = mapOf<String, Any>(
                     "user_center_user_id" to userId,
@@ -309,7 +314,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
             return
         } else if (targetId == "SYSTEM_FRIEND") {
             ARouter.getInstance().build("/userModule/FriendApplyActivity").navigation()
-            IMApiManager.getInstance11().setConversationReaded(IMConversationType.PRIVATE, targetId)
+            IMApiManager.getInstance().setConversationReaded(IMConversationType.PRIVATE, targetId)
             ef(this, "openConversationByUserIdCheck context=" + context + " conversationType=" + conversationType     + " targetId=" + targetId + " title=" + title)
             return
         } else if (isInviteEnterRoomConversation(targetId)) {
@@ -378,7 +383,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
                         ARouter.getInstance().build("/postModule/PostNotificationActivity").navigation()
                         // The trend page has no chat screen, so the conversation is marked read
                         // right after navigating.
-                        IMApiManager.getInstance11().setConversationReaded(conversationType, targetId)
+                        IMApiManager.getInstance().setConversationReaded(conversationType, targetId)
                     }
                 }
             }
@@ -401,7 +406,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
     fun onLogout() {
         // Logout errors are logged and swallowed, so callers never see an exception.
         try {
-            IMApiManager.getInstance11().logout()
+            IMApiManager.getInstance().logout()
         } catch (e: Exception) {
             ef(this, "logout rong fail ${e.message}")
             e.printStackTrace()
@@ -413,8 +418,8 @@ class IMManager private constructor() : Serializable, MessageEventSender {
                            onComplete: () -> Unit = {}) {
         // Remote messages are deleted first. The local conversation is deleted in that callback,
         // and onComplete runs without waiting for it.
-        IMApiManager.getInstance11().deleteRemoteMessages(conversationType, targetId) {
-            IMApiManager.getInstance11().deleteConversation(conversationType, targetId) { }
+        IMApiManager.getInstance().deleteRemoteMessages(conversationType, targetId) {
+            IMApiManager.getInstance().deleteConversation(conversationType, targetId) { }
             onComplete()
         }
     }

@@ -209,6 +209,10 @@ class FallaLooperPrinter private constructor() {
         @JvmField
         val instance: FallaLooperPrinter = SingleHolder.instance
 
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): FallaLooperPrinter = instance
+
         @JvmStatic
         fun logInfo(msg: String) {
             FallaLog.print(Log.INFO, TAG, msg)

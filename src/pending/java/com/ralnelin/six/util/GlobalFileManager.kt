@@ -22,9 +22,13 @@ class GlobalFileManager private constructor(): Serializable {
         const val DIRECTORY_CHAT_LOG = "chat_log"    //互动消息日志目录
 
         //kotlin 静态内部类单例模式
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance : GlobalFileManager
             get() { return SingletonHolder.manager }
+
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): GlobalFileManager = instance
     }
 
     /**

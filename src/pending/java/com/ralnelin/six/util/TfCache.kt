@@ -13,7 +13,7 @@ import java.io.InputStreamReader
 object TfCache {
 
     fun getCountryCacheFilePath(): String =
-        "${GlobalFileManager.getInstance20().externalCacheDirPath}${File.separator}country_hot.cc"
+        "${GlobalFileManager.getInstance().externalCacheDirPath}${File.separator}country_hot.cc"
 
     /**
      * Returns null when both sources are empty, or the JSON fails to parse or is not a

@@ -12,7 +12,7 @@ object UmCustomReporter {
     /**
      * Delegates to uploadCrash with type "custom".
      */
-    fun reportCustomCrash(umCustomReporter: UmCustomReporter, msg: String, e: Exception) {
+    fun reportCustomCrash(msg: String, e: Exception) {
         uploadCrash(e, msg, "custom")
     }
 

@@ -127,9 +127,13 @@ class ApiChangeUtils private constructor() : Serializable {
             TEST_SERVICE, ONLINE_SERVICE
         )
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: ApiChangeUtils
             get() = SingletonHolder.INSTANCE!!
+
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): ApiChangeUtils = instance
     }
 
     object SingletonHolder {

@@ -132,6 +132,23 @@ class GlobalAccountManager private constructor() : Serializable {
         return getAccount()?.uid ?: 0L
     }
 
+    /** The same values as getUserId(), getAccessToken(), getNobility() and getAccount(), for callers that read them as properties. */
+    @get:JvmName("userIdValue")
+    val userId: Long
+        get() = getUserId()
+
+    @get:JvmName("accessTokenValue")
+    val accessToken: String?
+        get() = getAccessToken()
+
+    @get:JvmName("nobilityValue")
+    val nobility: Int
+        get() = getNobility()
+
+    @get:JvmName("accountValue")
+    val account: Account?
+        get() = getAccount()
+
     /**获取用户id字符串*/
     fun getUserIdStr(): String {
         // With no user this is "0", so isSelf("0") is true, while isSameUser rejects 0.

@@ -41,6 +41,11 @@ class GlobalCpManager private constructor() /**
 
         @JvmStatic
         fun getInstance() = SingletonHolder.instance
+
+        /** The same singleton, for callers that read it as a property. */
+        @get:JvmName("instanceValue")
+        val instance: GlobalCpManager
+            get() = getInstance()
     }
 
 

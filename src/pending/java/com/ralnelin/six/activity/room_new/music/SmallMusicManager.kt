@@ -45,9 +45,14 @@ class SmallMusicManager {
     }
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: SmallMusicManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, initializer = {
             SmallMusicManager()
         })
+
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): SmallMusicManager = instance
 
         /**
          * Sets mode 2 with no callback, and only while in a room.
