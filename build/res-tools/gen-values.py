@@ -99,7 +99,7 @@ def string_holders():
                     r = re.search(r'R\.string\.(\w+)', a[0]) if a else None
                     fn, n = m.group(1), len(a) - 1
                     if fn == 'format' and not r:  # getString(R.string.x).format(a, b)
-                        r = re.search(r'R\.string\.(\w+)\)\s*\.$', s[max(0, m.start() - 80):m.start() + 1])
+                        r = re.search(r"R\.string\.(\w+)\)\s*\.$", s[max(0, m.start() - 80):m.start()])
                         n = len(a)
                     if not r or n < 1:
                         continue
