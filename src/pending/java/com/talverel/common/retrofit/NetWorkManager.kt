@@ -2,13 +2,12 @@ package com.talverel.common.retrofit
 
 import com.google.gson.Gson
 import com.talverel.common.base.app.BaseApplication
-import converter.GsonResponseConverterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory as GsonResponseConverterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import retrofit2.b_2
-import retrofit2.i_2
 
 /**
  * The private constructor plus the holder object means exactly one instance exists, and it is
@@ -61,7 +60,7 @@ open class NetWorkManager private constructor() {
 
         //日志
         val loggingInterceptor = HttpLoggingInterceptor()
-        builder.a(loggingInterceptor)
+        builder.addInterceptor(loggingInterceptor)
 
         // https的具体请求
         val certificates = config.certificates
@@ -74,20 +73,17 @@ open class NetWorkManager private constructor() {
         }
 
         builder.retryOnConnectionFailure(true)
-        builder.b(config.connectTimeOut, TimeUnit.SECONDS)
-        builder.g(config.writeTimeOut, TimeUnit.SECONDS)
-        builder.e(config.readTimeOut, TimeUnit.SECONDS)
+        builder.connectTimeout(config.connectTimeOut, TimeUnit.SECONDS)
+        builder.writeTimeout(config.writeTimeOut, TimeUnit.SECONDS)
+        builder.readTimeout(config.readTimeOut, TimeUnit.SECONDS)
         builder.connectionPool(config.connectionPool)
 
         mOkHttpClient = builder.build()
         val retrofitBuilder =
             Retrofit.Builder().client(mOkHttpClient)
         retrofitBuilder.baseUrl(config.baseUrl)
-        retrofitBuilder.addConverterFactory(b_2(2))//添加解析器
-        // Retrofit tries converter factories in the order they are added, so this one comes
-        // second.
-        retrofitBuilder.addConverterFactory(GsonResponseConverterFactory(Gson()))
-        retrofitBuilder.addCallAdapterFactory(i_2(1))
+        retrofitBuilder.addConverterFactory(GsonResponseConverterFactory.create(Gson()))//添加解析器
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         mRetrofit = retrofitBuilder.build()
     }
 
