@@ -68,4 +68,10 @@ public abstract class UserItemActivityAddressNewBinding extends ViewDataBinding 
     public static UserItemActivityAddressNewBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserItemActivityAddressNewBinding) bind(component, view, R.layout.user_item_activity_address_new);
     }
+
+    /** The ivSvip view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SvipView getSvipView() {
+        return ivSvip;
+    }
 }

@@ -72,4 +72,10 @@ public abstract class BroadcastGiftSvipLevelUpLayoutBinding extends ViewDataBind
     public static BroadcastGiftSvipLevelUpLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (BroadcastGiftSvipLevelUpLayoutBinding) bind(component, view, R.layout.broadcast_gift_svip_level_up_layout);
     }
+
+    /** The svgaBg view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getSvgaView() {
+        return svgaBg;
+    }
 }

@@ -74,4 +74,10 @@ public abstract class BroadcastLuckyBagLayoutBinding extends ViewDataBinding {
     public android.widget.TextView getTvId() {
         return tvID;
     }
+
+    /** The lavBg view under the name its callers read. */
+    @NonNull
+    public com.airbnb.lottie.LottieAnimationView getLottieView() {
+        return lavBg;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -201,5 +203,29 @@ public abstract class DialogRoomUserInfoNewBinding extends ViewDataBinding {
 
     public static DialogRoomUserInfoNewBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogRoomUserInfoNewBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_user_info_new);
+    }
+
+    /** The identityLayout1 view under the name its callers read. */
+    @NonNull
+    public IdentityLayout getBadgeLayout() {
+        return identityLayout1;
+    }
+
+    /** The identityLayout2 view under the name its callers read. */
+    @NonNull
+    public IdentityLayout getIdentityLayout() {
+        return identityLayout2;
+    }
+
+    /** The imageButton1 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getMoreButton() {
+        return imageButton1;
+    }
+
+    /** The imageButton2 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getReportButton() {
+        return imageButton2;
     }
 }

@@ -88,4 +88,10 @@ public abstract class FragmentFindNewOptionBinding extends ViewDataBinding {
     public static FragmentFindNewOptionBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentFindNewOptionBinding) bind(component, view, R.layout.fragment_find_new_option);
     }
+
+    /** The fragmentFindNewOptionRefresh view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.refresh.XRefreshLayout getRefreshLayout() {
+        return fragmentFindNewOptionRefresh;
+    }
 }

@@ -90,4 +90,10 @@ public abstract class FragmentRecommendNewOptionBinding extends ViewDataBinding 
     public net.lucode.hackware.magicindicator.MagicIndicator getFgRecommendOptionIndicator() {
         return fragmentRecommendOptionNewIndicator;
     }
+
+    /** The fragmentRecommendOptionNewDataVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getViewPager() {
+        return fragmentRecommendOptionNewDataVp2;
+    }
 }

@@ -242,4 +242,28 @@ public abstract class FragmentTordeLinBoxBinding extends ViewDataBinding {
     public android.widget.TextView getTvRocketLevel() {
         return tvLevelSide;
     }
+
+    /** The fgBottomSheetRoomTreasureBoxCpv1 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestBoxPrizeView getPrizeView1() {
+        return fgBottomSheetRoomTreasureBoxCpv1;
+    }
+
+    /** The fgBottomSheetRoomTreasureBoxCpv2 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestBoxPrizeView getPrizeView2() {
+        return fgBottomSheetRoomTreasureBoxCpv2;
+    }
+
+    /** The fgBottomSheetRoomTreasureBoxCpv3 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestBoxPrizeView getPrizeView3() {
+        return fgBottomSheetRoomTreasureBoxCpv3;
+    }
+
+    /** The fgBottomSheetRoomTreasureBoxCpv4 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestBoxPrizeView getPrizeView4() {
+        return fgBottomSheetRoomTreasureBoxCpv4;
+    }
 }
