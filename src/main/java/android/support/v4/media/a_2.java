@@ -58,6 +58,10 @@ public final class a_2 {
         return prefix + value;
     }
 
+    public static StringBuilder x(String start, String end) {
+        return new StringBuilder(start).append(end);
+    }
+
     public static String D(Object first, Object second) {
         return String.valueOf(first) + second;
     }

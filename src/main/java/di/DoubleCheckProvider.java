@@ -1,6 +1,8 @@
 package di;
 
-public final class DoubleCheckProvider implements xj.a_2 {
+import javax.inject.Provider;
+
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile ScopedProvider factory;
     /**
@@ -8,7 +10,7 @@ public final class DoubleCheckProvider implements xj.a_2 {
      */
     public volatile Object instance;
 
-    public static xj.a_2 of(ScopedProvider scopedProvider) {
+    public static Provider of(ScopedProvider scopedProvider) {
         if ((Object) scopedProvider instanceof DoubleCheckProvider) {
             return scopedProvider;
         }
@@ -20,7 +22,7 @@ public final class DoubleCheckProvider implements xj.a_2 {
         return provider;
     }
 
-    @Override // xj.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         // double-checked locking: the factory is asked at most once
         Object obj = this.instance;
