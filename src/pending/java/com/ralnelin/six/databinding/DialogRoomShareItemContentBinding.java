@@ -1,6 +1,7 @@
 package com.ralnelin.six.databinding;
 
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
@@ -39,4 +40,9 @@ public abstract class DialogRoomShareItemContentBinding extends ViewDataBinding 
    * Assigns mItem; the subclass decides what binding work follows.
    */
   public abstract void setItem(RoomShareItemModel item);
+
+  @Nullable
+  public RoomShareItemModel getItem() {
+    return mItem;
+  }
 }

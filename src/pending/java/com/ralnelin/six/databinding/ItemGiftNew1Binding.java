@@ -109,4 +109,9 @@ public abstract class ItemGiftNew1Binding extends ViewDataBinding {
     public android.widget.TextView getTvGold() {
         return itemGiftNewGoldTv;
     }
+
+    /** Binds the row's gift under the name its adapter calls. */
+    public void setItem(@Nullable com.ralnelin.six.activity.room_new.room.entity.GiftInfo item) {
+        setGift(item);
+    }
 }
