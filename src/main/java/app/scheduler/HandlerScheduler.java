@@ -3,9 +3,8 @@ package app.scheduler;
 import android.os.Handler;
 import android.os.Message;
 
-import app.disposable.DisposableHolder;
-import app.reactive.Scheduler;
-import app.reactive.Worker;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,13 +18,13 @@ public final class HandlerScheduler extends Scheduler {
         this.handler = handler;
     }
 
-    @Override // app.reactive.Scheduler
-    public final Worker createWorker() {
+    @Override // io.reactivex.Scheduler
+    public final Scheduler.Worker createWorker() {
         return new HandlerWorker(this.handler);
     }
 
-    @Override // app.reactive.Scheduler
-    public final DisposableHolder scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
+    @Override // io.reactivex.Scheduler
+    public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
         }

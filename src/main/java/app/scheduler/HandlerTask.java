@@ -2,13 +2,13 @@ package app.scheduler;
 
 import android.os.Handler;
 
-import app.disposable.DisposableHolder;
-import app.util.StatusBarUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Wraps one posted task so it can be cancelled and its errors reported.
  */
-public final class HandlerTask implements Runnable, DisposableHolder {
+public final class HandlerTask implements Runnable, Disposable {
     public volatile boolean disposed;
     public final Handler handler;
     public final Runnable task;
@@ -18,7 +18,7 @@ public final class HandlerTask implements Runnable, DisposableHolder {
         this.task = runnable;
     }
 
-    @Override // app.disposable.DisposableHolder
+    @Override // io.reactivex.disposables.Disposable
     public final void dispose() {
         // Removing the callback only drops a pending post. A task that is already running
         // continues.
@@ -26,7 +26,7 @@ public final class HandlerTask implements Runnable, DisposableHolder {
         this.disposed = true;
     }
 
-    @Override // app.disposable.DisposableHolder
+    @Override // io.reactivex.disposables.Disposable
     public final boolean isDisposed() {
         return this.disposed;
     }
@@ -37,7 +37,7 @@ public final class HandlerTask implements Runnable, DisposableHolder {
         try {
             this.task.run();
         } catch (Throwable th) {
-            StatusBarUtils.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 }

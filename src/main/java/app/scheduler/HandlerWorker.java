@@ -3,16 +3,16 @@ package app.scheduler;
 import android.os.Handler;
 import android.os.Message;
 
-import app.disposable.DisposableHolder;
-import app.noop.EmptyDisposable;
-import app.reactive.Worker;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Worker that posts tasks to one Handler and can cancel all of its own pending tasks together.
  */
-public final class HandlerWorker extends Worker {
+public final class HandlerWorker extends Scheduler.Worker {
     public volatile boolean disposed;
     public final Handler handler;
 
@@ -20,8 +20,8 @@ public final class HandlerWorker extends Worker {
         this.handler = handler;
     }
 
-    @Override // app.reactive.Worker
-    public final DisposableHolder schedule(Runnable runnable, long delay, TimeUnit unit) {
+    @Override // io.reactivex.Scheduler.Worker
+    public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         if (unit == null) {
             throw new NullPointerException("unit == null");
         }
@@ -49,13 +49,13 @@ public final class HandlerWorker extends Worker {
         return emptyDisposable;
     }
 
-    @Override // app.disposable.DisposableHolder
+    @Override // io.reactivex.disposables.Disposable
     public final void dispose() {
         this.disposed = true;
         this.handler.removeCallbacksAndMessages(this);
     }
 
-    @Override // app.disposable.DisposableHolder
+    @Override // io.reactivex.disposables.Disposable
     public final boolean isDisposed() {
         return this.disposed;
     }

@@ -1,7 +1,7 @@
 package app.scheduler;
 
-import app.exceptions.ExceptionUtils;
-import app.reactive.Scheduler;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.Scheduler;
 
 public abstract class SchedulerHolder {
     public static final Scheduler scheduler;
@@ -17,7 +17,7 @@ public abstract class SchedulerHolder {
             }
         } catch (Throwable th) {
             // Any failure is rethrown wrapped, so this class cannot load.
-            throw ExceptionUtils.wrap(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
         scheduler = mainScheduler;
     }
