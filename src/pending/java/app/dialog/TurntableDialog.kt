@@ -3,6 +3,7 @@ package app.dialog
 import action.ClickAction
 import android.content.Context
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrolia.user.ui.index.feedback.FeedbackSubmitTask
 import com.ralnelin.six.R
@@ -28,7 +29,7 @@ import turntable.TurntableEnterCommand
 import turntable.TurntableEnterLoadCallback
 import turntable.TurntableWinTask
 
-class TurntableDialog(context: Context, private val type: Int) : FullScreenDialog(context) {
+class TurntableDialog(context: Context, private val type: Int) : FullScreenDialog<ViewModel, ViewDataBinding>(context) {
 
     var data: Serializable? = null
 

@@ -10,7 +10,7 @@ import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ItemRankNewBinding
 import com.ralnelin.six.entity.RankItemNew
-import com.ralnelin.six.loadSvgaPath
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.RoomResUtils
 import com.ralnelin.six.util.UserResUtils
 import com.talverel.common.dp2px
@@ -58,10 +58,10 @@ class RankPageNewAdapter(private val rankType: Int) : BaseQuickAdapter<RankItemN
             // animation.
             if (!item.anonymous && item.inGid != 0L) {
                 binding.svgaOnline.visibility = View.VISIBLE
-                loadSvgaPath(binding.svgaOnline,"game/game_rank_on_line.svga")
+                binding.svgaOnline.loadSvgaFromPath("game/game_rank_on_line.svga")
             } else {
                 binding.svgaOnline.visibility = View.GONE
-                loadSvgaPath(binding.svgaOnline,"")
+                binding.svgaOnline.loadSvgaFromPath("")
             }
             SVGAImageViewAdapters.setSvgaCached(binding.svgaOnline, "", 1)
 

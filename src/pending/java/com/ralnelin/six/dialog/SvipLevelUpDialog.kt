@@ -18,7 +18,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.boldSubstring
 import com.ralnelin.six.colorSubstring
 import com.ralnelin.six.databinding.UserFragmentSvipLevelUpBinding
-import com.ralnelin.six.loadSvgaWithDefaults
+import com.ralnelin.six.loadSvga
 import com.ralnelin.six.util.GlideTool
 import com.ralnelin.six.util.UserResUtils
 import com.talverel.common.replaceHolder
@@ -68,7 +68,7 @@ class SvipLevelUpDialog : BaseDialogFragmentV2() {
             // 等级超出列表时取最后一个，取不到时用第一个
             val lottieUrl = UserResUtils.svipSvgaFiles.getOrNull((level - 1).coerceAtMost(UserResUtils.svipSvgaFiles.lastIndex))
                 ?: UserResUtils.svipSvgaFiles[0]
-            lottieSvip.loadSvgaWithDefaults(lottieUrl)
+            lottieSvip.loadSvga(lottieUrl)
             ivSvipUpgradeBg.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipUpgradeBgIcons))
             val svipValue = "${level}"
             val titleText = R.string.str_svip.replaceHolder(svipValue).toString()

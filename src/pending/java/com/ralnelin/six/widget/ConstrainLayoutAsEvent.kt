@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ralnelin.six.activity.user.GlobalAccountManager
-import com.ralnelin.six.subscribeDefault
+import com.ralnelin.six.subscribeBy
 
-import xi.c_2
-import yi.a_2
+import io.reactivex.disposables.Disposable as c_2
+import io.reactivex.functions.Action as a_2
 
 class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : ConstraintLayout(context, attributeSet) {
 
@@ -23,8 +23,8 @@ class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attribu
         // takes effect on the next attach. The field is read on each event, so clearing it stops
         // the calls.
         if (mAccountChangedAction != null) mDisposable =
-            subscribeDefault(GlobalAccountManager.getSingleton()
-                                .registerAccountChangedByObservable()) {
+            GlobalAccountManager.getSingleton()
+                                .registerAccountChangedByObservable().subscribeBy {
                 mAccountChangedAction?.run()
             }
 

@@ -15,7 +15,7 @@ import com.fenrolia.user.ui.svip.dialog.SvipDueDialog
 import com.raltano.utils.MMKVUtils
 import com.ishumei.smantifraud.b_2
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.activity.ixvovo.IxvoVoViewModel
 import com.ralnelin.six.activity.room_new.dialog.pk.PkDurationDialogFragment
 import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoDialogBuilder
@@ -118,7 +118,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                 val view = p1 as View
                 ThirdPartLoginManager.getSingletonInstance()
                     .googleSignInWithAccountTryError((target as OtherLoginBottomSheetBuilder).activity)
-                    .subscribeWithDefaults(onError = PayCallbackDispatcher(19))
+                    .subscribeBy(onError = PayCallbackDispatcher(19))
                 return Unit
             }
             8 -> {

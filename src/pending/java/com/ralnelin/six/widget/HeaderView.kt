@@ -138,8 +138,7 @@ class HeaderView @JvmOverloads constructor(
         if (header == null) return
 
         ivBorder!!.visibility = View.GONE
-        loadHeaderSvga(header.id,
-            svgaBorder,
+        svgaBorder.loadHeaderSvga(header.id,
             header.svga,
             { _, _ -> false },
             { false })

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.R
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.talverel.common.dPrint
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
@@ -116,7 +116,7 @@ class RoomMedalLayout @JvmOverloads constructor(
                     // URLs ending in .svga go through the SVGA loader; anything else is loaded as
                     // a plain image.
                     if (s.endsWith(".svga")) {
-                        it.loadSvgaFromPathWithDefaults(url = s)
+                        it.loadSvgaFromPath(path = s)
                     } else {
                         CustomImageViewAdapters.loadUrlNoHolder(context, it, s)
                     }

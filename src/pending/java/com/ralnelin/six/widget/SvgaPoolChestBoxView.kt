@@ -427,8 +427,8 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
             // lands in the catch below.
             val svgaPath = BOX_EFFECT[mCurrentBoxReward!!.lv]
             val headIcon = mCurrentBoxReward?.avatarurl
-            loadAssetsSvga(
-                ivSvgaImage, svgaPath, headIcon, false,
+            ivSvgaImage.loadAssetsSvga(
+                svgaPath, headIcon, false,
                 { integer, s -> onEffectEnd(integer, s) }, { player -> onEffectReady(player) }
             )
         } catch (e: Exception) {

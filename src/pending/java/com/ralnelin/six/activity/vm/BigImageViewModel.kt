@@ -9,6 +9,7 @@ import com.ralnelin.six.databinding.ActivityBigImageBinding
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.command.ReplyCommand
+import io.reactivex.functions.Action
 import com.talverel.common.extras.loadImageFullParameter
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.CommonHelper
@@ -34,11 +35,11 @@ class BigImageViewModel(context: BigImageActivity,
     /**
      * 关闭当前Activity
      */
-    val onClickCommand = ReplyCommand<Any> {
+    val onClickCommand = ReplyCommand<Any>(Action {
         CommonHelper.closeActivity(activity)
         // Must come right after closing so the fade replaces the default exit animation.
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-    }
+    })
     init {
 
         binding.also { b ->

@@ -6,7 +6,7 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 
 object GiftAnimUtils {
 
@@ -69,7 +69,7 @@ object GiftAnimUtils {
         if (svgaView.isAnimating) {
             svgaView.stopAnimation(true)
         }
-        svgaView.loadSvgaFromPathWithDefaults("combo_count_down.svga")
+        svgaView.loadSvgaFromPath("combo_count_down.svga")
     }
 
     fun startComboAnimatorWithCallback(

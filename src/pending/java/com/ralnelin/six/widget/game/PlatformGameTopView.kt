@@ -20,9 +20,9 @@ import com.ralnelin.six.databinding.GameViewTopOperationBinding
 import com.ralnelin.six.game.sud.dialog.HelpGameDialogFragment
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.playWithCallbacks
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.InsufficientBalanceUtils
 import com.talverel.common.dp2px
 import com.talverel.common.extras.loadCircleImage
@@ -78,7 +78,7 @@ class PlatformGameTopView @JvmOverloads constructor(
         val manager = GlobalAccountManager.instance
         // The handle is kept so detaching can dispose it. Registering before the refresh lets the
         // refreshed coin value reach updateGoldCoin through this listener.
-        mBalanceDispose = manager.registerUserCoinChanged(context).subscribeWithDefaults { updateGoldCoin(it) }
+        mBalanceDispose = manager.registerUserCoinChanged(context).subscribeBy { updateGoldCoin(it) }
         manager.refreshUserCoin()
     }
 
@@ -151,7 +151,7 @@ class PlatformGameTopView @JvmOverloads constructor(
         mViewBinding.run {
             if (reward != 0 && showAnim){
                 svgaReward.loops = 1
-                loadSvgaFromPathWithDefaults(2, svgaReward, "game/game_top_reward_coin_anim.svga", { _, _ -> false }) {
+                svgaReward.loadSvgaFromPath("game/game_top_reward_coin_anim.svga", { _, _ -> false }) {
                     false
                 }
                 svgaReward.playWithCallbacks {

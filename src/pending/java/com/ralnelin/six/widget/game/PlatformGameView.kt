@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.isRtlLayoutEnabled
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.showCallbackDialog
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
@@ -799,7 +799,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
         container.addView(svgaImageView)
 
         // On a load error the box stays invisible until the sender's next emoji replaces it.
-        svgaImageView.loadSvgaFromPathWithDefaults(emoji.url, onError = { _, _ -> false }) { videoItem ->
+        svgaImageView.loadSvgaFromPath(emoji.url, onError = { _, _ -> false }) { videoItem ->
             svgaImageView.setVideoItem(videoItem)
             svgaImageView.startAnimation()
             container.isVisible = true
