@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new
 
+import com.blankj.utilcode.util.ActivityUtils
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ComponentName
@@ -15,7 +16,6 @@ import android.os.SystemClock
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.callbacks2.DispatchLambda
-import com.blankj.utilcode.util.b_2
 import com.facebook.h_2
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
@@ -57,7 +57,7 @@ object JoinRoomUtils {
         }
         ef(this, "joinRoom roomId=$roomId")
 
-        (b_2.q() as? FragmentActivity)?.let { activity ->
+        (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
             if (ActiveSession.getCurrent() != null) {
                 ActiveSession.getCurrent().close()
             }

@@ -1,11 +1,12 @@
 package com.ralnelin.six.activity.room_new.gift
 
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ActivityUtils
 import android.app.Activity
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import api.ApiClient
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.GsonTool
@@ -150,7 +151,7 @@ class GiftDialogUtils private constructor() : Serializable {
 
     ) {
         try {
-            val appCompatActivity = b_2.q()
+            val appCompatActivity = ActivityUtils.getTopActivity()
             val currentRoomId: Long = RoomUtils.getCurrentGid()
 
             ef("$TAG showGiftDialog topActivity=$appCompatActivity isRoomActivity=${appCompatActivity !is TfRoomActivity} currentRoomId=$currentRoomId")
@@ -181,7 +182,7 @@ class GiftDialogUtils private constructor() : Serializable {
                 // Rebuild when there is no builder or dialog, or when the check on the dialog's
                 // context fails. Reusing a dialog whose context is no longer valid is avoided this
                 // way.
-                if (mGiftDialogBuilder == null || dialog == null || !b_2.v(dialog.context)) {
+                if (mGiftDialogBuilder == null || dialog == null || !ActivityUtils.isActivityAlive(dialog.context)) {
                     // 创建新的 Builder 实例，持有 Activity 引用
                     val builder = GiftBottomSheetBuilder(appCompatActivity as AppCompatActivity)
                     mGiftDialogBuilder = builder
@@ -508,15 +509,15 @@ class GiftDialogUtils private constructor() : Serializable {
      * 将对象转为 JSON 字符串存储。
      */
     fun addGiftDataCache(data: List<GiftCategory>) {
-        MMKVUtils.putString(GIFT_DATA_CACHE_KEY, e_2.d(data))
+        MMKVUtils.putString(GIFT_DATA_CACHE_KEY, GsonUtils.toJson(data))
     }
 
     fun addGiftSelectCountCache(newData: List<Int>) {
-        MMKVUtils.putString(GIFT_COUNT_DATA_CACHE_KEY, e_2.d(newData))
+        MMKVUtils.putString(GIFT_COUNT_DATA_CACHE_KEY, GsonUtils.toJson(newData))
     }
 
     fun addPackageGiftCache(data: List<GiftInfo>) {
-        MMKVUtils.putString(PACKAGE_GIFT_DATA_CACHE_KEY, e_2.d(data))
+        MMKVUtils.putString(PACKAGE_GIFT_DATA_CACHE_KEY, GsonUtils.toJson(data))
     }
 
     /**
@@ -529,7 +530,7 @@ class GiftDialogUtils private constructor() : Serializable {
         try {
             var data = MMKVUtils.getString(GIFT_DATA_CACHE_KEY, "")
 
-            if (b_2.w(data)) return null
+            if (StringUtils.isEmpty(data)) return null
 
             // An empty string means nothing was stored.
             if (data.isNotEmpty()) {
@@ -557,10 +558,10 @@ class GiftDialogUtils private constructor() : Serializable {
         try {
             var data = MMKVUtils.getString(GIFT_COUNT_DATA_CACHE_KEY, "")
 
-            if (b_2.w(data)) return null
+            if (StringUtils.isEmpty(data)) return null
 
             val type = object : TypeToken<List<Int>>() {}.type
-            return e_2.b(data, type)
+            return GsonUtils.fromJson(data, type)
         } catch (th: Exception) {
             th.printStackTrace()
         }
@@ -588,10 +589,10 @@ class GiftDialogUtils private constructor() : Serializable {
         try {
             var data = MMKVUtils.getString(PACKAGE_GIFT_DATA_CACHE_KEY, "")
 
-            if (b_2.w(data)) return null
+            if (StringUtils.isEmpty(data)) return null
 
             val type = object : TypeToken<List<GiftInfo>>() {}.type
-            return e_2.b(data, type)
+            return GsonUtils.fromJson(data, type)
         } catch (th: Exception) {
             th.printStackTrace()
         }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.room_new.gift
 
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -10,7 +12,6 @@ import android.widget.RadioGroup
 import androidx.camera.core.processing.h_2
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.jakewharton.rxbinding3.viewpager2.pageSelections
@@ -95,7 +96,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
                 }
             }
             // 获取XML中定义的Drawable对象
-            val drawable: Drawable? = ContextCompat.getDrawable(b_2.f(), R.drawable.ic_gift_package_divider)
+            val drawable: Drawable? = ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_gift_package_divider)
             // 设置分隔符的 Bounds
             val myLineDrawableWidth = drawable!!.intrinsicWidth
             val myLineDrawableHeight = drawable.intrinsicHeight
@@ -124,7 +125,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
 
             // This is the width left after the measured items, e.g. 1080 - 600 - 120 = 360. It is
             // only logged.
-            val newWidth = b_2.h() - widthSum - lastItemWidth
+            val newWidth = ScreenUtils.getAppScreenWidth() - widthSum - lastItemWidth
             binding.ef("礼物标题 newWidth=$newWidth prefixWidth=$widthSum  lastWidth=$lastItemWidth")
         } else {
             // 内容宽度换算为 dp 后传入

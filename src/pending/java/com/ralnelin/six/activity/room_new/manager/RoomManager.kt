@@ -1,11 +1,11 @@
 package com.ralnelin.six.activity.room_new.manager
 
+import com.blankj.utilcode.util.KeyboardUtils
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.IntRange
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.fenrolia.language.LanguagesConfig
 import com.raltano.model.message.IChatRoomMessage
 import com.raltano.model.push.response.MessageLuckyBagPushResponse
@@ -461,7 +461,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         if (msg.modeName.isNullOrEmpty()) return
         val string = replaceOne(BaseApplication.getContext(), R.string.str_room_mode_expired_tip, msg.modeName)
         if (!string.isNullOrEmpty()) {
-            z_2.b { string.showToast() }
+            ThreadUtils.runOnUiThread { string.showToast() }
         }
     }
 
@@ -823,10 +823,10 @@ class RoomManager private constructor() : MessageEventSubscriber(),
                     } catch (e: Throwable) {
                     }
                     val isAtBottom = viewModel.isLastItemVisible
-                    // Scrolls to the bottom only when the last item is visible or b_2.y holds.
+                    // Scrolls to the bottom only when the last item is visible or the soft keyboard is showing.
                     // Otherwise messages are added without scrolling, and micButton is shown when
                     // bottomContainer is not visible.
-                    if (isAtBottom || b_2.y(viewModel.activity)) {
+                    if (isAtBottom || KeyboardUtils.isSoftInputVisible(viewModel.activity)) {
                         // 自动滚动到底部
                         viewModelCallback.roomManager.addAllMessage(messages) {
                             viewModel.chatAdapter.notifyDataSetChanged()

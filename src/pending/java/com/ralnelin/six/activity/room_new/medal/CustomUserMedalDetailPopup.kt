@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.medal
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
@@ -15,7 +16,6 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.datastore.preferences.protobuf.a_2
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColor
@@ -295,8 +295,8 @@ class CustomUserMedalDetailPopup(
                 val minHeight = getDimensionPixelSize2(R.dimen.dp12)
                 val margin = getDimensionPixelSize2(R.dimen.dp7)
                 val suggestWidth = getDimensionPixelSize2(R.dimen.dp40)
-                // Under 5 items, icons share b_2.o() minus 40dp, minus one 18dp arrow and two 7dp
-                // margins per gap, capped at 48dp. Example: 3 items give (b_2.o() - 40dp - 36dp -
+                // Under 5 items, icons share ScreenUtils.getScreenWidth() minus 40dp, minus one 18dp arrow and two 7dp
+                // margins per gap, capped at 48dp. Example: 3 items give (ScreenUtils.getScreenWidth() - 40dp - 36dp -
                 // 28dp) / 3. From 5 items up, icons are a fixed 40dp.
                 val extraWidth = 5.let {
                     val displayCount = when {
@@ -310,7 +310,7 @@ class CustomUserMedalDetailPopup(
                     }
                     if (size < 5) {
                         val width =
-                            (b_2.o() - suggestWidth - minWidth * (displayCount - 1) - margin * 2 * (displayCount - 1)) / displayCount
+                            (ScreenUtils.getScreenWidth() - suggestWidth - minWidth * (displayCount - 1) - margin * 2 * (displayCount - 1)) / displayCount
                         if (width > minHeight * 4) {
                             minHeight * 4
                         } else width
@@ -350,14 +350,14 @@ class CustomUserMedalDetailPopup(
 
     /**
      * Only strips over 5 items scroll. The item's share of the strip width is offset by half of
-     * b_2.o(). Example: width 2000, 10 items, index 4 gives 800 - b_2.o()/2.
+     * ScreenUtils.getScreenWidth(). Example: width 2000, 10 items, index 4 gives 800 - ScreenUtils.getScreenWidth()/2.
      */
     fun scrollToIndex(index: Int, size: Int) {
         binding?.let { bind ->
             if (size <= 5) return
             val scroll = bind.scrollHorizontal
             val width = scroll.measuredWidth
-            val half = b_2.o() / 2
+            val half = ScreenUtils.getScreenWidth() / 2
             val base = index * width / size
             bind.scrollHorizontal.let { scroll ->
                 scroll.scrollTo(base - half, 0)

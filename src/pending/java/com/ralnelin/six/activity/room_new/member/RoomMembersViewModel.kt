@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.member
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
@@ -10,7 +11,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.bumptech.glide.Glide
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -73,7 +73,7 @@ class RoomMembersViewModel(
             override fun onGlobalLayout() {
                 cancelWidth = binding.a.measuredWidth
                 ef(
-                    "measured mCancelMeasureWidth=$cancelWidth screenWidth=${b_2.o()} inputWidth=${binding.c.measuredWidth}"
+                    "measured mCancelMeasureWidth=$cancelWidth screenWidth=${ScreenUtils.getScreenWidth()} inputWidth=${binding.c.measuredWidth}"
                 )
                 binding.a.visibility = View.GONE
                 binding.b.viewTreeObserver.removeOnGlobalLayoutListener(this)

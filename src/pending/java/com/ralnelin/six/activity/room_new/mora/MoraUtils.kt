@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.mora
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.web.repository.AuthApi
 
@@ -14,7 +14,7 @@ object MoraUtils {
         // True only when getAppConfig succeeds with a non-null config; a failure or a null config
         // gives false.
         return AuthApi.getAppConfig().getOrNull()?.let { appConfig ->
-            b_2.i()
+            AppUtils.getAppVersionCode()
             appConfig.popcrystal
             appConfig.popguess
             appConfig.popmine

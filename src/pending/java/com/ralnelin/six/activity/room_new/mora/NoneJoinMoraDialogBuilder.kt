@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.mora
 
 import android.content.Context
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
@@ -48,7 +48,7 @@ class NoneJoinMoraDialogBuilder(mContext: Context, private val moraCount: Int) :
     fun onScopeEvent(event: ScopeEvent) {
         // Only ROOM_UI_STATE_GAME is acted on; every other ScopeEvent is ignored.
         when (event) {
-            ScopeEvent.ROOM_UI_STATE_GAME -> z_2.b(SwitchRunnable(this, 11))
+            ScopeEvent.ROOM_UI_STATE_GAME -> ThreadUtils.runOnUiThread(SwitchRunnable(this, 11))
         }
     }
 

@@ -36,6 +36,7 @@ import com.fenrolia.user.ui.family.apply.FamilyApplyToJoinListAdapter
 import com.fenrolia.user.ui.family.apply.FamilyApplyToJoinListViewModel
 import com.fenrolia.user.ui.wallet.fragment.ProductAdapter
 import com.fenrolia.user.ui.wallet.friend.ChargeFriendViewModel
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
@@ -94,7 +95,7 @@ import com.ralnelin.six.entity.bean.room.GroupBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.event.ScopeEvent
 import com.ralnelin.six.post.gift.PostGiftManager
-import com.ralnelin.six.showTipsDialog
+import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.util.ActivityResultCallback2
 import com.ralnelin.six.util.AppExecutors
 import com.ralnelin.six.util.h5.ActionDispatcher
@@ -117,23 +118,25 @@ import com.talverel.common.sendMessageEvent
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.widget.refresh.XRefreshLayout
-import io.reactivex.internal.operators.observable.c1
-import io.reactivex.internal.operators.observable.m_2
-import io.reactivex.internal.operators.observable.x_2
-import io.reactivex.internal.schedulers.k_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.trello.rxlifecycle3.LifecycleProvider
+import com.trello.rxlifecycle3.android.ActivityEvent
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.Serializable
 import app.ui.click2.ListenerDispatcher
-import logging.AppLog
+import logging.AppLogger
 import retry.RetryWithDelay
-import tech.sud.gip.core.GameInfo
-import tech.sud.gip.logger.SudLogger
-import tech.sud.logger.LogUtils
-import rx.n_2
-import rx.o_2
-import rx.p_2
-import rx.q_2
-import rx.r_2
 
 /**
  * Shared callback object: [kind] selects which callback body runs, [owner] and [extra] are the values it works on.
@@ -142,7 +145,7 @@ class CallbackDispatcher(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val extra: Any?,
-) : OnApplyWindowInsetsListener, yi.d_2<Any>, OnItemClickListener, r_2<Any, Any>, ConsumeResponseListener, OnItemChildLongClickListener, OnItemChildClickListener, ActivityResultCallback2, p_2<Any>, yi.f<Any>, qa.f, ProgressListener, mi.a_2 {
+) : OnApplyWindowInsetsListener, Consumer<Any>, OnItemClickListener, ObservableTransformer<Any, Any>, ConsumeResponseListener, OnItemChildLongClickListener, OnItemChildClickListener, ActivityResultCallback2, ObservableOnSubscribe<Any>, Predicate<Any>, OnRefreshListener, ProgressListener {
 
     /**
      * Used by the member share dialog. Kind 29 makes accept share with exactly this one contact.
@@ -199,8 +202,8 @@ class CallbackDispatcher(
             }
             5 -> {
                 val result = value as BillingResult
-                val emptyAction = aj.g_2.c
-                val emptyConsumer = aj.g_2.d
+                val emptyAction = Functions.EMPTY_ACTION
+                val emptyConsumer = Functions.emptyConsumer()
                 val googleBillingUtils = owner as GoogleBillingUtils
                 val purchase = extra as Purchase?
                 if (result.responseCode == 0) {
@@ -221,12 +224,12 @@ class CallbackDispatcher(
                         0L
                     }
                     val order = LocalCachePurchaseBean(orderId, purchaseToken, pruductId, packageName, purchaseTime_Purchase, userAccountId)
-                    val uploadObservable = ApiClient.getService().uploadPurchase(order).r(tj.e_2.c).l(wi.b_2.a())
+                    val uploadObservable = ApiClient.getService().uploadPurchase(order).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // The per-emission hook is attached before the retry wrapper, so it runs for
                     // each attempt and not just once.
-                    val eachObservable = x_2(uploadObservable, ActionDispatcher(PayCallbackDispatcher(1), 7), emptyConsumer, emptyAction)
-                    val retryObservable = c1(eachObservable, RetryWithDelay(10, 1000), 0)
-                    retryObservable.p(
+                    val eachObservable = uploadObservable.doOnEach(ActionDispatcher(PayCallbackDispatcher(1), 7), emptyConsumer, emptyAction, emptyAction)
+                    val retryObservable = eachObservable.retryWhen(RetryWithDelay(10, 1000))
+                    retryObservable.subscribe(
                         ActionDispatcher(MultiArgDispatcher(googleBillingUtils, 23, purchaseToken, order), 8),
                         ActionDispatcher(PayOrderFailureHandler(googleBillingUtils, 2), 9),
                         emptyAction,
@@ -241,7 +244,7 @@ class CallbackDispatcher(
                         val purchaseJson = GsonUtils.toJson(purchase)
                         val purchaseError = GsonUtils.toJson(result)
                         val bean = ConsumeFailBean(purchaseJson, purchaseError)
-                        ApiClient.getService().uploadConsumeFail(bean).r(tj.e_2.c).p(
+                        ApiClient.getService().uploadConsumeFail(bean).subscribeOn(Schedulers.io()).subscribe(
                             ActionDispatcher(PayOrderFailureHandler(googleBillingUtils, 0), 5),
                             ActionDispatcher(PayOrderFailureHandler(googleBillingUtils, 1), 6),
                             emptyAction,
@@ -255,8 +258,8 @@ class CallbackDispatcher(
             }
             // Kinds 6 and 7 forward the Boolean result to the callback in extra, using an activity
             // or a fragment as host.
-            6 -> CommonHelper.dispatchResult(owner as BaseActivity, extra as yi.d_2<Boolean>, value as Boolean)
-            7 -> CommonHelper.dispatchFragmentResult(owner as BaseFragment, extra as yi.d_2<Boolean>, value as Boolean)
+            6 -> CommonHelper.dispatchResult(owner as BaseActivity, extra as Consumer<Boolean>, value as Boolean)
+            7 -> CommonHelper.dispatchFragmentResult(owner as BaseFragment, extra as Consumer<Boolean>, value as Boolean)
             9 -> {
                 owner as UserLikeInfo
                 extra as AddNewFriendViewModel
@@ -278,7 +281,7 @@ class CallbackDispatcher(
     override fun progressChanged(event: ProgressEvent) {
         val uploadService = OssServer
         val resultCode = event.eventCode
-        AppLog.log(OssServer.TAG, "progressChanged code: $resultCode")
+        AppLogger.log(OssServer.TAG, "progressChanged code: $resultCode")
         val callback = this.extra as OSSUploadCallback
         val result = this.owner as String
         // ProgressEvent codes 4, 8 and 16 are completed, failed and canceled. Every other code is
@@ -286,7 +289,7 @@ class CallbackDispatcher(
         if (resultCode == 4) {
             // owner is the object key. A key of "a/b.png" gives "<baseUrl>/a/b.png".
             val url = "${OssServer.baseUrl}/$result"
-            AppLog.log("${OssServer.TAG} asyncPutObject uploadCompleted: $url")
+            AppLogger.log("${OssServer.TAG} asyncPutObject uploadCompleted: $url")
             callback.onSuccess(url)
         } else if (resultCode == 8 || resultCode == 16) {
             uploadService.ef("${OssServer.TAG} asyncPutObject uploadFailed: $result")
@@ -294,22 +297,22 @@ class CallbackDispatcher(
         }
     }
 
-    override fun g(upstream: n_2<Any>): q_2<Any> {
+    override fun apply(upstream: Observable<Any>): ObservableSource<Any> {
         val executor = AppExecutors.executor
-        // Upstream work runs on AppExecutors.executor and results are observed on the scheduler
-        // from wi.b_2.a(). The chain ends when owner reaches the lifecycle event held in extra.
-        return upstream.r(k_2(executor)).l(wi.b_2.a()).c((this.owner as xh.b_2<yh.a_2>).bindUntilEvent(this.extra as yh.a_2))
+        // Upstream work runs on AppExecutors.executor and results are observed on the main
+        // thread. The chain ends when owner reaches the lifecycle event held in extra.
+        return upstream.subscribeOn(Schedulers.from(executor)).observeOn(AndroidSchedulers.mainThread()).compose((this.owner as LifecycleProvider<ActivityEvent>).bindUntilEvent(this.extra as ActivityEvent))
     }
 
     override fun onActivityResult(resultCode: Int, data: Intent?) {
-        val failStatus = Status.i
-        val emitter = this.owner as m_2<GoogleSignInAccount>
+        val failStatus = Status.RESULT_CANCELED
+        val emitter = this.owner as ObservableEmitter<GoogleSignInAccount>
         // -1 is Activity.RESULT_OK. Any other result, including a cancel, becomes an ApiException
-        // with Status.i.
+        // with Status.RESULT_CANCELED.
         if (resultCode == -1) {
             try {
-                val completedTask = x9.a_2.s(data)
-                val account: GoogleSignInAccount? = completedTask.i(ApiException::class.java)
+                val completedTask = GoogleSignIn.getSignedInAccountFromIntent(data)
+                val account: GoogleSignInAccount? = completedTask.getResult(ApiException::class.java)
                 // A null account completes the stream without emitting any value.
                 if (account != null) {
                     emitter.onNext(account)
@@ -339,7 +342,7 @@ class CallbackDispatcher(
      * callback are caught so they never propagate into the billing client.
      */
     override fun onConsumeResponse(result: BillingResult, purchaseToken: String) {
-        val callback = this.extra as yi.d_2<BillingResult>
+        val callback = this.extra as Consumer<BillingResult>
         try {
             callback.accept(result)
         } catch (e: Exception) {
@@ -371,7 +374,7 @@ class CallbackDispatcher(
             val viewModel = this.extra as AddNewFriendViewModel
             val context = viewModel.activity
             val content = getResString(AppR.string.str_friend_delete_message)
-            showTipsDialog(-1, -1, AppR.string.str_app_tips_cancel, AppR.string.str_app_tips_confirm, context, null, content, "", null, ConfirmDispatcher(viewModel, 5, data, clickedAdapter))
+            showActionDialog(-1, -1, AppR.string.str_app_tips_cancel, AppR.string.str_app_tips_confirm, context, null, content, "", null, ConfirmDispatcher(viewModel, 5, data, clickedAdapter))
         }
         // Returns true even when no item is found, so the long click is always consumed and no
         // normal click follows.
@@ -392,7 +395,7 @@ class CallbackDispatcher(
                         // maximum of 5 and 5 selected, tapping an unselected friend shows the tip,
                         // while tapping a selected one removes it.
                         if (!data.isSelect && model.selectedCount() >= model.maxSelectCount) {
-                            showTipsDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, replaceHolder(AppR.string.str_room_member_more_users, model.maxSelectCount.toString()), null, null, null)
+                            showActionDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, replaceHolder(AppR.string.str_room_member_more_users, model.maxSelectCount.toString()), null, null, null)
                             return
                         }
                         data.isSelect = !data.isSelect
@@ -634,7 +637,7 @@ class CallbackDispatcher(
                     // deselecting is always allowed.
                     if (model.isMultiSelect) {
                         if (!data.isSelect && model.selectedCount() >= model.maxSelectCount) {
-                            showTipsDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, model.activity.replaceOne(AppR.string.str_room_member_more_users, model.maxSelectCount.toString()), null, null, null)
+                            showActionDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, model.activity.replaceOne(AppR.string.str_room_member_more_users, model.maxSelectCount.toString()), null, null, null)
                             return
                         }
                         data.isSelect = !data.isSelect
@@ -665,17 +668,17 @@ class CallbackDispatcher(
         }
     }
 
-    override fun subscribe(emitter: o_2<Any>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val extraValue = this.extra
         val ownerValue = this.owner
         when (this.kind) {
             20 -> {
                 // Kind 20 hands the emitter to the Facebook login flow. Every other kind uploads
                 // the File in extra under the key in owner.
-                ThirdPartLoginManager.facebookLogin(ownerValue as ThirdPartLoginManager, extraValue as LoginButton, emitter as m_2<Any>)
+                ThirdPartLoginManager.facebookLogin(ownerValue as ThirdPartLoginManager, extraValue as LoginButton, emitter)
             }
             else -> {
-                val createEmitter = emitter as m_2<Any>
+                val createEmitter = emitter
                 OssServer.uploadFile(ownerValue as String, extraValue as File, object : OSSUploadCallback {
                     override fun onSuccess(url: String) {
                         // Success emits the URL and then completes, so subscribers get exactly one
@@ -715,54 +718,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun a(key: String, isInstalled: Boolean, extraFlag: Boolean) {
-        val preloadTask = this.owner as p0.h_2
-        // Nothing is done unless preloadTask.c is set.
-        if (preloadTask.c) {
-            val tag = p0.h_2.i
-            SudLogger.d(tag, "preload isGameInstalled isInstalled=$isInstalled")
-            if (isInstalled) {
-                LogUtils.file("BelmeNexPkgPreloadTask", "preload gamepackage is installed")
-                SudLogger.d(tag, "preload gamepackage is installed")
-                // Every listener gets onPreloadSuccess before preloadTask.b() runs.
-                preloadTask.b.forEach {
-                    it.onPreloadSuccess(preloadTask.a)
-                }
-                preloadTask.b()
-            } else {
-                val gameInfo = this.extra as GameInfo
-                // eUrl is used only for engine 1. Any other engine gets an empty URL and is
-                // reported through the -1 path below.
-                val engineUrl = if (1 == gameInfo.engine) gameInfo.eUrl else ""
-                if (!engineUrl.isNullOrEmpty()) {
-                    val downloadParams = ho.b_2()
-                    downloadParams.a = gameInfo.engine
-                    downloadParams.f = j.a_2.PreloadPackageGamePackage
-                    downloadParams.b = gameInfo.mgId
-                    downloadParams.c = engineUrl
-                    downloadParams.d = gameInfo.version
-                    downloadParams.e = gameInfo.hash
-                    val checkoutResult = po.a_2("checkoutGamePkg")
-                    checkoutResult.a(gameInfo.engine, "engine")
-                    checkoutResult.a(4, "package_type")
-                    checkoutResult.g = gameInfo.mgId.toString()
-                    val callback = s0.b_2(20, preloadTask, checkoutResult)
-                    val gamePkgDownload = preloadTask.e
-                    // Engine 1 and engine 5 each have their own package downloader
-                    val downloader: qi.b_2 = when (downloadParams.a) {
-                        1 -> gamePkgDownload.b as qi.b_2
-                        5 -> gamePkgDownload.c as qi.b_2
-                        else -> return
-                    }
-                    downloader.a(downloadParams, callback)
-                } else {
-                    preloadTask.a(-1, "null == gameInfo.eUrl || gameInfo.eUrl.isEmpty()")
-                }
-            }
-        }
-    }
-
-    override fun d(refreshLayout: oa.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (this.kind) {
             22 -> {
                 val model = this.owner as OptionMyNewItemViewModel

@@ -10,8 +10,8 @@ import com.ralnelin.six.showActionDialog
 import com.talverel.common.asActivity
 import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 /**

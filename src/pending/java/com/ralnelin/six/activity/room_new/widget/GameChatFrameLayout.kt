@@ -1,12 +1,12 @@
 package com.ralnelin.six.activity.room_new.widget
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
@@ -155,8 +155,8 @@ class GameChatFrameLayout @JvmOverloads constructor(
 
         @JvmStatic
         private fun getStaticStateOpenSize(): Int {
-            // Scales the value from b_2.o() by a fixed factor, and toInt() truncates toward zero.
-            return (b_2.o() * 0.70133334f).toInt()
+            // Scales the value from ScreenUtils.getScreenWidth() by a fixed factor, and toInt() truncates toward zero.
+            return (ScreenUtils.getScreenWidth() * 0.70133334f).toInt()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.widget
 
+import com.blankj.utilcode.util.ActivityUtils
 import android.content.Context
-import com.blankj.utilcode.util.b_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -33,7 +33,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
 import j0.ActivityRequestUtils
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import xh.LifecycleActivity
 import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
@@ -326,7 +326,7 @@ class RoomSeatManager private constructor() : Serializable {
                     // live top activity.
                     if (!onError(code, msg)) {
 
-                        val curActivity = b_2.q()
+                        val curActivity = ActivityUtils.getTopActivity()
 
                         if (curActivity != null && !curActivity.asActivity().let { it == null || it.isFinishing || it.isDestroyed }) {
 
@@ -464,7 +464,7 @@ class RoomSeatManager private constructor() : Serializable {
 
         if (tempRoom == null || notValid(tempRoom.gid)) return
 
-        val roomActivity = b_2.q()
+        val roomActivity = ActivityUtils.getTopActivity()
 
         if (roomActivity == null || roomActivity.asActivity().let { it == null || it.isFinishing || it.isDestroyed }) {
             return

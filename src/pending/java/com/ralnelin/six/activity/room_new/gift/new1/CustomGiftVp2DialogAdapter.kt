@@ -25,8 +25,8 @@ import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
 import `in`.j_2
 import org.greenrobot.eventbus.ThreadMode
-import rx.n_2
-import wi.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.ceil
@@ -308,10 +308,10 @@ class CustomGiftVp2DialogAdapter(
 
                             // The step is delayed 50 ms so the rebind requested above has stored
                             // the shortened pagesData before it is read.
-                            n_2.k(1)
-                                .d(50L, TimeUnit.MILLISECONDS)
-                                .l(b_2.a())
-                                .o {
+                            Observable.just(1)
+                                .delay(50L, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe {
                                     // When the first page was showing, nothing more is done, since
                                     // the first gift is already selected by the rebind.
                                     if (s != 0) {
@@ -338,7 +338,7 @@ class CustomGiftVp2DialogAdapter(
 
                                             // The first gift of the chosen page becomes the
                                             // selection, and it is sent as an event like a click.
-                                            val gift = category?.pagesData?.get(pp)?.get(0) ?: return@o
+                                            val gift = category?.pagesData?.get(pp)?.get(0) ?: return@subscribe
 
                                             val cacheScope =
                                                 GiftScope(gift.giftid, gift.giftSendType)
@@ -355,10 +355,10 @@ class CustomGiftVp2DialogAdapter(
                                             // A second 50 ms delay lets the new inner adapter be
                                             // installed before jumping to the page without
                                             // animation.
-                                            n_2.k(1)
-                                                .d(50L, TimeUnit.MILLISECONDS)
-                                                .l(b_2.a())
-                                                .o {
+                                            Observable.just(1)
+                                                .delay(50L, TimeUnit.MILLISECONDS)
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .subscribe {
                                                     pagers[lastItemIndex]
                                                         ?.setCurrentItem(pp, false)
                                                 }

@@ -17,7 +17,7 @@ import com.ralnelin.six.activity.room_new.gift.adapter.CustomViewPager2Adapter
 import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftDialogAdapter
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.databinding.DialogCustomGiftLayoutBinding
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseEventFrameLayout(context, attrs, defStyleAttr) {
 

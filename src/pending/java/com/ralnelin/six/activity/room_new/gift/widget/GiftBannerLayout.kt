@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.room_new.gift.widget
 
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ActivityUtils
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
@@ -20,7 +22,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.protobuf.a_2
 
-import com.blankj.utilcode.util.b_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize
@@ -44,7 +45,7 @@ import com.talverel.common.writeOnFile
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.CommonHelper
 
-import xi.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * 礼物面板底部横幅
@@ -64,7 +65,7 @@ class GiftBannerLayout @JvmOverloads constructor(
     /**
      * 屏幕宽（px值）
      */
-    private val screenWidthSize = b_2.h()
+    private val screenWidthSize = ScreenUtils.getAppScreenWidth()
 
     /**
      * CP信息布局
@@ -79,7 +80,7 @@ class GiftBannerLayout @JvmOverloads constructor(
     /**
      * CP信息订阅
      */
-    private var mCpDataChangedDisposable: c_2? = null
+    private var mCpDataChangedDisposable: Disposable? = null
 
     /**
      * 礼物接收用户，当前礼物
@@ -560,7 +561,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 // The recharge path reaches this only when the callback passes true.
                 tagOrRechargeLayout.setDefaultThrottledClickListener {
                     AppUtil.reportEvent("firstrecharge_enter_click")
-                    GuiManager.getInstance().checkRechargeAndLaunchV420(b_2.q())
+                    GuiManager.getInstance().checkRechargeAndLaunchV420(ActivityUtils.getTopActivity())
                 }
                 tagOrRechargeLayout.findViewById<ImageView>(R.id.banner_gift_tar_or_recharge_bg_iv)
                     .setImageResource(res)

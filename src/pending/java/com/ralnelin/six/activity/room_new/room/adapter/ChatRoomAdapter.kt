@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.adapter
 
+import com.blankj.utilcode.util.ConvertUtils
 import android.net.Uri
 import android.text.SpannableString
 import android.text.Spanned
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -735,7 +735,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     // branch, which always passes (208 - 7 * 3) / 8 = 23.375.
                     val itemParamsSize =
                         if (maxCount < 8) getDimensionPixelSize2(R.dimen.dp24)
-                        else b_2.c((208 - (maxCount - 1) * 3) * 1f / maxCount)
+                        else ConvertUtils.dp2px((208 - (maxCount - 1) * 3) * 1f / maxCount)
                     holder.getView<LinearLayout>(R.id.item_chat_room_activity_guest_container)
                         .run {
                             removeAllViews()

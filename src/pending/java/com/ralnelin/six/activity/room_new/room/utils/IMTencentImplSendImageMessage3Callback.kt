@@ -1,14 +1,14 @@
 package com.ralnelin.six.activity.room_new.room.utils
 
 import android.net.Uri
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.tencent.imsdk.v2.V2TIMManager
 import com.ralnelin.six.activity.room_new.room.message.msg_cr.CRNewImageMessage
 import com.ralnelin.six.entity.im.IMTencentExtension
 import com.ralnelin.six.util.oss.OSSUploadCallback
 import com.talverel.common.wPrint
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -52,7 +52,7 @@ class IMTencentImplSendImageMessage3Callback(
             setMsgType("CR:Image")
         }
         // The message type travels in cloudCustomData, separate from the JSON body.
-        customMessage.cloudCustomData = e_2.d(extension)
+        customMessage.cloudCustomData = GsonUtils.toJson(extension)
 
         impl.sendCustomGroup(
             customMessage,

@@ -55,8 +55,8 @@ import com.talverel.common.utils.FastClickUtils
 import api.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import rx.RxObservable
-import rxandroid.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import com.ralnelin.six.activity.vote.dialog.end.VoteEndDialogBuilder
 
 class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel: RoomMessageViewModel) : OnItemChildClickListener {

@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDigitGame
 import com.ralnelin.six.game.IGame
 import com.talverel.common.utils.SizeUtil
-import rxfunctions.Action
+import io.reactivex.functions.Action
 
 /**
  * kind 0 shows a digit game and any other value shows a dice game. userInfo must be the matching

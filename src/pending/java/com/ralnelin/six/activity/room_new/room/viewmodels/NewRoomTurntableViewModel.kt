@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import org.greenrobot.eventbus.Subscribe
-import callbacks.DefaultCallbacks
+import io.reactivex.internal.functions.Functions
 import com.ralnelin.six.activity.activity.create.ClickDispatcher
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
@@ -13,8 +13,8 @@ import com.ralnelin.six.widget.Tag
 import com.talverel.common.base.vm.ViewModel
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
-import rx.RxObservable
-import schedule.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
  * Keeps the latest turntable round built from thunder messages for the current room.
@@ -66,16 +66,16 @@ class NewRoomTurntableViewModel : ViewModel(), Tag {
                 it.dispose()
                 disposable = null
             }
-            // Results are delivered on SchedulerProvider.scheduler(); the handle is kept so a
+            // Results are delivered on the main thread; the handle is kept so a
             // later countdown or onDestroy can dispose it.
             disposable = RxObservable.just(true)
-                .observeOn(SchedulerProvider.scheduler())
+                .observeOn(SchedulerProvider.mainThread())
                 .subscribe(
                 ClickDispatcher(ViewCallbackDispatcher(
                         this, 11), 19),
                 ClickDispatcher(LambdaDispatcher(10), 20),
-                DefaultCallbacks.EMPTY_ACTION,
-                DefaultCallbacks.EMPTY_CONSUMER
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
             ) as LambdaObserver<*>
         } else if (tag == "room.turn.table.complete") {
             data as Long

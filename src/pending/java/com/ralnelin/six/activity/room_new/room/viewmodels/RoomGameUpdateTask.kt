@@ -1,8 +1,8 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import com.blankj.utilcode.util.ActivityUtils
 import android.view.View
 import logging.AppLogger
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -43,8 +43,8 @@ class RoomGameUpdateTask(
         when (caseId) {
             0 -> {
                 val bottomViewModel = receiver as RoomBottomViewModel
-                // Leaves the icon untouched unless b_2.u accepts the activity.
-                if (!b_2.u(bottomViewModel.activity)) {
+                // Leaves the icon untouched unless the activity is alive.
+                if (!ActivityUtils.isActivityAlive(bottomViewModel.activity)) {
                     return
                 }
                 val emojiImage = bottomViewModel.binding.acRoomNewLayoutMessageHotIv

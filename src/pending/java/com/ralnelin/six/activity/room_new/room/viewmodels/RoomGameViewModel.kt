@@ -41,7 +41,7 @@ import com.talverel.common.sendMessageEventNoKey
 import events.EventHandler
 import logging.AppLogger
 import network.RequestFactory
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import app.task2.AppTaskExecutor
 import org.greenrobot.eventbus.ThreadMode
 import rxhttp.awaitResult

@@ -1,10 +1,11 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.FileUtils
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.databinding.BaseObservable
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.FileUtils
 import com.raltano.utils.ktx.showToastResource
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralnelin.common.event.EventBusUtils
@@ -50,13 +51,13 @@ class RoomSendResultHandler(
                 )
                 val file: File? = File(mediaPath)
                 val uri: Uri? = file?.let {
-                    if (d_2.e(file)) {
+                    if (FileUtils.isFileExists(file)) {
                         // For package com.example.app this gives
                         // "com.example.app.utilcode.fileprovider". FileProvider.getUriForFile
                         // throws IllegalArgumentException unless a provider with this authority is
                         // declared.
-                        val authority = b_2.f().packageName + ".utilcode.fileprovider"
-                        FileProvider.getUriForFile(b_2.f(), authority, file)
+                        val authority = Utils.getApp().packageName + ".utilcode.fileprovider"
+                        FileProvider.getUriForFile(Utils.getApp(), authority, file)
                     } else {
                         null
                     }
@@ -99,7 +100,7 @@ class RoomSendResultHandler(
                         it.setSvgaUrl(entity.fileUrl)
                         it.setMp4File(file)
                         it.setRecordId((context as MessageGift).sendGiftId)
-                        it.setMp4MD5(b_2.d(file))
+                        it.setMp4MD5(FileUtils.getFileMD5ToString(file))
                         val gift = context as MessageGift
                         it.suid = gift.suid
                         it.setToAvatarurl(gift.toAvatarurl)

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.graphics.Rect
 import android.os.Build
 import android.view.View
@@ -8,7 +9,6 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.bumptech.glide.request.RequestOptions
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.google.android.material.bottomappbar.a_2
@@ -105,11 +105,11 @@ class RoomTopViewModel(
 
                 val rect = Rect()
                 activity.findViewById<View>(android.R.id.content).getWindowVisibleDisplayFrame(rect)
-                // Height takes the larger of the visible frame's bottom edge and b_2.n(), so the
+                // Height takes the larger of the visible frame's bottom edge and ScreenUtils.getScreenHeight(), so the
                 // background is never shorter than the visible window area.
                 val screenHeight =
-                    max(rect.bottom, b_2.n())
-                val screenWidth = b_2.o()
+                    max(rect.bottom, ScreenUtils.getScreenHeight())
+                val screenWidth = ScreenUtils.getScreenWidth()
 
                 binding.backgroundImage.layoutParams.apply {
                     width = screenWidth

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import com.blankj.utilcode.util.StringUtils
 import android.text.TextUtils
-import com.blankj.utilcode.util.b_2
 import com.bumptech.glide.Glide
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -14,7 +14,7 @@ import com.ralnelin.six.slowmonitor.FallaLooperPrinter
 import com.ralnelin.six.util.action.ActionSettionUtils
 import com.talverel.common.base.app.App
 import com.talverel.common.base.vm.ViewModel
-import eventbus.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -41,7 +41,7 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
 
     override fun isNeededEventBus(): Boolean = true
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageGiftEvent(messageGift: MessageGift) {
         // Returns before both the effect and the emoji rain, so gifts received in the background
         // are dropped, not queued.
@@ -54,7 +54,7 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
         // 动画开关关闭或无礼物动画地址时，不做渲染动画处理
         val giftSvga: String? = messageGift.giftSvga
         // The switch counts as on when it was never stored.
-        if (MMKVUtils.getBoolean(ActionSettionUtils.giftActionSwitchKey, true) && !TextUtils.isEmpty(giftSvga) && !b_2.z(giftSvga)) {
+        if (MMKVUtils.getBoolean(ActionSettionUtils.giftActionSwitchKey, true) && !TextUtils.isEmpty(giftSvga) && !StringUtils.isSpace(giftSvga)) {
             val binding = binding
             if (!giftSvga.isNullOrEmpty() && giftSvga.endsWith(".mp4")) {
                 try {

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.widget
 
+import com.blankj.utilcode.util.ConvertUtils
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
@@ -12,7 +13,6 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
 
@@ -43,8 +43,8 @@ class NameAndIconLayout @JvmOverloads constructor(
                 // The icon starts hidden and bind shows it only when an icon resource is passed.
                 visibility = View.GONE
                 mIconIv = this
-                val lp = TableRow.LayoutParams(b_2.c(14f), b_2.c(14f)).apply {
-                    marginStart = b_2.c(6.5f)
+                val lp = TableRow.LayoutParams(ConvertUtils.dp2px(14f), ConvertUtils.dp2px(14f)).apply {
+                    marginStart = ConvertUtils.dp2px(6.5f)
                 }
                 addView(this, lp)
             }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -82,7 +82,7 @@ class UserMedalShowDialogBuilder(mUserContext: Context, private val mMedalBean: 
 
             bind.createTimeText.text = replaceHolder(
                 R.string.str_medal_create_time,
-                b0_2.a("yyyy-MM-dd").format(Date(mMedalBean.createTime * 1000))
+                TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(Date(mMedalBean.createTime * 1000))
             )
             // The link row shows only when the medal has a link, and tapping it routes first and
             // then dismisses.

@@ -1,8 +1,8 @@
 package com.ralnelin.six.activity.room_new.widget.container
 
+import com.blankj.utilcode.util.ScreenUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
@@ -171,7 +171,7 @@ internal class NineSeatAdapter(list: ArrayList<SeatInfo>) : NumberSeatAdapter(li
      */
     init
     {
-        b_2.h()
+        ScreenUtils.getAppScreenWidth()
         regularWidth = R.dimen.dp81_5.getDimensionPixelSize2()
         R.dimen.dp20.getDimensionPixelSize2()
         R.dimen.dp10.getDimensionPixelSize2()

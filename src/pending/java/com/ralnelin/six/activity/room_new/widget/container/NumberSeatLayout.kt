@@ -1,6 +1,5 @@
 package com.ralnelin.six.activity.room_new.widget.container
 
-import app.dispatch.g_2
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -9,7 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.protobuf.a_2
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,7 +19,8 @@ import com.ralnelin.six.activity.room_new.widget.OnSeatItemClickListener
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.base.app.App
 import com.talverel.common.widget.recyclerview.SeatGridLayoutManager
-import permission.c_2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.internal.functions.Functions
 import app.task2.AppTaskExecutor
 
 open class NumberSeatLayout @JvmOverloads constructor(
@@ -131,12 +130,12 @@ open class NumberSeatLayout @JvmOverloads constructor(
         } else {
             // 2. 触发让 Android 申请权限的弹窗
             try {
-                c_2(activity).b(Manifest.permission.RECORD_AUDIO)
-                    .p(
+                RxPermissions(activity).request(Manifest.permission.RECORD_AUDIO)
+                    .subscribe(
                         { granted: Boolean -> onResult(granted) },
                         { onResult(false) },
-                        g_2.c,
-                        g_2.d,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer(),
                     )
             } catch (e: Exception) {
                 // If the request throws, onResult is never called.
@@ -177,7 +176,7 @@ open class NumberSeatLayout @JvmOverloads constructor(
     open fun micOnBindUser(seatInfo: SeatInfo?) {
         // Nothing is written when there is no current user or seatInfo is null. groupPower comes
         // from RoomUtils, not from the user.
-        val user = a_2.h(GlobalAccountManager.Companion) ?: return
+        val user = GlobalAccountManager.getInstance().getAccount() ?: return
         if (seatInfo == null) return
 
         seatInfo.apply {

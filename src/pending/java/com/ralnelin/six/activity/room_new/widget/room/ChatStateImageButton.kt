@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.widget.room
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.support.v4.media.a_2
@@ -8,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -23,7 +23,7 @@ import request.FileUploadRequest
 
 /**
  * Toggles the chat list between its normal place below the seats and an expanded panel sized from
- * b_2.o(), and moves its own icon and margin to match.
+ * ScreenUtils.getScreenWidth(), and moves its own icon and margin to match.
  */
 class ChatStateImageButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -71,12 +71,12 @@ class ChatStateImageButton @JvmOverloads constructor(
 
     /**
      * Uses the parent's height only when the parent is a RoomRootConstraintLayout. Otherwise, or
-     * with no chat list, it falls back to b_2.n().
+     * with no chat list, it falls back to ScreenUtils.getScreenHeight().
      */
     fun getParentHeight(): Int {
         return chatRv()?.parent?.let {
             if (it is RoomRootConstraintLayout) it else null
-        }?.height ?: b_2.n()
+        }?.height ?: ScreenUtils.getScreenHeight()
     }
 
     private fun changeToSpecial() {
@@ -84,17 +84,17 @@ class ChatStateImageButton @JvmOverloads constructor(
             tag = 1
             (layoutParams as? ConstraintLayout.LayoutParams)?.let { cp ->
                 cp.topMargin =
-                    getParentHeight() - (b_2.o() * 0.88266665f).toInt()
+                    getParentHeight() - (ScreenUtils.getScreenWidth() * 0.88266665f).toInt()
                 // A height of 0 lets the constraints stretch the list from that top margin down.
                 cp.height = 0
                 cp.bottomMargin = 0
                 layoutParams = cp
             }
-            val calculateHeight = (b_2.o() * 0.88266665f).toInt()
+            val calculateHeight = (ScreenUtils.getScreenWidth() * 0.88266665f).toInt()
             val parentHeight = getParentHeight()
             this@ChatStateImageButton.i(
                 a_2.g(
-                    b_2.g(), b_2.n(), " screenHeight=", " ",
+                    ScreenUtils.getAppScreenHeight(), ScreenUtils.getScreenHeight(), " screenHeight=", " ",
                     z4_2.o(calculateHeight, parentHeight, "changeToSpecial calculateHeight=", " rootHeight=", " appHeight=")
                 )
             )

@@ -1,11 +1,11 @@
 package com.ralnelin.six.activity.room_new.widget.room
 
+import com.blankj.utilcode.util.ActivityUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.six.activity.room_new.RoomMemberDialogUtils
@@ -73,7 +73,7 @@ class MemberCountView @JvmOverloads constructor(
     }
 
     private fun showMemberDialog() {
-        val activity = b_2.q() ?: return
+        val activity = ActivityUtils.getTopActivity() ?: return
         val ac = activity.asActivity()
         // The dialog needs a live TfRoomActivity. Otherwise the click does nothing.
         if (ac == null || ac.isFinishing || ac.isDestroyed || activity !is TfRoomActivity) {

@@ -1,11 +1,11 @@
 package com.ralnelin.six.activity.room_new.widget.room
 
+import com.blankj.utilcode.util.ActivityUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -74,7 +74,7 @@ class RoomRecordView @JvmOverloads constructor(
     }
 
     private fun showRankDialogBuilder() {
-        (b_2.q() ?: return).apply {
+        (ActivityUtils.getTopActivity() ?: return).apply {
             val ac = asActivity()
             // Only a live TfRoomActivity can host the sheet. Otherwise the click is ignored.
             if (ac == null || ac.isFinishing || ac.isDestroyed || this !is TfRoomActivity) {
