@@ -2,19 +2,19 @@ package image;
 
 import android.graphics.Bitmap;
 
-import m2.g_2;
-import o2.a_2;
-import image.e0_2;
-import image.e_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-public final class FitCenter extends e_2 {
+public final class FitCenter extends BitmapTransformation {
     /**
      * These bytes feed the disk cache key. Changing the string stops old cache entries from
      * matching.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(g_2.a);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     /**
      * All instances behave the same, so equality is by type alone and the hash is a constant.
@@ -30,8 +30,8 @@ public final class FitCenter extends e_2 {
     }
 
     @Override
-    public Bitmap transform(a_2 pool, Bitmap bitmap, int i, int i2) {
-        return e0_2.c(pool, bitmap, i, i2);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
+        return TransformationUtils.fitCenter(pool, bitmap, i, i2);
     }
 
     @Override
