@@ -36,8 +36,7 @@ class UploadResultHandler(
 
             else -> {
                 (result as String).also {
-                    ef(
-                        OssServer,
+                    OssServer.ef(
                         "同步日志到oss 文件path=" + file.absolutePath + " ossUrl=" + it
                     )
                 }

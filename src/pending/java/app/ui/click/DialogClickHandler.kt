@@ -2,7 +2,7 @@ package app.ui.click
 
 import android.view.View
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.ralnelin.six.util.InsufficientBalanceUtils
+import com.ralnelin.six.helper.LaunchHelper
 import com.talverel.common.route.RouterUtil
 
 /**
@@ -50,7 +50,7 @@ class DialogClickHandler(
                 p1 as View
                 // open the wallet only when it is not already open
                 if (!RouterUtil.isActivityExit("/userModule/WalletActivity")) {
-                    InsufficientBalanceUtils.gotoWallet()
+                    LaunchHelper.openWallet()
                 }
                 dialog?.cancel()
 

@@ -13,7 +13,7 @@ class ApiHostnameVerifier(val type: Int) : HostnameVerifier {
                     HttpsURLConnection.getDefaultHostnameVerifier().verify(hostnameSet, sslSession)
             else -> {
                 // 使用配置的API URL进行主机名验证
-                ApiChangeUtils.usingUrl.contains(hostnameSet!!, ignoreCase = false)
+                ApiChangeUtils.usingUrl?.contains(hostnameSet!!, ignoreCase = false) == true
             }
         }
     }

@@ -25,7 +25,7 @@ class SvgaVideoCallback(
         if (param.invoke(video)) return
         val dynamicEntity = SVGADynamicEntity().apply {
             if (!dynamicText.isNullOrBlank()) {
-                a(dynamicText, "heabd")
+                setDynamicText(dynamicText, "heabd")
             }
         }
         imageView.setVideoItem(video, dynamicEntity)
@@ -37,7 +37,7 @@ class SvgaVideoCallback(
         if (param.invoke(video)) return
         val dynamicEntity = SVGADynamicEntity().apply {
             if (!dynamicText.isNullOrBlank()) {
-                a(dynamicText, "heabd")
+                setDynamicText(dynamicText, "heabd")
             }
         }
         imageView.setVideoItem(video, dynamicEntity)

@@ -49,7 +49,7 @@ class EffectCacheManager private constructor() : Serializable {
                 if (driver != null) {
                     // On a cache hit, onSuccess runs on the pool thread, not the caller's thread.
                     onSuccess.invoke(driver)
-                    writeOnFile(this, "$TAG getDriversSVGAById onCache driverId=$driverId driverSVGAUrl=${driver.svga} additional=${driver.additional} propDriver=$driver")
+                    writeOnFile("$TAG getDriversSVGAById onCache driverId=$driverId driverSVGAUrl=${driver.svga} additional=${driver.additional} propDriver=$driver")
                 } else {
                     // The API fallback is started from the pool thread.
                     getDriverSVGAByApi(driverId, onError, onSuccess)
@@ -68,7 +68,7 @@ class EffectCacheManager private constructor() : Serializable {
                 val header = ResourcesManager.getInstance().resourceHeaderListCache.findAs { it.id == headerId }
                 if (header != null) {
                     onSuccess.invoke(header)
-                    writeOnFile(this, "$TAG getHeaderSVGAById onCache headerId=$headerId headerSVGAUrl=${header.svga} header=$header")
+                    writeOnFile("$TAG getHeaderSVGAById onCache headerId=$headerId headerSVGAUrl=${header.svga} header=$header")
                 } else {
                     getHeaderSVGAByApi(headerId, onError, onSuccess)
                 }
@@ -135,9 +135,7 @@ class EffectCacheManager private constructor() : Serializable {
                     }
                     if (driver != null) {
                         onSuccess.invoke(driver)
-                        writeOnFile(
-                            this,
-                            "$TAG getDriverSVGAByApi onApi driverId=$driverId driverSVGAUrl=\$${driver.svga} additional=${driver.additional}"
+                        writeOnFile("$TAG getDriverSVGAByApi onApi driverId=$driverId driverSVGAUrl=\$${driver.svga} additional=${driver.additional}"
                         )
                     } else {
                         onBlockError.invoke(
@@ -189,9 +187,7 @@ class EffectCacheManager private constructor() : Serializable {
                     val header = propHeaders.findAs { it.id == headerId }
                     if (header != null) {
                         onSuccess.invoke(header)
-                        writeOnFile(
-                            this,
-                            "$TAG getHeaderSVGAByApi onApi headerId=$headerId headerSVGAUrl=\$${header.svga} propHeader=$header"
+                        writeOnFile("$TAG getHeaderSVGAByApi onApi headerId=$headerId headerSVGAUrl=\$${header.svga} propHeader=$header"
                         )
                     } else {
                         onBlockError.invoke(
@@ -225,7 +221,7 @@ class EffectCacheManager private constructor() : Serializable {
             }, {
                 it.printStackTrace()
             }, {
-                d(this, "$TAG initDriverCache onComplete")
+                d("$TAG initDriverCache onComplete")
             })
     }
 
@@ -239,7 +235,7 @@ class EffectCacheManager private constructor() : Serializable {
         val result = mutableListOf<AppDownloadInfo>()
         try {
 
-            d(this, "$TAG convertToDownloadInfoDriverList getPropDriverList=$size")
+            d("$TAG convertToDownloadInfoDriverList getPropDriverList=$size")
 
                     var svgaCacheSize = 0
                     var onFoundedSize = 0
@@ -268,7 +264,7 @@ class EffectCacheManager private constructor() : Serializable {
                         AppDownloadManager.getInstance().checkEffectCache(
                             finalDownParams,
                             { downParams, message ->
-                                v(this, "$TAG convertToDownloadInfoDriverList onNotFound driverId=${driver.id} driverName=${driver.name} svgaUrl=${driver.svga} localPath=null message=$message")
+                                v("$TAG convertToDownloadInfoDriverList onNotFound driverId=${driver.id} driverName=${driver.name} svgaUrl=${driver.svga} localPath=null message=$message")
                                 // Only entries reported as not found reach the result. Locally
                                 // found files are just counted, so the returned list is what still
                                 // needs downloading.
@@ -276,13 +272,13 @@ class EffectCacheManager private constructor() : Serializable {
                                 onNotFoundSize++
                             },
                             { localFilePath ->
-                                v(this, "$TAG convertToDownloadInfoDriverList onFounded driverId=${driver.id} driverName=${driver.name} svgaUrl=${driver.svga} localPath=$localFilePath")
+                                v("$TAG convertToDownloadInfoDriverList onFounded driverId=${driver.id} driverName=${driver.name} svgaUrl=${driver.svga} localPath=$localFilePath")
                                 onFoundedSize++
                             }
                         )
                     }
 
-                    d(this, "$TAG convertToDownloadInfoDriverList allSize=$size svgaDriverSize=$svgaCacheSize svgaUrlEmptySize=$svgaUrlEmptySize onFoundedSize=$onFoundedSize onNotFoundSize=$onNotFoundSize")
+                    d("$TAG convertToDownloadInfoDriverList allSize=$size svgaDriverSize=$svgaCacheSize svgaUrlEmptySize=$svgaUrlEmptySize onFoundedSize=$onFoundedSize onNotFoundSize=$onNotFoundSize")
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -298,7 +294,7 @@ class EffectCacheManager private constructor() : Serializable {
         val result = mutableListOf<AppDownloadInfo>()
         try {
 
-            d(this, "$TAG convertToDownloadInfoHeaderList headers=$size")
+            d("$TAG convertToDownloadInfoHeaderList headers=$size")
 
                     var svgaCacheSize = 0
                     var onFoundedSize = 0
@@ -325,18 +321,18 @@ class EffectCacheManager private constructor() : Serializable {
                         AppDownloadManager.getInstance().checkEffectCache(
                             finalDownParams,
                             { downParams, message ->
-                                v(this, "$TAG convertToDownloadInfoHeaderList onNotFound headerId=${header.id} headerName=${header.name} svgaUrl=${header.svga} localPath=null message=$message")
+                                v("$TAG convertToDownloadInfoHeaderList onNotFound headerId=${header.id} headerName=${header.name} svgaUrl=${header.svga} localPath=null message=$message")
                                 downParams?.let { it1 -> result.add(it1) }
                                 onNotFoundSize++
                             },
                             { localFilePath ->
-                                v(this, "$TAG convertToDownloadInfoHeaderList onFounded headerId=${header.id} headerName=${header.name} svgaUrl=${header.svga} localPath=$localFilePath")
+                                v("$TAG convertToDownloadInfoHeaderList onFounded headerId=${header.id} headerName=${header.name} svgaUrl=${header.svga} localPath=$localFilePath")
                                 onFoundedSize++
                             }
                         )
                     }
 
-                    d(this, "$TAG convertToDownloadInfoHeaderList allSize=$size svgaDriverSize=$svgaCacheSize svgaUrlEmptySize=$svgaUrlEmptySize onFoundedSize=$onFoundedSize onNotFoundSize=$onNotFoundSize")
+                    d("$TAG convertToDownloadInfoHeaderList allSize=$size svgaDriverSize=$svgaCacheSize svgaUrlEmptySize=$svgaUrlEmptySize onFoundedSize=$onFoundedSize onNotFoundSize=$onNotFoundSize")
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -362,7 +358,7 @@ class EffectCacheManager private constructor() : Serializable {
                 }, {
                 it.printStackTrace()
             }, {
-                d(this, "$TAG initGiftCache onComplete")
+                d("$TAG initGiftCache onComplete")
             }
         )
     }
@@ -373,7 +369,7 @@ class EffectCacheManager private constructor() : Serializable {
      */
     fun convertToDownloadInfoList(giftList: List<GiftInfo>?): List<AppDownloadInfo> {
         val baseGiftSize = giftList?.size ?: 0
-        d(this, "$TAG convertToDownloadInfoList giftList=$baseGiftSize")
+        d("$TAG convertToDownloadInfoList giftList=$baseGiftSize")
         val result = mutableListOf<AppDownloadInfo>()
         try {
             var svgaGiftSize = 0
@@ -420,17 +416,17 @@ class EffectCacheManager private constructor() : Serializable {
                 AppDownloadManager.getInstance().checkEffectCache(
                     finalDownParams,
                     { downParams, message ->
-                        v(this, "$TAG convertToDownloadInfoList onNotFound giftId=${gift.giftid} giftName=${gift.name} svgaUrl=${gift.svga} localPath=null message=$message")
+                        v("$TAG convertToDownloadInfoList onNotFound giftId=${gift.giftid} giftName=${gift.name} svgaUrl=${gift.svga} localPath=null message=$message")
                         downParams?.let { it1 -> result.add(it1) }
                         onNotFoundSize++
                     },
                     { localFilePath ->
-                        v(this, "$TAG convertToDownloadInfoList onFounded giftId=${gift.giftid} giftName=${gift.name} svgaUrl=${gift.svga} localPath=$localFilePath")
+                        v("$TAG convertToDownloadInfoList onFounded giftId=${gift.giftid} giftName=${gift.name} svgaUrl=${gift.svga} localPath=$localFilePath")
                         onFoundedSize++
                     }
                 )
             }
-            d(this, "$TAG convertToDownloadInfoList baseSize=$baseGiftSize svgaGiftSize=$svgaGiftSize mp4GiftSize=$mp4GiftSize svgaUrlEmptySize=$svgaUrlEmptySize onFoundedSize=$onFoundedSize onNotFoundSize=$onNotFoundSize")
+            d("$TAG convertToDownloadInfoList baseSize=$baseGiftSize svgaGiftSize=$svgaGiftSize mp4GiftSize=$mp4GiftSize svgaUrlEmptySize=$svgaUrlEmptySize onFoundedSize=$onFoundedSize onNotFoundSize=$onNotFoundSize")
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -493,7 +489,7 @@ class EffectCacheManager private constructor() : Serializable {
                     }
                 }
             })
-        d(this, "$TAG downloadMultiFiles size=$downloadFileSize downloadFiles=$downloadFiles")
+        d("$TAG downloadMultiFiles size=$downloadFileSize downloadFiles=$downloadFiles")
     }
 
 

@@ -52,7 +52,7 @@ class EffectPoolLayout @JvmOverloads constructor(
         if (mIsShowing) {
             return
         }
-        if (App.isBackground()) {
+        if (App.isBackground) {
             return
         }
         if (isEmpty()) {

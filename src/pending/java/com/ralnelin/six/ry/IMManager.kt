@@ -148,7 +148,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
             return
         }
         FallaLog.i(TAG, "reconnect.")
-        ef(this, "reconnectRongYun key  ${key}")
+        ef("reconnectRongYun key  ${key}")
     }
 
     @SuppressLint("CheckResult")
@@ -240,9 +240,9 @@ class IMManager private constructor() : Serializable, MessageEventSender {
             return
         }
 
-        ef(this, "检测当前房间 $this  roomId=${roomId}")
+        ef("检测当前房间 $this  roomId=${roomId}")
         IMApiManager.getInstance().joinRyChatRoom(roomId.toString()) {
-            ef(it, "通过reconnect 加入当前房间 $it")
+            it.ef("通过reconnect 加入当前房间 $it")
         }
     }
 
@@ -310,12 +310,12 @@ class IMManager private constructor() : Serializable, MessageEventSender {
                                       title: String?,avatarUrl: String? = ""
     ) {
         if (targetId.isNullOrEmpty()) {
-            ef(this, "openConversationByUserIdCheck targetId为null")
+            ef("openConversationByUserIdCheck targetId为null")
             return
         } else if (targetId == "SYSTEM_FRIEND") {
             ARouter.getInstance().build("/userModule/FriendApplyActivity").navigation()
             IMApiManager.getInstance().setConversationReaded(IMConversationType.PRIVATE, targetId)
-            ef(this, "openConversationByUserIdCheck context=" + context + " conversationType=" + conversationType     + " targetId=" + targetId + " title=" + title)
+            ef("openConversationByUserIdCheck context=" + context + " conversationType=" + conversationType     + " targetId=" + targetId + " title=" + title)
             return
         } else if (isInviteEnterRoomConversation(targetId)) {
             return
@@ -324,18 +324,18 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         // The package name is used as the main process name; a null context stops here.
         val mainProcessName = context?.packageName
         if (mainProcessName.isNullOrEmpty()) {
-            ef(this, "openConversationByUserIdCheck mainProcessName 为空 不做处理 mainProcessName=" + mainProcessName + " context=" + context + " conversationType=" + conversationType + " targetId=" + targetId + " title=" + title)
+            ef("openConversationByUserIdCheck mainProcessName 为空 不做处理 mainProcessName=" + mainProcessName + " context=" + context + " conversationType=" + conversationType + " targetId=" + targetId + " title=" + title)
             return
         }
 
         val current = AppProcessUtils.getCurrentProcessName(context)
         // Chats open only from the main process; calls from other processes are dropped.
         if (current != mainProcessName) {
-            ef(this, "openConversationByUserIdCheck 非主线程不做处理 mainProcessName=" + mainProcessName + " current=" + current + "  context=" + context + " conversationType=" + conversationType + " targetId=" + targetId + " title=" + title)
+            ef("openConversationByUserIdCheck 非主线程不做处理 mainProcessName=" + mainProcessName + " current=" + current + "  context=" + context + " conversationType=" + conversationType + " targetId=" + targetId + " title=" + title)
             return
         }
 
-        ef(this, "openConversationByUserIdCheck mainProcessName=" + mainProcessName + " current=" + current + " context=" + context + " conversationType=" + conversationType + " targetId=" + targetId + " title=" + title)
+        ef("openConversationByUserIdCheck mainProcessName=" + mainProcessName + " current=" + current + " context=" + context + " conversationType=" + conversationType + " targetId=" + targetId + " title=" + title)
 
         when (conversationType) {
             IMConversationType.PRIVATE -> {
@@ -346,7 +346,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
                     openConversationByUserId(context, conversationType, targetId, title,avatarUrl)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    ef(this, "openConversationByUserIdCheck 私聊targetId强转Long出错: " + targetId)
+                    ef("openConversationByUserIdCheck 私聊targetId强转Long出错: " + targetId)
                 }
             }
             IMConversationType.CUSTOMER_SERVICE -> {
@@ -355,7 +355,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
                     openConversationByUserId(context, conversationType, targetId, title,avatarUrl)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    ef(this, "openConversationByUserIdCheck 私聊targetId强转Long出错: " + targetId)
+                    ef("openConversationByUserIdCheck 私聊targetId强转Long出错: " + targetId)
                 }
             }
             IMConversationType.SYSTEM -> {
@@ -408,7 +408,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         try {
             IMApiManager.getInstance().logout()
         } catch (e: Exception) {
-            ef(this, "logout rong fail ${e.message}")
+            ef("logout rong fail ${e.message}")
             e.printStackTrace()
         }
     }

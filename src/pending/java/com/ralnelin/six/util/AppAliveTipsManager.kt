@@ -192,7 +192,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                     .create(R.style.Custom95F_Style).show()
             } catch (e: Exception) {
                 e.printStackTrace()
-                ef(this, "as onMessageGatherEvent exception message=${e.message}")
+                ef("as onMessageGatherEvent exception message=${e.message}")
             }
         }
     }
@@ -264,22 +264,18 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
         // runCatching only catches what is thrown while the upload is set up. The upload result
         // arrives later, in the subscribe callbacks.
         runCatching {
-            ef(
-                this,
-                "同步日志到oss 收到服务器发送通知上传客户端日志 fileName=" +
+            ef("同步日志到oss 收到服务器发送通知上传客户端日志 fileName=" +
                         fileName + " 开始执行"
             )
             // The date is formatted as yyyy-MM-dd from the current time.
             val date = DateUtils.timeStamp2Date(System.currentTimeMillis(), "yyyy-MM-dd")
             val logToOss = OssServer.syncLogToOss(date, fileName);
             logToOss.subscribe(
-                { ef(this, "syncLogToOss onSuccess fileName=${fileName}") },
-                { ef(this, "syncLogToOss onError fileName=${fileName}") }
+                { ef("syncLogToOss onSuccess fileName=${fileName}") },
+                { ef("syncLogToOss onError fileName=${fileName}") }
             )
             // This log only means the upload was started, not that it finished.
-            ef(
-                this,
-                "同步日志到oss 收到服务器发送通知上传客户端日志 fileName=" +
+            ef("同步日志到oss 收到服务器发送通知上传客户端日志 fileName=" +
                         fileName + " 本地命令已执行"
             )
         }
@@ -346,7 +342,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                             2
                         }
                     }
-                    ef(this, "onScopeEvent 执行onCpStatusChange state=${cpStatus}")
+                    ef("onScopeEvent 执行onCpStatusChange state=${cpStatus}")
                     webView.callJsMethod("onCpStatusChange", cpStatus)
                 }
             }

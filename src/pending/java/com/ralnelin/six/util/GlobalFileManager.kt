@@ -188,6 +188,6 @@ class GlobalFileManager private constructor(): Serializable {
         if (null != file && file.exists() && file.isDirectory) {
             isDirExists = true
         }
-        ef(this, "下载文件 clearSingleGameExternalFileDirByGameId isDirExists=$isDirExists")
+        ef("下载文件 clearSingleGameExternalFileDirByGameId isDirExists=$isDirExists")
     }
 }

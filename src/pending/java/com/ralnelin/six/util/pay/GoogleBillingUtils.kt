@@ -191,27 +191,27 @@ class GoogleBillingUtils private constructor() {
 
     // 距上次检查超过5分钟时，重新检查本地缓存和未完成的谷歌订单
     fun delegateOnResume() {
-        i(this, "resumeSubject execute delegateOnResume")
+        i("resumeSubject execute delegateOnResume")
         val currentTimeMillis = System.currentTimeMillis()
         // 300000 ms is 5 minutes. lastResumeTime starts at 0, so the first call after process
         // start always checks.
         val needUpdate = currentTimeMillis - lastResumeTime > 300000L
-        i(this, "resumeSubject execute delegateOnResume needUpdate=$needUpdate")
+        i("resumeSubject execute delegateOnResume needUpdate=$needUpdate")
         if (needUpdate) {
-            i(this, "resumeSubject execute delegateOnResume  LAST_RESUME_TIME=$lastResumeTime")
+            i("resumeSubject execute delegateOnResume  LAST_RESUME_TIME=$lastResumeTime")
             lastResumeTime = currentTimeMillis
-            i(this, "resumeSubject execute delegateOnResume  LAST_RESUME_TIME=$currentTimeMillis")
+            i("resumeSubject execute delegateOnResume  LAST_RESUME_TIME=$currentTimeMillis")
             PendingPurchaseSync.retryPendingPurchases()
-            i(this, "resumeSubject execute delegateOnResume \u68c0\u6d4b\u672c\u5730\u652f\u4ed8\u7f13\u5b58")
+            i("resumeSubject execute delegateOnResume \u68c0\u6d4b\u672c\u5730\u652f\u4ed8\u7f13\u5b58")
             getSingleton().queryPurchases()
-            i(this, "resumeSubject execute delegateOnResume \u68c0\u6d4b\u8c37\u6b4c\u672a\u5b8c\u6210\u5355\u7f13\u5b58")
+            i("resumeSubject execute delegateOnResume \u68c0\u6d4b\u8c37\u6b4c\u672a\u5b8c\u6210\u5355\u7f13\u5b58")
         }
     }
 
     fun isServiceConnected(): Boolean {
         val result = mIsServiceConnected
         if (!result) {
-            i(this, "serviceConnected --> Service Connect Fail")
+            i("serviceConnected --> Service Connect Fail")
         }
         return result
     }
@@ -234,9 +234,7 @@ class GoogleBillingUtils private constructor() {
                 override fun onBillingSetupFinished(billingResult: BillingResult) {
                     val resultCode = billingResult.responseCode
                     mIsServiceConnected = resultCode == BillingClient.BillingResponseCode.OK
-                    iPrint(
-                        this,
-                        "Google BillingClient setup resultCode=$resultCode  mIsServiceConnected=$mIsServiceConnected"
+                    iPrint("Google BillingClient setup resultCode=$resultCode  mIsServiceConnected=$mIsServiceConnected"
                     )
                     if (mIsServiceConnected) {
                         //查询商品详情

@@ -32,7 +32,7 @@ class SmallMusicManager {
         }
 
         // Outside a room (currentGid of 0 or less), nothing changes and no callback runs.
-        if (RoomUtils.currentGid <= 0) {
+        if (RoomUtils.getCurrentGid() <= 0) {
             return
         } else if (musicMode == musicSwitch) {
             if (musicMode == 1 && onStatusChanged != null) {

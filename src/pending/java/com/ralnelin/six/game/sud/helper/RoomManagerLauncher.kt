@@ -1,5 +1,6 @@
 package com.ralnelin.six.game.sud.helper
 
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import android.os.Bundle
 import android.os.Parcelable
 import com.alibaba.android.arouter.launcher.ARouter
@@ -11,7 +12,7 @@ import java.io.Serializable
 class RoomManagerLauncher(private val roomId: Long, private val caseIndex: Int) : Function0<Any?> {
     override fun invoke(): Any? =
         when (caseIndex) {
-            0 -> PlatformGameHelper.joinRoomFromDialog(roomId)
+            0 -> JoinRoomUtils.joinRoom(roomId, null)
             else -> {
                 val pstCard = ARouter.getInstance().build("/room/RoomManagerActivity")
                 // roomId is a Long, which matches none of the typed branches before Serializable.
