@@ -83,6 +83,11 @@ for k in sorted(found.get('service',())):
   L.append('        <service android:name="%s" android:exported="false"%s />' % (k, ' android:foregroundServiceType="mediaPlayback"' if 'Daemon' in k else ''))
 for k in sorted(found.get('receiver',())):
   L.append('        <receiver android:name="%s" android:exported="false" />' % k)
+# Facebook login (LoginManager) needs the SDK initialised: its init provider reads these two values
+L+=['        <meta-data android:name="com.facebook.sdk.ApplicationId" android:value="@string/facebook_app_id" />',
+    '        <meta-data android:name="com.facebook.sdk.ClientToken" android:value="@string/fb_client_token" />',
+    '        <provider android:name="com.facebook.internal.FacebookInitProvider" android:authorities="com.ralnelin.six.FacebookInitProvider" android:exported="false" />',
+    '        <activity android:name="com.facebook.FacebookActivity" android:exported="false" />']
 L+=['        <provider android:name="androidx.core.content.FileProvider" android:authorities="com.ralnelin.six.FileProvider"',
     '            android:exported="false" android:grantUriPermissions="true">',
     '            <meta-data android:name="android.support.FILE_PROVIDER_PATHS" android:resource="@xml/file_paths" /></provider>',
