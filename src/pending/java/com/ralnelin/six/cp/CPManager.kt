@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import api.ApiClient
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralnelin.six.activity.room_new.room.entity.FriendInfo
 import com.ralnelin.six.activity.room_new.room.message.msg_pc.DismissCPMessage
 import com.ralnelin.six.activity.room_new.room.message1.msg_pc.ApplyCPMessage
@@ -25,7 +25,7 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
     companion object {
         /**获取单例模式放置 对外提供唯一访问方式*/
         @JvmStatic
-        fun getInstance(): CPManager {
+        fun provideInstance(): CPManager {
             return SingletonHolder.INSTANCE
         }
     }
@@ -37,7 +37,7 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
 
     /**防止反序列化破坏单例*/
     private fun readResolve(): Any {
-        return getInstance()
+        return provideInstance()
     }
 
     ///region 内部工具类
@@ -75,12 +75,12 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
 
             var cpGift: SendCpGift? = null
             try {
-                cpGift = e_2.a(SendCpGift::class.java, shareParam) ?: return@withAvailableContext
+                cpGift = GsonUtils.fromJson(shareParam, SendCpGift::class.java) ?: return@withAvailableContext
             } catch (e: Throwable) {
                 //忽略序列化错误
             }
             cpGift?.let { sendGift ->
-                ef(this@CPManager, "cp申请 friendInfo=$friendInfo cpGift=$cpGift")
+                this@CPManager.ef("cp申请 friendInfo=$friendInfo cpGift=$cpGift")
 
                 val sendCpGift = SendCpGift(99999)
 
@@ -113,8 +113,8 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
     fun runWithCPUnionSuccess(inviterInfo: ApplyCPMessage) {
         withAvailableActivity {
             ///展示邀请卡片
-            ApplySelbeZaBuilder().apply {
-                this.inviterInfo = inviterInfo
+            CpReceiveDialogBuilder().apply {
+                arguments = Bundle().apply { putParcelable("applyCPMessage", inviterInfo) }
             }.show(it)
         }
     }
@@ -127,9 +127,7 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
     /**解除CP*/
     fun runWithCPDismiss(dismissCPMessage: DismissCPMessage) {
         withAvailableActivity {
-            AgreeCPDismissBuilder().apply {
-                dismissMessage = dismissCPMessage
-            }.show(it)
+            CpDismissOrCancelDialogBuilder(it, dismissCPMessage).show()
         }
     }
 

@@ -16,7 +16,7 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
-class CpAgreeDialogBuilder(context: Context) : BaseQMUIDialogBuilder(context) {
+class CpAgreeDialogBuilder(context: Context) : BaseQMUIDialogBuilder<CpAgreeDialogBuilder, DialogAgreeCpBinding>(context) {
 
     companion object {
         const val ZERO = 0
@@ -30,7 +30,7 @@ class CpAgreeDialogBuilder(context: Context) : BaseQMUIDialogBuilder(context) {
         return R.layout.dialog_agree_cp
     }
 
-    override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, binding: ViewDataBinding?) {
+    override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, binding: DialogAgreeCpBinding?) {
         super.onCreateContentAfter(dialog, parent, context, binding)
         // If the binding is null or of another type, all setup below is skipped.
         val dialogBinding = binding as DialogAgreeCpBinding? ?: return

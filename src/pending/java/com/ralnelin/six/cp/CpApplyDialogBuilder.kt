@@ -27,7 +27,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 /**
  * Centred dialog that sends a CP application to friendInfo, paying with cpGift.
  */
-class CpApplyDialogBuilder : BaseDialogFragment() {
+class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
 
     var friendInfo: FriendInfo? = null
     var cpGift: SendCpGift? = null
@@ -43,7 +43,7 @@ class CpApplyDialogBuilder : BaseDialogFragment() {
     override val style: Int
         get() = 0
 
-    override val viewBinding: ViewDataBinding
+    override val viewBinding: DialogCpApplyBinding
         get() = DialogCpApplyBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {
@@ -75,8 +75,8 @@ class CpApplyDialogBuilder : BaseDialogFragment() {
             if (hasFocus) imm.showSoftInput(dialogCpApplyBinding.dgCpApplyMessageEt, InputMethodManager.SHOW_IMPLICIT)
         }, 300)
         //申请消息输入
-        dialogCpApplyBinding.dgCpApplyMessageEt.textChanges().x().map(CharSequence::toString)
-                .o {
+        dialogCpApplyBinding.dgCpApplyMessageEt.textChanges().skipInitialValue().map(CharSequence::toString)
+                .subscribe {
                     // The submit click reads this copy, not the EditText, so it must track every
                     // text change.
                     applyMessage = it
@@ -123,8 +123,8 @@ class CpApplyDialogBuilder : BaseDialogFragment() {
             // friendUid is passed even when null; the request is bound to the activity holder and
             // its result goes to CpApplyResultListener.
             ApiClient.getApi().applyCpHttp(friendInfo?.friendUid, applyMessage, cpGift.giftId)
-                    .c(AppTasks.createHolder(requireActivity()))
-                    .a(HttpSubscriber(CpApplyResultListener(this@CpApplyDialogBuilder)))
+                    .compose(AppTasks.createHolder(requireActivity()))
+                    .subscribe(HttpSubscriber(CpApplyResultListener(this@CpApplyDialogBuilder)))
         }
     }
 
@@ -135,9 +135,8 @@ class CpApplyDialogBuilder : BaseDialogFragment() {
         callback = onApplySuccess
     }
 
-    override fun getDimAmount(): Float {
-        return 0.3f
-    }
+    override val dimAmount: Float
+        get() = 0.3f
 
     companion object
 }

@@ -18,7 +18,7 @@ import io.reactivex.Observable
  * Confirmation for ending a CP. sameUser chooses both the wording and whether DismissCpSubscribe
  * cancels or dismisses.
  */
-class CpDismissOrCancelDialogBuilder(val activity: Activity, val message: DismissCPMessage) : BaseQMUIDialogBuilder(activity) {
+class CpDismissOrCancelDialogBuilder(val activity: Activity, val message: DismissCPMessage) : BaseQMUIDialogBuilder<CpDismissOrCancelDialogBuilder, DialogCpDismissBinding>(activity) {
     /**
      * Fixed at construction from message.uid against the current account; DismissCpSubscribe reads
      * it later.
@@ -27,7 +27,7 @@ class CpDismissOrCancelDialogBuilder(val activity: Activity, val message: Dismis
 
     override fun getContainerId(): Int = R.layout.dialog_cp_dismiss
 
-    override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, contentViewBinding: ViewDataBinding?) {
+    override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, contentViewBinding: DialogCpDismissBinding?) {
         super.onCreateContentAfter(dialog, parent, context, contentViewBinding)
         val window = dialog.window
         window?.attributes
@@ -42,7 +42,7 @@ class CpDismissOrCancelDialogBuilder(val activity: Activity, val message: Dismis
         dialogCpDismissBinding.dgCpDismissAgreeBtn.setDefaultThrottledClickListener {
             // Each tap starts a new request; the dialog closes on success and on error alike, and
             // no error is shown here.
-            Observable.create(DismissCpSubscribe<Any>(this@CpDismissOrCancelDialogBuilder))
+            Observable.create<Any>(DismissCpSubscribe<Any>(this@CpDismissOrCancelDialogBuilder))
                     .subscribe({ dialog.dismiss() }, { dialog.dismiss() })
         }
     }

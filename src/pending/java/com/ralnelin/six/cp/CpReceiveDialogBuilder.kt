@@ -29,9 +29,8 @@ class CpReceiveDialogBuilder : BaseDialogFragment<DialogCpReceiveBinding>() {
     var applyCPMessage: ApplyCPMessage? = null
         private set
 
-    override fun getViewBinding(): DialogCpReceiveBinding {
-        return DialogCpReceiveBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: DialogCpReceiveBinding
+        get() = DialogCpReceiveBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {
         super.initView(view)
@@ -103,10 +102,10 @@ class CpReceiveDialogBuilder : BaseDialogFragment<DialogCpReceiveBinding>() {
         }))
     }
 
-    override fun getDimAmount(): Float = 0.3f
-    override fun getShowPosition(): Int = Gravity.CENTER
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
-    override fun getStyle(): Int = DialogFragment.STYLE_NORMAL
+    override val dimAmount: Float get() = 0.3f
+    override val showPosition: Int get() = Gravity.CENTER
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val style: Int get() = DialogFragment.STYLE_NORMAL
 
     companion object {
     }

@@ -6,8 +6,8 @@ import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Wraps one HTTP call: emits a single placeholder item and completes on success, or fails with
@@ -37,9 +37,9 @@ class DismissCpSubscribe<T>(private val dialogBuilder: CpDismissOrCancelDialogBu
         dialogBuilder.apply {
             // The same inviteId goes to cancelCp when sameUser, otherwise to dismissCp.
             if (sameUser) {
-                ApiClient.getApi().cancelCp(WebRequest.create().addParam("inviteId", message.inviteId).get()).c(AppTasks.createHolder(activity)).m(1).a(HttpSubscriber(subscriber))
+                ApiClient.getApi().cancelCp(WebRequest.create().addParam("inviteId", message.inviteId).get()).compose(AppTasks.createHolder(activity)).retry(1).subscribe(HttpSubscriber(subscriber))
             } else {
-                ApiClient.getApi().dismissCp(WebRequest.create().addParam("inviteId", message.inviteId).get()).c(AppTasks.createHolder(activity)).m(1).a(HttpSubscriber(subscriber))
+                ApiClient.getApi().dismissCp(WebRequest.create().addParam("inviteId", message.inviteId).get()).compose(AppTasks.createHolder(activity)).retry(1).subscribe(HttpSubscriber(subscriber))
             }
         }
     }

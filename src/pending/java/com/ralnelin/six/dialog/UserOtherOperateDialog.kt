@@ -1,7 +1,6 @@
 package com.ralnelin.six.dialog
 
 import android.view.View
-import com.fenrolia.user.ui.usercenter.EmptyProcess
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -22,21 +21,21 @@ import com.talverel.common.base.app.BaseDialogFragment
  * Bottom action sheet for another user's profile. Which buttons show depends on
  * getCountryManagerType(), and each action opens a duration picker.
  */
-class UserOtherOperateDialog : BaseDialogFragment() {
-    override fun getStyle() = 0
+class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>() {
+    override val style: Int get() = 0
 
-    override fun getDimAmount(): Float = 0.33f
-    override fun getPortInAnimation(): Int = R.style.BottomInOutAnim
+    override val dimAmount: Float get() = 0.33f
+    override val portInAnimation: Int get() = R.style.BottomInOutAnim
 
-    override fun getSelfHeight(): Int = -2
+    override val selfHeight: Int get() = -2
 
-    override fun getShowPosition(): Int = 80
+    override val showPosition: Int get() = 80
 
-    override fun getViewBinding() = DialogUserOtherOperateBinding.inflate(layoutInflater)
+    override val viewBinding: DialogUserOtherOperateBinding get() = DialogUserOtherOperateBinding.inflate(layoutInflater)
 
     var userCenterInfo: UserCenterInfo? = null
 
-    var onSuccessCallback: EmptyProcess? = null
+    var onSuccessCallback: (() -> Unit)? = null
 
     /** 是否处于黑名单状态 */
     var forbid: Boolean = false // False 拉黑 否则 取消拉黑
@@ -175,7 +174,7 @@ class UserOtherOperateDialog : BaseDialogFragment() {
             val activity = ctx.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 val builder = AppBottomSheetDialogBuilder(ctx)
-                builder.colorRes = mainColor
+                builder.cancelTextColor = mainColor
                 options.forEach { builder.addAction(it) }
                 // 展示前再次确认页面仍然存活
                 val currentActivity = ctx.asActivity()

@@ -15,36 +15,30 @@ import com.talverel.common.utils.LayoutManagerUtil
 /**
  * Bottom dialog listing SingleChoiceBean options passed in the arguments.
  */
-class BottomSingleChoiceDialogFragment : BaseDialogFragment() {
+class BottomSingleChoiceDialogFragment : BaseDialogFragment<DialogBottomSingleChoiceBinding>() {
 
     private val singleChoiceAdapter = SingleChoiceAdapter()
 
-    override fun getPortInAnimation(): Int {
-        return R.style.BottomInOutAnim
-    }
+    override val portInAnimation: Int
+        get() = R.style.BottomInOutAnim
 
     /**
      * Height wraps the list; 0.4 below dims what lies behind.
      */
-    override fun getSelfHeight(): Int {
-        return LinearLayout.LayoutParams.WRAP_CONTENT
-    }
+    override val selfHeight: Int
+        get() = LinearLayout.LayoutParams.WRAP_CONTENT
 
-    override fun getShowPosition(): Int {
-        return Gravity.BOTTOM
-    }
+    override val showPosition: Int
+        get() = Gravity.BOTTOM
 
-    override fun getDimAmount(): Float {
-        return 0.4f
-    }
+    override val dimAmount: Float
+        get() = 0.4f
 
-    override fun getStyle(): Int {
-        return DialogFragment.STYLE_NORMAL
-    }
+    override val style: Int
+        get() = DialogFragment.STYLE_NORMAL
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogBottomSingleChoiceBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: DialogBottomSingleChoiceBinding
+        get() = DialogBottomSingleChoiceBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {
         super.initView(view)
