@@ -7,7 +7,7 @@ object SharedConstant {
     fun getRedDotPref(): String {
         // The key starts with the current account's suid, so each account keeps its own red-dot
         // flag.
-        return "${GlobalAccountManager.get().suid}_red_dot_teen_patti"
+        return "${GlobalAccountManager.getInstance().account?.suid}_red_dot_teen_patti"
     }
 
 }

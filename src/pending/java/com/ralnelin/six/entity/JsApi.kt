@@ -105,7 +105,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     private fun checkJSCacheExpired() {
         synchronized(lock) {
             try {
-                val allKeys2: Array<String>? = MMKV.mmkvWithID(MMKVUtils.MMAP_ID).allKeys()
+                val allKeys2: Array<String>? = MMKV.mmkvWithID(MMKVUtils.mmkvName).allKeys()
                 if (allKeys2 != null) {
                     val allKeys: ArrayList<String> = ArrayList<String>()
                     for (s in allKeys2) {
@@ -495,7 +495,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      */
     @JavascriptInterface
     fun getCurrentRoomInfo(msg: Any?): String {
-        val roomInfo = RoomUtils.currentRoomInfo
+        val roomInfo = RoomUtils.currentRoom
         val defaultReturn: String = roomInfo?.let {
             GsonTool.toJson(
                 SimpleRoomInfo(it.owner, it.gid, it.dgid, it.sgid, it.sgidLv, it.name, it.logoUrl)
@@ -512,7 +512,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      */
     @JavascriptInterface
     fun getPopupWebViewExtData(msg: Any?): String {
-        val defaultReturn: String = ResizeWebViewDialogManager.instance.popupWebViewExtData
+        val defaultReturn: String = ResizeWebViewDialogManager.instance.getPopupWebViewExtData()
         printJsCalledMethod("getPopupWebViewExtData", msg, defaultReturn)
         return defaultReturn
     }
@@ -867,7 +867,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 null
             }) ?: return
             MainThreadExecutor.getInstance().execute {
-                ShareUtils.shareToFacebook(currentActivity, shareWebBean.link, shareWebBean.content)
+                ShareUtils.shareLinkViaDialog(currentActivity, shareWebBean.link, shareWebBean.content)
             }
         }
     }
@@ -898,7 +898,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 null
             }) ?: return
             MainThreadExecutor.getInstance().execute {
-                ShareUtils.shareToMessenger(currentActivity, shareWebBean.link, shareWebBean.content)
+                ShareUtils.shareLinkViaMessenger(currentActivity, shareWebBean.link, shareWebBean.content)
             }
         }
     }
@@ -918,7 +918,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 null
             }) ?: return
             MainThreadExecutor.getInstance().execute {
-                ShareUtils.shareToWhatsApp(currentActivity, shareWebBean.link, shareWebBean.content)
+                ShareUtils.shareLinkViaWhatsApp(currentActivity, shareWebBean.link, shareWebBean.content)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.ralnelin.six.entity
 
 import android.net.Uri
 import android.text.TextUtils
+import com.blankj.utilcode.util.UriUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import java.io.File
 
@@ -26,7 +27,7 @@ data class OssUploadForWeb(
         // For example, userId 42, fileHash "ab" and filePath "img.jpg" give "42-FeedBack-ab.jpg".
         return String.format(
             "%s-%s-%s%s",
-            GlobalAccountManager.getCurrentUser().userId.toString(),
+            GlobalAccountManager.getSingleton().userId.toString(),
             "FeedBack",
             fileHash,
             if (filePath.contains(".")) "." + filePath.split(".")[1] else ""
@@ -42,7 +43,7 @@ data class OssUploadForWeb(
             return null
         }
 
-        srcFile = com.blankj.utilcode.util.b_2.E(Uri.parse(filePath))
+        srcFile = UriUtils.uri2File(Uri.parse(filePath))
         // srcFile is kept even when the file does not exist, but null is returned then.
         return srcFile?.takeIf { it.exists() }?.absolutePath
     }
