@@ -28,7 +28,7 @@ import com.talverel.common.replaceOne
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.QMUITopBarFixUtils
 import sc.ResHelper
-import vb.StatusBarUtils
+import statusbar.StatusBarUtils
 import java.util.concurrent.TimeUnit
 
 class RoomBonusViewModel(

@@ -29,8 +29,8 @@ import com.ralnelin.six.web.repository.AuthApi
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import lifecycle.LifecycleActivity
-import lifecycle.event.LifecycleEvent
+import com.trello.rxlifecycle3.LifecycleProvider
+import com.trello.rxlifecycle3.android.ActivityEvent
 import java.io.Serializable
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicLong
@@ -79,13 +79,13 @@ class GiftDialogUtils private constructor() : Serializable {
      * 只放行 DESTROY 事件，收到后销毁弹窗。
      */
     fun bindLifecycle(activity: Activity) {
-        if (activity !is LifecycleActivity) return
+        if (activity !is LifecycleProvider<*>) return
 
         // Each call adds another subscription, and the returned handle is not kept.
         activity.lifecycle()
             .filter { event ->
                 ef("$TAG bindLifecycleOn event=$event")
-                event == LifecycleEvent.DESTROY
+                event == ActivityEvent.DESTROY
             }.subscribe(
                 {
                     // Uses the default baseRoomId, the bound room ID. On DESTROY the dialog is

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.raltano.utils.ktx.getColor
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
@@ -57,7 +57,7 @@ class JoinMoraDialogBuilder(
 
         binding?.apply {
             // The close button only dismisses. Nothing is sent to the view model.
-            RxView.a(dgJoinMoraCloseIb).subscribe { dialog.dismiss() }
+            dgJoinMoraCloseIb.clicks().subscribe { dialog.dismiss() }
 
             CustomImageViewAdapters.loadCircleBorderAvatarUrl(
                 context,
@@ -83,7 +83,7 @@ class JoinMoraDialogBuilder(
 
             // The invitation closes before the game view is shown over this dialog's root. The
             // current account is passed as the game view's creator.
-            RxView.a(dgJoinMoraJoinPkIb).subscribe {
+            dgJoinMoraJoinPkIb.clicks().subscribe {
                 dialog.dismiss()
                 MoraView(activity)
                     .setGiftCount(giftCount)

@@ -88,9 +88,9 @@ class RoomMedalSettingViewModel(
         }
 
         AppApiManager.getInstance().roomApi.getRoomMedals()
-            .c(AppTasks.bindLifecycle(mContext))
-            .m(1L)
-            .a(HttpSubscriber(latestMedalsL))
+            .compose(AppTasks.bindLifecycle(mContext))
+            .retry(1L)
+            .subscribe(HttpSubscriber(latestMedalsL))
 
         // Only a non-null success replaces medals. An empty list clears it, and errors keep
         // whatever was loaded before.

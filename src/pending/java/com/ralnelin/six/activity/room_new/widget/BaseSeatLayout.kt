@@ -13,6 +13,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.PermissionUtils
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.Observable
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.showToast
@@ -548,8 +550,8 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 WebRequest.create().addParam("gid", roomId).addParam("uid", uid).addParam("inviteSeat", seat)
                     .addParam("groupModeId", groupModeId).get()
             )
-            .c(RxUtils.bindContext(context))
-            .a(HttpSubscriber(object : OnSimpleResponseDataListener<Any>() {
+            .compose(RxUtils.bindContext(context))
+            .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<Any>() {
                 override fun onComplete(code: Int, data: Any?, msg: String?, subCode: Int) {
                     // Code 0 means the invite succeeded. Any other code shows the server message.
                     if (code == 0) {
@@ -596,18 +598,18 @@ open class BaseSeatLayout @JvmOverloads constructor(
         }
     }
 
-    private fun requestPermission(activity: FragmentActivity): ui.n_2<Boolean> {
+    private fun requestPermission(activity: FragmentActivity): Observable<Boolean> {
         // Game dialogs are dismissed before the system permission prompt is shown.
         WebGameManager.dismissWebRoomSlotDialog()
         WebGameManager.dismissTigerSlotsDialog()
 
-        return ta.c_2(activity)
-            .b(Manifest.permission.RECORD_AUDIO)
+        return RxPermissions(activity)
+            .request(Manifest.permission.RECORD_AUDIO)
     }
 
     open fun micOnBindUser(seatInfo: SeatInfo?) {
         // With no user available the seat is left unchanged.
-        val user = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager) ?: return
+        val user = GlobalAccountManager.getInstance().getAccount() ?: return
         seatInfo?.run {
             uid = user.uid
             avatarurl = user.avatarurl

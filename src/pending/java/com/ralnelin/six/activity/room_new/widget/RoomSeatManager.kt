@@ -34,7 +34,8 @@ import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
 import j0.ActivityRequestUtils
 import io.reactivex.Observable as RxObservable
-import xh.LifecycleActivity
+import com.trello.rxlifecycle3.LifecycleProvider
+import com.trello.rxlifecycle3.android.ActivityEvent
 import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -86,9 +87,9 @@ class RoomSeatManager private constructor() : Serializable {
      * The stream is tied to the given lifecycle via bindToLifecycle, so callers need not dispose
      * it themselves.
      */
-    fun listenSeatStateChanged(lifecycleWrapper: LifecycleActivity): RxObservable<Boolean> {
+    fun listenSeatStateChanged(lifecycleWrapper: LifecycleProvider<ActivityEvent>): RxObservable<Boolean> {
         return listenSeatStateChanged()
-            .c(lifecycleWrapper.bindToLifecycle())
+            .compose(lifecycleWrapper.bindToLifecycle())
     }
 
     private val mReferenceRoomInfo = AtomicReference<RoomInfo?>(null)
@@ -181,8 +182,8 @@ class RoomSeatManager private constructor() : Serializable {
         AppApiManager.getInstance()
             .roomApi
             .c0(payloadMap)
-            .c(AppTasks.createHolder(context))
-            .a(HttpSubscriber(listener))
+            .compose(AppTasks.createHolder(context))
+            .subscribe(HttpSubscriber(listener))
     }
 
     fun initSeatList(roomId: Long, afterDo: ((MessageRoomSeat) -> Unit)? = null) {
@@ -395,7 +396,7 @@ class RoomSeatManager private constructor() : Serializable {
             }
         }
 
-        AppApiManager.getInstance().roomApi.Z(params).c(AppTasks.createHolder(context)).a(HttpSubscriber(listener))
+        AppApiManager.getInstance().roomApi.Z(params).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     fun setGroupSeatOnSimple(context: Context?,
@@ -438,8 +439,8 @@ class RoomSeatManager private constructor() : Serializable {
         AppApiManager.getInstance()
             .roomApi
             .o0(payloadMap)
-            .c(AppTasks.createHolder(context))
-            .a(HttpSubscriber(listener))
+            .compose(AppTasks.createHolder(context))
+            .subscribe(HttpSubscriber(listener))
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.ralnelin.six.activity.room_new.gift.new1
 
-import app.dispatch.g_2
 import android.annotation.SuppressLint
 import android.util.SparseArray
 import android.util.SparseIntArray
@@ -9,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.jakewharton.rxbinding3.viewpager2.RxViewPager2
+import com.jakewharton.rxbinding3.viewpager2.pageSelections
+import io.reactivex.internal.functions.Functions
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.gift.adapter.GiftAdapter
@@ -82,12 +82,12 @@ class CustomGiftVp2DialogAdapter(
         val vp2 = holder.getView<ViewPager2>(R.id.fragment_gift_dg_layout_vp2)
 
         //滚动切换的监听
-        RxViewPager2.a(vp2)
-            .x()
-            .p({ page ->
+        vp2.pageSelections()
+            .skipInitialValue()
+            .subscribe({ page ->
                 lastSelectedIndex = page
                 positionChanged(holder.adapterPosition, page)
-            }, { it.printStackTrace() }, g_2.c, g_2.d)
+            }, { it.printStackTrace() }, Functions.EMPTY_ACTION, Functions.emptyConsumer())
 
         // The pager is tagged with the category position it was bound for.
         vp2.tag = holder.adapterPosition

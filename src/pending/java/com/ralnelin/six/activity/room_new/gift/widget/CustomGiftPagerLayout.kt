@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.jakewharton.rxbinding3.viewpager2.RxViewPager2
+import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.jakewharton.rxrelay2.e_2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseEventFrameLayout
@@ -65,7 +65,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
         if (mBinding != null) {
             val vp2 = mBinding.viewPager
             vp2.adapter = mViewPager2Adapter
-            RxViewPager2.a(vp2).o(this::vp2OnPageSelected)
+            vp2.pageSelections().subscribe(this::vp2OnPageSelected)
         }
     }
 

@@ -31,7 +31,7 @@ import com.ralnelin.six.entity.bean.room.NorbeTecResp
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.toRequestUrl
 import com.ralnelin.six.util.RtcEngineNewHelper
-import com.ralnelin.six.util.RxTransformers
+import com.ralnelin.six.util.RxUtils
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
@@ -234,7 +234,7 @@ class RoomGameViewModel(
                 }
             }
             AppApiManager.getInstance().roomApi.getRoomBanners(WebRequest.create().addParam("gid", roomId).get())
-                .compose(RxTransformers.applySchedulers(activity))
+                .compose(RxUtils.applySchedulers(activity))
                 .subscribe(HttpSubscriber(subscriber))
         }
 

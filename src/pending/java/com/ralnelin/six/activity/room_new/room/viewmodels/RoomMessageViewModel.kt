@@ -30,7 +30,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.widget.recyclerview.InconsistencyLinearLayoutManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.launch
-import lifecycle.LifecycleEvent
+import com.trello.rxlifecycle3.android.ActivityEvent
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -84,7 +84,7 @@ class RoomMessageViewModel(
         // When the store's list is cleared, the adapter is pointed at the store's current list
         // again. This ends with the activity, and errors are ignored.
         RoomManager.instance.registerChatRoomMessageClearedChanged()
-            .compose(activity.bindUntilEvent(LifecycleEvent.DESTROY))
+            .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 chatAdapter.setNewInstance(RoomManager.instance.chatRoomMessages)
@@ -107,7 +107,7 @@ class RoomMessageViewModel(
         // Local picture messages from the relay go to LambdaDispatcher on the main thread until
         // the activity is destroyed.
         CallbackAdapter.instance.observeOnAdapterSendLocalMsgPicByCustomRelay()
-            .compose(activity.bindUntilEvent(LifecycleEvent.DESTROY))
+            .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LambdaDispatcher(this), {})
 

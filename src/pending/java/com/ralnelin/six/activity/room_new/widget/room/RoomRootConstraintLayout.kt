@@ -42,7 +42,7 @@ import com.talverel.common.sendMessageEvent
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
-import vb.StatusBarUtils
+import statusbar.StatusBarUtils
 
 import kotlin.math.max
 
