@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 @SuppressLint("CheckResult")
 object JoinRoomUtils {
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     //跳转到房间页面
     @JvmOverloads
@@ -85,7 +85,7 @@ object JoinRoomUtils {
             }
             // Runs in both branches, so gift data is initialised even when re-entering the current
             // room.
-            GiftDialogUtils.getInstance().onGiftDataInit(roomId, ActionDispatcher(11))
+            GiftDialogUtils.instance.onGiftDataInit(roomId, ActionDispatcher(11))
         }
     }
 
@@ -177,7 +177,7 @@ object JoinRoomUtils {
         }
 
         val counter: AtomicInteger = AppTasks.counter
-        AppApiManager.getInstance().roomApi.joinGroup(params)
+        AppApiManager.instance.roomApi.joinGroup(params)
             .doOnSubscribe(CallbackDispatcher(activity, 27))
             .subscribe(HttpSubscriber(callback))
     }

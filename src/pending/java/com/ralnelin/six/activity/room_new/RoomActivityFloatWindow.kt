@@ -26,7 +26,7 @@ class RoomActivityFloatWindow(
     private var binding: LayoutRoomActivityDragBinding? = null
 
 
-    private var lastFlowData: RoomActivityFlowPushResponse? = null
+    var lastFlowData: RoomActivityFlowPushResponse? = null
 
     init {
         // Registering here makes onDestroy trigger release, so the view is removed along with the
@@ -54,10 +54,10 @@ class RoomActivityFloatWindow(
         updateData(data)
     }
 
-    private var animator: ObjectAnimator? = null
+    var animator: ObjectAnimator? = null
 
     //释放资源
-    private fun release() {
+    fun release() {
         lifecycle.removeObserver(this)
 
         animator?.cancel()

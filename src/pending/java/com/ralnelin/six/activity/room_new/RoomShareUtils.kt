@@ -30,7 +30,7 @@ import com.talverel.common.utils.CommonHelper
 object RoomShareUtils {
     private lateinit var mShareContent: String
     private var currentFamily: FamilyInfo? = null
-    private var isFamilyMode = false
+    var isFamilyMode = false
 
 
     fun showShareMenu(context: Context, familyInfo: FamilyInfo?) {
@@ -142,7 +142,7 @@ object RoomShareUtils {
         }.build(R.style.Custom00F_Style_Ver0_dim05).show()
     }
 
-    private fun handleShareItem(
+    fun handleShareItem(
         context: Context,
         itemModel: RoomShareItemModel?,
         inviteCodeInfo: InviteCodeInfo

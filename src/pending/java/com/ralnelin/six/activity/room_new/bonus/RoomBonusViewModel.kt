@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 
 class RoomBonusViewModel(
     private val mUserContext: RoomBonusActivity,
-    private val gid: Long,
+    val gid: Long,
     private val mBinding: ActivityRoomBonusBinding,
 ) : ViewModel() {
     private val cellMarginSmall = getDimensionPixelSize2(R.dimen.dp0_5)
@@ -44,7 +44,7 @@ class RoomBonusViewModel(
     private val cellTextColor = getColor(R.color.c_CC000000)
     private val cellBackgroundColor = getColor(R.color.c_FFF5F5F5)
 
-    private var currentGold = 0L
+    var currentGold = 0L
 
     init {
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mUserContext)
@@ -71,7 +71,7 @@ class RoomBonusViewModel(
                 // A zero or negative balance sends no request. The balance comes from the last
                 // bean passed to bindBonus.
                 if (currentGold > 0) {
-                    AppApiManager.getInstance().roomApi.takeOutGold(
+                    AppApiManager.instance.roomApi.takeOutGold(
                         WebRequest.create()
                             .addParam("gid", gid)
                             .get()
@@ -84,7 +84,7 @@ class RoomBonusViewModel(
                 // ends and later taps do nothing.
                 it.printStackTrace()
             })
-        AppApiManager.getInstance().roomApi.getRoomBonus(
+        AppApiManager.instance.roomApi.getRoomBonus(
             WebRequest.create()
                 .addParam("gid", gid)
                 .get()

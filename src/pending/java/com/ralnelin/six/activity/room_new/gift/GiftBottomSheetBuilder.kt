@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.ceil
 
-class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
+class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     BaseQMUIBottomSheetBuilder<GiftBottomSheetBuilder, DialogGiftLayoutBinding>(activity) {
 
     /**
@@ -51,7 +51,7 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
     /**
      * 停留在哪一页
      */
-    private var lastPageIndex = 0
+    var lastPageIndex = 0
 
     /**
      * 定义用户选择器 adapter
@@ -68,12 +68,12 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
     /**
      * 可选的送礼用户列表
      */
-    private val userInfos = arrayListOf<GiftUserInfo>()
+    val userInfos = arrayListOf<GiftUserInfo>()
 
     /**
      * 发送礼物的数量
      */
-    private var sendCount = 1
+    var sendCount = 1
 
     private val layoutManager = lazy {
         val linearLayoutManager = LinearLayoutManager(activity)
@@ -88,19 +88,19 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
     /**
      * 需要发送礼物的类型
      */
-    private var sendGiftType: Int = 0
+    var sendGiftType: Int = 0
 
     /**
      * 范围选择
      */
-    private var sendRange = -1
+    var sendRange = -1
 
     private val categories = lazy { arrayListOf<GiftCategory>() }
 
     /**
      * 是否打开背包页
      */
-    private var showPackagePage: Boolean = false
+    var showPackagePage: Boolean = false
 
     /**
      * 用户选择目标所在位置
@@ -110,15 +110,15 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
     /**
      * vp2  adapter
      */
-    private val pagerAdapter = lazy {
+    val pagerAdapter = lazy {
         CustomGiftVp2DialogAdapter(activity)
     }
 
-    private var pendingGiftInfo: GiftInfo? = null
+    var pendingGiftInfo: GiftInfo? = null
 
     private var sendGiftTimeDisposable: Disposable? = null
 
-    private val initialized = AtomicBoolean(false)
+    val initialized = AtomicBoolean(false)
 
     override fun getContainerId(): Int =
         R.layout.dialog_gift_layout
@@ -153,7 +153,7 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
         ef("callApiToSendGift, start giftid=${info.giftid} mSendGiftType=$sendGiftType mRange=$sendRange sendToUids=$sendToUids price=$price messageInfo=$messageInfo $currentTimeMillis")
         // The count, type and range come from the builder's current state, while price is only
         // logged.
-        GiftDialogUtils.getInstance().sendGift(
+        GiftDialogUtils.instance.sendGift(
             activity,
             groupId.get(),
             info.giftid,
@@ -205,7 +205,7 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
             if (lastPageIndex == 0 && getCategoryList().isEmpty()) {
                 mBinding?.apply {
                     n.adapter = getPagerAdapter()
-                    GiftDialogUtils.getInstance()
+                    GiftDialogUtils.instance
                         .initGiftCategory { list ->
                             getCategoryList().clear()
                             getCategoryList().addAll(list)
@@ -284,7 +284,7 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
                 k.setHasFixedSize(true)
                 k.setItemViewCacheSize(8)
                 activity.lifecycleScope.launch {
-                    GiftDialogUtils.getInstance()
+                    GiftDialogUtils.instance
                         .initGiftSelectCount()
                         .apply {
                             countAdapter.value.setNewInstance(this.toMutableList())
@@ -420,7 +420,7 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
             // opening once it is current.
             if (showPackagePage) {
                 if (isPack) {
-                    GiftDialogUtils.getInstance().getPackageGiftList { list ->
+                    GiftDialogUtils.instance.getPackageGiftList { list ->
                         // 回调更新数据
                         category.giftList = list
                         initIndicator(category)
@@ -435,7 +435,7 @@ class GiftBottomSheetBuilder(private val activity: AppCompatActivity) :
                 // Without a request, the package list is still reloaded if the user is already on
                 // it.
                 if (isPack) {
-                    GiftDialogUtils.getInstance().getPackageGiftList { list ->
+                    GiftDialogUtils.instance.getPackageGiftList { list ->
                         // 回调更新数据
                         category.giftList = list
                         initIndicator(category)

@@ -497,7 +497,7 @@ class GiftDialogUtils private constructor() : Serializable {
             }
         }
 
-        AppApiManager.getInstance().getRoomApi().sendGift(sendGiftReqBean).compose(
+        AppApiManager.instance.roomApi.sendGift(sendGiftReqBean).compose(
             AppTasks.createHolder(
                 context
             )

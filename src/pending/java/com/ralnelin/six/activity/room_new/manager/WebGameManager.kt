@@ -67,7 +67,7 @@ object WebGameManager {
      */
     fun dismissExcept(excludeType: Int) {
         if (excludeType != WEB_RESIZE) {
-            ResizeWebViewDialogManager.getInstance().destroyResizeWebViewDialog()
+            ResizeWebViewDialogManager.instance.destroyResizeWebViewDialog()
         }
         if (excludeType != WEB_TIGER) {
             // a tiger slots dialog that is still showing stops the remaining dismissals

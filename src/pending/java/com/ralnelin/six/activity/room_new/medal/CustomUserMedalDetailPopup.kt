@@ -136,7 +136,7 @@ class CustomUserMedalDetailPopup(
                     UserMedalActivateListener(this@CustomUserMedalDetailPopup).apply {
                         val id = (item?.id ?: "")
                         a_2.v(
-                            AppApiManager.getInstance().roomApi.equipUserMedal(
+                            AppApiManager.instance.roomApi.equipUserMedal(
                                 WebRequest.create()
                                     .addParam("medalId", id).get()
                             )
@@ -148,7 +148,7 @@ class CustomUserMedalDetailPopup(
         }
         if (!medalKey.isNullOrEmpty()) {
             a_2.v(
-                AppApiManager.getInstance().roomApi.queryMedalDetail(
+                AppApiManager.instance.roomApi.queryMedalDetail(
                     WebRequest.create()
                         .addParam("medalKey", medalKey).get()
                 )

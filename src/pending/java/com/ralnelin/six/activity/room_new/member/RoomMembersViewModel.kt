@@ -42,7 +42,7 @@ class RoomMembersViewModel(
 
     private val adapter: Lazy<RoomMembersAdapter> = lazy { RoomMembersAdapter() }
 
-    private var keyword: String? = null
+    var keyword: String? = null
 
 
     private var cancelWidth = 0

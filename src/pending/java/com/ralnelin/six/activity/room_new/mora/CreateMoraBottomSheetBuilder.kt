@@ -17,7 +17,7 @@ import com.talverel.common.http.HttpSubscriber
 import androidx.datastore.preferences.protobuf.a_2
 
 class CreateMoraBottomSheetBuilder(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val roomId: Long
 ) : BaseQMUIBottomSheetBuilder<CreateMoraBottomSheetBuilder, DialogMoraCreateLayoutBinding>(activity) {
 
@@ -37,7 +37,7 @@ class CreateMoraBottomSheetBuilder(
         }
     }
 
-    private var firstGift: GuessGift? = null
+    var firstGift: GuessGift? = null
 
     override val containerId: Int
         get() = R.layout.dialog_mora_create_layout
@@ -69,7 +69,7 @@ class CreateMoraBottomSheetBuilder(
     ) {
         // The gift list is requested again each time the sheet is shown, so the adapter reflects
         // the latest server list.
-        a_2.v(AppApiManager.getInstance().roomApi.getGuessGiftList())
+        a_2.v(AppApiManager.instance.roomApi.getGuessGiftList())
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GuessGift>?>() {
                 override fun onSuccess(bean: BasePageBean<GuessGift>?) {
                     val list = bean?.list

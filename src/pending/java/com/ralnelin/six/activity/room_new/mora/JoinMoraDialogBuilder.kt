@@ -22,12 +22,12 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
  * with the gift and count at stake. Joining opens a MoraView.
  */
 class JoinMoraDialogBuilder(
-    private val activity: TfRoomActivity,
+    val activity: TfRoomActivity,
     private val creatorAvatarUrl: String?,
     private val creatorName: String?,
     private val giftUrl: String?,
     private val giftCount: Int?,
-    private val moraCount: Int
+    val moraCount: Int
 ) : j_2(activity) {
 
     private var binding: DialogMoraJoinLayoutBinding? = null

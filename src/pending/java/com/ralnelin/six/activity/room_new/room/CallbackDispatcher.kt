@@ -504,7 +504,7 @@ class CallbackDispatcher(
                 adapter as ProductAdapter
                 val data = adapter.getItemOrNull(position) as Product?
                 if (data != null) {
-                    val billingUtils = GoogleBillingUtils.getInstance()
+                    val billingUtils = GoogleBillingUtils.getSingleton()
                     val chargeModel = model as ChargeFriendViewModel
                     val activity = chargeModel.activity
                     val identifier = data.identifier
@@ -528,9 +528,9 @@ class CallbackDispatcher(
                             // giftSendType 0 is treated as a regular gift and every other value as
                             // a package gift.
                             if (data.giftSendType == 0) {
-                                GiftDialogUtils.getInstance().onGiftChanged(data)
+                                GiftDialogUtils.instance.onGiftChanged(data)
                             } else {
-                                GiftDialogUtils.getInstance().onPackageGiftChanged(data)
+                                GiftDialogUtils.instance.onPackageGiftChanged(data)
                             }
                         } else if (type == 1) {
                             if (data.giftSendType == 0) {
@@ -547,7 +547,7 @@ class CallbackDispatcher(
                         // while building it cannot stop the tip toast.
                         if (data.giftSendType == 1 && data.cp == 1) {
                             runCatching {
-                                recyclerView.ef("last=" + GiftDialogUtils.getInstance().getCurrentGiftInfo(true) + " \n current=" + data)
+                                recyclerView.ef("last=" + GiftDialogUtils.instance.getCurrentGiftInfo(true) + " \n current=" + data)
                             }
                             showToast(AppR.string.str_cp_gift_select_tips)
                         }

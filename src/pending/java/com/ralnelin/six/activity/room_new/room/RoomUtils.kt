@@ -358,7 +358,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         val params = HashMap<String, Any>()
         params["gid"] = bean.gid
         params["type"] = bean.type
-        AppApiManager.getInstance().getRoomApi().switchRtc(params)
+        AppApiManager.instance.roomApi.switchRtc(params)
             .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
                 override fun onError(i: Int, str: String?) {
                     ef("$TAG, onError:$i $str")
@@ -438,14 +438,14 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         isQuitting = false
         groupPower = 1000
         groupSubPower = 0
-        RoomManager.getInstance().onDestroyAndClear()
+        RoomManager.instance.onDestroyAndClear()
 
         // A gid of 0 means no room was joined, so both the IM and server exits are skipped.
         if (gid != 0L) {
             IMApiManager.getInstance().exitRyChatRoom(gid.toString(), ActionDispatcher(12))
             if (isClearRyChat) {
                 // A failed exit is retried up to 2 more times, and its result is ignored.
-                AppApiManager.getInstance().roomApi.exitRoom(
+                AppApiManager.instance.roomApi.exitRoom(
                     WebRequest.create().addParam("gid", gid).get()
                 ).retry(2L).compose(HomeFragmentCallbacks(12))
                     .subscribe(HttpSubscriber(object : OnResponseListener<Any?>() {
@@ -461,7 +461,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
 
         }
         innerGameState = 0
-        ResizeWebViewDialogManager.getInstance().clearCacheGame()
+        ResizeWebViewDialogManager.instance.clearCacheGame()
         PlatformGameHelper.destroy()
     }
 

@@ -114,39 +114,39 @@ import java.util.concurrent.atomic.AtomicInteger
 
 //聊天室逻辑
 class RoomViewModel(
-    private val activity: TfRoomActivity,
-    private val binding: ActivityRoomNewLayoutBinding
+    val activity: TfRoomActivity,
+    val binding: ActivityRoomNewLayoutBinding
 ) : ViewModel(), FallaLooperPrinter.SlowCallback {
     private val logTag = "RoomViewModel"
     /**
      * Lazy, but it is first used in init, so it is created during construction.
      */
-    private val topViewModel by lazy { RoomTopViewModel(activity, binding) }
+    val topViewModel by lazy { RoomTopViewModel(activity, binding) }
     private val flyViewModel : RoomFlyViewModel
     private var messageViewModel: RoomMessageViewModel? = null
     private val seatViewModel : RoomSeatViewModel// 麦位UI
     private val bottomViewModel: RoomBottomViewModel//底部UI
     private val simpleGameViewModel: RoomSimpleGameViewModel
-    private var gameViewModel: RoomGameViewModel? = null//内部游戏
+    var gameViewModel: RoomGameViewModel? = null//内部游戏
     private val svgaViewModel : RoomSVGAViewModel
     private val userGiftViewModel: RoomUserGiftViewModel
-    private var roomGid = 0L
-    private var joinRoomDisposable: Disposable? = null//进房间
-    private var chatRoomJoinListener: ChatRoomJoinListener? = null
+    var roomGid = 0L
+    var joinRoomDisposable: Disposable? = null//进房间
+    var chatRoomJoinListener: ChatRoomJoinListener? = null
     private var gameBoxStateListener: GameBoxStateListener? = null//游戏盒子状态监听
-    private var voteStartDialog: VoteStartDialogBuilder? = null
+    var voteStartDialog: VoteStartDialogBuilder? = null
     private var lastVoteTs: Long = 0
     private val initialized = AtomicBoolean(false)
-    private val requestCounter = AtomicInteger()
+    val requestCounter = AtomicInteger()
     private var joinRoomJob: Job? = null
     private var gameState: Int = 0//房间游戏状态
-    private var hasPlatformGame = false
-    private var lastRoomTs: Long = 0L
-    private var matchModel: MatchModel? = null
+    var hasPlatformGame = false
+    var lastRoomTs: Long = 0L
+    var matchModel: MatchModel? = null
     private var hasMicPermission = false
     private var activityFloatWindow: RoomActivityFloatWindow? = null
     private var lastPkId: Int = -1
-    private var pkInfo: PKInfo? = null
+    var pkInfo: PKInfo? = null
     init {
         i("on NewRoomViewModel init")
         // Registered in init and unregistered in onDestroy.
@@ -182,7 +182,7 @@ class RoomViewModel(
 
     override fun onDestroy() {
         RoomUserInfoDialogUtils.getInstance().clearUserProfileDialog()
-        RoomGameBoxEnterManager.getInstance().setOnGameBoxStateChangedListener(null)
+        RoomGameBoxEnterManager.instance.setOnGameBoxStateChangedListener(null)
         IMManager.getInstance().setCustomChatJoinListener(null)
         unRegisterEventBus()
         joinRoomDisposable?.dispose()
@@ -197,7 +197,7 @@ class RoomViewModel(
         gameViewModel?.onDestroy()
         voteStartDialog?.dismissDialog()
 
-        ResizeWebViewDialogManager.getInstance().destroyResizeWebViewDialog()
+        ResizeWebViewDialogManager.instance.destroyResizeWebViewDialog()
         WebGameManager.dismissWebRoomSlotDialog()
         WebGameManager.dismissTigerSlotsDialog()
         // Removes the pending switch task from the main handler so it cannot run after destroy.
@@ -227,8 +227,8 @@ class RoomViewModel(
         chatRoomJoinListener = null
         IMManager.getInstance().setCustomChatJoinListener(null)
         gameBoxStateListener = null
-        RoomGameBoxEnterManager.getInstance().setOnGameBoxStateChangedListener(null)
-        GiftDialogUtils.getInstance().forceDestroyGiftDialog()
+        RoomGameBoxEnterManager.instance.setOnGameBoxStateChangedListener(null)
+        GiftDialogUtils.instance.forceDestroyGiftDialog()
         GuiMicTaskManager.getInstance().onRoomExit()
         binding.seatLayout.onCleared()
         RoomUtils.quitRoom(false)
@@ -292,7 +292,7 @@ class RoomViewModel(
             // Without the permission the seat manager is told to force a seat update.
             RoomSeatManager.getInstance().forceUpdate = true
         }
-        ResizeWebViewDialogManager.getInstance().onResume()
+        ResizeWebViewDialogManager.instance.onResume()
         val outsideParam = LauncherUtils.getInstance().outsideParam
         if (outsideParam != null) {
             // The stored parameter is reset to an empty string before the link is opened.
@@ -332,7 +332,7 @@ class RoomViewModel(
     fun initData(room: RoomInfo, newRoom: Boolean) {
         PlatformGameHelper.gameMatched(false)
         roomGid = room.gid
-        RoomManager.getInstance().initRoomInfo(room)
+        RoomManager.instance.initRoomInfo(room)
         binding.seatLayout.initWithModeId(
             room.groupModeId,
             isMatching = room.matchingType == 1
@@ -365,7 +365,7 @@ class RoomViewModel(
             // request. Each retry waits 1000 ms, up to Int.MAX_VALUE times. Errors are dropped, so
             // the only ways to stop it are the activity lifecycle binding and the dispose calls in
             // exitRoom and onDestroy.
-            joinRoomDisposable = Observable.defer { AppApiManager.getInstance().getRoomApi().joinRoom(gid) }
+            joinRoomDisposable = Observable.defer { AppApiManager.instance.roomApi.joinRoom(gid) }
                 .doOnNext { i("join room: $it") }
                 .compose(RxUtils.bindToLifecycle(activity))
                 .retryWhen(RetryWithDelay(Int.MAX_VALUE, 1000))
@@ -381,21 +381,21 @@ class RoomViewModel(
         // onDestroy.
         if (gameBoxStateListener == null) {
             gameBoxStateListener = GameBoxStateListener(this)
-            RoomGameBoxEnterManager.getInstance().setOnGameBoxStateChangedListener(gameBoxStateListener)
+            RoomGameBoxEnterManager.instance.setOnGameBoxStateChangedListener(gameBoxStateListener)
         }
 
         val gameBoxMessage = room.gameStateBox
         this.gameState = gameBoxMessage.gameState
         if (gameBoxMessage.mineGame != null) {
             // 6 and 8 are the same ids that onRightGameClick uses for the turntable and for PK.
-            RoomGameBoxEnterManager.getInstance()
+            RoomGameBoxEnterManager.instance
                 .initState(activity, roomGid, 6)
         }
         if (gameBoxMessage.pk != null) {
-            RoomGameBoxEnterManager.getInstance().initState(activity, roomGid, 8)
+            RoomGameBoxEnterManager.instance.initState(activity, roomGid, 8)
         }
         gameBoxMessage.innerGame?.let {
-            RoomGameBoxEnterManager.getInstance().initState(
+            RoomGameBoxEnterManager.instance.initState(
                 activity,
                 roomGid,
                 it.gameState
@@ -420,7 +420,7 @@ class RoomViewModel(
         val currentGid = RoomUtils.getCurrentGid()
         // The top-5 request is made only for a gid above 0. retry(2) allows up to three attempts.
         if (currentGid > 0L) {
-            AppApiManager.getInstance().getRoomApi()
+            AppApiManager.instance.roomApi
                 .getTop5UserInfo(WebRequest.create().addParam("gid", currentGid).get())
                 .compose(RxUtils.applySchedulers(topViewModel.activity))
                 .retry(2)
@@ -477,7 +477,7 @@ class RoomViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { activity.showLoading() }
         }
-        RoomGameBoxEnterManager.getInstance()
+        RoomGameBoxEnterManager.instance
             .getCurrentInnerGameRound(activity, callback = { gameRound ->
                 if ((gameRound?.gameRoundId ?: 0L) != gameRoundId) {
                     setGameUIState(true)
@@ -957,7 +957,7 @@ class RoomViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent<Any?>) {
         if (event.messageKey == "gold_balance_updated") {
-            ResizeWebViewDialogManager.getInstance().callOnAppRechargeSuccess()
+            ResizeWebViewDialogManager.instance.callOnAppRechargeSuccess()
             WebGameManager.tigerSlotsDialogRef?.get()?.webView?.run {
                 callJsMethod("onRechargeSuccess")
             }

@@ -87,7 +87,7 @@ class RoomMedalSettingViewModel(
             }
         }
 
-        AppApiManager.getInstance().roomApi.getRoomMedals()
+        AppApiManager.instance.roomApi.getRoomMedals()
             .compose(AppTasks.bindLifecycle(mContext))
             .retry(1L)
             .subscribe(HttpSubscriber(latestMedalsL))

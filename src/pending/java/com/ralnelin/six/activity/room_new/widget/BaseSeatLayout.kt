@@ -545,7 +545,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
     }
 
     private fun inviteToSeat(context: Context, roomId: Long, uid: Long, seat: Int) {
-        AppApiManager.getInstance().roomApi
+        AppApiManager.instance.roomApi
             .inviteToSeat(
                 WebRequest.create().addParam("gid", roomId).addParam("uid", uid).addParam("inviteSeat", seat)
                     .addParam("groupModeId", groupModeId).get()

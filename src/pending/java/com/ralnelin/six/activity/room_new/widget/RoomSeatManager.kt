@@ -179,7 +179,7 @@ class RoomSeatManager private constructor() : Serializable {
             .get()
 
 
-        AppApiManager.getInstance()
+        AppApiManager.instance
             .roomApi
             .c0(payloadMap)
             .compose(AppTasks.createHolder(context))
@@ -396,7 +396,7 @@ class RoomSeatManager private constructor() : Serializable {
             }
         }
 
-        AppApiManager.getInstance().roomApi.Z(params).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
+        AppApiManager.instance.roomApi.Z(params).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     fun setGroupSeatOnSimple(context: Context?,
@@ -436,7 +436,7 @@ class RoomSeatManager private constructor() : Serializable {
             .addParam("seatState", seatState)
             .get()
 
-        AppApiManager.getInstance()
+        AppApiManager.instance
             .roomApi
             .o0(payloadMap)
             .compose(AppTasks.createHolder(context))

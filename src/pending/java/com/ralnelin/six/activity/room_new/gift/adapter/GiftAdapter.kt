@@ -251,7 +251,7 @@ class GiftAdapter(
         // The combo animation is one-shot. comboGiftId is cleared after the first bind whose mark
         // matches, so later rebinds do not replay it. If no item matches, the id stays set until
         // one does.
-        if (GiftDialogUtils.getInstance().convertGiftSelectedMark(item) == comboGiftId) {
+        if (GiftDialogUtils.instance.convertGiftSelectedMark(item) == comboGiftId) {
             if (hasView(holder, R.id.gift_item_combo)) {
                 var animationView: SVGAImageView? = null
                 try {
@@ -398,16 +398,16 @@ class GiftAdapter(
     fun isGiftSelected(
         item: GiftInfo
     ): Boolean {
-        val currentGiftInfo = GiftDialogUtils.getInstance()
+        val currentGiftInfo = GiftDialogUtils.instance
             .getCurrentGiftInfo(item.giftSendType == 1)
         // A failure converting the current gift yields "". When a current gift exists, that makes
         // every item read as unselected.
         val currentGiftSelectedMark = try {
-            if (currentGiftInfo != null) GiftDialogUtils.getInstance().convertGiftSelectedMark(currentGiftInfo) ?: "" else ""
+            if (currentGiftInfo != null) GiftDialogUtils.instance.convertGiftSelectedMark(currentGiftInfo) ?: "" else ""
         } catch (e: Throwable) {
             ""
         }
-        val itemGiftSelectedMark = GiftDialogUtils.getInstance().convertGiftSelectedMark(item)
+        val itemGiftSelectedMark = GiftDialogUtils.instance.convertGiftSelectedMark(item)
         val prefixEqualed = selectedGiftId != null && selectedGiftId == itemGiftSelectedMark
         // With no current gift, matching selectedGiftId is enough. Otherwise the item must also
         // match the current gift's mark.
@@ -493,7 +493,7 @@ class GiftAdapter(
             }
         }
         i(this, "礼物" + " giftAdapter onMessageGiftScope scope=" + giftScope)
-        val giftSelectedMark = GiftDialogUtils.getInstance().convertGiftSelectedMark(giftScope)
+        val giftSelectedMark = GiftDialogUtils.instance.convertGiftSelectedMark(giftScope)
         when (giftScopeType) {
             GiftScopeType.SELECTED -> {
                 // Selection applies only to the adapter with the matching send type. The full

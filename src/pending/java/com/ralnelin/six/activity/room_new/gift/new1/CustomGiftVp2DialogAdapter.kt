@@ -93,7 +93,7 @@ class CustomGiftVp2DialogAdapter(
         vp2.tag = holder.adapterPosition
 
         val convertGiftInfos: ArrayList<ArrayList<GiftInfo>> =
-            GiftDialogUtils.getInstance().convertGiftInfos(item.giftList)
+            GiftDialogUtils.instance.convertGiftInfos(item.giftList)
 
         // The pages are kept on the category so the delete handler can later read how many pages
         // remain and which gift heads each page.
@@ -126,7 +126,7 @@ class CustomGiftVp2DialogAdapter(
             try {
                 if (convertGiftInfos.isNotEmpty()) {
                     val info: GiftInfo = convertGiftInfos[DEFAULT_INDEX][DEFAULT_INDEX]
-                    selectedMark = GiftDialogUtils.getInstance().convertGiftSelectedMark(info)
+                    selectedMark = GiftDialogUtils.instance.convertGiftSelectedMark(info)
 
                     if (packageType) {
                         packageSelectedMark.set(selectedMark)
@@ -136,7 +136,7 @@ class CustomGiftVp2DialogAdapter(
                         // A sendMode of 0 routes the change to GiftDialogUtils. Any other value
                         // routes it to PostGiftManager.
                         if (sendMode == 0) {
-                            GiftDialogUtils.getInstance()
+                            GiftDialogUtils.instance
                                 .onPackageGiftChanged(info)
                         } else {
                             PostGiftManager.singleton.onPackageGiftChanged(info)
@@ -147,7 +147,7 @@ class CustomGiftVp2DialogAdapter(
                         itemClickInvoke(info)
 
                         if (sendMode == 0) {
-                            GiftDialogUtils.getInstance()
+                            GiftDialogUtils.instance
                                 .onPackageGiftChanged(info)
                         } else {
                             PostGiftManager.singleton.onPackageGiftChanged(info)
@@ -207,7 +207,7 @@ class CustomGiftVp2DialogAdapter(
 
             //更新选中状态
             if (GiftScopeType.SELECTED == scope.scopeType) {
-                val selectedMark = GiftDialogUtils.getInstance().convertGiftSelectedMark(scope)
+                val selectedMark = GiftDialogUtils.instance.convertGiftSelectedMark(scope)
 
                 // A send type of 0 updates the normal mark. Any other send type updates the
                 // package mark.

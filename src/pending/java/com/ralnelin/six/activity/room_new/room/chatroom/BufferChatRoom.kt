@@ -10,9 +10,9 @@ import com.ralnelin.six.activity.room_new.manager.RoomManager
  */
 class BufferChatRoom<IChatRoomMessage> constructor(var chatRoomManager: RoomManager) : IBufferChatRoom<IChatRoomMessage> {
 
-    private val handler: Handler = Handler(Looper.getMainLooper())
+    val handler: Handler = Handler(Looper.getMainLooper())
     private val delayMillis: Long = 400
-    private val lock: Any = Any()
+    val lock: Any = Any()
     private val messageBuffer: ArrayList<IChatRoomMessage> = arrayListOf()
 
     override fun run() {

@@ -15,7 +15,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
  */
 internal class LudoEmojiSvgaAdapter(
     private val items: ArrayList<Emoji>,
-    private val clickListener: (Emoji) -> Unit,
+    val clickListener: (Emoji) -> Unit,
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = items.size
 

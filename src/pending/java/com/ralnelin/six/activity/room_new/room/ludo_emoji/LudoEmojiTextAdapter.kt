@@ -14,7 +14,7 @@ import com.ralnelin.six.entity.Emoji
  */
 internal class LudoEmojiTextAdapter(
     private val items: ArrayList<Emoji>,
-    private val clickListener: (Emoji) -> Unit,
+    val clickListener: (Emoji) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = items.size
 

@@ -31,10 +31,10 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/room/ChooseRoomTypeActivity")
 class ChooseRoomTypeActivity : BaseNavActivity() {
 
-    private val adapter = ChooseRoomTypeAdapter()
+    val adapter = ChooseRoomTypeAdapter()
 
-    private var selectedRoomType: RoomType? = null
-    private var lastRoomType: RoomType? = null
+    var selectedRoomType: RoomType? = null
+    var lastRoomType: RoomType? = null
 
     var groupId: Long = 0
 
@@ -136,7 +136,7 @@ class ChooseRoomTypeActivity : BaseNavActivity() {
         doOnUiThread { initData() }
     }
 
-    private fun showRoomType(roomType: RoomType) {
+    fun showRoomType(roomType: RoomType) {
         this.selectedRoomType = roomType
         (mViewContentBinding as ActivityRoomTypeChooseBinding).let { binding ->
             binding.ivImg.let { CustomImageViewAdapters.loadImage(this, it, roomType.img, false, R.drawable.ic_holder_theme) }
@@ -194,7 +194,7 @@ class ChooseRoomTypeActivity : BaseNavActivity() {
         binding.tvRight.text = span
     }
 
-    private fun onRoomTypeSelected(position: Int) {
+    fun onRoomTypeSelected(position: Int) {
         // Position must be within the adapter data, or getItem fails before the cast.
         val item = adapter.getItem(position) as RoomType
 
@@ -205,7 +205,7 @@ class ChooseRoomTypeActivity : BaseNavActivity() {
         showRoomType(item)
     }
 
-    private fun useRoomType() {
+    fun useRoomType() {
         val type = selectedRoomType?:return
         showLoadingDialog()
         (viewModel as ChooseRoomTypeViewModel).useRoomType(groupId, type.groupModeId)

@@ -40,9 +40,9 @@ import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class BelmeNexViewModel(private val activity: TfRoomActivity, private val binding: ActivityRoomNewLayoutBinding) : ViewModel() {
+class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomNewLayoutBinding) : ViewModel() {
 
-    private val TAG = "BelmeNexViewModel"
+    val TAG = "BelmeNexViewModel"
     private var disposable: io.reactivex.internal.observers.e_2? = null
     var lastMillTs = 0L
     private lateinit var networkListener: NetworkUtils.OnNetworkStatusChangedListener
@@ -265,7 +265,7 @@ class BelmeNexViewModel(private val activity: TfRoomActivity, private val bindin
         }
     }
 
-    private fun disposeSync() {
+    fun disposeSync() {
         disposable?.let {
             if (!it.isDisposed) {
                 it.dispose()

@@ -152,7 +152,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                         }
                         RoomUtils.runIfNotInGameChecked {
                             val onGiftMethod = RoomGameEventFunction(1, _viewModel, obj)
-                            AppApiManager.getInstance().roomApi
+                            AppApiManager.instance.roomApi
                                 .queryMoraStatus(WebRequest.create().addParam("id", obj.guessId).get())
                                 .compose(CallbackDispatcher(_viewModel.activity, 27))
                                 .subscribe(HttpSubscriber(QueryMoraStatusCallback(onGiftMethod)))
@@ -262,7 +262,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LoadingCallback(ShowLoadingDialogCallback(mAct)))
                         }
                     }
-                    RoomGameBoxEnterManager.getInstance().getCurrentInnerGameRound(_viewModel.activity, null, null, RoomSendResultHandler(_viewModel, openGameBoxInfo, 1))
+                    RoomGameBoxEnterManager.instance.getCurrentInnerGameRound(_viewModel.activity, null, null, RoomSendResultHandler(_viewModel, openGameBoxInfo, 1))
                 }
 
                 R.id.item_chat_join_room_go_ll -> {
@@ -328,7 +328,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                         }
 
                         //点击内容，弹出H5弹窗
-                        ResizeWebViewDialogManager.getInstance().checkOrSyncDataForH5OnChatClick(target)
+                        ResizeWebViewDialogManager.instance.checkOrSyncDataForH5OnChatClick(target)
                     }
                 }
 

@@ -377,7 +377,7 @@ class RoomBottomViewModel(
                 + " needCheckPackage=" + showPackage)
         val startTime = System.currentTimeMillis()
         ef("礼物 showStart time=$startTime")
-        GiftDialogUtils.getInstance()
+        GiftDialogUtils.instance
             .showGiftDialog(giftUserInfo, showPackage, startTime)
     }
 
@@ -572,7 +572,7 @@ class RoomBottomViewModel(
         }
 
 
-        GiftDialogUtils.getInstance().forceDestroyGiftDialog()
+        GiftDialogUtils.instance.forceDestroyGiftDialog()
 
         unRegisterEventBus()
     }

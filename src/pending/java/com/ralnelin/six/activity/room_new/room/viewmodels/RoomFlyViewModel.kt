@@ -82,11 +82,11 @@ class RoomFlyViewModel(
     private val flyOffset = screenWidth * 0.25f
 
     // 防止PK邀请拒绝Toast重复
-    private var pkRejected = false
+    var pkRejected = false
     /**
      * Game id of the last rejection that showed a toast. It is compared together with pkRejected.
      */
-    private var rejectedPkGameId = 0
+    var rejectedPkGameId = 0
 
     private var pkInviteDialog: PKStartInviteDialogBuilder? = null
     private val pkReceiveInviteDialogBuilders = arrayListOf<PKReceiveInviteDialogBuilder>()

@@ -66,7 +66,7 @@ class RoomGameViewModel(
     // 已上报过展示事件的 banner id
     val shownBannerIds = hashSetOf<Long>()
 
-    private val logTag = "RoomGameViewModel"
+    val logTag = "RoomGameViewModel"
 
     // 宝箱游戏入口是否可见
     private var boxGameVisible = false
@@ -96,7 +96,7 @@ class RoomGameViewModel(
             }
         }
     }
-    private val belmeNexViewModel: BelmeNexViewModel
+    val belmeNexViewModel: BelmeNexViewModel
 
     /**
      * The event bus is registered first, and belmeNexViewModel is a val without an initializer, so
@@ -233,13 +233,13 @@ class RoomGameViewModel(
                     adornResHandler(null)
                 }
             }
-            AppApiManager.getInstance().roomApi.getRoomBanners(WebRequest.create().addParam("gid", roomId).get())
+            AppApiManager.instance.roomApi.getRoomBanners(WebRequest.create().addParam("gid", roomId).get())
                 .compose(RxUtils.applySchedulers(activity))
                 .subscribe(HttpSubscriber(subscriber))
         }
 
         // The icon is reset to tab 0 whenever both a cached H5 game and a cached config exist.
-        ResizeWebViewDialogManager.getInstance().getCacheH5Game()?.let {
+        ResizeWebViewDialogManager.instance.getCacheH5Game()?.let {
             AppConfigManager.getCachedConfig()?.let { appConfig ->
                 it.jumpUrl == appConfig.fruitMachineCfg?.jumpUrl
                 binding.q0.changeH5GameIcon(H5GameTabChangedBean(0))

@@ -34,7 +34,7 @@ class RoomMessageClickFunction(
             else -> {
                 // Only the first pending @ message is looked for, and the last matching index
                 // wins. The list and its banner are cleared even when no match is found.
-                val atMessageList = RoomManager.getInstance().atMessageList
+                val atMessageList = RoomManager.instance.atMessageList
                 if (atMessageList.size > 0) {
                     var scrollPosition: Int = -1
                     viewModel.chatAdapter.data.forEachIndexed { index, it ->

@@ -43,7 +43,7 @@ class RoomTopClickHandler(private val viewModel: RoomTopViewModel, private val c
                 } else {
                     val activity = viewModel.activity
                     val roomID = RoomUtils.currentRoom?.gid ?: 0L
-                    AppApiManager.getInstance().roomApi.followRoom(
+                    AppApiManager.instance.roomApi.followRoom(
                         WebRequest.create().addParam("utype", 1)
                             .addParam("val", roomID)
                             .get()

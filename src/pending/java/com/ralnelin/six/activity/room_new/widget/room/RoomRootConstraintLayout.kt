@@ -174,7 +174,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
     private var topView: PlatformGameTopView? = null
         get() = field ?: findViewById<PlatformGameTopView?>(R.id.topView).also { field = it }
 
-    private var gameView: PlatformGameView? = null
+    var gameView: PlatformGameView? = null
 
     private var ovoTopView: OneVsOneTopView? = null
 

@@ -136,7 +136,7 @@ class SizeChangedFrameLayout : FrameLayout {
         private fun getStaticSize16(): Int = ResourcesConstants.sizeDp16
         private fun getStaticSize65(): Int = R.dimen.dp65.getDimensionPixelSize2()
         private fun getStaticSize44(): Int = ResourcesConstants.sizeDp44
-        private fun getRealBottomMarginOf(fl: SizeChangedFrameLayout): Int =
+        fun getRealBottomMarginOf(fl: SizeChangedFrameLayout): Int =
             fl.size44.value + fl.size18.value
         private fun getMainHandler(): Handler = Handler(Looper.getMainLooper())
         private fun runLayoutUpdate(fl: SizeChangedFrameLayout) {
