@@ -4,14 +4,14 @@ import android.widget.ImageView;
 
 import com.ralnelin.six.widget.rainwidget.EmojiRainLayout;
 
-import yi.d_2;
-import yi.e_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One object serves as two mapping functions and one consumer for the layout. accept ignores the
  * mode.
  */
-public final class EmojiRainCallback implements e_2, d_2 {
+public final class EmojiRainCallback implements Function, Consumer {
     // selects which EmojiRainLayout function apply() runs
     public final int mode;
     public final EmojiRainLayout layout;
