@@ -26,7 +26,7 @@ import client.ApiClient
  * Room screen. The "from" extra is read into fromSource before the base binding runs.
  */
 @Route(path = "/room/main_new")                 //房间界面
-class TfRoomActivity : BaseActivity() {
+class TfRoomActivity : BaseActivity<IBaseViewModel, ActivityRoomNewLayoutBinding>() {
     companion object {
         const val DEFAULT_VALUE = 0x0
     }
