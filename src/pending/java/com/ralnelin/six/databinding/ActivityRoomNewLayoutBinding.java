@@ -420,4 +420,10 @@ public abstract class ActivityRoomNewLayoutBinding extends ViewDataBinding {
     public RoomRootConstraintLayout getRootLayout() {
         return acRoomNewLayoutRoot;
     }
+
+    /** The muskIconBack view under the name its callers read. */
+    @NonNull
+    public ShapeableImageView getRiRoomHeader() {
+        return muskIconBack;
+    }
 }

@@ -40,4 +40,10 @@ public abstract class ActivityUserMedalDetailNewItemBinding extends ViewDataBind
     public static ActivityUserMedalDetailNewItemBinding bind(@androidx.annotation.NonNull View view) {
         return (ActivityUserMedalDetailNewItemBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_user_medal_detail_new_item);
     }
+
+    /** The svgaImage view under the name its callers read. */
+    @NonNull
+    public SVGAImageView getAcUserMedalDetailSvgaSv() {
+        return svgaImage;
+    }
 }

@@ -1,14 +1,14 @@
 package com.ralnelin.six.activity.room_new.room.type
 
-import com.google.android.gms.internal.measurement.wrapResponseParser
+import rxhttp.wrapResponseParser
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.bean.room.RoomType
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.vm.BaseViewModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import network.ApiRequest
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 
 @OptIn(ExperimentalStdlibApi::class)
@@ -18,7 +18,7 @@ class ChooseRoomTypeViewModel : BaseViewModel() {
      */
     fun getRoomTypeList(gid: Long) = emit {
         val list = mutableListOf<RoomType>()
-        val response = ApiRequest.create(apiUrl("/api/group/mode/list"))
+        val response = RxHttp.postJson("/api/group/mode/list".serverUrl)
             .add("gid", gid)
             .toAwait(wrapResponseParser<BaseListBean<RoomType>>(typeOf<BaseListBean<RoomType>>().javaType))
             .await()
@@ -38,7 +38,7 @@ class ChooseRoomTypeViewModel : BaseViewModel() {
     }
 
     fun useRoomType(gid: Long, modeId: Long) = emit {
-        ApiRequest.create(apiUrl("/api/group/mode/use"))
+        RxHttp.postJson("/api/group/mode/use".serverUrl)
             .add("gid", gid)
             .add("groupModeId", modeId)
             .toAwait(wrapResponseParser<Any>(typeOf<Any>().javaType))
@@ -49,7 +49,7 @@ class ChooseRoomTypeViewModel : BaseViewModel() {
      * The parsed RoomType from the response is what emit delivers to the caller.
      */
     fun buyRenewRoomType(modelId: Long) = emit {
-        ApiRequest.create(apiUrl("/api/group/mode/buy"))
+        RxHttp.postJson("/api/group/mode/buy".serverUrl)
             .add("groupModeId", modelId)
             .toAwait(wrapResponseParser<RoomType>(typeOf<RoomType>().javaType))
             .await()

@@ -29,7 +29,7 @@ import com.ralnelin.six.entity.H5GameTabChangedBean
 import com.ralnelin.six.entity.MoraStatus
 import com.ralnelin.six.entity.bean.room.NorbeTecResp
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.toRequestUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.RtcEngineNewHelper
 import com.ralnelin.six.util.RxUtils
 import com.ralnelin.six.web.AppApiManager
@@ -40,7 +40,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.sendMessageEventNoKey
 import events.EventHandler
 import logging.AppLogger
-import network.RequestFactory
+import rxhttp.wrapper.param.RxHttp
 import io.reactivex.Observable as RxObservable
 import app.task2.AppTaskExecutor
 import org.greenrobot.eventbus.ThreadMode
@@ -149,7 +149,7 @@ class RoomGameViewModel(
         binding.r0.startPolling()
         // Polling has already started even if there is no current room to request.
         val currentRoom = RoomUtils.currentRoom ?: return
-        val boxRes = RequestFactory.create("/api/TreasureChest/Rate".toRequestUrl())
+        val boxRes = RxHttp.postJson("/api/TreasureChest/Rate".serverUrl)
             .add("gid", currentRoom.gid)
             .toAwait(k5_2.w<ChestBox?>(typeOf<ChestBox?>().javaType))
             .retry(period = 1000)
@@ -177,7 +177,7 @@ class RoomGameViewModel(
         // Tied to the activity's lifecycleScope, so the request is dropped when it is destroyed.
         // Failures are ignored.
         activity.lifecycleScope.launch {
-            RequestFactory.create("/api/luckybag/list/group/v2".toRequestUrl())
+            RxHttp.postJson("/api/luckybag/list/group/v2".serverUrl)
                 .add("gid", gid)
                 .toAwait(
                     k5_2.w<BasePageBean<LuckyBagResponse>?>(

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.LuckyBagResponse
 import com.ralnelin.six.activity.luckybag.OpenLuckyBagManagerChannel
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
-import com.ralnelin.six.apiPath
+import com.ralnelin.six.serverUrl
 import com.talverel.common.asActivity
 import com.talverel.common.http.exception.handleHttpException
 import io.reactivex.Observable
@@ -33,7 +33,7 @@ suspend fun RoomMessageViewModel.queryLuckyBag(luckyBagId:Long){
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RoomShowLoadingCallback(activity))
     }
-    val formParam = rxhttp.wrapper.param.RxHttp.postForm(apiPath("/api/luckybag/grab"))
+    val formParam = rxhttp.wrapper.param.RxHttp.postForm("/api/luckybag/grab".serverUrl)
     formParam.add("luckyBagId", luckyBagId)
     formParam.toAwait(k5_2.w<LuckyBagResponse?>(typeOf<LuckyBagResponse?>().javaType))
         .awaitResult()
