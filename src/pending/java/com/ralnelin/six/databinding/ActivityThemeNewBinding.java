@@ -35,4 +35,9 @@ abstract public class ActivityThemeNewBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
+    /** The customTv view under the name its callers read. */
+    @NonNull
+    public TextView getAcThemeNewCustom() {
+        return customTv;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,5 +23,23 @@ public abstract class ActivityVoteSettingParticipantPeopleItemBinding extends Vi
         this.closeIv = closeIv;
         this.roundIv = roundIv;
         this.selectIv = selectIv;
+    }
+
+    /** The closeIv view under the name its callers read. */
+    @NonNull
+    public ImageView getAcVoteSettingParticipantPeopleItemCloseIv() {
+        return closeIv;
+    }
+
+    /** The roundIv view under the name its callers read. */
+    @NonNull
+    public ImageView getAcVoteSettingParticipantPeopleItemRiv() {
+        return roundIv;
+    }
+
+    /** The selectIv view under the name its callers read. */
+    @NonNull
+    public ImageView getAcVoteSettingParticipantPeopleItemSelectIv() {
+        return selectIv;
     }
 }

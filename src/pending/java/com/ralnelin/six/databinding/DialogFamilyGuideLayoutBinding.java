@@ -35,4 +35,10 @@ public abstract class DialogFamilyGuideLayoutBinding extends ViewDataBinding {
     public static DialogFamilyGuideLayoutBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogFamilyGuideLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_family_guide_layout);
     }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public TextView getDgFamilyGuideCloseBtn() {
+        return closeButton;
+    }
 }

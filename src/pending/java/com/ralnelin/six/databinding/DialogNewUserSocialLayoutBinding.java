@@ -60,4 +60,10 @@ public abstract class DialogNewUserSocialLayoutBinding extends ViewDataBinding {
     public BasicQMUIAlphaButton getBtnJoin() {
         return joinButton;
     }
+
+    /** The avatar view under the name its callers read. */
+    @NonNull
+    public ImageView getRgAwardCoinBtn() {
+        return avatar;
+    }
 }

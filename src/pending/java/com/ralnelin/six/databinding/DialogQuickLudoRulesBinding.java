@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,5 +53,11 @@ public abstract class DialogQuickLudoRulesBinding extends ViewDataBinding {
 
     public static DialogQuickLudoRulesBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogQuickLudoRulesBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_quick_ludo_rules);
+    }
+
+    /** The closeImage view under the name its callers read. */
+    @NonNull
+    public ImageView getIvGameRulesClose() {
+        return closeImage;
     }
 }

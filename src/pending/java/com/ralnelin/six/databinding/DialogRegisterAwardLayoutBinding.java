@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,5 +43,11 @@ public abstract class DialogRegisterAwardLayoutBinding extends ViewDataBinding {
 
     public static DialogRegisterAwardLayoutBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogRegisterAwardLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_register_award_layout);
+    }
+
+    /** The coinText view under the name its callers read. */
+    @NonNull
+    public TextView getRgAwardCoinBtn() {
+        return coinText;
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -47,5 +49,11 @@ public abstract class DialogRoomLuckyTurnatableRecordsBinding extends ViewDataBi
 
     public static DialogRoomLuckyTurnatableRecordsBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogRoomLuckyTurnatableRecordsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_room_lucky_turnatable_records);
+    }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getIvClose() {
+        return closeButton;
     }
 }

@@ -62,4 +62,28 @@ public abstract class DialogRoomLuckyTurntablePrizeBinding extends ViewDataBindi
     public QMUIAlphaButton getBtnOnceMore() {
         return onceMoreButton;
     }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getIvClose() {
+        return closeButton;
+    }
+
+    /** The iconView view under the name its callers read. */
+    @NonNull
+    public ImageView getIvIcon() {
+        return iconView;
+    }
+
+    /** The prizeMaskView view under the name its callers read. */
+    @NonNull
+    public ImageView getIvPrizeMask() {
+        return prizeMaskView;
+    }
+
+    /** The prizeRecyclerView view under the name its callers read. */
+    @NonNull
+    public RecyclerView getRvPrizes() {
+        return prizeRecyclerView;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -45,5 +47,23 @@ public abstract class FragmentCreateEventTimeBinding extends ViewDataBinding {
 
     public static FragmentCreateEventTimeBinding bind(@androidx.annotation.NonNull View view) {
         return (FragmentCreateEventTimeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_create_event_time);
+    }
+
+    /** The nextButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaButton getAcQuickCreateNextBtn() {
+        return nextButton;
+    }
+
+    /** The startView view under the name its callers read. */
+    @NonNull
+    public SettingItemView getAcQuickCreateTimeEndSiv() {
+        return startView;
+    }
+
+    /** The endView view under the name its callers read. */
+    @NonNull
+    public SettingItemView getAcQuickCreateTimeStartSiv() {
+        return endView;
     }
 }

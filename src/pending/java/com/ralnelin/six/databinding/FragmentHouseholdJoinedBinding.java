@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -73,5 +75,11 @@ public abstract class FragmentHouseholdJoinedBinding extends ViewDataBinding {
 
     public static FragmentHouseholdJoinedBinding bind(@androidx.annotation.NonNull View view) {
         return (FragmentHouseholdJoinedBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_household_joined);
+    }
+
+    /** The holderView view under the name its callers read. */
+    @NonNull
+    public View getFgFamilyHolderView() {
+        return holderView;
     }
 }

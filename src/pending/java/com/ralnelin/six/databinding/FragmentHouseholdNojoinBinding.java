@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -67,5 +69,11 @@ public abstract class FragmentHouseholdNojoinBinding extends ViewDataBinding {
 
     public static FragmentHouseholdNojoinBinding bind(@androidx.annotation.NonNull View view) {
         return (FragmentHouseholdNojoinBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_household_nojoin);
+    }
+
+    /** The ivHouseholdBg view under the name its callers read. */
+    @NonNull
+    public ImageView getIvHouseholdSetting() {
+        return ivHouseholdBg;
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -25,4 +27,10 @@ public abstract class FragmentMessageMainV3Binding extends ViewDataBinding {
     this.indicator = indicator;
     this.pager = pager;
   }
+
+    /** The addressButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getFgMessageMainAddressIb() {
+        return addressButton;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -214,5 +216,35 @@ public abstract class FragmentUserRoomRankItemBinding extends ViewDataBinding {
         this.shineTextFirst = shineTextFirst;
         this.shineTextSecond = shineTextSecond;
         this.shineTextThird = shineTextThird;
+    }
+
+    /** The rankIconOne view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getFgUserRoomRankRiv1() {
+        return rankIconOne;
+    }
+
+    /** The rankIconTwo view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getFgUserRoomRankRiv2() {
+        return rankIconTwo;
+    }
+
+    /** The rankIconThree view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getFgUserRoomRankRiv3() {
+        return rankIconThree;
+    }
+
+    /** The shineNameText view under the name its callers read. */
+    @NonNull
+    public ShineBBTextView getItemRankNewNameTv() {
+        return shineNameText;
+    }
+
+    /** The crownImage view under the name its callers read. */
+    @NonNull
+    public ImageView getItemRankNewRiv() {
+        return crownImage;
     }
 }

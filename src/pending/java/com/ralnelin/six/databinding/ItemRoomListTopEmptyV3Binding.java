@@ -32,4 +32,10 @@ public abstract class ItemRoomListTopEmptyV3Binding extends ViewDataBinding {
     this.container = container;
     this.emptyText = emptyText;
   }
+
+    /** The emptyText view under the name its callers read. */
+    @NonNull
+    public TextView getItemRoomListTopEmptyTv() {
+        return emptyText;
+    }
 }

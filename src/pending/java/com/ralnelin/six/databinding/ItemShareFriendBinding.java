@@ -42,4 +42,10 @@ public abstract class ItemShareFriendBinding extends ViewDataBinding {
     public CustomMediumTextView getItemShareFriendNameTv() {
         return nameText;
     }
+
+    /** The headImage view under the name its callers read. */
+    @NonNull
+    public ImageView getItemShareFriendHeadRi() {
+        return headImage;
+    }
 }

@@ -100,10 +100,10 @@ class FlashViewModel(
     fun jumpToNextPage() {
         val account = GlobalAccountManager.getInstance().getAccount()
         if (account != null) {
-            if (account.getFirst() == 1) {
+            if (account.first == 1) {
                 // Writes back the key's current value, defaulting to 0, so the key exists
                 // afterwards.
-                MMKVUtils.putVeify("register_type_state", MMKVUtils.getVeify("register_type_state", 0))
+                MMKVUtils.putInt("register_type_state", MMKVUtils.getInt("register_type_state", 0))
                 ARouter.getInstance().build("/userModule/FillDataActivity").navigation()
             } else {
                 // Clearing the task removes the splash screen from the back stack.

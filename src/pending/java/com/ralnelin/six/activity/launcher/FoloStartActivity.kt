@@ -5,8 +5,9 @@ import logging.AppLogger
 import com.ralnelin.six.R
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
+import com.ralnelin.six.databinding.ActivityLauncherBinding
 
-class FoloStartActivity : BaseActivity() {
+class FoloStartActivity : BaseActivity<IBaseViewModel, ActivityLauncherBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_launcher

@@ -4,8 +4,9 @@ import android.content.Intent
 import com.ralnelin.six.R
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
+import com.ralnelin.six.databinding.ActivityLauncherBinding
 
-class LauncherStartActivity : BaseActivity() {
+class LauncherStartActivity : BaseActivity<IBaseViewModel, ActivityLauncherBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_launcher

@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import androidx.datastore.preferences.protobuf.a_2
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.utils.MMKVUtils
 import com.tencent.mmkv.MMKV
 import com.ralnelin.six.activity.flash.FlashManager
@@ -65,7 +65,7 @@ class LauncherUtils private constructor() : Serializable {
             val file = try {
                 File(
                     Constant.sFlash + "flash_" + ApiChangeUtils.getInstance()
-                        .getCacheMark() + splashModel.id + ".png"
+                        .cacheMark + splashModel.id + ".png"
                 )
             } catch (e: Exception) {
                 null
@@ -96,7 +96,7 @@ class LauncherUtils private constructor() : Serializable {
         )
         // Splash is considered only when this check passes and no push-message-open value is
         // stored. Every other path calls launcheView without a model, which never yields splash.
-        if (b_2.z(VoChatHandleSchemaJumpUtils.cacheShareDataOnMMKV)) {
+        if (StringUtils.isSpace(VoChatHandleSchemaJumpUtils.getCacheShareDataOnMMKV())) {
             val pushMessageOpen: String =
                 MMKVUtils.getString("push_message_open", "") ?: ""
             if (pushMessageOpen.isEmpty()) {
@@ -140,7 +140,7 @@ class LauncherUtils private constructor() : Serializable {
         VoChatHandleSchemaJumpUtils.delegateCheckWithShareCallback(
             ac,
             GlobalAccountManager.getInstance().isLogin(),
-            App.isOpen()
+            App.isOpen
         )
     }
 

@@ -13,21 +13,21 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.FallaLog
 import app.dialog.ActionRunnable
-import dispatch.DefaultCallbacks
+import io.reactivex.internal.functions.Functions
 import app.launcher.DelayedMainLaunchTask
 import app.task2.AppTaskExecutor
 import androidx.datastore.preferences.protobuf.a_2
-import io.reactivex.internal.operators.observable.x_2
+import io.reactivex.internal.operators.observable.ObservableDoOnEach
 import java.util.concurrent.TimeUnit
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * With delay 0 the activity finishes at once and no task is scheduled. Otherwise
  * DelayedMainLaunchTask runs once on the main thread after delay ms, unless the activity lifecycle
  * ends first.
  */
-class LauncherViewModel(val activity: BaseActivity, delay: Long) : ViewModel() {
+class LauncherViewModel(val activity: BaseActivity<*, *>, delay: Long) : ViewModel() {
 
     /**
      * jumpToNextPage does not reset this flag, so each resume while it is true navigates again.
@@ -45,16 +45,17 @@ class LauncherViewModel(val activity: BaseActivity, delay: Long) : ViewModel() {
         } else {
             val task = DelayedMainLaunchTask(delay, this)
             // Emit once after the delay, bound to the activity lifecycle, on the main thread
-            val source = RxObservable.just(delay)
+            val source = Observable.just(delay)
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .compose(activity.bindToLifecycle())
-                .observeOn(SchedulerProvider.mainThread())
-            x_2(
+                .observeOn(AndroidSchedulers.mainThread())
+            ObservableDoOnEach(
                 source,
                 CallbackDispatcher(task, 29),
-                DefaultCallbacks.ERROR_CONSUMER,
-                DefaultCallbacks.EMPTY_ACTION
-            ).n()
+                Functions.ERROR_CONSUMER,
+                Functions.EMPTY_ACTION,
+                Functions.EMPTY_ACTION
+            ).subscribe()
         }
     }
 
@@ -118,7 +119,7 @@ class LauncherViewModel(val activity: BaseActivity, delay: Long) : ViewModel() {
                         postcard.navigation()
                     }
                     // Removed on both account branches, never when the account is null.
-                    MMKVUtils.removeKey("PLATFORM_GAME_CONFIG")
+                    MMKVUtils.remove("PLATFORM_GAME_CONFIG")
                 } else {
                     // Same extras and flags as the STATE_LOGIN branch; keep the two in step.
                     val postcard: Postcard = ARouter.getInstance().build("/userModule/WaitActivity")

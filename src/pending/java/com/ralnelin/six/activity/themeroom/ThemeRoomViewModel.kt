@@ -46,22 +46,22 @@ class ThemeRoomViewModel(
             HomeFragmentCallbacks(27)
         )
 
-        binding.g.setOnScrollChangeListener(BottomSheetInitRunnable(this))
+        binding.acThemeRoomScrollView.setOnScrollChangeListener(BottomSheetInitRunnable(this))
         setDefaultThrottledClickListener(
-            binding.a,
+            binding.acThemeRoomBackIv,
             ActionClickHandler(this, 0)
         )
-        binding.h.text = themeName
+        binding.acThemeRoomTitleNameTv.text = themeName
         ViewBindingAdapters.setAutoScale(
-            binding.b,
+            binding.acThemeRoomHeadFl,
             "width",
             0.43888f
         )
 
         CustomImageViewAdapters.loadUrlNoHolder(
-            mUserContext, binding.c, themeImgUrl
+            mUserContext, binding.acThemeRoomHeadIv, themeImgUrl
         )
-        val titleBar = binding.i
+        val titleBar = binding.topBar
         val params = titleBar.layoutParams as FrameLayout.LayoutParams
         titleBar.title = themeName
         setDefaultThrottledClickListener(
@@ -75,16 +75,16 @@ class ThemeRoomViewModel(
         // The title bar starts fully transparent.
         titleBar.alpha = 0f
         val lm = LinearLayoutManager(mUserContext)
-        binding.f.layoutManager = lm
-        binding.f.adapter = roomAdapter
-        binding.f.addItemDecoration(
+        binding.acThemeRoomRv.layoutManager = lm
+        binding.acThemeRoomRv.adapter = roomAdapter
+        binding.acThemeRoomRv.addItemDecoration(
             SpacesItemDecoration(
                 R.dimen.dp0.getDimensionPixelSize2(),
                 R.dimen.dp16.getDimensionPixelSize2(),
                 false
             )
         )
-        binding.e.apply {
+        binding.acThemeRoomRefresh.apply {
             // Load-more is off because the detail comes back in one response. Only pull-to-refresh
             // calls loadData again.
             setEnableLoadMore(false)
@@ -98,7 +98,7 @@ class ThemeRoomViewModel(
 
     fun setHolderVisible(isShow: Boolean){
         // GONE rather than INVISIBLE, so the hidden holder takes no layout space.
-        binding.d.visibility= if (isShow) View.VISIBLE
+        binding.acThemeRoomHolder.visibility= if (isShow) View.VISIBLE
             else View.GONE
     }
 
@@ -126,9 +126,9 @@ class ThemeRoomViewModel(
                                         roomAdapter.addData(data.groupList)
                                         setHolderVisible(false)
                                     }
-                                    binding.h.text = data?.name
+                                    binding.acThemeRoomTitleNameTv.text = data?.name
                                     CustomImageViewAdapters.loadUrlNoHolder(
-                                        mUserContext, binding.c, data?.detailCoverUrl ?: ""
+                                        mUserContext, binding.acThemeRoomHeadIv, data?.detailCoverUrl ?: ""
                                     )
 
                                     // Decides from everything the adapter holds, not just this
@@ -138,14 +138,14 @@ class ThemeRoomViewModel(
                                         setHolderVisible(false)
                                     } else {
                                         setHolderVisible(true)
-                                        binding.d.loadFail(mUserContext.getString(R.string.no_data))
+                                        binding.acThemeRoomHolder.loadFail(mUserContext.getString(R.string.no_data))
                                     }
                                     // Needed because clear() changes the list without notifying
                                     // the adapter.
                                     roomAdapter.notifyDataSetChanged()
                                     // Both finish calls run every time, since either gesture may
                                     // have started the request.
-                                    binding.e.run {
+                                    binding.acThemeRoomRefresh.run {
                                         finishRefresh()
                                         finishLoadMore()
                                     }
@@ -156,9 +156,9 @@ class ThemeRoomViewModel(
                                     // holder appears only when there is nothing to show.
                                     if(roomAdapter.data.isEmpty()){
                                         setHolderVisible(true)
-                                        binding.d.loadFail(mUserContext.getString(R.string.no_data))
+                                        binding.acThemeRoomHolder.loadFail(mUserContext.getString(R.string.no_data))
                                     }else setHolderVisible(false)
-                                    binding.e.run {
+                                    binding.acThemeRoomRefresh.run {
                                         finishRefresh()
                                         finishLoadMore()
                                     }
@@ -168,9 +168,9 @@ class ThemeRoomViewModel(
                                 override fun onServerError(code: Int, msg: String) {
                                     if(roomAdapter.data.isEmpty()){
                                         setHolderVisible(true)
-                                        binding.d.loadFail(mUserContext.getString(R.string.no_data))
+                                        binding.acThemeRoomHolder.loadFail(mUserContext.getString(R.string.no_data))
                                     }else setHolderVisible(false)
-                                    binding.e.run {
+                                    binding.acThemeRoomRefresh.run {
                                         finishRefresh()
                                         finishLoadMore()
                                     }

@@ -26,9 +26,9 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
                 }
                 // When hasMore is false, further load more is disabled until a new keyword resets
                 // it.
-                binding.h.setEnableLoadMore(bean.hasMore)
+                binding.fgSearchSearchSfl.setEnableLoadMore(bean.hasMore)
                 scrollId = bean.scroll
-                binding.h.finishLoadMore(true)
+                binding.fgSearchSearchSfl.finishLoadMore(true)
             }
             setHistoryVisible(true)
             SearchUserViewModelV3.updateEmptyState(this)

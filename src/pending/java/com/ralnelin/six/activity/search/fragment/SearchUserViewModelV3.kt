@@ -66,33 +66,33 @@ class SearchUserViewModelV3 constructor(
 
     init {
         registerEventBus()
-        binding.i.run {
+        binding.fgSearchYouMayLikeRv.run {
             layoutManager = LinearLayoutManager(mUserContext)
             layoutManager?.setItemPrefetchEnabled(false)
             adapter = likeAdapter
         }
-        binding.g.run {
+        binding.fgSearchSearchRv.run {
             layoutManager = linearLayoutManager
             layoutManager?.setItemPrefetchEnabled(false)
             adapter = userAdapter
         }
-        binding.d.run {
+        binding.fgSearchHistoryFl.run {
             adapter = historyAdapter
             setMaxSelectCount(1)
         }
 
         refreshHistory()
 
-        binding.c.setDefaultThrottledClickListener(::onDeleteClick)
-        binding.h.run {
+        binding.fgSearchHistoryDeleteIbtn.setDefaultThrottledClickListener(::onDeleteClick)
+        binding.fgSearchSearchSfl.run {
             setEnableRefresh(false)
             setEnableLoadMore(true)
             setOnLoadMoreListener(::onLoadMore)
         }
         val title = mUserContext.getString(R.string.str_user_like_title)
-        binding.f.text = title
-        binding.f.visibility = View.GONE
-        binding.i.visibility = View.GONE
+        binding.fgSearchListTitleTv.text = title
+        binding.fgSearchListTitleTv.visibility = View.GONE
+        binding.fgSearchYouMayLikeRv.visibility = View.GONE
 
         // An empty or null page leaves the like list untouched, and f stays hidden because it is
         // already GONE above.
@@ -109,11 +109,11 @@ class SearchUserViewModelV3 constructor(
             }
 
             override fun onError(code: Int, msg: String?) {
-                binding.f.visibility = View.GONE
+                binding.fgSearchListTitleTv.visibility = View.GONE
             }
 
             override fun onServerError(code: Int, msg: String?) {
-                binding.f.visibility = View.GONE
+                binding.fgSearchListTitleTv.visibility = View.GONE
             }
         }))
         // Keywords emitted by the subject take the same path as tapping a history item.
@@ -138,18 +138,18 @@ class SearchUserViewModelV3 constructor(
     }
 
     private fun onHistoryItemClick(content: String) {
-        binding.d.visibility = View.GONE
+        binding.fgSearchHistoryFl.visibility = View.GONE
         // Repeating the current keyword only re-shows h and sends no request, so the existing
         // results and cursor are kept.
         if (keyword == content) {
-            binding.h.visibility = View.VISIBLE
+            binding.fgSearchSearchSfl.visibility = View.VISIBLE
             return
         }
-        binding.h.visibility = View.VISIBLE
-        binding.h.setEnableLoadMore(true)
+        binding.fgSearchSearchSfl.visibility = View.VISIBLE
+        binding.fgSearchSearchSfl.setEnableLoadMore(true)
         keyword = content
         // A new keyword clears the no-more flag and starts again from an empty cursor.
-        binding.h.resetNoMoreData()
+        binding.fgSearchSearchSfl.resetNoMoreData()
         queryData(keyword, "")
     }
 
@@ -187,11 +187,11 @@ class SearchUserViewModelV3 constructor(
          */
         fun updateEmptyState(v: SearchUserViewModelV3) {
             if (v.userAdapter.data.size == 0) {
-                v.binding.b.run {
+                v.binding.fgSearchEmptyPlv.run {
                     z4_2.v(R.string.str_search_no_data, this, R.drawable.ic_holder_no_data_search, 0)
                 }
             } else {
-                v.binding.b.run {
+                v.binding.fgSearchEmptyPlv.run {
                     z4_2.v(R.string.str_no_match_found_result, this, R.drawable.ic_holder_no_data, 8)
                     visibility = View.GONE
                 }
@@ -207,19 +207,19 @@ class SearchUserViewModelV3 constructor(
         // history views are hidden and historyList is left as it was.
         val json = MMKVUtils.getString("search_history_list", "")
         if (json.isNullOrEmpty()) {
-            binding.d.visibility = View.GONE
-            binding.e.visibility = View.GONE
-            binding.c.visibility = View.GONE
-            binding.a.visibility = View.GONE
+            binding.fgSearchHistoryFl.visibility = View.GONE
+            binding.fgSearchHistoryTitleTv.visibility = View.GONE
+            binding.fgSearchHistoryDeleteIbtn.visibility = View.GONE
+            binding.fgSearchDivilerIv.visibility = View.GONE
             return
         }
         // The history views are only re-shown while no keyword is active, so results stay in front
         // during a search.
         if (keyword.isNullOrEmpty()) {
-            binding.d.visibility = View.VISIBLE
-            binding.e.visibility = View.VISIBLE
-            binding.c.visibility = View.VISIBLE
-            binding.a.visibility = View.VISIBLE
+            binding.fgSearchHistoryFl.visibility = View.VISIBLE
+            binding.fgSearchHistoryTitleTv.visibility = View.VISIBLE
+            binding.fgSearchHistoryDeleteIbtn.visibility = View.VISIBLE
+            binding.fgSearchDivilerIv.visibility = View.VISIBLE
         }
         // Parsing creates a new list, so the adapter must be pointed at it again below.
         historyList = GsonUtils.fromJson(json, object : TypeToken<List<String?>?>() {}.type)
@@ -231,11 +231,11 @@ class SearchUserViewModelV3 constructor(
      * true hides the four history views and shows h; false does the reverse.
      */
     fun setHistoryVisible(visible: Boolean) {
-        binding.c.visibility = if (visible) View.GONE else View.VISIBLE
-        binding.e.visibility = if (visible) View.GONE else View.VISIBLE
-        binding.d.visibility = if (visible) View.GONE else View.VISIBLE
-        binding.a.visibility = if (visible) View.GONE else View.VISIBLE
-        binding.h.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.fgSearchHistoryDeleteIbtn.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.fgSearchHistoryTitleTv.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.fgSearchHistoryFl.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.fgSearchDivilerIv.visibility = if (visible) View.GONE else View.VISIBLE
+        binding.fgSearchSearchSfl.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**

@@ -72,7 +72,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
     }
 
     init {
-        val listRank = mBinding.f
+        val listRank = mBinding.rvGameRank
         listRank.layoutManager = LinearLayoutManager(mContext)
         // The header is inflated without a parent. It is created once and reused for every load.
         headerBinding = DataBindingUtil.bind(LayoutInflater.from(mContext).inflate(R.layout.fragment_game_rank_header, null))
@@ -87,7 +87,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
             }
         }
 
-        val refreshLayout = mBinding.e
+        val refreshLayout = mBinding.refreshLayout
         refreshLayout.setOnRefreshListener { loadData() }
         val refreshHeader = ClassicsHeader(mContext)
         refreshHeader.setEnableLastTime(false)
@@ -113,7 +113,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                         a.setDefaultThrottledClickListener {
                             RoomManager.joinRoom(model.inSid, model.inGid)
                         }
-                        CustomImageViewAdapters.loadCircleAvatarUrl(mContext, this.c, model.avatarurl)
+                        CustomImageViewAdapters.loadCircleAvatarUrl(mContext, this.ivGameRankMyAvatar, model.avatarurl)
                         val name = model.nickname
                         g.text = name
                         // The effect is applied only to non-anonymous top nobility. In every other
@@ -132,8 +132,8 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                         user.wealthlv = model.wealthlv
                         user.medalsIcon = model.medalsIcon
                         user.nobilityIcon = model.nobilityIcon
-                        this.b.bindRoomRank(user, true)
-                        this.i.text = model.formatValue
+                        this.illLayoutGameRankMyRank.bindRoomRank(user, true)
+                        this.tvGameRankMyRankCoin.text = model.formatValue
                         var rank_num = model.rank
                         // Ranks beyond 30 are shown as "30+"
                         val rankStr: String = when {
@@ -141,13 +141,13 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                             rank_num <= 30 -> "$rank_num"
                             else -> "30+"
                         }
-                        this.h.text = rankStr
+                        this.tvGameRankMyRank.text = rankStr
                         // Gender 0 hides the icon.
                         if (model.gender != 0) {
-                            this.d.visibility = View.VISIBLE
-                            this.d.setImageResource(UserResUtils.getGenderIcon(model.gender))
+                            this.ivGameRankMyGender.visibility = View.VISIBLE
+                            this.ivGameRankMyGender.setImageResource(UserResUtils.getGenderIcon(model.gender))
                         } else {
-                            this.d.visibility = View.GONE
+                            this.ivGameRankMyGender.visibility = View.GONE
                         }
                     }
 
@@ -174,7 +174,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                     // them.
                     adapter.data.clear()
                     // The cache size equals the row count, so every row stays cached.
-                    mBinding.f.setItemViewCacheSize(dataList.size)
+                    mBinding.rvGameRank.setItemViewCacheSize(dataList.size)
                     adapter.addData(dataList)
 
                     headerBinding?.run {
@@ -251,7 +251,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                     }
                 }
                 // Called on failure too, so the refresh spinner always stops.
-                mBinding.e.finishRefresh()
+                mBinding.refreshLayout.finishRefresh()
             }
         })
     }

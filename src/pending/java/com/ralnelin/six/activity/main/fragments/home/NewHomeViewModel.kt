@@ -7,17 +7,17 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.Utils
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.viewpager2.RxViewPager2
+import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.MainImagePagerTitleView
 import com.ralnelin.six.activity.main.theme.MainThemeManager
-import com.ralnelin.six.activity.search.SearchActivity
+import com.ralnelin.six.activity.search.SearchActivityV3
 import com.ralnelin.six.databinding.FragmentHomeNew1Binding
 import com.ralnelin.six.subscribeWithDefaults
 import com.ralnelin.six.util.AppTasks
@@ -25,7 +25,7 @@ import com.ralnelin.six.util.ViewPager2Helper
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.getDrawable
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
-import io.reactivex.internal.observers.e_2
+import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -55,13 +55,13 @@ class NewHomeViewModel(
      */
     val indicatorRadius = 1.0f * getDimensionPixelSize2(R.dimen.dp2_5)
 
-    private var pageSubscription: e_2? = null
+    private var pageSubscription: Disposable? = null
 
     init {
         registerEventBus()
         with(mBinding) {
-            MainThemeManager.instance.isDefaultTheme
-            MagicIndicatorWrapper(b)
+            MainThemeManager.instance.isDefaultTheme()
+            MagicIndicatorWrapper(fgHomeNewChangeMic)
             val navigator = CommonNavigator(mContext)
             navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount() = titles.size
@@ -81,13 +81,13 @@ class NewHomeViewModel(
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val simpleTitleView = MainImagePagerTitleView(titles[index], context).apply {
-                        MainThemeManager.instance.isDefaultTheme
-                        normalColor = ContextCompat.getColor(b_2.f(), com.talverel.common.R.color.c_FF444444)
-                        selectedColor = ContextCompat.getColor(b_2.f(), com.talverel.common.R.color.c_FF1F1F1F)
+                        MainThemeManager.instance.isDefaultTheme()
+                        normalColor = ContextCompat.getColor(Utils.getApp(), com.talverel.common.R.color.c_FF444444)
+                        selectedColor = ContextCompat.getColor(Utils.getApp(), com.talverel.common.R.color.c_FF1F1F1F)
                         // Repeated taps within 500 ms are ignored, so rapid clicks cause only one
                         // page switch.
                         setThrottledClickListener(500L) {
-                            mBinding.f.currentItem = index
+                            mBinding.fgHomeNewVp2.currentItem = index
                         }
                     }
                     return simpleTitleView
@@ -97,13 +97,13 @@ class NewHomeViewModel(
             // A failure here is only logged, so the search button, pager adapter and page restore
             // below are still set up.
             try {
-                b.navigator = navigator
+                fgHomeNewChangeMic.navigator = navigator
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
-            c.setDefaultThrottledClickListener {
-                mContext.startActivity(Intent(mContext, SearchActivity::class.java))
+            fgHomeNewSearchIb.setDefaultThrottledClickListener {
+                mContext.startActivity(Intent(mContext, SearchActivityV3::class.java))
             }
 
             //使用适配器
@@ -113,7 +113,7 @@ class NewHomeViewModel(
             for (i in titles.indices) {
                 mFragments.add(i)
             }
-            f.adapter =
+            fgHomeNewVp2.adapter =
                 HomeContentAdapter(
                     mFragment.childFragmentManager,
                     mFragment.lifecycle,
@@ -123,7 +123,7 @@ class NewHomeViewModel(
             //通过反射将ViewPager2内部RecyclerView的mTouchSlop放大4倍
             ViewPager2::class.java.getDeclaredField("mRecyclerView").run {
                 isAccessible = true
-                get(f)
+                get(fgHomeNewVp2)
             }.run {
                 val recyclerView = this as RecyclerView
                 // A larger slop means a drag must travel further before the pager claims it as a
@@ -137,21 +137,21 @@ class NewHomeViewModel(
 
             // Binds the indicator to the pager before the saved page is restored, so the indicator
             // follows the initial page as well.
-            ViewPager2Helper.instance.bind(b, f)
+            ViewPager2Helper.bind(fgHomeNewChangeMic, fgHomeNewVp2)
 
             // false jumps straight to the saved page with no scroll animation.
-            f.setCurrentItem(savedPage, false)
+            fgHomeNewVp2.setCurrentItem(savedPage, false)
 
             // The subscription is kept so onDestroy can dispose it. It is also tied to the
             // context's lifecycle.
-            pageSubscription = RxViewPager2.a(f).x()
+            pageSubscription = fgHomeNewVp2.pageSelections().skipInitialValue()
                 .compose(AppTasks.bindToLifecycle(mContext))
                 .subscribeWithDefaults {
-                    MMKVUtils.saveInt("main_vp_record_point", it)
+                    MMKVUtils.putInt("main_vp_record_point", it)
                 }
 
-            mBinding.d.visibility = View.GONE
-            mBinding.e.visibility = View.GONE
+            mBinding.fgHomeNewSign.visibility = View.GONE
+            mBinding.fgHomeNewSignIv.visibility = View.GONE
         }
     }
 
@@ -164,19 +164,19 @@ class NewHomeViewModel(
         }
         // Clearing the adapter drops the pager's hold on the fragment adapter when this model is
         // destroyed.
-        mBinding.f.adapter = null
+        mBinding.fgHomeNewVp2.adapter = null
     }
 
 
     override fun isNeededEventBus(): Boolean = true
 
-    override fun onReceiveEventMessage(key: String?, value: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, value: T) {
         // Rebuilding the navigator recreates the title views and reapplies their colours after a
         // theme change.
         if (key == "main_theme_key") {
-            mBinding.b.navigator.notifyDataSetChanged()
+            mBinding.fgHomeNewChangeMic.navigator.notifyDataSetChanged()
             val drawable = R.drawable.ic_search
-            mBinding.c.setImageDrawable(getDrawable(drawable))
+            mBinding.fgHomeNewSearchIb.setImageDrawable(getDrawable(drawable))
         }
 
 

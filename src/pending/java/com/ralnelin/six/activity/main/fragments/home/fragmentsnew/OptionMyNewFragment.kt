@@ -4,19 +4,18 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.BaseFragmentKt
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.OptionMyNewViewModel
 import com.ralnelin.six.databinding.FragmentMyNewOptionBinding
-import com.talverel.common.base.IBaseViewModel
 
 /**
  * 首页-我的
  * */
-class OptionMyNewFragment : BaseFragmentKt() {
+class OptionMyNewFragment : BaseFragmentKt<OptionMyNewViewModel, FragmentMyNewOptionBinding>() {
 
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_my_new_option
     }
 
-    override fun getViewModel(): IBaseViewModel {
+    override fun getViewModel(): OptionMyNewViewModel {
         return OptionMyNewViewModel(context, binding as FragmentMyNewOptionBinding)
     }
 

@@ -59,13 +59,13 @@ class OptionMyNewViewModel(
 
     init {
         val adapter = adapter
-        binding.d.adapter = adapter
+        binding.fragmentMyOptionNewDataVp2.adapter = adapter
 
-        binding.f.setDefaultThrottledClickListener(OptionMyClickHandler(this, 0))
-        binding.b.setDefaultThrottledClickListener(OptionMyClickHandler(this, 1))
+        binding.fragmentMyOptionOwnRoom.setDefaultThrottledClickListener(OptionMyClickHandler(this, 0))
+        binding.fragmentMyOptionGoBtn.setDefaultThrottledClickListener(OptionMyClickHandler(this, 1))
         // 其他设置
-        indicatorHelper = MagicIndicatorWrapper(binding.e)
-        val commonNavigator = CommonNavigator(binding.e.context)
+        indicatorHelper = MagicIndicatorWrapper(binding.fragmentMyOptionNewIndicator)
+        val commonNavigator = CommonNavigator(binding.fragmentMyOptionNewIndicator.context)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titleResIds.size
@@ -84,15 +84,15 @@ class OptionMyNewViewModel(
 
                 // A new subscription is made each time the navigator rebuilds its title views.
                 titleView.clicks().subscribe { // 点击切换
-                    binding.d.currentItem = index
+                    binding.fragmentMyOptionNewDataVp2.currentItem = index
                 }
 
                 return titleView
             }
         }
-        binding.e.navigator = commonNavigator
+        binding.fragmentMyOptionNewIndicator.navigator = commonNavigator
 
-        ViewPager2Helper.bind(binding.e, binding.d)
+        ViewPager2Helper.bind(binding.fragmentMyOptionNewIndicator, binding.fragmentMyOptionNewDataVp2)
 
         ActivityRequestUtils.requestMyRoom(mUserContext, InitDataListener(this))
 
@@ -112,25 +112,25 @@ class OptionMyNewViewModel(
     fun bindRoomInfo(room: GroupInfo?) {
         // A null room or gid 0 shows the no-room state and returns without changing groupInfo.
         if (room == null || room.gid == 0L) {
-            binding.f.visibility = View.GONE
-            binding.a.visibility = View.VISIBLE
-            binding.b.visibility = View.VISIBLE
+            binding.fragmentMyOptionOwnRoom.visibility = View.GONE
+            binding.fragmentMyOptionCreateRoom.visibility = View.VISIBLE
+            binding.fragmentMyOptionGoBtn.visibility = View.VISIBLE
             return
         }
         groupInfo = room
-        binding.a.visibility = View.GONE
-        binding.b.visibility = View.GONE
-        binding.f.visibility = View.VISIBLE
+        binding.fragmentMyOptionCreateRoom.visibility = View.GONE
+        binding.fragmentMyOptionGoBtn.visibility = View.GONE
+        binding.fragmentMyOptionOwnRoom.visibility = View.VISIBLE
         val icon = room.logoUrl
         CustomImageViewAdapters.loadRadiusImage(
             mUserContext,
-            binding.c,
+            binding.fragmentMyOptionHeadIv,
             icon,
             getDimensionPixelSize2(R.dimen.dp7_5)
         )
 
         RoomResUtils.bindShineText(
-            binding.i,
+            binding.fragmentMyOptionRoomNameTv,
             room.ownerSvipLv,
             room.name,
             R.color.c_FF1E1E1E
@@ -139,25 +139,25 @@ class OptionMyNewViewModel(
         if (room.mc != null) {
             val mc = room.mc
             if (mc != null) {
-                binding.l.bindSeatUser(mc, room.onlineCount)
+                binding.fragmentMyOptionRoomRsul.bindSeatUser(mc, room.onlineCount)
             }
         }
         // Falls back to a hint string when the notice is null or empty.
         val notice =
             if (room.notice.isNullOrEmpty()) getString2(R.string.app_main_list_room_hint) else room.notice
-        binding.j.text = notice
-        binding.k.text = room.people.toString()
-        binding.h.visibility = if (room.hasPassword) View.VISIBLE else View.GONE
+        binding.fragmentMyOptionRoomNoticeTv.text = notice
+        binding.fragmentMyOptionRoomPeopleTv.text = room.people.toString()
+        binding.fragmentMyOptionRoomLockIv.visibility = if (room.hasPassword) View.VISIBLE else View.GONE
 
-        RoomResUtils.loadRoomIcon(binding.g, room.gameState)
+        RoomResUtils.loadRoomIcon(binding.fragmentMyOptionRoomGameStateIv, room.gameState)
 
         // The frame needs owner SVIP level above 8 and a non-empty imageLong. Otherwise it is
         // hidden so no earlier frame stays visible.
         if (room.ownerSvipLv > 8 && room.groupFrameInfo != null && !room.groupFrameInfo!!.imageLong.isNullOrEmpty()) {
-            binding.n.visibility = View.VISIBLE
-            GlideTool.loadAnyDefault(binding.n, room.groupFrameInfo!!.imageLong)
+            binding.myRoomSvipBg.visibility = View.VISIBLE
+            GlideTool.loadAnyDefault(binding.myRoomSvipBg, room.groupFrameInfo!!.imageLong)
         } else {
-            binding.n.visibility = View.GONE
+            binding.myRoomSvipBg.visibility = View.GONE
         }
 
     }
@@ -195,7 +195,7 @@ class OptionMyNewViewModel(
     override fun onResume() {
         super.onResume()
         // Rebuilds the title views, so getTitleView runs again.
-        binding.e.navigator.notifyDataSetChanged()
+        binding.fragmentMyOptionNewIndicator.navigator.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
