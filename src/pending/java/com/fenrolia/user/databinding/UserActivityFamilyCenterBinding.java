@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -172,4 +174,16 @@ public abstract class UserActivityFamilyCenterBinding extends ViewDataBinding {
     this.activeRankEmpty = activeRankEmpty;
     this.activeRankName = activeRankName;
   }
+
+    /** The settingButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getAcFamilyCenterSettingIb() {
+        return settingButton;
+    }
+
+    /** The shareButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getAcFamilyCenterShareIb() {
+        return shareButton;
+    }
 }

@@ -59,4 +59,10 @@ public abstract class UserActivityFamilyDataBinding extends ViewDataBinding {
     public SettingItemView getItemSetting() {
         return settingItem;
     }
+
+    /** The quitButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaTextView getTvQuit() {
+        return quitButton;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,4 +39,9 @@ public abstract class UserActivityFamilyUpdateBinding extends androidx.databindi
         this.updateTopBar = updateTopBar;
     }
 
+    /** The lengthTextView view under the name its callers read. */
+    @NonNull
+    public TextView getAcFamilyUpdateTextLengthTv() {
+        return lengthTextView;
+    }
 }

@@ -31,4 +31,16 @@ public abstract class UserActivityPrivacyBinding extends ViewDataBinding {
     this.joinFriendItem = joinFriendItem;
     this.topBar = topBar;
   }
+
+    /** The acPrivacyPrivacySiv view under the name its callers read. */
+    @NonNull
+    public SettingItemView getAcPrivacyJoinFriendLl() {
+        return acPrivacyPrivacySiv;
+    }
+
+    /** The joinFriendItem view under the name its callers read. */
+    @NonNull
+    public SettingItemView getAcPrivacyLl() {
+        return joinFriendItem;
+    }
 }

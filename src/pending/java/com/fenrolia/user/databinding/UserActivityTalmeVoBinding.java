@@ -49,4 +49,10 @@ public abstract class UserActivityTalmeVoBinding extends androidx.databinding.Vi
     public androidx.recyclerview.widget.RecyclerView getRvList() {
         return listView;
     }
+
+    /** The totalLayout view under the name its callers read. */
+    @NonNull
+    public LinearLayout getTalmeVoTotalLl() {
+        return totalLayout;
+    }
 }

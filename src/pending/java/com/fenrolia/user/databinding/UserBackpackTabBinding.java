@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,5 +41,11 @@ public abstract class UserBackpackTabBinding extends ViewDataBinding {
 
     public static UserBackpackTabBinding bind(@androidx.annotation.NonNull View view) {
         return (UserBackpackTabBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_backpack_tab);
+    }
+
+    /** The redDot view under the name its callers read. */
+    @NonNull
+    public ImageView getIvRedDot() {
+        return redDot;
     }
 }

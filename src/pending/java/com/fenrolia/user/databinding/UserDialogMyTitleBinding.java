@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -46,5 +48,11 @@ public abstract class UserDialogMyTitleBinding extends ViewDataBinding {
 
     public static UserDialogMyTitleBinding bind(@androidx.annotation.NonNull View view) {
         return (UserDialogMyTitleBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_dialog_my_title);
+    }
+
+    /** The titleView view under the name its callers read. */
+    @NonNull
+    public View getViewDialogMyTitle() {
+        return titleView;
     }
 }

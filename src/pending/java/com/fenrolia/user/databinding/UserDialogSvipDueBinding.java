@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,5 +39,11 @@ public abstract class UserDialogSvipDueBinding extends ViewDataBinding {
 
     public static UserDialogSvipDueBinding bind(@androidx.annotation.NonNull View view) {
         return (UserDialogSvipDueBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_dialog_svip_due);
+    }
+
+    /** The confirmText view under the name its callers read. */
+    @NonNull
+    public TextView getTvDialogSvipDueConfirm() {
+        return confirmText;
     }
 }

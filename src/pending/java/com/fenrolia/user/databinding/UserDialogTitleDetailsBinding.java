@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -42,5 +44,11 @@ public abstract class UserDialogTitleDetailsBinding extends ViewDataBinding {
 
     public static UserDialogTitleDetailsBinding bind(@androidx.annotation.NonNull View view) {
         return (UserDialogTitleDetailsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.fenrolia.user.R.layout.user_dialog_title_details);
+    }
+
+    /** The detailList view under the name its callers read. */
+    @NonNull
+    public RecyclerView getTvDialogTitleDetailOk() {
+        return detailList;
     }
 }

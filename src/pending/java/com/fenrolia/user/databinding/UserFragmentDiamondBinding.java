@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,4 +25,10 @@ public abstract class UserFragmentDiamondBinding extends ViewDataBinding {
     this.amountText = amountText;
     this.exchangeButton = exchangeButton;
   }
+
+    /** The exchangeButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaButton getFgDiamondExchangeBtn() {
+        return exchangeButton;
+    }
 }

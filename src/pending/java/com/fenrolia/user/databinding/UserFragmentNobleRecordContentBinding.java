@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -36,4 +38,10 @@ public abstract class UserFragmentNobleRecordContentBinding extends ViewDataBind
     this.recyclerView = recyclerView;
     this.pureScrollRefreshLayout = pureScrollRefreshLayout;
   }
+
+    /** The recyclerView view under the name its callers read. */
+    @NonNull
+    public RecyclerView getFgNobleRecordContentEmptyVi() {
+        return recyclerView;
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -36,4 +38,10 @@ public abstract class UserFragmentPropStoreBinding extends ViewDataBinding {
     this.emptyView = emptyView;
     this.pureScrollRefreshLayout = pureScrollRefreshLayout;
   }
+
+    /** The emptyView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getFgUserAppDataEmptyVi() {
+        return emptyView;
+    }
 }

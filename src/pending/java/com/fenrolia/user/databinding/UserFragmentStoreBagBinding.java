@@ -1,5 +1,7 @@
 package com.fenrolia.user.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -36,4 +38,10 @@ public abstract class UserFragmentStoreBagBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.pureScrollRefreshLayout = pureScrollRefreshLayout;
   }
+
+    /** The recyclerView view under the name its callers read. */
+    @NonNull
+    public RecyclerView getFgUserStoreDataEmptyVi() {
+        return recyclerView;
+    }
 }

@@ -35,4 +35,10 @@ public abstract class UserItemMedalItemBinding extends ViewDataBinding {
     public ImageView getAcUserMedalItemItemImageIv() {
         return iconView;
     }
+
+    /** The subtitleTv view under the name its callers read. */
+    @NonNull
+    public TextView getTvMedalNew() {
+        return subtitleTv;
+    }
 }

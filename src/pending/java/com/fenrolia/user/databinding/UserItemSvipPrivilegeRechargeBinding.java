@@ -28,4 +28,10 @@ public abstract class UserItemSvipPrivilegeRechargeBinding extends ViewDataBindi
     public ImageView getIvDiscount() {
         return discountImage;
     }
+
+    /** The countdownText view under the name its callers read. */
+    @NonNull
+    public CountdownTextView getCtvSvipRecharge() {
+        return countdownText;
+    }
 }

@@ -35,4 +35,9 @@ abstract public class ActivityRoomUpdateBinding extends ViewDataBinding {
         this.topBar = topBar;
     }
 
+    /** The textLengthTv view under the name its callers read. */
+    @NonNull
+    public TextView getAcRoomUpdateTextLengthTv() {
+        return textLengthTv;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,4 +50,10 @@ public abstract class BroadcastPkLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setPkMessage(MessageBroadcastPKW pkMessage);
+
+    /** The winnerIv view under the name its callers read. */
+    @NonNull
+    public ImageView getBroadcastPkLayoutIconIv() {
+        return winnerIv;
+    }
 }

@@ -304,4 +304,16 @@ public abstract class DialogEndGameBinding extends ViewDataBinding {
     public TextView getTvClose() {
         return closeText;
     }
+
+    /** The closeLayout view under the name its callers read. */
+    @NonNull
+    public LinearLayout getLlClose() {
+        return closeLayout;
+    }
+
+    /** The anotherRoundButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaButton getTvAnotherRound() {
+        return anotherRoundButton;
+    }
 }

@@ -65,4 +65,22 @@ public abstract class DialogGameHelpBinding extends ViewDataBinding {
     public static DialogGameHelpBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogGameHelpBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_game_help);
     }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getDgGameHelpCloseIb() {
+        return closeButton;
+    }
+
+    /** The titleText view under the name its callers read. */
+    @NonNull
+    public TextView getDgGameHelpContentTv() {
+        return titleText;
+    }
+
+    /** The helpImage view under the name its callers read. */
+    @NonNull
+    public ImageView getDgGameHelpTop() {
+        return helpImage;
+    }
 }

@@ -38,4 +38,22 @@ public abstract class DialogKickOutUserLayoutBinding extends ViewDataBinding {
     this.tenMinutesRadio = tenMinutesRadio;
     this.timesGroup = timesGroup;
   }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getDgKickOutUserLayoutCancelBtn() {
+        return closeButton;
+    }
+
+    /** The confirmButton view under the name its callers read. */
+    @NonNull
+    public BasicQMUIAlphaButton getDgKickOutUserLayoutConfirmBtn() {
+        return confirmButton;
+    }
+
+    /** The tenMinutesRadio view under the name its callers read. */
+    @NonNull
+    public RadioButton getDgKickOutUserLayoutTenYearRb() {
+        return tenMinutesRadio;
+    }
 }

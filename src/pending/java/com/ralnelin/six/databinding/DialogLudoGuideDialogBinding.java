@@ -42,4 +42,16 @@ public abstract class DialogLudoGuideDialogBinding extends ViewDataBinding {
     public static DialogLudoGuideDialogBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogLudoGuideDialogBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_ludo_guide_dialog);
     }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getIvClose() {
+        return closeButton;
+    }
+
+    /** The playButton view under the name its callers read. */
+    @NonNull
+    public BasicQMUIAlphaButton getTvPlayNow() {
+        return playButton;
+    }
 }

@@ -58,4 +58,16 @@ public abstract class DialogManualOpenPermissionManualBinding extends
     public static DialogManualOpenPermissionManualBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogManualOpenPermissionManualBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_manual_open_permission_manual);
     }
+
+    /** The titleText view under the name its callers read. */
+    @NonNull
+    public TextView getTvManualOpenPermissionClose() {
+        return titleText;
+    }
+
+    /** The startText view under the name its callers read. */
+    @NonNull
+    public TextView getTvManualOpenPermissionStart() {
+        return startText;
+    }
 }

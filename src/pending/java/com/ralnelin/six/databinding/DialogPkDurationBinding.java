@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -35,5 +37,11 @@ public abstract class DialogPkDurationBinding extends ViewDataBinding {
 
     public static DialogPkDurationBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogPkDurationBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_pk_duration);
+    }
+
+    /** The confirmButton view under the name its callers read. */
+    @NonNull
+    public BasicQMUIAlphaButton getDgPkDurationBtn() {
+        return confirmButton;
     }
 }

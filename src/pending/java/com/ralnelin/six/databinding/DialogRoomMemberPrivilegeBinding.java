@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -21,5 +23,11 @@ public abstract class DialogRoomMemberPrivilegeBinding extends ViewDataBinding {
         super((Object) bindingComponent, root, 0);
         this.closeButton = closeButton;
         this.confirmButton = confirmButton;
+    }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public ImageButton getDgRoomMemberPrivilegeClose() {
+        return closeButton;
     }
 }

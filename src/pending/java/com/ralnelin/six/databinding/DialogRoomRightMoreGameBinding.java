@@ -67,4 +67,10 @@ public abstract class DialogRoomRightMoreGameBinding extends ViewDataBinding {
     public View getVBottom() {
         return dialogRoomRightMoreGameBottomView;
     }
+
+    /** The dialogRoomRightMoreGameHideIbtn view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getIvHide() {
+        return dialogRoomRightMoreGameHideIbtn;
+    }
 }

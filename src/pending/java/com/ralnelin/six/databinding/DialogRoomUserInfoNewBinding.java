@@ -228,4 +228,88 @@ public abstract class DialogRoomUserInfoNewBinding extends ViewDataBinding {
     public QMUIAlphaImageButton getReportButton() {
         return imageButton2;
     }
+
+    /** The constraintLayout1 view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getDgUiAvatarBgContainer() {
+        return constraintLayout1;
+    }
+
+    /** The imageView1 view under the name its callers read. */
+    @NonNull
+    public ImageView getDgUiAvatarBgImgIv() {
+        return imageView1;
+    }
+
+    /** The svgaImageView1 view under the name its callers read. */
+    @NonNull
+    public SVGAImageView getDgUiAvatarBgSiv() {
+        return svgaImageView1;
+    }
+
+    /** The frameLayout1 view under the name its callers read. */
+    @NonNull
+    public FrameLayout getDgUiAvatarContentContainer() {
+        return frameLayout1;
+    }
+
+    /** The view1 view under the name its callers read. */
+    @NonNull
+    public View getDgUiAvatarHodlerView() {
+        return view1;
+    }
+
+    /** The imageView3 view under the name its callers read. */
+    @NonNull
+    public ImageView getDgUiAvatarQiv() {
+        return imageView3;
+    }
+
+    /** The constraintLayout2 view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getDgUiContainer() {
+        return constraintLayout2;
+    }
+
+    /** The tvName view under the name its callers read. */
+    @NonNull
+    public BlingTextView getDgUiNameTv() {
+        return tvName;
+    }
+
+    /** The view6 view under the name its callers read. */
+    @NonNull
+    public View getDgUiNoticeBottomVi() {
+        return view6;
+    }
+
+    /** The alphaLinearLayout1 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaLinearLayout getDgUiOp1AtContainer() {
+        return alphaLinearLayout1;
+    }
+
+    /** The alphaLinearLayout2 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaLinearLayout getDgUiOp1FriendContainer() {
+        return alphaLinearLayout2;
+    }
+
+    /** The alphaLinearLayout3 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaLinearLayout getDgUiOp1GiftContainer() {
+        return alphaLinearLayout3;
+    }
+
+    /** The view7 view under the name its callers read. */
+    @NonNull
+    public View getDgUiOp1InviteMicLineView() {
+        return view7;
+    }
+
+    /** The view8 view under the name its callers read. */
+    @NonNull
+    public View getDgUiOp2OutLineView() {
+        return view8;
+    }
 }

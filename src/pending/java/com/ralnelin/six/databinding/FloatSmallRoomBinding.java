@@ -36,4 +36,10 @@ public abstract class FloatSmallRoomBinding extends ViewDataBinding {
     public QMUIRadiusImageView getIvHeader() {
         return headerImage;
     }
+
+    /** The closeButton view under the name its callers read. */
+    @NonNull
+    public ImageView getIvClose() {
+        return closeButton;
+    }
 }

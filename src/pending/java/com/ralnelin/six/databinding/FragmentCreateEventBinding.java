@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -59,5 +61,17 @@ public abstract class FragmentCreateEventBinding extends ViewDataBinding {
 
     public static FragmentCreateEventBinding bind(@androidx.annotation.NonNull View view) {
         return (FragmentCreateEventBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_create_event);
+    }
+
+    /** The timeStartView view under the name its callers read. */
+    @NonNull
+    public SettingItemView getAcCreateEventTimeEndSiv() {
+        return timeStartView;
+    }
+
+    /** The timeEndView view under the name its callers read. */
+    @NonNull
+    public SettingItemView getAcCreateEventTimeStartSiv() {
+        return timeEndView;
     }
 }

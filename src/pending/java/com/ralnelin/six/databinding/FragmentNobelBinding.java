@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -57,5 +59,17 @@ public abstract class FragmentNobelBinding extends ViewDataBinding {
 
     public static FragmentNobelBinding bind(@androidx.annotation.NonNull View view) {
         return (FragmentNobelBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.fragment_nobel);
+    }
+
+    /** The buyButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaTextView getAcNobleBuyTv() {
+        return buyButton;
+    }
+
+    /** The giveButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaTextView getAcNobleGiveTv() {
+        return giveButton;
     }
 }

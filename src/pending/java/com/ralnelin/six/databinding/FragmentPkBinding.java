@@ -33,4 +33,10 @@ public abstract class FragmentPkBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.startButton = startButton;
     }
+
+    /** The loadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getFgPkEmpty() {
+        return loadingView;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,5 +58,17 @@ public abstract class UserDialogPayAvailableLayoutBinding extends ViewDataBindin
 
     public static UserDialogPayAvailableLayoutBinding bind(@androidx.annotation.NonNull View view) {
         return (UserDialogPayAvailableLayoutBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.user_dialog_pay_available_layout);
+    }
+
+    /** The closeIcon view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getUserPayDialogCloseIv() {
+        return closeIcon;
+    }
+
+    /** The enterText view under the name its callers read. */
+    @NonNull
+    public TextView getUserPayDialogEnterTv() {
+        return enterText;
     }
 }
