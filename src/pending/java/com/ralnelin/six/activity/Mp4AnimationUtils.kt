@@ -25,12 +25,11 @@ object Mp4AnimationUtils {
         }
         
         val loadManager = EffectLoadManager.instance
+        val dispatcher = CallbackDispatcher(1, paramRef, onResult)
         loadManager.loadGiftMP4(
             url,
             40011,
-            null,
-            null,
-            CallbackDispatcher(1, paramRef, onResult)
+            onSuccess = { info, file -> dispatcher(info, file) }
         )
     }
 }

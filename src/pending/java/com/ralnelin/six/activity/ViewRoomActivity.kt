@@ -13,7 +13,7 @@ import com.talverel.common.base.app.BaseActivity
 import statusbar.StatusBarUtils
 
 @Route(path = "/room/view")
-class ViewRoomActivity : BaseActivity() {
+class ViewRoomActivity : BaseActivity<IBaseViewModel, ActivityViewRoomNewBinding>() {
 
     // 由 ViewRoomActivity$$ARouter$$Autowired 从 "room_theme_url" 注入
     @JvmField
@@ -37,12 +37,12 @@ class ViewRoomActivity : BaseActivity() {
     override fun getViewModel(): IBaseViewModel {
         val viewModel = ViewRoomViewModel(this, roomThemeUrl, binding!! as ActivityViewRoomNewBinding)
         
-        viewModel.setLoadingCallback { isLoading ->
-            if (isLoading) showLoading()
-            else hideLoading()
+        // The view model calls this once a background is chosen or the screen ends.
+        viewModel.loadingCallback = {
+            hideLoading()
         }
         
-        viewModel.setFinishCallback {
+        viewModel.finishCallback = {
             finish()
         }
         
@@ -75,5 +75,17 @@ class ViewRoomActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** Background chosen on this screen (null once cleared) and its save state: 1 chosen, 2 cleared. */
+        var chosenBackground: String? = null
+        var backgroundPendingSave = DEFAULT_FLAG
+
+        fun setRoomBackground(url: String?) {
+            chosenBackground = url
+        }
+
+        fun setRoomBackgroundPendingSave(state: Int) {
+            backgroundPendingSave = state
+        }
     }
 }

@@ -330,7 +330,7 @@ open class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
         if (hasFocus) {
             if (null != webView) {
                 // 页面 resume
-                webView!!.callJsMethod("onWebViewShow")
+                callJsMethod(webView, "onWebViewShow")
             }
         }
     }

@@ -3,7 +3,6 @@ package com.ralnelin.six.adapter
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.protobuf.a_2
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity
 import com.raltano.model.http.response.UserTitleInfo
 import com.ralnelin.six.R
@@ -19,22 +18,20 @@ import com.talverel.common.extras.loadImageWithUrl
  * and link handling.
  */
 internal class UserTitleFlowAdapter(private val mData: List<UserTitleInfo>, private val mContext: UserCenterNewActivity) : TagAdapter() {
-    override fun createView(inflater: LayoutInflater?, flowLayout: TagFlowLayout?): View? {
-        // Inflated without attaching, so the flow layout adds the view itself. This returns null
-        // when inflater is null.
-        return inflater?.inflate(R.layout.user_title_flow_item, flowLayout, false)
+    override fun createView(inflater: LayoutInflater, flowLayout: TagFlowLayout): View {
+        // Inflated without attaching, so the flow layout adds the view itself.
+        return inflater.inflate(R.layout.user_title_flow_item, flowLayout, false)
     }
 
     override fun getItemCount() = mData.size
 
-    override fun bindView(position: Int, view: View?) {
-        // view must not be null. A null view throws here.
-        val binding = DataBindingUtil.bind<UserTitleFlowItemBinding>(view!!)
+    override fun bindView(position: Int, view: View) {
+        val binding = DataBindingUtil.bind<UserTitleFlowItemBinding>(view)
         binding?.run {
             val item = mData[position]
             val res = item.resources
             // the account region is only looked up when the title has resources
-            val url = res?.getUserTitle(a_2.h(GlobalAccountManager.Companion)?.region)?.resourceUrl
+            val url = res?.getUserTitle(GlobalAccountManager.getInstance().getAccount()?.region)?.resourceUrl
             ivUserTitleFlow.loadImageWithUrl(mContext, url)
 
             // Only effect type 1 starts the bling effect. Other values leave the image as loaded.

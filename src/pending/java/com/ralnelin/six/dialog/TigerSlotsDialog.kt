@@ -20,7 +20,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.ishumei.smantifraud.b_2
 import com.raltano.model.http.response.GroupExtInfoResponse
 import com.selmefen.common.util.StatusBarTool
 import com.ralnelin.six.R
@@ -41,8 +40,8 @@ class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), O
 
     lateinit var mGame: GroupExtInfoResponse
 
-    private var webView: DWebView? = null
-    private var loadView: WebGameLoadView? = null
+    var webView: DWebView? = null
+    var loadView: WebGameLoadView? = null
 
     //js 完成模块初始化回调
     private var isLoaded: Boolean = false
@@ -99,10 +98,10 @@ class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), O
         runCatching {
             super.show()
             webView?.run {
-                callJsMethod("onWebViewShow")
+                callJsMethod(this, "onWebViewShow")
             }
         }
-        window?.let { StatusBarTool.applyDefaultSystemUiFlags(it) }
+        window?.let { StatusBarTool.applyDefaultSystemUiFlags(it, 6) }
     }
 
     override fun dismiss() {
@@ -292,7 +291,7 @@ class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), O
 
     override fun onJsApiClose() {
         if (!isLoaded) {
-            webView?.let { it.post(b_2(29, it, this)) }
+            webView?.let { it.post { this.dismiss() } }
         }
     }
 

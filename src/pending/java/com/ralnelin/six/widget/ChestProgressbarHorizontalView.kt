@@ -13,7 +13,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import com.raltano.utils.ktx.dimenFromRes
+import com.raltano.utils.ktx.getDimensionPixelSize
 import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
 import com.talverel.common.utils.CommonHelper
@@ -124,8 +124,8 @@ class ChestProgressbarHorizontalView : View {
         mPaint?.isAntiAlias = true
 
         // This local value is only the fallback for chestCorner, assigned to the field below.
-        val corner = R.dimen.dp16.dimenFromRes().toFloat()
-        minProgressWidth = R.dimen.dp4.dimenFromRes().toFloat()
+        val corner = R.dimen.dp16.getDimensionPixelSize().toFloat()
+        minProgressWidth = R.dimen.dp4.getDimensionPixelSize().toFloat()
 
         val typedArray = context.obtainStyledAttributes(attrs,
             R.styleable.ChestProgressbarView
@@ -138,8 +138,8 @@ class ChestProgressbarHorizontalView : View {
         if (thumpBitmapResource != 0) {
             thumpBitmap = ContextCompat.getDrawable(context, thumpBitmapResource)
         }
-        val defaultChestProgressHeight = R.dimen.dp17.dimenFromRes()
-        paddingTopBottom = R.dimen.dp4.dimenFromRes().toFloat()
+        val defaultChestProgressHeight = R.dimen.dp17.getDimensionPixelSize()
+        paddingTopBottom = R.dimen.dp4.getDimensionPixelSize().toFloat()
         progressHeight =
             typedArray.getDimension(
                 R.styleable.ChestProgressbarView_chestProgressHeight,
@@ -150,7 +150,7 @@ class ChestProgressbarHorizontalView : View {
         minProgressWidth = typedArray.getDimension(R.styleable.ChestProgressbarView_minProgressWidth, minProgressWidth)
         // Progress is a percent from 0 to 100, which the edge formula in onDraw assumes.
         progress = typedArray.getInteger(R.styleable.ChestProgressbarView_chestProgress, 0)
-        progressBorder = R.dimen.dp1.dimenFromRes()
+        progressBorder = R.dimen.dp1.getDimensionPixelSize()
         this.corner = typedArray.getDimension(R.styleable.ChestProgressbarView_chestCorner, corner)
         if (CommonHelper.isAr()) {
             gradientColors[0] = R.color.c_FFFFF853.getColor()

@@ -19,7 +19,7 @@ class CustomDWebView : DWebView, k0_2 {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     fun onActivityClose(){
-        callJsMethod("onWebviewClose")
+        callJsMethod(this, "onWebviewClose")
     }
 
     override fun onAttachedToWindow() {
@@ -30,7 +30,7 @@ class CustomDWebView : DWebView, k0_2 {
     }
 
     override fun onBackground(activity: Activity) {
-        callJsMethod("onAppPause")
+        callJsMethod(this, "onAppPause")
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
@@ -43,7 +43,7 @@ class CustomDWebView : DWebView, k0_2 {
     }
 
     override fun onForeground(activity: Activity) {
-        callJsMethod("onAppResume")
+        callJsMethod(this, "onAppResume")
 
     }
 

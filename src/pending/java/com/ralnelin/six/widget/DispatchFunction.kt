@@ -231,7 +231,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                 val view = p1 as View
                 val dialog = target as TigerSlotsDialog
                 // The loading view is shown and the web view hidden before the page reloads.
-                dialog.loadingView?.let { loadingView ->
+                dialog.loadView?.let { loadingView ->
                     loadingView.showLoading()
                     loadingView.visibility = View.VISIBLE
                 }

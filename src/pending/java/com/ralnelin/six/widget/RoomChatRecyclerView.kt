@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.n0_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.event.ScopeEvent
@@ -54,7 +54,7 @@ class RoomChatRecyclerView : RecyclerView {
         if (oldh != 0 && oldh != h) {
             if (RoomUtils.isInnerGameState()) {
                 i("RoomChatRecyclerView onSizeChanged w=$w oldw=$oldw h=$h oldh=$oldh")
-                n0_2.f(Runnable {
+                ThreadUtils.runOnUiThreadDelayed(Runnable {
                     sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM)
                 }, 50L)
             }

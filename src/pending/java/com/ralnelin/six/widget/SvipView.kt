@@ -28,7 +28,7 @@ class SvipView @JvmOverloads constructor(
             setImageResource(icons.getOrNull(index) ?: icons[0])
             if (needClick) {
                 // Taps within 500 ms of the last one are ignored.
-                setThrottledClickListener(this, 500L) {
+                setThrottledClickListener(500L) {
                     LaunchHelper.openSvipPage(level)
                 }
             }

@@ -20,12 +20,40 @@ import kotlinx.coroutines.ThreadContextElement
 class WidgetDispatchFunction(val type: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (type) {
-            0 -> HeaderView.skipSvgaIdCheck(p1 as Int, p2 as String)//0
-            1 -> RoomFloatPoolView.acceptLocalSvgaTag(p1 as Int, p2 as String)//1
-            2 -> PlatformGameTopView.filterRewardEvent(p1 as Int, p2 as String)//2
-            3 -> PlatformGameView.rejectEmojiFilter(p1 as Int, p2 as String)//3
-            4 -> WebGameTopTabView.setterTabSelectedNoOp(p1 as Int, p2 as Int)//4
-            5 -> WebGameTopTabView.defaultTabSelectedNoOp(p1 as Int, p2 as Int)//5
+            // 0 to 3 are the SVGA load-error callbacks of HeaderView, RoomFloatPoolView,
+            // PlatformGameTopView and PlatformGameView: only RoomFloatPoolView's reports the error
+            // as handled.
+            0 -> {
+                p1 as Int
+                p2 as String?
+                false
+            }//0
+            1 -> {
+                p1 as Int
+                p2 as String?
+                true
+            }//1
+            2 -> {
+                p1 as Int
+                p2 as String?
+                false
+            }//2
+            3 -> {
+                p1 as Int
+                p2 as String?
+                false
+            }//3
+            // 4 and 5 are WebGameTopTabView's empty tab-selected defaults.
+            4 -> {
+                p1 as Int
+                p2 as Int
+                Unit
+            }//4
+            5 -> {
+                p1 as Int
+                p2 as Int
+                Unit
+            }//5
             6 -> {
                 // Casting an argument that is then ignored still throws ClassCastException when a
                 // caller passes the wrong type, so these casts act as argument checks.

@@ -77,7 +77,7 @@ class ViewRoomViewModel(
         )
     }
 
-    private fun pickRoomBackground() {
+    fun pickRoomBackground() {
         ImagePicker.getInstance().chooseRoomBackground(
             activity,
             5,

@@ -9,12 +9,12 @@ import com.ralnelin.six.entity.WebUser
 import com.talverel.common.base.vm.ViewModel
 import wendu.dsbridge.DWebView
 
-class WebViewViewModel(private val binding: ActivityWebBinding,private val mUserContext: WebViewActivity) : ViewModel() {
+class WebViewViewModel(val binding: ActivityWebBinding, val activity: WebViewActivity) : ViewModel() {
     var hasLoaded = false
     init {
         //返回按钮
         binding.btnTopBarLeft.setDefaultThrottledClickListener {
-            mUserContext.onBackPressed()
+            activity.onBackPressed()
         }
         binding.topBar.setDefaultThrottledClickListener {
             // Only the first child of the container is treated as the page, and it is reloaded
@@ -42,7 +42,7 @@ class WebViewViewModel(private val binding: ActivityWebBinding,private val mUser
         return true
     }
 
-    override fun onReceiveEventMessage(event: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(event: String?, data: T) {
         super.onReceiveEventMessage(event, data)
         when(event){
             "room_member_to_webview" -> {
@@ -61,7 +61,7 @@ class WebViewViewModel(private val binding: ActivityWebBinding,private val mUser
 
                 if (childAt is DWebView) {
                     // The whole list goes as one argument inside the array.
-                    childAt.callJsMethod("ChooseUserResult", arrayOf<Any>(juserlist))
+                    callJsMethod(childAt, "ChooseUserResult", arrayOf<Any>(juserlist))
                 }
             }
             "gold_balance_updated"->{
@@ -71,7 +71,7 @@ class WebViewViewModel(private val binding: ActivityWebBinding,private val mUser
                 }
                 if (childAt is DWebView) {
                     // Called with no arguments; the page only needs the signal.
-                    childAt.callJsMethod("onRechargeSuccess")
+                    callJsMethod(childAt, "onRechargeSuccess")
                 }
             }
         }
