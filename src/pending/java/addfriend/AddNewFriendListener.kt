@@ -1,6 +1,6 @@
 package addfriend
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.activity.addnewfriend.AddNewFriendQueryDataCallback
 import com.ralnelin.six.activity.addnewfriend.AddNewFriendViewModel
 import com.ralnelin.six.activity.room_new.dialog.RoomAddFriendDialogBuilder
@@ -9,7 +9,7 @@ import com.ralnelin.six.entity.UserLikeInfo
 import refresh.f
 import qa.d_2
 import sc.ApiClient
-import yi.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * Mode 0 treats the accepted value as a search keyword (String) and any other mode as a
@@ -24,7 +24,7 @@ class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private
                 // Puts the cursor after the last character of the filled-in keyword.
                 viewModel.binding.acAddNewFriendSearchEdt.setSelection(keyword.length)
                 viewModel.search()
-                b_2.s(viewModel.binding.acAddNewFriendSearchEdt)
+                KeyboardUtils.hideSoftInput(viewModel.binding.acAddNewFriendSearchEdt)
             }
             else -> {
                 val info = any as UserLikeInfo

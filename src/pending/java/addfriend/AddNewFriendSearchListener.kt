@@ -1,14 +1,14 @@
 package addfriend
 
 import android.view.View
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.activity.addnewfriend.AddNewFriendViewModel
 import com.ralnelin.six.databinding.ActivityAddNewFriendBinding
 import com.talverel.common.setBoldNotEmpty
 
 /**
  * Mode 0 reacts to edited text. Modes 1 and other both reset to an empty keyword and search again,
- * but only mode 1 also clears focus and calls b_2.s.
+ * but only mode 1 also clears focus and calls KeyboardUtils.hideSoftInput.
  */
 class AddNewFriendSearchListener(private val binding: ActivityAddNewFriendBinding, private val viewModel: AddNewFriendViewModel, private val mode: Int) : (Any?) -> Unit {
     override fun invoke(any: Any?) {
@@ -25,7 +25,7 @@ class AddNewFriendSearchListener(private val binding: ActivityAddNewFriendBindin
                 binding.acAddNewFriendSearchEdt.clearFocus()
                 viewModel.keyword = ""
                 viewModel.search()
-                b_2.s(binding.acAddNewFriendSearchEdt)
+                KeyboardUtils.hideSoftInput(binding.acAddNewFriendSearchEdt)
             }
             else -> {
                 binding.acAddNewFriendSearchEdt.setText("")

@@ -37,7 +37,7 @@ import factories.EncoderFactory
 import fetch.FetchCallback
 import fetch.FetchResultHandler
 import fragments.FragmentProvider
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import header.ArrayValueCollector
 import header.HeaderKind
 import header.HeaderReader

@@ -325,7 +325,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
         unRegisterEventBus()
     }
 
-    override fun onReceiveEventMessage(action: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(action: String?, data: T) {
         super.onReceiveEventMessage(action, data)
         when (action) {
             "search_history_delete" -> {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralnelin.six.activity.WebViewActivity
 import com.ralnelin.six.activity.room_new.boardcast.base.BroadcastQueue
 import com.ralnelin.six.activity.room_new.boardcast.widget.GameBroadcastView
@@ -14,7 +14,7 @@ import com.ralnelin.six.activity.room_new.room.entity.SeatInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
 import com.ralnelin.six.entity.bean.game.GameCenterInviteItem
 import com.talverel.common.utils.FallaLog
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -45,7 +45,7 @@ class GameBroadcastManager private constructor() : BroadcastQueue() {
     override fun checkNotForbidBroadcastNotify(): Boolean {
         var topActivity: Activity? = null
         try {
-            topActivity = b_2.q()
+            topActivity = ActivityUtils.getTopActivity()
         } catch (e: Exception) {
         }
         if (topActivity == null) {

@@ -5,7 +5,7 @@ import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewpager2.widget.ViewPager2
 import logging.AppLogger
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.BarUtils
 import com.raltano.utils.ktx.color
 import com.raltano.utils.ktx.dimensionPixelSize2
 import com.raltano.utils.ktx.drawable
@@ -157,8 +157,8 @@ class UserRoomRankFragmentV3ViewModel (
                 bgImageView.setBackgroundResource(R.drawable.app_rank_room_bg)
             }
         }
-        // Top margin for the indicator is b_2.p() plus the dp103 dimension.
-        val tempHeight = b_2.p() + dimensionPixelSize2(R.dimen.dp103)
+        // Top margin for the indicator is BarUtils.getStatusBarHeight() plus the dp103 dimension.
+        val tempHeight = BarUtils.getStatusBarHeight() + dimensionPixelSize2(R.dimen.dp103)
         val set  = ConstraintSet()
         // Cloning first keeps the layout's other constraints, so applyTo changes only this top
         // margin.

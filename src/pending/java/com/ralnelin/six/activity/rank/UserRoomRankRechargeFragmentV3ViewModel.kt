@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.BarUtils
 import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -138,7 +138,7 @@ class UserRoomRankRechargeFragmentV3ViewModel(
         mBinding.bgImageView.setBackgroundResource(R.drawable.app_rank_rechange_bg)
 
         //设置 indicator 的顶部边距
-        val top = b_2.p()
+        val top = BarUtils.getStatusBarHeight()
 
         // clone() copies the layout's current constraints, so applyTo only changes this margin.
         // Applying an empty set would reset every other constraint in the layout.

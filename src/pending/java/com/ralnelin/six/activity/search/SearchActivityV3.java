@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.ralnelin.six.R;
 import com.ralnelin.six.databinding.ActivitySearchV3Binding;
 import com.talverel.common.base.IBaseViewModel;
@@ -59,7 +59,7 @@ public class SearchActivityV3 extends BaseActivity {
                         && ev.getRawY() < bottom)) {
                     // The comparisons are strict, so a touch exactly on the border, such as x =
                     // 40, counts as outside.
-                    b_2.r(this);
+                    KeyboardUtils.hideSoftInput(this);
                 }
             }
         }

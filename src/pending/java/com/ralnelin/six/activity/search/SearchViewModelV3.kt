@@ -125,7 +125,7 @@ class SearchViewModelV3(
         unRegisterEventBus()
     }
 
-    override fun onReceiveEventMessage(code: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(code: String?, data: T) {
         super.onReceiveEventMessage(code, data)
         when (code) {
             "search_history_message" -> {

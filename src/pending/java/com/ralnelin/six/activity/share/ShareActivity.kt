@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.gms.internal.measurement.f4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/room/ShareFriendsActivity")
@@ -248,7 +248,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        b_2.r(this)
+        KeyboardUtils.hideSoftInput(this)
         val contentBinding = mViewContentBinding as ActivityShareBinding
         if (multiShow) {
             // The button exists only when multiShow was passed in. Each tap toggles

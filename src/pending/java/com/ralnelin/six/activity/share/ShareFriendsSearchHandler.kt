@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.share
 
 import android.view.View
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.databinding.FragmentShareFriendBinding
 
 /**
@@ -31,7 +31,7 @@ class ShareFriendsSearchHandler : Function1<Any?, Unit> {
             0 -> {
                 this.binding.acShareFriendsSearchEt.setText("")
                 val searchView: View = this.binding.acShareFriendsSearchEt
-                b_2.s(searchView)
+                KeyboardUtils.hideSoftInput(searchView)
                 searchView.clearFocus()
                 this.viewModel.loadData(this.viewModel.scroll)
             }

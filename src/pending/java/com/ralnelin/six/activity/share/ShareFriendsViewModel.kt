@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.google.android.gms.internal.play_billing.z4_2
 import com.google.common.util.concurrent.p_2
 import com.raltano.utils.ktx.getString2

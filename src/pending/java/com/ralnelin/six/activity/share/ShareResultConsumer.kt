@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.share
 
 import android.widget.LinearLayout
-import callback.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils

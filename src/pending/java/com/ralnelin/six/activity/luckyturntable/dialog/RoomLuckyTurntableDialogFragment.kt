@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
@@ -54,8 +54,8 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
     }
 
     override fun getSelfHeight(): Int {
-        // Height is the value from b_2.o() scaled by 450/375 (1.2). For example, 375 gives 450.
-        return (b_2.o() * 450f / 375f).toInt()
+        // Height is the value from ScreenUtils.getScreenWidth() scaled by 450/375 (1.2). For example, 375 gives 450.
+        return (ScreenUtils.getScreenWidth() * 450f / 375f).toInt()
     }
 
     override fun getViewBinding(): ViewDataBinding =
@@ -103,9 +103,9 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
         val selfHeight = getSelfHeight().toFloat()
         binding.apply {
             fun setMarginTopByDesignDp(view: View, designDpTop: Float) {
-                // Margin = b_2.n() * designDp / selfHeight. For example, with 900, 20 and 450 this
+                // Margin = ScreenUtils.getScreenHeight() * designDp / selfHeight. For example, with 900, 20 and 450 this
                 // gives 40 px.
-                val px = b_2.n() * designDpTop / selfHeight
+                val px = ScreenUtils.getScreenHeight() * designDpTop / selfHeight
                 // Margins are changed only when the view sits in a ConstraintLayout. Otherwise
                 // nothing is applied.
                 if (view.layoutParams is ConstraintLayout.LayoutParams) {
@@ -128,7 +128,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
                 }
             }
             fun setMarginBottomByDesignDp(view: View, designDpBottom: Float) {
-                val px = b_2.n() * designDpBottom / selfHeight
+                val px = ScreenUtils.getScreenHeight() * designDpBottom / selfHeight
                 val params = view.layoutParams
                 if (params is ConstraintLayout.LayoutParams) {
                     params.bottomMargin = px.toInt()

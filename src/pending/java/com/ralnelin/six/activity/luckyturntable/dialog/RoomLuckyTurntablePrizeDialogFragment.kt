@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.luckyturntable.dialog
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogRoomLuckyTurntablePrizeBinding
@@ -34,8 +34,8 @@ class RoomLuckyTurntablePrizeDialogFragment : BaseDialogFragment() {
     }
 
     override fun getSelfHeight(): Int {
-        // 443/667 of b_2.n(), rounded down, so 1334 gives 886.
-        return (b_2.n() * 443f / 667f).toInt()
+        // 443/667 of ScreenUtils.getScreenHeight(), rounded down, so 1334 gives 886.
+        return (ScreenUtils.getScreenHeight() * 443f / 667f).toInt()
     }
 
     override fun getViewBinding(): ViewDataBinding {

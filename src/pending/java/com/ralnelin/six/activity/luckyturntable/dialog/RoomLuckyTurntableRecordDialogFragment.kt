@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.datastore.preferences.protobuf.a_2
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogRoomLuckyTurnatableRecordsBinding
@@ -52,8 +52,8 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment() {
     }
 
     override fun getSelfHeight(): Int {
-        // 362/375 of b_2.o(), rounded down, so 750 gives 724.
-        return (b_2.o() * 362f / 375f).toInt()
+        // 362/375 of ScreenUtils.getScreenWidth(), rounded down, so 750 gives 724.
+        return (ScreenUtils.getScreenWidth() * 362f / 375f).toInt()
     }
 
     override fun getViewBinding(): ViewDataBinding {

@@ -22,7 +22,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.ef
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.FallaLog
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import eventbus.EventBusSubscriber
 import org.greenrobot.eventbus.ThreadMode
 

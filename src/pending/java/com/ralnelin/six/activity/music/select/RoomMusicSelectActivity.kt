@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.music.select
 import android.view.KeyEvent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ActivityRoomMusicSelectBinding
 import com.talverel.common.base.app.BaseActivity
@@ -42,7 +42,7 @@ class RoomMusicSelectActivity : BaseActivity() {
                 if(acRoomMusicSelectSearchEdt.isFocused){
                     acRoomMusicSelectSearchEdt.setText("")
                     acRoomMusicSelectSearchEdt.clearFocus()
-                    b_2.s(acRoomMusicSelectSearchEdt)
+                    KeyboardUtils.hideSoftInput(acRoomMusicSelectSearchEdt)
                     acRoomMusicSelectCancelIv.visibility = View.GONE
                     acRoomMusicSelectCancelTv.visibility = View.GONE
                     // Returning here skips super.onKeyDown, so this back press does nothing else.

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.music.select
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.jakewharton.rxbinding3.view.RxView
@@ -123,7 +123,7 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
                     text.clear()
                     clearFocus()
                 }
-                b_2.s(acRoomMusicSelectSearchEdt)
+                KeyboardUtils.hideSoftInput(acRoomMusicSelectSearchEdt)
             }
 
             acRoomMusicSelectCancelIv.setDefaultThrottledClickListener {
@@ -260,7 +260,7 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
         binding.acRoomMusicSelectEmptyTv.visibility = if(showEmpty) View.VISIBLE else View.GONE;
     }
 
-    override fun onReceiveEventMessage(event: String, data: Any?) {
+    override fun <T> onReceiveEventMessage(event: String, data: T) {
         super.onReceiveEventMessage(event, data)
         when (event) {
             "music.switch" -> mMusicLocalAdapter.notifyDataSetChanged()

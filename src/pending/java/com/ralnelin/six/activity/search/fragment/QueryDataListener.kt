@@ -5,8 +5,8 @@ import com.ralnelin.six.entity.UserLikeInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
-import schedulers.SchedulerProvider
-import rx.RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 
 /**

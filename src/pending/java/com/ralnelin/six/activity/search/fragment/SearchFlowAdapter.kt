@@ -7,7 +7,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ItemSearchFlowBinding
 import com.ralnelin.six.widget.flowlayout.TagAdapter
 import com.ralnelin.six.widget.flowlayout.TagFlowLayout
-import consumers.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * mDatas is mutable; replacing it changes what getItemCount, bindView and clicks read.

@@ -28,8 +28,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.d_2
 import request.ActivityRequestUtils
-import rx.RxObservable
-import scheduler.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 class SearchRoomViewModelV3(
@@ -259,7 +259,7 @@ class SearchRoomViewModelV3(
         unRegisterEventBus()
     }
 
-    override fun onReceiveEventMessage(key: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, data: T) {
         super.onReceiveEventMessage(key, data)
         // A null key never matches. Results and history are cleared, then reloaded from storage,
         // so stored history reappears.

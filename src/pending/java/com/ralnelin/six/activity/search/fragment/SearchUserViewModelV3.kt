@@ -24,8 +24,8 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import io.reactivex.subjects.d_2
-import schedulers.SchedulerProvider
-import rx.RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -246,7 +246,7 @@ class SearchUserViewModelV3 constructor(
         unRegisterEventBus()
     }
 
-    override fun onReceiveEventMessage(key: String?, param: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, param: T) {
         super.onReceiveEventMessage(key, param)
         when (key) {
             "search_history_delete" -> {

@@ -117,7 +117,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
         return true
     }
 
-    override fun onReceiveEventMessage(key: String?, value: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, value: T) {
         super.onReceiveEventMessage(key, value)
         // Either key forces a reload that replaces the list instead of appending to it.
         if (key == "skip.my.theme" ||

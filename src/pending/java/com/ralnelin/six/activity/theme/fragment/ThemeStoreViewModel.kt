@@ -26,8 +26,8 @@ import com.talverel.common.http.request.WebRequest
 import java.util.concurrent.TimeUnit
 import lifecycle.LifecycleActivity
 import refresh.ActionClickHandler
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
  * Drives the theme grid in mBinding and starts the first load from init. mUserContext must be a
@@ -200,7 +200,7 @@ class ThemeStoreViewModel(
      * Only "theme_refresh" is handled. It makes the next successful load replace the items instead
      * of appending to them. Other codes are ignored.
      */
-    override fun onReceiveEventMessage(code: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(code: String?, data: T) {
         super.onReceiveEventMessage(code, data)
         when (code) {
             "theme_refresh" -> {

@@ -24,8 +24,8 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
  * Pages through the current group's vote records with a server scroll cursor. The constructor

@@ -23,8 +23,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import listener.ItemClickDispatcher
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, val mUserContext: VoteRecordDetailActivity, voteId: Long) : ViewModel() {

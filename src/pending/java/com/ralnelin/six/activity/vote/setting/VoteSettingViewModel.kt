@@ -160,7 +160,7 @@ class VoteSettingViewModel(
         unRegisterEventBus()
     }
 
-    override fun onReceiveEventMessage(key: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, data: T) {
         super.onReceiveEventMessage(key, data)
         val binding = mBinding
         if (key == "vote_gift_select") {

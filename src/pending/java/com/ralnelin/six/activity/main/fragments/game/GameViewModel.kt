@@ -33,9 +33,9 @@ import com.talverel.common.dp2px
 import com.talverel.common.extras.doOnUiThread
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
  * Fragment-side logic for the game hall. It alternates the classic and quick matching SVGA
@@ -59,7 +59,7 @@ class GameViewModel(
 
         //监听钱包变化
         GlobalAccountManager.singleton.registerUserCoinChanged()
-            .observeOn(SchedulerProvider.ui())
+            .observeOn(SchedulerProvider.mainThread())
             .subscribeBy { coin -> binding.tvFgGameCoin.text = coin.toString() }
 
 

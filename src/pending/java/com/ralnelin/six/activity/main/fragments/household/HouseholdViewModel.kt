@@ -7,7 +7,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.FragmentHouseholdBinding
 import com.ralnelin.six.processMain
 import com.talverel.common.base.vm.ViewModel
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HouseholdViewModel(
@@ -87,7 +87,7 @@ class HouseholdViewModel(
         fragment.context?.let { GlobalAccountManager.singleton.registerAccountChangedByObservableMain(it).processMain { refreshHousehold() } }
     }
 
-    override fun onReceiveEventMessage(action: String?, message: Any?) {
+    override fun <T> onReceiveEventMessage(action: String?, message: T) {
         super.onReceiveEventMessage(action, message)
         if (action == "refresh_household_info") {
             //更新家庭亲友圈权限

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.Utils
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -29,7 +29,7 @@ import com.ralnelin.six.util.logFacebookEvent
 import com.talverel.common.ef
 import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import logger.AppLogger
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -146,11 +146,11 @@ class V3MessageMainViewModel(
     private fun initColor() {
         MainThemeManager.getInstance().isDefaultTheme()
         nColor = ContextCompat.getColor(
-            b_2.f(),
+            Utils.getApp(),
             R.color.c_FF99A1AE
         )
         sColor = ContextCompat.getColor(
-            b_2.f(),
+            Utils.getApp(),
             R.color.c_FF1E1E1E
         )
     }

@@ -60,7 +60,7 @@ class HomeActivitiesFragment :
     /**
      * Only "subscribe_activity" reloads the list; other keys are ignored.
      */
-    override fun onReceiveEventMessage(messageKey: String, message: Any?) {
+    override fun <T> onReceiveEventMessage(messageKey: String, message: T) {
 
         when (messageKey) {
             "subscribe_activity" -> {

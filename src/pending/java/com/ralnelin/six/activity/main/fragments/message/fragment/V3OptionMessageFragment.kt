@@ -22,7 +22,7 @@ import com.ralnelin.six.showActionDialogWithDefaults
 import com.talverel.common.base.app.BaseVMFragment
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.PermissionUtils
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -21,7 +21,7 @@ class OptionFindRoomActivityAdapter(layoutResId: Int, data: MutableList<Any?>?) 
         val databind = DataBindingUtil.bind<ItemOptionFindRoomActivitiesBinding>(holder.itemView)
         databind?.apply {
             //高度
-            itemCover.layoutParams.height = (b_2.o() - getDimensionPixelSize2(R.dimen.dp48)) /2
+            itemCover.layoutParams.height = (ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)) /2
             CustomImageViewAdapters.loadUrlNoHolder(context, itemOptionFindRoomActivitiesIv, item.coverUrl)
             //设置房间标记
             if (item.tag.isNullOrEmpty()) {

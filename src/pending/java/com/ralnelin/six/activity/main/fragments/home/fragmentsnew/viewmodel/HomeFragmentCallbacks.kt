@@ -37,14 +37,14 @@ import okhttp3.EventListener
 import okhttp3.internal.connection.RealCall
 import api.ApiClient
 import rx.ActionCallback
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import rx.RxSource
 import rx.RxTransformer
-import rxfunctions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import rxfunctions.ValueMapper
 import rxfunctions.ValuePredicate
 import rxinternal.EmptyCallbacks
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.io.Serializable
 
 /**

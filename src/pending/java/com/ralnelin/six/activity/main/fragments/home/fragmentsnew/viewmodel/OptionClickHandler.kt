@@ -14,7 +14,7 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.util.AppUtil
 import com.youth.banner.listener.OnBannerListener
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * One class serves several listener roles. kind picks the branch, and target must be the type that

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 import androidx.lifecycle.lifecycleScope
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.ActivitiesBean
-import functions.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import kotlinx.coroutines.launch
 import listener.OnLoadMoreListener
 import listener.OnRefreshListener

@@ -12,8 +12,8 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
 import lifecycle.LifecycleActivity
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
  * kind 0 joins the user's room. Any other value fetches it into model.groupInfo.

@@ -12,7 +12,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.task2.AppTaskExecutor
 import lifecycle.LifecycleActivity
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 
 /**
  * kind 0 opens the rank page. kind 1 requests country tags. Any other value hands the list to

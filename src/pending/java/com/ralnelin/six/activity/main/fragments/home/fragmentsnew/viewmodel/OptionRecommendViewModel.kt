@@ -30,7 +30,7 @@ import com.talverel.common.binding.adapter.ViewBindingAdapters
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.youth.banner.Banner
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import api.ApiClient
 import http.fetchWithContext
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper

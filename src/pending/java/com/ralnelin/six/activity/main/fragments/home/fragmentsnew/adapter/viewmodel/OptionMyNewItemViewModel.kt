@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.raltano.model.http.response.OnResponseListener
@@ -118,7 +118,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                 // replaced them earlier.
                 model.setupRecyclerView()
                 if (context is BaseActivity) {
-                    if (b_2.u(context)) {
+                    if (ActivityUtils.isActivityAlive(context)) {
                         (context as BaseActivity).hideLoading()
                     }
                 }
@@ -129,7 +129,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if (context is BaseActivity) {
-                if (b_2.u(context)) {
+                if (ActivityUtils.isActivityAlive(context)) {
                     (context as BaseActivity).hideLoading()
                 }
             }
@@ -189,7 +189,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
 
             model.updateEmptyView()
             if (context is BaseActivity) {
-                if (b_2.u(context)) {
+                if (ActivityUtils.isActivityAlive(context)) {
                     (context as BaseActivity).hideLoading()
                 }
             }
@@ -237,7 +237,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
         requestGroups()
 
         // 如果是 BaseActivity，显示加载动画
-        if (mUserContext is BaseActivity && b_2.u(mUserContext)) {
+        if (mUserContext is BaseActivity && ActivityUtils.isActivityAlive(mUserContext)) {
             (mUserContext as BaseActivity).showLoading()
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -210,7 +210,7 @@ class OptionRecommendNewItemViewModelV2(
 
             val activityContext = v.mUserContext
             // The loading dialog is hidden only for a BaseActivity that passes this check.
-            if (activityContext is BaseActivity && b_2.u(activityContext as Activity)) {
+            if (activityContext is BaseActivity && ActivityUtils.isActivityAlive(activityContext as Activity)) {
                 activityContext.hideLoading()
             }
         }
