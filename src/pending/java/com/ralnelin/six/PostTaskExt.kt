@@ -3,8 +3,8 @@ package com.ralnelin.six
 import app.task2.AppTaskExecutor
 
 /**
- * Runs block on the main thread through the shared executor's main handler.
+ * Runs the task on the main thread through the shared executor's main handler.
  */
-fun postTask(block: () -> Unit) {
-    AppTaskExecutor.getInstance().postToMainThread(block)
+fun postTask(task: Runnable) {
+    AppTaskExecutor.getInstance().postToMainThread(task)
 }

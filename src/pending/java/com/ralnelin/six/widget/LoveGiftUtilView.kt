@@ -17,26 +17,31 @@ class LoveGiftUtilView(
 ) {
 
     /**
-     * Unmeasured views report 0, so the SVGA view is tried first, then the root, then b_2.g().
+     * Unmeasured views report 0, so the SVGA view is tried first, then the root, then the app
+     * screen height.
      */
-    private fun getDisplayHeight(): Int {
+    fun getDisplayHeight(): Int {
         return mSVGAImageView.height.takeIf { it != 0 }
             ?: mRlRoot.height.takeIf { it != 0 }
             ?: com.blankj.utilcode.util.ScreenUtils.getAppScreenHeight()
     }
 
-    private fun getDisplayWidth(): Int {
+    fun getDisplayWidth(): Int {
         return mSVGAImageView.width.takeIf { it != 0 }
             ?: mRlRoot.width.takeIf { it != 0 }
             ?: com.blankj.utilcode.util.ScreenUtils.getAppScreenWidth()
     }
 
-    private var imageViewTop: ImageView? = null
-    private var imageViewBottom: ImageView? = null
-    private var textViewTop: TextView? = null
-    private var textViewBottom: TextView? = null
-    private var textViewLabel: TextView? = null
-    private var textViewExtra: TextView? = null
+    val svgaEntity: SvgaEntity get() = mSvgaEntity
+    val rootLayout: RelativeLayout get() = mRlRoot
+    val context: Context get() = mContext
+
+    var imageViewTop: ImageView? = null
+    var imageViewBottom: ImageView? = null
+    var textViewTop: TextView? = null
+    var textViewBottom: TextView? = null
+    var textViewLabel: TextView? = null
+    var textViewExtra: TextView? = null
 
     /**
      * Each removed view's reference is cleared, so calling this again does nothing.
@@ -71,7 +76,7 @@ class LoveGiftUtilView(
     /**
      * width is in pixels on the 360-wide design frame. Nothing changes when a display size is 0.
      */
-    private fun layoutGiftView(imageView: ImageView, width: Int, isLeft: Boolean) {
+    fun layoutGiftView(imageView: ImageView, width: Int, isLeft: Boolean) {
         val displayHeight = getDisplayHeight()
         val displayWidth = getDisplayWidth()
 

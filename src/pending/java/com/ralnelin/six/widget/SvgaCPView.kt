@@ -12,14 +12,19 @@ import com.ralnelin.six.entity.CpMsg
 
 class SvgaCPView(private val mRlRoot: RelativeLayout, private val mContext: Context,  mSVGAImageView: SVGAImageView, private val mSvgaEntity: CpMsg){
 
-    private val sizeLarge = getDimensionPixelSize2(R.dimen.dp100)
-    private val sizeMedium = getDimensionPixelSize2(R.dimen.dp31)
+    val sizeLarge = getDimensionPixelSize2(R.dimen.dp100)
+    val sizeMedium = getDimensionPixelSize2(R.dimen.dp31)
     private val marginSmall = getDimensionPixelSize2(R.dimen.dp5)
 
-    lateinit var ivBackground : ImageView
-    lateinit var ivAvatar : ImageView
-    lateinit var tvNickname : TextView
-    lateinit var tvContent : TextView
+    val rootLayout: RelativeLayout get() = mRlRoot
+    val context: Context get() = mContext
+    val entity: CpMsg get() = mSvgaEntity
+
+    // Built lazily by the SVGA step callback and nulled again when the animation finishes.
+    var ivBackground : ImageView? = null
+    var ivAvatar : ImageView? = null
+    var tvNickname : TextView? = null
+    var tvContent : TextView? = null
 
     /**
      * Does nothing while the root has zero width or height, so call it after the root is laid out.

@@ -75,6 +75,6 @@ public final class SvgaPoolHandler extends Handler {
             Log.i("SvgaPoolView", "take new entity is null");
             return;
         }
-        FallaLooperPrinter.Companion.getInstance().runIfSlow(svgaEntity2.getSuid(), new MultiCaseFunction(this, 24, svgaEntity2, message));
+        FallaLooperPrinter.instance.runIfSlow(svgaEntity2.getSuid(), new MultiCaseFunction(this, 24, svgaEntity2, message));
     }
 }

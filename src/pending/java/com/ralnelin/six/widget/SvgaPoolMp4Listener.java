@@ -1,7 +1,7 @@
 package com.ralnelin.six.widget;
 
 import com.tencent.qgame.animplayer.AnimConfig;
-import com.ralnelin.six.TaskExtKt;
+import com.ralnelin.six.PostTaskExtKt;
 import com.ralnelin.six.effect.listener.SimpleMP4Listener;
 import com.fenrolia.user.ui.index.SwitchRunnable;
 
@@ -22,7 +22,7 @@ public final class SvgaPoolMp4Listener extends SimpleMP4Listener {
     public final void onVideoComplete() {
         // The playing flag is cleared before the follow-up is posted.
         SvgaPoolView.setMp4Playing(this.view,false);
-        TaskExtKt.post(new SwitchRunnable(this,22));
+        PostTaskExtKt.postTask(new SwitchRunnable(this,22));
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.common.util.concurrent.r_2
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -31,12 +31,11 @@ import com.ralnelin.six.slowmonitor.FallaLooperPrinter
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import eventbus.EventBusSubscriber
-import io.reactivex.internal.operators.observable.x_2
-import lifecycle.LifecycleActivity
-import rx.RxObservable
-import rxdefaults.RxDefaults
-import rxfunc.ValueConsumer
-import rxhandle.CancelHandle
+import com.trello.rxlifecycle3.LifecycleProvider as LifecycleActivity
+import io.reactivex.Observable as RxObservable
+import io.reactivex.disposables.Disposable as CancelHandle
+import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.internal.functions.Functions
 import app.task2.AppTaskExecutor
 import java.io.File
 import java.net.MalformedURLException
@@ -48,37 +47,37 @@ import java.util.concurrent.atomic.AtomicBoolean
 class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(hostContext, attrs, defStyleAttr),
         EventBusSubscriber {
 
-    private val svgaQueue = ArrayBlockingQueue<SvgaEntity>(1000)
-    private var rlRoot: RelativeLayout? = null
+    val svgaQueue = ArrayBlockingQueue<SvgaEntity>(1000)
+    var rlRoot: RelativeLayout? = null
 
-    private var ivSvgaImage: SVGAImageView? = null
-    private var ivCpSvgaImage: SVGAImageView? = null
-    private var svgaCPView: SvgaCPView? = null
-    private var svgaEntity: SvgaEntity? = null
-    private var cpRlRoot: RelativeLayout? = null
-    private var animView: AnimView? = null
-    private var roundImageView: RoundImageView? = null
-    private var isShowHead: Boolean = false
+    var ivSvgaImage: SVGAImageView? = null
+    var ivCpSvgaImage: SVGAImageView? = null
+    var svgaCPView: SvgaCPView? = null
+    var svgaEntity: SvgaEntity? = null
+    var cpRlRoot: RelativeLayout? = null
+    var animView: AnimView? = null
+    var roundImageView: RoundImageView? = null
+    var isShowHead: Boolean = false
     private var avatarUrl: String? = null
     var customGiftType: Int = 0
     private var recordId: Long = 0
-    private var mp4ContainerView: FrameLayout? = null
+    var mp4ContainerView: FrameLayout? = null
     var isDestory = false
-    private var mp4Playing = false
-    private var listenerStart: ValueConsumer? = null
-    private var listenerComplete: ValueConsumer? = null
+    var mp4Playing = false
+    var listenerStart: ValueConsumer<Boolean>? = null
+    var listenerComplete: ValueConsumer<Boolean>? = null
     private var width: Int = 0
     private var height: Int = 0
     private val queueWorkerThread = HandlerThread("svga-pool-thread")
-    private var loveGiftUtilView: LoveGiftUtilView? = null
+    var loveGiftUtilView: LoveGiftUtilView? = null
 
     private var finishedCallback: ActionCallback? = null
 
-    private val isEffecting = AtomicBoolean(false)
+    val isEffecting = AtomicBoolean(false)
     private val isViewDestory = AtomicBoolean(false)
     private val mp4TagMap = HashMap<String, Any>()
-    private var queueWorkerHandler: Handler? = null
-    private var lastPlayTime = 0L
+    var queueWorkerHandler: Handler? = null
+    var lastPlayTime = 0L
 
     private var subscribe: CancelHandle? = null
 
@@ -134,7 +133,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
             //cp戒指动画
             val cpMsg = svga.cpMsg
             if (svgaCPView == null) {
-                svgaCPView = SvgaCPView(this.cpRlRoot, hostContext, ivCpSvgaImage, cpMsg)
+                svgaCPView = SvgaCPView(this.cpRlRoot!!, hostContext, ivCpSvgaImage!!, cpMsg)
             }
             ivCpSvgaImage?.loadSvgaFromPath("svga/cp.svga", { _, _ ->
                 notifyPollNewSVGA()
@@ -184,7 +183,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     private fun startMp4Play() {
         val mp4File = svgaEntity!!.mp4File
         try {
-            if (!d_2.e(mp4File)) {
+            if (!FileUtils.isFileExists(mp4File)) {
                 resetMP4(animView)
             } else {
                 mp4TagMap.clear()
@@ -220,7 +219,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         mp4ContainerView = findViewById(R.id.mp4ContainerView)
         ivSvgaImage?.visibility = View.GONE
         ivSvgaImage?.scaleType = ImageView.ScaleType.CENTER_CROP
-        ivSvgaImage?.callback = SvgaPoolCallback(this, 0)
+        ivSvgaImage?.callback = SvgaViewCallback(this, 0)
         initCp()
         queueWorkerThread.start()
         queueWorkerHandler = SvgaPoolHandler(this, queueWorkerThread.looper)
@@ -444,10 +443,10 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         subscribe?.dispose()
         subscribe = null
         //延迟5秒后继续取下一个特效
-        subscribe = x_2(RxObservable.just(5000)
+        subscribe = RxObservable.just(5000)
                 .delay(5000L, TimeUnit.MILLISECONDS)
-                .compose(CallbackDispatcher(hostContext as LifecycleActivity, 27)),
-                { notifyPollNewSVGA() }, RxDefaults.DEFAULT_CONSUMER, RxDefaults.DEFAULT_ACTION).n()
+                .compose(CallbackDispatcher(hostContext as LifecycleActivity<*>, 27))
+                .subscribe({ notifyPollNewSVGA() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
     }
 
@@ -505,11 +504,11 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
 
     }
 
-    fun setStartListener(listener: ValueConsumer?) {
+    fun setStartListener(listener: ValueConsumer<Boolean>?) {
         listenerStart = listener
     }
 
-    fun setCompleteListerner(listenerComplete: ValueConsumer?) {
+    fun setCompleteListerner(listenerComplete: ValueConsumer<Boolean>?) {
         this.listenerComplete = listenerComplete
     }
 
@@ -550,7 +549,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     }
 
     fun initCpSvga() {
-        ivCpSvgaImage?.callback = SvgaPoolCallback(this, 1)
+        ivCpSvgaImage?.callback = SvgaViewCallback(this, 1)
     }
 
     override fun onDetachedFromWindow() {
@@ -569,12 +568,21 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
             rlRoot?.addView(roundImageView)
             // The avatar is loaded only when the view is first created; later avatarUrl changes
             // are not reapplied.
-            CustomImageViewAdapters.loadAvatarUrl(getContext(), roundImageView, avatarUrl)
+            CustomImageViewAdapters.loadAvatarUrl(getContext(), roundImageView!!, avatarUrl)
         }
         // For example, headAlphas 2 gives 0.5 and 4 gives 1.0; values above 4 exceed full opacity.
         val alpha = (25 * headAlphas) / 100f
         roundImageView?.alpha = alpha//1%展示25%的透明度
         roundImageView?.let { setViewLayoutParams(it, 62, 182f) }
+    }
+
+    /**
+     * Ends the current run once its animation has finished: the playing entry is dropped and the
+     * worker is asked for the next one.
+     */
+    fun resetState() {
+        svgaEntity = null
+        notifyPollNewSVGA()
     }
 
     fun stopAllAnimation() {
@@ -593,5 +601,57 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         const val MESSAGE_WHAT_ERROR_SAME_TASK_BUSY = 6
         const val MESSAGE_WHAT_GAME_MODE = 7
         const val MESSAGE_WHAT_CPU_BUSY = 8
+
+        // Entry points for the view's listener, handler and task classes, which run its steps
+        // from outside.
+        @JvmStatic fun invokeInit(view: SvgaPoolView) = view.onInitLayout()
+        @JvmStatic fun invokeLoadFinish(view: SvgaPoolView) = view.onFinishedCallback()
+        @JvmStatic fun invokeClearBitmap(view: SvgaPoolView) {
+            view.ivSvgaImage?.clear()
+            view.ivCpSvgaImage?.clear()
+        }
+        @JvmStatic fun invokePopSvgaEffect(view: SvgaPoolView) = view.popSvgaEffectSafe()
+        @JvmStatic fun invokeEffectMp4(view: SvgaPoolView) = view.startMp4Play()
+        @JvmStatic fun invokeStopAllAnimation(view: SvgaPoolView) = view.stopAllAnimationSafe()
+        @JvmStatic fun invokeResetMp4(view: SvgaPoolView, mp4View: View?) = view.resetMp4Safe(mp4View)
+        @JvmStatic fun invokeLoadSvgaError(view: SvgaPoolView, code: Int?, msg: String?): Any {
+            view.onLoadSvgaError(code, msg)
+            return Unit
+        }
+        @JvmStatic fun invokeLoadDriverError(view: SvgaPoolView, code: Int?, msg: String?): Any {
+            view.onLoadDriverSvgaError(code, msg)
+            return Unit
+        }
+        /** Error callback of the CP animation: polls the next entry and leaves the default handling. */
+        @JvmStatic fun invokeEffectCallback(view: SvgaPoolView, code: Int?, msg: String?): Any {
+            view.notifyPollNewSVGA()
+            return false
+        }
+        @JvmStatic fun invokeLoadSvgaFinish(view: SvgaPoolView, info: AppDownloadInfo, videoItem: SVGAVideoEntity): Any {
+            view.onLoadSvgaFinish(info, videoItem)
+            return Unit
+        }
+        @JvmStatic fun invokeLoadMp4(view: SvgaPoolView, info: AppDownloadInfo?, videoItem: SVGAVideoEntity): Any {
+            view.onLoadMp4OrSvga(info, videoItem)
+            return Unit
+        }
+        @JvmStatic fun callOnAnimStart(view: SvgaPoolView, isStart: Boolean) = view.onAnimStart(isStart)
+        @JvmStatic fun callOnAnimEnd(view: SvgaPoolView) = view.resetMP4(view.animView)
+        @JvmStatic fun callOnLoadFinish(view: SvgaPoolView) = view.onLoadFinish(0)
+        @JvmStatic fun clearBitmapOf(view: SvgaPoolView) = view.clearBitmap()
+        @JvmStatic fun isMp4Playing(view: SvgaPoolView): Boolean = view.mp4Playing
+        @JvmStatic fun setMp4Playing(view: SvgaPoolView, playing: Boolean) {
+            view.mp4Playing = playing
+        }
+        @JvmStatic fun getIsEffecting(view: SvgaPoolView): AtomicBoolean = view.isEffecting
+        @JvmStatic fun getLastPlayTime(view: SvgaPoolView): Long = view.lastPlayTime
+        @JvmStatic fun setLastPlayTime(view: SvgaPoolView, time: Long) {
+            view.lastPlayTime = time
+        }
+        @JvmStatic fun getQueueWorkerHandler(view: SvgaPoolView): Handler? = view.queueWorkerHandler
+        @JvmStatic fun getSvgaQueue(view: SvgaPoolView): ArrayBlockingQueue<SvgaEntity> = view.svgaQueue
+        @JvmStatic fun getCpRlRoot(view: SvgaPoolView): RelativeLayout? = view.cpRlRoot
+        @JvmStatic fun getMp4ContainerView(view: SvgaPoolView): FrameLayout? = view.mp4ContainerView
+        @JvmStatic fun getAnimView(view: SvgaPoolView): AnimView? = view.animView
     }
 }

@@ -61,10 +61,10 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                             poolView.loveGiftUtilView = null
                         }
                     }
-                    poolView.ivSvgaImage.setImageBitmap(null)
-                    poolView.ivSvgaImage.visibility = View.GONE
-                    poolView.ivSvgaImage.stopAnimation(true)
-                    poolView.ivSvgaImage.clear()
+                    poolView.ivSvgaImage?.setImageBitmap(null)
+                    poolView.ivSvgaImage?.visibility = View.GONE
+                    poolView.ivSvgaImage?.stopAnimation(true)
+                    poolView.ivSvgaImage?.clear()
                     poolView.resetState()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -81,35 +81,35 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
             }
             else -> {
                 Log.i("SvgaPoolView", "onFinishedivSvgaImage from cp view.")
-                poolView.ivCpSvgaImage.clear()
-                poolView.ivCpSvgaImage.visibility = View.GONE
-                poolView.ivCpSvgaImage.clearAnimation()
+                poolView.ivCpSvgaImage?.clear()
+                poolView.ivCpSvgaImage?.visibility = View.GONE
+                poolView.ivCpSvgaImage?.clearAnimation()
                 // onStep creates each CP overlay only while its getter returns null. Removing and
                 // nulling all four here makes the next CP run rebuild them.
                 poolView.svgaCPView?.let {
-                    val ivBackground = it.getIvBackground()
-                    val rootLayout = it.getRootLayout()
+                    val ivBackground = it.ivBackground
+                    val rootLayout = it.rootLayout
                     ivBackground?.let { bg ->
                         rootLayout.removeView(bg)
-                        it.setIvBackground(null)
+                        it.ivBackground = null
                     }
 
-                    val ivAvatar = it.getIvAvatar()
+                    val ivAvatar = it.ivAvatar
                     ivAvatar?.let { bg ->
                         rootLayout.removeView(bg)
-                        it.setIvAvatar(null)
+                        it.ivAvatar = null
                     }
 
-                    val tvNickname = it.getTvNickname()
+                    val tvNickname = it.tvNickname
                     tvNickname?.let { bg ->
                         rootLayout.removeView(bg)
-                        it.setTvNickname(null)
+                        it.tvNickname = null
                     }
 
-                    val tvContent = it.getTvContent()
+                    val tvContent = it.tvContent
                     tvContent?.let { bg ->
                         rootLayout.removeView(bg)
-                        it.setTvContent(null)
+                        it.tvContent = null
                     }
                     // While svgaCPView is null, the CP branch of onStep does nothing.
                     poolView.svgaCPView = null
@@ -142,35 +142,35 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                     if (poolView.loveGiftUtilView == null) {
                         // This is built once and reused on every later step until onFinished nulls
                         // it.
-                        poolView.loveGiftUtilView = LoveGiftUtilView(poolView.rlRoot, poolView.context, poolView.ivSvgaImage, poolView.svgaEntity)
+                        poolView.loveGiftUtilView = LoveGiftUtilView(poolView.rlRoot!!, poolView.context, poolView.ivSvgaImage!!, poolView.svgaEntity!!)
                     }
                     poolView.loveGiftUtilView?.let { loveGift ->
-                        val svgaEntity = loveGift.getSvgaEntity()
-                        val rootLayout = loveGift.getRootLayout()
-                        val context = loveGift.getContext()
-                        if (loveGift.getImageViewTop() == null) {
+                        val svgaEntity = loveGift.svgaEntity
+                        val rootLayout = loveGift.rootLayout
+                        val context = loveGift.context
+                        if (loveGift.imageViewTop == null) {
                             val lp = ImageView(context)
-                            loveGift.setImageViewTop(lp)
+                            loveGift.imageViewTop = lp
                             val borderWidth = ConvertUtils.dp2px(2.5f)
                             val borderColor = getColor(R.color.c_FFFFFFFF)
-                            rootLayout.addView(loveGift.getImageViewTop())
-                            CustomImageViewAdapters.loadCircleBorderAvatarUrl(loveGift.getContext(), lp, svgaEntity.avatarurl, borderWidth, borderColor)
+                            rootLayout.addView(loveGift.imageViewTop)
+                            CustomImageViewAdapters.loadCircleBorderAvatarUrl(loveGift.context, lp, svgaEntity.avatarurl, borderWidth, borderColor)
                             // Each overlay starts fully transparent, so it stays hidden until the
                             // frame schedule below raises it.
                             lp.alpha = 0f
                             loveGift.layoutGiftView(lp, getDimensionPixelSize2(R.dimen.dp75), true)
                         }
-                        if (loveGift.getImageViewBottom() == null) {
+                        if (loveGift.imageViewBottom == null) {
                             val lp = ImageView(context)
-                            loveGift.setImageViewBottom(lp)
+                            loveGift.imageViewBottom = lp
                             val borderWidth = ConvertUtils.dp2px(2.5f)
                             val borderColor = getColor(R.color.c_FFFFFFFF)
-                            rootLayout.addView(loveGift.getImageViewBottom())
-                            CustomImageViewAdapters.loadCircleBorderAvatarUrl(loveGift.getContext(), lp, svgaEntity.toAvatarurl, borderWidth, borderColor)
+                            rootLayout.addView(loveGift.imageViewBottom)
+                            CustomImageViewAdapters.loadCircleBorderAvatarUrl(loveGift.context, lp, svgaEntity.toAvatarurl, borderWidth, borderColor)
                             lp.alpha = 0f
                             loveGift.layoutGiftView(lp, getDimensionPixelSize2(R.dimen.dp75), false)
                         }
-                        if (loveGift.getTextViewTop() == null) {
+                        if (loveGift.textViewTop == null) {
                             val lp = TextView(context)
                             val targetName = UserInfoFormatUtils.truncateName(svgaEntity.toNickname)
                             targetName?.let {
@@ -179,7 +179,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                             lp.setTextSize(16f)
                             lp.setTextColor(getColor(R.color.c_FFFFFFFF))
                             lp.alpha = 0f
-                            loveGift.setTextViewTop(lp)
+                            loveGift.textViewTop = lp
                             val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                             val windowHeight = loveGift.getDisplayHeight()
                             val windowWidth = loveGift.getDisplayWidth()
@@ -204,9 +204,9 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                                 layoutParams.topMargin = (250f * windowWidth / 360 - (windowWidth * 640f / 360 - windowHeight) / 2).toInt()
                             }
                             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                            rootLayout.addView(loveGift.getTextViewTop(), layoutParams)
+                            rootLayout.addView(loveGift.textViewTop, layoutParams)
                         }
-                        if (loveGift.getTextViewBottom() == null) {
+                        if (loveGift.textViewBottom == null) {
                             val lp = TextView(context)
                             val targetName = UserInfoFormatUtils.truncateName(svgaEntity?.nickname
                                     ?: "")
@@ -216,7 +216,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                             lp.setTextSize(16f)
                             lp.setTextColor(getColor(R.color.c_FFFFFFFF))
                             lp.alpha = 0f
-                            loveGift.setTextViewBottom(lp)
+                            loveGift.textViewBottom = lp
                             val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                             val windowHeight = loveGift.getDisplayHeight()
                             val windowWidth = loveGift.getDisplayWidth()
@@ -230,9 +230,9 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                                 layoutParams.topMargin = (330f * windowWidth / 360 - (windowWidth * 640f / 360 - windowHeight) / 2).toInt()
                             }
                             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                            rootLayout.addView(loveGift.getTextViewBottom(), layoutParams)
+                            rootLayout.addView(loveGift.textViewBottom, layoutParams)
                         }
-                        if (loveGift.getTextViewExtra() == null) {
+                        if (loveGift.textViewExtra == null) {
                             val lp = TextView(context)
                             AppLogger.e("")
                             lp.text = svgaEntity.content
@@ -242,7 +242,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                             lp.gravity = Gravity.CENTER;
                             lp.setMaxLines(2)
                             lp.setEllipsize(TextUtils.TruncateAt.valueOf("END"))
-                            loveGift.setTextViewExtra(lp)
+                            loveGift.textViewExtra = lp
                             val layoutParams = RelativeLayout.LayoutParams(getDimensionPixelSize2(R.dimen.dp300),
                                     getDimensionPixelSize2(R.dimen.dp60))
                             val windowHeight = loveGift.getDisplayHeight()
@@ -262,16 +262,16 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                                 layoutParams.height = getDimensionPixelSize2(R.dimen.dp50) * windowWidth / getDimensionPixelSize2(R.dimen.dp360)
                             }
                             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                            rootLayout.addView(loveGift.getTextViewExtra(), layoutParams)
+                            rootLayout.addView(loveGift.textViewExtra, layoutParams)
                         }
-                        if (loveGift.getTextViewLabel() == null) {
+                        if (loveGift.textViewLabel == null) {
                             val lp = TextView(context)
                             lp.text = svgaEntity.content
                             lp.setTextSize(16f)
                             lp.setTextColor(getColor(R.color.c_FFFFFFFF))
                             lp.alpha = 0f
                             lp.gravity = Gravity.CENTER;
-                            loveGift.setTextViewLabel(lp)
+                            loveGift.textViewLabel = lp
                             val layoutParams = RelativeLayout.LayoutParams(getDimensionPixelSize2(R.dimen.dp200),
                                     getDimensionPixelSize2(R.dimen.dp60))
                             val windowHeight = loveGift.getDisplayHeight()
@@ -289,7 +289,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                             }
                             AppLogger.e("top:${layoutParams.topMargin}")
                             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                            rootLayout.addView(loveGift.getTextViewLabel(), layoutParams)
+                            rootLayout.addView(loveGift.textViewLabel, layoutParams)
                         }
                         // 92 <= f < 98
                         // 97 <= f < 175
@@ -297,59 +297,59 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         if (frame in 92..97) {
                             // Frame 92 gives 0/5 = 0 and frame 97 gives 5/5 = 1. Frame 97 falls in
                             // this branch first, so the overlap with the next range is harmless.
-                            loveGift.getImageViewTop()?.alpha = (5 - (97 - frame)) * 1.0f / 5
-                            loveGift.getImageViewBottom()?.alpha = (5 - (97 - frame)) * 1.0f / 5
+                            loveGift.imageViewTop?.alpha = (5 - (97 - frame)) * 1.0f / 5
+                            loveGift.imageViewBottom?.alpha = (5 - (97 - frame)) * 1.0f / 5
                         } else if (frame in 97..174) {
-                            loveGift.getImageViewTop()?.alpha = 1f
-                            loveGift.getImageViewBottom()?.alpha = 1f
+                            loveGift.imageViewTop?.alpha = 1f
+                            loveGift.imageViewBottom?.alpha = 1f
                         } else if (frame in 174..179) {
                             // Frame 174 is caught by the full-opacity branch above. Frame 175
                             // gives 4/5 = 0.8 and frame 179 gives 0.
-                            loveGift.getImageViewTop()?.alpha = (179 - frame) * 1.0f / 5
-                            loveGift.getImageViewBottom()?.alpha = (179 - frame) * 1.0f / 5
+                            loveGift.imageViewTop?.alpha = (179 - frame) * 1.0f / 5
+                            loveGift.imageViewBottom?.alpha = (179 - frame) * 1.0f / 5
                         } else {
-                            loveGift.getImageViewTop()?.alpha = 0f
-                            loveGift.getImageViewBottom()?.alpha = 0f
+                            loveGift.imageViewTop?.alpha = 0f
+                            loveGift.imageViewBottom?.alpha = 0f
                         }
                         // 12 <= f < 23
                         if (frame in 12..22) {
                             // Frame 12 gives 0 and frame 22 gives 1. For frames 23 to 45 these
                             // alphas are not touched, so they keep the last value set.
-                            loveGift.getTextViewTop()?.alpha = (10 - (22 - frame)) * 1.0f / 10
-                            loveGift.getTextViewBottom()?.alpha = (10 - (22 - frame)) * 1.0f / 10
-                            loveGift.getTextViewLabel()?.alpha = (10 - (22 - frame)) * 1.0f / 10
+                            loveGift.textViewTop?.alpha = (10 - (22 - frame)) * 1.0f / 10
+                            loveGift.textViewBottom?.alpha = (10 - (22 - frame)) * 1.0f / 10
+                            loveGift.textViewLabel?.alpha = (10 - (22 - frame)) * 1.0f / 10
                         } else if (frame in 46..48) {
                             // Frame 46 gives 1, 47 gives 0.5 and 48 gives 0. After frame 48
                             // nothing changes these views, so they stay at their last value.
-                            loveGift.getTextViewTop()?.alpha = (48 - frame) * 1.0f / 2
-                            loveGift.getTextViewBottom()?.alpha = (48 - frame) * 1.0f / 2
-                            loveGift.getTextViewLabel()?.alpha = (48 - frame) * 1.0f / 2
+                            loveGift.textViewTop?.alpha = (48 - frame) * 1.0f / 2
+                            loveGift.textViewBottom?.alpha = (48 - frame) * 1.0f / 2
+                            loveGift.textViewLabel?.alpha = (48 - frame) * 1.0f / 2
                         }
 
                         // The extra text follows the same fade-in, hold and fade-out schedule as
                         // the two avatars.
                         if (frame in 92..97) {
-                            loveGift.getTextViewExtra()?.alpha = (5 - (97 - frame)) * 1.0f / 5
+                            loveGift.textViewExtra?.alpha = (5 - (97 - frame)) * 1.0f / 5
                         } else if (frame in 97..174) {
-                            loveGift.getTextViewExtra()?.alpha = 1f
+                            loveGift.textViewExtra?.alpha = 1f
                         } else if (frame in 174..179) {
-                            loveGift.getTextViewExtra()?.alpha = (179 - frame) * 1.0f / 5
+                            loveGift.textViewExtra?.alpha = (179 - frame) * 1.0f / 5
                         } else {
-                            loveGift.getTextViewExtra()?.alpha = 0f
+                            loveGift.textViewExtra?.alpha = 0f
                         }
                     }
                 }
             }
             else -> {
                 poolView.svgaCPView?.let { cpView ->
-                    val mContext = cpView.getContext()
-                    val cpMsg = cpView.getEntity()
-                    val rootLayout = cpView.getRootLayout()
-                    if (cpView.getIvBackground() == null) {
+                    val mContext = cpView.context
+                    val cpMsg = cpView.entity
+                    val rootLayout = cpView.rootLayout
+                    if (cpView.ivBackground == null) {
                         val layout = ImageView(mContext)
-                        cpView.setIvBackground(layout)
+                        cpView.ivBackground = layout
                         rootLayout.addView(layout)
-                        CustomImageViewAdapters.loadCircleBorderAvatarUrl(cpView.getContext(),
+                        CustomImageViewAdapters.loadCircleBorderAvatarUrl(cpView.context,
                                 layout,
                                 cpMsg.cp1AvatarUrl,
                                 dp2px(4),
@@ -358,11 +358,11 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         layout.alpha = 0f
                         cpView.setViewLayoutParams(layout, getDimensionPixelSize2(R.dimen.dp98), true)
                     }
-                    if (cpView.getIvAvatar() == null) {
+                    if (cpView.ivAvatar == null) {
                         val layout = ImageView(mContext)
-                        cpView.setIvAvatar(layout)
+                        cpView.ivAvatar = layout
                         rootLayout.addView(layout)
-                        CustomImageViewAdapters.loadCircleBorderAvatarUrl(cpView.getContext(),
+                        CustomImageViewAdapters.loadCircleBorderAvatarUrl(cpView.context,
                                 layout,
                                 cpMsg.cp2AvatarUrl,
                                 dp2px(4),
@@ -371,9 +371,9 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         layout.alpha = 0f
                         cpView.setViewLayoutParams(layout, getDimensionPixelSize2(R.dimen.dp98), false)
                     }
-                    val sizeMedium = cpView.getSizeMedium()
-                    val sizeLarge = cpView.getSizeLarge()
-                    if (cpView.getTvNickname() == null) {
+                    val sizeMedium = cpView.sizeMedium
+                    val sizeLarge = cpView.sizeLarge
+                    if (cpView.tvNickname == null) {
                         val nickNameTV = TextView(mContext)
                         val targetName = UserInfoFormatUtils.truncateName(cpMsg.cp1Nickname)
                         targetName?.let {
@@ -386,7 +386,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         nickNameTV.setEllipsize(TextUtils.TruncateAt.END)
                         nickNameTV.alpha = 0f
                         nickNameTV.gravity = Gravity.CENTER;
-                        cpView.setTvNickname(nickNameTV)
+                        cpView.tvNickname = nickNameTV
                         val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         val windowHeight = rootLayout.getHeight()
                         val windowWidth = rootLayout.getWidth()
@@ -412,9 +412,9 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         // label below starts there, so the two meet side by side.
                         layoutParams.setMarginStart(windowWidth / 2 - layoutParams.width)
                         // 将 TextView 添加到 RelativeLayout 中
-                        rootLayout.addView(cpView.getTvNickname(), layoutParams)
+                        rootLayout.addView(cpView.tvNickname, layoutParams)
                     }
-                    if (cpView.getTvContent() == null) {
+                    if (cpView.tvContent == null) {
                         val contentTV = TextView(mContext)
                         val targetName = UserInfoFormatUtils.truncateName(cpMsg?.cp2Nickname ?: "")
                         targetName?.let {
@@ -427,7 +427,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         contentTV.setEllipsize(TextUtils.TruncateAt.END)
                         contentTV.alpha = 0f
                         contentTV.gravity = Gravity.CENTER;
-                        cpView.setTvContent(contentTV)
+                        cpView.tvContent = contentTV
                         val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         val windowHeight = rootLayout.getHeight()
                         val windowWidth = rootLayout.getWidth()
@@ -445,32 +445,32 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         layoutParams.height = layoutParams.width * sizeMedium / sizeLarge
                         layoutParams.setMarginStart(windowWidth / 2)
                         // 将 TextView 添加到 RelativeLayout 中
-                        rootLayout.addView(cpView.getTvContent(), layoutParams)
+                        rootLayout.addView(cpView.tvContent, layoutParams)
                     }
                     if (frame in 43..57) {
                         // Alpha rises by 1/12 per frame and reaches 1 at frame 57. Frame 57 falls
                         // in this branch first.
-                        cpView.getIvBackground()?.alpha = (12 - (57 - frame)) * 1.0f / 12
-                        cpView.getIvAvatar()?.alpha = (12 - (57 - frame)) * 1.0f / 12
-                        cpView.getTvNickname()?.alpha = (12 - (57 - frame)) * 1.0f / 12
-                        cpView.getTvContent()?.alpha = (12 - (57 - frame)) * 1.0f / 12
+                        cpView.ivBackground?.alpha = (12 - (57 - frame)) * 1.0f / 12
+                        cpView.ivAvatar?.alpha = (12 - (57 - frame)) * 1.0f / 12
+                        cpView.tvNickname?.alpha = (12 - (57 - frame)) * 1.0f / 12
+                        cpView.tvContent?.alpha = (12 - (57 - frame)) * 1.0f / 12
                     } else if (frame in 57..130) {
-                        cpView.getIvBackground()?.alpha = 1f
-                        cpView.getIvAvatar()?.alpha = 1f
-                        cpView.getTvNickname()?.alpha = 1f
-                        cpView.getTvContent()?.alpha = 1f
+                        cpView.ivBackground?.alpha = 1f
+                        cpView.ivAvatar?.alpha = 1f
+                        cpView.tvNickname?.alpha = 1f
+                        cpView.tvContent?.alpha = 1f
                     } else if (frame in 131..150) {
                         // Frame 131 gives 19/20 = 0.95, frame 140 gives 0.5 and frame 150 gives 0.
-                        cpView.getIvBackground()?.alpha = (150 - frame) * 1.0f / 20
-                        cpView.getIvAvatar()?.alpha = (150 - frame) * 1.0f / 20
-                        cpView.getTvNickname()?.alpha = (150 - frame) * 1.0f / 20
-                        cpView.getTvContent()?.alpha = (150 - frame) * 1.0f / 20
+                        cpView.ivBackground?.alpha = (150 - frame) * 1.0f / 20
+                        cpView.ivAvatar?.alpha = (150 - frame) * 1.0f / 20
+                        cpView.tvNickname?.alpha = (150 - frame) * 1.0f / 20
+                        cpView.tvContent?.alpha = (150 - frame) * 1.0f / 20
                     } else {
                         // Outside the three windows, all four CP overlays are hidden.
-                        cpView.getIvBackground()?.alpha = 0f
-                        cpView.getIvAvatar()?.alpha = 0f
-                        cpView.getTvNickname()?.alpha = 0f
-                        cpView.getTvContent()?.alpha = 0f
+                        cpView.ivBackground?.alpha = 0f
+                        cpView.ivAvatar?.alpha = 0f
+                        cpView.tvNickname?.alpha = 0f
+                        cpView.tvContent?.alpha = 0f
                     }
                 }
             }
