@@ -42,9 +42,8 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getResString
-import com.raltano.utils.ktx.onClick
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToast
-import com.qmuiteam.qmui.widget.popup.g_2
 import com.ralnelin.six.R as AppR
 import com.ralnelin.six.RoomMemberShareDialogBuilder
 import com.ralnelin.six.activity.addnewfriend.AddNewFriendViewModel
@@ -461,7 +460,7 @@ class CallbackDispatcher(
                     if (topActivity != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
                         val activity = model.context
                         val popup = RoomMedalBigImagePopup(activity)
-                        popup.e = 0.5F
+                        popup.dimAmount(0.5F)
                         val binding = DataBindingUtil.bind<DialogRoomMedalBigImageBinding>(
                             LayoutInflater.from(activity).inflate(AppR.layout.dialog_room_medal_big_image, null)
                         )
@@ -474,17 +473,16 @@ class CallbackDispatcher(
                                 CustomImageViewAdapters.loadUrlNoHolder(activity, medalIcon, icon ?: "")
                             }
                             binding.medalName.text = data.name
-                            binding.rootContainer.onClick(ClickDispatcher(popup, 4))
+                            binding.rootContainer.setDefaultThrottledClickListener(ClickDispatcher(popup, 4))
                         }
                         val root = popup.binding?.root
                         val params = ConstraintLayout.LayoutParams(-1, -1)
-                        val viewInfo = g_2()
-                        viewInfo.a = root
-                        viewInfo.b = params
-                        popup.m.add(viewInfo)
-                        popup.k = ListenerDispatcher(23)
-                        popup.b(false)
-                        popup.e(view)
+                        if (root != null) {
+                            popup.addView(root, params)
+                        }
+                        popup.onBlankClick(ListenerDispatcher(23))
+                        popup.closeBtn(false)
+                        popup.show(view)
                     }
                 }
             }

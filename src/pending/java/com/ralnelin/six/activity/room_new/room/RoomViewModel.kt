@@ -676,9 +676,9 @@ class RoomViewModel(
                 belmeNexViewModel.disposeSync()
                 // Any earlier sync ticker is disposed first, so only one runs at a time. With an
                 // initial delay of 0 the first tick fires at once, then every 3 seconds.
-                belmeNexViewModel.syncDisposable = Observable.interval(0L, 3L, TimeUnit.SECONDS)
+                belmeNexViewModel.disposable = Observable.interval(0L, 3L, TimeUnit.SECONDS)
                     .compose(RxUtils.applySchedulers())
-                    .subscribe { belmeNexViewModel.onSyncTick() }
+                    .subscribe { belmeNexViewModel.syncGameRound() }
             }
             if (!BelmeNexHelper.isGamePlaying()) {
                 GlobalAccountManager.getSingleton().refreshUserCoin()

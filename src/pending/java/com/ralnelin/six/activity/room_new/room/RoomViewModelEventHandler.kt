@@ -1,7 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
 import android.text.TextUtils
-import androidx.datastore.preferences.protobuf.a_2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
@@ -34,7 +33,7 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
       1 -> {
         viewModel.initRoomData(p1 as RoomInfo, false)
         // Without an account, only the room data above is applied.
-        val account = a_2.h(GlobalAccountManager)
+        val account = GlobalAccountManager.getInstance().getAccount()
         if (account != null) {
           // A null token becomes an empty string, so one isEmpty check covers both cases.
           val accessToken = GlobalAccountManager.getSingleton().accessToken ?: ""

@@ -1,12 +1,12 @@
 package com.ralnelin.six.activity.room_new.room_medal
 
 import android.content.Context
-import com.qmuiteam.qmui.widget.popup.h_2
+import com.qmuiteam.qmui.widget.popup.QMUIFullScreenPopup
 import com.ralnelin.six.databinding.DialogRoomMedalBigImageBinding
 
-class RoomMedalBigImagePopup(context: Context) : h_2(context) {
+class RoomMedalBigImagePopup(context: Context) : QMUIFullScreenPopup(context) {
     /**
-     * Must be assigned before first read, or Kotlin throws UninitializedPropertyAccessException.
+     * The popup's content; null until the caller binds it.
      */
-    lateinit var binding: DialogRoomMedalBigImageBinding
+    var binding: DialogRoomMedalBigImageBinding? = null
 }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.jakewharton.rxrelay2.e_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogCustomGiftLayoutItemBinding
 
 class CustomViewPager2Adapter(
     data: ArrayList<Any>,
-    @JvmField val adapterSubject: e_2<Pair<Int?, RecyclerView.Adapter<*>?>?>
+    @JvmField val adapterSubject: PublishRelay<Pair<Int?, RecyclerView.Adapter<*>?>?>
 ) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.dialog_custom_gift_layout_item, data) {
     @JvmField
     var pageOffset: Int = 0

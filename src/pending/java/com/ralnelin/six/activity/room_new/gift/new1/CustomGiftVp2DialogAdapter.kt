@@ -23,7 +23,7 @@ import com.ralnelin.six.post.gift.PostGiftManager
 import com.talverel.common.i
 import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -197,7 +197,7 @@ class CustomGiftVp2DialogAdapter(
     }
 
     //礼物选中状态同步及背包礼物删除
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageGiftScope(scope: GiftScope?) {
         scope ?: return
 
@@ -384,7 +384,7 @@ class CustomGiftVp2DialogAdapter(
     /**
      * 切换到第一个或最后一个分类的最后一页
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageGiftScopeType(scope: GiftScopeType?) {
         scope ?: return
 

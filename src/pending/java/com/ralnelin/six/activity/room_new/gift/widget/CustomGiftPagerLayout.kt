@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.jakewharton.rxbinding3.viewpager2.pageSelections
-import com.jakewharton.rxrelay2.e_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseEventFrameLayout
 import com.ralnelin.six.activity.room_new.gift.adapter.CustomViewPager2Adapter
@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer as ValueConsumer
 class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseEventFrameLayout(context, attrs, defStyleAttr) {
 
     private val mViewPager2Data : ArrayList<ArrayList<GiftInfo>> = arrayListOf()
-    private val mAdapterSubject : e_2<Pair<Int, RoomGiftDialogAdapter>> = e_2()
+    private val mAdapterSubject : PublishRelay<Pair<Int, RoomGiftDialogAdapter>> = PublishRelay.create()
     private val mViewPager2Adapter : CustomViewPager2Adapter
     private val mViewPager2ContentAdapterArray : SparseArray<RoomGiftDialogAdapter> = SparseArray()
     /**
@@ -48,7 +48,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
 
     @SuppressLint("CheckResult")
     private fun initSubscribe() {
-        mAdapterSubject.o(this::onReceiveViewPager2AdapterSubject)
+        mAdapterSubject.subscribe(this::onReceiveViewPager2AdapterSubject)
     }
 
     private fun onReceiveViewPager2AdapterSubject(pair: Pair<Int, RoomGiftDialogAdapter>) {

@@ -20,7 +20,6 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.protobuf.a_2
 
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getColor
@@ -113,7 +112,7 @@ class GiftBannerLayout @JvmOverloads constructor(
      */
     fun doOnDataChanged() {
         // A missing account and a cpUid of 0 both count as no bound CP.
-        val isBindCpUser = (a_2.h(GlobalAccountManager.Companion)?.cpUid ?: 0L) != 0L
+        val isBindCpUser = (GlobalAccountManager.getInstance().getAccount()?.cpUid ?: 0L) != 0L
         if (!isBindCpUser) {
             // 未绑定CP
             refreshTagOrRechargeLayout()

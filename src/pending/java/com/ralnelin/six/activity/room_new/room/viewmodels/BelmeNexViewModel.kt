@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomNewLayoutBinding) : ViewModel() {
 
     val TAG = "BelmeNexViewModel"
-    private var disposable: io.reactivex.internal.observers.e_2? = null
+    var disposable: io.reactivex.disposables.Disposable? = null
     var lastMillTs = 0L
     private lateinit var networkListener: NetworkUtils.OnNetworkStatusChangedListener
     private var endGameDialog: EndGameDialogFragment? = null
@@ -131,7 +131,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onPlayerUpdatedEvent(event: UpdatePlayerEvent) {
-        AppLogger.log(TAG, "onPlayerUpdatedEvent: ${com.blankj.utilcode.util.e_2.d(event)}")
+        AppLogger.log(TAG, "onPlayerUpdatedEvent: ${com.blankj.utilcode.util.GsonUtils.toJson(event)}")
         // lastMillTs is shared with onGameDataChanged, so a player update can cause an older round
         // update to be dropped, and the reverse.
         if (event.millTs < lastMillTs) {
@@ -226,7 +226,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
         }
     }
 
-    private fun syncGameRound() {
+    fun syncGameRound() {
         with(PlatformGameHelper) {
             val isPreparing = currentGameRoundData?.isPreparing ?: false
             // Only a preparing round inside an inner game is re-fetched. In every other state any
