@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralnelin.common.base.activity.BaseActivity2
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentInvitePKViewModel
+import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.functions.Consumer
@@ -15,8 +16,8 @@ import io.reactivex.functions.Consumer
 /**
  * Callbacks that R8 grouped into one class; kind picks the owner and what happens:
  * 3 pull-to-refresh of the PK invite list reloads it from the start, 5 keeps an activity's root
- * view padded above the system bars. Kinds 6, 9, 10 and 13 belong to the room manager, medal,
- * verify and member-fee screens.
+ * view padded above the system bars, 13 shows a room member fee the server has accepted. Kinds 6,
+ * 9 and 10 belong to the room manager, medal and verify screens.
  */
 class MultiActionListener(
     private val kind: Int,
@@ -46,5 +47,10 @@ class MultiActionListener(
     }
 
     override fun accept(value: Any?) {
+        if (kind == 13) {
+            val viewModel = owner as RoomSettingViewModel
+            viewModel.roomInfo.memberFee = value as Int
+            viewModel.binding.k.changeRightText(value.toString())
+        }
     }
 }
