@@ -24,7 +24,7 @@ import webclient.WebViewChromeClient
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.RegexUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.six.R
@@ -388,7 +388,7 @@ open class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
         var result = false
         try {
             val urlRegex = "((http[s]{0,1}|ftp)://[a-zA-Z0-9\\.\\-]+\\.([a-zA-Z]{2,4})(:\\d+)?(/[a-zA-Z0-9\\.\\-~!@#$%^&*+?:_/=<>]*)?)|(www.[a-zA-Z0-9\\.\\-]+\\.([a-zA-Z]{2,4})(:\\d+)?(/[a-zA-Z0-9\\.\\-~!@#$%^&*+?:_/=<>]*)?)"
-            if (!o_2.a(url, urlRegex)) {
+            if (!RegexUtils.isMatch(urlRegex, url)) {
                 return false
             }
             val uri = URI(url)

@@ -76,15 +76,15 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
         finishTimer()
 
         // ticks once per second, totalTime + 1 times
-        val ticks = n_2
-            .j(0L, 1L, TimeUnit.SECONDS, e_2.b)
-            .c(HomeFragmentCallbacks(12))
-            .s(totalTime + 1)
+        val ticks = Observable
+            .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.computation())
+            .compose(HomeFragmentCallbacks(12))
+            .take(totalTime + 1)
 
         // remaining time = totalTime - elapsed ticks
-        subscription = d0_2(ticks, { aLong: Long -> totalTime - aLong }, 1)
-            .e()
-            .p(
+        subscription = ticks.map { aLong: Long -> totalTime - aLong }
+            .distinctUntilChanged()
+            .subscribe(
                 { time: Long ->
                     lastTime = time
                     val isFinished = time <= 0L
@@ -100,8 +100,8 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
 
                 },
                 { e: Throwable -> e.printStackTrace() },
-                g_2.c,
-                g_2.d
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
             )
 
     }

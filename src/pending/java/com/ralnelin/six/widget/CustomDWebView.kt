@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.ralnelin.six.callJsMethod
 import wendu.dsbridge.DWebView
 
@@ -14,7 +14,7 @@ import wendu.dsbridge.DWebView
  * Lifecycle callbacks are forwarded to page scripts: onBackground calls "onAppPause", onForeground
  * calls "onAppResume", and onActivityClose calls "onWebviewClose".
  */
-class CustomDWebView : DWebView, k0_2 {
+class CustomDWebView : DWebView, Utils.OnAppStatusChangedListener {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -26,7 +26,7 @@ class CustomDWebView : DWebView, k0_2 {
         super.onAttachedToWindow()
         // Added here and removed in onDetachedFromWindow, so the registration lasts only while the
         // view is attached.
-        m0_2.g.b.add(this)
+        AppUtils.registerAppStatusChangedListener(this)
     }
 
     override fun onBackground(activity: Activity) {
@@ -39,7 +39,7 @@ class CustomDWebView : DWebView, k0_2 {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        m0_2.g.b.remove(this)
+        AppUtils.unregisterAppStatusChangedListener(this)
     }
 
     override fun onForeground(activity: Activity) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.FileUtils
 import com.fenrolia.user.databinding.UserActivityFamilyMemberListBinding
 import com.fenrolia.user.ui.dialog.OtherLoginBottomSheetBuilder
 import com.fenrolia.user.ui.family.create.FamilyCreateViewModel
@@ -168,14 +168,14 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                     if (oldModel != null) {
                         // The cache directory is cleared only when a previous model existed; with
                         // no previous model there is nothing to clear.
-                        d_2.a(Constant.sFlash)
+                        FileUtils.delete(Constant.sFlash)
                     }
                 } else if (oldModel?.id != model.id) {
                     // This uses the same key that the null branch removes, so only the newest
                     // model is kept.
                     MMKVUtils.put("app_start_flash_screen_data", model)
                     if (oldModel != null) {
-                        d_2.a(Constant.sFlash)
+                        FileUtils.delete(Constant.sFlash)
                     }
                     // The file name joins cacheMark and the model id, so a change in either points
                     // to a different file. For example, id 42 maps to sFlash + "flash_" +

@@ -5,16 +5,14 @@ import android.content.Context
 import android.os.Debug
 import android.util.AttributeSet
 import android.widget.TextView
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ShellUtils
 import com.ralnelin.six.deviceMemorySizes
 import com.ralnelin.six.util.fps.FpsMonitor
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.i
-import reactive.FileUploadRequest
-import schedulers.BackgroundSchedulers
-import uithread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable as FileUploadRequest
+import io.reactivex.schedulers.Schedulers
 
 class MemoryView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
 
@@ -95,10 +93,9 @@ class MemoryView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                         .append("\n")
                 }
                 //11 异步执行 cat /proc/meminfo 并打印结果
-                val shellTask = r_2({ shellResult: s_2 -> i("result=$shellResult") }, arrayOf("cat /proc/meminfo"))
                 // Runs in the background; its output is only logged and never reaches the returned
                 // text.
-                z_2.a(-2).execute(shellTask)
+                ShellUtils.execCmdAsync(arrayOf("cat /proc/meminfo"), false) { shellResult: ShellUtils.CommandResult -> i("result=$shellResult") }
                 result = infoBuilder.toString()
                 result
             } catch (e: Exception) {
@@ -115,8 +112,8 @@ class MemoryView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         fpsDisposable = FpsMonitor.getInstance()
             .registerFpsUpdateObservable()
             .map { _: Int -> memoryInfo }
-            .subscribeOn(BackgroundSchedulers.liteBackgroundScheduler)
-            .observeOn(UiSchedulers.defaultUIScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { text = it }
     }
 

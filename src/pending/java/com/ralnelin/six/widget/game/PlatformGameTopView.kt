@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import async.DisposeHandle
+import io.reactivex.disposables.Disposable as DisposeHandle
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.common.event.MessageEvent
