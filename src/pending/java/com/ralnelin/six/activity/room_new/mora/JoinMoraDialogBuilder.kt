@@ -9,7 +9,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
-import com.qmuiteam.qmui.widget.dialog.j_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -28,7 +28,7 @@ class JoinMoraDialogBuilder(
     private val giftUrl: String?,
     private val giftCount: Int?,
     val moraCount: Int
-) : j_2(activity) {
+) : QMUIDialogBuilder<JoinMoraDialogBuilder>(activity) {
 
     private var binding: DialogMoraJoinLayoutBinding? = null
 

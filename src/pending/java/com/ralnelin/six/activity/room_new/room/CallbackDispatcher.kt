@@ -44,6 +44,7 @@ import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getResString
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToast
+import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R as AppR
 import com.ralnelin.six.RoomMemberShareDialogBuilder
 import com.ralnelin.six.activity.addnewfriend.AddNewFriendViewModel
@@ -188,7 +189,7 @@ class CallbackDispatcher(
                     val manager = IMApiManager.getInstance()
                     // users must be non-null here, or this throws before the finish and the toast.
                     val users = (extra as OnShareClickEvent).users!!
-                    val ids = users.map { it.uid }.toLongArray()
+                    val ids = users.map { it.uid }
                     manager.sendFamilyInviteMessage(ids, familySetting)
                 }
                 shareActivity.asActivity()?.run {
@@ -197,7 +198,7 @@ class CallbackDispatcher(
                         shareActivity.finish()
                     }
                 }
-                showToast(CommonR.string.share_success)
+                showToastResource(CommonR.string.share_success)
             }
             5 -> {
                 val result = value as BillingResult
@@ -257,8 +258,8 @@ class CallbackDispatcher(
             }
             // Kinds 6 and 7 forward the Boolean result to the callback in extra, using an activity
             // or a fragment as host.
-            6 -> CommonHelper.dispatchResult(owner as BaseActivity, extra as Consumer<Boolean>, value as Boolean)
-            7 -> CommonHelper.dispatchFragmentResult(owner as BaseFragment, extra as Consumer<Boolean>, value as Boolean)
+            6 -> CommonHelper.dispatchResult(owner as BaseActivity<*, *>, extra as Consumer<Boolean>, value as Boolean)
+            7 -> CommonHelper.dispatchFragmentResult(owner as BaseFragment<*, *>, extra as Consumer<Boolean>, value as Boolean)
             9 -> {
                 owner as UserLikeInfo
                 extra as AddNewFriendViewModel
@@ -325,7 +326,7 @@ class CallbackDispatcher(
                 e.printStackTrace()
                 // Errors that are not ApiException are wrapped with status code 10001 and their
                 // message. Subscribers therefore only ever receive ApiException.
-                emitter.onError(ApiException(Status(10001, e.message.toString(), null, null)))
+                emitter.onError(ApiException(Status(10001, e.message.toString())))
             }
         } else {
             try {
@@ -491,9 +492,9 @@ class CallbackDispatcher(
                 val data = adapter.getItemOrNull(position) as RoomMemberInfo?
                 if (data != null) {
                     val userProfileModel = OpenUserProfileModel(data.uid)
-                    userProfileModel.setNobility(data.nobility)
-                    userProfileModel.setGroupPower(data.groupPower)
-                    userProfileModel.setGroupSubPower(data.groupSubPower)
+                    userProfileModel.nobility = data.nobility
+                    userProfileModel.groupPower = data.groupPower
+                    userProfileModel.groupSubPower = data.groupSubPower
                     (model as RoomDataMemberDialogViewModel).itemCallback?.accept(0)
                     adapter.sendMessageEvent("room_open_user_profile_message", userProfileModel)
                 }
@@ -547,7 +548,7 @@ class CallbackDispatcher(
                             runCatching {
                                 recyclerView.ef("last=" + GiftDialogUtils.instance.getCurrentGiftInfo(true) + " \n current=" + data)
                             }
-                            showToast(AppR.string.str_cp_gift_select_tips)
+                            showToastResource(AppR.string.str_cp_gift_select_tips)
                         }
                     }
                 }
@@ -612,9 +613,9 @@ class CallbackDispatcher(
                 val data = adapter.getItemOrNull(position) as RoomMemberInfo?
                 if (data != null) {
                     val userProfileModel = OpenUserProfileModel(data.uid)
-                    userProfileModel.setNobility(data.nobility)
-                    userProfileModel.setGroupPower(data.groupPower)
-                    userProfileModel.setGroupSubPower(data.groupSubPower)
+                    userProfileModel.nobility = data.nobility
+                    userProfileModel.groupPower = data.groupPower
+                    userProfileModel.groupSubPower = data.groupSubPower
                     model as RoomMembersViewModel
                     val hostActivity = model.activity
                     val activity = hostActivity.asActivity()

@@ -48,7 +48,7 @@ import io.reactivex.functions.Consumer
 class CallbackDispatcher (val target: Any?, val type: Int):
     Consumer<Any?>,
     OnRefreshListener,
-    Function<Any?, Any>,
+    Function<Any, Any?>,
     OnItemClickListener,
     ObservableTransformer<Any?, Any?>
 {
@@ -78,7 +78,7 @@ class CallbackDispatcher (val target: Any?, val type: Int):
     }
 
     // Any code not listed, such as 21, falls to the ArgBoundFunction1 branch.
-    override fun apply(t: Any?): Any {
+    override fun apply(t: Any): Any? {
         return when(type) {
             3 -> (target as LambdaDispatcher).invoke(t)
             14 -> (target as ThirdPartLoginFailTask).invoke(t)
@@ -124,8 +124,8 @@ class CallbackDispatcher (val target: Any?, val type: Int):
 
         if (targetItem != null) {
             // The event carries an empty first list, with only the tapped group in the second.
-            sendMessageEventNoKey(
-                target, OnShareClickEvent(
+            target.sendMessageEventNoKey(
+                OnShareClickEvent(
                     ArrayList(),
                     arrayListOf(targetItem)
                 ))
