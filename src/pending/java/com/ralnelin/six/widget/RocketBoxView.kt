@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.base.dialog.BaseDialogFragmentV2
 import com.raltano.model.http.response.OnResponseListener
 import com.tencent.qgame.animplayer.AnimConfig
@@ -63,7 +62,7 @@ class RocketBoxView @JvmOverloads constructor(
         )
     }
 
-    private val binding: ViewRocketBoxBinding
+    val binding: ViewRocketBoxBinding
     /**
      * Filled by addTask from any thread and drained by the polling coroutine. take() blocks an IO
      * thread while the queue is empty.
@@ -71,7 +70,7 @@ class RocketBoxView @JvmOverloads constructor(
     private val taskQueue: LinkedBlockingQueue<MessageBoxReward> = LinkedBlockingQueue<MessageBoxReward>()
     private val mutex = Mutex()
     private var job: Job? = null
-    private var mCurrentBoxReward: MessageBoxReward? = null
+    var mCurrentBoxReward: MessageBoxReward? = null
 
     init {
         binding = ViewRocketBoxBinding.inflate(LayoutInflater.from(context), this, true)
@@ -124,7 +123,7 @@ class RocketBoxView @JvmOverloads constructor(
      * The isLocked check avoids the IllegalStateException Mutex throws when unlocking an unlocked
      * mutex.
      */
-    private fun releaseTask(binding: ViewRocketBoxBinding) {
+    fun releaseTask(binding: ViewRocketBoxBinding) {
         binding.animView.visibility = GONE
         if (mutex.isLocked) mutex.unlock()
     }
@@ -183,7 +182,7 @@ class RocketBoxView @JvmOverloads constructor(
         }
     }
 
-    private fun sendBoxRewardMessage() {
+    fun sendBoxRewardMessage() {
         // Only results with a winners list are forwarded, marked as a chat room message.
         if (mCurrentBoxReward!!.winners != null) {
             mCurrentBoxReward!!.chatRoomMessage = true
@@ -225,9 +224,9 @@ class RocketBoxView @JvmOverloads constructor(
             releaseTask(binding)
             return
         }
-        val uid = z4_2.a(GlobalAccountManager.Companion)
+        val uid = GlobalAccountManager.getInstance().userId
         val filter = reward.winners?.firstOrNull { uid == it.uid }
-        var dialog: BaseDialogFragmentV2<*>?
+        var dialog: BaseDialogFragmentV2?
         if (filter?.prizes?.isNotEmpty() ?: false) {
             dialog = RocketResultDialogFragment()
             dialog.prizes = filter!!.prizes
@@ -260,9 +259,9 @@ class RocketBoxView @JvmOverloads constructor(
         job = null
     }
 
-    private fun refreshRewardResult() {
+    fun refreshRewardResult() {
         ActivityRequestUtils.requestBoxWinners(context, mCurrentBoxReward!!.id, object :
-            OnResponseListener<BasePageBean<BoxUserInfo>> {
+            OnResponseListener<BasePageBean<BoxUserInfo>>() {
             override fun onSuccess(data: BasePageBean<BoxUserInfo>) {
                 mCurrentBoxReward!!.winners = data.list
                 sendBoxRewardMessage()

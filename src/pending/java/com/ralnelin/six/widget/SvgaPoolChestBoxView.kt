@@ -35,7 +35,7 @@ import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.loadAssetsSvga
 import com.ralnelin.six.util.InsufficientBalanceUtils
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import network.ActivityRequestUtils
+import api.ActivityRequestUtils
 import java.io.Serializable
 import logging.AppLogger
 
@@ -157,7 +157,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
             var containsUserId = false
             var type = 0
             for (temp in mCurrentBoxReward!!.winners!!) {
-                if (temp.uid == GlobalAccountManager.id) {
+                if (temp.uid == GlobalAccountManager.getInstance().userId) {
                     containsUserId = true
                     type = temp.userInfoItemType
                     break
@@ -247,7 +247,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
                     var config: AppConfigResponse? = null
                     if (configJson.isNotEmpty()) {
                         try {
-                            config = GsonTool.fromJson<AppConfigResponse>(AppConfigResponse::class.java, configJson)
+                            config = GsonTool.fromJson(AppConfigResponse::class.java, configJson) as AppConfigResponse?
                         } catch (e: Exception) {
                         }
                     }
@@ -343,7 +343,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
     }
 
     private fun getWinnerResult() {
-        ActivityRequestUtils.requestBoxWinners(mContext, mCurrentBoxReward!!.id, object : OnResponseListener<BasePageBean<BoxUserInfo>> {
+        ActivityRequestUtils.requestBoxWinners(mContext, mCurrentBoxReward!!.id, object : OnResponseListener<BasePageBean<BoxUserInfo>>() {
             // Stores the fetched winners on the playing reward, then posts it and fills the panel.
             override fun onSuccess(data: BasePageBean<BoxUserInfo>) {
                 //成功
@@ -457,7 +457,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         if (mCurrentBoxReward!!.winners != null) {
             // Collects every winner entry for the current user, which gives one entry per prize.
             for (temp in mCurrentBoxReward!!.winners!!) {
-                if (temp.uid == GlobalAccountManager.id) {
+                if (temp.uid == GlobalAccountManager.getInstance().userId) {
                     btnPrizeBoxInfo.add(temp)
                     containsUserId = true
                 }
