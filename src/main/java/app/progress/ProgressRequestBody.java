@@ -8,7 +8,9 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.Okio;
-import okio.RealBufferedSink;
+
+import java.io.IOException;
+
 
 import rxhttp.wrapper.callback.ProgressCallbackHelper;
 import rxhttp.wrapper.utils.Speeder;
@@ -26,7 +28,7 @@ public final class ProgressRequestBody extends RequestBody {
 	}
 	
 	@Override
-	public long contentLength() {
+	public long contentLength() throws IOException {
 		switch(kind) {
 			case 0:
 				return this.delegate.contentLength();
@@ -46,7 +48,7 @@ public final class ProgressRequestBody extends RequestBody {
 	}
 	
 	@Override
-	public void writeTo(BufferedSink sink) {
+	public void writeTo(BufferedSink sink) throws IOException {
 		switch(kind) {
 			case 0:
 				RequestBody body = this.delegate;
@@ -60,7 +62,7 @@ public final class ProgressRequestBody extends RequestBody {
 					long startTime = SystemClock.elapsedRealtime();
 					callbackHelper.lastTime = startTime;
 					callbackHelper.speeder = new Speeder(0L, startTime);
-					RealBufferedSink bufferedSink = Okio.c(new ProgressSink(this, sink));
+					BufferedSink bufferedSink = Okio.buffer(new ProgressSink(this, sink));
 					body.writeTo(bufferedSink);
 					// Closing flushes the remaining buffered bytes through ProgressSink; skipping
 					// it can lose the body's tail.
