@@ -82,7 +82,7 @@ class CustomUserMedalDetailPopup(
                     if (it.svga.endsWith(".svga")) {
                         binding.acUserMedalDetailSvgaSv.loadSvgaFromPathWithDefaults(it.svga)
                     } else {
-                        GlideTool.loadAnyDefault(binding.acUserMedalDetailSvgaSv, it.svga)
+                        GlideTool.loadAny(binding.acUserMedalDetailSvgaSv, it.svga)
                     }
                     binding.tvDesc.text = it.desc
                 }

@@ -52,7 +52,6 @@ import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSVGAViewModel
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSimpleGameViewModel
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomTopViewModel
-import com.ralnelin.six.activity.room_new.room.viewmodels.RoomTopViewModelInitData
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomUserGiftViewModel
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -133,7 +132,7 @@ class RoomViewModel(
     var roomGid = 0L
     var joinRoomDisposable: Disposable? = null//进房间
     var chatRoomJoinListener: ChatRoomJoinListener? = null
-    private var gameBoxStateListener: GameBoxStateListener? = null//游戏盒子状态监听
+    private var gameBoxStateListener: GameBoxStateChangedListener? = null//游戏盒子状态监听
     var voteStartDialog: VoteStartDialogBuilder? = null
     private var lastVoteTs: Long = 0
     private val initialized = AtomicBoolean(false)
@@ -380,7 +379,7 @@ class RoomViewModel(
         // The game box listener is registered once per model and cleared in exitRoom and
         // onDestroy.
         if (gameBoxStateListener == null) {
-            gameBoxStateListener = GameBoxStateListener(this)
+            gameBoxStateListener = GameBoxStateChangedListener(this)
             RoomGameBoxEnterManager.instance.setOnGameBoxStateChangedListener(gameBoxStateListener)
         }
 
@@ -424,7 +423,7 @@ class RoomViewModel(
                 .getTop5UserInfo(WebRequest.create().addParam("gid", currentGid).get())
                 .compose(RxUtils.applySchedulers(topViewModel.activity))
                 .retry(2)
-                .subscribe(HttpSubscriber(RoomTopViewModelInitData(topViewModel)))
+                .subscribe(HttpSubscriber(topViewModel.InitDataListener()))
         }
         //座位
         RoomSeatManager.getInstance().bindRoomInfo(room)

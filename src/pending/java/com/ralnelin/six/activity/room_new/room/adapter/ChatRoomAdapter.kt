@@ -307,7 +307,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 }
                 // A null Uri becomes the string "null" through Kotlin's toString on a nullable
                 // receiver, so Glide gets a value that fails to load and shows the placeholder.
-                GlideTool.loadAnyDefault(
+                GlideTool.loadAny(
                     holder.getView(R.id.item_chat_room_image_biv),
                     localUri.toString(),
                     R.drawable.ic_holder_room,
@@ -403,7 +403,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     )
                 }
 
-                GlideTool.loadAnyDefault(
+                GlideTool.loadAny(
                     holder.getView(R.id.item_chat_room_gift_icon_iv),
                     message.giftImg, R.drawable.ic_holder_gift
                 )
@@ -424,7 +424,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     // prize views, flex params and identity layout are then left unbound for this
                     // row.
                     val prize = message.giftPrizes?.get(0) ?: return
-                    GlideTool.loadAnyDefault(
+                    GlideTool.loadAny(
                         holder.getView(R.id.item_chat_room_gift_receive_icon_iv),
                         prize.prizeIcon, R.drawable.ic_holder_gift
                     )
@@ -453,7 +453,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     // Same early return as the receive branch: a null first prize leaves the flex
                     // params and identity layout unbound.
                     val prize = message.giftPrizes?.get(0) ?: return
-                    GlideTool.loadAnyDefault(
+                    GlideTool.loadAny(
                         holder.getView(R.id.item_chat_room_gift_sender_icon_iv),
                         prize.prizeIcon, R.drawable.ic_holder_gift
                     )
@@ -489,7 +489,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     )
                 }
 
-                GlideTool.loadAnyDefault(
+                GlideTool.loadAny(
                     holder.getView(R.id.item_chat_room_box_reward_gift_icon_iv),
                     message.itemIcon, R.drawable.ic_holder_gift,
                 )
@@ -516,7 +516,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     )
                 }
 
-                GlideTool.loadAnyDefault(
+                GlideTool.loadAny(
                     holder.getView(R.id.item_chat_room_mora_start_gift_iv),
                     message.giftImage, R.drawable.ic_holder_gift
                 )
@@ -603,7 +603,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 )
                 joinIcon.tag = playerUid
 
-                GlideTool.loadAnyDefault(
+                GlideTool.loadAny(
                     holder.getView(R.id.item_chat_room_mora_result_gift_iv),
                     message.giftImage, R.drawable.ic_holder_gift
                 )
@@ -676,7 +676,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 ).setBackgroundResource(
                     R.id.item_chat_room_paar_gift_bg_iv, R.drawable.bg_room_chat_msg
                 )
-                GlideTool.loadAnyDefault(
+                GlideTool.loadAny(
                     holder.getView(R.id.item_chat_room_paar_gift_paar_image_iv),
                     message.giftImg, R.drawable.ic_holder_gift
                 )
@@ -707,7 +707,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                     }
                 }
                 holder.getViewOrNull<ImageView>(R.id.item_chat_room_activity_cover_iv)?.run {
-                    GlideTool.loadAnyDefault(this, message.coverUrl)
+                    GlideTool.loadAny(this, message.coverUrl)
                 }
                 holder.setText(R.id.item_chat_room_activity_title_tv, message.title)
                     .setText(R.id.item_chat_room_activity_content_tv, message.content)
@@ -775,7 +775,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 )
 
                 holder.getViewOrNull<ImageView>(R.id.item_chat_ludo_logo_iv)?.run {
-                    GlideTool.loadAnyDefault(this, message.chatIcon)
+                    GlideTool.loadAny(this, message.chatIcon)
                 }
                 holder.getViewOrNull<TextView>(R.id.item_chat_ludo_content_tv)?.run {
                     text = message.chatMessage

@@ -13,7 +13,7 @@ import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
-import com.ralnelin.six.activity.room_new.mora.QueryMoraStatusCallback
+import com.ralnelin.six.activity.room_new.mora.QueryMoraStatusListener
 import com.ralnelin.six.activity.room_new.room.RoomGameBoxEnterManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.adapter.ChatRoomAdapter
@@ -155,7 +155,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                             AppApiManager.instance.roomApi
                                 .queryMoraStatus(WebRequest.create().addParam("id", obj.guessId).get())
                                 .compose(CallbackDispatcher(_viewModel.activity, 27))
-                                .subscribe(HttpSubscriber(QueryMoraStatusCallback(onGiftMethod)))
+                                .subscribe(HttpSubscriber(QueryMoraStatusListener(onGiftMethod)))
                         }
                     }
                 }

@@ -47,7 +47,7 @@ class RoomTopClickHandler(private val viewModel: RoomTopViewModel, private val c
                         WebRequest.create().addParam("utype", 1)
                             .addParam("val", roomID)
                             .get()
-                    ).compose(CallbackDispatcher(activity, 27)).subscribe(HttpSubscriber(RoomTopInitCallback(viewModel)))
+                    ).compose(CallbackDispatcher(activity, 27)).subscribe(HttpSubscriber(viewModel.FollowRoomListener()))
                 }
             }
         }
