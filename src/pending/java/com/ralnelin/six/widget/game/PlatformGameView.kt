@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.getString2
@@ -304,7 +304,8 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
         val (activity, gid) = context to RoomUtils.getCurrentGid()
         // Asked only inside a room (gid > 0) and only when this user has no seat.
         if (gid > 0 && !RoomUtils.isUserOnSeat()) {
-            activity.showCallbackDialog(
+            showCallbackDialog(
+                activity,
                 R.string.str_game_up_mic_continue.getString2(),
                 R.string.str_exit_game,
                 R.string.str_gui_new_task_take_mic,
@@ -536,7 +537,8 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                     if (RoomUtils.isUserOnSeat()) {
                         judgeJoinOutGame(true)
                     } else {
-                        activity.showCallbackDialog(
+                        showCallbackDialog(
+                activity,
                             R.string.str_room_please_seated.getString2(),
                             R.string.str_app_tips_cancel,
                             R.string.str_app_tips_confirm,
@@ -612,33 +614,39 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             joinOutGame(true)
         } else {
             // Exiting asks for confirmation; joining does not.
-            context.showActionDialogWithDefaults(
+            showActionDialogWithDefaults(
+                context = context,
+                title = null,
                 content = context.getString(R.string.str_confirm_exit_game),
-                leftTextRes = R.string.str_exit_game,
-                rightTextRes = R.string.str_continue_game,
-                onLeftClick = { joinOutGame(false) },
+                cancelActionRes = R.string.str_exit_game,
+                confirmActionRes = R.string.str_continue_game,
+                noClick = { joinOutGame(false) },
             )
         }
     }
 
     private fun confirmCloseGame() {
-        context.showActionDialogWithDefaults(
+        showActionDialogWithDefaults(
+            context = context,
+            title = null,
             content = context.getString(R.string.str_confirm_close_game),
-            leftTextRes = R.string.gift_box_btn_close,
-            rightTextRes = R.string.str_continue_game,
-            onLeftClick = { runConfirmCloseGame() },
+            cancelActionRes = R.string.gift_box_btn_close,
+            confirmActionRes = R.string.str_continue_game,
+            noClick = { runConfirmCloseGame() },
         )
     }
 
     private fun showCreatorPayFailedDialog() {
-        context.showActionDialogWithDefaults(
+        showActionDialogWithDefaults(
+            context = context,
+            title = null,
             content = R.string.str_game_creator_pay_failed.getString2(),
-            leftTextRes = R.string.str_game_close,
-            onLeftClick = {
+            cancelActionRes = R.string.str_game_close,
+            noClick = {
                 closeGame()
                 changeToRoomMode()
             },
-            onRightClick = {
+            yesClick = {
                 CreateModifyPlatformRequest.createByCache()?.let { request ->
                     request.bet = 0
                     // Creation is retried from the cached request with the bet set to 0. Without a
@@ -880,7 +888,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         // Removed after 5 s. Without a lifecycle owner the bubble stays until the sender's next
         // emoji replaces it.
-        ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             delay(5000)
             removeView(container)
         }
