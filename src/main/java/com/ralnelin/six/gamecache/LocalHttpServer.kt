@@ -1,22 +1,19 @@
 package com.ralnelin.six.gamecache
 
 import com.talverel.common.utils.FallaLog
-import fi.iki.elonen.f
-import fi.iki.elonen.j_2
-import fi.iki.elonen.k_2
-import fi.iki.elonen.l_2
+import fi.iki.elonen.NanoHTTPD
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.Locale
 
-class LocalHttpServer(srcDir: File, port: Int) : l_2(port) {
+class LocalHttpServer(srcDir: File, port: Int) : NanoHTTPD(port) {
 
     private val tag = "LocalHttpServer"
     private val rootDir: File = srcDir
 
-    override fun e(session: f): k_2 {
-        var uri = session.f
+    override fun serve(session: IHTTPSession): Response {
+        var uri = session.uri
         FallaLog.d(tag, "server uri=$uri")
 
         // 安全处理根路径和空路径
@@ -28,7 +25,7 @@ class LocalHttpServer(srcDir: File, port: Int) : l_2(port) {
 
         // 安全检查
         if (uri.contains("..")) {
-            return l_2.c(j_2.FORBIDDEN, "Forbidden path")
+            return newFixedLengthResponse(Response.Status.FORBIDDEN, MIME_PLAINTEXT, "Forbidden path")
         }
 
         // 构建请求文件
@@ -41,11 +38,11 @@ class LocalHttpServer(srcDir: File, port: Int) : l_2(port) {
                 // 尝试 index 文件
                 requestedFile = File(requestedFile, "index.html")
                 if (!requestedFile.exists() || !requestedFile.isFile) {
-                    return l_2.c(j_2.NOT_FOUND, "File not found")
+                    return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "File not found")
                 }
 
             } else {
-                return l_2.c(j_2.NOT_FOUND, "File not found")
+                return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "File not found")
             }
         }
 
@@ -81,14 +78,13 @@ class LocalHttpServer(srcDir: File, port: Int) : l_2(port) {
         // 返回文件响应
         return try {
             val inputStream = FileInputStream(requestedFile)
-            k_2(
-                j_2.OK,
+            newChunkedResponse(
+                Response.Status.OK,
                 mimeType,
-                inputStream,
-                -1L
+                inputStream
             )
         } catch (e: FileNotFoundException) {
-            l_2.c(j_2.NOT_FOUND, "File not found")
+            newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "File not found")
         }
     }
 }
