@@ -63,16 +63,16 @@ class ThemeItemClickListener private constructor(
                 // Cancel has no action and only closes the dialog. Only confirm runs VoteStartTask
                 // with this adapter and theme.
                 showActionDialog(
-                    backgroundResource = -1,
-                    gravity = -1,
-                    leftText = R.string.str_app_tips_cancel,
-                    rightText = R.string.str_app_tips_confirm,
-                    activity = context,
+                    titleColor = -1,
+                    contentColor = -1,
+                    cancelActionRes = R.string.str_app_tips_cancel,
+                    confirmActionRes = R.string.str_app_tips_confirm,
+                    context = context,
+                    customView = null,
                     title = null,
-                    message = replaceHolder,
-                    iconUrl = "",
-                    leftVmneg = null,
-                    rightVmpos = confirmAction
+                    content = replaceHolder.toString(),
+                    noClick = null,
+                    yesClick = confirmAction
                 )
             }
         }

@@ -47,7 +47,7 @@ import com.talverel.common.entity.RouteParams
 import com.talverel.common.utils.FallaLog
 import com.talverel.common.widget.PageLoadingView
 
-import io.reactivex.internal.observers.e_2
+import io.reactivex.disposables.Disposable as e_2
 
 import java.net.URI
 
@@ -56,7 +56,7 @@ import app.callbacks3.WebViewClickHandler
 import wendu.dsbridge.DWebView
 
 @Route(path = "/app/webview")
-open class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
+open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(), OnJsApiSVGAPlayListener,
     OnJsApiCalledListener {
 
     // 顶部页面的分享数据
@@ -403,7 +403,7 @@ open class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
             refreshButton!!.visibility = View.INVISIBLE
         }
         binding1.progressBar.visibility = View.VISIBLE
-        binding1.pageLoadingView.success()
+        binding1.pageLoadingView.showContent()
         hasError = false
         if (null != webView) {
             webView!!.reload()
@@ -448,7 +448,7 @@ open class WebViewActivity : BaseActivity(), OnJsApiSVGAPlayListener,
         AppUtil.openAddressBook(this, contentBean)
     }
 
-    protected val binding1: ActivityWebBinding
+    val binding1: ActivityWebBinding
         get() = binding as ActivityWebBinding
 
     companion object {
