@@ -11,4 +11,8 @@ object DBHelper {
     val lazy: Lazy<RalneLinDatabase> = kotlin.lazy {
         Room.databaseBuilder(BaseApplication.getContext()!!, RalneLinDatabase::class.java, "musics.db").build()
     }
+
+    /** The database, built on first use. */
+    val database: RalneLinDatabase
+        get() = lazy.value
 }
