@@ -188,7 +188,8 @@ def main():
         ids = {i: (t if t != 'View' else by_name(i)) for i, t in ids.items()}
         r = root.get(n, 'LinearLayout')
         body = ''.join(f'\n    <{t} android:id="@+id/{i}" android:layout_width="match_parent" android:layout_height="wrap_content"'
-                       + (f' android:text="{label(i)}"' if t.endswith('Button') and t != 'ImageButton' else '') + ' />'
+                       + (f' android:text="{label(i)}"' if t.endswith('Button') and t != 'ImageButton' or t == 'TextView'
+                          and re.search(r'(^|_)btn(_|$)|^btn[A-Z]|Btn$', i) else '') + ' />'
                        for i, t in sorted(ids.items()))
         orient = ' android:orientation="vertical"' if r == 'LinearLayout' else ''
         with open(os.path.join(OUT, n + '.xml'), 'w', encoding='utf-8') as f:
