@@ -1,5 +1,6 @@
 package com.ralnelin.six.gui
 
+import com.ralnelin.six.util.AppTasks
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.CountDownTimer
@@ -88,7 +89,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
 
     fun finishMicTaskAsApi(onErrorCallback: (Int, String?) -> Unit = { _, _ -> }, onSuccessCallback: () -> Unit) {
         ApiClient.getService().finishNewHandMicTask()
-                .compose(HomeFragmentCallbacks(12))
+                .compose(AppTasks.createHolder(null))
                 .retry(2L)
                 .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
                     override fun onError(code: Int, message: String?) {

@@ -1,5 +1,6 @@
 package com.ralnelin.six.post.gift
 
+import com.ralnelin.six.util.AppTasks
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.raltano.model.http.response.OnResponseListener
@@ -83,10 +84,10 @@ class PostGiftManager private constructor() : Serializable{
             return
         }
         ApiClient.getApi().getTrendsGifts(WebRequest.create().addParam("region", region).get())
-            .c(HomeFragmentCallbacks(12))
-            .m(2L)
+            .compose(AppTasks.createHolder(null))
+            .retry(2L)
                 //订阅
-            .a(
+            .subscribe(
                 HttpSubscriber(object : OnResponseListener<BasePageBean<GiftCategory>>(){
                 // Errors deliver an empty list, so the caller still gets exactly one callback. The
                 // cache is left unchanged.

@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.activity.user.ActionDispatcher
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogPostGiftLayoutBinding
-import com.ralnelin.six.subscribeWithHandler
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.widget.CustomBGABadgeRadioButton
 import com.talverel.common.ef
 import badgeview.BadgeViewHelper
@@ -68,8 +68,8 @@ class PostGiftUiTask(
                     // subscription.
                     giftBuilder.observer =
                         GlobalAccountManager.getSingleton().registerAccountChangedByObservable()
-                            .subscribeWithHandler(
-                                receiveHandler = PostGiftStateHandler(giftBuilder, 0)
+                            .subscribeBy(
+                                onNext = PostGiftStateHandler(giftBuilder, 0)
                             )
 
                     it.dispatch.setDefaultThrottledClickListener(

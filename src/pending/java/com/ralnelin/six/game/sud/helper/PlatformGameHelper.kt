@@ -3,7 +3,6 @@ package com.ralnelin.six.game.sud.helper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.dispatch.g_2
 import app.relations.TextBuilders
 import ch.AppLogger
 import com.google.android.gms.internal.play_billing.z4_2
@@ -46,11 +45,12 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.utils.DateUtils
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.showActionDialogWithDefaults
-import com.ralnelin.six.subscribeWithHandler
-import tj.e_2
+import com.ralnelin.six.subscribeBy
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
-import wi.b_2
-import xi.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -74,8 +74,8 @@ object PlatformGameHelper {
     private var mGameRoundData: PlatformGameRound? = null
     private var mCurrentGameId: String = ""
     private var mCreatorUid: Long = 0
-    private var mHeartBeatDispose: c_2? = null
-    private var mQueryRoundResultDispose: c_2? = null
+    private var mHeartBeatDispose: Disposable? = null
+    private var mQueryRoundResultDispose: Disposable? = null
 
     val currentGameId: String
         get() = mCurrentGameId
@@ -136,7 +136,7 @@ object PlatformGameHelper {
     private fun queryGameRoundResult(context: Context?) {
         AppApiManager.instance.gameApi.queryRoundResult(hashMapOf(
             "gameRoundId" to gameRoundId
-        )).c(AppTasks.bindContext(context)).a(HttpSubscriber(object : OnSimpleResponseDataListener<GameRoundResp>() {
+        )).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GameRoundResp>() {
             override fun onComplete(code: Int, data: GameRoundResp?, msg: String?, error: Int) {
                 val gameRound = data?.gameRound ?: return
                 // Any status other than 2 or 3 ends polling without posting a result. For 2 or 3
@@ -205,7 +205,7 @@ object PlatformGameHelper {
      * 获取游戏大厅信息
      */
     fun getGameHallInfo(context: Context?, listener: OnResponseListener<GameHallInfo>) {
-        z4_2.z(listener, AppApiManager.instance.gameApi.getHallInfo().c(AppTasks.bindContext(context)))
+        z4_2.z(listener, AppApiManager.instance.gameApi.getHallInfo().compose(AppTasks.createHolder(context)))
     }
 
     /**
@@ -215,7 +215,7 @@ object PlatformGameHelper {
         z4_2.z(listener, AppApiManager.instance.gameApi.startMatch(hashMapOf(
             "matchingType" to matchingType,
             "bets" to bets
-        )).c(AppTasks.bindContext(context)))
+        )).compose(AppTasks.createHolder(context)))
     }
 
     /**
@@ -225,7 +225,7 @@ object PlatformGameHelper {
         z4_2.z(listener, AppApiManager.instance.gameApi.getMatchResult(hashMapOf(
             "matchingId" to matchingId,
             "matchingType" to matchingType
-        )).c(AppTasks.bindContext(context)))
+        )).compose(AppTasks.createHolder(context)))
     }
 
     /**
@@ -235,7 +235,7 @@ object PlatformGameHelper {
         z4_2.z(listener, AppApiManager.instance.gameApi.cancelMatch(hashMapOf(
             "matchingId" to matchingId,
             "matchingType" to matchingType
-        )).c(AppTasks.bindContext(context)))
+        )).compose(AppTasks.createHolder(context)))
     }
 
     fun currentGameBgResId(): Int = GameConstants.getGameBgId(mCurrentGameId)
@@ -249,7 +249,7 @@ object PlatformGameHelper {
      */
     fun getGameRuleImage(context: Context?, matchingType: Int, listener: OnSimpleResponseDataListener<GameRules>) {
         AppApiManager.instance.gameApi.getMatchRules(hashMapOf("matchingType" to matchingType))
-            .c(AppTasks.bindContext(context)).a(HttpSubscriber(listener))
+            .compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -257,7 +257,7 @@ object PlatformGameHelper {
      */
     fun getRankList(context: Context?, cycle: Int, gameId: String, listener: OnSimpleResponseDataListener<GameRank>) {
         AppApiManager.instance.gameApi.getGameRank(hashMapOf("cycle" to cycle, "gameId" to gameId))
-            .c(AppTasks.bindContext(context)).a(HttpSubscriber(listener))
+            .compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -269,11 +269,11 @@ object PlatformGameHelper {
             gameApi.updateRound(request)
         } else gameApi.createRound(request)
 
-        observable.c(AppTasks.bindContext(context)).a(HttpSubscriber(object : OnSimpleResponseDataListener<GameRoundResp>() {
+        observable.compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GameRoundResp>() {
             override fun onComplete(code: Int, data: GameRoundResp?, msg: String?, error: Int) {
                 // 取消loading
                 context?.asActivity()?.takeIf { it.isFinishing.not() && it.isDestroyed.not() && context is BaseActivity }?.let {
-                    Observable.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                    Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                         (context as BaseActivity).hideLoading()
                     }
                 }
@@ -379,7 +379,7 @@ object PlatformGameHelper {
      */
     private fun getPlatformGameConfig(success: (GameConfig?) -> Unit, error: (Int, String?) -> Unit = { _, _ -> }) {
         logMessage(this@PlatformGameHelper, "getPlatformGameConfig api=${AppApiManager.instance.gameApi}")
-        AppApiManager.instance.gameApi.gameConfig().c(HomeFragmentCallbacks(12)).m(5L).a(HttpSubscriber(object : OnResponseListener<GameConfig>() {
+        AppApiManager.instance.gameApi.gameConfig().compose(AppTasks.createHolder(null)).retry(5L).subscribe(HttpSubscriber(object : OnResponseListener<GameConfig>() {
             override fun onError(code: Int, msg: String?) {
                 logMessage(this, "getPlatformGameConfig code=$code msg=$msg")
                 error(code, msg)
@@ -405,7 +405,7 @@ object PlatformGameHelper {
             if (isJoin) gameApi.joinRound(hashMapOf("gameRoundId" to gameRoundId))
             else gameApi.exitRound(hashMapOf("gameRoundId" to gameRoundId))
 
-        observable.c(AppTasks.bindContext(context)).a(HttpSubscriber(listener))
+        observable.compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     fun joinOutGame(context: Context?, isJoin: Boolean) {
@@ -445,7 +445,7 @@ object PlatformGameHelper {
     private fun joinGameHeartBeat(context: Context?) {
         AppApiManager.instance.gameApi.keepAliveJoin(hashMapOf(
             "gameRoundId" to gameRoundId
-        )).c(AppTasks.bindContext(context)).subscribeWithHandler { }
+        )).compose(AppTasks.createHolder(context)).subscribeBy { }
     }
 
     /**
@@ -454,7 +454,7 @@ object PlatformGameHelper {
     fun cancelGame(context: Context?, listener: OnSimpleResponseDataListener<Any>) {
         AppApiManager.instance.gameApi.cancelRound(hashMapOf(
             "gameRoundId" to gameRoundId
-        )).c(AppTasks.bindContext(context)).a(HttpSubscriber(listener))
+        )).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -463,7 +463,7 @@ object PlatformGameHelper {
     fun escapeGame(context: Context?, listener: OnSimpleResponseDataListener<Any>) {
         AppApiManager.instance.gameApi.escapeRound(hashMapOf(
             "gameRoundId" to gameRoundId
-        )).c(AppTasks.bindContext(context)).a(HttpSubscriber(listener))
+        )).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -512,7 +512,7 @@ object PlatformGameHelper {
     fun fetchGameRound(context: Context?, listener: OnSimpleResponseDataListener<GameRoundResp>) {
         AppApiManager.instance.gameApi.refreshRound(hashMapOf(
                 "gid" to RoomUtils.currentGid
-            )).c(AppTasks.bindContext(context)).a(HttpSubscriber(listener))
+            )).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -530,14 +530,14 @@ object PlatformGameHelper {
         stopHeartBeat()
         // The first tick fires at 0 s and then every 3 s. Each tick sends keep-alive while a round
         // exists. Once gameRoundId reads 0 (round cleared), the timer stops itself.
-        val observable = Observable.j(0L, 3L, TimeUnit.SECONDS, e_2.b).c(AppTasks.bindContext(context))
-        mHeartBeatDispose = observable.p({ _ ->
+        val observable = Observable.interval(0L, 3L, TimeUnit.SECONDS, Schedulers.computation()).compose(AppTasks.createHolder(context))
+        mHeartBeatDispose = observable.subscribe({ _ ->
             if (gameRoundId == 0L) {
                 stopHeartBeat()
             } else {
                 joinGameHeartBeat(context)
             }
-        }, g_2.e, g_2.c, g_2.d)
+        }, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     /**
@@ -555,10 +555,10 @@ object PlatformGameHelper {
         stopQueryResult()
         // Unlike the heartbeat, the first result query waits 3 s, then repeats every 3 s. A tick
         // with no round stops the polling.
-        val observable = Observable.j(3L, 3L, TimeUnit.SECONDS, e_2.b).c(AppTasks.bindContext(context))
-        mQueryRoundResultDispose = observable.p({ _ ->
+        val observable = Observable.interval(3L, 3L, TimeUnit.SECONDS, Schedulers.computation()).compose(AppTasks.createHolder(context))
+        mQueryRoundResultDispose = observable.subscribe({ _ ->
             if (gameRoundId != 0L) queryGameRoundResult(context) else stopQueryResult()
-        }, g_2.e, g_2.c, g_2.d)
+        }, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     /**
