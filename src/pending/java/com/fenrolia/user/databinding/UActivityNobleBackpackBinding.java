@@ -96,4 +96,16 @@ public abstract class UActivityNobleBackpackBinding extends ViewDataBinding {
     public static UActivityNobleBackpackBinding bind(@NonNull View view, @Nullable Object component) {
         return (UActivityNobleBackpackBinding) bind(component, view, R.layout.u_activity_noble_backpack);
     }
+
+    /** The clBottom view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getPanelLayout() {
+        return clBottom;
+    }
+
+    /** The tvDays view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvDuration() {
+        return tvDays;
+    }
 }

@@ -80,4 +80,16 @@ public abstract class UserActivityBindPhoneBinding extends ViewDataBinding {
     public android.widget.TextView getTvTitle() {
         return acBindPhoneTitleTv;
     }
+
+    /** The acBindPhoneInputEt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getEditText() {
+        return acBindPhoneInputEt;
+    }
+
+    /** The acBindPhoneBindBtn view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.activity.user.widget.BasicQMUIAlphaButton getTvNext() {
+        return acBindPhoneBindBtn;
+    }
 }

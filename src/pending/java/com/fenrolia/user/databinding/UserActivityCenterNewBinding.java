@@ -238,4 +238,16 @@ public abstract class UserActivityCenterNewBinding extends ViewDataBinding {
     public net.lucode.hackware.magicindicator.MagicIndicator getTvUserCenterBannerIndicator() {
         return acUcnIndicator;
     }
+
+    /** The acUcnAppbar view under the name its callers read. */
+    @NonNull
+    public com.google.android.material.appbar.AppBarLayout getAcUcnAppBar() {
+        return acUcnAppbar;
+    }
+
+    /** The acUcnHeaderContainer view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getHeaderView() {
+        return acUcnHeaderContainer;
+    }
 }

@@ -84,4 +84,16 @@ public abstract class UserActivityCountryNewBinding extends ViewDataBinding {
     public androidx.recyclerview.widget.RecyclerView getRvSearch() {
         return acCountryNewSearchRv;
     }
+
+    /** The acCountryNewSearchPlv view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.PageLoadingView getLoadingView() {
+        return acCountryNewSearchPlv;
+    }
+
+    /** The acCountryNewDataRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRvCountry() {
+        return acCountryNewDataRv;
+    }
 }

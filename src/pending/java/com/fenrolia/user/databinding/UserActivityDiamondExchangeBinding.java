@@ -68,4 +68,10 @@ public abstract class UserActivityDiamondExchangeBinding extends ViewDataBinding
     public static UserActivityDiamondExchangeBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityDiamondExchangeBinding) bind(component, view, R.layout.user_activity_diamond_exchange);
     }
+
+    /** The acDiamondExchangeDiamondEt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getDiamondExchangeEdt() {
+        return acDiamondExchangeDiamondEt;
+    }
 }

@@ -106,4 +106,34 @@ public abstract class UserActivityFamilyCreateBinding extends ViewDataBinding {
     public android.widget.EditText getNameEt() {
         return acFamilyCreateNameEdt;
     }
+
+    /** The acFamilyCreateNameplateEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getCodeEt() {
+        return acFamilyCreateNameplateEdt;
+    }
+
+    /** The acFamilyCreateNameplateTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getCodeTitleTv() {
+        return acFamilyCreateNameplateTv;
+    }
+
+    /** The acFamilyCreateAnnouncementEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getDescEt() {
+        return acFamilyCreateAnnouncementEdt;
+    }
+
+    /** The acFamilyCreateAnnouncementTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getDescTitleTv() {
+        return acFamilyCreateAnnouncementTv;
+    }
+
+    /** The acFamilyCreateNameTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getNameTitleTv() {
+        return acFamilyCreateNameTv;
+    }
 }

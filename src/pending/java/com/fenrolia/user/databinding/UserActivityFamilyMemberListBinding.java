@@ -114,4 +114,16 @@ public abstract class UserActivityFamilyMemberListBinding extends ViewDataBindin
     public android.widget.EditText getEtSearch() {
         return acFamilyMemberListSearchEdt;
     }
+
+    /** The acFamilyMemberListSfl view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.refresh.XRefreshLayout getMemberRefreshLayout() {
+        return acFamilyMemberListSfl;
+    }
+
+    /** The acFamilyMemberListSearchSfl view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.refresh.XRefreshLayout getSearchRefreshLayout() {
+        return acFamilyMemberListSearchSfl;
+    }
 }

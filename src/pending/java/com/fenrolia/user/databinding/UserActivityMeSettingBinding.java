@@ -104,4 +104,16 @@ public abstract class UserActivityMeSettingBinding extends ViewDataBinding {
     public static UserActivityMeSettingBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityMeSettingBinding) bind(component, view, R.layout.user_activity_me_setting);
     }
+
+    /** The acMeSettingAgencyApplySiv view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getAcMeSettingAsApplyView() {
+        return acMeSettingAgencyApplySiv;
+    }
+
+    /** The acMeSettingBDApplySiv view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getAcMeSettingBdApplyView() {
+        return acMeSettingBDApplySiv;
+    }
 }

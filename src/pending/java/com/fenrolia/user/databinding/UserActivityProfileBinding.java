@@ -102,4 +102,10 @@ public abstract class UserActivityProfileBinding extends ViewDataBinding {
     public android.widget.TextView getTvHomeBgTitle() {
         return tvUserProfileHomepageBg;
     }
+
+    /** The rvUserProfileHomepageBg view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRvHomeBg() {
+        return rvUserProfileHomepageBg;
+    }
 }

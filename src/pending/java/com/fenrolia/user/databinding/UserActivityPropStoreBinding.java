@@ -116,4 +116,16 @@ public abstract class UserActivityPropStoreBinding extends ViewDataBinding {
     public androidx.viewpager2.widget.ViewPager2 getViewPager() {
         return acVochatStoreVp2;
     }
+
+    /** The acVochatStoreAvatarSvgaSiv view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getHeaderSvgaView() {
+        return acVochatStoreAvatarSvgaSiv;
+    }
+
+    /** The acVochatStoreSvgp view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SvgaPoolView getSvgaPoolView() {
+        return acVochatStoreSvgp;
+    }
 }

@@ -68,4 +68,10 @@ public abstract class UserActivityTelroDorBinding extends ViewDataBinding {
     public static UserActivityTelroDorBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityTelroDorBinding) bind(component, view, R.layout.user_activity_other_verify);
     }
+
+    /** The acBindOtherMethodContainerRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return acBindOtherMethodContainerRv;
+    }
 }

@@ -96,4 +96,16 @@ public abstract class ActivityAddNewFriendBinding extends ViewDataBinding {
     public static ActivityAddNewFriendBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityAddNewFriendBinding) bind(component, view, R.layout.activity_add_new_friend);
     }
+
+    /** The acAddNewFriendSearchEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getSearchEditText() {
+        return acAddNewFriendSearchEdt;
+    }
+
+    /** The acAddNewFriendSearchRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getSearchRecycler() {
+        return acAddNewFriendSearchRv;
+    }
 }

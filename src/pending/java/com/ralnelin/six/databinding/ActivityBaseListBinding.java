@@ -72,4 +72,16 @@ public abstract class ActivityBaseListBinding extends ViewDataBinding {
     public static ActivityBaseListBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityBaseListBinding) bind(component, view, R.layout.activity_base_list);
     }
+
+    /** The plvLoading view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.PageLoadingView getLoadingView() {
+        return plvLoading;
+    }
+
+    /** The tvTitle view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTitleView() {
+        return tvTitle;
+    }
 }

@@ -35,4 +35,16 @@ public abstract class ActivityItemMusicFileBinding extends ViewDataBinding {
     public TextView getItemMusicFileTvName() {
         return activityItemMusicFileTvName;
     }
+
+    /** The activityItemMusicFileSelect view under the name its callers read. */
+    @NonNull
+    public ImageView getItemMusicFileIvSelect() {
+        return activityItemMusicFileSelect;
+    }
+
+    /** The activityItemMusicFileDesName view under the name its callers read. */
+    @NonNull
+    public TextView getItemMusicFileTvInfo() {
+        return activityItemMusicFileDesName;
+    }
 }

@@ -38,4 +38,10 @@ public abstract class ActivityIxvoVoBinding extends ViewDataBinding {
         this.acIxvoVoRv = acIxvoVoRv;
         this.topBar = topBar;
     }
+
+    /** The acIxvoVoRefresh view under the name its callers read. */
+    @NonNull
+    public XRefreshLayout getRefreshLayout() {
+        return acIxvoVoRefresh;
+    }
 }

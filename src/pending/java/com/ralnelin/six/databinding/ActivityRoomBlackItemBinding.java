@@ -84,4 +84,16 @@ public abstract class ActivityRoomBlackItemBinding extends ViewDataBinding {
     public android.widget.TextView getTimeTv() {
         return acRoomBlackTimeTv;
     }
+
+    /** The acRoomBlackItemAdminTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getOpNicknameTv() {
+        return acRoomBlackItemAdminTv;
+    }
+
+    /** The acRoomBlackTvId view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getSuidTv() {
+        return acRoomBlackTvId;
+    }
 }

@@ -98,4 +98,10 @@ public abstract class ActivityRoomMembersListBinding extends ViewDataBinding {
     public android.widget.EditText getKeywordEt() {
         return acRoomMembersListSearchEdt;
     }
+
+    /** The acAddNewFriendSearchSfl view under the name its callers read. */
+    @NonNull
+    public com.scwang.smart.refresh.layout.SmartRefreshLayout getRefreshLayout() {
+        return acAddNewFriendSearchSfl;
+    }
 }

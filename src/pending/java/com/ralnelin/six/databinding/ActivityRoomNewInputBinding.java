@@ -64,4 +64,10 @@ public abstract class ActivityRoomNewInputBinding extends ViewDataBinding {
     public static ActivityRoomNewInputBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityRoomNewInputBinding) bind(component, view, R.layout.activity_room_new_input);
     }
+
+    /** The acRoomNewInputSendEdt view under the name its callers read. */
+    @NonNull
+    public android.widget.EditText getInputEditText() {
+        return acRoomNewInputSendEdt;
+    }
 }

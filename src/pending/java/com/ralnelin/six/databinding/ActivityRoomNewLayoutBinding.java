@@ -426,4 +426,76 @@ public abstract class ActivityRoomNewLayoutBinding extends ViewDataBinding {
     public ShapeableImageView getRiRoomHeader() {
         return muskIconBack;
     }
+
+    /** The acRoomNewLayoutBgIv view under the name its callers read. */
+    @NonNull
+    public ImageView getBackgroundImage() {
+        return acRoomNewLayoutBgIv;
+    }
+
+    /** The acRoomNewLayoutChestSvagSpv view under the name its callers read. */
+    @NonNull
+    public SvgaPoolChestBoxView getChestSvgaPoolView() {
+        return acRoomNewLayoutChestSvagSpv;
+    }
+
+    /** The acRoomNewLayoutGiftSvagSpv view under the name its callers read. */
+    @NonNull
+    public SvgaPoolView getGiftSvgaPool() {
+        return acRoomNewLayoutGiftSvagSpv;
+    }
+
+    /** The acRoomNewLayoutGiftUserRfpv view under the name its callers read. */
+    @NonNull
+    public RoomFloatPoolView getGiftUserFloatPool() {
+        return acRoomNewLayoutGiftUserRfpv;
+    }
+
+    /** The acRoomNewLayoutHorseSvagSpv view under the name its callers read. */
+    @NonNull
+    public SvgaPoolView getHorseSvgaPool() {
+        return acRoomNewLayoutHorseSvagSpv;
+    }
+
+    /** The acRoomNewLayoutInputContainer view under the name its callers read. */
+    @NonNull
+    public ActivityRoomNewInputBinding getInputBinding() {
+        return acRoomNewLayoutInputContainer;
+    }
+
+    /** The roomNewMedalsRml view under the name its callers read. */
+    @NonNull
+    public RoomMedalLayout getMedalLayout() {
+        return roomNewMedalsRml;
+    }
+
+    /** The acRoomNewLayoutMessageRv view under the name its callers read. */
+    @NonNull
+    public RoomChatRecyclerView getMessageRecyclerView() {
+        return acRoomNewLayoutMessageRv;
+    }
+
+    /** The acRoomNewLayoutMessageStateIb view under the name its callers read. */
+    @NonNull
+    public ChatStateImageButton getMessageStateButton() {
+        return acRoomNewLayoutMessageStateIb;
+    }
+
+    /** The roomNewFamilyNameplateTv view under the name its callers read. */
+    @NonNull
+    public NameplateView getNameplateView() {
+        return roomNewFamilyNameplateTv;
+    }
+
+    /** The acRoomNewLayoutRoomRecordTv view under the name its callers read. */
+    @NonNull
+    public RoomRecordView getRecordView() {
+        return acRoomNewLayoutRoomRecordTv;
+    }
+
+    /** The acRoomNewLayoutSeatLayoutContainer view under the name its callers read. */
+    @NonNull
+    public SizeChangedFrameLayout getSeatLayoutFrame() {
+        return acRoomNewLayoutSeatLayoutContainer;
+    }
 }

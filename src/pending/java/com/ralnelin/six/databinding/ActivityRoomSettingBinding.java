@@ -140,4 +140,34 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
     public static ActivityRoomSettingBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityRoomSettingBinding) bind(component, view, R.layout.activity_room_setting);
     }
+
+    /** The acRoomSettingDominoSi view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getItemDomino() {
+        return acRoomSettingDominoSi;
+    }
+
+    /** The acRoomSettingLudoSi view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getItemLudo() {
+        return acRoomSettingLudoSi;
+    }
+
+    /** The acRoomSetting101Si view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getItemOkey101() {
+        return acRoomSetting101Si;
+    }
+
+    /** The acRoomSettingPkSi view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getItemPk() {
+        return acRoomSettingPkSi;
+    }
+
+    /** The acRoomSettingUnoSi view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SettingItemView getItemUno() {
+        return acRoomSettingUnoSi;
+    }
 }

@@ -67,4 +67,10 @@ abstract public class ActivityRoomTypeChooseBinding extends ViewDataBinding {
     public static ActivityRoomTypeChooseBinding bind(@androidx.annotation.NonNull View view) {
         return (ActivityRoomTypeChooseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.activity_room_type_choose);
     }
+
+    /** The placeHolderView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getPageLoadingView() {
+        return placeHolderView;
+    }
 }

@@ -98,4 +98,10 @@ public abstract class ActivitySearchV3Binding extends ViewDataBinding {
     public androidx.viewpager2.widget.ViewPager2 getAcSearchV3Vp() {
         return acAdressViewpager;
     }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.QMUITopBarLayout getAcSearchV3TopBar() {
+        return topBar;
+    }
 }

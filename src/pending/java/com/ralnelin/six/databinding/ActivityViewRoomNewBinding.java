@@ -74,4 +74,10 @@ public abstract class ActivityViewRoomNewBinding extends ViewDataBinding {
     public android.widget.TextView getRoomName() {
         return tvRoomName;
     }
+
+    /** The plRoomId view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.PrettyLayout getPrettyLayout() {
+        return plRoomId;
+    }
 }

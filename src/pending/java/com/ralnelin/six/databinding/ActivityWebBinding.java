@@ -88,4 +88,22 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     public static ActivityWebBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityWebBinding) bind(component, view, R.layout.activity_web);
     }
+
+    /** The webViewLoadingView view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.PageLoadingView getPageLoadingView() {
+        return webViewLoadingView;
+    }
+
+    /** The webViewPb view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.QMUIProgressBar getProgressBar() {
+        return webViewPb;
+    }
+
+    /** The webViewContainer view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getWebContainer() {
+        return webViewContainer;
+    }
 }

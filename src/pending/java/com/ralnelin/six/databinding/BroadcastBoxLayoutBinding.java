@@ -74,4 +74,28 @@ public abstract class BroadcastBoxLayoutBinding extends ViewDataBinding {
     public com.opensource.svgaplayer.SVGAImageView getBroadcastBoxLayoutBgSvga() {
         return broadcastBoxLayoutBgIv;
     }
+
+    /** The broadcastBoxLayoutIconIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getBroadcastBoxLayoutAvatarIv() {
+        return broadcastBoxLayoutIconIv;
+    }
+
+    /** The contentLayout view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.layout.QMUIConstraintLayout getBroadcastBoxLayoutContainer() {
+        return contentLayout;
+    }
+
+    /** The broadcastBoxLayoutCountDownTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getBroadcastBoxLayoutCountdownTv() {
+        return broadcastBoxLayoutCountDownTv;
+    }
+
+    /** The tvRoomId view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getBroadcastBoxLayoutIdTv() {
+        return tvRoomId;
+    }
 }

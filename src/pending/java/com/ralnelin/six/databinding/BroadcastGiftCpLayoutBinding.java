@@ -96,4 +96,16 @@ public abstract class BroadcastGiftCpLayoutBinding extends ViewDataBinding {
     public com.opensource.svgaplayer.SVGAImageView getBgSvga() {
         return broadcastGiftLayoutBgIv;
     }
+
+    /** The broadcastGiftLayoutGiftIconIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getGiftIv() {
+        return broadcastGiftLayoutGiftIconIv;
+    }
+
+    /** The broadcastGiftLayoutSenderNicknameTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getNicknameTv() {
+        return broadcastGiftLayoutSenderNicknameTv;
+    }
 }

@@ -96,4 +96,22 @@ public abstract class BroadcastGiftCpLevelUpLayoutBinding extends ViewDataBindin
     public com.opensource.svgaplayer.SVGAImageView getBgSvga() {
         return broadcastGiftCpLevelUpLayoutBgIv;
     }
+
+    /** The broadcastGiftCpLevelUpLayoutLoveIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getLoveIconIv() {
+        return broadcastGiftCpLevelUpLayoutLoveIv;
+    }
+
+    /** The broadcastGiftLayoutCp1NicknameTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getNicknameLTv() {
+        return broadcastGiftLayoutCp1NicknameTv;
+    }
+
+    /** The broadcastGiftLayoutCp2NicknameTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getNicknameRTv() {
+        return broadcastGiftLayoutCp2NicknameTv;
+    }
 }

@@ -78,4 +78,16 @@ public abstract class BroadcastGiftSvipLevelUpLayoutBinding extends ViewDataBind
     public com.opensource.svgaplayer.SVGAImageView getSvgaView() {
         return svgaBg;
     }
+
+    /** The tvVip view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvSvipLevel() {
+        return tvVip;
+    }
+
+    /** The tvID view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.BlingTextView getTvUid() {
+        return tvID;
+    }
 }

@@ -80,4 +80,10 @@ public abstract class BroadcastLuckyBagLayoutBinding extends ViewDataBinding {
     public com.airbnb.lottie.LottieAnimationView getLottieView() {
         return lavBg;
     }
+
+    /** The tvCoins view under the name its callers read. */
+    @NonNull
+    public com.quanefen.widget.DrawableTextView getTvCoin() {
+        return tvCoins;
+    }
 }

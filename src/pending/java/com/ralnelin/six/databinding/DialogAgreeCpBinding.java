@@ -35,4 +35,16 @@ public abstract class DialogAgreeCpBinding extends ViewDataBinding {
         this.leftAvatar = leftAvatar;
         this.rightAvatar = rightAvatar;
     }
+
+    /** The leftAvatar view under the name its callers read. */
+    @NonNull
+    public ImageView getDgAgreeCpLeftAvatarIv() {
+        return leftAvatar;
+    }
+
+    /** The rightAvatar view under the name its callers read. */
+    @NonNull
+    public ImageView getDgAgreeCpRightAvatarIv() {
+        return rightAvatar;
+    }
 }

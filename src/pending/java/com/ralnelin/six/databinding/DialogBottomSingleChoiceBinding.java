@@ -50,4 +50,10 @@ public abstract class DialogBottomSingleChoiceBinding extends ViewDataBinding {
     public static DialogBottomSingleChoiceBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogBottomSingleChoiceBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_bottom_single_choice);
     }
+
+    /** The cancel view under the name its callers read. */
+    @NonNull
+    public RoundTextView getTvCancel() {
+        return cancel;
+    }
 }

@@ -98,4 +98,16 @@ public abstract class DialogCpApplyBinding extends ViewDataBinding {
     public android.widget.EditText getEtApplyMessage() {
         return dgCpApplyFromMessageEt;
     }
+
+    /** The dgAgreeCpGoCoinTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getDgAgreeCpCoinsTv() {
+        return dgAgreeCpGoCoinTv;
+    }
+
+    /** The dgCpApplyFromMessageLengthTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getDgCpApplyMessageCountTv() {
+        return dgCpApplyFromMessageLengthTv;
+    }
 }

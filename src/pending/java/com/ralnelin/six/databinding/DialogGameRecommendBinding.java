@@ -80,4 +80,10 @@ public abstract class DialogGameRecommendBinding extends ViewDataBinding {
     public static DialogGameRecommendBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogGameRecommendBinding) bind(component, view, R.layout.dialog_game_recommend);
     }
+
+    /** The gameBroadcastCountdownView view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvCountDown() {
+        return gameBroadcastCountdownView;
+    }
 }

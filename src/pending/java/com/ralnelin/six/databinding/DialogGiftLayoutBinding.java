@@ -154,4 +154,10 @@ public abstract class DialogGiftLayoutBinding extends ViewDataBinding {
     public androidx.viewpager2.widget.ViewPager2 getViewPager() {
         return dgGiftLayoutGiftVp2;
     }
+
+    /** The interceptLayout view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.CustomInterceptTouchInvokeFrameLayout getInterceptTouchLayout() {
+        return interceptLayout;
+    }
 }

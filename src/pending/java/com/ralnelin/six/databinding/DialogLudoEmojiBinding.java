@@ -42,4 +42,10 @@ public abstract class DialogLudoEmojiBinding extends ViewDataBinding {
     this.imageList = imageList;
     this.textList = textList;
   }
+
+    /** The container view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getClLudoEmojiDialogRoot() {
+        return container;
+    }
 }

@@ -106,4 +106,22 @@ public abstract class DialogPostGiftLayoutBinding extends ViewDataBinding {
     public androidx.viewpager2.widget.ViewPager2 getViewPager() {
         return dgGiftLayoutGiftVp2;
     }
+
+    /** The dgGiftLayoutRg view under the name its callers read. */
+    @NonNull
+    public android.widget.RadioGroup getCategoryGroup() {
+        return dgGiftLayoutRg;
+    }
+
+    /** The dgGiftLayoutRg view under the name its callers read. */
+    @NonNull
+    public android.widget.RadioGroup getGiftTabGroup() {
+        return dgGiftLayoutRg;
+    }
+
+    /** The dgGiftLayoutSelectCountUpIv view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatImageView getIvCountArrow() {
+        return dgGiftLayoutSelectCountUpIv;
+    }
 }

@@ -70,4 +70,10 @@ public abstract class DialogRoomAddFriendLayoutBinding extends ViewDataBinding {
     public androidx.appcompat.widget.AppCompatEditText getDgRoomAddFriendEt() {
         return dgRoomAddFriendDescrEt;
     }
+
+    /** The dgRoomAddFriendDescrEt view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatEditText getInputEditText() {
+        return dgRoomAddFriendDescrEt;
+    }
 }

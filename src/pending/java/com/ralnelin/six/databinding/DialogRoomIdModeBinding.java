@@ -34,4 +34,21 @@ public abstract class DialogRoomIdModeBinding extends ViewDataBinding {
         this.modes = modes;
     }
 
+    /** The confirm view under the name its callers read. */
+    @NonNull
+    public BasicQMUIAlphaButton getConfirmButton() {
+        return confirm;
+    }
+
+    /** The et view under the name its callers read. */
+    @NonNull
+    public EditText getIdEditText() {
+        return et;
+    }
+
+    /** The modes view under the name its callers read. */
+    @NonNull
+    public RadioGroup getModesGroup() {
+        return modes;
+    }
 }

@@ -86,4 +86,10 @@ public abstract class DialogRoomMemberLayoutBinding extends ViewDataBinding {
     public androidx.recyclerview.widget.RecyclerView getDgRoomMemberRv() {
         return dgRoomMemberMembersRv;
     }
+
+    /** The dgRoomMemberCountTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getDgRoomMemberTitleTv() {
+        return dgRoomMemberCountTv;
+    }
 }

@@ -92,4 +92,16 @@ public abstract class DialogRoomMemberMemberItemLayoutBinding extends ViewDataBi
     public static DialogRoomMemberMemberItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogRoomMemberMemberItemLayoutBinding) bind(component, view, R.layout.dialog_room_member_member_item_layout);
     }
+
+    /** The dgRoomMemberItemIconIv view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getAvatarIv() {
+        return dgRoomMemberItemIconIv;
+    }
+
+    /** The rootLayout view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getDgRoomMemberItemContainer() {
+        return rootLayout;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import androidx.annotation.Nullable;
 
@@ -45,4 +47,10 @@ public abstract class DialogRoomShareItemContentBinding extends ViewDataBinding 
   public RoomShareItemModel getItem() {
     return mItem;
   }
+
+    /** The dgRoomShareItemCl view under the name its callers read. */
+    @NonNull
+    public QMUIConstraintLayout getRootLayout() {
+        return dgRoomShareItemCl;
+    }
 }

@@ -82,4 +82,10 @@ public abstract class DialogVoteStartLayoutBinding extends ViewDataBinding {
     public androidx.recyclerview.widget.RecyclerView getDgVoteStartRv() {
         return dgVoteStartLayoutRv;
     }
+
+    /** The dgVoteStartLayoutMyVoteTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getDgVoteStartMyVotesTv() {
+        return dgVoteStartLayoutMyVoteTv;
+    }
 }

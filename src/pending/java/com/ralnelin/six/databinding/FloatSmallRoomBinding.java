@@ -42,4 +42,10 @@ public abstract class FloatSmallRoomBinding extends ViewDataBinding {
     public ImageView getIvClose() {
         return closeButton;
     }
+
+    /** The layout view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getFloatSmallRoomCl() {
+        return layout;
+    }
 }

@@ -82,4 +82,22 @@ public abstract class FragmentHouseholdJoinedBinding extends ViewDataBinding {
     public View getFgFamilyHolderView() {
         return holderView;
     }
+
+    /** The headBinding view under the name its callers read. */
+    @NonNull
+    public FragmentHouseholdJoinedHeadBinding getLayoutHead() {
+        return headBinding;
+    }
+
+    /** The holderView view under the name its callers read. */
+    @NonNull
+    public View getPlaceholderView() {
+        return holderView;
+    }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public QMUITopBarLayout getTitleBar() {
+        return topBar;
+    }
 }

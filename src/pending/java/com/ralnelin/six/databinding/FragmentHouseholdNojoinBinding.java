@@ -76,4 +76,22 @@ public abstract class FragmentHouseholdNojoinBinding extends ViewDataBinding {
     public ImageView getIvHouseholdSetting() {
         return ivHouseholdBg;
     }
+
+    /** The appBar view under the name its callers read. */
+    @NonNull
+    public AppBarLayout getAppBarLayout() {
+        return appBar;
+    }
+
+    /** The loadingView view under the name its callers read. */
+    @NonNull
+    public PageLoadingView getPageLoadingView() {
+        return loadingView;
+    }
+
+    /** The topBar view under the name its callers read. */
+    @NonNull
+    public QMUITopBarLayout getTitleBar() {
+        return topBar;
+    }
 }

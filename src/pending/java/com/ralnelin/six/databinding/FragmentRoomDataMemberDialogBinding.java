@@ -82,4 +82,28 @@ public abstract class FragmentRoomDataMemberDialogBinding extends ViewDataBindin
     public android.widget.EditText getFgRoomDataMemberSearchEt() {
         return fgRoomDataMemberInputEt;
     }
+
+    /** The fgRoomDataMemberContainer view under the name its callers read. */
+    @NonNull
+    public android.widget.LinearLayout getFgRoomDataMemberContentLayout() {
+        return fgRoomDataMemberContainer;
+    }
+
+    /** The fgRoomDataMemberRefresh view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.refresh.XRefreshLayout getFgRoomDataMemberRefreshLayout() {
+        return fgRoomDataMemberRefresh;
+    }
+
+    /** The fgRoomDataMemberInputContainer view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.activity.user.widget.VoChatInputView getFgRoomDataMemberSearchLayout() {
+        return fgRoomDataMemberInputContainer;
+    }
+
+    /** The fgRoomDataMemberTitle view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgRoomDataMemberTitleTv() {
+        return fgRoomDataMemberTitle;
+    }
 }

@@ -266,4 +266,112 @@ public abstract class FragmentTordeLinBoxBinding extends ViewDataBinding {
     public com.ralnelin.six.widget.ChestBoxPrizeView getPrizeView4() {
         return fgBottomSheetRoomTreasureBoxCpv4;
     }
+
+    /** The fgBottomSheetRoomTreasureBoxCpv view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarView getChestProgressBar() {
+        return fgBottomSheetRoomTreasureBoxCpv;
+    }
+
+    /** The rocketProgressView1 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getChestProgressView1() {
+        return rocketProgressView1;
+    }
+
+    /** The rocketProgressView2 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getChestProgressView2() {
+        return rocketProgressView2;
+    }
+
+    /** The rocketProgressView3 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getChestProgressView3() {
+        return rocketProgressView3;
+    }
+
+    /** The rocketProgressView4 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getChestProgressView4() {
+        return rocketProgressView4;
+    }
+
+    /** The rocketProgressView5 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getChestProgressView5() {
+        return rocketProgressView5;
+    }
+
+    /** The fgRoomTreaseBoxItemRiv1 view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvRankAvatar1() {
+        return fgRoomTreaseBoxItemRiv1;
+    }
+
+    /** The fgRoomTreaseBoxItemRiv2 view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvRankAvatar2() {
+        return fgRoomTreaseBoxItemRiv2;
+    }
+
+    /** The fgRoomTreaseBoxItemRiv3 view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvRankAvatar3() {
+        return fgRoomTreaseBoxItemRiv3;
+    }
+
+    /** The fgRoomTreaseBoxItemRivBgIv1 view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvRankMark1() {
+        return fgRoomTreaseBoxItemRivBgIv1;
+    }
+
+    /** The fgRoomTreaseBoxItemRivBgIv2 view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvRankMark2() {
+        return fgRoomTreaseBoxItemRivBgIv2;
+    }
+
+    /** The fgRoomTreaseBoxItemRivBgIv3 view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvRankMark3() {
+        return fgRoomTreaseBoxItemRivBgIv3;
+    }
+
+    /** The fgTreasureRocketBoxTopIv view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getSvgaRocketBox() {
+        return fgTreasureRocketBoxTopIv;
+    }
+
+    /** The rocketProgressView1 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getWaveProgress1() {
+        return rocketProgressView1;
+    }
+
+    /** The rocketProgressView2 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getWaveProgress2() {
+        return rocketProgressView2;
+    }
+
+    /** The rocketProgressView3 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getWaveProgress3() {
+        return rocketProgressView3;
+    }
+
+    /** The rocketProgressView4 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getWaveProgress4() {
+        return rocketProgressView4;
+    }
+
+    /** The rocketProgressView5 view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.ChestProgressbarHorizontalView getWaveProgress5() {
+        return rocketProgressView5;
+    }
 }

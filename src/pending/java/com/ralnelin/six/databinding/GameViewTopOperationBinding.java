@@ -100,4 +100,10 @@ public abstract class GameViewTopOperationBinding extends ViewDataBinding {
     public static GameViewTopOperationBinding bind(@NonNull View view, @Nullable Object component) {
         return (GameViewTopOperationBinding) bind(component, view, R.layout.game_view_top_operation);
     }
+
+    /** The tvCoins view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvGold() {
+        return tvCoins;
+    }
 }

@@ -114,4 +114,16 @@ public abstract class ItemGiftNew1Binding extends ViewDataBinding {
     public void setItem(@Nullable com.ralnelin.six.activity.room_new.room.entity.GiftInfo item) {
         setGift(item);
     }
+
+    /** The containerIl view under the name its callers read. */
+    @NonNull
+    public android.widget.FrameLayout getItemBg() {
+        return containerIl;
+    }
+
+    /** The containerIl view under the name its callers read. */
+    @NonNull
+    public android.widget.FrameLayout getItemGiftBg() {
+        return containerIl;
+    }
 }

@@ -98,4 +98,28 @@ public abstract class ItemRankNewBinding extends ViewDataBinding {
     public android.widget.ImageView getItemRankNewCoinIv() {
         return ivGold;
     }
+
+    /** The itemRankNewRml view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.RoomMedalLayout getItemRankNewMedals() {
+        return itemRankNewRml;
+    }
+
+    /** The itemRankIndexTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getItemRankNewRankTv() {
+        return itemRankIndexTv;
+    }
+
+    /** The svipView view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SvipView getItemRankNewSvip() {
+        return svipView;
+    }
+
+    /** The itemRankNewGoldTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getItemRankNewValueTv() {
+        return itemRankNewGoldTv;
+    }
 }

@@ -68,4 +68,16 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
     public static ItemThemeBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemThemeBinding) bind(component, view, R.layout.item_theme);
     }
+
+    /** The itemThemeTimeTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getItemThemeExpireTv() {
+        return itemThemeTimeTv;
+    }
+
+    /** The itemThemeBuyTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getThemeButton() {
+        return itemThemeBuyTv;
+    }
 }
