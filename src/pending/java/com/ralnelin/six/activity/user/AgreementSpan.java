@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.user;
 
+import android.view.View;
+
 import androidx.annotation.ColorInt;
 
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
@@ -18,7 +20,7 @@ public final class AgreementSpan extends QMUITouchableSpan {
     }
 
     @Override
-    public final void c() {
+    public final void onSpanClick(View widget) {
         // actionType 0 sends 1; any other value sends 2. Exceptions from the callback are printed
         // and swallowed, so the span never rethrows.
         switch (actionType) {

@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.user;
 
+import android.view.View;
+
 import androidx.annotation.ColorInt;
 
 import com.fenrolia.user.ui.login.LoginCallbackHandler;
@@ -19,7 +21,7 @@ public final class LinkSpan extends QMUITouchableSpan {
     }
 
     @Override
-    public final void c() {
+    public final void onSpanClick(View widget) {
         // actionType 0 sends 1, 1 sends 2, and any other value sends 3. Exceptions from the
         // callback are printed and swallowed, so the span never rethrows.
         switch (actionType) {
