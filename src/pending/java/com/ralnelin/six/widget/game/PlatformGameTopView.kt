@@ -33,7 +33,7 @@ import com.talverel.common.widget.BooleanExt
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 import eventbus.EventBusSubscriber
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class PlatformGameTopView @JvmOverloads constructor(
@@ -154,9 +154,9 @@ class PlatformGameTopView @JvmOverloads constructor(
                 svgaReward.loadSvgaFromPath("game/game_top_reward_coin_anim.svga", { _, _ -> false }) {
                     false
                 }
-                svgaReward.playWithCallbacks {
+                svgaReward.playWithCallbacks(onFinished = {
                     svgaReward.stopAnimation(true)
-                }
+                })
                 // Counts the text from 0 up to reward over 2000 ms. For example, a reward of 500
                 // shows climbing values that end at "500".
                 mNumAnimator = ValueAnimator.ofInt(0, reward)

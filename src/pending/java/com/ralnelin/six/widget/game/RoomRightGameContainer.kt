@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import app.core.EventBus
-import app.core.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import logging.AppLogger
 import com.blankj.utilcode.util.ActivityUtils
 import com.raltano.model.http.response.GroupExtInfoResponse
@@ -308,7 +308,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
 
     fun setLuckyBoxGameConfig(config: GroupExtInfoResponse?) {
         config?.run {
-            CustomImageViewAdapters.loadImage(context, mBinding.ivLucyBoxGame, config.image, placeholderRes = R.drawable.ic_holder_room)
+            CustomImageViewAdapters.loadImage(context, mBinding.ivLucyBoxGame, config.image, placeHolderResId = R.drawable.ic_holder_room)
         }
     }
 
