@@ -74,4 +74,10 @@ public abstract class UserActivityTelroDorBinding extends ViewDataBinding {
     public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
         return acBindOtherMethodContainerRv;
     }
+
+    /** The acBindOtherMethodTitleTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvTitle() {
+        return acBindOtherMethodTitleTv;
+    }
 }

@@ -29,4 +29,9 @@ public abstract class UserActivityUserPersonalMedalBinding extends ViewDataBindi
         this.topBar = topBar;
     }
 
+    /** The acUserPersonalMedalRv view under the name its callers read. */
+    @NonNull
+    public RecyclerView getRecyclerView() {
+        return acUserPersonalMedalRv;
+    }
 }

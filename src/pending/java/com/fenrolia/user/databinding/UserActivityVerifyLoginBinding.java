@@ -100,4 +100,10 @@ public abstract class UserActivityVerifyLoginBinding extends ViewDataBinding {
     public android.widget.EditText getAcVerifyLoginAccountEt() {
         return acVerifyLoginInputEt;
     }
+
+    /** The acVerifyLoginLoginBtn view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.activity.user.widget.BasicQMUIAlphaButton getAcVerifyLoginConfirmBtn() {
+        return acVerifyLoginLoginBtn;
+    }
 }

@@ -92,4 +92,28 @@ public abstract class UserActivityVipSettingsBinding extends ViewDataBinding {
     public static UserActivityVipSettingsBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityVipSettingsBinding) bind(component, view, R.layout.user_activity_vip_settings);
     }
+
+    /** The sbAnonymousList view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SwitchButton getSwAnonymousList() {
+        return sbAnonymousList;
+    }
+
+    /** The sbAnonymousVisitors view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SwitchButton getSwAnonymousVisitors() {
+        return sbAnonymousVisitors;
+    }
+
+    /** The sbHideUserInfo view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SwitchButton getSwHideUserInfo() {
+        return sbHideUserInfo;
+    }
+
+    /** The sbInvisiblyEnter view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SwitchButton getSwInvisiblyEnter() {
+        return sbInvisiblyEnter;
+    }
 }

@@ -72,4 +72,10 @@ public abstract class UserActivityWaitBinding extends ViewDataBinding {
     public static UserActivityWaitBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserActivityWaitBinding) bind(component, view, R.layout.user_activity_wait);
     }
+
+    /** The acWaitRuleTv view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView getAcWaitPrivacyTv() {
+        return acWaitRuleTv;
+    }
 }

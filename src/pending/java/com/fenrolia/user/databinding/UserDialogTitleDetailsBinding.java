@@ -51,4 +51,10 @@ public abstract class UserDialogTitleDetailsBinding extends ViewDataBinding {
     public RecyclerView getTvDialogTitleDetailOk() {
         return detailList;
     }
+
+    /** The container view under the name its callers read. */
+    @NonNull
+    public FrameLayout getFlTitleDetails() {
+        return container;
+    }
 }

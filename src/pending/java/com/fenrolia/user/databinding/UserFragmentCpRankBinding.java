@@ -124,4 +124,22 @@ public abstract class UserFragmentCpRankBinding extends ViewDataBinding {
     public android.widget.TextView getRankText() {
         return fgCpRankGoldTv;
     }
+
+    /** The fgCpRankEmptyPlv view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.PageLoadingView getLoadingView() {
+        return fgCpRankEmptyPlv;
+    }
+
+    /** The fgCpRankRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return fgCpRankRv;
+    }
+
+    /** The fgCpRankRefresh view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.refresh.XRefreshLayout getRefreshLayout() {
+        return fgCpRankRefresh;
+    }
 }

@@ -31,4 +31,10 @@ public abstract class UserFragmentDiamondBinding extends ViewDataBinding {
     public QMUIAlphaButton getFgDiamondExchangeBtn() {
         return exchangeButton;
     }
+
+    /** The amountText view under the name its callers read. */
+    @NonNull
+    public TextView getFgDiamondNumTv() {
+        return amountText;
+    }
 }

@@ -190,4 +190,10 @@ public abstract class UserFragmentGoldBinding extends ViewDataBinding {
     public android.widget.TextView getTvSecond() {
         return fgGoldSecondTv;
     }
+
+    /** The fgGoldMinTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvMinute() {
+        return fgGoldMinTv;
+    }
 }

@@ -68,4 +68,16 @@ public abstract class UserFragmentWalletRechargeCoinRecordBinding extends ViewDa
     public static UserFragmentWalletRechargeCoinRecordBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserFragmentWalletRechargeCoinRecordBinding) bind(component, view, R.layout.user_fragment_wallet_recharge_coin_record);
     }
+
+    /** The ivCoin view under the name its callers read. */
+    @NonNull
+    public androidx.appcompat.widget.AppCompatImageView getIconView() {
+        return ivCoin;
+    }
+
+    /** The tvTotalCoin view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTotalValue() {
+        return tvTotalCoin;
+    }
 }

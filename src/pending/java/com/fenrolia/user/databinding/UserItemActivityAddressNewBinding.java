@@ -74,4 +74,10 @@ public abstract class UserItemActivityAddressNewBinding extends ViewDataBinding 
     public com.ralnelin.six.widget.SvipView getSvipView() {
         return ivSvip;
     }
+
+    /** The acAddressNewItemTvName view under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.BlingTextView getNicknameView() {
+        return acAddressNewItemTvName;
+    }
 }

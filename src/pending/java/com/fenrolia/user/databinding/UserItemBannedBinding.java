@@ -64,4 +64,16 @@ public abstract class UserItemBannedBinding extends ViewDataBinding {
     public static UserItemBannedBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserItemBannedBinding) bind(component, view, R.layout.user_item_banned);
     }
+
+    /** The fgBannedItemAdminTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgBannedItemOperatorTv() {
+        return fgBannedItemAdminTv;
+    }
+
+    /** The fgBannedItemPl view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.PrettyLayout getFgBannedItemPrettyLayout() {
+        return fgBannedItemPl;
+    }
 }

@@ -88,4 +88,10 @@ public abstract class UserViewSvipPlayGitPackBinding extends ViewDataBinding {
     public static UserViewSvipPlayGitPackBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserViewSvipPlayGitPackBinding) bind(component, view, R.layout.user_view_svip_play_git_pack);
     }
+
+    /** The tvMin view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvMinute() {
+        return tvMin;
+    }
 }

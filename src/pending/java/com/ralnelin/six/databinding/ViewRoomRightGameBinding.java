@@ -90,4 +90,10 @@ public abstract class ViewRoomRightGameBinding extends ViewDataBinding {
     public com.ralnelin.six.widget.game.PlatformGamingView getViewPlatformGaming() {
         return platformGamingView;
     }
+
+    /** The pkGamingView view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.game.PKGamingView getViewPKing() {
+        return pkGamingView;
+    }
 }
