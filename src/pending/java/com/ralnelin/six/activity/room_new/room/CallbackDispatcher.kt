@@ -41,7 +41,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.play_billing.z4_2
-import com.raltano.utils.ktx.getResString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -373,7 +373,7 @@ class CallbackDispatcher(
         if (data != null) {
             val viewModel = this.extra as AddNewFriendViewModel
             val context = viewModel.activity
-            val content = getResString(AppR.string.str_friend_delete_message)
+            val content = getString2(AppR.string.str_friend_delete_message)
             showActionDialog(-1, -1, AppR.string.str_app_tips_cancel, AppR.string.str_app_tips_confirm, context, null, content, "", null, ConfirmDispatcher(viewModel, 5, data, clickedAdapter))
         }
         // Returns true even when no item is found, so the long click is always consumed and no

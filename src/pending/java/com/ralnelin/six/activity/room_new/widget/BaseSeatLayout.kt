@@ -18,7 +18,7 @@ import io.reactivex.Observable
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.showToast
-import com.raltano.utils.ktx.showToastById
+import com.raltano.utils.ktx.showToastResource
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.activity.room_new.RoomMemberDialogUtils
 import com.ralnelin.six.activity.room_new.manager.WebGameManager
@@ -555,7 +555,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 override fun onComplete(code: Int, data: Any?, msg: String?, subCode: Int) {
                     // Code 0 means the invite succeeded. Any other code shows the server message.
                     if (code == 0) {
-                        showToastById(R.string.app_muster_success)
+                        showToastResource(R.string.app_muster_success)
                     } else {
                         showToast(msg)
                     }

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.six.R
@@ -476,7 +476,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 }
 
                 cpBannerLayout.findViewById<TextView>(R.id.banner_gift_cp_data_text_1_tv)?.text =
-                    getString(R.string.str_app_gift_cp_point)
+                    getString2(R.string.str_app_gift_cp_point)
                 cpBannerLayout.findViewById<TextView>(R.id.banner_gift_cp_data_text_2_tv)?.text = " ${cpData.point}"
                 cpBannerLayout.findViewById<TextView>(R.id.banner_gift_cp_data_text_3_tv)?.text =
                     if (CommonHelper.isAr()) " \\ " else " / "
@@ -500,7 +500,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 cpBannerLayout.findViewById<TextView>(R.id.banner_gift_cp_data_text_4_tv)?.text =
                     progressPoint.toString()
                 cpBannerLayout.findViewById<TextView>(R.id.banner_gift_cp_data_text_5_tv)?.text =
-                    " ${getString(tipsRes)}"
+                    " ${getString2(tipsRes)}"
 
                 val progressBar = cpBannerLayout.findViewById<ProgressBar>(R.id.banner_gift_cp_progress_pb)
                 // Float divided by Long gives a Float, so no integer truncation happens before
@@ -565,7 +565,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 tagOrRechargeLayout.findViewById<ImageView>(R.id.banner_gift_tar_or_recharge_bg_iv)
                     .setImageResource(res)
                 val tvRecharge = tagOrRechargeLayout.findViewById<TextView>(R.id.banner_gift_tar_or_recharge_text_tv)
-                tvRecharge.text = getString(strId)
+                tvRecharge.text = getString2(strId)
                 tvRecharge.setTypeface(null, Typeface.BOLD)
                 tvRecharge.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
                 val ivRecharge = tagOrRechargeLayout.findViewById<ImageView>(R.id.banner_gift_tar_or_recharge_ext_data_iv)

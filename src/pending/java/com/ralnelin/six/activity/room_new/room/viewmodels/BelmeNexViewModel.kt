@@ -26,7 +26,7 @@ import com.ralnelin.six.game.sud.dialog.CreateGameDialogFragment
 import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
-import com.ralnelin.six.isDebugMode
+import com.blankj.utilcode.util.AppUtils
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.util.trackLog
 import com.talverel.common.asActivity
@@ -144,7 +144,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onGameDataChanged(gameRound: PlatformGameRound) {
-        if (isDebugMode()) {
+        if (AppUtils.isAppDebug()) {
             AppLogger.logDebug(TAG, "游戏数据变化:  isPush: ${gameRound.isPush}  data: ${GsonTool.toJson(gameRound)}")
         }
         if (!GameConstants.checkGameSupport(gameRound.gameId)) return

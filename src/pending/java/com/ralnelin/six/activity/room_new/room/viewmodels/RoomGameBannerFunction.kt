@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import androidx.core.view.isVisible
-import com.raltano.utils.ktx.dimensionPixelSize2
+import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.activity.room_new.dialog.RoomMusicDialogBuilder
 import com.ralnelin.six.adapter.CustomBannerAdapter
 import com.ralnelin.six.entity.bean.room.NorbeTecResp
@@ -41,8 +41,8 @@ class RoomGameBannerFunction(
                             CustomBannerAdapter(data.flatMap { list ->
                                 listOf(list.image)
                             } as MutableList<String>).apply {
-                                imageWidth = dp2px(dimensionPixelSize2(R.dimen.dp50))
-                                imageHeight = dp2px(dimensionPixelSize2(R.dimen.dp50))
+                                imageWidth = dp2px(getDimensionPixelSize2(R.dimen.dp50))
+                                imageHeight = dp2px(getDimensionPixelSize2(R.dimen.dp50))
                             }).start()
                     viewModel.binding.enterBanner.addOnPageChangeListener(
                         BannerPageChangeListener(

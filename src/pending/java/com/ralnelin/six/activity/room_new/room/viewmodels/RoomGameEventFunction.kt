@@ -6,7 +6,7 @@ import ch.AppLogger
 import com.bumptech.glide.Glide
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast
-import com.raltano.utils.ktx.text
+import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.RoomShareUtils
 import com.ralnelin.six.activity.room_new.dialog.RoomRightMoreGameDialogFragment
@@ -63,7 +63,7 @@ class RoomGameEventFunction(
                     )
                     builder.create(R.style.Custom00F_Style1).show()
                 } else {
-                    showToast(text(R.string.str_guess_cancel_tip))
+                    showToast(getString2(R.string.str_guess_cancel_tip))
                 }
             }
 
