@@ -6,7 +6,7 @@ import com.ralnelin.six.entity.SplashModel;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
-public class FlashActivity extends BaseActivity {
+public class FlashActivity extends BaseActivity<IBaseViewModel, ActivityFlashBinding> {
     
     @Override
     public final int getLayoutId() {

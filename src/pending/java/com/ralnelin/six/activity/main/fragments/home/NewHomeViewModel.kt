@@ -145,7 +145,7 @@ class NewHomeViewModel(
             // The subscription is kept so onDestroy can dispose it. It is also tied to the
             // context's lifecycle.
             pageSubscription = fgHomeNewVp2.pageSelections().skipInitialValue()
-                .compose(AppTasks.bindToLifecycle(mContext))
+                .compose(AppTasks.createHolder(mContext))
                 .subscribeWithDefaults {
                     MMKVUtils.putInt("main_vp_record_point", it)
                 }

@@ -312,7 +312,7 @@ class OptionRecommendViewModel(
                 // isRankLoaded becomes true only when RankTopCallback gets a non-null result.
                 if(!isRankLoaded){
                     val callback = RankTopCallback(this)
-                    ApiClient.getInstance().getRankTop().compose(AppTasks.with(mUserContext))
+                    ApiClient.getInstance().getRankTop().compose(AppTasks.createHolder(mUserContext))
                         .subscribe(HttpSubscriber<RankDayInfo>(callback))
                 }
             }
@@ -327,7 +327,7 @@ class OptionRecommendViewModel(
         binding.fgRecommendOptionCpRankBanner.start()
         // The rank request is sent on every start, whatever isRankLoaded says.
         val callback = RankTopCallback(this)
-        ApiClient.getInstance().getRankTop().compose(AppTasks.with(mUserContext))
+        ApiClient.getInstance().getRankTop().compose(AppTasks.createHolder(mUserContext))
             .subscribe(HttpSubscriber<RankDayInfo>(callback))
     }
 
