@@ -1,6 +1,6 @@
 package com.ralnelin.six
 
-import com.google.android.gms.internal.measurement.ParserUtils
+import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.AppRedDotResponse
 import com.raltano.model.push.response.MessageHotPointPushResponse
 import com.raltano.utils.CoroutineScopeUtils
@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.AppRedDotV2
 import com.ralnelin.six.entity.UpNewItemTips
-import com.talverel.common.logD
+import logging.AppLogger
 import eventbus.EventBusSubscriber
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
@@ -67,8 +67,8 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
     // Fetches the v2 red dot info and caches the gift tips
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun getBaseDotInfo(): Result<AppRedDotV2?> =
-        RxHttp.postJson("/api/v2/notice/reddot".toApiUrl())
-            .toAwait(ParserUtils.wrapResponseParser<AppRedDotV2?>(typeOf<AppRedDotV2?>().javaType))
+        RxHttp.postJson("/api/v2/notice/reddot".serverUrl)
+            .toAwait(k5_2.wrapResponseParser<AppRedDotV2?>(typeOf<AppRedDotV2?>().javaType))
             .awaitResult()
             .onSuccess { dotV2 ->
                 upNewGift.set(dotV2?.upNewTips?.baseTypeGift)
@@ -104,7 +104,7 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
     * */
     fun callOnGiftCategoryClick(lastUpdateTime : Long, categoryType: Long) {
         CoroutineScopeUtils.ioScope.launch {
-            logD(TAG + " callOnGiftClick lastUpdateTime=$lastUpdateTime")
+            AppLogger.logDebug(TAG + " callOnGiftClick lastUpdateTime=$lastUpdateTime")
             // Non-positive times are ignored so they can't overwrite a saved timestamp with
             // something that would make old tips look new.
             if (lastUpdateTime > 0) {
@@ -116,7 +116,7 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
 
     fun callOnGiftClick(lastUpdateTime : Long) {
         CoroutineScopeUtils.ioScope.launch {
-            logD(TAG + " callOnGiftClick lastUpdateTime=$lastUpdateTime")
+            AppLogger.logDebug(TAG + " callOnGiftClick lastUpdateTime=$lastUpdateTime")
             if (lastUpdateTime > 0) {
                 saveLastUpdateTime(APP_GIFT_UPDATE_LAST_TIME, lastUpdateTime)
             }
@@ -124,7 +124,7 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
     }
     fun callOnMedalClick(serverUpdateTime : Long) {
         CoroutineScopeUtils.ioScope.launch {
-            logD(TAG + " callOnMedalClick serverUpdateTime=$serverUpdateTime")
+            AppLogger.logDebug(TAG + " callOnMedalClick serverUpdateTime=$serverUpdateTime")
             if (serverUpdateTime > 0) {
                 saveLastUpdateTime(APP_MEDAL_UPDATE_LAST_TIME, serverUpdateTime)
             }
@@ -227,8 +227,8 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
     @OptIn(ExperimentalStdlibApi::class)
     fun initAppRedDot() {
         CoroutineScopeUtils.mainScope.launch {
-            RxHttp.postJson("/api/notice/reddot".toApiUrl())
-                .toAwait(ParserUtils.wrapResponseParser<AppRedDotResponse?>(typeOf<AppRedDotResponse?>().javaType))
+            RxHttp.postJson("/api/notice/reddot".serverUrl)
+                .toAwait(k5_2.wrapResponseParser<AppRedDotResponse?>(typeOf<AppRedDotResponse?>().javaType))
                 .repeat()
                 .awaitResult()
                 .let { result ->
@@ -266,56 +266,56 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
             val _appRedDotResponse = _appRedDotFlow.value
             val updateData = when (redDotTypeStr) {
                 "nobilityCard" -> {
-                    _appRedDotResponse.copy(nobleRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(nobilityCard = notifyCount)
                 }
 
                 "userPackSpecialProp" -> {
-                    _appRedDotResponse.copy(inUseGuardPropRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackSpecialProp = notifyCount)
                 }
 
                 "userPackLudoGameProp" -> {
-                    _appRedDotResponse.copy(ludoGameRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackLudoGameProp = notifyCount)
                 }
 
                 "userPackGift" -> {
-                    _appRedDotResponse.copy(giftRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackGift = notifyCount)
                 }
 
                 "userPackHead" -> {
-                    _appRedDotResponse.copy(headRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackHead = notifyCount)
                 }
 
 
                 "fans" -> {
-                    _appRedDotResponse.copy(newFansCount = notifyCount)
+                    _appRedDotResponse.copy(fans = notifyCount)
                 }
 
                 "visitor" -> {
-                    _appRedDotResponse.copy(newVisitorsCount = notifyCount)
+                    _appRedDotResponse.copy(visitor = notifyCount)
                 }
 
                 "userPackDataCardSkin" -> {
-                    _appRedDotResponse.copy(dataCardSkinRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackDataCardSkin = notifyCount)
                 }
 
                 "userPackBubblePrivate" -> {
-                    _appRedDotResponse.copy(nameBubbleRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackBubblePrivate = notifyCount)
                 }
 
                 "userPackEntryEffect" -> {
-                    _appRedDotResponse.copy(entryEffectRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackEntryEffect = notifyCount)
                 }
 
                 "userPackSvipCard" -> {
-                    _appRedDotResponse.copy(svipCardRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackSvipCard = notifyCount)
                 }
 
                 "userPackBubbleChartRoom" -> {
-                    _appRedDotResponse.copy(bubbleRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackBubbleChartRoom = notifyCount)
                 }
 
                 "userPackHorse" -> {
-                    _appRedDotResponse.copy(ridingRedDotCount = notifyCount)
+                    _appRedDotResponse.copy(userPackHorse = notifyCount)
                 }
 
                 else -> {
