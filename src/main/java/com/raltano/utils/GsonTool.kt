@@ -40,6 +40,7 @@ object GsonTool {
     /**
      * True when the string value is an empty string or the text null; any exception counts as not empty.
      */
+    @JvmStatic
     fun isEmptyJson(element: s_2): Boolean {
         return try {
             when (element.asString) {
@@ -51,6 +52,7 @@ object GsonTool {
         }
     }
 
+    @JvmStatic
     fun fromJson(type: Class<*>, json: String): Any? {
         return GsonHolder.gson.fromJson<Any?>(json, type)
     }
@@ -59,6 +61,7 @@ object GsonTool {
      * Takes a reflect Type, so generic targets such as parameterized lists keep their type
      * arguments.
      */
+    @JvmStatic
     fun <T> fromJsonType(json: String, type: Type): T {
         return GsonHolder.gson.fromJson<T>(json, type)
     }
@@ -66,6 +69,7 @@ object GsonTool {
     /**
      * 将对象序列化为 json 字符串
      */
+    @JvmStatic
     fun toJson2(o: Any?): String {
         return GsonHolder.gson.toJson(o)
     }

@@ -4,6 +4,6 @@ package com.ralnelin.common.event
  * Because this is a data class, equality and hashCode compare both messageKey and data.
  */
 data class MessageEvent<T>(
-    val messageKey: String,
-    val data: T?
+    @JvmField val messageKey: String,
+    @JvmField val data: T?
 )

@@ -15,6 +15,7 @@ object StatusBarTool {
      * @param isFullScreen       false also hides the status bar
      * @param isHideStatusBar    false also hides the navigation bar
      */
+    @JvmStatic
     fun applySystemUiFlags(
         window: Window,
         isFullScreen: Boolean,
@@ -40,6 +41,7 @@ object StatusBarTool {
 
 
 
+    @JvmStatic
     fun applyDefaultSystemUiFlags(
         window: Window,
         navigationFlags: Int
@@ -51,6 +53,7 @@ object StatusBarTool {
             navigationFlags and View.SYSTEM_UI_FLAG_FULLSCREEN != 0
         )
     }
+    @JvmStatic
     fun setWhiteStatusIcons(activity: BaseBindingActivity<*>) {
         val decorView = activity.window.decorView
         var vis = decorView.systemUiVisibility
@@ -73,6 +76,7 @@ object StatusBarTool {
 
     }
 
+    @JvmStatic
     fun applyNavigationBar(window: Window, color: Int) {
         window.addFlags(-0x80000000)
         window.navigationBarColor = color
