@@ -67,8 +67,8 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  // Only a CodeAndMessageException with code 999 or 1000 reaches the user as a
                  // toast. Every other error is only printed.
                  if (e is CodeAndMessageException) {
-                     val code = e.getCode()
-                     val msg = e.getCodeMessage()
+                     val code = e.code
+                     val msg = e.codeMessage
                      if (!StringUtils.isSpace(msg)) {
                          if (code == 999 || code == 1000) {
                              showToast(msg)
@@ -83,13 +83,13 @@ class ResultHandler(val he:Int):(Any?)->Any? {
 
                  // True only for a successful response whose data is a non-empty collection. Null
                  // data counts as empty. Data that is not a Collection throws ClassCastException.
-                 it.isSuccess() && !(it.getData() as Collection<*>?).isNullOrEmpty()
+                 it.isSuccess && !(it.data as Collection<*>?).isNullOrEmpty()
              }
              5->{
                  val it = p1 as HttpResponse<*>
 
                  // Yields null when the response carries no data.
-                 it.getData() as List<*>?
+                 it.data as List<*>?
              }
              6->{
                  val it = p1 as Throwable
@@ -99,7 +99,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
              7->{
                  val it = p1 as HttpResponse<*>
 
-                 it.isSuccess() && !(it.getData() as Collection<*>?).isNullOrEmpty()
+                 it.isSuccess && !(it.data as Collection<*>?).isNullOrEmpty()
              }
              8->{
                  val it = p1 as Throwable
@@ -119,7 +119,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
 
                  // Same test as branch 4, applied to the page bean's list. A null bean or a null
                  // list gives false.
-                 it.isSuccess() && !(it.getData() as BasePageBean<*>?)?.list.isNullOrEmpty()
+                 it.isSuccess && !(it.data as BasePageBean<*>?)?.list.isNullOrEmpty()
              }
              12->{
                  val it = p1 as Throwable
@@ -186,7 +186,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  val fans = p1 as PkGameBean
 
                  // May return null, which the last branch also tolerates.
-                 fans.getPkGames()
+                 fans.pkGames
              }
              23->{
                  val it = p1 as NewHandInfo
@@ -228,7 +228,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  // A null game list yields an empty list.
                  val it = p1 as PkGameBean
                  val list: MutableList<PkGame?> = ArrayList()
-                 it.getPkGames()?.run {
+                 it.pkGames?.run {
                      var showWaitingTitle = false
                      var showRunningTitle = false
 

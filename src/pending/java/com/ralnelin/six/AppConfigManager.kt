@@ -42,13 +42,13 @@ object AppConfigManager {
                 when (type) {
                     1 -> {
                         logger.isEnabled = true
-                        if (!logger.isPrinterSet()) {
+                        if (!logger.isPrinterSet) {
                             logger.setPrinter()
                         }
                     }
                     2 -> {
                         logger.isEnabled = false
-                        if (logger.isPrinterSet()) {
+                        if (logger.isPrinterSet) {
                             logger.removePrinter()
                         }
                     }

@@ -293,26 +293,26 @@ fun callJsMethod(
 
 fun getCurrentChatBubble(): Bubble? {
     val account = a_2.h(GlobalAccountManager.Companion)
-    return account?.getChatRoomBubble()
+    return account?.chatRoomBubble
 }
 
 fun getCountryManagerType(): Int {
     val account = a_2.h(GlobalAccountManager.Companion)
-    return account?.getCountryManagerType() ?: 0
+    return account?.countryManagerType ?: 0
 }
 
 fun getEnvironmentName(): String {
     val serviceModel = ApiChangeUtils.getInstance().serviceModelNew
         ?: return "unknown"
     return try {
-        when (serviceModel.getEnvironment()) {
+        when (serviceModel.environment) {
             1 -> "pre"
             2 -> "hk"
             3 -> "prod"
             else -> { // 根据 cacheMark 判断
                 // Environment codes other than 1 to 3 fall back to the cache mark. Any mark other
                 // than "" or "pre_" counts as "hk".
-                val cacheMark = serviceModel.getCacheMark()
+                val cacheMark = serviceModel.cacheMark
                 when {
                     cacheMark == "" -> "prod"
                     cacheMark == "pre_" -> "pre"

@@ -480,7 +480,7 @@ class GuiManager private constructor() : Serializable {
                 if (highlightView != null) {
                     mCurrentHighLightView = highlightView
                     mIsShow = true
-                    mHasNext = highlightView.isNext()
+                    mHasNext = highlightView.isNext
                 } else {
                     // If no target was added, nothing is shown and mIsShow stays unchanged.
                     if (mViews.isNotEmpty()) {

@@ -46,7 +46,7 @@ object FamilyGroupUtils {
                                 val memberInfo = userInfoCache[tuiMessageBean.sender]
                                 if (memberInfo != null) {
                                     tuiMessageBean.power = memberInfo.power
-                                    tuiMessageBean.isNewMember = memberInfo.isNewMember()
+                                    tuiMessageBean.isNewMember = memberInfo.isNewMember
                                     var svip = memberInfo.svip
                                     // A nobility of 7 or more raises svip to 7. Example: svip 3
                                     // with nobility 8 gives 7, and svip 9 stays 9.
@@ -85,7 +85,7 @@ object FamilyGroupUtils {
                                     userInfoCache[tuiMessageBean.sender]
                                 if (memberInfo != null) {
                                     tuiMessageBean.power = memberInfo.power
-                                    tuiMessageBean.isNewMember = memberInfo.isNewMember()
+                                    tuiMessageBean.isNewMember = memberInfo.isNewMember
                                     var svip = memberInfo.svip
                                     if (svip < 7) {
                                         // Nobility level 7 or above is shown as SVIP level 7

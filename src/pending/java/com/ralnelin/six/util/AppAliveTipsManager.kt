@@ -160,7 +160,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
             return
         }
         // Notices that arrive while the app is in the background are dropped, not queued.
-        if (!App.isBackground()) {
+        if (!App.isBackground) {
             CPManager.provideInstance().runWithCPReply(applyCP);
         }
     }
@@ -358,7 +358,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
     fun onShareJumpGroupEvent(shareJumpGroup: ShareJumpGroup) {
         try {
             // While in the background the jump is skipped, and the share data is not cleared.
-            if (App.isBackground()) {
+            if (App.isBackground) {
                 return
             }
             val activity = ActivityUtils.getTopActivity() ?: return
