@@ -5,7 +5,7 @@ import adapters.RxFunctionAdapter
 import android.support.v4.media.a_2
 import com.blankj.utilcode.util.b_2
 import com.raltano.model.http.response.HttpResponse
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
@@ -240,7 +240,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                              if (!showWaitingTitle) {
                                  //添加标题
                                  val titleMultiText: PkGame = PkGame()
-                                 titleMultiText.multiItemText = getString(R.string.str_pk_plaza_waiting)
+                                 titleMultiText.multiItemText = getString2(R.string.str_pk_plaza_waiting)
                                  // itemState 2 marks a title row, 1 a waiting game (pstate 1), and
                                  // 0 any other game.
                                  titleMultiText.itemState = 2
@@ -253,7 +253,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                              if (!showRunningTitle) {
                                  //添加标题
                                  val titleMultiText: PkGame = PkGame()
-                                 titleMultiText.multiItemText = getString(R.string.str_pk_plaza_running)
+                                 titleMultiText.multiItemText = getString2(R.string.str_pk_plaza_running)
                                  titleMultiText.itemState = 2
                                  list.add(titleMultiText)
                                  showRunningTitle = true

@@ -8,7 +8,7 @@ import androidx.core.view.isInvisible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getColor
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.R
 import com.ralnelin.six.adapter.SVGAImageViewAdapters
@@ -35,7 +35,7 @@ class PlayerAdapter : BaseQuickAdapter<GamePlayer, BaseViewHolder>(R.layout.game
             loadSvgaFromPathWithDefaults(
                 svga, "game/game_seat_empty.svga"
             )
-            holder.setText(R.id.tvPlayerName, getString(R.string.str_ludo_player) + (index + 1))
+            holder.setText(R.id.tvPlayerName, getString2(R.string.str_ludo_player) + (index + 1))
         } else {
             // Holders are recycled, so a taken seat writes the animation too, leaving nothing from
             // an empty seat shown earlier in this holder.

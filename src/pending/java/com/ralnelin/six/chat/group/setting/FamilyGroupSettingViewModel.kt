@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.common.util.concurrent.p_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColorStateList
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastRes
 import com.raltano.utils.ktx.throttleClick
@@ -65,7 +65,7 @@ class FamilyGroupSettingViewModel(
             addLeftBackImageButton().throttleFirstClick {
                 mContext.finish()
             }
-            setTitle(getString(R.string.str_family_group_setting_title))
+            setTitle(getString2(R.string.str_family_group_setting_title))
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
         mBinding.m.addRightImageButton(R.drawable.family_group_right_center, R.id.family_group_center_right).throttleFirstClick {
@@ -156,7 +156,7 @@ class FamilyGroupSettingViewModel(
                             // Null or empty notice shows the placeholder text; otherwise the right
                             // text is cleared and the notice goes in the description
                             if (notice.isNullOrEmpty()) {
-                                changeRightText(getString(R.string.family_group_setting_none_announcement))
+                                changeRightText(getString2(R.string.family_group_setting_none_announcement))
                             } else {
                                 changeRightText("")
                             }
@@ -180,7 +180,7 @@ class FamilyGroupSettingViewModel(
                             if (isOwnerOrLeader) {
                                 setDescriptionText(
                                     if (groupChatInfo.welcomeMsg.isNullOrEmpty())
-                                        getString(R.string.family_group_setting_default_welcome_words)
+                                        getString2(R.string.family_group_setting_default_welcome_words)
                                     else
                                         groupChatInfo.welcomeMsg
                                 )
