@@ -20,7 +20,7 @@ object LaunchHelper {
      * sent through withSerializable.
      */
     fun openFamilyCenterWithInvite(familyId: Long, familyInviteUid: Long) {
-        val map = mapOf("family_id" to familyId, "family_invite_uid" to familyInviteUid)
+        val map: Map<String, Any?> = mapOf("family_id" to familyId, "family_invite_uid" to familyInviteUid)
         val postcard: Postcard = ARouter.getInstance().build("/userModule/FamilyCenterActivity")
         // Each extra is put with the Postcard method matching its runtime type
         for (entry in map.entries) {
@@ -47,7 +47,7 @@ object LaunchHelper {
 
     fun openSvipPage(pageIndex: Int) {
         // pageIndex is an Int, so it goes through withInt.
-        val map = mapOf("page_index" to pageIndex)
+        val map: Map<String, Any?> = mapOf("page_index" to pageIndex)
         val postcard: Postcard = ARouter.getInstance().build("/userModule/SVIPPageActivity")
         for (entry in map.entries) {
             val key = entry.key
@@ -92,7 +92,7 @@ object LaunchHelper {
     fun openTalmeVo(familyId: Long) {
         // family_invite_uid is always 0L for this route. Like family_id, it is sent as
         // Serializable.
-        val map = mapOf("family_id" to familyId, "family_invite_uid" to 0L)
+        val map: Map<String, Any?> = mapOf("family_id" to familyId, "family_invite_uid" to 0L)
         val postcard: Postcard = ARouter.getInstance().build("/userModule/TalmeVoActivity")
         for (entry in map.entries) {
             val key = entry.key
