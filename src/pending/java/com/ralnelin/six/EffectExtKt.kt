@@ -3,7 +3,7 @@ package com.ralnelin.six
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.effect.EffectLoadManager
-import com.talverel.common.logDebug
+import logging.AppLogger
 
 /**
  * Loads through the asset path with an empty backupPath and caching enabled.
@@ -19,7 +19,7 @@ fun SVGAImageView?.loadSVGAPlaySmall(jsonPath: String?, onError: (String?, Strin
 }
 
 fun SVGAImageView?.loadSVGAWithAvatar(path: String?, avatarUrl: String?, onError: (String?, String?) -> Unit = { _: String?, _: String? -> }, onCallback: (Any?) -> Unit = { _: Any? -> }) {
-    logDebug("EffectExt loadSVGAWithAvatar path=$path，avatarUrl=$avatarUrl")
+    AppLogger.logDebug("EffectExt loadSVGAWithAvatar path=$path，avatarUrl=$avatarUrl")
     // Any path beginning with "http" goes to the URL loader, and that covers "https" as well.
     // Everything else, null included, goes to the asset loader with avatarUrl as backupPath.
     if (path?.startsWith("http") == true || path?.startsWith("https") == true) {

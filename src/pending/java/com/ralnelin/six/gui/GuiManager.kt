@@ -27,7 +27,7 @@ import com.ralnelin.six.util.AppTasks
 import com.talverel.common.asActivity
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import com.talverel.common.log
+import com.talverel.common.d
 import com.talverel.common.replaceOne
 import com.talverel.common.writeOnFile
 import app.callbacks2.DispatchLambda
@@ -333,7 +333,7 @@ class GuiManager private constructor() : Serializable {
     }
 
     fun registerRechargeSuccessSubject(): RxObservable<Boolean> = mFirstRechargeSuccessSubject.doOnNext {
-        log("registerRechargeSuccessSubject value=$it")
+        d("registerRechargeSuccessSubject value=$it")
     }
 
     /**
@@ -394,7 +394,7 @@ class GuiManager private constructor() : Serializable {
 
     fun checkGiftAndLaunch(liftCycle: Context, parentView: View, launchParams: List<Pair<View?, HighLightCallback?>>) {
         withNewHandInfo(liftCycle) { info ->
-            log("新手流程第三步 礼物引导 checkGiftAndLaunch info=$info")
+            d("新手流程第三步 礼物引导 checkGiftAndLaunch info=$info")
             // Missing info or missing status means no gift guide; step three is skipped once it
             // equals 2.
             if (info?.guideStatusInfo != null && info.guideStatusInfo?.third != 2) {

@@ -1,6 +1,6 @@
 package com.ralnelin.six.util
 
-import ch.AppLogger
+import logging.AppLogger
 import com.raltano.utils.MMKVUtils
 import com.talverel.common.initContext
 

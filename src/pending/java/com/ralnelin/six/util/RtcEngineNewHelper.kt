@@ -1,7 +1,7 @@
 package com.ralnelin.six.util
 
 import app.executor.PoolExecutor
-import app.log.AppLogger
+import logging.AppLogger
 import app.rtc.EngineQueryWithUpdate
 import app.rtc.RtcEngineFactory
 import app.rtc.RtcEngineWrapper

@@ -39,8 +39,8 @@ import com.ralnelin.six.entity.GiftScopeType
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.gui.GuiMicTaskManager
 import com.ralnelin.six.widget.CustomBGABadgeRadioButton
-import com.talverel.common.logDebug
-import com.talverel.common.logInfo
+import com.talverel.common.d
+import com.talverel.common.i
 import com.talverel.common.replaceOne
 import com.talverel.common.replaceTwo
 import com.talverel.common.sendMessageEventNoKey
@@ -219,7 +219,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             // list; the catch below absorbs both.
             val category = categories[currentItem]
             val isCurrentPack = currentItem == packPosition && category.giftCategory == GIFT_PACKAGE_TYPE
-            logDebug("礼物 checkNeedShowPackagePage mCheckedPackagePage=$showPackagePage isCurrentPack=$isCurrentPack packPosition=$packPosition currentItem=$currentItem category=$category")
+            d("礼物 checkNeedShowPackagePage mCheckedPackagePage=$showPackagePage isCurrentPack=$isCurrentPack packPosition=$packPosition currentItem=$currentItem category=$category")
             // 处理包裹跳转
             if (showPackagePage) {
                 if (isCurrentPack) {
@@ -243,7 +243,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
 
     // 处理礼物ui
     private fun handleGiftUI() {
-        logDebug("礼物 handleGiftUI isInit=${initialized.get()} mLastPageIndex=$lastPageIndex showPackagePage=$showPackagePage")
+        d("礼物 handleGiftUI isInit=${initialized.get()} mLastPageIndex=$lastPageIndex showPackagePage=$showPackagePage")
         // An empty category list with page index 0 marks the first showing. Data is requested, and
         // the method returns before the package check and badges, which need categories.
         if (lastPageIndex == 0 && categories.isEmpty()) {
@@ -324,7 +324,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         val pageSize =
             ceil(((giftCategory.giftList.size * 1.0f) / 8)).toInt()
 
-        logDebug("礼物  call initIndicator pageSize=$pageSize  giftCategory=$giftCategory ")
+        d("礼物  call initIndicator pageSize=$pageSize  giftCategory=$giftCategory ")
         mBinding?.g?.let { indicator ->
             indicator.post(
                 IndicatorPostRunnable(
@@ -357,7 +357,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
     override fun onAddCustomViewAfterContent(
         bottomSheet: QMUIBottomSheet, rootLayout: QMUIBottomSheetRootLayout, context: Context
     ) {
-        logInfo("BaseQMUIBottomSheetBuilder onAddCustomViewAfterContent")
+        i("BaseQMUIBottomSheetBuilder onAddCustomViewAfterContent")
         // Setup is handed to the UI task executor and is not run inline while the content view is
         // being added.
         val task = BottomSheetInitRunnable(0, bottomSheet, this)

@@ -51,7 +51,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.floor
-import log.AppLogger
+import logging.AppLogger
 import media.VideoSource
 import wendu.dsbridge.CompletionHandler
 

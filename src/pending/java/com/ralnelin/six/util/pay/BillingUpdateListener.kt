@@ -6,8 +6,8 @@ import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.PurchasesUpdatedListener
-import com.talverel.common.logDebug
-import com.talverel.common.logInfo
+import com.talverel.common.d
+import com.talverel.common.i
 
 class BillingUpdateListener(val utils: GoogleBillingUtils) :
     ProductDetailsResponseListener,
@@ -22,7 +22,7 @@ class BillingUpdateListener(val utils: GoogleBillingUtils) :
                     // passed on below.
                     if (!it.name.isEmpty()) {
                         utils.productDetailsMap.put(it.productId, it);
-                        utils.logDebug("Google BillingClint queryAllSKUDetails productId=" + it.productId + " details=" + it);
+                        utils.d("Google BillingClint queryAllSKUDetails productId=" + it.productId + " details=" + it);
                     }
                 }
             });
@@ -103,7 +103,7 @@ class BillingUpdateListener(val utils: GoogleBillingUtils) :
         if (billingResult.responseCode == 0 && !purchases.isEmpty()) {
             utils.handlePurchases(purchases);
             purchases.iterator().forEach {
-                utils.logInfo("checkGooglePurchaseConsumeAndVerify --> " + it)
+                utils.i("checkGooglePurchaseConsumeAndVerify --> " + it)
             };
         }
     }

@@ -1,7 +1,7 @@
 package com.ralnelin.six.util.pay
 
 import com.raltano.model.http.response.HttpResponse
-import com.talverel.common.logInfo
+import com.talverel.common.i
 
 /**
  * Index 0 logs a failed consume response and 1 logs a thrown error; any other index also hides the
@@ -12,12 +12,12 @@ class PayOrderFailureHandler(val utils: GoogleBillingUtils, val index: Int) : Fu
         when (index) {
             0 -> {
                 val response = p1 as HttpResponse
-                utils.logInfo("sendGooglePayOrderConsumerFail " + response)
+                utils.i("sendGooglePayOrderConsumerFail " + response)
                 Unit
             }
             1 -> {
                 val throwable = p1 as Throwable
-                utils.logInfo("sendGooglePayOrderConsumerFail " + throwable.message)
+                utils.i("sendGooglePayOrderConsumerFail " + throwable.message)
                 Unit
             }
             else -> {

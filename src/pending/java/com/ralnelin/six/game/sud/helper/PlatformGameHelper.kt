@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.relations.TextBuilders
-import ch.AppLogger
+import logging.AppLogger
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
@@ -37,7 +37,7 @@ import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.InsufficientBalanceUtils
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.asActivity
-import com.talverel.common.logMessage
+import com.talverel.common.d
 import com.talverel.common.replaceHolder
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
@@ -378,21 +378,21 @@ object PlatformGameHelper {
      * 拉取游戏配置
      */
     private fun getPlatformGameConfig(success: (GameConfig?) -> Unit, error: (Int, String?) -> Unit = { _, _ -> }) {
-        logMessage(this@PlatformGameHelper, "getPlatformGameConfig api=${AppApiManager.instance.gameApi}")
+        this@PlatformGameHelper.d("getPlatformGameConfig api=${AppApiManager.instance.gameApi}")
         AppApiManager.instance.gameApi.gameConfig().compose(AppTasks.createHolder(null)).retry(5L).subscribe(HttpSubscriber(object : OnResponseListener<GameConfig>() {
             override fun onError(code: Int, msg: String?) {
-                logMessage(this, "getPlatformGameConfig code=$code msg=$msg")
+                this.d("getPlatformGameConfig code=$code msg=$msg")
                 error(code, msg)
             }
 
             override fun onServerError(errorCode: Int, msg: String?) {
-                logMessage(this, "getPlatformGameConfig error=$errorCode")
+                this.d("getPlatformGameConfig error=$errorCode")
                 // Server errors pass their code with a null message.
                 error(errorCode, null)
             }
 
             override fun onSuccess(data: GameConfig?) {
-                logMessage(this, "getPlatformGameConfig data=$data")
+                this.d("getPlatformGameConfig data=$data")
                 success(data)
             }
         }))
@@ -580,20 +580,20 @@ object PlatformGameHelper {
     fun addDestroyHandler() {
         // Re-arming cancels the pending destroy, so the 60 s window restarts from this call.
         removeDestroyHandler()
-        logMessage(this@PlatformGameHelper, "$TAG, addDestroyHandler")
+        this@PlatformGameHelper.d("$TAG, addDestroyHandler")
         uiHandler.postDelayed({
             destroy()
         }, 60_000L)// 60 秒后销毁
     }
 
     fun removeDestroyHandler() {
-        logMessage(this@PlatformGameHelper, "$TAG, removeDestroyHandler")
+        this@PlatformGameHelper.d("$TAG, removeDestroyHandler")
         // Passing null removes every pending callback on uiHandler, not only the destroy runnable.
         uiHandler.removeCallbacksAndMessages(null)
     }
 
     fun destroy() {
-        logMessage(this@PlatformGameHelper, "$TAG, destroy========")
+        this@PlatformGameHelper.d("$TAG, destroy========")
         BelmeNexHelper.destroy()
         // Timers are stopped before the round is cleared. Afterwards gameRoundId reads 0, and
         // currentGameId is empty for GameConstants lookups.
