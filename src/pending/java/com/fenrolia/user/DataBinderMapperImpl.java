@@ -3007,7 +3007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_item_agency_recharge_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_item_agency_recharge is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 1, null, com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 7, null, com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl binding = new com.fenrolia.user.databinding.UserItemAgencyRechargeBindingImpl(component,
             view,
             0);
@@ -3021,7 +3021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/user_item_agency_recharge_title_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for user_item_agency_recharge_title is invalid. Received: " + tag);
         }
-        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 1, null, com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl.sViewsWithIds);
+        Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 2, null, com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl.sViewsWithIds);
         com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl binding = new com.fenrolia.user.databinding.UserItemAgencyRechargeTitleBindingImpl(component,
             view,
             0);
