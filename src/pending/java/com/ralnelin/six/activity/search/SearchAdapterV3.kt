@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ralnelin.six.activity.search.fragment.SearchRoomFragmentV3
 import com.ralnelin.six.activity.search.fragment.SearchUserFragmentV3
-import io.reactivex.subjects.d_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Pages share one keyword subject, so a single search keyword reaches both the room and the user
@@ -14,7 +14,7 @@ import io.reactivex.subjects.d_2
  */
 class SearchAdapterV3(
     framentManger: FragmentManager, lifecycle: Lifecycle,
-    val listFragments: ArrayList<Int>, val observer: d_2<String>
+    val listFragments: ArrayList<Int>, val observer: PublishSubject<String>
 ) : FragmentStateAdapter(framentManger, lifecycle) {
 
     /**

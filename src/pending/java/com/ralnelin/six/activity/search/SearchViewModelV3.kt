@@ -19,7 +19,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import com.talverel.common.utils.SoftInputUtils
 import io.reactivex.internal.operators.observable.d0_2
-import io.reactivex.subjects.d_2
+import io.reactivex.subjects.PublishSubject
 import app.search.SearchBarListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -32,7 +32,7 @@ class SearchViewModelV3(
     private val mBinding: ActivitySearchV3Binding
 ) : ViewModel() {
     private var keyword = ""
-    private val subject: d_2<String> = d_2()
+    private val subject: PublishSubject<String> = PublishSubject.create()
 
     /**
      * Pixel size of dp2_5 as a float, reused for the indicator's corner radius and line height.

@@ -18,7 +18,7 @@ import com.talverel.common.base.app.BaseVMFragment
 import com.talverel.common.utils.DateUtils
 import io.reactivex.Observable
 import io.reactivex.functions.Function4
-import io.reactivex.subjects.d_2
+import io.reactivex.subjects.PublishSubject
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
@@ -64,8 +64,8 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
     private val isEditMode = AtomicBoolean(activityId != 0)
     private var state = ActivityState.CREATE
 
-    private val startTimeSubject = d_2<Boolean>()
-    private val durationSubject = d_2<Boolean>()
+    private val startTimeSubject = PublishSubject.create<Boolean>()
+    private val durationSubject = PublishSubject.create<Boolean>()
     private val request = ActivityCreateReqBean(activityId)
     private var config: ActivityConfigModel? = null
     private var timePicker: TimePickerView? = null

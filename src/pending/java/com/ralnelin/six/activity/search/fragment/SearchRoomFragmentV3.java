@@ -5,14 +5,14 @@ import com.ralnelin.six.databinding.FragmentSearchV3Binding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseFragment;
 
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Both constructors leave keywordSubject unset, so it must be assigned before getViewModel runs.
  */
 public class SearchRoomFragmentV3 extends BaseFragment {
 
-    public d_2 keywordSubject;
+    public PublishSubject keywordSubject;
 
     public SearchRoomFragmentV3() {}
 

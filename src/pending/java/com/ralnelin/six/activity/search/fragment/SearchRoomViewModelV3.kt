@@ -26,7 +26,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import io.reactivex.subjects.d_2
+import io.reactivex.subjects.PublishSubject
 import request.ActivityRequestUtils
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
 class SearchRoomViewModelV3(
     val mBinding: FragmentSearchV3Binding,
     val context: Context?,
-    sourceRoom: d_2<String>?
+    sourceRoom: PublishSubject<String>?
 ) : ViewModel() {
 
     /**

@@ -23,7 +23,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
-import io.reactivex.subjects.d_2
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * results.
  */
 class SearchUserViewModelV3 constructor(
-    mBinding: FragmentSearchV3Binding, mUserContext: Context, subject: d_2<String>?
+    mBinding: FragmentSearchV3Binding, mUserContext: Context, subject: PublishSubject<String>?
 ) : ViewModel() {
 
     val binding = mBinding
@@ -117,7 +117,7 @@ class SearchUserViewModelV3 constructor(
             }
         }))
         // Keywords emitted by the subject take the same path as tapping a history item.
-        subject?.o { content ->
+        subject?.subscribe { content ->
             onHistoryItemClick(content)
         }
     }
@@ -158,9 +158,9 @@ class SearchUserViewModelV3 constructor(
      */
     private fun onLikeUserItemClick(item: UserLikeInfo) {
         binding.run {
-            h.visibility = View.VISIBLE
-            f.visibility = View.GONE
-            i.visibility = View.GONE
+            fgSearchSearchSfl.visibility = View.VISIBLE
+            fgSearchListTitleTv.visibility = View.GONE
+            fgSearchYouMayLikeRv.visibility = View.GONE
         }
         // Searches by the liked user's name from the first page; keyword is not changed.
         queryData(item.name, "")

@@ -28,17 +28,17 @@ class HomeActivitiesAdapter :
     override fun convert(holder: BaseViewHolder, item: ActivitiesBean) {
         val binding: ItemHomeActivitiesBinding? = DataBindingUtil.bind(holder.itemView)
         binding?.run {
-            GlideTool.loadImage(a, item.coverUrl)
-            GlideTool.loadAvatar(d, item.avatarUrl)
+            GlideTool.loadImage(homeActivitiesBgIv, item.coverUrl)
+            GlideTool.loadAvatar(homeActivitiesHeadIv, item.avatarUrl)
             // Shows suid when it is present; otherwise it falls back to the numeric uid.
-            e.text = "ID: " + (if (item.suid.isNullOrEmpty()) {
+            homeActivitiesIdTv.text = "ID: " + (if (item.suid.isNullOrEmpty()) {
                 item.uid.toString()
             } else {
                 item.suid
             })
-            g.text = item.nickName
-            c.text = item.content
-            i.text = item.subCount.toString()
+            homeActivitiesNameTv.text = item.nickName
+            homeActivitiesContentTv.text = item.content
+            homeActivitiesSubscribedTv.text = item.subCount.toString()
 
             var startName = getString2(R.string.str_room_activity_start)
             var startTime: Long = item.startTime
@@ -71,16 +71,16 @@ class HomeActivitiesAdapter :
                     bgRes = R.drawable.app_activities_progressing_shape
                     colorRes = R.color.c_FFFFFFFF
                     wordRes = R.string.app_room_activities_running
-                    f.visibility = View.VISIBLE
-                    f.playAnimation()
+                    homeActivitiesLav.visibility = View.VISIBLE
+                    homeActivitiesLav.playAnimation()
                 }
 
                 else -> {
                     bgRes = R.drawable.app_activities_subscribed_shape
                     colorRes = R.color.c_FF83848C
                     wordRes = R.string.str_app_activity_subscribed
-                    f.visibility = View.GONE
-                    f.pauseAnimation()
+                    homeActivitiesLav.visibility = View.GONE
+                    homeActivitiesLav.pauseAnimation()
                 }
             }
 
@@ -88,8 +88,8 @@ class HomeActivitiesAdapter :
             // receives.
             val time = startName + " " + DateUtils.timeStamp2Date(startTime * 1000, null)
 
-            j.text = time
-            h.run {
+            homeActivitiesTimeTv.text = time
+            homeActivitiesSubscribeBtn.run {
                 setBackgroundResource(bgRes)
                 setTextColor(getColor(colorRes))
                 text = getString2(wordRes)

@@ -9,8 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast
-import com.qmuiteam.qmui.widget.popup.d_2
-import com.qmuiteam.qmui.widget.popup.h_2
+import com.qmuiteam.qmui.widget.popup.QMUIFullScreenPopup
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.FamilyMainRankInfo
@@ -18,7 +17,6 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyRankInfo
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.ActivityStatus
 import com.ralnelin.six.entity.GroupInfo
-import com.ralnelin.six.entity.JsApi
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.AppUtil
@@ -32,18 +30,17 @@ import com.talverel.common.utils.RxThrottleUtils
 import com.talverel.common.widget.vp.PagerItemViewModel
 import com.youth.banner.listener.OnBannerListener
 import io.reactivex.internal.operators.observable.ObservableEmpty
-import io.reactivex.internal.schedulers.ExecutorScheduler
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
+import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.connection.RealCall
 import api.ApiClient
-import rx.ActionCallback
 import io.reactivex.Observable as RxObservable
-import rx.RxSource
-import rx.RxTransformer
 import io.reactivex.functions.Consumer as ValueConsumer
-import rxfunctions.ValueMapper
-import rxfunctions.ValuePredicate
-import rxinternal.EmptyCallbacks
+import io.reactivex.functions.Function as ValueMapper
+import io.reactivex.functions.Predicate as ValuePredicate
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.io.Serializable
 
@@ -51,9 +48,9 @@ import java.io.Serializable
  * 多用途回调，[mode] 决定各方法的具体行为
  */
 class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
-    BaseQuickAdapter.OnItemClickListener<Any>, SwitchListener, d_2, OnItemClickListener,
-    ValueConsumer<Any?>, ValueMapper<Any?, Any?>, RxTransformer<Any?, Any?>, ValuePredicate<Any?>,
-    ActionCallback, EventListener.Factory {
+    BaseQuickAdapter.OnItemClickListener<Any>, SwitchListener, QMUIFullScreenPopup.OnBlankClickListener, OnItemClickListener,
+    ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ObservableTransformer<Any?, Any?>, ValuePredicate<Any?>,
+    EventListener.Factory {
 
     /**
      * The function argument is ignored, so only mode affects behaviour.
@@ -68,8 +65,8 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
     /**
      * A null popup is ignored.
      */
-    override fun a(popup: h_2?) {
-        popup?.a()
+    override fun onBlankClick(popup: QMUIFullScreenPopup?) {
+        popup?.dismiss()
     }
 
     override fun accept(value: Any?) {
@@ -88,16 +85,16 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
                         .subscribe(
                             PurchaseCallback(bean, 0),
                             b_2(8),
-                            EmptyCallbacks.EMPTY_ACTION,
-                            EmptyCallbacks.EMPTY_SUBSCRIBE
+                            Functions.EMPTY_ACTION,
+                            Functions.emptyConsumer()
                         )
                 }
             }
             18 -> {
-                (value as PagerItemViewModel).onDestroy()
+                (value as PagerItemViewModel<*>).onDestroy()
             }
             19 -> {
-                (value as PagerItemViewModel).onResume()
+                (value as PagerItemViewModel<*>).onResume()
             }
             else -> {
                 // 其余模式不做处理
@@ -110,7 +107,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
             // Modes 9 and 10 emit a single 0L, mode 14 completes without emitting anything, and
             // every other mode except 11 emits false.
             9, 10 -> RxObservable.just(0L)
-            11 -> JsApi.convert(value)
+            11 -> value.toString().toLong()
             14 -> ObservableEmpty.INSTANCE
             else -> RxObservable.just(false)
         }
@@ -153,14 +150,14 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         )
     }
 
-    override fun c(call: RealCall): EventListener {
+    override fun create(call: Call): EventListener {
         return OkHttpEventListener.createListener(call)
     }
 
-    override fun transform(upstream: RxObservable<Any?>): RxSource<Any?> {
+    override fun transform(upstream: RxObservable<Any?>): ObservableSource<Any?> {
         return when (mode) {
             // 后台线程执行，主线程回调
-            12 -> upstream.subscribeOn(ExecutorScheduler(AppTasks.executor))
+            12 -> upstream.subscribeOn(Schedulers.from(AppTasks.workerPool))
                 .observeOn(SchedulerProvider.mainThread())
             else -> RxThrottleUtils.throttle(upstream)
         }

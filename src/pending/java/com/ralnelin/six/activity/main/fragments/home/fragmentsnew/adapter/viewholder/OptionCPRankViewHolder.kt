@@ -11,6 +11,6 @@ class OptionCPRankViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Views are looked up once per holder; a layout lacking either id throws here.
      */
-    val rankCp1Image: ImageView = view.findViewById(R.id.item_option_rank_main_cp_1)
-    val rankCp2Image: ImageView = view.findViewById(R.id.item_option_rank_main_cp_2)
+    val mRankCPHead1: ImageView = view.findViewById(R.id.item_option_rank_main_cp_1)
+    val mRankCPHead2: ImageView = view.findViewById(R.id.item_option_rank_main_cp_2)
 }

@@ -16,10 +16,10 @@ class OptionMainFamilyRankViewHolder(view: View) : RecyclerView.ViewHolder(view)
     /**
      * A missing id throws at construction because these fields are non-null.
      */
-    val familyRankHead1: PolygonImageView = view.findViewById(R.id.item_option_family_rank_main_head_1)
-    val familyRankHead2: PolygonImageView = view.findViewById(R.id.item_option_family_rank_main_head_2)
-    val familyRankHead3: PolygonImageView = view.findViewById(R.id.item_option_family_rank_main_head_3)
-    val familyRankHeadFrame1: ImageView = view.findViewById(R.id.item_option_family_rank_main_head_frame_1)
-    val familyRankHeadFrame2: ImageView = view.findViewById(R.id.item_option_family_rank_main_head_frame_2)
-    val familyRankHeadFrame3: ImageView = view.findViewById(R.id.item_option_family_rank_main_head_frame_3)
+    val mRankHead1: PolygonImageView = view.findViewById(R.id.item_option_family_rank_main_head_1)
+    val mRankHead2: PolygonImageView = view.findViewById(R.id.item_option_family_rank_main_head_2)
+    val mRankHead3: PolygonImageView = view.findViewById(R.id.item_option_family_rank_main_head_3)
+    val mRankHeadFrame1: ImageView = view.findViewById(R.id.item_option_family_rank_main_head_frame_1)
+    val mRankHeadFrame2: ImageView = view.findViewById(R.id.item_option_family_rank_main_head_frame_2)
+    val mRankHeadFrame3: ImageView = view.findViewById(R.id.item_option_family_rank_main_head_frame_3)
 }

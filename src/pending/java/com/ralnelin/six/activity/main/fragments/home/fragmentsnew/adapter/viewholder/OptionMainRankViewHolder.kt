@@ -12,10 +12,10 @@ import com.ralnelin.six.R
  * N, and a missing id throws at construction.
  */
 class OptionMainRankViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val rankHead1: ImageView = view.findViewById(R.id.item_option_rank_main_head_1)
-    val rankHead2: ImageView = view.findViewById(R.id.item_option_rank_main_head_2)
-    val rankHead3: ImageView = view.findViewById(R.id.item_option_rank_main_head_3)
-    val rankHeadFrame1: ImageView = view.findViewById(R.id.item_option_rank_main_head_frame_1)
-    val rankHeadFrame2: ImageView = view.findViewById(R.id.item_option_rank_main_head_frame_2)
-    val rankHeadFrame3: ImageView = view.findViewById(R.id.item_option_rank_main_head_frame_3)
+    val mRankHead1: ImageView = view.findViewById(R.id.item_option_rank_main_head_1)
+    val mRankHead2: ImageView = view.findViewById(R.id.item_option_rank_main_head_2)
+    val mRankHead3: ImageView = view.findViewById(R.id.item_option_rank_main_head_3)
+    val mRankHeadFrame1: ImageView = view.findViewById(R.id.item_option_rank_main_head_frame_1)
+    val mRankHeadFrame2: ImageView = view.findViewById(R.id.item_option_rank_main_head_frame_2)
+    val mRankHeadFrame3: ImageView = view.findViewById(R.id.item_option_rank_main_head_frame_3)
 }
