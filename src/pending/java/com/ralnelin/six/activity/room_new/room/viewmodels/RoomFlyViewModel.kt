@@ -713,7 +713,7 @@ class RoomFlyViewModel(
             return
         }
         // 获取礼物弹幕开关状态
-        val key = ActionSettionUtils.getGiftMessageSwitchKey()
+        val key = ActionSettionUtils.giftMessageSwitchKey
         // The gift fly switch defaults to on when it was never saved.
         if (MMKVUtils.getBoolean(key, true)) {
             val flyBean = FlyBean().let { bean ->
@@ -862,7 +862,7 @@ class RoomFlyViewModel(
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onMessageUserEnterEvent(userEnter: MessageUserEnter) {
-        val key = ActionSettionUtils.getEnterActionSwitchKey()
+        val key = ActionSettionUtils.enterActionSwitchKey
         // The enter fly switch defaults to on when it was never saved. When it is off, entries are
         // dropped before any bean is built.
         if (!MMKVUtils.getBoolean(key, true)) {

@@ -75,7 +75,7 @@ class RoomSVGAViewModel :ViewModel(){
         val suid = userEnter.getSuid()
         // 不符合条件的不提示
         val enterActionSwitch = MMKVUtils.getBoolean(
-            ActionSettionUtils.enterEffectSwitchKey,
+            ActionSettionUtils.enterActionSwitchKey,
             true
         )
         // The switch defaults to on when never saved, so entry effects play unless the user turned
