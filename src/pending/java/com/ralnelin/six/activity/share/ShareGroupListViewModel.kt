@@ -2,11 +2,11 @@ package com.ralnelin.six.activity.share
 
 import androidx.lifecycle.LiveData
 import com.google.android.gms.internal.measurement.k5_2
-import com.ralnelin.six.apiPath
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.bean.room.GroupBean
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
-import http.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -19,7 +19,7 @@ class ShareGroupListViewModel : BaseListViewModel<GroupBean>() {
     @OptIn(ExperimentalStdlibApi::class)
     override fun loadData(scroll: String, extra: Any?): LiveData<BaseListBean<GroupBean>> {
         return emit {
-            val httpRequest = HttpRequests.create(apiPath("/api/groupchat/list")).add(scroll, "scroll")
+            val httpRequest = RxHttp.postForm("/api/groupchat/list".serverUrl).add("scroll", scroll)
             // typeOf keeps the GroupBean argument, so the parser gets BaseListBean<GroupBean> and
             // not the raw BaseListBean.
             httpRequest.toAwait(k5_2.wrapResponseParser(typeOf<BaseListBean<GroupBean>>().javaType)).await()

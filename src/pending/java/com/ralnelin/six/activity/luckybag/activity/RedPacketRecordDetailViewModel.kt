@@ -3,9 +3,9 @@ package com.ralnelin.six.activity.luckybag.activity
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.LuckyOpenBagDetailEntity
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
-import com.ralnelin.six.withBaseUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
-import http.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
@@ -18,10 +18,10 @@ class RedPacketRecordDetailViewModel:BaseRefreshViewModel<LuckyOpenBagDetailEnti
 
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun fetchPage(): BaseListBean<LuckyOpenBagDetailEntity> {
-        val request = HttpRequests.create(withBaseUrl("/api/luckybag/open/record"))
+        val request = RxHttp.postForm("/api/luckybag/open/record".serverUrl)
         // A null scrollKey, as before the first page, is sent as an empty "scroll" value.
-        request.add(scrollKey ?: "", "scroll")
-        request.add(luckyBagId, "luckyBagId")
+        request.add("scroll", scrollKey ?: "")
+        request.add("luckyBagId", luckyBagId)
         return request.toAwait<BaseListBean<LuckyOpenBagDetailEntity>>(
             k5_2.w(typeOf<BaseListBean<LuckyOpenBagDetailEntity>>().javaType)
         ).await()

@@ -31,7 +31,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogOpenLuckyBagBinding
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.GlideTool
 import http.Http
 import java.text.DecimalFormat
@@ -218,7 +218,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         // Runs in lifecycleScope, so the request stops with the fragment's lifecycle. Only success
         // is handled, so on failure responseReady stays false.
         lifecycleScope.launch {
-            Http.form("/api/luckybag/open".toApiUrl())
+            Http.form("/api/luckybag/open".serverUrl)
                 .add(bagId, "luckyBagId")
                 .toAwait<LuckyBagResponse?>(k5_2.w(typeOf<LuckyBagResponse?>().javaType))
                 .awaitResult()

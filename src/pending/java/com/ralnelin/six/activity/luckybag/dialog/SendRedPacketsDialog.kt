@@ -28,7 +28,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogSendRedPacketsBinding
 import com.ralnelin.six.dialog.BaseBottomBindingDialog
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.InsufficientBalanceUtils
 import com.talverel.common.dialog.LoadingDialog
 import com.talverel.common.http.exception.handleHttpException
@@ -225,7 +225,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
 
         // On failure nothing is shown, the lists stay empty and Send stays inert.
         lifecycleScope.launch {
-            RxHttp.postJson("/api/luckybag/config".toApiUrl())
+            RxHttp.postJson("/api/luckybag/config".serverUrl)
                 .toAwaitResponse<LuckyBagConfigResponse?>()
                 .awaitResult()
                 .onSuccess {
@@ -334,7 +334,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
                 }
                 loadingDelegate.loadingDialog?.show(fragmentManager)
             }
-            val response = RxHttp.postJson("/api/luckybag/send".toApiUrl())
+            val response = RxHttp.postJson("/api/luckybag/send".serverUrl)
                 .add("gid", groupId)
                 .add("btype", bagType)
                 .add("coin", coinNum)

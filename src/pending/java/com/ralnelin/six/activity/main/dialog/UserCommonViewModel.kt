@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.dialog
 import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.InviterInfo
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.vm.BaseViewModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -13,7 +13,7 @@ class UserCommonViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     fun bindInviter(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
-        val request = RxHttp.postForm("/api/app/invite/initInviteRelationship".toApiUrl())
+        val request = RxHttp.postForm("/api/app/invite/initInviteRelationship".serverUrl)
         request.add("inviteCode", inviteCode)
         // The response body is read as Any? and not used.
         request.toAwait<Any?>(k5_2.w(typeOf<Any?>().javaType)).await()
@@ -21,7 +21,7 @@ class UserCommonViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     fun getUserInviteInfo(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
-        val request = RxHttp.postForm("/api/app/invite/user/get".toApiUrl())
+        val request = RxHttp.postForm("/api/app/invite/user/get".serverUrl)
         request.add("inviteCode", inviteCode)
         // The response is parsed into InviterInfo.
         request.toAwait<InviterInfo>(k5_2.w(typeOf<InviterInfo>().javaType)).await()

@@ -2,13 +2,13 @@ package com.ralnelin.six.activity.main.fragments.household
 
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.vm.BaseViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import network.RequestFactory
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 
 class HouseholdNoJoinViewModel : BaseViewModel() {
@@ -18,9 +18,9 @@ class HouseholdNoJoinViewModel : BaseViewModel() {
      * page holds five families.
      */
     suspend fun fetchRecommendList(scroll: String?): BaseListBean<FamilyInfo> = coroutineScope {
-        RequestFactory.newRequest("/api/web/family/recommend/list".toApiUrl())
-            .add(scroll ?: "", "scroll")
-            .add(5, "pageSize")
+        RxHttp.postForm("/api/web/family/recommend/list".serverUrl)
+            .add("scroll", scroll ?: "")
+            .add("pageSize", 5)
             .toAwait(k5_2.w<BaseListBean<FamilyInfo>>(typeOf<BaseListBean<FamilyInfo>>().javaType))
             .await()
     }

@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
@@ -11,7 +12,7 @@ import com.ralnelin.six.activity.activity.create.ClickDispatcher
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.ActivityStatus
-import com.ralnelin.six.showActionDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.web.repository.ActivityApi
 import com.talverel.common.base.app.list.BaseCommonRecyclerFragment
 import com.talverel.common.dp2px
@@ -69,7 +70,7 @@ class HomeActivitiesFragment :
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<*, *> {
+    override fun getAdapter(): BaseQuickAdapter<ActivitiesBean, BaseViewHolder> {
         return HomeActivitiesAdapter().apply {
             setOnItemClickListener(ClickDispatcher(this, 6))
             setOnItemChildClickListener { _, view, position ->
@@ -80,7 +81,7 @@ class HomeActivitiesFragment :
 
                 when (view.id) {
                     R.id.homeActivitiesSubscribeBtn -> {
-                        val uid = GlobalAccountManager.getCurrentLoginUid()
+                        val uid = GlobalAccountManager.getInstance().getUserId()
                         val isSelf = activity.uid == uid
 
                         // Only upcoming activities react to the button; running ones and other
@@ -112,12 +113,12 @@ class HomeActivitiesFragment :
                                 } else if (activity.subed == 1) {
                                     // Cancelling needs confirmation, while subscribing happens at
                                     // once.
-                                    showActionDialog(
-                                        textCancel = R.string.str_app_tips_cancel,
-                                        textOk = R.string.str_app_tips_confirm,
+                                    showActionDialogWithDefaults(
+                                        cancelActionRes = R.string.str_app_tips_cancel,
+                                        confirmActionRes = R.string.str_app_tips_confirm,
                                         context = this@HomeActivitiesFragment.activity,
-                                        titleText = getString(R.string.str_main_activities_cancel_title),
-                                        onAction = {
+                                        title = getString(R.string.str_main_activities_cancel_title),
+                                        yesClick = {
                                             lifecycleScope.launch {
                                                 val status = subscribe(2, activity.id)
                                                 if (status.isSuccess) {
@@ -154,7 +155,7 @@ class HomeActivitiesFragment :
 
     // subed: 1 subscribes to the activity, 2 cancels the subscription
     suspend fun subscribe(subed: Int, activityId: Int) = try {
-        Result.success(ActivityApi.setActivitySubStatus(activityId = activityId, subscribe = subed).await())
+        Result.success(ActivityApi.setActivitySubStatus(groupActivityId = activityId, state = subed).await())
     } catch (e: Throwable) {
         rethrowIfCancelled(coroutineContext, e)
         Result.failure(e)

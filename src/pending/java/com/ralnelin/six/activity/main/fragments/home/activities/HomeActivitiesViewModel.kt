@@ -3,10 +3,10 @@ package com.ralnelin.six.activity.main.fragments.home.activities
 import androidx.lifecycle.LiveData
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.ActivitiesBean
-import com.ralnelin.six.fullUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
-import http.postJson
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
@@ -14,10 +14,10 @@ import rxhttp.toAwait
 class HomeActivitiesViewModel : BaseListViewModel<ActivitiesBean>() {
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun loadData(scroll: String, params: Any?): LiveData<Any> = emit {
+    override fun loadData(scroll: String, params: Any?): LiveData<BaseListBean<ActivitiesBean>> = emit {
         // typeOf keeps the generic arguments that a plain class reference would erase, so the list
         // parses as ActivitiesBean; javaType needs the opt-in above.
-        postJson("/api/reco/v2/group/activity/list".fullUrl())
+        RxHttp.postJson("/api/reco/v2/group/activity/list".serverUrl)
             .toAwait(k5_2.w<BaseListBean<ActivitiesBean>>(typeOf<BaseListBean<ActivitiesBean>>().javaType))
             .await()
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyWheelInfo
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.web.repository.FamilyV2Api
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.vm.BaseViewModel
-import http.ActionHandler
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -26,9 +26,9 @@ class FamilyCenterTabViewModel : BaseViewModel() {
 
         return emit {
             // Asks for pages of 20 records; a null scroll is sent as an empty string.
-            val query = ActionHandler.get(apiUrl("/api/wheel/record/list"))
-                .add(scroll ?: "", "scroll")
-                .add(20, "size")
+            val query = RxHttp.get("/api/wheel/record/list".serverUrl)
+                .add("scroll", scroll ?: "")
+                .add("size", 20)
             // The full generic type is passed so the list elements parse as FamilyWheelInfo.
             query.toAwait(
                 k5_2.wrapResponseParser<BaseListBean<FamilyWheelInfo>>(
