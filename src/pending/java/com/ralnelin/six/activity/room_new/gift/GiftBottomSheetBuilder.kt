@@ -33,7 +33,7 @@ import com.talverel.common.replaceOne
 import com.talverel.common.utils.CommonHelper
 import app.task2.AppTaskExecutor
 import io.reactivex.disposables.Disposable
-import utils.ActivityRequestUtils
+import com.blankj.utilcode.util.ConvertUtils
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -232,9 +232,9 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                                 radioButton.badgeViewHelper?.apply {
                                     val dotColor = R.color.c_F04F3C.getColor()
                                     val textColor = R.color.c_FFFFFFFF.getColor()
-                                    badgeHorizontalMargin = ActivityRequestUtils.dp2px(badgeable.context, 1)
+                                    badgeHorizontalMargin = ConvertUtils.dp2px(1f)
                                     badgeable.postInvalidate()
-                                    badgeVerticalMargin = ActivityRequestUtils.dp2px(badgeable.context, 7)
+                                    badgeVerticalMargin = ConvertUtils.dp2px(7f)
                                     badgeable.postInvalidate()
                                     if (CommonHelper.isAr()) {
                                         // In right-to-left layout the offset depends on the

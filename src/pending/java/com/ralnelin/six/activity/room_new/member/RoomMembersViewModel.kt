@@ -31,7 +31,7 @@ import com.talverel.common.ef
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.QMUITopBarFixUtils
 import java.util.concurrent.TimeUnit
-import request.ActivityRequestUtils
+import api.ActivityRequestUtils
 
 class RoomMembersViewModel(
     private val mContext: RoomMembersActivity,

@@ -19,7 +19,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.QMUITopBarFixUtils
 import listeners.SaveClickListener
-import requests.ActivityRequestUtils
+import api.ActivityRequestUtils
 import com.ralnelin.six.R as AppR
 
 class RoomMedalSettingViewModel(

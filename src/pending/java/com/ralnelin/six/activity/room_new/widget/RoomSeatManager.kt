@@ -32,7 +32,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
-import j0.ActivityRequestUtils
+import api.ActivityRequestUtils
 import io.reactivex.Observable as RxObservable
 import com.trello.rxlifecycle3.LifecycleProvider
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -181,7 +181,7 @@ class RoomSeatManager private constructor() : Serializable {
 
         AppApiManager.instance
             .roomApi
-            .c0(payloadMap)
+            .getCounters(payloadMap)
             .compose(AppTasks.createHolder(context))
             .subscribe(HttpSubscriber(listener))
     }
@@ -396,7 +396,7 @@ class RoomSeatManager private constructor() : Serializable {
             }
         }
 
-        AppApiManager.instance.roomApi.Z(params).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
+        AppApiManager.instance.roomApi.takeSeat(params).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
     fun setGroupSeatOnSimple(context: Context?,
@@ -438,7 +438,7 @@ class RoomSeatManager private constructor() : Serializable {
 
         AppApiManager.instance
             .roomApi
-            .o0(payloadMap)
+            .updateSeat(payloadMap)
             .compose(AppTasks.createHolder(context))
             .subscribe(HttpSubscriber(listener))
     }
