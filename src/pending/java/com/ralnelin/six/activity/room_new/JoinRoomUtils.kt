@@ -55,7 +55,7 @@ object JoinRoomUtils {
         if (!FastClickUtils.isFastClick()) {
             return
         }
-        ef(this, "joinRoom roomId=$roomId")
+        this.ef("joinRoom roomId=$roomId")
 
         (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
             if (ActiveSession.getCurrent() != null) {

@@ -133,7 +133,7 @@ class GiftLambdaDispatcher(
                 p1 as View
                 val TAG = GiftBottomSheetBuilder.Companion.baseIndex
                 val logMsg = a_2.i(System.currentTimeMillis(), "gift send call start ")
-                ef(target as DialogGiftLayoutBinding, logMsg)
+                (target as DialogGiftLayoutBinding).ef(logMsg)
                 // Gift type 0 sends the pending gift. Any other type sends the current selection.
                 val currentGiftInfo: GiftInfo? =
                     if (builder.sendGiftType == 0) builder.pendingGiftInfo
@@ -228,7 +228,7 @@ class GiftLambdaDispatcher(
                     // of the switch is skipped.
                     val giftCategory = builder.categoryList[p1]
                     val logMsg = "礼物 pageSelections it=" + p1 + " category=" + giftCategory
-                    i(binding, logMsg)
+                    binding.i(logMsg)
                     // Selecting the bag page reloads package gifts and switches to send type 1.
                     // Any other page uses send type 0.
                     if (giftCategory.giftCategory == GIFT_PACKAGE_TYPE) {

@@ -29,13 +29,11 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
         val code = p1 as Int
         val json = p2 as String?
         val currentTimeMillis = System.currentTimeMillis()
-        ef(this, "callApiToSendGift, end mSendGiftType=$sendGiftType mRange=$sendRange sendToUids=$uids price=$price messageInfo=$messageInfo code=$builder $currentTimeMillis")
+        this.ef("callApiToSendGift, end mSendGiftType=$sendGiftType mRange=$sendRange sendToUids=$uids price=$price messageInfo=$messageInfo code=$builder $currentTimeMillis")
         val giftInfo = gift
         when (code) {
             0 -> {
-                sendMessageEventNoKey(
-                    this,
-                    GiftScope(giftInfo.giftid, giftInfo.giftSendType, GiftScopeType.COMBOED)
+                this.sendMessageEventNoKey(GiftScope(giftInfo.giftid, giftInfo.giftSendType, GiftScopeType.COMBOED)
                 )
                 // Only sendGiftType 0 deducts price from the local coin balance. Other types leave
                 // it unchanged.
@@ -49,7 +47,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
                 // packNum above 0.
                 if (sendGiftType != 0 && giftInfo.packNum > 0) {
                     val lastTimes = giftInfo.packNum
-                    ef(this, "礼物 通知适配器执行数量变化 currentSelectGift=$giftInfo lastTimes=$lastTimes times=$times")
+                    this.ef("礼物 通知适配器执行数量变化 currentSelectGift=$giftInfo lastTimes=$lastTimes times=$times")
                     try {
                         // 通知适配器数据
                         var position = -1
@@ -91,7 +89,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
                                     // with the package gift as sender.
                                     GiftScope(giftInfo.giftid, giftInfo.giftSendType, GiftScopeType.DELETE, times)
                                         .also { gifScope -> gifScope.timeStamp = System.currentTimeMillis() }
-                                        .let { evBus -> sendMessageEventNoKey(it, evBus) }
+                                        .let { evBus -> it.sendMessageEventNoKey(evBus) }
                                 }
                             }
                         }
@@ -99,7 +97,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
                         // A failure here is only logged, so the success path still continues
                         // below.
                         e.printStackTrace()
-                        ef(this, "礼物 执行数量校验逻辑出错 currentSelectGift=$giftInfo e=${e.message}")
+                        this.ef("礼物 执行数量校验逻辑出错 currentSelectGift=$giftInfo e=${e.message}")
                     }
                 }
                 // Runs on every success, whatever happened to the package count.
@@ -135,7 +133,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
             }
 
             else -> {
-                ef(this, "send gift fail code=$code ${builder}")
+                this.ef("send gift fail code=$code ${builder}")
                 showToastResource(R.string.send_gift_failed)
             }
         }

@@ -169,7 +169,7 @@ class RoomSeatManager private constructor() : Serializable {
         val listener = object : OnSimpleResponseDataListener<MessageRoomCounter>() {
             override fun onComplete(errorCode: Int, result: MessageRoomCounter?, target: String?, connId: Int) {
                 result?.let {
-                    sendMessageEventNoKey(this, result)
+                    this.sendMessageEventNoKey(result)
                 }
             }
         }
@@ -196,7 +196,7 @@ class RoomSeatManager private constructor() : Serializable {
                 // afterDo runs before the event is posted. A null result triggers neither.
                 result?.let {
                     afterDo?.invoke(it)
-                    sendMessageEventNoKey(this, result)
+                    this.sendMessageEventNoKey(result)
                 }
             }
         })

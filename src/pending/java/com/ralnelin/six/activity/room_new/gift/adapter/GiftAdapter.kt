@@ -416,9 +416,7 @@ class GiftAdapter(
         } else {
             prefixEqualed && itemGiftSelectedMark == currentGiftSelectedMark
         }
-        i(
-            this,
-            "礼物" + " giftSendType=" +
+        this.i("礼物" + " giftSendType=" +
                     giftSendType + " prefixEqualed=" +
                     prefixEqualed + " baseInfo=" +
                     currentGiftInfo + " idEqualed=" +
@@ -430,15 +428,11 @@ class GiftAdapter(
 
     fun logAttachedGifts(source: String?) {
         try {
-            i(
-                this,
-                "withMethod --->>> $source pagePosition=$pagePosition"
+            this.i("withMethod --->>> $source pagePosition=$pagePosition"
             )
             // Logs each gift's name and gold. Any failure while logging is swallowed.
             data.forEach {
-                i(
-                    this,
-                    "withMethod attachGistInfo --->>> name=${it.name} gold=${it.gold}"
+                this.i("withMethod attachGistInfo --->>> name=${it.name} gold=${it.gold}"
                 )
             }
         } catch (e: Throwable) {
@@ -456,7 +450,7 @@ class GiftAdapter(
                 // the next lookup search the layout again.
                 val sparseArray: SparseArray<*> = ReflectUtils.reflect(holder).field("views").get()
                 sparseArray.remove(viewId)
-                ef(this, "礼物" + " 反射删除View缓存 viewId=$viewId")
+                this.ef("礼物" + " 反射删除View缓存 viewId=$viewId")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -492,16 +486,14 @@ class GiftAdapter(
                 return
             }
         }
-        i(this, "礼物" + " giftAdapter onMessageGiftScope scope=" + giftScope)
+        this.i("礼物" + " giftAdapter onMessageGiftScope scope=" + giftScope)
         val giftSelectedMark = GiftDialogUtils.instance.convertGiftSelectedMark(giftScope)
         when (giftScopeType) {
             GiftScopeType.SELECTED -> {
                 // Selection applies only to the adapter with the matching send type. The full
                 // refresh also rebinds the previously selected item, so it loses its background.
                 if (giftScope.giftSendType == giftSendType) {
-                    ef(
-                        this,
-                        "礼物" + " 切换执行选中礼物ID mSelectGiftId=" + selectedGiftId + " giftId=" + giftSelectedMark
+                    this.ef("礼物" + " 切换执行选中礼物ID mSelectGiftId=" + selectedGiftId + " giftId=" + giftSelectedMark
                     )
                     if (selectedGiftId != giftSelectedMark) {
                         selectedGiftId = giftSelectedMark
@@ -510,9 +502,7 @@ class GiftAdapter(
                 }
             }
             GiftScopeType.COMBOED -> {
-                ef(
-                    this,
-                    "礼物" + " 切换执行combo动画的礼物id mComboGiftId=" + comboGiftId + "" +
+                this.ef("礼物" + " 切换执行combo动画的礼物id mComboGiftId=" + comboGiftId + "" +
                             "  comboGiftId=" + giftSelectedMark
                 )
                 // Not filtered by send type. Each adapter records the mark, and only an item whose
@@ -528,9 +518,7 @@ class GiftAdapter(
                 }
                 this.calculating.set(true)
                 try {
-                    ef(
-                        this,
-                        "礼物" + " 执行CALCULATE" + " giftSendType=" + giftSendType + " scope=" + giftScope
+                    this.ef("礼物" + " 执行CALCULATE" + " giftSendType=" + giftSendType + " scope=" + giftScope
                     )
                     var giftWithItem: GiftInfo? = null
                     var position = -1
@@ -548,9 +536,7 @@ class GiftAdapter(
                         if (selectGiftInfo != null) {
                             g.packNum = selectGiftInfo.packNum
                         }
-                        ef(
-                            g,
-                            "礼物" + " 重新计算数量并刷新 scope=" + giftScope +
+                        g.ef("礼物" + " 重新计算数量并刷新 scope=" + giftScope +
                                     " position=" + position + " giftWithItem=" + g
                         )
                         // A count of zero or less is not redrawn. Instead a DELETE scope with the
@@ -561,9 +547,7 @@ class GiftAdapter(
                                 notifyItemChanged(position)
                             }
                         } else {
-                            sendMessageEventNoKey(
-                                g,
-                                GiftScope(
+                            g.sendMessageEventNoKey(GiftScope(
                                     giftScope.giftId,
                                     giftScope.giftSendType,
                                     GiftScopeType.DELETE,

@@ -8,10 +8,10 @@ import com.talverel.common.i
  */
 class IMTencentImplLogoutCallback : V2TIMCallback {
     override fun onError(code: Int, desc: String?) {
-        i(this, "IMTencentImpl, onError, code:$code, desc:$desc")
+        this.i("IMTencentImpl, onError, code:$code, desc:$desc")
     }
 
     override fun onSuccess() {
-        i(this, "IMTencentImpl, onSuccess")
+        this.i("IMTencentImpl, onSuccess")
     }
 }

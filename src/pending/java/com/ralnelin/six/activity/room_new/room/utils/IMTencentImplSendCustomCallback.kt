@@ -25,9 +25,7 @@ class IMTencentImplSendCustomCallback(
         // The cast assumes the result is the sent V2TIMMessage. Any other type throws
         // ClassCastException.
         val bean: V2TIMMessage = result as V2TIMMessage
-        i(
-            this@IMTencentImplSendCustomCallback,
-            "IMTencentImpl, sendCustom onSuccess, userId:$userId, groupId:$groupId"
+        this@IMTencentImplSendCustomCallback.i("IMTencentImpl, sendCustom onSuccess, userId:$userId, groupId:$groupId"
         )
         // With receiveLocally set, the sent message goes through impl.onReceivedMessage before
         // successCallback, so local handling sees it first.

@@ -12,6 +12,6 @@ class IMTencentImplSendImageMessage3OnFailedDelay(
     val messageId: Long
 ) : (Int) -> Unit {
     override fun invoke(it: Int) {
-        sendMessageEventNoKey(owner, OnChatRoomMsgSendStateUpdateEvent(messageId, MessageSendStatus.FAILED))
+        owner.sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(messageId, MessageSendStatus.FAILED))
     }
 }

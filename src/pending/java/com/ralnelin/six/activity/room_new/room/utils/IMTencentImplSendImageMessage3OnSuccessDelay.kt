@@ -12,8 +12,7 @@ class IMTencentImplSendImageMessage3OnSuccessDelay(
     val messageId: Long
 ) : (Int) -> Unit {
     override fun invoke(it: Int) {
-        sendMessageEventNoKey(
-            key, OnChatRoomMsgSendStateUpdateEvent(
+        key.sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(
                 messageId,
                 MessageSendStatus.FAILED
             )

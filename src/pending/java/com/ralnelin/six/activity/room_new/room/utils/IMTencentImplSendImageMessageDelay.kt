@@ -12,6 +12,6 @@ class IMTencentImplSendImageMessageDelay(
     val messageId: Long
 ) : (Int) -> Unit {
     override fun invoke(it: Int) {
-        sendMessageEventNoKey(impl, OnChatRoomMsgSendStateUpdateEvent(messageId, MessageSendStatus.FAILED))
+        impl.sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(messageId, MessageSendStatus.FAILED))
     }
 }

@@ -69,9 +69,7 @@ class RoomBottomSendHandler constructor(
                         }
                 }
                 // The chat scrolls to the bottom before the text is sent.
-                sendMessageEventNoKey(
-                    binding,
-                    ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM
+                binding.sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM
                 )
                 IMApiManager.getInstance1().sendTextMessage(
                     viewModel.roomId,

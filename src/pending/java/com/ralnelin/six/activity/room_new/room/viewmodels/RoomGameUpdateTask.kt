@@ -152,9 +152,7 @@ class RoomGameUpdateTask(
                         }
                         // The coin sync event is sent for every status 2, whether or not the view
                         // was updated.
-                        sendMessageEventNoKey(
-                            viewModel,
-                            RoomGameSyncCoinEvent()
+                        viewModel.sendMessageEventNoKey(RoomGameSyncCoinEvent()
                         )
                     }
 

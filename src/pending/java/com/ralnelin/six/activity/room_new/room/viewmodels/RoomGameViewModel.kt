@@ -157,8 +157,7 @@ class RoomGameViewModel(
             .getOrNull()
         boxRes?.let {
             val messageBoxRate = MessageBoxRate(currentRoom.gid, it.lv, it.rate)
-            sendMessageEventNoKey(
-                currentRoom, messageBoxRate
+            currentRoom.sendMessageEventNoKey(messageBoxRate
             )
             it.open?.let { open ->
                 if (open.id > 0) {

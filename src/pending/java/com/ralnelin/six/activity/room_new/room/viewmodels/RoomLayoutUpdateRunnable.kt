@@ -85,9 +85,7 @@ class RoomLayoutUpdateRunnable(
                     } else {
                         viewModel.binding.messageRecyclerView.smoothScrollToPosition(bottomIndex)
                     }
-                    ef(
-                        data as RoomChatRecyclerView,
-                        "RoomManager runToBottom bottomIndex=$bottomIndex abs=$abs"
+                    (data as RoomChatRecyclerView).ef("RoomManager runToBottom bottomIndex=$bottomIndex abs=$abs"
                     )
                 }
                 viewModel.binding.acRoomNewLayoutMessageNewBtn.visibility = View.GONE

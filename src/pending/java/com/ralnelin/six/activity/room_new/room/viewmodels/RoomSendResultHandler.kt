@@ -45,9 +45,7 @@ class RoomSendResultHandler(
                 if (mediaPath.isEmpty()) return
                 // The scroll fires before the file check, so the chat still scrolls when the URI
                 // below comes back null.
-                sendMessageEventNoKey(
-                    (owner as ActivityRoomNewInputBinding),
-                    ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM
+                ((owner as ActivityRoomNewInputBinding)).sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM
                 )
                 val file: File? = File(mediaPath)
                 val uri: Uri? = file?.let {

@@ -141,7 +141,7 @@ class SizeChangedFrameLayout : FrameLayout {
         private fun getMainHandler(): Handler = Handler(Looper.getMainLooper())
         private fun runLayoutUpdate(fl: SizeChangedFrameLayout) {
             fl.resetLayoutParams(fl.bottom)
-            sendMessageEventNoKey(fl, ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM)
+            fl.sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM)
         }
     }
 }
