@@ -527,6 +527,9 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
 
     companion object {
 
+        /** Read by the gift callbacks before they run; it carries no setting. */
+        const val baseIndex = 0
+
         /**
          * 判断触摸事件是否在 View 布局内
          * @param view 触摸的 ViewGroup，判断是否在该布局内触摸

@@ -166,18 +166,7 @@ class GiftLambdaDispatcher(
                                         currentGiftInfo.vip.toString(),
                                         currentGiftInfo.vip.toString()
                                     )
-                                    showActionDialogWithDefaults(
-                                        0,
-                                        0,
-                                        R.string.str_vip_buy_now,
-                                        444,
-                                        builder.activity,
-                                        null,
-                                        tipMsg,
-                                        null,
-                                        null,
-                                        LaunchVipAction(currentGiftInfo, 0)
-                                    )
+                                    showActionDialogWithDefaults(confirmActionRes = R.string.str_vip_buy_now, context = builder.activity, title = null, content = tipMsg, yesClick = LaunchVipAction(currentGiftInfo, 0) as () -> Unit)
                                     return@send
                                 }
                             }

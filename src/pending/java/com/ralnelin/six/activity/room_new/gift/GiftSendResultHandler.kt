@@ -114,10 +114,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
             // LaunchVipAction(gift, 1).
             2009 -> replaceTwo(activity, R.string.str_vip_prop_tips, "${giftInfo.vip}", "${giftInfo.vip}")
                 .let { message ->
-                    showActionDialogWithDefaults(
-                        0, 0, R.string.str_vip_buy_now, 444, activity, null, message, null, null,
-                        LaunchVipAction(gift, 1)
-                    )
+                    showActionDialogWithDefaults(confirmActionRes = R.string.str_vip_buy_now, context = activity, title = null, content = message, yesClick = LaunchVipAction(gift, 1) as () -> Unit)
                 }
 
             64 -> {

@@ -30,16 +30,16 @@ suspend fun checkPkInfo(viewModel: RoomViewModel, pkInfo: PKInfo) {
         // The dialog has an empty title, cancel on the left and confirm on the right.
         val dialogMsg = getString2(R.string.str_pk_not_same_room)
         showActionDialog(
-            clickRedIdx = -1,
-            clickGrayIdx = -1,
-            leftStrId = R.string.str_app_tips_cancel,
-            rightStrId = R.string.str_app_tips_confirm,
+            titleColor = -1,
+            contentColor = -1,
+            cancelActionRes = R.string.str_app_tips_cancel,
+            confirmActionRes = R.string.str_app_tips_confirm,
             context = viewModel.activity,
-            cancelable = null,
-            msg = dialogMsg,
+            customView = null,
             title = "",
-            type = null,
-            action = ActivityActionDispatcher(pkInfo, 27)
+            content = dialogMsg,
+            noClick = null,
+            yesClick = ActivityActionDispatcher(pkInfo, 27)
         )
     }
 }

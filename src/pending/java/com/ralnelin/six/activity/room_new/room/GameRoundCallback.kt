@@ -6,7 +6,7 @@ import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.bean.game.GameRoundResp
 import com.ralnelin.six.entity.event.BackToGameHallEvent
-import com.ralnelin.six.showActionDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.talverel.common.asActivity
 import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
@@ -59,10 +59,12 @@ class GameRoundCallback(
                         gameRound.sendMessageEventNoKey(BackToGameHallEvent(false))
                     } else {
                         (receiver as RoomViewModel).let { viewModel ->
-                            showActionDialog(
-                                actionText = R.string.str_app_tips_confirm,
-                                activity = viewModel.activity,
-                                msg = getString2(R.string.str_game_already_end)
+                            showActionDialogWithDefaults(
+                                cancelActionRes = -1,
+                                confirmActionRes = R.string.str_app_tips_confirm,
+                                context = viewModel.activity,
+                                title = null,
+                                content = getString2(R.string.str_game_already_end)
                             )
                             RoomUtils.currentRoom?.gameStateBox?.let {
                                 it.innerGame = null
