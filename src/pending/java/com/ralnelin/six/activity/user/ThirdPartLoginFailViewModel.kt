@@ -5,7 +5,6 @@
  */
 package com.ralnelin.six.activity.user
 
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.TopBarBackClickListener
@@ -26,19 +25,19 @@ class ThirdPartLoginFailViewModel(
         super.onCreate()
         binding.apply {
             topBar?.let {
-                setDefaultThrottledClickListener(it.addLeftBackImageButton() , TopBarBackClickListener(mContext))
+                it.addLeftBackImageButton().setDefaultThrottledClickListener(TopBarBackClickListener(mContext))
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(it)
             }
 
             // inputText is only assigned here, so reading it before the first emission throws
-            // UninitializedPropertyAccessException. The button is enabled only while StringUtils.isSpace returns
-            // false for the current text.
-            acThirdPartLoginFailInputEt.textChanges().x().map{ it.toString()}.subscribe {
+            // UninitializedPropertyAccessException. The button is enabled only while
+            // StringUtils.isSpace returns false for the current text.
+            acThirdPartLoginFailInputEt.textChanges().skipInitialValue().map{ it.toString()}.subscribe {
                 inputText = it
                 acThirdPartLoginFailBtn.isEnabled = !StringUtils.isSpace(it)
             }
 
-            setDefaultThrottledClickListener(acThirdPartLoginFailBtn,ThirdPartLoginFailTask(this@ThirdPartLoginFailViewModel,this))
+            acThirdPartLoginFailBtn.setDefaultThrottledClickListener(ThirdPartLoginFailTask(this@ThirdPartLoginFailViewModel,this))
         }
 
     }
