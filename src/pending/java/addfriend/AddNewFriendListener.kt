@@ -6,8 +6,8 @@ import com.ralnelin.six.activity.addnewfriend.AddNewFriendViewModel
 import com.ralnelin.six.activity.room_new.dialog.RoomAddFriendDialogBuilder
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.entity.UserLikeInfo
-import refresh.f
-import qa.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import sc.ApiClient
 import io.reactivex.functions.Consumer as ValueConsumer
 
@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer as ValueConsumer
  * Mode 0 treats the accepted value as a search keyword (String) and any other mode as a
  * UserLikeInfo. A value of the other type throws ClassCastException.
  */
-class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private val mode: Int) : ValueConsumer, d_2 {
+class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private val mode: Int) : ValueConsumer<Any>, OnLoadMoreListener {
     override fun accept(any: Any) {
         when (mode) {
             0 -> {
@@ -37,7 +37,7 @@ class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private
      * Queries again with the view model's current keyword and scroll value;
      * AddNewFriendQueryDataCallback handles the results.
      */
-    override fun b(it: f) {
+    override fun onLoadMore(it: RefreshLayout) {
         ApiClient.searchUser(viewModel.keyword, viewModel.scroll, AddNewFriendQueryDataCallback(viewModel))
     }
 }

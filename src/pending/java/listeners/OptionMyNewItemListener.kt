@@ -4,13 +4,13 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.viewmodel.OptionMyNewItemViewModel
-import refresh.f
-import qa.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
  * Every kind value ends in the same viewModel.onItemClick(adapter, position) call.
  */
-class OptionMyNewItemListener(private val viewModel: OptionMyNewItemViewModel, private val kind: Int) : OnItemClickListener, d_2 {
+class OptionMyNewItemListener(private val viewModel: OptionMyNewItemViewModel, private val kind: Int) : OnItemClickListener, OnLoadMoreListener {
   override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
     when (kind) {
       0 -> viewModel.onItemClick(adapter, position)
@@ -22,7 +22,7 @@ class OptionMyNewItemListener(private val viewModel: OptionMyNewItemViewModel, p
    * Requests more groups only while scroll is non-empty; a null or empty scroll makes this a
    * no-op.
    */
-  override fun b(it: f) {
+  override fun onLoadMore(it: RefreshLayout) {
     if (!viewModel.scroll.isNullOrEmpty()) {
       viewModel.requestGroups()
     }

@@ -7,13 +7,13 @@ import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.viewmo
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.util.AppUtil
-import refresh.f
-import qa.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
  * 点击进入房间
  * */
-class OptionRecommendNewItemListener(private val viewModel: OptionRecommendNewItemViewModelV2) : OnItemClickListener, d_2 {
+class OptionRecommendNewItemListener(private val viewModel: OptionRecommendNewItemViewModelV2) : OnItemClickListener, OnLoadMoreListener {
   /**
    * Positions with no GroupInfo and items with itemType 2 are ignored, with no join and no event.
    */
@@ -36,7 +36,7 @@ class OptionRecommendNewItemListener(private val viewModel: OptionRecommendNewIt
   /**
    * Skips the request while scrollCursor is null or empty.
    */
-  override fun b(it: f) {
+  override fun onLoadMore(it: RefreshLayout) {
     if (!viewModel.scrollCursor.isNullOrEmpty()) {
       viewModel.requestGroups(false)
     }

@@ -1,12 +1,13 @@
 package app.ixvovo
 
 import com.ralnelin.six.activity.ixvovo.IxvoVoViewModel
-import qa.d_2
-import qa.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class IxvoVoRefreshListener(private val viewModel: IxvoVoViewModel) :
-    d_2, f {
-    override fun d(refreshLayout: oa.f) {
+    OnLoadMoreListener, OnRefreshListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.binding.refreshLayout.setEnableLoadMore(true)
         // The placeholder appears only when the adapter holds exactly zero items. A null adapter
         // or null data skips it.
@@ -18,7 +19,7 @@ class IxvoVoRefreshListener(private val viewModel: IxvoVoViewModel) :
         viewModel.loadData(null, true)
     }
 
-    override fun b(refreshLayout: oa.f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Nothing loads once the last page is reached.
         if (!viewModel.isLastPage) {
             viewModel.loadData(viewModel.scroll, false)

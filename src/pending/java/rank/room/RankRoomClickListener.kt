@@ -13,8 +13,8 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.entity.RankItemNew
 import com.ralnelin.six.util.AppUtil
 import java.io.Serializable
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RankRoomClickListener(private val viewModel: UserRoomRankItemViewModel) :
     OnItemClickListener, OnRefreshListener {

@@ -23,7 +23,7 @@ class ShareResultConsumer(
     private val isFriend: Boolean,
     private val event: Any?,
     private val kind: Int
-) : ValueConsumer {
+) : ValueConsumer<Any?> {
 
     /**
      * Kind 0 ignores t; every other kind reads t as a Boolean.

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer as ValueConsumer
 /**
  * mDatas is mutable; replacing it changes what getItemCount, bindView and clicks read.
  */
-class SearchFlowAdapter(var mDatas: List<CharSequence>, private val consumer: ValueConsumer) : TagAdapter() {
+class SearchFlowAdapter(var mDatas: List<CharSequence>, private val consumer: ValueConsumer<in CharSequence>) : TagAdapter() {
     override fun createView(inflater: LayoutInflater?, flowLayout: TagFlowLayout): View? {
         return inflater?.inflate(R.layout.item_search_flow, flowLayout, false)
     }

@@ -1,8 +1,8 @@
 package com.ralnelin.six.activity.main.fragments.household
 
-import refresh.RefreshLayout
-import refresh.listener.OnLoadMoreListener
-import refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class HouseholdNoJoinRefreshListener(val fragment: HouseholdNoJoinFragment) :
     OnLoadMoreListener, OnRefreshListener {

@@ -2,12 +2,14 @@ package com.ralnelin.six.activity.main.fragments.message.fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import qa.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * One instance serves both callbacks, and type affects only b.
+ * One instance serves both callbacks, and type affects only onLoadMore.
  */
-public final class V3OptionFriendsRefreshListener implements f, qa.d_2 {
+public final class V3OptionFriendsRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final int type;
     public final V3OptionFriendsViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class V3OptionFriendsRefreshListener implements f, qa.d_2 {
     }
 
     @Override
-    public void b(oa.f refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Type 1 refreshes friends. Any other value loads more search results.
         switch (this.type) {
             case 1:
@@ -32,7 +34,7 @@ public final class V3OptionFriendsRefreshListener implements f, qa.d_2 {
     }
 
     @Override
-    public void d(oa.f refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Ignores type and always restarts the friends list from the start.
         V3OptionFriendsViewModel.refreshFriendsFromStart(this.viewModel, refreshLayout);
     }

@@ -12,12 +12,11 @@ import com.ralnelin.six.entity.ActivitiesBean
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
 // 首页-找-底部房间列表适配器
-class OptionFindRoomActivityAdapter(layoutResId: Int, data: MutableList<Any?>?) : BaseQuickAdapter<Any?, BaseViewHolder>(layoutResId, data) {
-    /**
-     * Every item must be an ActivitiesBean; any other type throws ClassCastException here.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any?) {
-        item as ActivitiesBean
+class OptionFindRoomActivityAdapter(
+    layoutResId: Int = R.layout.item_option_find_room_activities,
+    data: MutableList<ActivitiesBean>? = null
+) : BaseQuickAdapter<ActivitiesBean, BaseViewHolder>(layoutResId, data) {
+    override fun convert(holder: BaseViewHolder, item: ActivitiesBean) {
         val databind = DataBindingUtil.bind<ItemOptionFindRoomActivitiesBinding>(holder.itemView)
         databind?.apply {
             //高度

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel;
 
-public final class OptionFindLayoutRunnable implements yi.a_2 {
+public final class OptionFindLayoutRunnable implements io.reactivex.functions.Action {
     public final OptionFindNewViewModel viewModel;
 
     public OptionFindLayoutRunnable(OptionFindNewViewModel viewModel) {
@@ -10,6 +10,6 @@ public final class OptionFindLayoutRunnable implements yi.a_2 {
     @Override
     public final void run() {
         // When run, this asks the view model's spannedLayoutManager to lay out again.
-        this.viewModel.spannedLayoutManager.requestLayout();
+        this.viewModel.getSpannedLayoutManager().requestLayout();
     }
 }

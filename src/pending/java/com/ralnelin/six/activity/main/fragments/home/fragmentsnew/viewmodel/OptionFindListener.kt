@@ -5,9 +5,9 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.ActivitiesBean
 import io.reactivex.functions.Consumer as ValueConsumer
 import kotlinx.coroutines.launch
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class OptionFindListener(val model: OptionFindNewViewModel) :
     ValueConsumer<Any?>, OnRefreshListener, OnLoadMoreListener {
@@ -34,14 +34,14 @@ class OptionFindListener(val model: OptionFindNewViewModel) :
             // the beginning.
             scroll = ""
             hasMore = true
-            loadDiscoverBaseData()
+            getDiscoverBaseData()
         }
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Load-more requests stop once hasMore is false.
         if (model.hasMore) {
-            model.loadDiscoverGroupHot()
+            model.getDiscoverGroupHot()
         }
     }
 }

@@ -44,16 +44,16 @@ class OptionFindNewViewModel(
      * Paging cursor for the hot-room list. Null or empty means the next response is the first
      * page, so it replaces the list instead of appending to it.
      */
-    private var scroll: String? = ""
+    var scroll: String? = ""
     /**
      * Mirrors the server's hasMore flag from the last hot-room page. The same flag decides whether
      * load-more stays enabled.
      */
-    private var hasMore: Boolean = false
+    var hasMore: Boolean = false
 
     val countryAdapter by lazy { OptionRecommendNewCountryAdapter() }
 
-    private val spannedLayoutManager: CustomSpannedGridLayoutManager = CustomSpannedGridLayoutManager(
+    val spannedLayoutManager: CustomSpannedGridLayoutManager = CustomSpannedGridLayoutManager(
         SpannedGridLayoutManager.Orientation.VERTICAL).apply {
         contentHeight = -1
         spanSizeLookup = SpannedGridLayoutManager.SpanSizeLookup(CreateActivitiesActionHandler(10))
@@ -98,8 +98,8 @@ class OptionFindNewViewModel(
                 rv.layoutManager = GridLayoutManager(it, 2)
                 rv.adapter = getRoomActivityAdapter()
                 rv.addItemDecoration(SpacesItemDecoration(
-                    R.dimen.dp16.getDimensionPixelSize2,
-                    R.dimen.dp16.getDimensionPixelSize2,
+                    getDimensionPixelSize2(R.dimen.dp16),
+                    getDimensionPixelSize2(R.dimen.dp16),
                     false
                 ))
             }

@@ -24,6 +24,12 @@ class OptionMyItemAdapter(list : MutableList<GroupInfo>?) : BaseMultiItemQuickAd
      * rebind of the first row.
      */
     var preDrawAttached = false
+
+    init {
+        addItemType(0, R.layout.item_room_list_v3)
+        addItemType(1, R.layout.item_room_list_top_empty_v3)
+    }
+
     override fun convert(holder: BaseViewHolder, item: GroupInfo) {
         val groupInfo = item
         // Only the first binding of position 0 registers the listener.

@@ -37,7 +37,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
          * A null bean means the request failed. The list is left as it was, and the steps below
          * still stop the refresh spinner and hide loading.
          */
-        private fun applyPageResult(model: OptionMyNewItemViewModel, bean: BasePageBean? = null) {
+        private fun applyPageResult(model: OptionMyNewItemViewModel, bean: BasePageBean<GroupInfo>? = null) {
             val binding = model.binding
             val context = model.context
             val adapter = model.myItemAdapter
@@ -98,9 +98,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             // Nothing to show, including a failed first page, so the liked-rooms grid is fetched
             // instead.
             if (adapter.data.size == 0) {
-                ActivityRequestUtils.getMineGroupLike(object : OnResponseListener() {
-                    override fun onSuccess(o: Any?) {
-                        val beanLike = o as BasePageBean?
+                ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                    override fun onSuccess(o: BasePageBean<GroupInfo>?) {
+                        val beanLike = o
                         applyLikeResult(model, beanLike?.list)
                     }
 
@@ -117,9 +117,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                 // This puts back the linear layout and myItemAdapter, in case the liked-rooms grid
                 // replaced them earlier.
                 model.setupRecyclerView()
-                if (context is BaseActivity) {
+                if (context is BaseActivity<*, *>) {
                     if (ActivityUtils.isActivityAlive(context)) {
-                        (context as BaseActivity).hideLoading()
+                        (context as BaseActivity<*, *>).hideLoading()
                     }
                 }
             }
@@ -128,9 +128,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             // a no-more-data finish above.
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            if (context is BaseActivity) {
+            if (context is BaseActivity<*, *>) {
                 if (ActivityUtils.isActivityAlive(context)) {
-                    (context as BaseActivity).hideLoading()
+                    (context as BaseActivity<*, *>).hideLoading()
                 }
             }
         }
@@ -188,9 +188,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             binding.refreshLayout.finishLoadMore()
 
             model.updateEmptyView()
-            if (context is BaseActivity) {
+            if (context is BaseActivity<*, *>) {
                 if (ActivityUtils.isActivityAlive(context)) {
-                    (context as BaseActivity).hideLoading()
+                    (context as BaseActivity<*, *>).hideLoading()
                 }
             }
         }
@@ -205,8 +205,6 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
     var scroll: String? = null
 
     val myItemAdapter: OptionMyItemAdapter = OptionMyItemAdapter(ArrayList<GroupInfo>()).apply {
-        addItemType(0, R.layout.item_room_list_v3)
-        addItemType(1, R.layout.item_room_list_top_empty_v3)
         setOnItemClickListener(OptionMyNewItemListener(this@OptionMyNewItemViewModel, 0))
     }
 
@@ -237,8 +235,8 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
         requestGroups()
 
         // 如果是 BaseActivity，显示加载动画
-        if (mUserContext is BaseActivity && ActivityUtils.isActivityAlive(mUserContext)) {
-            (mUserContext as BaseActivity).showLoading()
+        if (mUserContext is BaseActivity<*, *> && ActivityUtils.isActivityAlive(mUserContext)) {
+            (mUserContext as BaseActivity<*, *>).showLoading()
         }
     }
 
@@ -271,9 +269,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                 1 -> {
                     // The current scroll is sent, so a refresh (scroll null or empty) gets the
                     // first page.
-                    ActivityRequestUtils.getMineGroupEntered(context, scroll, object : OnResponseListener() {
-                        override fun onSuccess(bean: Any?) {
-                            applyPageResult(this@OptionMyNewItemViewModel, bean as BasePageBean?)
+                    ActivityRequestUtils.getMineGroupEntered(context, scroll, object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                        override fun onSuccess(bean: BasePageBean<GroupInfo>?) {
+                            applyPageResult(this@OptionMyNewItemViewModel, bean)
                         }
 
                         override fun onError(code: Int, message: String?) {
@@ -286,9 +284,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                     })
                 }
                 2 -> {
-                    ActivityRequestUtils.getMineGroupJoin(context, scroll, object : OnResponseListener() {
-                        override fun onSuccess(bean: Any?) {
-                            applyPageResult(this@OptionMyNewItemViewModel, bean as BasePageBean?)
+                    ActivityRequestUtils.getMineGroupJoin(context, scroll, object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                        override fun onSuccess(bean: BasePageBean<GroupInfo>?) {
+                            applyPageResult(this@OptionMyNewItemViewModel, bean)
                         }
 
                         override fun onError(code: Int, message: String?) {
@@ -301,9 +299,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                     })
                 }
                 3 -> {
-                    ActivityRequestUtils.getMineGroupFollow(context, scroll, object : OnResponseListener() {
-                        override fun onSuccess(bean: Any?) {
-                            applyPageResult(this@OptionMyNewItemViewModel, bean as BasePageBean?)
+                    ActivityRequestUtils.getMineGroupFollow(context, scroll, object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                        override fun onSuccess(bean: BasePageBean<GroupInfo>?) {
+                            applyPageResult(this@OptionMyNewItemViewModel, bean)
                         }
 
                         override fun onError(code: Int, message: String?) {
@@ -321,9 +319,9 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
 
     // 更新空视图方法
     private fun updateEmptyView() {
-        val itemCount = myItemAdapter.getData().size
+        val itemCount = myItemAdapter.data.size
         val emptyView = binding.optionRecommendNewHolder
-        val listCount = gridAdapter.getData().size
+        val listCount = gridAdapter.data.size
 
         // The placeholder appears only when both the list and the grid are empty. An unknown mode
         // uses the follow text.
@@ -379,14 +377,14 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             // 当 RecyclerView 滚动停止时，如果之前是在滚动状态，则恢复请求
                             if (isScrolling) {
-                                Glide.d(context).o() // 恢复请求
+                                Glide.with(context).resumeRequests() // 恢复请求
                             }
                             isScrolling = false
                         }
                         RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_SETTLING -> {
                             // 当用户开始拖动或松手后仍在滚动时，暂停请求
                             isScrolling = true
-                            Glide.d(context).n() // 暂停请求
+                            Glide.with(context).pauseRequests() // 暂停请求
                         }
                     }
                 }
