@@ -42,7 +42,7 @@ class OneVsOneTopView @JvmOverloads constructor(
 
    private fun onExitClicked(){
       //游戏加载中，或已加载完成但游戏未开始时，提示不能退出；否则退出房间
-      if (!BelmeNexHelper.isGameLoading && (!BelmeNexHelper.isGameLoadFinished || BelmeNexHelper.isGamePlaying)
+      if (!BelmeNexHelper.isGameLoading() && (!BelmeNexHelper.isGameLoadFinished() || BelmeNexHelper.isGamePlaying())
       ) {
          BelmeNexHelper.interceptOffMicExitRoom(true) {
             // The hall event is posted only from this callback, so it depends on

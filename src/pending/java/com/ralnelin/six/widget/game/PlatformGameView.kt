@@ -159,7 +159,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun initOperationCallBack() {
         AppLogger.log(TAG, "initOperationCallBack")
         BelmeNexHelper.setOnOperationCallBack(object : BelmeNexOperationCallBack {
-            override fun onGetViewInfo(handle: ISudFSMStateHandle?) {
+            override fun onGetViewInfo(handle: ISudFSMStateHandle) {
                 AppLogger.log(TAG, "onGetViewInfo")
                 val gameViewContainer = getGameViewContainer()
                 val w = gameViewContainer.measuredWidth
@@ -236,12 +236,12 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
             }
 
-            override fun onAIPlayerIn(list: List<*>) {
+            override fun onAIPlayerIn(list: List<String>) {
 
             }
 
             override fun onUserReadyStateChanged(
-                userId: String?,
+                userId: String,
                 isInGame: Boolean
             ) {
                 // Only a user leaving matters; if it is this user, the local game is exited.
@@ -252,7 +252,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             override fun onUserInOut(
-                userId: String?,
+                userId: String,
                 isIn: Boolean,
                 isInGame: Boolean
             ) {
@@ -260,7 +260,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             override fun onUserPlaying(
-                userId: String?,
+                userId: String,
                 isInGame: Boolean,
                 sdkGameRoundId: String
             ) {
@@ -275,7 +275,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             override fun onCaptainChanged(
-                captainId: String?,
+                captainId: String,
                 isCaptainChanged: Boolean
             ) {
 
