@@ -38,8 +38,8 @@ public final class a_2 {
         return sb.toString();
     }
 
-    public static String h(int value, String prefix) {
-        return prefix + value;
+    public static String h(int value, String suffix) {
+        return value + suffix;
     }
 
     public static String i(long value, String prefix) {
