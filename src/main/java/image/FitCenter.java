@@ -30,7 +30,7 @@ public final class FitCenter extends BitmapTransformation {
     }
 
     @Override
-    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
         return TransformationUtils.fitCenter(pool, bitmap, i, i2);
     }
 
