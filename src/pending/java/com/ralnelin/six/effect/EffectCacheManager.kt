@@ -98,9 +98,9 @@ class EffectCacheManager private constructor() : Serializable {
                 .addFilter("uid", 0L)
                 .addFilter("state", 1)
         )
-            .c(AppTasks.createHolder(context))
-            .m(2)
-            .a(HttpListSubscriber(object : OnResponseListener() {
+            .compose(AppTasks.createHolder(context))
+            .retry(2)
+            .subscribe(HttpListSubscriber(object : OnResponseListener() {
                 override fun onError(code: Int, msg: String) {
                     onBlockError.invoke(code, msg)
                 }
@@ -158,9 +158,9 @@ class EffectCacheManager private constructor() : Serializable {
     ) {
         val context = BaseApplication.getContext()
         ApiClient.getApiService().getHeadList(PageRequest.create(1, 20).addFilter("uid", 0L).addFilter("state", 1))
-            .c(AppTasks.createHolder(context))
-            .m(2)
-            .a(HttpListSubscriber(object : OnResponseListener() {
+            .compose(AppTasks.createHolder(context))
+            .retry(2)
+            .subscribe(HttpListSubscriber(object : OnResponseListener() {
                 override fun onError(code: Int, msg: String) {
                     onBlockError.invoke(code, msg)
                 }
@@ -211,7 +211,7 @@ class EffectCacheManager private constructor() : Serializable {
                     .addFilter("uid", 0L)
                     .addFilter("state", 1)
             )
-            .m(1)
+            .retry(1)
             .doOnError {
                 it.printStackTrace()
             }
@@ -347,7 +347,7 @@ class EffectCacheManager private constructor() : Serializable {
         subscribeDefault(
             ApiClient.getApiService()
                 .getGiftList(mapOf("full" to 1))
-                .m(1)
+                .retry(1)
                 .doOnError {
                     it.printStackTrace()
                 }
@@ -498,7 +498,7 @@ class EffectCacheManager private constructor() : Serializable {
      */
     fun initHeaderCache(success: (list: List<PropHeader>) -> Unit) {
         subscribeDefault(ApiClient.getApiService().getHeadList(PageRequest.create(1, 20).addFilter("uid", 0L).addFilter("state", 1))
-            .m(1)
+            .retry(1)
             .doOnError {
                 it.printStackTrace()
             }

@@ -1,5 +1,6 @@
 package com.ralnelin.six.util
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.os.Bundle
 import com.raltano.utils.ktx.showToastResource
@@ -17,7 +18,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import io.reactivex.Observable
-import wi.b_2
+import app.relations.fetchWithContext
 import java.util.concurrent.TimeUnit
 
 object LudoMatchHelper {
@@ -33,15 +34,15 @@ object LudoMatchHelper {
         onSuccess : ()->Unit = {}
     ) {
         if (context != null) {
-            val activity = asActivity(context)
+            val activity = context.asActivity()
             // The show and the hide use the same liveness and BaseActivity check, so the dialog is
             // hidden only where it could have been shown.
             if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
                 // 显示加载框
-                Observable.k(1)
-                    .d(0L, TimeUnit.MILLISECONDS)
-                    .l(b_2.a())
-                    .o { context.showLoading() }
+                Observable.just(1)
+                    .delay(0L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { context.showLoading() }
             }
         }
         val response = object : OnSimpleResponseDataListener() {
@@ -50,13 +51,13 @@ object LudoMatchHelper {
                 // ClassCastException.
                 val tt = data as GroupInfo?
                 if (context != null) {
-                    val activity = asActivity(context)
+                    val activity = context.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
                         // 隐藏加载框
-                        Observable.k(1)
-                            .d(0L, TimeUnit.MILLISECONDS)
-                            .l(b_2.a())
-                            .o { context.hideLoading() }
+                        Observable.just(1)
+                            .delay(0L, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { context.hideLoading() }
                     }
                 }
                 // Result codes other than 0, 3303 and 3302 only hide the loading dialog.
@@ -122,12 +123,12 @@ object LudoMatchHelper {
                 }
             }
         }
-        executeWithLoadingWithContext(
+        fetchWithContext(
             context,
             AppApiManager.getInstance().roomApi.gameMatch(WebRequest.create()
                 .addParam("gameId",gameId)
                 .addParam("gamePlatform",platform).get()),
             1L
-        ).a(HttpSubscriber(response))
+        ).subscribe(HttpSubscriber(response))
     }
 }

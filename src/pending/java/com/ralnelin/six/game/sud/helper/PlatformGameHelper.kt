@@ -3,7 +3,7 @@ package com.ralnelin.six.game.sud.helper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.relations.TextBuilders
+import app.relations.fetchWithContext
 import logging.AppLogger
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -470,9 +470,9 @@ object PlatformGameHelper {
      * 获取当前游戏的状态
      */
     fun getCurrentGame(context: Context?, listener: OnSimpleResponseDataListener<GameRoundResp>) {
-        TextBuilders.fetchWithContext(context, AppApiManager.instance.gameApi.getCurrentRound(hashMapOf(
+        fetchWithContext(context, AppApiManager.instance.gameApi.getCurrentRound(hashMapOf(
             "gid" to RoomUtils.currentGid
-        )), 5L).a(HttpSubscriber(listener))
+        )), 5L).subscribe(HttpSubscriber(listener))
     }
 
     /**
