@@ -57,7 +57,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
      * 定义用户选择器 adapter
      */
     private val userAdapter: RoomGiftUserAdapter by lazy {
-        RoomGiftUserAdapter()
+        GiftLazyFactory(this, 0).invoke() as RoomGiftUserAdapter
     }
 
     /**
@@ -82,7 +82,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     }
 
     private val countAdapter = lazy {
-        RoomGiftCountAdapter()
+        GiftLazyFactory(this, 2).invoke() as RoomGiftCountAdapter
     }
 
     /**
@@ -110,8 +110,8 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     /**
      * vp2  adapter
      */
-    val pagerAdapter = lazy {
-        CustomGiftVp2DialogAdapter(activity)
+    val pagerAdapter: CustomGiftVp2DialogAdapter by lazy {
+        GiftLazyFactory(this, 3).invoke() as CustomGiftVp2DialogAdapter
     }
 
     var pendingGiftInfo: GiftInfo? = null
@@ -202,13 +202,13 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
 
             ef("礼物 handleGiftUI isInit=${initialized.get()} mLastPageIndex=$lastPageIndex showPackagePage=$showPackagePage")
             // 首次进入
-            if (lastPageIndex == 0 && getCategoryList().isEmpty()) {
+            if (lastPageIndex == 0 && categoryList.isEmpty()) {
                 mBinding?.apply {
-                    n.adapter = getPagerAdapter()
+                    n.adapter = pagerAdapter
                     GiftDialogUtils.instance
                         .initGiftCategory { list ->
-                            getCategoryList().clear()
-                            getCategoryList().addAll(list)
+                            categoryList.clear()
+                            categoryList.addAll(list)
                             n.adapter?.notifyDataSetChanged()
                         }
                 }
@@ -216,7 +216,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 // On later openings the categories already exist, so only the package page and the
                 // red dots are refreshed.
                 checkNeedShowPackagePage()
-                getCategoryList().forEachIndexed { index, it ->
+                categoryList.forEachIndexed { index, it ->
                     // 设置小红点
                     val indicator: CustomBGABadgeRadioButton? =
                         mBinding?.q?.getChildAt(index) as? CustomBGABadgeRadioButton
@@ -355,9 +355,9 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         }
     }
 
-    fun getCategoryList(): ArrayList<GiftCategory> = categories.value
+    val categoryList: ArrayList<GiftCategory>
+        get() = categories.value
 
-    fun getPagerAdapter(): CustomGiftVp2DialogAdapter = pagerAdapter.value
 
     /**
      * 通知选中的用户变化
@@ -409,9 +409,9 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     fun checkNeedShowPackagePage() {
         // 判断是否切换到背包页面
         try {
-            val position = getCategoryList().lastIndex
+            val position = categoryList.lastIndex
             val currentPosition = mBinding?.n?.currentItem ?: -1
-            val category = getCategoryList()[currentPosition]
+            val category = categoryList[currentPosition]
             // The package page must be both the last category and of GIFT_PACKAGE_TYPE.
             val isPack = currentPosition == position && category.giftCategory == GIFT_PACKAGE_TYPE
             ef("礼物 checkNeedShowPackagePage mCheckedPackagePage=$showPackagePage isCurrentPack=$isPack packPosition=$position currentItem=$currentPosition category=$category")
@@ -427,7 +427,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                     }
                 } else {
                     // 定位到背包列表
-                    if (position in 0 until getCategoryList().size) {
+                    if (position in 0 until categoryList.size) {
                         mBinding?.n?.setCurrentItem(position, false)
                     }
                 }
