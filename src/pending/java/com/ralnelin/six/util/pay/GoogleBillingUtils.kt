@@ -290,11 +290,11 @@ class GoogleBillingUtils private constructor() {
             try {
                 //这里把验证的单缓存一下
                 val localCachePurchaseBean = LocalCachePurchaseBean(
-                    orderId = i!!.orderId!!,
+                    transactionId = i!!.orderId!!,
                     purchaseToken = i.purchaseToken,
                     productId = i.skus[0],
                     packageName = AppUtils.getAppPackageName(),
-                    realEntity = try {
+                    orderId = try {
                         // The profile id carries the server order id set in launchPurchaseFlow,
                         // e.g. "8812" gives 8812. A missing or non-numeric value falls back to 0.
                         getObfuscatedProfileId(i).toLong()
@@ -302,7 +302,7 @@ class GoogleBillingUtils private constructor() {
                         e.printStackTrace()
                         0L
                     },
-                    uid = GlobalAccountManager.getSingleton().userId,
+                    uid = GlobalAccountManager.getSingleton().getUserId(),
                 )
                 // The key is unique per purchase token, so handling the same purchase again
                 // overwrites its entry rather than adding a second one.
@@ -329,17 +329,17 @@ class GoogleBillingUtils private constructor() {
             try {
                 // 向服务器校验订单
                 val localCachePurchaseBean = LocalCachePurchaseBean(
-                    orderId = i.orderId!!,
+                    transactionId = i.orderId!!,
                     purchaseToken = i.purchaseToken,
                     productId = i.skus[0],
                     packageName = AppUtils.getAppPackageName(),
-                    realEntity = try {
+                    orderId = try {
                         getObfuscatedProfileId(i).toLong()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         0L
                     },
-                    uid = GlobalAccountManager.getSingleton().userId,
+                    uid = GlobalAccountManager.getSingleton().getUserId(),
                 )
                 // retry(2) allows up to three verification attempts. Both the success and error
                 // paths run cancelLoadingAction.
