@@ -33,12 +33,11 @@ class RankPageNewAdapter(private val rankType: Int) : BaseQuickAdapter<RankItemN
                 binding.itemRankNewRi.setType(1)
                 CustomImageViewAdapters.loadImage(
                     context = context,
-                    view = binding.itemRankNewRi,
-                    imgUrl = item.logourl,
-                    placeholderShow = false,
-                    strokeWidth = dp2px(1),
-                    strokeColor = getColor(R.color.c_FFFFFFFF),
-                    cornerRadiusDefValue = dp2px(4)
+                    imageView = binding.itemRankNewRi,
+                    url = item.logourl,
+                    borderWidth = dp2px(1),
+                    borderColor = getColor(R.color.c_FFFFFFFF),
+                    radius = dp2px(4)
                 )
             }
             // id颜色取色
@@ -46,7 +45,7 @@ class RankPageNewAdapter(private val rankType: Int) : BaseQuickAdapter<RankItemN
                 binding.itemRankNewIdTv.setIDTextColor(getColor(R.color.c_n80FFFFFF))
             }
             RoomResUtils.bindShineText(binding.itemRankNewNameTv, item.svip, item.name)
-            binding.itemRankNewIdTv.bindRoom(item.sgidLv, item.sgid, item.dgid, needEditText = true, currRoom = true, nobility = item.nobility)
+            binding.itemRankNewIdTv.bindRoom(item.sgidLv, item.sgid, item.dgid, isWhite = true, nonID = true, nobility = item.nobility)
             binding.itemRankNewIdTv.visibility = View.VISIBLE
             binding.itemRankNewMedals.bindRoomMedals(item.medals)
             // 隐藏ill
@@ -94,8 +93,7 @@ class RankPageNewAdapter(private val rankType: Int) : BaseQuickAdapter<RankItemN
                 // When showAll is false, svip keeps the default from the new UserInfo.
                 roomUserInfo.svip = item.svip
             }
-            binding.itemRankNewIll.bindRoomRank(roomUserInfo, showCharmLv = false, showRichLv = false,
-                showCharmRankTop = false)
+            binding.itemRankNewIll.bindRoomRank(roomUserInfo, isShowCharmLv = false, isShowWealthLv = false)
             binding.itemRankNewSvip.visibility = if (showAll) View.VISIBLE else View.GONE
             if (showAll) {
                 binding.itemRankNewSvip.bindData(item.svip) // 显示

@@ -98,7 +98,7 @@ class HeaderView @JvmOverloads constructor(
                 setSvga(header, 3)
             }
         })
-        EffectCacheManager.getInstance().getHeaderSVGAByApi(
+        EffectCacheManager.instance.getHeaderSVGAByApi(
             headId,
             { code, message ->
                 wPrint("HeaderView, setHeadId, getHeaderSVGAByApi code:${code}, msg:${message}")
@@ -115,11 +115,12 @@ class HeaderView @JvmOverloads constructor(
         // Covers the case where the view had no width yet when init posted its resize.
         post { resetHeaderSize() }
         ivHeader?.let {
-            GlideTool.loadRounded(
+            CustomImageViewAdapters.loadCircleBorderAvatarUrl(
+                context,
                 it,
                 userInfo?.avatarurl,
-                strokeWidth = dp2px(1),
-                strokeColor = R.color.c_B3FFFFFF.getColor()
+                dp2px(1),
+                R.color.c_B3FFFFFF.getColor()
             )
         }
 
@@ -128,7 +129,7 @@ class HeaderView @JvmOverloads constructor(
         val showCp =
             ((userInfo?.cpUid ?: 0L) > 0 && userInfo?.cpState == 1 && userInfo?.isCpHead == 1)
         ivAvatarCp?.run {
-            if (showCp) GlideTool.loadRounded(this, userInfo?.cpAvatarurl)
+            if (showCp) CustomImageViewAdapters.loadCircleAvatarUrl(context, this, userInfo?.cpAvatarurl)
             visibility = if (showCp) View.VISIBLE else View.GONE
         }
     }
