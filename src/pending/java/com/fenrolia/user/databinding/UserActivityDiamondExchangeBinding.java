@@ -74,4 +74,10 @@ public abstract class UserActivityDiamondExchangeBinding extends ViewDataBinding
     public android.widget.EditText getDiamondExchangeEdt() {
         return acDiamondExchangeDiamondEt;
     }
+
+    /** The acDiamondExchangeBalanceTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getAmountText() {
+        return acDiamondExchangeBalanceTv;
+    }
 }

@@ -106,4 +106,16 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     public androidx.constraintlayout.widget.ConstraintLayout getWebContainer() {
         return webViewContainer;
     }
+
+    /** The webSvgaPoolView view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.SvgaPoolView getAnimationView() {
+        return webSvgaPoolView;
+    }
+
+    /** The llRoot view under the name its callers read. */
+    @NonNull
+    public android.widget.FrameLayout getContentLayout() {
+        return llRoot;
+    }
 }

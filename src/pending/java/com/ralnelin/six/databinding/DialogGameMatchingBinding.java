@@ -92,4 +92,16 @@ public abstract class DialogGameMatchingBinding extends ViewDataBinding {
     public static DialogGameMatchingBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogGameMatchingBinding) bind(component, view, R.layout.dialog_game_matching);
     }
+
+    /** The layout view under the name its callers read. */
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getRootContainer() {
+        return layout;
+    }
+
+    /** The sivDialogMatching view under the name its callers read. */
+    @NonNull
+    public com.opensource.svgaplayer.SVGAImageView getSivDialogMatchSucceed() {
+        return sivDialogMatching;
+    }
 }

@@ -44,4 +44,10 @@ public abstract class DialogPkDurationBinding extends ViewDataBinding {
     public BasicQMUIAlphaButton getDgPkDurationBtn() {
         return confirmButton;
     }
+
+    /** The durationList view under the name its callers read. */
+    @NonNull
+    public RecyclerView getRecyclerView() {
+        return durationList;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnelin.six.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,4 +22,10 @@ public abstract class FragmentHouseholdBinding extends ViewDataBinding {
 		super((Object) _bindingComponent, _root, 0);
 		this.container = container;
 	}
+
+    /** The container view under the name its callers read. */
+    @NonNull
+    public FrameLayout getFrameContainer() {
+        return container;
+    }
 }

@@ -96,4 +96,16 @@ public abstract class FragmentRecommendNewOptionBinding extends ViewDataBinding 
     public androidx.viewpager2.widget.ViewPager2 getViewPager() {
         return fragmentRecommendOptionNewDataVp2;
     }
+
+    /** The fragmentRecommendOptionNewBanner view under the name its callers read. */
+    @NonNull
+    public com.youth.banner.Banner getFgRecommendOptionBanner() {
+        return fragmentRecommendOptionNewBanner;
+    }
+
+    /** The fragmentRecommendOptionNewDataVp2 view under the name its callers read. */
+    @NonNull
+    public androidx.viewpager2.widget.ViewPager2 getFgRecommendOptionViewPager() {
+        return fragmentRecommendOptionNewDataVp2;
+    }
 }

@@ -100,4 +100,10 @@ public abstract class FragmentShareFriendBinding extends ViewDataBinding {
     public androidx.recyclerview.widget.RecyclerView getAcShareFriendsRv() {
         return acAddNewFriendSearchRv;
     }
+
+    /** The acAddNewFriendSearchSfl view under the name its callers read. */
+    @NonNull
+    public com.scwang.smart.refresh.layout.SmartRefreshLayout getAcShareFriendsRefreshLayout() {
+        return acAddNewFriendSearchSfl;
+    }
 }

@@ -51,4 +51,16 @@ public abstract class FragmentUserRoomRankV3Binding extends ViewDataBinding {
     public ViewPager2 getViewPager() {
         return fgUserRoomRankViewpager;
     }
+
+    /** The fgUserRoomRankBgIv view under the name its callers read. */
+    @NonNull
+    public AppCompatImageView getBgImageView() {
+        return fgUserRoomRankBgIv;
+    }
+
+    /** The fgUserRoomRankNsb view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getContentLayout() {
+        return fgUserRoomRankNsb;
+    }
 }
