@@ -13,7 +13,7 @@ import io.reactivex.ObservableOnSubscribe
  * Wraps one HTTP call: emits a single placeholder item and completes on success, or fails with
  * CodeAndMessageException.
  */
-class DismissCpSubscribe<T>(private val dialogBuilder: CpDismissOrCancelDialogBuilder) : ObservableOnSubscribe<T> {
+class DismissCpSubscribe<T : Any>(private val dialogBuilder: CpDismissOrCancelDialogBuilder) : ObservableOnSubscribe<T> {
     override fun subscribe(emitter: ObservableEmitter<T>) {
         val subscriber = object : OnResponseListener<Any>() {
             override fun onError(code: Int, message: String?) {

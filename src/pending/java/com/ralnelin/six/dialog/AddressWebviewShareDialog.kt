@@ -12,7 +12,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
-import com.qmuiteam.qmui.widget.dialog.j_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FriendInfo
 import com.ralnelin.six.databinding.DialogAddressWebviewShareDialogBinding
@@ -29,7 +29,7 @@ class AddressWebviewShareDialog(
     private val friendInfo: FriendInfo,
     private val addressBookModel: AddressBookModel,
     val consumer: AddressNewResultHandler
-): j_2(mContext) {
+): QMUIDialogBuilder<AddressWebviewShareDialog>(mContext) {
 
 
     private var binding: DialogAddressWebviewShareDialogBinding? = null

@@ -65,8 +65,8 @@ class SharePostDB(
             familySetting?.nameplate?.let { //有铭牌则加载，没有则显示默认图片
                 CustomImageViewAdapters.loadImage(
                     activity, dgSharePostIconIv, it,
-                    imageError = R.drawable.ic_holder_room,
-                    imageHolder = R.drawable.ic_holder_room
+                    errorResId = R.drawable.ic_holder_room,
+                    placeHolderResId = R.drawable.ic_holder_room
                 )
             } ?: run {
                 dgSharePostIconIv.setImageResource(R.drawable.ic_trend_share_normal)

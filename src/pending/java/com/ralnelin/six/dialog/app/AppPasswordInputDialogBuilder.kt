@@ -65,7 +65,7 @@ class AppPasswordInputDialogBuilder(
             f4_2.v(inputEt, 100L)
             // inputPassword follows the text as it changes and stays null until the first emission
             // arrives.
-            inputEt.textChanges().x().map { it.toString() }.subscribe { inputPassword = it }
+            inputEt.textChanges().skipInitialValue().map { it.toString() }.subscribe { inputPassword = it }
             // A null or empty hint leaves the layout's own hint in place.
             if (!hint.isNullOrEmpty()) {
                 inputEt.hint = hint
