@@ -94,7 +94,7 @@ class ActionCallback(val caseIndex: Int) : (Any?, Any?) -> Any? {
             val message = p2 as String?
             if (p1 == 24) {
                 showToastResource(com.ralnelin.six.R.string.str_invite_group_admin_full)
-            } else if (!com.blankj.utilcode.util.b_2.w(message)) {
+            } else if (!com.blankj.utilcode.util.StringUtils.isEmpty(message)) {
                 showToast(message)
             }
             Unit

@@ -1,7 +1,7 @@
 package app.launcher;
 
-import app.functions.Action;
-import app.log.AppLogger;
+import io.reactivex.functions.Action;
+import logging.AppLogger;
 
 import com.fenrolia.user.ui.index.feedback.CallbackDispatcher;
 import com.ralnelin.six.activity.launcher.LauncherUtils;
@@ -28,6 +28,6 @@ public final class DelayedMainLaunchTask implements Action {
         LauncherViewModel viewModel = this.viewModel;
         // The dispatcher wraps the view model with selector 14, which decides its branch, so this
         // value must stay as it is.
-        utils.delegateLauncherOnCreate(viewModel.activity, new CallbackDispatcher(viewModel, 14));
+        utils.delegateLauncherOnCreate(viewModel.getActivity(), (kotlin.jvm.functions.Function2) new CallbackDispatcher(viewModel, 14));
     }
 }

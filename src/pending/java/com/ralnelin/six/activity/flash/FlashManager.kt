@@ -15,7 +15,7 @@ object FlashManager {
      * there is none or the request fails.
      */
     fun apiAppSplash(fl: (SplashModel?) -> Any?) {
-        AppApiManager.getInstance().authApi.getSplash()
+        AppApiManager.instance.authApi.getSplash()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(HttpSubscriber<SplashModel, HttpResponse<SplashModel>>(AppSplashCallback { fl(it) }))

@@ -144,7 +144,7 @@ class LauncherViewModel(val activity: BaseActivity<*, *>, delay: Long) : ViewMod
             }
         }
         val runnable = ActionRunnable(this, 2)
-        AppTaskExecutor.getInstance().postDelayed(runnable, 150L)
+        AppTaskExecutor.getInstance().postDelayedOnMain(runnable, 150L)
     }
 
     override fun onResume() {

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.music;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.raltano.utils.GsonTool;
-import com.ralnelin.six.R$layout;
+import com.ralnelin.six.R;
 import com.ralnelin.six.databinding.ActivityMusicFileBinding;
 import com.talverel.common.base.app.BaseActivity;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public class MusicFileListActivity extends BaseActivity<MusicFileListViewModel, ActivityMusicFileBinding> {
     @Override
     public final int getLayoutId() {
-        return R$layout.activity_music_file;
+        return R.layout.activity_music_file;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     viewModel.searchKeyword = "";
                     viewModel.searchFriends("");
-                    com.blankj.utilcode.util.b_2.s(target.g);
+                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(target.g);
                     // Returning true consumes the search action. Every other action falls through
                     // to return false, so normal IME handling still runs.
                     return true;

@@ -22,7 +22,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
 import rxhttp.rethrowIfCancelled

@@ -20,7 +20,7 @@ import com.ralnelin.six.entity.luckyturntable.LuckyTurntableResp
 import com.ralnelin.six.entity.luckyturntable.TurntablePrize
 import com.ralnelin.six.isRtlLayoutEnabled
 import com.ralnelin.six.scaleToScreenWidth
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.InitTask
 import com.ralnelin.six.util.InsufficientBalanceUtils
 import com.ralnelin.six.web.AppApiManager
@@ -68,7 +68,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
             // destroyed.
             coinSubscription = GlobalAccountManager.getSingleton()
                 .registerUserCoinChanged(this@RoomLuckyTurntableDialogFragment.context)
-                .subscribeWithDefaults { coins ->
+                .subscribeByNext { coins ->
                     tvCoins.text = "$coins"
                 }
             loadingView.setOnReloadListener {

@@ -18,7 +18,7 @@ class DialogClickHandler(private val actionType: Int, private val first: Any?, p
         when (actionType) {
             0 -> {
                 val binding = first as DialogNewUserAwardLayoutBinding
-                com.blankj.utilcode.util.b_2.s(binding.inviteInput)
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.inviteInput)
                 val fragment = second as NewUserAwardDialogFragment
 
                 // With no view model, nothing is sent. The observer is tied to the view lifecycle,

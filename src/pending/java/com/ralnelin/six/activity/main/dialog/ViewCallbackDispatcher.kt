@@ -242,7 +242,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
             19 -> {
                 val binding = target as FragmentShareFriendBinding
                 binding.etSearch.setText("")
-                com.blankj.utilcode.util.b_2.D(binding.etSearch)
+                com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.etSearch)
                 Unit
             }
             20 -> HelpGameDialogFragment.onCloseClick(target as HelpGameDialogFragment, p as View)

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import ch.AppLogger;
+import logging.AppLogger;
 
 import com.talverel.common.base.app.BaseFragment;
 import com.talverel.common.base.vm.ViewModel;

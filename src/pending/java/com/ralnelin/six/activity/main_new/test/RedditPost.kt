@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main_new.test
 
-import a8.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 
@@ -9,13 +9,13 @@ import androidx.room.PrimaryKey
  */
 data class RedditPost(
         @PrimaryKey
-        @b_2("name") val name: String,
-        @b_2("title") val title: String,
-        @b_2("score") val score: Int,
-        @b_2("author") val author: String,
-        @b_2("subreddit") @ColumnInfo(collate = ColumnInfo.NOCASE) val subreddit: String,
-        @b_2("num_comments") val num_comments: Int,
-        @b_2("created_utc") val created: Long,
+        @SerializedName("name") val name: String,
+        @SerializedName("title") val title: String,
+        @SerializedName("score") val score: Int,
+        @SerializedName("author") val author: String,
+        @SerializedName("subreddit") @ColumnInfo(collate = ColumnInfo.NOCASE) val subreddit: String,
+        @SerializedName("num_comments") val num_comments: Int,
+        @SerializedName("created_utc") val created: Long,
         val thumbnail: String?,
         val url: String?) {
 

@@ -23,7 +23,7 @@ import com.talverel.common.replaceHolder
 import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * musicList holds the full list loaded from the database. The adapter items are a filtered copy

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.activity.create.quick
 
-import ch.AppLogger
+import logging.AppLogger
 import com.ralnelin.six.databinding.FragmentCreateEventTimeBinding
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListener
 

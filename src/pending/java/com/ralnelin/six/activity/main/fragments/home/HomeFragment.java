@@ -2,9 +2,9 @@ package com.ralnelin.six.activity.main.fragments.home;
 
 import android.view.View;
 
-import ch.AppLogger;
+import logging.AppLogger;
 
-import com.ralnelin.six.R$layout;
+import com.ralnelin.six.R;
 import com.ralnelin.six.databinding.FragmentHomeNew1Binding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseFragment;
@@ -16,7 +16,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_home_new1;
+        return R.layout.fragment_home_new1;
     }
 
     @Override
@@ -32,17 +32,17 @@ public class HomeFragment extends BaseFragment {
     public final void onResume() {
         super.onResume();
         // This read is outside the try below, so an exception here reaches the caller.
-        AppLogger.e("HomeFragment onResume isAnimating=" + ((FragmentHomeNew1Binding) binding).animationView.isAnimating());
+        AppLogger.e("HomeFragment onResume isAnimating=" + ((FragmentHomeNew1Binding) binding).fgHomeNewSign.isAnimating());
         try {
             // A hidden or gone animation is not touched.
-            if (((FragmentHomeNew1Binding) binding).animationView.getVisibility() != View.VISIBLE) {
+            if (((FragmentHomeNew1Binding) binding).fgHomeNewSign.getVisibility() != View.VISIBLE) {
                 return;
             }
             // Only a visible, stopped animation is restarted, so resuming never interrupts one
             // that is already playing.
-            if (!((FragmentHomeNew1Binding) binding).animationView.isAnimating()) {
-                ((FragmentHomeNew1Binding) binding).animationView.stopAnimation(true);
-                ((FragmentHomeNew1Binding) binding).animationView.startAnimation();
+            if (!((FragmentHomeNew1Binding) binding).fgHomeNewSign.isAnimating()) {
+                ((FragmentHomeNew1Binding) binding).fgHomeNewSign.stopAnimation(true);
+                ((FragmentHomeNew1Binding) binding).fgHomeNewSign.startAnimation();
             }
         } catch (Exception e) {
             // Failures are printed and swallowed, so onResume still completes.

@@ -19,7 +19,7 @@ import com.ralnelin.six.activity.main.MainImagePagerTitleView
 import com.ralnelin.six.activity.main.theme.MainThemeManager
 import com.ralnelin.six.activity.search.SearchActivityV3
 import com.ralnelin.six.databinding.FragmentHomeNew1Binding
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.ViewPager2Helper
 import com.talverel.common.base.vm.ViewModel
@@ -146,7 +146,7 @@ class NewHomeViewModel(
             // context's lifecycle.
             pageSubscription = fgHomeNewVp2.pageSelections().skipInitialValue()
                 .compose(AppTasks.createHolder(mContext))
-                .subscribeWithDefaults {
+                .subscribeByNext {
                     MMKVUtils.putInt("main_vp_record_point", it)
                 }
 

@@ -30,7 +30,7 @@ import com.talverel.common.ef
 import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
 import org.greenrobot.eventbus.Subscribe
-import logger.AppLogger
+import logging.AppLogger
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.greenrobot.eventbus.ThreadMode

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
-import logger.AppLogger
+import logging.AppLogger
 import request.ActivityRequestUtils
 
 class VoteStartDialogBuilder(

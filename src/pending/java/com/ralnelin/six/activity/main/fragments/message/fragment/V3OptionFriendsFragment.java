@@ -1,13 +1,13 @@
 package com.ralnelin.six.activity.main.fragments.message.fragment;
 
-import com.ralnelin.six.R$layout;
+import com.ralnelin.six.R;
 import com.ralnelin.six.databinding.FragmentOptionFriendsV3Binding;
 import com.talverel.common.base.app.BaseFragment;
 
 public class V3OptionFriendsFragment extends BaseFragment<V3OptionFriendsViewModel, FragmentOptionFriendsV3Binding> {
     @Override
     public int getLayoutId() {
-        return R$layout.fragment_option_friends_v3;
+        return R.layout.fragment_option_friends_v3;
     }
 
     @Override

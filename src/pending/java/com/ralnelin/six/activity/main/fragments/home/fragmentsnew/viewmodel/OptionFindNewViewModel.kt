@@ -32,7 +32,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import lifecycle.LifecycleActivity
-import log.AppLogger
+import logging.AppLogger
 import java.util.ArrayList
 
 class OptionFindNewViewModel(
