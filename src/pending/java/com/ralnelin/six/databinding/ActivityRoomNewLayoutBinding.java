@@ -498,4 +498,34 @@ public abstract class ActivityRoomNewLayoutBinding extends ViewDataBinding {
     public SizeChangedFrameLayout getSeatLayoutFrame() {
         return acRoomNewLayoutSeatLayoutContainer;
     }
+
+    /** The acRoomNewLayoutRoot view under the name its callers read. */
+    @NonNull
+    public RoomRootConstraintLayout getAcRoomNewLayoutContainer() {
+        return acRoomNewLayoutRoot;
+    }
+
+    /** The acRoomNewLayoutHorseSvagSpv view under the name its callers read. */
+    @NonNull
+    public SvgaPoolView getHorseSvga() {
+        return acRoomNewLayoutHorseSvagSpv;
+    }
+
+    /** The flMic view under the name its callers read. */
+    @NonNull
+    public FrameLayout getMicButton() {
+        return flMic;
+    }
+
+    /** The svGaming view under the name its callers read. */
+    @NonNull
+    public NestedScrollView getRoomScrollView() {
+        return svGaming;
+    }
+
+    /** The acRoomSeatLayout view under the name its callers read. */
+    @NonNull
+    public BaseSeatLayout getSeatLayout() {
+        return acRoomSeatLayout;
+    }
 }
