@@ -13,6 +13,10 @@ import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.base.app.App
 import com.talverel.common.base.app.BaseApplication
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.util.AppTasks
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
 import eventbus.EventBusSubscriber
 import java.io.Serializable
 
@@ -99,16 +103,23 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
     fun checkCPDismiss(info: ApplyCPMessage?, error: () -> Unit, resultCallback: (ApplyCPMessage) -> Unit) {
         val context = BaseApplication.getContext() ?: return
         info ?: return
-        ApiClient.checkCpStatus(context, info.inviteId, CPManagerCheckCPDismissListener(resultCallback, info))
+        checkCpStatus(context, info.inviteId, CPManagerCheckCPDismissListener(resultCallback, info))
     }
 
     /**邀请api请求检测*/
     fun checkCPInvite(info: ApplyCPMessage, error: () -> Unit, resultCallback: (ApplyCPMessage) -> Unit) {
         val context = BaseApplication.getContext() ?: return
-        ApiClient.checkCpStatus(context, info.inviteId, CPManagerCheckCPInviteListener(info, resultCallback, error))
+        checkCpStatus(context, info.inviteId, CPManagerCheckCPInviteListener(info, resultCallback, error))
     }
 
     ///endregion CP申请状态校验
+
+    /** Asks the server whether invitation inviteId can still be answered. */
+    private fun checkCpStatus(context: Context, inviteId: Int, listener: OnResponseListener<Any>) {
+        ApiClient.getApi().checkCpInvite(WebRequest.create().addParam("inviteId", inviteId).get())
+            .compose(AppTasks.createHolder(context))
+            .subscribe(HttpSubscriber(listener))
+    }
 
     fun runWithCPUnionSuccess(inviterInfo: ApplyCPMessage) {
         withAvailableActivity {

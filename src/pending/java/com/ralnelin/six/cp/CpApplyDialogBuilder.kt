@@ -22,6 +22,7 @@ import com.talverel.common.ef
 import com.talverel.common.replaceOne
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
 /**
@@ -119,10 +120,16 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
                 ef("CP submitCpApplyClick giftNull")
                 return@setDefaultThrottledClickListener
             }
-            ef("CP submitCpApplyClick1 applyMessage=$applyMessage friendUid=${friendInfo?.friendUid}")
-            // friendUid is passed even when null; the request is bound to the activity holder and
+            ef("CP submitCpApplyClick1 applyMessage=$applyMessage friendUid=${friendInfo?.uid}")
+            // The friend's uid is passed even when null (as 0); the request is bound to the activity holder and
             // its result goes to CpApplyResultListener.
-            ApiClient.getApi().applyCpHttp(friendInfo?.friendUid, applyMessage, cpGift.giftId)
+            ApiClient.getApi().inviteCp(
+                WebRequest.create()
+                    .addParam("toUid", friendInfo?.uid ?: 0L)
+                    .addParam("message", applyMessage)
+                    .addParam("coins", cpGift.coins)
+                    .get()
+            )
                     .compose(AppTasks.createHolder(requireActivity()))
                     .subscribe(HttpSubscriber(CpApplyResultListener(this@CpApplyDialogBuilder)))
         }

@@ -18,7 +18,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import network.fetchWithContext
+import com.ralnelin.six.util.AppTasks
 
 /**
  * Dialog shown to the receiver of a CP invite; the agree and refuse buttons send the chosen state
@@ -73,7 +73,7 @@ class CpReceiveDialogBuilder : BaseDialogFragment<DialogCpReceiveBinding>() {
             .addParam("state", state)
             .get()
 
-        fetchWithContext(context, ApiClient.getService().updateCpInviteState(request), 1L).a(HttpSubscriber(object : OnResponseListener<Any?>() {
+        ApiClient.getService().replyCpInvite(request).compose(AppTasks.createHolder(context)).retry(1L).subscribe(HttpSubscriber(object : OnResponseListener<Any?>() {
             override fun onSuccess(t: Any?) {
                 // The dialog closes only after the server accepts the new state, so a failed
                 // request leaves it open for another tap.

@@ -35,11 +35,11 @@ class DismissCpSubscribe<T : Any>(private val dialogBuilder: CpDismissOrCancelDi
             }
         }
         dialogBuilder.apply {
-            // The same inviteId goes to cancelCp when sameUser, otherwise to dismissCp.
+            // The same inviteId goes to the break cancel when sameUser, otherwise to the break reply.
             if (sameUser) {
-                ApiClient.getApi().cancelCp(WebRequest.create().addParam("inviteId", message.inviteId).get()).compose(AppTasks.createHolder(activity)).retry(1).subscribe(HttpSubscriber(subscriber))
+                ApiClient.getApi().cancelCpBreak(WebRequest.create().addParam("inviteId", message.inviteId).get()).compose(AppTasks.createHolder(activity)).retry(1).subscribe(HttpSubscriber(subscriber))
             } else {
-                ApiClient.getApi().dismissCp(WebRequest.create().addParam("inviteId", message.inviteId).get()).compose(AppTasks.createHolder(activity)).retry(1).subscribe(HttpSubscriber(subscriber))
+                ApiClient.getApi().replyCpBreak(WebRequest.create().addParam("inviteId", message.inviteId).get()).compose(AppTasks.createHolder(activity)).retry(1).subscribe(HttpSubscriber(subscriber))
             }
         }
     }

@@ -72,8 +72,8 @@ class CRNameIdentityLayout @JvmOverloads constructor(context: Context, attrs: At
         mTopContainer?.addView(mNicknameTv)
 
         mIdentityLayout = ILLayout(context).apply {
-            setCharmWealthWidth(36.dp2px())
-            setCharmWealthHeight(16.dp2px())
+            charmWealthWidth = 36.dp2px()
+            charmWealthHeight = 16.dp2px()
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT

@@ -99,8 +99,8 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
 
     init {
         paint.style = Paint.Style.FILL
-        lineHeight = UIUtil.dip2px(context, 3.0)
-        lineWidth = UIUtil.dip2px(context, 10.0)
+        lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+        lineWidth = UIUtil.dip2px(context, 10.0).toFloat()
         tabDrawable = getDrawable(R.drawable.ic_room_theme_indicator)
     }
 

@@ -24,7 +24,7 @@ open class GiftPagerItemViewModelNew(
         registerEventBus()
 
         val layoutResource = R.layout.item_gift_new1
-        adapter = GiftAdapter(layoutResource, data)
+        adapter = GiftAdapter(layoutResource, data.toMutableList())
 
         // -1 means no gift is selected or animating.
         adapter.selectedGiftId = -1
@@ -40,7 +40,7 @@ open class GiftPagerItemViewModelNew(
         unRegisterEventBus()
     }
 
-    override fun onReceiveEventMessage(msg: String?, messageData: Any?) {
+    override fun <T> onReceiveEventMessage(msg: String?, messageData: T) {
         super.onReceiveEventMessage(msg, messageData)
         when (msg) {
             "room.gift.combo.tip" -> {
