@@ -180,7 +180,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
      */
     fun loadData(cycle: Int, type: Int) {
         AppLogger.e("loadData")
-        val listener: OnResponseListener = object : OnResponseListener() {
+        val listener: OnResponseListener = object : OnResponseListener<BasePageRankBean<RankItemNew>>() {
             // Both failure paths finish the refresh as successful so the header collapses. The
             // list and the top three keep what the last success showed.
             public override fun onError(error: Int, message: String?) {
@@ -191,7 +191,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                 binding.refreshLayout.finishRefresh(true)
             }
 
-            public override fun onSuccess(info: Any?) {
+            public override fun onSuccess(info: BasePageRankBean<RankItemNew>?) {
                 // A null response yields an empty list, which leads to the empty state below.
                 val rankData = info as BasePageRankBean<RankItemNew>?
                 AppLogger.e("onSuccess")

@@ -114,8 +114,8 @@ class ThemeRoomViewModel(
         sc1Composite
             .c(CallbackDispatcher(mUserContext, 27))
             .a(
-                HttpSubscriber(object : OnResponseListener() {
-                                override fun onSuccess(t: Any?) {
+                HttpSubscriber(object : OnResponseListener<ThemeRoomDetailInfo>() {
+                                override fun onSuccess(t: ThemeRoomDetailInfo?) {
                                     val data = t as ThemeRoomDetailInfo?
                                     if (data?.groupList != null) {
                                         // Old rows are cleared only on refresh. A second

@@ -54,7 +54,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
         }
     }
 
-    private var activity: BaseActivity? = null
+    private var activity: BaseActivity<*, *>? = null
 
     private val maxTitleLength = 100
     private var activityId = 0
@@ -75,7 +75,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
     override fun initView() {
         super.initView()
         val hostActivity = getActivity()
-        if (hostActivity is BaseActivity) {
+        if (hostActivity is BaseActivity<*, *>) {
             activity = hostActivity
         }
         // A missing argument leaves activityId at 0, which means create mode.

@@ -15,8 +15,8 @@ import com.talverel.common.sendMessageEventNoKey
  */
 class CreateActivityResponseListener(
     private val viewModel: CreateEventBgViewModel
-) : OnResponseListener() {
-    override fun onSuccess(data: Any?) {
+) : OnResponseListener<ActivitiesDetailBean>() {
+    override fun onSuccess(data: ActivitiesDetailBean?) {
         data as ActivitiesDetailBean?
         val intent = Intent()
 

@@ -9,7 +9,7 @@ import com.ralnelin.six.databinding.ActivityRoomMusicSelectBinding
 import com.talverel.common.base.app.BaseActivity
 
 @Route(path = "/room/music/select")
-class RoomMusicSelectActivity : BaseActivity() {
+class RoomMusicSelectActivity : BaseActivity<RoomMusicSelectViewModel, ActivityRoomMusicSelectBinding>() {
 
     /**
      * The binding is cast to the generated type for this layout; getViewModel returns a new view

@@ -7,9 +7,9 @@ import com.ralnelin.six.entity.UserExtendRecordModel
 class UserCheckInV2Listener(
     val successCallback: ResultHandler<Long>,
     val errorCallback: ResultHandler<Int>
-) : OnResponseListener() {
+) : OnResponseListener<UserExtendRecordModel>() {
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: UserExtendRecordModel?) {
         // A null payload reports 0 coins. A non-null payload of another type throws
         // ClassCastException.
         val userExtendRecordModel = data as UserExtendRecordModel?

@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit
  * Handles searchUser responses. Every path shows h, updates the empty state and hides the loading
  * shown in queryData.
  */
-class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnResponseListener() {
-    override fun onSuccess(response: Any?) {
+class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnResponseListener<BasePageBean<UserLikeInfo>>() {
+    override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
         val bean = response as BasePageBean<UserLikeInfo>?
         viewModel.run {
             // A null page leaves the cursor and load-more state unchanged and does not finish the
@@ -35,7 +35,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         }
         val context = viewModel.context
         asActivity(context)?.let {
-            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // Posted to the main thread like showLoading, and only for a live BaseActivity.
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                     .subscribe { context.hideLoading() }
@@ -53,7 +53,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         }
         val context = viewModel.context
         asActivity(context)?.let {
-            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                     .subscribe { context.hideLoading() }
             }
@@ -67,7 +67,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         }
         val context = viewModel.context
         asActivity(context)?.let {
-            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                     .subscribe { context.hideLoading() }
             }

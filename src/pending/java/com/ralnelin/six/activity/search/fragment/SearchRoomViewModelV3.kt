@@ -164,7 +164,7 @@ class SearchRoomViewModelV3(
                         val activity = ctx.asActivity()
                         // hideLoading runs only for a BaseActivity that is neither finishing nor
                         // destroyed.
-                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity) {
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
                             // Posts hideLoading through the main-thread scheduler instead of
                             // calling it inline.
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
@@ -178,7 +178,7 @@ class SearchRoomViewModelV3(
                     updateEmptyView()
                     context?.let { ctx ->
                         val activity = ctx.asActivity()
-                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity) {
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
@@ -190,7 +190,7 @@ class SearchRoomViewModelV3(
                     updateEmptyView()
                     context?.let { ctx ->
                         val activity = ctx.asActivity()
-                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity) {
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }

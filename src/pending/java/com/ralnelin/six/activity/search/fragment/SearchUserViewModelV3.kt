@@ -98,8 +98,8 @@ class SearchUserViewModelV3 constructor(
         // already GONE above.
         val likeRequest = ApiClient.service().getUserLikeList()
         AppTasks.idSequence
-        a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener() {
-            override fun onSuccess(response: Any?) {
+        a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
+            override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
                 val bean = response as BasePageBean<UserLikeInfo>?
                 if (bean == null || bean.list.isNullOrEmpty()) {
                     return
@@ -169,7 +169,7 @@ class SearchUserViewModelV3 constructor(
     private fun queryData(content: String?, scroll: String?) {
         val showLoading = ShowLoadingCallback(context)
         asActivity(context)?.let {
-            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity) {
+            if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // The zero delay plus observeOn posts showLoading to the main thread. It only runs
                 // for a live BaseActivity, which ShowLoadingCallback relies on for its cast.
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())

@@ -14,6 +14,6 @@ class ShowLoadingCallback(context: Context) : (Int) -> Unit {
      * The cast only holds because queryData checks for BaseActivity first.
      */
     override fun invoke(dataType: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 }

@@ -9,6 +9,6 @@ class ShowLoadingDialogCallback(private val context: Context) : Function1<Int, U
      * The Int argument is ignored. A context that is not a BaseActivity throws ClassCastException.
      */
     override fun invoke(p1: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 }

@@ -83,11 +83,11 @@ class ThemeStoreViewModel(
         // Show the loading dialog on the main thread while the activity is still alive
         if (mUserContext != null) {
             val activity = asActivity(mUserContext)
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                 // The zero delay with observeOn posts showLoading to the main thread instead of
                 // running it inline. No dialog is shown unless the context is a BaseActivity.
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                    .subscribe { (mUserContext as BaseActivity<*>).showLoading() }
+                    .subscribe { (mUserContext as BaseActivity<*, *>).showLoading() }
             }
         }
         loadData()
@@ -120,7 +120,7 @@ class ThemeStoreViewModel(
         AppApiManager.getInstance().roomApi.getThemeList(
             WebRequest.create().get()
         ).compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27)).retry(2L).subscribe(
-            HttpSubscriber<BasePageBean<RoomThemeInfo>>(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {
+            HttpSubscriber(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {
                 override fun onSuccess(result: BasePageBean<RoomThemeInfo>?) {
                     val page = result
                     if (page != null) {
@@ -153,9 +153,9 @@ class ThemeStoreViewModel(
                     mBinding.smartRefreshLayout.finishRefresh(true)
                     if (mUserContext != null) {
                         val activity = asActivity(mUserContext)
-                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*>).hideLoading() }
+                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
                         }
                     }
                 }
@@ -167,9 +167,9 @@ class ThemeStoreViewModel(
                     mBinding.smartRefreshLayout.finishRefresh(true)
                     if (mUserContext != null) {
                         val activity = asActivity(mUserContext)
-                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*>).hideLoading() }
+                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
                         }
                     }
                 }
@@ -181,9 +181,9 @@ class ThemeStoreViewModel(
                     mBinding.smartRefreshLayout.finishRefresh(true)
                     if (mUserContext != null) {
                         val activity = asActivity(mUserContext)
-                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*>) {
+                        if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*>).hideLoading() }
+                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
                         }
                     }
                 }

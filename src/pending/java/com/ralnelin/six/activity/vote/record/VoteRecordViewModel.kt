@@ -126,8 +126,8 @@ class VoteRecordViewModel : ViewModel {
                     .get()
             )
             .compose(ActivityTransformer(activity, 27))
-            .subscribeWith(HttpSubscriber(object : OnResponseListener() {
-                override fun onSuccess(result: Any?) {
+            .subscribeWith(HttpSubscriber(object : OnResponseListener<BasePageBean<VoteRecordInfo>>() {
+                override fun onSuccess(result: BasePageBean<VoteRecordInfo>?) {
                     // A null result leaves scrollId null, which ends paging and adds no rows.
                     val response = result as BasePageBean<VoteRecordInfo>?
                     val hostActivity = activity.asActivity()

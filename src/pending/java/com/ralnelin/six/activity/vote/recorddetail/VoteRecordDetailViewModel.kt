@@ -78,8 +78,8 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                 .subscribe { mUserContext.showLoading() }
         }
-        val objectResponseListener = object : OnResponseListener() {
-            override fun onSuccess(data: Any?) {
+        val objectResponseListener = object : OnResponseListener<VoteRankInfoAll>() {
+            override fun onSuccess(data: VoteRankInfoAll?) {
                 val voteDetail = data as VoteRankInfoAll?
                 // hide the loading dialog on the main thread while the activity is still alive
                 val currentActivity = mUserContext.asActivity()

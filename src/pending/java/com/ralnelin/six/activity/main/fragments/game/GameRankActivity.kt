@@ -12,7 +12,7 @@ import com.talverel.common.entity.RouteParams
  * given to the view model.
  */
 @Route(path = "/game/GameRankActivity")
-class GameRankActivity : BaseActivity() {
+class GameRankActivity : BaseActivity<IBaseViewModel, ActivityGameRankBinding>() {
     override fun getLayoutId() = R.layout.activity_game_rank
 
     override fun isLight(): Boolean = false

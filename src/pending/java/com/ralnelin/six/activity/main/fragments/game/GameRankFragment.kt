@@ -6,7 +6,7 @@ import com.ralnelin.six.databinding.FragmentGameRankBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class GameRankFragment : BaseFragment() {
+class GameRankFragment : BaseFragment<IBaseViewModel, FragmentGameRankBinding>() {
     /**
      * Filled from the "game_rank_cycle" and "game_rank_game_id" arguments when isNeedARouterInject
      * is true. The injector dereferences arguments unconditionally, so they must be set.

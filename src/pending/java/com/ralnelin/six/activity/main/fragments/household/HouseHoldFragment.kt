@@ -11,7 +11,7 @@ import com.talverel.common.base.app.BaseFragment
  * 家族
  */
 @SuppressLint("NonConstantResourceId")
-class HouseHoldFragment : BaseFragment() {
+class HouseHoldFragment : BaseFragment<IBaseViewModel, FragmentHouseholdBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_household
 
     /**

@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.greenrobot.eventbus.ThreadMode
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
-import request.FileUploadRequest
+import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
@@ -55,7 +55,7 @@ class V3MessageMainViewModel(
     var sColor = 0
     var nColor = 0
     var tabColor = 0
-    private var mCheckUnreadDisposable: FileUploadRequest? = null
+    private var mCheckUnreadDisposable: Disposable? = null
     private var mFragmentContainerHelper: MagicIndicatorWrapper? = null
     private var mFirstMeasuredBaseWidth = 0
     private val DIMEN2_5 = getDimensionPixelSize2(R.dimen.dp2_5) * 1.0f
@@ -117,7 +117,7 @@ class V3MessageMainViewModel(
         }
 
         ViewPager2Helper.bind(mBinding.indicator, mBinding.pager)
-        mBinding.pager.pageSelections().x().subscribeByNext(onNext = {
+        mBinding.pager.pageSelections().skipInitialValue().subscribeByNext(onNext = {
             onMessageMainPageChanged(mBinding.pager, this, it)
         })
     }
@@ -144,7 +144,7 @@ class V3MessageMainViewModel(
     }
 
     private fun initColor() {
-        MainThemeManager.getInstance().isDefaultTheme()
+        MainThemeManager.instance.isDefaultTheme()
         nColor = ContextCompat.getColor(
             Utils.getApp(),
             R.color.c_FF99A1AE
@@ -177,7 +177,7 @@ class V3MessageMainViewModel(
             model.checkUnreadCount()
             // Page 1 is the second tab in PAGE_TITLES.
             if (pageIndex == 1) {
-                logFacebookEvent("message_friend_click")
+                "message_friend_click".logFacebookEvent()
             }
         }
 
@@ -274,7 +274,7 @@ class V3MessageMainViewModel(
     override fun <T> onReceiveEventMessage(messageKey: String, data: T) {
         super.onReceiveEventMessage(messageKey, data)
         if (messageKey == "main_theme_key") {
-            MainThemeManager.getInstance().isDefaultTheme()
+            MainThemeManager.instance.isDefaultTheme()
         }
     }
 

@@ -146,7 +146,7 @@ class FamilyCenterFragment : BaseVMFragment() {
             val activity = context.asActivity()
             // The loading indicator is shown only when the context is a live BaseActivity; the
             // request below is sent regardless.
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
                 n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
                     context.showLoading()
                 }
@@ -160,7 +160,7 @@ class FamilyCenterFragment : BaseVMFragment() {
                 val context = this@FamilyCenterFragment.context
                 if (context != null) {
                     val activity = context.asActivity()
-                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
                         n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
                             context.hideLoading()
                         }
@@ -174,7 +174,7 @@ class FamilyCenterFragment : BaseVMFragment() {
                 val context = this@FamilyCenterFragment.context
                 if (context != null) {
                     val activity = context.asActivity()
-                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
                         n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
                             context.hideLoading()
                         }
@@ -187,7 +187,7 @@ class FamilyCenterFragment : BaseVMFragment() {
                 val context = this@FamilyCenterFragment.context
                 if (context != null) {
                     val activity = context.asActivity()
-                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
                         n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
                             context.hideLoading()
                         }

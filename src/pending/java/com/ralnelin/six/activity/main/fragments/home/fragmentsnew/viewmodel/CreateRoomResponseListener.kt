@@ -25,7 +25,7 @@ class CreateRoomResponseListener(val viewModel: OptionMyNewViewModel) :
         val groupInfo: GroupInfo? = data as GroupInfo?
         viewModel.mUserContext?.apply {
             val activity = asActivity()
-            if (!(activity?.isFinishing ?: true) && !(activity?.isDestroyed ?: true) && this is BaseActivity) {
+            if (!(activity?.isFinishing ?: true) && !(activity?.isDestroyed ?: true) && this is BaseActivity<*, *>) {
                 Observable.just(1).delay(0, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         hideLoading()

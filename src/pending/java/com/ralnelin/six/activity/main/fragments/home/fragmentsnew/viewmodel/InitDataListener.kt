@@ -6,7 +6,7 @@ import com.ralnelin.six.entity.GroupInfo
 /**
  * 加载我的房间信息
  */
-class InitDataListener(val viewModel: OptionMyNewViewModel) : OnResponseListener() {
+class InitDataListener(val viewModel: OptionMyNewViewModel) : OnResponseListener<GroupInfo>() {
     /**
      * Errors show the no-room state and leave lastLoadTime as it was, so the next refreshData
      * retries.
@@ -19,7 +19,7 @@ class InitDataListener(val viewModel: OptionMyNewViewModel) : OnResponseListener
         viewModel.bindRoomInfo(null)
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: GroupInfo?) {
         val groupInfo: GroupInfo? = data as GroupInfo?
         viewModel.lastLoadTime = System.currentTimeMillis()
         viewModel.bindRoomInfo(groupInfo)

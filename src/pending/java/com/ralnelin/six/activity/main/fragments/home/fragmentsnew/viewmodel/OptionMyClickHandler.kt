@@ -34,7 +34,7 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                     // Loading is shown only when the context resolves to a live activity that is
                     // also a BaseActivity.
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed
-                        && this is BaseActivity
+                        && this is BaseActivity<*, *>
                     ) {
                         // 页面仍可用时在主线程显示加载框
                         RxObservable.just(1)

@@ -225,8 +225,8 @@ class OptionRecommendViewModel(
      * called.
      */
     fun getBanners(type: Int, block: (List<CBanner>) -> Unit) {
-        val callback = object : OnResponseListener() {
-            override fun onSuccess(data: Any?) {
+        val callback = object : OnResponseListener<BasePageBean<CBanner>>() {
+            override fun onSuccess(data: BasePageBean<CBanner>?) {
                 val rbean = data as BasePageBean<CBanner>?
                 if (rbean != null) {
                     val blist = rbean.list
@@ -254,7 +254,7 @@ class OptionRecommendViewModel(
             AppApiManager.getInstance().getRoomApi()
                 .getBannerList(WebRequest.create().addParam("showType", type).get()),
             1L
-        ).subscribe(HttpSubscriber<BasePageBean<CBanner>>(callback))
+        ).subscribe(HttpSubscriber(callback))
     }
 
     fun initData(){
@@ -313,7 +313,7 @@ class OptionRecommendViewModel(
                 if(!isRankLoaded){
                     val callback = RankTopCallback(this)
                     ApiClient.getInstance().getRankTop().compose(AppTasks.createHolder(mUserContext))
-                        .subscribe(HttpSubscriber<RankDayInfo>(callback))
+                        .subscribe(HttpSubscriber(callback))
                 }
             }
             else -> {}
@@ -328,7 +328,7 @@ class OptionRecommendViewModel(
         // The rank request is sent on every start, whatever isRankLoaded says.
         val callback = RankTopCallback(this)
         ApiClient.getInstance().getRankTop().compose(AppTasks.createHolder(mUserContext))
-            .subscribe(HttpSubscriber<RankDayInfo>(callback))
+            .subscribe(HttpSubscriber(callback))
     }
 
 }

@@ -11,8 +11,8 @@ import com.ralnelin.six.entity.RankDayInfo
  * On error or a null result, isRankLoaded stays false and the views keep what they had, so the
  * next drop-down refresh asks again.
  */
-class RankTopCallback(private val viewModel: OptionRecommendViewModel) : OnResponseListener() {
-    override fun onSuccess(data: Any?) {
+class RankTopCallback(private val viewModel: OptionRecommendViewModel) : OnResponseListener<RankDayInfo>() {
+    override fun onSuccess(data: RankDayInfo?) {
         val result = data as RankDayInfo?
         if (result != null) {
             viewModel.isRankLoaded = true

@@ -7,7 +7,7 @@ import com.ralnelin.six.entity.RecommendCountryTagBean
  * Failures pass null, which setIndicator ignores. A null success payload does the same, so the
  * current tabs stay.
  */
-class RecoCountryListCallback(private val viewModel: OptionRecommendViewModel) : OnResponseListener() {
+class RecoCountryListCallback(private val viewModel: OptionRecommendViewModel) : OnResponseListener<RecommendCountryTagBean>() {
     override fun onError(code: Int, msg: String?) {
         OptionRecommendViewModel.setIndicator(viewModel,null)
     }
@@ -16,7 +16,7 @@ class RecoCountryListCallback(private val viewModel: OptionRecommendViewModel) :
         OptionRecommendViewModel.setIndicator(viewModel,null)
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: RecommendCountryTagBean?) {
         val result = data as RecommendCountryTagBean?
         OptionRecommendViewModel.setIndicator(viewModel, result)
     }

@@ -8,6 +8,6 @@ import com.talverel.common.base.app.BaseActivity
  */
 class ShowLoadingFunction(val context: Context) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 }

@@ -210,14 +210,14 @@ class OptionRecommendNewItemViewModelV2(
 
             val activityContext = v.mUserContext
             // The loading dialog is hidden only for a BaseActivity that passes this check.
-            if (activityContext is BaseActivity && ActivityUtils.isActivityAlive(activityContext as Activity)) {
+            if (activityContext is BaseActivity<*, *> && ActivityUtils.isActivityAlive(activityContext as Activity)) {
                 activityContext.hideLoading()
             }
         }
 
         private fun requestMineLikeGroups(v: OptionRecommendNewItemViewModelV2) {
-            ActivityRequestUtils.apiMineGroupLike(object : OnResponseListener() {
-                override fun onSuccess(data: Any?) {
+            ActivityRequestUtils.apiMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                     @Suppress("UNCHECKED_CAST")
                     val bean = data as BasePageBean<GroupInfo>?
                     val items = bean?.list
@@ -246,8 +246,8 @@ class OptionRecommendNewItemViewModelV2(
             1 -> {
                 when (mineType) {
                     1 -> {
-                        ActivityRequestUtils.getMineGroupEntered(activity, page, object : OnResponseListener() {
-                            override fun onSuccess(data: Any?) {
+                        ActivityRequestUtils.getMineGroupEntered(activity, page, object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                            override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                                 @Suppress("UNCHECKED_CAST")
                                 val bean = data as BasePageBean<GroupInfo>?
                                 applyPage(this@OptionRecommendNewItemViewModelV2, bean)
@@ -263,8 +263,8 @@ class OptionRecommendNewItemViewModelV2(
                         })
                     }
                     2 -> {
-                        ActivityRequestUtils.getMineGroupJoin(activity, page, object : OnResponseListener() {
-                            override fun onSuccess(data: Any?) {
+                        ActivityRequestUtils.getMineGroupJoin(activity, page, object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                            override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                                 @Suppress("UNCHECKED_CAST")
                                 val bean = data as BasePageBean<GroupInfo>?
                                 applyPage(this@OptionRecommendNewItemViewModelV2, bean)
@@ -280,8 +280,8 @@ class OptionRecommendNewItemViewModelV2(
                         })
                     }
                     3 -> {
-                        ActivityRequestUtils.getMineGroupFollow(activity, page, object : OnResponseListener() {
-                            override fun onSuccess(data: Any?) {
+                        ActivityRequestUtils.getMineGroupFollow(activity, page, object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                            override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                                 @Suppress("UNCHECKED_CAST")
                                 val bean = data as BasePageBean<GroupInfo>?
                                 applyPage(this@OptionRecommendNewItemViewModelV2, bean)
@@ -312,8 +312,8 @@ class OptionRecommendNewItemViewModelV2(
                 )
                 // mUserContext must be a LifecycleActivity here or the cast throws. Every outcome
                 // ends in applyPage.
-                z4_2.u(activity as LifecycleActivity, call).subscribe(HttpSubscriber<BasePageBean<GroupInfo>>(object : OnResponseListener() {
-                    override fun onSuccess(data: Any?) {
+                z4_2.u(activity as LifecycleActivity, call).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                    override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         @Suppress("UNCHECKED_CAST")
                         val bean = data as BasePageBean<GroupInfo>?
                         applyPage(this@OptionRecommendNewItemViewModelV2, bean)
