@@ -184,8 +184,8 @@ public class UserActivityMeFeedbackBindingImpl extends UserActivityMeFeedbackBin
         if ((dirtyFlags & 0x6L) != 0) {
             com.talverel.common.binding.adapter.ViewBindingAdapters.clickCommand(this.acMeFeedbackSubmitSb, vmSubmitCommand, false);
             // Only the last command comes from the vm. The two before it are always null.
-            com.talverel.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.acMeFeedbackContactEt, (com.talverel.common.command.ReplyCommand<java.lang.String>)null, (com.talverel.common.command.ReplyCommand<java.lang.Boolean>)null, vmContactChangeCommand);
-            com.talverel.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.acMeFeedbackProblemDescriptionEt, (com.talverel.common.command.ReplyCommand<java.lang.String>)null, (com.talverel.common.command.ReplyCommand<java.lang.Boolean>)null, vmContentChangeCommand);
+            com.talverel.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.acMeFeedbackContactEt, (com.talverel.common.command.ReplyCommand<com.talverel.common.binding.adapter.EditTextBindingAdapters.TextChangeDataWrapper>)null, (com.talverel.common.command.ReplyCommand<com.talverel.common.binding.adapter.EditTextBindingAdapters.TextChangeDataWrapper>)null, vmContactChangeCommand);
+            com.talverel.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.acMeFeedbackProblemDescriptionEt, (com.talverel.common.command.ReplyCommand<com.talverel.common.binding.adapter.EditTextBindingAdapters.TextChangeDataWrapper>)null, (com.talverel.common.command.ReplyCommand<com.talverel.common.binding.adapter.EditTextBindingAdapters.TextChangeDataWrapper>)null, vmContentChangeCommand);
             this.contentLayout.setOnClickListener(vmHideKeyboardListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
