@@ -1,15 +1,17 @@
 package com.ralnelin.six.effect
 
-import adapter.DownloadListenerAdapter
 import android.net.Uri
 import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
-import android.util.SparseArray
-import breakpoint.DownloadStore
-import cause.DownloadStatus
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.FileUtils
+import com.liulishuo.okdownload.DownloadContext
+import com.liulishuo.okdownload.DownloadContextListener
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.SpeedCalculator
+import com.liulishuo.okdownload.core.cause.EndCause
+import com.liulishuo.okdownload.core.listener.DownloadListener2
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.effect.listener.AbsDownloadContextListener
 import com.ralnelin.six.effect.listener.AbsOkDownloadListener
@@ -20,26 +22,14 @@ import com.ralnelin.six.web.ApiChangeUtils
 import com.talverel.common.constans.Constant
 import com.talverel.common.d
 import com.talverel.common.writeOnFile
-import connection.DownloadRunnable
-import download.CardDialogClickListener
-import download.DownloadEngine
-import app.download.DownloadListener
-import app.download.DownloadListenerWrapper
-import download.DownloadProgress
-import app.download.DownloadQueueListener
-import app.download.DownloadTask
-import download.GiftUiCallback
 import app.task2.AppTaskExecutor
-import listener.DownloadListenerGroup
 import logging.AppLogger
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
-import java.net.UnknownHostException
 import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import java.util.Collections
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -129,18 +119,18 @@ class AppDownloadManager private constructor() : Serializable {
                     downloadMultiFiles(singleRoundList, null, "", object : AbsDownloadContextListener() {
                         // The info comes from extras slot 0, which downloadMultiFiles fills. Even
                         // on failure, the task's file path is stored under the generated name key.
-                        override fun onFailed(task: DownloadTask, request: CardDialogClickListener, cause: DownloadStatus,
-                                              realCause: IOException?, currentRetry: Int) {
-                            super.onFailed(task, request, cause, realCause, currentRetry)
+                        override fun taskEnd(context: DownloadContext, task: DownloadTask, cause: EndCause,
+                                             realCause: Exception?, remainCount: Int) {
+                            super.taskEnd(context, task, cause, realCause, remainCount)
                             try {
-                                val `object` = request.extras?.let { request.extras?.get(0) }
+                                val `object` = task.getTag(0)
                                 val appDownloadInfo: AppDownloadInfo? = if (`object` is AppDownloadInfo) {
                                     `object`
                                 } else {
                                     null
                                 }
                                 (appDownloadInfo ?: return)
-                                val file = request.file() ?: return
+                                val file = task.file ?: return
                                 this@AppDownloadManager.dlAddCachedPath(
                                         appDownloadInfo,
                                         file.absolutePath
@@ -160,7 +150,7 @@ class AppDownloadManager private constructor() : Serializable {
     /**
      * 计数减一，全部完成后在主线程空闲时启动缓存队列中的下载
      */
-    private fun addIdleHandler() {
+    fun addIdleHandler() {
         synchronized(this) {
             // Runs under the same monitor as startIdleDownloadTask, because this is the singleton.
             // The idle handler returns false, so it is removed after a single run.
@@ -342,18 +332,21 @@ class AppDownloadManager private constructor() : Serializable {
             // UI-thread callback, 300 ms progress interval, no filename, no pass-if-completed, and
             // the filename taken from the response. Because the response names the file, the
             // completed file is renamed to the generated name below.
-            val task = CardDialogClickListener(appDownloadInfo.fileUrl, uri, 1, 4096, 16384, 65536, 2000, false, 300, null, false, true)
-            task.listener = object : AbsOkDownloadListener() {
-                override fun onProgressChanged(task: CardDialogClickListener, progress: DownloadProgress, percent: Float) {
-                    onProgress(percent)
+            val task = DownloadTask.Builder(appDownloadInfo.fileUrl, uri).setPriority(1).setReadBufferSize(4096)
+                .setFlushBufferSize(16384).setSyncBufferSize(65536).setSyncBufferIntervalMillis(2000)
+                .setAutoCallbackToUIThread(false).setMinIntervalMillisCallbackProcess(300)
+                .setPassIfAlreadyCompleted(false).setFilenameFromResponse(true).build()
+            val listener = object : AbsOkDownloadListener() {
+                override fun onProgressChanged(task: DownloadTask, taskSpeed: SpeedCalculator, progress: Float) {
+                    onProgress(progress)
                 }
 
-                override fun onTaskEnd(task: CardDialogClickListener, cause: DownloadStatus, realCause: IOException?, progress: DownloadProgress) {
-                    val errorMessage = if (cause == DownloadStatus.COMPLETED) realCause?.message
+                override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?, taskSpeed: SpeedCalculator) {
+                    val errorMessage = if (cause == EndCause.COMPLETED) realCause?.message
                     ?: "AppDownloadManager downloadSingleFile successed file is empty" else realCause?.message
                     ?: "AppDownloadManager downloadSingleFile exception on download cause:  $cause"
-                    if (cause == DownloadStatus.COMPLETED) {
-                        val downloadFile = task.response()?.file()
+                    if (cause == EndCause.COMPLETED) {
+                        val downloadFile = task.file
                         if (downloadFile != null) {
                             val effectFileName = dlGenerateFileName(appDownloadInfo)
                             if (downloadFile.exists() && !effectFileName.isBlank()) {
@@ -391,7 +384,7 @@ class AppDownloadManager private constructor() : Serializable {
                         realCause?.printStackTrace()
                         // Code 1 tells the caller an identical download is already running, as
                         // opposed to the -1 used for failures.
-                        if (cause == DownloadStatus.SAME_TASK_BUSY) {
+                        if (cause == EndCause.SAME_TASK_BUSY) {
                             onError(1, errorMessage)
                             return
                         }
@@ -399,21 +392,9 @@ class AppDownloadManager private constructor() : Serializable {
                     onError(-1, errorMessage)
                 }
             }
-            val dispatcher = DownloadEngine.get().dispatcher
-            // pendingCount stays raised while the dispatcher is locked. A task is enqueued only if
-            // it is neither completed nor conflicting, and readyCalls is re-sorted only when its
-            // size changed.
-            dispatcher.pendingCount.incrementAndGet()
-            synchronized(dispatcher) {
-                if (!dispatcher.inspectCompleted(task, null) && !dispatcher.inspectForConflict(task, null, null)) {
-                    val readySize = dispatcher.readyCalls.size
-                    dispatcher.enqueueIgnorePriority(task)
-                    if (readySize != dispatcher.readyCalls.size) {
-                        Collections.sort(dispatcher.readyCalls)
-                    }
-                }
-            }
-            dispatcher.pendingCount.decrementAndGet()
+            // OkDownload's dispatcher enqueues the task only if it is neither completed nor
+            // conflicting with a running one; a conflict ends it with SAME_TASK_BUSY.
+            task.enqueue(listener)
         } else {
             // Cache hit: progress jumps to 100 and the timestamp is refreshed so expiry cleanup
             // treats the file as just used.
@@ -438,14 +419,14 @@ class AppDownloadManager private constructor() : Serializable {
             multiInfo: List<AppDownloadInfo>?,
             downloadType: String?,
             parentPath: String,
-            downloadListener: DownloadListenerWrapper = object : AbsDownloadContextListener() {},
+            downloadListener: DownloadContextListener = object : AbsDownloadContextListener() {},
     ) {
         // Returns without calling downloadListener.
         if (multiInfo == null || multiInfo.isEmpty()) {
             return
         }
 
-        val tasks = ArrayList<CardDialogClickListener>()
+        val tasks = ArrayList<DownloadTask>()
         // 超出首批数量的任务进入缓存队列
         val cacheQueue = ArrayBlockingQueue<AppDownloadInfo>(2000)
         var currentQneueIndex = 0
@@ -454,34 +435,16 @@ class AppDownloadManager private constructor() : Serializable {
             if (currentQneueIndex < maxDownloadTaskCountFirst) {
                 // The fileUrl must have at least 10 characters, or substring throws.
                 AppLogger.debug("AppDownloadManager, add download downloadType:$downloadType, id: ${it.resourceId} , fileName:${it.fileUrl.substring(it.fileUrl.length - 10, it.fileUrl.length)}")
-                val builder = GiftUiCallback(it.fileUrl, it.parentPath, dlGenerateFileName(it))
-                if (builder.uri.scheme != "file") {
-                    throw IllegalArgumentException("Uri isn't file scheme we can't let filename from response")
-                }
-                builder.filenameFromResponse = false
-                builder.minIntervalMillisCallbackProcess = 300
-                val task = CardDialogClickListener(
-                        builder.url, builder.uri, 0, builder.readBufferSize, builder.flushBufferSize,
-                        builder.syncBufferSize, builder.syncBufferIntervalMillis, builder.autoCallbackToUIThread,
-                        builder.minIntervalMillisCallbackProcess, builder.filename, builder.passIfAlreadyCompleted,
-                        builder.filenameFromResponse
-                )
+                val task = DownloadTask.Builder(it.fileUrl, it.parentPath, dlGenerateFileName(it))
+                    .setPriority(0).setFilenameFromResponse(false).setMinIntervalMillisCallbackProcess(300)
+                    .build()
                 tasks.add(task)
-                synchronized(task) {
-                    // 把配置信息直接写入downloadTask
-                    if (task.extras == null) {
-                        synchronized(task) {
-                            if (task.extras == null) {
-                                task.extras = SparseArray()
-                            }
-                        }
-                    }
-                    // Slot 0 carries the AppDownloadInfo that the failure handler in
-                    // startIdleDownloadTask reads back.
-                    task.extras!!.put(0, it)
-                    currentQneueIndex++
-                    singleRoundSize++
-                }
+                // 把配置信息直接写入downloadTask
+                // Tag 0 carries the AppDownloadInfo that the failure handler in
+                // startIdleDownloadTask reads back.
+                task.addTag(0, it)
+                currentQneueIndex++
+                singleRoundSize++
             } else {
                 cacheQueue.add(it)
                 AppLogger.log(Log.VERBOSE, AppLogger.config.globalTag(), true, 1, "AppDownloadManager, add to cache,maxCache:$currentQneueIndex downloadType:$downloadType, id: ${it.resourceId}")
@@ -499,57 +462,17 @@ class AppDownloadManager private constructor() : Serializable {
             cacheMap[downloadType] = cacheQueue
         }
 
-        val taskArray = tasks.toTypedArray()
-        val downloadContext = DownloadTask()
-        var listener: DownloadListener = object : DownloadListenerAdapter() {}
-        // 合并任务监听与整体队列监听
-        val listeners = ArrayList<DownloadListener>()
-        if (!listeners.contains(listener)) {
-            listeners.add(listener)
-        }
-        val queueListener = DownloadQueueListener(downloadContext, downloadListener, taskArray.size)
-        if (!listeners.contains(queueListener)) {
-            listeners.add(queueListener)
-        }
-        // Every task shares one group listener that wraps the per-task adapter and the whole-batch
-        // queue listener.
-        listener = DownloadListenerGroup(listeners.toTypedArray(), 1)
-        for (task in taskArray) {
-            task.listener = listener
-        }
-
-        val dispatcher = DownloadEngine.get().dispatcher
-        dispatcher.pendingCount.incrementAndGet()
-        synchronized(dispatcher) {
-            val taskList = ArrayList<CardDialogClickListener>()
-            Collections.addAll(taskList, *taskArray)
-            if (taskList.size > 1) {
-                Collections.sort(taskList)
-            }
-            val readySize = dispatcher.readyCalls.size
-            try {
-                // If the network check throws UnknownHostException, no task from this call is
-                // enqueued and all of them end with that error.
-                DownloadEngine.get().strategy.checkNetwork()
-                val completedTasks = ArrayList<CardDialogClickListener>()
-                val sameTaskConflicts = ArrayList<CardDialogClickListener>()
-                val fileBusyTasks = ArrayList<CardDialogClickListener>()
-                for (task in taskList) {
-                    if (dispatcher.inspectCompleted(task, completedTasks) || dispatcher.inspectForConflict(task, sameTaskConflicts, fileBusyTasks)) {
-                        continue
-                    }
-                    dispatcher.enqueueIgnorePriority(task)
-                }
-                // Tasks skipped as completed, same-task or file-busy are ended together here.
-                DownloadEngine.get().callbacks.endTasks(completedTasks, sameTaskConflicts, fileBusyTasks)
-            } catch (e: UnknownHostException) {
-                DownloadEngine.get().callbacks.endTasksWithError(ArrayList(taskList), e)
-            }
-            if (readySize != dispatcher.readyCalls.size) {
-                Collections.sort(dispatcher.readyCalls)
-            }
-        }
-        dispatcher.pendingCount.decrementAndGet()
+        // The context tells downloadListener of every finished task with the count still
+        // running; its queue end follows the last one. Tasks already completed or conflicting
+        // with a running download end at once.
+        val downloadContext = DownloadContext.Builder(DownloadContext.QueueSet(), tasks)
+            .setListener(downloadListener)
+            .build()
+        // The per-task listener does nothing; results go to downloadListener.
+        downloadContext.startOnParallel(object : DownloadListener2() {
+            override fun taskStart(task: DownloadTask) {}
+            override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {}
+        })
     }
 
     fun dlAddCachedPath(appDownloadInfo: AppDownloadInfo, path: String?) {
@@ -624,26 +547,14 @@ class AppDownloadManager private constructor() : Serializable {
     fun downloadFlashImage(url: String, id: Long) {
         val parentDir = Uri.fromFile(File(Constant.sFlash))
         val fileName = "flash_${ApiChangeUtils.getInstance().cacheMark}$id.png"
-        val task = CardDialogClickListener(url, parentDir, 0, 4096, 16384, 65536, 2000, false, 300, fileName, false, null)
-        task.listener = object : AbsOkDownloadListener() {}
+        val task = DownloadTask.Builder(url, parentDir).setPriority(0).setReadBufferSize(4096)
+            .setFlushBufferSize(16384).setSyncBufferSize(65536).setSyncBufferIntervalMillis(2000)
+            .setAutoCallbackToUIThread(false).setMinIntervalMillisCallbackProcess(300)
+            .setFilename(fileName).setPassIfAlreadyCompleted(false).build()
         // 在当前线程同步执行下载
-        val dispatcher = DownloadEngine.get().dispatcher
-        // The runnable is added to runningSyncCalls under the lock before it runs outside it, so
-        // later conflict checks see it. This returns silently if the task is already completed or
-        // conflicting.
-        val call = synchronized(dispatcher) {
-            if (dispatcher.inspectCompleted(task, null)) {
-                return
-            }
-            if (dispatcher.inspectForConflict(task, null, null)) {
-                return
-            }
-            val runnable = DownloadRunnable(task, false, dispatcher.store as DownloadStore)
-            dispatcher.runningSyncCalls.add(runnable)
-            runnable
-        }
-        // Blocks the calling thread until the download ends.
-        call.run()
+        // Blocks the calling thread until the download ends; a completed or conflicting task
+        // ends at once.
+        task.execute(object : AbsOkDownloadListener() {})
     }
 
     fun removeMMKVNeedCacheKey(keyName: String) {

@@ -18,9 +18,9 @@ import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpListSubscriber
 import com.talverel.common.http.request.PageRequest
 import app.task2.AppTaskExecutor
-import app.download.b_2
-import app.download.g_2
-import i9.a_2
+import com.liulishuo.okdownload.DownloadContext
+import com.liulishuo.okdownload.DownloadTask
+import com.liulishuo.okdownload.core.cause.EndCause
 import api.ApiClient
 import java.io.IOException
 import java.io.Serializable
@@ -444,41 +444,34 @@ class EffectCacheManager private constructor() : Serializable {
         AppDownloadManager.getInstance().downloadMultiFiles(
             downloadFiles, downloadType, "",
             object : AbsDownloadContextListener() {
-                override fun a(
-                    task: b_2,
-                    info: g_2,
-                    nextAction: a_2,
-                    exception: IOException?,
-                    noConnectedCount: Int
+                override fun taskEnd(
+                    context: DownloadContext,
+                    task: DownloadTask,
+                    cause: EndCause,
+                    realCause: Exception?,
+                    remainCount: Int
                 ) {
                     // The base listener handles the finished task before its path is recorded
                     // here.
-                    super.a(
+                    super.taskEnd(
+                        context,
                         task,
-                        info,
-                        nextAction,
-                        exception,
-                        noConnectedCount
+                        cause,
+                        realCause,
+                        remainCount
                     )
                     try {
-                        // The first extra of a finished task carries its download info.
-                        val params = info.o.let { extras ->
-                            if (extras == null) {
-                                null
+                        // Tag 0 of a finished task carries its download info.
+                        val params = task.getTag(0).let { any ->
+                            if (any is AppDownloadInfo) {
+                                any
                             } else {
-                                // Empty extras throw IndexOutOfBounds here, and the catch below
-                                // swallows it, so no path is recorded for that task.
-                                val any = extras[0]
-                                if (any is AppDownloadInfo) {
-                                    any
-                                } else {
-                                    null
-                                }
+                                null
                             }
                         } ?: return
 
                         // A task with no local file records nothing.
-                        val localFile = info.h() ?: return
+                        val localFile = task.file ?: return
 
                         // Stores where the file landed, keyed by the download info taken from the
                         // extras.
