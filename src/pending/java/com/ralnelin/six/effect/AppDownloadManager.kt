@@ -190,7 +190,7 @@ class AppDownloadManager private constructor() : Serializable {
             return
         }
 
-        if (!MMKVUtils.contains(urlAsKey)) {
+        if (!MMKVUtils.containsKey(urlAsKey)) {
             onNotFound(appDownloadInfo, "AppDownloadManager checkEffectCache urlAsKey=$urlAsKey appDownloadInfo=$appDownloadInfo not cached")
             return
         }
@@ -570,7 +570,7 @@ class AppDownloadManager private constructor() : Serializable {
     }
 
     fun putMMKVNeedCacheKey(keyName: String) {
-        MMKVUtils.save(keyName + "_need_cache", true)
+        MMKVUtils.putBoolean(keyName + "_need_cache", true)
     }
 
     /**
@@ -587,13 +587,13 @@ class AppDownloadManager private constructor() : Serializable {
             return
         }
         writeOnFile("AppDownloadManager dlAddCachedPath keyName=$keyName path=$path")
-        MMKVUtils.save(keyName, path)
+        MMKVUtils.putString(keyName, path)
     }
 
     /**
      * A missing key yields "" rather than null, which is why callers test for blank.
      */
-    fun dlGetMMKVCachedPath(keyName: String): String? = MMKVUtils.get(keyName, "")
+    fun dlGetMMKVCachedPath(keyName: String): String? = MMKVUtils.getString(keyName, "")
 
     /**
      * Hash plus suffix only, without the category and resourceId prefix, so results are not the

@@ -51,6 +51,31 @@ class GlobalFileManager private constructor(): Serializable {
         return SingletonHolder.manager
     }
 
+    /** The cache directories below, for callers that read them as properties. */
+    @get:JvmName("baseDriversDir")
+    val baseDriversExternalCacheDir: String
+        get() = getBaseDriversExternalCacheDir()
+
+    @get:JvmName("baseHeadersDir")
+    val baseHeadersExternalCacheDir: String
+        get() = getBaseHeadersExternalCacheDir()
+
+    @get:JvmName("baseGiftsDir")
+    val baseGiftsExternalCacheDir: String
+        get() = getBaseGiftsExternalCacheDir()
+
+    @get:JvmName("baseGiftMp4Dir")
+    val baseGiftMp4ExternalCacheDir: String
+        get() = getBaseGiftMp4ExternalCacheDir()
+
+    @get:JvmName("baseGameLocalDir")
+    val baseGameLocalExternalCacheDir: String
+        get() = getBaseGameLocalExternalCacheDir()
+
+    @get:JvmName("baseChatLogDir")
+    val baseChatLogExternalFilesDir: String
+        get() = getBaseChatLogExternalFilesDir()
+
     fun getBaseDriversExternalCacheDir(): String {
         // The result ends with a separator so callers can append a file name directly, e.g.
         // "<cache>/drivers/" + "a.png".
