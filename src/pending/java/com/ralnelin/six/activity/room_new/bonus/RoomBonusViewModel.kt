@@ -49,23 +49,23 @@ class RoomBonusViewModel(
     init {
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mUserContext)
         val actionBarHeight = ResHelper.getAttrDimen(mUserContext, R.attr.qmui_topbar_height)
-        (mBinding.c.layoutParams as ConstraintLayout.LayoutParams).run {
+        (mBinding.acRoomBonusDataCl.layoutParams as ConstraintLayout.LayoutParams).run {
             // Pushes the content below the status bar and the top bar, plus a 10dp gap, because
             // the top bar draws over the area under the status bar.
             topMargin = statusBarHeight + actionBarHeight + getDimensionPixelSize2(R.dimen.dp10)
-            mBinding.c.layoutParams = this
+            mBinding.acRoomBonusDataCl.layoutParams = this
         }
-        mBinding.k.addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button)
+        mBinding.topBar.addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button)
             .clicks()
             .subscribe { mUserContext.finish() }
-        mBinding.k.setTitle(getString2(R.string.str_ac_room_bonus_title)).setTextColor(getColor(R.color.c_FFFFFFFF))
-        mBinding.k.addRightImageButton(R.drawable.icon_rank_help, R.id.topbar_right_button).setDefaultThrottledClickListener {
+        mBinding.topBar.setTitle(getString2(R.string.str_ac_room_bonus_title)).setTextColor(getColor(R.color.c_FFFFFFFF))
+        mBinding.topBar.addRightImageButton(R.drawable.icon_rank_help, R.id.topbar_right_button).setDefaultThrottledClickListener {
             // Shows the tip that bindBonus fills with the rate. Before the first load it shows the
             // layout's own text.
-            showToast(mBinding.i.text.toString())
+            showToast(mBinding.acRoomBonusPercentTipsTv.text.toString())
         }
-        QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.k)
-        mBinding.f.clicks()
+        QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.topBar)
+        mBinding.acRoomBonusGoldsWithdrawBtn.clicks()
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe({
                 // A zero or negative balance sends no request. The balance comes from the last
@@ -97,7 +97,7 @@ class RoomBonusViewModel(
                         bindBonus(t)
                         // Clears the table so that a second successful load rebuilds it instead of
                         // appending rows.
-                        mBinding.a.removeAllViews()
+                        mBinding.acRoomBonusBonusExcelTl.removeAllViews()
                         val headerRow = TableRow(mUserContext)
                         headerRow.setBackgroundResource(R.drawable.basic_gradient_403d58_242236_top_8_bottom_0_shape)
                         // The header has no bottom padding, so it sits flush against the first
@@ -111,7 +111,7 @@ class RoomBonusViewModel(
                         headerRow.addView(createHeaderCell(R.string.str_ac_room_bonus_room_gold))
                         headerRow.addView(createHeaderCell(R.string.str_ac_room_bonus_room_medal))
                         headerRow.addView(createHeaderCell(R.string.str_ac_room_bonus_room_rate))
-                        mBinding.a.addView(headerRow)
+                        mBinding.acRoomBonusBonusExcelTl.addView(headerRow)
                         // An empty list leaves only the header. A single item is both the top row
                         // and the bottom row.
                         t.medalList.forEachIndexed { index, medal ->
@@ -167,7 +167,7 @@ class RoomBonusViewModel(
                                     isBottom = isBottom
                                 )
                             )
-                            mBinding.a.addView(row)
+                            mBinding.acRoomBonusBonusExcelTl.addView(row)
                         }
                     }
                 }
@@ -245,13 +245,13 @@ class RoomBonusViewModel(
         // A null bean changes nothing, and currentGold keeps its old value.
         t?.let {
             currentGold = it.current
-            mBinding.i.text = mUserContext.replaceOne(R.string.str_ac_room_bonus_percent_tip, it.rate)
-            mBinding.e.text = it.current.toString()
-            mBinding.j.text = it.todayReward.toString()
-            mBinding.h.text = it.currentMonthReward.toString()
-            mBinding.g.text = it.lastMonthReward.toString()
+            mBinding.acRoomBonusPercentTipsTv.text = mUserContext.replaceOne(R.string.str_ac_room_bonus_percent_tip, it.rate)
+            mBinding.acRoomBonusGoldsTv.text = it.current.toString()
+            mBinding.acRoomBonusTodayValueTv.text = it.todayReward.toString()
+            mBinding.acRoomBonusMonthValueTv.text = it.currentMonthReward.toString()
+            mBinding.acRoomBonusLastMonthValueTv.text = it.lastMonthReward.toString()
             // The total is shortened by formatShortNumber before it goes into the string.
-            mBinding.b.text = mUserContext.replaceOne(R.string.str_ac_room_bonus_total, UserInfoFormatUtils.formatShortNumber(it.tally))
+            mBinding.acRoomBonusBonusTotalTv.text = mUserContext.replaceOne(R.string.str_ac_room_bonus_total, UserInfoFormatUtils.formatShortNumber(it.tally))
         }
     }
 }

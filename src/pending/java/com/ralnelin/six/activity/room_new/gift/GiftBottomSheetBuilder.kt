@@ -195,7 +195,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             // 当前用户余额
             activity.lifecycleScope.launch {
                 GlobalAccountManager.getSingleton().coinBalanceFlow.collect { coin ->
-                    mBinding?.a?.text = coin.toString()
+                    mBinding?.dgGiftLayoutBalanceTv?.text = coin.toString()
                 }
             }
             GlobalAccountManager.getSingleton().refreshUserCoin()
@@ -204,12 +204,12 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             // 首次进入
             if (lastPageIndex == 0 && categoryList.isEmpty()) {
                 mBinding?.apply {
-                    n.adapter = pagerAdapter
+                    dgGiftLayoutGiftVp2.adapter = pagerAdapter
                     GiftDialogUtils.instance
                         .initGiftCategory { list ->
                             categoryList.clear()
                             categoryList.addAll(list)
-                            n.adapter?.notifyDataSetChanged()
+                            dgGiftLayoutGiftVp2.adapter?.notifyDataSetChanged()
                         }
                 }
             } else {
@@ -219,7 +219,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 categoryList.forEachIndexed { index, it ->
                     // 设置小红点
                     val indicator: CustomBGABadgeRadioButton? =
-                        mBinding?.q?.getChildAt(index) as? CustomBGABadgeRadioButton
+                        mBinding?.dgGiftLayoutRg?.getChildAt(index) as? CustomBGABadgeRadioButton
                     indicator?.let { radioButton ->
                         activity.lifecycleScope.launch {
                             val giftCategoryNewShow =
@@ -261,22 +261,22 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             }
             mBinding?.apply {
                 // 初始化用户数据
-                u.adapter = userAdapter
-                u.layoutManager = layoutManager.value
-                u.setHasFixedSize(true)
-                u.setItemViewCacheSize(8)
+                dgGiftLayoutSelectAllUserRv.adapter = userAdapter
+                dgGiftLayoutSelectAllUserRv.layoutManager = layoutManager.value
+                dgGiftLayoutSelectAllUserRv.setHasFixedSize(true)
+                dgGiftLayoutSelectAllUserRv.setItemViewCacheSize(8)
                 refreshAllSelectState()
 
                 // 根据target 选中所在位置
                 AppTaskExecutor.getInstance().postDelayedOnMain({
                     val selectedPosition = userInfos.indexOfFirst { it.isSelect == true }
                     if (selectedPosition > -1) {
-                        mBinding?.u?.scrollToPosition(selectedPosition)
+                        mBinding?.dgGiftLayoutSelectAllUserRv?.scrollToPosition(selectedPosition)
                     }
                 }, 100)
 
                 // 默认 发送1个
-                w.text = sendCount.toString()
+                dgGiftLayoutSelectCountTv.text = sendCount.toString()
 
                 // 初始化数量
                 k.adapter = countAdapter.value
@@ -321,17 +321,17 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         // 弹窗dismiss时，把发送数量设回1
         if (sendCount != 1) {
             sendCount = 1
-            mBinding?.w?.text = sendCount.toString()
+            mBinding?.dgGiftLayoutSelectCountTv?.text = sendCount.toString()
             countAdapter.value.selectedCount =sendCount
             countAdapter.value.notifyDataSetChanged()
         }
         try {
             // With no binding the count is 0, so the loop is skipped.
-            val childNum: Int = mBinding?.q?.childCount ?: 0
+            val childNum: Int = mBinding?.dgGiftLayoutRg?.childCount ?: 0
             if (childNum > 0) {
                 for (i in 0 until childNum) {
                     val indicator: CustomBGABadgeRadioButton? =
-                        mBinding?.q?.getChildAt(i) as? CustomBGABadgeRadioButton
+                        mBinding?.dgGiftLayoutRg?.getChildAt(i) as? CustomBGABadgeRadioButton
                     indicator?.hiddenBadge()
                 }
             }
@@ -350,7 +350,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         // layout pass.
         val pageSize = ceil(category.giftList.size * 1f / 8).toInt()
         ef("礼物  call initIndicator pageSize=$pageSize  giftCategory=$category ")
-        mBinding?.o?.let { indicator ->
+        mBinding?.dgGiftLayoutGiftVp2Indicator?.let { indicator ->
             indicator.post { indicator.setPageCount(pageSize) }
         }
     }
@@ -368,7 +368,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             it.isSelect == true
         }.toMutableList()
         // 设置选中的用户数据
-        mBinding?.y?.onGiftSendUserChanged(selectedUsers)
+        mBinding?.dgGiftTagBannerLayout?.onGiftSendUserChanged(selectedUsers)
     }
 
     /**
@@ -388,13 +388,13 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
 
         // The gift is passed on only when its send type matches the type currently being sent.
         if (newGift.giftSendType == this.sendGiftType) {
-            mBinding?.y?.onGiftChanged(newGift)
+            mBinding?.dgGiftTagBannerLayout?.onGiftChanged(newGift)
         }
 
         if (!shouldLockButton) {
-            mBinding?.m?.isVisible = false
+            mBinding?.dgGiftLayoutGiftVipOpenTv?.isVisible = false
         } else {
-            mBinding?.m?.apply {
+            mBinding?.dgGiftLayoutGiftVipOpenTv?.apply {
                 isVisible = true
                 text = activity.replaceOne(R.string.str_vip_open_now, requiredLevel.toString())
                 // The required level is kept on the view so that a later click can read it.
@@ -410,7 +410,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         // 判断是否切换到背包页面
         try {
             val position = categoryList.lastIndex
-            val currentPosition = mBinding?.n?.currentItem ?: -1
+            val currentPosition = mBinding?.dgGiftLayoutGiftVp2?.currentItem ?: -1
             val category = categoryList[currentPosition]
             // The package page must be both the last category and of GIFT_PACKAGE_TYPE.
             val isPack = currentPosition == position && category.giftCategory == GIFT_PACKAGE_TYPE
@@ -428,7 +428,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 } else {
                     // 定位到背包列表
                     if (position in 0 until categoryList.size) {
-                        mBinding?.n?.setCurrentItem(position, false)
+                        mBinding?.dgGiftLayoutGiftVp2?.setCurrentItem(position, false)
                     }
                 }
             } else {

@@ -74,7 +74,7 @@ class GiftLambdaDispatcher(
                 // The bag category was just added, so length is always at least 1 here.
                 if (length > 0) {
                     builder.mBinding?.run {
-                        q.removeAllViews()
+                        dgGiftLayoutRg.removeAllViews()
                         for ((i, value) in categoryList.withIndex()) {
                             CustomBGABadgeRadioButton(builder.activity).apply {
                                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15.0f)
@@ -98,7 +98,7 @@ class GiftLambdaDispatcher(
                                 GIFT_PACKAGE_TYPE
                                 builder.hideOrShowBadgeView(value, false, this)
                             }.also { radioButton ->
-                                q.addView(radioButton)
+                                dgGiftLayoutRg.addView(radioButton)
                                 // Clicks on the same tab within 500 ms are ignored.
                                 radioButton.setThrottledClickListener(
                                     500L,
@@ -108,17 +108,17 @@ class GiftLambdaDispatcher(
                                     .subscribeSafely(onNext = CheckedTextStyleUpdater(radioButton, 0))
                             }
                         }
-                        q.post(PostRunnable(1, this@run, builder))
+                        dgGiftLayoutRg.post(PostRunnable(1, this@run, builder))
                         if (builder.showPackagePage) {
-                            q.check(length - 1)
+                            dgGiftLayoutRg.check(length - 1)
                         } else {
-                            q.check(0)
+                            dgGiftLayoutRg.check(0)
                         }
                     }
                 }
                 val binding = target as DialogGiftLayoutBinding
                 // Keeps every category page alive, so switching tabs does not rebuild pages.
-                binding.n.offscreenPageLimit = builder.categoryList.size
+                binding.dgGiftLayoutGiftVp2.offscreenPageLimit = builder.categoryList.size
                 // The package gift list is filled into the bag category by the else branch of this
                 // class.
                 GiftDialogUtils.getInstance8().getPackageGiftList(
@@ -212,7 +212,7 @@ class GiftLambdaDispatcher(
                     // the user moved backward.
                     val prevDHuiyi = builder.lastPageIndex > p1
                     builder.lastPageIndex = p1
-                    binding.q.check(p1)
+                    binding.dgGiftLayoutRg.check(p1)
                     // An index outside the list throws. The catch below swallows it and the rest
                     // of the switch is skipped.
                     val giftCategory = builder.categoryList[p1]
@@ -233,7 +233,7 @@ class GiftLambdaDispatcher(
                     // On a forward move, the inner pager is reset to its first item right away. On
                     // a backward move, the reset is posted 10 ms later.
                     if (!prevDHuiyi) {
-                        (binding.n.findViewWithTag<View>(p1) as ViewPager2).setCurrentItem(0, false)
+                        (binding.dgGiftLayoutGiftVp2.findViewWithTag<View>(p1) as ViewPager2).setCurrentItem(0, false)
                     } else {
                         val pageReset = m_2(7, binding, giftCategory, builder, p1)
                         AppTaskExecutor.getInstance().postDelayedOnMain(pageReset, 10L)

@@ -27,7 +27,7 @@ internal class GiftLayoutToggleHandler(
                 else -> {
                     message as View
                     GiftBottomSheetBuilder.baseIndex
-                    ((m.tag as? Int)?.minus(1) ?: (null))?.let {
+                    ((dgGiftLayoutGiftVipOpenTv.tag as? Int)?.minus(1) ?: (null))?.let {
                         LaunchHelper.openNobleActivity(it)
                     }
                     Unit

@@ -73,7 +73,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
                                 // instead.
                                 it.packNum = it.packNum - times
                                 if (it.packNum > 0) {
-                                    mBinding?.n?.apply {
+                                    mBinding?.dgGiftLayoutGiftVp2?.apply {
                                         // The lookup is by tags: the ViewPager2 is tagged with the
                                         // category position, the RecyclerView with
                                         // "item_<currentItem>". If either is absent, nothing is

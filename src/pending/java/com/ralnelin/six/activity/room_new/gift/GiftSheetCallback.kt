@@ -69,7 +69,7 @@ internal class GiftSheetCallback(
                         category.pageSize = message
                         initIndicator(category)
                         // The indicator gets message - 1. For example, a page size of 3 passes 2.
-                        mBinding?.o?.updateIndicator(message - 1)
+                        mBinding?.dgGiftLayoutGiftVp2Indicator?.updateIndicator(message - 1)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -16,15 +16,15 @@ class RoomMembersAnimatorListener(
 ) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {
         // Text stays blank while sliding and is set only at the end.
-        binding.a.setText("")
+        binding.acRoomMemberCancelTv.setText("")
         if (isShow) {
-            binding.a.visibility = View.VISIBLE
+            binding.acRoomMemberCancelTv.visibility = View.VISIBLE
         }
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        binding.a.text = if (isShow) getString2(R.string.cancel) else ""
-        binding.a.visibility = if (isShow) View.VISIBLE else View.GONE
+        binding.acRoomMemberCancelTv.text = if (isShow) getString2(R.string.cancel) else ""
+        binding.acRoomMemberCancelTv.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 
     override fun onAnimationCancel(animation: Animator) {}

@@ -68,25 +68,25 @@ class RoomMembersViewModel(
     override fun onCreate() {
         // Runs once, on the first layout pass. cancelWidth is read before binding.a is hidden. The
         // listener is then removed so later passes don't re-read or re-hide it.
-        binding.b.viewTreeObserver.addOnGlobalLayoutListener(object :
+        binding.containerLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                cancelWidth = binding.a.measuredWidth
+                cancelWidth = binding.acRoomMemberCancelTv.measuredWidth
                 ef(
-                    "measured mCancelMeasureWidth=$cancelWidth screenWidth=${ScreenUtils.getScreenWidth()} inputWidth=${binding.c.measuredWidth}"
+                    "measured mCancelMeasureWidth=$cancelWidth screenWidth=${ScreenUtils.getScreenWidth()} inputWidth=${binding.acRoomMemberInputContainer.measuredWidth}"
                 )
-                binding.a.visibility = View.GONE
-                binding.b.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                binding.acRoomMemberCancelTv.visibility = View.GONE
+                binding.containerLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
 
         // Text is cleared only while binding.a is visible. A search action is forced either way,
         // so the list reloads with the current text.
-        binding.a.setDefaultThrottledClickListener {
-            if (binding.a.isVisible) {
-                binding.d.setText(null)
+        binding.acRoomMemberCancelTv.setDefaultThrottledClickListener {
+            if (binding.acRoomMemberCancelTv.isVisible) {
+                binding.acRoomMemberInputEt.setText(null)
             }
-            binding.d.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            binding.acRoomMemberInputEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
 
         // Gaining focus slides binding.a from cancelWidth to 0, and losing focus slides it back
@@ -95,7 +95,7 @@ class RoomMembersViewModel(
             AnimatorSet().apply {
                 playTogether(
                     ObjectAnimator.ofFloat(
-                        binding.a,
+                        binding.acRoomMemberCancelTv,
                         "translationX",
                         if (hasFocus) cancelWidth.toFloat() else 0f,
                         if (hasFocus) 0f else cancelWidth.toFloat()
@@ -108,18 +108,18 @@ class RoomMembersViewModel(
                 start()
             }
         }
-        binding.d.onFocusChangeListener = mSearchFocusChangeListener
+        binding.acRoomMemberInputEt.onFocusChangeListener = mSearchFocusChangeListener
 
         // skipInitialValue avoids a request on subscribe. Changes made while unfocused are
         // ignored. With the 500 ms debounce, typing "abc" quickly sends one request, with "abc".
-        binding.d.textChanges().skipInitialValue().map(CharSequenceToString).filter {
-            binding.d.hasFocus()
+        binding.acRoomMemberInputEt.textChanges().skipInitialValue().map(CharSequenceToString).filter {
+            binding.acRoomMemberInputEt.hasFocus()
         }.debounce(500, TimeUnit.MILLISECONDS).subscribeWithDefaults {
             keyword = it
             refreshData()
         }
 
-        binding.g?.let {
+        binding.topBar?.let {
             it.addLeftBackImageButton().setDefaultThrottledClickListener { mContext.finish() }
             if (R.string.str_room_members_title != -1) {
                 it.setTitle(getString2(R.string.str_room_members_title))
@@ -128,10 +128,10 @@ class RoomMembersViewModel(
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(it)
         }
 
-        binding.e.setEnableFooterFollowWhenNoMoreData(true)
-        binding.e.setDisableContentWhenLoading(true)
-        binding.e.setDisableContentWhenRefresh(true)
-        binding.e.setOnRefreshLoadMoreListener(object :
+        binding.acRoomMemberRefresh.setEnableFooterFollowWhenNoMoreData(true)
+        binding.acRoomMemberRefresh.setDisableContentWhenLoading(true)
+        binding.acRoomMemberRefresh.setDisableContentWhenRefresh(true)
+        binding.acRoomMemberRefresh.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 refreshData()
@@ -139,19 +139,19 @@ class RoomMembersViewModel(
 
             // Clears the no-more-data state, then loads exactly as load-more does.
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                binding.e.resetNoMoreData()
+                binding.acRoomMemberRefresh.resetNoMoreData()
                 onLoadMore(refreshLayout)
             }
 
         })
 
         val layoutManager = LinearLayoutManager(mContext)
-        binding.f.layoutManager = layoutManager
-        binding.f.adapter = adapter.value
-        binding.f.setHasFixedSize(true)
-        binding.f.setItemViewCacheSize(8)
+        binding.acRoomMemberRv.layoutManager = layoutManager
+        binding.acRoomMemberRv.adapter = adapter.value
+        binding.acRoomMemberRv.setHasFixedSize(true)
+        binding.acRoomMemberRv.setItemViewCacheSize(8)
         // Pauses image loading while the list scrolls
-        binding.f.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.acRoomMemberRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var isScrolling = false
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -180,7 +180,7 @@ class RoomMembersViewModel(
             }
         })
 
-        binding.f.addItemDecoration(
+        binding.acRoomMemberRv.addItemDecoration(
             DividerPaddingItemDecoration(
                 BaseApplication.getContext(),
                 getDimensionPixelSize2(R.dimen.dp16),
