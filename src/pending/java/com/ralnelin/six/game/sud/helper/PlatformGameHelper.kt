@@ -89,7 +89,7 @@ object PlatformGameHelper {
                 try {
                     // Falls back to the options cached by createModifyPlatformGame. A read failure
                     // yields null rather than throwing.
-                    MMKV.mmkvWithID(MMKVUtils.mmapId).decodeParcelable(GAME_OPTIONS, GameOptions::class.java)
+                    MMKV.mmkvWithID(MMKVUtils.mmkvName).decodeParcelable(GAME_OPTIONS, GameOptions::class.java)
                 }catch (e: Throwable) {
                     null
                 }
@@ -291,7 +291,7 @@ object PlatformGameHelper {
                         data.gameRound?.let {
                             // Cached so the gameOptions getter still has options after
                             // mGameRoundData is cleared.
-                            MMKVUtils.put(GAME_OPTIONS, it.gameOptions)
+                            MMKVUtils.putParcelable(GAME_OPTIONS, it.gameOptions)
                             // 创建时通知切换界面模式
                             if (isModify.not()) {
                                 EventBusUtils.post(ChangeUIModeEvent(true))
@@ -346,7 +346,7 @@ object PlatformGameHelper {
      */
     fun fetchGameConfig(onSuccess: (GameConfig?) -> Unit = {}) {
         getPlatformGameConfig({ config ->
-            MMKVUtils.put(PLATFORM_GAME_CONFIG, config)
+            MMKVUtils.putParcelable(PLATFORM_GAME_CONFIG, config)
             onSuccess(config)
         })
     }
@@ -356,7 +356,7 @@ object PlatformGameHelper {
      */
     fun getCacheGameConfig(fetchIfNoCache: Boolean = false, onSuccess: (GameConfig?) -> Unit) {
         val gameConfig = if (PLATFORM_GAME_CONFIG.isEmpty()) null
-        else MMKV.mmkvWithID(MMKVUtils.mmapId).decodeParcelable(PLATFORM_GAME_CONFIG, GameConfig::class.java)
+        else MMKV.mmkvWithID(MMKVUtils.mmkvName).decodeParcelable(PLATFORM_GAME_CONFIG, GameConfig::class.java)
         if (fetchIfNoCache) {
             if (gameConfig == null) {
                 AppLogger.log(TAG, "游戏配置没有缓存 拉取配置")
