@@ -4,7 +4,7 @@ import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.entity.InviteCodeInfo
 
 class InviteCodeResponseListener(private val dispatchLambda: (InviteCodeInfo) -> Unit) :
-    OnResponseListener() {
+    OnResponseListener<Any?>() {
     override fun onSuccess(`object`: Any?) {
         // This cast assumes the success payload is an InviteCodeInfo. Any other type throws.
         val inviteCodeInfo = `object` as InviteCodeInfo

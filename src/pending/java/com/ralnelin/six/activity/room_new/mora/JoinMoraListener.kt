@@ -4,7 +4,7 @@ import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.ralnelin.six.entity.MoraBeanMsg
 
-class JoinMoraListener(private val callback: LambdaDispatcher) : OnResponseListener() {
+class JoinMoraListener(private val callback: LambdaDispatcher) : OnResponseListener<Any?>() {
 
     /**
      * Both error paths pass the numeric code to callback and drop the message.

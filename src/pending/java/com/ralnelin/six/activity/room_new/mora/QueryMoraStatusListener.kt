@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.mora
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomGameEventFunction
 
-class QueryMoraStatusListener(private val callback: RoomGameEventFunction) : OnResponseListener() {
+class QueryMoraStatusListener(private val callback: RoomGameEventFunction) : OnResponseListener<Any?>() {
 
     /**
      * Any failure reports null, the same as a null success response, so callers never get an error

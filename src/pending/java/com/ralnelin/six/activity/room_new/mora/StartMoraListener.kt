@@ -4,7 +4,7 @@ import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.ralnelin.six.entity.MoraBeanMsg
 
-class StartMoraListener(private val successCallback: MoraBottomSheetAction, private val errorCallback: LambdaDispatcher) : OnResponseListener() {
+class StartMoraListener(private val successCallback: MoraBottomSheetAction, private val errorCallback: LambdaDispatcher) : OnResponseListener<Any?>() {
 
     /**
      * Both error paths pass only the code to errorCallback; successCallback runs only on success.

@@ -8,14 +8,14 @@ import com.ralnelin.six.entity.VoteInfoAll
 /**
  * Opens the vote-start dialog only when the group vote has status 2; errors are ignored.
  */
-class GetVoteInfoListener(private val viewModel: RoomViewModel) : OnResponseListener() {
+class GetVoteInfoListener(private val viewModel: RoomViewModel) : OnResponseListener<Any?>() {
     override fun onSuccess(data: Any?) {
         val voteInfoAll = data as VoteInfoAll?
         if (voteInfoAll != null) {
-            val info = voteInfoAll.getGroupVote()
+            val info = voteInfoAll.groupVote
             
             // A null payload, a missing group vote or any other status shows nothing.
-            if (info != null && info.getStatus() == 2) {
+            if (info != null && info.status == 2) {
                 val builder = VoteStartDialogBuilder(viewModel.activity, info)
                 viewModel.voteStartDialog = builder
                 builder.setMaxPercent(1f)?.create(R.style.Custom00F_Style)?.show()

@@ -201,7 +201,7 @@ class RoomViewModel(
         WebGameManager.dismissTigerSlotsDialog()
         // Removes the pending switch task from the main handler so it cannot run after destroy.
         pendingRunnable?.let { runnable ->
-            AppTaskExecutor.getInstance().mainExecutor.handler?.let { handler ->
+            AppTaskExecutor.getInstance().mainExecutor.mainHandler?.let { handler ->
                 try {
                     handler.removeCallbacks(runnable)
                 } catch (e: Exception) {
@@ -420,7 +420,7 @@ class RoomViewModel(
         // The top-5 request is made only for a gid above 0. retry(2) allows up to three attempts.
         if (currentGid > 0L) {
             AppApiManager.instance.roomApi
-                .getTop5UserInfo(WebRequest.create().addParam("gid", currentGid).get())
+                .getTopUsers(WebRequest.create().addParam("gid", currentGid).get())
                 .compose(RxUtils.applySchedulers(topViewModel.activity))
                 .retry(2)
                 .subscribe(HttpSubscriber(topViewModel.InitDataListener()))
@@ -776,7 +776,7 @@ class RoomViewModel(
             updateJoinRoomMessage(5)
         } else if (event == ScopeEvent.VOTE_CREATE_ACTIVITY) {
             val gid = RoomUtils.getCurrentGid()
-            VoteApi.getVoteInfo(activity, gid, VoteInfoCallback(this))
+            VoteApi.getVoteInfo(activity, gid, GetVoteInfoListener(this))
         }
     }
 

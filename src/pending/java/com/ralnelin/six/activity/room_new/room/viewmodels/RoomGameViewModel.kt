@@ -215,7 +215,7 @@ class RoomGameViewModel(
         } else {
             // Falls back to 0 when currentRoom is null even though currentGid was positive.
             val roomId = RoomUtils.currentRoom?.gid ?: 0L
-            val subscriber = object : OnResponseListener() {
+            val subscriber = object : OnResponseListener<Any?>() {
                 override fun onSuccess(result: Any?) {
                     val data = result as NorbeTecResp?
                     // 缓存 banner 列表配置
