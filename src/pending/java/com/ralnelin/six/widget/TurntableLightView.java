@@ -15,10 +15,10 @@ import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher;
 import com.ralnelin.six.util.AppTasks;
 import com.talverel.common.utils.SizeUtil;
-import disposables.FileUploadRequest;
-import lifecycle.LifecycleActivity;
-import rx.RxObservable;
-import schedulers.IoScheduler;
+import com.trello.rxlifecycle3.LifecycleProvider;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class TurntableLightView extends View {
 
     private Context context;
-    private FileUploadRequest subscribe;
+    private Disposable subscribe;
 
     private int radius;
     private int CircleX;
@@ -127,11 +127,12 @@ public class TurntableLightView extends View {
         }
         // Initial delay 0: the first toggle fires at once, then one every delayTime ms (400 by
         // default).
-        RxObservable observable = RxObservable
-                .interval(0, delayTime, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT);
-        // The context must be a LifecycleActivity, otherwise this cast throws ClassCastException.
-        LifecycleActivity activity = (LifecycleActivity) context;
-        AtomicInteger taskCounter = AppTasks.counter;
+        Observable<Long> observable = Observable
+                .interval(0, delayTime, TimeUnit.MILLISECONDS, Schedulers.io());
+        // The context must be a lifecycle provider activity, otherwise this cast throws
+        // ClassCastException.
+        LifecycleProvider activity = (LifecycleProvider) context;
+        AtomicInteger taskCounter = AppTasks.idSequence;
         subscribe = a_2.v(observable.compose(new CallbackDispatcher(activity, 27)))
                 .subscribe(aLong -> toggleYellow(aLong), Preconditions.ACTION_PRINT_STRING_CODEC, Preconditions.ACTION_NO_OP,
                         Preconditions.ACTION_TRUE);
