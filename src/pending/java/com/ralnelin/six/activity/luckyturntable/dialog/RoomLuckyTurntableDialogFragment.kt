@@ -68,9 +68,9 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
             // destroyed.
             coinSubscription = GlobalAccountManager.getSingleton()
                 .registerUserCoinChanged(this@RoomLuckyTurntableDialogFragment.context)
-                .subscribeByNext { coins ->
+                .subscribeByNext(onNext = { coins ->
                     tvCoins.text = "$coins"
-                }
+                })
             loadingView.setOnReloadListener {
                 loadData()
             }

@@ -146,9 +146,9 @@ class NewHomeViewModel(
             // context's lifecycle.
             pageSubscription = fgHomeNewVp2.pageSelections().skipInitialValue()
                 .compose(AppTasks.createHolder(mContext))
-                .subscribeByNext {
+                .subscribeByNext(onNext = {
                     MMKVUtils.putInt("main_vp_record_point", it)
-                }
+                })
 
             mBinding.fgHomeNewSign.visibility = View.GONE
             mBinding.fgHomeNewSignIv.visibility = View.GONE

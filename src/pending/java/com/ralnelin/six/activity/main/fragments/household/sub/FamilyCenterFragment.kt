@@ -31,16 +31,16 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.app.BaseVMFragment
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
-import rx.n_2
-import wi.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-class FamilyCenterFragment : BaseVMFragment() {
+class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFamilyCenterBinding>() {
 
-    override fun getViewBinding(): ViewDataBinding {
+    override fun getViewBinding(): FragmentFamilyCenterBinding {
         return FragmentFamilyCenterBinding.inflate(layoutInflater)
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<FamilyCenterTabViewModel> {
         return FamilyCenterTabViewModel::class.java
     }
 
@@ -147,7 +147,7 @@ class FamilyCenterFragment : BaseVMFragment() {
             // The loading indicator is shown only when the context is a live BaseActivity; the
             // request below is sent regardless.
             if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
-                n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     context.showLoading()
                 }
             }
@@ -161,7 +161,7 @@ class FamilyCenterFragment : BaseVMFragment() {
                 if (context != null) {
                     val activity = context.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
-                        n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                             context.hideLoading()
                         }
                     }
@@ -175,7 +175,7 @@ class FamilyCenterFragment : BaseVMFragment() {
                 if (context != null) {
                     val activity = context.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
-                        n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                             context.hideLoading()
                         }
                     }
@@ -188,7 +188,7 @@ class FamilyCenterFragment : BaseVMFragment() {
                 if (context != null) {
                     val activity = context.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
-                        n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a()).o {
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                             context.hideLoading()
                         }
                     }
