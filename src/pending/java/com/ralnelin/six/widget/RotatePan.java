@@ -294,12 +294,12 @@ public class RotatePan extends View {
 
     public void setBitmap(String url) {
         try {
-            ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(context)
-                    .b()
-                    .o(url)
-                    .diskCacheStrategy(com.bumptech.glide.load.engine.u_2.d))
-                    .a(new RotatePanGlideListener(this))
-                    .q(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            com.bumptech.glide.Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .listener(new RotatePanGlideListener(this))
+                    .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
         } catch (Exception e) {
             AppLogger.e(TAG, "setBitmap: " + e.getMessage());
             e.printStackTrace();
@@ -340,5 +340,24 @@ public class RotatePan extends View {
         // Truncated to whole degrees before normalising to 0 to 359.
         InitAngle = ((int) value % 360 + 360) % 360;
         ViewCompat.postInvalidateOnAnimation(this);
+    }
+
+    /**
+     * Entry points for the pan's gesture listener.
+     */
+    public static float vectorToScalarScrollOf(RotatePan pan, float dx, float dy, float x, float y) {
+        return pan.vectorToScalarScroll(dx, dy, x, y);
+    }
+
+    public static ScrollerCompat getScroller(RotatePan pan) {
+        return pan.scroller;
+    }
+
+    public static List<ThunderUserInfo> getUserList(RotatePan pan) {
+        return pan.mUsers;
+    }
+
+    public static int getInitAngle(RotatePan pan) {
+        return pan.InitAngle;
     }
 }
