@@ -28,17 +28,17 @@ import app.ixvovo.IxvoVoRefreshListener
  */
 @SuppressLint("CheckResult")
 class IxvoVoViewModel(
-    private val binding: ActivityIxvoVoBinding,
+    val binding: ActivityIxvoVoBinding,
     private val countryInfo: CountryInfo?,
     private val mUserContext: IxvoVoActivity
 ): ViewModel() {
-    private val adapter = OptionRecommendItemAdapter(ArrayList<GroupInfo>()).apply { setOnItemClickListener(HomeFragmentCallbacks(21)) }
+    val adapter = OptionRecommendItemAdapter(ArrayList<GroupInfo>()).apply { setOnItemClickListener(HomeFragmentCallbacks(21)) }
     var isLastPage = false
     /**
      * Starts empty so the first request asks for the first page. After each successful response it
      * holds the server's next cursor.
      */
-    private var scroll: String? = ""
+    var scroll: String? = ""
 
     init {
         binding?.apply {

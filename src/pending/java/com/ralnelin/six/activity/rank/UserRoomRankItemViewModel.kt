@@ -50,7 +50,7 @@ import lifecycle.LifecycleActivity
  * views and starts the first load, so the binding must already be inflated and context must be a
  * LifecycleActivity.
  */
-class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBinding, private val context: Context, private val rankType:Int,private val cycle:Int) : ViewModel() {
+class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBinding, val context: Context, val rankType:Int,val cycle:Int) : ViewModel() {
 
     private val topItems = ArrayList<RankItemNew>()
 

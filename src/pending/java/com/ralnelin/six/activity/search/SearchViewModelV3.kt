@@ -28,11 +28,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
 
 class SearchViewModelV3(
-    private val activity: SearchActivityV3?,
+    val activity: SearchActivityV3?,
     private val mBinding: ActivitySearchV3Binding
 ) : ViewModel() {
-    private var keyword = ""
-    private val subject: PublishSubject<String> = PublishSubject.create()
+    var keyword = ""
+    val subject: PublishSubject<String> = PublishSubject.create()
 
     /**
      * Pixel size of dp2_5 as a float, reused for the indicator's corner radius and line height.

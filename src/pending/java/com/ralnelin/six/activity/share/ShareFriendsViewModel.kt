@@ -51,8 +51,8 @@ class ShareFriendsViewModel(
     val adapter = ShareFriendsAdapter()
     private var noMoreData = false
     private var multiSelectMode = false
-    private var scroll = ""
-    private var query = ""
+    var scroll = ""
+    var query = ""
 
     /**
      * The selection is kept apart from the adapter rows so it outlives reloads. Rows are matched
@@ -207,7 +207,7 @@ class ShareFriendsViewModel(
         mBinding.acShareFriendsBottomCl.isVisible = show
     }
 
-    private fun loadData(s: String?) {
+    fun loadData(s: String?) {
         when (mode) {
             0 -> {
                 ApiClient.loadFriendList(mContext, s, query, scene, object : OnSimpleResponseDataListener() {

@@ -57,19 +57,19 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
     private var activity: BaseActivity<*, *>? = null
 
     private val maxTitleLength = 100
-    private var activityId = 0
+    var activityId = 0
     /**
      * Set again in initView once the argument has been read.
      */
     private val isEditMode = AtomicBoolean(activityId != 0)
-    private var state = ActivityState.CREATE
+    var state = ActivityState.CREATE
 
     private val startTimeSubject = PublishSubject.create<Boolean>()
     private val durationSubject = PublishSubject.create<Boolean>()
-    private val request = ActivityCreateReqBean(activityId)
-    private var config: ActivityConfigModel? = null
-    private var timePicker: TimePickerView? = null
-    private var durationPicker: OptionsPickerView<String>? = null
+    val request = ActivityCreateReqBean(activityId)
+    var config: ActivityConfigModel? = null
+    var timePicker: TimePickerView? = null
+    var durationPicker: OptionsPickerView<String>? = null
 
     override fun getViewModelClass(): Class<CreateActivitiesViewModel> = CreateActivitiesViewModel::class.java
     override fun initView() {

@@ -67,7 +67,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
     var luckyBag: LuckyBagResponse? = null
 
     // 布局绑定
-    private val binding = DataBindingDelegate<DialogOpenLuckyBagBinding>()
+    val binding = DataBindingDelegate<DialogOpenLuckyBagBinding>()
     val openAnimPath = "redbag/open.zip"
     val openingAnimPath = "redbag/opening.lottie"
     val resultAnimPath = "redbag/result.lottie"

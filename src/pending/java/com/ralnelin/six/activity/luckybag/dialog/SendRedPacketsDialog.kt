@@ -98,25 +98,25 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
     }
 
     private var groupId = 0L
-    private var luckyBagConfig: LuckyBagConfigResponse? = null
+    var luckyBagConfig: LuckyBagConfigResponse? = null
     private val loadingDelegate = LoadingDialogDelegate()
     private val logTag = "SendRedPacketsDialogFragment"
     /**
      * 1 selects the room (group) config and 2 the world config. The value is sent as "btype".
      */
-    private var bagType: Int = 1
+    var bagType: Int = 1
 
     /**
      * Selections are kept separately for bag types 1 and 2. All start at 0, so the first entry of
      * each list is selected by default.
      */
-    private var selectedGroupCoinIndex: Int = 0
-    private var selectedGroupQuantityIndex: Int = 0
-    private var selectedWorldCoinIndex: Int = 0
-    private var selectedWorldQuantityIndex: Int = 0
+    var selectedGroupCoinIndex: Int = 0
+    var selectedGroupQuantityIndex: Int = 0
+    var selectedWorldCoinIndex: Int = 0
+    var selectedWorldQuantityIndex: Int = 0
 
-    private val coinsAdapter: Adapter
-    private val quantityAdapter: Adapter
+    val coinsAdapter: Adapter
+    val quantityAdapter: Adapter
 
     init {
         val itemShape = GradientDrawable().apply {
@@ -283,7 +283,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
 
     // ---------- lifecycle / data ----------
 
-    private fun updateLists() {
+    fun updateLists() {
         // Returns without touching the lists until the config has loaded or when the chosen bag
         // type has no config.
         val config =
@@ -310,7 +310,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
         )
     }
 
-    private fun updateButtons() {
+    fun updateButtons() {
         binding?.apply {
             if (bagType == 1) {
                 tvRoom.background = R.drawable.ic_red_packets_btn_en.getDrawable()
@@ -322,7 +322,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
         }
     }
 
-    private fun sendLuckyBag(coinNum: Int, quantityNum: Int) {
+    fun sendLuckyBag(coinNum: Int, quantityNum: Int) {
         lifecycleScope.launch {
             val fragmentManager = childFragmentManager
             // The loading dialog is created once and reused. It is shown only while the child

@@ -213,7 +213,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
     /**
      * 拉取配置
      */
-    private fun loadData() {
+    fun loadData() {
         binding.apply {
             loadingView.showLoading()
             val listener = object : OnSimpleResponseDataListener<LuckyTurntableResp?>() {

@@ -17,7 +17,7 @@ import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.SixUtil
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 
-class AdvertDialogBuilder(private val advert: Advert?, private val mUserContext: HomeActivity) :
+class AdvertDialogBuilder(val advert: Advert?, private val mUserContext: HomeActivity) :
     BaseQMUIDialogBuilder<AdvertDialogBuilder, DialogAdvertDialogLayoutBinding>(mUserContext) {
     companion object {
         const val defaultMode = 0

@@ -52,14 +52,14 @@ class ActivitiesQuickActivity : BaseNavActivity() {
         return QuickActivitiesTimeViewModel::class.java
     }
 
-    private lateinit var self: ActivitiesQuickActivity
+    lateinit var self: ActivitiesQuickActivity
 
-    private var configModel: ActivityConfigModel? = null
+    var configModel: ActivityConfigModel? = null
 
-    private var timePicker: TimePickerView? = null
-    private var durationPicker: OptionsPickerView<String>? = null
+    var timePicker: TimePickerView? = null
+    var durationPicker: OptionsPickerView<String>? = null
 
-    private var state = ActivityState.CREATE
+    var state = ActivityState.CREATE
 
     val startTimeSubject = PublishSubject.create<Boolean>()
     val endTimeSubject = PublishSubject.create<Boolean>()

@@ -44,7 +44,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
  */
 class GameViewModel(
     private val fragmentManager: FragmentManager?,
-    private val context: Context,
+    val context: Context,
     private val binding: FragmentGameBinding
 ) : ViewModel() {
 
@@ -162,7 +162,7 @@ class GameViewModel(
         }
 
     //下注金额弹窗
-    private fun showChooseBetsDialog(config: MatchingConfig?) {
+    fun showChooseBetsDialog(config: MatchingConfig?) {
         val config = config ?: return
         val fm = fragmentManager ?: return
 

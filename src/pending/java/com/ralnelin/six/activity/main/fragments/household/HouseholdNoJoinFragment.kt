@@ -33,7 +33,7 @@ import rxhttp.rethrowIfCancelled
 
 class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedListener {
     private var adapter: HouseholdNoJoinAdapter? = null
-    private var scroll: String? = null
+    var scroll: String? = null
 
 
     companion object {}

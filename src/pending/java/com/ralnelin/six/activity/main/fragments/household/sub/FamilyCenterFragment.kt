@@ -296,7 +296,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
 
     private val textSwitcherHelper: TextSwitcherHelper = TextSwitcherHelper()
 
-    private var familyInfo: FamilyInfo? = null
+    var familyInfo: FamilyInfo? = null
 
     private val privilegeAdapter: FamilyPrivilegeAdapter = FamilyPrivilegeAdapter()
 

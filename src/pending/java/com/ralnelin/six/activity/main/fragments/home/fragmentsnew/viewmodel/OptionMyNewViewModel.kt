@@ -47,7 +47,7 @@ class OptionMyNewViewModel(
         OptionMyNewAdapter()
     }
 
-    private var groupInfo: GroupInfo? = null
+    var groupInfo: GroupInfo? = null
 
     private val titleResIds = arrayOf(
         R.string.str_main_my_recent,

@@ -52,7 +52,7 @@ class OptionRecommendNewItemViewModelV2(
      * A null or empty cursor means the first page. It is sent as "scroll" and replaced by each
      * page's own scroll value.
      */
-    private var scrollCursor: String? = null
+    var scrollCursor: String? = null
 
     init {
         this.pendingItems = ArrayList()
@@ -239,7 +239,7 @@ class OptionRecommendNewItemViewModelV2(
      * first shows the loading holder in the tag branch. mineType values other than 1 to 3 in mode
      * 1 send no request, leaving the list unchanged.
      */
-    private fun requestGroups(first: Boolean) {
+    fun requestGroups(first: Boolean) {
         val activity = mUserContext
         val page = scrollCursor
         when (mode) {
