@@ -36,21 +36,26 @@ public class GiftPagerModel extends AutoPagerModel {
     @Override
     public final void onLoad(Object... args) {
         // Clears pages first, so loading again rebuilds the pages rather than adding duplicates.
-        GiftUtils.loadCachedGifts(response -> {
-            clearPage();
-            // Pages are subList views of this list, so it must not be resized while they are in
-            // use.
-            gifts = new ArrayList<>(response);
-            final int size = gifts.size();
-            // eight gifts per page
-            for (int i = 0; i < size; i += 8) {
-                // 19 gifts give pages 0-8, 8-16 and 16-19, holding 8, 8 and 3 gifts.
-                addPage((i + 8) < size ? gifts.subList(i, i + 8) : gifts.subList(i, size));
-            }
-            // An empty response leaves no pages and posts no default selection.
-            if (!gifts.isEmpty()) {
-                EventBusUtils.postMessage("gift.selected", gifts.get(0));
-            }
-        });
+        GiftUtils.loadCachedGifts(response -> populatePages(this, response));
+    }
+
+    /**
+     * Replaces the pages with the gifts in pages of eight and selects the first gift.
+     */
+    public static void populatePages(GiftPagerModel model, List<GiftInfo> response) {
+        model.clearPage();
+        // Pages are subList views of this list, so it must not be resized while they are in
+        // use.
+        model.gifts = new ArrayList<>(response);
+        final int size = model.gifts.size();
+        // eight gifts per page
+        for (int i = 0; i < size; i += 8) {
+            // 19 gifts give pages 0-8, 8-16 and 16-19, holding 8, 8 and 3 gifts.
+            model.addPage((i + 8) < size ? model.gifts.subList(i, i + 8) : model.gifts.subList(i, size));
+        }
+        // An empty response leaves no pages and posts no default selection.
+        if (!model.gifts.isEmpty()) {
+            EventBusUtils.postMessage("gift.selected", model.gifts.get(0));
+        }
     }
 }
