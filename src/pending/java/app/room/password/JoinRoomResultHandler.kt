@@ -8,7 +8,7 @@ import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
-import com.ralnelin.six.activity.room_new.room.TfRoomViewModel
+import com.ralnelin.six.activity.room_new.room.RoomViewModelAction
 import com.ralnelin.six.dialog.app.AppPasswordInputDialogBuilder
 import com.ralnelin.six.entity.MatchModel
 import com.talverel.common.asActivity
@@ -23,10 +23,10 @@ import logging.AppLogger
  */
 class JoinRoomResultHandler(
     private val roomId: Long,
-    private val callback: RoomViewModelEventHandler,
-    private val room: TfRoomViewModel,
+    private val callback: RoomViewModelAction,
+    private val room: RoomViewModelEventHandler,
     private val activity: TfRoomActivity,
-    private val match: MatchModel
+    private val match: MatchModel?
 ) : (Int, String) -> Unit {
     /**
      * Every code except 9 calls callback right away. For code 9 the dialog's cancel and confirm

@@ -27,7 +27,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.QMUITopBarFixUtils
-import sc.ResHelper
+import com.qmuiteam.qmui.util.QMUIResHelper as ResHelper
 import statusbar.StatusBarUtils
 import java.util.concurrent.TimeUnit
 

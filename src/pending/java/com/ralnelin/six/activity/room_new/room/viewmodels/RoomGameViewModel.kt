@@ -38,7 +38,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.sendMessageEventNoKey
-import events.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import logging.AppLogger
 import rxhttp.wrapper.param.RxHttp
 import io.reactivex.Observable as RxObservable
@@ -280,7 +280,7 @@ class RoomGameViewModel(
     /**
      * Delivered on a background thread. The icon change is then handed to AppTaskExecutor.
      */
-    @EventHandler(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onH5GameTabChangedEvent(h5GameTab: H5GameTabChangedBean) {
         AppTaskExecutor.getInstance().execute {
             binding.q0.changeH5GameIcon(h5GameTab)
@@ -288,7 +288,7 @@ class RoomGameViewModel(
     }
 
     /** 自己未参与的猜拳超时，提示弹窗 */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageMoraStateEvent(moraState: MessageMoraState) {
         // Only the current user's own timed-out round shows the dialog.
         if (GlobalAccountManager.getInstance().isSameUser(moraState.uid)

@@ -19,7 +19,7 @@ import com.ralnelin.six.activity.room_new.gift.ResourcesConstants
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.talverel.common.i
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import request.FileUploadRequest
+import io.reactivex.disposables.Disposable as FileUploadRequest
 
 /**
  * Toggles the chat list between its normal place below the seats and an expanded panel sized from
