@@ -27,12 +27,12 @@ class JoinRoomResultHandler(
     private val room: RoomViewModelEventHandler,
     private val activity: TfRoomActivity,
     private val match: MatchModel?
-) : (Int, String) -> Unit {
+) : (Int, String?) -> Unit {
     /**
      * Every code except 9 calls callback right away. For code 9 the dialog's cancel and confirm
      * actions take over, so callback is not called on this path.
      */
-    override fun invoke(code: Int, msg: String) {
+    override fun invoke(code: Int, msg: String?) {
         when (code) {
             9 -> {
                 // 房间加密, 显示密码输入弹窗
