@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.LocaleList
 import android.view.View
-import b7.LocaleUtils
+import locale.LocaleUtils
 import ch.Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -52,8 +52,8 @@ import java.util.Locale
 import app.callbacks2.DispatchLambda
 import app.callbacks3.ListMapper
 import refresh.RefreshLayout
-import qa.OnLoadMoreListener
-import qa.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import sc.ApiClient
 import app.vote.setting.ResultAction
 import app.gui.dialog.RechargeAction
@@ -61,7 +61,7 @@ import app.gui.dialog.RechargeResultAction
 import bindaccount.ValueAction
 import app.room.callbacks.DataAction
 import yi.Callback2
-import yi.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 // Shared callback whose behaviour is chosen by kind; target holds the object the callback works on.
 class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer, Callback2, OnItemClickListener, OnRefreshListener, FileDownloadTask.Callback, OnLoadMoreListener {

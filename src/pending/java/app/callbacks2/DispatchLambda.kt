@@ -152,7 +152,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 binding.searchEdit.clearFocus()
                 binding.searchEdit.setText("")
                 val viewModel = extra as RoomMembersViewModel
-                com.blankj.utilcode.util.b_2.r(viewModel.activity)
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(viewModel.activity)
                 viewModel.keyword = null
                 // The refresh starts after a 400 ms delay.
                 binding.refreshLayout.autoRefresh(400)

@@ -1,5 +1,6 @@
 package app.dispatch3
 
+import com.blankj.utilcode.util.ActivityUtils
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -8,7 +9,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.b_2
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment
@@ -79,7 +79,7 @@ class RoomMicPermissionAction private constructor(
                 // A null sameUser counts as another user. Only the viewer's own card toggles the
                 // mic, and that needs RECORD_AUDIO. Another user can only be taken off mic.
                 if (frag.sameUser == true) {
-                    val activity = b_2.q() as? FragmentActivity
+                    val activity = ActivityUtils.getTopActivity() as? FragmentActivity
                     // If no FragmentActivity is available, nothing happens, not even the
                     // permission dialog.
                     activity?.also { act ->

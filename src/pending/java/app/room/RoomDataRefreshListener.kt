@@ -5,11 +5,11 @@ import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataActiv
 import com.talverel.common.LoadingSubscriber
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import refresh.RefreshLayout
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 class RoomDataRefreshListener(

@@ -1,8 +1,8 @@
 package app.pk.plaza
 
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
-import refresh.listener.OnLoadMoreListener
-import refresh.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import refresh.RefreshLayout
 
 class PKPlazaRefreshListener(

@@ -9,8 +9,8 @@ import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
 import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder
 import com.ralnelin.six.databinding.FragmentSvipHeaderBinding
 import com.talverel.common.DelayedActionObserver
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 

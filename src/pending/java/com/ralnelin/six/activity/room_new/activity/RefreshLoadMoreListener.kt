@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.activity
 
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import refresh.RefreshLayout
 
 class RefreshLoadMoreListener(private val viewModel: RoomMyActivitiesItemViewModel) :

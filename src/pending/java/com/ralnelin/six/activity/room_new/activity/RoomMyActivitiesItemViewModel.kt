@@ -15,14 +15,14 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.widget.PageLoadingView
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import http.HttpRequests
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import rxhttp.toAwait
 import rxhttp.rethrowIfCancelled
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf

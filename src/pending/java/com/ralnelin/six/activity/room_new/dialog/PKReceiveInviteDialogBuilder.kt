@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -25,7 +25,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceHolder
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
 
@@ -167,7 +167,7 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment() {
     fun onScopeEvent(event: ScopeEvent) {
         when (event) {
             ScopeEvent.ROOM_UI_STATE_GAME -> {
-                z_2.b { dismiss() }
+                ThreadUtils.runOnUiThread { dismiss() }
             }
             else -> {
             }

@@ -1,12 +1,14 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
 import android.util.Log
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.Window
 import android.view.WindowManager
 import app.task2.AppTaskExecutor
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.model.http.response.GroupExtInfoResponse
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import com.ralnelin.six.AppConfigManager
@@ -258,7 +260,7 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
         // Any failure inside is caught and the result discarded, so a failed show leaves no trace
         // beyond the log.
         runCatching {
-            val topActivity = b_2.q()
+            val topActivity = ActivityUtils.getTopActivity()
             val currentBannerItem = mBannerItemReference.get()
             val isRoomActivity =
                 (topActivity is TfRoomActivity)
@@ -267,7 +269,7 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
             // item, is a silent no-op.
             if (topActivity == null || (isRoomActivity.not()) || bannerItem == null) return@runCatching
 
-            if (b_2.z(bannerItem.jumpUrl) || bannerItem.webviewWidth == 0f || bannerItem.webviewHeight == 0f) {
+            if (StringUtils.isSpace(bannerItem.jumpUrl) || bannerItem.webviewWidth == 0f || bannerItem.webviewHeight == 0f) {
                 return@runCatching
             }
             var needDestroy = false
@@ -306,13 +308,10 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
                         window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
                     }
 
-                    val mContentView: View = window.findViewById(android.R.id.content)
-                    val realHeight = intArrayOf(b_2.k(window))
                     // 软键盘显示/隐藏时通知 H5
-                    val onGlobalLayoutListener = com.blankj.utilcode.util.f(
-                        window,
-                        realHeight
-                    ) {
+                    // The listener sits on the content view under tag -8, where
+                    // destroyResizeWebViewDialog removes it again.
+                    KeyboardUtils.registerSoftInputChangedListener(window) {
                         mResizeWebViewDialogBuilder?.let { builder ->
                             val isKeyboardHide = it == 0
 
@@ -327,11 +326,6 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
                         }
                         i("ResizeWebViewDialogManager onSoftInputChanged it=$it")
                     }
-                    val vto: ViewTreeObserver = mContentView.viewTreeObserver
-                    vto.addOnGlobalLayoutListener(onGlobalLayoutListener)
-                    // Tag -8 holds the listener so destroyResizeWebViewDialog can remove it from
-                    // the same content view. Both places must use the same key.
-                    mContentView.setTag(-8, onGlobalLayoutListener)
                 }
             }
 

@@ -5,13 +5,13 @@ import android.view.View
 import com.google.android.gms.internal.measurement.f4_2
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogRoomAddFriendLayoutBinding
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
-import callbacks.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * Builds the add-friend dialog for roomId. When resultConsumer is non-null,
@@ -53,7 +53,7 @@ class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long,
 
             // Text changes and the cancel button share AddFriendInputHandler. The trailing 0 and 1
             // tell the two uses apart.
-            RxTextView.a(dgRoomAddFriendEt).subscribe(
+            dgRoomAddFriendEt.textChanges().subscribe(
                 RoomDialogCallback(
                     AddFriendInputHandler(
                         this,

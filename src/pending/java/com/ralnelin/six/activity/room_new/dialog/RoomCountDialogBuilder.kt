@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.R
@@ -28,7 +28,7 @@ class RoomCountDialogBuilder(
         mBinding?.apply {
             // Checkbox changes go to CreateActivitiesActionHandler(20) through RoomDialogCallback
             // case 6.
-            RxCompoundButton.a(dgRoomCountChangeCheckedCb).subscribe(
+            dgRoomCountChangeCheckedCb.checkedChanges().subscribe(
                 RoomDialogCallback(
                     CreateActivitiesActionHandler(20),
                     6

@@ -62,7 +62,7 @@ public final class RoomDialogSupplier implements Function0 {
                 int giftIconLayout = R$layout.gui_newer_gift_icon_position_layout;
                 OnGuiInputCallback callback = new OnGuiInputCallback();
                 // Radius is half of a 60 size
-                float radius = com.blankj.utilcode.util.b_2.c(60.0F) * 1.0F / 2;
+                float radius = com.blankj.utilcode.util.ConvertUtils.dp2px(60.0F) * 1.0F / 2;
                 CircleShape shape = new CircleShape(radius);
                 infos[0] = new HighLightInfo(giftSvgaId, giftIconLayout, callback, shape, null);
                 return CollectionsKt.i(infos);

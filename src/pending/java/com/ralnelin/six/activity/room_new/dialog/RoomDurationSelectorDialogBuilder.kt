@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.content.Context
 import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxRadioGroup
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.R
@@ -33,7 +33,7 @@ class RoomDurationSelectorDialogBuilder(context: Context) :
         mBinding?.apply {
             // Subscribed before the check() calls below, so their selections are emitted to
             // DialogActionCallback case 3 as well.
-            RxRadioGroup.a(dgDurationSelectorLayoutRg).subscribe(
+            dgDurationSelectorLayoutRg.checkedChanges().subscribe(
                 RoomDialogCallback(
                     DialogActionCallback(this@RoomDurationSelectorDialogBuilder, 3), 7
                 )

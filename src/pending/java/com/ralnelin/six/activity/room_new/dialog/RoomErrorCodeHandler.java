@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog;
 import android.app.Activity;
 import android.content.Context;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.raltano.utils.ktx.ToastUtilsKt;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
@@ -61,7 +61,7 @@ public final class RoomErrorCodeHandler implements Function2 {
                 if (code != 46 || msg == null || msg.length() == 0) {
                     return Unit.INSTANCE;
                 }
-                GatherLimitModel model = (GatherLimitModel) e_2.a(GatherLimitModel.class, msg);
+                GatherLimitModel model = (GatherLimitModel) GsonUtils.fromJson(msg, GatherLimitModel.class);
                 int type = model.getType();
                 RoomInviteSendDialogBuilder builder = (RoomInviteSendDialogBuilder) builderOrCallback;
                 // Type 1 shows the times limit, type 2 the minutes left and type 3 the forbid

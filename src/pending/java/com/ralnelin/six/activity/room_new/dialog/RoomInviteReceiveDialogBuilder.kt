@@ -20,7 +20,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 class RoomInviteReceiveDialogBuilder(context: Activity, val gatherModel: MessageGather) :

@@ -1,10 +1,11 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ValueConsumer
-import com.blankj.utilcode.util.b_2
+import io.reactivex.functions.Consumer as ValueConsumer
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -104,13 +105,13 @@ class RoomMemberBottomSheetBuilder(
         val binding = mBinding ?: return
         binding.dgRoomMemberContainer.setDefaultThrottledClickListener(CreateActivitiesActionHandler(21))
 
-        val screenHeight = b_2.n()
-        val appHeight = b_2.g()
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val appHeight = ScreenUtils.getAppScreenHeight()
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(context)
         binding.ef("screenHeight=$screenHeight appHeight=$appHeight statusBarHeight=$statusBarHeight")
 
-        // The list height is fixed at 0.63 of b_2.n(); for example, 2000 gives 1260.
-        val dialogHeight = (b_2.n() * 0.63f).toInt()
+        // The list height is fixed at 0.63 of ScreenUtils.getScreenHeight(); for example, 2000 gives 1260.
+        val dialogHeight = (ScreenUtils.getScreenHeight() * 0.63f).toInt()
         val listView = binding.dgRoomMembersContainer
         if (listView.layoutParams is LinearLayout.LayoutParams) {
             val layoutParams = listView.layoutParams as? LinearLayout.LayoutParams
@@ -164,7 +165,7 @@ class RoomMemberBottomSheetBuilder(
     private fun onMembersLoaded(builder: RoomMemberBottomSheetBuilder, response: RoomMemberInfoBase<RoomMemberInfo>?) {
         // This is decided from the cursor before it is overwritten at the end of this method.
         // Moving that assignment up would make every page look like a load-more.
-        val isInitialRefresh = b_2.z(builder.scrollCursor)
+        val isInitialRefresh = StringUtils.isSpace(builder.scrollCursor)
 
         if (response == null) {
             builder.mBinding?.let { binding ->

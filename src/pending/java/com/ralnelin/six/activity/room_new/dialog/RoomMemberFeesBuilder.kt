@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.f4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.R
@@ -40,7 +40,7 @@ class RoomMemberFeesBuilder(
         feesInput.setSelection(feesInput.text?.length ?: 0)
         // Confirm stays enabled only while the input is non-empty, so the click handler never
         // sends an empty value.
-        RxTextView.a(feesInput).subscribe { sequence ->
+        feesInput.textChanges().subscribe { sequence ->
             binding.dgRoomMemberFeesConfimIbtn.isEnabled = !sequence.isNullOrEmpty()
         }
         binding.dgRoomMemberFeesConfimIbtn.setDefaultThrottledClickListener {

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
-import callback.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener

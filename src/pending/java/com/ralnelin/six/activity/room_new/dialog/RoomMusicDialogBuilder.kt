@@ -25,7 +25,7 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Builds the room music dialog. Views read playback state from RtcEngineNewHelper. Three

@@ -1,10 +1,10 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.app.Activity
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.dimenRes
 import com.raltano.utils.ktx.getColor
 import com.jakewharton.rxbinding3.view.clicks
@@ -93,10 +93,10 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,private val 
             // from the adapter.
             it.indicator.navigator.notifyDataSetChanged()
 
-            // The cast requires rankPager's parent to be a LinearLayout. Height is 0.83 × b_2.g(),
+            // The cast requires rankPager's parent to be a LinearLayout. Height is 0.83 × ScreenUtils.getAppScreenHeight(),
             // truncated; 2000 gives 1660.
             it.rankPager.layoutParams = (it.rankPager.layoutParams as LinearLayout.LayoutParams).also {params->
-                params.height = (b_2.g()*0.83).toInt()
+                params.height = (ScreenUtils.getAppScreenHeight()*0.83).toInt()
             }
             it.rankPager.adapter = fragmentAdapter
             // Each ViewPager2 event is passed to the indicator, so the underline follows swipes as

@@ -1,5 +1,8 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ScreenUtils
 import android.app.Activity
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -11,7 +14,6 @@ import android.widget.FrameLayout
 import androidx.camera.core.processing.n_2
 import androidx.camera.video.internal.audio.e_2
 import androidx.camera.video.internal.audio.g_2
-import com.blankj.utilcode.util.b_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.model.http.response.GroupExtInfoResponse
 import com.raltano.utils.ktx.getColor
@@ -42,7 +44,7 @@ import com.talverel.common.replaceOne
 import com.talverel.common.utils.FallaLog
 import app.task2.AppTaskExecutor
 import eventbus.EventBusSubscriber
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import wendu.dsbridge.DWebView
 import java.io.File
@@ -238,12 +240,12 @@ class RoomResizeWebViewBottomSheetBuilder(
         // 获取wap高度与宽度比例
         val rate = (h5GameItem.webviewHeight / h5GameItem.webviewWidth)
         // 计算当前需要展示的webview的实际高度
-        val realHeight = (b_2.o() * rate).toInt()
+        val realHeight = (ScreenUtils.getScreenWidth() * rate).toInt()
 
         FallaLog.i("webViewDialog, onAddCustomViewAfterContent url: ${h5GameItem.jumpUrl}")
         logDebug(
             this,
-            "onAddCustomViewAfterContent webView realHeight=$realHeight rate=$rate screenWidth=${b_2.o()} screenHeight=${b_2.n()} baseHeight=${h5GameItem.webviewHeight} baseWidth=${h5GameItem.webviewWidth} mGameUrls.size=${mGameUrls.size}"
+            "onAddCustomViewAfterContent webView realHeight=$realHeight rate=$rate screenWidth=${ScreenUtils.getScreenWidth()} screenHeight=${ScreenUtils.getScreenHeight()} baseHeight=${h5GameItem.webviewHeight} baseWidth=${h5GameItem.webviewWidth} mGameUrls.size=${mGameUrls.size}"
         )
 
         mBinding?.run {
@@ -345,13 +347,13 @@ class RoomResizeWebViewBottomSheetBuilder(
         bottomSheetView: View
     ) {
         super.onBottomSlideSheetCallback(bottomSheet, rootLayout, context, slideOffset, bottomSheetView)
-        val currActivity = b_2.q()
+        val currActivity = ActivityUtils.getTopActivity()
         if (currActivity != null) {
             // The soft keyboard is only toggled when the sheet is settling at offset 0 and the
-            // b_2.y check passes for the current activity.
+            // KeyboardUtils.isSoftInputVisible check passes for the current activity.
             if (bottomSheet.g.getState() == BottomSheetBehavior.STATE_SETTLING) {
                 if (slideOffset == 0.0f) {
-                    if (b_2.y(currActivity)) {
+                    if (KeyboardUtils.isSoftInputVisible(currActivity)) {
                         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                     }

@@ -44,7 +44,7 @@ import com.ralnelin.six.widget.CategoryTabView
 import com.talverel.common.base.app.App
 import com.talverel.common.widget.PageLoadingView
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.task2.AppTaskExecutor
 import eventbus.EventBusSubscriber
 import image.RadiusTransform

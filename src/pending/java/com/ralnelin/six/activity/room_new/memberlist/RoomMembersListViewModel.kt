@@ -7,14 +7,14 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.raltano.utils.ktx.showToast
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
@@ -29,7 +29,6 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.iPrint
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.QMUITopBarFixUtils
-import io.reactivex.internal.operators.observable.d0_2
 import network.ApiClient
 
 class RoomMembersListViewModel(
@@ -142,7 +141,7 @@ class RoomMembersListViewModel(
 
         // Every emitted text change replaces the query, resets the cursor and reloads from the
         // first page.
-        d0_2(RxTextView.a(binding.keywordEt), { text: CharSequence -> text.toString() }, 1).o {
+        binding.keywordEt.textChanges().map { text: CharSequence -> text.toString() }.subscribe {
             query = it
             scrollCursor = ""
             loadData("")
@@ -299,7 +298,7 @@ class RoomMembersListViewModel(
                     return
                 }
                 val intent = Intent()
-                intent.putExtra("member_to", e_2.d(selectMembers))
+                intent.putExtra("member_to", GsonUtils.toJson(selectMembers))
                 context.setResult(Activity.RESULT_OK, intent)
                 activity.asActivity()?.let {
                     if (!it.isFinishing && !it.isDestroyed)

@@ -22,8 +22,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.listeners.MultiActionListener
 import app.callback.TaggedCallback
-import rx.RxObservable
-import wi.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import xh.LifecycleActivity
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.view.a
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.MainMyItemColorTransitionPagerTitleView
 import com.ralnelin.six.activity.room_new.gift.ResourcesConstants
@@ -95,7 +95,7 @@ class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, p
                 val pagerTitleView = MainMyItemColorTransitionPagerTitleView(titleIds[index], context)
                 pagerTitleView.textSize = 16f
                 // Each emission of a() switches the pager to this title's own page index.
-                pagerTitleView.a().subscribe {
+                pagerTitleView.clicks().subscribe {
                     binding.viewPager.currentItem = index
                 }
                 return pagerTitleView

@@ -10,7 +10,7 @@ import com.ralnelin.six.entity.PKInviteBean
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 
 /**
  * Runs when the user picks a PK duration. It sends the invite for the current room to the chosen

@@ -28,7 +28,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.QMUITopBarFixUtils
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.update
 
 import android.widget.Button
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -34,7 +34,7 @@ class RoomUpdateResponseListener(
             // Stays 0 if the number cannot be parsed, and the toast then shows the current time.
             var ts = 0L
             try {
-                ts = (e_2.a(ErrorResModel::class.java, msg) as ErrorResModel).ts
+                ts = GsonUtils.fromJson(msg, ErrorResModel::class.java).ts
             } catch (e: NumberFormatException) {
                 e.printStackTrace()
             }

@@ -11,7 +11,7 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.databinding.ActivityRoomUpdateBinding
 import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
@@ -111,10 +111,9 @@ class RoomUpdateViewModel(
             // Caps both typed and pasted input. For example, the notice accepts at most 100 chars.
             filters = arrayOf(InputFilter.LengthFilter(maxLength))
 
-            RxTextView
-                .a(this)
-                .x().map(CharSequenceToStringMapper::invoke)
-                .o(RoomTextChangeHandler(this@RoomUpdateViewModel, showTextLength, binding)::invoke)
+            this.textChanges()
+                .skipInitialValue().map(CharSequenceToStringMapper::invoke)
+                .subscribe(RoomTextChangeHandler(this@RoomUpdateViewModel, showTextLength, binding)::invoke)
             // Consuming every editor action keeps the IME action key from acting on the multiline
             // notice.
             if (showTextLength) {

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.boardcast.base
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.ralnelin.common.event.MessageEvent
 import eventbus.EventBusSubscriber
 import org.greenrobot.eventbus.ThreadMode

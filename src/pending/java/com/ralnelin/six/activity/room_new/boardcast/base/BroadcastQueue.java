@@ -58,7 +58,7 @@ public abstract class BroadcastQueue
         Activity activity = null;
         try
         {
-            activity = com.blankj.utilcode.util.b_2.q();
+            activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         }
         catch (Exception e)
         {

@@ -25,7 +25,7 @@ import com.talverel.common.widget.BooleanExt
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import utils.StatusBarUtils
 

@@ -32,7 +32,7 @@ import com.ralnelin.six.slowmonitor.FallaLooperPrinter
 import com.talverel.common.base.app.App
 import com.talverel.common.utils.FallaLog
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import java.io.Serializable
 

@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.room_new.boardcast.widget
 
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -14,7 +16,6 @@ import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getColor
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.R
@@ -56,7 +57,7 @@ class BroadcastCommView @JvmOverloads constructor(
         val bgView = binding.broadcastCommLayoutBgSvga
         bgView.loadSvgaFromPathWithDefaults(url)
         // 背景高度按屏幕宽度比例设置
-        val bgHeight = (b_2.o() * 0.203f).toInt()
+        val bgHeight = (ScreenUtils.getScreenWidth() * 0.203f).toInt()
         if (bgView.layoutParams is ConstraintLayout.LayoutParams) {
             val tempParams = bgView.layoutParams as ConstraintLayout.LayoutParams
             // -1 is MATCH_PARENT, so that result leaves the existing height unchanged.
@@ -145,8 +146,8 @@ class BroadcastCommView @JvmOverloads constructor(
             binding.broadcastCommLayoutSenderNicknameTv.run {
                 if (layoutParams is ConstraintLayout.LayoutParams) {
                     val tempParams = layoutParams as ConstraintLayout.LayoutParams
-                    // The text size grows with the background width relative to b_2.c(301.5f).
-                    this.textSize = binding.broadcastCommLayoutBgSvga.width * 13f / b_2.c(301.5f)
+                    // The text size grows with the background width relative to ConvertUtils.dp2px(301.5f).
+                    this.textSize = binding.broadcastCommLayoutBgSvga.width * 13f / ConvertUtils.dp2px(301.5f)
                     this.layoutParams = tempParams
                 }
             }
@@ -159,7 +160,7 @@ class BroadcastCommView @JvmOverloads constructor(
                     x.minimumHeight = (binding.broadcastCommLayoutBgSvga.height * 12f / 76f).toInt()
                     val paddingHor = (binding.broadcastCommLayoutBgSvga.width * 8.5f / 301.5).toInt()
                     this.setPaddingRelative(paddingHor, 0, paddingHor, 0)
-                    this.textSize = binding.broadcastCommLayoutBgSvga.width * 10f / b_2.c(301.5f)
+                    this.textSize = binding.broadcastCommLayoutBgSvga.width * 10f / ConvertUtils.dp2px(301.5f)
                     this.layoutParams = tempParams
                 }
             }

@@ -1,10 +1,10 @@
 package com.ralnelin.six.activity.room_new.boardcast.widget
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
@@ -33,8 +33,8 @@ class CPLevelUpBroadcastView: BaseBroadcastView<MessageBroadcastCPLevelUp, Broad
         val binding = mBinding?: return
         loadSvgaFromPathWithDefaults(14, binding.bgSvga, "broadcast/broadcast_cp_level_up.svga", null, null)
         //按屏幕宽度设置高度
-        val height = (b_2.o() * 0.208f).toInt()
-        // The height is 0.208 of b_2.o(). For example, 1080 gives 224 px. It is applied only when
+        val height = (ScreenUtils.getScreenWidth() * 0.208f).toInt()
+        // The height is 0.208 of ScreenUtils.getScreenWidth(). For example, 1080 gives 224 px. It is applied only when
         // bgSvga has ConstraintLayout params.
         binding.bgSvga.apply {
             val params = this.layoutParams

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.boardcast.widget
 
+import com.blankj.utilcode.util.ConvertUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Typeface
@@ -7,7 +8,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.applyPrettyStyle
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -176,7 +176,7 @@ class GiftBroadcastView @JvmOverloads constructor(
                     layoutParams.marginStart = (binding.ivAvatarBorder.width * 6f / 375f).toInt()
                     svga.minimumHeight = (binding.ivAvatarBorder.height*16f / 78f).toInt()
 
-                    val baseTextSize = binding.ivAvatarBorder.width * 12f / b_2.c( 375f )
+                    val baseTextSize = binding.ivAvatarBorder.width * 12f / ConvertUtils.dp2px( 375f )
                     val newTextSize = baseTextSize
                     // setTextSize(Float) reads the value as sp.
                     suidTv.setTextSize(newTextSize)

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog.fragment
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.entity.ItemRankModel
 import com.ralnelin.six.entity.user.BasePageBean
-import log.AppLogger
+import logging.AppLogger
 
 class RoomRankDataListener(private val viewModel: RoomRankViewModel) : OnResponseListener() {
     override fun onSuccess(data: Any?) {

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.message;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
@@ -15,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.blankj.utilcode.util.b_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -23,7 +23,7 @@ import com.ralnelin.six.R$id;
 import com.ralnelin.six.R$style;
 
 /**
- * Bottom sheet that, when b_2.v holds for the context, opens with the transparent style and is
+ * Bottom sheet that, when ActivityUtils.isActivityAlive holds for the context, opens with the transparent style and is
  * sized to the display height minus topOffset. Otherwise it behaves as the default sheet.
  */
 public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
@@ -64,7 +64,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // This is the same check that gates resizing in onStart, so the transparent style and the
         // full height go together.
-        if (getContext() != null && b_2.v(getContext())) {
+        if (getContext() != null && ActivityUtils.isActivityAlive(getContext())) {
             return new BottomSheetDialog(getContext(), R$style.TransparentBottomSheetStyle);
         }
         return super.onCreateDialog(savedInstanceState);
@@ -81,7 +81,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
         super.onStart();
         // This runs in onStart, when the dialog content exists and design_bottom_sheet can be
         // found. Each start forces the sheet back to expanded.
-        if (b_2.v(getContext())) {
+        if (ActivityUtils.isActivityAlive(getContext())) {
             Window window = getDialog().getWindow();
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             // The cast holds because both branches of onCreateDialog yield a BottomSheetDialog.

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.treasure
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
@@ -75,7 +75,7 @@ class TordeLinBoxFragment : BaseFragment() {
 
 
             run {
-                b_2.o();
+                ScreenUtils.getScreenWidth();
             }
 
             run {

@@ -29,7 +29,7 @@ import com.talverel.common.iPrint
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import xh.b_2
 

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.userinfo
 
+import com.blankj.utilcode.util.StringUtils
 import android.Manifest
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -12,7 +13,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.b_2
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.raltano.utils.ktx.getColor
@@ -525,11 +525,11 @@ class RoomUserInfoDialogFragment : BaseDialogFragment() {
                 }
 
                 val emptySignature = getString2(R.string.str_user_center_descr_empty_v2)
-                // When b_2.z flags the signature, the localized empty-signature text is shown
+                // When StringUtils.isSpace flags the signature, the localized empty-signature text is shown
                 // instead.
                 val signatureText =
                     it.signature.let { signature ->
-                        if (b_2.z(signature)) emptySignature else signature
+                        if (StringUtils.isSpace(signature)) emptySignature else signature
                     }
                 binding.followText.text = signatureText
 

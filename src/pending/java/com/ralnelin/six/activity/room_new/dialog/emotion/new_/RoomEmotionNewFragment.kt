@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog.emotion.new_
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import logger.AppLogger
+import logging.AppLogger
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentRoomEmotionNewBinding
 import com.ralnelin.six.entity.Emoji

@@ -1,9 +1,8 @@
 package com.ralnelin.six.activity.room_new.dialog.roominfo.adapter
 
+import com.blankj.utilcode.util.ScreenUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.b_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -23,9 +22,9 @@ class RoomDataActivityAdapter constructor(layoutResId: Int, data: MutableList<Ac
     override fun convert(holder: BaseViewHolder, item: ActivitiesBean) {
         val dataBinding = DataBindingUtil.bind<FragmentRoomDataActivityItemBinding>(holder.itemView)
         dataBinding?.apply {
-            // The cover is half of b_2.o() less the dp48 size. For example, 1080 - 144 = 936 gives
+            // The cover is half of ScreenUtils.getScreenWidth() less the dp48 size. For example, 1080 - 144 = 936 gives
             // a height of 468.
-            val p = b_2.o() - getDimensionPixelSize2(R.dimen.dp48)
+            val p = ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)
             coverView.layoutParams.height = p / 2
             holder.itemView.context?.let { CustomImageViewAdapters.loadUrlNoHolder(it, fgRoomDataActivityItemIv, item.coverUrl) }
             subCountText.text = item.subCount.toString()
@@ -37,7 +36,6 @@ class RoomDataActivityAdapter constructor(layoutResId: Int, data: MutableList<Ac
                     fgRoomDataActivityItemGoldTv.visibility = View.GONE
                     //时间封装
                     val diff = item.startTime * 1000 - System.currentTimeMillis()
-                    val minuteTimeFormat = b0_2.a
                     val minute = diff / (1000 * 60)
                     val hour = minute / 60
                     // Above 24 hours the count is shown in days. For 30 hours, day is 1, and 1 %

@@ -22,8 +22,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import lifecycle.LifecycleActivity
 import app.room.RoomDataRefreshListener
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 /**

@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
@@ -9,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.b_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -72,8 +73,8 @@ class RoomDataDataDialogViewModel(
      * built.
      */
     init {
-        // Example: a b_2.n() of 2000 gives 1660, and with dp100 at 300 the scroll area gets 1360.
-        val winHeight = (b_2.n() * 0.83f).toInt()
+        // Example: a ScreenUtils.getScreenHeight() of 2000 gives 1660, and with dp100 at 300 the scroll area gets 1360.
+        val winHeight = (ScreenUtils.getScreenHeight() * 0.83f).toInt()
         val dp100 = getDimensionPixelSize2(CommonR.dimen.dp100)
         val height = winHeight - dp100
 
@@ -152,8 +153,8 @@ class RoomDataDataDialogViewModel(
 
         val notice = roomInfo.notice
         val noticeHint = getString2(CommonR.string.app_main_list_room_hint)
-        // When b_2.z accepts the notice, the common hint text is shown in its place.
-        if (b_2.z(notice)) {
+        // When StringUtils.isSpace accepts the notice, the common hint text is shown in its place.
+        if (StringUtils.isSpace(notice)) {
             mBinding.fgRoomDataDataDialogAnnounceTv.setText(noticeHint)
         } else {
             mBinding.fgRoomDataDataDialogAnnounceTv.setText(notice)

@@ -7,8 +7,8 @@ import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 /**
