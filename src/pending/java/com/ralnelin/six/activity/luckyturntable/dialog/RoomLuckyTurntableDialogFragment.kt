@@ -36,29 +36,29 @@ import logging.AppLogger
 /**
  * 房间内幸运转盘
  */
-class RoomLuckyTurntableDialogFragment : BaseDialogFragment() {
+class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurntableBinding>() {
     private val tag = "RoomLuckyTurntableDialogFragment"
     private val lazyValue by lazy(InitTask(23))
 
     private val binding: DialogRoomLuckyTurntableBinding
         get() = mBinding as DialogRoomLuckyTurntableBinding
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
-    override fun getShowPosition(): Int = Gravity.BOTTOM
+    override val showPosition: Int get() = Gravity.BOTTOM
 
-    override fun getDimAmount(): Float = 0.32f
+    override val dimAmount: Float get() = 0.32f
 
-    override fun getPortInAnimation(): Int {
+    override val portInAnimation: Int get() {
         return R.style.BottomInOutAnim
     }
 
-    override fun getSelfHeight(): Int {
+    override val selfHeight: Int get() {
         // Height is the value from ScreenUtils.getScreenWidth() scaled by 450/375 (1.2). For example, 375 gives 450.
         return (ScreenUtils.getScreenWidth() * 450f / 375f).toInt()
     }
 
-    override fun getViewBinding(): ViewDataBinding =
+    override val viewBinding: DialogRoomLuckyTurntableBinding get() =
         DialogRoomLuckyTurntableBinding.inflate(layoutInflater)
 
     override fun initEvent() {

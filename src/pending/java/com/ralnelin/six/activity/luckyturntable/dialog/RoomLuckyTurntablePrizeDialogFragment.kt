@@ -14,7 +14,7 @@ import com.talverel.common.extras.loadImageWithUrl
 import com.talverel.common.utils.LayoutManagerUtil
 import luckyturntable.ActionClickHandler
 
-class RoomLuckyTurntablePrizeDialogFragment : BaseDialogFragment() {
+class RoomLuckyTurntablePrizeDialogFragment : BaseDialogFragment<DialogRoomLuckyTurntablePrizeBinding>() {
 
     val prizes = ArrayList<TurntablePrize>()
     val prizeAdapter = LuckyTurntablePrizeAdapter()
@@ -25,20 +25,20 @@ class RoomLuckyTurntablePrizeDialogFragment : BaseDialogFragment() {
     var actionClickHandler: ActionClickHandler? = null
 
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getDimAmount(): Float {
+    override val dimAmount: Float get() {
         return 0.6f
     }
 
-    override fun getSelfHeight(): Int {
+    override val selfHeight: Int get() {
         // 443/667 of ScreenUtils.getScreenHeight(), rounded down, so 1334 gives 886.
         return (ScreenUtils.getScreenHeight() * 443f / 667f).toInt()
     }
 
-    override fun getViewBinding(): ViewDataBinding {
+    override val viewBinding: DialogRoomLuckyTurntablePrizeBinding get() {
         return DialogRoomLuckyTurntablePrizeBinding.inflate(layoutInflater)
     }
 

@@ -21,7 +21,7 @@ import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 import java.util.concurrent.CopyOnWriteArrayList
 
-class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment() {
+class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnatableRecordsBinding>() {
 
     /**
      * A first page clears this list in place, and later pages append to it. The adapter is given
@@ -35,28 +35,28 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment() {
      */
     var scroll: String? = ""
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getDimAmount(): Float {
+    override val dimAmount: Float get() {
         return 0.6f
     }
 
-    override fun getPortInAnimation(): Int {
+    override val portInAnimation: Int get() {
         return R.style.BottomInOutAnim
     }
 
-    override fun getShowPosition(): Int {
+    override val showPosition: Int get() {
         return Gravity.BOTTOM
     }
 
-    override fun getSelfHeight(): Int {
+    override val selfHeight: Int get() {
         // 362/375 of ScreenUtils.getScreenWidth(), rounded down, so 750 gives 724.
         return (ScreenUtils.getScreenWidth() * 362f / 375f).toInt()
     }
 
-    override fun getViewBinding(): ViewDataBinding {
+    override val viewBinding: DialogRoomLuckyTurnatableRecordsBinding get() {
         return DialogRoomLuckyTurnatableRecordsBinding.inflate(layoutInflater)
     }
 

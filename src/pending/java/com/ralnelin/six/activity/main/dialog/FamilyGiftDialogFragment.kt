@@ -43,8 +43,7 @@ class FamilyGiftDialogFragment(
         get() = true
     override val style: Int
         get() = 0
-    override val backGroundColor: Int
-        get() = R.color.transparent
+    override fun getBackGroundColor(): Int = R.color.transparent
     override val dimAmount: Float
         get() = 0.7f
     override val selfHeight: Int

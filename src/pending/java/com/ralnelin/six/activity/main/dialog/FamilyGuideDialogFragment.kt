@@ -14,9 +14,9 @@ import com.talverel.common.base.app.BaseDialogFragment
  * Full-screen guide dialog pinned to the top of the window. It closes from its close button or
  * from a touch outside.
  */
-class FamilyGuideDialogFragment : BaseDialogFragment() {
+class FamilyGuideDialogFragment : BaseDialogFragment<DialogFamilyGuideLayoutBinding>() {
 
-    override fun getViewBinding(): ViewDataBinding {
+    override val viewBinding: DialogFamilyGuideLayoutBinding get() {
         val v: DialogFamilyGuideLayoutBinding = DialogFamilyGuideLayoutBinding.inflate(
             layoutInflater,
         )
@@ -30,18 +30,18 @@ class FamilyGuideDialogFragment : BaseDialogFragment() {
         }
     }
 
-    override fun isCanceledOnTouchOutside(): Boolean {
+    override val isCanceledOnTouchOutside: Boolean get() {
         return true
     }
 
     /**
      * Dim amount runs from 0 to 1, so 0.4 darkens what lies behind by 40 percent.
      */
-    override fun getDimAmount(): Float {
+    override val dimAmount: Float get() {
         return 0.4f
     }
 
-    override fun getShowPosition(): Int {
+    override val showPosition: Int get() {
         return Gravity.TOP
     }
 

@@ -28,7 +28,7 @@ import com.talverel.common.imageloader.ImageBindingAdapter
 import kotlinx.coroutines.launch
 
 class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Unit)? = null) :
-    BaseDialogFragment() {
+    BaseDialogFragment<DialogNewUserAwardLayoutBinding>() {
 
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -140,25 +140,25 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
     /**
      * 是否点击空白区域，蒙层消失
      */
-    override fun isCanceledOnTouchOutside(): Boolean {
+    override val isCanceledOnTouchOutside: Boolean get() {
         // Touching outside never closes the dialog, while getCancelable lets the back key close
         // it.
         return false
     }
 
-    override fun getCancelable(): Boolean {
+    override val cancelable: Boolean get() {
         return true
     }
 
-    override fun getDimAmount(): Float {
+    override val dimAmount: Float get() {
         return 0.7f
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getSelfHeight(): Int {
+    override val selfHeight: Int get() {
         // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT.
         return -2
     }
@@ -167,15 +167,15 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
         return R.color.transparent
     }
 
-    override fun getSelfWidth(): Int {
+    override val selfWidth: Int get() {
         return getDimensionPixelSize2(R.dimen.dp345)
     }
 
-    override fun getPortInAnimation(): Int {
+    override val portInAnimation: Int get() {
         return R.style.PopupInputCardAnim
     }
 
-    override fun getViewBinding(): ViewDataBinding {
+    override val viewBinding: DialogNewUserAwardLayoutBinding get() {
         return DialogNewUserAwardLayoutBinding.inflate(layoutInflater, null, false)
     }
 

@@ -24,33 +24,33 @@ import com.talverel.common.replaceHolder
  */
 class NewUserSocialDialogFragment(
     private val onDismissCallback: (() -> Unit)? = null
-) : BaseDialogFragment() {
+) : BaseDialogFragment<DialogNewUserSocialLayoutBinding>() {
 
     companion object {
         private const val REGISTER_BEAN_KEY = "register_bean_key"
     }
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
     override fun getBackGroundColor(): Int = R.color.transparent
 
-    override fun getSelfWidth(): Int = getDimensionPixelSize2(R.dimen.dp345)
+    override val selfWidth: Int get() = getDimensionPixelSize2(R.dimen.dp345)
 
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun getDimAmount(): Float = 0.7f
+    override val dimAmount: Float get() = 0.7f
 
-    override fun getCancelable(): Boolean = true
+    override val cancelable: Boolean get() = true
 
-    override fun getPortInAnimation(): Int = R.style.PopupInputCardAnim
+    override val portInAnimation: Int get() = R.style.PopupInputCardAnim
 
     /**
      * Outside-touch cancel is off. Taps around the card are handled by the 500 ms throttled
      * listener on rootView's parent instead.
      */
-    override fun isCanceledOnTouchOutside(): Boolean = false
+    override val isCanceledOnTouchOutside: Boolean get() = false
 
-    override fun getViewBinding(): ViewDataBinding =
+    override val viewBinding: DialogNewUserSocialLayoutBinding get() =
         DialogNewUserSocialLayoutBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {

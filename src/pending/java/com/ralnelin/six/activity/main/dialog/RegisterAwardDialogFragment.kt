@@ -17,27 +17,27 @@ import com.talverel.common.replaceHolder
 /**
  * Coin amount comes from a RegisterAwardBean argument. The top-up button works even without it.
  */
-class RegisterAwardDialogFragment: BaseDialogFragment() {
+class RegisterAwardDialogFragment: BaseDialogFragment<DialogRegisterAwardLayoutBinding>() {
 
     companion object{
         const val  defaultCode = 0
         private const val REGISTER_BEAN_KEY = "register_bean_key"
     }
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
-    override fun getSelfWidth(): Int = getDimensionPixelSize2(R.dimen.dp288)
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val selfWidth: Int get() = getDimensionPixelSize2(R.dimen.dp288)
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
     /**
      * 0f leaves the screen behind the card undimmed.
      */
-    override fun getDimAmount(): Float = 0f
+    override val dimAmount: Float get() = 0f
 
-    override fun getCancelable(): Boolean = true
+    override val cancelable: Boolean get() = true
 
-    override fun getPortInAnimation(): Int = R.style.PopupInputCardAnim
+    override val portInAnimation: Int get() = R.style.PopupInputCardAnim
 
-    override fun getViewBinding(): ViewDataBinding =
+    override val viewBinding: DialogRegisterAwardLayoutBinding get() =
         DialogRegisterAwardLayoutBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {

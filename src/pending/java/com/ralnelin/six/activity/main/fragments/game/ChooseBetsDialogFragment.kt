@@ -14,7 +14,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogChooseBetsBinding
 import com.talverel.common.base.app.BaseDialogFragment
 
-class ChooseBetsDialogFragment : BaseDialogFragment() {
+class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
     var matchingType = 0
     val betList: ArrayList<Int> = arrayListOf()
     var feedbackHelper: CallbackDispatcher<MatchingCallback>? = null
@@ -59,19 +59,19 @@ class ChooseBetsDialogFragment : BaseDialogFragment() {
         refreshBetText()
     }
 
-    override fun getDimAmount() = 0.33f
+    override val dimAmount: Float get() = 0.33f
 
-    override fun getShowPosition() = Gravity.BOTTOM
+    override val showPosition: Int get() = Gravity.BOTTOM
 
-    override fun getPortInAnimation() = R.style.BottomInOutAnim
+    override val portInAnimation: Int get() = R.style.BottomInOutAnim
 
-    override fun getViewBinding(): ViewDataBinding {
+    override val viewBinding: DialogChooseBetsBinding get() {
         return DialogChooseBetsBinding.inflate(layoutInflater)
     }
 
-    override fun getSelfHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun getStyle() = 0
+    override val style: Int get() = 0
     var betsCallback: MatchingCallback? = null
 
     companion object

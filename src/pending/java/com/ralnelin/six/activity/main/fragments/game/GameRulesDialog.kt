@@ -25,15 +25,15 @@ class GameRulesDialog : BaseDialogFragment<DialogQuickLudoRulesBinding>() {
         }
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getSelfWidth(): Int {
+    override val selfWidth: Int get() {
         return -1
     }
 
-    override fun getSelfHeight(): Int {
+    override val selfHeight: Int get() {
         return -1
     }
 

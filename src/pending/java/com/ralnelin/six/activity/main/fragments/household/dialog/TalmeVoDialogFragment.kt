@@ -19,15 +19,15 @@ class TalmeVoDialogFragment : BaseDialogFragment<DialogTalmeVoListBinding>() {
 
     private val viewModel = FamilyCenterTabViewModel()
 
-    override fun getStyle() = 0
+    override val style: Int get() = 0
 
-    override fun getDimAmount() = 0.4f
+    override val dimAmount: Float get() = 0.4f
 
-    override fun getShowPosition() = Gravity.BOTTOM
+    override val showPosition: Int get() = Gravity.BOTTOM
 
-    override fun getSelfHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun getPortInAnimation() = R.style.BottomInOutAnim
+    override val portInAnimation: Int get() = R.style.BottomInOutAnim
 
     override fun getViewBinding(): DialogTalmeVoListBinding {
         return DialogTalmeVoListBinding.inflate(layoutInflater)
