@@ -7,12 +7,11 @@ import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.Home
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 
-import io.reactivex.internal.operators.observable.d0_2
+import io.reactivex.Observable
 
-import app.dispatch.g_2
-import tj.e_2
-import rx.n_2
-import xi.c_2
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as c_2
 
 import java.util.concurrent.TimeUnit
 

@@ -11,7 +11,7 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.activity.CustomThemeActivity
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.activity.theme.adapter.CoinConfigAdapter
@@ -27,7 +27,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceHolder
 import com.talverel.common.utils.QMUITopBarFixUtils
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -115,14 +115,14 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
         binding.topBar.also { bar ->
             bar.run {
                 this.setTitle(R.string.str_theme_custom_room_theme).setTextColor(getColor(R.color.c_FFFFFFFF))
-                RxView.a(this.addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button)).o {
+                this.addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button).clicks().subscribe {
                     activity.finish()
                 }
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
             }
         }
         // 购买按钮
-        setDefaultThrottledClickListener(binding.buyLayout) {
+        binding.buyLayout.setDefaultThrottledClickListener {
             // Does nothing until an option is selected, either by the preselect in onSuccess or by
             // a tap.
             val coin = selectedCoin ?: return@setDefaultThrottledClickListener
@@ -139,20 +139,20 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
             // surplus holds the config's days, sent as text.
             val extId = coin.surplus.toString()
             // 把信息提交到后台
-            AppApiManager.getInstance().getAuthApi().shopBuyTheme(propId, extId, themeUrl)
+            AppApiManager.instance.authApi.shopBuyTheme(propId, extId, themeUrl)
                 .nextTask(activity)
-                .a(BuyThemeCustomListener(this))
+                .subscribe(HttpSubscriber(BuyThemeCustomListener(this)))
         }
         // 预览按钮
-        setDefaultThrottledClickListener(binding.acThemeCustomPreviewTv) {
+        binding.acThemeCustomPreviewTv.setDefaultThrottledClickListener {
             openRoomWithTheme(false)
         }
         // 重置按钮
-        setDefaultThrottledClickListener(binding.acThemeCustomResetTv) {
+        binding.acThemeCustomResetTv.setDefaultThrottledClickListener {
             openRoomWithTheme(true)
         }
         // 选择上传背景
-        setDefaultThrottledClickListener(binding.acCustomThemeRiv) {
+        binding.acCustomThemeRiv.setDefaultThrottledClickListener {
             activity.chooseTheme()
         }
         // --- 读取集合信息
@@ -210,10 +210,10 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
                 }
             }
         }
-        AppApiManager.getInstance().getAuthApi()
+        AppApiManager.instance.authApi
             .getAllTheme()
             .nextTask(activity)
-            .a(HttpSubscriber(observer))
+            .subscribe(HttpSubscriber(observer))
 
     }
 
