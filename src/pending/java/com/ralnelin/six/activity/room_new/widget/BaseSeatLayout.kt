@@ -36,7 +36,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.event.ScopeEvent
 import com.ralnelin.six.loadHeaderSvga
 import com.ralnelin.six.slowmonitor.FallaLooperPrinter
-import com.ralnelin.six.util.AnalyticsUtils
+import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.RxUtils
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.R
@@ -444,7 +444,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                     groupSubPower = seatInfo.groupSubPower
                 }
                 sendMessageEvent("room_open_user_profile_message", openProfile)
-                AnalyticsUtils.onEvent("room_usercard")
+                AppUtil.logFacebookEvent("room_usercard")
                 return
             }
             val roomId = RoomUtils.getRoomId()
@@ -464,7 +464,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                     }
                     sendMessageEventNoKey(roomSeat)
                 }
-                AnalyticsUtils.onEvent("room_seat_shanghmai")
+                AppUtil.logFacebookEvent("room_seat_shanghmai")
                 return
             }
             if (!RoomUtils.hasManagerPower()) {
