@@ -28,7 +28,7 @@ import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.blankj.utilcode.util.AppUtils
 import com.ralnelin.six.showActionDialogWithDefaults
-import com.ralnelin.six.util.trackLog
+import com.ralnelin.six.trackEvent
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.base.vm.ViewModel
@@ -183,10 +183,10 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
             ?.let {
                 when (event.gameId) {
                     "1468180338417074177" -> {
-                        "ludo_end".trackLog()
+                        trackEvent("ludo_end")
                     }
                     "0" -> {
-                        "uno_end".trackLog()
+                        trackEvent("uno_end")
                     }
                 }
             }
@@ -216,7 +216,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
 
                 override fun onDialogShow() {
                     if (RoomUtils.isMatchingRoom()) {
-                        "gamehall_1v1ludoend_index".trackLog()
+                        trackEvent("gamehall_1v1ludoend_index")
                     }
                 }
             })
