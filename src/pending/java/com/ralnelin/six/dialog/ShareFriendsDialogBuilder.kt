@@ -20,7 +20,6 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceOne
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
-import consumer.ShareConsumer
 
 /**
  * Share confirmation dialog. It shows the family header when familySetting is non-null, otherwise
@@ -31,7 +30,7 @@ class ShareFriendsDialogBuilder(
     private val shareCount: Int,
     private val familySetting: FamilySetting?,
     private val isGroup: Boolean,
-    private val consumer: ShareConsumer
+    private val onConfirm: (QMUIDialog, Int) -> Unit
 ) : BaseQMUIDialogBuilder<ShareFriendsDialogBuilder, DialogShareFriendsBinding>(activity) {
 
     override fun getContainerId(): Int {
@@ -96,14 +95,13 @@ class ShareFriendsDialogBuilder(
                 tvName.text = UserInfoFormatUtils.truncateName(RoomUtils.currentRoom?.name ?: "")
             }
 
-            // Cancel reports 0 to the consumer before closing. Confirm closes without calling the
-            // consumer.
+            // Cancel only closes. Confirm closes and then hands the dialog to onConfirm.
             dgShareFriendsCancelBtn.setDefaultThrottledClickListener {
-                consumer.accept(0)
                 mDialog.dismiss()
             }
             dgShareFriendsConfirmTv.setDefaultThrottledClickListener {
                 mDialog.dismiss()
+                onConfirm(mDialog, 0)
             }
         }
     }

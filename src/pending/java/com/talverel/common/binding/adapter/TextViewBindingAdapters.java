@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.textview.QMUILinkTextView;
 import com.talverel.common.base.app.BaseApplication;
 import com.talverel.common.command.ReplyCommand;
 
-import la.LinkClickListener;
+import com.qmuiteam.qmui.widget.textview.QMUILinkTextView.OnLinkClickListener;
 
 public class TextViewBindingAdapters {
 
@@ -88,7 +88,7 @@ public class TextViewBindingAdapters {
     }
 
     /**
-     * Set a LinkClickListener for web url link click event.
+     * Set an OnLinkClickListener for web url link click event.
      *
      * @param tv               the tv.
      * @param linkClickCommand the command run with the clicked url.
@@ -96,7 +96,7 @@ public class TextViewBindingAdapters {
     @BindingAdapter(value = {"onLinkClickCommand"}, requireAll = false)
     public static void clickLinkClickCommand(QMUILinkTextView tv, ReplyCommand linkClickCommand) {
         // Only web links reach the command; mail and phone links do nothing.
-        tv.setOnLinkClickListener(new LinkClickListener() {
+        tv.setOnLinkClickListener(new OnLinkClickListener() {
             @Override
             public void onWebUrlLinkClick(String url) {
                 if (linkClickCommand != null) {
