@@ -38,9 +38,9 @@ import gamecallback.GameInstallCallback
 import gameinstall.GameInstallQuery
 import gamestate.GameEntryState
 import java.io.Serializable
-import refresh.RefreshView
-import refreshlistener.LoadMoreListener
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshView
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import results.ResultCallback
 import app.tordelin.ui.TreasureRankClickLambda
 import belmenex.BelmeNexActivityViewModel

@@ -10,9 +10,9 @@ import com.google.android.material.sidesheet.b_2
 import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilder
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.GroupInfo
-import refresh.RefreshView
-import refreshlistener.LoadMoreListener
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshView
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 
 class MyRoomListener(
     val viewModel: RoomMyViewModel,

@@ -1,20 +1,21 @@
 package app.prisatix
 
 import com.fenrolia.user.ui.usercenter.defend.PrisaTixViewModel
-import qa.d_2
-import qa.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class PrisaTixRefreshListener(private val viewModel: PrisaTixViewModel) :
-    f,
-    d_2 {
-    override fun b(refreshLayout: oa.f) {
+    OnRefreshListener,
+    OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadDefends()
     }
 
     /**
-     * Scroll is reset before reloading. b reloads with the current scroll.
+     * Scroll is reset before reloading. onLoadMore reloads with the current scroll.
      */
-    override fun d(refreshLayout: oa.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.scroll = ""
         viewModel.loadDefends()
     }

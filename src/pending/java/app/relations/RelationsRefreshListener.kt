@@ -2,10 +2,9 @@ package app.relations
 
 import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
 
-import qa.OnLoadMoreListener
-import qa.OnRefreshListener
-
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class RelationsRefreshListener(val viewModel: UserRelationsViewModel) :
     OnLoadMoreListener,

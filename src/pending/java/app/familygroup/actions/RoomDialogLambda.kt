@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -354,11 +354,11 @@ class RoomDialogLambda(
                 )
             }
             else -> {
-                // roomType holds a string. When b_2.z returns true, existing items are cleared
+                // roomType holds a string. When StringUtils.isSpace returns true, existing items are cleared
                 // before this page's list is added. A null list adds nothing but still finishes
                 // refreshing and stores page.scroll.
                 val page = any as BasePageBean
-                val refresh = b_2.z(roomType as String)
+                val refresh = StringUtils.isSpace(roomType as String)
                 val viewModel = activity as UserRelationsViewModel
                 if (refresh) {
                     viewModel.getAdapter().data.clear()

@@ -1,11 +1,11 @@
 package family.member.ui
 
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel
-import pullrefresh.PullLoadMoreListener
-import refreshapi.RefreshPanel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
-class FamilyMemberLoadMoreListener(private val viewModel: FamilyMemberViewModel, private val mode: Int) : PullLoadMoreListener {
-    override fun onPullLoadMore(refreshLayout: RefreshPanel) {
+class FamilyMemberLoadMoreListener(private val viewModel: FamilyMemberViewModel, private val mode: Int) : OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (mode) {
             // Mode 0 pages members and any other mode pages search results. Each stops once its
             // no-more flag is set.

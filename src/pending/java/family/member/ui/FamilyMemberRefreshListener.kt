@@ -2,12 +2,12 @@ package family.member.ui
 
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel
 import com.talverel.common.widget.refresh.XRefreshLayout
-import pullrefresh.PullRefreshListener
-import refreshapi.RefreshPanel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class FamilyMemberRefreshListener private constructor(
       private val mode: Int, private val viewModel: FamilyMemberViewModel, private val binding: XRefreshLayout
-) : PullRefreshListener {
+) : OnRefreshListener {
     /**
      * The two constructors differ only in argument order. (viewModel, layout) gives mode 0 for
      * members and (layout, viewModel) gives mode 1 for search.
@@ -16,7 +16,7 @@ class FamilyMemberRefreshListener private constructor(
 
     constructor(binding: XRefreshLayout, viewModel: FamilyMemberViewModel) : this(1, viewModel, binding)
 
-    override fun onPullRefresh(refreshLayout: RefreshPanel) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (mode) {
             0 -> {
                 // The cursor is cleared before loadData reads it, so a refresh restarts from the

@@ -11,7 +11,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.widget.BoldOnSelectClipPagerTitleView
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.base.vm.ViewModel
@@ -45,10 +45,10 @@ class CPRankViewModel constructor(mBinding: UserActivityRankCpBinding, mUserCont
         val align = topbar.addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button)
         // The back and help buttons use the same handler type and differ only by the ids passed.
         // Keep those ids distinct.
-        RxView.a(align).o(ListenerDispatcher(CPRankActionHandler(this, 0), 1))
+        align.clicks().subscribe(ListenerDispatcher(CPRankActionHandler(this, 0), 1))
 
         val align1 = topbar.addRightImageButton(R.drawable.user_ic_cp_rank_help, R.id.topbar_right_button)
-        RxView.a(align1).o(ListenerDispatcher(CPRankActionHandler(this, 1), 2))
+        align1.clicks().subscribe(ListenerDispatcher(CPRankActionHandler(this, 1), 2))
 
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topbar)
 

@@ -38,7 +38,7 @@ import factory.CaseInvoker
 import handler.BindingClickHandler
 import io.reactivex.internal.observers.e_2
 import kotlinx.coroutines.launch
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class V3MeViewModel(

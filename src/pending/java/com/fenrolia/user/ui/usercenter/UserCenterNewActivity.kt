@@ -47,7 +47,7 @@ import com.talverel.common.i
 import com.talverel.common.replaceHolder
 import com.talverel.common.widget.applyBlingEffect
 import log.Logger
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.absoluteValue
 import kotlin.math.max

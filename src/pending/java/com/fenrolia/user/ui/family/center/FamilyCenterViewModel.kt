@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.datastore.preferences.protobuf.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyCenterBinding
 import com.google.common.util.concurrent.p_2
@@ -31,12 +31,12 @@ import com.talverel.common.extras.doOnUiThread
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.QMUITopBarFixUtils
 import com.talverel.common.widget.applyBlingEffect
-import events.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe as SubscribeEvent
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import org.greenrobot.eventbus.ThreadMode
-import scheduling.UiSchedulers
-import rx.ReactiveSource
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.Observable as ReactiveSource
 
 /**
  * Screen logic for the family center page. It keeps the last FamilyInfo and owner, and the header
@@ -151,7 +151,7 @@ class FamilyCenterViewModel(
             acFamilyCenterManagerCountryTv.text = ownerInfo?.countryname
             acFamilyCenterManagerRankLayout.bindRoomRank(ownerInfo, true, true, false, true)
             mNotice.text = info.notice
-            acFamilyCenterManagerNameTv.maxWidth = b_2.h() - R.dimen.dp200.getDimensionPixelSize2()
+            acFamilyCenterManagerNameTv.maxWidth = ScreenUtils.getAppScreenWidth() - R.dimen.dp200.getDimensionPixelSize2()
             acFamilyCenterManagerNameTv.text = ownerInfo?.nickname
             // The bling effect takes priority over the noble colour. A name that is neither keeps
             // whatever style it already had, including styling from an earlier render.

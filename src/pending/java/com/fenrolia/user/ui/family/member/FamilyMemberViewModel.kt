@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.preferences.protobuf.a_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyMemberListBinding
 import com.fenrolia.user.ui.family.member.dialog.FamilyMemberPermissionsSetDialogBuilder
@@ -55,7 +55,7 @@ import family.member.ui.FamilyMemberRefreshListener
 import family.member.ui.FamilyMemberSearchListener
 import app.room.FocusChangeHandler
 import app.dispatch2.ListenerDispatcher
-import app.core.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe as SubscribeEvent
 import io.reactivex.internal.operators.observable.d0_2
 import logging.AppLog
 import org.greenrobot.eventbus.ThreadMode
@@ -236,7 +236,7 @@ class FamilyMemberViewModel(
                 }
 
                 override fun onSuccess(data: BasePageBean<FamilyMemberInfo>?) {
-                    if (b_2.z(scroll)) {
+                    if (StringUtils.isSpace(scroll)) {
                         this@FamilyMemberViewModel.friendAdapter.data.clear()
                     }
                     // A missing hasMore counts as "more available". For example, hasMore false
@@ -251,7 +251,7 @@ class FamilyMemberViewModel(
                     // answered.
                     AppLog.e(
                         *arrayOf(
-                            "${this@FamilyMemberViewModel.scrollCursor},${b_2.z(this@FamilyMemberViewModel.scrollCursor)}"
+                            "${this@FamilyMemberViewModel.scrollCursor},${StringUtils.isSpace(this@FamilyMemberViewModel.scrollCursor)}"
                         )
                     )
 

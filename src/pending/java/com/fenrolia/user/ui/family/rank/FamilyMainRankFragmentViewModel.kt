@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.BarUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentFamilyMainRankBinding
 import com.google.common.util.concurrent.p_2
@@ -100,8 +100,8 @@ class FamilyMainRankFragmentViewModel(
                     setAccentColor(ContextCompat.getColor(mUserContext, com.ralnelin.six.R.color.c_FFFFFFFF))
                 })
 
-                val toolBarHeight = b_2.p()
-                // Top margin = the dp98 dimension + b_2.p(). It only applies when the parent is a
+                val toolBarHeight = BarUtils.getStatusBarHeight()
+                // Top margin = the dp98 dimension + BarUtils.getStatusBarHeight(). It only applies when the parent is a
                 // ConstraintLayout; any other parent keeps its own margins.
                 val topMaringHeight = getDimensionPixelSize2(R.dimen.dp98) + toolBarHeight
                 if (this.layoutParams is ConstraintLayout.LayoutParams) {

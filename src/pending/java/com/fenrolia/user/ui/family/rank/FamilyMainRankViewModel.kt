@@ -9,7 +9,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.activity.user.store.CustomSizeIndicator
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.base.vm.ViewModel
@@ -51,8 +51,8 @@ class FamilyMainRankViewModel(
         mBinding.topBar.apply {
             setTitle(R.string.str_main_family_rank_title)
                 .setTextColor(getColor(R.color.c_n100FFFFFF))
-            RxView.a(addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button))
-                .o(ListenerDispatcher(ActionLambda(this@FamilyMainRankViewModel, 0), 14))
+            addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button).clicks()
+                .subscribe(ListenerDispatcher(ActionLambda(this@FamilyMainRankViewModel, 0), 14))
             addRightImageButton(R.drawable.icon_rank_help, R.id.topbar_right_button)
                 .setDefaultThrottledClickListener(ActionLambda(this@FamilyMainRankViewModel, 1))
         }

@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.index.receivegift
 
 import android.support.v4.media.a_2
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserItemReceiveGiftDetailsBinding
@@ -29,7 +29,7 @@ class ReceiveGiftRecordAdapter(val onClick: (ReceiveGiftRecordBean, Int) -> Unit
             val ts = (itemData.ts) * 1000L
             // A formatting failure leaves the time blank instead of breaking the bind.
             val dateStr = try {
-                b0_2.a("yyyy-MM-dd HH:mm:ss").format(ts) ?: ""
+                TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(ts) ?: ""
             } catch (ex: Exception) {
                 ""
             }

@@ -3,20 +3,20 @@ package com.fenrolia.user.ui.index.relations
 import app.relations.emitErrorWithCode
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.user.BasePageBean
-import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.ObservableEmitter
 
 /**
  * Turns one HTTP callback into either a single onNext followed by onComplete, or a single error.
  */
 class RefreshDataResponseListener(
     val allowNullResponse: Boolean,
-    val emitter: m_2<Any>
+    val emitter: ObservableEmitter<Any>
 ) :
     OnResponseListener<Any?>() {
 
     override fun onSuccess(response: Any?) {
         if (allowNullResponse && response == null) {
-            emitter.onNext(Any() as BasePageBean)
+            emitter.onNext(Any() as BasePageBean<*>)
             emitter.onComplete()
             return
         }

@@ -2,10 +2,9 @@ package com.fenrolia.user.ui.index.relations
 
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
-import io.reactivex.internal.operators.observable.m_2
-import network.ApiClient
-import rx.o_2
-import rx.p_2
+import api.ApiClient
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Sends one getRelations page request per subscription. The scroll cursor is fixed at
@@ -15,13 +14,12 @@ class RefreshDataSubscriber(
     val allowNullResponse: Boolean,
     val viewModel: UserRelationsViewModel,
     val scrollId: String
-) : p_2<Any> {
-    override fun subscribe(emitter: o_2<Any>) {
-        // The emitter must be an m_2, otherwise this cast throws.
-        val listener = RefreshDataResponseListener(allowNullResponse, emitter as m_2<Any>)
-        ApiClient.getApi().getRelations(
+) : ObservableOnSubscribe<Any> {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+                val listener = RefreshDataResponseListener(allowNullResponse, emitter)
+        ApiClient.getApi().getUserRelations(
             hashMapOf("rtype" to viewModel.relationType, "scroll" to scrollId)
-        ).c(AppTasks.createHolder(viewModel.activity))
-            .a(HttpSubscriber(listener))
+        ).compose(AppTasks.createHolder(viewModel.activity))
+            .subscribe(HttpSubscriber(listener))
     }
 }

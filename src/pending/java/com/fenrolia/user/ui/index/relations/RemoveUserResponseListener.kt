@@ -2,11 +2,11 @@ package com.fenrolia.user.ui.index.relations
 
 import app.relations.emitErrorWithCode
 import com.raltano.model.http.response.OnResponseListener
-import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.ObservableEmitter
 
 class RemoveUserResponseListener(
     val isRefresh: Boolean,
-    val emitter: m_2<Any>
+    val emitter: ObservableEmitter<Any>
 ) :
     OnResponseListener<Any?>() {
 

@@ -4,10 +4,9 @@ import com.ralnelin.six.entity.UserRelationsModel
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import io.reactivex.internal.operators.observable.m_2
-import network.ApiClient
-import rx.o_2
-import rx.p_2
+import api.ApiClient
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Sends one removeRelation request per subscription, passing user.uid as toUid, with the call
@@ -17,14 +16,14 @@ class RemoveUserSubscriber(
     val isRefresh: Boolean,
     val viewModel: UserRelationsViewModel,
     val user: UserRelationsModel
-) : p_2<Any> {
-    override fun subscribe(emitter: o_2<Any>) {
+) : ObservableOnSubscribe<Any> {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         // isRefresh affects only how the listener treats a null body.
-        val listener = RemoveUserResponseListener(isRefresh, emitter as m_2<Any>)
-        ApiClient.getApi().removeRelation(
+        val listener = RemoveUserResponseListener(isRefresh, emitter)
+        ApiClient.getApi().removeFromBlacklist(
             WebRequest.create().addParam("toUid", user.uid)
                 .get()
-        ).c(AppTasks.createHolder(viewModel.activity))
-            .a(HttpSubscriber(listener))
+        ).compose(AppTasks.createHolder(viewModel.activity))
+            .subscribe(HttpSubscriber(listener))
     }
 }

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.index.relations
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
@@ -61,13 +61,13 @@ class UserRelationsAdapter(private val relationType: Int, data: ArrayList<Any>) 
             .setGone(R.id.ac_user_relations_item_sex_iv, genderRes == 0)
             .setText(
                 R.id.ac_user_relations_item_date_tv,
-                b0_2.a("MM/dd HH:mm").format(Date(model.ts * 1000))
+                TimeUtils.getSafeDateFormat("MM/dd HH:mm").format(Date(model.ts * 1000))
             ).setGone(R.id.ac_user_relations_item_date_tv, relationType != 1)
             .setGone(R.id.ac_user_relations_item_delete_tv, relationType != 4)
         holder.setVisible(R.id.tv_anonymous_visitor, model.anonymousLabelShow)
         holder.getViewOrNull<PrettyLayout>(R.id.ac_user_relations_item_pl)?.also {
             it.isVisible = if (relationType == 4) {
-                it.bindUserInfo(model, showIcon = false)
+                it.bindUserInfo(model, showPasteIcon = false)
                 true
             } else false
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.relations.RelationsRefreshListener
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityRelationsBinding
 import com.google.android.gms.internal.play_billing.z4_2
@@ -16,12 +16,12 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.activity.room_new.dialog.userinfo.FollowViewModel
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeBy
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
-import io.reactivex.internal.operators.observable.o_2
+import io.reactivex.Observable
 
 /**
  * One relations screen. relationType chooses the title, the empty-state text and the "rtype" sent
@@ -107,10 +107,10 @@ class UserRelationsViewModel(
                     when (newState) {
                         RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_SETTLING -> {
                             scrolling = true
-                            b_2.d(context).n()
+                            Glide.with(context).pauseRequests()
                         }
                         RecyclerView.SCROLL_STATE_IDLE -> {
-                            if (scrolling) b_2.d(context).o()
+                            if (scrolling) Glide.with(context).resumeRequests()
                             scrolling = false
                         }
                     }
@@ -127,17 +127,17 @@ class UserRelationsViewModel(
     fun refreshData(scrollId: String, refresh: Boolean) {
         // Passed to RefreshDataResponseListener, which uses it to decide how a null body is
         // handled.
-        val allowNullResponse = z4_2.C(BasePageBean::class.java, "Any")
+        val allowNullResponse = z4_2.C(BasePageBean::class.java, "Any") == Any::class.java
         // The loading indicator stays up until the stream completes or fails.
-        o_2(RefreshDataSubscriber(allowNullResponse, this, scrollId), 0)
-            .showLoadingUntilTerminate(activity, true)
+        Observable.create(RefreshDataSubscriber(allowNullResponse, this, scrollId))
+            .bindProgressDialog(activity, true)
             .subscribeBy(
                 onSubscribe = {
                 },
                 onError = { finishRefreshing(refresh, false) },
                 onNext = { response ->
                     response?.also { body ->
-                        val pageBean = body as? BasePageBean
+                        val pageBean = body as? BasePageBean<*>
                         if (pageBean != null) {
                             // A missing nextScroll resets the cursor to "", the same value used
                             // for the first page.

@@ -10,7 +10,7 @@ import com.fenrolia.user.databinding.UserActivityDefendHeaderBinding
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.entity.user.DefendBean
@@ -48,14 +48,14 @@ class PrisaTixViewModel(private val mContext: PrisaTixActivity, private val uid:
         val inflater = LayoutInflater.from(mContext)
         headerBinding = DataBindingUtil.bind(inflater.inflate(R.layout.user_activity_defend_header, null))
         headerBinding?.apply {
-            RxView.a(userCenterDefenderTop1Avatar!!).t(200, TimeUnit.MILLISECONDS).o(PrisaTixActionHandler(this@PrisaTixViewModel, 1))
-            RxView.a(userCenterDefenderTop2Avatar!!).t(200, TimeUnit.MILLISECONDS).o(PrisaTixActionHandler(this@PrisaTixViewModel, 2))
-            RxView.a(userCenterDefenderTop3Avatar!!).t(200, TimeUnit.MILLISECONDS).o(PrisaTixActionHandler(this@PrisaTixViewModel, 3))
+            userCenterDefenderTop1Avatar!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 1))
+            userCenterDefenderTop2Avatar!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 2))
+            userCenterDefenderTop3Avatar!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 3))
         }
         with(mBinding) {
             topBar.apply {
-                RxView.a(addLeftImageButton(R.drawable.ic_main_back, R.id.topbar_left_button)).o(PrisaTixActionHandler(this@PrisaTixViewModel, 4))
-                RxView.a(addRightImageButton(R.drawable.ic_user_defend_faq, R.id.topbar_right_button)).o(PrisaTixActionHandler(this@PrisaTixViewModel, 0))
+                addLeftImageButton(R.drawable.ic_main_back, R.id.topbar_left_button).clicks().subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 4))
+                addRightImageButton(R.drawable.ic_user_defend_faq, R.id.topbar_right_button).clicks().subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 0))
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
                 updateTitle()
             }
