@@ -13,7 +13,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.callbacks2.DispatchLambda
 import image.ImageSizeLimit
-import app.task.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * Runs one plaza action for a game. Mode 0 cancels it, 1 takes a seat in the current room, and any

@@ -46,7 +46,7 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            binding.e.setCurrentItem(1, false)
+            binding.viewpage2.setCurrentItem(1, false)
             sendMessageEventNoKey(this, RoomMyActivitiesItemViewModel.UpdateActivitiesEvent())
         }
     }
@@ -88,42 +88,42 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
                 // Taps are throttled to one per 500 ms, and each one selects the page with this
                 // title's index.
                 clipPagerTitleView.setThrottledClickListener(500L) {
-                    binding.e.currentItem = index
+                    binding.viewpage2.currentItem = index
                 }
                 clipPagerTitleView.isTextBold = true
                 return clipPagerTitleView
             }
         }
-        binding.c.navigator = commonNavigator
-        ViewPager2Helper.bind(binding.c, binding.e)
+        binding.magicIndicator.navigator = commonNavigator
+        ViewPager2Helper.bind(binding.magicIndicator, binding.viewpage2)
         // Only the array's size (2) is used, so it sets the page count and must match titleIds.
         val myActivitiesAdapter = RoomMyActivitiesAdapter(supportFragmentManager, lifecycle, arrayOf(0, 1))
-        binding.e.adapter = myActivitiesAdapter
+        binding.viewpage2.adapter = myActivitiesAdapter
         // This forwards swipe progress and selection to the view holding the navigator, so the
         // indicator tracks drags as well as taps.
         val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageScrollStateChanged(state: Int) {
-                binding.c.onPageScrollStateChanged(state)
+                binding.magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                binding.c.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                binding.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                binding.c.onPageSelected(position)
+                binding.magicIndicator.onPageSelected(position)
             }
         }
-        binding.e.registerOnPageChangeCallback(onPageChangeCallback)
+        binding.viewpage2.registerOnPageChangeCallback(onPageChangeCallback)
         // The start page is set after the adapter and callback are attached, so the initial
         // selection also reaches the indicator.
-        binding.e.currentItem = pageIndex
-        ViewPager2Helper.bind(binding.c, binding.e)
-        binding.b.setDefaultThrottledClickListener {
+        binding.viewpage2.currentItem = pageIndex
+        ViewPager2Helper.bind(binding.magicIndicator, binding.viewpage2)
+        binding.ivBack.setDefaultThrottledClickListener {
             finish()
         }
-        binding.a.setDefaultThrottledClickListener {
+        binding.ivAdd.setDefaultThrottledClickListener {
             // The check suspends on a network call. Launching it in lifecycleScope cancels it when
             // the activity is destroyed.
             lifecycleScope.launch {

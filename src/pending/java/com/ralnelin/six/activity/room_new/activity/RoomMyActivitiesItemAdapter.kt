@@ -22,58 +22,58 @@ class RoomMyActivitiesItemAdapter : BaseQuickAdapter<ActivitiesBean, RoomMyActiv
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: ActivitiesBean?) {
         if (item != null) {
-            GlideTool.loadTransformed(holder.binding.d, item.coverUrl, getDimensionPixelSize2(R.dimen.dp8), R.drawable.ic_holder_room)
-            holder.binding.i.text = item.title
-            holder.binding.e.text = item.nickName
-            GlideTool.loadRoundedDefault(holder.binding.c, item.avatarUrl)
+            GlideTool.loadTransformed(holder.binding.ivImage, item.coverUrl, getDimensionPixelSize2(R.dimen.dp8), R.drawable.ic_holder_room)
+            holder.binding.tvActivitiesTitle.text = item.title
+            holder.binding.tvActivitiesContent.text = item.nickName
+            GlideTool.loadRoundedDefault(holder.binding.ivActivitiesHead, item.avatarUrl)
             // startTime is multiplied by 1000 before formatting, so a value of 60 becomes 60000.
-            holder.binding.f.text = DateUtils.timeStamp2Date(item.startTime * 1000, null)
+            holder.binding.tvActivitiesGid.text = DateUtils.timeStamp2Date(item.startTime * 1000, null)
             // Statuses 4, 5, 6, 7 and any unlisted status keep this default background.
             var subscribeBg = R.drawable.app_activities_subscribe_valid_my_shape
             // Holders are recycled, so the animation is stopped on every bind. Only status 3 shows
             // and restarts it.
-            holder.binding.a.isVisible = false
-            holder.binding.a.pauseAnimation()
-            holder.binding.h.text = item.subCount.toString()
+            holder.binding.homeActivitiesLav.isVisible = false
+            holder.binding.homeActivitiesLav.pauseAnimation()
+            holder.binding.tvActivitiesSubscribe.text = item.subCount.toString()
             // An unlisted status changes neither b's visibility nor g's text, so both keep what
             // this holder last displayed.
             when (item.status) {
                 1 -> {
-                    holder.binding.b.isVisible = false
-                    holder.binding.g.text = getString2(R.string.app_room_activities_review)
+                    holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = false
+                    holder.binding.tvActivitiesStatus.text = getString2(R.string.app_room_activities_review)
                     subscribeBg = R.drawable.app_activities_subscribe_not_my_shape
                 }
                 2 -> {
-                    holder.binding.b.isVisible = false
+                    holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = false
                     // The starting text shows when uid matches
                     // z4_2.a(GlobalAccountManager.Companion) or subed is not 2. Otherwise the
                     // subscribe text shows.
-                    holder.binding.g.text = if (item.uid == z4_2.a(GlobalAccountManager.Companion) || item.subed != 2) getString2(R.string.app_room_activities_starting)
+                    holder.binding.tvActivitiesStatus.text = if (item.uid == z4_2.a(GlobalAccountManager.Companion) || item.subed != 2) getString2(R.string.app_room_activities_starting)
                     else getString2(R.string.str_app_activity_subscribe)
                     subscribeBg = R.drawable.app_activities_subscribe_not_my_shape
                 }
                 3 -> {
-                    holder.binding.a.isVisible = true
-                    holder.binding.a.playAnimation()
-                    holder.binding.b.isVisible = false
-                    holder.binding.g.text = getString2(R.string.app_room_activities_running)
+                    holder.binding.homeActivitiesLav.isVisible = true
+                    holder.binding.homeActivitiesLav.playAnimation()
+                    holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = false
+                    holder.binding.tvActivitiesStatus.text = getString2(R.string.app_room_activities_running)
                     subscribeBg = R.drawable.app_activities_progressing_my_shape
                 }
                 4 -> {
-                    holder.binding.b.isVisible = true
-                    holder.binding.g.text = getString2(R.string.app_room_activities_end)
+                    holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = true
+                    holder.binding.tvActivitiesStatus.text = getString2(R.string.app_room_activities_end)
                 }
                 6 -> {
-                    holder.binding.b.isVisible = true
-                    holder.binding.g.text = getString2(R.string.app_room_activities_review_fail)
+                    holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = true
+                    holder.binding.tvActivitiesStatus.text = getString2(R.string.app_room_activities_review_fail)
                 }
                 5, 7 -> {
-                    holder.binding.b.isVisible = true
-                    holder.binding.g.text = getString2(R.string.app_room_activities_cancel)
+                    holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = true
+                    holder.binding.tvActivitiesStatus.text = getString2(R.string.app_room_activities_cancel)
                 }
             }
             // The background is applied once after the status branch, so every path sets it.
-            holder.binding.g.setBackgroundResource(subscribeBg)
+            holder.binding.tvActivitiesStatus.setBackgroundResource(subscribeBg)
         }
     }
 

@@ -16,7 +16,7 @@ import com.ralnelin.six.databinding.DialogRoomGatheringBinding
 import com.ralnelin.six.entity.user.RelationBean
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
 import api.ApiClient
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * @desc 集合弹窗

@@ -34,10 +34,10 @@ class RoomMusicDialogAction(
                 builder.duration = (pair.first as Number).toInt()
                 builder.mBinding?.let { binding ->
                     if (!builder.isTracking) {
-                        binding.l.text = RtcEngineNewHelper.formatTime(builder.duration.toLong())
-                        binding.j.text = RtcEngineNewHelper.formatTime(position.toLong())
+                        binding.dgRoomMusicMusicTotalTimeTv.text = RtcEngineNewHelper.formatTime(builder.duration.toLong())
+                        binding.dgRoomMusicMusicPlayTimeTv.text = RtcEngineNewHelper.formatTime(position.toLong())
                         // 防止除数为0导致程序崩溃
-                        binding.i.apply {
+                        binding.dgRoomMusicMusicPlayProgressSb.apply {
                             progress = if (builder.duration == 0) {
                                 0
                             } else {

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.pknew
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import app.pk.plaza.PKPlazaAdapterCallback
 import app.pk.plaza.PKPlazaCallback
 import app.pk.plaza.PKPlazaRefreshListener

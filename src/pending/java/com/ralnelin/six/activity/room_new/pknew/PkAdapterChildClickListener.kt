@@ -24,7 +24,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.App
 import com.talverel.common.base.vm.ViewModel
 import app.pk.plaza.PKPlazaActionHandler
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import java.io.Serializable
 
 /**

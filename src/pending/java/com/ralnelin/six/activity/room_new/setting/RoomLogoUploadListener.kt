@@ -16,7 +16,7 @@ class RoomLogoUploadListener(
     override fun onSuccess(data: Any?) {
         showToastResource(R.string.setting_success)
         // The logo view updates only after the server accepts the new URL.
-        viewModel.binding.f?.let { CustomImageViewAdapters.loadRoomUrl(viewModel.activity, it, logoUrl ?: "") }
+        viewModel.binding.acRoomSettingHeadRi?.let { CustomImageViewAdapters.loadRoomUrl(viewModel.activity, it, logoUrl ?: "") }
     }
 
     override fun onError(code: Int, msg: String?) {

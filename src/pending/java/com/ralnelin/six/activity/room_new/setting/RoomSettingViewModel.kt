@@ -180,7 +180,7 @@ class RoomSettingViewModel(
     }
 
     init {
-        binding.x?.let {
+        binding.topBar?.let {
             it.addLeftBackImageButton().setDefaultThrottledClickListener { activity.finish() }
             with(R.string.room_setting) {
                 // Skips setting the title if the resource id equals -1.
@@ -190,29 +190,29 @@ class RoomSettingViewModel(
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(it)
         }
         binding.run {
-            e.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 0))
-            l.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 1))
-            m.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 2))
-            n.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 3))
-            k.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 3))
-            r.setDefaultThrottledClickListener(ActionDispatcher(24))
-            p.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 4))
-            q.setDefaultThrottledClickListener(ActionDispatcher(25))
-            i.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 5))
-            b.setDefaultThrottledClickListener(ActionDispatcher(26))
-            u.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 0)
-            w.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 1)
-            v.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 2)
+            acRoomSettingHeadLl.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 0))
+            acRoomSettingNameSi.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 1))
+            acRoomSettingNoticeSi.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 2))
+            acRoomSettingPasswordSi.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 3))
+            acRoomSettingMemberNumberSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 3))
+            acRoomSettingThemeSi.setDefaultThrottledClickListener(ActionDispatcher(24))
+            acRoomSettingPrizeSi.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 4))
+            acRoomSettingSupportSi.setDefaultThrottledClickListener(ActionDispatcher(25))
+            acRoomSettingManagerMemberSi.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 5))
+            acRoomSettingBlackSi.setDefaultThrottledClickListener(ActionDispatcher(26))
+            acRoomSettingVisitorSeatSi.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 0)
+            acRoomSettingVisitorSendMsgSi.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 1)
+            acRoomSettingVisitorSendImageSi.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 2)
             /*------------------------------权限设------------------*/
-            g.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 11))
-            c.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 12))
-            s.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 13))
-            o.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 14))
-            h.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 15))
-            j.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 16))
-            t.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 0))
-            d.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 1))
-            a.run {
+            acRoomSettingLuckyNumberSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 11))
+            acRoomSettingDiceSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 12))
+            acRoomSettingTurntableSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 13))
+            acRoomSettingPkSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 14))
+            acRoomSettingLudoSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 15))
+            acRoomSettingMatchGameSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 16))
+            acRoomSettingUnoSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 0))
+            acRoomSettingDominoSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 1))
+            acRoomSetting101Si.run {
                 // The row is visible only when the current room's region is "TR". A missing
                 // current room counts as not TR.
                 val isTR = RoomUtils.getCurrentRoom()?.region == "TR"
@@ -225,15 +225,15 @@ class RoomSettingViewModel(
             }
             // These rows are hidden after their click listeners are set, and the listeners remain
             // attached.
-            k.visibility = View.GONE
-            r.visibility = View.GONE
-            p.visibility = View.GONE
-            q.visibility = View.GONE//隐藏 hidden
-            s.visibility = View.GONE//隐藏 hidden_mine_games
-            o.visibility = View.GONE//隐藏 hidden_PK
-            t.visibility = View.GONE
-            d.visibility = View.GONE
-            a.visibility = View.GONE
+            acRoomSettingMemberNumberSi.visibility = View.GONE
+            acRoomSettingThemeSi.visibility = View.GONE
+            acRoomSettingPrizeSi.visibility = View.GONE
+            acRoomSettingSupportSi.visibility = View.GONE//隐藏 hidden
+            acRoomSettingTurntableSi.visibility = View.GONE//隐藏 hidden_mine_games
+            acRoomSettingPkSi.visibility = View.GONE//隐藏 hidden_PK
+            acRoomSettingUnoSi.visibility = View.GONE
+            acRoomSettingDominoSi.visibility = View.GONE
+            acRoomSetting101Si.visibility = View.GONE
         }
         val roomInfo = roomInfo
         if (roomInfo.hasPassword) {
@@ -251,7 +251,7 @@ class RoomSettingViewModel(
                         if (code == 0 && pw != null) {
                             // The password is stored before it is shown, so later calls to
                             // bindRoomInfo display it instead of the "none" text.
-                            this@RoomSettingViewModel.binding.n.changeRightText(pw.password.also { pp ->
+                            this@RoomSettingViewModel.binding.acRoomSettingPasswordSi.changeRightText(pw.password.also { pp ->
                                 this@RoomSettingViewModel.password = pp
                             })
                         }
@@ -266,33 +266,33 @@ class RoomSettingViewModel(
     fun bindRoomInfo(info: RoomInfo) {
         with(binding) {
             // A null logo URL is passed as an empty string.
-            f?.let { CustomImageViewAdapters.loadRoomUrl(activity, it, info.logoUrl ?: "") }
-            l.changeRightText(info.name)
-            m.changeRightText(info.notice)
+            acRoomSettingHeadRi?.let { CustomImageViewAdapters.loadRoomUrl(activity, it, info.logoUrl ?: "") }
+            acRoomSettingNameSi.changeRightText(info.name)
+            acRoomSettingNoticeSi.changeRightText(info.notice)
             // The password is shown only when the room has one and it has been loaded. Otherwise
             // the "none" text is shown.
-            n.changeRightText(if (info.hasPassword && password.isNotEmpty()) password else R.string.password_none.getString2())
+            acRoomSettingPasswordSi.changeRightText(if (info.hasPassword && password.isNotEmpty()) password else R.string.password_none.getString2())
 
             // Only 3 selects the "mic" text. Every other value shows the "all" text.
             val roomPowerConfig =
                 if (info.powerLuckyNumber == 3)
                     R.string.str_room_setting_power_mic.getString2()
                 else R.string.str_room_setting_power_all.getString2()
-            g.changeRightText(roomPowerConfig)
+            acRoomSettingLuckyNumberSi.changeRightText(roomPowerConfig)
 
             val powerDiceConfig =
                 if (info.powerDice == 3)
                     R.string.str_room_setting_power_mic.getString2()
                 else R.string.str_room_setting_power_all.getString2()
-            c.changeRightText(powerDiceConfig)
+            acRoomSettingDiceSi.changeRightText(powerDiceConfig)
 
-            s.changeRightText(getPowerText(info.powerMineGame))
-            o.changeRightText(getPowerText(info.powerPk))
-            h.changeRightText(getPowerText(info.powerGamePlatformLudo))
-            j.changeRightText(getPowerText(info.powerGamePlatformMonsterCrush))
-            t.changeRightText(getPowerText(info.powerGamePlatformUno))
-            d.changeRightText(getPowerText(info.powerGamePlatformDomino))
-            a.changeRightText(getPowerText(info.powerGamePlatformOkey101))
+            acRoomSettingTurntableSi.changeRightText(getPowerText(info.powerMineGame))
+            acRoomSettingPkSi.changeRightText(getPowerText(info.powerPk))
+            acRoomSettingLudoSi.changeRightText(getPowerText(info.powerGamePlatformLudo))
+            acRoomSettingMatchGameSi.changeRightText(getPowerText(info.powerGamePlatformMonsterCrush))
+            acRoomSettingUnoSi.changeRightText(getPowerText(info.powerGamePlatformUno))
+            acRoomSettingDominoSi.changeRightText(getPowerText(info.powerGamePlatformDomino))
+            acRoomSetting101Si.changeRightText(getPowerText(info.powerGamePlatformOkey101))
         }
     }
 
@@ -303,10 +303,10 @@ class RoomSettingViewModel(
         with(binding) {
             // The fee and visitor switches are set only here. Config update events never refresh
             // them.
-            k.changeRightText(info.memberFee.toString())
-            u.changeSwitch(info.visitorVoice == 1)
-            w.changeSwitch(info.visitorMsg == 1)
-            v.changeSwitch(info.visitorPic == 1)
+            acRoomSettingMemberNumberSi.changeRightText(info.memberFee.toString())
+            acRoomSettingVisitorSeatSi.changeSwitch(info.visitorVoice == 1)
+            acRoomSettingVisitorSendMsgSi.changeSwitch(info.visitorMsg == 1)
+            acRoomSettingVisitorSendImageSi.changeSwitch(info.visitorPic == 1)
         }
     }
 

@@ -43,7 +43,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import app.familygroup.actions.RoomDialogLambda
 import app.ui.click2.ListenerDispatcher
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import app.room.FollowToggleAction
 import app.room.JoinRoomClickAction
 import app.room.RoomDataClickAction

@@ -27,6 +27,7 @@ import com.ralnelin.six.activity.room_new.member.RoomMembersAdapter
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.databinding.FragmentRoomDataMemberDialogBinding
 import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
 import com.ralnelin.six.util.DividerPaddingItemDecoration
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.vm.ViewModel
@@ -34,7 +35,7 @@ import com.talverel.common.ef
 import com.talverel.common.replaceOne
 import com.talverel.common.setBoldNotEmpty
 import app.ui.click2.ListenerDispatcher
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * Drives the room member list dialog: searching by keyword, pull-to-refresh and cursor-based
@@ -229,7 +230,7 @@ class RoomDataMemberDialogViewModel constructor(
             scroll,
             keyword,
             2000,
-            object : OnResponseListener() {
+            object : OnResponseListener<BasePageBean<RoomMemberInfo>>() {
                 override fun onError(code: Int, message: String?) {
                     handleResult(null)
                 }
@@ -239,8 +240,8 @@ class RoomDataMemberDialogViewModel constructor(
                     onError(code, null)
                 }
 
-                override fun onSuccess(result: Any?) {
-                    handleResult(result as BasePageBean?)
+                override fun onSuccess(result: BasePageBean<RoomMemberInfo>?) {
+                    handleResult(result)
                 }
             })
     }
@@ -250,7 +251,7 @@ class RoomDataMemberDialogViewModel constructor(
      * this check (it is the last step below). If the server returns a null or empty cursor, the
      * next load-more replaces the list instead of appending to it.
      */
-    private fun handleResult(result: BasePageBean?) {
+    private fun handleResult(result: BasePageBean<RoomMemberInfo>?) {
         val refresh = scroll.isNullOrEmpty()
         // On failure the current list is kept, and the empty view shows only if no rows were
         // loaded before.

@@ -1,0 +1,118 @@
+package requests
+
+import android.content.Context
+import com.raltano.model.http.response.HttpResponse
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
+import io.reactivex.Observable
+
+/**
+ * Room and PK requests of the room dialogs. Each call is bound to the context's lifecycle (none
+ * when the context is null or not a lifecycle provider) and hands its result to the listener.
+ */
+object ActivityRequestUtils {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<out HttpResponse<*>>.deliver(context: Context?, listener: OnResponseListener<T>) {
+        (this as Observable<HttpResponse<T>>)
+            .compose(AppTasks.createHolder<HttpResponse<T>>(context))
+            .subscribe(HttpSubscriber<T, HttpResponse<T>>(listener))
+    }
+
+    /**
+     * Room gid joins the waiting PK game pkgameid.
+     */
+    @JvmStatic
+    fun <T> joinPk(context: Context?, gid: Long, pkgameid: Int, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.joinPkGame(
+            WebRequest.create().addParam("gid", gid).addParam("pkgameid", pkgameid).get()
+        ).deliver(context, listener)
+    }
+
+    /**
+     * Accepting a PK invitation joins the inviting PK game with room gid.
+     */
+    @JvmStatic
+    fun <T> requestAcceptPkBattle(context: Context?, gid: Long, pkgameid: Int, listener: OnResponseListener<T>) {
+        joinPk(context, gid, pkgameid, listener)
+    }
+
+    /**
+     * Room gid accepts the PK that room targetGid waits with in the PK plaza.
+     */
+    @JvmStatic
+    fun <T> acceptPk(context: Context?, gid: Long, targetGid: Long, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.joinPkGame(
+            WebRequest.create().addParam("gid", gid).addParam("targetGid", targetGid).get()
+        ).deliver(context, listener)
+    }
+
+    /**
+     * One page of the waiting PK games.
+     */
+    @JvmStatic
+    fun <T> requestPkList(context: Context?, page: Int, pageSize: Int, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getPkGameList(
+            WebRequest.create().addParam("page", page).addParam("pageSize", pageSize).get()
+        ).deliver(context, listener)
+    }
+
+    @JvmStatic
+    fun <T> getPkList(context: Context?, page: Int, pageSize: Int, listener: OnResponseListener<T>) {
+        requestPkList(context, page, pageSize, listener)
+    }
+
+    /**
+     * The room's detail (owner, notice, member and fan counts).
+     */
+    @JvmStatic
+    fun <T> getRoomDetail(context: Context?, gid: Long?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getGroupExtend(WebRequest.create().addParam("gid", gid).get())
+            .deliver(context, listener)
+    }
+
+    @JvmStatic
+    fun <T> fetchRoomDetail(context: Context?, gid: Long?, listener: OnResponseListener<T>) {
+        getRoomDetail(context, gid, listener)
+    }
+
+    /**
+     * Invites user uid, who is in room gid, onto a seat.
+     */
+    @JvmStatic
+    fun <T> inviteUser(context: Context?, gid: Long, uid: Long, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.inviteSeat(
+            WebRequest.create().addParam("gid", gid).addParam("uid", uid).get()
+        ).deliver(context, listener)
+    }
+
+    /**
+     * Sets the room role (power) of user uid in room gid.
+     */
+    @JvmStatic
+    fun <T> setUserPower(context: Context?, gid: Long, uid: Long, power: Int, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.updateUserPower(
+            WebRequest.create().addParam("gid", gid).addParam("uid", uid).addParam("groupPower", power).get()
+        ).deliver(context, listener)
+    }
+
+    /**
+     * One page (from cursor scroll) of the members of room gid whose role is at least power,
+     * filtered by keyword.
+     */
+    @JvmStatic
+    fun <T> getRoomMembers(gid: Long, scroll: String?, keyword: String?, power: Int, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getGroupMembers(
+            WebRequest.create().addParam("gid", gid).addParam("scroll", scroll)
+                .addParam("query", keyword).addParam("groupPower", power).get()
+        ).deliver(null, listener)
+    }
+
+    @JvmStatic
+    fun <T> getRoomMemberList(gid: Long, scroll: String?, keyword: String?, power: Int, listener: OnResponseListener<T>) {
+        getRoomMembers(gid, scroll, keyword, power, listener)
+    }
+}
