@@ -45,7 +45,7 @@ class MainStrategyManager private constructor() : Serializable {
      * A failed request becomes (-1, null) instead of an error.
      */
     fun appUpgradeInfo(): Observable<Pair<Int, AppUpgradeInfo?>> {
-        return AppApiManager.getInstance()
+        return AppApiManager.instance
             .authApi.getAppUpgradeInfo()
             .map { response -> Pair(response.code, response.data) }
             .onErrorResumeNext { _: Throwable ->

@@ -106,7 +106,7 @@ class ThemeRoomViewModel(
         isRefresh: Boolean
     ) {
         val sc1Composite: io.reactivex.Observable<HttpResponse<ThemeRoomDetailInfo>> =
-            AppApiManager.getInstance().getRoomApi().getThemeRoomDetail(
+            AppApiManager.instance.getRoomApi().getThemeRoomDetail(
                 WebRequest.create()
                     .addParam("id", themeId)
                     .get()

@@ -192,7 +192,7 @@ class CreateEventBgAction(
     private fun createActivity(coverUrl: String): Any {
         // This replaces the local path with the uploaded URL before the request is sent.
         viewModel.createReq.coverUrl = coverUrl
-        AppApiManager.getInstance().activityApi.createActivity(viewModel.createReq)
+        AppApiManager.instance.activityApi.createActivity(viewModel.createReq)
             .c(RoomCallbackDispatcher(3, viewModel.activity, yh.a_2.DESTROY))
             .f(ViewModelAction(viewModel, 2))
             .a(HttpSubscriber(CreateEventBgViewModel.CreateActivityObserver(viewModel)))

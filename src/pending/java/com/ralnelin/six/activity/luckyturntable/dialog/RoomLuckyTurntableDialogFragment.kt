@@ -251,7 +251,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                     })
                 }
             }
-            val request = AppApiManager.getInstance().roomApi.getLuckyTurntable()
+            val request = AppApiManager.instance.roomApi.getLuckyTurntable()
             z4_2.u(context as LifecycleActivity?, request)
                 .a(HttpSubscriber(listener))
         }
@@ -336,7 +336,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 }
             }
         }
-        val request = AppApiManager.getInstance().roomApi
+        val request = AppApiManager.instance.roomApi
             .lottery(
                 WebRequest.create()
                     .addParam("lotteryType", if (oneTime) 1 else 2)

@@ -143,7 +143,7 @@ class SearchRoomViewModelV3(
             .addParam("query", keyword)
             .addParam("scroll", scroll)
             .get()
-        a_2.v(AppApiManager.getInstance().roomApi.v(request)).subscribe(
+        a_2.v(AppApiManager.instance.roomApi.v(request)).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<SearchRoomInfo?>?>() {
                 override fun onSuccess(basePageBean: BasePageBean<SearchRoomInfo?>?) {
                     if (basePageBean != null) {

@@ -86,7 +86,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
     fun onDataInit() {
         // retry(2) resubscribes after an error up to two more times. That allows three attempts
         // before the listener's error path runs.
-        AppApiManager.getInstance().roomApi
+        AppApiManager.instance.roomApi
             .fetchRoomThemes(WebRequest.create().get())
             .compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
             .retry(2)

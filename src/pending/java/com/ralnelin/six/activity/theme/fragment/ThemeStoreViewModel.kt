@@ -117,7 +117,7 @@ class ThemeStoreViewModel(
     fun loadData() {
         // A failed request is re-sent up to twice (three attempts in all) before onError or
         // onServerError runs.
-        AppApiManager.getInstance().roomApi.getThemeList(
+        AppApiManager.instance.roomApi.getThemeList(
             WebRequest.create().get()
         ).compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27)).retry(2L).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {

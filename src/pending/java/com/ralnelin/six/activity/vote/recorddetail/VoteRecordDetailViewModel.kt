@@ -113,7 +113,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         }
         // voteId is sent as a GET query parameter.
         val webRequest = WebRequest.create().addParam("voteId", voteId).get()
-        AppApiManager.getInstance().roomApi.getVoteRankInfoAll(webRequest)
+        AppApiManager.instance.roomApi.getVoteRankInfoAll(webRequest)
             .doOnSubscribe(CallbackDispatcher(mUserContext, 27))
             .subscribe(HttpSubscriber(objectResponseListener))
 

@@ -143,7 +143,7 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
             else -> {
                 // doFinally runs ActivityResultHandler after success, error or disposal alike.
                 // CallbackDispatcher ties the request to the DESTROY event.
-                AppApiManager.getInstance().activityApi.create(activity.createReq)
+                AppApiManager.instance.activityApi.create(activity.createReq)
                     .compose(CallbackDispatcher(3, activity, LifecycleEvent.DESTROY))
                     .doFinally(ActivityResultHandler(activity, 3))
                     .subscribe(HttpSubscriber(CreateActivityListener(activity)))

@@ -251,7 +251,7 @@ class OptionRecommendViewModel(
         }
         fetchWithContext(
             mUserContext,
-            AppApiManager.getInstance().getRoomApi()
+            AppApiManager.instance.getRoomApi()
                 .getBannerList(WebRequest.create().addParam("showType", type).get()),
             1L
         ).subscribe(HttpSubscriber(callback))

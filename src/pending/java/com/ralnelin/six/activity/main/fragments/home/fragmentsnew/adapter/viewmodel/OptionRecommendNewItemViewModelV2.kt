@@ -303,7 +303,7 @@ class OptionRecommendNewItemViewModelV2(
                 val tagType = itemBean.tagType
                 val subType = itemBean.condition
                 // tagType and condition come from itemBean; page is null on the first load.
-                val call = AppApiManager.getInstance().roomApi.recoGroupByTag(
+                val call = AppApiManager.instance.roomApi.recoGroupByTag(
                     WebRequest.create()
                         .addParam("scroll", page)
                         .addParam("tagType", tagType)
