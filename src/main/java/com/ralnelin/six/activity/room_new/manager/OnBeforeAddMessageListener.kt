@@ -1,6 +1,12 @@
 package com.ralnelin.six.activity.room_new.manager
 
+import com.raltano.model.message.IChatRoomMessage
+
 /**
- * Declares no methods, so implementers act only as a marker type.
+ * Set on RoomManager while a room's message list is shown; the room's view model implements it.
  */
-interface OnBeforeAddMessageListener
+interface OnBeforeAddMessageListener {
+
+    /** Called for each new message before it is shown; the implementation adds it to [list]. */
+    fun onBeforeAddMessage(newMessage: IChatRoomMessage, list: MutableList<IChatRoomMessage>)
+}

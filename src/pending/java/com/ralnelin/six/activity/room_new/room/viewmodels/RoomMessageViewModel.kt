@@ -95,14 +95,7 @@ class RoomMessageViewModel(
         // it is given.
         RoomManager.instance.let {
             it.setOnBeforeAddMessageListener(
-                object:OnBeforeAddMessageListener{
-                    override fun onBeforeAddMessage(
-                        newMessage: IChatRoomMessage,
-                        list: MutableList<IChatRoomMessage>
-                    ) {
-                        list.add(newMessage)
-                    }
-                },groupId)
+                RoomMessageViewModelCallback(this, it),groupId)
         }
         // Local picture messages from the relay go to LambdaDispatcher on the main thread until
         // the activity is destroyed.
