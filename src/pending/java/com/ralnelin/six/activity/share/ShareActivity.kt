@@ -22,7 +22,7 @@ import com.ralnelin.six.dialog.ShareFriendsDialogBuilder
 import com.ralnelin.six.dialog.SharePostDB
 import com.ralnelin.six.entity.event.ChooseResultEvent
 import com.ralnelin.six.entity.event.OnShareClickEvent
-import com.ralnelin.six.showActionDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.BoldOnSelectClipPagerTitleView
 import com.talverel.common.asActivity
@@ -179,13 +179,13 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                     if (isGroup) postResultAndFinish(onShareEvent)
                     else {
                         val dialogTitle: String = getString2(com.talverel.common.R.string.str_share_group)
-                        showActionDialog(
-                            cancelTextId = R.string.str_app_tips_cancel,
-                            confirmTextId = R.string.str_app_tips_confirm,
-                            holder = this,
+                        showActionDialogWithDefaults(
+                            cancelActionRes = R.string.str_app_tips_cancel,
+                            confirmActionRes = R.string.str_app_tips_confirm,
+                            context = this,
                             title = dialogTitle,
-                            message = "",
-                            onConfirmCB = {
+                            content = "",
+                            yesClick = {
                                 postResultAndFinish(onShareEvent)
                             },
                         )
