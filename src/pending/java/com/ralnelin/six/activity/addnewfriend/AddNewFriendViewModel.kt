@@ -351,7 +351,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
         fun updateEmptyState(viewModel: AddNewFriendViewModel) {
             val emptyTitle = R.string.str_search_no_data
             val emptyImage = R.drawable.ic_holder_no_data_search
-            val isEmpty =  viewModel.searchAdapter.getData().isNullOrEmpty()
+            val isEmpty =  viewModel.searchAdapter.data.isNullOrEmpty()
 
             // The empty text and image are set on every call. The view stays visible only when the
             // results list has no items.

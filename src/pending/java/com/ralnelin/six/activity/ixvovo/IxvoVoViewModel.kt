@@ -92,21 +92,21 @@ class IxvoVoViewModel(
         var countryId = countryInfo?.getCountryid()
         object : OnResponseListener<BasePageBean<GroupInfo>>() {
             override fun onSuccess(data: BasePageBean<GroupInfo>?) {
-                var nextScroll = data?.getScroll()
+                var nextScroll = data?.scroll
                 this@IxvoVoViewModel.scroll = nextScroll
                 // A null or empty next cursor means no further pages exist.
                 this@IxvoVoViewModel.isLastPage = nextScroll.isNullOrEmpty()
                 var adapter: OptionRecommendItemAdapter = this@IxvoVoViewModel.adapter
-                data?.getList()?.let {
+                data?.list?.let {
                     if (refresh) {
-                        adapter.getData()?.clear()
+                        adapter.data?.clear()
                     }
                     var list = ArrayList<GroupInfo>()
                     // Items are compared only against rows already in the adapter, not against
                     // each other. So two items with the same gid in one response are both added.
                     it.forEach {
                         // skip rooms that are already shown
-                        if (adapter.getData()?.firstOrNull { f -> f.getGid() == it.getGid() } == null) {
+                        if (adapter.data?.firstOrNull { f -> f.gid == it.gid } == null) {
                             list.add(it)
                         }
                     }
@@ -121,7 +121,7 @@ class IxvoVoViewModel(
                 }
                 // The check runs on the merged adapter data, so an empty page after earlier pages
                 // still hides the placeholder.
-                if (adapter.getData().size > 0) {
+                if (adapter.data.size > 0) {
                     this@IxvoVoViewModel.setHolderVisible(false)
                 } else {
                     this@IxvoVoViewModel.setHolderVisible(true)
@@ -135,7 +135,7 @@ class IxvoVoViewModel(
             // On failure, scroll and isLastPage stay unchanged, so the next load asks for the same
             // page again.
             override fun onError(code: Int, msg: String?) {
-                if (this@IxvoVoViewModel.adapter.getData().size > 0) {
+                if (this@IxvoVoViewModel.adapter.data.size > 0) {
                     this@IxvoVoViewModel.setHolderVisible(false)
                 } else {
                     this@IxvoVoViewModel.setHolderVisible(true)
@@ -146,7 +146,7 @@ class IxvoVoViewModel(
             }
 
             override fun onServerError(code: Int, msg: String?) {
-                if (this@IxvoVoViewModel.adapter.getData().size > 0) {
+                if (this@IxvoVoViewModel.adapter.data.size > 0) {
                     this@IxvoVoViewModel.setHolderVisible(false)
                 } else {
                     this@IxvoVoViewModel.setHolderVisible(true)

@@ -196,7 +196,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                 val rankData = info as BasePageRankBean<RankItemNew>?
                 AppLogger.e("onSuccess")
                 // 1. 解析数据
-                val rawList = rankData?.getList()?.toMutableList() ?: ArrayList<RankItemNew>()
+                val rawList = rankData?.list?.toMutableList() ?: ArrayList<RankItemNew>()
                 val listCount = rawList.size
                 val top3 = this@UserRoomRankItemViewModel.topItems
 
@@ -447,7 +447,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                     }
                 }
 
-                val myRank = rankData?.getMyRank()
+                val myRank = rankData?.myRank
                 if (myRank != null) {
                     val coin = myRank.rank
                     // Rank 1–29 shows the number itself, rank 30 or more shows "30+", and 0 or

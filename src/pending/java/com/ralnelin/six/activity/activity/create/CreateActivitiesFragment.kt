@@ -129,7 +129,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
 
     override fun initEvent() {
         ActivityApiManager
-            .getInstance()
+            .instance
             .getConfig(activityId,
                 activity,
                 { data ->

@@ -34,7 +34,7 @@ class CreateEventCoverClickListener(
                 // picker. A filled custom slot is selected like any preset.
                 it.state == -1 && TextUtils.isEmpty(it.coverUrl) -> {
                     // 添加自定义图片
-                    ImagePicker.getInstance().chooseActivityCover(
+                    ImagePicker.instance.chooseActivityCover(
                         viewModel.activity,
                         ActionCallback(17),
                         CallbackDispatcher(viewModel, 5)
@@ -66,7 +66,7 @@ class CreateEventCoverClickListener(
                 // an image, so the custom cover can be replaced.
                 if (it.state == -1) {
                     // 添加自定义图片
-                    ImagePicker.getInstance().chooseActivityCover(
+                    ImagePicker.instance.chooseActivityCover(
                         viewModel.activity,
                         ActionCallback(17),
                         CallbackDispatcher(viewModel, 5)

@@ -91,7 +91,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
      * callbacks keep running.
      */
     fun dismissDialog() {
-        val dialog = this.getDialog()
+        val dialog = this.dialog
         if (dialog != null) {
             try {
                 dialog.cancel()

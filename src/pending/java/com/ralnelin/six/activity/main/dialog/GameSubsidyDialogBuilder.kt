@@ -27,7 +27,7 @@ class GameSubsidyDialogBuilder(mContext: Context, private val amount: Long) : Ba
      * cancel() failures are printed and logged instead of thrown, so a tap on close never crashes.
      */
     fun dismissDialog() {
-        val dialog = this.getDialog()
+        val dialog = this.dialog
         if (dialog != null) {
             try {
                 dialog.cancel()

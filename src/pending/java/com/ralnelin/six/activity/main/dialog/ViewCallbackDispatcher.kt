@@ -202,16 +202,16 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                     } else if (PlatformGameHelper.isPlayerNow()) {
                         // The laya link shows a tip instead of the dialog only when isPlayerNow()
                         // and isInGame() both hold.
-                        if (RoomUtils.isInGame() && isLayaGame) {
+                        if (RoomUtils.isInGame && isLayaGame) {
                             showToastResource(R.string.str_gaming_click_inner_game_tip)
                         } else {
-                            ResizeWebViewDialogManager.getInstance()
+                            ResizeWebViewDialogManager.instance
                                 .showResizeWebViewDialog(bean.content, bean.vWidth, bean.vHeight)
                         }
                     } else {
                         // When isPlayerNow() is false the dialog always opens, even for the laya
                         // link.
-                        ResizeWebViewDialogManager.getInstance()
+                        ResizeWebViewDialogManager.instance
                             .showResizeWebViewDialog(bean.content, bean.vWidth, bean.vHeight)
                     }
                 }

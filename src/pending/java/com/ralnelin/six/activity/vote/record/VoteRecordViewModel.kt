@@ -117,7 +117,7 @@ class VoteRecordViewModel : ViewModel {
     private fun loadData(isRefresh: Boolean) {
         val gid = RoomUtils.getCurrentGid()
         AppApiManager
-            .getInstance()
+            .instance
             .roomApi
             .getVoteRecordList(
                 WebRequest.create()

@@ -54,7 +54,7 @@ class VoteSelectGiftFragmentViewModel(
         }
         // Each callback replaces the list and looks up selectedGift again from giftId. If that id
         // is not in the new list, it becomes null.
-        GiftDialogUtils.getInstance().initGiftCategory { giftList ->
+        GiftDialogUtils.instance.initGiftCategory { giftList ->
             gifts.clear()
             gifts.addAll(giftList)
             selectedGift = gifts.firstOrNull { it.giftid == giftId }

@@ -109,7 +109,7 @@ class ActivitiesQuickActivity : BaseNavActivity() {
             .subscribe { viewBinding.acQuickCreateNextBtn.isEnabled = it }
 
         // Config is loaded by callback action 1. Failures go to the dispatcher instead.
-        ActivityApiManager.getInstance().getConfig(roomActivityId
+        ActivityApiManager.instance.getConfig(roomActivityId
             ,self,ActivitiesQuickCallback(self,1),CallbackDispatcher(self,6))
     }
 

@@ -36,7 +36,7 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 // cast.
                 val config = it as ActivityConfigModel? ?: return Unit
                 activity.configModel = config
-                val binding = activity.getMViewContentBinding() as FragmentCreateEventTimeBinding
+                val binding = activity.mViewContentBinding as FragmentCreateEventTimeBinding
                 binding.nextButton.text = config.replaceOne(
                     R.string.str_room_activity_publish,
                     activity.configModel?.submitConsumeCoin.toString()
@@ -113,7 +113,7 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 durationPicker.setPicker(durationSelList)
 
                 //修改
-                (activity.getMViewContentBinding() as FragmentCreateEventTimeBinding).apply {
+                (activity.mViewContentBinding as FragmentCreateEventTimeBinding).apply {
                     // A non-zero roomActivityId always forces EDIT_ALL, overriding the earlier
                     // state. Zero keeps whatever state was set before.
                     if (activity.roomActivityId != 0) {

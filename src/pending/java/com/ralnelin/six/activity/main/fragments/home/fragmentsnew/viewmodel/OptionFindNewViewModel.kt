@@ -142,7 +142,7 @@ class OptionFindNewViewModel(
     fun getDiscoverBaseData() {
         fragment.context?.let { context ->
             val observable = AppApiManager
-                .getInstance()
+                .instance
                 .roomApi
                 .discoverBaseData
             z4_2.u(context as LifecycleActivity, observable)
@@ -211,7 +211,7 @@ class OptionFindNewViewModel(
     fun getDiscoverGroupHot() {
         fragment.context?.let { context ->
             val observable = AppApiManager
-                .getInstance()
+                .instance
                 .roomApi
                 .getHotGroupList(WebRequest.create()
                     .addParam("scroll", scroll).get())

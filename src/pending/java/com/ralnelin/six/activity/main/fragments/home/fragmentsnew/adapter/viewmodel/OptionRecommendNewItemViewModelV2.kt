@@ -98,8 +98,8 @@ class OptionRecommendNewItemViewModelV2(
                 // Glide.with throws for a destroyed activity, so the lifecycle check must come
                 // first. A context that is not a LifecycleOwner never pauses anything.
                 val activityRef = recyclerView.getContext()
-                val lifecycle = (activityRef as? LifecycleOwner)?.getLifecycle()
-                if (lifecycle == null || lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                val lifecycle = (activityRef as? LifecycleOwner)?.lifecycle
+                if (lifecycle == null || lifecycle.currentState == Lifecycle.State.DESTROYED) {
                     return
                 }
                 when (newState) {
