@@ -90,7 +90,7 @@ import java.io.File
 import java.util.ArrayList
 import logging.AppLogger
 import requests.ActivityRequestUtils
-import share.RoomShareItemModel
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel
 import com.ralnelin.six.activity.user.ActionDispatcher
 import com.ralnelin.six.activity.room_new.room.RoomViewModelAction
 import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler

@@ -29,7 +29,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
         val b = viewModel
         when (kind) {
             0 -> {
-                ImagePicker.getInstance().chooseRoomLogo(b.activity, PickerAction(3), CallbackDispatcher(b, 21))
+                ImagePicker.instance.chooseRoomLogo(b.activity, PickerAction(3), CallbackDispatcher(b, 21))
             }
             1 -> {
                 val map: Map<String, Any?> = mapOf("room_id" to b.roomInfo.gid, "room_update_last_message" to b.roomInfo.name)
@@ -87,7 +87,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
                 val subscriber = RoomSettingViewModel.SetPasswordSubscriber(b, singlePassword)
                 // The request carries gid and the raw password. SetPasswordSubscriber receives the
                 // result.
-                val gameTimeDomain: n_2<HttpResponse<Any>> = AppApiManager.getInstance().roomApi.setRoomPassword(WebRequest.create().addParam("gid", gid).addParam("password", singlePassword).get())
+                val gameTimeDomain: n_2<HttpResponse<Any>> = AppApiManager.instance.roomApi.setRoomPassword(WebRequest.create().addParam("gid", gid).addParam("password", singlePassword).get())
                 AppTasks.idSequence
                 gameTimeDomain.c(ActivityTransformer(activity, 27)).a(HttpSubscriber(subscriber))
             }

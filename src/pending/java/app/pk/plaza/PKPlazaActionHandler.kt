@@ -32,7 +32,7 @@ class PKPlazaActionHandler @JvmOverloads constructor(
                 val pkgameid = game.pkgameid
                 // The cancel result reaches PKPlazaCallback mode 0, which reloads the list only on
                 // success.
-                AppApiManager.getInstance().roomApi
+                AppApiManager.instance.roomApi
                         .cancelPkGame(WebRequest.create().addParam("pkgameid", pkgameid).get())
                         .compose(AppTasks.applySchedulers(context))
                         .subscribe(HttpSubscriber(CancelPkCallback(callback)))

@@ -79,7 +79,7 @@ class n_2(
                             target.renderByState(arg2)
                         }
                         4->{
-                            ResizeWebViewDialogManager.getInstance()
+                            ResizeWebViewDialogManager.instance
                                 .dismissResizeWebViewDialog()
                         }
                     }

@@ -58,7 +58,7 @@ class RoomBlackAdapter(layoutResId: Int, data: MutableList<Any>) :
             // Removes the user from the black list and drops the row on success
             binding.acRoomBlackDeleteTv.setDefaultThrottledClickListener {
                 AppTasks.tasks.run {
-                    AppApiManager.getInstance()
+                    AppApiManager.instance
                         .miscApi
                         .setRoomBlack(
                             WebRequest.create()

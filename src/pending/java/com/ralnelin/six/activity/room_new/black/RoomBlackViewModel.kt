@@ -165,7 +165,7 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
         }
 
         AppTasks.tasks.run {
-            AppApiManager.getInstance().roomApi
+            AppApiManager.instance.roomApi
                 .getRoomBlackList(
                     WebRequest.create()
                         .addParam("gid", g)

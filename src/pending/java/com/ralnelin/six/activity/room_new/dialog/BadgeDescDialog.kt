@@ -11,7 +11,7 @@ import com.ralnelin.six.databinding.DialogBadgeDescBinding
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
-class BadgeDescDialog:BaseDialogFragment() {
+class BadgeDescDialog:BaseDialogFragment<ViewDataBinding>() {
     override fun getStyle(): Int {
         return androidx.fragment.app.DialogFragment.STYLE_NORMAL
     }

@@ -18,7 +18,7 @@ class ConfirmSubscribe<T>(
 ) : ObservableOnSubscribe<T?> {
 
     override fun subscribe(emitter: ObservableEmitter<T?>) {
-        AppApiManager.getInstance().getRoomApi().updateRoomState(WebRequest.create()
+        AppApiManager.instance.getRoomApi().updateRoomState(WebRequest.create()
             .addParam("state", state)
             .addParam("gid", RoomUtils.currentRoom?.gid ?: 0L)
             .get()

@@ -12,7 +12,7 @@ import com.ralnelin.six.activity.room_new.room.entity.InviteCodeInfo
 import com.ralnelin.six.databinding.DialogInviteCodeLayoutBinding
 import com.talverel.common.base.app.BaseDialogFragment
 
-class InviteCodeDialogFragment : BaseDialogFragment() {
+class InviteCodeDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     override fun getStyle(): Int {
         return androidx.fragment.app.DialogFragment.STYLE_NORMAL
     }

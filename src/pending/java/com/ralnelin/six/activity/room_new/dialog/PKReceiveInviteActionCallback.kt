@@ -46,7 +46,7 @@ class PKReceiveInviteActionCallback(val builder: PKReceiveInviteDialogBuilder, v
                 // A missing pkGameId is sent as 0 in the reject request.
                 val pkGameId = invite?.pkGameId ?: 0
                 val rejectCallback = RejectPKBattleCallback(builder)
-                val request = AppApiManager.getInstance().roomApi.rejectPkInvite(WebRequest.create().addParam("pkGameId", pkGameId).get())
+                val request = AppApiManager.instance.roomApi.rejectPkInvite(WebRequest.create().addParam("pkGameId", pkGameId).get())
                 val idSequence: AtomicInteger = AppTasks.idSequence
                 // The reject result is handled by RejectPKBattleCallback through HttpSubscriber.
                 a_2.v(request).subscribe(HttpSubscriber(rejectCallback))

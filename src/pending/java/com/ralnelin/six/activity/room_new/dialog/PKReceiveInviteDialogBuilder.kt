@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * Incoming PK invite dialog. It shows the inviter from the MessagePKInvite under "invite_key",
  * counts down its countdown and sends one accept or one refuse.
  */
-class PKReceiveInviteDialogBuilder : BaseDialogFragment() {
+class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
     var disposable: Disposable? = null
 
     // Set once the user has accepted or refused, so only one answer is sent

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
  * Outgoing PK invite dialog. It shows the invited user and counts down the invite's countdown
  * until the count ends or the close button is pressed.
  */
-class PKStartInviteDialogBuilder : BaseDialogFragment() {
+class PKStartInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
 
     companion object {
         /**

@@ -51,7 +51,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                 // 1 = 拒收，0 = 接收
                 val settingValue = if (builder.refuseInvite) 1 else 0
                 val callback = object : HttpCallback<HttpResponse<Any>>() {}
-                val request = AppApiManager.getInstance().roomApi
+                val request = AppApiManager.instance.roomApi
                     .setPkInviteSetting(WebRequest.create().addParam("val", settingValue).get())
                 // The flag and icon change straight away and do not wait for the response.
                 a_2.v(request).subscribe(HttpSubscriber(callback))

@@ -45,7 +45,7 @@ import com.talverel.common.ef
 import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
 import invite.InviteMemberAction
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import app.dispatch.Preconditions
 
 /**
@@ -183,7 +183,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             AppUtil.logFacebookEvent("room_toolbox_counter")
                             // A closed counter reports 1 to indexCallback. An open one reports 2
                             // directly once the confirmation has been turned off.
-                            if (RoomManager.getInstance().verifyCounterStateOpened()) {
+                            if (RoomManager.instance.verifyCounterStateOpened()) {
                                 // The key is suffixed with a value taken from
                                 // GlobalAccountManager, so each account keeps its own choice. It
                                 // defaults to true, so the confirmation shows until that key is
@@ -315,7 +315,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // dismiss still run.
                             val config = AppConfigManager.getCachedConfig()
                             if (config != null) {
-                                ResizeWebViewDialogManager.getInstance().showResizeWebViewDialog(config.getFruitMachineCfg())
+                                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.getFruitMachineCfg())
                             }
                             builder.callback.invoke(state)
                             dialog?.let {
@@ -325,7 +325,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         52 -> {
                             val config = AppConfigManager.getCachedConfig()
                             if (config != null) {
-                                ResizeWebViewDialogManager.getInstance().showResizeWebViewDialog(config.getSupercarCfg())
+                                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.getSupercarCfg())
                             }
                             builder.callback.invoke(state)
                             dialog?.let {
@@ -366,7 +366,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                     // Tab value 2 is posted before the dialog opens. Slots posts 1
                                     // and state 105 posts 3.
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(2))
-                                    ResizeWebViewDialogManager.getInstance().setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
+                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
                                 } else {
                                     // Every missing piece on this path falls back to the
                                     // configured URL, so the click always opens something.
@@ -403,7 +403,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 if (machineConfig != null) {
                                     machineConfig.setJumpUrl(config.getRoomSlotsGamingUrl())
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(1))
-                                    ResizeWebViewDialogManager.getInstance().setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
+                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
                                 } else {
                                     LinkManager.openConfiguredUrl(urlKey)
                                 }
@@ -466,7 +466,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                     showToastResource(R.string.str_gaming_click_inner_game_tip)
                                 } else {
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(3))
-                                    ResizeWebViewDialogManager.getInstance().setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
+                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
                                 }
                             }
                         }

@@ -77,7 +77,7 @@ class RoomInviteSendDialogBuilder constructor(
             // reports back.
             z4_2.u(
                 activity as ActivityHost,
-                AppApiManager.getInstance().authApi.fetchGatherGold(
+                AppApiManager.instance.authApi.fetchGatherGold(
                     WebRequest.create()
                         .addParam("k", "gathergold").get()
                 )
@@ -127,7 +127,7 @@ class RoomInviteSendDialogBuilder constructor(
     private fun initGatherLimitedInfo() {
         z4_2.u(
             activity as ActivityHost,
-            AppApiManager.getInstance().roomApi.fetchGatherLimitedInfo()
+            AppApiManager.instance.roomApi.fetchGatherLimitedInfo()
         )
             .subscribe(
                 HttpSubscriber(

@@ -70,7 +70,7 @@ class RoomMemberBottomSheetBuilder(
         val cursor = scrollCursor
         NetworkObserveUtils.fetchWithContext(
             hostContext,
-            AppApiManager.getInstance().roomApi.getRoomMembers(
+            AppApiManager.instance.roomApi.getRoomMembers(
                 WebRequest.create()
                     .addParam("gid", groupId)
                     .addParam("excludeOffline", false)

@@ -19,7 +19,7 @@ import com.talverel.common.base.app.BaseDialogFragment
  * Full-screen dialog shown at the top with three actions. The dim amount is 0.75 and tapping
  * outside cancels it.
  */
-class RoomQuitDialogFragment : BaseDialogFragment() {
+class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
 
     var listener: RoomViewModelAction? = null
     override fun getDimAmount(): Float {

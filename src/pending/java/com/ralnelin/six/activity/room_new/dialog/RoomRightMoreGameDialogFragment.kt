@@ -17,7 +17,7 @@ import com.talverel.common.dp2px
 /**
  * Narrow 80dp panel of room games in a bottom corner.
  */
-class RoomRightMoreGameDialogFragment : BaseDialogFragment() {
+class RoomRightMoreGameDialogFragment : BaseDialogFragment<ViewDataBinding>() {
 
     override fun getShowPosition(): Int {
         // Bottom-left under RTL layout, bottom-right otherwise.
@@ -64,7 +64,7 @@ class RoomRightMoreGameDialogFragment : BaseDialogFragment() {
             // in order, so if two configured URLs are equal the earlier index wins. No cached
             // game, or an unmatched URL, gives 0.
             var h5GameIndex = 0
-            ResizeWebViewDialogManager.getInstance().cacheH5Game?.let {
+            ResizeWebViewDialogManager.instance.cacheH5Game?.let {
                 h5GameIndex = when(it.jumpUrl){
                     appConfig.fruitMachineCfg?.jumpUrl -> 0
                     appConfig.roomSlotsGamingUrl -> 1

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
-import share.RoomShareItemModel;
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel;
 
 /**
  * Callback for a tapped share item. It receives the sheet, the tapped view and the model behind

@@ -20,7 +20,7 @@ import com.ralnelin.six.databinding.DialogRoomShareNewBinding
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
 import com.talverel.common.ef
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import model.RoomShareItemModel
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel
 
 /**
  * 用于房间的分享

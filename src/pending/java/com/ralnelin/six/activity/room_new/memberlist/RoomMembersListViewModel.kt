@@ -247,7 +247,7 @@ class RoomMembersListViewModel(
                 .c(AppTasks.createHolder(activity))
                 .a(HttpSubscriber(listener))
         }else{
-            AppApiManager.getInstance().roomApi
+            AppApiManager.instance.roomApi
                 .getRoomMembers(WebRequest.create()
                     .addParam("gid", RoomUtils.getCurrentGid())
                     .addParam("excludeOffline", !includeOffline)

@@ -52,7 +52,7 @@ object PKInviteUtils {
             override fun onServerError(errorCode: Int, msg: String?) {}
         }
         // pkDuration is sent to the server as durationType.
-        AppApiManager.getInstance().roomApi.progressUserPKGift(
+        AppApiManager.instance.roomApi.progressUserPKGift(
             WebRequest.create().addParam("durationType", pkDuration).get()
         ).compose(context.createHolder()).subscribe(HttpSubscriber(listener))
     }

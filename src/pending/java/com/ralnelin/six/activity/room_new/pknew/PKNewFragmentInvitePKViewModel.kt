@@ -24,7 +24,7 @@ import app.listeners.MultiActionListener
 import app.callback.TaggedCallback
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
-import xh.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -174,7 +174,7 @@ class PKNewFragmentInvitePKViewModel(
             .addParam("pageSize", pageSize)
             .get()
         val observable: RxObservable<HttpResponse<PKInviteUserBean?>> =
-            AppApiManager.getInstance().roomApi.getPkInviteUsers(request)
+            AppApiManager.instance.roomApi.getPkInviteUsers(request)
         // The context must be a LifecycleActivity, or this cast throws.
         z4_2.u(context as LifecycleActivity, observable).subscribe(HttpSubscriber(listener))
     }

@@ -41,7 +41,7 @@ class PkInviteDurationCallback(private val inviteBean: PKInviteBean) :
             }
         }
         val observable: RxObservable<HttpResponse<MessagePKInvite?>> =
-            AppApiManager.getInstance().roomApi.createPkInvite(
+            AppApiManager.instance.roomApi.createPkInvite(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("inviteUid", inviteUid)

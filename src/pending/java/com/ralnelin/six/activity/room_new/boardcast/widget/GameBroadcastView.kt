@@ -143,7 +143,7 @@ class GameBroadcastView(
                         .subscribe { context1.showLoading() }
             }
         }
-        AppApiManager.getInstance().gameApi.inviteMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
+        AppApiManager.instance.gameApi.inviteMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
                 .compose(RxUtils.bindToLifecycle(context))
                 .subscribe(HttpSubscriber(listener))
     }
@@ -152,7 +152,7 @@ class GameBroadcastView(
     private fun rejectInvite(t: GameCenterInviteItem) {
         // Declining uses the same endpoint as accepting. The response is never observed, so a
         // failed decline goes unnoticed.
-        AppApiManager.getInstance().gameApi.inviteMatch(
+        AppApiManager.instance.gameApi.inviteMatch(
                 GameInviteMatchRequest(t.matchingId, 1, 1)
         ).compose(RxUtils.bindToLifecycle(context)).subscribe()
     }

@@ -12,7 +12,7 @@ import com.talverel.common.base.app.BaseFragment
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.widget.recyclerview.InconsistencyLinearLayoutManager
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 
 class RoomRankFragment : BaseFragment() {
 
@@ -46,7 +46,7 @@ class RoomRankFragment : BaseFragment() {
         // The page's rank type is sent as "cycle" with the room gid. Every outcome, empty or
         // failed, ends in RoomRankDataListener. mContext must be a LifecycleActivity or the cast
         // throws.
-        AppApiManager.getInstance().roomApi
+        AppApiManager.instance.roomApi
             .getRoomRankList(
                 WebRequest.create()
                     .addParam("gid", rankViewModel.gid)

@@ -16,7 +16,7 @@ import com.ralnelin.six.widget.GridItemSpaceDecoration
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.replaceHolder
 
-class PkDurationDialogFragment private constructor() : BaseDialogFragment() {
+class PkDurationDialogFragment private constructor() : BaseDialogFragment<ViewDataBinding>() {
     companion object {
         /**
          * The uid is stored under "inviteUidKey", the same key initView reads back.

@@ -31,7 +31,7 @@ import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import xh.b_2
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 class TordeLinBoxViewModel(
     mUserContext: Context,
@@ -280,14 +280,14 @@ class TordeLinBoxViewModel(
 
         }
 
-        val observable = AppApiManager.getInstance().roomApi.getTreasureChest(
+        val observable = AppApiManager.instance.roomApi.getTreasureChest(
             WebRequest.create()
                 .addParam("gid", gid)
                 .addParam("lv", i)
                 .get()
         )
         // 绑定页面生命周期后再订阅
-        z4_2.u(context as b_2, observable).subscribe(HttpSubscriber(defaultObserver))
+        z4_2.u(context as RxAppCompatActivity, observable).subscribe(HttpSubscriber(defaultObserver))
     }
 
     override fun onDestroy() {

@@ -12,7 +12,7 @@ import com.talverel.common.base.app.BaseDialogFragment
 /**
  * 宝箱规则
  */
-class TreasureRocketTipsDialogFragment : BaseDialogFragment() {
+class TreasureRocketTipsDialogFragment : BaseDialogFragment<ViewDataBinding>() {
 
     companion object {
 

@@ -52,7 +52,7 @@ import app.dispatch3.UserOptionPopupAction
  * Bottom-anchored sheet that wraps its content and dims what is behind it to half. Every view is
  * refilled on each render, so reopening or resuming never leaves stale state.
  */
-class RoomUserInfoDialogFragment : BaseDialogFragment() {
+class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     private var openUserProfileModel: OpenUserProfileModel? = null
     private var gid: Long = 0
     private var openerPower: Int = 0

@@ -27,7 +27,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.CommonHelper
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import requests.ActivityRequestUtils
 import java.io.Serializable
 
@@ -85,7 +85,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
                  cancel: () -> Unit) {
         // retry(2) resubscribes up to twice, so the kick can be sent three times in total.
         // cancel() runs on every outcome, including server errors.
-        AppApiManager.getInstance().roomApi.kickUserFromRoom(
+        AppApiManager.instance.roomApi.kickUserFromRoom(
             WebRequest.create()
                 .addParam("gid", gid)
                 .addParam("uid", uid)
@@ -230,7 +230,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     fun setGroupMicOff(context: Context, gid: Long, uid: Long, success: (isMute: Boolean) -> Unit, error: () -> Unit) {
         z4_2.u(
             context as LifecycleActivity,
-            AppApiManager.getInstance().roomApi.setGroupMicOff(
+            AppApiManager.instance.roomApi.setGroupMicOff(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("uid", uid).get()
@@ -271,7 +271,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // This request always sends seat 0L and never carries a user id.
         z4_2.u(
             context as LifecycleActivity,
-            AppApiManager.getInstance().roomApi.setGroupMicOn(
+            AppApiManager.instance.roomApi.setGroupMicOn(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("seat", 0L).get()
@@ -330,7 +330,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // No LifecycleActivity cast happens here, so this variant also works from a plain Context.
         // context is used only to show the manager-full dialog.
         a_2.v(
-            AppApiManager.getInstance().roomApi.setGroupPower(
+            AppApiManager.instance.roomApi.setGroupPower(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("uid", uid)
@@ -367,7 +367,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // When isForbid is true the duration sent is -1. When it is false it is 60 * 60 * 24 =
         // 86400 seconds. The confirm dialog shows the unforbid text for true, and onSuccess
         // reports the flipped state, !isForbid. retry(2) can send the request up to three times.
-        AppApiManager.getInstance().roomApi.forbidUser(
+        AppApiManager.instance.roomApi.forbidUser(
             WebRequest.create()
                 .addParam("gid", gid)
                 .addParam("uid", uid)
@@ -397,7 +397,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     fun setUserSeatOff(context: Context, gid: Long, uid: Long, success: () -> Unit, error: () -> Unit) {
         z4_2.u(
             context as LifecycleActivity,
-            AppApiManager.getInstance().roomApi.kickUserFromSeat(
+            AppApiManager.instance.roomApi.kickUserFromSeat(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("uid", uid).get()

@@ -20,7 +20,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import app.room.RoomDataRefreshListener
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
@@ -104,7 +104,7 @@ class RoomDataActivityDialogViewModel(
         val listener = RoomDataResponseListener(this,refresh)
         // A positive familyId loads family activities. Otherwise the current room's gid is used.
         if (familyId > 0) {
-            val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.getInstance()
+            val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
                 .roomApi.getFamilyActivities(
                     WebRequest.create()
                         .addParam("scroll", scroll)
@@ -117,7 +117,7 @@ class RoomDataActivityDialogViewModel(
             z4_2.u(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
         } else {
             val gid = RoomUtils.getCurrentGid()
-            val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.getInstance()
+            val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
                 .roomApi.getRoomActivities(
                     WebRequest.create()
                         .addParam("scroll", scroll)

@@ -418,7 +418,7 @@ class RoomDataDataDialogViewModel(
         val utype = 1
         if (isFollowing) {
             // 取消关注
-            AppApiManager.getInstance().roomApi.r0(
+            AppApiManager.instance.roomApi.r0(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
@@ -440,7 +440,7 @@ class RoomDataDataDialogViewModel(
             }))
         } else {
             // 关注
-            AppApiManager.getInstance().roomApi.A(
+            AppApiManager.instance.roomApi.A(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
