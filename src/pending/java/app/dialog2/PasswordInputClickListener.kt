@@ -3,7 +3,8 @@ package app.dialog2
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.talverel.common.asActivity
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
@@ -41,8 +42,8 @@ class PasswordInputClickListener private constructor(
         when (mode) {
             0 -> {
                 builder.onCancel()
-                // The keyboard is hidden before dismissing, but only when f4_2.r() returns true.
-                if (f4_2.r()) {
+                // The keyboard is hidden before dismissing, but only while it is showing.
+                if (isSoftInputShowing()) {
                     (builder.dialogContext.getSystemService("input_method") as InputMethodManager).toggleSoftInput(
                         0, InputMethodManager.HIDE_NOT_ALWAYS
                     )
@@ -55,7 +56,7 @@ class PasswordInputClickListener private constructor(
                 // value is confirmed and dismisses the dialog.
                 if (password != null) {
                     builder.onConfirm(password)
-                    if (f4_2.r()) {
+                    if (isSoftInputShowing()) {
                         (builder.dialogContext.getSystemService("input_method") as InputMethodManager).toggleSoftInput(
                             0, InputMethodManager.HIDE_NOT_ALWAYS
                         )
@@ -66,5 +67,10 @@ class PasswordInputClickListener private constructor(
                 }
             }
         }
+    }
+
+    private fun isSoftInputShowing(): Boolean {
+        val activity = builder.dialogContext.asActivity() ?: return false
+        return KeyboardUtils.isSoftInputVisible(activity)
     }
 }

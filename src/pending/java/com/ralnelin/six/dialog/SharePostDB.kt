@@ -2,7 +2,6 @@ package com.ralnelin.six.dialog
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import androidx.datastore.preferences.protobuf.a_2
 import com.raltano.utils.ktx.getString2
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -89,7 +88,7 @@ class SharePostDB(
                         e.printStackTrace()
                         // The failure is logged with the exception message, and the button stays
                         // handled.
-                        a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, shownDialog)
+                        shownDialog.ef("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=" + e.message)
                     }
                 }
             }
@@ -106,7 +105,7 @@ class SharePostDB(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, shownDialog)
+                        shownDialog.ef("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=" + e.message)
                     }
                 }
             }

@@ -6,7 +6,6 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.protobuf.a_2
 import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -83,7 +82,7 @@ class V3UpgradeAppDialog(
     companion object {
         /**
          * Does nothing when mDialog is null. An exception from dismiss or from the log call is
-         * caught and passed to a_2.B with its message.
+         * caught and logged with its message.
          */
         private fun dismissDialog(dialog: V3UpgradeAppDialog, view: View) {
             dialog.mDialog?.let { mDialog ->
@@ -95,7 +94,7 @@ class V3UpgradeAppDialog(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    a_2.B("\u5f39\u7a97 hideByState state=1 clazzName=unknown err=", e.message, mDialog)
+                    mDialog.ef("\u5f39\u7a97 hideByState state=1 clazzName=unknown err=" + e.message)
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.ralnelin.six.widget;
 
 import android.animation.ValueAnimator;
-import android.support.v4.media.a_2;
 
 /**
  * Called on each animation frame. Modes 1, 3 and 4 blend the start state into the end state; mode
@@ -24,22 +23,19 @@ public final class SwitchButtonUpdateListener implements ValueAnimator.AnimatorU
             SwitchButton.getCurrentState(switchButton).alpha = (Integer)SwitchButton.getColorEvaluator(switchButton).evaluate(fraction, SwitchButton.getStartState(switchButton).alpha, SwitchButton.getEndState(switchButton).alpha);
             SwitchState currentState = SwitchButton.getCurrentState(switchButton);
             float f4 = SwitchButton.getStartState(switchButton).width;
-            currentState.width = a_2.b(
-                    SwitchButton.getEndState(switchButton).width, f4, fraction, f4);
+            currentState.width = f4 + (SwitchButton.getEndState(switchButton).width - f4) * fraction;
             // Mode 1 keeps thumbX where it is; modes 3 and 4 also move the thumb.
             if (SwitchButton.getAnimMode(switchButton) != 1) {
                 SwitchState currentState2 = SwitchButton.getCurrentState(switchButton);
                 float f5 = SwitchButton.getStartState(switchButton).thumbX;
-                currentState2.thumbX = a_2.b(
-                        SwitchButton.getEndState(switchButton).thumbX, f5, fraction, f5);
+                currentState2.thumbX = f5 + (SwitchButton.getEndState(switchButton).thumbX - f5) * fraction;
             }
             SwitchButton.getCurrentState(switchButton).color = (Integer)SwitchButton.getColorEvaluator(switchButton).evaluate(
                     fraction, SwitchButton.getStartState(switchButton).color, SwitchButton.getEndState(switchButton).color);
         } else if (SwitchButton.getAnimMode(switchButton) == 5) {
             SwitchState currentState3 = SwitchButton.getCurrentState(switchButton);
             float f6 = SwitchButton.getStartState(switchButton).thumbX;
-            currentState3.thumbX = a_2.b(
-                    SwitchButton.getEndState(switchButton).thumbX, f6, fraction, f6);
+            currentState3.thumbX = f6 + (SwitchButton.getEndState(switchButton).thumbX - f6) * fraction;
             // Position of the thumb between minX and maxX, from 0 to 1. Example: min 10, max 50,
             // thumb 30 gives 0.5. If maxX equals minX, the float division yields NaN or infinity.
             float minX = (SwitchButton.getCurrentState(

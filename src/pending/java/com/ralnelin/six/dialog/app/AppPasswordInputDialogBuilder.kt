@@ -2,7 +2,7 @@ package com.ralnelin.six.dialog.app
 
 import android.content.Context
 import android.text.InputFilter
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -62,7 +62,8 @@ class AppPasswordInputDialogBuilder(
             // This replaces any filters set in the layout. Typed or pasted text longer than
             // maxLength (16 by default) is cut off.
             inputEt.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-            f4_2.v(inputEt, 100L)
+            // The keyboard opens 100 ms after the field is set up.
+            inputEt.postDelayed({ KeyboardUtils.showSoftInput(inputEt) }, 100L)
             // inputPassword follows the text as it changes and stays null until the first emission
             // arrives.
             inputEt.textChanges().skipInitialValue().map { it.toString() }.subscribe { inputPassword = it }
