@@ -1,12 +1,13 @@
 package com.ralnelin.six.entity;
 
-import yi.e_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One bound target serves both roles: accept forwards to openScheme and apply forwards to
  * parseToLong.
  */
-public final class BoundJsApiCallback implements e_2, yi.d_2 {
+public final class BoundJsApiCallback implements Consumer, Function {
     public final Object target;
 
     public BoundJsApiCallback(Object target) {

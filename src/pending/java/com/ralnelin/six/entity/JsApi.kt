@@ -1,6 +1,7 @@
 package com.ralnelin.six.entity
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -91,10 +92,10 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         val currentThreadName: String? = Thread.currentThread().name
         ef("js invoke call method convertMsg data=$msg threadName=$currentThreadName")
         Flowable.just(msg)
-            .map { msg.toString().toLong() }
+            .map(BoundJsApiCallback(msg))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { invoke(it) },
+                { invoke(it as Long) },
                 { }
             )
     }
@@ -623,18 +624,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         Flowable.just(msg)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                {
-                    val scheme: String? = JSONObject(msg.toString()).getString("scheme")
-                    val currentActivity = ActivityUtils.getTopActivity()
-                    if (currentActivity != null) {
-                        val asActivity = currentActivity.asActivity()
-                        if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
-                            !scheme.isNullOrBlank()
-                        ) {
-                            LinkManager.handleByScheme(scheme, currentActivity, null)
-                        }
-                    }
-                },
+                BoundJsApiCallback(msg),
                 { it.printStackTrace() }
             )
     }
@@ -784,23 +774,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun setAppSlideBackStatus(msg: Any?) {
         printJsCalledMethod("setAppSlideBackStatus", msg)
-        MainThreadExecutor.getInstance().execute {
-            try {
-                val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
-                val asActivity = currentActivity.asActivity()
-                if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
-                    currentActivity is WebViewActivity
-                ) {
-                    val jSONObject: JSONObject = JSONObject(msg.toString())
-                    if (!jSONObject.has("enable")) {
-                        return@execute
-                    }
-                    currentActivity.slideBackEnable = jSONObject.optBoolean("enable", true)
-                }
-            } catch (e: Exception) {
-                // 参数错误时忽略
-            }
-        }
+        MainThreadExecutor.getInstance().execute(JsApiDispatchRunnable(msg, 0))
     }
 
     /**
@@ -840,15 +814,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun setWebViewHeaderTextButton(msg: Any?) {
         printJsCalledMethod("setWebViewHeaderTextButton", msg)
         runCatching {
-            MainThreadExecutor.getInstance().execute {
-                val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
-                val asActivity = currentActivity.asActivity()
-                if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
-                    currentActivity is WebViewActivity
-                ) {
-                    currentActivity.setTopBarMenu(JSONObject(msg.toString()).optString("content", ""))
-                }
-            }
+            MainThreadExecutor.getInstance().execute(JsApiDispatchRunnable(msg, 1))
         }
     }
 
@@ -866,9 +832,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             } catch (e: Exception) {
                 null
             }) ?: return
-            MainThreadExecutor.getInstance().execute {
-                ShareUtils.shareLinkViaDialog(currentActivity, shareWebBean.link, shareWebBean.content)
-            }
+            MainThreadExecutor.getInstance().execute(ShareDispatchRunnable(currentActivity, shareWebBean, 0))
         }
     }
 
@@ -897,9 +861,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             } catch (e: Exception) {
                 null
             }) ?: return
-            MainThreadExecutor.getInstance().execute {
-                ShareUtils.shareLinkViaMessenger(currentActivity, shareWebBean.link, shareWebBean.content)
-            }
+            MainThreadExecutor.getInstance().execute(ShareDispatchRunnable(currentActivity, shareWebBean, 1))
         }
     }
 
@@ -917,9 +879,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             } catch (e: Exception) {
                 null
             }) ?: return
-            MainThreadExecutor.getInstance().execute {
-                ShareUtils.shareLinkViaWhatsApp(currentActivity, shareWebBean.link, shareWebBean.content)
-            }
+            MainThreadExecutor.getInstance().execute(ShareDispatchRunnable(currentActivity, shareWebBean, 2))
         }
     }
 
@@ -1155,6 +1115,80 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 GsonTool.toJson(JSResult(1, Any()))
             }
             jsHandler.complete(response)
+        }
+
+        /**
+         * The page's value as a number; convertMsg maps it so.
+         */
+        @JvmStatic
+        fun parseToLong(msg: Any?, payload: Any?): Long = msg.toString().toLong()
+
+        /**
+         * Opens the page's "scheme" in the top activity, if that activity is still alive.
+         */
+        @JvmStatic
+        fun openScheme(msg: Any?, event: Any?) {
+            val scheme: String? = JSONObject(msg.toString()).getString("scheme")
+            val currentActivity = ActivityUtils.getTopActivity()
+            if (currentActivity != null) {
+                val asActivity = currentActivity.asActivity()
+                if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
+                    !scheme.isNullOrBlank()
+                ) {
+                    LinkManager.handleByScheme(scheme, currentActivity, null)
+                }
+            }
+        }
+
+        /**
+         * Lets the top web page allow or forbid sliding back; runs on the main thread.
+         */
+        @JvmStatic
+        fun applySlideBackStatus(msg: Any?) {
+            try {
+                val currentActivity = ActivityUtils.getTopActivity() ?: return
+                val asActivity = currentActivity.asActivity()
+                if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
+                    currentActivity is WebViewActivity
+                ) {
+                    val jSONObject: JSONObject = JSONObject(msg.toString())
+                    if (!jSONObject.has("enable")) {
+                        return
+                    }
+                    currentActivity.slideBackEnable = jSONObject.optBoolean("enable", true)
+                }
+            } catch (e: Exception) {
+                // 参数错误时忽略
+            }
+        }
+
+        /**
+         * Sets the text button of the top web page's bar; runs on the main thread.
+         */
+        @JvmStatic
+        fun applyHeaderTextButton(msg: Any?) {
+            val currentActivity = ActivityUtils.getTopActivity() ?: return
+            val asActivity = currentActivity.asActivity()
+            if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
+                currentActivity is WebViewActivity
+            ) {
+                currentActivity.setTopBarMenu(JSONObject(msg.toString()).optString("content", ""))
+            }
+        }
+
+        @JvmStatic
+        fun shareFacebookTo(activity: Activity, bean: ShareWebBean) {
+            ShareUtils.shareLinkViaDialog(activity, bean.link, bean.content)
+        }
+
+        @JvmStatic
+        fun shareMessengerTo(activity: Activity, bean: ShareWebBean) {
+            ShareUtils.shareLinkViaMessenger(activity, bean.link, bean.content)
+        }
+
+        @JvmStatic
+        fun shareWhatsAppTo(activity: Activity, bean: ShareWebBean) {
+            ShareUtils.shareLinkViaWhatsApp(activity, bean.link, bean.content)
         }
 
         /**
