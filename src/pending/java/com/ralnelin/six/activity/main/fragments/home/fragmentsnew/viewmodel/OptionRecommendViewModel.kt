@@ -68,7 +68,7 @@ class OptionRecommendViewModel(
         fun setIndicator(_this:OptionRecommendViewModel,result: RecommendCountryTagBean? = null){
             // A null result leaves the existing tabs and pages as they were.
             result ?: return
-            val magicIndicator = _this.binding.fgRecommendOptionIndicator
+            val magicIndicator = _this.binding.fragmentRecommendOptionNewIndicator
             _this.magicIndicatorHelper = MagicIndicatorWrapper(magicIndicator)
 
             val list = result.tags
@@ -187,11 +187,11 @@ class OptionRecommendViewModel(
                 selectedPages.add(index)
             }
             val adapter = OptionRecommendNewAdapter(list,selectedPages)
-            _this.binding.fgRecommendOptionViewPager.adapter = adapter
+            _this.binding.fragmentRecommendOptionNewDataVp2.adapter = adapter
             // Binding comes last, after both the navigator and the pager adapter are in place.
-            ViewPager2Helper.bind(_this.binding.fgRecommendOptionIndicator, _this.binding.fgRecommendOptionViewPager)
+            ViewPager2Helper.bind(_this.binding.fragmentRecommendOptionNewIndicator, _this.binding.fragmentRecommendOptionNewDataVp2)
         }
-        fun removeBannerFromParent(banner: Banner) {
+        fun removeBannerFromParent(banner: Banner<*, *>) {
             banner.parent?.let { p ->
                 if (p is ViewGroup) {
                     p.removeView(banner)
@@ -206,7 +206,7 @@ class OptionRecommendViewModel(
      */
     init {
         AppUtil.logEvent("index_hotfeeds_firstshow")
-        ViewBindingAdapters.setAutoScale(binding.fgRecommendOptionBanner, "width", 0.2848837f)
+        ViewBindingAdapters.setAutoScale(binding.fragmentRecommendOptionNewBanner, "width", 0.2848837f)
         binding.fragmentRecommendOptionCpIb.setDefaultThrottledClickListener(CreateActivitiesActionHandler(11))
         binding.fragmentRecommendOptionRankIb.setDefaultThrottledClickListener(OptionRecommendHandler(this, 0))
         binding.fragmentRecommendOptionFamilyIb.setDefaultThrottledClickListener(CreateActivitiesActionHandler(12))
@@ -293,7 +293,7 @@ class OptionRecommendViewModel(
     override fun onResume() {
         super.onResume()
         // Rebuilding the navigator calls getTitleView again, so the tab icons are reloaded.
-        binding.fgRecommendOptionIndicator.navigator?.notifyDataSetChanged()
+        binding.fragmentRecommendOptionNewIndicator.navigator?.notifyDataSetChanged()
     }
 
     override fun isNeededEventBus(): Boolean = true
@@ -322,7 +322,7 @@ class OptionRecommendViewModel(
 
     override fun onStart() {
         super.onStart()
-        binding.fgRecommendOptionBanner.start()
+        binding.fragmentRecommendOptionNewBanner.start()
         binding.fgRecommendOptionMainRankBanner.start()
         binding.fgRecommendOptionCpRankBanner.start()
         // The rank request is sent on every start, whatever isRankLoaded says.

@@ -101,7 +101,7 @@ class OptionRecommendItemAdapter(data: ArrayList<GroupInfo>) :
                 CustomImageViewAdapters.loadUrlNoHolder(context, binding.itemRoomListCountryIv, groupInfo.countryIcon)
 
                 // 绑定房间名称
-                RoomResUtils.bindShineText2(
+                RoomResUtils.bindShineText(
                     binding.itemRoomListRoomNameTv,
                     groupInfo.ownerSvipLv,
                     groupInfo.name, R.color.c_FF333333

@@ -76,7 +76,7 @@ class OptionRecommendItemGridAdapter(
                         popularLl.visibility = View.VISIBLE
                         headIv.visibility = View.VISIBLE
                         CustomImageViewAdapters.loadRoomUrl(context, headIv, item.logoUrl, object : CustomImageViewAdapters.OnImageLoadListener {
-                            override fun onSuccess(resource: Bitmap?) {
+                            override fun onSuccess(resource: Bitmap) {
                                 // The head overlay is shown only once the logo has actually
                                 // loaded; a failed load does not change it.
                                 itemRoomListHeadMackIv.visibility = View.VISIBLE
@@ -127,7 +127,7 @@ class OptionRecommendItemGridAdapter(
                 }
             }
             3 -> {
-                val bn = helper.getView<Banner>(R.id.fragmentRecommendOptionNewBanner)
+                val bn = helper.getView<Banner<*, *>>(R.id.fragmentRecommendOptionNewBanner)
                 bn.run {
                     setPageTransformer(AlphaPageTransformer())
                     // A null banner list leaves the banner unfilled.
