@@ -23,29 +23,22 @@ import com.ralnelin.six.dialog.ivm.GiftPagerItemViewModelNew
 import com.ralnelin.six.entity.TreasureChestRanking
 import com.ralnelin.six.util.EventLogger
 import com.ralnelin.six.util.link.LinkManager
-import com.ralnelin.six.util.pay.PayTextMapper
+import com.ralnelin.six.util.pay.IndexedFunction
 import com.ralnelin.six.widget.TripleCombiner
 import com.ralnelin.six.widget.WidgetCallback
 import callbacks.DataCallback
 import callbacks.StateCallback
 import events.EventCallback
-import flags.InstallFlags
-import functions.PairMapper
-import functions.ValueConsumer
-import functions.ValueMapper
-import functions.ValuePredicate
-import gamecallback.GameInstallCallback
-import gameinstall.GameInstallQuery
-import gamestate.GameEntryState
+import io.reactivex.functions.BiFunction as PairMapper
+import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Function as ValueMapper
+import io.reactivex.functions.Predicate as ValuePredicate
 import java.io.Serializable
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshView
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import results.ResultCallback
 import app.tordelin.ui.TreasureRankClickLambda
-import belmenex.BelmeNexActivityViewModel
-import belmenex.BelmeNexUiAction
-import tech.sud.gip.logger.SudLogger
 import transforms.TransformFunction
 import app.ui.actions.UiActionHandler
 import updates.UpdateCallback
@@ -54,31 +47,7 @@ import updates.UpdateCallback
 class ListenerDispatcher(
     val obj: Any,
     val index: Int,
-) : ValueConsumer, OnItemClickListener, GameInstallCallback, LoadMoreListener, RefreshListener, PairMapper, ValueMapper, ValuePredicate {
-    /**
-     * obj must be a GameInstallQuery whose viewModel is a BelmeNexActivityViewModel, or the casts
-     * throw ClassCastException.
-     */
-    override fun onInstallChecked(gamePath: String?, isInstalled: Boolean, isMainTabEnter: Boolean) {
-        obj as GameInstallQuery
-        SudLogger.d(BelmeNexActivityViewModel.TAG, "isGameInstalled isInstalled=$isInstalled")
-        val belmeNexActivityViewModel = obj.viewModel as BelmeNexActivityViewModel
-        // All three conditions must hold. In that branch gamePath is not written, so gameInfo
-        // keeps whatever path it had before.
-        if (isMainTabEnter && InstallFlags.hideInstalled && GameEntryState.entryType == 4) {
-            //伪装成未安装
-            belmeNexActivityViewModel.gameInfo.isInstalled = false
-        } else {
-            // 游戏的真实路径
-            belmeNexActivityViewModel.gameInfo.gamePath = gamePath
-            // 游戏是否已安装真实
-            belmeNexActivityViewModel.gameInfo.isInstalled = isInstalled
-        }
-        // GetMGInfo is sent after gameInfo is updated in both branches, so whatever handles it
-        // sees the final install state.
-        belmeNexActivityViewModel.UiAction.send(BelmeNexUiAction.GetMGInfo)
-    }
-
+) : ValueConsumer<Any?>, OnItemClickListener, LoadMoreListener, RefreshListener, PairMapper<Any?, Any?, Any?>, ValueMapper<Any?, Any?>, ValuePredicate<Any?> {
     /**
      * index decides which type obj is cast to, and a mismatch throws ClassCastException. Any index
      * without its own branch, such as 2, 6 or 9, falls through to UiActionHandler.
@@ -136,7 +105,7 @@ class ListenerDispatcher(
     override fun apply(t: Any?): Any? {
         return when(index){
             10->{
-                (obj as PayTextMapper).invoke(t!!)
+                (obj as IndexedFunction).invoke(t!!)
             }
             22->{
                 LuckyTurntableView.convert(obj as MoraCallback, t)

@@ -12,7 +12,7 @@ import com.ralnelin.six.activity.room_new.member.RoomMembersAnimatorListener
 import com.ralnelin.six.activity.room_new.member.RoomMembersViewModel
 import com.ralnelin.six.databinding.ActivityRoomMembersBinding
 import com.ralnelin.six.databinding.FragmentRoomDataMemberDialogBinding
-import logger.AppLogger
+import logging.AppLogger
 
 class FocusChangeHandler(
     private val observable: BaseObservable,

@@ -11,7 +11,7 @@ import com.raltano.utils.ktx.setThrottledClickListener
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.activity.noble.utils.NobleUtils
 import com.ralnelin.six.entity.CPRankInfo
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
@@ -37,7 +37,7 @@ class CPRankFragmentAdapter(data: ArrayList<CPRankInfo>) :
         // the view clickable.
         if ((inGid ?: 0L) != EMPTY_VALUE.toLong()) {
             //在线则显示 “点击观看”效果
-            view.loadSvgaFromPathWithDefaults("game/game_rank_on_line.svga")
+            view.loadSvgaFromPath("game/game_rank_on_line.svga")
             view.isClickable = true
             // Taps within 500 ms are dropped so one tap does not join the room repeatedly.
             view.setThrottledClickListener(500L) {
@@ -49,7 +49,7 @@ class CPRankFragmentAdapter(data: ArrayList<CPRankInfo>) :
             // Both branches reset the view, so a recycled row does not keep the previous user's
             // animation or click state.
             view.stopAnimation()
-            view.loadSvgaFromPathWithDefaults("")
+            view.loadSvgaFromPath("")
         }
     }
 

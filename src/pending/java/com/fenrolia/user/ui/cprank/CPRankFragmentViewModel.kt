@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.noble.utils.NobleUtils
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.entity.CPRankInfo
 import com.ralnelin.six.entity.CPRankInfoAll
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.h5.ActionDispatcher
@@ -94,7 +94,7 @@ class CPRankFragmentViewModel(
                 // The index is raised before the path is built, so slots 0 to 2 load rank_cp_top1
                 // to rank_cp_top3.
                 index++
-                loadSvgaFromPathWithDefaults(14, svgaView, "rank/rank_cp_top${index}.svga", null, null)
+                svgaView.loadSvgaFromPath("rank/rank_cp_top${index}.svga")
             }
             if (listSize > 0) {
                 header.firstVisible = true

@@ -25,7 +25,7 @@ import com.ralnelin.six.ext.setBadgeCount
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.provider.AppProviderProxy
 import com.ralnelin.six.subscribeNext
-import com.ralnelin.six.util.EventStats
+import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.UserResUtils
 import com.talverel.common.base.vm.ViewModel
@@ -124,7 +124,7 @@ class V3MeViewModel(
 
         binding.j.setDefaultThrottledClickListener {
             LaunchHelper.startActivity(mContext, ReceiveGiftRecordActivity::class.java, null)
-            EventStats.onEvent("mine_gift_click")
+            AppUtil.onEvent("mine_gift_click")
         }
 
         binding.t.setDefaultThrottledClickListener(MineClickHandler(12))

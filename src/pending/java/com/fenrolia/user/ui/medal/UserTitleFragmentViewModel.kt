@@ -3,14 +3,15 @@ package com.fenrolia.user.ui.medal
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.UserTitleWall
 import com.raltano.model.http.response.UserTitleWallInfo
-import com.ralnelin.six.toRequestPath
+import com.ralnelin.six.toApiUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.vm.BaseViewModel
-import http.ActionHandler
 import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
+@OptIn(ExperimentalStdlibApi::class)
 class UserTitleFragmentViewModel : BaseViewModel() {
 
     /**
@@ -19,7 +20,7 @@ class UserTitleFragmentViewModel : BaseViewModel() {
      */
     suspend fun getMyTitle(): BaseListBean<UserTitleWallInfo> {
         // k5_2.w wraps a response parser around the given result type
-        return ActionHandler.postJson(toRequestPath("/api/user/titles/active/list"))
+        return RxHttp.postJson("/api/user/titles/active/list".toApiUrl())
             .toAwait<BaseListBean<UserTitleWallInfo>>(k5_2.w(typeOf<BaseListBean<UserTitleWallInfo>>().javaType))
             .await()
     }
@@ -27,7 +28,7 @@ class UserTitleFragmentViewModel : BaseViewModel() {
     suspend fun getTitleWall(): BaseListBean<UserTitleWall> {
         // Same request pattern as getMyTitle; the type passed to the parser must match the toAwait
         // type argument.
-        return ActionHandler.postJson(toRequestPath("/api/title/cells/list"))
+        return RxHttp.postJson("/api/title/cells/list".toApiUrl())
             .toAwait<BaseListBean<UserTitleWall>>(k5_2.w(typeOf<BaseListBean<UserTitleWall>>().javaType))
             .await()
     }

@@ -35,7 +35,7 @@ import com.ralnelin.six.entity.bean.user.UserCenterJoinRoom
 import com.ralnelin.six.entity.user.HorseBean
 import com.ralnelin.six.entity.user.MedalBean
 import com.ralnelin.six.entity.user.UserCenterDefentBean
-import com.ralnelin.six.loadSvgaWithDefaults
+import com.ralnelin.six.loadSvga
 import com.ralnelin.six.util.FamilyResUtils
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
@@ -302,7 +302,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                         }
                     )
 
-                    loadSvgaWithDefaults(14, svgaView, "cp_center.svga", null)
+                    svgaView.loadSvga("cp_center.svga")
                     // Levels 1 to 6 map to their own medal. Zero, negative levels and levels above
                     // 6 show the love icon instead.
                     medalImage.setImageResource(

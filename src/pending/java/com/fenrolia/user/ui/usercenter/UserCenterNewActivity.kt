@@ -30,9 +30,9 @@ import com.ralnelin.six.entity.SvgaEntity
 import com.ralnelin.six.entity.UserCenterInfo
 import com.ralnelin.six.entity.UserFullInfo
 import com.ralnelin.six.entity.event.RefreshUserCenterEvent
-import com.ralnelin.six.loadAssetSvga
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.subscribeBy
-import com.ralnelin.six.util.RxTransformers
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.UserResUtils
 import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.PrettyLayout
@@ -46,7 +46,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.i
 import com.talverel.common.replaceHolder
 import com.talverel.common.widget.applyBlingEffect
-import log.Logger
+import logging.AppLogger as Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.absoluteValue
@@ -613,7 +613,7 @@ class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListen
                 // Only a positive group id shows the find-me entry.
                 if (gid > 0L) {
                     clUserCenterFindMe.visibility = View.VISIBLE
-                    loadAssetSvga(svgaUserCenterFindMe, "user_center_online.svga")
+                    svgaUserCenterFindMe.loadSvgaFromPath("user_center_online.svga")
                     clUserCenterFindMe.onClick {
                     }
                 } else {
@@ -715,7 +715,7 @@ class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListen
         // applyUserInfo runs for each response. If null data arrives, the blocked layout is shown.
         ApiClient.getService()
             .getUserFullInfo(WebRequest.create().addParam("otherUid", userCenterUserId).get())
-            .compose(RxTransformers.ioToMain(this))
+            .compose(AppTasks.createHolder(this))
             .repeat(2)
             .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<UserFullInfo>() {
                 override fun onComplete(code: Int, data: UserFullInfo?, message: String?, op: Int) {

@@ -118,7 +118,7 @@ class UserCenterNewFragment : BaseVMFragment<UserFragmentCenterNewBinding, UserC
                         // the host context is a UserCenterNewActivity. A missing avatar is passed
                         // as an empty string.
                         if (horseEffectId > 0) {
-                            (fragment.context as? UserCenterNewActivity)?.playSvgaEffect(horseEffectId, userAvatarUrl)
+                            (fragment.context as? UserCenterNewActivity)?.playDriverEffect(horseEffectId, userAvatarUrl)
                         }
                     }
                     is UserCenterItemFamily -> {

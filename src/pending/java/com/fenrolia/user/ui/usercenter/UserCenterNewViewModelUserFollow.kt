@@ -4,7 +4,7 @@ import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.UserFollowState
 import com.ralnelin.six.toApiUrl
-import kotlin.reflect.TypesJVMKt
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.coroutineScope
 import rxhttp.retry
@@ -13,12 +13,13 @@ import rxhttp.toAwait
 /**
  * 关注
  */
+@OptIn(ExperimentalStdlibApi::class)
 suspend fun UserCenterNewViewModel.userFollow(): UserFollowState = coroutineScope {
     // Sends the target userId as val and utype 2 to the follow endpoint.
-    val param = RxHttp.postForm(toApiUrl("/api/FansAdd"))
+    val param = RxHttp.postForm("/api/FansAdd".toApiUrl())
         .add("val", userId)
         .add("utype", 2)
-    val parser = k5_2.w(TypesJVMKt.d(typeOf<UserFollowState>()))
+    val parser = k5_2.w<UserFollowState>(typeOf<UserFollowState>().javaType)
     // The response is parsed as UserFollowState. Unlike apiData, nothing here catches a failed
     // request.
     param.toAwait(parser).retry(0L).await()

@@ -4,7 +4,7 @@ import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.UserFollowState
 import com.ralnelin.six.toApiUrl
-import kotlin.reflect.TypesJVMKt
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.coroutineScope
 import rxhttp.retry
@@ -13,12 +13,13 @@ import rxhttp.toAwait
 /**
  * 取关
  */
+@OptIn(ExperimentalStdlibApi::class)
 suspend fun UserCenterNewViewModel.userUnFollow(): UserFollowState = coroutineScope {
     // Same parameters as userFollow (userId as val, utype 2), but sent to the unfollow endpoint.
-    val param = RxHttp.postForm(toApiUrl("/api/FansDel"))
+    val param = RxHttp.postForm("/api/FansDel".toApiUrl())
         .add("val", userId)
         .add("utype", 2)
-    val parser = k5_2.w(TypesJVMKt.d(typeOf<UserFollowState>()))
+    val parser = k5_2.w<UserFollowState>(typeOf<UserFollowState>().javaType)
     // The response is parsed as UserFollowState. Nothing here catches a failed request, so it
     // reaches the caller.
     param.toAwait(parser).retry(0L).await()

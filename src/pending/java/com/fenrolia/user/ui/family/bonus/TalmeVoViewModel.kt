@@ -1,14 +1,14 @@
 package com.fenrolia.user.ui.family.bonus
 
 import com.google.android.gms.internal.measurement.k5_2
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.toApiUrl
 import com.ralnelin.six.entity.family.TalmeVoBean
 import com.ralnelin.six.entity.family.TalmeVoListBean
 import com.talverel.common.base.BaseListViewModel
-import http.HttpRequest
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * typeOf(...).javaType is experimental API, so the class must opt in.
@@ -21,8 +21,8 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
      * for parsing.
      */
     override fun loadData(scroll: String, loadMoreType: Any?) = emit {
-        return@emit HttpRequest.create("/api/family/bonus/list".apiUrl())
-            .add(scroll, "scroll")
+        return@emit RxHttp.postJson("/api/family/bonus/list".toApiUrl())
+            .add("scroll", scroll)
             .toAwait(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
             .await()
     }
@@ -31,9 +31,9 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
      * The response is parsed as Any?, so callers get no typed payload.
      */
     fun getBonus(id: Long, receiveAll: Boolean) = emit {
-        return@emit HttpRequest.create("/api/family/bonus/receive".apiUrl())
-            .add(id, "id")
-            .add(receiveAll, "receiveAll")
+        return@emit RxHttp.postJson("/api/family/bonus/receive".toApiUrl())
+            .add("id", id)
+            .add("receiveAll", receiveAll)
             .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
             .await()
     }

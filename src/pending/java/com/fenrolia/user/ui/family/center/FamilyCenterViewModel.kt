@@ -22,7 +22,7 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilySetting
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.define.Nobility
 import com.ralnelin.six.entity.event.RefreshFamilyInfoEvent
-import com.ralnelin.six.playSvgaEffect
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.FamilyResUtils
 import com.ralnelin.six.widget.itemdecoration.SpacesItemDecoration
 import com.talverel.common.asActivity
@@ -137,7 +137,7 @@ class FamilyCenterViewModel(
             acFamilyCenterHeaderMemberTv.text = "${info.memberNum}/${info.memberNumMax}"
             mFamilyLevelView.setFamilyLevel(info.lv, info.nameplate)
             acFamilyCenterHeaderLevelSvga.setImageResource(levelIcon)
-            playSvgaEffect(14, acFamilyCenterHeaderLevelSvga, FamilyResUtils.headFlagSvgaForLevel(info.lv), null, null)
+            acFamilyCenterHeaderLevelSvga.loadSvgaFromPath(FamilyResUtils.headFlagSvgaForLevel(info.lv))
 
             // 族长信息
             ownerInfo = info.owner

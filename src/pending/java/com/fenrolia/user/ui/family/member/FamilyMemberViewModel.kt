@@ -17,11 +17,11 @@ import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.raltano.utils.ktx.toast
-import com.raltano.utils.ktx.toastRes
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.raltano.utils.ktx.showToast
+import com.raltano.utils.ktx.showToastResource
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.ralnelin.six.showConfirmDialog
+import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.R as SixR
 import com.ralnelin.six.activity.room_new.dialog.MultiActionFunction0
 import com.ralnelin.six.activity.room_new.dialog.RoomDurationSelectorDialogBuilder
@@ -35,7 +35,7 @@ import com.ralnelin.six.dialog.app.bottom.AppBottomSheetAction
 import com.ralnelin.six.dialog.app.bottom.AppBottomSheetDialogBuilder
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.CancelListener
-import com.ralnelin.six.util.RxTransformers
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.pay.IndexedFunction
 import com.ralnelin.six.widget.DelayedAttachRunnable
 import com.talverel.common.asActivity
@@ -56,8 +56,7 @@ import family.member.ui.FamilyMemberSearchListener
 import app.room.FocusChangeHandler
 import app.dispatch2.ListenerDispatcher
 import org.greenrobot.eventbus.Subscribe as SubscribeEvent
-import io.reactivex.internal.operators.observable.d0_2
-import logging.AppLog
+import logging.AppLogger as AppLog
 import org.greenrobot.eventbus.ThreadMode
 import java.util.ArrayList
 
@@ -96,7 +95,7 @@ class FamilyMemberViewModel(
         @JvmStatic
         fun updateSearchEmpty(model: FamilyMemberViewModel, show: Boolean) {
             // The text and icon are set on every call, before visibility is toggled.
-            val emptyView = model.mBinding.j
+            val emptyView = model.mBinding.acFamilyMemberListSearchEmptyPlv
             emptyView.failedWithEmptyRes(getString2(R.string.str_search_no_data), R.drawable.ic_holder_no_data)
             emptyView.visibility = if (show) View.VISIBLE else View.GONE
         }
@@ -104,9 +103,9 @@ class FamilyMemberViewModel(
         @JvmStatic
         fun updateEmptyView(model: FamilyMemberViewModel) {
             val binding = model.mBinding
-            binding.n.finishRefresh()
-            binding.n.finishLoadMore()
-            val emptyView = binding.c
+            binding.acFamilyMemberListSfl.finishRefresh()
+            binding.acFamilyMemberListSfl.finishLoadMore()
+            val emptyView = binding.acFamilyMemberListEmptyPlv
             val isEmpty = model.friendAdapter.data.isNullOrEmpty()
             emptyView.failedWithEmptyRes(getString2(R.string.str_friend_no_data), R.drawable.ic_holder_no_data)
             emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE
@@ -155,24 +154,24 @@ class FamilyMemberViewModel(
         searchMemberListAdapter.setOnItemChildClickListener(FamilyMemberChildClickListener(searchMemberListAdapter, this, 1))
         this.searchAdapter = searchMemberListAdapter
 
-        val topBar = mBinding.p
+        val topBar = mBinding.topBar
         topBar.setTitle(R.string.str_family_member_list_title)
         topBar.addLeftBackImageButton().setDefaultThrottledClickListener(FamilyMemberNavigationAction(this, 0))
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
 
-        mBinding.d.setDefaultThrottledClickListener(FamilyMemberNavigationAction(this, 2))
+        mBinding.acFamilyMemberListExitCl.setDefaultThrottledClickListener(FamilyMemberNavigationAction(this, 2))
 
         // g stays visible only outside select mode, when a_2.i(...) equals familyId, and when
         // familyPower is at least 2. A null power counts as 0.
         if (selectMode) {
-            mBinding.g.visibility = View.GONE
+            mBinding.acFamilyMemberListRootCl.visibility = View.GONE
         } else {
             if ((a_2.i(GlobalAccountManager.Companion) ?: 0L) == this.familyId) {
                 if ((GlobalAccountManager.getInstance().familyPower() ?: 0) <= 1) {
-                    mBinding.g.visibility = View.GONE
+                    mBinding.acFamilyMemberListRootCl.visibility = View.GONE
                 }
             } else {
-                mBinding.g.visibility = View.GONE
+                mBinding.acFamilyMemberListRootCl.visibility = View.GONE
             }
         }
 
@@ -180,41 +179,41 @@ class FamilyMemberViewModel(
         // real searchMode.
         updateExitEntry(mBinding, false)
 
-        mBinding.k.setFocusableInTouchMode(true)
-        mBinding.h.setAdapter(this.friendAdapter)
-        mBinding.h.setLayoutManager(LinearLayoutManager(this.mUserContext))
-        mBinding.h.setHasFixedSize(true)
-        mBinding.h.setItemViewCacheSize(8)
+        mBinding.acFamilyMemberListSearchRl.setFocusableInTouchMode(true)
+        mBinding.acFamilyMemberListRv.setAdapter(this.friendAdapter)
+        mBinding.acFamilyMemberListRv.setLayoutManager(LinearLayoutManager(this.mUserContext))
+        mBinding.acFamilyMemberListRv.setHasFixedSize(true)
+        mBinding.acFamilyMemberListRv.setItemViewCacheSize(8)
 
-        mBinding.l.setAdapter(this.searchAdapter)
-        mBinding.l.setLayoutManager(LinearLayoutManager(this.mUserContext))
-        mBinding.l.setHasFixedSize(true)
-        mBinding.l.setItemViewCacheSize(8)
+        mBinding.acFamilyMemberListSearchRv.setAdapter(this.searchAdapter)
+        mBinding.acFamilyMemberListSearchRv.setLayoutManager(LinearLayoutManager(this.mUserContext))
+        mBinding.acFamilyMemberListSearchRv.setHasFixedSize(true)
+        mBinding.acFamilyMemberListSearchRv.setItemViewCacheSize(8)
 
-        d0_2(RxTextView.a(mBinding.i).x(), ListenerDispatcher(IndexedFunction(28), 10), 1)
+        mBinding.acFamilyMemberListSearchEdt.textChanges().skipInitialValue().map(ListenerDispatcher(IndexedFunction(28), 10))
             .subscribe(ListenerDispatcher(FamilyMemberSearchListener(this, mBinding, 0), 11))
 
-        mBinding.i.setOnKeyListener(ActionHandler())
-        mBinding.i.setOnFocusChangeListener(FocusChangeHandler(mBinding, this, 1))
+        mBinding.acFamilyMemberListSearchEdt.setOnKeyListener(ActionHandler())
+        mBinding.acFamilyMemberListSearchEdt.setOnFocusChangeListener(FocusChangeHandler(mBinding, this, 1))
 
         // Once no more data is flagged, the footer stays right after the last row.
-        mBinding.n.setEnableFooterFollowWhenNoMoreData(true)
-        mBinding.n.setOnRefreshListener(FamilyMemberRefreshListener(this, mBinding.n))
-        mBinding.n.setOnLoadMoreListener(FamilyMemberLoadMoreListener(this, 0))
+        mBinding.acFamilyMemberListSfl.setEnableFooterFollowWhenNoMoreData(true)
+        mBinding.acFamilyMemberListSfl.setOnRefreshListener(FamilyMemberRefreshListener(this, mBinding.acFamilyMemberListSfl))
+        mBinding.acFamilyMemberListSfl.setOnLoadMoreListener(FamilyMemberLoadMoreListener(this, 0))
 
         /**
          * 搜索模式
          */
-        mBinding.b.setDefaultThrottledClickListener(FamilyMemberSearchListener(this, mBinding, 1))
-        mBinding.a.setDefaultThrottledClickListener(DelayedAttachRunnable(mBinding, 25))
+        mBinding.acFamilyMemberListCancleTv.setDefaultThrottledClickListener(FamilyMemberSearchListener(this, mBinding, 1))
+        mBinding.acFamilyMemberListCancleIbtn.setDefaultThrottledClickListener(DelayedAttachRunnable(mBinding, 25))
 
-        mBinding.m.setEnableFooterFollowWhenNoMoreData(true)
-        mBinding.m.setOnLoadMoreListener(FamilyMemberLoadMoreListener(this, 1))
-        mBinding.m.setOnRefreshListener(FamilyMemberRefreshListener(mBinding.m, this))
+        mBinding.acFamilyMemberListSearchSfl.setEnableFooterFollowWhenNoMoreData(true)
+        mBinding.acFamilyMemberListSearchSfl.setOnLoadMoreListener(FamilyMemberLoadMoreListener(this, 1))
+        mBinding.acFamilyMemberListSearchSfl.setOnRefreshListener(FamilyMemberRefreshListener(mBinding.acFamilyMemberListSearchSfl, this))
 
         updateNewEntry(mBinding, false)
 
-        mBinding.f.setDefaultThrottledClickListener(FamilyMemberNavigationAction(this, 1))
+        mBinding.acFamilyMemberListNewCl.setDefaultThrottledClickListener(FamilyMemberNavigationAction(this, 1))
         // This runs last because its load callbacks use both adapters and both refresh layouts,
         // which must already be set.
         handleData()
@@ -261,7 +260,7 @@ class FamilyMemberViewModel(
 
                     // Within this class, only onFamilyMemberChangedEvent turns load-more back on.
                     if (this@FamilyMemberViewModel.noMoreData) {
-                        this@FamilyMemberViewModel.mBinding.n.setEnableLoadMore(false)
+                        this@FamilyMemberViewModel.mBinding.acFamilyMemberListSfl.setEnableLoadMore(false)
                     }
                 }
             }
@@ -281,14 +280,14 @@ class FamilyMemberViewModel(
             object : OnResponseListener<BasePageBean<FamilyMemberInfo>>() {
                 override fun onError(code: Int, throwable: String?) {
                     updateSearchEmpty(this@FamilyMemberViewModel, true)
-                    this@FamilyMemberViewModel.mBinding.m.finishRefresh()
-                    this@FamilyMemberViewModel.mBinding.m.finishLoadMore()
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.finishRefresh()
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.finishLoadMore()
                 }
 
                 override fun onServerError(code: Int, message: String?) {
                     updateSearchEmpty(this@FamilyMemberViewModel, true)
-                    this@FamilyMemberViewModel.mBinding.m.finishRefresh()
-                    this@FamilyMemberViewModel.mBinding.m.finishLoadMore()
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.finishRefresh()
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.finishLoadMore()
                 }
 
                 override fun onSuccess(data: BasePageBean<FamilyMemberInfo>?) {
@@ -305,13 +304,13 @@ class FamilyMemberViewModel(
                     }
 
                     if (this@FamilyMemberViewModel.searchNoMore) {
-                        this@FamilyMemberViewModel.mBinding.m.setEnableLoadMore(false)
+                        this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.setEnableLoadMore(false)
                     }
                     // clear() on the backing list sends no adapter notification by itself, so a
                     // full refresh keeps the rows in step after clearing and adding.
                     adapter.notifyDataSetChanged()
-                    this@FamilyMemberViewModel.mBinding.m.finishRefresh()
-                    this@FamilyMemberViewModel.mBinding.m.finishLoadMore()
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.finishRefresh()
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListSearchSfl.finishLoadMore()
                 }
             }
         )
@@ -323,15 +322,15 @@ class FamilyMemberViewModel(
      */
     fun updateNewEntry(binding: UserActivityFamilyMemberListBinding, param: Boolean) {
         if (param || (GlobalAccountManager.getInstance().familyPower() ?: 0) <= 1) {
-            binding.f.visibility = View.INVISIBLE
-            binding.e.visibility = View.INVISIBLE
+            binding.acFamilyMemberListNewCl.visibility = View.INVISIBLE
+            binding.acFamilyMemberListHotPointTv.visibility = View.INVISIBLE
         } else {
             if ((GlobalAccountManager.getInstance().familyId() ?: 0L) == this.familyId) {
-                binding.f.visibility = View.VISIBLE
-                binding.e.visibility = View.VISIBLE
+                binding.acFamilyMemberListNewCl.visibility = View.VISIBLE
+                binding.acFamilyMemberListHotPointTv.visibility = View.VISIBLE
             } else {
-                binding.f.visibility = View.INVISIBLE
-                binding.e.visibility = View.INVISIBLE
+                binding.acFamilyMemberListNewCl.visibility = View.INVISIBLE
+                binding.acFamilyMemberListHotPointTv.visibility = View.INVISIBLE
             }
         }
     }
@@ -345,12 +344,12 @@ class FamilyMemberViewModel(
          * 退出按钮权限
          */
         if (param || (GlobalAccountManager.getInstance().familyPower() ?: 0) <= 1) {
-            binding.d.visibility = View.INVISIBLE
+            binding.acFamilyMemberListExitCl.visibility = View.INVISIBLE
         } else {
             if ((GlobalAccountManager.getInstance().familyId() ?: 0L) == this.familyId) {
-                binding.d.visibility = View.VISIBLE
+                binding.acFamilyMemberListExitCl.visibility = View.VISIBLE
             } else {
-                binding.d.visibility = View.INVISIBLE
+                binding.acFamilyMemberListExitCl.visibility = View.INVISIBLE
             }
         }
     }
@@ -429,7 +428,7 @@ class FamilyMemberViewModel(
                                 // Un-gagging rechecks own family and power at click time. If the
                                 // check fails, no confirmation appears and the sheet just closes.
                                 if ((a_2.i(GlobalAccountManager.Companion) ?: 0L) == this@FamilyMemberViewModel.familyId && ((GlobalAccountManager.getInstance().familyPower() ?: 0) > user.power || (GlobalAccountManager.getInstance().familyPower() ?: 0) >= 2)) {
-                                    showConfirmDialog(
+                                    showActionDialog(
                                         -1,
                                         -1,
                                         SixR.string.str_app_tips_cancel,
@@ -466,7 +465,7 @@ class FamilyMemberViewModel(
                 R.string.str_family_member_list_kick_out_of_the_family,
                 object : AppBottomActionListener {
                     override fun onClick(bottomSheet: QMUIBottomSheet, index: Int) {
-                        showConfirmDialog(
+                        showActionDialog(
                             -1,
                             -1,
                             SixR.string.str_app_tips_cancel,
@@ -525,9 +524,9 @@ class FamilyMemberViewModel(
         /**
          * 是否搜索模式
          */
-        val createInfo = mBinding.n
-        val cancelContainer = mBinding.b
-        val searchList = mBinding.m  // 搜索结果列表
+        val createInfo = mBinding.acFamilyMemberListSfl
+        val cancelContainer = mBinding.acFamilyMemberListCancleTv
+        val searchList = mBinding.acFamilyMemberListSearchSfl  // 搜索结果列表
 
         if (this.searchMode) {
             searchList.visibility = View.VISIBLE
@@ -553,7 +552,7 @@ class FamilyMemberViewModel(
         // A null cursor makes the next load start over. Load-more is re-enabled because an earlier
         // last page may have switched it off.
         this.scrollCursor = null
-        this.mBinding.n.setEnableLoadMore(true)
+        this.mBinding.acFamilyMemberListSfl.setEnableLoadMore(true)
         this.handleData()
     }
 
@@ -571,7 +570,7 @@ class FamilyMemberViewModel(
             WebRequest.create()
                 .addParam("familyId", familyId)
                 .get()
-        ).compose(RxTransformers.bindToActivity(this.mUserContext)).subscribe(
+        ).compose(AppTasks.createHolder(this.mUserContext)).subscribe(
             HttpSubscriber(object : OnResponseListener<FamilyReddotInfo>() {
                 override fun onError(code: Int, throwable: String?) {
                 }
@@ -582,12 +581,12 @@ class FamilyMemberViewModel(
                 override fun onSuccess(data: FamilyReddotInfo?) {
                     val familyReddotInfo = data
                     // A null response or null num counts as 0 and hides the badge.
-                    this@FamilyMemberViewModel.mBinding.e.visibility = if ((familyReddotInfo?.num ?: 0) == 0) View.GONE else View.VISIBLE
+                    this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.visibility = if ((familyReddotInfo?.num ?: 0) == 0) View.GONE else View.VISIBLE
 
                     if ((familyReddotInfo?.num ?: 0) != 0) {
                         // Counts from 1 to 99 show as digits, and 100 or more shows as "99+". For
                         // example, 7 gives "7" and 150 gives "99+".
-                        this@FamilyMemberViewModel.mBinding.e.text = if ((familyReddotInfo?.num ?: 0) < 100) (familyReddotInfo?.num ?: 0).toString() else "99+"
+                        this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.text = if ((familyReddotInfo?.num ?: 0) < 100) (familyReddotInfo?.num ?: 0).toString() else "99+"
                         val dp24 = R.dimen.dp24
                         val backgroundRes: Int
                         val width: Int
@@ -607,14 +606,14 @@ class FamilyMemberViewModel(
 
                         // Only ConstraintLayout params are resized. With any other params, just
                         // the background changes.
-                        if (this@FamilyMemberViewModel.mBinding.e.getLayoutParams() is ConstraintLayout.LayoutParams) {
-                            val params = this@FamilyMemberViewModel.mBinding.e.getLayoutParams() as ConstraintLayout.LayoutParams
+                        if (this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.getLayoutParams() is ConstraintLayout.LayoutParams) {
+                            val params = this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.getLayoutParams() as ConstraintLayout.LayoutParams
                             // A value of -1 is skipped so that MATCH_PARENT is never written.
                             if (width != -1) params.width = width
                             if (height != -1) params.height = height
-                            this@FamilyMemberViewModel.mBinding.e.setLayoutParams(params)
+                            this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.setLayoutParams(params)
                         }
-                        this@FamilyMemberViewModel.mBinding.e.setBackgroundResource(backgroundRes)
+                        this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.setBackgroundResource(backgroundRes)
                     }
                 }
             })
@@ -642,11 +641,11 @@ class RemoveGagResponseListener(
     override fun onComplete(code: Int, data: Any?, message: String?, extra: Int) {
         if (code != 0) {
             if (code == 6) {
-                toast(message)
+                showToast(message)
             }
         } else {
             info.gag = 2
-            toastRes(R.string.str_already_relieve_taboo)
+            showToastResource(R.string.str_already_relieve_taboo)
             model.friendAdapter.notifyItemChanged(position)
         }
     }
@@ -667,10 +666,10 @@ class GagResponseListener(
     override fun onComplete(code: Int, data: Any?, message: String?, extra: Int) {
         if (code != 0) {
             if (code == 6) {
-                toast(message)
+                showToast(message)
             }
         } else {
-            toast(getString2(R.string.family_member_gag_succed))
+            showToast(getString2(R.string.family_member_gag_succed))
             info.gag = 1
             // Only the member list row is refreshed, at the position captured when the sheet was
             // opened.
@@ -694,7 +693,7 @@ class KickOutResponseListener(
      */
     override fun onSuccess(data: Any?) {
         model.mUserContext.setResult(Activity.RESULT_OK)
-        toast(model.mUserContext.replaceOne(R.string.str_family_kickout_success, info.nickname))
+        showToast(model.mUserContext.replaceOne(R.string.str_family_kickout_success, info.nickname))
         if (isSearch) {
             // remove() drops the first equal entry, while the animation uses the captured
             // position. The two must still point at the same row.

@@ -5,10 +5,10 @@ import com.raltano.model.http.response.FamilyExitInfo
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.toApiUrl
 import com.talverel.common.base.BaseListBean
-import httpclient.HttpRequests
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 
 class FamilyQuitRecordViewModel : BaseRefreshViewModel<FamilyExitInfo>() {
     var familyId = 0L
@@ -17,9 +17,9 @@ class FamilyQuitRecordViewModel : BaseRefreshViewModel<FamilyExitInfo>() {
     override suspend fun fetchPage(): BaseListBean<FamilyExitInfo>? {
         // A null scrollKey, as on the first page, is sent as an empty scroll parameter.
         val scroll = scrollKey ?: ""
-        val request = HttpRequests.request("/api/family/members/quit".toApiUrl())
-            .add(scroll, "scroll")
-            .add(familyId, "familyId")
+        val request = RxHttp.postJson("/api/family/members/quit".toApiUrl())
+            .add("scroll", scroll)
+            .add("familyId", familyId)
         // The reified type passes the full generic type, so list items parse as FamilyExitInfo.
         // typeOf(...).javaType needs the opt-in above.
         val parser = k5_2.wrapResponseParser<BaseListBean<FamilyExitInfo>>(

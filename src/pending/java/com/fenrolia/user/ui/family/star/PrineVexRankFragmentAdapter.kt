@@ -34,30 +34,30 @@ class PrineVexRankFragmentAdapter(
             helper.itemView
         ) ?: return
 
-        CustomImageViewAdapters.loadCircleAvatarUrl(context, binding.h, familyRankInfo.avatarurl)
+        CustomImageViewAdapters.loadCircleAvatarUrl(context, binding.itemFamilyStarRankNewRi, familyRankInfo.avatarurl)
         // Both branches are needed so a recycled row stops the effect left by a previous
         // top-nobility item.
         if (Nobility.isTopNobility(familyRankInfo)) {
-            binding.g.applyBlingEffect(
+            binding.itemFamilyStarRankNewNameTv.applyBlingEffect(
                 familyRankInfo.svip,
                 familyRankInfo.nobility
             )
         } else {
-            binding.g.stopBlingBling()
+            binding.itemFamilyStarRankNewNameTv.stopBlingBling()
         }
 
-        binding.g.text = familyRankInfo.nickname
+        binding.itemFamilyStarRankNewNameTv.text = familyRankInfo.nickname
 
         val uInfo = UserInfo()
         uInfo.medalsIcon = familyRankInfo.medalsIcon
         uInfo.nobilityIcon = familyRankInfo.nobilityIcon
-        binding.d.bindRoomRank(uInfo)
+        binding.itemFamilyStarRankNewIll.bindRoomRank(uInfo)
 
         // Any rankType other than 0, 1 or 2 passes all of these flags as false.
         val isDailyRank = (rankType == 1)
         val isWeeklyRank = (rankType == 2)
         val isTotalRank = (rankType == 0)
-        binding.e.bindRoomRank(
+        binding.itemFamilyStarRankNewIll2.bindRoomRank(
             familyRankInfo,
             isDailyRank,
             isWeeklyRank,
@@ -71,31 +71,31 @@ class PrineVexRankFragmentAdapter(
         if (rankType == 0) {
             // Values in this rank are masked unless shown to all or the row is the current user's
             if (valuesVisible || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo.uid) {
-                binding.c.text = familyRankInfo.formatValue
-                binding.c.visibility = View.VISIBLE
-                binding.f.visibility = View.GONE
-                binding.i.visibility = View.VISIBLE
+                binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.formatValue
+                binding.itemFamilyStarRankNewGoldTv.visibility = View.VISIBLE
+                binding.itemFamilyStarRankNewMinTv.visibility = View.GONE
+                binding.ivGold.visibility = View.VISIBLE
             } else {
-                binding.c.text = "***"
-                binding.c.visibility = View.VISIBLE
-                binding.f.visibility = View.GONE
-                binding.i.visibility = View.VISIBLE
+                binding.itemFamilyStarRankNewGoldTv.text = "***"
+                binding.itemFamilyStarRankNewGoldTv.visibility = View.VISIBLE
+                binding.itemFamilyStarRankNewMinTv.visibility = View.GONE
+                binding.ivGold.visibility = View.VISIBLE
             }
         } else {
-            binding.c.text = familyRankInfo.formatValue
-            binding.c.visibility = View.VISIBLE
-            binding.f.visibility = View.GONE
-            binding.i.visibility = View.VISIBLE
+            binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.formatValue
+            binding.itemFamilyStarRankNewGoldTv.visibility = View.VISIBLE
+            binding.itemFamilyStarRankNewMinTv.visibility = View.GONE
+            binding.ivGold.visibility = View.VISIBLE
         }
 
         // Rank numbers in this list start at 4
-        binding.a.text = (helper.adapterPosition + 4).toString()
+        binding.itemFamilyStarRankIndexTv.text = (helper.adapterPosition + 4).toString()
         // Gender 0 hides the icon. Visibility is set in both branches for recycled rows.
         if (familyRankInfo.gender == 0) {
-            binding.b.visibility = View.GONE
+            binding.itemFamilyStarRankNewGenderIv.visibility = View.GONE
         } else {
-            binding.b.setImageResource(UserResUtils.getGenderIcon(familyRankInfo.gender))
-            binding.b.visibility = View.VISIBLE
+            binding.itemFamilyStarRankNewGenderIv.setImageResource(UserResUtils.getGenderIcon(familyRankInfo.gender))
+            binding.itemFamilyStarRankNewGenderIv.visibility = View.VISIBLE
         }
     }
 

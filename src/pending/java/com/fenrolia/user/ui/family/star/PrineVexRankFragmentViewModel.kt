@@ -103,18 +103,18 @@ class PrineVexRankFragmentViewModel(
         val prineVexRankFragmentViewModel = this
         var visibility: Int
         if (info != null) {
-            prineVexRankFragmentViewModel.mBinding.d.setDefaultThrottledClickListener {
+            prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer.setDefaultThrottledClickListener {
                 UserCardDialog.show(it.context, info.uid)
             }
             visibility = 0
         } else {
             visibility = 8
         }
-        prineVexRankFragmentViewModel.mBinding.d.setVisibility(visibility)
+        prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer.setVisibility(visibility)
         if (info != null) {
-            CustomImageViewAdapters.loadAvatarUrl(prineVexRankFragmentViewModel.mUserContext, prineVexRankFragmentViewModel.mBinding.l, info.avatarurl)
+            CustomImageViewAdapters.loadAvatarUrl(prineVexRankFragmentViewModel.mUserContext, prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyRi, info.avatarurl)
             val str = info.nickname
-            val blingTextView = prineVexRankFragmentViewModel.mBinding.k
+            val blingTextView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyNameTv
             blingTextView.setText(str)
             if (Nobility.isTopNobility(info)) {
                 blingTextView.applyBlingEffect(info.svip, info.nobility)
@@ -128,7 +128,7 @@ class PrineVexRankFragmentViewModel(
             userInfo.charmlv = info.charmlv
             userInfo.medalsIcon = info.medalsIcon
             userInfo.nobilityIcon = info.nobilityIcon
-            prineVexRankFragmentViewModel.mBinding.g.bindRoomRank(userInfo)
+            prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIll.bindRoomRank(userInfo)
             val userInfo2 = UserInfo()
             userInfo2.wealthlv = info.wealthlv
             userInfo2.charmlv = info.charmlv
@@ -136,10 +136,10 @@ class PrineVexRankFragmentViewModel(
             userInfo2.svip = if (prineVexRankFragmentViewModel.rankType == 0) info.svip else 0
             // Each flag is true only for its matching rankType (1, 2, then 0 as the last
             // argument).
-            prineVexRankFragmentViewModel.mBinding.h.bindRoomRank(userInfo2, prineVexRankFragmentViewModel.rankType == 1, prineVexRankFragmentViewModel.rankType == 2, false, prineVexRankFragmentViewModel.rankType == 0)
-            val imageView = prineVexRankFragmentViewModel.mBinding.j
-            val appCompatImageView = prineVexRankFragmentViewModel.mBinding.p
-            val textView = prineVexRankFragmentViewModel.mBinding.f
+            prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIll2.bindRoomRank(userInfo2, prineVexRankFragmentViewModel.rankType == 1, prineVexRankFragmentViewModel.rankType == 2, false, prineVexRankFragmentViewModel.rankType == 0)
+            val imageView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyMinTv
+            val appCompatImageView = prineVexRankFragmentViewModel.mBinding.ivGold
+            val textView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGoldTv
             if (prineVexRankFragmentViewModel.rankType == 0) {
                 textView.setVisibility(0)
                 appCompatImageView.setVisibility(0)
@@ -151,7 +151,7 @@ class PrineVexRankFragmentViewModel(
                 imageView.setVisibility(8)
                 textView.setText(info.formatValue)
             }
-            val layoutMyInfoBg = prineVexRankFragmentViewModel.mBinding.d
+            val layoutMyInfoBg = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer
             if (prineVexRankFragmentViewModel.rankType == 0) {
                 layoutMyInfoBg.setBackgroundResource(R.drawable.user_family_star_my_wealth)
             } else if (prineVexRankFragmentViewModel.rankType == 1) {
@@ -162,11 +162,11 @@ class PrineVexRankFragmentViewModel(
             // Only ranks up to 30 are shown as numbers. Rank 0 means not ranked and shows "-". For
             // example, 31 shows "30+" and 7 shows "7".
             if (info.rank > 30) {
-                prineVexRankFragmentViewModel.mBinding.i.setText("30+")
+                prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIndexTv.setText("30+")
             } else if (info.rank == 0) {
-                prineVexRankFragmentViewModel.mBinding.i.setText("-")
+                prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIndexTv.setText("-")
             } else {
-                prineVexRankFragmentViewModel.mBinding.i.setText(info.rank.toString())
+                prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIndexTv.setText(info.rank.toString())
             }
             // Gender 0 hides the icon, and the icon is only looked up for other values.
             val z = info.gender == 0
@@ -175,7 +175,7 @@ class PrineVexRankFragmentViewModel(
             } else {
                 visibility = 0
             }
-            val appCompatImageView2 = prineVexRankFragmentViewModel.mBinding.e
+            val appCompatImageView2 = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGenderIv
             if (!z) {
                 appCompatImageView2.setImageResource(UserResUtils.getGenderIcon(info.gender))
             }
@@ -221,7 +221,7 @@ class PrineVexRankFragmentViewModel(
         } else {
             prineVexRankFragmentViewModel.bindMyRank(null)
         }
-        val c = prineVexRankFragmentViewModel.mBinding.c
+        val c = prineVexRankFragmentViewModel.mBinding.rankTopBinding
         // Index i in every array below is podium slot i, meaning place i+1. The avatar order must
         // match the one used in init so a tap opens the matching user.
         val roundImageViewArr = arrayOf<RoundImageView>(c.n, c.o, c.p)
@@ -305,13 +305,13 @@ class PrineVexRankFragmentViewModel(
         // The empty-state view appears only when both the podium and the list have nothing to
         // show.
         val i5 = prineVexRankFragmentViewModel.topRanks.size + prineVexRankFragmentAdapter.data.size
-        val refreshLayout = prineVexRankFragmentViewModel.mBinding.m
+        val refreshLayout = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankRefresh
         // Runs for both success and failure so the pull-to-refresh and load-more indicators always
         // close. The whole ranking arrives in one request, so load-more stays off.
         refreshLayout.finishRefresh(1)
         refreshLayout.finishLoadMore(1)
         refreshLayout.setEnableLoadMore(false)
-        prineVexRankFragmentViewModel.mBinding.q.setVisibility(if (i5 <= 0) 0 else 8)
+        prineVexRankFragmentViewModel.mBinding.layoutFamilyStarRankTopEmptyTv.setVisibility(if (i5 <= 0) 0 else 8)
     }
 
     init {
@@ -332,7 +332,7 @@ class PrineVexRankFragmentViewModel(
             this.isActiveType = false
             this.itemBackgroundRes = R.drawable.user_family_star_wealth_coin_shape
         }
-        val c = this.mBinding.c
+        val c = this.mBinding.rankTopBinding
         val roundImageViewArr = arrayOf<RoundImageView>(c.n, c.o, c.p)
         for (i in roundImageViewArr.indices) {
             roundImageViewArr[i].setDefaultThrottledClickListener {
@@ -341,26 +341,26 @@ class PrineVexRankFragmentViewModel(
                 getTopRankInfo(i + 1)?.let { info -> UserCardDialog.show(mUserContext, info.uid) }
             }
         }
-        this.mBinding.o.setAdapter(this.adapter)
-        this.mBinding.o.setLayoutManager(LinearLayoutManager(mUserContext))
-        this.mBinding.o.setHasFixedSize(true)
-        this.mBinding.o.setItemViewCacheSize(8)
-        this.mBinding.m
+        this.mBinding.fgFamilyStarRankRv.setAdapter(this.adapter)
+        this.mBinding.fgFamilyStarRankRv.setLayoutManager(LinearLayoutManager(mUserContext))
+        this.mBinding.fgFamilyStarRankRv.setHasFixedSize(true)
+        this.mBinding.fgFamilyStarRankRv.setItemViewCacheSize(8)
+        this.mBinding.fgFamilyStarRankRefresh
             .setEnableRefresh(true)
             .setOnRefreshListener { onDataInit() }
         val classicsHeader = ClassicsHeader(mUserContext)
         classicsHeader.setEnableLastTime(false)
         classicsHeader.setFinishDuration(0)
         classicsHeader.setAccentColor(ContextCompat.getColor(mUserContext, com.ralnelin.six.R.color.c_FFFFFFFF))
-        this.mBinding.m
+        this.mBinding.fgFamilyStarRankRefresh
             .setRefreshHeader(classicsHeader)
         val classicsFooter = ClassicsFooter(mUserContext)
         classicsFooter.setNoMoreData(false)
         classicsFooter.setAccentColor(ContextCompat.getColor(mUserContext, com.ralnelin.six.R.color.c_FFFFFFFF))
-        this.mBinding.m
+        this.mBinding.fgFamilyStarRankRefresh
             .setRefreshFooter(classicsFooter)
-        val c2 = this.mBinding.c
-        val relativeLayout = this.mBinding.a
+        val c2 = this.mBinding.rankTopBinding
+        val relativeLayout = this.mBinding.fgFamilyRankHeadBgIv
         val linearLayout = c2.a
         if (this.rankType != 0) {
             if (this.rankType == 1) {
@@ -376,10 +376,10 @@ class PrineVexRankFragmentViewModel(
         }
         // push the list below the status bar and the top header
         val constraintSet = ConstraintSet()
-        constraintSet.clone(this.mBinding.n)
+        constraintSet.clone(this.mBinding.view0)
         // Side 3 is ConstraintSet.TOP. The top margin equals the status bar height plus dp95.
         constraintSet.setMargin(R.id.fg_family_star_rank_refresh, 3, BarUtils.getStatusBarHeight() + getDimensionPixelSize2(R.dimen.dp95))
-        constraintSet.applyTo(this.mBinding.n)
+        constraintSet.applyTo(this.mBinding.view0)
         // This must come last, because populateRanks touches the adapter, the refresh layout and
         // the podium views set up above.
         onDataInit()

@@ -5,8 +5,8 @@ import com.raltano.model.http.response.ReceiveGiftRecordBean
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.toApiUrl
 import com.talverel.common.base.BaseListBean
-import requests.RequestFactory
 import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -14,8 +14,8 @@ class ReceiveGiftDetailViewModel : BaseRefreshViewModel<ReceiveGiftRecordBean>()
 
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun fetchPage(): BaseListBean<ReceiveGiftRecordBean> {
-        val request = RequestFactory.newRequest("/api/gift/records".toApiUrl())
-            .add(scrollKey ?: "", "scroll")
+        val request = RxHttp.postJson("/api/gift/records".toApiUrl())
+            .add("scroll", scrollKey ?: "")
         // The full generic type is passed so the list's element type survives erasure when the
         // response is parsed.
         return request.toAwait<BaseListBean<ReceiveGiftRecordBean>>(
