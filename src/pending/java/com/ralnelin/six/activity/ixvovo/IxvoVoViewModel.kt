@@ -156,7 +156,7 @@ class IxvoVoViewModel(
                 this@IxvoVoViewModel.binding.refreshLayout.finishLoadMore()
             }
         }.let {
-            AppApiManager.instance.getRoomApi()
+            AppApiManager.instance.roomApi
                 .getIxvoVoList(WebRequest.create().addParam("scroll", scroll).addParam("countryId", countryId).get())
                 .compose(CallbackDispatcher(mUserContext, 27))
                 .subscribe(HttpSubscriber(it))

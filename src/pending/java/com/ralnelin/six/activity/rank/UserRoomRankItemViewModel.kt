@@ -555,7 +555,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         // 房间榜
         if (type == RANK_TYPE_ROOM) {
             // The four branches are exclusive by type. Each sends cycle widened to Long.
-            val request = AppApiManager.instance.getRoomApi().getRoomRankList(
+            val request = AppApiManager.instance.roomApi.getRoomRankList(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             // The cast throws ClassCastException when context is not a LifecycleActivity.
@@ -565,7 +565,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         }
         // 财富榜
         if (type == RANK_TYPE_WEALTH) {
-            val request = AppApiManager.instance.getRoomApi().getWealthRankList(
+            val request = AppApiManager.instance.roomApi.getWealthRankList(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             z4_2.u(context as LifecycleActivity, request).subscribe(
@@ -574,7 +574,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         }
         // 魅力榜
         if (type == RANK_TYPE_CHARM) {
-            val request = AppApiManager.instance.getRoomApi().getCharmRankList(
+            val request = AppApiManager.instance.roomApi.getCharmRankList(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             z4_2.u(context as LifecycleActivity, request).subscribe(
@@ -583,7 +583,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         }
         // 充值榜
         if (type == RANK_TYPE_RECHARGE) {
-            val request = AppApiManager.instance.getRoomApi().getRechargeRankList(
+            val request = AppApiManager.instance.roomApi.getRechargeRankList(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             z4_2.u(context as LifecycleActivity, request).subscribe(

@@ -106,7 +106,7 @@ class ThemeRoomViewModel(
         isRefresh: Boolean
     ) {
         val sc1Composite: io.reactivex.Observable<HttpResponse<ThemeRoomDetailInfo>> =
-            AppApiManager.instance.getRoomApi().getThemeRoomDetail(
+            AppApiManager.instance.roomApi.getThemeRoomDetail(
                 WebRequest.create()
                     .addParam("id", themeId)
                     .get()

@@ -44,7 +44,7 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                     }
                 }
                 val observable: RxObservable<HttpResponse<GroupInfo>> =
-                    AppApiManager.instance.getRoomApi().fetchMyRoom()
+                    AppApiManager.instance.roomApi.fetchMyRoom()
                 // The request is bound to model.context as a LifecycleActivity. A context of
                 // another type throws here. The result feeds later kind 0 clicks.
                 z4_2.u(model.context as LifecycleActivity?, observable)

@@ -39,7 +39,7 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
                 list.b0()
                 GlobalAccountManager.getSingleton().userId.toString()
                 val observable: RxObservable<HttpResponse<RecommendCountryTagBean>> =
-                    AppApiManager.instance.getRoomApi()
+                    AppApiManager.instance.roomApi
                         .recommendCountryTags(WebRequest.create().get())
                 // This cast is non-null, so a null context throws here.
                 z4_2.u(model.context as LifecycleActivity, observable)

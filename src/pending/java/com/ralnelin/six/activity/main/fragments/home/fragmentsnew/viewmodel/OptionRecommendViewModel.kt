@@ -251,7 +251,7 @@ class OptionRecommendViewModel(
         }
         fetchWithContext(
             mUserContext,
-            AppApiManager.instance.getRoomApi()
+            AppApiManager.instance.roomApi
                 .getBannerList(WebRequest.create().addParam("showType", type).get()),
             1L
         ).subscribe(HttpSubscriber(callback))
