@@ -79,7 +79,7 @@ class RoomMemberBottomSheetBuilder(
                     .get()
             ),
             2L
-        ).subscribe(HttpSubscriber<RoomMemberInfoBase<RoomMemberInfo>>(object : OnResponseListener<RoomMemberInfoBase<RoomMemberInfo>>() {
+        ).subscribe(HttpSubscriber(object : OnResponseListener<RoomMemberInfoBase<RoomMemberInfo>>() {
             override fun onSuccess(response: RoomMemberInfoBase<RoomMemberInfo>) {
                 onMembersLoaded(this@RoomMemberBottomSheetBuilder, response)
             }

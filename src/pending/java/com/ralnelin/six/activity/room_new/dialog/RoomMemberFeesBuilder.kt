@@ -53,7 +53,7 @@ class RoomMemberFeesBuilder(
                         .get()
                 ),
                 2L
-            ).subscribe(HttpSubscriber<Any>(object : OnResponseListener<Any>() {
+            ).subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
                 override fun onSuccess(response: Any?) {
                     // The callback receives the value the user entered, read again from the input,
                     // not currentFees.

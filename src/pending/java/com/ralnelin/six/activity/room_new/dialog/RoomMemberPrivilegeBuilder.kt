@@ -93,7 +93,7 @@ class RoomMemberPrivilegeBuilder(
                             .get()
                     ),
                     2L
-                ).subscribe(HttpSubscriber<Any>(PrivilegeJoinResponseListener(this@RoomMemberPrivilegeBuilder, qmuiDialog)))
+                ).subscribe(HttpSubscriber(PrivilegeJoinResponseListener(this@RoomMemberPrivilegeBuilder, qmuiDialog)))
             } else {
                 NetworkObserveUtils.fetchWithContext(
                     context,
@@ -103,7 +103,7 @@ class RoomMemberPrivilegeBuilder(
                             .get()
                     ),
                     2L
-                ).subscribe(HttpSubscriber<Any>(PrivilegeJoinResponseListener(this@RoomMemberPrivilegeBuilder, qmuiDialog)))
+                ).subscribe(HttpSubscriber(PrivilegeJoinResponseListener(this@RoomMemberPrivilegeBuilder, qmuiDialog)))
             }
         }
         binding.dgRoomMemberPrivilegeClose.setDefaultThrottledClickListener { qmuiDialog.dismiss() }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.raltano.utils.CoroutineScopeUtils
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
-import com.ralnelin.six.loadSvgaWithAvatarWithDefaults
+import com.ralnelin.six.loadSvgaWithAvatar
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastBox
 import com.ralnelin.six.databinding.BroadcastBoxLayoutBinding
@@ -88,7 +88,7 @@ class BoxBroadcastView @JvmOverloads constructor(
                 // The background file follows the level, so lv 3 gives
                 // broadcast/box/broadcast_box_bg_v3.svga.
                 val svgaUrl = "broadcast/box/broadcast_box_bg_v${it.lv}.svga"
-                binding.broadcastBoxLayoutBgSvga.loadSvgaWithAvatarWithDefaults(svgaUrl, url)
+                binding.broadcastBoxLayoutBgSvga.loadSvgaWithAvatar(svgaUrl, url)
                 binding.broadcastBoxLayoutAvatarIv?.let { view -> CustomImageViewAdapters.loadCircleAvatarUrl(context, view, url, 0, 0) }
                 binding.broadcastBoxLayoutIdTv.text = "ID:${it.gid.toString()}"
             }

@@ -20,7 +20,7 @@ import com.raltano.utils.ktx.getColor
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.R
 import com.ralnelin.six.isRtlLayoutEnabled
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastComm
 import com.ralnelin.six.databinding.BroadcastCommLayoutBinding
@@ -55,7 +55,7 @@ class BroadcastCommView @JvmOverloads constructor(
         // RTL layouts use the separate bgUrlAr background.
         val url = if (isRtlLayoutEnabled()) t?.bgUrlAr else t?.bgUrl
         val bgView = binding.broadcastCommLayoutBgSvga
-        bgView.loadSvgaFromPathWithDefaults(url)
+        bgView.loadSvgaFromPath(url)
         // 背景高度按屏幕宽度比例设置
         val bgHeight = (ScreenUtils.getScreenWidth() * 0.203f).toInt()
         if (bgView.layoutParams is ConstraintLayout.LayoutParams) {

@@ -10,7 +10,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastCPLevelUp
 import com.ralnelin.six.databinding.BroadcastGiftCpLevelUpLayoutBinding
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.UserResUtils
 import com.talverel.common.base.app.App
 import com.talverel.common.dp2px
@@ -31,7 +31,7 @@ class CPLevelUpBroadcastView: BaseBroadcastView<MessageBroadcastCPLevelUp, Broad
     override fun renderUI(data: MessageBroadcastCPLevelUp?) {
         super.renderUI(data)
         val binding = mBinding?: return
-        loadSvgaFromPathWithDefaults(14, binding.bgSvga, "broadcast/broadcast_cp_level_up.svga", null, null)
+        binding.bgSvga.loadSvgaFromPath("broadcast/broadcast_cp_level_up.svga")
         //按屏幕宽度设置高度
         val height = (ScreenUtils.getScreenWidth() * 0.208f).toInt()
         // The height is 0.208 of ScreenUtils.getScreenWidth(). For example, 1080 gives 224 px. It is applied only when

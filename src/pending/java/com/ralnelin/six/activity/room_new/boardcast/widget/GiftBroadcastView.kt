@@ -18,7 +18,7 @@ import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastGift
 import com.ralnelin.six.databinding.BroadcastGiftLayoutBinding
 import com.ralnelin.six.isRtlLayoutEnabled
-import com.ralnelin.six.loadSvgaWithAvatarWithDefaults
+import com.ralnelin.six.loadSvgaWithAvatar
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
@@ -56,8 +56,7 @@ class GiftBroadcastView @JvmOverloads constructor(
             AppUtil.logCodelessEvent("adv_show_gift", Bundle().apply {
                 putLong("id", mBannerId.toLong())
             })
-            loadSvgaWithAvatarWithDefaults(
-                giftBg,
+            giftBg.loadSvgaWithAvatar(
                 "broadcast/broadcast_gift_bg_new_lv.svga",
                 t?.avatarurl
             )

@@ -18,7 +18,7 @@ import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastGift
 import com.ralnelin.six.databinding.BroadcastSvipGiftLayoutBinding
 import com.ralnelin.six.isRtlLayoutEnabled
-import com.ralnelin.six.loadSvgaWithAvatarWithDefaults
+import com.ralnelin.six.loadSvgaWithAvatar
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.base.app.App
 import com.talverel.common.dp2px
@@ -61,8 +61,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             val isHighSvip = vipLevel >= 3
             // SVIP level 3 and above has its own background; no message falls back to level 0
             val vipSvga = "broadcast/broadcast_gift_bg_new_lv${if (t != null) (if (isHighSvip) vipLevel else "") else 0}.svga"
-            loadSvgaWithAvatarWithDefaults(
-                giftBg,
+            giftBg.loadSvgaWithAvatar(
                 vipSvga,
                 t?.avatarurl
             )

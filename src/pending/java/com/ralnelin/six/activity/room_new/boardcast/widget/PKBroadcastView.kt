@@ -9,7 +9,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastPKW
 import com.ralnelin.six.databinding.BroadcastPkLayoutBinding
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.base.app.App
 import com.talverel.common.dp2px
@@ -48,7 +48,7 @@ class PKBroadcastView @JvmOverloads constructor(
         // A null message does not stop the render. The avatar loads an empty URL and the binding
         // variable is set to null.
         val binding = mBinding ?: return
-        binding.senderAvatarView.loadSvgaFromPathWithDefaults(
+        binding.senderAvatarView.loadSvgaFromPath(
             "broadcast/broadcast_pk_bg.svga"
         )
 

@@ -11,7 +11,7 @@ import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastSVipLevelUp
 import com.ralnelin.six.databinding.BroadcastGiftSvipLevelUpLayoutBinding
 import com.ralnelin.six.helper.LaunchHelper
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.GlideTool
 import com.talverel.common.replaceHolder
 
@@ -65,7 +65,7 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
         // entry, so the loader gets an empty path.
         val key = if (t.svip > 9) 9 else t.svip
         val resId = svgAsset[key] ?: ""
-        binding.svgaView.loadSvgaFromPathWithDefaults(resId)
+        binding.svgaView.loadSvgaFromPath(resId)
 
         // 加载头像
         GlideTool.loadRoundedDefault(

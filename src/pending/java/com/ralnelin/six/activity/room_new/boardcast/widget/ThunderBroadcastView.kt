@@ -13,7 +13,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastThunder
 import com.ralnelin.six.databinding.BroadcastThunderLayoutBinding
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.base.app.App
 import com.talverel.common.dp2px
@@ -48,7 +48,7 @@ class ThunderBroadcastView @JvmOverloads constructor(
         super.renderUI(t)
         // A null message still loads the background and avatar. The avatar URL falls back to "".
         val binding = mBinding ?: return
-        binding.senderAvatarView.loadSvgaFromPathWithDefaults(
+        binding.senderAvatarView.loadSvgaFromPath(
             "broadcast/broadcast_rorate_bg.svga"
         )
 

@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageBoxRate
 import com.ralnelin.six.databinding.FragmentTordeLinBoxBinding
 import com.ralnelin.six.entity.TreasureChest
-import com.ralnelin.six.loadSvgaWithDefaults
+import com.ralnelin.six.loadSvga
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.web.AppApiManager
 import com.ralnelin.six.widget.ChestProgressbarHorizontalView
@@ -207,7 +207,7 @@ class TordeLinBoxViewModel(
 
             val res = "rocket/rocketBoxV$lvIndex.svga"
 
-            binding.svgaRocketBox.loadSvgaWithDefaults(res)
+            binding.svgaRocketBox.loadSvga(res)
 
             Success(Unit)
         } else {

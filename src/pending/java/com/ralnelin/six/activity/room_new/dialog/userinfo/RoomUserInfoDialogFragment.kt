@@ -32,8 +32,8 @@ import com.ralnelin.six.activity.share.ShareLambda
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding
 import com.ralnelin.six.define.Nobility
-import com.ralnelin.six.loadHeaderSvgaWithDefaults
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadHeaderSvga
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.GlideTool
 import com.ralnelin.six.util.InitTask
 import com.ralnelin.six.util.UserResUtils
@@ -165,11 +165,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     val bgImage = binding.dgUiAvatarBgImgIv
                     if (!dataCardSkin?.svga.isNullOrEmpty()) {
                         bgImage.visibility = View.GONE
-                        loadSvgaFromPathWithDefaults(
-                            14,
-                            bgSvga,
-                            dataCardSkin?.svga, null, null
-                        )
+                        bgSvga.loadSvgaFromPath(dataCardSkin?.svga)
                         bgSvga.visibility = View.VISIBLE
                         bgContainer.visibility = View.VISIBLE
                     } else if (!dataCardSkin?.topImage.isNullOrEmpty()) {
@@ -300,11 +296,10 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     cpSvgaView.visibility = View.GONE
                 }
                 if ((headid > 0)) {
-                    effectSvga.loadHeaderSvgaWithDefaults(
+                    effectSvga.loadHeaderSvga(
                         it.headid,
                         null,
-                        WidgetDispatchFunction(6),
-                        8
+                        WidgetDispatchFunction(6)
                     )
                     effectSvga.visibility = View.VISIBLE
                 } else {
