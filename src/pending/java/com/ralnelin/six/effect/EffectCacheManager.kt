@@ -100,7 +100,7 @@ class EffectCacheManager private constructor() : Serializable {
         )
             .compose(AppTasks.createHolder(context))
             .retry(2)
-            .subscribe(HttpListSubscriber(object : OnResponseListener() {
+            .subscribe(HttpListSubscriber(object : OnResponseListener<List<PropDriver>>() {
                 override fun onError(code: Int, msg: String) {
                     onBlockError.invoke(code, msg)
                 }
@@ -114,9 +114,9 @@ class EffectCacheManager private constructor() : Serializable {
                     )
                 }
 
-                override fun onSuccess(t: Any?) {
-                    // A null t casts to a null list and is reported as empty below.
-                    val propDrivers = t as List<PropDriver>?
+                override fun onSuccess(t: List<PropDriver>?) {
+                    // A null t is reported as empty below.
+                    val propDrivers = t
                     if (propDrivers.isNullOrEmpty()) {
                         onBlockError.invoke(
                             -1,
@@ -160,7 +160,7 @@ class EffectCacheManager private constructor() : Serializable {
         ApiClient.getApiService().getHeadList(PageRequest.create(1, 20).addFilter("uid", 0L).addFilter("state", 1))
             .compose(AppTasks.createHolder(context))
             .retry(2)
-            .subscribe(HttpListSubscriber(object : OnResponseListener() {
+            .subscribe(HttpListSubscriber(object : OnResponseListener<List<PropHeader>>() {
                 override fun onError(code: Int, msg: String) {
                     onBlockError.invoke(code, msg)
                 }
@@ -172,8 +172,8 @@ class EffectCacheManager private constructor() : Serializable {
                     )
                 }
 
-                override fun onSuccess(t: Any?) {
-                    val propHeaders = t as List<PropHeader>?
+                override fun onSuccess(t: List<PropHeader>?) {
+                    val propHeaders = t
                     if (propHeaders.isNullOrEmpty()) {
                         onBlockError.invoke(
                             -1,
