@@ -121,7 +121,7 @@ class GiftLambdaDispatcher(
                 binding.dgGiftLayoutGiftVp2.offscreenPageLimit = builder.categoryList.size
                 // The package gift list is filled into the bag category by the else branch of this
                 // class.
-                GiftDialogUtils.getInstance8().getPackageGiftList(
+                GiftDialogUtils.instance.getPackageGiftList(
                     GiftListCallbackWrapper(0, GiftLambdaDispatcher(category, builder, 5))
                 )
                 // Set only after the tabs, pages and package request are in place.
@@ -223,11 +223,11 @@ class GiftLambdaDispatcher(
                     if (giftCategory.giftCategory == GIFT_PACKAGE_TYPE) {
                         builder.sendGiftType = 1
                         val onLoaded = PackageGiftsLoadedFunction(2, giftCategory, builder, p1, binding)
-                        GiftDialogUtils.getInstance8().getPackageGiftList(GiftListCallbackWrapper(0, onLoaded))
-                        builder.updateVipButton(GiftDialogUtils.getInstance8().getCurrentGiftInfo(true))
+                        GiftDialogUtils.instance.getPackageGiftList(GiftListCallbackWrapper(0, onLoaded))
+                        builder.updateVipButton(GiftDialogUtils.instance.getCurrentGiftInfo(true))
                     } else {
                         builder.sendGiftType = 0
-                        builder.updateVipButton(GiftDialogUtils.getInstance8().getCurrentGiftInfo(false))
+                        builder.updateVipButton(GiftDialogUtils.instance.getCurrentGiftInfo(false))
                     }
                     builder.initIndicator(giftCategory)
                     // On a forward move, the inner pager is reset to its first item right away. On

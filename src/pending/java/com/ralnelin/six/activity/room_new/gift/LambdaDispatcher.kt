@@ -89,7 +89,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             9 -> run {
                 val it = p1 as View
                 AppUtil.logFacebookEvent("new_countdown_click")
-                GuiMicTaskManager.getInstance18().showCountDownDialogBuilder()
+                GuiMicTaskManager.getInstance().showCountDownDialogBuilder()
                 Unit
             }
             10 -> run {

@@ -11,16 +11,16 @@ suspend fun joinRoomMessageAfterDelay(second: Int, viewModel: RoomViewModel) {
     kotlinx.coroutines.delay(second * 1000L)
     if (RoomUtils.currentRoom != null) {
         if (RoomUtils.isVisitorVoiceEnabled()) {
-            RoomManager.getInstance9().sendMessageJoinRoomMessage(viewModel.roomGid)
+            RoomManager.instance.sendMessageJoinRoomMessage(viewModel.roomGid)
         } else {
             if (RoomUtils.isGroupPowerHigh() || GlobalAccountManager.getSingleton().nobility >= 4) {
-                RoomManager.getInstance9().sendMessageJoinRoomMessage(viewModel.roomGid)
+                RoomManager.instance.sendMessageJoinRoomMessage(viewModel.roomGid)
             }
         }
         // This is exactly the case where nothing was sent above, so the variant with 1 is sent
         // instead.
         if (!RoomUtils.isVisitorVoiceEnabled() && !RoomUtils.isGroupPowerHigh() && GlobalAccountManager.getSingleton().nobility < 4) {
-            RoomManager.getInstance9().sendMessageJoinRoomMessage(viewModel.roomGid, 1)
+            RoomManager.instance.sendMessageJoinRoomMessage(viewModel.roomGid, 1)
         }
     }
     viewModel.joinRoomDisposable?.let { if (!it.isDisposed) viewModel.joinRoomDisposable?.dispose() }

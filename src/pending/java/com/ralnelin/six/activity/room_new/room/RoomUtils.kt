@@ -5,7 +5,7 @@ import androidx.camera.core.processing.i_2
 import app.client.ApiClient
 import org.greenrobot.eventbus.Subscribe
 import app.event.MessageEventSubscriber
-import app.log.AppLogger
+import logging.AppLogger
 import app.task2.AppTaskExecutor
 import app.vote.setting.ActionDispatcher
 import com.blankj.utilcode.util.ActivityUtils

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
-import app.log.AppLogger
+import logging.AppLogger
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
 

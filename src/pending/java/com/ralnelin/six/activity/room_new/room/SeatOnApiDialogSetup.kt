@@ -9,6 +9,6 @@ import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
  */
 class SeatOnApiDialogSetup(private val activity: TfRoomActivity, private val gid: Long, private val msgResId: Int, private val viewModel: RoomViewModel, private val seatIndex: Int) : (QMUIDialog) -> Unit {
     override fun invoke(dialog: QMUIDialog) {
-        RoomSeatManager.getInstance12().setGroupSeatOn(activity, gid, onError = SeatOnApiDialogAction(dialog, msgResId, viewModel, seatIndex), onSuccess = SeatOnApiDialogSeatCallback(dialog, viewModel, seatIndex))
+        RoomSeatManager.getInstance().setGroupSeatOn(activity, gid, onError = SeatOnApiDialogAction(dialog, msgResId, viewModel, seatIndex), onSuccess = SeatOnApiDialogSeatCallback(dialog, viewModel, seatIndex))
     }
 }

@@ -141,10 +141,10 @@ class GiftAdapter(
                 // A null tag URL is passed as "".
                 CustomImageViewAdapters.loadUrlNoHolder(iconView.context, iconView, icon ?: "")
                 val lp = LinearLayout.LayoutParams(
-                    ResourcesConstants.getSizeDp13(),
-                    ResourcesConstants.getSizeDp13()
+                    ResourcesConstants.sizeDp13,
+                    ResourcesConstants.sizeDp13
                 )
-                lp.topMargin = ResourcesConstants.getSizeDp2()
+                lp.topMargin = ResourcesConstants.sizeDp2
                 giftItemIconsLayout.addView(iconView, lp)
             }
             giftItemIconsLayout.visibility = View.VISIBLE
@@ -157,13 +157,13 @@ class GiftAdapter(
             if (!MMKVUtils.getBoolean(key, false) && !hasView(holder, R.id.gift_item_new)) {
                 val iconView = ImageView(context)
                 val lp = ConstraintLayout.LayoutParams(
-                    ResourcesConstants.getSizeDp13(),
-                    ResourcesConstants.getSizeDp13()
+                    ResourcesConstants.sizeDp13,
+                    ResourcesConstants.sizeDp13
                 )
                 lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 lp.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-                lp.topMargin = ResourcesConstants.getSizeDp2()
-                lp.marginStart = ResourcesConstants.getSizeDp2()
+                lp.topMargin = ResourcesConstants.sizeDp2
+                lp.marginStart = ResourcesConstants.sizeDp2
                 iconView.layoutParams = lp
                 iconView.id = R.id.gift_item_new
                 CustomImageViewAdapters.loadImage(iconView.context, iconView, R.drawable.ic_gift_item_new)
@@ -207,8 +207,8 @@ class GiftAdapter(
                 rootView.layoutParams = rootLayoutParams
                 val bgIv = ImageView(rootView.context)
                 val bgLp = ConstraintLayout.LayoutParams(
-                    ResourcesConstants.getSizeDp63(),
-                    ResourcesConstants.getSizeDp19()
+                    ResourcesConstants.sizeDp63,
+                    ResourcesConstants.sizeDp19
                 )
                 bgLp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 bgIv.layoutParams = bgLp
@@ -217,13 +217,13 @@ class GiftAdapter(
                 rootView.addView(bgIv)
                 val headIv = QMUIRadiusImageView(rootView.context)
                 val headLp = ConstraintLayout.LayoutParams(
-                    ResourcesConstants.getSizeDp16(),
-                    ResourcesConstants.getSizeDp16()
+                    ResourcesConstants.sizeDp16,
+                    ResourcesConstants.sizeDp16
                 )
                 headLp.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 headLp.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 headLp.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-                headLp.marginEnd = ResourcesConstants.getSizeDp2()
+                headLp.marginEnd = ResourcesConstants.sizeDp2
                 headIv.layoutParams = headLp
                 headIv.setBorderColor(getColor(R.color.c_FFFFFFFF))
                 headIv.isCircle = true
@@ -283,10 +283,10 @@ class GiftAdapter(
                 lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 lp.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 lp.setMargins(
-                    ResourcesConstants.getSizeDp1(),
-                    ResourcesConstants.getSizeDp1(),
-                    ResourcesConstants.getSizeDp1(),
-                    ResourcesConstants.getSizeDp1()
+                    ResourcesConstants.sizeDp1,
+                    ResourcesConstants.sizeDp1,
+                    ResourcesConstants.sizeDp1,
+                    ResourcesConstants.sizeDp1
                 )
                 animationView.layoutParams = lp
                 animationView.id = R.id.gift_item_combo
@@ -317,13 +317,13 @@ class GiftAdapter(
                 val markView = ImageView(context)
                 markView.id = R.id.gift_vip_mark
                 val iconViewLayoutParams = ConstraintLayout.LayoutParams(
-                    ResourcesConstants.getSizeDp21(),
-                    ResourcesConstants.getSizeDp21()
+                    ResourcesConstants.sizeDp21,
+                    ResourcesConstants.sizeDp21
                 )
                 iconViewLayoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 iconViewLayoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-                iconViewLayoutParams.topMargin = ResourcesConstants.getSizeDp4()
-                iconViewLayoutParams.marginStart = ResourcesConstants.getSizeDp2()
+                iconViewLayoutParams.topMargin = ResourcesConstants.sizeDp4
+                iconViewLayoutParams.marginStart = ResourcesConstants.sizeDp2
                 markView.layoutParams = iconViewLayoutParams
                 CustomImageViewAdapters.loadUrlNoHolder(markView.context, markView, vipIcon)
                 holder.getView<ConstraintLayout>(R.id.item_gift_layout_container)
@@ -359,12 +359,12 @@ class GiftAdapter(
                 layout.id = R.id.gift_vip_locked_container
 
                 val markImageViewIvLp = ConstraintLayout.LayoutParams(
-                    ResourcesConstants.getSizeDp16(), ResourcesConstants.getSizeDp16()
+                    ResourcesConstants.sizeDp16, ResourcesConstants.sizeDp16
                 )
                 markImageViewIvLp.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 markImageViewIvLp.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-                markImageViewIvLp.marginEnd = ResourcesConstants.getSizeDp1()
-                markImageViewIvLp.bottomMargin = ResourcesConstants.getSizeDp6()
+                markImageViewIvLp.marginEnd = ResourcesConstants.sizeDp1
+                markImageViewIvLp.bottomMargin = ResourcesConstants.sizeDp6
                 val markImageViewIv = ImageView(layout.context)
                 markImageViewIv.layoutParams = markImageViewIvLp
                 markImageViewIv.setImageResource(R.drawable.ic_gift_locked)

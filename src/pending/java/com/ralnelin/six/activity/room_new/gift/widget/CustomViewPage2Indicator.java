@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import ch.AppLogger;
+import logging.AppLogger;
 
 import com.ralnelin.six.R$drawable;
 import com.ralnelin.six.R$styleable;

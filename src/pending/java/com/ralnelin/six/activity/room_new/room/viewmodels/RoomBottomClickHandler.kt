@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.room_new.dialog.RoomMoreMenuDialogFragment
 import com.ralnelin.six.activity.room_new.dialog.message.RoomMessageDialog
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.extras.doOnUiThread
-import ch.AppLogger
+import logging.AppLogger
 
 /**
  * One function object per action; mode selects the branch and the expected argument type: a View

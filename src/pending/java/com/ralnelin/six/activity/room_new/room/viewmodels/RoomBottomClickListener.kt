@@ -93,7 +93,7 @@ class RoomBottomClickListener(
                 val horseId: Long? =
                     binding.horseSvga.tag as? Long
                 if (horseId != null) {
-                    AppRedDotManager.getInstance3().callOnGiftClick(horseId)
+                    AppRedDotManager.getInstance().callOnGiftClick(horseId)
                 }
             }
         }

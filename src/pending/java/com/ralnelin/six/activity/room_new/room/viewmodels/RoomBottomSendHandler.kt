@@ -71,7 +71,7 @@ class RoomBottomSendHandler constructor(
                 // The chat scrolls to the bottom before the text is sent.
                 binding.sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM
                 )
-                IMApiManager.getInstance1().sendTextMessage(
+                IMApiManager.getInstance().sendTextMessage(
                     viewModel.roomId,
                     viewModel.inputText,
                     RoomUtils.groupPower,

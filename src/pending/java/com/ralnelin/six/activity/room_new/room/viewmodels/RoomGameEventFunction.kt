@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import android.os.Bundle
 import androidx.core.view.isVisible
-import ch.AppLogger
+import logging.AppLogger
 import com.bumptech.glide.Glide
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast

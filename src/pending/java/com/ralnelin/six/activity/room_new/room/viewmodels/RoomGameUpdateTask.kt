@@ -101,7 +101,7 @@ class RoomGameUpdateTask(
                     payload as PlatformGameRound
                 platformGameView?.setGameConfigText(PlatformGameHelper.getGameOptionText(data))
                 if (data.gameOptionsUpdated == 1) {
-                    RoomManager.getInstance9()
+                    RoomManager.instance
                         .sendOnlyTextMessage(
                             replaceHolder(
                                 R.string.str_game_option_notice,

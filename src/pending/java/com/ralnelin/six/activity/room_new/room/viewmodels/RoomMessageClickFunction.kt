@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import androidx.core.view.isVisible
-import ch.AppLogger
+import logging.AppLogger
 import com.raltano.model.message.IChatRoomMessage
 import com.ralnelin.six.activity.room_new.manager.RoomManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils

@@ -62,7 +62,7 @@ class RoomSendResultHandler(
                 }
                 // Without a URI, no message is sent.
                 if (uri == null) return
-                IMApiManager.getInstance1().sendImageMessage(
+                IMApiManager.getInstance().sendImageMessage(
                     (context as RoomBottomViewModel).roomId,
                     uri,
                     RoomUtils.groupPower,

@@ -42,7 +42,7 @@ class NineSeatLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                 return
             }
             iPrint(this, "NineSeatLayout, enterRoom, is room owner")
-            RoomSeatManager.getInstance12().setGroupSeatOn(
+            RoomSeatManager.getInstance().setGroupSeatOn(
                 null, RoomUtils.getCurrentGid(), 1
             ) { seat: MessageRoomSeat ->
                 try
