@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import api.ApiClient
-import share.RoomShareItemModel
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel
 import com.raltano.utils.ktx.copyToClipboard
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToastResource
