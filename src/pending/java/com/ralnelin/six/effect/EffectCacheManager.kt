@@ -8,7 +8,7 @@ import com.ralnelin.six.effect.listener.AbsDownloadContextListener
 import com.ralnelin.six.entity.AppDownloadInfo
 import com.ralnelin.six.entity.PropDriver
 import com.ralnelin.six.entity.PropHeader
-import com.ralnelin.six.subscribeDefault
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.GlobalFileManager
 import com.talverel.common.d
@@ -45,7 +45,7 @@ class EffectCacheManager private constructor() : Serializable {
     ) {
         AppTaskExecutor.getInstance()
             .executeOnPool {
-                val driver = ResourcesManager.getInstance().resourceDriverListCache.findAs { it.id == driverId }
+                val driver = ResourcesManager.getInstance().getResourceDriverListCache().findAs { it.id == driverId }
                 if (driver != null) {
                     // On a cache hit, onSuccess runs on the pool thread, not the caller's thread.
                     onSuccess.invoke(driver)
@@ -65,7 +65,7 @@ class EffectCacheManager private constructor() : Serializable {
     ) {
         AppTaskExecutor.getInstance()
             .executeOnPool {
-                val header = ResourcesManager.getInstance().resourceHeaderListCache.findAs { it.id == headerId }
+                val header = ResourcesManager.getInstance().getResourceHeaderListCache().findAs { it.id == headerId }
                 if (header != null) {
                     onSuccess.invoke(header)
                     writeOnFile("$TAG getHeaderSVGAById onCache headerId=$headerId headerSVGAUrl=${header.svga} header=$header")
@@ -205,7 +205,7 @@ class EffectCacheManager private constructor() : Serializable {
      */
     fun initDriverCache(success: (propDrivers: List<PropDriver>) -> Unit = {}) {
 
-        subscribeDefault(ApiClient.getApiService()
+        (ApiClient.getApiService()
             .getDriverList(
                 PageRequest.create(1, 20)
                     .addFilter("uid", 0L)
@@ -218,9 +218,9 @@ class EffectCacheManager private constructor() : Serializable {
             .map { page ->
                 success(page.list)
                 page.list
-            }, {
+            }).subscribeBy(onError = {
                 it.printStackTrace()
-            }, {
+            }, onNext = {
                 d("$TAG initDriverCache onComplete")
             })
     }
@@ -344,8 +344,7 @@ class EffectCacheManager private constructor() : Serializable {
      */
     @SuppressLint("CheckResult")
     fun initGiftCache(success: (list: List<GiftInfo>) -> Unit = {}, ) {
-        subscribeDefault(
-            ApiClient.getApiService()
+        (ApiClient.getApiService()
                 .getGiftList(mapOf("full" to 1))
                 .retry(1)
                 .doOnError {
@@ -355,12 +354,11 @@ class EffectCacheManager private constructor() : Serializable {
                     // 缓存礼物
                     success.invoke(it)
                     it
-                }, {
+                }).subscribeBy(onError = {
                 it.printStackTrace()
-            }, {
+            }, onNext = {
                 d("$TAG initGiftCache onComplete")
-            }
-        )
+            })
     }
 
     /**
@@ -490,21 +488,20 @@ class EffectCacheManager private constructor() : Serializable {
      * Stores nothing itself. success receives the page list.
      */
     fun initHeaderCache(success: (list: List<PropHeader>) -> Unit) {
-        subscribeDefault(ApiClient.getApiService().getHeadList(PageRequest.create(1, 20).addFilter("uid", 0L).addFilter("state", 1))
+        (ApiClient.getApiService().getHeadList(PageRequest.create(1, 20).addFilter("uid", 0L).addFilter("state", 1))
             .retry(1)
             .doOnError {
                 it.printStackTrace()
             }
             .map { headerPage ->
                 headerPage.list
-            }, {
+            }).subscribeBy(onError = {
                 it.printStackTrace()
-            }, {
+            }, onNext = {
                 // Unlike initDriverCache, success is delivered from the last subscribeDefault
                 // callback, not from map.
                 success(it)
-            }
-        )
+            })
     }
 
     /**

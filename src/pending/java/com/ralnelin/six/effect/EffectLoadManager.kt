@@ -359,7 +359,7 @@ class EffectLoadManager private constructor() : Serializable {
         // The first header with a matching id wins. Any exception while reading the cache is
         // swallowed, so a failure and a miss both return an empty PropHeader.
         try {
-            for (header in ResourcesManager.get().resourceHeaderListCache) {
+            for (header in ResourcesManager.get().getResourceHeaderListCache()) {
                 val isTheSame = header.id == id
                 if (isTheSame) {
                     return header
