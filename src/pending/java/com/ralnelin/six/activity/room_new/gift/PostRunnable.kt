@@ -54,7 +54,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
                 this.dgGiftLayoutGiftVp2.pageSelections().skipInitialValue()
                     .subscribe(ClickDispatcher(GiftUiCallback(builder, this, 2), 12))
 
-                this.dgGiftLayoutSelectAllIb.setThrottledClickListener(0L, GiftSheetCallback(builder, 0))
+                this.dgGiftLayoutSelectAllIb.setThrottledClickListener(0L, GiftSheetCallback(builder, 0)::invoke)
 
                 this.dgGiftLayoutGiftAllMicContainer.setDefaultThrottledClickListener(GiftUiCallback(builder, this, 3))
 
@@ -62,9 +62,9 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
                     GiftUiCallback(builder, this, 4)
                 )
 
-                this.dgGiftLayoutSelectCountCl.setThrottledClickListener(0L, GiftLayoutToggleHandler(this, 0))
+                this.dgGiftLayoutSelectCountCl.setThrottledClickListener(0L, GiftLayoutToggleHandler(this, 0)::invoke)
 
-                this.dgGiftLayoutGiftVipOpenTv.setDefaultThrottledClickListener(GiftLayoutToggleHandler(this, 1))
+                this.dgGiftLayoutGiftVipOpenTv.setDefaultThrottledClickListener(GiftLayoutToggleHandler(this, 1)::invoke)
 
                 GlobalAccountManager.instance.registerAccountChangedByObservable()
                 // The result is stored in builder.sendDisposable, replacing any earlier value

@@ -170,7 +170,7 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
       else -> {
         // Any kind other than 0, 1 or 2 must pass a GuiMicTaskManager, or the cast throws.
         val manager = p1 as GuiMicTaskManager
-        viewModel.binding.acRoomNewLayoutMicTaskContainer.setDefaultThrottledClickListener(LambdaDispatcher(9))
+        viewModel.binding.acRoomNewLayoutMicTaskContainer.setDefaultThrottledClickListener(LambdaDispatcher(9)::invoke)
         // Countdown updates are tied to the activity's lifecycle.
         manager.subscribeCountdownChangedAsLifecycleOwner(viewModel.activity, MicTaskCountObserver(viewModel, 1))
       }

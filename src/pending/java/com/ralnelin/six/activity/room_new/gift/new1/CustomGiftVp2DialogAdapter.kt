@@ -34,10 +34,10 @@ import kotlin.math.ceil
 @SuppressLint("CheckResult", "NotifyDataSetChanged")
 class CustomGiftVp2DialogAdapter(
     data: ArrayList<GiftCategory>,
-    private val itemClickInvoke: (GiftInfo) -> Unit,
-    private val itemPackageClickInvoke: (GiftInfo) -> Unit,
-    private val positionChanged: (Int, Int) -> Unit,
-    private val onIndicatorSizeChanged: (Int) -> Unit,
+    private val itemClickInvoke: (GiftInfo) -> Any?,
+    private val itemPackageClickInvoke: (GiftInfo) -> Any?,
+    private val positionChanged: (Int, Int) -> Any?,
+    private val onIndicatorSizeChanged: (Int) -> Any?,
     private val sendMode: Int,
 ) : BaseQuickAdapter<GiftCategory, BaseViewHolder>(R.layout.fragment_gift_dialog_layout_item, data),
     EventBusSubscriber {
