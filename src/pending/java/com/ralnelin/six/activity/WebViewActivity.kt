@@ -82,7 +82,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     private val chromeClient: WebViewChromeClient? = WebViewChromeClient(this)
     private var userChooseLauncher : ActivityResultLauncher<Intent>? = null
     private var jsApi : JsApi? = null
-    private var webContainer : FrameLayout? = null
+    private var webContainer : ViewGroup? = null
     private var webView : CustomDWebView? = null
 
     fun setTopBarMenu(menu: String?) {
@@ -133,7 +133,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     }
 
     override fun getViewModel(): IBaseViewModel {
-        return WebViewViewModel(binding as ActivityWebBinding?, this)
+        return WebViewViewModel(binding, this)
     }
 
     override fun bindView() {
@@ -143,7 +143,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
             return
         }
         // 延迟 100ms 初始化 WebView 并加载页面
-        AppTasks.executeTaskDelay(100L) { initWebView() }
+        AppTasks.runDelayed(100L) { initWebView() }
         val binding1 = binding as ActivityWebBinding?
         val shareBtn = binding1!!.btnTopBarRight1
         shareBtn.setImageResource(R.drawable.webview_share_icon)
@@ -235,8 +235,8 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         webContainer = (binding as ActivityWebBinding?)!!.webContainer
         webView = CustomDWebView(this)
         jsApi = JsApi(this)
-        jsApi!!.setUserChooseLauncher(userChooseLauncher)
-        jsApi!!.setOnJsApiSVGAPlayListener(this)
+        jsApi!!.userChooseLauncher = userChooseLauncher
+        jsApi!!.onJsApiSVGAPlayListener = this
         // jsApi : 注入到 h5 的 java object
         webView!!.addJavascriptObject(
             jsApi,

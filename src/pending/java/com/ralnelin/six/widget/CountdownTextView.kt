@@ -81,7 +81,7 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
             .take(totalTime + 1)
 
         // remaining time = totalTime - elapsed ticks
-        subscription = ticks.map { aLong: Long -> totalTime - aLong }
+        subscription = ticks.map { aLong -> totalTime - (aLong as Long) }
             .distinctUntilChanged()
             .subscribe(
                 { time: Long ->

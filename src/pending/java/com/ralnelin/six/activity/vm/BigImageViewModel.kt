@@ -54,7 +54,7 @@ class BigImageViewModel(context: BigImageActivity,
             // A null URL is passed as an empty string. The spinner is hidden on both success and
             // failure.
             b.photoView.loadImageFullParameter(context, imageUrl ?: "", false, defaultImg, 0, 0, 0, 0, 0, 0, object : CustomImageViewAdapters.OnImageLoadListener {
-                override fun onSuccess(bitmap: Bitmap?) {
+                override fun onSuccess(bitmap: Bitmap) {
                     b.pbLoading.setVisibility(View.GONE)
                     // A null bitmap only hides the spinner and leaves the view unchanged.
                     bitmap?.also {
