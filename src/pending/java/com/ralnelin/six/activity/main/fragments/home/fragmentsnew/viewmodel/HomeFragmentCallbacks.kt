@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.raltano.utils.MMKVUtils
-import com.raltano.utils.ktx.showToast
+import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.popup.QMUIFullScreenPopup
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
@@ -75,7 +75,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
                 // In mode 15 the value is a storage key; a missing entry reads as an empty string,
                 // and when parsing yields null no verification is sent.
                 val json = MMKVUtils.getString(value as String, "")
-                val bean = PendingPurchaseSync.gson.c(LocalCachePurchaseBean::class.java, json) as LocalCachePurchaseBean?
+                val bean = PendingPurchaseSync.gson.fromJson(json, LocalCachePurchaseBean::class.java)
                 if (bean != null) {
                     // Mode 12 runs the call on the app executor and delivers results on the main
                     // thread; retry(2) allows up to three attempts before the error handler runs.
@@ -102,7 +102,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return when (mode) {
             // Modes 9 and 10 emit a single 0L, mode 14 completes without emitting anything, and
             // every other mode except 11 emits false.
@@ -118,7 +118,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         // mode falls through to the gift-message switch.
         if (mode == 2) {
             MMKVUtils.putBoolean(ActionSettionUtils.ENTER_ACTION_KEY, toggleOn)
-            showToast(
+            showToastResource(
                 if (toggleOn) {
                     R.string.action_enter_action_open
                 } else {
@@ -130,7 +130,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         }
         if (mode == 3) {
             MMKVUtils.putBoolean(ActionSettionUtils.GIFT_ACTION_KEY, toggleOn)
-            showToast(
+            showToastResource(
                 if (toggleOn) {
                     R.string.action_gift_action_open
                 } else {
@@ -141,7 +141,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
             return
         }
         MMKVUtils.putBoolean(ActionSettionUtils.GIFT_MESSAGE_KEY, toggleOn)
-        showToast(
+        showToastResource(
             if (toggleOn) {
                 R.string.action_gift_message_open
             } else {
@@ -154,7 +154,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         return OkHttpEventListener.createListener(call)
     }
 
-    override fun transform(upstream: RxObservable<Any?>): ObservableSource<Any?> {
+    override fun apply(upstream: RxObservable<Any?>): ObservableSource<Any?> {
         return when (mode) {
             // 后台线程执行，主线程回调
             12 -> upstream.subscribeOn(Schedulers.from(AppTasks.workerPool))
@@ -247,7 +247,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         }
     }
 
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         // True only for a non-null string that starts with "BILLING"; null and any other text give
         // false.
         return (value as String?)?.startsWith("BILLING") == true
