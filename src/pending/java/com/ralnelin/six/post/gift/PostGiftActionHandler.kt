@@ -50,10 +50,10 @@ class PostGiftActionHandler(
         when (type) {
             0 -> {
                 p1 as List<GiftCategory>
-                builder.categoryList.clear()
+                builder.categories.clear()
                 p1.forEachIndexed { index, category ->
                     category.pagePosition = index
-                    builder.categoryList.add(category)
+                    builder.categories.add(category)
                 }
 
                 // The bag category is always appended as the last tab
@@ -64,11 +64,11 @@ class PostGiftActionHandler(
                 )
                 category.giftSendType = 1
                 // Equals the count before the add, so after n categories the bag sits at index n.
-                category.pagePosition = builder.categoryList.size
-                builder.categoryList.add(category)
+                category.pagePosition = builder.categories.size
+                builder.categories.add(category)
                 builder.pagerAdapter.notifyDataSetChanged()
 
-                val categoryList = builder.categoryList
+                val categoryList = builder.categories
 
                 // Always true here, since the bag tab was just added.
                 if (categoryList.size > 0) {
@@ -135,7 +135,7 @@ class PostGiftActionHandler(
 
                 binding as DialogPostGiftLayoutBinding
                 // Keeps every category page alive, so switching tabs does not rebuild pages.
-                binding.viewPager.offscreenPageLimit = builder.categoryList.size
+                binding.viewPager.offscreenPageLimit = builder.categories.size
 
                 // Fills the bag category built above. The callback runs this class with type 3,
                 // where binding is that category.
@@ -226,7 +226,7 @@ class PostGiftActionHandler(
                     builder.lastPageIndex = p1
 
                     binding.categoryGroup.check(p1)
-                    val category = builder.categoryList[p1]
+                    val category = builder.categories[p1]
                     binding.i("礼物 pageSelections it=$p1 category=$category")
 
                     // The bag switches to sendType 1 and reloads its gifts. Every other category

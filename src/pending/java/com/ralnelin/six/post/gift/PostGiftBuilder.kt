@@ -96,7 +96,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     // 背包礼物赠送后扣减数量
                     if (builder.sendType != 0 && info.packNum > 0) {
                         val packNum = info.packNum
-                        builder.logDebug("礼物 通知适配器执行数量变化 currentSelectGift=$info lastTimes=$packNum times=$count")
+                        builder.d("礼物 通知适配器执行数量变化 currentSelectGift=$info lastTimes=$packNum times=$count")
                         try {
                             var packIndex = -1
                             var packCategory: GiftCategory? = null
@@ -141,7 +141,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                             }
                         } catch (e1: Exception) {
                             e1.printStackTrace()
-                            builder.logDebug("礼物 执行数量校验逻辑出错 currentSelectGift=$info e=${e1.message}")
+                            builder.d("礼物 执行数量校验逻辑出错 currentSelectGift=$info e=${e1.message}")
                         }
                     }
                     GuiMicTaskManager.getInstance().refreshUserHasSendGift()
@@ -149,7 +149,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     if (dialog != null) {
                         try {
                             dialog.cancel()
-                            dialog.logDebug("弹窗 hideByState state=0 callMethodName=cancel clazzName=${dialog.javaClass.name} fromClazzName=${PostGiftBuilder::class.java.name}")
+                            dialog.d("弹窗 hideByState state=0 callMethodName=cancel clazzName=${dialog.javaClass.name} fromClazzName=${PostGiftBuilder::class.java.name}")
                         } catch (e1: Exception) {
                             e1.printStackTrace()
                             z4_2.A("弹窗 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
@@ -176,7 +176,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                 63 -> showToast(R.string.str_queen_can_not_give_lucky_gift)
                 64 -> showToast(R.string.str_package_gift_quantity_not_enough)
                 else -> {
-                    builder.logDebug("send gift fail code=$code $builder")
+                    builder.d("send gift fail code=$code $builder")
                     showToast(R.string.send_gift_failed)
                 }
             }

@@ -48,7 +48,7 @@ class PostGiftStateHandler(
                 val position = p1 as Int
                 // An out-of-range lastPageIndex or a failed cast is caught and only logged.
                 try {
-                    val category = builder.categoryList[builder.lastPageIndex] as GiftCategory
+                    val category = builder.categories[builder.lastPageIndex] as GiftCategory
                     category.pageSize = position
                     builder.initIndicator(category)
                     // Passes the count minus one, e.g. 3 pages gives 2.
