@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.gift.adapter
 
+import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import android.util.SparseArray
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -35,7 +36,7 @@ class CustomViewPager2Adapter(
             // pageOffset or selectedIndex do not reach an adapter that is already cached.
             var adapter = dialogAdapters[pos]
             if (adapter == null) {
-                adapter = RoomGiftDialogAdapter(data, pageOffset, selectedIndex)
+                adapter = RoomGiftDialogAdapter(data as ArrayList<GiftInfo>, pageOffset, selectedIndex)
                 adapter.setHasStableIds(true)
                 dialogAdapters.put(pos, adapter)
             }

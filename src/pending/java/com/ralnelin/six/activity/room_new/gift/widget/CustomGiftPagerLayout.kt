@@ -16,6 +16,7 @@ import com.ralnelin.six.activity.room_new.boardcast.base.BaseEventFrameLayout
 import com.ralnelin.six.activity.room_new.gift.adapter.CustomViewPager2Adapter
 import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftDialogAdapter
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
+import androidx.recyclerview.widget.RecyclerView
 import com.ralnelin.six.databinding.DialogCustomGiftLayoutBinding
 import io.reactivex.functions.Consumer as ValueConsumer
 
@@ -38,7 +39,8 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
     private val mVp2OnItemClickListener : OnItemClickListener
 
     init {
-        mViewPager2Adapter = CustomViewPager2Adapter(mViewPager2Data, mAdapterSubject)
+        @Suppress("UNCHECKED_CAST")
+        mViewPager2Adapter = CustomViewPager2Adapter(mViewPager2Data as ArrayList<Any>, mAdapterSubject as PublishRelay<Pair<Int?, RecyclerView.Adapter<*>?>?>)
         mBinding = DataBindingUtil.bind(View.inflate(context, R.layout.dialog_custom_gift_layout, null))
         initView()
         addView(mBinding!!.root)
@@ -117,7 +119,8 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
                 mViewPager2Adapter.selectedIndex = giftid
                 mCurrentSelectGiftConsumer?.accept(this)
             }
-            mViewPager2Adapter.setNewData(newData)
+            @Suppress("UNCHECKED_CAST")
+            mViewPager2Adapter.setNewData(newData as MutableList<Any>)
         }
     }
 
