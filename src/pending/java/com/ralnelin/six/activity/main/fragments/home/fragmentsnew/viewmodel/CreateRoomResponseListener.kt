@@ -15,14 +15,14 @@ import java.util.concurrent.TimeUnit
  * 创建房间结果回调
  */
 class CreateRoomResponseListener(val viewModel: OptionMyNewViewModel) :
-    OnSimpleResponseDataListener() {
+    OnSimpleResponseDataListener<GroupInfo>() {
 
     /**
      * Hides the loading view only when the context is a BaseActivity whose activity is neither
      * finishing nor destroyed. The hide is posted to the main thread.
      */
-    override fun onComplete(code: Int, data: Any?, desc: String?, newVersion: Int) {
-        val groupInfo: GroupInfo? = data as GroupInfo?
+    override fun onComplete(code: Int, data: GroupInfo?, desc: String?, newVersion: Int) {
+        val groupInfo: GroupInfo? = data
         viewModel.mUserContext?.apply {
             val activity = asActivity()
             if (!(activity?.isFinishing ?: true) && !(activity?.isDestroyed ?: true) && this is BaseActivity<*, *>) {

@@ -35,18 +35,18 @@ suspend fun updateActivitySubStatus(
         // Only 1 counts as subscribing. Any other state is applied locally as unsubscribed (subed
         // = 2, count minus one).
         if (state == 1) {
-            R.string.app_room_activities_sub_success.getString2.showToast
+            R.string.app_room_activities_sub_success.getString2().showToast()
             bean.subed = 1
             // The count is adjusted locally with no refetch, and the whole activity list is
             // redrawn.
             bean.subCount++
             model.getRoomActivityAdapter().notifyDataSetChanged()
         } else {
-            R.string.app_room_activities_unsub_success.getString2.showToast
+            R.string.app_room_activities_unsub_success.getString2().showToast()
             bean.subed = 2
             bean.subCount--
             model.getRoomActivityAdapter().notifyDataSetChanged()
         }
     }
-    result.exceptionOrNull()?.let { handleHttpException(it) }
+    result.exceptionOrNull()?.let { it.handleHttpException() }
 }
