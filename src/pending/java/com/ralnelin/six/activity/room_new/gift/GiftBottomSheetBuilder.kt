@@ -158,11 +158,11 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             groupId.get(),
             info.giftid,
             sendCount,
-            sendToUids,
+            ArrayList(sendToUids.map { it.toLong() }),
             sendGiftType,
             messageInfo,
             sendRange
-        ) { result ->
+        ) { result, _ ->
             ef("callApiToSendGift, end giftid=${info.giftid} sendToUids=$sendToUids price=$price messageInfo=$messageInfo result=$result")
         }
     }
@@ -252,7 +252,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                                 radioButton.hiddenBadge()
                                 AppRedDotManager.getInstance().callOnGiftCategoryClick(
                                     giftId,
-                                    it.giftCategory
+                                    it.giftCategory.toLong()
                                 )
                             }
                         }
