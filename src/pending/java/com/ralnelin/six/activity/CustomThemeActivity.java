@@ -1,5 +1,11 @@
 package com.ralnelin.six.activity;
 
+import com.ralnelin.six.util.image.ImagePicker;
+
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.Unit;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.ralnelin.six.R;
@@ -21,8 +27,7 @@ public class CustomThemeActivity extends BaseActivity {
     public final IBaseViewModel getViewModel() {
         // The room comes from query through Gson, not from intent extras, so query's content alone
         // decides which RoomInfo reaches the view model.
-        RoomInfo roomInfo = (RoomInfo) new Gson().c(
-                RoomInfo.class, query);
+        RoomInfo roomInfo = new Gson().fromJson(query, RoomInfo.class);
         return new CustomThemeViewModel(this, (ActivityCustomThemeBinding) binding,roomInfo);
     }
 
@@ -37,5 +42,18 @@ public class CustomThemeActivity extends BaseActivity {
     @Override
     public final boolean isLight() {
         return false;
+    }
+
+    /**
+     * Lets the user pick and crop a background picture; once it is uploaded its url is posted on
+     * the event bus, where the view model shows it as the preview.
+     */
+    public void chooseTheme() {
+        ImagePicker.getInstance().chooseRoomBackground(this, 4, (code, msg) -> Unit.INSTANCE, (media, url) -> {
+            if (url != null && !url.isEmpty()) {
+                EventBus.getDefault().post(url);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

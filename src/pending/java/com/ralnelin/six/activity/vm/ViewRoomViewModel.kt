@@ -78,12 +78,11 @@ class ViewRoomViewModel(
     }
 
     fun pickRoomBackground() {
-        ImagePicker.getInstance().chooseRoomBackground(
+        ImagePicker.instance.chooseRoomBackground(
             activity,
             5,
-            this::onImagesSelected,
-            { finishCallback?.invoke() }
-        )
+            { _, _ -> finishCallback?.invoke() }
+        ) { _, url -> onImagesSelected(listOf(url)) }
     }
 
     private fun onImagesSelected(paths: List<String?>?) {
