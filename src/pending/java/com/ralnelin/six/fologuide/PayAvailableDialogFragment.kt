@@ -19,7 +19,7 @@ import listener.PayAvailableClickListener
 /**
  * Full-height dialog over a 40% dim, showing the values of the given guide bean.
  */
-class PayAvailableDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment() {
+class PayAvailableDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment<ViewDataBinding>() {
 
     override fun getSelfHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT

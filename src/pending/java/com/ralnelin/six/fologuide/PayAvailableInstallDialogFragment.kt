@@ -19,7 +19,7 @@ import listener.PayInstallClickListener
  * Same layout pattern as PayAvailableDialogFragment, with a third clickable target on the room
  * name.
  */
-class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment() {
+class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment<ViewDataBinding>() {
 
     private val targetPackage = "com.raltano.trchat"
 

@@ -12,7 +12,7 @@ import permissiondialog.ManualPermissionClickHandler
  * Shows one of two manual permission prompts, chosen by the "manual_open_permission_type"
  * argument.
  */
-class ManualOpeningPermissionDialog : BaseDialogFragment() {
+class ManualOpeningPermissionDialog : BaseDialogFragment<ViewDataBinding>() {
     @JvmField
     val audioPermissionIcon = com.talverel.common.R.drawable.ic_audio_permission
     @JvmField
