@@ -12,8 +12,8 @@ import com.raltano.utils.ktx.getColorStateList
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastRes
-import com.raltano.utils.ktx.throttleClick
-import com.raltano.utils.ktx.throttleFirstClick
+import com.raltano.utils.ktx.setThrottledClickListener
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfoRes
@@ -62,13 +62,13 @@ class FamilyGroupSettingViewModel(
     override fun onCreate() {
         super.onCreate()
         mBinding.m.run {
-            addLeftBackImageButton().throttleFirstClick {
+            addLeftBackImageButton().setDefaultThrottledClickListener {
                 mContext.finish()
             }
             setTitle(getString2(R.string.str_family_group_setting_title))
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
-        mBinding.m.addRightImageButton(R.drawable.family_group_right_center, R.id.family_group_center_right).throttleFirstClick {
+        mBinding.m.addRightImageButton(R.drawable.family_group_right_center, R.id.family_group_center_right).setDefaultThrottledClickListener {
             mContext.showReportInformation()
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.m)
@@ -146,7 +146,7 @@ class FamilyGroupSettingViewModel(
                             )
                             b.overlay.add(drawable)
                         }
-                        b.throttleFirstClick {}
+                        b.setDefaultThrottledClickListener {}
 
                         c.changeRightText(groupChatInfo.familyInfo.sfid.toString())
                         c.setMarginRightTextView(16.dp2px())
@@ -168,7 +168,7 @@ class FamilyGroupSettingViewModel(
                                 (GlobalAccountManager.getSingleton().familyPower() ?: 0) >= 2
                             } else false
                             setArrowVisible(if (isOwnerOrLeader) View.VISIBLE else View.INVISIBLE)
-                            throttleClick(500L) {
+                            setThrottledClickListener(500L) {
                                 viewModel.mContext.startFamilyGroupNoticeActivity(groupChatInfo, notice)
                             }
                         }
@@ -188,7 +188,7 @@ class FamilyGroupSettingViewModel(
                             } else {
                                 visibility = View.GONE
                             }
-                            throttleFirstClick {
+                            setDefaultThrottledClickListener {
                                 // Reads groupInfo at click time so text from a later refresh is
                                 // used rather than this response's
                                 viewModel.mContext.startFamilyGroupWelcomeMsgActivity(it, viewModel.groupInfo?.welcomeMsg)
@@ -241,7 +241,7 @@ class FamilyGroupSettingViewModel(
                             )
                         }
 
-                        e.throttleFirstClick {
+                        e.setDefaultThrottledClickListener {
                             viewModel.mContext.startFamilyGroupMemberList(groupChatInfo, viewModel.isPrivileged)
                         }
 
@@ -249,7 +249,7 @@ class FamilyGroupSettingViewModel(
                             // Uses the power from the group response, unlike the other rows;
                             // members with power 3 or more get no quit row
                             if (groupChatInfo.power < 3) {
-                                throttleFirstClick {
+                                setDefaultThrottledClickListener {
                                     // The quit request is sent only after the dialog is confirmed
                                     viewModel.mContext.showQuitFamilyDialog {
                                         viewModel.mContext.quitFamily(viewModel.groupId, QuitListener(viewModel))

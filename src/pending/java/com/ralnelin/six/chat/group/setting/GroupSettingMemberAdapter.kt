@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getColor
-import com.raltano.utils.ktx.throttleFirstClick
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.talverel.common.dp2px
@@ -31,7 +31,7 @@ class GroupSettingMemberAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Bas
             when (this) {
                 is FamilyGroupInviteItem -> {
                     // The invite entry is always the last item; its click goes to the item click listener
-                    holder.itemView.throttleFirstClick {
+                    holder.itemView.setDefaultThrottledClickListener {
                         // Reports data.lastIndex rather than the holder position
                         getOnItemClickListener()?.onItemClick(
                             this@GroupSettingMemberAdapter,
