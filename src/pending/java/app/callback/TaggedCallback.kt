@@ -51,7 +51,7 @@ import java.io.File
 import java.util.Locale
 import app.callbacks2.DispatchLambda
 import app.callbacks3.ListMapper
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import sc.ApiClient

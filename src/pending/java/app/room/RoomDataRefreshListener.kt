@@ -7,7 +7,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit

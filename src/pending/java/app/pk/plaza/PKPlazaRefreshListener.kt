@@ -3,7 +3,7 @@ package app.pk.plaza
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class PKPlazaRefreshListener(
         @JvmField val model: PKNewFragmentPKPlazaViewModel

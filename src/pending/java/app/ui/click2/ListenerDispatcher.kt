@@ -36,7 +36,7 @@ import app.dispatch2.DispatchHandler
 import java.io.Serializable
 import okhttp3.Call
 import okhttp3.EventListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /** Shared listener; [kind] selects what each callback does with [target]. */
 class ListenerDispatcher(

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.activity
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RefreshLoadMoreListener(private val viewModel: RoomMyActivitiesItemViewModel) :
     OnLoadMoreListener,

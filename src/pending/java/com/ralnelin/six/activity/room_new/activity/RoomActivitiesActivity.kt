@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.android.gms.internal.measurement.f4_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -70,12 +70,12 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
                 val linePagerIndicator = LinePagerIndicator(context)
                 // The bar height is dp37 minus the 4.0 inset taken twice. For example, 111 - 2 *
                 // 12 = 87, and integer halving gives roundRadius 43, which rounds the ends fully.
-                val lineHeight = getDimensionPixelSize2(R.dimen.dp37) - f4_2.o(context, 4.0) * 2
+                val lineHeight = getDimensionPixelSize2(R.dimen.dp37) - UIUtil.dip2px(context, 4.0) * 2
                 linePagerIndicator.lineHeight = lineHeight
                 linePagerIndicator.roundRadius = lineHeight / 2
                 // The same inset used in the height sets both offsets.
-                linePagerIndicator.yOffset = f4_2.o(context, 4.0)
-                linePagerIndicator.xOffset = f4_2.o(context, 4.0)
+                linePagerIndicator.yOffset = UIUtil.dip2px(context, 4.0)
+                linePagerIndicator.xOffset = UIUtil.dip2px(context, 4.0)
                 linePagerIndicator.setColors(getColor(R.color.c_FFFFFFFF))
                 return linePagerIndicator
             }

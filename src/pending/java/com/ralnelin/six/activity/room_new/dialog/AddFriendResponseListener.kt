@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import android.content.Context
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.R
@@ -29,12 +29,12 @@ class AddFriendResponseListener(
         showToast(context.getString(R.string.str_dialog_room_add_friend_toast))
         // Only success notifies resultConsumer, always with 0.
         builder.resultConsumer?.accept(0)
-        f4_2.k(binding.dgRoomAddFriendEt)
+        KeyboardUtils.hideSoftInput(binding.dgRoomAddFriendEt)
         RoomAddFriendDialogBuilder.getDialogInstance(builder).dismiss()
     }
 
     override fun onError(code: Int, msg: String?) {
-        f4_2.k(binding.dgRoomAddFriendEt)
+        KeyboardUtils.hideSoftInput(binding.dgRoomAddFriendEt)
         RoomAddFriendDialogBuilder.getDialogInstance(builder).dismiss()
     }
 

@@ -12,17 +12,20 @@ import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
 class BadgeDescDialog:BaseDialogFragment<ViewDataBinding>() {
-    override fun getStyle(): Int {
-        return androidx.fragment.app.DialogFragment.STYLE_NORMAL
-    }
+    override val style: Int
+        get() {
+            return androidx.fragment.app.DialogFragment.STYLE_NORMAL
+        }
 
-    override fun getPortInAnimation(): Int {
-        return R.style.PopupInputCardAnim
-    }
+    override val portInAnimation: Int
+        get() {
+            return R.style.PopupInputCardAnim
+        }
 
-    override fun getDimAmount(): Float {
-        return 0.5f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.5f
+        }
 
     override fun initView(view: View) {
         super.initView(view)
@@ -43,19 +46,22 @@ class BadgeDescDialog:BaseDialogFragment<ViewDataBinding>() {
     }
 
 
-    override fun getCancelable(): Boolean = true
+    override val cancelable: Boolean get() = true
 
-    override fun getSelfWidth(): Int {
-        return getDimensionPixelSize2(R.dimen.dp288)
-    }
+    override val selfWidth: Int
+        get() {
+            return getDimensionPixelSize2(R.dimen.dp288)
+        }
 
-    override fun getSelfHeight(): Int {
-        return ViewGroup.LayoutParams.WRAP_CONTENT
-    }
+    override val selfHeight: Int
+        get() {
+            return ViewGroup.LayoutParams.WRAP_CONTENT
+        }
 
-    override fun getViewBinding(): ViewDataBinding  {
-        return DialogBadgeDescBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogBadgeDescBinding.inflate(layoutInflater)
+        }
 
     companion object{
         /**

@@ -13,17 +13,20 @@ import com.ralnelin.six.databinding.DialogInviteCodeLayoutBinding
 import com.talverel.common.base.app.BaseDialogFragment
 
 class InviteCodeDialogFragment : BaseDialogFragment<ViewDataBinding>() {
-    override fun getStyle(): Int {
-        return androidx.fragment.app.DialogFragment.STYLE_NORMAL
-    }
+    override val style: Int
+        get() {
+            return androidx.fragment.app.DialogFragment.STYLE_NORMAL
+        }
 
-    override fun getPortInAnimation(): Int {
-        return R.style.PopupInputCardAnim
-    }
+    override val portInAnimation: Int
+        get() {
+            return R.style.PopupInputCardAnim
+        }
 
-    override fun getDimAmount(): Float {
-        return 0.7f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.7f
+        }
 
     override fun initView(view: View) {
         super.initView(view)
@@ -42,29 +45,33 @@ class InviteCodeDialogFragment : BaseDialogFragment<ViewDataBinding>() {
         }
     }
 
-    override fun getSelfWidth(): Int {
-        return  getDimensionPixelSize2(R.dimen.dp310)
-    }
+    override val selfWidth: Int
+        get() {
+            return  getDimensionPixelSize2(R.dimen.dp310)
+        }
 
-    override fun getSelfHeight(): Int {
-        return ViewGroup.LayoutParams.WRAP_CONTENT
-    }
+    override val selfHeight: Int
+        get() {
+            return ViewGroup.LayoutParams.WRAP_CONTENT
+        }
 
     /**
      * Back cancels the dialog but a tap on the dim area does not. Otherwise only joinButton closes
      * it.
      */
-    override fun getCancelable(): Boolean = true
-    override fun isCanceledOnTouchOutside(): Boolean {
-        return  false
-    }
+    override val cancelable: Boolean get() = true
+    override val isCanceledOnTouchOutside: Boolean
+        get() {
+            return  false
+        }
     override fun getBackGroundColor(): Int {
         return R.color.transparent
     }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogInviteCodeLayoutBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogInviteCodeLayoutBinding.inflate(layoutInflater)
+        }
     companion object{
         /**
          * Callers must put a Serializable InviteCodeInfo under this key.

@@ -53,9 +53,10 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
         return true
     }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogPkInviteReceiveBinding.inflate(layoutInflater, null, false)
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogPkInviteReceiveBinding.inflate(layoutInflater, null, false)
+        }
 
     override fun initView(view: View) {
         // A missing or wrongly typed argument gives null, so countdown reads 0 and the dialog
@@ -174,25 +175,29 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
         }
     }
 
-    override fun isCanceledOnTouchOutside(): Boolean {
-        return false
-    }
+    override val isCanceledOnTouchOutside: Boolean
+        get() {
+            return false
+        }
 
     /**
      * Back presses and outside taps never close it. Only the buttons, the timer, the callbacks or
      * the scope event do.
      */
-    override fun getCancelable(): Boolean {
-        return false
-    }
+    override val cancelable: Boolean
+        get() {
+            return false
+        }
 
-    override fun getDimAmount(): Float {
-        return 0.5f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.5f
+        }
 
-    override fun getShowPosition(): Int {
-        return Gravity.TOP
-    }
+    override val showPosition: Int
+        get() {
+            return Gravity.TOP
+        }
 
     override fun getBackGroundColor(): Int {
         return R.color.c_n50000000

@@ -40,9 +40,10 @@ class PKStartInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
     var disposable: Disposable? = null
     var closeAction: () -> Unit = {}
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogPkInviteStartBinding.inflate(layoutInflater, null, false)
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogPkInviteStartBinding.inflate(layoutInflater, null, false)
+        }
 
     override fun initView(view: View) {
         val invite = arguments?.getSerializable("invite_key") as? MessagePKInvite
@@ -96,24 +97,28 @@ class PKStartInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
         }
     }
 
-    override fun isCanceledOnTouchOutside(): Boolean {
-        return false
-    }
+    override val isCanceledOnTouchOutside: Boolean
+        get() {
+            return false
+        }
 
     /**
      * Neither back presses nor outside taps close it. The close button or the timer must.
      */
-    override fun getCancelable(): Boolean {
-        return false
-    }
+    override val cancelable: Boolean
+        get() {
+            return false
+        }
 
-    override fun getDimAmount(): Float {
-        return 0.5f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.5f
+        }
 
-    override fun getShowPosition(): Int {
-        return Gravity.TOP
-    }
+    override val showPosition: Int
+        get() {
+            return Gravity.TOP
+        }
 
     override fun getBackGroundColor(): Int {
         return R.color.c_n50000000

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog
 
 import android.content.Context
 import android.view.View
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -21,7 +21,7 @@ class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long,
     companion object {
         // Hides the keyboard and closes the dialog
         fun onCancelClick(binding: DialogRoomAddFriendLayoutBinding, builder: RoomAddFriendDialogBuilder, it: View) {
-            f4_2.k(binding.dgRoomAddFriendEt)
+            KeyboardUtils.hideSoftInput(binding.dgRoomAddFriendEt)
             builder.mDialog.dismiss()
         }
 
@@ -45,7 +45,7 @@ class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long,
 
         mBinding?.apply {
             dgRoomAddFriendEt.isEnabled = false
-            f4_2.v(dgRoomAddFriendEt, 100L)
+            dgRoomAddFriendEt.postDelayed({ KeyboardUtils.showSoftInput(dgRoomAddFriendEt) }, 100L)
 
             inputText = dgRoomAddFriendEt.text.toString()
             // Places the cursor after any prefilled text.

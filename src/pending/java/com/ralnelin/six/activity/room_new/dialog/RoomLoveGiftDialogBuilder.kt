@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
@@ -56,7 +56,7 @@ class RoomLoveGiftDialogBuilder constructor(
             layout.dgRoomLoveDgLayoutBtn.setDefaultThrottledClickListener (
                 MultiCaseFunction(layout, 11, this, dialog))
 
-            f4_2.v(layout.editText, 100L)
+            layout.editText.postDelayed({ KeyboardUtils.showSoftInput(layout.editText) }, 100L)
 
             layout.dgRoomLoveDgLayoutIvExit.setDefaultThrottledClickListener (
                 RoomDialogButtonClick(dialog, 4)

@@ -28,7 +28,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.CommonHelper
 import network.NetworkObserveUtils
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refreshlistener.RefreshLoadMoreListener
 import utils.StatusBarUtils
 
@@ -45,7 +45,7 @@ class RoomMemberBottomSheetBuilder(
     hostContext
 ) {
 
-    private var memberAdapter: RoomMemberDialogMemberAdapter? = null
+    var memberAdapter: RoomMemberDialogMemberAdapter? = null
     /**
      * An empty cursor means the next request is for the first page. It is replaced by
      * response.scroll after each successful load and reset to empty on pull-to-refresh.

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import android.content.Context
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
@@ -34,7 +34,7 @@ class RoomMemberFeesBuilder(
         super.onAfterCreate(qmuiDialog, qmuiDialogRootLayout, context)
         val binding = mBinding ?: return
         val feesInput = binding.dgRoomMemberFeesEt
-        f4_2.v(feesInput, 100L)
+        feesInput.postDelayed({ KeyboardUtils.showSoftInput(feesInput) }, 100L)
         feesInput.setText(currentFees.toString())
         // The caret is placed after the prefilled current value.
         feesInput.setSelection(feesInput.text?.length ?: 0)

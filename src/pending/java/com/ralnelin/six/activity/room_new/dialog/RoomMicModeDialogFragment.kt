@@ -25,9 +25,9 @@ class RoomMicModeDialogFragment : BaseDialogFragmentV2() {
     private val bindingDelegate = DataBindingDelegate<DialogRoomMicModeBinding>()
     private var switchCallback: (() -> Unit)? = null
 
-    private val viewModel by viewModels<ChooseRoomTypeViewModel>()
+    val viewModel by viewModels<ChooseRoomTypeViewModel>()
 
-    private val adapter = RoomMicModeAdapter()
+    val adapter = RoomMicModeAdapter()
 
     companion object {}
 

@@ -31,7 +31,7 @@ import handlers.ConfirmHandler
 class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
 
     private val binding = DataBindingDelegate<DialogRoomMoreMenuBinding>()
-    private var gameAdapter: RoomMoreMenuAdapter? = null
+    var gameAdapter: RoomMoreMenuAdapter? = null
     /**
      * Resolved once at construction, then applied as both left and right padding of the decor view
      * in onStart.

@@ -45,13 +45,13 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
      * Track length used to convert bar percentages to time. While it is 0, every bar position maps
      * to time 0.
      */
-    private var duration = 0
-    private var musicList  = RtcEngineNewHelper.getMusicQueue()
+    var duration = 0
+    var musicList  = RtcEngineNewHelper.getMusicQueue()
     /**
      * Holds the fromUser flag of the latest progress change. It is reset when the user releases
      * the bar.
      */
-    private var isTracking = false
+    var isTracking = false
 
 
 
@@ -79,7 +79,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
      * An empty or null list shows the empty layout with the add-music text. Otherwise the player
      * controls are shown.
      */
-    private fun updateViews(){
+    fun updateViews(){
         mBinding?.run {
             if (musicList.isNullOrEmpty()) {
                 dgRoomMusicMusicCl.visibility = View.GONE

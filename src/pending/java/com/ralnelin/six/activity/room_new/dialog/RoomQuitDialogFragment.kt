@@ -22,9 +22,10 @@ import com.talverel.common.base.app.BaseDialogFragment
 class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
 
     var listener: RoomViewModelAction? = null
-    override fun getDimAmount(): Float {
-        return 0.75f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.75f
+        }
 
     override fun getBackGroundColor(): Int {
         return R.color.c_n75000000
@@ -34,9 +35,10 @@ class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
         return R.style.DialogFullScreen
     }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return  DialogRoomQuitLayoutBinding.inflate(getLayoutInflater())
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return  DialogRoomQuitLayoutBinding.inflate(getLayoutInflater())
+        }
 
     override fun initView(view: View) {
         super.initView(view)
@@ -55,13 +57,15 @@ class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     /**
      * 是否可以在外部点击取消
      */
-    override fun isCanceledOnTouchOutside(): Boolean {
-        return true
-    }
+    override val isCanceledOnTouchOutside: Boolean
+        get() {
+            return true
+        }
 
-    override fun getShowPosition(): Int {
-        return Gravity.TOP
-    }
+    override val showPosition: Int
+        get() {
+            return Gravity.TOP
+        }
 
     override fun onResume() {
         super.onResume()

@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Bottom sheet with one tab per entry in titleResIds over a ViewPager2; the tab strip follows the
  * pager through the page-change callback below.
  */
-class RoomRankBottomSheetBuilder(private val mUserContext: Activity,private val roomId:Long) :
+class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:Long) :
     BaseQMUIBottomSheetBuilder<RoomRankBottomSheetBuilder, DialogRoomRankLayoutNewBinding>(
         mUserContext
     ) {

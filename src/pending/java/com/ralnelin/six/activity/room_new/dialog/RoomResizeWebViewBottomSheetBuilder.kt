@@ -57,7 +57,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     /**
      * 当前展示的H5游戏数据
      */
-    private val h5GameItem: GroupExtInfoResponse
+    val h5GameItem: GroupExtInfoResponse
 ) : BaseQMUIBottomSheetBuilder<RoomResizeWebViewBottomSheetBuilder, DialogBottomSheetResizeWebviewBinding>(
     mContext
 ), OnJsApiCalledListener, EventBusSubscriber {
@@ -75,7 +75,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     private var mCurrentTab: Int = 0
 
     /** 上次注入金币时的状态 */
-    private var coinSynced = false
+    var coinSynced = false
 
     companion object {
         /** 默认Tab */
@@ -409,7 +409,7 @@ class RoomResizeWebViewBottomSheetBuilder(
      * @param what 渲染状态码（0-4）
      * @param code 附带参数（如加载进度）
      */
-    private fun postState(what: Int, code: Int) {
+    fun postState(what: Int, code: Int) {
         // Codes outside 0..4 are dropped silently. Valid codes are always handled on the main
         // thread.
         if (what in 0..4) {

@@ -19,22 +19,26 @@ import com.talverel.common.dp2px
  */
 class RoomRightMoreGameDialogFragment : BaseDialogFragment<ViewDataBinding>() {
 
-    override fun getShowPosition(): Int {
-        // Bottom-left under RTL layout, bottom-right otherwise.
-        return Gravity.BOTTOM or if(isRtlLayoutEnabled()) Gravity.LEFT else Gravity.RIGHT
-    }
+    override val showPosition: Int
+        get() {
+            // Bottom-left under RTL layout, bottom-right otherwise.
+            return Gravity.BOTTOM or if(isRtlLayoutEnabled()) Gravity.LEFT else Gravity.RIGHT
+        }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogRoomRightMoreGameBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogRoomRightMoreGameBinding.inflate(layoutInflater)
+        }
 
-    override fun getSelfWidth(): Int {
-        return 80.dp2px()
-    }
+    override val selfWidth: Int
+        get() {
+            return 80.dp2px()
+        }
 
-    override fun getSelfHeight(): Int {
-        return WindowManager.LayoutParams.WRAP_CONTENT
-    }
+    override val selfHeight: Int
+        get() {
+            return WindowManager.LayoutParams.WRAP_CONTENT
+        }
 
     override fun initView(view: View) {
         super.initView(view)

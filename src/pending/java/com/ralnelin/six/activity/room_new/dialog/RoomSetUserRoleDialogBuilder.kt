@@ -16,8 +16,8 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 class RoomSetUserRoleDialogBuilder(
     private val mContext: Context,
     private val roleName: String?,
-    private val userId: Long,
-    private val roomId: Long,
+    val userId: Long,
+    val roomId: Long,
     private val userRole: Int,
     private val currentRole: Int,
     private val cancel: RoomUserOptionAction
@@ -29,7 +29,7 @@ class RoomSetUserRoleDialogBuilder(
     /**
      * Radio button view id to role value; roles the user cannot pick fall back to 1000 on confirm.
      */
-    private val radioIdToRoleMap = mutableMapOf(
+    val radioIdToRoleMap = mutableMapOf(
         R.id.dg_set_user_role_layout_super_admin_rb to 3500,
         R.id.dg_set_user_role_layout_admin_rb to 3000,
         R.id.dg_set_user_role_layout_vip_rb to 2000,
@@ -40,7 +40,7 @@ class RoomSetUserRoleDialogBuilder(
      * Holds a checked radio view id, not a position. The starting 1 is replaced as soon as
      * checkedChanges subscribes.
      */
-    private var selectedIndex: Int = 1
+    var selectedIndex: Int = 1
 
     override fun onAfterCreate(dialog: QMUIDialog, rootLayout: QMUIDialogRootLayout, context: Context) {
         super.onAfterCreate(dialog, rootLayout, context)

@@ -18,23 +18,23 @@ class RoomUserOptionPopupWindow(context: Context,
                                 openUserProfile: OpenUserProfileModel,
                                 roleLevel:Int) : BasePopupWindow(context,dimenSize(R.dimen.dp215)) {
 
-    private val userDetailInfo:RoomUserDetailInfo
+    val userDetailInfo:RoomUserDetailInfo
 
-    private val uid:Long
+    val uid:Long
 
     private val context:Context
 
-    private val roomId:Long
+    val roomId:Long
 
-    private val roleLevel:Int
+    val roleLevel:Int
 
-    private var adapter:RoomUserOptionAdapter? = null
+    var adapter:RoomUserOptionAdapter? = null
 
-    private var forbidMsg = false
+    var forbidMsg = false
 
-    private var forbidIndex = 0
+    var forbidIndex = 0
 
-    private var hideDialogCallback: (() -> Unit)? = null
+    var hideDialogCallback: (() -> Unit)? = null
 
     // Set from k() while the base class is being constructed
     private var rootView: View? = null

@@ -84,7 +84,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
         },
     )
 
-    private var url: String? = null
+    var url: String? = null
     /**
      * Set by doHide and checked in onResume; cleared only by showAtTab.
      */
@@ -148,7 +148,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
      * Hides only the window; the fragment stays added and the WebView keeps its page. pendingHide
      * stays true until showAtTab clears it.
      */
-    private fun doHide() {
+    fun doHide() {
         // 隐藏Dialog实例
         dialog?.hide()
         pendingHide = true
@@ -301,7 +301,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
      * Null or empty urls are ignored and keep the current page. about:blank is loaded first and
      * history cleared afterwards, so going back does not return to the previous game.
      */
-    private fun loadUrl(url: String?) {
+    fun loadUrl(url: String?) {
         url ?: return
         if (url.isEmpty()) return
         this.url = url

@@ -44,7 +44,7 @@ class RoomMembersListViewModel(
     private val selectedUids: ArrayList<Long>,
 ) : ViewModel() {
     private val activity = mContext
-    private val binding = mBinding
+    val binding = mBinding
     private var scrollCursor = ""
     var query = ""
         private set
@@ -53,8 +53,8 @@ class RoomMembersListViewModel(
      * Holds the selection across page loads and searches. Adapter data is cleared on each
      * first-page load, but this list is not.
      */
-    private val selectedMembers: ArrayList<ContactUserInfo> = arrayListOf()
-    private val adapter: RoomMembersListAdapter = RoomMembersListAdapter(R.layout.item_share_friend,
+    val selectedMembers: ArrayList<ContactUserInfo> = arrayListOf()
+    val adapter: RoomMembersListAdapter = RoomMembersListAdapter(R.layout.item_share_friend,
         arrayListOf()
     )
 
@@ -308,7 +308,7 @@ class RoomMembersListViewModel(
         }
     }
 
-    private fun updateConfirmText(){
+    fun updateConfirmText(){
         if(addressList){
             binding.acRoomMembersListBottomBtn.text = getString2(R.string.confirm)
         }else{

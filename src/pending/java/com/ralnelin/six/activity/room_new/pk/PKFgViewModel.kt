@@ -24,7 +24,7 @@ import requests.ActivityRequestUtils
 /**
  * tabIndex only decides whether the start button is shown.
  */
-class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding, tabIndex: Int, private val roomId: Long) :
+class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding, tabIndex: Int, val roomId: Long) :
     ViewModel() {
     private var page: Int = 1
     private val mPKAdapter: PKAdapter = PKAdapter()

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.pknew
 
 import android.content.Context
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.gms.internal.measurement.f4_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -45,7 +45,7 @@ class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, def
             override fun getIndicator(context: Context): PagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 val w = getDimensionPixelSize2(R.dimen.dp36)
-                val p = f4_2.o(context, 2.0)
+                val p = UIUtil.dip2px(context, 2.0)
                 // The bar is w minus p on each side, and a radius of half its height makes both
                 // ends fully round. For example, w=108 and p=6 give lineHeight 96 and roundRadius
                 // 48.

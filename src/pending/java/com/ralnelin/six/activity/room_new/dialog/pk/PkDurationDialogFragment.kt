@@ -31,17 +31,18 @@ class PkDurationDialogFragment private constructor() : BaseDialogFragment<ViewDa
     }
 
     override val portInAnimation: Int = R.style.BottomInOutAnim
-    override fun getViewBinding(): ViewDataBinding {
+    override val viewBinding: ViewDataBinding
+        get() {
 
-        return DialogPkDurationBinding.inflate(layoutInflater)
-    }
+            return DialogPkDurationBinding.inflate(layoutInflater)
+        }
 
-    override fun getDimAmount(): Float = 0.5F
+    override val dimAmount: Float get() = 0.5F
 
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
-    override fun getShowPosition(): Int = Gravity.BOTTOM
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val showPosition: Int get() = Gravity.BOTTOM
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
     override fun isCancelable(): Boolean = true
 

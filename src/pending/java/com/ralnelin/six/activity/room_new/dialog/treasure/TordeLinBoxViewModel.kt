@@ -36,12 +36,12 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 class TordeLinBoxViewModel(
     mUserContext: Context,
     initialIndex: Int,
-    private val binding: FragmentTordeLinBoxBinding?
+    val binding: FragmentTordeLinBoxBinding?
 ) : ViewModel() {
 
-    private var currentIndex: Int = initialIndex
+    var currentIndex: Int = initialIndex
 
-    private val context: Context = mUserContext
+    val context: Context = mUserContext
 
     /**
      * One slot per rocket level, indexed by level minus one. A null slot means that level is not
@@ -71,7 +71,7 @@ class TordeLinBoxViewModel(
 
     var rocketRewardAdapter: RocketRewardAdapter? = null
 
-    private val rocketViewIds = arrayOf(
+    val rocketViewIds = arrayOf(
         R.id.ivRocket1,
         R.id.ivRocket2,
         R.id.ivRocket3,

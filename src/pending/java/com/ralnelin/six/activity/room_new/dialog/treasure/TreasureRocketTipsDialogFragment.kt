@@ -22,14 +22,16 @@ class TreasureRocketTipsDialogFragment : BaseDialogFragment<ViewDataBinding>() {
      * Shown as a bottom sheet: it wraps its content, slides in from the bottom, and dims the
      * screen behind it by half.
      */
-    override fun getStyle(): Int {
-        return STYLE_NORMAL
-    }
+    override val style: Int
+        get() {
+            return STYLE_NORMAL
+        }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogTreasureRocketTipsBinding
-            .inflate(layoutInflater, null, false)
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogTreasureRocketTipsBinding
+                .inflate(layoutInflater, null, false)
+        }
 
     override fun initView(view: View) {
         super.initView(view)
@@ -41,23 +43,27 @@ class TreasureRocketTipsDialogFragment : BaseDialogFragment<ViewDataBinding>() {
         }
     }
 
-    override fun getSelfHeight(): Int {
-        return ViewGroup.LayoutParams.WRAP_CONTENT
-    }
+    override val selfHeight: Int
+        get() {
+            return ViewGroup.LayoutParams.WRAP_CONTENT
+        }
 
     override fun getBackGroundColor(): Int {
         return R.color.c_transparent
     }
 
-    override fun getDimAmount(): Float {
-        return 0.5f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.5f
+        }
 
-    override fun getShowPosition(): Int {
-        return Gravity.BOTTOM
-    }
+    override val showPosition: Int
+        get() {
+            return Gravity.BOTTOM
+        }
 
-    override fun getPortInAnimation(): Int {
-        return R.style.BottomInOutAnim
-    }
+    override val portInAnimation: Int
+        get() {
+            return R.style.BottomInOutAnim
+        }
 }

@@ -54,7 +54,7 @@ import app.dispatch3.UserOptionPopupAction
  */
 class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     private var openUserProfileModel: OpenUserProfileModel? = null
-    private var gid: Long = 0
+    var gid: Long = 0
     private var openerPower: Int = 0
     /**
      * Placeholder until setCallback replaces it; only the most recent callback is kept.
@@ -64,27 +64,32 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     var sameUser: Boolean = false
     private val followViewModel = FollowViewModel()
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
-    override fun getPortInAnimation(): Int {
-        return R.style.BottomInOutAnim
-    }
+    override val portInAnimation: Int
+        get() {
+            return R.style.BottomInOutAnim
+        }
 
-    override fun getDimAmount(): Float {
-        return 0.5f
-    }
+    override val dimAmount: Float
+        get() {
+            return 0.5f
+        }
 
-    override fun getSelfHeight(): Int {
-        return ViewGroup.LayoutParams.WRAP_CONTENT
-    }
+    override val selfHeight: Int
+        get() {
+            return ViewGroup.LayoutParams.WRAP_CONTENT
+        }
 
-    override fun getShowPosition(): Int {
-        return Gravity.BOTTOM
-    }
+    override val showPosition: Int
+        get() {
+            return Gravity.BOTTOM
+        }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogRoomUserInfoNewBinding.inflate(LayoutInflater.from(context))
-    }
+    override val viewBinding: ViewDataBinding
+        get() {
+            return DialogRoomUserInfoNewBinding.inflate(LayoutInflater.from(context))
+        }
 
     override fun isCancelable(): Boolean = true
 
