@@ -769,7 +769,8 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         }
     }
 
-    fun getChatRoomMessages(): ArrayList<IChatRoomMessage> {
+    val chatRoomMessages: ArrayList<IChatRoomMessage>
+        get() {
         // A non-empty app list replaces the chat list's contents. The internal list itself is
         // returned.
         if (mAppChatRoomMessages.size > 0) {
@@ -867,9 +868,8 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         clearMessages()
     }
 
-    fun getAtMessageList(): List<IChatRoomMessage> {
-        return mAtChatRoomMessages
-    }
+    val atMessageList: List<IChatRoomMessage>
+        get() = mAtChatRoomMessages
 
     override fun release() {
         if (iBufferChat != null) {

@@ -31,7 +31,7 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
         }
       }
       1 -> {
-        viewModel.initRoomData(p1 as RoomInfo, false)
+        viewModel.initData(p1 as RoomInfo, false)
         // Without an account, only the room data above is applied.
         val account = GlobalAccountManager.getInstance().getAccount()
         if (account != null) {

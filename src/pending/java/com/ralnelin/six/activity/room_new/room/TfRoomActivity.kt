@@ -167,7 +167,7 @@ class TfRoomActivity : BaseActivity<IBaseViewModel, ActivityRoomNewLayoutBinding
                 // instead of joining through the API.
                 if (oldWithGid != null && gid != 0L && gid == oldWithGid.gid) {
                     model.hasPlatformGame = true
-                    model.initRoomData(oldWithGid, true)
+                    model.initData(oldWithGid, true)
                     ApiClient.currentSession()?.let {
                         ApiClient.clearSession()
                     }

@@ -413,7 +413,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
         // A non-null containerView means the seat layout was already initialised, so a local
         // refresh is enough; otherwise it is initialised with the current group mode and the seat
         // list is reloaded.
-        gameGameSeatLayout(isOneVsOneGame)?.containerView?.run {
+        gameGameSeatLayout(isOneVsOneGame)?.getContainerView()?.run {
             //说明容器已经初始化过的
             //重新数据刷新即可
             gameGameSeatLayout(isOneVsOneGame)?.refreshDataWithLocal(true)

@@ -125,7 +125,7 @@ class SizeChangedFrameLayout : FrameLayout {
                 }else{
                     this.visibility = View.VISIBLE
                     sendMessageEvent(this@SizeChangedFrameLayout, "room_reset_gaming_ui", true)
-                    giftUserFloatPool.setPositionData(seatLayout.containerView)
+                    giftUserFloatPool.setPositionData(seatLayout.getContainerView())
                 }
             }
         }
