@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.utils.ktx.getColor
-import com.raltano.utils.ktx.showTextToast
 import com.raltano.utils.ktx.showToast
+import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.AppRedDotManager
@@ -158,11 +158,11 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     builder.onGiftSent?.invoke(info, builder.giftCount)
                 }
                 22 -> {
-                    showToast(R.string.app_muster_insufficient_balance)
+                    showToastResource(R.string.app_muster_insufficient_balance)
                     GuiManager.getInstance().checkRechargeAndLaunchV420(builder.activity, callback = RoomDialogSupplier(28))
                 }
                 // Fixed English text, used for this code in place of a string resource.
-                96 -> showTextToast("The input content is illegal, please modify it")
+                96 -> showToast("The input content is illegal, please modify it")
                 // This code is treated as a silent failure.
                 999 -> {
                     // 不做提示
@@ -173,11 +173,11 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     // placeholders of the message.
                     showCommonDialog(0, 0, R.string.str_vip_buy_now, 444, builder.activity, null, tips, null, null, LaunchVipAction(info, 3))
                 }
-                63 -> showToast(R.string.str_queen_can_not_give_lucky_gift)
-                64 -> showToast(R.string.str_package_gift_quantity_not_enough)
+                63 -> showToastResource(R.string.str_queen_can_not_give_lucky_gift)
+                64 -> showToastResource(R.string.str_package_gift_quantity_not_enough)
                 else -> {
                     builder.d("send gift fail code=$code $builder")
-                    showToast(R.string.send_gift_failed)
+                    showToastResource(R.string.send_gift_failed)
                 }
             }
         }

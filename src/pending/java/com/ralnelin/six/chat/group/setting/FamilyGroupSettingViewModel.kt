@@ -11,7 +11,7 @@ import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColorStateList
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
-import com.raltano.utils.ktx.showToastRes
+import com.raltano.utils.ktx.showToastResource
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
@@ -328,7 +328,7 @@ class FamilyGroupSettingViewModel(
     private class QuitListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
         override fun onComplete(code: Int, data: Any?, errorMsg: String?, errorCode: Int) {
             if (code == 0) {
-                showToastRes(R.string.str_family_quit_success)
+                showToastResource(R.string.str_family_quit_success)
                 sendMessageEvent("refresh_household_info_quit", "")
                 viewModel.mContext.asActivity()?.apply {
                     if (!isFinishing && !isDestroyed) {
