@@ -120,7 +120,7 @@ class RoomViewModel(
     /**
      * Lazy, but it is first used in init, so it is created during construction.
      */
-    val topViewModel by lazy { RoomTopViewModel(activity, binding) }
+    val topViewModel by lazy { RoomTopViewModel(activity, binding, RoomViewModelAction(this, 0)) }
     private val flyViewModel : RoomFlyViewModel
     private var messageViewModel: RoomMessageViewModel? = null
     private val seatViewModel : RoomSeatViewModel// 麦位UI
@@ -151,7 +151,7 @@ class RoomViewModel(
         // Registered in init and unregistered in onDestroy.
         registerEventBus()
         topViewModel.binding.roomNewExitIb.setDefaultThrottledClickListener {
-            topViewModel.onExitClick()
+            topViewModel.onKetchOutRoom()
         }
         flyViewModel = RoomFlyViewModel(
             activity,

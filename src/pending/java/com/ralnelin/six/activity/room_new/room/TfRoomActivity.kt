@@ -86,7 +86,7 @@ class TfRoomActivity : BaseActivity<IBaseViewModel, ActivityRoomNewLayoutBinding
                     }
                 }
                 else ->{
-                    model.topViewModel.value.showQuitRoomDialog()
+                    model.topViewModel.onKetchOutRoom()
                 }
             }
         }

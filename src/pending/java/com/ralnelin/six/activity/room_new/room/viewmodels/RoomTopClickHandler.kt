@@ -26,7 +26,7 @@ class RoomTopClickHandler(private val viewModel: RoomTopViewModel, private val c
                 if (viewModel.quitDialog?.isShowing == true) {
                     return
                 }
-                viewModel.showQuitRoomDialog()
+                viewModel.onKetchOutRoom()
             }
             1, 2, 3 -> {
                 viewModel.showRoomInfoDialog()
