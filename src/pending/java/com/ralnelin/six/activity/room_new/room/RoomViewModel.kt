@@ -427,7 +427,7 @@ class RoomViewModel(
         }
         //座位
         RoomSeatManager.getInstance().bindRoomInfo(room)
-        RoomSeatManager.getInstance().onInit(seatViewModel.activity) { seatViewModel.onSeatsInit() }
+        RoomSeatManager.getInstance().onInit(seatViewModel.mContext) { seatViewModel.onSeatsInit() }
         //底部
         bottomViewModel.initRoom(roomGid.toString())
         gameViewModel?.initData()
