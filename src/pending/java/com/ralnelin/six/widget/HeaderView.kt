@@ -91,24 +91,13 @@ class HeaderView @JvmOverloads constructor(
         // answer, the later callback decides the frame.
         ivBorder!!.visibility = View.GONE
         svgaBorder!!.visibility = View.GONE
-        EffectLoadManager.instance.findHeaderAsync(headId, { header ->
-            if (header != null && isAttachedToWindow) {
-                setBorder(header.image)
-                // times only gates the call. Any value of 1 or more behaves the same.
-                setSvga(header, 3)
-            }
-        })
+        EffectLoadManager.instance.findHeaderAsync(headId, { header -> applyHeader(header) })
         EffectCacheManager.instance.getHeaderSVGAByApi(
             headId,
             { code, message ->
                 wPrint("HeaderView, setHeadId, getHeaderSVGAByApi code:${code}, msg:${message}")
             },
-            { header ->
-                if (header != null && isAttachedToWindow) {
-                    setBorder(header.image)
-                    setSvga(header, 3)
-                }
-            })
+            { header -> applyHeader(header) })
     }
 
     fun setHeader(userInfo: UserCenterInfo?) {
@@ -134,6 +123,17 @@ class HeaderView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Shows header as the frame once it has been looked up, while the view is attached.
+     */
+    private fun applyHeader(header: PropHeader?) {
+        if (header != null && isAttachedToWindow) {
+            setBorder(header.image)
+            // times only gates the call. Any value of 1 or more behaves the same.
+            setSvga(header, 3)
+        }
+    }
+
     fun setSvga(header: PropHeader?, times: Int) {
         if (times <= 0) return
         if (header == null) return
@@ -143,5 +143,19 @@ class HeaderView @JvmOverloads constructor(
             header.svga,
             { _, _ -> false },
             { false })
+    }
+
+    companion object {
+        // Entry points for the view's task and header callback classes.
+        @JvmStatic fun resetHeaderSizeCallback(view: HeaderView) = view.resetHeaderSize()
+        @JvmStatic fun resetHeaderSizeAction(view: HeaderView) = view.resetHeaderSize()
+        @JvmStatic fun applyPropHeader(view: HeaderView, header: PropHeader?): Any {
+            view.applyHeader(header)
+            return Unit
+        }
+        @JvmStatic fun applyPropHeaderAlt(view: HeaderView, header: PropHeader?): Any {
+            view.applyHeader(header)
+            return Unit
+        }
     }
 }

@@ -126,4 +126,13 @@ class MemoryView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             }
         }
     }
+
+    companion object {
+        // Entry points for the view's FPS update functions.
+        @JvmStatic fun memoryInfoFor(view: MemoryView, fps: Int?): String = view.memoryInfo
+        @JvmStatic fun updateText(view: MemoryView, text: String?): Any {
+            view.text = text
+            return Unit
+        }
+    }
 }

@@ -340,4 +340,27 @@ class PrettyLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     val idView: TextView?
         get() = mIdTv
+
+    companion object {
+        // Entry points for the layout's click listener class: the id, paste and room-id views run
+        // the id action, the icon its own action and the help icon the help action.
+        @JvmStatic fun dispatchRoomIdClick(layout: PrettyLayout, view: View?) {
+            layout.idClickAction?.invoke()
+        }
+        @JvmStatic fun dispatchIconClick(layout: PrettyLayout, view: View?) {
+            layout.iconClickAction?.invoke()
+        }
+        @JvmStatic fun dispatchInitIdClick(layout: PrettyLayout, view: View?) {
+            layout.idClickAction?.invoke()
+        }
+        @JvmStatic fun dispatchIdClick(layout: PrettyLayout, view: View?) {
+            layout.idClickAction?.invoke()
+        }
+        @JvmStatic fun dispatchBindIdClick(layout: PrettyLayout, view: View?) {
+            layout.idClickAction?.invoke()
+        }
+        @JvmStatic fun dispatchIdHelpClick(layout: PrettyLayout, view: View?) {
+            layout.idHelpClickAction?.invoke()
+        }
+    }
 }

@@ -50,6 +50,16 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         private const val DIALOG_SHOW_TIME = 12f
         private const val sPRE_SECOND: Int = 20
         private const val RESULT_COUNTDOWN = 10
+
+        // Entry points for the view's click listener class: close and OK stop the effect, the
+        // button opens the prize.
+        @JvmStatic fun onInitStopClick(view: SvgaPoolChestBoxView, clicked: View?) {
+            view.ivSvgaImage?.stopAnimation()
+        }
+        @JvmStatic fun onInitCloseClick(view: SvgaPoolChestBoxView, clicked: View?) {
+            view.ivSvgaImage?.stopAnimation()
+        }
+        @JvmStatic fun onBtnClick(view: SvgaPoolChestBoxView, clicked: View?) = view.onBtnClicked()
     }
 
     private var iShowPrizeResult: Boolean = false
@@ -148,120 +158,125 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
     }
 
     fun initBtn() {
-        mButton!!.setOnClickListener {
-            // Does nothing until winners are known and include the current user. The route comes
-            // from that user's first matching entry.
-            if (mCurrentBoxReward == null || mCurrentBoxReward?.winners == null || mCurrentBoxReward!!.winners!!.isEmpty()) {
-                return@setOnClickListener
-            }
-            var containsUserId = false
-            var type = 0
-            for (temp in mCurrentBoxReward!!.winners!!) {
-                if (temp.uid == GlobalAccountManager.getInstance().userId) {
-                    containsUserId = true
-                    type = temp.userInfoItemType
-                    break
-                }
-            }
-            if (!containsUserId) {
-                return@setOnClickListener
-            }
-            // route by the item type of the current user's prize
-            when (type) {
-                1 -> {
-                    val postcard00 =
-                        ARouter.getInstance().build("/userModule/UserPropBagActivity")
-                    postcard00!!.navigation()
-                }
+        mButton!!.setOnClickListener { onBtnClicked() }
+    }
 
-                0 -> {
-                    //包裹
-                    val hashMap: HashMap<String, Any> = HashMap()
-                    hashMap["store_page_index"] = 1
-                    val postcard00 =
-                        ARouter.getInstance().build("/userModule/UserPropBagActivity")
-                    // Each map value is passed with the typed Postcard setter matching its runtime
-                    // type. Only the Int page index is present here.
-                    val iterator: Iterator<*> = hashMap.entries.iterator()
-                    while (iterator.hasNext()) {
-                        val entry = iterator.next() as Map.Entry<*, *>
-                        val key = entry.key as String
-                        val obj = hashMap[key]
-                        when (obj) {
-                            is Int -> {
-                                postcard00.withInt(key, obj)
-                            }
-
-                            is String -> {
-                                postcard00.withString(key, obj)
-                            }
-
-                            is Boolean -> {
-                                postcard00.withBoolean(key, obj)
-                            }
-
-                            is Double -> {
-                                postcard00.withDouble(key, obj)
-                            }
-
-                            is Float -> {
-                                postcard00.withFloat(key, obj)
-                            }
-
-                            is Bundle -> {
-                                postcard00.withBundle(key, obj)
-                            }
-
-                            is Byte -> {
-                                postcard00.withByte(key, obj)
-                            }
-
-                            is Serializable -> {
-                                postcard00.withSerializable(key, obj)
-                            }
-
-                            is Parcelable -> {
-                                postcard00.withParcelable(key, obj)
-                            }
-                        }
-                    }
-                    postcard00!!.navigation()
-                }
-
-                3 -> {
-                    //直接充值
-                    InsufficientBalanceUtils.onInsufficientBalanceDelayed()
-                }
-
-                2 -> {
-                    val model = OpenGiftDialogModel()
-                    model.showPackage = true
-                    EventBusUtils.postMessage("room_open_gift_dialog_message", model)
-                }
-                9, 10 -> {
-                    //水晶宝库充值
-                    val configJson = MMKVUtils.getString("dynastic_url_config", "") ?: ""
-                    if (TextUtils.isEmpty(configJson)) {
-                        return@setOnClickListener
-                    }
-                    var config: AppConfigResponse? = null
-                    if (configJson.isNotEmpty()) {
-                        try {
-                            config = GsonTool.fromJson(AppConfigResponse::class.java, configJson) as AppConfigResponse?
-                        } catch (e: Exception) {
-                        }
-                    }
-                    if (config != null) {
-                        ResizeWebViewDialogManager.getInstance()
-                            .showResizeWebViewDialog(config.crystalTreasureCfg)
-                    }
-                }
-            }
-            // Any type not listed above still reaches here, so the effect closes and the panel
-            // hides.
-            ivSvgaImage!!.stopAnimation(true)
-            resultContainerCl!!.visibility = GONE
+    /**
+     * The result button: opens where the current user's prize went, by its item type.
+     */
+    private fun onBtnClicked() {
+        // Does nothing until winners are known and include the current user. The route comes
+        // from that user's first matching entry.
+        if (mCurrentBoxReward == null || mCurrentBoxReward?.winners == null || mCurrentBoxReward!!.winners!!.isEmpty()) {
+            return
         }
+        var containsUserId = false
+        var type = 0
+        for (temp in mCurrentBoxReward!!.winners!!) {
+            if (temp.uid == GlobalAccountManager.getInstance().userId) {
+                containsUserId = true
+                type = temp.userInfoItemType
+                break
+            }
+        }
+        if (!containsUserId) {
+            return
+        }
+        // route by the item type of the current user's prize
+        when (type) {
+            1 -> {
+                val postcard00 =
+                    ARouter.getInstance().build("/userModule/UserPropBagActivity")
+                postcard00!!.navigation()
+            }
+
+            0 -> {
+                //包裹
+                val hashMap: HashMap<String, Any> = HashMap()
+                hashMap["store_page_index"] = 1
+                val postcard00 =
+                    ARouter.getInstance().build("/userModule/UserPropBagActivity")
+                // Each map value is passed with the typed Postcard setter matching its runtime
+                // type. Only the Int page index is present here.
+                val iterator: Iterator<*> = hashMap.entries.iterator()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next() as Map.Entry<*, *>
+                    val key = entry.key as String
+                    val obj = hashMap[key]
+                    when (obj) {
+                        is Int -> {
+                            postcard00.withInt(key, obj)
+                        }
+
+                        is String -> {
+                            postcard00.withString(key, obj)
+                        }
+
+                        is Boolean -> {
+                            postcard00.withBoolean(key, obj)
+                        }
+
+                        is Double -> {
+                            postcard00.withDouble(key, obj)
+                        }
+
+                        is Float -> {
+                            postcard00.withFloat(key, obj)
+                        }
+
+                        is Bundle -> {
+                            postcard00.withBundle(key, obj)
+                        }
+
+                        is Byte -> {
+                            postcard00.withByte(key, obj)
+                        }
+
+                        is Serializable -> {
+                            postcard00.withSerializable(key, obj)
+                        }
+
+                        is Parcelable -> {
+                            postcard00.withParcelable(key, obj)
+                        }
+                    }
+                }
+                postcard00!!.navigation()
+            }
+
+            3 -> {
+                //直接充值
+                InsufficientBalanceUtils.onInsufficientBalanceDelayed()
+            }
+
+            2 -> {
+                val model = OpenGiftDialogModel()
+                model.showPackage = true
+                EventBusUtils.postMessage("room_open_gift_dialog_message", model)
+            }
+            9, 10 -> {
+                //水晶宝库充值
+                val configJson = MMKVUtils.getString("dynastic_url_config", "") ?: ""
+                if (TextUtils.isEmpty(configJson)) {
+                    return
+                }
+                var config: AppConfigResponse? = null
+                if (configJson.isNotEmpty()) {
+                    try {
+                        config = GsonTool.fromJson(AppConfigResponse::class.java, configJson) as AppConfigResponse?
+                    } catch (e: Exception) {
+                    }
+                }
+                if (config != null) {
+                    ResizeWebViewDialogManager.getInstance()
+                        .showResizeWebViewDialog(config.crystalTreasureCfg)
+                }
+            }
+        }
+        // Any type not listed above still reaches here, so the effect closes and the panel
+        // hides.
+        ivSvgaImage!!.stopAnimation(true)
+        resultContainerCl!!.visibility = GONE
     }
 
     fun initSvga() {

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
+import android.view.View
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -66,13 +67,8 @@ class PlatformGameTopView @JvmOverloads constructor(
                 // is passed as "music on".
                 BelmeNexHelper.switchMusicState(!ivMusic.isSelected)
             }
-            ivRule.setDefaultThrottledClickListener {
-                val helpGameDialogFragment = HelpGameDialogFragment.newInstance()
-                helpGameDialogFragment.show(context)
-            }
-            ivSmall.setDefaultThrottledClickListener {
-                mChangeUIModeCallBack?.changeUIState(0)
-            }
+            ivRule.setDefaultThrottledClickListener { showHelp() }
+            ivSmall.setDefaultThrottledClickListener { shrinkToRoom() }
         }
 
         val manager = GlobalAccountManager.instance
@@ -90,6 +86,15 @@ class PlatformGameTopView @JvmOverloads constructor(
             borderWidth = dp2px(1),
             borderColor = R.color.c_FF02F17A.getColor()
         )
+    }
+
+    private fun showHelp() {
+        val helpGameDialogFragment = HelpGameDialogFragment.newInstance()
+        helpGameDialogFragment.show(context)
+    }
+
+    private fun shrinkToRoom() {
+        mChangeUIModeCallBack?.changeUIState(0)
     }
 
     private fun updateGoldCoin(gold: Long) {
@@ -235,6 +240,26 @@ class PlatformGameTopView @JvmOverloads constructor(
                 flClockBg,
                 if (CommonHelper.isAr()) R.drawable.game_ic_clock_bg_ar else R.drawable.game_ic_clock_bg
             )
+        }
+    }
+
+    companion object {
+        // Entry points for the view's click and coin callback classes.
+        @JvmStatic fun showHelpDialog(view: PlatformGameTopView, clicked: View?): Any {
+            view.showHelp()
+            return Unit
+        }
+        @JvmStatic fun resetUIState(view: PlatformGameTopView, clicked: View?): Any {
+            view.shrinkToRoom()
+            return Unit
+        }
+        @JvmStatic fun updateGoldCoinCallback(view: PlatformGameTopView, gold: Long): Any {
+            view.updateGoldCoin(gold)
+            return Unit
+        }
+        /** The balance area opens the insufficient-balance (recharge) prompt. */
+        @JvmStatic fun showBalanceTip(clicked: View?) {
+            InsufficientBalanceUtils.show()
         }
     }
 }

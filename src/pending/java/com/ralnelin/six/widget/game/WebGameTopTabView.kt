@@ -49,15 +49,17 @@ class WebGameTopTabView @JvmOverloads constructor(
             selectTab(1)
         }
 
-        mViewBinding.ivLaya.setOnClickListener {
-            // While the player is in an active room game, the laya tab is not selected and only a
-            // tip toast is shown.
-            if (PlatformGameHelper.isPlayerNow() && RoomUtils.isGameActive()) {
-                showToastResource(R.string.str_gaming_click_inner_game_tip)
-                return@setOnClickListener
-            }
-            selectTab(2)
+        mViewBinding.ivLaya.setOnClickListener { onGamingTabClicked() }
+    }
+
+    private fun onGamingTabClicked() {
+        // While the player is in an active room game, the laya tab is not selected and only a
+        // tip toast is shown.
+        if (PlatformGameHelper.isPlayerNow() && RoomUtils.isGameActive()) {
+            showToastResource(R.string.str_gaming_click_inner_game_tip)
+            return
         }
+        selectTab(2)
     }
 
     private fun initView() {
@@ -95,5 +97,12 @@ class WebGameTopTabView @JvmOverloads constructor(
 
     fun setOnTabSelected(onTabSelect: (oldTab: Int, newTab: Int) -> Unit = { _, _ -> }) {
         this.mOnTabSelected = onTabSelect
+    }
+
+    companion object {
+        // Entry points for the view's tab click listener class.
+        @JvmStatic fun onFirstTabClick(view: WebGameTopTabView, clicked: View?) = view.selectTab(0)
+        @JvmStatic fun onSecondTabClick(view: WebGameTopTabView, clicked: View?) = view.selectTab(1)
+        @JvmStatic fun onGamingTabClick(view: WebGameTopTabView, clicked: View?) = view.onGamingTabClicked()
     }
 }
