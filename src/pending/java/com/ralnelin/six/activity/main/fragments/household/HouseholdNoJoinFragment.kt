@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.FragmentHouseholdNojoinBinding
 import com.ralnelin.six.entity.event.RefreshFamilyApplyEvent
-import com.ralnelin.six.familyGuideKey
+import com.ralnelin.six.familyGuideShowedKey
 import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.web.repository.FamilyV2Api
 import com.talverel.common.base.BaseListBean
@@ -150,11 +150,11 @@ class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedLi
         super.onResume()
         // The guide shows at most once, only when the cached config has joinFamilyGuide equal to
         // 1. The flag is stored before the dialog opens, and a missing config never shows it.
-        val shown = MMKVUtils.getBoolean(familyGuideKey(), false)
+        val shown = MMKVUtils.getBoolean(familyGuideShowedKey, false)
         val response = AppConfigManager.getCachedConfig()
         val showGuide = response != null && response.joinFamilyGuide == 1
         if (!shown && showGuide) {
-            MMKVUtils.putBoolean(familyGuideKey(), true)
+            MMKVUtils.putBoolean(familyGuideShowedKey, true)
             FamilyGuideDialogFragment().show(context)
         }
     }
