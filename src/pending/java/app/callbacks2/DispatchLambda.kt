@@ -37,7 +37,9 @@ import com.ralnelin.six.activity.room_new.dialog.RoomShareNewBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.member.RoomMembersViewModel
 import com.ralnelin.six.activity.room_new.memberlist.RoomMembersListViewModel
 import com.ralnelin.six.activity.room_new.music.SmallMusicManager
+import com.ralnelin.six.activity.room_new.pk.PkRoomJoinListener
 import com.ralnelin.six.activity.room_new.pk.PKFgViewModel
+import com.ralnelin.six.activity.room_new.pknew.JoinPkListener
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.db.table.Music
@@ -285,7 +287,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 // The toast is shown before the join request is sent, so it appears whatever the
                 // request's outcome.
                 showToastResource(R.string.in_seat_success)
-                ActivityRequestUtils.joinPk(viewModel.activity, viewModel.roomId, bean.pkgameid, PKFgViewModelPkCallback(viewModel))
+                ActivityRequestUtils.joinPk(viewModel.context, viewModel.roomId, bean.pkgameid, PkRoomJoinListener(viewModel))
                 true
             }
             13 -> {
@@ -322,7 +324,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 val viewModel = target as PKNewFragmentPKPlazaViewModel
                 val bean = extra as PkGame
                 showToastResource(R.string.in_seat_success)
-                ActivityRequestUtils.joinPk(viewModel.activity, RoomUtils.getCurrentGid(), bean.pkgameid, PKNewFragmentJoinPkCallback(viewModel))
+                ActivityRequestUtils.joinPk(viewModel.context, RoomUtils.getCurrentGid(), bean.pkgameid, JoinPkListener(viewModel))
                 true
             }
             17 -> {

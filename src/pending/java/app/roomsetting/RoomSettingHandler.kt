@@ -89,7 +89,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
                 // result.
                 val gameTimeDomain: n_2<HttpResponse<Any>> = AppApiManager.instance.roomApi.setRoomPassword(WebRequest.create().addParam("gid", gid).addParam("password", singlePassword).get())
                 AppTasks.idSequence
-                gameTimeDomain.c(ActivityTransformer(activity, 27)).a(HttpSubscriber(subscriber))
+                gameTimeDomain.compose(ActivityTransformer(activity, 27)).subscribe(HttpSubscriber(subscriber))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.pk.plaza
 
 import com.ralnelin.six.activity.room_new.pknew.CancelPkCallback
-import com.ralnelin.six.activity.room_new.pknew.JoinPkCallback
+import com.ralnelin.six.activity.room_new.pknew.JoinPkListener
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
@@ -57,7 +57,7 @@ class PKPlazaActionHandler @JvmOverloads constructor(
                         model.context,
                         RoomUtils.getCurrentGid(),
                         game.pkgameid,
-                        JoinPkCallback(model)
+                        JoinPkListener(model)
                 )
             }
         }

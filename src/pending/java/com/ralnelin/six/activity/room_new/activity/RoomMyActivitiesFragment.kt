@@ -2,10 +2,11 @@ package com.ralnelin.six.activity.room_new.activity
 
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ActivityMyActivitiesItemBinding
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class RoomMyActivitiesFragment : BaseFragment() {
+class RoomMyActivitiesFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
 
     private var pageIndex = 0
 

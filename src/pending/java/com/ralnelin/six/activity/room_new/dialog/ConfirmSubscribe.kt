@@ -18,12 +18,12 @@ class ConfirmSubscribe<T>(
 ) : ObservableOnSubscribe<T?> {
 
     override fun subscribe(emitter: ObservableEmitter<T?>) {
-        AppApiManager.instance.getRoomApi().updateRoomState(WebRequest.create()
+        AppApiManager.instance.roomApi.updateRoomState(WebRequest.create()
             .addParam("state", state)
             .addParam("gid", RoomUtils.currentRoom?.gid ?: 0L)
             .get()
         )
-            .c(AppTasks.createHolder(fragment.context))
-            .a(HttpSubscriber(ConfirmResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)))
+            .compose(AppTasks.createHolder(fragment.context))
+            .subscribe(HttpSubscriber(ConfirmResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)))
     }
 }

@@ -37,7 +37,7 @@ public final class RoomDialogAction implements Function0 {
                 MessagePKInvite invite = (MessagePKInvite) this.second;
                 // With no invite message, the PK game id sent is 0.
                 ActivityRequestUtils.requestAcceptPkBattle(context, roomId, invite != null ? invite.getPkGameId() : 0,
-                        new PKReceiveInviteDialogBuilder$acceptPKBattle$1(builder));
+                        new AcceptPKBattleCallback(builder));
                 return Unit.INSTANCE;
             }
             case 1: {

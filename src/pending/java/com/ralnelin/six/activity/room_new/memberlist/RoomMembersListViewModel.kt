@@ -244,8 +244,8 @@ class RoomMembersListViewModel(
                     .addParam("query",query)
                     .addParam("filterIds",null)
                     .get())
-                .c(AppTasks.createHolder(activity))
-                .a(HttpSubscriber(listener))
+                .compose(AppTasks.createHolder(activity))
+                .subscribe(HttpSubscriber(listener))
         }else{
             AppApiManager.instance.roomApi
                 .getRoomMembers(WebRequest.create()
@@ -253,9 +253,9 @@ class RoomMembersListViewModel(
                     .addParam("excludeOffline", !includeOffline)
                     .addParam("query", query)
                     .addParam("scroll", cursor).get())
-                .c(AppTasks.createHolder(activity))
-                .m(2L)
-                .a(HttpSubscriber(listener))
+                .compose(AppTasks.createHolder(activity))
+                .retry(2L)
+                .subscribe(HttpSubscriber(listener))
         }
     }
 

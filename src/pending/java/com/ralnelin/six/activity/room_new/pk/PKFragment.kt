@@ -2,10 +2,11 @@ package com.ralnelin.six.activity.room_new.pk
 
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentPkBinding
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class PKFragment : BaseFragment() {
+class PKFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
     companion object
 
     override fun getLayoutId(): Int = R.layout.fragment_pk

@@ -7,6 +7,7 @@ import com.ralnelin.six.activity.room_new.dialog.RoomActionRunnable
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.databinding.FragmentRoomRankBinding
 import com.ralnelin.six.web.AppApiManager
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 import com.talverel.common.http.HttpSubscriber
@@ -14,7 +15,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.widget.recyclerview.InconsistencyLinearLayoutManager
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 
-class RoomRankFragment : BaseFragment() {
+class RoomRankFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
 
     var listener: RoomActionRunnable? = null
 
@@ -53,9 +54,9 @@ class RoomRankFragment : BaseFragment() {
                     .addParam("cycle", rankViewModel.rankType)
                     .get()
             )
-            .c(CallbackDispatcher(rankViewModel.mContext as LifecycleActivity, 27))
-            .m(2)
-            .a(HttpSubscriber(RoomRankDataListener(rankViewModel)))
+            .compose(CallbackDispatcher(rankViewModel.mContext as LifecycleActivity, 27))
+            .retry(2)
+            .subscribe(HttpSubscriber(RoomRankDataListener(rankViewModel)))
     }
 
     companion object

@@ -12,6 +12,7 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentTordeLinBoxBinding
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.app.BaseFragment
@@ -19,7 +20,7 @@ import com.talverel.common.base.app.BaseFragment
 import tordelin.ActionHandler
 import app.tordelin.ui.TreasureRocketClickLambda
 
-class TordeLinBoxFragment : BaseFragment() {
+class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
     override fun getLayoutId(): Int {
        return  R.layout.fragment_room_treasure_box;
     }

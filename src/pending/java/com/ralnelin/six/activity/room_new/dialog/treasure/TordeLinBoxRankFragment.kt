@@ -14,6 +14,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.databinding.FragmentTordeLinBoxRankBinding
 import com.ralnelin.six.util.pay.PayCallbackDispatcher
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 import com.talverel.common.http.HttpSubscriber
@@ -28,7 +29,7 @@ import network.RequestHelper
 
 import java.util.concurrent.TimeUnit
 
-class TordeLinBoxRankFragment: BaseFragment() {
+class TordeLinBoxRankFragment: BaseFragment<IBaseViewModel, ViewDataBinding>() {
     override fun getLayoutId(): Int {
        return R.layout.fragment_room_treasure_box_rank;
 

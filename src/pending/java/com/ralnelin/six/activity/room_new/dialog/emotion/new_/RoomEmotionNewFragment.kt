@@ -7,10 +7,11 @@ import logging.AppLogger
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentRoomEmotionNewBinding
 import com.ralnelin.six.entity.Emoji
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class RoomEmotionNewFragment : BaseFragment() {
+class RoomEmotionNewFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_room_emotion_new
     }

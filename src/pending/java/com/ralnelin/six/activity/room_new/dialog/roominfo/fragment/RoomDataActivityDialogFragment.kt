@@ -2,10 +2,11 @@ package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentRoomDataActivityDialogBinding
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class RoomDataActivityDialogFragment :BaseFragment(){
+class RoomDataActivityDialogFragment :BaseFragment<IBaseViewModel, ViewDataBinding>(){
     /**
      * This is always 0, so the view model takes the gid path instead of the family one.
      */

@@ -3,11 +3,12 @@ package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.databinding.FragmentRoomDataDataDialogBinding
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 import app.ui.click2.ListenerDispatcher
 
-class RoomDataDataDialogFragment : BaseFragment() {
+class RoomDataDataDialogFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
 
     var callback: ListenerDispatcher? = null
 

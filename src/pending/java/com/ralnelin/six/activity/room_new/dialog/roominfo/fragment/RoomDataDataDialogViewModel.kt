@@ -422,7 +422,7 @@ class RoomDataDataDialogViewModel(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
-            ).c(AppTasks.createHolder(mContext)).a(HttpSubscriber(object :
+            ).compose(AppTasks.createHolder(mContext)).subscribe(HttpSubscriber(object :
                 OnResponseListener<Any?>() {
                 override fun onSuccess(value: Any?) {
                     successCallback(false)
@@ -444,7 +444,7 @@ class RoomDataDataDialogViewModel(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
-            ).c(AppTasks.createHolder(mContext)).a(HttpSubscriber(object :
+            ).compose(AppTasks.createHolder(mContext)).subscribe(HttpSubscriber(object :
                 OnResponseListener<Any?>() {
                 override fun onSuccess(value: Any?) {
                     successCallback(true)

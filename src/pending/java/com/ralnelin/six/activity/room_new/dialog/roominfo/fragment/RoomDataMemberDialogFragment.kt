@@ -2,11 +2,12 @@ package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentRoomDataMemberDialogBinding
+import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 import app.ui.click2.ListenerDispatcher
 
-class RoomDataMemberDialogFragment : BaseFragment() {
+class RoomDataMemberDialogFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
 
     var callback: ListenerDispatcher? = null
 
