@@ -23,6 +23,7 @@ import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
+import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.isRtlLayoutEnabled
 import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.showActionDialogWithDefaults
@@ -45,7 +46,6 @@ import com.ralnelin.six.game.sud.dialog.CreateGameDialogFragment
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexOperationCallBack
-import com.ralnelin.six.util.logFacebookEvent
 import com.talverel.common.dp2px
 import com.talverel.common.ef
 import com.talverel.common.sendMessageEventNoKey
@@ -64,6 +64,36 @@ import tech.sud.gip.core.ISudFSMStateHandle
 class PlatformGameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
     companion object {
+        // Entry points for the view's dialog and click function classes.
+        @JvmStatic fun runJudgeJoinOutGame(view: PlatformGameView): Any {
+            view.joinOutGame(false)
+            return Unit
+        }
+        @JvmStatic fun runCreatorPayFailedClose(view: PlatformGameView): Any {
+            view.closeGame()
+            view.changeToRoomMode()
+            return Unit
+        }
+        @JvmStatic fun runCreatorPayFailedRetry(view: PlatformGameView): Any {
+            view.retryCreateWithoutBet()
+            return Unit
+        }
+        @JvmStatic fun runConfirmCloseGame(view: PlatformGameView): Any {
+            view.runConfirmCloseGame()
+            return Unit
+        }
+        @JvmStatic fun runConfirmCloseGameRoomMode(view: PlatformGameView): Any {
+            view.runConfirmCloseGameRoomMode()
+            return Unit
+        }
+        @JvmStatic fun runInitEventJoin(view: PlatformGameView, clicked: View?): Any {
+            view.onOperationClick()
+            return Unit
+        }
+        @JvmStatic fun runInitEventToggle(view: PlatformGameView, clicked: View?): Any {
+            view.showEditDialog()
+            return Unit
+        }
         /**
          * Prefix joined with the sender uid to form a view tag, so each user has at most one emoji
          * bubble at a time.
@@ -147,13 +177,15 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun initEvent() {
         initOperationCallBack()
-        mViewBinding.ivEdit.setDefaultThrottledClickListener {
-            CreateGameDialogFragment.create(PlatformGameHelper.currentGameType(), true).show(context)
-        }
+        mViewBinding.ivEdit.setDefaultThrottledClickListener { showEditDialog() }
 
         mViewBinding.btnOperation.setDefaultThrottledClickListener {
             onOperationClick()
         }
+    }
+
+    private fun showEditDialog() {
+        CreateGameDialogFragment.create(PlatformGameHelper.currentGameType(), true).show(context)
     }
 
     private fun initOperationCallBack() {
@@ -467,11 +499,11 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (PlatformGameHelper.isCreator()) {
             when (PlatformGameHelper.currentGameType()) {
                 12 -> {
-                    logFacebookEvent("ludo_start")
+                    AppUtil.logFacebookEvent("ludo_start")
 
                 }
                 13 -> {
-                    logFacebookEvent("uno_start")
+                    AppUtil.logFacebookEvent("uno_start")
 
                 }
                 else -> {
@@ -502,11 +534,11 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             PlatformGameHelper.isCreator() -> {
                 when (PlatformGameHelper.currentGameType()) {
                     12 -> {
-                        logFacebookEvent("ludo_team_close")
+                        AppUtil.logFacebookEvent("ludo_team_close")
 
                     }
                     13 -> {
-                        logFacebookEvent("uno_team_close")
+                        AppUtil.logFacebookEvent("uno_team_close")
 
                     }
                     else -> {
@@ -519,11 +551,11 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             !PlatformGameHelper.isPlayerNow() -> {
                 when (PlatformGameHelper.currentGameType()) {
                     12 -> {
-                        logFacebookEvent("ludo_team_join")
+                        AppUtil.logFacebookEvent("ludo_team_join")
 
                     }
                     13 -> {
-                        logFacebookEvent("uno_team_join")
+                        AppUtil.logFacebookEvent("uno_team_join")
 
                     }
                     else -> {
@@ -579,7 +611,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             else -> {
                 when (PlatformGameHelper.currentGameType()) {
                     12 -> {
-                        logFacebookEvent(
+                        AppUtil.logFacebookEvent(
                             if (mViewBinding.llCountDown.isVisible) {
                                 "ludo_team_countdown_exit"
                             } else {
@@ -589,7 +621,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
 
                     }
                     13 -> {
-                        logFacebookEvent(
+                        AppUtil.logFacebookEvent(
                             if (mViewBinding.llCountDown.isVisible) {
                                 "uno_team_countdown_exit"
                             } else {
@@ -646,17 +678,19 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                 closeGame()
                 changeToRoomMode()
             },
-            yesClick = {
-                CreateModifyPlatformRequest.createByCache()?.let { request ->
-                    request.bet = 0
-                    // Creation is retried from the cached request with the bet set to 0. Without a
-                    // cached request nothing happens.
-                    PlatformGameHelper.createModifyPlatformGame(context, request, true) { }
-                }
-            },
+            yesClick = { retryCreateWithoutBet() },
         )?.apply {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
+        }
+    }
+
+    private fun retryCreateWithoutBet() {
+        CreateModifyPlatformRequest.createByCache()?.let { request ->
+            request.bet = 0
+            // Creation is retried from the cached request with the bet set to 0. Without a
+            // cached request nothing happens.
+            PlatformGameHelper.createModifyPlatformGame(context, request, true) { }
         }
     }
 

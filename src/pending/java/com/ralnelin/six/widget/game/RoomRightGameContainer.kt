@@ -2,6 +2,7 @@ package com.ralnelin.six.widget.game
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
@@ -86,28 +87,16 @@ class RoomRightGameContainer @JvmOverloads constructor(
             onLuckyBoxClick()
         }
         mBinding.ivTurntable.setDefaultThrottledClickListener {
-            mBinding.run {
-                sendMessageEvent("room_right_game_click", 6).apply {
-                    mOnGameClick.invoke()
-                }
-            }
+            onRoomGameClick()
         }
         mBinding.ivVoting.setDefaultThrottledClickListener {
             onVotingClick()
         }
         mBinding.viewPlatformGaming.setDefaultThrottledClickListener {
-            mBinding.run {
-                sendMessageEvent("room_right_game_click", mBinding.viewPlatformGaming.gameState).apply {
-                    mOnGameClick.invoke()
-                }
-            }
+            onPlatformGameClick()
         }
         mBinding.viewPKing.setDefaultThrottledClickListener {
-            mBinding.run {
-                sendMessageEvent("room_right_game_click", 8).apply {
-                    mOnGameClick.invoke()
-                }
-            }
+            onPKGameClick()
         }
         // Runs in the constructor before the view has a parent, so rootView resolves to this
         // container itself; taps that no child consumes open the Zeus slot.
@@ -115,6 +104,30 @@ class RoomRightGameContainer @JvmOverloads constructor(
             onZeusSlotClick()
         }
 
+    }
+
+    private fun onRoomGameClick() {
+        mBinding.run {
+            sendMessageEvent("room_right_game_click", 6).apply {
+                mOnGameClick.invoke()
+            }
+        }
+    }
+
+    private fun onPlatformGameClick() {
+        mBinding.run {
+            sendMessageEvent("room_right_game_click", mBinding.viewPlatformGaming.gameState).apply {
+                mOnGameClick.invoke()
+            }
+        }
+    }
+
+    private fun onPKGameClick() {
+        mBinding.run {
+            sendMessageEvent("room_right_game_click", 8).apply {
+                mOnGameClick.invoke()
+            }
+        }
     }
 
     private fun onTreasureBoxClick() {
@@ -387,4 +400,39 @@ class RoomRightGameContainer @JvmOverloads constructor(
         }
     }
 
+    companion object {
+        // Entry points for the container's click function classes.
+        @JvmStatic fun onTreasureBoxClick(container: RoomRightGameContainer, clicked: View?): Any {
+            container.onTreasureBoxClick()
+            return Unit
+        }
+        @JvmStatic fun onFruitMachineClick(container: RoomRightGameContainer, clicked: View?): Any {
+            container.onFruitMachineClick()
+            return Unit
+        }
+        @JvmStatic fun onLuckyBoxClick(container: RoomRightGameContainer, clicked: View?): Any {
+            container.onLuckyBoxClick()
+            return Unit
+        }
+        @JvmStatic fun onPlatformGameClick(binding: ViewRoomRightGameBinding, container: RoomRightGameContainer, clicked: View?): Any {
+            container.onPlatformGameClick()
+            return Unit
+        }
+        @JvmStatic fun onPKGameClick(binding: ViewRoomRightGameBinding, container: RoomRightGameContainer, clicked: View?): Any {
+            container.onPKGameClick()
+            return Unit
+        }
+        @JvmStatic fun onZeusSlotClick(binding: ViewRoomRightGameBinding, container: RoomRightGameContainer, clicked: View?): Any {
+            container.onZeusSlotClick()
+            return Unit
+        }
+        @JvmStatic fun onRoomGameClick(binding: ViewRoomRightGameBinding, container: RoomRightGameContainer, clicked: View?): Any {
+            container.onRoomGameClick()
+            return Unit
+        }
+        @JvmStatic fun onVotingClick(binding: ViewRoomRightGameBinding, container: RoomRightGameContainer, clicked: View?): Any {
+            container.onVotingClick()
+            return Unit
+        }
+    }
 }
