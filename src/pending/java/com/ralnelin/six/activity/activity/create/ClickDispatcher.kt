@@ -44,9 +44,9 @@ import quickactions.QuickActivityCallback
 class ClickDispatcher(
     @JvmField val target: Any,
     @JvmField val kind: Int
-) : yi.d_2<Any?>,
-    yi.b_2<Any?, Any?, Any?>,
-    yi.e_2<Any?, Any?>,
+) : io.reactivex.functions.Consumer<Any?>,
+    io.reactivex.functions.BiFunction<Any?, Any?, Any?>,
+    io.reactivex.functions.Function<Any?, Any?>,
     OnItemClickListener,
     OnApplyWindowInsetsListener {
 
@@ -80,7 +80,7 @@ class ClickDispatcher(
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return when (kind) {
             3 -> (target as UserCenterClickHandler).invoke(o)
             9 -> V3OptionFriendsViewModel.mapFriendsResult(target as CreateActivityCallback, o)
@@ -88,7 +88,7 @@ class ClickDispatcher(
         }
     }
 
-    override fun apply(o: Any?, o1: Any?): Any? {
+    override fun apply(o: Any, o1: Any): Any? {
         // Kind is ignored here; every two-argument use must pass an ActionCallback.
         return (target as ActionCallback).invoke(o, o1)
     }
