@@ -9,6 +9,6 @@ import com.talverel.common.base.app.BaseActivity
 class DismissLoadingFunction(private val context: Context): (Int) -> Unit {
 
     override fun invoke(p1: Int) {
-        (context as BaseActivity).hideLoading()
+        (context as BaseActivity<*, *>).hideLoading()
     }
 }

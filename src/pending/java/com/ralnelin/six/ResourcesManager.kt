@@ -3,7 +3,6 @@ package com.ralnelin.six
 import app.lambdas.MultiLambda
 import com.fenrolia.user.ui.index.feedback.CallbackDispatcher
 import com.google.gson.reflect.TypeToken
-import com.ishumei.smantifraud.b_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.GsonTool
 import com.raltano.utils.MMKVUtils
@@ -75,7 +74,8 @@ class ResourcesManager private constructor() : Serializable, EventBusSubscriber 
             // Exceptions from building or submitting the write task are printed, not rethrown to
             // the caller.
             try {
-                val switchTaskRunnable = b_2(10, resources, resourceKey)
+                // The write task stores the list as JSON, the form the cache readers below parse.
+                val switchTaskRunnable = Runnable { MMKVUtils.putString(resourceKey, GsonTool.toJson2(resources)) }
                 AppTaskExecutor.getInstance().executeOnPool(switchTaskRunnable)
             } catch (e: Exception) {
                 e.printStackTrace()

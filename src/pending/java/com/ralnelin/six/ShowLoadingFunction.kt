@@ -9,7 +9,7 @@ import com.talverel.common.base.app.BaseActivity
 class ShowLoadingFunction(private val context: Context): (Int) -> Unit {
 
     override fun invoke(p1: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 
 }

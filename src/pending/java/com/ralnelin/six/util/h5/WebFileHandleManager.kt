@@ -61,7 +61,7 @@ class WebFileHandleManager private constructor() : Serializable {
         private const val TAG = "WebFileHandleManager"
         val instance: WebFileHandleManager by lazy { WebFileHandleManager() }
 
-        private fun createChooseImageProperty(
+        fun createChooseImageProperty(
             mimeType: String,
             it: H5CompressionModel
         ): ChooseImageProperty {

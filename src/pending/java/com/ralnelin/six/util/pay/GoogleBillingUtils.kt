@@ -65,7 +65,7 @@ class GoogleBillingUtils private constructor() {
      * so reportOrderState always reports on the latest order.
      */
     private var pendingOrderId: Long = 0
-    private val productDetailsMap = HashMap<String, ProductDetails?>() // 产品详情缓存
+    val productDetailsMap = HashMap<String, ProductDetails?>() // 产品详情缓存
 
     val loadingSubject = PublishSubject.create<Boolean>()
 

@@ -11,7 +11,7 @@ class PayOrderFailureHandler(val utils: GoogleBillingUtils, val index: Int) : Fu
     override fun invoke(p1: Any?): Any? =
         when (index) {
             0 -> {
-                val response = p1 as HttpResponse
+                val response = p1 as HttpResponse<*>
                 utils.i("sendGooglePayOrderConsumerFail " + response)
                 Unit
             }
