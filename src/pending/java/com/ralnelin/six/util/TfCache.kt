@@ -2,7 +2,7 @@ package com.ralnelin.six.util
 
 import com.ralnelin.six.activity.room_new.room.entity.CountryCompose
 import com.talverel.common.base.app.App
-import fo.JsonParser
+import com.raltano.utils.GsonTool
 import java.io.File
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -13,7 +13,7 @@ import java.io.InputStreamReader
 object TfCache {
 
     fun getCountryCacheFilePath(): String =
-        "${GlobalFileManager.getInstance().externalCacheDirPath}${File.separator}country_hot.cc"
+        "${GlobalFileManager.getInstance().getExternalCacheDirPath()}${File.separator}country_hot.cc"
 
     /**
      * Returns null when both sources are empty, or the JSON fails to parse or is not a
@@ -34,7 +34,7 @@ object TfCache {
             it.isNotBlank()
         }?.let {
             try {
-                JsonParser.fromJson(it, CountryComposeTypeToken().type) as? CountryCompose
+                GsonTool.fromJsonType(it, CountryComposeTypeToken().type) as? CountryCompose
             } catch (ignoreException: Exception) {
                 null
             }
