@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewpager2.widget.ViewPager2
 import logging.AppLogger
 import com.blankj.utilcode.util.BarUtils
-import com.raltano.utils.ktx.color
-import com.raltano.utils.ktx.dimensionPixelSize2
-import com.raltano.utils.ktx.drawable
+import com.raltano.utils.ktx.getColor
+import com.raltano.utils.ktx.getDimensionPixelSize2
+import com.talverel.common.getDrawable
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentUserRoomRankV3Binding
@@ -45,10 +45,10 @@ class UserRoomRankFragmentV3ViewModel (
     private val indicatorHelper:MagicIndicatorWrapper
 
     init {
-        selectColor = color(R.color.c_FFFFFFFF)
-        roundRadius = (dimensionPixelSize2(R.dimen.dp2) * 1f)
+        selectColor = getColor(R.color.c_FFFFFFFF)
+        roundRadius = (getDimensionPixelSize2(R.dimen.dp2) * 1f)
         AppLogger.e("type:$rankType,time:$timeIndex")
-        val xPadding: Int = dimensionPixelSize2(R.dimen.dp20)
+        val xPadding: Int = getDimensionPixelSize2(R.dimen.dp20)
         val indicator: MagicIndicator = mBinding.indicator
         indicatorHelper = MagicIndicatorWrapper(indicator)
         val commonNavigator = CommonNavigator(mUserContext)
@@ -69,7 +69,7 @@ class UserRoomRankFragmentV3ViewModel (
                 indicator.mMode = (0)
                 indicator.mLineWidth = (dp2px(71f))
                 indicator.mLineHeight = (dp2px(27f))
-                indicator.tabDrawable = (drawable(R.drawable.ic_rank_indicator_sub_item))
+                indicator.tabDrawable = (getDrawable(R.drawable.ic_rank_indicator_sub_item))
                 return indicator
             }
 
@@ -145,20 +145,20 @@ class UserRoomRankFragmentV3ViewModel (
         // the layout defaults.
         when(rankType) {
             0 -> {
-                contentLayout.setBackgroundColor(color(R.color.rank_wealth_bg_color))
+                contentLayout.setBackgroundColor(getColor(R.color.rank_wealth_bg_color))
                 bgImageView.setBackgroundResource(R.drawable.app_rank_wealth_bg)
             }
             1 -> {
-                contentLayout.setBackgroundColor(color(R.color.rank_charm_bg_color))
+                contentLayout.setBackgroundColor(getColor(R.color.rank_charm_bg_color))
                 bgImageView.setBackgroundResource(R.drawable.app_rank_charm_bg)
             }
             2 -> {
-                contentLayout.setBackgroundColor(color(R.color.rank_room_bg_color))
+                contentLayout.setBackgroundColor(getColor(R.color.rank_room_bg_color))
                 bgImageView.setBackgroundResource(R.drawable.app_rank_room_bg)
             }
         }
         // Top margin for the indicator is BarUtils.getStatusBarHeight() plus the dp103 dimension.
-        val tempHeight = BarUtils.getStatusBarHeight() + dimensionPixelSize2(R.dimen.dp103)
+        val tempHeight = BarUtils.getStatusBarHeight() + getDimensionPixelSize2(R.dimen.dp103)
         val set  = ConstraintSet()
         // Cloning first keeps the layout's other constraints, so applyTo changes only this top
         // margin.

@@ -3,8 +3,8 @@ package com.ralnelin.six.activity.rank
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Typeface
-import com.raltano.utils.ktx.color
-import com.raltano.utils.ktx.string2
+import com.raltano.utils.ktx.getColor
+import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
@@ -15,10 +15,10 @@ constructor(val stringId: Int, private val mUserContext: Context) :
     // These colors and the text apply to every tab, and the base class fades between the two
     // colors.
     init {
-        normalColor = color(R.color.c_n70FFED75)
-        selectedColor = color(R.color.c_FF331700)
+        normalColor = getColor(R.color.c_n70FFED75)
+        selectedColor = getColor(R.color.c_FF331700)
 
-        text = string2(stringId)
+        text = getString2(stringId)
     }
 
     // Besides the base color change, the selected title turns bold and a deselected one returns to

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.noble.utils
 
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
-import com.raltano.utils.ktx.color
+import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
 import com.talverel.common.base.app.App
 
@@ -25,7 +25,7 @@ object NobleUtils {
 
             6 -> colorId = R.color.colo_noble_vip6
         }
-        return color(colorId)
+        return getColor(colorId)
     }
 
     @JvmField

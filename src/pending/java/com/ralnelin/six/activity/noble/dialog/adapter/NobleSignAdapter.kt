@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.noble.dialog.adapter
 import androidx.cardview.widget.CardView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.raltano.utils.ktx.color
+import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.Prize
 
@@ -20,7 +20,7 @@ class NobleSignAdapter protected constructor() :
 
         val cardView: CardView = holder.getView(R.id.dg_noble_sign_root_container)
         cardView.setCardBackgroundColor(
-            if (isSigned) color(R.color.c_FF1E1E20) else color(R.color.c_FFF1F1F1)
+            if (isSigned) getColor(R.color.c_FF1E1E20) else getColor(R.color.c_FFF1F1F1)
         )
 
         val textColor = if (isSigned) {
@@ -38,12 +38,12 @@ class NobleSignAdapter protected constructor() :
                 .setImageResource(R.id.dg_noble_sign_signed_iv, signedImageRes)
                 .setImageResource(R.id.dg_noble_sign_signed1_iv, signedImageRes)
                 .setText(R.id.dg_noble_sign_item_top_gold_tv, "+${item.gold}")
-                .setTextColor(R.id.dg_noble_sign_item_top_gold_tv, color(textColor))
+                .setTextColor(R.id.dg_noble_sign_item_top_gold_tv, getColor(textColor))
                 .setVisible(R.id.dg_noble_sign_item_top_gold_tv, !isLastItem)
                 .setVisible(R.id.dg_noble_sign_item_top_gold_iv, !isLastItem && !isSigned)
                 .setImageResource(R.id.dg_noble_sign_item_top_gold_iv, R.drawable.ic_dialog_noble_gold)
                 .setText(R.id.dg_noble_sign_item_start_gold_tv, "+${item.gold}")
-                .setTextColor(R.id.dg_noble_sign_item_start_gold_tv, color(textColor))
+                .setTextColor(R.id.dg_noble_sign_item_start_gold_tv, getColor(textColor))
                 .setVisible(R.id.dg_noble_sign_item_start_gold_tv, isLastItem)
                 .setVisible(R.id.dg_noble_sign_item_start_gold_iv, isLastItem && !isSigned)
                 .setImageResource(R.id.dg_noble_sign_item_start_gold_iv, R.drawable.ic_dialog_noble_gold)
