@@ -5,7 +5,7 @@ import com.raltano.model.http.response.OnResponseListener
 import kotlin.concurrent.thread
 import app.lambdas.GameCacheRefresher
 
-class InitGameListListener : OnResponseListener() {
+class InitGameListListener : OnResponseListener<Any?>() {
     override fun onError(pCode: Int, pMsg: String) {
         Log.d("GameLocalManager", "cache list error")
     }
@@ -14,10 +14,10 @@ class InitGameListListener : OnResponseListener() {
         Log.d("GameLocalManager", "cache list error")
     }
 
-    override fun onSuccess(pData: Any) {
+    override fun onSuccess(pData: Any?) {
         val list = pData as List<*>?
         Log.d("GameLocalManager", "cache list succeed ${Thread.currentThread()}")
 
-        thread(block = GameCacheRefresher(list, 1))
+        thread { GameCacheRefresher(list, 1).invoke() }
     }
 }
