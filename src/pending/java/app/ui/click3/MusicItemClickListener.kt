@@ -30,11 +30,12 @@ class MusicItemClickListener(
         when (mode) {
             0 -> {
                 // delete 模式
-                val callback = adapter.musicSelectCallback ?: return
+                adapter.musicSelectCallback ?: return
+                val callbackViewModel = adapter.viewModel ?: return
                 val position = it.tag as Int
-                val itemViewModel = callback.adapter
+                val itemViewModel = adapter
                 // If the position is outside the adapter data, nothing is deleted.
-                val music = itemViewModel.data.getOrNull(position) ?: return
+                val music = itemViewModel.items.getOrNull(position) ?: return
                 // If the deleted track is playing, playback stops and the track leaves the queue
                 // first, so no deleted track stays current.
                 if (RtcEngineNewHelper.currentMusic != null && music.musicPath == RtcEngineNewHelper.currentMusic!!.musicPath) {
@@ -45,9 +46,9 @@ class MusicItemClickListener(
                 }
                 // The track is removed from the view-model list, the database and the adapter
                 // data. All three must agree.
-                callback.viewModel.musicList.remove(music)
+                callbackViewModel.musicList.remove(music)
                 DBHelper.database.musicsDao().delete(music)
-                itemViewModel.data?.remove(music)
+                itemViewModel.items?.remove(music)
                 // The saved current track is cleared when its path matches, so a deleted track is
                 // not restored later.
                 val mmkv =
@@ -59,38 +60,38 @@ class MusicItemClickListener(
                     MMKVUtils.remove2("music_current_music")
                 }
                 itemViewModel.notifyDataSetChanged()
-                callback.viewModel.binding.totalMusicText.text =
-                    callback.viewModel.activity.getString(R.string.app_music_total_music) + itemViewModel.data?.size + callback.viewModel.activity.getString(
+                callbackViewModel.binding.totalMusicText.text =
+                    callbackViewModel.activity.getString(R.string.app_music_total_music) + itemViewModel.items?.size + callbackViewModel.activity.getString(
                         R.string.app_music_total_music_content
                     )
-                callback.viewModel.updateTotalSongs()
+                callbackViewModel.updateTotalSongs()
                 // An empty list shows the empty state.
-                if (itemViewModel.data?.size == 0) {
-                    callback.viewModel.setEmptyState(true)
+                if (itemViewModel.items?.size == 0) {
+                    callbackViewModel.setEmptyState(true)
                 } else {
-                    callback.viewModel.setEmptyState(false)
+                    callbackViewModel.setEmptyState(false)
                 }
-                callback.viewModel.updateSearchVisibility()
-                callback.viewModel.binding.swipeMenu.closeMenu()
+                callbackViewModel.updateSearchVisibility()
+                callbackViewModel.binding.swipeMenu.closeMenu()
             }
             else -> {
                 // 播放模式
-                val callback = adapter.musicSelectCallback ?: return
+                adapter.musicSelectCallback ?: return
                 val position = it.tag as Int
-                val musicAdapter = callback.adapter
+                val musicAdapter = adapter
                 // Playing needs adapter data and a non-empty view-model list. Otherwise the click
                 // does nothing.
-                if (musicAdapter.data == null) {
+                if (musicAdapter.items == null) {
                     return
                 }
 
-                val viewModel = callback.viewModel
+                val viewModel = adapter.viewModel ?: return
                 if (viewModel.musicList.size == 0) {
                     return
                 }
 
                 // The position must be a valid index into the adapter data here.
-                val music = musicAdapter.data[position]
+                val music = musicAdapter.items[position]
                 val musicList: MutableList<Music> = ArrayList()
                 // The handler gets a copy, so later changes to viewModel.musicList do not reach
                 // it.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.raltano.utils.ktx.ResourcesKtKt;
 import com.ralnelin.six.R;
-import com.ralnelin.six.activity.music.select.RoomMusicSelectViewModel$mMusicLocalAdapter$1$1;
+import com.ralnelin.six.activity.music.select.RoomMusicSelectViewModel;
 import com.ralnelin.six.activity.room_new.room.db.table.Music;
 import com.ralnelin.six.adapter.holder.RecyclerSlideViewHolder;
 import com.talverel.common.utils.DateUtils;
@@ -16,7 +16,16 @@ import app.ui.click3.MusicItemClickListener;
 
 public class MusicLocalAdapter extends BaseSlideRecyclerViewAdapter<Music> {
 
-    public RoomMusicSelectViewModel$mMusicLocalAdapter$1$1 musicSelectCallback;
+    /**
+     * Told which row was chosen as the room's default track.
+     */
+    public interface MusicSelectCallback {
+        void onSelect(int position);
+    }
+
+    public MusicSelectCallback musicSelectCallback;
+    /** The screen's view model; the row click handlers update its list and views. */
+    public RoomMusicSelectViewModel viewModel;
 
     @Override
     public final void onBindItem(RecyclerSlideViewHolder holder, Music item, int position) {

@@ -31,7 +31,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters;
 import com.talverel.common.utils.SizeUtil;
 
 import app.sud.dispatch.DispatchHolder;
-import functions.Action;
+import io.reactivex.functions.Action;
 import logging.AppLogger;
 
 /**
@@ -92,7 +92,7 @@ public class RoomFloatPoolView extends FrameLayout {
         // box gives a 7.5dp inset.
         int x = xy[0] + (child.getMeasuredWidth() - GIFT_SIZE) / 2;
         // Y is taken from layout tops rather than screen location, then lifted by 12dp.
-        int centerY = parent.getTop() + child.getTop() + (child.getMeasuredHeight() - GIFT_SIZE) / 2 - ResourcesKtKt.dimenPx(R.dimen.dp12);
+        int centerY = parent.getTop() + child.getTop() + (child.getMeasuredHeight() - GIFT_SIZE) / 2 - ResourcesKtKt.getDimensionPixelSize2(R.dimen.dp12);
         // In RTL, x is rebuilt from the parent's right edge instead of the child's screen
         // location.
         if (AppExtKt.isRtl()) {
