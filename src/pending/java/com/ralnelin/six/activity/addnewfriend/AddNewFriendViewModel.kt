@@ -18,7 +18,7 @@ import com.raltano.utils.GsonTool
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.search.fragment.SearchFlowAdapter
@@ -111,7 +111,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
 
         // 输入框
         mBinding.searchEditText.apply {
-            RxTextView.a(this@apply)
+            this@apply.textChanges()
                 .map(PayCallbackDispatcher(18))
                 .subscribe(AddNewFriendSearchListener(mBinding, this@AddNewFriendViewModel, 0))
 

@@ -7,7 +7,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.user.store.CustomSizeIndicator
 import com.ralnelin.six.databinding.ActivityUserRoomRankBinding
@@ -54,7 +54,7 @@ class UserRoomRankViewModel(
                 R.drawable.ic_main_back_white,
                 R.id.topbar_left_button
             ).also { i ->
-                RxView.a(i).o(TaggedCallback(UiActionHandler(this, 25), 14))
+                i.clicks().subscribe(TaggedCallback(UiActionHandler(this, 25), 14))
             }
             it.addRightImageButton(R.drawable.icon_rank_help, R.id.topbar_right_button)
                 .setDefaultThrottledClickListener(DispatchLambda(17, mBinding, this))

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.db.DBHelper
 import com.ralnelin.six.activity.room_new.room.db.table.Music
@@ -88,7 +88,7 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
         binding.apply{
             topBar.apply {
                 setTitle(R.string.my_music)
-                RxView.a(addLeftBackImageButton()).subscribe { activity.finish() }
+                addLeftBackImageButton().clicks().subscribe { activity.finish() }
             }
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false).run {
@@ -101,7 +101,7 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
             Log.i("KeyboardUtils", "Please refer to the following code.")
 
             //搜索=========================================
-            RxTextView.a(acRoomMusicSelectSearchEdt).subscribe {
+            acRoomMusicSelectSearchEdt.textChanges().subscribe {
                 updateSearchVisibility()
                 val list = filterMusic()
                 mMusicLocalAdapter.items = list
