@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.os.LocaleList
 import android.view.View
 import locale.LocaleUtils
-import ch.Log
+import logging.AppLogger as Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener

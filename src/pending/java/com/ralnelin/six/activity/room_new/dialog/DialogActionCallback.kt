@@ -17,7 +17,7 @@ import com.ralnelin.six.databinding.DialogRoomMemberFeesBinding
 import com.ralnelin.six.entity.bean.room.RoomType
 import com.ralnelin.six.util.RtcEngineNewHelper
 
-import io.reactivex.internal.operators.observable.o_2
+import io.reactivex.Observable
 
 /**
  * Dispatches on caseId, and each case casts target and the argument to its own type. A target or
@@ -124,7 +124,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
                     val isAnyType = z4_2.C(Any::class.java, "Any")
                     val fragment = target as RoomMoreMenuDialogFragment
                     val source = MoreMenuConfirmSource<Any>(isAnyType, fragment, position)
-                    val observable = o_2(source, 0)
+                    val observable = Observable.create(source)
                     observable.subscribeSafely(null, MultiCaseInvoker(position, fragment), 3)
                 }
                 Unit
@@ -177,7 +177,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
 
             11 -> {
                 it as View
-                (target as RoomPKWinPopupWindow).close()
+                (target as RoomPKWinPopupWindow).dismiss()
                 Unit
             }
 

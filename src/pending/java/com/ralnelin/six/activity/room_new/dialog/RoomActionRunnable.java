@@ -19,7 +19,7 @@ public final class RoomActionRunnable implements Action {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ((RoomPKWinPopupWindow) this.target).dismissPopup();
+                ((RoomPKWinPopupWindow) this.target).dismiss();
                 return;
             default:
                 RoomRankBottomSheetBuilder.onRankLoadComplete((RoomRankBottomSheetBuilder) this.target);

@@ -30,7 +30,7 @@ import com.talverel.common.utils.CommonHelper
 import network.NetworkObserveUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refreshlistener.RefreshLoadMoreListener
-import utils.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Bottom sheet listing the members of room groupId, one page per request, paged by the server's

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.opensource.svgaplayer.SVGACallback
-import com.qmuiteam.qmui.widget.popup.h_2
+import com.qmuiteam.qmui.widget.popup.QMUIFullScreenPopup
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessagePKResult
 import com.ralnelin.six.databinding.DialogRoomPkNewWinVictoryBinding
@@ -16,7 +16,7 @@ import com.ralnelin.six.util.AppTasks
  * close button is wired to an action callback.
  */
 class RoomPKWinPopupWindow(context: Context, val pkResultMessage: MessagePKResult) :
-    h_2(context) {
+    QMUIFullScreenPopup(context) {
 
     val binding = DataBindingUtil.bind<DialogRoomPkNewWinVictoryBinding>(
             LayoutInflater.from(context)
@@ -25,7 +25,7 @@ class RoomPKWinPopupWindow(context: Context, val pkResultMessage: MessagePKResul
 
 
     init {
-        this.e = .5f
+        dimAmount(.5f)
 
         binding?.run {
             /// 播放动画
@@ -45,7 +45,7 @@ class RoomPKWinPopupWindow(context: Context, val pkResultMessage: MessagePKResul
                 }
 
                 override fun onFinished() {
-                    this@RoomPKWinPopupWindow.a()
+                    this@RoomPKWinPopupWindow.dismiss()
                 }
             })
            // Runs 500 ms after construction.

@@ -38,8 +38,8 @@ import com.ralnelin.six.gamecache.LocalHttpServer
 import com.ralnelin.six.isDefaultFlavor
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
 import com.talverel.common.extras.doOnUiThread
-import com.talverel.common.logDebug
-import com.talverel.common.logInfo
+import com.talverel.common.d
+import com.talverel.common.i
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.FallaLog
 import app.task2.AppTaskExecutor
@@ -243,9 +243,7 @@ class RoomResizeWebViewBottomSheetBuilder(
         val realHeight = (ScreenUtils.getScreenWidth() * rate).toInt()
 
         FallaLog.i("webViewDialog, onAddCustomViewAfterContent url: ${h5GameItem.jumpUrl}")
-        logDebug(
-            this,
-            "onAddCustomViewAfterContent webView realHeight=$realHeight rate=$rate screenWidth=${ScreenUtils.getScreenWidth()} screenHeight=${ScreenUtils.getScreenHeight()} baseHeight=${h5GameItem.webviewHeight} baseWidth=${h5GameItem.webviewWidth} mGameUrls.size=${mGameUrls.size}"
+        this.d("onAddCustomViewAfterContent webView realHeight=$realHeight rate=$rate screenWidth=${ScreenUtils.getScreenWidth()} screenHeight=${ScreenUtils.getScreenHeight()} baseHeight=${h5GameItem.webviewHeight} baseWidth=${h5GameItem.webviewWidth} mGameUrls.size=${mGameUrls.size}"
         )
 
         mBinding?.run {
@@ -269,7 +267,7 @@ class RoomResizeWebViewBottomSheetBuilder(
                 dgBottomSheetResizeWbProgressContainer.layoutParams = it
             }
 
-            logDebug(this, "showResizeWebViewDialog onAddCustomViewAfterContent, url:${h5GameItem.jumpUrl}")
+            this.d("showResizeWebViewDialog onAddCustomViewAfterContent, url:${h5GameItem.jumpUrl}")
             // Called after the container heights are set, so the page loads into the resized
             // layout.
             loadUrl(h5GameItem.jumpUrl)
@@ -477,7 +475,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     ) {
         super.onQMUIBottomSheetShow(bottomSheet, rootLayout, context)
 
-        logDebug(this, "showResizeWebViewDialog onQMUIBottomSheetShow, =====url:${h5GameItem.jumpUrl}")
+        this.d("showResizeWebViewDialog onQMUIBottomSheetShow, =====url:${h5GameItem.jumpUrl}")
 
         val cacheH5Game = ResizeWebViewDialogManager.getInstance6().cacheH5Game
         // Only switches when the cached game's url is one of the tabs and differs from the current
@@ -496,7 +494,7 @@ class RoomResizeWebViewBottomSheetBuilder(
      * 向H5同步消息数据
      */
     fun syncDataToH5(messageSyncToH5: MessageSyncToH5) {
-        logInfo(this, "syncDataForH5 currentUrl=${webView?.url} data=$messageSyncToH5")
+        this.i("syncDataForH5 currentUrl=${webView?.url} data=$messageSyncToH5")
         webView?.callJsMethod(
             "onPopupWebViewExtDataChange",
             arrayOf<Any>(messageSyncToH5.extData.orEmpty()),

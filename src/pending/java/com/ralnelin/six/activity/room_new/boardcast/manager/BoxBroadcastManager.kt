@@ -27,7 +27,7 @@ import com.talverel.common.widget.Success
 
 import org.greenrobot.eventbus.Subscribe
 
-import utils.StatusBarUtils
+import statusbar.StatusBarUtils
 
 import org.greenrobot.eventbus.ThreadMode
 

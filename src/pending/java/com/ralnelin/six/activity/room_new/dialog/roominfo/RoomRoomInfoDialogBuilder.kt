@@ -19,7 +19,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankColorTransitionPagerTitleView
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.databinding.DialogRoomRoomInfoBinding
-import com.talverel.common.logDialogEvent
+import com.talverel.common.ef
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -127,9 +127,7 @@ class RoomRoomInfoDialogBuilder(
                 // to z4_2.A with the dialog, so the click never crashes.
                 try {
                     dialog.cancel()
-                    logDialogEvent(
-                        dialog,
-                        "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
+                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
                             dialog.javaClass.name + " fromClazzName=" + RoomRoomInfoDialogBuilder::class.java.name
                     )
                 } catch (e: Exception) {
@@ -145,9 +143,7 @@ class RoomRoomInfoDialogBuilder(
             if (dialog != null) {
                 try {
                     dialog.cancel()
-                    logDialogEvent(
-                        dialog,
-                        "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
+                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
                             dialog.javaClass.name + " fromClazzName=" + RoomRoomInfoDialogBuilder::class.java.name
                     )
                 } catch (e: Exception) {
