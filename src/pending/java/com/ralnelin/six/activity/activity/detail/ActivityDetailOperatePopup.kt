@@ -15,15 +15,14 @@ class ActivityDetailOperatePopup(
     context: Context,
     val clickedBlock: ActivityDetailActionHandler,
 ) : BasePopupWindow(context) {
-    override fun a(): View = b(R.layout.popup_activity_detail_operate_layout)
-
     init {
+        setContentView(createPopupById(R.layout.popup_activity_detail_operate_layout))
         // A transparent background drawable, so only the inflated layout is visible.
-        c.t = ColorDrawable(getColor(R.color.c_transparent))
+        setBackground(ColorDrawable(getColor(R.color.c_transparent)))
         val width = getDimensionPixelSize2(R.dimen.dp125)
         // A zero dimension leaves the existing width untouched.
         if (width != 0) {
-            c.b().width = width
+            setWidth(width)
         }
     }
 
@@ -31,30 +30,30 @@ class ActivityDetailOperatePopup(
      * Calls through this override always throw NullPointerException. setEditLayoutVisible reaches
      * the base version through super.
      */
-    override fun l(view: View?) {
+    override fun showPopupWindow(view: View?) {
         throw NullPointerException()
     }
 
     /**
-     * Both rows share a 500 ms click throttle. Index 0 is edit and 1 is delete. If h is null, no
+     * Both rows share a 500 ms click throttle. Index 0 is edit and 1 is delete. If the content view is null, no
      * listener is bound.
      */
-    override fun k(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         // 编辑
-        h
+        contentView
             ?.findViewById<ConstraintLayout>(R.id.pp_ac_detail_op_layout_edit_cl)
             ?.setThrottledClickListener(500L, ActivityDetailOperateClickListener(this, 0))
         // 删除
-        h
+        contentView
             ?.findViewById<ConstraintLayout>(R.id.pp_ac_detail_op_layout_delete_cl)
             ?.setThrottledClickListener(500L, ActivityDetailOperateClickListener(this, 1))
     }
 
     fun setEditLayoutVisible(v: ImageView?, visible: Boolean) {
         // GONE removes the edit row from layout, so delete moves up instead of leaving a gap.
-        h?.findViewById<ConstraintLayout>(R.id.pp_ac_detail_op_layout_edit_cl)
+        contentView?.findViewById<ConstraintLayout>(R.id.pp_ac_detail_op_layout_edit_cl)
             ?.visibility = if (visible) View.VISIBLE else View.GONE
-        super.l(v)
+        super.showPopupWindow(v)
     }
 
     companion object {
