@@ -30,22 +30,22 @@ class GameCacheRefresher(
                         val cacheList = GameLocalManager.cacheList
                         cacheList.clear()
                         cacheList.addAll(games)
-                        GameLocalManager.updateList.clear()
+                        GameLocalManager.gameList.clear()
                         // A game needs an update when its local version file is missing or differs
                         for (bean in games) {
-                            val versionFile = File(GameLocalManager.gameDir(bean.gameID), "version.txt")
+                            val versionFile = File(GameLocalManager.getGameDir(bean.gameID), "version.txt")
                             if (!versionFile.exists()) {
-                                GameLocalManager.updateList.add(bean)
+                                GameLocalManager.gameList.add(bean)
                                 continue
                             }
                             // A null bean version is compared as an empty string. File contents
                             // must match exactly, so a trailing newline counts as a difference.
                             if (versionFile.readText() != (bean.version ?: "")) {
-                                GameLocalManager.updateList.add(bean)
+                                GameLocalManager.gameList.add(bean)
                             }
                         }
                     }
-                    val updateList = GameLocalManager.updateList
+                    val updateList = GameLocalManager.gameList
                     if (updateList.isEmpty()) {
                         // An existing state of 2 is kept as is. Otherwise the state becomes 3.
                         if (GameLocalManager.state != 2) {

@@ -15,12 +15,18 @@ import java.util.zip.ZipInputStream
 object GameLocalManager {
 
     //缓存列表
-    private val cacheList = ArrayList<GameCacheBean>()
+    @JvmField
+    val cacheList = ArrayList<GameCacheBean>()
     //游戏列表
-    private val gameList = ArrayList<GameCacheBean>()
+    @JvmField
+    val gameList = ArrayList<GameCacheBean>()
 
     //正在下载的任务
     var taskCount = 0
+
+    /** Load state of the game cache: 1 loading the list, 2 downloading updates, 3 up to date. */
+    @JvmField
+    var state = 0
 
     //下载单线程
     private val executor = lazy { Executors.newSingleThreadExecutor() }
@@ -32,7 +38,8 @@ object GameLocalManager {
             .build()
     }
 
-    private val lock = Any() // 用于同步的锁
+    @JvmField
+    val lock = Any() // 用于同步的锁
 
     /**
      * 开始下载
