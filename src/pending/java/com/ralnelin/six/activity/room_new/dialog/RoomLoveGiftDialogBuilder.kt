@@ -11,7 +11,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
-import com.qmuiteam.qmui.widget.dialog.j_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.gift.GiftMedalLambda
 import com.ralnelin.six.databinding.DialogRoomLoveDialogLayoutBinding
@@ -23,7 +23,7 @@ import com.ralnelin.six.databinding.DialogRoomLoveDialogLayoutBinding
 class RoomLoveGiftDialogBuilder constructor(
     mContext: AppCompatActivity,
     private val invoke : GiftMedalLambda) :
-    j_2(mContext) {
+    QMUIDialogBuilder<RoomLoveGiftDialogBuilder>(mContext) {
 
     private var binding: DialogRoomLoveDialogLayoutBinding? = null
 

@@ -35,7 +35,7 @@ class CancelJoinResponseListener(
             it.groupPower = 1
         }
 
-        viewModel.popup?.a()
+        viewModel.popup?.dismiss()
     }
 
     override fun onError(code: Int, msg: String?) {

@@ -18,7 +18,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout
-import com.qmuiteam.qmui.widget.popup.m_2
+import com.qmuiteam.qmui.widget.popup.QMUINormalPopup
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.adapter.RoomInfoMedalAdapter
 import com.ralnelin.six.activity.room_new.mora.CallbackDispatcher
@@ -66,7 +66,7 @@ class RoomDataDataDialogViewModel(
      * cast throws.
      */
     private val medalAdapter by lazy(ShareSupplier(this, 10))
-    public var popup: m_2? = null
+    public var popup: QMUINormalPopup<*>? = null
 
     /**
      * All views are bound here, so the binding must already be inflated when the view model is
