@@ -21,7 +21,7 @@ import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.activity.search.fragment.SearchRoomAdapterV3
 import com.ralnelin.six.dialog.ivm.GiftPagerItemViewModelNew
 import com.ralnelin.six.entity.TreasureChestRanking
-import com.ralnelin.six.util.EventLogger
+import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.util.pay.IndexedFunction
 import com.ralnelin.six.widget.TripleCombiner
@@ -37,11 +37,11 @@ import java.io.Serializable
 import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshView
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
-import results.ResultCallback
+import family.member.ui.FamilyMemberSearchListener
 import app.tordelin.ui.TreasureRankClickLambda
 import transforms.TransformFunction
 import app.ui.actions.UiActionHandler
-import updates.UpdateCallback
+import app.family.rank.FamilyRankActionHandler
 
 // Routes each listener callback to the target held in obj, chosen by index.
 class ListenerDispatcher(
@@ -61,7 +61,7 @@ class ListenerDispatcher(
                 (obj as NobleActionHandler).invoke(t)
             }
             3,4,5-> {
-                (obj as TreasureRankClickLambda).invoke(t)
+                (obj as TreasureRankClickLambda).invoke(t as Unit)
             }
             7->{
                 (obj as DataCallback).invoke(t)
@@ -71,7 +71,7 @@ class ListenerDispatcher(
                 (obj as StateCallback).invoke(t)
             }
             11->{
-                (obj as ResultCallback).invoke(t)
+                (obj as FamilyMemberSearchListener).invoke(t)
             }
             12->{
                 (obj as WidgetCallback).invoke(t)
@@ -79,7 +79,7 @@ class ListenerDispatcher(
 
 
             14->{
-                (obj as UpdateCallback).invoke(t)
+                (obj as FamilyRankActionHandler).invoke(t)
             }
 
             18->{
@@ -99,28 +99,28 @@ class ListenerDispatcher(
     }
 
     /**
-     * t must be non-null, or the !! throws NullPointerException. Only index 22 passes t on as it
-     * is, possibly null.
+     * RxJava passes a non-null t. Index 22 hands it to LuckyTurntableView.convert; the others run
+     * the mapper on it.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return when(index){
             10->{
-                (obj as IndexedFunction).invoke(t!!)
+                (obj as IndexedFunction).invoke(t)
             }
             22->{
                 LuckyTurntableView.convert(obj as MoraCallback, t)
             }
             else -> {
-                (obj as TransformFunction).invoke(t!!)
+                (obj as TransformFunction).invoke(t)
             }
         }
     }
 
     /**
-     * Both arguments must be non-null, or the !! throws NullPointerException.
+     * RxJava passes both arguments non-null.
      */
-    override fun apply(t1: Any?, t2: Any?): Any? {
-        return (obj as TripleCombiner).invoke(t1!!, t2!!)
+    override fun apply(t1: Any, t2: Any): Any? {
+        return (obj as TripleCombiner).invoke(t1, t2)
     }
 
     /**
@@ -130,28 +130,28 @@ class ListenerDispatcher(
         when(index) {
 
             13 -> {
-                (obj as FamilyMainRankFragmentViewModel).refresh()
+                (obj as FamilyMainRankFragmentViewModel).onDataInit()
             }
 
             else -> {
-                (obj as PrineVexRankFragmentViewModel).refresh()
+                (obj as PrineVexRankFragmentViewModel).onDataInit()
             }
         }
     }
     /**
-     * The fragment's current pageKey is passed along to request the next page of records.
+     * The fragment's current scroll is passed along to request the next page of records.
      */
     override fun onLoadMore(it: RefreshView) {
         obj as RoomLuckyTurntableRecordDialogFragment
-        obj.requestRecords(obj.pageKey)
+        obj.loadData(obj.scroll)
     }
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when(index){
             2->{
                 val viewModel = obj as TordeLinBoxRankViewModel
                 // position indexes rankList directly, so it must be in range. A uid of 0 opens
                 // nothing.
-                val uid =(viewModel.rankList[position] as TreasureChestRanking).uid
+                val uid =(viewModel.otherRankings[position] as TreasureChestRanking).uid
                 if(uid != 0L){
                     val map = mapOf(
                         "user_center_user_id" to uid,
@@ -185,7 +185,7 @@ class ListenerDispatcher(
                     JoinRoomUtils.joinRoom(data.gid, null)
                     val data0 = Bundle()
                     data0.putLong("roomid",data.gid)
-                    EventLogger.logEvent("search_result_room_click",data0)
+                    AppUtil.logCodelessEvent("search_result_room_click",data0)
                 }
             }
 
@@ -197,17 +197,17 @@ class ListenerDispatcher(
                 if(item.url.isNullOrEmpty()){
                     return
                 }
-                LinkManager.handleLink(item.url,obj, null)
+                LinkManager.handleByScheme(item.url,obj, null)
             }
 
             else->{
-                val adapter = (obj as GiftPagerItemViewModelNew).giftAdapterNew
+                val adapter = (obj as GiftPagerItemViewModelNew).adapter
                 // The cast is nullable, so a null item skips the event and the selection update.
                 val model = adapter.getItem(position) as GiftInfo?
                 model?.let {
                     // This event is posted on every click, even when the same gift is clicked
                     // again.
-                    EventBusUtils.post("gift.selected",it)
+                    EventBusUtils.postMessage("gift.selected",it)
                     val giftid = it.giftid
                     // The list is redrawn only when nothing is selected (-1) or a different gift
                     // is clicked. Clicking the selected gift again triggers no redraw.
@@ -221,10 +221,10 @@ class ListenerDispatcher(
     }
 
     /**
-     * t must be non-null, and the handler's result must be a Boolean, or the cast throws.
+     * The handler's result must be a Boolean, or the cast throws.
      */
-    override fun test(t: Any?): Boolean {
-        return (obj as UiActionHandler).invoke(t!!) as Boolean
+    override fun test(t: Any): Boolean {
+        return (obj as UiActionHandler).invoke(t) as Boolean
     }
 
 

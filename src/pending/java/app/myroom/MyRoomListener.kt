@@ -19,22 +19,22 @@ class MyRoomListener(
 ) : OnItemLongClickListener, LoadMoreListener, RefreshListener {
 
     /**
-     * Paging continues from nextCursor. false marks this load as not being a refresh.
+     * Paging continues from scroll. false marks this load as not being a refresh.
      */
     override fun onLoadMore(it: RefreshView) {
-        viewModel.loadRooms(viewModel.nextCursor,false)
+        viewModel.loadData(viewModel.scroll,false)
     }
 
     override fun onRefresh(it: RefreshView) {
         with(viewModel) {
             // The loading holder is shown only when the list is empty, so existing rows stay
             // visible during a pull-to-refresh.
-            if (getAdapter().getData().size == 0) {
+            if (adapter.data.size == 0) {
                 binding.acRoomMyHolder.loading()
                 binding.acRoomMyHolder.visibility = View.VISIBLE
             }
             // An empty cursor with true reloads from the start.
-            loadRooms("", true)
+            loadData("", true)
         }
     }
 
@@ -49,10 +49,10 @@ class MyRoomListener(
             val groupInfo = adapter.data[position] as GroupInfo
             // The sheet opens only for a room that is not an owned room, and only when
             // z4_2.a(GlobalAccountManager.Companion) equals viewModel.userId.
-            if (!groupInfo.getOwerRoom()&&z4_2.a(GlobalAccountManager.Companion) == viewModel.userId){
+            if (!groupInfo.getOwerRoom()&&z4_2.a(GlobalAccountManager.Companion) == viewModel.targetUid){
                 val administratorGid = (adapter.data[position] as GroupInfo).getGid()
                 RoomCancelJoinBottomSheetBuilder(
-                    viewModel.activity,
+                    viewModel.mUserContext,
                     administratorGid,
                     b_2(adapter,position, 2)
                 ).build(R.style.Room_Bottom_Sheet_Style).show()

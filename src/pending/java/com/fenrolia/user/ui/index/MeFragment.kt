@@ -5,7 +5,7 @@ import com.fenrolia.user.databinding.UserFragmentMeBinding
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class MeFragment : BaseFragment() {
+class MeFragment : BaseFragment<IBaseViewModel, UserFragmentMeBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.user_fragment_me
     }

@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * 勋章和称号
  * */
 @Route(path = "/userModule/UserMedalAndTitleActivity")
-class UserMedalAndTitleActivity : BaseActivity() {
+class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedalAndTitleBinding>() {
 
     // use autowire must make it not private
     // 页面指引索引

@@ -58,7 +58,7 @@ import kotlin.math.min
  * either the full profile or a reduced blocked layout.
  */
 @Route(path = "/userModule/UserCenterNewActivity")
-class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListener {
+class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNewBinding>(), AppBarLayout.OnOffsetChangedListener {
 
     /**
      * This stays 0 when the extra is absent. A zero id is treated like the signed-in user when
@@ -255,12 +255,12 @@ class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListen
         // Follow state flips only when the request result is emitted. The error callbacks are
         // empty, so a failed call leaves the icon, text and count unchanged.
         if (this.followed) {
-            viewModel.userUnFollow(error = { })
+            viewModel.emit(error = { false }) { viewModel.userUnFollow() }
                 .observe(this@UserCenterNewActivity) {
                     updateFollowState(followed = false, fromInit = false)
                 }
         } else {
-            viewModel.userFollow(error = { })
+            viewModel.emit(error = { false }) { viewModel.userFollow() }
                 .observe(this@UserCenterNewActivity) {
                     updateFollowState(followed = true, fromInit = false)
                 }
@@ -395,11 +395,11 @@ class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListen
             if (userRegistDay > 0) {
                 viewUserCenterRecentlyActive.visibility = View.VISIBLE
                 tvUserCenterJoinTime.text = if (isInfoHidden(userinfo)) {
-                    R.string.str_joined_falla.replaceHolder("***")
+                    replaceHolder(R.string.str_joined_falla, "***")
                 } else if (userRegistDay == 1) {
                     getString2(R.string.str_joined_falla_one_day)
                 } else {
-                    R.string.str_joined_falla.replaceHolder("$userRegistDay")
+                    replaceHolder(R.string.str_joined_falla, "$userRegistDay")
                 }
                 tvUserCenterJoinTime.visibility = View.VISIBLE
             } else {
@@ -529,7 +529,7 @@ class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListen
                 val signature = userinfo?.signature
                 val emptyDescr = getString2(R.string.str_user_center_descr_empty)
                 acUcnDescrTv.text =
-                    if (com.blankj.utilcode.util.b_2.z(signature)) emptyDescr else signature
+                    if (com.blankj.utilcode.util.StringUtils.isSpace(signature)) emptyDescr else signature
 
                 //--------------------------//
                 //身份标识与CP
@@ -666,7 +666,7 @@ class UserCenterNewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListen
             // 3 for three images.
             tvUserCenterBannerIndicator.visibility = if (homeBg.size > 1) View.VISIBLE else View.GONE
             tvUserCenterBannerIndicator.text =
-                R.string.str_banner_number_indicator.replaceHolder("1", "${homeBg.size}")
+                replaceHolder(R.string.str_banner_number_indicator, "1", "${homeBg.size}")
         }
     }
 

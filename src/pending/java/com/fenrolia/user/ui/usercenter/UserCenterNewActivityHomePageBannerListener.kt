@@ -21,7 +21,7 @@ class UserCenterNewActivityHomePageBannerListener(
 
     override fun onPageSelected(position: Int) {
         binding.tvUserCenterBannerIndicator.text =
-            R.string.str_banner_number_indicator.replaceHolder("${position + 1}", "$count")
+            replaceHolder(R.string.str_banner_number_indicator, "${position + 1}", "$count")
     }
 
     override fun onPageScrollStateChanged(state: Int) {}

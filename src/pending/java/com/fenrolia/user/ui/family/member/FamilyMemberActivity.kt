@@ -14,7 +14,7 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 
 @Route(path = "/userModule/FamilyMemberActivity")
-class FamilyMemberActivity : BaseActivity() {
+class FamilyMemberActivity : BaseActivity<IBaseViewModel, UserActivityFamilyMemberListBinding>() {
     /**
      * ARouter fills these fields by name because isNeedARouterInject returns true. Keys absent
      * from the route keep these defaults.

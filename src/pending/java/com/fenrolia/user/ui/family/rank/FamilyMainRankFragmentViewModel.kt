@@ -322,11 +322,11 @@ class FamilyMainRankFragmentViewModel(
             }
         }
         // The request carries familyId and cycle, and its outcome reaches the listener above.
-        p_2.H().u(WebRequest.create().addParam("familyId",familyId).addParam(
+        p_2.H().getFamilyRank(WebRequest.create().addParam("familyId",familyId).addParam(
             "cycle",
             cycle
-        ).get()).c(
+        ).get()).compose(
             AppTasks.createHolder(mUserContext)
-        ).a(HttpSubscriber(result))
+        ).subscribe(HttpSubscriber(result))
     }
 }

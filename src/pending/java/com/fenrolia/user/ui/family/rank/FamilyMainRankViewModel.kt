@@ -18,7 +18,7 @@ import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.dispatch2.ListenerDispatcher
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
-import app.dispatch3.ActionLambda
+import app.family.rank.FamilyRankActionHandler
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -52,9 +52,9 @@ class FamilyMainRankViewModel(
             setTitle(R.string.str_main_family_rank_title)
                 .setTextColor(getColor(R.color.c_n100FFFFFF))
             addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button).clicks()
-                .subscribe(ListenerDispatcher(ActionLambda(this@FamilyMainRankViewModel, 0), 14))
+                .subscribe(ListenerDispatcher(FamilyRankActionHandler(this@FamilyMainRankViewModel, 0), 14))
             addRightImageButton(R.drawable.icon_rank_help, R.id.topbar_right_button)
-                .setDefaultThrottledClickListener(ActionLambda(this@FamilyMainRankViewModel, 1))
+                .setDefaultThrottledClickListener(FamilyRankActionHandler(this@FamilyMainRankViewModel, 1))
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.topBar)
 

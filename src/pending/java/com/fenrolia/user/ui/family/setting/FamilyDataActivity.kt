@@ -41,7 +41,7 @@ class FamilyDataActivity : BaseVBActivity() {
     @Autowired(name = "family_type")
     var family: FamilyExt? = null
 
-    private val adapter = FamilyDataAdapter()
+    val adapter = FamilyDataAdapter()
 
     /**
      * This must return true, or familyPower and family keep their defaults (0 and null) whatever

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentPrineVexRankBinding
-import com.google.common.util.concurrent.ApiServiceProvider
+import com.ralnelin.six.web.AppApiManager
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -72,7 +72,7 @@ class PrineVexRankFragmentViewModel(
             (GlobalAccountManager.singleton.familyPower() ?: 0) >= 3
         this.showRankValues = z
         this.adapter.valuesVisible = z
-        ApiServiceProvider.get().getPrineVexRank(
+        AppApiManager.instance.familyApi.getPrineVex(
             WebRequest.create()
                 .addParam("familyId", this.familyId)
                 .addParam("rtype", i)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe
 import app.myroom.MyRoomListener
 import com.bumptech.glide.Glide
 import com.fenrolia.user.R
@@ -32,12 +32,12 @@ import org.greenrobot.eventbus.ThreadMode
 import com.ralnelin.six.R as RalnelinR
 
 class RoomMyViewModel(
-    private val mUserContext: MyRoomActivity,
-    private val targetUid: Long,
-    private val binding: ActivityRoomMyBinding,
+    val mUserContext: MyRoomActivity,
+    val targetUid: Long,
+    val binding: ActivityRoomMyBinding,
 ) : ViewModel() {
 
-    val adapter by lazy { RoomMyAdapter() }
+    val adapter by lazy { RoomMyAdapter(mUserContext) }
     var scroll = ""
     init {
         binding.topBar?.let {
@@ -114,7 +114,7 @@ class RoomMyViewModel(
             acRoomMyHolder.setDefaultCreator(object: PageLoadingView.SimpleDefaultCreator(){
                 override fun emptyStateData(): PageLoadingView.StateData {
                     return super.emptyStateData().apply {
-                        setIconId(R.drawable.ic_holder_no_data_gold_gift)
+                        iconId = R.drawable.ic_holder_no_data_gold_gift
                     }
                 }
             })
@@ -127,7 +127,7 @@ class RoomMyViewModel(
 
 
     fun loadData(scrollParam: String?, isRefresh: Boolean) {
-        val listener = object : OnResponseListener() {
+        val listener = object : OnResponseListener<Any>() {
             override fun onSuccess(data: Any?) {
                 val result = data as JoinRoomBean?
                 binding.apply {
@@ -238,11 +238,11 @@ class RoomMyViewModel(
                 }
             }
         }
-        AppApiManager.getInstance().roomApi.getJoinRooms(
+        AppApiManager.instance.roomApi.getGroupListForJoin(
             WebRequest.create().addParam("scroll", scrollParam).addParam("targetUid", targetUid).get()
         )
-            .c(CallbackDispatcher(mUserContext, 27))
-            .a(HttpSubscriber(listener))
+            .compose(CallbackDispatcher(mUserContext, 27))
+            .subscribe(HttpSubscriber(listener))
     }
 
     override fun onDestroy() {
@@ -255,7 +255,7 @@ class RoomMyViewModel(
     //event bus
     override fun isNeededEventBus() = true
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScopeEvent(event: ScopeEvent) {
         when (event) {
             ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM -> {
@@ -268,7 +268,7 @@ class RoomMyViewModel(
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScopeEvent(event: ActivitiesBean) {
         // Nothing is shown yet, so there is no row to update.
         if (adapter.data.isEmpty()) {

@@ -1,0 +1,4 @@
+package events
+
+/** A one-argument callback that the listener dispatcher runs on each value it accepts (index 18). */
+typealias EventCallback = (Any?) -> Unit
