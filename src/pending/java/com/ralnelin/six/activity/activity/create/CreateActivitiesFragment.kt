@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimePickerView
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.jakewharton.rxbinding3.widget.a
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.databinding.FragmentCreateEventBinding
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.ActivityConfigModel
@@ -87,7 +87,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
             // share() lets one text listener feed both the request and the Next-button check
             // below.
             val start = descrInputEditText
-                .a()
+                .textChanges()
                 .map { it.toString() }
                 .share()
                 .apply {
@@ -99,7 +99,7 @@ class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, Crea
             descrInputEditText.setOnEditorActionListener { _, _, event -> event?.keyCode == KeyEvent.KEYCODE_ENTER }
 
             var theme = themeInputEditText
-                .a()
+                .textChanges()
                 .map { it.toString() }
                 .share()
                 .apply {

@@ -1,7 +1,6 @@
 package com.ralnelin.six.activity.activity.create
 
 import actions.ViewModelAction
-import app.dispatch.g_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -14,7 +13,8 @@ import com.ralnelin.six.activity.room_new.room.RoomCallbackDispatcher
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpSubscriber
-import io.reactivex.internal.operators.flowable.k_2
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -41,9 +41,7 @@ class CreateEventBgAction(
 
     private fun createUploadFlowable(file: File): Any {
         val source = androidx.camera.lifecycle.a_2(25, viewModel, file)
-        val mode = ui.a_2.BUFFER
-        g_2.a(mode, "mode is null")
-        return k_2(source, mode)
+        return Flowable.create(source, BackpressureStrategy.BUFFER)
     }
 
     private fun submitCover(): Any {

@@ -6,7 +6,7 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.databinding.ActivityActivityDetailBinding
 import com.ralnelin.six.entity.ActivityDetailButtonState
 import kotlinx.coroutines.launch
-import razerdp.basepopup.i_2
+import razerdp.basepopup.BasePopupWindow
 
 /**
  * ActivityDetailActivity2 的点击事件：mode 0 为底部按钮，其他为操作菜单
@@ -42,8 +42,7 @@ class ActivityDetailButtonClickListener(
                         ActivityDetailActionHandler(activity, 4)
                     ).apply {
                         // 相对锚点弹出，80 即 Gravity.BOTTOM
-                        c.o = i_2.RELATIVE_TO_ANCHOR
-                        c.p = 80
+                        setPopupGravity(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, 80)
                         showAtAnchor(binding.operateAnchor, activity.canEdit)
                     }
                 }

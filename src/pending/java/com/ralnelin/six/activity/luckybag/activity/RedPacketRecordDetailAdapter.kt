@@ -2,7 +2,6 @@ package com.ralnelin.six.activity.luckybag.activity
 
 import android.graphics.Color
 import android.os.Build
-import androidx.core.view.accessibility.a_2
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -19,7 +18,7 @@ class RedPacketRecordDetailAdapter :
         DataBindingUtil.bind<ItemLuckyBagRecordDetailBinding>(holder.itemView)?.apply {
             tvTitle.apply {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    a_2.r(this)
+                    setFallbackLineSpacing(false)
                 }
                 tvTitle.text = item.user?.nickname
             }

@@ -29,7 +29,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
-import io.reactivex.internal.observers.e_2
+import io.reactivex.disposables.Disposable
 import lifecycle.LifecycleActivity
 import logging.AppLogger
 
@@ -203,7 +203,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
 
     private var lotteryInProgress = false
 
-    private var coinSubscription: e_2? = null
+    private var coinSubscription: Disposable? = null
 
     /**
      * 可抽奖的奖品列表

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.protobuf.a_2
-import com.blankj.utilcode.util.n0_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -138,7 +138,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
                         }
                     }
                 }
-                n0_2.f(GameMatchSuccessTask(this@GameMatchingDialogBuilder, data), 2000L)
+                ThreadUtils.runOnUiThreadDelayed(GameMatchSuccessTask(this@GameMatchingDialogBuilder, data), 2000L)
             }
         }
     }

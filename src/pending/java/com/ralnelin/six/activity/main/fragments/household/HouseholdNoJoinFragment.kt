@@ -23,7 +23,7 @@ import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.app.BaseVMFragment
 import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.widget.PageLoadingView
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -138,7 +138,7 @@ class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedLi
      * is still redrawn.
      */
     @SuppressLint("NotifyDataSetChanged")
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshJoinApply(event: RefreshFamilyApplyEvent) {
         adapter?.apply {
             val target = data.find { it.familyId == event.familyID }
