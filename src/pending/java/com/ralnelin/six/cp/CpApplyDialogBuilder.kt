@@ -102,7 +102,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
 
         // 绑定CP抵扣按钮
         val coins = context?.let {
-            replaceOne(it, R.string.str_game_matching_win_gold_coins, cpGift?.coins.toString())
+            it.replaceOne(it.getString(R.string.str_game_matching_win_gold_coins), cpGift?.coins.toString())
         }
         // Shown as the formatted coin string in parentheses; coins is null when there is no
         // context.

@@ -55,11 +55,8 @@ class ShareFriendsDialogBuilder(
             tvMessage.text = (if (ext is Success<*>) {
                 ext.data
             } else {
-                colorSubstring(
-                    shareCount.toString(),
-                    activity.replaceOne(R.string.str_share_dialog_title, shareCount.toString()) as CharSequence,
-                    getColor(R.color.app_main_color)
-                )
+                (activity.replaceOne(activity.getString(R.string.str_share_dialog_title), shareCount.toString()) as CharSequence)
+                    .colorSubstring(shareCount.toString(), getColor(R.color.app_main_color))
             }) as CharSequence
 
             // Family branch: hexagon avatar with a level frame chosen from fst.lv. A null icon

@@ -32,7 +32,7 @@ class SvipLevelUpDialog : BaseDialogFragmentV2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        bindingDelegate.inflate(this, inflater, container, R.layout.user_fragment_svip_level_up)
+        bindingDelegate.createView(this, inflater, container, R.layout.user_fragment_svip_level_up)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,9 +71,9 @@ class SvipLevelUpDialog : BaseDialogFragmentV2() {
             lottieSvip.loadSvga(lottieUrl)
             ivSvipUpgradeBg.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipUpgradeBgIcons))
             val svipValue = "${level}"
-            val titleText = R.string.str_svip.replaceHolder(svipValue).toString()
-            val contentText = R.string.str_svip_upgrate_toast_content.replaceHolder(svipValue)
-                ?.let { colorSubstring(titleText, it, getColor(R.color.c_FFFFCE00)) }
+            val titleText = replaceHolder(R.string.str_svip, svipValue).toString()
+            val contentText = replaceHolder(R.string.str_svip_upgrate_toast_content, svipValue)
+                ?.colorSubstring(titleText, getColor(R.color.c_FFFFCE00))
                 ?.boldSubstring(titleText)
             tvSquareHelloTitle.text = contentText
             ivIcon.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipBigBadgeIcons))
