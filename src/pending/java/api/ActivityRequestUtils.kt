@@ -2,6 +2,7 @@ package api
 
 import android.content.Context
 import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.BoxUserInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.AppTasks
@@ -21,6 +22,20 @@ object ActivityRequestUtils {
     @JvmStatic
     fun requestBoxWinners(context: Context?, boxId: Int, listener: OnResponseListener<BasePageBean<BoxUserInfo>>) {
         AppApiManager.instance.roomApi.getTreasureWinners(WebRequest.create().addParam("id", boxId).get())
+            .compose(AppTasks.createHolder(context))
+            .subscribe(HttpSubscriber(listener))
+    }
+
+    /**
+     * Sets background backgroundid as the current room's theme.
+     */
+    @JvmStatic
+    fun useTheme(context: Context?, backgroundid: Long, listener: OnResponseListener<Any?>) {
+        val request = WebRequest.create()
+            .addParam("gid", RoomUtils.getCurrentGid())
+            .addParam("backgroundid", backgroundid)
+            .get()
+        AppApiManager.instance.roomApi.setTheme(request)
             .compose(AppTasks.createHolder(context))
             .subscribe(HttpSubscriber(listener))
     }
