@@ -30,7 +30,7 @@ object ActivityRequestUtils {
      * Sets background backgroundid as the current room's theme.
      */
     @JvmStatic
-    fun useTheme(context: Context?, backgroundid: Long, listener: OnResponseListener<Any?>) {
+    fun useTheme(context: Context?, backgroundid: Int, listener: OnResponseListener<Any?>) {
         val request = WebRequest.create()
             .addParam("gid", RoomUtils.getCurrentGid())
             .addParam("backgroundid", backgroundid)
