@@ -2,7 +2,7 @@ package app.game.ui
 
 import com.ralnelin.six.activity.main.fragments.game.GameRulesDialog
 import com.ralnelin.six.activity.main.fragments.game.GameViewModel
-import com.ralnelin.six.activity.main.fragments.game.InitDateCallback
+import com.ralnelin.six.activity.main.fragments.game.GameRulesDialogInitDateListener
 import com.ralnelin.six.entity.bean.game.MatchingConfig
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 
@@ -32,7 +32,7 @@ import com.ralnelin.six.game.sud.helper.PlatformGameHelper
                         PlatformGameHelper.getGameRuleImage(
                             context,
                             matchingType,
-                            InitDateCallback(language)
+                            GameRulesDialogInitDateListener(language)
                         )
                         return Unit }
                 }

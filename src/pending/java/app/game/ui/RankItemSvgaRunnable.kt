@@ -1,7 +1,7 @@
 package app.game.ui
 
 import android.view.View
-import callbacks.Action
+import io.reactivex.functions.Action
 import com.ralnelin.six.databinding.FragmentGameRankItemBinding
 import com.ralnelin.six.loadSvgaFromPathWithDefaults
 

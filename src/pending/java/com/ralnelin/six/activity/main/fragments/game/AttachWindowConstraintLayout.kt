@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.fragments.game
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.action.Action
+import io.reactivex.functions.Action
 
 /**
  * Runs an optional action after each window attach and detach, so a row can start and stop work
