@@ -19,7 +19,7 @@ import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionFriends
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.boardcast.widget.BroadcastCallback
 import com.ralnelin.six.activity.room_new.boardcast.widget.GameBroadcastView
-import com.ralnelin.six.activity.room_new.gift.GiftCallback
+import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.ralnelin.six.activity.room_new.gift.GiftSheetCallback
 import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler
 import com.ralnelin.six.activity.room_new.room.adapter.ChatRoomAdapter
@@ -70,10 +70,10 @@ class ClickDispatcher(
                 (target as ViewCallbackDispatcher).invoke(o)
                 throw NullPointerException()
             }
-            20 -> (target as GiftCallback).invoke(o)
+            20 -> (target as LambdaDispatcher).invoke(o)
             23 -> (target as RoomGameEventFunction).invoke(o)
             24 -> (target as RoomManagerLogger).invoke(o)
-            25 -> (target as GiftCallback).invoke(o)
+            25 -> (target as LambdaDispatcher).invoke(o)
             26 -> (target as RoomManagerLogger).invoke(o)
             27 -> (target as RoomTopViewModel).refresh()
             else -> (target as ViewCallbackDispatcher).invoke(o)
