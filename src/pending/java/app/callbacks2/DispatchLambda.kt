@@ -28,6 +28,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.mmkv.MMKV
 import com.ralnelin.six.R
 import com.ralnelin.six.showActionDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.activity.main.fragments.home.NewHomeViewModel
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.OptionMyNewFragment
 import com.ralnelin.six.activity.music.select.RoomMusicSelectViewModel
@@ -332,31 +333,31 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 // Pages 0 to 3 each have an explanation dialog. Any other page shows nothing.
                 when ((target as ActivityUserRoomRankBinding).viewPager.currentItem) {
                     0 -> {
-                        showActionDialog(
-                            viewModel.activity,
-                            getString2(R.string.str_rank_wealth),
-                            message = getString2(R.string.str_rank_famous_explain)
+                        showActionDialogWithDefaults(
+                            context = viewModel.activity,
+                            title = getString2(R.string.str_rank_wealth),
+                            content = getString2(R.string.str_rank_famous_explain)
                         )
                     }
                     1 -> {
-                        showActionDialog(
-                            viewModel.activity,
-                            getString2(R.string.charm_rank),
-                            message = getString2(R.string.str_rank_charm_explain)
+                        showActionDialogWithDefaults(
+                            context = viewModel.activity,
+                            title = getString2(R.string.charm_rank),
+                            content = getString2(R.string.str_rank_charm_explain)
                         )
                     }
                     2 -> {
-                        showActionDialog(
-                            viewModel.activity,
-                            getString2(R.string.room_rank),
-                            message = getString2(R.string.str_rank_room_explain)
+                        showActionDialogWithDefaults(
+                            context = viewModel.activity,
+                            title = getString2(R.string.room_rank),
+                            content = getString2(R.string.str_rank_room_explain)
                         )
                     }
                     3 -> {
-                        showActionDialog(
-                            viewModel.activity,
-                            getString2(R.string.str_rank_recharge),
-                            message = getString2(R.string.str_rank_rechange_explain)
+                        showActionDialogWithDefaults(
+                            context = viewModel.activity,
+                            title = getString2(R.string.str_rank_recharge),
+                            content = getString2(R.string.str_rank_rechange_explain)
                         )
                     }
                 }

@@ -62,7 +62,6 @@ class RoomDataClickAction(
                 AppUtil.logFacebookEvent("room_card_setting")
                 openUserReport(
                     0,
-                    26,
                     0L,
                     viewModel.roomInfo.gid
                 )

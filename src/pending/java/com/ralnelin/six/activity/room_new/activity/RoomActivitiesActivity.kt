@@ -47,7 +47,7 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             binding.viewpage2.setCurrentItem(1, false)
-            sendMessageEventNoKey(this, RoomMyActivitiesItemViewModel.UpdateActivitiesEvent())
+            this.sendMessageEventNoKey(RoomMyActivitiesItemViewModel.UpdateActivitiesEvent())
         }
     }
 

@@ -23,7 +23,7 @@ class RoomCopyOrReportClick(
                 fragment.dismiss()
             }
             else -> {
-                openUserReport(4, 28, fragment.userId, 0L)
+                openUserReport(4, fragment.userId, 0L)
                 fragment.dismiss()
             }
         }

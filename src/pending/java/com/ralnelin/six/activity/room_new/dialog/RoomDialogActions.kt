@@ -107,7 +107,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
             val manager = SmallMusicManager.getInstance()
             val activity = holder as FragmentActivity
             // This event is posted even when the activity is finishing and no dialog is shown.
-            EventBusUtils.post("room.seat.to.bottom.btn", true)
+            EventBusUtils.postMessage("room.seat.to.bottom.btn", true)
             val hostActivity = activity.asActivity()
             // Showing a dialog on a finishing or destroyed activity would fail. The check also
             // skips the manager assignment and the log event.

@@ -8,12 +8,13 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtils
 import com.ralnelin.six.databinding.DialogKickOutUserLayoutBinding
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 
 /**
- * Lets the user pick a duration in seconds and passes roomId, userId and that duration to
- * kickOutFun on confirm.
+ * Lets the user pick a duration in seconds and, on confirm, kicks userId out of roomId for that
+ * duration; kickOutFun runs when the request completes.
  */
 class RoomKickOutUserDialogBuilder constructor(
     mContext: Context,
@@ -56,8 +57,8 @@ class RoomKickOutUserDialogBuilder constructor(
             binding.timesGroup.check(R.id.dg_kick_out_user_layout_ten_minutes_rb)
 
             binding.dgKickOutUserLayoutConfirmBtn.setDefaultThrottledClickListener {
-                // The action runs before the dialog is dismissed.
-                kickOutFun(roomId, userId, selectedSeconds)
+                // The request is sent before the dialog is dismissed.
+                RoomUserInfoDialogUtils.getInstance().fireUserWithRoom(context, roomId, userId, selectedSeconds) { kickOutFun.invoke() }
                 dialog.dismiss()
             }
             binding.dgKickOutUserLayoutCancelBtn.setDefaultThrottledClickListener {

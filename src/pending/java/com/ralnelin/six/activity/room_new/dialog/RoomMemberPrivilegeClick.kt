@@ -63,9 +63,7 @@ class RoomMemberPrivilegeClick : (View) -> Unit {
                     // never throws.
                     try {
                         fragment.cancel()
-                        ef(
-                            fragment,
-                            "弹窗 hideByState state=0 callMethodName=cancel clazzName="
+                        fragment.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName="
                                     + fragment.javaClass.name + " fromClazzName="
                                     + (if (builder != null) RoomMemberPrivilegeBuilder::class.java.name else "NULL")
                         )

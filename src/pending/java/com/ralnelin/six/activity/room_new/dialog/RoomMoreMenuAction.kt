@@ -43,9 +43,7 @@ class RoomMoreMenuAction(
                     title,
                     GlobalAccountManager.getSingleton().nickname() ?: ""
                 )
-                sendMessageEventNoKey(
-                    fragment,
-                    MessageChatCleared(content)
+                fragment.sendMessageEventNoKey(MessageChatCleared(content)
                 )
                 fragment.dismiss()
             }

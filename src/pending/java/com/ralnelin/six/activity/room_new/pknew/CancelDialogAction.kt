@@ -12,9 +12,7 @@ class CancelDialogAction : (QMUIDialog) -> Unit {
     override fun invoke(it: QMUIDialog) {
         try {
             it.cancel()
-            ef(
-                it,
-                "弹窗 hideByState state=0 callMethodName=cancel clazzName=" + it.javaClass.name +
+            it.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + it.javaClass.name +
                     " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
             )
         } catch (e: Exception) {

@@ -22,9 +22,7 @@ class GroupSeatOnCallback(
         RoomSeatManager.getInstance().setGroupSeatOn(activity, roomId, onFailed = { status, _ ->
             try {
                 dialog.cancel()
-                ef(
-                    dialog,
-                    "弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+                dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
                         " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
                 )
             } catch (e: Exception) {
@@ -38,9 +36,7 @@ class GroupSeatOnCallback(
                 PKInviteUtils.confirmAcceptPk(pkGame, FinishTopActivity);
                 try {
                     dialog.cancel()
-                    ef(
-                        dialog,
-                        "弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+                    dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
                             " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
                     )
                 } catch (e: Exception) {
@@ -55,9 +51,7 @@ class GroupSeatOnCallback(
             PKInviteUtils.confirmAcceptPk(pkGame, FinishTopActivity);
             try {
                 dialog.cancel()
-                ef(
-                    dialog,
-                    "弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+                dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
                         " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
                 )
             } catch (e: Exception) {

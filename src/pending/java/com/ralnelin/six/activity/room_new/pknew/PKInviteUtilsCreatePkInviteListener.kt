@@ -23,7 +23,7 @@ class PKInviteUtilsCreatePkInviteListener(
         GlobalAccountManager.singleton.refreshUserCoin()
         if (pkInviteBean != null) {
             callback?.invoke(true)
-            sendMessageEventNoKey(PKInviteUtils, pkInviteBean)
+            PKInviteUtils.sendMessageEventNoKey(pkInviteBean)
         }
     }
 

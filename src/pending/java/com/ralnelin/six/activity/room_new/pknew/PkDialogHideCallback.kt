@@ -11,9 +11,7 @@ class PkDialogHideCallback :(QMUIDialog) -> Unit{
     override fun invoke(dialog: QMUIDialog) {
         try{
             dialog.cancel()
-            ef(
-                dialog,
-                "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+            dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
                     " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
             )
         }catch (e1: Exception){

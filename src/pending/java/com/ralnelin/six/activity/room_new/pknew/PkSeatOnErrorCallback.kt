@@ -25,9 +25,7 @@ class PkSeatOnErrorCallback(
         if (dialog != null) {
             try {
                 dialog.cancel()
-                ef(
-                    dialog,
-                    "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+                dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
                         " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
                 )
             } catch (e1: Exception) {
@@ -51,9 +49,7 @@ class PkSeatOnErrorCallback(
             if (dialog != null) {
                 try {
                     dialog.cancel()
-                    ef(
-                        dialog,
-                        "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
+                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
                             " fromClazzName=" + "showSeatOnByApiDialog".javaClass.name
                     )
                 } catch (e1: Exception) {

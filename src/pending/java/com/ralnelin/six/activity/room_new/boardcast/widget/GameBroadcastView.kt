@@ -67,7 +67,7 @@ class GameBroadcastView(
     private fun checkSubsidyDialog(result: GameInviteMatchResult) {
         if (result.subsidyCoin > 0) {
             // 先发送补贴事件，延迟后再进入游戏房间
-            sendMessageEventNoKey(this, ShowGameSubsidyDialogEvent(result.subsidyCoin, 5000))
+            this.sendMessageEventNoKey(ShowGameSubsidyDialogEvent(result.subsidyCoin, 5000))
             // The subsidy dialog is told to show for 5000 ms and the room is joined after 6000 ms,
             // so the dialog appears before the room opens. This delayed join is not tied to the
             // view and still runs after dismissView has removed it.
@@ -169,17 +169,16 @@ class GameBroadcastView(
         }
         val msg = getString2(R.string.game_broadcast_match_tips)
         showActionDialog(
-            topMargin = -1,
-            radius = -1,
-            cancel = R.string.str_app_tips_cancel,
-            confirm = R.string.str_app_tips_confirm,
-            activity = activity,
-            cancelBackgroundColor = null,
-            message = msg,
-            title = "",
-            infoText = null,
-            listener = { matching(t) }
-        )
+            -1,
+            -1,
+            R.string.str_app_tips_cancel,
+            R.string.str_app_tips_confirm,
+            activity,
+            null,
+            msg,
+            "",
+            null
+        ) { matching(t) }
         // The click is logged when the dialog opens, whether or not the user confirms.
         AppUtil.logFacebookEvent("ludo1v1_invitepopup_join_click")
     }

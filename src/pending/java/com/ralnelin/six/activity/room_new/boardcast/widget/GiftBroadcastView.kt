@@ -70,10 +70,10 @@ class GiftBroadcastView @JvmOverloads constructor(
                 // A positive suidLv shows the bare id in the pretty style. Otherwise the id gets
                 // an "ID:" prefix, the shape background and 4dp of side padding.
                 if(suidLv > 0){
-                    applyPrettyStyle(true, 0, 6)
+                    applyPrettyStyle(true)
                     text = t?.suid.toString()
                 } else {
-                    applyPrettyStyle(false, -1, 2)
+                    applyPrettyStyle(false)
                     text = t?.suid?.let { "ID:$it" }
                     setBackgroundResource(R.drawable.gift_broadcast_view_id_bg_shape)
                     val padding = getDimensionPixelSize2(R.dimen.dp4)

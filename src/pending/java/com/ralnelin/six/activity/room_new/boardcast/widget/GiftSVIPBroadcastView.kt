@@ -77,8 +77,8 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             svipView.bindData(vipLevel)
             // Both listeners are set again on every render, so a tap always acts on the message
             // shown last.
-            setDefaultThrottledClickListener(broadcastGiftLayoutSenderAvatarIv) { openUserCenterFromAvatar(t, it) }
-            setDefaultThrottledClickListener(svipView) { openUserCenterFromSvip(t, it) }
+            broadcastGiftLayoutSenderAvatarIv.setDefaultThrottledClickListener { openUserCenterFromAvatar(t, it) }
+            svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(t, it) }
             //昵称
             tvUnameBottom.text = t?.nickname
             val suidLv = t?.suidLv ?: 0
@@ -86,10 +86,10 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
                 // A positive suidLv shows the bare id in the pretty style. Otherwise the id gets
                 // an "ID:" prefix, the shape background and 4dp of side padding.
                 if(suidLv > 0){
-                    applyPrettyStyle(true, 0, 6)
+                    applyPrettyStyle(true)
                     text = t?.suid.toString()
                 } else {
-                    applyPrettyStyle(false, -1, 2)
+                    applyPrettyStyle(false)
                     text = t?.suid?.let { "ID:$it" }
                     setBackgroundResource(R.drawable.gift_broadcast_view_id_bg_shape)
                     val padding = getDimensionPixelSize2(R.dimen.dp4)

@@ -64,7 +64,6 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                         // the colour.
                         if (Nobility.isTopNobility(item)) {
                             applyBlingEffect(
-                                this,
                                 item.svip,
                                 item.nobility
                             )
@@ -137,7 +136,6 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                         setText(item.nickname)
                         if (Nobility.isTopNobility(item)) {
                             applyBlingEffect(
-                                this,
                                 item.svip,
                                 item.nobility
                             )

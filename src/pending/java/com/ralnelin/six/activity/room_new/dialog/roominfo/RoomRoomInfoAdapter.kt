@@ -45,7 +45,7 @@ internal class RoomRoomInfoAdapter(
                 this.callback = this@RoomRoomInfoAdapter.callback
             }
 
-            else ->{RoomDataActivityDialogFragment(0)}
+            else ->{RoomDataActivityDialogFragment()}
         }
 
     override fun getItemCount(): Int = itemCount

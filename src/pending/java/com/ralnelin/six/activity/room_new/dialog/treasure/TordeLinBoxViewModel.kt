@@ -109,7 +109,7 @@ class TordeLinBoxViewModel(
             }
         }
 
-        iPrint(this@TordeLinBoxViewModel, "otter, 上一个 lastCheckedRadioId：$lastCheckedId 当前点击的：checkedId=$checkedId mCurrentIndex:$currentIndex")
+        this@TordeLinBoxViewModel.iPrint("otter, 上一个 lastCheckedRadioId：$lastCheckedId 当前点击的：checkedId=$checkedId mCurrentIndex:$currentIndex")
         lastCheckedId = checkedId
 
 

@@ -26,6 +26,6 @@ class RoomUserInfoActionListener(
             z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
         }
         // Every option opens a report against uid; index is not checked.
-        openUserReport(1, 28, uid, 0L)
+        openUserReport(1, uid, 0L)
     }
 }

@@ -59,7 +59,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     /**
      * Placeholder until setCallback replaces it; only the most recent callback is kept.
      */
-    private var callback: () -> Unit = InitTask(17)
+    var callback: () -> Unit = InitTask(17)
     var micOpen: Boolean = true
     var sameUser: Boolean = false
     private val followViewModel = FollowViewModel()

@@ -77,9 +77,7 @@ class RoomDataMemberDialogViewModel constructor(
                 mCancelMeasureWidth = binding.fgRoomDataMemberCancelTv.measuredWidth
                 val screenWidth = ScreenUtils.o()
                 val inputWidth = binding.fgRoomDataMemberSearchLayout.measuredWidth
-                ef(
-                    this,
-                    "measured mCancelMeasureWidth=$mCancelMeasureWidth screenWidth=$screenWidth inputWidth=${inputWidth}"
+                this.ef("measured mCancelMeasureWidth=$mCancelMeasureWidth screenWidth=$screenWidth inputWidth=${inputWidth}"
                 )
                 binding.fgRoomDataMemberCancelTv.visibility = View.GONE
                 binding.fgRoomDataMemberContentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -105,7 +103,7 @@ class RoomDataMemberDialogViewModel constructor(
                         try {
                             inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
                         } catch (e: Throwable) {
-                            ef(e, "hide softkeyboard error")
+                            e.ef("hide softkeyboard error")
                         }
                     }
                 }
