@@ -34,14 +34,14 @@ class PrisaTixActionHandler(
                 -1,
                 -1,
                 com.ralnelin.six.R.string.str_app_tips_confirm,
-                viewModel.activity,
+                viewModel.mContext,
                 null,
-                getString(com.fenrolia.user.R.string.str_user_center_defend_tips),
+                com.fenrolia.user.R.string.str_user_center_defend_tips.getString(),
                 null,
                 null,
                 null
             )
-            else -> viewModel.activity!!.finish()
+            else -> viewModel.mContext.finish()
         }
     }
 

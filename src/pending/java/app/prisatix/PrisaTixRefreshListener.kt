@@ -9,7 +9,7 @@ class PrisaTixRefreshListener(private val viewModel: PrisaTixViewModel) :
     OnRefreshListener,
     OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        viewModel.loadDefends()
+        viewModel.getUserDefends()
     }
 
     /**
@@ -17,6 +17,6 @@ class PrisaTixRefreshListener(private val viewModel: PrisaTixViewModel) :
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.scroll = ""
-        viewModel.loadDefends()
+        viewModel.getUserDefends()
     }
 }

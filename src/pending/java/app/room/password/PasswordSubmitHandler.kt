@@ -6,7 +6,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
-import com.ralnelin.six.activity.room_new.room.TfRoomViewModel
+import com.ralnelin.six.activity.room_new.room.RoomViewModelAction
 import com.ralnelin.six.entity.MatchModel
 
 /**
@@ -15,10 +15,10 @@ import com.ralnelin.six.entity.MatchModel
  */
 class PasswordSubmitHandler(
     private val roomId: Long,
-    private val callback: RoomViewModelEventHandler,
-    private val room: TfRoomViewModel,
+    private val callback: RoomViewModelAction,
+    private val room: RoomViewModelEventHandler,
     private val activity: TfRoomActivity,
-    private val match: MatchModel
+    private val match: MatchModel?
 ) : (String) -> Unit {
     /**
      * An empty entry only shows a toast and does not call joinRoom. Input that is only whitespace
@@ -28,7 +28,7 @@ class PasswordSubmitHandler(
         if (it.isEmpty()) {
             showToast(getString2(R.string.content_is_no_null))
         } else {
-            JoinRoomUtils.joinRoom(
+            JoinRoomUtils.joinInNewRoomWithApi(
                 activity,
                 roomId,
                 match,

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrolia.user.databinding.UserActivityDiamondExchangeBinding
 import com.fenrolia.user.ui.family.setting.FamilyDataActivity
-import com.fenrolia.user.ui.family.setting.`FamilyDataActivity$quitFamily$1`
 import com.fenrolia.user.ui.family.star.PrineVexRankViewModel
 import com.fenrolia.user.ui.medal.dialog.MyTitleDialog
 import com.fenrolia.user.ui.medal.dialog.TitleDetailsDialog
@@ -54,7 +53,7 @@ import com.talverel.common.entity.RouteParams
 import com.talverel.common.route.RouterUtil
 import app.familygroup.actions.RoomDialogLambda
 import app.room.password.PasswordSubmitHandler
-import disposable.DisposableHolder
+import io.reactivex.disposables.Disposable
 import java.io.Serializable
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
@@ -86,7 +85,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 val familyActivity = manager as FamilyDataActivity
                 val action1 = AppBottomSheetAction(
                     getString2(com.fenrolia.user.R.string.str_family_quit),
-                    `FamilyDataActivity$quitFamily$1`(familyActivity)
+                    FamilyDataActivity.QuitFamilyListener(familyActivity)
                 )
                 val host = familyActivity.asActivity()
                 // Do not build the sheet when the activity is missing, finishing or destroyed.
@@ -112,7 +111,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 TypeReference.a(manager as TypeReference, dummy as KTypeProjection)
             }
             4 -> {
-                (manager as DisposableHolder).dispose()
+                (manager as Disposable).dispose()
                 Unit
             }
             // Open the user's profile page when the uid is known

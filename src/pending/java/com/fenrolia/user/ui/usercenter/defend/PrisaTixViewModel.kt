@@ -26,19 +26,19 @@ import app.prisatix.PrisaTixRefreshListener
 import api.ApiClient
 import java.util.concurrent.TimeUnit
 
-class PrisaTixViewModel(private val mContext: PrisaTixActivity, private val uid: Long, val mBinding: UserActivityDefendBinding) : ViewModel() {
+class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, val mBinding: UserActivityDefendBinding) : ViewModel() {
     /**
      * Paging cursor. Empty means the first page. Each successful response replaces it with the
      * server's value for the next page.
      */
-    private var scroll: String = ""
+    var scroll: String = ""
     val data = arrayListOf<DefendBean>()
     val adapter: PrisaTixAdapter
     /**
      * The first three users of the first page. They are shown in the header, never as adapter
      * rows.
      */
-    private val topUsers = arrayListOf<DefendBean>()
+    val topUsers = arrayListOf<DefendBean>()
     private val headerBinding: UserActivityDefendHeaderBinding?
 
     init {
@@ -71,7 +71,7 @@ class PrisaTixViewModel(private val mContext: PrisaTixActivity, private val uid:
         }
     }
 
-    private fun getUserDefends() {
+    fun getUserDefends() {
         ApiClient.service().defends(WebRequest.create().addParam("uid", uid).addParam(
             "scroll", scroll).get()).m(2L).c(CallbackDispatcher(mContext, 27)).a(
             HttpSubscriber(object : OnResponseListener() {
