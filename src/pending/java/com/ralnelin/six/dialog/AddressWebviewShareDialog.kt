@@ -22,7 +22,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 
 /**
  * Confirmation dialog showing the friend's avatar, truncated nickname and profile badge.
- * Confirming closes it and then calls consumer.accept().
+ * Confirming closes it and then calls consumer.accept.
  */
 class AddressWebviewShareDialog(
     mContext: AddressNewActivity,
@@ -54,10 +54,10 @@ class AddressWebviewShareDialog(
             }
 
             b.dgAddressWebviewShareDialogConfirmTv.setDefaultThrottledClickListener{
-                // Dismiss runs before accept(), so the handler runs while the dialog is already
+                // Dismiss runs before accept, so the handler runs while the dialog is already
                 // closing.
                 dialog.dismiss()
-                consumer.accept()
+                consumer.accept(true)
             }
         }
     }
