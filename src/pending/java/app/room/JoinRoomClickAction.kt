@@ -16,7 +16,7 @@ class JoinRoomClickAction(
         AppUtil.logFacebookEvent("room_information_join")
         // The follow and join flags are handed to ActionHandler for the dialog's outcome.
         RoomMemberPrivilegeBuilder(
-            viewModel.context,
+            viewModel.mContext,
             viewModel.roomInfo.memberFee,
             false,
             ActionHandler(viewModel, doFollowRoom, doJoinRoom)

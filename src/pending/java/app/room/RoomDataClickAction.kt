@@ -21,7 +21,7 @@ class RoomDataClickAction(
             0 -> {
                 AppUtil.logFacebookEvent("click_roomhead")
                 AppUtil.openBigImage(
-                    viewModel.context,
+                    viewModel.mContext,
                     viewModel.roomInfo.logoUrl,
                     false,
                     2

@@ -27,10 +27,10 @@ class RoomDataRefreshListener(
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh restores load-more and clears the cursor, so loading starts again from a null
         // cursor.
-        viewModel.binding.refreshLayout.setEnableLoadMore(true)
+        viewModel.mBinding.refreshLayout.setEnableLoadMore(true)
         viewModel.scroll = null
         viewModel.loadData(null, true)
-        val ctx = viewModel.context
+        val ctx = viewModel.mUserContext
         val activity = ctx?.asActivity()
         // Show the loading dialog only on a live BaseActivity
         when {

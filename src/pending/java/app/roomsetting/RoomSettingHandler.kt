@@ -21,7 +21,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import java.io.Serializable
 import picker.PickerAction
-import rx.n_2
+import io.reactivex.Observable
 
 // Click and result callbacks of the room settings screen; kind selects which action runs.
 class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (Any) -> Unit {
@@ -87,7 +87,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
                 val subscriber = RoomSettingViewModel.SetPasswordSubscriber(b, singlePassword)
                 // The request carries gid and the raw password. SetPasswordSubscriber receives the
                 // result.
-                val gameTimeDomain: n_2<HttpResponse<Any>> = AppApiManager.instance.roomApi.setRoomPassword(WebRequest.create().addParam("gid", gid).addParam("password", singlePassword).get())
+                val gameTimeDomain: Observable<HttpResponse<Any>> = AppApiManager.instance.roomApi.updateGroupConfig(WebRequest.create().addParam("gid", gid).addParam("password", singlePassword).get())
                 AppTasks.idSequence
                 gameTimeDomain.compose(ActivityTransformer(activity, 27)).subscribe(HttpSubscriber(subscriber))
             }

@@ -17,7 +17,7 @@ class PKPlazaCallback(
             0 -> {
                 // Only a true result reloads the list.
                 if (p1 as Boolean) {
-                    model.loadPkList()
+                    model.getPKList()
                     Success(Unit)
                 } else {
                     OtherWise

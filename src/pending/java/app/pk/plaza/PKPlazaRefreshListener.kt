@@ -11,10 +11,10 @@ class PKPlazaRefreshListener(
     override fun onLoadMore(p1: RefreshLayout) {
         // Load-more enlarges pageSize by one before reloading; refresh keeps pageSize unchanged.
         model.pageSize++
-        model.loadPkList()
+        model.getPKList()
     }
 
     override fun onRefresh(p1: RefreshLayout) {
-        model.loadPkList()
+        model.getPKList()
     }
 }

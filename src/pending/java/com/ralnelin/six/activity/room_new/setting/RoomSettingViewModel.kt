@@ -347,4 +347,26 @@ class RoomSettingViewModel(
         }
     }
 
+    /**
+     * Result of setting the room password (an empty one removes it): on success the room keeps
+     * the new password and its row shows it.
+     */
+    class SetPasswordSubscriber(val viewModel: RoomSettingViewModel, val newPassword: String) :
+        OnResponseListener<Any>() {
+        override fun onSuccess(data: Any?) {
+            viewModel.password = newPassword
+            viewModel.roomInfo.hasPassword = newPassword.isNotEmpty()
+            viewModel.bindRoomInfo(viewModel.roomInfo)
+            showToastResource(R.string.setting_success)
+        }
+
+        override fun onError(code: Int, msg: String?) {
+            showToastResource(R.string.setting_failed)
+        }
+
+        override fun onServerError(code: Int, msg: String?) {
+            showToastResource(R.string.setting_failed)
+        }
+    }
+
 }
