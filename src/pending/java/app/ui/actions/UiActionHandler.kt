@@ -145,7 +145,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 Unit
             }
             6 -> {
-                ((manager as PrineVexRankViewModel).activity as Activity).finish()
+                ((manager as PrineVexRankViewModel).mUserContext as Activity).finish()
             }
             7 -> {
                 CustomGiftPagerLayout.handlePair(manager as CustomGiftPagerLayout, dummy as Pair<*, *>)
@@ -180,7 +180,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 Unit
             }
             12 -> {
-                (manager as RoomDialogLambda).invoke(dummy as BasePageBean)
+                (manager as RoomDialogLambda).invoke(dummy as BasePageBean<*>)
                 Unit
             }
             // Returns the focus state instead of Unit.

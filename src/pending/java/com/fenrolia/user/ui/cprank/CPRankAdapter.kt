@@ -13,7 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class CPRankAdapter(
     fragmentManger: FragmentManager,
     lifecycle: Lifecycle,
-    listFragments: ArrayList<Fragment>
+    listFragments: ArrayList<Int>
 ) :
     FragmentStateAdapter(fragmentManger, lifecycle) {
     val fragments = listFragments

@@ -62,10 +62,10 @@ class CPRankViewModel constructor(mBinding: UserActivityRankCpBinding, mUserCont
             // index runs from 0 until tabTitles.size, because getCount returns that size.
             override fun getTitleView(context: Context, index: Int): d_2 {
                 val pagerTitleView = BoldOnSelectClipPagerTitleView(context)
-                pagerTitleView.setTextSize(getDimensionPixelSize2(R.dimen.sp16))
+                pagerTitleView.textSize = getDimensionPixelSize2(R.dimen.sp16).toFloat()
                 pagerTitleView.setText(getString2(tabTitles[index]))
-                pagerTitleView.setTextColor(getColor(R.color.c_FFFFECF5))
-                pagerTitleView.setClipColor(getColor(R.color.c_FFA90738))
+                pagerTitleView.textColor = getColor(R.color.c_FFFFECF5)
+                pagerTitleView.clipColor = getColor(R.color.c_FFA90738)
                 // Taps are throttled to one per 500 ms. The index passed here tells the invoker
                 // which tab was tapped.
                 pagerTitleView.setThrottledClickListener(500L, MultiCaseInvoker(this@CPRankViewModel, index, 13))
@@ -75,13 +75,13 @@ class CPRankViewModel constructor(mBinding: UserActivityRankCpBinding, mUserCont
 
             override fun getIndicator(context: Context): c_2 {
                 val drawablePagerIndicator = DrawablePagerIndicator(context)
-                drawablePagerIndicator.setMMode(0)
+                drawablePagerIndicator.mMode = 0
                 // Indicator size is given in dp and converted to pixels here, so it scales with
                 // screen density.
-                drawablePagerIndicator.setMLineWidth(dp2px(119.0f))
-                drawablePagerIndicator.setMLineHeight(dp2px(37.0f))
+                drawablePagerIndicator.mLineWidth = dp2px(119.0f)
+                drawablePagerIndicator.mLineHeight = dp2px(37.0f)
 
-                drawablePagerIndicator.setTabDrawable(getDrawable(com.ralnelin.six.R.drawable.app_cp_rank_indicator_shape))
+                drawablePagerIndicator.tabDrawable = getDrawable(com.ralnelin.six.R.drawable.app_cp_rank_indicator_shape)
                 return drawablePagerIndicator
             }
         }

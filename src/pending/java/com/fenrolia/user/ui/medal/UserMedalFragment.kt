@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * 勋章页
  */
-class UserMedalFragment : BaseVMFragment() {
+class UserMedalFragment : BaseVMFragment<UserMedalFragmentViewModel, UserFragmentMedalBinding>() {
 
     /** 礼物\活动\成就徽章 */
     @Autowired(name = "tab_index")
@@ -47,15 +47,12 @@ class UserMedalFragment : BaseVMFragment() {
     /**
      * Lets ARouter fill tabIndex from the fragment arguments under tab_index.
      */
-    override val isNeedARouterInject: Boolean
-        get() = true
+    override fun isNeedARouterInject(): Boolean = true
 
-    override val viewModelClass: Class<*>?
-        get() = UserMedalFragmentViewModel::class.java
+    override fun getViewModelClass(): Class<UserMedalFragmentViewModel> = UserMedalFragmentViewModel::class.java
 
-    override fun getViewBinding(): ViewDataBinding? {
-        val userFragmentMedalBinding = UserFragmentMedalBinding.inflate(layoutInflater)
-        return userFragmentMedalBinding ?: return null
+    override fun getViewBinding(): UserFragmentMedalBinding {
+        return UserFragmentMedalBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
@@ -79,7 +76,7 @@ class UserMedalFragment : BaseVMFragment() {
                                // The indicator is 36dp tall and draws the rounded tab drawable
                                // behind the selected title.
                                mLineHeight =  dp2px(36f)
-                               setTabDrawable(getDrawable(R.drawable.basic_new_solid_fff0d489_ffdca951_r22))
+                               tabDrawable = getDrawable(R.drawable.basic_new_solid_fff0d489_ffdca951_r22)
                            }
                           return drawablePagerIndicator
                        }
@@ -90,22 +87,22 @@ class UserMedalFragment : BaseVMFragment() {
                            index: Int
                        ): IPagerTitleView {
                            return BoldOnSelectClipPagerTitleView(context).apply {
-                               textSize = getDimensionPixelSize2(R.dimen.sp14)
-                               text = getString2(titleIds[index])
+                               textSize = getDimensionPixelSize2(R.dimen.sp14).toFloat()
+                               setText(getString2(titleIds[index]))
                                textColor = getColor(R.color.c_FFF5DDC8)
                                clipColor = getColor(R.color.c_n100FFFFFF)
                                // 添加点击事件，控制ViewPager切换
-                               setThrottledClickListener(500L) { view, _ ->
+                               setThrottledClickListener(500L) { view ->
                                    (this@UserMedalFragment.binding as UserFragmentMedalBinding).pager.currentItem = index
                                }
-                               isTextBold = true
+                               setTextBold(true)
                            }
                        }
 
                    }
                }
                indicator.apply {
-                   navigator = commonNavigator
+                   setNavigator(commonNavigator)
                }
 
                ViewPager2Helper.bind(indicator, pager)

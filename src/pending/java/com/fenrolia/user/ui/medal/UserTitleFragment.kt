@@ -1,7 +1,6 @@
 package com.fenrolia.user.ui.medal
 
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrolia.user.databinding.UserFragmentTitleBinding
 import com.fenrolia.user.ui.medal.dialog.MyTitleDialog
@@ -15,11 +14,11 @@ import com.talverel.common.dp2px
 /**
  * Title wall tab. The grid is filled by initData, and "my titles" opens in a dialog.
  */
-internal class UserTitleFragment : BaseVMFragment() {
+internal class UserTitleFragment : BaseVMFragment<UserTitleFragmentViewModel, UserFragmentTitleBinding>() {
 
-    override fun getViewModelClass(): Class<*> = UserTitleFragmentViewModel::class.java
+    override fun getViewModelClass(): Class<UserTitleFragmentViewModel> = UserTitleFragmentViewModel::class.java
 
-    override fun getViewBinding(): ViewDataBinding {
+    override fun getViewBinding(): UserFragmentTitleBinding {
         return UserFragmentTitleBinding.inflate(layoutInflater)
     }
 
@@ -40,7 +39,7 @@ internal class UserTitleFragment : BaseVMFragment() {
                     bundle.putParcelable("title_details", item)
 
                     dialog.arguments = bundle
-                    dialog.show(context)
+                    dialog.show(requireContext())
 
                 }
 
@@ -86,7 +85,7 @@ internal class UserTitleFragment : BaseVMFragment() {
             bundle.putParcelableArrayList("my_title_data", titleData)
 
             dialog.arguments = bundle
-            dialog.show(context)
+            dialog.show(requireContext())
 
         }
 

@@ -18,17 +18,17 @@ class UserTitleFragmentViewModel : BaseViewModel() {
      * typeOf(...).javaType keeps the full generic type, so list items parse as UserTitleWallInfo
      * instead of losing the type argument to erasure.
      */
-    suspend fun getMyTitle(): BaseListBean<UserTitleWallInfo> {
+    fun getMyTitle() = emit<BaseListBean<UserTitleWallInfo>> {
         // k5_2.w wraps a response parser around the given result type
-        return RxHttp.postJson("/api/user/titles/active/list".toApiUrl())
+        return@emit RxHttp.postJson("/api/user/titles/active/list".toApiUrl())
             .toAwait<BaseListBean<UserTitleWallInfo>>(k5_2.w(typeOf<BaseListBean<UserTitleWallInfo>>().javaType))
             .await()
     }
 
-    suspend fun getTitleWall(): BaseListBean<UserTitleWall> {
+    fun getTitleWall() = emit<BaseListBean<UserTitleWall>> {
         // Same request pattern as getMyTitle; the type passed to the parser must match the toAwait
         // type argument.
-        return RxHttp.postJson("/api/title/cells/list".toApiUrl())
+        return@emit RxHttp.postJson("/api/title/cells/list".toApiUrl())
             .toAwait<BaseListBean<UserTitleWall>>(k5_2.w(typeOf<BaseListBean<UserTitleWall>>().javaType))
             .await()
     }

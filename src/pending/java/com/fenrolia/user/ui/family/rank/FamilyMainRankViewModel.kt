@@ -78,7 +78,7 @@ class FamilyMainRankViewModel(
                 indicator.mMode = 2
                 indicator.mYOffset = lineHeightPx
                 val drawable = getDrawable(R.drawable.user_family_rank_indicator)
-                indicator.setTabDrawable(drawable)
+                indicator.tabDrawable = drawable
                 indicator.drawables = linkedMapOf(
                     0 to drawable,
                 )

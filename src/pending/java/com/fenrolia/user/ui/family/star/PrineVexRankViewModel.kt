@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  */
 class PrineVexRankViewModel(
     private val mBinding: UserActivityPrineVexRankBinding,
-    private val mUserContext: PrineVexActivity,
+    val mUserContext: PrineVexActivity,
     familyId: Long,
     index: Int
 ) : ViewModel() {

@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserDialogMyTitleBinding
@@ -18,16 +17,16 @@ import com.talverel.common.dp2px
  * Bottom dialog listing the titles passed under "my_title_data" in a two-column grid. Outside
  * touches don't cancel it; only a click on viewDialogMyTitle closes it.
  */
-class MyTitleDialog:BaseDialogFragment() {
+class MyTitleDialog:BaseDialogFragment<UserDialogMyTitleBinding>() {
     private val titles=ArrayList<UserTitleWallInfo>()
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getViewBinding(): ViewDataBinding =UserDialogMyTitleBinding.inflate(layoutInflater)
-    override fun getDimAmount() = 0.33f
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val viewBinding: UserDialogMyTitleBinding get() =UserDialogMyTitleBinding.inflate(layoutInflater)
+    override val dimAmount: Float get() = 0.33f
     override fun getBackGroundColor() = R.color.c_n30000000
-    override fun getShowPosition(): Int =Gravity.BOTTOM
-    override fun isCanceledOnTouchOutside(): Boolean =false
-    override fun getStyle(): Int =0
-    override fun getPortInAnimation(): Int =R.style.BottomInOutAnim
+    override val showPosition: Int get() =Gravity.BOTTOM
+    override val isCanceledOnTouchOutside: Boolean get() =false
+    override val style: Int get() =0
+    override val portInAnimation: Int get() =R.style.BottomInOutAnim
     override fun initEvent() {
         (mBinding as UserDialogMyTitleBinding).viewDialogMyTitle.onClick {
             dismiss()

@@ -2,21 +2,21 @@ package com.fenrolia.user.ui.medal.dialog
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrolia.user.databinding.UserDialogTitleDetailsBinding
 import com.raltano.model.http.response.UserTitleWall
 import com.qmuiteam.qmui.kotlin.onClick
+import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.R
 import com.talverel.common.base.app.BaseDialogFragment
 
-class TitleDetailsDialog:BaseDialogFragment() {
-    override fun getSelfWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getViewBinding(): ViewDataBinding =UserDialogTitleDetailsBinding.inflate(layoutInflater)
+class TitleDetailsDialog:BaseDialogFragment<UserDialogTitleDetailsBinding>() {
+    override val selfWidth: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val viewBinding: UserDialogTitleDetailsBinding get() =UserDialogTitleDetailsBinding.inflate(layoutInflater)
     override fun getBackGroundColor() = R.color.c_n30000000
-    override fun getStyle(): Int =0
+    override val style: Int get() =0
 
     override fun initView(view: View) {
         super.initView(view)
@@ -38,7 +38,7 @@ class TitleDetailsDialog:BaseDialogFragment() {
             binding.tvDialogTitleDetailOk.text=okText
             binding.tvDialogTitleDetailOk.onClick {
                 if (titles.jumpUrl.isNotEmpty()) {
-                    titles.jumpUrl.toActivityOfInner()
+                    LinkManager.handleByScheme(titles.jumpUrl, requireContext())
                 }
                 dismiss()
             }

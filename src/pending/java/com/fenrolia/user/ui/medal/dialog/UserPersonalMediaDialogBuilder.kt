@@ -52,9 +52,9 @@ class UserPersonalMediaDialogBuilder(
                 adapter = object : a_2() {
                     override fun getIndicator(context: Context): c_2 {
                         return DrawablePagerIndicator(context).apply {
-                            setMMode(0)
-                            setMLineHeight(dp2px(36f))
-                            setTabDrawable(R.drawable.basic_common_btn_r22_shape.getDrawable())
+                            mMode = 0
+                            mLineHeight = dp2px(36f)
+                            tabDrawable = R.drawable.basic_common_btn_r22_shape.getDrawable()
                         }
                     }
 
