@@ -1,6 +1,6 @@
 package app.pk.plaza
 
-import com.ralnelin.six.activity.room_new.pknew.CancelPkCallback
+import com.ralnelin.six.activity.room_new.pknew.PKInviteUtilsCancelPkListener
 import com.ralnelin.six.activity.room_new.pknew.JoinPkListener
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -35,7 +35,7 @@ class PKPlazaActionHandler @JvmOverloads constructor(
                 AppApiManager.instance.roomApi
                         .cancelPkGame(WebRequest.create().addParam("pkgameid", pkgameid).get())
                         .compose(AppTasks.applySchedulers(context))
-                        .subscribe(HttpSubscriber(CancelPkCallback(callback)))
+                        .subscribe(HttpSubscriber(PKInviteUtilsCancelPkListener(callback)))
             }
             1 -> {
                 // Seating needs a current room; with a gid of 0 or below nothing happens.

@@ -10,7 +10,7 @@ import com.ralnelin.six.databinding.ItemShareFriendBinding
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.UserResUtils
 import com.ralnelin.six.widget.PrettyLayout
-import com.talverel.common.imageloader.loadCircleAvatarUrl
+import com.talverel.common.imageloader.CustomImageViewAdapters
 
 /**
  * Binds ContactUserInfo rows. The multiSelect flag controls whether idImage is shown and whether
@@ -23,7 +23,7 @@ class RoomMembersListAdapter(layoutResId: Int, data: MutableList<ContactUserInfo
         // the PrettyLayout below gets bound.
         DataBindingUtil.bind<ItemShareFriendBinding>(holder.itemView)?.let { binding ->
             holder.itemView.context?.let {
-                loadCircleAvatarUrl(it, binding.itemShareFriendHeadRi, item.avatarurl)
+                CustomImageViewAdapters.loadCircleAvatarUrl(it, binding.itemShareFriendHeadRi, item.avatarurl)
             }
             binding.nameText.text = UserInfoFormatUtils.truncateText(12, item.nickname)
             binding.selectImage.apply {
