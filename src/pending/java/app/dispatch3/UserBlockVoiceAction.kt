@@ -19,7 +19,7 @@ class UserBlockVoiceAction private constructor(
     val userId: Long,
     val button: QMUIAlphaImageButton,
     val fragment: RoomUserInfoDialogFragment
-) : (Any?) -> Any {
+) : (Any?) -> Unit {
     /** local voice mute toggle */
     constructor(
         userId: Long,
@@ -34,7 +34,7 @@ class UserBlockVoiceAction private constructor(
         userId: Long
     ) : this(1, userId, button, fragment)
 
-    override fun invoke(arg: Any?): Any {
+    override fun invoke(arg: Any?): Unit {
         val btn = button
         val frag = fragment
         val uid = userId

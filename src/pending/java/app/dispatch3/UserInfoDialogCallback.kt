@@ -6,8 +6,8 @@ import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFrag
 class UserInfoDialogCallback(
     val fragment: RoomUserInfoDialogFragment,
     val kind: Int
-) : (Any?) -> Any {
-    override fun invoke(arg: Any?): Any {
+) : (Any?) -> Unit {
+    override fun invoke(arg: Any?): Unit {
         val self = fragment
         // Kind 1 stores the returned mic state before dismissing. Any kind other than 0 or 1 takes
         // the mic-off branch and leaves micOpen unchanged.

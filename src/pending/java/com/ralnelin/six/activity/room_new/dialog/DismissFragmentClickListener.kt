@@ -8,11 +8,11 @@ import android.view.View
 class DismissFragmentClickListener(
     private val fragment: RoomRightMoreGameDialogFragment,
     private val caseId: Int
-) : (Any?) -> Any {
+) : (Any?) -> Unit {
     /**
      * Both caseIds do the same thing: they require a View argument and dismiss the fragment.
      */
-    override fun invoke(p1: Any?): Any = when (caseId) {
+    override fun invoke(p1: Any?): Unit = when (caseId) {
         0 -> {
             p1 as View
             fragment.dismiss()

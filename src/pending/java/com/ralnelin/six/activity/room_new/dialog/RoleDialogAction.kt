@@ -10,14 +10,14 @@ class RoleDialogAction(
     private val dialog: QMUIDialog,
     private val builder: RoomSetUserRoleDialogBuilder,
     private val caseId: Int
-) : () -> Any {
+) : () -> Unit {
 
     /**
      * This constructor selects case 0, the path taken after the user confirms.
      */
     constructor(builder: RoomSetUserRoleDialogBuilder, dialog: QMUIDialog) : this(dialog, builder, 0)
 
-    override fun invoke(): Any = when (caseId) {
+    override fun invoke(): Unit = when (caseId) {
         0 -> {
             // The change is submitted, and case 2 is passed on as the callback.
             RoomUserInfoDialogUtils.getInstance().setRoomUserPowerNew(

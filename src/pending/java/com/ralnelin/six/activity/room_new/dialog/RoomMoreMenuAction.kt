@@ -23,8 +23,8 @@ import com.talverel.common.sendMessageEventNoKey
 class RoomMoreMenuAction(
     val type: Int,
     val fragment: RoomMoreMenuDialogFragment,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke(): Unit {
         when (type) {
             0 -> {
                 val powerValue = RoomUtils.groupPower

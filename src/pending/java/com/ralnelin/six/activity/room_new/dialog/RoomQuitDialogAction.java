@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Case 0 only closes the dialog. Any other index is the confirmed quit path.
  */
-public final class RoomQuitDialogAction implements Function0 {
+public final class RoomQuitDialogAction implements Function0<Unit> {
     public final int caseIndex;
     public final RoomQuitDialogFragment fragment;
 
@@ -21,7 +21,7 @@ public final class RoomQuitDialogAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.fragment.dismiss();

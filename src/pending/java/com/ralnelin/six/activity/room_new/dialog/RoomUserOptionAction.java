@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * caseIndex picks the user-card action on window. Cases 3 and 4 are completion callbacks that
  * cases 1 and 2 create.
  */
-public final class RoomUserOptionAction implements Function0 {
+public final class RoomUserOptionAction implements Function0<Unit> {
     public final int caseIndex;
     public final RoomUserOptionPopupWindow window;
 
@@ -25,7 +25,7 @@ public final class RoomUserOptionAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         RoomUserOptionPopupWindow window = this.window;
         switch (this.caseIndex) {
             case 0: {

@@ -9,8 +9,8 @@ import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
 class UserOptionPopupHandler(
     private val popup: RoomUserOptionPopupWindow,
     private val caseId: Int
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?): Unit {
         // Both cases cast p1 to Boolean, though case 0 ignores the value.
         val data = p1 as Boolean
         return when (caseId) {
