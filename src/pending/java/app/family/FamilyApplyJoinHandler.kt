@@ -20,7 +20,7 @@ class FamilyApplyJoinHandler(
                 com.ralnelin.six.R.string.str_app_tips_confirm,
                 viewModel.activity,
                 null,
-                getString(com.fenrolia.user.R.string.str_family_join_content),
+                com.fenrolia.user.R.string.str_family_join_content.getString(),
                 null,
                 null,
                 null

@@ -134,7 +134,7 @@ class RoomMyActivitiesItemViewModel(
                         binding.refresh.setEnableLoadMore(false)
                     }
                 }.onFailure {
-                    handleHttpException(it)
+                    it.handleHttpException()
                 }
                 showResultView(this@RoomMyActivitiesItemViewModel)
             }
@@ -168,7 +168,7 @@ class RoomMyActivitiesItemViewModel(
                         binding.refresh.setEnableLoadMore(false)
                     }
                 }.onFailure {
-                    handleHttpException(it)
+                    it.handleHttpException()
                 }
                 showResultView(this@RoomMyActivitiesItemViewModel)
             }

@@ -36,7 +36,7 @@ class InviteCodeDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                 val inviteCodeInfo = arguments?.getSerializable(KEY_INFO) as? InviteCodeInfo
                 // A missing or mistyped info object makes the template print the text "null".
                 codeText.text = "${inviteCodeInfo?.inviteCode}"
-                copyToClipboard(3, inviteCodeInfo?.inviteCode, null)
+                inviteCodeInfo?.inviteCode.copyToClipboard()
             }
             joinButton.setDefaultThrottledClickListener {
                 dismiss()

@@ -24,7 +24,7 @@ class PKReceiveInviteActionCallback(val builder: PKReceiveInviteDialogBuilder, v
     override fun invoke(it: View) {
         when (caseId) {
             0 -> {
-                logFacebookEvent("room_pk_invite_accept")
+                "room_pk_invite_accept".logFacebookEvent()
 
                 // 同意接受
                 if (RoomUtils.isUserOnSeat()) {
@@ -41,7 +41,7 @@ class PKReceiveInviteActionCallback(val builder: PKReceiveInviteDialogBuilder, v
             }
 
             else -> {
-                logFacebookEvent("room_pk_invite_reject")
+                "room_pk_invite_reject".logFacebookEvent()
 
                 // A missing pkGameId is sent as 0 in the reject request.
                 val pkGameId = invite?.pkGameId ?: 0

@@ -17,7 +17,7 @@ class RoomCopyOrReportClick(
     override fun invoke(p: View): Any {
         when (type) {
             0 -> {
-                if (copyToClipboard(3, fragment.copyContent, null)) {
+                if (fragment.copyContent.copyToClipboard()) {
                     showToastResource(R.string.str_copy_success)
                 }
                 fragment.dismiss()

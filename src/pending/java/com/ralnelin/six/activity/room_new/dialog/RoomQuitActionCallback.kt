@@ -18,7 +18,7 @@ class RoomQuitActionCallback(val fragment: RoomQuitDialogFragment, val caseId: I
             }
 
             1 -> {
-                logFacebookEvent("room_close_minimize")
+                "room_close_minimize".logFacebookEvent()
 
                 val quitDialog = fragment
                 // The dialog is dismissed before its activity is closed and "start.small.room" is
@@ -30,7 +30,7 @@ class RoomQuitActionCallback(val fragment: RoomQuitDialogFragment, val caseId: I
             }
 
             else -> {
-                logFacebookEvent("room_close_quit")
+                "room_close_quit".logFacebookEvent()
 
                 val quitDialog = fragment
                 // Quitting is handed to BelmeNexHelper with two RoomQuitDialogAction callbacks,

@@ -24,7 +24,7 @@ object PKInviteUtils {
     fun progressUserPKGiftDialog(context: Context, pkDuration: Int) {
         // The event is logged on every call, before the request is sent, whether or not it later
         // succeeds.
-        logFacebookEvent("room_pk_invite_start_click")
+        "room_pk_invite_start_click".logFacebookEvent()
         val listener = object : OnResponseListener<Any?>() {
             override fun onSuccess(data: Any?) {
                 val pkGame = data as PkGame?

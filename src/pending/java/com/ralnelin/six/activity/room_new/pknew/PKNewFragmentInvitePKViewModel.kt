@@ -84,7 +84,7 @@ class PKNewFragmentInvitePKViewModel(
         // The loading view is shown only for a live, non-finishing BaseActivity, and it is posted
         // to the main thread.
         context?.let { it ->
-            val activity: Activity? = asActivity(it)
+            val activity: Activity? = it.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity) {
                 RxObservable.just(1)
                     .delay(0, TimeUnit.MILLISECONDS)
@@ -104,7 +104,7 @@ class PKNewFragmentInvitePKViewModel(
         val listener = object : OnResponseListener<PKInviteUserBean?>() {
             override fun onSuccess(t: PKInviteUserBean?) {
                 context?.let {
-                    val activity: Activity? = asActivity(it)
+                    val activity: Activity? = it.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity) {
                         RxObservable.just(1)
                             .delay(0, TimeUnit.MILLISECONDS)
@@ -185,7 +185,7 @@ class PKNewFragmentInvitePKViewModel(
      */
     fun judgeShowEmpty() {
         context?.let {
-            val activity: Activity? = asActivity(it)
+            val activity: Activity? = it.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity) {
                 RxObservable.just(1)
                     .delay(0, TimeUnit.MILLISECONDS)

@@ -18,7 +18,7 @@ object PkInviteFinishCallback : (Boolean) -> Unit{
     override fun invoke(state: Boolean) {
         if (state) {
             Success(App.getTopActivity()?.let { it ->
-                val activity: Activity? = asActivity(it)
+                val activity: Activity? = it.asActivity()
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed()) {
                     it.finish()
                 }

@@ -50,12 +50,12 @@ class TordeLinBoxViewModel(
     val chests: Array<TreasureChest?> = Array(5) { null }
 
     init {
-        val r5h = getDimensionPixelSize(R.dimen.dp27_5)
-        val r7h = getDimensionPixelSize(R.dimen.dp9)
-        val roomViewH = getDimensionPixelSize(R.dimen.dp90)
-        val roomViewM = getDimensionPixelSize(R.dimen.dp60)
-        val roomViewMH = getDimensionPixelSize(R.dimen.dp15)
-        val roomViewMM = getDimensionPixelSize(R.dimen.dp7_5)
+        val r5h = R.dimen.dp27_5.getDimensionPixelSize()
+        val r7h = R.dimen.dp9.getDimensionPixelSize()
+        val roomViewH = R.dimen.dp90.getDimensionPixelSize()
+        val roomViewM = R.dimen.dp60.getDimensionPixelSize()
+        val roomViewMH = R.dimen.dp15.getDimensionPixelSize()
+        val roomViewMM = R.dimen.dp7_5.getDimensionPixelSize()
     }
 
     val rocketLevelIcons = arrayOf(
