@@ -281,7 +281,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     111 -> {
                     // The callback runs before dismissing. A failing dismiss is caught and logged,
                     // so the state has already been forwarded either way.
-                    builder.callback.invoke(state)
+                    builder.onGameBoxItemClick.invoke(state)
                     dialog?.let {
                         try {
                             it.dismiss()
@@ -299,7 +299,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         view.findViewById<View>(R.id.tvNewGame).visibility = View.GONE
                         MMKVUtils.putBoolean(SharedConstant.getRedDotPref(), false)
                     }
-                    builder.callback.invoke(state)
+                    builder.onGameBoxItemClick.invoke(state)
                     dialog?.let {
                         try {
                             it.dismiss()
@@ -317,7 +317,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (config != null) {
                                 ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.getFruitMachineCfg())
                             }
-                            builder.callback.invoke(state)
+                            builder.onGameBoxItemClick.invoke(state)
                             dialog?.let {
                                 try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
                             }
@@ -327,7 +327,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (config != null) {
                                 ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.getSupercarCfg())
                             }
-                            builder.callback.invoke(state)
+                            builder.onGameBoxItemClick.invoke(state)
                             dialog?.let {
                                 try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
                             }
@@ -340,7 +340,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             val redDotKey = "red_dot_zeus_slot_box${z4_2.a(GlobalAccountManager.Companion)}"
                             MMKVUtils.putBoolean(redDotKey, false)
                         }
-                        builder.callback.invoke(state)
+                        builder.onGameBoxItemClick.invoke(state)
                         dialog?.let {
                             try {
                                 it.dismiss()
@@ -470,7 +470,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 }
                             }
                         }
-                        builder.callback.invoke(state)
+                        builder.onGameBoxItemClick.invoke(state)
                         dialog?.let {
                             try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
                         }
@@ -478,7 +478,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     else -> {
                     // Any state not listed above is forwarded to the builder's callback, and then
                     // the sheet is dismissed.
-                    builder.callback.invoke(state)
+                    builder.onGameBoxItemClick.invoke(state)
                     dialog?.let {
                         try {
                             it.dismiss()
@@ -566,7 +566,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 val userInfo = popupWindow.userDetailInfo
                                 RoomSetUserRoleDialogBuilder(
                                     popupWindow.context, userInfo.getNickname(), popupWindow.roomId, popupWindow.uid,
-                                    userInfo.getGroupPower(), popupWindow.roleLevel, RoomUserOptionAction(0, popupWindow))
+                                    userInfo.getGroupPower(), popupWindow.roleLevel, RoomUserOptionAction(popupWindow, 0))
                                     .create(R.style.Custom00F_Style2).show()
                                 AppUtil.logFacebookEvent("room_usercard_privilege")
                             }
@@ -576,7 +576,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                                 // The same helper is used for items 2 and 5, differing in the
                                 // boolean and in the RoomUserOptionAction code.
-                                BelmeNexHelper.interceptKickOffMicExitRoom(false, popupWindow.uid.toString(), RoomUserOptionAction(2, popupWindow))
+                                BelmeNexHelper.interceptKickOffMicExitRoom(false, popupWindow.uid.toString(), RoomUserOptionAction(popupWindow, 2))
                             }
                         }
                         3 -> {
@@ -596,7 +596,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         5 -> {
                             val activity = popupWindow.context.asActivity()
                             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                                BelmeNexHelper.interceptKickOffMicExitRoom(true, popupWindow.uid.toString(), RoomUserOptionAction(1, popupWindow))
+                                BelmeNexHelper.interceptKickOffMicExitRoom(true, popupWindow.uid.toString(), RoomUserOptionAction(popupWindow, 1))
                             }
                         }
                     }
