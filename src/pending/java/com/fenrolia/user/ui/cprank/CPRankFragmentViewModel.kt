@@ -280,23 +280,23 @@ class CPRankFragmentViewModel(
             val firstLeftHead = headerBinding.fgCpRankItemHeadLeft1
             // Each header avatar or heart passes its own code to CPRankClickListener. Clicks are
             // throttled to 200 ms.
-            setThrottledClickListener(firstLeftHead, 200L, CPRankClickListener(this, 3))
+            firstLeftHead.setThrottledClickListener(200L, CPRankClickListener(this, 3))
             val firstRightEffect = headerBinding.fgCpRankItemLoveHeart1
-            setThrottledClickListener(firstRightEffect, 200L, CPRankClickListener(this, 4))
+            firstRightEffect.setThrottledClickListener(200L, CPRankClickListener(this, 4))
             val firstRightHead = headerBinding.fgCpRankItemHeadRight1
-            setThrottledClickListener(firstRightHead, 200L, CPRankClickListener(this, 5))
+            firstRightHead.setThrottledClickListener(200L, CPRankClickListener(this, 5))
             val secondLeftHead = headerBinding.fgCpRankItemHeadLeft2
-            setThrottledClickListener(secondLeftHead, 200L, CPRankClickListener(this, 6))
+            secondLeftHead.setThrottledClickListener(200L, CPRankClickListener(this, 6))
             val secondRightEffect = headerBinding.fgCpRankItemLoveHeart2
-            setThrottledClickListener(secondRightEffect, 200L, CPRankClickListener(this, 7))
+            secondRightEffect.setThrottledClickListener(200L, CPRankClickListener(this, 7))
             val secondRightHead = headerBinding.fgCpRankItemHeadRight2
-            setThrottledClickListener(secondRightHead, 200L, CPRankClickListener(this, 8))
+            secondRightHead.setThrottledClickListener(200L, CPRankClickListener(this, 8))
             val thirdLeftHead = headerBinding.fgCpRankItemHeadLeft3
-            setThrottledClickListener(thirdLeftHead, 200L, CPRankClickListener(this, 9))
+            thirdLeftHead.setThrottledClickListener(200L, CPRankClickListener(this, 9))
             val thirdRightEffect = headerBinding.fgCpRankItemLoveHeart3
-            setThrottledClickListener(thirdRightEffect, 200L, CPRankClickListener(this, 10))
+            thirdRightEffect.setThrottledClickListener(200L, CPRankClickListener(this, 10))
             val thirdRightHead = headerBinding.fgCpRankItemHeadRight3
-            setThrottledClickListener(thirdRightHead, 200L, CPRankClickListener(this, 0))
+            thirdRightHead.setThrottledClickListener(200L, CPRankClickListener(this, 0))
         }
         val recyclerView = mBinding.recyclerView
         recyclerView.adapter = adapter
@@ -332,7 +332,7 @@ class CPRankFragmentViewModel(
         CustomImageViewAdapters.loadCircleAvatarUrl(mUserContext, head1, icon ?: "", dp1, fff)
         val enterCpButton = mBinding.fgCpRankEnterCpBtn
         // Listeners are set again on every bind, so they always hold the latest data.
-        setDefaultThrottledClickListener(enterCpButton, CPRankClickListener(this, 1))
+        enterCpButton.setDefaultThrottledClickListener(CPRankClickListener(this, 1))
         val head2 = mBinding.fgCpRankHead2
         val goldText = mBinding.fgCpRankGoldTv
         // No data means neither the gold figure nor the enter button shows.
@@ -372,10 +372,10 @@ class CPRankFragmentViewModel(
         val rightNobleColor = NobleUtils.getNobleColor(com.ralnelin.six.R.color.c_FFFFFFFF, rightNobleLevel)
         name2.setTextColor(rightNobleColor)
         // Each head gets the current data and a side index: 0 for the left user, 1 for the right.
-        setDefaultThrottledClickListener(head1, CPRankUserClickAction(data, 0))
-        setDefaultThrottledClickListener(head2, CPRankUserClickAction(data, 1))
+        head1.setDefaultThrottledClickListener(CPRankUserClickAction(data, 0))
+        head2.setDefaultThrottledClickListener(CPRankUserClickAction(data, 1))
         val myRankLayout = mBinding.fgCpRankMyRankCl
-        setDefaultThrottledClickListener(myRankLayout, CPRankClickListener(this, 2))
+        myRankLayout.setDefaultThrottledClickListener(CPRankClickListener(this, 2))
         val range = 1..5
         data?.lv
     }
@@ -395,17 +395,17 @@ class CPRankFragmentViewModel(
     fun showOnlineEffect(onlineStatus: Long?, view: SVGAImageView) {
         // A non-zero inGid shows the online effect and makes it clickable
         if ((onlineStatus ?: 0L) != 0L) {
-            loadSvgaFromPathWithDefaults(14, view, "game/game_rank_on_line.svga", null, null)
+            view.loadSvgaFromPath("game/game_rank_on_line.svga")
             view.isClickable = true
             // The join action receives the same inGid. It is throttled to 500 ms so a double tap
             // doesn't join twice.
-            setThrottledClickListener(view, 500L, JoinRoomClickListener(onlineStatus, 1))
+            view.setThrottledClickListener(500L, JoinRoomClickListener(onlineStatus, 1))
         } else {
             // Offline clears the click and stops the animation. A reused view then doesn't keep a
             // previous user's online effect.
             view.isClickable = false
             view.stopAnimation()
-            loadSvgaFromPathWithDefaults(14, view, "", null, null)
+            view.loadSvgaFromPath("")
         }
     }
 
@@ -413,8 +413,8 @@ class CPRankFragmentViewModel(
         // The request carries the cycle this fragment was created with. Its scheduling is bound to
         // the holder made from mUserContext.
         val request = ApiClient.api()
-            .fetchRankInfo(WebRequest.create().addParam("cycle", cycle).get())
-            .schedule(AppTasks.createHolder(mUserContext))
+            .getCpRank(WebRequest.create().addParam("cycle", cycle).get())
+            .compose(AppTasks.createHolder(mUserContext))
         request.subscribe(HttpSubscriber(OnDataInitListener(this)))
     }
 }

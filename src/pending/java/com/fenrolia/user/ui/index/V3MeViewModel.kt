@@ -258,7 +258,7 @@ class V3MeViewModel(
         return true
     }
 
-    public override fun onReceiveEventMessage(action: String?, data: Any?) {
+    public override fun <T> onReceiveEventMessage(action: String?, data: T) {
         super.onReceiveEventMessage(action, data)
         when (action) {
             "main_theme_key" -> {

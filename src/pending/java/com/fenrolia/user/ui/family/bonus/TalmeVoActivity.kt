@@ -9,11 +9,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityTalmeVoBinding
 import com.raltano.utils.ktx.getColor as getResColor
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.ralnelin.six.entity.family.TalmeVoBean
 import com.ralnelin.six.entity.family.TalmeVoListBean
 import com.ralnelin.six.router.RouterParams
 import com.ralnelin.six.util.UserInfoFormatUtils
@@ -27,7 +29,7 @@ import com.talverel.common.widget.PageLoadingView
  * ARouter injection.
  */
 @Route(path = "/userModule/TalmeVoActivity")
-class TalmeVoActivity : BaseRecyclerActivity() {
+class TalmeVoActivity : BaseRecyclerActivity<TalmeVoViewModel, TalmeVoBean, UserActivityTalmeVoBinding>() {
 
     companion object {
         /**
@@ -48,12 +50,12 @@ class TalmeVoActivity : BaseRecyclerActivity() {
      * Set only in showData when the bean is a TalmeVoListBean. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var bonusListBean: TalmeVoListBean
-    override fun getViewModelClass(): Class<*> {
+    lateinit var bonusListBean: TalmeVoListBean<*>
+    override fun getViewModelClass(): Class<TalmeVoViewModel> {
         return TalmeVoViewModel::class.java
     }
 
-    override fun getAdapter(): BaseQuickAdapter<*, *> {
+    override fun getAdapter(): BaseQuickAdapter<TalmeVoBean, BaseViewHolder> {
         val bonusAdapter = TalmeVoAdapter()
         // The adapter also reports avatar clicks, but only the get button triggers a claim.
         bonusAdapter.setOnItemChildClickListener { _, view, position ->
@@ -64,7 +66,7 @@ class TalmeVoActivity : BaseRecyclerActivity() {
             val itemBean = bonusAdapter.data[position]
             // The button's selected state is passed as the status. productType 3 claims nextCoins;
             // every other type claims coins.
-            requestBonus((viewModel as TalmeVoViewModel).getFamilyId(), view.isSelected,
+            requestBonus(familyId, view.isSelected,
                 if (itemBean.productType == 3) itemBean.nextCoins else itemBean.coins)
         }
         return bonusAdapter
@@ -82,7 +84,7 @@ class TalmeVoActivity : BaseRecyclerActivity() {
         return (mViewContentBinding as UserActivityTalmeVoBinding).holderView
     }
 
-    override fun getViewContentBinding(): ViewDataBinding {
+    override fun getViewContentBinding(): UserActivityTalmeVoBinding {
         return UserActivityTalmeVoBinding.inflate(this.layoutInflater)
     }
 
@@ -138,9 +140,9 @@ class TalmeVoActivity : BaseRecyclerActivity() {
             }
     }
 
-    override fun showData(scroll: String, bean: BaseListBean) {
+    override fun showData(scroll: String, bean: BaseListBean<TalmeVoBean>) {
         super.showData(scroll, bean)
-        if (bean is TalmeVoListBean) {
+        if (bean is TalmeVoListBean<*>) {
             bonusListBean = bean
             val boldTextQuantity = (mViewContentBinding as UserActivityTalmeVoBinding).totalText
             // The total is shown in full with digit separators, not in the short form the rows

@@ -25,8 +25,8 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
         when(actionId){
             // Launched in the activity's lifecycleScope, so applyIn is cancelled if the activity
             // is destroyed.
-            0 -> viewModel.activity.lifecycleScope.launch {
-                applyIn(viewModel)
+            0 -> viewModel.mContext.lifecycleScope.launch {
+                viewModel.applyIn()
             }
             1 -> {
                 val familyInfo = viewModel.familyInfo
@@ -52,7 +52,7 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
                     // Without family info or a notice, no dialog is shown.
                     notice?.let {
                         val title = getString2(R.string.str_family_announcement)
-                        val context = viewModel.activity
+                        val context = viewModel.mContext
                         val view = LayoutInflater.from(context).inflate(R.layout.activity_family_center_notice, null,false).apply {
                             findViewById<TextView>(R.id.notive_tv)?.let {
                                 it.text = notice
@@ -105,7 +105,7 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
             8 -> {}
             9 ->{
                 viewModel.familyInfo?.run {
-                    RoomShareUtils.showShareMenu(viewModel.activity, this)
+                    RoomShareUtils.showShareMenu(viewModel.mContext, this)
                 }
             }
             10 ->{
@@ -117,7 +117,7 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
                 }
             }
             else -> viewModel.run {
-                AppUtil.openBigImage(activity, familyInfo?.icon, false, 3)
+                AppUtil.openBigImage(mContext, familyInfo?.icon, false, 3)
             }
         }
     }

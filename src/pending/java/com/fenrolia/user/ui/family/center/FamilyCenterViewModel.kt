@@ -388,7 +388,7 @@ class FamilyCenterViewModel(
      * back into familyInfo, so name, lv and nameplate there stay as last fetched until the next
      * renderUI.
      */
-    override fun onReceiveEventMessage(what: String, data: Any?) {
+    override fun <T> onReceiveEventMessage(what: String?, data: T) {
         super.onReceiveEventMessage(what, data)
         when (what) {
             "family_setting_info_update" -> {

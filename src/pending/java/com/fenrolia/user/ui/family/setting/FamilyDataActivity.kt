@@ -84,16 +84,10 @@ class FamilyDataActivity : BaseVBActivity() {
                 z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
             showActionDialogWithDefaults(
-                0,
-                0,
-                R.string.str_family_quit,
-                444,
-                activity,
-                null,
-                getString2(R.string.str_family_quit_sure),
-                null,
-                null,
-                ShareSupplier(activity, 22)
+                confirmActionRes = R.string.str_family_quit,
+                context = activity,
+                title = getString2(R.string.str_family_quit_sure),
+                yesClick = { ShareSupplier(activity, 22).invoke() }
             )
         }
 

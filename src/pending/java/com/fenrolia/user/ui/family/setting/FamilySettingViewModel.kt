@@ -3,6 +3,7 @@ package com.fenrolia.user.ui.family.setting
 import androidx.datastore.preferences.protobuf.a_2
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilySettingBinding
+import com.fenrolia.user.ui.family.update.FamilyUpdateActivity
 import com.google.common.util.concurrent.p_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
@@ -61,13 +62,13 @@ class FamilySettingViewModel(
         binding.acFamilySettingNameplateSiv.setDefaultThrottledClickListener {
             // Without an account id the click is ignored and no check request is sent.
             val id = a_2.i(GlobalAccountManager.Companion) ?: return@setDefaultThrottledClickListener
-            val listener: OnResponseListener = NameplateCheckListener(this)
+            val listener: OnResponseListener<Any> = NameplateCheckListener(this)
             p_2.o(activity,id, 0, listener)
         }
 
         // info
         p_2.e(activity, a_2.i(GlobalAccountManager.Companion) ?: 0L,
-            object : OnResponseListener() {
+            object : OnResponseListener<Any>() {
                 override fun onError(code: Int, errMsg: String?) {
                 }
 
@@ -128,7 +129,7 @@ class FamilySettingViewModel(
         // model after destroy.
         unRegisterEventBus()
     }
-    override fun onReceiveEventMessage(event: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(event: String?, data: T) {
         super.onReceiveEventMessage(event, data)
         when(event){
             "family_setting_info_update" -> {
@@ -148,7 +149,7 @@ class FamilySettingViewModel(
      * Modify success.
      */
     private class ModifySuccessListener(private val viewModel: FamilySettingViewModel) :
-        OnResponseListener() {
+        OnResponseListener<Any>() {
         override fun onSuccess(data: Any?) {
             val info = data as FamilyInfo?
             R.string.str_room_activity_modify_success.showToastResource()
@@ -177,7 +178,7 @@ class FamilySettingViewModel(
 
     private class NameplateCheckListener(
         val viewModel: FamilySettingViewModel
-    ): OnResponseListener() {
+    ): OnResponseListener<Any>() {
         override fun onSuccess(data: Any?) {
             val info = data as FamilyNameplateCheckInfo?
             if(info?.result == true){

@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.family.update;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityFamilyUpdateBinding;
 import com.ralnelin.six.activity.room_new.room.entity.FamilySetting;
@@ -9,6 +10,19 @@ import com.talverel.common.base.app.BaseActivity;
 
 @Route(path = "/userModule/FamilyUpdateActivity")
 public class FamilyUpdateActivity extends BaseActivity {
+    /** Update type 1, the family name editor; the settings screen's cover and name rows open it. */
+    public static final int TYPE_FAMILY_ICON = 1;
+    /** Update type 2, the family notice editor. */
+    public static final int TYPE_FAMILY_NOTICE = 2;
+
+    /** Opens the editor of the given update type for the family's current setting. */
+    public static void navigation(FamilySetting familySetting, int type) {
+        ARouter.getInstance().build("/userModule/FamilyUpdateActivity")
+                .withInt("family_update_type", type)
+                .withSerializable("family_update_info_type", familySetting)
+                .navigation();
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.user_activity_family_update;

@@ -137,9 +137,9 @@ class FamilyUpdateViewModel(
             // Every change updates the counter (multi-line only) and stores the trimmed text in
             // setting. Only types 1, 2 and 3 are written, and nothing is stored when setting is
             // null.
-            textChanges().x().subscribe({
+            textChanges().skipInitialValue().map {
                 it.toString()
-            }, {
+            }.subscribe({
                 if (multiLine) {
                     // Counts untrimmed characters, for example "12/500".
                     binding.acFamilyUpdateTextLengthTv.text =
