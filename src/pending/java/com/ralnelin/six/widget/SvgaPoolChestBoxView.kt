@@ -60,6 +60,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
             view.ivSvgaImage?.stopAnimation()
         }
         @JvmStatic fun onBtnClick(view: SvgaPoolChestBoxView, clicked: View?) = view.onBtnClicked()
+        @JvmStatic fun onEffectReady(view: SvgaPoolChestBoxView, player: SVGAVideoEntity): Boolean = view.onEffectReady(player)
     }
 
     private var iShowPrizeResult: Boolean = false

@@ -635,6 +635,10 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
             view.onLoadMp4OrSvga(info, videoItem)
             return Unit
         }
+        @JvmStatic fun invokeLoadSvgaState(view: SvgaPoolView, state: Int?): Any {
+            view.onLoadSvgaState(state)
+            return Unit
+        }
         @JvmStatic fun callOnAnimStart(view: SvgaPoolView, isStart: Boolean) = view.onAnimStart(isStart)
         @JvmStatic fun callOnAnimEnd(view: SvgaPoolView) = view.resetMP4(view.animView)
         @JvmStatic fun callOnLoadFinish(view: SvgaPoolView) = view.onLoadFinish(0)

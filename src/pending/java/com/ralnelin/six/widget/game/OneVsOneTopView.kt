@@ -2,6 +2,7 @@ package com.ralnelin.six.widget.game
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
@@ -54,7 +55,11 @@ class OneVsOneTopView @JvmOverloads constructor(
       }
    }
 
-
-
-
+   companion object {
+      // Entry point for the view's click function class.
+      @JvmStatic fun onExitClicked(view: OneVsOneTopView, clicked: View?): Any {
+         view.onExitClicked()
+         return Unit
+      }
+   }
 }

@@ -61,12 +61,7 @@ class PlatformGameTopView @JvmOverloads constructor(
     private fun initEvent() {
         mViewBinding.run {
             ivBack.setOnClickListener { InsufficientBalanceUtils.show() }
-            ivMusic.setDefaultThrottledClickListener {
-                ivMusic.isSelected = !ivMusic.isSelected
-                // isSelected marks music as off, so the new state is toggled first and its inverse
-                // is passed as "music on".
-                BelmeNexHelper.switchMusicState(!ivMusic.isSelected)
-            }
+            ivMusic.setDefaultThrottledClickListener { toggleMusicClick(this, it) }
             ivRule.setDefaultThrottledClickListener { showHelp() }
             ivSmall.setDefaultThrottledClickListener { shrinkToRoom() }
         }
@@ -245,6 +240,13 @@ class PlatformGameTopView @JvmOverloads constructor(
 
     companion object {
         // Entry points for the view's click and coin callback classes.
+        @JvmStatic fun toggleMusicClick(binding: GameViewTopOperationBinding, clicked: View?): Any {
+            binding.ivMusic.isSelected = !binding.ivMusic.isSelected
+            // isSelected marks music as off, so the new state is toggled first and its inverse
+            // is passed as "music on".
+            BelmeNexHelper.switchMusicState(!binding.ivMusic.isSelected)
+            return Unit
+        }
         @JvmStatic fun showHelpDialog(view: PlatformGameTopView, clicked: View?): Any {
             view.showHelp()
             return Unit
