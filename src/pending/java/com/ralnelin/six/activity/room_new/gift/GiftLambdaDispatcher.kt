@@ -23,7 +23,7 @@ import com.ralnelin.six.databinding.DialogGiftLayoutBinding
 import com.ralnelin.six.entity.GIFT_PACKAGE_TYPE
 import com.ralnelin.six.entity.GiftCategory
 import com.ralnelin.six.showActionDialogWithDefaults
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.widget.CustomBGABadgeRadioButton
 import com.talverel.common.ef
@@ -105,7 +105,7 @@ class GiftLambdaDispatcher(
                                     MultiCaseFunction(builder, 14, this@run, radioButton)
                                 )
                                 radioButton.checkedChanges()
-                                    .subscribeSafely(onNext = CheckedTextStyleUpdater(radioButton, 0))
+                                    .subscribeBy(onNext = CheckedTextStyleUpdater(radioButton, 0)::invoke)
                             }
                         }
                         dgGiftLayoutRg.post(PostRunnable(1, this@run, builder))

@@ -21,7 +21,7 @@ import com.ralnelin.six.activity.activity.create.ClickDispatcher
 import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogGiftLayoutBinding
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.widget.CustomBGABadgeRadioButton
 import com.talverel.common.ef
 
@@ -69,12 +69,8 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
                 GlobalAccountManager.instance.registerAccountChangedByObservable()
                 // The result is stored in builder.sendDisposable, replacing any earlier value
                 // there.
-                builder.sendDisposable = subscribeSafely(
-                    GlobalAccountManager.instance.registerAccountChangedByObservable(),
-                    null,
-                    GiftSheetCallback(builder, 1),
-                    3
-                )
+                builder.sendDisposable = GlobalAccountManager.instance.registerAccountChangedByObservable()
+                    .subscribeBy(onNext = GiftSheetCallback(builder, 1)::invoke)
                 this.dispatch.setDefaultThrottledClickListener(CreateActivitiesActionHandler(29))
 
                 this.dgGiftLayoutGiftBgIv.setDefaultThrottledClickListener(ActionHandler(0))
