@@ -185,7 +185,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 // The file is digested synchronously before the hash is stored on the upload
                 // request.
                 val fileMd5 = EncryptTool.digestFile(target as File)
-                (extra as UploadFileReqModel).setFileHash(fileMd5)
+                (extra as UploadFileReqModel).fileHash = fileMd5
                 AppLogger.log(OssServer.TAG, "H5上传文件 准备开始上传文件 设置文件名MD5 fileMD5=$fileMd5")
                 Unit
             }
@@ -298,8 +298,8 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
             }
             14 -> {
                 val handInfo = p0 as NewHandInfo?
-                val isShow = (handInfo?.getNewhandRechargePackInfo()?.status == 1)
-                val packDto = handInfo?.getNewhandRechargePackInfo()
+                val isShow = (handInfo?.newhandRechargePackInfo?.status == 1)
+                val packDto = handInfo?.newhandRechargePackInfo
                 (target as GuiManager).i("checkFirstRecharge 检测是否可以有新用户充值 hasHandInfo=$isShow handInfo=${handInfo} ")
                 (extra as Function2<Boolean, Any?, Any?>).invoke(isShow, packDto)
                 Unit

@@ -24,8 +24,8 @@ class PrivilegeJoinResponseListener(
         // The cached current room is updated in place so it reflects the new membership without a
         // reload. Nothing is updated when there is no current room.
         RoomUtils.currentRoom?.let { currentRoom ->
-            currentRoom.setGroupPower(2000)
-            currentRoom.setFollow(true)
+            currentRoom.groupPower = 2000
+            currentRoom.isFollow = true
         }
         // The consumer is called only on success, always with 0.
         builder.resultConsumer.accept(0)

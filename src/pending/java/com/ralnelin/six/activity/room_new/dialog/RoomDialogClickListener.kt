@@ -116,7 +116,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // With the lucky-number power at 3, a user who is not on a seat gets
                             // the not-seated dialog and nothing is sent. A null currentRoom never
                             // matches 3, so sending goes ahead.
-                            if (RoomUtils.currentRoom?.getPowerLuckyNumber() == 3 && !RoomUtils.isUserOnSeat(RoomUtils)) {
+                            if (RoomUtils.currentRoom?.powerLuckyNumber == 3 && !RoomUtils.isUserOnSeat(RoomUtils)) {
                                 RoomMoreMenuDialogFragment.showNotSeatedDialog(dialog)
                             } else {
                                 // If getGame returns null, the click does nothing and shows no
@@ -138,7 +138,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         3 -> {
                             AppUtil.logFacebookEvent("room_toolbox_dice")
                             // Same seat rule as the number game, but read from getPowerDice.
-                            if (RoomUtils.currentRoom?.getPowerDice() == 3 && !RoomUtils.isUserOnSeat(RoomUtils)) {
+                            if (RoomUtils.currentRoom?.powerDice == 3 && !RoomUtils.isUserOnSeat(RoomUtils)) {
                                 RoomMoreMenuDialogFragment.showNotSeatedDialog(dialog)
                             } else {
                                 val game = GameController.getInstance().getGame(GameController.GameType.Dice)
@@ -251,7 +251,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                 val gameItem = adapter.getItem(position) as RoomGameBoxItem? ?: return
                 // The item comes from the clicked adapter, not from source. A null item ends the
                 // click before any state is read.
-                val state = gameItem.getGameBoxState()
+                val state = gameItem.gameBoxState
                 val builder = source as RoomGameBoxBottomSheetBuilder
                 // The sheet may be null. Every branch then skips dismissing but still runs its
                 // other steps.
@@ -261,8 +261,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     6 -> {
                     // PK is allowed when the power is 0, or when it is 2 and isPowerLevel1 passes.
                     // A null currentRoom makes both checks false, so the toast shows.
-                    val isPowerLevel = RoomUtils.currentRoom?.getPowerPk() == 0
-                    val isCustomizeLevel = RoomUtils.currentRoom?.getPowerPk() == 2 && RoomUtils.isPowerLevel1()
+                    val isPowerLevel = RoomUtils.currentRoom?.powerPk == 0
+                    val isCustomizeLevel = RoomUtils.currentRoom?.powerPk == 2 && RoomUtils.isPowerLevel1()
                     if (isPowerLevel || isCustomizeLevel) {
                         RoomUtils.runIfNotInGame(GameBoxPkAction(builder, state, dialog))
                     } else {
@@ -270,8 +270,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     }
                     }
                     8 -> {
-                    val isPowerLevel2 = RoomUtils.currentRoom?.getPowerPk() == 0
-                    val isCustomizeLevel2 = RoomUtils.currentRoom?.getPowerPk() == 2 && RoomUtils.isPowerLevel1()
+                    val isPowerLevel2 = RoomUtils.currentRoom?.powerPk == 0
+                    val isCustomizeLevel2 = RoomUtils.currentRoom?.powerPk == 2 && RoomUtils.isPowerLevel1()
                     if (isPowerLevel2 || isCustomizeLevel2) {
                         RoomUtils.runIfNotInGame(GameBoxPkAction(builder, state, dialog))
                     } else {
@@ -315,7 +315,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // dismiss still run.
                             val config = AppConfigManager.getCachedConfig()
                             if (config != null) {
-                                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.getFruitMachineCfg())
+                                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.fruitMachineCfg)
                             }
                             builder.onGameBoxItemClick.invoke(state)
                             dialog?.let {
@@ -325,7 +325,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         52 -> {
                             val config = AppConfigManager.getCachedConfig()
                             if (config != null) {
-                                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.getSupercarCfg())
+                                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(config.supercarCfg)
                             }
                             builder.onGameBoxItemClick.invoke(state)
                             dialog?.let {
@@ -355,14 +355,14 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         val urlKey = "fishingGamingUrl"
                         val analyticsKey = "room_gamebox_fishing"
                         // Open the in-room H5 game when enabled, otherwise the configured link
-                        if (AppConfigManager.getCachedConfig()?.getRoomGameSwitch() == 1) {
+                        if (AppConfigManager.getCachedConfig()?.roomGameSwitch == 1) {
                             val config = AppConfigManager.getCachedConfig()
                             if (config != null) {
-                                val machineConfig = config.getFruitMachineCfg()
+                                val machineConfig = config.fruitMachineCfg
                                 if (machineConfig != null) {
                                     // The jump URL must be set before setCacheJumUrl reads it back
                                     // on the next lines.
-                                    machineConfig.setJumpUrl(config.getRoomFishingGamingUrl())
+                                    machineConfig.setJumpUrl(config.roomFishingGamingUrl)
                                     // Tab value 2 is posted before the dialog opens. Slots posts 1
                                     // and state 105 posts 3.
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(2))
@@ -396,12 +396,12 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     102 -> {
                         val urlKey = "slotsGamingUrl"
                         val analyticsKey = "room_gamebox_slots"
-                        if (AppConfigManager.getCachedConfig()?.getRoomGameSwitch() == 1) {
+                        if (AppConfigManager.getCachedConfig()?.roomGameSwitch == 1) {
                             val config = AppConfigManager.getCachedConfig()
                             if (config != null) {
-                                val machineConfig = config.getFruitMachineCfg()
+                                val machineConfig = config.fruitMachineCfg
                                 if (machineConfig != null) {
-                                    machineConfig.setJumpUrl(config.getRoomSlotsGamingUrl())
+                                    machineConfig.setJumpUrl(config.roomSlotsGamingUrl)
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(1))
                                     ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
                                 } else {
@@ -455,7 +455,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     105 -> {
                         val config = AppConfigManager.getCachedConfig()
                         if (config != null) {
-                            val machineConfig = config.getFruitMachineCfg()
+                            val machineConfig = config.fruitMachineCfg
                             if (machineConfig != null) {
                                 // The jump URL is replaced even when the toast path below is
                                 // taken.
@@ -506,13 +506,13 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                 if (adapter.getData().size > position) {
                     val item = adapter.getData().get(position) as RoomType
                     // Choosing the mode already in use does nothing.
-                    if (!item.getUsed()) {
-                        val isGroupModeNormalSpecial = RoomSeatManager.getInstance().isGroupModeNormal() && RoomSeatManager.getInstance().isGroupModeSpecial(item.getGroupModeId().toInt())
+                    if (!item.used) {
+                        val isGroupModeNormalSpecial = RoomSeatManager.getInstance().isGroupModeNormal() && RoomSeatManager.getInstance().isGroupModeSpecial(item.groupModeId.toInt())
                         // A confirmation is needed when the new mode has fewer seats than the
                         // current seat list, or for a special group mode while the normal one is
                         // active. With 8 seats now, a 5-seat mode asks first and a 10-seat mode
                         // applies at once.
-                        if (item.getSeatNum() < RoomUtils.getSeatList().size || isGroupModeNormalSpecial) {
+                        if (item.seatNum < RoomUtils.getSeatList().size || isGroupModeNormalSpecial) {
                             val fragment = target as RoomMicModeDialogFragment
                             showConfirmDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
                                 fragment.context, null, fragment.getString(R.string.str_mic_type_use_confirm), "", null, RoomDialogAction(1, fragment, item))
@@ -521,7 +521,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         val viewModel = fragment.viewModel.value as ChooseRoomTypeViewModel
                         // The observer is bound to the fragment, so the result is dropped if the
                         // fragment is gone first.
-                        viewModel.useRoomType(RoomUtils.getCurrentGid(), item.getGroupModeId()).observe(fragment, MicModeChangeObserver(fragment))
+                        viewModel.useRoomType(RoomUtils.getCurrentGid(), item.groupModeId).observe(fragment, MicModeChangeObserver(fragment))
                     }
                     }
                 }

@@ -41,7 +41,7 @@ class RoomMemberPrivilegeClick : (View) -> Unit {
                 val gid: Long = RoomUtils.getCurrentGid()
                 // When the gid is 0, no request is sent and the click does nothing.
                 if (gid != 0L) {
-                    val publisher = AppApiManager.instance.getRoomApi().requestMemberPrivilege(
+                    val publisher = AppApiManager.instance.roomApi.requestMemberPrivilege(
                         WebRequest.create()
                             .addParam("gid", gid)
                             .get()

@@ -23,7 +23,7 @@ class UserOptionPopupHandler(
 
             else -> {
                 popup.forbidMsg = data
-                popup.userDetailInfo.setForbidMsg(popup.forbidMsg)
+                popup.userDetailInfo.isForbidMsg = popup.forbidMsg
                 popup.adapter?.let { menuAdapter ->
                     if (menuAdapter.data.size > popup.forbidIndex) {
                         menuAdapter.data[popup.forbidIndex].enabled = !popup.forbidMsg

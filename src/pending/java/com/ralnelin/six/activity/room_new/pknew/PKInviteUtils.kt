@@ -21,7 +21,7 @@ import com.talverel.common.http.request.WebRequest
 object PKInviteUtils {
 
     @JvmStatic
-    fun progressUserPKGiftDialog(context: Context, pkDuration: Int) {
+    fun progressUserPKGift(context: Context, pkDuration: Int) {
         // The event is logged on every call, before the request is sent, whether or not it later
         // succeeds.
         "room_pk_invite_start_click".logFacebookEvent()
@@ -58,13 +58,13 @@ object PKInviteUtils {
     }
 
     @JvmStatic
-    fun showPkDurationDialog(context: Context, roomId: Long, function: ((String) -> Unit)?) {
+    fun showPkDurationDialog(context: Context, roomId: Long, function: ((PkDurationDialogFragment.ItemInfo) -> Unit)?) {
         val activity = context.asActivity() ?: return
         // No dialog is shown on a finishing or destroyed activity. If the context is not an
         // activity, the call does nothing.
         if (activity.isFinishing || activity.isDestroyed) return
         PkDurationDialogFragment.newInstance(roomId).apply {
-            setSelectedCallback(function)
+            selectedCallback = function
         }.show(context)
     }
 

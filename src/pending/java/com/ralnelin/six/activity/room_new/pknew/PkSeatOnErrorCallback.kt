@@ -44,7 +44,7 @@ class PkSeatOnErrorCallback(
             // missing invite user gives uid 0.
             val uid = inviteBean.inviteUser?.uid ?: 0L
             val fragment = PkDurationDialogFragment.newInstance(uid)
-            fragment.setSelectedCallback(PkInviteDurationCallback(inviteBean))
+            fragment.selectedCallback = PkInviteDurationCallback(inviteBean)
             fragment.show(viewModel.context)
             if (dialog != null) {
                 try {

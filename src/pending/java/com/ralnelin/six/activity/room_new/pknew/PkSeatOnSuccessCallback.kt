@@ -21,7 +21,7 @@ class PkSeatOnSuccessCallback(
         // If the bean has no invite user, the picker opens with uid 0.
         val uid = inviteBean.inviteUser?.uid ?: 0L
         val fragment = PkDurationDialogFragment.newInstance(uid)
-        fragment.setSelectedCallback(PkInviteDurationCallback(inviteBean))
+        fragment.selectedCallback = PkInviteDurationCallback(inviteBean)
         // The picker is shown on the view model's context before the seat dialog is closed.
         fragment.show(viewModel.context)
         if (dialog != null) {
