@@ -36,12 +36,12 @@ class MineClickHandler(
             3-> {
                 p1 as Throwable
                 // The Throwable is ignored; any failure leads to the same Google sign-out.
-                ThirdPartLoginManager.getSingletonInstance().googleSignOut()
+                ThirdPartLoginManager.getInstance().googleSignOut()
             }
             4-> {
                 p1 as Throwable
                 // The Throwable is ignored; any failure leads to the same Facebook logout.
-                ThirdPartLoginManager.getSingletonInstance().facebookLogout()
+                ThirdPartLoginManager.getInstance().facebookLogout()
             }
             5-> {
                 p1 as Throwable

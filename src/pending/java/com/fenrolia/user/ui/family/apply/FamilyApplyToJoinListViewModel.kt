@@ -130,7 +130,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
         apiService.familyWholesReviewApplyToJoin(params)
             .compose(AppTasks.createHolder(mUserContext))
             .subscribe(
-                HttpSubscriber<Any>(object : OnResponseListener<Any>() {
+                HttpSubscriber(object : OnResponseListener<Any>() {
                     override fun onSuccess(t: Any?) {
                         // 修改Apply Status，就不用刷新页面了
                         if (adapter.data.size > 0) {
@@ -215,7 +215,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
                     override fun onSuccess(data: Any?) {
                         // A null body is treated as an empty page. The cursor becomes null and
                         // hasMore stays false.
-                        var basePageBean = data as BasePageBean?
+                        var basePageBean = data as BasePageBean<*>?
                         this@FamilyApplyToJoinListViewModel.scroll = basePageBean?.scroll
                         this@FamilyApplyToJoinListViewModel.hasMore =  basePageBean != null && !basePageBean!!.hasMore
                         basePageBean?.list?.let { list ->

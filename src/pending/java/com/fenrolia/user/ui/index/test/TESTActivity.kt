@@ -22,7 +22,7 @@ import com.talverel.common.base.app.BaseNavActivity
 import java.util.Date
 
 @Route(path = "/userModule/TESTActivity")
-class TESTActivity : BaseNavActivity<UserActivityAppTestBinding, TestViewModel>(), View.OnClickListener {
+class TESTActivity : BaseNavActivity<TestViewModel, UserActivityAppTestBinding>(), View.OnClickListener {
 
     override fun getPageTitle(): Int = R.string.str_app_name
 
@@ -60,7 +60,7 @@ class TESTActivity : BaseNavActivity<UserActivityAppTestBinding, TestViewModel>(
             0 -> {
                 // The result is observed with this activity as lifecycle owner, so it stops after
                 // the activity is destroyed.
-                viewModel.resetNewHand().observe(this, Observer(MineClickHandler(27)))
+                viewModel.resetNewHand().observe(this, Observer { MineClickHandler(27)(it) })
             }
             1 -> viewModel.resetClearRedDotCache()
             2 -> viewModel.resetClearReturnGift()
@@ -127,7 +127,7 @@ class TESTActivity : BaseNavActivity<UserActivityAppTestBinding, TestViewModel>(
          */
         fun resetGroupMode(activity: TESTActivity, roomId: Long, modeId: Int) {
             activity.viewModel.resetGroupMode(roomId, modeId)
-                .observe(activity, Observer(MineClickHandler(28)))
+                .observe(activity, Observer { MineClickHandler(28)(it) })
         }
     }
 }

@@ -33,15 +33,19 @@ class TestViewModel: BaseViewModel() {
     AppTestItem("写入家族联赛礼包奖励弹窗",13),
   )
 
-  suspend fun resetNewHand() = withContext(Dispatchers.IO) {
-    TestApi.instance.resetNewHand()
+  fun resetNewHand() = emit {
+    withContext(Dispatchers.IO) {
+      TestApi.instance.resetNewHand()
+    }
   }
 
-  suspend fun resetApiEncrypt() = withContext(Dispatchers.IO) {
-    MMKVUtils.remove("request_body_encrypt")
+  fun resetApiEncrypt() = launch {
+    withContext(Dispatchers.IO) {
+      MMKVUtils.remove("request_body_encrypt")
+    }
   }
 
-  suspend fun resetClearRedDotCache() {
+  fun resetClearRedDotCache() = launch {
     withContext(Dispatchers.IO) {
       AppRedDotManager.getInstance().testRemoveAllKey()
       MMKVUtils.remove("medal_storage_new_status")
@@ -51,23 +55,24 @@ class TestViewModel: BaseViewModel() {
     showToastResource(R.string.operate_success)
   }
 
-  suspend fun resetClearReturnGift() {
+  fun resetClearReturnGift() = launch {
     withContext(Dispatchers.IO) {
       GuiMicTaskManager.getInstance().clearReturnGiftRuleCache()
     }
     showToastResource(R.string.operate_success)
   }
 
-  suspend fun resetGiftMicTime()= withContext(Dispatchers.IO) {
-
+  fun resetGiftMicTime()= launch {
+    withContext(Dispatchers.IO) {
+    }
   }
 
 
   /**
    * 修改房间模式
    * */
-  suspend fun resetGroupMode(groupId:Long, modeId: Int): String {
+  fun resetGroupMode(groupId:Long, modeId: Int) = emit {
     // Unlike the reset calls above, this one does not switch to Dispatchers.IO.
-    return TestApi.instance.resetGroupMode(groupId, modeId)
+    TestApi.instance.resetGroupMode(groupId, modeId)
   }
 }
