@@ -6,7 +6,7 @@ import com.raltano.utils.ktx.showToast
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment
-import com.ralnelin.six.activity.room_new.dialog.userinfo.ReportUserAction
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoActionListener
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.dialog.app.bottom.AppBottomSheetAction
 import com.ralnelin.six.dialog.app.bottom.AppBottomSheetDialogBuilder
@@ -68,13 +68,12 @@ class UserBlockVoiceAction private constructor(
 
             else -> { // report user click
                 val ctx = btn.context
-                // Report is the only action offered. Its text color is set on the builder rather
-                // than on the action.
+                // Report is the only action offered; the builder's cancel text is drawn in grey.
                 val actions = mutableListOf(
                     AppBottomSheetAction(
                         btn.context,
                         R.string.report_user,
-                        ReportUserAction(frag, uid)
+                        RoomUserInfoActionListener(frag, uid)
                     )
                 )
                 val textColor = R.color.c_999999
@@ -84,7 +83,7 @@ class UserBlockVoiceAction private constructor(
                     val activity = ctx.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         val builder = AppBottomSheetDialogBuilder(ctx)
-                        builder.actionTextColor = textColor
+                        builder.cancelTextColor = textColor
                         builder.addAction(actions[0])
                         val activity1 = ctx.asActivity()
                         if (activity1 != null && !activity1.isFinishing && !activity1.isDestroyed) {

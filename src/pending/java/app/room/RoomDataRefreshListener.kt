@@ -1,8 +1,8 @@
 package app.room
 
-import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.LoadingDialogCallback
+import com.ralnelin.six.activity.room_new.room.ShowLoadingDialogCallback
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataActivityDialogViewModel
-import com.talverel.common.LoadingSubscriber
+import com.talverel.common.LoadingCallback
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -40,10 +40,10 @@ class RoomDataRefreshListener(
             activity.isDestroyed -> Unit
             // The type check is on ctx, not on activity. The emitted value is delivered on the
             // main thread, where the dialog subscriber runs.
-            ctx is BaseActivity -> RxObservable.just(1)
+            ctx is BaseActivity<*, *> -> RxObservable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(LoadingSubscriber(LoadingDialogCallback(ctx)))
+                .subscribe(LoadingCallback(ShowLoadingDialogCallback(ctx)))
             else -> Unit
         }
     }

@@ -6,7 +6,7 @@ import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
 import com.ralnelin.six.entity.PkGame
-import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.RxUtils
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpSubscriber
@@ -34,7 +34,7 @@ class PKPlazaActionHandler @JvmOverloads constructor(
                 // success.
                 AppApiManager.instance.roomApi
                         .cancelPkGame(WebRequest.create().addParam("pkgameid", pkgameid).get())
-                        .compose(AppTasks.applySchedulers(context))
+                        .compose(RxUtils.applySchedulers(context))
                         .subscribe(HttpSubscriber(PKInviteUtilsCancelPkListener(callback)))
             }
             1 -> {
@@ -46,7 +46,7 @@ class PKPlazaActionHandler @JvmOverloads constructor(
                             0,
                             false,
                             ImageSizeLimit(2),
-                            DispatchLambda(16, model, game)
+                            { DispatchLambda(16, model, game).invoke(it) as Boolean }
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package app.pk.plaza
 
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentPKPlazaViewModel
+import com.ralnelin.six.entity.PkGame
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 
@@ -24,8 +25,9 @@ class PKPlazaCallback(
                 }
             }
             1 -> {
-                val data = p1 as List<*>
-                model.adapter.setNewData(data)
+                @Suppress("UNCHECKED_CAST")
+                val data = p1 as List<PkGame>
+                model.mPKAdapter.setList(data)
                 // The adapter data is replaced, not appended. The flag is true only when the page
                 // filled pageSize.
                 model.updateLoadState(data.size == model.pageSize)
