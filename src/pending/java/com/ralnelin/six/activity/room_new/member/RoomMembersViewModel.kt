@@ -17,13 +17,13 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
 import com.ralnelin.six.databinding.ActivityRoomMembersBinding
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.DividerPaddingItemDecoration
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.vm.ViewModel
@@ -114,7 +114,7 @@ class RoomMembersViewModel(
         // ignored. With the 500 ms debounce, typing "abc" quickly sends one request, with "abc".
         binding.acRoomMemberInputEt.textChanges().skipInitialValue().map(CharSequenceToString).filter {
             binding.acRoomMemberInputEt.hasFocus()
-        }.debounce(500, TimeUnit.MILLISECONDS).subscribeWithDefaults {
+        }.debounce(500, TimeUnit.MILLISECONDS).subscribeByNext {
             keyword = it
             refreshData()
         }
