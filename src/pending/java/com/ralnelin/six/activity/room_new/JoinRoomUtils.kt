@@ -104,7 +104,7 @@ object JoinRoomUtils {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             // On Android 12 and later, starting a foreground service from the background is
             // restricted, so the binding is released without starting it.
-            if (App.isBackground() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            if (App.isBackground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 BaseApplication.getContext().unbindService(this)
             } else {
                 //启动服务前需要判断录音权限

@@ -305,7 +305,7 @@ class GiftDialogUtils private constructor() : Serializable {
             mGiftDialogBuilder?.let { builder ->
                 // 1. 取消订阅并释放 Builder 持有的资源
                 builder.disposable?.dispose()
-                builder.getLoader().release()
+                builder.loader.release()
                 // The gid is zeroed so any later destroy call on this builder treats it as
                 // unbound.
                 builder.gid.set(0L)
@@ -632,7 +632,7 @@ class GiftDialogUtils private constructor() : Serializable {
             }
         // retry(2L) resubscribes up to twice after an error, so there are at most three attempts
         // before the error callbacks report an empty list.
-        ApiClient.getService().getPackageGiftList()
+        ApiClient.getService().packageGiftList
             .compose(HomeFragmentCallbacks(12)).retry(2L)
             .subscribe(HttpSubscriber(cc))
     }

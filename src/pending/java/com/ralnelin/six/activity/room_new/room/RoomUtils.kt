@@ -153,20 +153,20 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
             val state = if (isMute) {
                 true
             } else {
-                !RtcEngineNewHelper.isEnableRtc()
+                !RtcEngineNewHelper.isEnableRtc
             }
             AppLogger.write("$TAG,updateUserAudioStream======= userId=$userId isEnableRtc():${
-                RtcEngineNewHelper.isEnableRtc()
+                RtcEngineNewHelper.isEnableRtc
             } oldState:$oldState,isMute:$state")
-            if (!RtcEngineNewHelper.isTRTC() || RtcEngineNewHelper.isEnableRtc()) {
-                RtcEngineNewHelper.getRtcEngine()?.configureAudioRoute(userId, state)
+            if (!RtcEngineNewHelper.isTRTC() || RtcEngineNewHelper.isEnableRtc) {
+                RtcEngineNewHelper.rtcEngine?.configureAudioRoute(userId, state)
             }
         }
 
         if (isDefaultFlavor()) {
             val str = "RoomUtils, updateUserAudioStream userId=$${seatInfo.uid} " +
                     "isMute:$isMute seatState=${seatInfo.seatState} micState=${seatInfo.micState}" +
-                    " isLocalMute=$isLocalMute rtcMute=${RtcEngineNewHelper.isEnableRtc()} "
+                    " isLocalMute=$isLocalMute rtcMute=${RtcEngineNewHelper.isEnableRtc} "
 
             dPrint(str)
         }

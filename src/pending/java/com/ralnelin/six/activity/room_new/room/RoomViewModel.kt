@@ -467,7 +467,7 @@ class RoomViewModel(
         // The round id is taken before the asynchronous lookup. The game UI is switched on only
         // when the fetched round differs, and a null round counts as 0. For example, 0 now and 57
         // fetched switches the UI; 57 and 57 does not.
-        val gameRoundId = PlatformGameHelper.getCurrentGameRoundData()?.gameRoundId ?: 0L
+        val gameRoundId = PlatformGameHelper.currentGameRoundData?.gameRoundId ?: 0L
         val context = activity.asActivity()
         if (context != null && !context.isFinishing && !context.isDestroyed) {
             // showLoading is posted to the main thread only while the activity is still alive.
@@ -689,7 +689,7 @@ class RoomViewModel(
         // The game view is loaded only the first time the game UI is enabled while no game has
         // been initialised and a current game id exists.
         if (enable && !BelmeNexHelper.hadInitGame()) {
-            val currentGameId = PlatformGameHelper.getCurrentGameId()
+            val currentGameId = PlatformGameHelper.currentGameId
             if (!currentGameId.isNullOrEmpty()) {
                 gameViewModel?.belmeNexViewModel?.binding?.acRoomNewLayoutContainer?.gameView?.load()
             }

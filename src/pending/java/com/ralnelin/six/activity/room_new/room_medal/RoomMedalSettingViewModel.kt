@@ -87,7 +87,7 @@ class RoomMedalSettingViewModel(
             }
         }
 
-        AppApiManager.instance.roomApi.getRoomMedals()
+        AppApiManager.instance.roomApi.roomMedals
             .compose(AppTasks.bindLifecycle(mContext))
             .retry(1L)
             .subscribe(HttpSubscriber(latestMedalsL))

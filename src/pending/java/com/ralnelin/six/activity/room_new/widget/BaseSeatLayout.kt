@@ -122,7 +122,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
 
     fun getSeatLayout() = seatLayout
 
-    fun initWithModeId(modeId: Int, reInit: Boolean = false, isOneVsOne: Boolean = RoomUtils.isOneVsOneRoom()) {
+    fun initWithModeId(modeId: Int, reInit: Boolean = false, isOneVsOne: Boolean = RoomUtils.isOneVsOneRoom) {
         print("initWithModeId modeId=$modeId")
         // Only groupModeId falls back to 3. The seat count and layout below still use the raw
         // modeId.
@@ -447,7 +447,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 AppUtil.logFacebookEvent("room_usercard")
                 return
             }
-            val roomId = RoomUtils.getRoomId()
+            val roomId = RoomUtils.roomId
             if (roomId <= 0L) {
                 return
             }

@@ -68,7 +68,7 @@ class GiftAdapter(
         if (item.packNum == DEFAULT_VALUE) {
             goldTextView.text = item.gold.toString()
             goldTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                ResourcesConstants.getGoldIcon(),
+                ResourcesConstants.goldIcon,
                 null,
                 null,
                 null
@@ -87,9 +87,9 @@ class GiftAdapter(
         val showBackground = isGiftSelected(item)
         if (showBackground) {
             val animatorSet = if (item.giftSendType == 0) {
-                GiftAnimUtils.getPulseAnimatorSetA()
+                GiftAnimUtils.pulseAnimatorSetA
             } else {
-                GiftAnimUtils.getPulseAnimatorSetB()
+                GiftAnimUtils.pulseAnimatorSetB
             }
             // If the set is already running it is cancelled before being retargeted to this icon
             // and restarted after 150 ms.

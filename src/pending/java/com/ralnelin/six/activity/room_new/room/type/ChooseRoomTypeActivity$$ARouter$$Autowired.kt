@@ -12,6 +12,6 @@ public class `ChooseRoomTypeActivity$$ARouter$$Autowired` : ISyringe {
         val substitute: ChooseRoomTypeActivity = target as ChooseRoomTypeActivity
         // Reads the "gid" extra. When it is absent, groupId keeps its current value, which is 0
         // unless already set.
-        substitute.groupId = substitute.getIntent().getLongExtra("gid", substitute.groupId)
+        substitute.groupId = substitute.intent.getLongExtra("gid", substitute.groupId)
     }
 }

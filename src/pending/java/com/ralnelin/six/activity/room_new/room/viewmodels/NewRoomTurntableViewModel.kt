@@ -37,19 +37,19 @@ class NewRoomTurntableViewModel : ViewModel(), Tag {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageThunderEvent(thunder: MessageThunder) {
         // With no current room, or a message for another room, no game state is built.
-        val roomInfo = RoomUtils.getCurrentRoom() ?: return
-        if (roomInfo.getGid() != thunder.getGid()) {
+        val roomInfo = RoomUtils.currentRoom ?: return
+        if (roomInfo.getGid() != thunder.gid) {
             return
         }
         turntableGame = TurntableGame().apply {
-            action = thunder.getAction()
-            mUsers = thunder.getPlayersInfo()
-            gid = thunder.getGid()
-            uid = thunder.getUid()
-            id = thunder.getId()
-            gold = thunder.getGold()
-            total_gold = thunder.getTotalGold()
-            loserUser = thunder.getLoser()
+            action = thunder.action
+            mUsers = thunder.playersInfo
+            gid = thunder.gid
+            uid = thunder.uid
+            id = thunder.id
+            gold = thunder.gold
+            total_gold = thunder.totalGold
+            loserUser = thunder.loser
         }
         // The shown pool is 90% of total_gold, truncated by toInt: 1000 gives 900, 1005 gives 904.
         val turnTableGold = (turntableGame!!.total_gold * 0.9f).toInt()

@@ -38,7 +38,7 @@ class RoomBottomSendHandler constructor(
                             RoomUtils.currentRoom?.let { it.visitorPic == 2 && GlobalAccountManager.getInstance().nobility < 4 } ?: false ->
                         showToastResource(R.string.visitor_cant_send_image_hint)
                     else ->
-                        ImagePicker.getInstance().chooseRoomSendImage(
+                        ImagePicker.instance.chooseRoomSendImage(
                             viewModel.activity,
                             callback = RoomSendResultHandler(binding, viewModel, 0)
                         )

@@ -161,7 +161,7 @@ class RoomBottomViewModel(
                 if (hasMicPermission) {
                     RoomSeatViewModel.operateMicrophone(
                         context = activity,
-                        muteMic = !RtcEngineNewHelper.isMuteLocalAudio(),
+                        muteMic = !RtcEngineNewHelper.isMuteLocalAudio,
                         roomId = roomId
                     )
                 }

@@ -791,7 +791,7 @@ class RoomFlyViewModel(
                     // entirely while a room game is running.
                     if (unwrapActivity != null && !unwrapActivity.isFinishing && !unwrapActivity.isDestroyed && activity is TfRoomActivity) {
                         // 如果处于房间内
-                        if (RoomUtils.isInRoomGame()) {
+                        if (RoomUtils.isInRoomGame) {
                             return
                         }
 

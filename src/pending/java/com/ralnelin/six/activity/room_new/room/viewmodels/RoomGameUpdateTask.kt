@@ -144,7 +144,7 @@ class RoomGameUpdateTask(
                     2 -> {
                         // The bonus is stored on the current round even before the game has
                         // loaded, but the top view only changes once loading has finished.
-                        PlatformGameHelper.getCurrentGameRoundData()?.bonus = changed.bonus
+                        PlatformGameHelper.currentGameRoundData?.bonus = changed.bonus
                         if (BelmeNexHelper.isGameLoadFinished) {
                             val platformGameView: PlatformGameView? =
                                 viewModel.binding.rootLayout.gameView

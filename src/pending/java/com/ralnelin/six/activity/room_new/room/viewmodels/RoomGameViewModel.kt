@@ -298,7 +298,7 @@ class RoomGameViewModel(
             // Showing a dialog on a finishing or destroyed activity fails, and suppressed rooms
             // show none.
             if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed
-                && !RoomUtils.isDialogSuppressed()
+                && !RoomUtils.isDialogSuppressed
             ) {
                 // Cannot be dismissed by back press or an outside tap.
                 NoneJoinMoraDialogBuilder(activity, moraState.gold)

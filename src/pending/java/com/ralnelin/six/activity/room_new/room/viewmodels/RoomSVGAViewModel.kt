@@ -32,36 +32,36 @@ class RoomSVGAViewModel :ViewModel(){
         if (boxReward.isChatRoomMessage) {
             return
         }
-        val roomInfo = RoomUtils.getCurrentRoom() ?: return
-        if (boxReward.getGid() != roomInfo.getGid()) {
+        val roomInfo = RoomUtils.currentRoom ?: return
+        if (boxReward.gid != roomInfo.getGid()) {
             return
         }
         val box = ChestBox().apply {
-            id = boxReward.getId()
-            gid = boxReward.getGid()
-            avatarurl = boxReward.getAvatarurl()
-            lv = boxReward.getLv()
-            winners = boxReward.getWinners()
-            countdown = boxReward.getCountdown()
+            id = boxReward.id
+            gid = boxReward.gid
+            avatarurl = boxReward.avatarurl
+            lv = boxReward.lv
+            winners = boxReward.winners
+            countdown = boxReward.countdown
         }
         binding.rocketBoxView.addBoxResult(boxReward)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageBroadcastBoxEvent(broadcastBox: MessageBroadcastBox) {
-        val gid = broadcastBox.getGid()
+        val gid = broadcastBox.gid
         // Broadcasts for other rooms, or while an inner game is running, are dropped.
         if (!RoomUtils.isCurrentRoom(gid) || RoomUtils.isInnerGameState()) {
             return
         }
-        AppLogger.e("RoomBoxBroadcastMessage:lv:" + broadcastBox.getLv())
+        AppLogger.e("RoomBoxBroadcastMessage:lv:" + broadcastBox.lv)
 
         // 显示宝箱火箭
         val box = MessageBoxReward(
-            broadcastBox.getId(),
-            broadcastBox.getGid(),
-            broadcastBox.getAvatarurl(),
-            broadcastBox.getLv(),
+            broadcastBox.id,
+            broadcastBox.gid,
+            broadcastBox.avatarurl,
+            broadcastBox.lv,
             null
         )
         // The broadcast becomes a reward with null winners and is queued with addTask, not shown
@@ -72,7 +72,7 @@ class RoomSVGAViewModel :ViewModel(){
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageUserEnterEvent(userEnter: MessageUserEnter) {
-        val suid = userEnter.getSuid()
+        val suid = userEnter.suid
         // 不符合条件的不提示
         val enterActionSwitch = MMKVUtils.getBoolean(
             ActionSettionUtils.enterActionSwitchKey,
@@ -84,15 +84,15 @@ class RoomSVGAViewModel :ViewModel(){
             return
         }
         // A horse id of zero or below means there is no mount effect to play.
-        if (userEnter.getHorseId() <= 0) {
+        if (userEnter.horseId <= 0) {
             return
         }
         val svgaEntity = SvgaEntity().apply {
-            setId(userEnter.getHorseId())
+            setId(userEnter.horseId)
             setState(SvgaEntity.State.Driver)
-            setToAvatarurl(userEnter.getAvatarurl())
+            setToAvatarurl(userEnter.avatarurl)
             this.suid = suid
-            this.effectConfig = userEnter.getHorseEffectCfg()
+            this.effectConfig = userEnter.horseEffectCfg
         }
         binding.horseSvgaPool.onReceiveSvga(
             svgaEntity

@@ -44,7 +44,7 @@ class RoomSeatViewModel (@JvmField val mContext: TfRoomActivity,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageInviteSeatEvent(seat: MessageInviteSeat) {
-        val gid = seat.getGid()
+        val gid = seat.gid
         // Invitations for other rooms are ignored.
         if (!RoomUtils.isCurrentRoom(gid)) {
             return
@@ -53,10 +53,10 @@ class RoomSeatViewModel (@JvmField val mContext: TfRoomActivity,
         GuiManager.getInstance().
             checkAndShowInviteMicDialogV420(
             mContext,
-            seat.getNickname(),
-            seat.getGid(),
-            seat.getGroupModeId(),
-            seat.getInviteSeat(),
+            seat.nickname,
+            seat.gid,
+            seat.groupModeId,
+            seat.inviteSeat,
             RoomDialogSupplier(10),
             RoomDialogSupplier(11)
         )

@@ -50,33 +50,33 @@ class RoomSimpleGameViewModel(@JvmField val mContext: TfRoomActivity,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageDiceGameEvent(diceGame: MessageDiceGame) {
         // Nothing is shown while the app is in the background or for chat-room copies.
-        if (App.isBackground() || diceGame.isChatRoomMessage) {
+        if (App.isBackground || diceGame.isChatRoomMessage) {
             return
         }
-        val uid = diceGame.getUid()
+        val uid = diceGame.uid
         // A sender without a seat gets no animation: if dice power is 3 nothing happens, otherwise
         // the message is flagged as a chat-room message and the result is sent through
         // IMApiManager.
         val roomSeatInfo: SeatInfo = RoomUtils.findSeatByUid(uid)?:kotlin.run {
             val roomInfo =
-                RoomUtils.getCurrentRoom()
+                RoomUtils.currentRoom
             if (roomInfo != null
-                && roomInfo.getPowerDice() ==
+                && roomInfo.powerDice ==
                 3) {
                 return //房间限制不展示
             }
             diceGame.isChatRoomMessage=true
             IMApiManager.getInstance()
-                .sendDiceGameMessage(diceGame.getGid(), diceGame.getGameResult(),
-                        RoomUtils.getGroupPower(), RoomUtils.getGroupSubPower())
+                .sendDiceGameMessage(diceGame.gid, diceGame.gameResult,
+                        RoomUtils.groupPower, RoomUtils.groupSubPower)
             return
         }
 
         // A seated sender also forwards the result before the animation is shown.
         if (diceGame.isSenderMessage) {
             IMApiManager.getInstance()
-                .sendDiceGameMessage(diceGame.getGid(), diceGame.getGameResult(),
-                        RoomUtils.getGroupPower(), RoomUtils.getGroupSubPower())
+                .sendDiceGameMessage(diceGame.gid, diceGame.gameResult,
+                        RoomUtils.groupPower, RoomUtils.groupSubPower)
         }
         val game: IGame = GameController.getInstance()
             .getGame(GameController.GameType.Dice) ?: return
@@ -86,9 +86,9 @@ class RoomSimpleGameViewModel(@JvmField val mContext: TfRoomActivity,
             AppTasks.runDelayed(2000, RoomDiceGameRunnable(diceGame, this, 0))
         } else {
             binding.giftUserFloatPool.addLocalSvgaView(
-                roomSeatInfo.getSeat(),
+                roomSeatInfo.seat,
                 game.getType().getSvga(),
-                70.0f * getSeatScale(roomSeatInfo.getSeat()),
+                70.0f * getSeatScale(roomSeatInfo.seat),
                 GameViewAddTask(game, this, diceGame, roomSeatInfo, 1)
             )
         }
@@ -97,30 +97,30 @@ class RoomSimpleGameViewModel(@JvmField val mContext: TfRoomActivity,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageDigitGameEvent(digitGame: MessageDigitGame) {
-        if (App.isBackground() || digitGame.isChatRoomMessage) {
+        if (App.isBackground || digitGame.isChatRoomMessage) {
             return
         }
-        val uid = digitGame.getUid()
+        val uid = digitGame.uid
         // Same flow as dice, but gated by the lucky-number power instead.
         val roomSeatInfo: SeatInfo = RoomUtils.findSeatByUid(uid)?:kotlin.run {
             val roomInfo =
-            RoomUtils.getCurrentRoom()
+            RoomUtils.currentRoom
             if (roomInfo != null
-                && roomInfo.getPowerLuckyNumber() ==
+                && roomInfo.powerLuckyNumber ==
                 3) {
                 return //房间限制不展示
             }
             digitGame.isChatRoomMessage = true
             IMApiManager.getInstance()
-                .sendDigitGameMessage(digitGame.getGid(), digitGame.getGameResult(),
-                        RoomUtils.getGroupPower(), RoomUtils.getGroupSubPower())
+                .sendDigitGameMessage(digitGame.gid, digitGame.gameResult,
+                        RoomUtils.groupPower, RoomUtils.groupSubPower)
             return
         }
 
         if (digitGame.isSenderMessage) {
             IMApiManager.getInstance()
-                .sendDigitGameMessage(digitGame.getGid(), digitGame.getGameResult(), RoomUtils.getGroupPower()
-                    , RoomUtils.getGroupSubPower())
+                .sendDigitGameMessage(digitGame.gid, digitGame.gameResult, RoomUtils.groupPower
+                    , RoomUtils.groupSubPower)
         }
         val game: IGame = GameController.getInstance()
             .getGame(GameController.GameType.Digital)?:return
@@ -130,9 +130,9 @@ class RoomSimpleGameViewModel(@JvmField val mContext: TfRoomActivity,
             AppTasks.runDelayed(2000, RoomEffectRunnable(0,this,digitGame))
         } else {
             binding.giftUserFloatPool.addLocalSvgaView(
-                roomSeatInfo.getSeat(),
+                roomSeatInfo.seat,
                 game.getType().getSvga(),
-                63.0f * getSeatScale(roomSeatInfo.getSeat()),
+                63.0f * getSeatScale(roomSeatInfo.seat),
                 GameViewAddTask(game, this, digitGame, roomSeatInfo, 0)
             )
         }
@@ -141,28 +141,28 @@ class RoomSimpleGameViewModel(@JvmField val mContext: TfRoomActivity,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEmojiEvent(emoji: MessageEmoji) {
-        if (App.isBackground()) {
+        if (App.isBackground) {
             return
         }
-        if (TextUtils.isEmpty(emoji.getUrl())) {
+        if (TextUtils.isEmpty(emoji.url)) {
             return
         }
-        val uid = emoji.getUid()
+        val uid = emoji.uid
         // Emojis are only drawn over a seat, so users without a seat see nothing.
         val roomSeatInfo: SeatInfo = RoomUtils.findSeatByUid(uid) ?:return
         // Any Throwable in this block is swallowed, so a bad url drops the emoji without breaking
         // the handler.
         try {
-            Uri.parse(emoji.getUrl())
+            Uri.parse(emoji.url)
             binding.giftUserFloatPool.addLocalSvgaView(
-                roomSeatInfo.getSeat(),
-                emoji.getUrl(),
+                roomSeatInfo.seat,
+                emoji.url,
                 70.0f, null
             )
             // Only the sender forwards the emoji, and only after its view was added.
             if (emoji.isSenderMessage) {
                 IMApiManager.getInstance()
-                    .sendExpressionGameMessage(emoji.getGid(), emoji.getUrl())
+                    .sendExpressionGameMessage(emoji.gid, emoji.url)
             }
         } catch (ex: Throwable) {
         }

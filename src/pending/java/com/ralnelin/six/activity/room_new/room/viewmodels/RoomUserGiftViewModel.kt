@@ -45,7 +45,7 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
     fun onMessageGiftEvent(messageGift: MessageGift) {
         // Returns before both the effect and the emoji rain, so gifts received in the background
         // are dropped, not queued.
-        if (App.isBackground()) {
+        if (App.isBackground) {
             return
         }
         if (RoomUtils.isInnerGameState()) {
@@ -64,7 +64,7 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
                     }
                     // This entity carries only id, state, record id and local path; no names,
                     // avatars or content.
-                    EffectLoadManager.getSingleton().loadGiftMP4(giftSvga, messageGift.giftId) { mp4Path ->
+                    EffectLoadManager.singleton.loadGiftMP4(giftSvga, messageGift.giftId) { mp4Path ->
                         val mp4Entity = SvgaEntity()
                         mp4Entity.setId(messageGift.giftId)
                         mp4Entity.setState(SvgaEntity.State.Gift)

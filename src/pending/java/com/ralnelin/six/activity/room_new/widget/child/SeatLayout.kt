@@ -394,7 +394,7 @@ class SeatLayout @JvmOverloads constructor(
         if (checkSeatUserIllegal(emoji.uid)) {
             return
         }
-        if (App.isBackground()) {
+        if (App.isBackground) {
             return
         }
 
@@ -450,13 +450,13 @@ class SeatLayout @JvmOverloads constructor(
             return
         }
 
-        if (App.isBackground()) {
+        if (App.isBackground) {
             return
         }
 
         // Chat-room copies of the game message are ignored, so seat animations come only from the
         // seat message.
-        if (diceGame.isChatRoomMessage()) {
+        if (diceGame.isChatRoomMessage) {
             return
         }
         // Nothing plays when the Dice game is not registered.
@@ -489,11 +489,11 @@ class SeatLayout @JvmOverloads constructor(
             return
         }
 
-        if (App.isBackground()) {
+        if (App.isBackground) {
             return
         }
 
-        if (digitGame.isChatRoomMessage()) {
+        if (digitGame.isChatRoomMessage) {
             return
         }
 

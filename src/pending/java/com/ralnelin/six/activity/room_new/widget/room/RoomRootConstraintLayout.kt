@@ -485,7 +485,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
         sendMessageEventNoKey(ScopeEvent.ROOM_UI_STATE_GAME)
 
         changeBottomEmojiIcon(
-            PlatformGameHelper.currentGameType() == 12 && PlatformGameHelper.isPlayerNow() && PlatformGameHelper.isGamePlaying()
+            PlatformGameHelper.currentGameType() == 12 && PlatformGameHelper.isPlayerNow() && PlatformGameHelper.isGamePlaying
         )
     }
 
