@@ -26,12 +26,12 @@ import com.talverel.common.route.RouterUtil
 /**
  * 房间内各弹窗的点击回调，按 caseId 分发
  */
-class RoomDialogActions(private val caseId: Int, private val target: Any?, private val holder: Any?) : (Any?) -> Any {
+class RoomDialogActions(private val caseId: Int, private val target: Any?, private val holder: Any?) : (Any?) -> Unit {
     /**
      * Each caseId fixes what target and holder must be. A mismatched pairing fails with
      * ClassCastException at the cast. Every branch returns Unit.
      */
-    override fun invoke(p1: Any?): Any = when (caseId) {
+    override fun invoke(p1: Any?): Unit = when (caseId) {
         0 -> {
             // PK 邀请界面：切换是否拒收邀请
             p1 as View
@@ -141,7 +141,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                     content,
                     null,
                     null,
-                    RoleDialogAction(builder, dialog)
+                    RoleDialogAction(dialog, builder, 0)
                 )
             } else {
                 // Other roles are submitted at once. RoleDialogAction case 1 is the callback that

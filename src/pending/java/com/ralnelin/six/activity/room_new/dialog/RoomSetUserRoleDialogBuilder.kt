@@ -16,8 +16,8 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 class RoomSetUserRoleDialogBuilder(
     private val mContext: Context,
     private val roleName: String?,
-    val userId: Long,
     val roomId: Long,
+    val userId: Long,
     private val userRole: Int,
     private val currentRole: Int,
     private val cancel: RoomUserOptionAction
@@ -42,6 +42,25 @@ class RoomSetUserRoleDialogBuilder(
      */
     var selectedIndex: Int = 1
 
+    val activityContext: Context
+        get() = mContext
+
+    /** The nickname of the user whose role changes. */
+    val userName: String?
+        get() = roleName
+
+    /** The user's role before the change. */
+    val currentPower: Int
+        get() = userRole
+
+    /** The role picked in the dialog; a cleared group or an unlisted id gives 1000. */
+    val newPower: Int
+        get() = radioIdToRoleMap[selectedIndex] ?: 1000
+
+    /** Runs once the role change is done or the dialog is cancelled. */
+    val cancelCallback: () -> Unit
+        get() = { cancel.invoke() }
+
     override fun onAfterCreate(dialog: QMUIDialog, rootLayout: QMUIDialogRootLayout, context: Context) {
         super.onAfterCreate(dialog, rootLayout, context)
         mBinding?.apply {
@@ -61,12 +80,11 @@ class RoomSetUserRoleDialogBuilder(
             dgSetUserRoleLayoutRadioGroup.checkedChanges().subscribe{
                 selectedIndex = it
             }
-            dgSetUserRoleLayoutConfirmBtn.setDefaultThrottledClickListener {
-                // Dismissed before the callback. The close button cancels instead and sends no
-                // role.
-                dialog.dismiss()
-                cancel.setUserRole(radioIdToRoleMap[selectedIndex] ?: 1000)
-            }
+            // RoomDialogActions case 5 submits newPower (asking first for super admin); the close
+            // button cancels instead and sends no role.
+            dgSetUserRoleLayoutConfirmBtn.setDefaultThrottledClickListener(
+                RoomDialogActions(5, this@RoomSetUserRoleDialogBuilder, dialog)
+            )
             dgSetUserRoleCloseIb.setDefaultThrottledClickListener {
                 dialog.cancel()
             }
