@@ -351,7 +351,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         val pageSize = ceil(category.giftList.size * 1f / 8).toInt()
         ef("礼物  call initIndicator pageSize=$pageSize  giftCategory=$category ")
         mBinding?.dgGiftLayoutGiftVp2Indicator?.let { indicator ->
-            indicator.post { indicator.setPageCount(pageSize) }
+            indicator.post { indicator.addIndicator(pageSize) }
         }
     }
 
