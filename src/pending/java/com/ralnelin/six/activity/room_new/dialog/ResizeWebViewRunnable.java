@@ -1,10 +1,10 @@
 package com.ralnelin.six.activity.room_new.dialog;
 
+import com.ralnelin.six.R;
 import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
 import com.raltano.utils.ktx.ResourcesKtKt;
-import com.ralnelin.six.R$color;
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageSyncToH5;
 import com.ralnelin.six.entity.JsApi;
 
@@ -44,7 +44,7 @@ public final class ResizeWebViewRunnable implements Runnable {
                     // 2 is View.OVER_SCROLL_NEVER.
                     view.setOverScrollMode(2);
                     view.addJavascriptObject(new JsApi(builder), null);
-                    view.setBackgroundColor(ResourcesKtKt.getColor(R$color.c_FFFFFFFF));
+                    view.setBackgroundColor(ResourcesKtKt.getColor(R.color.c_FFFFFFFF));
                     view.setHorizontalScrollBarEnabled(false);
                     WebSettings settings = view.getSettings();
                     // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTP resources load inside HTTPS pages.

@@ -1,9 +1,8 @@
 package com.ralnelin.six.activity.room_new.dialog;
 
+import com.ralnelin.six.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralnelin.six.R$id;
-import com.ralnelin.six.R$layout;
 import com.ralnelin.six.activity.activity.create.ClickDispatcher;
 import com.ralnelin.six.activity.room_new.manager.WebGameManager;
 import com.ralnelin.six.activity.room_new.room.adapter.RoomTop5Adapter;
@@ -58,14 +57,14 @@ public final class RoomDialogSupplier implements Function0 {
             case 4: {
                 // A single highlight over the gift animation view, drawn as a circle.
                 HighLightInfo[] infos = new HighLightInfo[1];
-                int giftSvgaId = R$id.ac_room_new_layout_gift_svga;
-                int giftIconLayout = R$layout.gui_newer_gift_icon_position_layout;
+                int giftSvgaId = R.id.ac_room_new_layout_gift_svga;
+                int giftIconLayout = R.layout.gui_newer_gift_icon_position_layout;
                 OnGuiInputCallback callback = new OnGuiInputCallback();
                 // Radius is half of a 60 size
                 float radius = com.blankj.utilcode.util.ConvertUtils.dp2px(60.0F) * 1.0F / 2;
                 CircleShape shape = new CircleShape(radius);
                 infos[0] = new HighLightInfo(giftSvgaId, giftIconLayout, callback, shape, null);
-                return CollectionsKt.i(infos);
+                return CollectionsKt.mutableListOf(infos);
             }
             case 5:
                 AppUtil.onEvent("room_systempopup_micinvite_ignore_click");
@@ -79,13 +78,13 @@ public final class RoomDialogSupplier implements Function0 {
                 // Two ring highlights in order, the chat background first and then the talking
                 // icon. The list keeps this order.
                 ArrayList list = new ArrayList<>();
-                int chatBgId = R$id.ac_room_new_layout_chat_bg_iv;
-                int ludoLayout = R$layout.gui_ludo_layout;
+                int chatBgId = R.id.ac_room_new_layout_chat_bg_iv;
+                int ludoLayout = R.layout.gui_ludo_layout;
                 HighLightCallback callback = new HighLightCallback();
                 RingLightShape shape = new RingLightShape();
                 list.add(new HighLightInfo(chatBgId, ludoLayout, callback, shape, null));
-                int talkingId = R$id.ac_room_new_layout_talking_iv;
-                int ludoTwoLayout = R$layout.gui_ludo_two_layout;
+                int talkingId = R.id.ac_room_new_layout_talking_iv;
+                int ludoTwoLayout = R.layout.gui_ludo_two_layout;
                 HighLightCallback callback1 = new HighLightCallback();
                 RingLightShape shape1 = new RingLightShape();
                 list.add(new HighLightInfo(talkingId, ludoTwoLayout, callback1, shape1, null));
@@ -101,7 +100,7 @@ public final class RoomDialogSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 12: {
                 ArrayList list = new ArrayList<>();
-                int itemLayout = R$layout.item_room_top_user;
+                int itemLayout = R.layout.item_room_top_user;
                 // The adapter starts with no items.
                 BaseQuickAdapter<Top5UserInfo, BaseViewHolder> adapter = new RoomTop5Adapter(itemLayout, list);
                 adapter.setOnItemClickListener(new ClickDispatcher(adapter, 28));
@@ -116,8 +115,7 @@ public final class RoomDialogSupplier implements Function0 {
             case 16:
                 return GameChatFrameLayout.createChatRect();
             case 17: {
-                com.jakewharton.rxrelay2.e_2 relay = new com.jakewharton.rxrelay2.e_2();
-                return new com.jakewharton.rxrelay2.g_2(relay);
+                return com.jakewharton.rxrelay2.PublishRelay.create().toSerialized();
             }
             case 18:
                 return Unit.INSTANCE;

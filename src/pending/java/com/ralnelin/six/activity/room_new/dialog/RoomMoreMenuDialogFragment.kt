@@ -42,7 +42,7 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
      * the dialog starts.
      */
     var bottomOffset: Int = 0
-    private var disposable: io.reactivex.internal.observers.e_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
 
     private var featureAdapter: RoomMoreMenuAdapter? = null
     private val dismissAction = DialogActionCallback(this, 8)

@@ -1,8 +1,8 @@
 package com.ralnelin.six.activity.room_new.dialog;
 
+import com.ralnelin.six.R;
 import android.content.Context;
 
-import com.ralnelin.six.R$style;
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtils;
 import com.ralnelin.six.util.AppUtil;
 import com.ralnelin.six.util.RtcEngineNewHelper;
@@ -42,7 +42,7 @@ public final class RoomUserOptionAction implements Function0<Unit> {
                 RoomUserOptionAction action = new RoomUserOptionAction(window, 3);
                 long roomId = window.roomId;
                 long userId = window.userId;
-                new RoomKickOutUserDialogBuilder(context, roomId, userId, action).create(R$style.Custom00F_Style2).show();
+                new RoomKickOutUserDialogBuilder(context, roomId, userId, action).create(R.style.Custom00F_Style2).show();
                 AppUtil.onEvent("room_usercard_kickout");
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.message;
 
+import com.ralnelin.six.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,8 +20,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.ralnelin.six.R$id;
-import com.ralnelin.six.R$style;
 
 /**
  * Bottom sheet that, when ActivityUtils.isActivityAlive holds for the context, opens with the transparent style and is
@@ -65,7 +64,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
         // This is the same check that gates resizing in onStart, so the transparent style and the
         // full height go together.
         if (getContext() != null && ActivityUtils.isActivityAlive(getContext())) {
-            return new BottomSheetDialog(getContext(), R$style.TransparentBottomSheetStyle);
+            return new BottomSheetDialog(getContext(), R.style.TransparentBottomSheetStyle);
         }
         return super.onCreateDialog(savedInstanceState);
     }
@@ -86,7 +85,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             // The cast holds because both branches of onCreateDialog yield a BottomSheetDialog.
             BottomSheetDialog dialog = (BottomSheetDialog) getDialog();
-            FrameLayout bottomSheet = dialog.getDelegate().findViewById(R$id.design_bottom_sheet);
+            FrameLayout bottomSheet = dialog.getDelegate().findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
                 CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) bottomSheet.getLayoutParams();
                 params.height = getHeight();

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.message;
 
-import com.ralnelin.six.R$layout;
+import com.ralnelin.six.R;
 import com.ralnelin.six.databinding.FragmentRoomFriendsDialogBinding;
 import com.talverel.common.base.app.BaseFragment;
 
@@ -17,7 +17,7 @@ public class RoomFriendsFragment extends BaseFragment<RoomFriendsDialogViewModel
 
     @Override
     public int getLayoutId() {
-        return R$layout.fragment_room_friends_dialog;
+        return R.layout.fragment_room_friends_dialog;
     }
 
     @Override
