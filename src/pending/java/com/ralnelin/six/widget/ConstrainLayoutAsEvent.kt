@@ -16,16 +16,16 @@ class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attribu
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (mAttachAction != null)
-            mAttachAction?.run()
+        if (attachAction != null)
+            attachAction?.run()
 
         // The subscription is made only if the action was set before attach, so setting it later
         // takes effect on the next attach. The field is read on each event, so clearing it stops
         // the calls.
-        if (mAccountChangedAction != null) mDisposable =
+        if (accountChangedAction != null) mDisposable =
             GlobalAccountManager.getSingleton()
                                 .registerAccountChangedByObservable().subscribeBy {
-                mAccountChangedAction?.run()
+                accountChangedAction?.run()
             }
 
     }
@@ -33,35 +33,17 @@ class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attribu
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (mDetachedAction != null)
-            mDetachedAction?.run()
+        if (detachAction != null)
+            detachAction?.run()
         // Disposes the subscription made on attach. Each attach replaces mDisposable with a new
         // one.
         if (mDisposable != null) mDisposable!!.dispose()
 
     }
 
-    private var mAttachAction: a_2? = null
-    private var mDetachedAction: a_2? = null
-    private var mAccountChangedAction: a_2? = null
+    var attachAction: a_2? = null
+    var detachAction: a_2? = null
+    var accountChangedAction: a_2? = null
     private var mDisposable: c_2? = null
-
-
-    fun setAccountChangedAction(action: a_2?) {
-
-        mAccountChangedAction = action
-
-    }
-
-    fun setAttachAction(action: a_2?) {
-        mAttachAction = action
-
-    }
-
-    fun setDetachAction(action: a_2?) {
-        mDetachedAction = action
-
-    }
-
 
 }

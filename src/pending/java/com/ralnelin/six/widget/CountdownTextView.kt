@@ -23,6 +23,25 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
     var countDownCallback: (time: Long, isFinish: Boolean) -> Unit = { _, _ -> Unit }
     var canDraw: Boolean = true
 
+    /**
+     * Told each second with the seconds left, and once more when the countdown reaches zero.
+     */
+    interface CountDownCallback {
+        fun onTick(t: Long)
+        fun onFinish()
+    }
+
+    fun setCountDownCallback(callback: CountDownCallback) {
+        countDownCallback = { time, isFinish ->
+            if (isFinish) callback.onFinish() else callback.onTick(time)
+        }
+    }
+
+    /** Lets layout requests through again after a tick's callback has run. */
+    fun onTimerDrawEnabled() {
+        canDraw = true
+    }
+
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attr: AttributeSet?) : this(context, attr, 0)
@@ -91,11 +110,7 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
                     countDownCallback(time, isFinished)
                     // Layout is re-enabled on a later main-thread message, after the callback's
                     // text changes.
-                    post {
-
-                        canDraw = true
-
-                    }
+                    post { onTimerDrawEnabled() }
 
                 },
                 { e: Throwable -> e.printStackTrace() },

@@ -54,9 +54,7 @@ class RoomChatRecyclerView : RecyclerView {
         if (oldh != 0 && oldh != h) {
             if (RoomUtils.isInnerGameState()) {
                 i("RoomChatRecyclerView onSizeChanged w=$w oldw=$oldw h=$h oldh=$oldh")
-                ThreadUtils.runOnUiThreadDelayed(Runnable {
-                    sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM)
-                }, 50L)
+                ThreadUtils.runOnUiThreadDelayed(Runnable { sendRunToBottom() }, 50L)
             }
         }
 
@@ -65,5 +63,8 @@ class RoomChatRecyclerView : RecyclerView {
     private fun runToBottom() {
     }
 
-
+    /** Asks the room chat to scroll to its newest message. */
+    fun sendRunToBottom() {
+        sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM)
+    }
 }

@@ -109,20 +109,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
 
     private fun init(context: Context) {
         //为了刷新layoutParams信息
-        post {
-            // After the first layout, the measured size is pinned into layoutParams. A size of 0
-            // leaves that dimension unchanged.
-            width = getWidth()
-            height = getHeight()
-            val params = layoutParams
-            if (height != 0) {
-                params.height = height
-            }
-            if (width != 0) {
-                params.width = width
-            }
-            layoutParams = params
-        }
+        post { onInitLayout() }
         inflate(context, R.layout.view_chest_pool_strengthen, this)
         ivSvgaImage = findViewById<SVGAImageView>(R.id.ivSvgaImage)
         mRoundImageView = findViewById<RoundImageView>(R.id.riv)
@@ -156,6 +143,23 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         }
         initBtn()
         initSvga()
+    }
+
+    /**
+     * After the first layout, the measured size is pinned into layoutParams. A size of 0 leaves
+     * that dimension unchanged.
+     */
+    fun onInitLayout() {
+        width = getWidth()
+        height = getHeight()
+        val params = layoutParams
+        if (height != 0) {
+            params.height = height
+        }
+        if (width != 0) {
+            params.width = width
+        }
+        layoutParams = params
     }
 
     fun initBtn() {
