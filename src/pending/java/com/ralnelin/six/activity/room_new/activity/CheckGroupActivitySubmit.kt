@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.activity
 import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.util.link.LinkManager
-import com.ralnelin.six.withBaseUrl
+import com.ralnelin.six.toApiUrl
 import com.talverel.common.http.exception.handleHttpException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -14,7 +14,7 @@ import rxhttp.toAwait
 @OptIn(ExperimentalStdlibApi::class)
 internal suspend fun RoomActivitiesActivity.checkGroupActivitySubmit() {
     showLoading()
-    RxHttp.postForm(withBaseUrl("/api/groupactivity/checkGroupActivitySubmit"))
+    RxHttp.postForm("/api/groupactivity/checkGroupActivitySubmit".toApiUrl())
         .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
         .awaitResult()
         .onSuccess {

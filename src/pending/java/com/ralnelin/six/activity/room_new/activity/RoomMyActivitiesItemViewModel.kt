@@ -8,7 +8,7 @@ import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.databinding.ActivityMyActivitiesItemBinding
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.fullUrl
+import com.ralnelin.six.toApiUrl
 import com.talverel.common.R
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
@@ -16,7 +16,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.widget.PageLoadingView
 import org.greenrobot.eventbus.Subscribe
-import http.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.Observable as RxObservable
@@ -101,7 +101,7 @@ class RoomMyActivitiesItemViewModel(
     fun loadData(scroll: String?, isDropDownRefresh: Boolean) {
         if (type == 1) {
             fragment.lifecycleScope.launch {
-                val request = HttpRequests.get(fullUrl("/api/groupactivity/my/sub")).add(scroll, "scroll")
+                val request = RxHttp.get("/api/groupactivity/my/sub".toApiUrl()).add("scroll", scroll)
                 val await = request.toAwait(
                     k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType
@@ -140,7 +140,7 @@ class RoomMyActivitiesItemViewModel(
             }
         } else {
             fragment.lifecycleScope.launch {
-                val request = HttpRequests.get(fullUrl("/api/groupactivity/my")).add(scroll, "scroll")
+                val request = RxHttp.get("/api/groupactivity/my".toApiUrl()).add("scroll", scroll)
                 val await = request.toAwait(
                     k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType

@@ -2,10 +2,10 @@ package com.ralnelin.six.activity.room_new.match
 
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.activity.room_new.room.entity.MatchedUserInfo
-import com.ralnelin.six.toFullUrl
+import com.ralnelin.six.toApiUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
-import network.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
@@ -20,8 +20,8 @@ class MatchedUserViewModel : BaseListViewModel<MatchedUserInfo>() {
         scroll: String,
         params: Any?
     ) = emit {
-        val request = HttpRequests.newRequest("/api/game/center/match/players".toFullUrl())
-        request.add(scroll, "scroll")
+        val request = RxHttp.postJson("/api/game/center/match/players".toApiUrl())
+        request.add("scroll", scroll)
         // typeOf keeps the full generic type, so the parser reads MatchedUserInfo items inside
         // BaseListBean.
         val parser: Parser<BaseListBean<MatchedUserInfo>> =
