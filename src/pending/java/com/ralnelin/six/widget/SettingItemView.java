@@ -323,6 +323,10 @@ public class SettingItemView extends FrameLayout {
         this.listener = listener;
     }
 
+    public BooleanCallback getOnSwitchChangeListener() {
+        return listener;
+    }
+
     public void setRightTagBackgroundResource(@DrawableRes int drawable) {
         // Setting a background also makes the tag visible.
         tvRightTagText.setVisibility(View.VISIBLE);
