@@ -23,7 +23,7 @@ class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private
                 viewModel.binding.acAddNewFriendSearchEdt.setText(keyword)
                 // Puts the cursor after the last character of the filled-in keyword.
                 viewModel.binding.acAddNewFriendSearchEdt.setSelection(keyword.length)
-                viewModel.search()
+                viewModel.queryData()
                 KeyboardUtils.hideSoftInput(viewModel.binding.acAddNewFriendSearchEdt)
             }
             else -> {

@@ -24,13 +24,13 @@ class AddNewFriendSearchListener(private val binding: ActivityAddNewFriendBindin
                 binding.acAddNewFriendSearchEdt.setText("")
                 binding.acAddNewFriendSearchEdt.clearFocus()
                 viewModel.keyword = ""
-                viewModel.search()
+                viewModel.queryData()
                 KeyboardUtils.hideSoftInput(binding.acAddNewFriendSearchEdt)
             }
             else -> {
                 binding.acAddNewFriendSearchEdt.setText("")
                 viewModel.keyword = ""
-                viewModel.search()
+                viewModel.queryData()
             }
         }
     }

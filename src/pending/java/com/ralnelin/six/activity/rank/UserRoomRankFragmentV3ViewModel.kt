@@ -28,7 +28,7 @@ class UserRoomRankFragmentV3ViewModel (
     mUserContext: Context,
     rankType: Int,
     timeIndex:Int
-) : ViewModel<FragmentUserRoomRankV3Binding>() {
+) : ViewModel() {
     private val context: Context = mUserContext
     private val rankType: Int = rankType
     private val timeIndex: Int = timeIndex

@@ -41,7 +41,7 @@ class ShareFriendsSearchHandler : Function1<Any?, Unit> {
                 // The query is stored before the length check, so an empty string is still saved
                 // as the query.
                 val text = p1 as String?
-                this.viewModel.query = text
+                this.viewModel.query = text!!
                 // The values 8 and 0 are View.GONE and View.VISIBLE.
                 if (text!!.length == 0) {
                     this.binding.acShareFriendsCancleIbtn.setVisibility(8)

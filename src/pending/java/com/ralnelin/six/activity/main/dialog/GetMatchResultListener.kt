@@ -10,17 +10,17 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 /**
  * Handles the result query made when the match countdown runs out.
  */
-class GetMatchResultListener internal constructor(private val builder: GameMatchingDialogBuilder) : OnSimpleResponseDataListener() {
+class GetMatchResultListener internal constructor(private val builder: GameMatchingDialogBuilder) : OnSimpleResponseDataListener<GameHallMatchResultWrapper>() {
     override fun onComplete(
         type: Int,
-        data: Any?,
+        data: GameHallMatchResultWrapper?,
         message: String?,
         position: Int
     ) {
         if (type == 0) {
             // Null data is ignored, and non-zero response types do nothing.
             if (data == null) return
-            (data as GameHallMatchResultWrapper).run {
+            data.run {
                 // 2 joins the returned room and 4 shows the match-failed tip. Any other result
                 // does nothing.
                 when (result.result) {

@@ -12,7 +12,7 @@ import rxhttp.toAwait
 class UserCommonViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
-    fun bindInviter(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
+    fun bindInviter(inviteCode: String, error: ((Throwable) -> Boolean)? = null) = emit(error) {
         val request = RxHttp.postForm("/api/app/invite/initInviteRelationship".serverUrl)
         request.add("inviteCode", inviteCode)
         // The response body is read as Any? and not used.
@@ -20,7 +20,7 @@ class UserCommonViewModel : BaseViewModel(){
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    fun getUserInviteInfo(inviteCode: String, error: (Throwable) -> Unit) = emit(error) {
+    fun getUserInviteInfo(inviteCode: String, error: ((Throwable) -> Boolean)? = null) = emit(error) {
         val request = RxHttp.postForm("/api/app/invite/user/get".serverUrl)
         request.add("inviteCode", inviteCode)
         // The response is parsed into InviterInfo.

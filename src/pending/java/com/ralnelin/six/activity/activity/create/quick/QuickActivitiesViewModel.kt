@@ -11,6 +11,7 @@ import rxhttp.toAwait
 import com.google.android.gms.internal.measurement.k5_2.wrapResponseParser
 
 class QuickActivitiesViewModel : BaseListViewModel<ActivitiesQuickBean>() {
+    @OptIn(ExperimentalStdlibApi::class)
     override fun loadData(scroll: String, extra: Any?) = emit{
         // Pages are requested with the cursor supplied by the base list model, 20 items per
         // request. typeOf keeps the generic list type, which would otherwise be erased, for the

@@ -12,7 +12,7 @@ class GameFragment : BaseFragment<IBaseViewModel, FragmentGameBinding>() {
      * inflated binding.
      */
     override fun getViewModel(): IBaseViewModel? = GameViewModel(
-        activity?.supportFragmentManager,
+        getActivity()?.supportFragmentManager,
         context,
         binding as FragmentGameBinding
     )

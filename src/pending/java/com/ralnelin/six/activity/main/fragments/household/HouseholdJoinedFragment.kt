@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Listens to the app bar offset so the title bar fades in and the holder view grows as the header
  * collapses.
  */
-class HouseholdJoinedFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedListener {
+class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, FragmentHouseholdJoinedBinding>(), AppBarLayout.OnOffsetChangedListener {
     var familyInfo :FamilyInfo? = null
     companion object
 
@@ -57,9 +57,9 @@ class HouseholdJoinedFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedLi
      */
     var familyId = 0L
 
-    override fun getViewModelClass(): Class<*> = HouseholdJoinedViewModel::class.java
+    override fun getViewModelClass(): Class<HouseholdJoinedViewModel> = HouseholdJoinedViewModel::class.java
 
-    override fun getViewBinding(): ViewDataBinding = FragmentHouseholdJoinedBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentHouseholdJoinedBinding = FragmentHouseholdJoinedBinding.inflate(layoutInflater)
 
     override fun initView() {
         val binding = this.binding as FragmentHouseholdJoinedBinding

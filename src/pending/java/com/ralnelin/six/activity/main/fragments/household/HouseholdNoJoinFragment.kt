@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import rxhttp.rethrowIfCancelled
 
-class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedListener {
+class HouseholdNoJoinFragment : BaseVMFragment<HouseholdNoJoinViewModel, FragmentHouseholdNojoinBinding>(), AppBarLayout.OnOffsetChangedListener {
     private var adapter: HouseholdNoJoinAdapter? = null
     var scroll: String? = null
 
@@ -52,10 +52,10 @@ class HouseholdNoJoinFragment : BaseVMFragment(), AppBarLayout.OnOffsetChangedLi
         }
     }
 
-    override fun getViewBinding(): ViewDataBinding = FragmentHouseholdNojoinBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentHouseholdNojoinBinding = FragmentHouseholdNojoinBinding.inflate(layoutInflater)
 
 
-    override fun getViewModelClass(): Class<*> = HouseholdNoJoinViewModel::class.java
+    override fun getViewModelClass(): Class<HouseholdNoJoinViewModel> = HouseholdNoJoinViewModel::class.java
 
 
     override fun initData() {

@@ -17,6 +17,7 @@ class HouseholdNoJoinViewModel : BaseViewModel() {
      * A null scroll is sent as an empty string, the same value a refresh uses to start over. Each
      * page holds five families.
      */
+    @OptIn(ExperimentalStdlibApi::class)
     suspend fun fetchRecommendList(scroll: String?): BaseListBean<FamilyInfo> = coroutineScope {
         RxHttp.postForm("/api/web/family/recommend/list".serverUrl)
             .add("scroll", scroll ?: "")

@@ -12,8 +12,7 @@ class QuitHouseholdDialogListener() :
         // is printed and handed to z4_2.A along with the sheet.
         try {
             bottomSheet.cancel()
-            ef(
-                bottomSheet,
+            bottomSheet.ef(
                 "弹窗 hideByState state=0 callMethodName=cancel clazzName=" +
                     bottomSheet.javaClass.name + " fromClazzName=" +
                     QuitHouseholdDialogListener::class.java.name
