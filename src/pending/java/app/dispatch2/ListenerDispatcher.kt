@@ -119,7 +119,7 @@ class ListenerDispatcher(
     /**
      * RxJava passes both arguments non-null.
      */
-    override fun apply(t1: Any, t2: Any): Any? {
+    override fun apply(t1: Any, t2: Any): Any {
         return (obj as TripleCombiner).invoke(t1, t2)
     }
 

@@ -42,7 +42,7 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
         2 -> run {
             val v = p1 as View
             // With no current room the route gets null instead of a JSON string.
-            RouterUtil.navigation("/room/theme/custom", RoomUtils.currentRoom?.let { GsonTool.toJson(it) })
+            RouterUtil.navigation("/room/theme/custom", RoomUtils.currentRoom?.let { GsonTool.toJson2(it) })
             Unit
         }
         3 -> run {
@@ -144,8 +144,8 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
         12 -> run {
             val v = p1 as View
             // A wealthLv of exactly 5 opens the custom theme page, while 4 shows the limit toast.
-            if (GlobalAccountManager.getInstance().wealthLv >= 5) {
-                RouterUtil.navigation("/room/theme/custom", RoomUtils.currentRoom?.let { GsonTool.toJson(it) })
+            if (GlobalAccountManager.getInstance().getWealthLv() >= 5) {
+                RouterUtil.navigation("/room/theme/custom", RoomUtils.currentRoom?.let { GsonTool.toJson2(it) })
             } else {
                 R.string.str_theme_nobility_limit.showToastResource()
             }

@@ -20,7 +20,7 @@ class FamilyMemberChildClickListener(private val adapter: FamilyMemberListAdapte
                 R.id.itemFamilyMemberSettingIv -> {
                     // A missing own family id counts as 0. The settings icon acts only on the
                     // viewer's own family.
-                    val selfFamilyId = GlobalAccountManager.familyID ?: 0L
+                    val selfFamilyId = GlobalAccountManager.getSingleton().familyId() ?: 0L
                     if (adapter.familyId == selfFamilyId) {
                         // The viewer's power must be strictly above the member's, so equal power
                         // gets nothing. A missing power counts as 0.

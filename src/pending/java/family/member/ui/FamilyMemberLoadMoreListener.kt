@@ -10,7 +10,7 @@ class FamilyMemberLoadMoreListener(private val viewModel: FamilyMemberViewModel,
             // Mode 0 pages members and any other mode pages search results. Each stops once its
             // no-more flag is set.
             0 -> if (!viewModel.noMoreData) viewModel.loadData(viewModel.scrollCursor)
-            else -> if (!viewModel.searchNoMoreData) viewModel.searchMembers(viewModel.searchCursor, viewModel.searchKeyword, false)
+            else -> if (!viewModel.searchNoMore) viewModel.loadSearchData(viewModel.searchScroll, viewModel.searchKeyword, false)
         }
     }
 }

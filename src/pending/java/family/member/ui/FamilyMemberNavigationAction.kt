@@ -17,11 +17,11 @@ class FamilyMemberNavigationAction(private val viewModel: FamilyMemberViewModel,
         // the quit record.
         when (mode) {
             0 -> {
-                val activity = viewModel.activity.asActivity()
+                val activity = viewModel.mUserContext.asActivity()
                 // finish runs only while the activity is alive, so a tap during teardown does
                 // nothing.
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                    viewModel.activity?.finish()
+                    viewModel.mUserContext?.finish()
                 }
             }
 
@@ -48,7 +48,7 @@ class FamilyMemberNavigationAction(private val viewModel: FamilyMemberViewModel,
             }
 
             else -> {
-                val context: Context = viewModel.activity
+                val context: Context = viewModel.mUserContext
                 val intent = Intent(context, FamilyQuitRecordActivity::class.java)
                 // Uses the same "family_id" key as the join-request route.
                 intent.putExtra("family_id", viewModel.familyId)

@@ -28,8 +28,8 @@ class FamilyMemberRefreshListener private constructor(
 
             else -> {
                 binding.setEnableLoadMore(true)
-                viewModel.searchCursor = null
-                viewModel.searchMembers(null, viewModel.searchKeyword, true)
+                viewModel.searchScroll = null
+                viewModel.loadSearchData(null, viewModel.searchKeyword, true)
             }
         }
     }

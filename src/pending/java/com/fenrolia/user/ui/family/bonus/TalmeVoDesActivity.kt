@@ -9,7 +9,7 @@ import com.fenrolia.user.databinding.UserActivityTalmeVoDesBinding
 import com.talverel.common.base.app.BaseNavActivity
 
 @Route(path = "/userModule/TalmeVoDesActivity")
-class TalmeVoDesActivity: BaseNavActivity<UserActivityTalmeVoDesBinding, TalmeVoViewModel>()  {
+class TalmeVoDesActivity: BaseNavActivity<TalmeVoViewModel, UserActivityTalmeVoDesBinding>()  {
 
     @JvmField
     @Autowired(name = "family_id")

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.toApiUrl
 import com.ralnelin.six.entity.family.TalmeVoBean
 import com.ralnelin.six.entity.family.TalmeVoListBean
+import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -20,7 +21,7 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
      * scroll is sent as the "scroll" parameter. The full generic type keeps the nested bean type
      * for parsing.
      */
-    override fun loadData(scroll: String, loadMoreType: Any?) = emit {
+    override fun loadData(scroll: String, loadMoreType: Any?) = emit<BaseListBean<TalmeVoBean>> {
         return@emit RxHttp.postJson("/api/family/bonus/list".toApiUrl())
             .add("scroll", scroll)
             .toAwait(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))

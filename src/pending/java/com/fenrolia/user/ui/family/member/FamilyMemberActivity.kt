@@ -102,8 +102,8 @@ class FamilyMemberActivity : BaseActivity<IBaseViewModel, UserActivityFamilyMemb
                     (viewModel as FamilyMemberViewModel?)?.liveData?.value?.let {
                         val intent = Intent()
                         val list = ArrayList<FamilyMemberInfo>()
-                        list.add(it)
-                        intent.putExtra("user_result_info", GsonTool.toJson(list))
+                        list.add(it as FamilyMemberInfo)
+                        intent.putExtra("user_result_info", GsonTool.toJson2(list))
                         setResult(RESULT_OK, intent)
                         finish()
                     } ?: run {

@@ -19,7 +19,7 @@ import com.talverel.common.widget.applyBlingEffect
 
 class FamilyMemberListAdapter(
     data: ArrayList<FamilyMemberInfo>,
-    private val familyId: Long,
+    val familyId: Long,
     private val selectMode: Boolean,
     val viewModel: FamilyMemberViewModel
 ) : BaseQuickAdapter<FamilyMemberInfo, BaseViewHolder>(R.layout.user_item_family_member_list, data) {

@@ -71,7 +71,7 @@ class FamilyMemberViewModel(
     val familyTitle: String?,
     val allowActions: Boolean,
     selectMode: Boolean,
-    val selectedUids: ArrayList<String>
+    val selectedUids: ArrayList<Long>
 ) : ViewModel() {
     /**
      * 加载到底

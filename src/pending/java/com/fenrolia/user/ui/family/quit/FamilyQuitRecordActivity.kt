@@ -17,9 +17,9 @@ class FamilyQuitRecordActivity
 
     private val viewModel: FamilyQuitRecordViewModel by viewModels()
 
-    override fun getViewModel(): BaseRefreshViewModel<FamilyExitInfo>? = viewModel
+    override fun getViewModel(): BaseRefreshViewModel<FamilyExitInfo> = viewModel
 
-    override fun getPageTitle(): String = getString(R.string.str_family_quit_title)
+    override fun getListTitle(): String = getString(R.string.str_family_quit_title)
 
     override fun setupList(rvList: RecyclerView) {
         // If the extra is absent, familyId is 0, and that 0 is sent with every page request.

@@ -14,7 +14,7 @@ import com.ralnelin.six.util.UserInfoFormatUtils
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class FamilyQuitRecordAdapter : ListQuickAdapter<FamilyExitInfo>(R.layout.user_item_family_quit) {
+class FamilyQuitRecordAdapter : ListQuickAdapter<FamilyExitInfo, BaseViewHolder>(R.layout.user_item_family_quit) {
 
     override fun convert(holder: BaseViewHolder, item: FamilyExitInfo) {
         // Returns null if the item view is not a data-binding layout, and the row is then left

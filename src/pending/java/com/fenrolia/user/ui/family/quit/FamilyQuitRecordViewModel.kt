@@ -14,7 +14,7 @@ class FamilyQuitRecordViewModel : BaseRefreshViewModel<FamilyExitInfo>() {
     var familyId = 0L
 
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun fetchPage(): BaseListBean<FamilyExitInfo>? {
+    override suspend fun fetchPage(): BaseListBean<FamilyExitInfo> {
         // A null scrollKey, as on the first page, is sent as an empty scroll parameter.
         val scroll = scrollKey ?: ""
         val request = RxHttp.postJson("/api/family/members/quit".toApiUrl())

@@ -68,7 +68,7 @@ class PrineVexRankFragmentViewModel(
         }
         // Values are shown only to a member of this same family whose familyPower is at least 3. A
         // missing family id or power counts as 0, so a viewer with neither never sees values.
-        val z = this.familyId == (GlobalAccountManager.getFamilyId() ?: 0L) &&
+        val z = this.familyId == (GlobalAccountManager.singleton.familyId() ?: 0L) &&
             (GlobalAccountManager.singleton.familyPower() ?: 0) >= 3
         this.showRankValues = z
         this.adapter.valuesVisible = z

@@ -20,7 +20,7 @@ class ReceiveGiftRecordActivity :
 
     override fun getViewModel() = giftViewModel
 
-    override fun onInitView() {
+    override fun onListReady() {
         binding.loadingView.setDefaultCreator(
             object : PageLoadingView.SimpleDefaultCreator() {
                 override fun emptyStateData(): PageLoadingView.StateData {
@@ -33,10 +33,10 @@ class ReceiveGiftRecordActivity :
         )
     }
 
-    override fun getTitleText() = getString(R.string.me_receiver_gift_detail)
+    override fun getListTitle(): String = getString(R.string.me_receiver_gift_detail)
 
 
-    override fun setupRecyclerView(rvList: RecyclerView) {
+    override fun setupList(rvList: RecyclerView) {
         rvList.layoutManager = LinearLayoutManager(rvList.context)
         adapter = ReceiveGiftRecordAdapter(this::onItemClick)
         rvList.adapter = adapter

@@ -13,10 +13,9 @@ import com.ralnelin.six.util.GlideTool
 import com.ralnelin.six.util.UserInfoFormatUtils
 
 class ReceiveGiftRecordAdapter(val onClick: (ReceiveGiftRecordBean, Int) -> Unit) :
-    ListQuickAdapter(R.layout.user_item_receive_gift_details) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // Throws ClassCastException if the list holds any other item type.
-        val itemData: ReceiveGiftRecordBean = item as ReceiveGiftRecordBean
+    ListQuickAdapter<ReceiveGiftRecordBean, BaseViewHolder>(R.layout.user_item_receive_gift_details) {
+    override fun convert(holder: BaseViewHolder, item: ReceiveGiftRecordBean) {
+        val itemData: ReceiveGiftRecordBean = item
         val binding =
             DataBindingUtil.bind<UserItemReceiveGiftDetailsBinding>(holder.itemView)
         // If the view has no data binding this is null, so the row stays unfilled, but the click
@@ -37,7 +36,7 @@ class ReceiveGiftRecordAdapter(val onClick: (ReceiveGiftRecordBean, Int) -> Unit
             val giftTimes = a_2.h(itemData.giftNum, "x")
             tvGiftNum.text = giftTimes
             GlideTool.loadRoundedDefault(ivAvatar, itemData.avatarurl)
-            GlideTool.loadImageAny(ivGiftIcon, itemData.giftImg)
+            GlideTool.loadAny(ivGiftIcon, itemData.giftImg)
         }
         val itemV = holder.itemView
         itemV.setDefaultThrottledClickListener {

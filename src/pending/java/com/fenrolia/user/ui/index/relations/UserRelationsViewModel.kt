@@ -15,6 +15,7 @@ import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.activity.room_new.dialog.userinfo.FollowViewModel
+import com.ralnelin.six.entity.UserRelationsModel
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeBy
@@ -132,18 +133,15 @@ class UserRelationsViewModel(
         Observable.create(RefreshDataSubscriber(allowNullResponse, this, scrollId))
             .bindProgressDialog(activity, true)
             .subscribeBy(
-                onSubscribe = {
-                },
                 onError = { finishRefreshing(refresh, false) },
                 onNext = { response ->
                     response?.also { body ->
                         val pageBean = body as? BasePageBean<*>
                         if (pageBean != null) {
-                            // A missing nextScroll resets the cursor to "", the same value used
-                            // for the first page.
-                            this.scrollId = pageBean.nextScroll
-                                ?: ""
-                            val allData = pageBean.allData
+                            // The page's scroll becomes the cursor; the first page is asked with "".
+                            this.scrollId = pageBean.scroll
+                            @Suppress("UNCHECKED_CAST")
+                            val allData = (pageBean.list ?: emptyList<Any>()) as List<UserRelationsModel>
                             // A refresh replaces all rows. Loading more appends after the existing
                             // rows.
                             if (refresh) adapter.setList(allData)
@@ -151,7 +149,7 @@ class UserRelationsViewModel(
                             // 最后一页的时候没有下一页
                             this.finishRefreshing(
                                 refresh,
-                                !pageBean.isEmpty && !pageBean.isEnd
+                                !pageBean.list.isNullOrEmpty() && pageBean.hasMore
                             )
                         } else this.finishRefreshing(refresh, false)
                     }

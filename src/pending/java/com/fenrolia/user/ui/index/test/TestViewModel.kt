@@ -35,7 +35,7 @@ class TestViewModel: BaseViewModel() {
 
   fun resetNewHand() = emit {
     withContext(Dispatchers.IO) {
-      TestApi.instance.resetNewHand()
+      TestApi.resetNewHand()
     }
   }
 
@@ -73,6 +73,6 @@ class TestViewModel: BaseViewModel() {
    * */
   fun resetGroupMode(groupId:Long, modeId: Int) = emit {
     // Unlike the reset calls above, this one does not switch to Dispatchers.IO.
-    TestApi.instance.resetGroupMode(groupId, modeId)
+    TestApi.resetGroupMode(groupId, modeId)
   }
 }
