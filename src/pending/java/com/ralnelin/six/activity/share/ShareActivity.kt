@@ -244,7 +244,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
     override fun getPageTitle(): Int = titleRes
 
-    override fun getViewContentBinding(): ViewDataBinding = ActivityShareBinding.inflate(layoutInflater)
+    override fun getViewContentBinding(): ActivityShareBinding = ActivityShareBinding.inflate(layoutInflater)
 
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * Two-tab host, quick and custom. A nonzero room_activity_id switches it into edit mode.
  */
-class CreateEventNewActivity : BaseNavActivity() {
+class CreateEventNewActivity : BaseNavActivity<CreateEventViewModelV2, ActivityCreateEvent2Binding>() {
 
     val titles = arrayOf(
         R.string.str_create_activities_quick,
@@ -38,7 +38,7 @@ class CreateEventNewActivity : BaseNavActivity() {
         const val INITIAL_PAGE = 0
     }
 
-    override fun getViewContentBinding(): ViewDataBinding {
+    override fun getViewContentBinding(): ActivityCreateEvent2Binding {
         return ActivityCreateEvent2Binding.inflate(layoutInflater)
     }
 
@@ -149,7 +149,7 @@ class CreateEventNewActivity : BaseNavActivity() {
         ViewPager2Helper.bind(viewContentBinding.acRoomMyActivitiesIndicatorMi, pager)
     }
 
-    override fun getViewModelClass() = CreateEventViewModelV2::class.java
+    override fun getViewModelClass(): Class<CreateEventViewModelV2> = CreateEventViewModelV2::class.java
 
     /**
      * A RESULT_OK from any request code is passed upward, and this screen closes with it.

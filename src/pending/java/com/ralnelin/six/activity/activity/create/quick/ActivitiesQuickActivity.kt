@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * means an existing activity is being edited, and the title changes to match.
  */
 @Route(path = "/main/ActivitiesQuickActivity")
-class ActivitiesQuickActivity : BaseNavActivity() {
+class ActivitiesQuickActivity : BaseNavActivity<QuickActivitiesTimeViewModel, FragmentCreateEventTimeBinding>() {
 
     //Activity的id
     @JvmField
@@ -43,12 +43,12 @@ class ActivitiesQuickActivity : BaseNavActivity() {
     var templateId = NO_ID
     private val isShowLoading = AtomicBoolean(roomActivityId != 0)
 
-    override fun getViewContentBinding(): ViewDataBinding {
+    override fun getViewContentBinding(): FragmentCreateEventTimeBinding {
         return FragmentCreateEventTimeBinding.inflate(layoutInflater)
     }
 
     //获取ViewModel的子类,
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<QuickActivitiesTimeViewModel> {
         return QuickActivitiesTimeViewModel::class.java
     }
 
