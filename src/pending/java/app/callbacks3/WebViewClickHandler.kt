@@ -4,17 +4,16 @@ import android.view.View
 import com.ralnelin.six.activity.vm.WebViewViewModel
 import wendu.dsbridge.DWebView
 
-class WebViewClickHandler(val me:WebViewViewModel, val he:Int):(Any?)->Any? {
-     override fun invoke(p1: Any?): Any? {
-         val view = p1 as View
+class WebViewClickHandler(val me:WebViewViewModel, val he:Int):(View)->Unit {
+     override fun invoke(p1: View) {
 
         // hasLoaded works as a one-shot gate. Branch 0 sets it, and the last branch forwards
         // onAppTouch once and then clears it.
-        return when(he){
+        when(he){
               0->{
                   // If the container has no child, the method returns early and hasLoaded stays
                   // unchanged.
-                  val childAt: View = me.binding.webViewContainer.getChildAt(0) ?: return Unit
+                  val childAt: View = me.binding.webViewContainer.getChildAt(0) ?: return
                   if (childAt is DWebView) {
                       childAt.callHandler("onWebViewHeaderTextButtonClick", arrayOf<Any?>())
                   }
@@ -23,7 +22,7 @@ class WebViewClickHandler(val me:WebViewViewModel, val he:Int):(Any?)->Any? {
 
              }
              1->{
-                  val childAt: View = me.binding.webViewContainer.getChildAt(0) ?: return Unit
+                  val childAt: View = me.binding.webViewContainer.getChildAt(0) ?: return
                   if (childAt is DWebView) {
                       childAt.callHandler("onWebViewHeaderTextButtonClick", arrayOf<Any?>())
                   }
@@ -38,9 +37,9 @@ class WebViewClickHandler(val me:WebViewViewModel, val he:Int):(Any?)->Any? {
                   // Touches are ignored until branch 0 has set hasLoaded again.
                   if (!me.hasLoaded) {
 
-                      return Unit
+                      return
                   }
-                  val childAt: View = me.binding.webViewContainer.getChildAt(0) ?: return Unit
+                  val childAt: View = me.binding.webViewContainer.getChildAt(0) ?: return
 
                   if (childAt is DWebView) {
                       childAt.callHandler("onAppTouch", arrayOf<Any?>())

@@ -40,7 +40,6 @@ import com.ralnelin.six.entity.WebViewAppTag
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.widget.CustomDWebView
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.a_2
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.entity.RouteParams
@@ -168,21 +167,15 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         // 处理动态图为mp4格式
         if(urlStr!!.endsWith(".mp4")){
             Mp4AnimationUtils.loadMp4Animation(urlStr) {
-                if (null == it || it.size == 0) {
+                // The loader hands back the downloaded MP4 as an effect entry, or null when the
+                // download failed.
+                val entity = it as? SvgaEntity
+                if (null == entity) {
                     hideLoading()
                 } else {
                     binding1.animationView.stopAllAnimation()
                     binding1.animationView.bringToFront()
-                    var i = 0
-                    for (item in it) {
-                        if(i == it.size - 1){
-                            //执行最后一帧
-                            binding1.animationView.playMp4BitmapArray(item, ActionHandler(this@WebViewActivity), true, 40011)
-                        } else {
-                            binding1.animationView.playMp4BitmapArray(item, null, true, 40011)
-                        }
-                        i++
-                    }
+                    binding1.animationView.playSvga(entity, ActionHandler(this@WebViewActivity))
                 }
             }
         } else {
@@ -221,13 +214,10 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 注册在 onCreate 或者 onStart 之前都可以
+        // The chooser's result goes back to the JS API that launched it.
         userChooseLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            a_2(
-                this,
-                2
-            )
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { result -> jsApi?.onActivityResult(result) }
     }
 
     @SuppressLint("JavascriptInterface")

@@ -322,7 +322,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             override fun onCountDownUpdated(countUpSecond: Int) {
-                mViewBinding.gameTopView.startCountDown(countUpSecond)
+                mViewBinding.gameTopView.startCountDown(countUpSecond.toLong())
             }
 
             override fun onGameSoundUpdate(isPlayingSound: Boolean) {
