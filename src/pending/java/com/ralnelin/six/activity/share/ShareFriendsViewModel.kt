@@ -210,8 +210,8 @@ class ShareFriendsViewModel(
     fun loadData(s: String?) {
         when (mode) {
             0 -> {
-                ApiClient.loadFriendList(mContext, s, query, scene, object : OnSimpleResponseDataListener() {
-                    override fun onComplete(code: Int, data: Any?, message: String?, showToast: Int) {
+                ApiClient.loadFriendList(mContext, s, query, scene, object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
+                    override fun onComplete(code: Int, data: BasePageBean<FriendInfo>?, message: String?, showToast: Int) {
                         (data as BasePageBean<FriendInfo>?)?.run {
                             // The server's next cursor is stored for the following load-more.
                             this@ShareFriendsViewModel.scroll = this.scroll
@@ -225,8 +225,8 @@ class ShareFriendsViewModel(
 
             1 -> {
                 val observable = p_2.H().b(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", s).addParam("query", query).get())
-                z4_2.u(mContext as LifecycleActivity, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener() {
-                    override fun onComplete(code: Int, data: Any?, message: String?, showToast: Int) {
+                z4_2.u(mContext as LifecycleActivity, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
+                    override fun onComplete(code: Int, data: GroupMemberListBean?, message: String?, showToast: Int) {
                         (data as GroupMemberListBean?)?.run {
                             this@ShareFriendsViewModel.scroll = this.scroll
                             applyMembers(s, list, hasMore, atAll)

@@ -11,10 +11,10 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 
 class InitDataAndShowListener internal constructor(private val builder: GameMatchingDialogBuilder, private val subsidy: Long?) :
-    OnSimpleResponseDataListener() {
+    OnSimpleResponseDataListener<GameHallMatchResultWrapper>() {
     override fun onComplete(
         type: Int,
-        data: Any?,
+        data: GameHallMatchResultWrapper?,
         message: String?,
         position: Int
     ) {

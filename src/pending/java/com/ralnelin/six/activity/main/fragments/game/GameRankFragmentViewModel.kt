@@ -103,8 +103,8 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
      * Runs once from init and again on every pull-to-refresh. Each run replaces the previous data.
      */
     private fun loadData() {
-        PlatformGameHelper.getRankList(mContext, rankCycle, mGameId, object : OnSimpleResponseDataListener() {
-            override fun onComplete(status: Int, o: Any?, msg: String?, netStatus: Int) {
+        PlatformGameHelper.getRankList(mContext, rankCycle, mGameId, object : OnSimpleResponseDataListener<GameRank>() {
+            override fun onComplete(status: Int, o: GameRank?, msg: String?, netStatus: Int) {
                 val rank = o as GameRank?
                 if (status == 0 && rank != null) {
                     val model = rank.myRank

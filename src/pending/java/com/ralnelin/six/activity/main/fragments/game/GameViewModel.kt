@@ -292,8 +292,8 @@ class GameViewModel(
         paused = false
         // Hall info is fetched on every resume, so click listeners and avatars are rebound each
         // time.
-        PlatformGameHelper.getGameHallInfo(context, object : OnSimpleResponseDataListener() {
-            override fun onComplete(status: Int, data: Any?, message: String?, type: Int) {
+        PlatformGameHelper.getGameHallInfo(context, object : OnSimpleResponseDataListener<GameHallInfo>() {
+            override fun onComplete(status: Int, data: GameHallInfo?, message: String?, type: Int) {
                 val gameHallInfo = data as GameHallInfo?
                 if (status != 0 || gameHallInfo == null) {
                     return
@@ -388,8 +388,8 @@ class GameViewModel(
         //头像与钱包初始化
         CustomImageViewAdapters.loadCircleBorderAvatarUrl(context, binding.ivFgGameUserAvatar, GlobalAccountManager.singleton.avatar() ?: "", dp2px(1), R.color.c_31FF94.getColor())
         try {
-            ApiClient.getUserCoin(context, object : OnSimpleResponseDataListener() {
-                override fun onComplete(status: Int, data: Any?, message: String?, type: Int) {
+            ApiClient.getUserCoin(context, object : OnSimpleResponseDataListener<BasicCoinModel>() {
+                override fun onComplete(status: Int, data: BasicCoinModel?, message: String?, type: Int) {
                     val gson = data as BasicCoinModel? ?: return
 
                     // The coin value goes through the account manager, so the subscriber set up in
