@@ -54,7 +54,7 @@ import app.callbacks3.ListMapper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import sc.ApiClient
+import api.ApiClient
 import app.vote.setting.ResultAction
 import app.gui.dialog.RechargeAction
 import app.gui.dialog.RechargeResultAction

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog;
 
 import android.content.DialogInterface;
 
-import disposable.FileUploadRequest;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Releases work held by the dialog's builder on dismiss. owner must be the type its caseIndex
@@ -32,7 +32,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
             case 1:
                 RoomMusicDialogBuilder builder = (RoomMusicDialogBuilder) owner;
-                FileUploadRequest musicDisposable = builder.musicDisposable;
+                Disposable musicDisposable = builder.musicDisposable;
                 if (musicDisposable != null) {
                     musicDisposable.dispose();
                 }

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Case 0 expects target to be a RoomPKWinPopupWindow. Every other index casts it to
@@ -15,7 +15,7 @@ public final class RoomActionRunnable implements Action {
         this.target = obj;
     }
 
-    @Override // functions.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
         switch (this.caseIndex) {
             case 0:

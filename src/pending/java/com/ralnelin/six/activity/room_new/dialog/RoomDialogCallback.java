@@ -4,14 +4,14 @@ import com.fenrolia.user.ui.addressnew.MultiCaseInvoker;
 import com.fenrolia.user.ui.noble.NobleActionHandler;
 import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler;
 import app.familygroup.actions.MultiActionLambda;
-import callbacks.Callback0;
-import functions.ValueConsumer;
+import cn.iwgang.countdownview.CountdownView;
+import io.reactivex.functions.Consumer;
 
 /**
- * Adapter for several targets. call() ignores caseIndex, and accept() casts target according to
+ * Adapter for several targets. onEnd() ignores caseIndex, and accept() casts target according to
  * caseIndex.
  */
-public final class RoomDialogCallback implements ValueConsumer, Callback0 {
+public final class RoomDialogCallback implements Consumer<Object>, CountdownView.OnCountdownEndListener {
     public final int caseIndex;
     public final Object target;
 
@@ -20,12 +20,12 @@ public final class RoomDialogCallback implements ValueConsumer, Callback0 {
         this.target = obj;
     }
 
-    @Override // callbacks.Callback0
-    public void call() {
+    @Override // CountdownView.OnCountdownEndListener
+    public void onEnd(CountdownView cv) {
         ((RoomInviteSendDialogBuilder) this.target).onSendResult();
     }
 
-    @Override // functions.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // Indexes 4 and 9 have no case. Like any unlisted value, they go to default and cast
         // target to RoomDialogResultHandler. The index and target type must match at construction,

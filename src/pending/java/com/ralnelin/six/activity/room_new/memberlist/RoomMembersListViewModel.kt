@@ -29,7 +29,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.iPrint
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.QMUITopBarFixUtils
-import network.ApiClient
+import api.ApiClient
 
 class RoomMembersListViewModel(
     mContext: RoomMembersListActivity,

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import cd.ActivityResultHandler;
 
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.WebViewActivity;
@@ -130,7 +129,7 @@ public abstract class BroadcastQueue
 
     public void delayNextExecute(long delayMills)
     {
-        AppTasks.runDelayed(delayMills, new ActivityResultHandler(this, 4));
+        AppTasks.runDelayed(delayMills, this::notifyExecute);
     }
 
     public boolean filterData(Object obj)
