@@ -13,7 +13,7 @@ import com.ralnelin.six.base.activity.BaseListActivity
 class RedPacketRecordActivity : BaseListActivity<LuckyBagRecordsEntity, RedPacketRecordAdapter>() {
     private val viewModel by viewModels<RedPacketRecordViewModel>()
 
-    override fun getViewModel(): BaseRefreshViewModel {
+    override fun getViewModel(): BaseRefreshViewModel<LuckyBagRecordsEntity> {
         return viewModel
     }
 

@@ -18,7 +18,7 @@ import kotlin.time.toDuration
 
 class RedPacketRecordAdapter(
     private val onClick: (item: LuckyBagRecordsEntity) -> Unit,
-) : ListQuickAdapter<LuckyBagRecordsEntity>(R.layout.item_lucky_bag_record) {
+) : ListQuickAdapter<LuckyBagRecordsEntity, BaseViewHolder>(R.layout.item_lucky_bag_record) {
 
     override fun convert(holder: BaseViewHolder, item: LuckyBagRecordsEntity) {
         // Null if the item view is not a data-binding layout; the whole block is then skipped.

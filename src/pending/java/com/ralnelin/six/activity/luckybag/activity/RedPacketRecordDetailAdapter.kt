@@ -13,7 +13,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class RedPacketRecordDetailAdapter :
-    ListQuickAdapter<LuckyOpenBagDetailEntity>(R.layout.item_lucky_bag_record_detail) {
+    ListQuickAdapter<LuckyOpenBagDetailEntity, BaseViewHolder>(R.layout.item_lucky_bag_record_detail) {
     override fun convert(holder: BaseViewHolder, item: LuckyOpenBagDetailEntity) {
         DataBindingUtil.bind<ItemLuckyBagRecordDetailBinding>(holder.itemView)?.apply {
             tvTitle.apply {
