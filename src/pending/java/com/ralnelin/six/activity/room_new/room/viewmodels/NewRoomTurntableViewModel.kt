@@ -38,7 +38,7 @@ class NewRoomTurntableViewModel : ViewModel(), Tag {
     fun onMessageThunderEvent(thunder: MessageThunder) {
         // With no current room, or a message for another room, no game state is built.
         val roomInfo = RoomUtils.currentRoom ?: return
-        if (roomInfo.getGid() != thunder.gid) {
+        if (roomInfo.gid != thunder.gid) {
             return
         }
         turntableGame = TurntableGame().apply {

@@ -33,7 +33,7 @@ class RoomSVGAViewModel :ViewModel(){
             return
         }
         val roomInfo = RoomUtils.currentRoom ?: return
-        if (boxReward.gid != roomInfo.getGid()) {
+        if (boxReward.gid != roomInfo.gid) {
             return
         }
         val box = ChestBox().apply {
