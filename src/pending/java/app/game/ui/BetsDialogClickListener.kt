@@ -16,8 +16,8 @@ import com.ralnelin.six.activity.main.fragments.game.ChooseBetsDialogFragment
                 when (mode) {
                     0 -> {
                         fragment.feedbackHelper?.invoke(
-                            fragment.betList[fragment.selectedIndex],
-                            fragment.matchingType
+                            fragment.matchingType,
+                            fragment.betList[fragment.selectedIndex]
                         )
                         // 2 is the quick mode, 1 the classic mode
                         when (fragment.matchingType) {

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import app.game.ui.BetsCountClickListener
 import app.game.ui.BetsDialogClickListener
 import app.game.ui.MatchingCallback
-import com.fenrolia.user.ui.index.feedback.CallbackDispatcher
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.kotlin.onClick
 import com.ralnelin.six.R
@@ -17,7 +16,7 @@ import com.talverel.common.base.app.BaseDialogFragment
 class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
     var matchingType = 0
     val betList: ArrayList<Int> = arrayListOf()
-    var feedbackHelper: CallbackDispatcher<MatchingCallback>? = null
+    var feedbackHelper: ((Int, Int) -> Unit)? = null
 
     var selectedIndex: Int = 0
 
