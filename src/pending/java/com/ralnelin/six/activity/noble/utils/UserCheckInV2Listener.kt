@@ -1,12 +1,11 @@
 package com.ralnelin.six.activity.noble.utils
 
-import app.callbacks3.ResultHandler
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.UserExtendRecordModel
 
 class UserCheckInV2Listener(
-    val successCallback: ResultHandler<Long>,
-    val errorCallback: ResultHandler<Int>
+    val successCallback: (Long) -> Unit,
+    val errorCallback: (Int) -> Unit
 ) : OnResponseListener<UserExtendRecordModel>() {
 
     override fun onSuccess(data: UserExtendRecordModel?) {
