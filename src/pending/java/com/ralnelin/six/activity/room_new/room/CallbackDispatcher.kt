@@ -700,7 +700,7 @@ class CallbackDispatcher(
         var dismiss = 0
         // Counts the medal views that the touch falls outside.
         for (medalView in layoutMedal.medalViews) {
-            if (!CustomUserMedalDetailPopup.isTouchInView(medalView, motionEvent)) {
+            if (!CustomUserMedalDetailPopup.isTouchInside(medalView, motionEvent)) {
                 dismiss++
             }
         }
@@ -708,10 +708,10 @@ class CallbackDispatcher(
         // button, progress view, link view and pager. Any other count keeps the popup.
         return if (dismiss == 5) {
             val binding = (extra as ActivityUserMedalDetailNewBinding)
-            !CustomUserMedalDetailPopup.isTouchInView(binding.acUserMedalDetailOpenBtn, motionEvent)
-                    && !CustomUserMedalDetailPopup.isTouchInView(binding.acUserMedalDetailProgressSv, motionEvent)
-                    && !CustomUserMedalDetailPopup.isTouchInView(binding.acUserMedalDetailOpenLinkQl, motionEvent)
-                    && !CustomUserMedalDetailPopup.isTouchInView(binding.acUserMedalDetailDataVp2, motionEvent)
+            !CustomUserMedalDetailPopup.isTouchInside(binding.acUserMedalDetailOpenBtn, motionEvent)
+                    && !CustomUserMedalDetailPopup.isTouchInside(binding.acUserMedalDetailProgressSv, motionEvent)
+                    && !CustomUserMedalDetailPopup.isTouchInside(binding.acUserMedalDetailOpenLinkQl, motionEvent)
+                    && !CustomUserMedalDetailPopup.isTouchInside(binding.acUserMedalDetailDataVp2, motionEvent)
         } else {
             false
         }
