@@ -15,7 +15,7 @@ import com.talverel.common.http.request.WebRequest
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import pkbattle.PkBattleRequests
+import requests.ActivityRequestUtils
 
 /**
  * Case 0 accepts the invite. Any other value rejects it.
@@ -29,7 +29,7 @@ class PKReceiveInviteActionCallback(val builder: PKReceiveInviteDialogBuilder, v
                 // 同意接受
                 if (RoomUtils.isUserOnSeat()) {
                     // A seated user accepts directly. A missing pkGameId is sent as 0.
-                    PkBattleRequests.acceptPkBattle(builder.context, RoomUtils.currentGid(), invite?.pkGameId ?: 0, AcceptPKBattleCallback(builder))
+                    ActivityRequestUtils.requestAcceptPkBattle(builder.context, RoomUtils.getCurrentGid(), invite?.pkGameId ?: 0, AcceptPKBattleCallback(builder))
                 } else {
                     // 不在麦上时先做麦克风检查
                     builder.context?.let {

@@ -19,7 +19,7 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.replaceOne
-import lifecycle.ActivityHost
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as ActivityHost
 
 /**
  * Builds the invite-send dialog. Type 1 and 2 pick fixed audiences, and any other value falls

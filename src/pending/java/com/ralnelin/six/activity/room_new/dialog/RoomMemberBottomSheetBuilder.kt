@@ -29,7 +29,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.CommonHelper
 import network.NetworkObserveUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import refreshlistener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import statusbar.StatusBarUtils
 
 /**
@@ -129,7 +129,7 @@ class RoomMemberBottomSheetBuilder(
         refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
         refreshLayout.setDisableContentWhenRefresh(true)
         refreshLayout.setDisableContentWhenLoading(true)
-        refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(layout: RefreshLayout) {
                 getAllRoomMembers()
             }

@@ -47,7 +47,7 @@ import com.talverel.common.widget.PageLoadingView
 import org.greenrobot.eventbus.Subscribe
 import app.task2.AppTaskExecutor
 import eventbus.EventBusSubscriber
-import image.RadiusTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -396,7 +396,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                         // image with 4 dp corners.
                         if (holder.showFrame) {
                             val options = RequestOptions()
-                                .transform(RadiusTransform(tabItemView.resources.getDimensionPixelSize(R.dimen.dp4)))
+                                .transform(RoundedCorners(tabItemView.resources.getDimensionPixelSize(R.dimen.dp4)))
                                 .diskCacheStrategy(DiskCacheStrategy.b)
                             GlideTool.loadResource(
                                 holder.ivIcon,

@@ -110,7 +110,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
                 object : OnResponseListener<Any>() {
                     override fun onError(errorCode: Int, errorMsg: String?) {
                         if (!emitter.isDisposed) {
-                            EmitterErrors.onError(errorCode, errorMsg, emitter)
+                            EmitterErrors.emitError(errorCode, errorMsg, emitter)
                         }
                     }
 
@@ -127,7 +127,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
                             return
                         }
                         if (data == null) {
-                            EmitterErrors.onError(-1, "response is null", emitter)
+                            EmitterErrors.emitError(-1, "response is null", emitter)
                             return
                         }
                         emitter.onNext(data as PkGameBean)

@@ -22,7 +22,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import io.reactivex.Observable
 import rx.ObservableOnSubscribe
-import rxerrors.emitErrorWithCode
+import emitters.EmitterErrors
 
 /**
  * Backs the PK plaza list. It wires the adapter and the refresh layout, then loads the first page
@@ -97,7 +97,7 @@ class PKNewFragmentPKPlazaViewModel(
                     // Errors that arrive after disposal are dropped rather than sent to a closed
                     // stream.
                     if (!emitter.isDisposed) {
-                        emitErrorWithCode(errorCode, errorMessage, emitter)
+                        EmitterErrors.emitError(errorCode, errorMessage, emitter)
                     }
                 }
 
@@ -111,7 +111,7 @@ class PKNewFragmentPKPlazaViewModel(
                     // Unless the check above allowed it, a null response becomes an error with
                     // code -1.
                     if (response == null) {
-                        emitErrorWithCode(-1, "response is null", emitter)
+                        EmitterErrors.emitError(-1, "response is null", emitter)
                         return
                     }
                     emitter.onNext(response)

@@ -25,7 +25,7 @@ import app.tordelin.ui.TreasureRankClickLambda
 
 import api.ApiClient
 
-import network.RequestHelper
+import network.NetworkObserveUtils
 
 import java.util.concurrent.TimeUnit
 
@@ -88,7 +88,7 @@ class TordeLinBoxRankFragment: BaseFragment<IBaseViewModel, ViewDataBinding>() {
         }
         val gid = RoomUtils.getCurrentGid()
         // Success and both failure paths all end in bindRankingInfo.
-        RequestHelper.request(context, ApiClient.getService().treasureboxtop(WebRequest.create().addParam("gid", gid).get()), 1L)
+        NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().treasureboxtop(WebRequest.create().addParam("gid", gid).get()), 1L)
             .subscribe(HttpSubscriber(TordeLinBoxRankDataListener(model)))
     }
 }
