@@ -13,14 +13,14 @@ class IMTencentImplLoginCallback(val impl: IMTencentImpl, val callback: () -> Un
      * A failure is only logged. The callback never runs, so the caller gets no signal.
      */
     override fun onError(errorCode: Int, errorMessage: String) {
-        ePrint(this@IMTencentImplLoginCallback, "IMTencentImpl login,onError, code:$errorCode, desc:$errorMessage")
+        this@IMTencentImplLoginCallback.ePrint("IMTencentImpl login,onError, code:$errorCode, desc:$errorMessage")
     }
 
     override fun onSuccess() {
         impl.interceptSystemMsg()
         //标记显示系统消息
         impl.markShowSystemMsg()
-        iPrint(this@IMTencentImplLoginCallback, "IMTencentImpl, V2TIMManager login success!!!")
+        this@IMTencentImplLoginCallback.iPrint("IMTencentImpl, V2TIMManager login success!!!")
         impl.joinChatRoom("SYSTEM_ROOM", "SYSTEM_ROOM", ActionDispatcher(13))
         // The callback runs after the system room join is requested, but before the conversation
         // listener and push setup.

@@ -10,14 +10,12 @@ import com.talverel.common.dPrint
 class IMTencentImplLoginOnSuccessPushCallback : TIMPushCallback<Any>() {
     override fun onError(errCode: Int, errMsg: String?, data: Any?) {
         super.onError(errCode, errMsg, data)
-        dPrint(
-            this@IMTencentImplLoginOnSuccessPushCallback,
-            "IMTencentImpl, registerPush, onError, errCode:$errCode, errMsg:$errMsg"
+        this@IMTencentImplLoginOnSuccessPushCallback.dPrint("IMTencentImpl, registerPush, onError, errCode:$errCode, errMsg:$errMsg"
         )
     }
 
     override fun onSuccess(data: Any?) {
         super.onSuccess(data)
-        dPrint(this@IMTencentImplLoginOnSuccessPushCallback, "IMTencentImpl, registerPush, onSucceed, data:$data")
+        this@IMTencentImplLoginOnSuccessPushCallback.dPrint("IMTencentImpl, registerPush, onSucceed, data:$data")
     }
 }

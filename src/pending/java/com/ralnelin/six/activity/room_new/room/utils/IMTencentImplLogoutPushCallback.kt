@@ -10,14 +10,12 @@ import com.talverel.common.dPrint
 class IMTencentImplLogoutPushCallback : TIMPushCallback<Any>() {
     override fun onError(errCode: Int, errMsg: String?, data: Any?) {
         super.onError(errCode, errMsg, data)
-        dPrint(
-            this@IMTencentImplLogoutPushCallback,
-            "IMTencentImpl, unRegisterPush, onError, errCode:$errCode, errMsg:$errMsg"
+        this@IMTencentImplLogoutPushCallback.dPrint("IMTencentImpl, unRegisterPush, onError, errCode:$errCode, errMsg:$errMsg"
         )
     }
 
     override fun onSuccess(data: Any?) {
         super.onSuccess(data)
-        dPrint(this@IMTencentImplLogoutPushCallback, "IMTencentImpl, unRegisterPush, onSucceed, data:$data")
+        this@IMTencentImplLogoutPushCallback.dPrint("IMTencentImpl, unRegisterPush, onSucceed, data:$data")
     }
 }

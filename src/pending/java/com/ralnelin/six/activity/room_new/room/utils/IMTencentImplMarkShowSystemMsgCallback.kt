@@ -8,13 +8,13 @@ import app.room.im.TencentSetupTask
 
 class IMTencentImplMarkShowSystemMsgCallback(private val impl: IMTencentImpl) : V2TIMValueCallback<List<V2TIMMessage>> {
     override fun onError(code: Int, desc: String) {
-        wPrint(this,"取消隐藏消息失败 code:$code, desc:$desc")
+        this.wPrint("取消隐藏消息失败 code:$code, desc:$desc")
         // On failure, a TencentSetupTask carrying the error code is posted after 1000 ms. Success
         // only logs.
         postDelay(1000, TencentSetupTask(code, impl, 1))
     }
 
     override fun onSuccess(messages: List<V2TIMMessage>?) {
-        wPrint(this,"取消隐藏消息成功")
+        this.wPrint("取消隐藏消息成功")
     }
 }

@@ -7,13 +7,13 @@ import app.room.im.TencentTeardownTask
 
 class IMTencentImplMarkShowSystemMsgV2Callback(val impl: IMTencentImpl) : V2TIMCallback {
     override fun onError(code: Int, msg: String?) {
-        ePrint(this@IMTencentImplMarkShowSystemMsgV2Callback, "IMTencentImpl, 取消屏蔽消息失败，code:$code, msg:$msg")
+        this@IMTencentImplMarkShowSystemMsgV2Callback.ePrint("IMTencentImpl, 取消屏蔽消息失败，code:$code, msg:$msg")
         // A failure posts a TencentTeardownTask after 1000 ms. Unlike the value-callback variant,
         // no error code is passed.
         postDelay(1000, TencentTeardownTask(impl, 1))
     }
 
     override fun onSuccess() {
-        ePrint(this,"IMTencentImpl, 取消屏蔽消息成功")
+        this.ePrint("IMTencentImpl, 取消屏蔽消息成功")
     }
 }

@@ -8,6 +8,6 @@ class IMTencentImplObserverUnReadCountListener : V2TIMConversationListener() {
      * The total unread count is only logged. No state is updated.
      */
     override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
-        wPrint(this@IMTencentImplObserverUnReadCountListener, "onTotalUnreadMessageCountChanged:$totalUnreadCount")
+        this@IMTencentImplObserverUnReadCountListener.wPrint("onTotalUnreadMessageCountChanged:$totalUnreadCount")
     }
 }

@@ -8,10 +8,10 @@ import com.talverel.common.d
  */
 class IMTencentImplPinConversationCallback : V2TIMCallback {
     override fun onError(code: Int, desc: String?) {
-        d(this@IMTencentImplPinConversationCallback, "IMTencentImpl, pinConversation onError: code:$code, desc:$desc")
+        this@IMTencentImplPinConversationCallback.d("IMTencentImpl, pinConversation onError: code:$code, desc:$desc")
     }
 
     override fun onSuccess() {
-        d(this@IMTencentImplPinConversationCallback, "IMTencentImpl, pinConversation succeed.")
+        this@IMTencentImplPinConversationCallback.d("IMTencentImpl, pinConversation succeed.")
     }
 }

@@ -14,9 +14,7 @@ class IMTencentImplSendCustomCallback(
     val failureCallback: ((code: Int) -> Unit)?
 ) : V2TIMSendCallback<Any> {
     override fun onError(code: Int, desc: String) {
-        w(
-            this@IMTencentImplSendCustomCallback,
-            "IMTencentImpl, sendCustom onError, userId:$userId, groupId:$groupId：code:$code, desc:$desc"
+        this@IMTencentImplSendCustomCallback.w("IMTencentImpl, sendCustom onError, userId:$userId, groupId:$groupId：code:$code, desc:$desc"
         )
         failureCallback?.invoke(code)
     }

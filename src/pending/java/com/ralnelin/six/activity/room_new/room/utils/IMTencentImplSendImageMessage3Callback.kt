@@ -44,7 +44,7 @@ class IMTencentImplSendImageMessage3Callback(
             message.setmLocalPath(null)
             impl.gson.toJson(message)
         } catch (e: Exception) {
-            wPrint(this@IMTencentImplSendImageMessage3Callback, "error:${e.message}")
+            this@IMTencentImplSendImageMessage3Callback.wPrint("error:${e.message}")
             ""
         }
         val customMessage = V2TIMManager.getMessageManager().createCustomMessage(jsonString.toByteArray())

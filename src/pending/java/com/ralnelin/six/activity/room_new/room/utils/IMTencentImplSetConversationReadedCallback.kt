@@ -9,12 +9,12 @@ import com.talverel.common.iPrint
  */
 class IMTencentImplSetConversationReadedCallback(private val targetId: String) : V2TIMCallback {
     override fun onError(code: Int, desc: String?) {
-        iPrint(this@IMTencentImplSetConversationReadedCallback, "IMTencentImpl, setConversationReaded error, targetId: $targetId")
+        this@IMTencentImplSetConversationReadedCallback.iPrint("IMTencentImpl, setConversationReaded error, targetId: $targetId")
 
     }
 
     override fun onSuccess() {
-        iPrint(this@IMTencentImplSetConversationReadedCallback, "IMTencentImpl, setConversationReaded succed, targetId: $targetId")
+        this@IMTencentImplSetConversationReadedCallback.iPrint("IMTencentImpl, setConversationReaded succed, targetId: $targetId")
 
     }
 }

@@ -9,7 +9,7 @@ class IMTencentImplSetConversationReceiveStatusCallback(private val callback: (s
      */
     override fun onError(code: Int, desc: String) {
         callback.invoke(false)
-        iPrint(this@IMTencentImplSetConversationReceiveStatusCallback, "setConversationReceiveStatus, failure, code:$code, desc:$desc")
+        this@IMTencentImplSetConversationReceiveStatusCallback.iPrint("setConversationReceiveStatus, failure, code:$code, desc:$desc")
 
     }
 

@@ -8,12 +8,12 @@ import com.talverel.common.iPrint
  */
 class IMTencentImplSetConversationToTopCallback(private val callback: (success: Boolean) -> Unit) : V2TIMCallback {
     override fun onError(code: Int, desc: String) {
-        iPrint(this@IMTencentImplSetConversationToTopCallback, "setConversationToTop, failure, code:$code, desc:$desc")
+        this@IMTencentImplSetConversationToTopCallback.iPrint("setConversationToTop, failure, code:$code, desc:$desc")
         callback.invoke(false)
     }
 
     override fun onSuccess() {
-        iPrint(this@IMTencentImplSetConversationToTopCallback, "setConversationToTop, success")
+        this@IMTencentImplSetConversationToTopCallback.iPrint("setConversationToTop, success")
         callback.invoke(true)
     }
 }

@@ -41,7 +41,7 @@ class NineSeatLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             {
                 return
             }
-            iPrint(this, "NineSeatLayout, enterRoom, is room owner")
+            this.iPrint("NineSeatLayout, enterRoom, is room owner")
             RoomSeatManager.getInstance().setGroupSeatOn(
                 null, RoomUtils.getCurrentGid(), 1
             ) { seat: MessageRoomSeat ->

@@ -64,7 +64,7 @@ class SizeChangedFrameLayout : FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh)
         val top = top
         val bottom = bottom
-        d(this,  "SizeChangedFrameLayout onSizeChanged w=${w} oldw=${oldw} h=$h oldh=$oldh top=${top} bottom=${bottom}")
+        this.d("SizeChangedFrameLayout onSizeChanged w=${w} oldw=${oldw} h=$h oldh=$oldh top=${top} bottom=${bottom}")
         // Only real height changes trigger an update; the first size change from zero is skipped.
         // The update is posted so the margin changes run after the current layout pass.
         if (oldh != 0 && oldh != h) {
