@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import androidx.fragment.app.FragmentActivity
-import callbacks.MemberInviteAction
+import invite.InviteMemberAction
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankFragmentAdapter
 import com.talverel.common.utils.FallaLog
@@ -22,7 +22,7 @@ class RoomDeferredAction(
                 JoinRoomUtils.joinRoom((target as RoomInviteReceiveDialogBuilder).gatherModel.gid, null)
             }
             1 -> {
-                (target as MemberInviteAction).invoke()
+                (target as InviteMemberAction).invoke()
             }
             2 -> {
                 val target = target as RoomRankBottomSheetBuilder

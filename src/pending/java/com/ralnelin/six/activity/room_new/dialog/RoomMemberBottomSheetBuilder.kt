@@ -39,7 +39,7 @@ import statusbar.StatusBarUtils
 class RoomMemberBottomSheetBuilder(
     private val hostContext: Context,
     val groupId: Long,
-    val actionConsumer: ValueConsumer,
+    val actionConsumer: ValueConsumer<in RoomMemberInfo>,
     val extraFlag: Int
 ) : BaseQMUIBottomSheetBuilder<RoomMemberBottomSheetBuilder, DialogRoomMemberLayoutBinding>(
     hostContext
