@@ -15,7 +15,7 @@ class SharePostResponseListener constructor(
     override fun onComplete(code: Int, obj: Any?, msg: String, flag: Int) {
         if (code == 0) {
             R.string.share_success.showToastResource()
-            val it = asActivity(activity) ?: return
+            val it = activity.asActivity() ?: return
             if (!it.isFinishing && !it.isDestroyed) {
                 activity.finish()
             }

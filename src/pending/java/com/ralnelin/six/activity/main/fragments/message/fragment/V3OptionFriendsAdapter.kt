@@ -54,7 +54,7 @@ class V3OptionFriendsAdapter(data: ArrayList<FriendInfo>) :
             if (Nobility.isTopNobility(item)) {
                 nickTv.applyBlingEffect(item.svip, item.nobility)
             } else if (Nobility.isNobility(item)) {
-                val color = NobleUtils.getNobleColorOrDefault(item.nobility)
+                val color = NobleUtils.getNobleColor(userVipLevel = item.nobility)
                 nickTv.setTextColor(color)
             } else {
                 // Views are recycled, so an effect left by a previous item is stopped here.

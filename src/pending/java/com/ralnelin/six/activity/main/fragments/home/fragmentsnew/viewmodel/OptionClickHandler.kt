@@ -72,7 +72,7 @@ class OptionClickHandler(val target: Any, val kind: Int) :
         AppUtil.logFacebookEvent("popular_rank_click")
         // The banner role needs target to be an OptionRecommendViewModel whose context is an
         // Activity.
-        AppUtil.openUserRoomRank(((target as OptionRecommendViewModel).context as Activity), 0, 0)
+        AppUtil.openUserRoomRank(((target as OptionRecommendViewModel).mUserContext as Activity), 0, 0)
     }
 
 

@@ -29,7 +29,7 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                 JoinRoomUtils.joinRoom(model.groupInfo?.gid, null)
             }
             else -> {
-                model.context?.run {
+                model.mUserContext?.run {
                     val activity = asActivity()
                     // Loading is shown only when the context resolves to a live activity that is
                     // also a BaseActivity.
@@ -45,9 +45,9 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                 }
                 val observable: RxObservable<HttpResponse<GroupInfo>> =
                     AppApiManager.instance.roomApi.fetchMyRoom()
-                // The request is bound to model.context as a LifecycleActivity. A context of
+                // The request is bound to model.mUserContext as a LifecycleActivity. A context of
                 // another type throws here. The result feeds later kind 0 clicks.
-                z4_2.u(model.context as LifecycleActivity?, observable)
+                z4_2.u(model.mUserContext as LifecycleActivity?, observable)
                     .subscribe(HttpSubscriber<GroupInfo> { groupInfo -> model.groupInfo = groupInfo })
             }
         }

@@ -30,8 +30,8 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
         when (kind) {
             0 -> {
                 AppUtil.logFacebookEvent("popular_cp_click")
-                // model.context must be an Activity, or this cast throws.
-                AppUtil.openUserRoomRank((model.context as Activity), 0, 0)
+                // model.mUserContext must be an Activity, or this cast throws.
+                AppUtil.openUserRoomRank((model.mUserContext as Activity), 0, 0)
             }
             1 -> {
                 // For kinds other than 0, value must be a List, or the cast throws.
@@ -42,7 +42,7 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
                     AppApiManager.instance.roomApi
                         .recommendCountryTags(WebRequest.create().get())
                 // This cast is non-null, so a null context throws here.
-                z4_2.u(model.context as LifecycleActivity, observable)
+                z4_2.u(model.mUserContext as LifecycleActivity, observable)
                     .subscribe(HttpSubscriber(recoCountryListCallback()))
             }
             else -> {
