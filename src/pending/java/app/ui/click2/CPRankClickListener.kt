@@ -76,7 +76,6 @@ class CPRankClickListener(
         // When the left user is the signed-in account, the configured URL opens as is. Otherwise
         // "?uid=" plus the left user's uid is appended.
         LinkManager.routeLink(
-            LinkManager,
             if (GlobalAccountManager.singleton.isSameUser(userId?.uid ?: 0L)) url else url + "?uid=" + userId?.uid
         )
     }

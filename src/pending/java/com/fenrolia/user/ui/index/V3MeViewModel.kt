@@ -36,7 +36,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.widget.applyBlingEffect
 import factory.CaseInvoker
 import handler.BindingClickHandler
-import io.reactivex.internal.observers.e_2
+import io.reactivex.disposables.Disposable as e_2
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -53,7 +53,7 @@ class V3MeViewModel(
     init {
         ef("ViewModel init class=V3MeViewModel")
         registerEventBus()
-        MainThemeManager.getInstance().isDefaultTheme
+        MainThemeManager.instance.isDefaultTheme()
         initHead()
         initCard()
 
@@ -262,8 +262,8 @@ class V3MeViewModel(
         super.onReceiveEventMessage(action, data)
         when (action) {
             "main_theme_key" -> {
-                val mainThemeManager = MainThemeManager.getInstance()
-                if (mainThemeManager.isDefaultTheme) {
+                val mainThemeManager = MainThemeManager.instance
+                if (mainThemeManager.isDefaultTheme()) {
                 } else {
                 }
             }

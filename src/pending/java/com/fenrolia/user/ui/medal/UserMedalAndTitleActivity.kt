@@ -42,26 +42,20 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
     @JvmField
     var tabIndex : Int = 0
 
-    override val isNeedARouterInject: Boolean
-        get() = true
+    override fun isNeedARouterInject(): Boolean = true
 
     /**
-     * This is a getter, so every read builds a new UserMedalAndTitleViewModel instance.
+     * Every call builds a new UserMedalAndTitleViewModel instance.
      */
-    override val viewModel: IBaseViewModel?
-        get() = UserMedalAndTitleViewModel()
+    override fun getViewModel(): IBaseViewModel = UserMedalAndTitleViewModel()
 
 
-    override val isNeedChangeStatusBarTheme: Boolean
-        get() = true
+    override fun isNeedChangeStatusBarTheme(): Boolean = true
 
-    override val isLight: Boolean
-        get() = false
-    override val isNeedTranslucent: Boolean
-        get() = true
+    override fun isLight(): Boolean = false
+    override fun isNeedTranslucent(): Boolean = true
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_medal_and_title
+    override fun getLayoutId(): Int = R.layout.user_activity_medal_and_title
 
 
     override fun bindView() {
@@ -74,7 +68,7 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
                 leftBtn1.onClick {
                    finish()
                 }
-                QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
+                QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
             }
 
             acUserMedalMy.setDefaultThrottledClickListener {
@@ -90,7 +84,7 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
                     }
 
                     override fun getTitleView(
-                        context: Context?,
+                        context: Context,
                         index: Int
                     ): IPagerTitleView {
                         val colorTransitionPagerTitleView = MainColorTransitionPagerTitleView(titleIds[index],context,19f,19f)
@@ -100,7 +94,7 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
 
                                 // Clicks within 500 ms of the previous one are dropped, so rapid
                                 // taps do not queue page switches.
-                                setThrottledClickListener(500L) { _, _ ->
+                                setThrottledClickListener(500L) { _ ->
                                     pager.currentItem = index
 
                                 }
@@ -110,12 +104,12 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
                     }
 
 
-                    override fun getIndicator(context: Context?): IPagerIndicator {
+                    override fun getIndicator(context: Context): IPagerIndicator {
                         return LinePagerIndicator(context).apply {
                             lineWidth = getDimensionPixelSize2(R.dimen.dp28).toFloat()
-                            roundRadius = ResourcesConstants.sizeDp2_5
+                            roundRadius = ResourcesConstants.sizeDp2_5.toFloat()
                             mode = LinePagerIndicator.MODE_EXACTLY
-                            lineHeight = ResourcesConstants.sizeDp4
+                            lineHeight = ResourcesConstants.sizeDp4.toFloat()
                             // The line indicator is painted transparent, so only the normal and
                             // selected title colours mark the current tab.
                             setColors(ContextCompat.getColor(this@UserMedalAndTitleActivity, R.color.c_transparent))
@@ -126,7 +120,7 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
 
             }
             indicator.apply {
-                navigator = commonNavigator
+                setNavigator(commonNavigator)
             }
 
 

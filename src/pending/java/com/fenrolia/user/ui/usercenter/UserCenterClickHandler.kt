@@ -18,7 +18,7 @@ import com.ralnelin.six.widget.CountdownTextView
 import com.talverel.common.DelayedAction
 import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -69,7 +69,7 @@ class UserCenterClickHandler(
                 val view = p1 as android.view.View
                 // The room type can change only when there is no inner game and no active game.
                 // Otherwise only a toast is shown.
-                if (!RoomUtils.isInnerGameState() && !RoomUtils.isGameActive) {
+                if (!RoomUtils.isInnerGameState() && !RoomUtils.isGameActive()) {
                     AppUtil.logFacebookEvent("room_mode_click")
                     RouterUtil.navigationPostcard("/room/ChooseRoomTypeActivity")
                         .withLong("gid", targetId)

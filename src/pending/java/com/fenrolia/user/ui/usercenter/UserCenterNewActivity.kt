@@ -80,7 +80,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
      * 头部图paddingTop
      */
     private var paddingSize: Int = 0
-    private var fullInfo: UserFullInfo? = null
+    var fullInfo: UserFullInfo? = null
     private var fansCount = 0
     var friend = false
     private var followed = false
@@ -250,7 +250,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
      * 关注
      * 取消关注
      */
-    private fun toggleFollow() {
+    fun toggleFollow() {
         val viewModel = viewModel as UserCenterNewViewModel
         // Follow state flips only when the request result is emitted. The error callbacks are
         // empty, so a failed call leaves the icon, text and count unchanged.
@@ -269,7 +269,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
 
     //endregion
 
-    private fun updateFollowState(followed: Boolean, fromInit: Boolean) {
+    fun updateFollowState(followed: Boolean, fromInit: Boolean) {
         Logger.e("handleUserFollow" + Thread.currentThread().name)
         this.followed = followed
         (binding as UserActivityCenterNewBinding).run {
@@ -354,7 +354,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                         applyBlingEffect(userinfo.svip, userinfo.nobility)
                     }
                 } else if (Nobility.isNobility(userinfo)) {
-                    setTextColor(NobleUtils.getNobleColorOrDefault(userinfo?.nobility))
+                    setTextColor(NobleUtils.getNobleColor(userVipLevel = userinfo?.nobility))
                 }
             }
 

@@ -27,7 +27,7 @@ import com.talverel.common.base.app.BaseVMFragment
 import com.talverel.common.route.RouterUtil
 import java.io.Serializable
 
-class UserCenterNewFragment : BaseVMFragment<UserFragmentCenterNewBinding, UserCenterNewFragmentViewModel>() {
+class UserCenterNewFragment : BaseVMFragment<UserCenterNewFragmentViewModel, UserFragmentCenterNewBinding>() {
 
     companion object {
         /**

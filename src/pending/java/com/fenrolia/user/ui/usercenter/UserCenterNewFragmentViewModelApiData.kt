@@ -44,7 +44,7 @@ suspend fun UserCenterNewFragmentViewModel.apiData(): List<MultiItemEntity> = co
     // 座驾
     var horse: MutableList<HorseBean>? = null
     try {
-        horse = RoomApi.getUserHorses(userId).list
+        horse = RoomApi.getUserHorses(userId).list?.toMutableList()
     } catch (e: Exception) {
     }
     if (horse == null) {

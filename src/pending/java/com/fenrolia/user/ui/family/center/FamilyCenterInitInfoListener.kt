@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
  */
 class FamilyCenterInitInfoListener(
     private val viewModel: FamilyCenterViewModel,
-) : OnResponseListener() {
+) : OnResponseListener<Any>() {
     /**
      * 错误
      *

@@ -11,6 +11,6 @@ class FamilyCenterRenderDismissAction(
     private val context: Context,
 ) : (Int) -> Unit {
     override fun invoke(integer: Int) {
-        (context as BaseActivity).hideLoading()
+        (context as BaseActivity<*, *>).hideLoading()
     }
 }

@@ -11,6 +11,6 @@ class FamilyCenterShowLoadingAction(
     private val context: Context,
 ) : (Int) -> Unit {
     override fun invoke(integer: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 }

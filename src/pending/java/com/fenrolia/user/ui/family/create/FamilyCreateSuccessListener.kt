@@ -10,7 +10,7 @@ import com.talverel.common.sendMessageEvent
 
 class FamilyCreateSuccessListener(
     private val viewModel: FamilyCreateViewModel
-) : OnResponseListener() {
+) : OnResponseListener<Any>() {
     /**
      * Only a non-null FamilyInfo response acts; a null response, onError and onServerError leave
      * the screen open with no message.

@@ -71,7 +71,7 @@ class PrineVexRankFragmentAdapter(
         if (rankType == 0) {
             // Values in this rank are masked unless shown to all or the row is the current user's
             if (valuesVisible || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo.uid) {
-                binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.formatValue
+                binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.getFormatValue()
                 binding.itemFamilyStarRankNewGoldTv.visibility = View.VISIBLE
                 binding.itemFamilyStarRankNewMinTv.visibility = View.GONE
                 binding.ivGold.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class PrineVexRankFragmentAdapter(
                 binding.ivGold.visibility = View.VISIBLE
             }
         } else {
-            binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.formatValue
+            binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.getFormatValue()
             binding.itemFamilyStarRankNewGoldTv.visibility = View.VISIBLE
             binding.itemFamilyStarRankNewMinTv.visibility = View.GONE
             binding.ivGold.visibility = View.VISIBLE

@@ -120,7 +120,7 @@ class PrineVexRankFragmentViewModel(
                 blingTextView.applyBlingEffect(info.svip, info.nobility)
             } else if (Nobility.isNobility(info)) {
                 blingTextView.stopBlingBling()
-                blingTextView.setTextColor(NobleUtils.getNobleColorOrDefault(info.nobility))
+                blingTextView.setTextColor(NobleUtils.getNobleColor(userVipLevel = info.nobility))
             }
             val userInfo = UserInfo()
             userInfo.nobility = info.nobility
@@ -144,12 +144,12 @@ class PrineVexRankFragmentViewModel(
                 textView.setVisibility(0)
                 appCompatImageView.setVisibility(0)
                 imageView.setVisibility(8)
-                textView.setText(info.formatValue)
+                textView.setText(info.getFormatValue())
             } else {
                 textView.setVisibility(0)
                 appCompatImageView.setVisibility(0)
                 imageView.setVisibility(8)
-                textView.setText(info.formatValue)
+                textView.setText(info.getFormatValue())
             }
             val layoutMyInfoBg = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer
             if (prineVexRankFragmentViewModel.rankType == 0) {
@@ -253,7 +253,7 @@ class PrineVexRankFragmentViewModel(
                     textViewArr[i].applyBlingEffect(familyRankInfo2.svip, familyRankInfo2.nobility)
                 } else if (Nobility.isNobility(familyRankInfo2)) {
                     textViewArr[i].stopBlingBling()
-                    textViewArr[i].setTextColor(NobleUtils.getNobleColorOrDefault(familyRankInfo2.nobility))
+                    textViewArr[i].setTextColor(NobleUtils.getNobleColor(userVipLevel = familyRankInfo2.nobility))
                 }
                 CustomImageViewAdapters.loadAvatarUrl(mUserContext, roundImageViewArr[i], familyRankInfo2.avatarurl)
                 if (familyRankInfo2.nobilityIcon.isNullOrEmpty()) {
@@ -279,14 +279,14 @@ class PrineVexRankFragmentViewModel(
                     textViewArr3[i].setVisibility(8)
                     // Wealth values are masked as "***" unless the viewer may see values or the
                     // entry is the viewer's own.
-                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || GlobalAccountManager.getUid() == familyRankInfo2.uid) familyRankInfo2.formatValue else "***")
+                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || GlobalAccountManager.getUid() == familyRankInfo2.uid) familyRankInfo2.getFormatValue() else "***")
                     svipViewArr[i].setVisibility(0)
                     svipViewArr[i].bindData(familyRankInfo2.svip)
                 } else {
                     svipViewArr[i].setVisibility(8)
                     textViewArr2[i].setVisibility(0)
                     textViewArr3[i].setVisibility(8)
-                    textViewArr2[i].setText(familyRankInfo2.formatValue)
+                    textViewArr2[i].setText(familyRankInfo2.getFormatValue())
                 }
             } else {
                 CustomImageViewAdapters.loadAvatarUrl(mUserContext, roundImageViewArr[i], "")

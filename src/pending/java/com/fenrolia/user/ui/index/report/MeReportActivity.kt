@@ -39,7 +39,7 @@ class MeReportActivity : BaseVBActivity<UserActivityReportBinding>(){
     override fun initData() {
         super.initData()
         // The row order here decides the report_type sent on click.
-        val array = if (isReportMode) ReportTypeConfig.getReportTypeLabels() else ReportTypeConfig.getCloseUserTypeLabels()
+        val array = if (isReportMode) ReportTypeConfig.reportTypeLabels else ReportTypeConfig.closeUserTypeLabels
         adapter.setList(array.toList())
         mViewContentBinding.recyclerView.adapter = adapter
     }

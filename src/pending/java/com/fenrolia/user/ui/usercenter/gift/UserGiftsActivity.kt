@@ -1,6 +1,5 @@
 package com.fenrolia.user.ui.usercenter.gift
 
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -17,7 +16,7 @@ import com.talverel.common.utils.LayoutManagerUtil
 import com.talverel.common.widget.PageLoadingView
 
 @Route(path = "/userModule/UserGiftsActivity")
-class UserGiftsActivity : BaseRecyclerActivity() {
+class UserGiftsActivity : BaseRecyclerActivity<UserGiftsViewModel, GiftRecord, UserActivityCenterGiftsBinding>() {
     /**
      * Filled by ARouter only because isNeedARouterInject returns true. JvmField exposes a plain
      * field for that injection. Stays 0 when no extra is passed.
@@ -30,7 +29,7 @@ class UserGiftsActivity : BaseRecyclerActivity() {
         return LayoutManagerUtil.getGridLayoutManager(this, 4)
     }
 
-    override fun getViewContentBinding(): ViewDataBinding {
+    override fun getViewContentBinding(): UserActivityCenterGiftsBinding {
         return UserActivityCenterGiftsBinding.inflate(layoutInflater)
     }
 
@@ -48,14 +47,14 @@ class UserGiftsActivity : BaseRecyclerActivity() {
 
     override fun getPlaceHolderView(): PageLoadingView {
         val placehodler = (mViewContentBinding as UserActivityCenterGiftsBinding).holderView
-        placehodler.defaultCreator = object : PageLoadingView.SimpleDefaultCreator() {
+        placehodler.setDefaultCreator(object : PageLoadingView.SimpleDefaultCreator() {
             override fun emptyStateData(): PageLoadingView.StateData {
                 val emptyStateData = super.emptyStateData()
                 emptyStateData.iconId = R.drawable.ic_holder_no_data_gold_gift
                 emptyStateData.strId = R.string.str_user_center_gift_empty
                 return emptyStateData
             }
-        }
+        })
         return placehodler
     }
 
@@ -63,7 +62,7 @@ class UserGiftsActivity : BaseRecyclerActivity() {
         return (mViewContentBinding as UserActivityCenterGiftsBinding).rvList
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<UserGiftsViewModel> {
         return UserGiftsViewModel::class.java
     }
 
@@ -89,7 +88,7 @@ class UserGiftsActivity : BaseRecyclerActivity() {
      * The title count is the loaded list size after zero-count gifts are dropped, not a server
      * total. A null list counts as 0, and three gifts put "3" into the title string.
      */
-    override fun showData(scroll: String, bean: BaseListBean<*>) {
+    override fun showData(scroll: String, bean: BaseListBean<GiftRecord>) {
         super.showData(scroll, bean)
         val titleStr = replaceOne(R.string.str_user_gifts, (bean.list?.size ?: 0).toString())
         setPageTitle(titleStr ?: "")
