@@ -220,8 +220,8 @@ class RoomMyActivitiesItemViewModel(
                 val activity = context.asActivity()
                 // Skips the hide-loading step once the activity is finishing or destroyed.
                 if (activity?.isFinishing == false && !activity.isDestroyed) {
-                    if (context is BaseActivity) {
-                        val consumer: (Int) -> Unit = { (context as BaseActivity).hideLoading() }
+                    if (context is BaseActivity<*, *>) {
+                        val consumer: (Int) -> Unit = { (context as BaseActivity<*, *>).hideLoading() }
                         // The emitted 1 is ignored; with a zero delay, this only posts hideLoading
                         // to the main scheduler.
                         val delay = RxObservable.just(1).delay(0, TimeUnit.MILLISECONDS)

@@ -281,7 +281,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
         // Emits every second after a one-second delay. The cast requires the dialog context to be
         // a LifecycleProvider, otherwise it throws ClassCastException.
         timerDisposable = Observable.interval(1000,1000,TimeUnit.MILLISECONDS)
-            .d(1000,TimeUnit.MILLISECONDS)
+            .delay(1000,TimeUnit.MILLISECONDS)
             .compose(CallbackDispatcher(this.context as LifecycleProvider<*>, 27))
             .doOnNext(RoomDisposeCallback(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 2), 15))
             .subscribe()

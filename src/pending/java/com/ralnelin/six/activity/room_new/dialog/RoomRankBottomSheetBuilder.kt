@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
-import com.raltano.utils.ktx.dimenRes
+import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getColor
 import com.jakewharton.rxbinding3.view.clicks
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -33,7 +33,7 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:L
     /**
      * Base unit for the tab underline, read from the dp2_5 dimension as a Float.
      */
-    private val indicatorBaseSize:Float = (dimenRes(R.dimen.dp2_5)*1f)
+    private val indicatorBaseSize:Float = (getDimensionPixelSize2(R.dimen.dp2_5)*1f)
     /**
      * Array order is the tab order: the tab count is its size, and a tapped title's position is
      * the index passed to fragmentAdapter.setItem.
@@ -72,7 +72,7 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:L
                         // One and a half times the base unit: a 2.5dp base gives 1.25 + 2.5 =
                         // 3.75dp.
                         lineHeight = indicatorBaseSize/2 + indicatorBaseSize
-                        lineWidth = (dimenRes(R.dimen.dp16) * 1.0f)
+                        lineWidth = (getDimensionPixelSize2(R.dimen.dp16) * 1.0f)
                         this.setColors(getColor(R.color.app_main_color))
                     }
                 }

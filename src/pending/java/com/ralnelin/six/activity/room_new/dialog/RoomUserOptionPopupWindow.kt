@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.raltano.utils.ktx.dimenSize
+import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
 import com.ralnelin.six.activity.room_new.room.entity.RoomUserDetailInfo
@@ -16,7 +16,7 @@ class RoomUserOptionPopupWindow(context: Context,
                                 roomId:Long,
                                 userDetailInfo: RoomUserDetailInfo,
                                 openUserProfile: OpenUserProfileModel,
-                                roleLevel:Int) : BasePopupWindow(context,dimenSize(R.dimen.dp215)) {
+                                roleLevel:Int) : BasePopupWindow(context,getDimensionPixelSize2(R.dimen.dp215)) {
 
     val userDetailInfo:RoomUserDetailInfo
 
@@ -108,7 +108,7 @@ class RoomUserOptionPopupWindow(context: Context,
 
 
 
-            val itemHeight = dimenSize(R.dimen.dp44)
+            val itemHeight = getDimensionPixelSize2(R.dimen.dp44)
 
             // The height is one item plus 38/44 of an item for the space around the list. For
             // example, 44px items and 3 rows give 38 + 132 = 170px.

@@ -85,7 +85,7 @@ class PKNewFragmentInvitePKViewModel(
         // to the main thread.
         context?.let { it ->
             val activity: Activity? = it.asActivity()
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity) {
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity<*, *>) {
                 RxObservable.just(1)
                     .delay(0, TimeUnit.MILLISECONDS)
                     .observeOn(SchedulerProvider.mainThread())
@@ -105,7 +105,7 @@ class PKNewFragmentInvitePKViewModel(
             override fun onSuccess(t: PKInviteUserBean?) {
                 context?.let {
                     val activity: Activity? = it.asActivity()
-                    if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity) {
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity<*, *>) {
                         RxObservable.just(1)
                             .delay(0, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
@@ -186,7 +186,7 @@ class PKNewFragmentInvitePKViewModel(
     fun judgeShowEmpty() {
         context?.let {
             val activity: Activity? = it.asActivity()
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity) {
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity<*, *>) {
                 RxObservable.just(1)
                     .delay(0, TimeUnit.MILLISECONDS)
                     .observeOn(SchedulerProvider.mainThread())

@@ -12,6 +12,6 @@ class ShowLoadingCallback(private val context: Context) : (Int) -> Unit {
      * seq is ignored. The context must be a BaseActivity, or the cast throws.
      */
     override fun invoke(seq: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 }

@@ -23,12 +23,12 @@ import eventbus.EventBusSubscriber;
  * Holds pending broadcast items and shows at most one at a time on the top activity's decor view;
  * a shown item blocks the next until setShowing(false).
  */
-public abstract class BroadcastQueue
+public abstract class BroadcastQueue<T>
         implements EventBusSubscriber
 {
 
     protected static final int TIMER_ERROR_PERIOD = 1000;
-    private final LinkedList<Object> mQueue = new LinkedList();
+    private final LinkedList<T> mQueue = new LinkedList<>();
 
 
     private boolean isShowing = false;
@@ -38,7 +38,7 @@ public abstract class BroadcastQueue
         registerEventBus();
     }
 
-    public void addData(Object obj)
+    public void addData(T obj)
     {
         synchronized (mQueue) {
             // Null items are dropped.
@@ -132,7 +132,25 @@ public abstract class BroadcastQueue
         AppTasks.runDelayed(delayMills, this::notifyExecute);
     }
 
-    public boolean filterData(Object obj)
+    /**
+     * Whether data needs a broadcast at all. The queue takes every item unless a subclass narrows
+     * it.
+     */
+    public boolean checkNeedNotify(T data)
+    {
+        return true;
+    }
+
+    /**
+     * Whether the broadcast view for data is shown. Every item is shown unless a subclass narrows
+     * it.
+     */
+    public <E> boolean needShowBroadcastView(E data)
+    {
+        return true;
+    }
+
+    public boolean filterData(T obj)
     {
         return false;
     }
@@ -158,7 +176,7 @@ public abstract class BroadcastQueue
         return !App.isBackground();
     }
 
-    public abstract View onViewAddCall(Object obj, Context context);
+    public abstract View onViewAddCall(T obj, Context context);
 
     public void notifyExecute()
     {
@@ -185,7 +203,7 @@ public abstract class BroadcastQueue
             return;
         }
         //过滤数据
-        Object objFromIterator = mQueue.iterator().next();
+        T objFromIterator = mQueue.iterator().next();
         // The head is only peeked; when filterData returns true it must also remove that item, or
         // this recursion never ends.
         if (filterData(objFromIterator))
@@ -216,7 +234,7 @@ public abstract class BroadcastQueue
             {
                 insertIndex = count - 1;
             }
-            Object obj = mQueue.iterator().next();
+            T obj = mQueue.iterator().next();
             final View viewShow = onViewAddCall(obj, topActivity);
             ViewParent parent = viewShow.getParent();
             // A view already inside decorView is not added again, only made visible.
@@ -238,7 +256,7 @@ public abstract class BroadcastQueue
         }
     }
 
-    public void remove(Object obj)
+    public void remove(T obj)
     {
         mQueue.remove(obj);
     }

@@ -107,7 +107,7 @@ class GameBroadcastView(
             val actContext = context
             if (actContext != null) {
                 val activity = actContext.asActivity()
-                if (activity != null && !activity.isFinishing && !activity.isDestroyed && actContext is BaseActivity) {
+                if (activity != null && !activity.isFinishing && !activity.isDestroyed && actContext is BaseActivity<*, *>) {
                     // delay(0) moves the emission off the caller's thread, and observeOn then
                     // posts hideLoading to the main thread. Loading is hidden only while the
                     // activity is alive and is a BaseActivity.
@@ -134,7 +134,7 @@ class GameBroadcastView(
         val context1 = context
         if (context1 != null) {
             val activity = context1.asActivity()
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context1 is BaseActivity) {
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context1 is BaseActivity<*, *>) {
                 // Like the hide in the listener, showLoading is posted to the main thread, and
                 // only for a live BaseActivity.
                 Observable.just(1)

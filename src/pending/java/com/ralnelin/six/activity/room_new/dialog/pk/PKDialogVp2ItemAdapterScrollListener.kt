@@ -27,13 +27,13 @@ class PKDialogVp2ItemAdapterScrollListener: RecyclerView.OnScrollListener() {
             RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_SETTLING -> {
                 isScrolling = true
 
-                Glide.d(ctx).n()
+                Glide.with(ctx).pauseRequests()
             }
             RecyclerView.SCROLL_STATE_IDLE -> {
-                // o() runs only on the first IDLE after a drag or settle, so repeated IDLE events
+                // resumeRequests() runs only on the first IDLE after a drag or settle, so repeated IDLE events
                 // do not call it again.
                 if (isScrolling) {
-                    Glide.d(ctx).o()
+                    Glide.with(ctx).resumeRequests()
                 }
                 isScrolling = false
             }

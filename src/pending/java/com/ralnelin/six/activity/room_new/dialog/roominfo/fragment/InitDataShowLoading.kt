@@ -8,6 +8,6 @@ import com.talverel.common.base.app.BaseActivity
  */
 class InitDataShowLoading constructor(val context: Context):Function1<Int,Unit> {
     override fun invoke(p1: Int) {
-        (context as BaseActivity).showLoading()
+        (context as BaseActivity<*, *>).showLoading()
     }
 }

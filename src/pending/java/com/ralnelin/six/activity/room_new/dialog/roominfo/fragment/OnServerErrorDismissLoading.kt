@@ -8,6 +8,6 @@ import com.talverel.common.base.app.BaseActivity
  */
 class OnServerErrorDismissLoading constructor(val context: Context):Function1<Int,Unit> {
     override fun invoke(p1: Int) {
-        (context as BaseActivity).hideLoading()
+        (context as BaseActivity<*, *>).hideLoading()
     }
 }

@@ -79,7 +79,7 @@ class RoomDataActivityDialogViewModel(
         // Loading is shown only for a live BaseActivity. A finishing or destroyed one is skipped.
         mUserContext.asActivity()?.apply {
             if (!isFinishing && !isDestroyed) {
-                if (mUserContext is BaseActivity) {
+                if (mUserContext is BaseActivity<*, *>) {
                     val showLoading = InitDataShowLoading(mUserContext)
                     // Runs showLoading through the main-thread scheduler instead of calling it
                     // directly from the constructor.

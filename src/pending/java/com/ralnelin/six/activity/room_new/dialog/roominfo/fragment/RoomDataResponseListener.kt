@@ -22,7 +22,7 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
                 // Hiding is skipped for a finishing or destroyed activity, or for a context that
                 // is not a BaseActivity.
                 if (!isFinishing && !isDestroyed) {
-                    if (mUserContext is BaseActivity) {
+                    if (mUserContext is BaseActivity<*, *>) {
                         val dismissLoading = OnErrorDismissLoading(
                             mUserContext
                         )
@@ -52,7 +52,7 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
         viewModel.apply {
             mUserContext.asActivity()?.apply {
                 if (!isFinishing && !isDestroyed) {
-                    if (mUserContext is BaseActivity) {
+                    if (mUserContext is BaseActivity<*, *>) {
                         val dismissLoading = OnServerErrorDismissLoading(
                             mUserContext
                         )
@@ -77,7 +77,7 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
         viewModel.apply {
             mUserContext.asActivity()?.apply {
                 if (!isFinishing && !isDestroyed) {
-                    if (mUserContext is BaseActivity) {
+                    if (mUserContext is BaseActivity<*, *>) {
                         val dismissLoading = OnSuccessDismissLoading(
                             mUserContext
                         )
