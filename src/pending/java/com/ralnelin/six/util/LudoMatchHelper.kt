@@ -18,7 +18,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import io.reactivex.Observable
-import app.relations.fetchWithContext
+import com.ralnelin.six.util.AppTasks
 import java.util.concurrent.TimeUnit
 
 object LudoMatchHelper {
@@ -123,12 +123,11 @@ object LudoMatchHelper {
                 }
             }
         }
-        fetchWithContext(
-            context,
-            AppApiManager.getInstance().roomApi.gameMatch(WebRequest.create()
+        AppApiManager.getInstance().roomApi.gameMatch(WebRequest.create()
                 .addParam("gameId",gameId)
-                .addParam("gamePlatform",platform).get()),
-            1L
-        ).subscribe(HttpSubscriber(response))
+                .addParam("gamePlatform",platform).get())
+            .compose(AppTasks.createHolder(context))
+            .retry(1L)
+            .subscribe(HttpSubscriber(response))
     }
 }

@@ -190,9 +190,13 @@ private constructor() : Serializable {
                 } else AppProviderProxy.getBaseUrl()
             }
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: AppApiManager
             get() = SingletonHolder.INSTANCE
+
+        /** The same singleton, for callers that ask for it as getInstance(). */
+        @JvmStatic
+        fun getInstance(): AppApiManager = instance
     }
 
     object SingletonHolder {

@@ -8,7 +8,7 @@ package com.ralnelin.six.activity.user
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.BindInfo
 import io.reactivex.ObservableEmitter
-import app.relations.throwWithMessage
+import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 
 class BindResponseListener (
     private val allowEmpty: Boolean,
@@ -16,7 +16,7 @@ class BindResponseListener (
 ) : OnResponseListener<Any?>() {
     override fun onError(code: Int, msg: String?) {
         if (emitter.isDisposed.not()) {
-            throwWithMessage(code, msg, emitter)
+            emitter.onError(CodeAndMessageException(code, msg))
         }
     }
 
@@ -32,7 +32,7 @@ class BindResponseListener (
             return
         }
         response ?: kotlin.run {
-            throwWithMessage(-1, "response is null", emitter)
+            emitter.onError(CodeAndMessageException(-1, "response is null"))
             return
         }
         emitter.onNext(response)

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.user
 
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.entity.BasicCoinModel
-import app.relations.throwWithMessage
+import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import io.reactivex.ObservableEmitter
 
 class CoinResponseListener(
@@ -20,7 +20,7 @@ class CoinResponseListener(
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
-            throwWithMessage(-1, "response is null", emitter)
+            emitter.onError(CodeAndMessageException(-1, "response is null"))
         } else {
             emitter.onNext(result)
             emitter.onComplete()
@@ -32,7 +32,7 @@ class CoinResponseListener(
         val emitter = this.emitter
         // Errors are skipped once the subscriber has disposed.
         if (!emitter.isDisposed) {
-            throwWithMessage(code, message, emitter)
+            emitter.onError(CodeAndMessageException(code, message))
         }
     }
 

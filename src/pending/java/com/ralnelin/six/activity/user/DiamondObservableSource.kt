@@ -5,7 +5,7 @@ import api.ApiClient
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.room_new.room.entity.BasicDiamondModel
 import com.talverel.common.http.HttpSubscriber
-import app.relations.fetchWithContext
+import com.ralnelin.six.util.AppTasks
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.Observable as RxObservable
@@ -21,11 +21,9 @@ class DiamondObservableSource<T>(
         @Suppress("UNCHECKED_CAST")
         val listener = DiamondResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)
         val request: RxObservable<HttpResponse<BasicDiamondModel>> = ApiClient.service().getDiamond()
-        // Uses the same bindRequest call and argument 2L as initUserDiamond, so both paths build
+        // Uses the same lifecycle binding and two retries as initUserDiamond, so both paths build
         // the request the same way.
-        fetchWithContext(
-            context,
-            request, 2L)
+        request.compose(AppTasks.createHolder(context)).retry(2L)
             .subscribe(HttpSubscriber(listener))
     }
 }

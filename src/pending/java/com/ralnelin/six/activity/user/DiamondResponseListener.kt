@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.user
 
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.entity.BasicDiamondModel
-import app.relations.throwWithMessage
+import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import io.reactivex.ObservableEmitter
 
 class DiamondResponseListener(
@@ -18,7 +18,7 @@ class DiamondResponseListener(
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
-            throwWithMessage(-1, "response is null", emitter)
+            emitter.onError(CodeAndMessageException(-1, "response is null"))
         } else {
             emitter.onNext(result)
             emitter.onComplete()
@@ -30,7 +30,7 @@ class DiamondResponseListener(
         val emitter = this.emitter
         // Errors are skipped once the subscriber has disposed.
         if (!emitter.isDisposed) {
-            throwWithMessage(code, message, emitter)
+            emitter.onError(CodeAndMessageException(code, message))
         }
     }
 

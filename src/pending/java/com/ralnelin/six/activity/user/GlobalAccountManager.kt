@@ -35,7 +35,6 @@ import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.initContext
 import com.talverel.common.sendMessageEventNoKey
-import app.relations.fetchWithContext
 import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -716,7 +715,7 @@ class GlobalAccountManager private constructor() : Serializable {
         coinInvoke: (Long) -> Unit = {},
     ) {
         // The Fun coin balance is only passed to coinInvoke and never stored here.
-        fetchWithContext(context, ApiClient.service().getFunCoin(), 2L)
+        ApiClient.service().getFunCoin().compose(AppTasks.createHolder(context)).retry(2L)
             .subscribe(HttpSubscriber(FunCoinCallback(coinInvoke)))
     }
 
@@ -813,7 +812,7 @@ class GlobalAccountManager private constructor() : Serializable {
         context: Context? = null,
         diamondInvoke: (Long) -> Unit = {},
     ) {
-        fetchWithContext(context, ApiClient.service().getDiamond(), 2L)
+        ApiClient.service().getDiamond().compose(AppTasks.createHolder(context)).retry(2L)
             .subscribe(HttpSubscriber(DiamondCallback(diamondInvoke, this)))
     }
 

@@ -7,7 +7,7 @@ package com.ralnelin.six.activity.user
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import io.reactivex.ObservableEmitter
-import app.relations.throwWithMessage
+import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 
 class UserIdResponseListener (
     private val allowEmpty: Boolean,
@@ -15,7 +15,7 @@ class UserIdResponseListener (
 ) : OnResponseListener<Any?>() {
     override fun onError(code: Int, msg: String?) {
         if (emitter.isDisposed.not()) {
-            throwWithMessage(code, msg, emitter)
+            emitter.onError(CodeAndMessageException(code, msg))
         }
     }
 
@@ -33,7 +33,7 @@ class UserIdResponseListener (
         }
         response ?: kotlin.run {
             // Reached only when allowEmpty is false; code -1 marks a missing response.
-            throwWithMessage(-1, "response is null", emitter)
+            emitter.onError(CodeAndMessageException(-1, "response is null"))
             return
         }
         emitter.onNext(response)

@@ -3,7 +3,6 @@ package com.ralnelin.six.game.sud.helper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.relations.fetchWithContext
 import logging.AppLogger
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -470,9 +469,9 @@ object PlatformGameHelper {
      * 获取当前游戏的状态
      */
     fun getCurrentGame(context: Context?, listener: OnSimpleResponseDataListener<GameRoundResp>) {
-        fetchWithContext(context, AppApiManager.instance.gameApi.getCurrentRound(hashMapOf(
-            "gid" to RoomUtils.currentGid
-        )), 5L).subscribe(HttpSubscriber(listener))
+        AppApiManager.instance.gameApi.getCurrentRound(hashMapOf(
+            "gid" to RoomUtils.getCurrentGid()
+        )).compose(AppTasks.createHolder(context)).retry(5L).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -511,7 +510,7 @@ object PlatformGameHelper {
      */
     fun fetchGameRound(context: Context?, listener: OnSimpleResponseDataListener<GameRoundResp>) {
         AppApiManager.instance.gameApi.refreshRound(hashMapOf(
-                "gid" to RoomUtils.currentGid
+                "gid" to RoomUtils.getCurrentGid()
             )).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
     }
 
