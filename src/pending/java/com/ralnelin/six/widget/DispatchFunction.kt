@@ -13,7 +13,7 @@ import com.fenrolia.user.ui.family.member.FamilyMemberActivity
 import com.fenrolia.user.ui.family.member.dialog.FamilyMemberPermissionsSetDialogBuilder
 import com.fenrolia.user.ui.svip.dialog.SvipDueDialog
 import com.raltano.utils.MMKVUtils
-import com.ishumei.smantifraud.b_2
+import com.ralnelin.six.effect.AppDownloadManager
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.activity.ixvovo.IxvoVoViewModel
@@ -190,7 +190,9 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                             // Any failure to schedule the download is swallowed here, so it never
                             // escapes the callback. The splash data stays stored either way.
                             runCatching {
-                                AppTaskExecutor.getInstance().execute(b_2(28, model, model))
+                                AppTaskExecutor.getInstance().execute {
+                                    AppDownloadManager.getInstance().downloadFlashImage(img, model.id.toLong())
+                                }
                             }
                         }
                     }

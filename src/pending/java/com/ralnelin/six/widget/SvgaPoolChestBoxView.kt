@@ -273,7 +273,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
                     }
                 }
                 if (config != null) {
-                    ResizeWebViewDialogManager.getInstance()
+                    ResizeWebViewDialogManager.instance
                         .showResizeWebViewDialog(config.crystalTreasureCfg)
                 }
             }

@@ -60,7 +60,7 @@ class PlatformGameTopView @JvmOverloads constructor(
 
     private fun initEvent() {
         mViewBinding.run {
-            ivBack.setOnClickListener { InsufficientBalanceUtils.show() }
+            ivBack.setOnClickListener { InsufficientBalanceUtils.showInsufficientBalance(false) }
             ivMusic.setDefaultThrottledClickListener { toggleMusicClick(this, it) }
             ivRule.setDefaultThrottledClickListener { showHelp() }
             ivSmall.setDefaultThrottledClickListener { shrinkToRoom() }
@@ -261,7 +261,7 @@ class PlatformGameTopView @JvmOverloads constructor(
         }
         /** The balance area opens the insufficient-balance (recharge) prompt. */
         @JvmStatic fun showBalanceTip(clicked: View?) {
-            InsufficientBalanceUtils.show()
+            InsufficientBalanceUtils.showInsufficientBalance(false)
         }
     }
 }

@@ -242,7 +242,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
             override fun onGamePlaying() {
                 AppLogger.log(TAG, "游戏进行中...")
                 if(PlatformGameHelper.isCreator() || PlatformGameHelper.isPlayerNow()) {
-                    ResizeWebViewDialogManager.getInstance().onLudoJoined()
+                    ResizeWebViewDialogManager.instance.onLudoJoined()
                     WebGameManager.dismissWebRoomSlotDialog()
 
                 }
@@ -348,7 +348,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                     RoomSeatManager.getInstance().setGroupSeatOn(
                         activity,
                         gid,
-                        onFailed = { code, _ ->
+                        onError = { code, _ ->
                             if (code == 93) {
                                 // Code 93 closes the dialog as on success, and 94 means the seats
                                 // are full. Any other code leaves the dialog open.
@@ -581,7 +581,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                                 RoomSeatManager.getInstance().setGroupSeatOn(
                                     activity,
                                     gid,
-                                    onFailed = { code, _ ->
+                                    onError = { code, _ ->
                                         cancelSeatDialog(dialog)
                                         if (code == 93) {
                                             // Code 93 continues into joining, the same as a

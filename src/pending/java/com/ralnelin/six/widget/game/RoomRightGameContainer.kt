@@ -150,7 +150,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
         AppConfigManager.getCachedConfig()?.luckyBoxCfg?.let {
             // The icon image is refreshed from the config before the dialog opens.
             setLuckyBoxGameConfig(it)
-            ResizeWebViewDialogManager.getInstance6().showResizeWebViewDialog(it)
+            ResizeWebViewDialogManager.instance.showResizeWebViewDialog(it)
         }
         mOnGameClick.invoke()
     }
@@ -159,7 +159,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
      * Zeus slot
      */
     private fun onZeusSlotClick() {
-        if (AppProviderProxy.versionCode == 255) {
+        if (AppProviderProxy.getVersionCode() == 255) {
             EventBus.getDefault().post(MessageEvent("red_dot_click_zeus_slot", null))
         }
         mBinding.sendMessageEventNoKey(ShowGameBoxEvent())
@@ -174,7 +174,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
         appConfig?.fruitMachineCfg?.run {
             var configData = this
             // A cached H5 game, when present, replaces the configured fruit machine entry.
-            var fruitMachine = ResizeWebViewDialogManager.getInstance6().cacheH5Game
+            var fruitMachine = ResizeWebViewDialogManager.instance.getCacheH5Game()
             if (fruitMachine != null) {
                 configData = fruitMachine
             }
@@ -183,7 +183,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
             if (RoomUtils.isGameActive() && configData?.jumpUrl == "demoapp://laya.example/game") {
                 showToastResource(R.string.str_gaming_click_inner_game_tip)
             } else {
-                ResizeWebViewDialogManager.getInstance6().showResizeWebViewDialog(configData)
+                ResizeWebViewDialogManager.instance.showResizeWebViewDialog(configData)
                 // The tiger slots dialog is dismissed only when the web game dialog is actually
                 // shown.
                 WebGameManager.dismissTigerSlotsDialog();
@@ -206,20 +206,20 @@ class RoomRightGameContainer @JvmOverloads constructor(
         mBinding.run {
             // The red dot logic applies only to builds 231 and 255, and only when games may be
             // shown.
-            if (AppProviderProxy.versionCode == 231) {
+            if (AppProviderProxy.getVersionCode() == 231) {
                 if (!AppConfigManager.canShowGame()) {
                     return
                 }
                 // Defaults to true, so the red dot shows until the flag is stored as false.
-                if (MMKVUtils.getBoolean(SharedConstant.RED_DOT, true)) {
+                if (MMKVUtils.getBoolean(SharedConstant.getRedDotPref(), true)) {
                     tvRedDotNewGame.isVisible = true
                 }
-            } else if (AppProviderProxy.versionCode == 255) {
+            } else if (AppProviderProxy.getVersionCode() == 255) {
                 if (!AppConfigManager.canShowGame()) {
                     return
                 }
                 if (MMKVUtils.getBoolean(
-                        "red_dot_zeus_slot" + GlobalAccountManager.accountId,
+                        "red_dot_zeus_slot" + GlobalAccountManager.getInstance().getUserId(),
                         true
                     )
                 ) {
@@ -393,7 +393,7 @@ class RoomRightGameContainer @JvmOverloads constructor(
         // restarts; only versionCode 255 builds post this key, from onZeusSlotClick.
         if (event.messageKey == "red_dot_click_zeus_slot") {
             MMKVUtils.putBoolean(
-                "red_dot_zeus_slot" + GlobalAccountManager.accountId,
+                "red_dot_zeus_slot" + GlobalAccountManager.getInstance().getUserId(),
                 false
             )
             mBinding.tvRedDotNewGame.isVisible = false
