@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import com.raltano.model.http.response.OnResponseListener
-import rx.ObservableEmitter
+import io.reactivex.ObservableEmitter
 import app.relations.TextBuilders
 
 class ConfirmResponseListener constructor(private val allowEmpty: Boolean, private val emitter: ObservableEmitter<Any>) : OnResponseListener<Any>() {

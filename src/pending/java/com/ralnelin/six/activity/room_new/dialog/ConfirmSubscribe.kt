@@ -5,8 +5,8 @@ import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Each subscription sends one updateRoomState request carrying the menu state code.

@@ -18,7 +18,7 @@ import com.talverel.common.utils.DateUtils
  * @Class: RoomUserKickOutDialogBuilder
  */
 class RoomUserKickOutDialogBuilder(private val mContext: Activity, private val forbidInfo: ForbidNewInfo) :
-    BaseQMUIDialogBuilder(mContext) {
+    BaseQMUIDialogBuilder<RoomUserKickOutDialogBuilder, ViewDataBinding>(mContext) {
 
     override fun getContainerId(): Int {
         return R.layout.dialog_room_user_kick_out

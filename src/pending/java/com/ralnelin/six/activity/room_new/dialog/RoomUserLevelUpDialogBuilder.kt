@@ -24,7 +24,7 @@ import com.talverel.common.replaceOne
 import java.util.Locale
 
 class RoomUserLevelUpDialogBuilder(private val mContext: Context, private val level: MessageLevelUp) :
-    BaseQMUIDialogBuilder(mContext) {
+    BaseQMUIDialogBuilder<RoomUserLevelUpDialogBuilder, ViewDataBinding>(mContext) {
 
     override fun getContainerId(): Int {
         return R.layout.dialog_user_level_up_layout

@@ -18,7 +18,7 @@ import com.ralnelin.six.subscribeResult
 import com.talverel.common.base.vm.ViewModel
 import emitters.EmitterErrors
 import io.reactivex.Observable
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableOnSubscribe
 import requests.ActivityRequestUtils
 
 /**

@@ -21,7 +21,7 @@ import com.ralnelin.six.widget.GridItemSpaceDecoration
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import io.reactivex.Observable
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableOnSubscribe
 import emitters.EmitterErrors
 
 /**

@@ -226,7 +226,7 @@ abstract class BaseBroadcastView<T : IBroadcastMessage, D : ViewDataBinding> :
 
     }
 
-    open fun animationEnd(animation: Animator) {
+    open fun animationEnd(animation: Animator?) {
     }
 
     open fun animationCancel(animation: Animator) {
@@ -243,7 +243,7 @@ abstract class BaseBroadcastView<T : IBroadcastMessage, D : ViewDataBinding> :
 
     override fun isNeededEventBus() = false
 
-    open fun renderUI(data: T) {
+    open fun renderUI(data: T?) {
         this.data = data
         startAnimator()
     }

@@ -117,7 +117,7 @@ class BoxBroadcastManager private constructor() : BroadcastQueue<IBroadcastMessa
 
         showSlots.put(freeShowSlotIndex, true)
 
-        if (showAnimView is BaseBroadcastView) {
+        if (showAnimView is BaseBroadcastView<*, *>) {
             val lp = FrameLayout.LayoutParams(
                 getDimensionPixelSize2(R.dimen.dp375),
                 ViewGroup.LayoutParams.WRAP_CONTENT

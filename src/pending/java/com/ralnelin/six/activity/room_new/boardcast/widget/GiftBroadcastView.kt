@@ -140,8 +140,8 @@ class GiftBroadcastView @JvmOverloads constructor(
             }
         }
     }
-    override val clickToRoomView: View?
-        get() = mBinding?.container
+    override fun getClickToRoomView(): View? =
+        mBinding?.container
 
     override fun onContainerClick() {
         super.onContainerClick()

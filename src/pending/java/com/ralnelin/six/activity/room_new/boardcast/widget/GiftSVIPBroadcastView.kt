@@ -155,8 +155,8 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
         }
     }
 
-    override val clickToRoomView: View?
-        get() = mBinding?.container
+    override fun getClickToRoomView(): View? =
+        mBinding?.container
 
     override fun onContainerClick() {
         super.onContainerClick()

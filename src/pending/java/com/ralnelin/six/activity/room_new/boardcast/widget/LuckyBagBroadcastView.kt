@@ -22,8 +22,8 @@ class LuckyBagBroadcastView @JvmOverloads constructor(
     context, attrs, defStyleAttr
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.broadcast_lucky_bag_layout
+    override fun getLayoutId(): Int =
+        R.layout.broadcast_lucky_bag_layout
 
     override fun isNeededEventBus(): Boolean {
         return false

@@ -23,8 +23,8 @@ class PKBroadcastView @JvmOverloads constructor(
     context, attrs, defStyleAttr
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.broadcast_pk_layout
+    override fun getLayoutId(): Int =
+        R.layout.broadcast_pk_layout
 
     override fun isNeededEventBus(): Boolean {
         return false

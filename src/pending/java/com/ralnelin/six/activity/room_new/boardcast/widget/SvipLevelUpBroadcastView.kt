@@ -23,14 +23,14 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
     context, attrs, defStyleAttr
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.broadcast_gift_svip_level_up_layout
+    override fun getLayoutId(): Int =
+        R.layout.broadcast_gift_svip_level_up_layout
 
     /**
      * Overrides the base stay time, so this broadcast shows for 5000 ms.
      */
-    override val stayDuration: Long
-        get() = 5000 // 5秒
+    override fun getStayDuration(): Long =
+        5000 // 5秒
 
     override fun isNeededEventBus(): Boolean {
         return false

@@ -27,8 +27,8 @@ class ThunderBroadcastView @JvmOverloads constructor(
     context, attrs, defStyleAttr
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.broadcast_thunder_layout
+    override fun getLayoutId(): Int =
+        R.layout.broadcast_thunder_layout
 
     override fun isNeededEventBus(): Boolean {
         return false
@@ -73,7 +73,7 @@ class ThunderBroadcastView @JvmOverloads constructor(
     /**
      * The parameter shadows the field. When it is null, no size changes are applied.
      */
-    override fun onConfigView(root: View, mBinding: BroadcastThunderLayoutBinding?) {
+    override fun onConfigView(root: View?, mBinding: BroadcastThunderLayoutBinding?) {
         mBinding?.run {
             // This fixes the SVGA background at 360x80dp regardless of the layout XML.
             senderAvatarView.updateLayoutParams {
