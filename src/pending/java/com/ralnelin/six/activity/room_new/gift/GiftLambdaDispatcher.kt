@@ -102,7 +102,7 @@ class GiftLambdaDispatcher(
                                 // Clicks on the same tab within 500 ms are ignored.
                                 radioButton.setThrottledClickListener(
                                     500L,
-                                    MultiCaseFunction(builder, 14, this@run, radioButton)
+                                    MultiCaseFunction(builder, 14, this@run, radioButton)::invoke
                                 )
                                 radioButton.checkedChanges()
                                     .subscribeBy(onNext = CheckedTextStyleUpdater(radioButton, 0)::invoke)

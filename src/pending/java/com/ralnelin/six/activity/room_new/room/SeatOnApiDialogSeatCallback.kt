@@ -9,8 +9,8 @@ import com.talverel.common.ef
  * Success callback for setGroupSeatOn; it ignores the seat message and calls onRightGameClick
  * before cancelling the dialog.
  */
-class SeatOnApiDialogSeatCallback(private val dialog: QMUIDialog?, private val viewModel: RoomViewModel, private val seatIndex: Int) : (MessageRoomSeat) -> Unit {
-    override fun invoke(seat: MessageRoomSeat) {
+class SeatOnApiDialogSeatCallback(private val dialog: QMUIDialog?, private val viewModel: RoomViewModel, private val seatIndex: Int) : (MessageRoomSeat?) -> Unit {
+    override fun invoke(seat: MessageRoomSeat?) {
         viewModel.onRightGameClick(seatIndex, true)
         dialog?.let {
             // Cancel or logging failures are printed and logged, not rethrown.

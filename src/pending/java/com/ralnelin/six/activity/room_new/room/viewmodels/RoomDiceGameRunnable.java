@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.room.viewmodels;
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame;
 import com.talverel.common.ExtKt;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Both kinds do the same thing. They mark the dice game as a chat room message and send it from

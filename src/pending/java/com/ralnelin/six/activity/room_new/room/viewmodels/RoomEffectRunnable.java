@@ -7,7 +7,7 @@ import com.ralnelin.six.widget.rainwidget.EmojiRainLayout;
 import com.talverel.common.ExtKt;
 import com.talverel.common.base.vm.ViewModel;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Kinds 0 and 1 need a RoomSimpleGameViewModel and a MessageDigitGame payload. Other kinds need a

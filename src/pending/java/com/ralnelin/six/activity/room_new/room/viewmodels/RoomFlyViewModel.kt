@@ -621,7 +621,7 @@ class RoomFlyViewModel(
                             val giftSiv =
                                 view.findViewById<SVGAImageView?>(R.id.room_reward_activity_layout_bg_siv)
                             // Clicks are throttled to one per 500 ms.
-                            giftSiv?.setThrottledClickListener(500L, ViewCallbackDispatcher(item, 12))
+                            giftSiv?.setThrottledClickListener(500L, ViewCallbackDispatcher(item, 12)::invoke)
                             val bg = item.bgUrl
                             val bgAr = item.bgUrlAr
                             // The svga loads only when both language variants of the background
@@ -647,7 +647,7 @@ class RoomFlyViewModel(
 
                         -1 -> {
                             // 开始PK
-                            view.setDefaultThrottledClickListener(LambdaDispatcher(11))
+                            view.setDefaultThrottledClickListener(LambdaDispatcher(11)::invoke)
                             // The PK start item shows the truncated user name followed by the PK
                             // suffix text.
                             val fullName = UserInfoFormatUtils.truncateName(item.userName)

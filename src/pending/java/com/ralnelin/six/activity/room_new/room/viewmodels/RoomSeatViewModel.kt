@@ -57,8 +57,8 @@ class RoomSeatViewModel (@JvmField val mContext: TfRoomActivity,
             seat.gid,
             seat.groupModeId,
             seat.inviteSeat,
-            RoomDialogSupplier(10),
-            RoomDialogSupplier(11)
+            RoomDialogSupplier(10)::invoke,
+            RoomDialogSupplier(11)::invoke
         )
     }
 
