@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * A deferred dialog action. first and second hold different types for each caseIndex, as cast in
  * each case.
  */
-public final class RoomDialogAction implements Function0 {
+public final class RoomDialogAction implements Function0<Unit> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class RoomDialogAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.caseIndex) {
             case 0: {
                 PKReceiveInviteDialogBuilder builder = (PKReceiveInviteDialogBuilder) this.first;

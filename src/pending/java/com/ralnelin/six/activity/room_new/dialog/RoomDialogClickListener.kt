@@ -35,7 +35,7 @@ import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.ralnelin.six.getCurrentChatBubble
 import com.ralnelin.six.provider.AppProviderProxy
-import com.ralnelin.six.showConfirmDialog
+import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.RtcEngineNewHelper
 import com.ralnelin.six.util.link.LinkManager
@@ -514,8 +514,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         // applies at once.
                         if (item.seatNum < RoomUtils.getSeatList().size || isGroupModeNormalSpecial) {
                             val fragment = target as RoomMicModeDialogFragment
-                            showConfirmDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
-                                fragment.context, null, fragment.getString(R.string.str_mic_type_use_confirm), "", null, RoomDialogAction(1, fragment, item))
+                            showActionDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
+                                fragment.requireContext(), null, fragment.getString(R.string.str_mic_type_use_confirm), "", null, RoomDialogAction(1, fragment, item))
                         } else {
                         val fragment = target as RoomMicModeDialogFragment
                         val viewModel = fragment.viewModel.value as ChooseRoomTypeViewModel
@@ -539,8 +539,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         confirmAction.invoke()
                     } else {
                         val content = getString2(R.string.str_room_invite_to_guest_seat)
-                        showConfirmDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
-                            builder.context, null, content, "", null, DialogConfirmCallback(confirmAction, 1))
+                        showActionDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
+                            builder.context, null, content, "", null, confirmAction)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
