@@ -68,7 +68,7 @@ class CPRankViewModel constructor(mBinding: UserActivityRankCpBinding, mUserCont
                 pagerTitleView.clipColor = getColor(R.color.c_FFA90738)
                 // Taps are throttled to one per 500 ms. The index passed here tells the invoker
                 // which tab was tapped.
-                pagerTitleView.setThrottledClickListener(500L, MultiCaseInvoker(this@CPRankViewModel, index, 13))
+                pagerTitleView.setThrottledClickListener(500L) { MultiCaseInvoker(this@CPRankViewModel, index, 13)(it) }
                 pagerTitleView.setTextBold(true)
                 return pagerTitleView
             }

@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class FamilyMainRankAdapter(
     fragmentManger: FragmentManager, lifecycle: Lifecycle,
-    listFragments: ArrayList<Fragment>, familyId: Long
+    listFragments: ArrayList<Int>, familyId: Long
 ) : FragmentStateAdapter(fragmentManger, lifecycle) {
 
     private val fragments = listFragments

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyMainRankBinding
-import com.fenrolia.user.ui.addressnew.IndexClickAction
+import com.fenrolia.user.ui.addressnew.MultiCaseInvoker
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -80,7 +80,7 @@ class FamilyMainRankViewModel(
                 val drawable = getDrawable(R.drawable.user_family_rank_indicator)
                 indicator.tabDrawable = drawable
                 indicator.drawables = linkedMapOf(
-                    0 to drawable,
+                    0 to drawable!!,
                 )
 
                 return indicator
@@ -94,7 +94,7 @@ class FamilyMainRankViewModel(
                 pagerTitleView.setSelectedColor(getColor(R.color.c_FF121A53))
                 pagerTitleView.setThrottledClickListener(
                     500L,
-                    IndexClickAction(this@FamilyMainRankViewModel, index, 16)
+                    { MultiCaseInvoker(this@FamilyMainRankViewModel, index, 16)(it) }
                 )
 
                 return pagerTitleView

@@ -10,7 +10,7 @@ import java.util.ArrayList
 class PrineVexAdapter(
     fragmentManger: FragmentManager,
     lifecycle: Lifecycle,
-    val fragments: ArrayList<Any>,
+    val fragments: ArrayList<*>,
     val familyId: Long
 ) : FragmentStateAdapter(fragmentManger, lifecycle) {
 

@@ -53,7 +53,8 @@ class PrineVexRankFragmentViewModel(
     private val restRanks = ArrayList<FamilyRankInfo>()
     private val topRanks = ArrayList<FamilyRankInfo>()
     private val topRankHeight = getDimensionPixelSize2(R.dimen.dp330)
-    private val adapter = PrineVexRankFragmentAdapter(rankType, restRanks)
+    @Suppress("UNCHECKED_CAST")
+    private val adapter = PrineVexRankFragmentAdapter(rankType, restRanks as ArrayList<Any>)
     private var isActiveType = false
     private var isCharmType = false
     private var itemBackgroundRes = 0

@@ -19,7 +19,6 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
-import consumers.FunctionConsumer
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
@@ -52,7 +51,7 @@ class PrineVexRankViewModel(
             .setTextColor(getColor(R.color.c_n100FFFFFF))
         mBinding.starRankTopBar.addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button)
             .clicks()
-            .o(FunctionConsumer(UiActionHandler(this, 6), 27))
+            .subscribe { UiActionHandler(this, 6)(it) }
         mBinding.starRankTopBar.addRightImageButton(R.drawable.ic_family_center_faq, R.id.topbar_right_button)
             .setDefaultThrottledClickListener(CallbackDispatcher(23, mBinding, this))
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.starRankTopBar)
@@ -82,9 +81,9 @@ class PrineVexRankViewModel(
                 // Keys are tab positions 0 to 2. Each tab gets its own drawable instance loaded
                 // from the same resource.
                 val drawables = mutableMapOf<Int, Drawable>()
-                drawables[0] = drawable
-                drawables[1] = getDrawable(R.drawable.user_family_star_indicator)
-                drawables[2] = getDrawable(R.drawable.user_family_star_indicator)
+                drawables[0] = drawable!!
+                drawables[1] = getDrawable(R.drawable.user_family_star_indicator)!!
+                drawables[2] = getDrawable(R.drawable.user_family_star_indicator)!!
                 imgIndicator.drawables = drawables
                 return imgIndicator
             }
@@ -97,10 +96,9 @@ class PrineVexRankViewModel(
                 customSizeIndicator.text = getString2(titleResIds[index])
                 customSizeIndicator.selectedColor = getColor(R.color.c_FF532C12)
                 customSizeIndicator.normalColor = getColor(R.color.c_FFFFFFFF)
-                customSizeIndicator.setThrottledClickListener(
-                    500L,
-                    MultiCaseInvoker(this@PrineVexRankViewModel, index, 17)
-                )
+                customSizeIndicator.setThrottledClickListener(500L) {
+                    MultiCaseInvoker(this@PrineVexRankViewModel, index, 17)(it)
+                }
                 return customSizeIndicator
             }
         }

@@ -72,11 +72,11 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
     }
 
     fun getUserDefends() {
-        ApiClient.service().defends(WebRequest.create().addParam("uid", uid).addParam(
-            "scroll", scroll).get()).m(2L).c(CallbackDispatcher(mContext, 27)).a(
-            HttpSubscriber(object : OnResponseListener() {
-                override fun onSuccess(response: Any?) {
-                    handleResult(response as BasePageBean?)
+        ApiClient.service().getGuardians(WebRequest.create().addParam("uid", uid).addParam(
+            "scroll", scroll).get()).retry(2L).compose(CallbackDispatcher(mContext, 27)).subscribe(
+            HttpSubscriber(object : OnResponseListener<BasePageBean<DefendBean>>() {
+                override fun onSuccess(response: BasePageBean<DefendBean>?) {
+                    handleResult(response)
                 }
 
                 override fun onServerError(code: Int, message: String?) {
@@ -89,7 +89,7 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
             }))
     }
 
-    private fun handleResult(response: BasePageBean?) {
+    private fun handleResult(response: BasePageBean<DefendBean>?) {
         // With no response the title falls back to 0.
         updateTitle(response?.totalCount ?: DEFAULT_INDEX)
         // The first page replaces the list, and a failed first-page request also empties it.
