@@ -243,7 +243,8 @@ class CustomGiftVp2DialogAdapter(
                     try {
                         data.forEachIndexed { index, t ->
                             if (1 == t.giftSendType) {
-                                giftList = t.giftList
+                                // The parsed list is an ArrayList, so package gifts can be removed from it in place.
+                                giftList = t.giftList as MutableList<GiftInfo>
                                 target = index
                             }
                         }
