@@ -32,7 +32,7 @@ class GiftMedalLambda private constructor(private val kind: Int, private val ind
                 val index2 = 5
                 // p1 must be a List. It is handed to the medals sheet together with the index and
                 // item this lambda was built with.
-                val list = p1 as List<*>
+                val list = p1 as MutableList<MedalCellsItemBean>
                 val callback = CallbackDispatcher(index2, this, extra as RoomMedalSettingAdapter)
                 val i0 = index
                 val item1 = item as MedalCellsItemBean
