@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.cprank
 
 import androidx.databinding.DataBindingUtil
-import app.ui.click2.JoinRoomClickListener
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
@@ -41,7 +41,7 @@ class CPRankFragmentAdapter(data: ArrayList<CPRankInfo>) :
             view.isClickable = true
             // Taps within 500 ms are dropped so one tap does not join the room repeatedly.
             view.setThrottledClickListener(500L) {
-                JoinRoomClickListener.joinRoom(inGid)
+                JoinRoomUtils.joinRoom(inGid, null)
             }
         } else {
             //不在线则隐藏分分的动画
@@ -96,11 +96,11 @@ class CPRankFragmentAdapter(data: ArrayList<CPRankInfo>) :
 
             // The color is set on every bind, so recycled rows do not keep another user's name
             // color.
-            NobleUtils.nobleColor(defaultTextColor, item.userL?.nobility).let {
+            NobleUtils.getNobleColor(defaultTextColor, item.userL?.nobility).let {
                 fgCpRankItemName1.setTextColor(it)
             }
 
-            NobleUtils.nobleColor(defaultTextColor, item.userR?.nobility).let {
+            NobleUtils.getNobleColor(defaultTextColor, item.userR?.nobility).let {
                 fgCpRankItemName2.setTextColor(it)
             }
 

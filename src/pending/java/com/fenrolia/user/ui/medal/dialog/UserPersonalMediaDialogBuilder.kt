@@ -21,7 +21,7 @@ import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.BoldOnSelectClipPagerTitleView
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.dp2px
-import com.talverel.common.getDrawable
+import com.raltano.utils.ktx.getDrawable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
@@ -67,10 +67,10 @@ class UserPersonalMediaDialogBuilder(
 
                     override fun getTitleView(context: Context, index: Int): d_2 {
                         return BoldOnSelectClipPagerTitleView(context).apply {
-                            textSize = getDimensionPixelSize2(R.dimen.sp14)
-                            text = titleResIds[index].getString2()
-                            setTextColor(getColor(R.color.c_FF444444))
-                            setClipColor(getColor(R.color.c_n100FFFFFF))
+                            textSize = getDimensionPixelSize2(R.dimen.sp14).toFloat()
+                            setText(titleResIds[index].getString2())
+                            textColor = getColor(R.color.c_FF444444)
+                            clipColor = getColor(R.color.c_n100FFFFFF)
                             // Taps within 500 ms are ignored. Passing false jumps straight to the
                             // page without a scroll animation.
                             setThrottledClickListener(500){
