@@ -35,7 +35,7 @@ class SlowDispatchPrinter(private val printer: FallaLooperPrinter) :
             }
             printer.monitor.interval = SystemClock.uptimeMillis() - printer.startTime
             // A handler that claims the interval marks the monitor slow and enters rest.
-            if (printer.chain.proceed(printer.monitor).handled) {
+            if (printer.chain?.proceed(printer.monitor)?.isSlow == true) {
                 //someone care
                 printer.monitor.isSlow = true
                 printer.enterRest()

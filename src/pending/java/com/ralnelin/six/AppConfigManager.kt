@@ -17,7 +17,7 @@ object AppConfigManager {
      * Fire-and-forget: the Result of fetchConfig is discarded here.
      */
     fun initConfigAsApi() {
-        CoroutineScopeUtils.scope.launch {
+        CoroutineScopeUtils.ioScope.launch {
             fetchConfig()
         }
     }
@@ -55,7 +55,7 @@ object AppConfigManager {
                 }
                 // The slow config and chain are reapplied on every successful fetch, whatever the
                 // type.
-                FallaLooperPrinter.setSlowConfig(slowConfig)
+                FallaLooperPrinter.slowConfig = slowConfig
                 FallaLooperPrinter.getInstance().initChain()
             }
         }
@@ -75,7 +75,7 @@ object AppConfigManager {
 
             return if (json?.isNotEmpty() == true) {
                 val config: AppConfigResponse? = try {
-                    GsonTool.fromJson(AppConfigResponse::class.java, json)
+                    GsonTool.fromJson(AppConfigResponse::class.java, json) as AppConfigResponse?
                 } catch (e: Exception) {
                     null
                 }
@@ -91,7 +91,7 @@ object AppConfigManager {
 
     fun canShowGame(): Boolean {
         val config = getCachedConfig() ?: return false
-        val userInfo = GlobalAccountManager.getUserInfo() ?: return false
+        val userInfo = GlobalAccountManager.getInstance().getAccount() ?: return false
 
         // False without cached config or user. Both levels must reach their thresholds (>=).
         return userInfo.wealthlv >= config.showGameWealthLevel && userInfo.charmlv >= config.showGameCharmLevel

@@ -63,10 +63,10 @@ fun SVGAImageView?.loadHeaderSVGA(spineHeaderId: Int, loadPath: String?, onError
     // With no path, the header is loaded by id and onError receives the error key with a null
     // message. Otherwise loadPath is loaded as a URL, with spineHeaderId as the header index.
     if (loadPath.isNullOrEmpty()) {
-        EffectLoadManager.getSingleton()
+        EffectLoadManager.instance
             .loadHeaderSVGAById(spineHeaderId = spineHeaderId, onError = { errorKey: String? -> onError(errorKey, null) }, onCallback = { }, resultCallback = resultCallback)
     } else {
-        EffectLoadManager.getSingleton().loadHeaderSVGA(jsonUrl = loadPath, headerIndex = spineHeaderId, resultCallback = resultCallback)
+        EffectLoadManager.instance.loadHeaderSVGA(jsonUrl = loadPath, headerIndex = spineHeaderId, resultCallback = resultCallback)
     }
 }
 
@@ -76,7 +76,7 @@ fun SVGAImageView?.loadAssetsSVGA(jsonPath: String?, backupPath: String? = "", e
     if (this == null) {
         return
     }
-    EffectLoadManager.getSingleton()
+    EffectLoadManager.instance
         .loadAssetsSVGA(jsonPath, null, enableCache,
             { svgaUrl: String?, errorMsg: String? ->
                 onError(svgaUrl, errorMsg)
@@ -89,7 +89,7 @@ fun SVGAImageView?.loadUrlSVGA(jsonUrl: String?, avatarUrl: String?, onError: (S
     if (this == null) {
         return
     }
-    EffectLoadManager.getSingleton()
+    EffectLoadManager.instance
         .loadUrlSVGA(jsonUrl, null,
             { svgaUrl: String?, errorMsg: String? ->
                 onError(svgaUrl, errorMsg)
@@ -102,7 +102,7 @@ fun SVGAImageView?.loadSVGAWithParam(jsonPath: String?, params: LinkedHashMap<St
     if (this == null) {
         return
     }
-    EffectLoadManager.getSingleton().loadAssetsSVGA(jsonPath, null, true,
+    EffectLoadManager.instance.loadAssetsSVGA(jsonPath, null, true,
         { svgaUrl: String?, errorMsg: String? ->
             onError(svgaUrl, errorMsg)
         }, { callback ->

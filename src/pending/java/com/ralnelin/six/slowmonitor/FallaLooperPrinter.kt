@@ -40,7 +40,7 @@ class FallaLooperPrinter private constructor() {
      * 慢间隔监测打印调度
      */
     private val messageLogger: SlowDispatchPrinter
-    private var isEnabled = true
+    var isEnabled = true
     var isPrinterSet: Boolean = true
         private set
 
