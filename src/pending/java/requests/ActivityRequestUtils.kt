@@ -41,6 +41,16 @@ object ActivityRequestUtils {
     }
 
     /**
+     * Refuses the PK invitation for game pkgameid.
+     */
+    @JvmStatic
+    fun <T> requestRejectPkBattle(context: Context?, pkgameid: Int, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.rejectPkInvite(
+            WebRequest.create().addParam("pkgameid", pkgameid).get()
+        ).deliver(context, listener)
+    }
+
+    /**
      * Room gid accepts the PK that room targetGid waits with in the PK plaza.
      */
     @JvmStatic

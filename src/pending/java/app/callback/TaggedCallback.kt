@@ -60,11 +60,10 @@ import app.gui.dialog.RechargeAction
 import app.gui.dialog.RechargeResultAction
 import bindaccount.ValueAction
 import app.room.callbacks.DataAction
-import yi.Callback2
 import io.reactivex.functions.Consumer as ValueConsumer
 
 // Shared callback whose behaviour is chosen by kind; target holds the object the callback works on.
-class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer, Callback2, OnItemClickListener, OnRefreshListener, FileDownloadTask.Callback, OnLoadMoreListener {
+class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, FileDownloadTask.Callback, OnLoadMoreListener {
     /**
      * Each kind expects a specific target type, and a mismatched target throws ClassCastException.
      * Kinds not listed here, such as 3, go to DataAction.

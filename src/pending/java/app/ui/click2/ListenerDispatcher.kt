@@ -43,12 +43,12 @@ class ListenerDispatcher(
     val target: Any,
     val kind: Int,
 ) : EventListener.Factory,
-    qa.OnRefreshListener,
-    qa.OnLoadMoreListener,
-    yi.ValueConsumer,
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener,
+    com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
+    io.reactivex.functions.Consumer<Any?>,
     OnItemClickListener,
     OnItemChildClickListener,
-    yi.Callback2, OnApplyWindowInsetsListener {
+    io.reactivex.functions.Function<Any, Any?>, OnApplyWindowInsetsListener {
 
     /**
      * The kind selects both the cast and the call. A target of the wrong type throws

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog
 
 import com.raltano.model.http.response.OnResponseListener
 import io.reactivex.ObservableEmitter
-import app.relations.TextBuilders
+import emitters.EmitterErrors
 
 class ConfirmResponseListener constructor(private val allowEmpty: Boolean, private val emitter: ObservableEmitter<Any>) : OnResponseListener<Any>() {
 
@@ -15,7 +15,7 @@ class ConfirmResponseListener constructor(private val allowEmpty: Boolean, priva
             return
         }
         if (response == null) {
-            TextBuilders.emitErrorWithCode(-1, "response is null", emitter)
+            EmitterErrors.emitError(-1, "response is null", emitter)
         } else {
             emitter.onNext(response)
             emitter.onComplete()
@@ -25,7 +25,7 @@ class ConfirmResponseListener constructor(private val allowEmpty: Boolean, priva
     override fun onError(code: Int, message: String?) {
         // Errors are dropped once the subscriber has disposed.
         if (!emitter.isDisposed) {
-            TextBuilders.emitErrorWithCode(code, message, emitter)
+            EmitterErrors.emitError(code, message, emitter)
         }
     }
 

@@ -11,6 +11,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
+import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessagePKInvite
 import com.ralnelin.six.databinding.DialogPkInviteReceiveBinding
 import com.ralnelin.six.event.ScopeEvent
@@ -27,6 +28,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import requests.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
 
 /**
@@ -85,14 +87,14 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                     if (invite != null) {
                         // The dialog is not dismissed here. AcceptPKBattleCallback closes it once
                         // the request answers.
-                        RoomHttpCommand.acceptPKBattle(invite.roomId.toString(), invite.battleId.toString(), AcceptPKBattleCallback(this@PKReceiveInviteDialogBuilder))
+                        ActivityRequestUtils.requestAcceptPkBattle(context, RoomUtils.getCurrentGid(), invite.pkGameId, AcceptPKBattleCallback(this@PKReceiveInviteDialogBuilder))
                     }
                 }
             }
             dgPkInviteReceiveRefuseBtn.setDefaultThrottledClickListener {
                 if (!flag) {
                     flag = true
-                    invite?.let { it1 -> HomeHttpCommand.rejectPKBattle(it1.id.toString(),RejectPKBattleCallback(this@PKReceiveInviteDialogBuilder)) }
+                    invite?.let { it1 -> ActivityRequestUtils.requestRejectPkBattle(context, it1.pkGameId, RejectPKBattleCallback(this@PKReceiveInviteDialogBuilder)) }
                     // Refusing also sends setPKSettingState with true for the inviter's uid,
                     // separately from the reject request.
                     invite?.startUser?.uid?.let { it1 -> RoomHttpCommand.setPKSettingState(it1, true,

@@ -163,11 +163,11 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
         musicDisposable?.dispose()
         // The previous subscription is disposed first, so repeated calls never leave two progress
         // updates running.
-        musicDisposable = io.reactivex.internal.operators.observable.f0_2(com.facebook.f(1))
+        musicDisposable = Observable.fromCallable(com.facebook.f(1))
             .compose(HomeFragmentCallbacks(12))
             .subscribe(
-                RoomDisposeCallback(RoomMusicDialogAction(this, 1), 13),
-                RoomDisposeCallback(CreateActivitiesActionHandler(23), 14)
+                RoomDialogCallback(RoomMusicDialogAction(this, 1), 13),
+                RoomDialogCallback(CreateActivitiesActionHandler(23), 14)
             )
 
     }
@@ -283,7 +283,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
         timerDisposable = Observable.interval(1000,1000,TimeUnit.MILLISECONDS)
             .delay(1000,TimeUnit.MILLISECONDS)
             .compose(CallbackDispatcher(this.context as LifecycleProvider<*>, 27))
-            .doOnNext(RoomDisposeCallback(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 2), 15))
+            .doOnNext(RoomDialogCallback(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 2), 15))
             .subscribe()
          AppLogger.e("musicTimer3")
         // The current user's music list, bound to the activity lifecycle through the same
@@ -291,7 +291,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
         queryDisposable = DBHelper.database.musicsDao().getMusicsByUserId(GlobalAccountManager.getSingleton().userId)
             .compose(CallbackDispatcher(this.context as LifecycleProvider<ActivityEvent>, 27))
             .subscribe(
-                RoomDisposeCallback(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 0), 16)
+                RoomDialogCallback(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 0), 16)
             )
         SmallMusicManager.getInstance()
 
