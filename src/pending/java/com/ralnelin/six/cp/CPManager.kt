@@ -93,7 +93,7 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
                 bundle.putParcelable("cpGift", sendCpGift)
                 val builder = CpApplyDialogBuilder()
                 builder.arguments = bundle
-                builder.callback = onSuccess
+                builder.applyCallback = onSuccess
                 builder.show(context)
             }
         }

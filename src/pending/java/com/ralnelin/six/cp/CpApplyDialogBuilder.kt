@@ -32,7 +32,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
 
     var friendInfo: FriendInfo? = null
     var cpGift: SendCpGift? = null
-    internal var callback: (() -> Unit)? = null //申请成功回调
+    internal var applyCallback: (() -> Unit)? = null //申请成功回调
     private var applyMessage: String? = null // 发送的消息
 
     override val showPosition: Int
@@ -139,7 +139,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
      * Runs only after a successful application, once the dialog is dismissed.
      */
     fun setCallback(onApplySuccess: () -> Unit) {
-        callback = onApplySuccess
+        applyCallback = onApplySuccess
     }
 
     override val dimAmount: Float

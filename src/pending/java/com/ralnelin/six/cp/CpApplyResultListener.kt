@@ -15,7 +15,7 @@ class CpApplyResultListener(val builder: CpApplyDialogBuilder) : OnResponseListe
     override fun onSuccess(result: Any) {
         showToastResource(R.string.str_cp_apply_success_tips)
         builder.dismiss()
-        builder.callback?.invoke()
+        builder.applyCallback?.invoke()
     }
 
     override fun onError(code: Int, message: String?) {

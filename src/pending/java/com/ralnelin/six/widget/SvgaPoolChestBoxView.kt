@@ -652,7 +652,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         if (reward != null) {
             // Applies only to a reward for the current room while an effect is visible. It updates
             // the playing reward in place.
-            if (reward.gid == RoomUtils.getRoomGid() && mCurrentBoxReward != null) {
+            if (reward.gid == RoomUtils.getCurrentGid() && mCurrentBoxReward != null) {
                 if (ivSvgaImage != null && ivSvgaImage!!.visibility == View.VISIBLE) {
                     mCurrentBoxReward!!.avatarurl = reward.avatarurl
                     mCurrentBoxReward!!.winners = reward.winners

@@ -295,10 +295,9 @@ class RoomRightGameContainer @JvmOverloads constructor(
     /**
      * 宝箱当前等级
      */
-    fun getCurrentBoxLvRate():MessageBoxRate {
+    val currentBoxLvRate: MessageBoxRate
         // The first field is fixed at 0; only level and rate come from the box view.
-        return MessageBoxRate(0L, mBinding.boxGameView.currentLevel, mBinding.boxGameView.currentRate)
-    }
+        get() = MessageBoxRate(0L, mBinding.boxGameView.currentLevel, mBinding.boxGameView.currentRate)
 
     fun setFruitGameConfig(config: GroupExtInfoResponse?) {
         mBinding.ivFruitGame.isVisible = AppConfigManager.canShowGame()
