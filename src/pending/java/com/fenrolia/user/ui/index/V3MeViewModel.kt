@@ -24,7 +24,7 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.ext.setBadgeCount
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.provider.AppProviderProxy
-import com.ralnelin.six.subscribeNext
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.UserResUtils
@@ -63,9 +63,8 @@ class V3MeViewModel(
 
         // The subscription is kept so onDestroy can dispose it; otherwise callbacks would keep
         // reaching this binding.
-        accountDisposable = subscribeNext(
-            GlobalAccountManager.getSingleton().registerAccountChangedByObservableMain(mContext),
-            null) { account -> bindAccount(account) }
+        accountDisposable = GlobalAccountManager.getSingleton().registerAccountChangedByObservableMain(mContext)
+            .subscribeByNext(onNext = { account -> bindAccount(account) })
 
         GlobalAccountManager.getSingleton().refreshAccountFromServer(mContext, true) {
             bindAccount(it)
@@ -149,21 +148,21 @@ class V3MeViewModel(
         CustomImageViewAdapters.loadCircleBorderAvatarUrl(
             mContext,
             binding.d,
-            account.getAvatarurl(),
+            account.avatarurl,
             dp2px(1),
             getColor(com.talverel.common.R.color.c_FFFFFFFF)
         )
 
         // 用户名
-        var userName = account.getNickname()
+        var userName = account.nickname
         binding.r.text = userName
         // Top nobility is checked before plain nobility, so top-tier accounts get the effect and
         // not just the colour. The other branches stop the effect because the same view is rebound
         // on every account change.
         if (Nobility.isTopNobility(account)) {
-            binding.r.applyBlingEffect(account.getSvip(), account.getNobility())
+            binding.r.applyBlingEffect(account.svip, account.nobility)
         } else if (Nobility.isNobility(account)) {
-            binding.r.setTextColor(NobleUtils.getNobleColor(account.getNobility()))
+            binding.r.setTextColor(NobleUtils.getNobleColor(userVipLevel = account.nobility))
             binding.r.stopBlingBling()
         } else {
             // 恢复默认值
@@ -172,7 +171,7 @@ class V3MeViewModel(
         }
 
         // 性别
-        val info = GlobalAccountManager.getSingleton().userInfo
+        val info = GlobalAccountManager.getSingleton().account
         // Gender comes from userInfo, not from the passed account. Missing info gives 0, which
         // hides the icon and clears its image.
         val gender = info?.gender ?: 0
@@ -196,20 +195,20 @@ class V3MeViewModel(
         )
 
         // 财富、魅力、活跃
-        val indexOfPrincess = UserResUtils.getIndexOfPrincess(
-            account.getWealthlv()
+        val indexOfPrincess = UserResUtils.getWealthLevelIcon(
+            account.wealthlv
         )
         binding.p.setImageResource(indexOfPrincess)
-        val charmLevelIcon = UserResUtils.getCharmLevelIcon(account.getCharmlv())
+        val charmLevelIcon = UserResUtils.getCharmLevelIcon(account.charmlv)
         binding.o.setImageResource(charmLevelIcon)
-        if (account.getActivelv() != 0) {
-            account.getActivelv()
+        if (account.activelv != 0) {
+            account.activelv
         }
         // 签名
         val account1 = GlobalAccountManager.getSingleton().account
         val account1signature = account1?.signature ?: ""
         val str_click_to_signature = getString2(R.string.str_click_to_signature)
-        val signature = if (com.blankj.utilcode.util.b_2.z(account1signature)) {
+        val signature = if (com.blankj.utilcode.util.StringUtils.isSpace(account1signature)) {
             str_click_to_signature
         } else {
             account1signature
@@ -217,7 +216,7 @@ class V3MeViewModel(
         binding.v.text = signature
 
         // CP标签
-        if (account.getCpUid() > 0 && account.getCpState() == 1) {
+        if (account.cpUid > 0 && account.cpState == 1) {
             binding.c.visibility = View.VISIBLE
         } else {
             binding.c.visibility = View.GONE
@@ -277,20 +276,18 @@ class V3MeViewModel(
     override fun onResume() {
         super.onResume()
         //关注数量，粉丝数量，访客数量
-        relationsDisposable = subscribeNext(
-            GlobalAccountManager.getSingleton().getAccountRelations(mContext),
-            null
-        ) { bean ->
-            binding.z.setText(bean.getVisitor().toString())
-            binding.g.setText(bean.getFans().toString())
-            binding.i.setText(bean.getFollow().toString())
+        relationsDisposable = GlobalAccountManager.getSingleton().getAccountRelations(mContext)
+            .subscribeByNext(onNext = { bean ->
+            binding.z.setText(bean.visitor.toString())
+            binding.g.setText(bean.fans.toString())
+            binding.i.setText(bean.follow.toString())
             // Shown only when the value is exactly 2; any other value hides it.
             binding.a.visibility =
-                if (bean.getShowInputCode() == 2) View.VISIBLE else View.GONE
+                if (bean.showInputCode == 2) View.VISIBLE else View.GONE
             // Same rule as above with the condition written in reverse: only 2 makes it visible.
-            binding.m.visibility = if (bean.getShowInvite() != 2) View.GONE else View.VISIBLE
+            binding.m.visibility = if (bean.showInvite != 2) View.GONE else View.VISIBLE
 
-        }
+        })
 
         //币的数量
         GlobalAccountManager.getSingleton().refreshUserCoin { r ->
