@@ -1,7 +1,6 @@
 package com.ralnelin.six.activity.user.dialog
 
 import android.content.Context
-import androidx.databinding.ViewDataBinding
 import app.ui.click.DialogClickHandler
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -17,7 +16,7 @@ import com.talverel.common.replaceOne
  * googleLogin picks Google rather than Facebook as the provider name in the title.
  */
 class ThirdPartLoginFailDialogBuilder(mContext: Context,
-                                      private val googleLogin: Boolean) : BaseQMUIDialogBuilder(mContext) {
+                                      private val googleLogin: Boolean) : BaseQMUIDialogBuilder<ThirdPartLoginFailDialogBuilder, DialogThirdPartLoginFailBinding>(mContext) {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -28,12 +27,12 @@ class ThirdPartLoginFailDialogBuilder(mContext: Context,
      */
     private val context = mContext
 
-    override val containerId = R.layout.dialog_third_part_login_fail
+    override fun getContainerId() = R.layout.dialog_third_part_login_fail
 
-    override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, binding: ViewDataBinding?) {
+    override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, binding: DialogThirdPartLoginFailBinding?) {
 
         // A null binding makes the apply block skip, leaving texts and click listeners unset.
-        val contentBinding = binding as DialogThirdPartLoginFailBinding?
+        val contentBinding = binding
         super.onCreateContentAfter(dialog, parent, context, contentBinding)
 
         contentBinding?.apply {
