@@ -38,10 +38,8 @@ class PayAvailableDialogFragment(private val guideBean: FoloGuideBean):BaseDialo
      * Inflated without a parent; initView casts mBinding back to this binding type, so the two
      * must stay in step.
      */
-    override fun getViewBinding(): ViewDataBinding {
-        return UserDialogPayAvailableLayoutBinding.inflate(LayoutInflater.from(context), null, false)
-
-    }
+    override val viewBinding: ViewDataBinding
+        get() = UserDialogPayAvailableLayoutBinding.inflate(LayoutInflater.from(context), null, false)
 
     override fun initView(view: View) {
         super.initView(view)

@@ -36,14 +36,12 @@ class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):Ba
     }
 
 
-    override fun getViewBinding(): ViewDataBinding {
-        return UserDialogPayAvailableInstallLayoutBinding.inflate(
+    override val viewBinding: ViewDataBinding
+        get() = UserDialogPayAvailableInstallLayoutBinding.inflate(
             LayoutInflater.from(
                 context
             ), null, false
         )
-
-    }
 
     override fun initView(view: View) {
         super.initView(view)

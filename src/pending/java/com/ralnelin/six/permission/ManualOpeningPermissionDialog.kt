@@ -30,12 +30,11 @@ class ManualOpeningPermissionDialog : BaseDialogFragment<ViewDataBinding>() {
     companion object {
     }
 
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogManualOpenPermissionManualBinding.inflate(
+    override val viewBinding: ViewDataBinding
+        get() = DialogManualOpenPermissionManualBinding.inflate(
             this.layoutInflater,
             null, false
         )
-    }
 
     override fun getStyle() = 0
 

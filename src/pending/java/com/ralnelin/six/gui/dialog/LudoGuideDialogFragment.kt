@@ -32,8 +32,8 @@ class LudoGuideDialogFragment : BaseDialogFragment<DialogLudoGuideDialogBinding>
     override val dimAmount: Float
         get() = 0.6f
 
-    override fun getViewBinding(): DialogLudoGuideDialogBinding =
-        DialogLudoGuideDialogBinding.inflate(layoutInflater)
+    override val viewBinding: DialogLudoGuideDialogBinding
+        get() = DialogLudoGuideDialogBinding.inflate(layoutInflater)
 
 
     override fun initEvent() {

@@ -57,7 +57,8 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
         }
     }
 
-    override fun getViewBinding() = DialogCreatGameBinding.inflate(layoutInflater)
+    override val viewBinding: DialogCreatGameBinding
+        get() = DialogCreatGameBinding.inflate(layoutInflater)
     override fun getDimAmount() = 0.6f
     override fun getStyle() = 0
     override fun isNeededEventBus() = false

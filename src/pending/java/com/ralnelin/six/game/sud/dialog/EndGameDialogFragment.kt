@@ -425,7 +425,8 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
 
     override fun isNeededEventBus() = false
 
-    override fun getViewBinding() = DialogEndGameBinding.inflate(layoutInflater)
+    override val viewBinding: DialogEndGameBinding
+        get() = DialogEndGameBinding.inflate(layoutInflater)
 
     /**
      * Disposes any running countdown, so a pending tick cannot touch views after the fragment is

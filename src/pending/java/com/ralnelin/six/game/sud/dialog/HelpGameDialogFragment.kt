@@ -103,7 +103,8 @@ class HelpGameDialogFragment : BaseDialogFragment<DialogGameHelpBinding>() {
         return webView
     }
 
-    override fun getViewBinding(): DialogGameHelpBinding = DialogGameHelpBinding.inflate(layoutInflater)
+    override val viewBinding: DialogGameHelpBinding
+        get() = DialogGameHelpBinding.inflate(layoutInflater)
 
     override fun getBackGroundColor(): Int = R.color.c_n60000000
 
