@@ -100,7 +100,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     }
 
     override fun onJsApiLoading(show: Boolean) {
-        AppTaskExecutor.getInstance().postOnMain(e_2(show, this))
+        AppTaskExecutor.getInstance().postToMainThread(e_2(show, this))
     }
 
     override fun onJsApiIndex(index: Int) {
@@ -149,16 +149,16 @@ class RoomResizeWebViewBottomSheetBuilder(
             // Local serving is only tried for the default tab, and only when the task count is
             // neither 0 nor 1.
             if (mCurrentTab == DEFAULT_TAB_INDEX) {  // 当前加载的是默认Tab
-                val gameLoadTasksCount = GameLocalManager.getTaskCount()
+                val gameLoadTasksCount = GameLocalManager.taskCount
                 var gameDir: File? = null
                 val gameId = 1
                 if (gameLoadTasksCount != 0 && gameLoadTasksCount != 1) {
                     // 查找本地缓存的游戏目录
                     var gameCacheBean: GameCacheBean? = null
                     // mCacheList and mGameList are shared, so they are only read while holding
-                    // GameLocalManager.mLock.
-                    synchronized(GameLocalManager.mLock){
-                        for (gameCache in GameLocalManager.mCacheList) {
+                    // GameLocalManager.lock.
+                    synchronized(GameLocalManager.lock){
+                        for (gameCache in GameLocalManager.cacheList) {
                             if (gameCache.gameID == gameId) {
                                 gameCacheBean = gameCache
                                 break
@@ -170,9 +170,9 @@ class RoomResizeWebViewBottomSheetBuilder(
                         var hasCache = false
                         // When the task count is exactly 2 and the game is already in mGameList,
                         // the local directory is skipped.
-                        if (GameLocalManager.getTaskCount() == 2) {
-                            synchronized(GameLocalManager.mLock) {
-                                val ls = GameLocalManager.mGameList
+                        if (GameLocalManager.taskCount == 2) {
+                            synchronized(GameLocalManager.lock) {
+                                val ls = GameLocalManager.gameList
                                 if (!ls.isNullOrEmpty()) {
                                     for (mGameItem in ls) {
                                         if (mGameItem.gameID == gameId) {
@@ -258,7 +258,7 @@ class RoomResizeWebViewBottomSheetBuilder(
             }
 
             AppTaskExecutor.getInstance()
-                .postOnMain(ResizeWebViewRunnable(2, this@RoomResizeWebViewBottomSheetBuilder, container))
+                .postToMainThread(ResizeWebViewRunnable(2, this@RoomResizeWebViewBottomSheetBuilder, container))
 
             (dgBottomSheetResizeWbProgressContainer.layoutParams as? FrameLayout.LayoutParams)?.apply {
                 if (realHeight != ViewGroup.LayoutParams.MATCH_PARENT)
@@ -349,7 +349,7 @@ class RoomResizeWebViewBottomSheetBuilder(
         if (currActivity != null) {
             // The soft keyboard is only toggled when the sheet is settling at offset 0 and the
             // KeyboardUtils.isSoftInputVisible check passes for the current activity.
-            if (bottomSheet.g.getState() == BottomSheetBehavior.STATE_SETTLING) {
+            if (bottomSheet.behavior.state == BottomSheetBehavior.STATE_SETTLING) {
                 if (slideOffset == 0.0f) {
                     if (KeyboardUtils.isSoftInputVisible(currActivity)) {
                         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -411,7 +411,7 @@ class RoomResizeWebViewBottomSheetBuilder(
         // Codes outside 0..4 are dropped silently. Valid codes are always handled on the main
         // thread.
         if (what in 0..4) {
-            AppTaskExecutor.getInstance().postOnMain(n_2(this, what, code, 4))
+            AppTaskExecutor.getInstance().postToMainThread(n_2(this, what, code, 4))
         }
     }
 
@@ -477,14 +477,14 @@ class RoomResizeWebViewBottomSheetBuilder(
 
         this.d("showResizeWebViewDialog onQMUIBottomSheetShow, =====url:${h5GameItem.jumpUrl}")
 
-        val cacheH5Game = ResizeWebViewDialogManager.getInstance6().cacheH5Game
+        val cacheH5Game = ResizeWebViewDialogManager.instance.cacheH5Game
         // Only switches when the cached game's url is one of the tabs and differs from the current
         // tab. The switch is posted to the main thread.
         if (cacheH5Game != null && mGameUrls.contains(cacheH5Game.jumpUrl)) {
             val tab = mGameUrls.indexOf(cacheH5Game.jumpUrl)
             Log.d(TAG, "tab:$tab, mCurrentTab:$mCurrentTab")
             if (tab >= 0 && tab < mGameUrls.size && tab != mCurrentTab) {
-                AppTaskExecutor.getInstance().postOnMain(g_2(this@RoomResizeWebViewBottomSheetBuilder, tab, 5))
+                AppTaskExecutor.getInstance().postToMainThread(g_2(this@RoomResizeWebViewBottomSheetBuilder, tab, 5))
             }
         }
 
