@@ -12,11 +12,11 @@ class AddNewFriendActionListener(private val viewModel: AddNewFriendViewModel, p
     override fun invoke(it: View) {
         when (mode) {
             0 -> {
-                val activity = asActivity(viewModel.activity)
+                val activity = asActivity(viewModel.mUserContext)
                 // Finishes only a live activity, so a tap while it is already finishing does
                 // nothing.
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                    viewModel.activity?.finish()
+                    viewModel.mUserContext?.finish()
                 }
             }
             else -> {

@@ -20,15 +20,15 @@ class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private
         when (mode) {
             0 -> {
                 val keyword = any as String
-                viewModel.binding.acAddNewFriendSearchEdt.setText(keyword)
+                viewModel.mBinding.acAddNewFriendSearchEdt.setText(keyword)
                 // Puts the cursor after the last character of the filled-in keyword.
-                viewModel.binding.acAddNewFriendSearchEdt.setSelection(keyword.length)
+                viewModel.mBinding.acAddNewFriendSearchEdt.setSelection(keyword.length)
                 viewModel.queryData()
-                KeyboardUtils.hideSoftInput(viewModel.binding.acAddNewFriendSearchEdt)
+                KeyboardUtils.hideSoftInput(viewModel.mBinding.acAddNewFriendSearchEdt)
             }
             else -> {
                 val info = any as UserLikeInfo
-                RoomAddFriendDialogBuilder(viewModel.activity, info.uid, CallbackDispatcher(9, info, viewModel)).show()
+                RoomAddFriendDialogBuilder(viewModel.mUserContext, info.uid, CallbackDispatcher(9, info, viewModel)).show()
             }
         }
     }

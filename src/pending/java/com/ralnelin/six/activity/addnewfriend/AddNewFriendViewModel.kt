@@ -298,7 +298,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
 
             // searchHistory is now a new instance, so the adapter must be pointed at it to show
             // the reloaded entries.
-            historyAdapter.datas = searchHistory
+            historyAdapter.mDatas = searchHistory
             historyAdapter.flowLayout?.onDataChanged()
         }
     }

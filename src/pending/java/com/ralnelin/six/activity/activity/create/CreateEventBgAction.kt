@@ -47,8 +47,8 @@ class CreateEventBgAction(
     private fun submitCover(): Any {
         // With no cover chosen nothing happens and no loading indicator is shown, so nothing needs
         // hiding.
-        val coverUrl = viewModel.createReq.coverUrl ?: return Unit
-        viewModel.activity.showLoading()
+        val coverUrl = viewModel.mActivityCreateReqBean.coverUrl ?: return Unit
+        viewModel.createEventBgActivity.showLoading()
         // The chain runs step 2 (prepare or upload the cover), then step 3 (create the activity)
         // on success, or kind 4 on error to hide loading. The subscription is kept in
         // viewModel.disposable.
@@ -189,16 +189,16 @@ class CreateEventBgAction(
 
     private fun createActivity(coverUrl: String): Any {
         // This replaces the local path with the uploaded URL before the request is sent.
-        viewModel.createReq.coverUrl = coverUrl
-        AppApiManager.instance.activityApi.createActivity(viewModel.createReq)
-            .c(RoomCallbackDispatcher(3, viewModel.activity, yh.a_2.DESTROY))
+        viewModel.mActivityCreateReqBean.coverUrl = coverUrl
+        AppApiManager.instance.activityApi.createActivity(viewModel.mActivityCreateReqBean)
+            .c(RoomCallbackDispatcher(3, viewModel.createEventBgActivity, yh.a_2.DESTROY))
             .f(ViewModelAction(viewModel, 2))
             .a(HttpSubscriber(CreateEventBgViewModel.CreateActivityObserver(viewModel)))
         return Unit
     }
 
     private fun onError(): Any {
-        viewModel.activity.hideLoading()
+        viewModel.createEventBgActivity.hideLoading()
         return Unit
     }
 }

@@ -23,7 +23,7 @@ class CreateEventCoverClickListener(
         position: Int
     ) {
         // While only the time is being edited, the cover cannot be changed.
-        if (viewModel.uiState == ActivityState.EDIT_TIME) {
+        if (viewModel.mUiState == ActivityState.EDIT_TIME) {
             return
         }
         // Positions outside the list give null and the tap is ignored.
@@ -35,7 +35,7 @@ class CreateEventCoverClickListener(
                 it.state == -1 && TextUtils.isEmpty(it.coverUrl) -> {
                     // 添加自定义图片
                     ImagePicker.instance.chooseActivityCover(
-                        viewModel.activity,
+                        viewModel.createEventBgActivity,
                         ActionCallback(17),
                         CallbackDispatcher(viewModel, 5)
                     )
@@ -57,7 +57,7 @@ class CreateEventCoverClickListener(
     ) {
         if (view.id == R.id.ac_create_event_bg_cover_item_e_iv) {
             // 编辑时间不充许换图
-            if (viewModel.uiState == ActivityState.EDIT_TIME) {
+            if (viewModel.mUiState == ActivityState.EDIT_TIME) {
                 return
             }
             val item = coverAdapter.getItemOrNull(position) as ActivityCoverBgItem?
@@ -67,7 +67,7 @@ class CreateEventCoverClickListener(
                 if (it.state == -1) {
                     // 添加自定义图片
                     ImagePicker.instance.chooseActivityCover(
-                        viewModel.activity,
+                        viewModel.createEventBgActivity,
                         ActionCallback(17),
                         CallbackDispatcher(viewModel, 5)
                     )

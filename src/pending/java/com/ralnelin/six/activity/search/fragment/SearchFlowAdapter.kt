@@ -13,13 +13,13 @@ import io.reactivex.functions.Consumer as ValueConsumer
  * mDatas is mutable; replacing it changes what getItemCount, bindView and clicks read.
  */
 class SearchFlowAdapter(var mDatas: List<CharSequence>, private val consumer: ValueConsumer<in CharSequence>) : TagAdapter() {
-    override fun createView(inflater: LayoutInflater?, flowLayout: TagFlowLayout): View? {
-        return inflater?.inflate(R.layout.item_search_flow, flowLayout, false)
+    override fun createView(inflater: LayoutInflater, flowLayout: TagFlowLayout): View {
+        return inflater.inflate(R.layout.item_search_flow, flowLayout, false)
     }
 
-    override fun bindView(position: Int, view: View?) {
-        // Throws if view is null; a null binding skips the bind.
-        val binding: ItemSearchFlowBinding? = DataBindingUtil.bind(view!!)
+    override fun bindView(position: Int, view: View) {
+        // A null binding skips the bind.
+        val binding: ItemSearchFlowBinding? = DataBindingUtil.bind(view)
         binding?.let {
             val item = mDatas[position]
             binding.run {

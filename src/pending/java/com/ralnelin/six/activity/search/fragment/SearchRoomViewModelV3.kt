@@ -222,8 +222,8 @@ class SearchRoomViewModelV3(
             // through datas, and the chip callback reads the property, so it sees the new list
             // too.
             historyList = GsonUtils.fromJson<ArrayList<String>>(json, object : TypeToken<List<String>>() {}.type)
-            historyAdapter.datas = historyList
-            historyAdapter.onDataSetChangedListener?.onDataChanged()
+            historyAdapter.mDatas = historyList
+            historyAdapter.flowLayout?.onDataChanged()
         }
     }
 

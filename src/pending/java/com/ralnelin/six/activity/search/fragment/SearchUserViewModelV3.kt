@@ -223,8 +223,8 @@ class SearchUserViewModelV3 constructor(
         }
         // Parsing creates a new list, so the adapter must be pointed at it again below.
         historyList = GsonUtils.fromJson(json, object : TypeToken<List<String?>?>() {}.type)
-        historyAdapter.dataList = historyList
-        historyAdapter.onDataSetChangedListener?.onDataChanged()
+        historyAdapter.mDatas = historyList
+        historyAdapter.flowLayout?.onDataChanged()
     }
 
     /**
