@@ -159,7 +159,7 @@ class HouseholdNoJoinFragment : BaseVMFragment<HouseholdNoJoinViewModel, Fragmen
         }
     }
 
-    private fun roomInfoCallback(data: BaseListBean<FamilyInfo>? = null, code: Int = 0, errorMsg: String? = null) {
+    fun roomInfoCallback(data: BaseListBean<FamilyInfo>? = null, code: Int = 0, errorMsg: String? = null) {
         // Results that arrive after onDestroy cleared the adapter are dropped.
         adapter ?: return
         // Whether this is a refresh is read from scroll before the cursor is overwritten below.

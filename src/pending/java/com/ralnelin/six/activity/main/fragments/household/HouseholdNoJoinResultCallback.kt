@@ -1,25 +1,26 @@
 package com.ralnelin.six.activity.main.fragments.household
 
+import androidx.lifecycle.Observer
 import com.talverel.common.base.BaseListBean
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 
+/**
+ * Code 0 is the request's error handler, code 1 the observer of its result; both end in
+ * roomInfoCallback.
+ */
 class HouseholdNoJoinResultCallback(val fragment: HouseholdNoJoinFragment, val code: Int) :
-    Function1<Any?, Any> {
+    (Throwable) -> Boolean, Observer<BaseListBean<FamilyInfo>> {
 
-    override fun invoke(data: Any?): Any {
-        // Code 0 calls handleRecommendList without data and returns true. Other codes pass data,
-        // possibly null, and return Unit.
-        return when (code) {
-            0 -> {
-                fragment.handleRecommendList()
-                true
-            }
-            else -> {
-                @Suppress("UNCHECKED_CAST")
-                fragment.handleRecommendList(data as BaseListBean<FamilyInfo>?)
-                Unit
-            }
-        }
+    /**
+     * Calls roomInfoCallback without data and reports the error as handled.
+     */
+    override fun invoke(error: Throwable): Boolean {
+        fragment.roomInfoCallback()
+        return true
+    }
+
+    override fun onChanged(value: BaseListBean<FamilyInfo>) {
+        fragment.roomInfoCallback(value)
     }
 
 }

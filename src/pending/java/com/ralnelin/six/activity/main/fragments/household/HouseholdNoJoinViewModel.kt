@@ -5,7 +5,7 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.vm.BaseViewModel
-import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.LiveData
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.wrapper.param.RxHttp
@@ -18,7 +18,10 @@ class HouseholdNoJoinViewModel : BaseViewModel() {
      * page holds five families.
      */
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun fetchRecommendList(scroll: String?): BaseListBean<FamilyInfo> = coroutineScope {
+    fun fetchRecommendList(
+        scroll: String?,
+        error: ((Throwable) -> Boolean)? = null
+    ): LiveData<BaseListBean<FamilyInfo>> = emit(error) {
         RxHttp.postForm("/api/web/family/recommend/list".serverUrl)
             .add("scroll", scroll ?: "")
             .add("pageSize", 5)
