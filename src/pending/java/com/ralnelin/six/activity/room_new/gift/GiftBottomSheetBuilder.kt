@@ -46,7 +46,6 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
      * 当前需要发送的礼物信息
      */
     var currentGiftInfo: GiftInfo? = null
-        private set
 
     /**
      * 停留在哪一页

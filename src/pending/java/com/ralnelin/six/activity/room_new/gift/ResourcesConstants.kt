@@ -30,7 +30,7 @@ object ResourcesConstants {
     /**
      * This is null if the drawable cannot be loaded, so callers must handle null.
      */
-    val goldIcon: Drawable? = ContextCompat.getDrawable(BaseApplication.context, R.drawable.ic_gold_10_10)
+    val goldIcon: Drawable? = ContextCompat.getDrawable(BaseApplication.getContext(), R.drawable.ic_gold_10_10)
 
     val sizeDp10_5 = getDimensionPixelSize2(R.dimen.dp10_5)
     val sizeDp12_5 = getDimensionPixelSize2(R.dimen.dp12_5)

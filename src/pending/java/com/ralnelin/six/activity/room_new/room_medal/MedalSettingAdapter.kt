@@ -25,8 +25,8 @@ class MedalSettingAdapter(layoutResId: Int, data: MutableList<UserMedia>) :
                 context,
                 iv,
                 item.iconL,
-                placeholder = R.drawable.app_media_person_media_bg,
-                error = R.drawable.app_media_person_media_bg
+                placeHolderResId = R.drawable.app_media_person_media_bg,
+                errorResId = R.drawable.app_media_person_media_bg
             )
         }
     }

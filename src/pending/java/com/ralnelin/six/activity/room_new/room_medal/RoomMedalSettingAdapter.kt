@@ -21,8 +21,8 @@ class RoomMedalSettingAdapter(layoutResId: Int, data: MutableList<MedalCellsItem
                 context,
                 iv,
                 item.icon,
-                placeholder = R.drawable.app_media_person_media_bg,
-                error = R.drawable.app_media_person_media_bg
+                placeHolderResId = R.drawable.app_media_person_media_bg,
+                errorResId = R.drawable.app_media_person_media_bg
             )
         }
         // Slot numbers start at 1, so position 0 shows "1".

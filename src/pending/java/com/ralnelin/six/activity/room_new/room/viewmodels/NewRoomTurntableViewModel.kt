@@ -57,7 +57,7 @@ class NewRoomTurntableViewModel : ViewModel(), Tag {
         throw NullPointerException()
     }
 
-    override fun onReceiveEventMessage(tag: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(tag: String?, data: T) {
         super.onReceiveEventMessage(tag, data)
         if (tag == "turnate.count.down.complete") {
             // The previous subscription is disposed first, so only one countdown pipeline is live

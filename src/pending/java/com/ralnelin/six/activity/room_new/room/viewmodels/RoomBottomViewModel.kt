@@ -410,7 +410,7 @@ class RoomBottomViewModel(
         }
     }
 
-    override fun onReceiveEventMessage(key: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, data: T) {
         key ?: return
         when (key) {
             "room_open_gift_dialog_message" -> {

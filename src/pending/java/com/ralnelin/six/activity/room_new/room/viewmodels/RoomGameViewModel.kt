@@ -310,7 +310,7 @@ class RoomGameViewModel(
         }
     }
 
-    override fun onReceiveEventMessage(key: String?, value: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, value: T) {
         super.onReceiveEventMessage(key, value)
         // Both keys refresh the same music-state icons.
         when (key) {

@@ -66,7 +66,7 @@ class RoomSeatViewModel (@JvmField val mContext: TfRoomActivity,
         return true
     }
 
-    override fun onReceiveEventMessage(tag: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(tag: String?, data: T) {
         super.onReceiveEventMessage(tag, data)
         // Only network status messages trigger a reload; all other tags pass through untouched.
         if (tag != "network_connect_status") {

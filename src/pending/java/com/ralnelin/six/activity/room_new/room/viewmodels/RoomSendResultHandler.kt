@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.FileUtils
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.databinding.BaseObservable
-import com.blankj.utilcode.util.FileUtils
 import com.raltano.utils.ktx.showToastResource
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralnelin.common.event.EventBusUtils

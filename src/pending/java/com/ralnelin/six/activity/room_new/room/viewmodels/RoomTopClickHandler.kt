@@ -43,7 +43,7 @@ class RoomTopClickHandler(private val viewModel: RoomTopViewModel, private val c
                 } else {
                     val activity = viewModel.activity
                     val roomID = RoomUtils.currentRoom?.gid ?: 0L
-                    AppApiManager.instance.roomApi.followRoom(
+                    AppApiManager.instance.roomApi.addFanRoom(
                         WebRequest.create().addParam("utype", 1)
                             .addParam("val", roomID)
                             .get()
