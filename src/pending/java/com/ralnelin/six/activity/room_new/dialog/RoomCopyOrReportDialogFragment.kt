@@ -54,7 +54,7 @@ class RoomCopyOrReportDialogFragment : BaseDialogFragmentV2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindingDelegate.actualValue?.apply {
+        bindingDelegate.binding?.apply {
             this.dgRoomCopyOrReportCopyBtn.setTouchAlphaClickListener(listener = RoomCopyOrReportClick(this@RoomCopyOrReportDialogFragment, 0))
             // Copy is hidden when copyContent is null or empty.
             dgRoomCopyOrReportCopyBtn.visibility = if (copyContent.isNullOrEmpty()) View.GONE else  View.VISIBLE

@@ -56,7 +56,7 @@ class RoomEffectSettingDialogFragment : BaseDialogFragmentV2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // If the binding is null, no switch is initialised or wired.
-        bindingDelegate.actualValue?.apply {
+        bindingDelegate.binding?.apply {
             inSetting.apply {
                 // Every switch shows on when its key has never been stored.
                 this.changeSwitch(

@@ -32,7 +32,7 @@ class RoomRoomInfoDialogBuilder(
     private val roomInfo: RoomInfo,
     private val roomPower: Int,
 ) :
-    QMUIBottomSheetBaseBuilder(mUserContext) {
+    QMUIBottomSheetBaseBuilder<RoomRoomInfoDialogBuilder>(mUserContext) {
 
     private lateinit var mBinding: DialogRoomRoomInfoBinding
     private var indicatorHelper: MagicIndicatorWrapper? = null
@@ -45,7 +45,7 @@ class RoomRoomInfoDialogBuilder(
     private val adapterLazy = lazy {
         // The context must be a FragmentActivity, or this cast throws the first time the value is
         // read. It is built once and reused on later reads.
-        RoomRoomInfoAdapter(mUserContext as FragmentActivity, roomInfo, roomPower, callback = ListenerDispatcher(this))
+        RoomRoomInfoAdapter(mUserContext as FragmentActivity, roomInfo, roomPower, callback = ListenerDispatcher(this, 10))
     }
 
     private val titles = arrayOf(
@@ -164,5 +164,15 @@ class RoomRoomInfoDialogBuilder(
         mBinding = DataBindingUtil.bind<DialogRoomRoomInfoBinding>(v)!!
 
         return mBinding.root
+    }
+
+    companion object {
+        /**
+         * Closes the sheet of builder; the room info pages ask for it through their callback.
+         */
+        @JvmStatic
+        fun hideDialog(builder: RoomRoomInfoDialogBuilder) {
+            builder.mDialog?.dismiss()
+        }
     }
 }

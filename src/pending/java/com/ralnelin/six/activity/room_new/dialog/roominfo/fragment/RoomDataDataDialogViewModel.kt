@@ -337,6 +337,13 @@ class RoomDataDataDialogViewModel(
      * the joined item, and everyone else gets follow plus join. Clearing first keeps repeated
      * calls from stacking items.
      */
+    /**
+     * Closes the room info sheet through its callback.
+     */
+    fun dismissDialog() {
+        callback?.accept(null)
+    }
+
     fun updateActionButtons(isTop: Boolean, isFollowed: Boolean, isJoined: Boolean) {
         mBinding.fgRoomDataDataDialogActionContainer.removeAllViews()
         if (isManager) {
