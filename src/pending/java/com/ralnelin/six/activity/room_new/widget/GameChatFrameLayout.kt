@@ -51,7 +51,7 @@ class GameChatFrameLayout @JvmOverloads constructor(
         // The listener is attached only if the button already exists at attach time. Taps within
         // 1000 ms are throttled, and this layout and code 17 are handed to ViewCallbackDispatcher.
         stateChangeIb?.apply {
-            setThrottledClickListener(1000, ViewCallbackDispatcher(this@GameChatFrameLayout,17))
+            setThrottledClickListener(1000, ViewCallbackDispatcher(this@GameChatFrameLayout,17)::invoke)
         }
 
     }
@@ -130,12 +130,12 @@ class GameChatFrameLayout @JvmOverloads constructor(
 
         @JvmStatic
         private fun getStaticDimen40(): Int {
-            return R.dimen.dp40.getDimensionPixelSize2
+            return R.dimen.dp40.getDimensionPixelSize2()
         }
 
         @JvmStatic
         private fun getStaticDimen60(): Int {
-            return R.dimen.dp60.getDimensionPixelSize2
+            return R.dimen.dp60.getDimensionPixelSize2()
         }
 
         @JvmStatic
