@@ -45,12 +45,12 @@ class MyRoomListener(
     ): Boolean {
         // A gid of 0 makes the long press do nothing.
         val model = adapter.data[position] as GroupInfo
-        if (model.getGid() != 0L) {
+        if (model.gid != 0L) {
             val groupInfo = adapter.data[position] as GroupInfo
             // The sheet opens only for a room that is not an owned room, and only when
             // z4_2.a(GlobalAccountManager.Companion) equals viewModel.userId.
-            if (!groupInfo.getOwerRoom()&&z4_2.a(GlobalAccountManager.Companion) == viewModel.targetUid){
-                val administratorGid = (adapter.data[position] as GroupInfo).getGid()
+            if (!groupInfo.owerRoom&&z4_2.a(GlobalAccountManager.Companion) == viewModel.targetUid){
+                val administratorGid = (adapter.data[position] as GroupInfo).gid
                 RoomCancelJoinBottomSheetBuilder(
                     viewModel.mUserContext,
                     administratorGid,

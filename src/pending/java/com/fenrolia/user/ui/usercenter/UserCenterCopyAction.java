@@ -12,7 +12,7 @@ import com.ralnelin.six.entity.UserCenterInfo;
 import com.talverel.common.http.HttpSubscriber;
 import com.talverel.common.http.request.WebRequest;
 import api.ApiClient;
-import rx.HttpObservable;
+import io.reactivex.Observable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class UserCenterCopyAction implements Function0 {
                 // Unlike type 0, this branch requires info to be non-null, or getUid throws.
                 long uid = userInfo.getUid();
                 UserOtherOperateDialog$resetGroupAndUser$1$1$1 callback = new UserOtherOperateDialog$resetGroupAndUser$1$1$1();
-                HttpObservable<HttpResponse<Object>> request = ApiClient.getService().resetGroupAndUser(WebRequest.create().addParam("uid", uid).get());
+                Observable<HttpResponse<Object>> request = ApiClient.getService().resetGroupAndUser(WebRequest.create().addParam("uid", uid).get());
                 // Nothing is sent until subscribe. The dialog callback receives the result.
                 a_2.v(request).subscribe(new HttpSubscriber<>(callback));
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher;
 import com.talverel.common.http.HttpSubscriber;
 import com.talverel.common.http.request.WebRequest;
 import api.ApiClient;
-import rx.HttpObservable;
+import io.reactivex.Observable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class UserCenterFriendAction implements Function0 {
                 // userId is a Long and may be null. It is passed to the request unchanged.
                 Long userId = userCenterNewActivity.userId;
                 UserCenterNewActivity$addOrDeleteFriend$1$1 callback = new UserCenterNewActivity$addOrDeleteFriend$1$1(userCenterNewActivity);
-                HttpObservable<HttpResponse<Object>> request = ApiClient.getService().addOrDeleteFriend(WebRequest.create().addParam("uid", userId).get());
+                Observable<HttpResponse<Object>> request = ApiClient.getService().addOrDeleteFriend(WebRequest.create().addParam("uid", userId).get());
                 // The request goes through a CallbackDispatcher bound to this activity before the
                 // subscriber receives the result.
                 request.compose(new CallbackDispatcher(userCenterNewActivity, 27)).subscribe(new HttpSubscriber<>(callback));

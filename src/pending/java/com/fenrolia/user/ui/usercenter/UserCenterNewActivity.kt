@@ -411,7 +411,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             //贵族等级
             ivActivityUserCenterSvip.run {
                 visibility = View.VISIBLE
-                SvipView.bindData(this, userinfo?.svip ?: 0)
+                bindData(userinfo?.svip ?: 0)
             }
 
             //--------------------------//
@@ -676,7 +676,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
      */
     private fun isInfoHidden(userinfo: UserCenterInfo?) =
         (userinfo?.anonymityHideUserInfo ?: 0) == 1 &&
-                GlobalAccountManager.instance.userInfo?.uid != userId
+                GlobalAccountManager.instance.account?.uid != userId
 
     /**
      * Public so the friend response listener can switch the button after a change.

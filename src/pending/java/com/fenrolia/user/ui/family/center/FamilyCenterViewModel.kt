@@ -16,6 +16,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.activity.main.fragments.household.HouseholdEmpty
 import com.ralnelin.six.activity.main.fragments.household.HouseholdJoinedAdapter
 import com.ralnelin.six.activity.noble.utils.NobleUtils
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyOwnerInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilySetting
@@ -70,7 +71,7 @@ class FamilyCenterViewModel(
     /**
      * There is no locking, so creation and every later use are expected on one thread.
      */
-    private val adapterLazy by lazy(LazyThreadSafetyMode.NONE) { HouseholdJoinedAdapter() }
+    private val adapterLazy by lazy(LazyThreadSafetyMode.NONE) { HouseholdJoinedAdapter { info -> JoinRoomUtils.joinRoom(info.gid, null) } }
     fun getAdapter(): HouseholdJoinedAdapter = adapterLazy
 
     /** Header 默认高度（用于折叠阈值兜底） */
@@ -325,7 +326,7 @@ class FamilyCenterViewModel(
             } else {
                 topBar.addLeftImageButton(backIcon, com.ralnelin.six.R.id.topbar_left_button)
             }
-            backButton.setDefaultThrottledClickListener(action = FamilyCenterBackAction(mContext))
+            backButton.setDefaultThrottledClickListener(FamilyCenterBackAction(mContext))
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
             leftBackButton = topBar.findViewById(R.id.topbar_left_button)
             // The title starts transparent, and the scroll listener fades it in.
@@ -352,18 +353,18 @@ class FamilyCenterViewModel(
 
             mOtherScroll.setOnScrollChangeListener(FamilyCenterScrollListener(this@FamilyCenterViewModel))
             // 注册点击事件（防抖动）
-            acFamilyCenterShareIb.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 9))
-            acFamilyCenterSettingIb.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 10))
-            acFamilyCenterHeaderAvatarIv.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 11))
-            acFamilyCenterHeaderMemberContainer.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 1))
-            acFamilyCenterManagerAvatarIv.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 2))
-            acFamilyCenterManagerNoticeContainer.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 3))
-            llPrineVex.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 4))
-            acFamilyCenterApplyBtn.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 0))
-            acFamilyCenterStarRankCharmAvatarIv.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 5))
-            acFamilyCenterStarRankWealthAvatarIv.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 6))
-            ivActiveAvatar.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 7))
-            acFamilyCenterHelpIb.setDefaultThrottledClickListener(action = FamilyCenterClickListener(this@FamilyCenterViewModel, 8))
+            acFamilyCenterShareIb.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 9))
+            acFamilyCenterSettingIb.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 10))
+            acFamilyCenterHeaderAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 11))
+            acFamilyCenterHeaderMemberContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 1))
+            acFamilyCenterManagerAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 2))
+            acFamilyCenterManagerNoticeContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 3))
+            llPrineVex.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 4))
+            acFamilyCenterApplyBtn.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 0))
+            acFamilyCenterStarRankCharmAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 5))
+            acFamilyCenterStarRankWealthAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 6))
+            ivActiveAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 7))
+            acFamilyCenterHelpIb.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 8))
         }
         // The first load shows the loading indicator, and renderUI hides it on success.
         initFamilyInfo(true)
@@ -408,7 +409,7 @@ class FamilyCenterViewModel(
                         mNotice.text = data.notice
                         // 房间列表的家族名称牌
                         try {
-                            getAdapter().data.forEach { member -> member.setFamilyNameplate(data.nameplate) }
+                            getAdapter().data.forEach { member -> member.familyNameplate = data.nameplate }
                             getAdapter().notifyDataSetChanged()
                         } catch (e: Exception) {
                             e.printStackTrace()

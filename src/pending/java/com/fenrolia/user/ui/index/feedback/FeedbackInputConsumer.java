@@ -2,9 +2,9 @@ package com.fenrolia.user.ui.index.feedback;
 
 import android.text.TextUtils;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class FeedbackInputConsumer implements ValueConsumer {
+public final class FeedbackInputConsumer implements Consumer<Object> {
     public final int mode;
     public final MeFeedbackViewModel viewModel;
 

@@ -16,19 +16,19 @@ import com.talverel.common.http.request.WebRequest;
 
 import api.ApiClient;
 import app.dispatch.TaskDispatcher;
-import functions.Task;
+import io.reactivex.functions.Action;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * Mode 0 submits the feedback screen. Any other mode treats the view model as a turntable result
  * and closes it.
  */
-public final class FeedbackSubmitTask implements Task {
+public final class FeedbackSubmitTask implements Action {
     public final int mode;
     public final ViewModel viewModel;
 
@@ -65,7 +65,7 @@ public final class FeedbackSubmitTask implements Task {
                         map.put("content", content);
                         map.put("contact", contact);
                         map.put("pics", picPaths);
-                        RxObservable<HttpResponse> observable = ApiClient.getService().submitFeedback(map);
+                        Observable<HttpResponse> observable = ApiClient.getService().submitFeedback(map);
                         MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
                         AtomicInteger taskCounter = AppTasks.counter;
                         observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
@@ -109,7 +109,7 @@ public final class FeedbackSubmitTask implements Task {
                             // 0.
                             FeedbackResponseListener listener = new FeedbackResponseListener(viewModel, 1);
                             TaskDispatcher dispatcher = viewModel.activityHolder;
-                            RxObservable<HttpResponse> observable = ApiClient.getService().reportUser(params);
+                            Observable<HttpResponse> observable = ApiClient.getService().reportUser(params);
                             MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
                             AtomicInteger taskCounter = AppTasks.counter;
                             observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));

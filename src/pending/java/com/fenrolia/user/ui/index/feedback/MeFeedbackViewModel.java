@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * 意见反馈
@@ -160,7 +160,7 @@ public class MeFeedbackViewModel extends ViewModel {
                         .getParams();
                 ForbidResponseListener listener = new ForbidResponseListener(viewModel, ps, 0);
                 TaskDispatcher dispatcher = viewModel.activityHolder;
-                RxObservable<HttpResponse<Object>> observable = ApiClient.getService().forbidUser(params);
+                Observable<HttpResponse<Object>> observable = ApiClient.getService().forbidUser(params);
                 MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
                 AtomicInteger taskCounter = AppTasks.counter;
                 observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
