@@ -87,7 +87,7 @@ class JoinMoraDialogBuilder(
                 dialog.dismiss()
                 MoraView(activity)
                     .setGiftCount(giftCount)
-                    .setCreator(GlobalAccountManager.singleton.userId(), GlobalAccountManager.singleton.nickname(), GlobalAccountManager.singleton.avatar())
+                    .setCreator(GlobalAccountManager.singleton.userId, GlobalAccountManager.singleton.nickname(), GlobalAccountManager.singleton.avatar())
                     .setGiftIcon(giftUrl)
                     .setGameListener(object : MoraView.GameListener {
                         // The picked hand goes to the room view model together with the moraCount

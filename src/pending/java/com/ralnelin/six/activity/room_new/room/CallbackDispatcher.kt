@@ -394,7 +394,7 @@ class CallbackDispatcher(
                         // The limit only blocks selecting. Deselecting is always allowed. With a
                         // maximum of 5 and 5 selected, tapping an unselected friend shows the tip,
                         // while tapping a selected one removes it.
-                        if (!data.isSelect && model.selectedCount() >= model.maxSelectCount) {
+                        if (!data.isSelect && model.selectedCount >= model.maxSelectCount) {
                             showActionDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, replaceHolder(AppR.string.str_room_member_more_users, model.maxSelectCount.toString()), null, null, null)
                             return
                         }

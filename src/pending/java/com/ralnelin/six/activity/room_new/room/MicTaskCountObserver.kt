@@ -31,7 +31,7 @@ class MicTaskCountObserver(
                 viewModel.writeOnFile("RoomViewModel doOnGiftSplashChanged 计时器变更 time=$time")
                 // -1 means the splash is due. It is skipped while the gift dialog is open.
                 if (time == -1.toLong()){
-                    if (!GiftDialogUtils.instance.isShowing){
+                    if (!GiftDialogUtils.instance.isShowing()){
                         GuiMicTaskManager.getInstance().showGiftSplash(viewModel.activity,RoomDialogSupplier(4))
                     }
                 }

@@ -140,7 +140,7 @@ class GameChatFrameLayout @JvmOverloads constructor(
 
         @JvmStatic
         private fun getStaticDimen5(): Int {
-            return R.dimen.dp5.getDimensionPixelSize2
+            return R.dimen.dp5.getDimensionPixelSize2()
         }
 
         /**

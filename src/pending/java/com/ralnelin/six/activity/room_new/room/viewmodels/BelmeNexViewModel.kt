@@ -228,7 +228,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
 
     fun syncGameRound() {
         with(PlatformGameHelper) {
-            val isPreparing = currentGameRoundData?.isPreparing ?: false
+            val isPreparing = currentGameRoundData?.isPreparing() ?: false
             // Only a preparing round inside an inner game is re-fetched. In every other state any
             // pending sync is disposed.
             if (RoomUtils.isInnerGameState() && isPreparing) {

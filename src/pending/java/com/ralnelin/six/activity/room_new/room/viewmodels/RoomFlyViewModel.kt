@@ -597,7 +597,7 @@ class RoomFlyViewModel(
             override fun playInAnimation(view: View) {
                 // With RTL layout the item slides in from the left edge, otherwise from the right,
                 // over 500 ms.
-                val objectAnimator: ObjectAnimator = if (isRtlLayoutEnabled) {
+                val objectAnimator: ObjectAnimator = if (isRtlLayoutEnabled()) {
                     val valuesHolder = PropertyValuesHolder.ofFloat(
                         "translationX",
                         -screenWidth.toFloat(),

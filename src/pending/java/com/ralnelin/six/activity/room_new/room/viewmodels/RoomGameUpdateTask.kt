@@ -118,7 +118,7 @@ class RoomGameUpdateTask(
                 // A null player list keeps the players already shown.
                 data.players?.let { viewModel.binding.rootLayout.gameView?.updatePlayers(it) }
                 // The countdown only changes while the round is preparing.
-                if (data.isPreparing) {
+                if (data.isPreparing()) {
                     viewModel.binding.rootLayout.gameView?.updateCountDown(data.countdownEndAt)
                 }
             }
@@ -145,7 +145,7 @@ class RoomGameUpdateTask(
                         // The bonus is stored on the current round even before the game has
                         // loaded, but the top view only changes once loading has finished.
                         PlatformGameHelper.currentGameRoundData?.bonus = changed.bonus
-                        if (BelmeNexHelper.isGameLoadFinished) {
+                        if (BelmeNexHelper.isGameLoadFinished()) {
                             val platformGameView: PlatformGameView? =
                                 viewModel.binding.rootLayout.gameView
                             platformGameView?.switchTopView(true, changed.bonus)

@@ -185,7 +185,7 @@ class SeatLayout @JvmOverloads constructor(
             } else {
                 // This margin change applies to seat 1 in group-mode-anchor only.
                 if (thisSeatInfo?.seat == 1) {
-                    if (RoomSeatManager.getInstance().isGroupModeAnchor) {
+                    if (RoomSeatManager.getInstance().isGroupModeAnchor()) {
                         // The margins change only when the params are ConstraintLayout params.
                         // Reassigning layoutParams makes the view lay out again. marginEnd is set
                         // after setMargins, so the 10dp end margin takes precedence over the 2dp
@@ -805,7 +805,7 @@ class SeatLayout @JvmOverloads constructor(
                 // In state 3 the mute icon is always shown, whether or not the seat is occupied.
                 val res = if (notHasUser(seatInfo)) {
                     // 没有人在
-                    if (RoomSeatManager.getInstance().isGroupModeSpecialGuest) {
+                    if (RoomSeatManager.getInstance().isGroupModeSpecialGuest()) {
                         // 特殊嘉宾 背景区分
                         val seat = seatInfo!!.seat
                         // Under special-guest mode, seats 1 and 2 get the guest background when
@@ -834,7 +834,7 @@ class SeatLayout @JvmOverloads constructor(
             else -> {
                 if (notHasUser(seatInfo)) {
                     // 没有人在
-                    if (RoomSeatManager.getInstance().isGroupModeSpecialGuest) {
+                    if (RoomSeatManager.getInstance().isGroupModeSpecialGuest()) {
                         // 特殊嘉宾 背景区分
                         if (seatInfo?.seat == 1 || seatInfo?.seat == 2) {
                             R.drawable.bg_room_seat_guest

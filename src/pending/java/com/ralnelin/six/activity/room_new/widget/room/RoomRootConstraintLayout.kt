@@ -496,7 +496,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
     private fun checkGuiState(count: Int) {
         if (count <= 0) return
         try {
-            if (!GuiManager.getInstance().isShowing) return
+            if (!GuiManager.getInstance().isShowing()) return
             if (!GuiManager.getInstance().hasNext()) return
             GuiManager.getInstance().changeNext()
         } catch (e: Exception) {
@@ -508,7 +508,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
      * Runs only while the gift splash timer is running; exceptions from removal are ignored.
      */
     private fun checkSendGiftGui() {
-        if (!GuiMicTaskManager.getInstance().isGiftSplashTimerStart) return
+        if (!GuiMicTaskManager.getInstance().isGiftSplashTimerStart()) return
         try {
             GuiMicTaskManager.getInstance().removeGiftSplashObserve()
             GuiMicTaskManager.getInstance().clearGiftSplashTimer()
