@@ -7,7 +7,7 @@ class NewUserAwardClickHandler(private val target: NewUserAwardDialogFragment, p
         0 -> NewUserAwardDialogFragment.onClose(target, view)
         1 -> {
             // Clears queued callbacks first so none of them runs after the claim starts.
-            target.handler.removeCallbacksAndMessages(null)
+            target.mainHandler.removeCallbacksAndMessages(null)
             target.claimAward()
             Unit
         }

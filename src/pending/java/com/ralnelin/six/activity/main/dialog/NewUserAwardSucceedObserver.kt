@@ -19,6 +19,6 @@ class NewUserAwardSucceedObserver(
         binding.clContent.visibility = View.GONE
         fragment.mBinding.rgAwardCoinBtn.setDefaultThrottledClickListener(NewUserAwardClickHandler(fragment, 1))
         // SwitchRunnable with case 8 runs 3000 ms (3 s) later on the fragment's handler.
-        fragment.handler.postDelayed(SwitchRunnable(fragment, 8), 3000)
+        fragment.mainHandler.postDelayed(SwitchRunnable(fragment, 8), 3000)
     }
 }
