@@ -17,8 +17,8 @@ import com.talverel.common.ef
 import java.io.Serializable
 
 class ActivityShareBottomBuilder(context: Context) : BaseQMUIBottomSheetBuilder<ActivityShareBottomBuilder,DialogBottomSheetActivityShareBinding>(context) {
-    override val containerId: Int
-        get() = R.layout.dialog_bottom_sheet_activity_share
+    override fun getContainerId(): Int =
+        R.layout.dialog_bottom_sheet_activity_share
 
 
     /**

@@ -65,10 +65,10 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
             4 -> {
                 (it as Int).let {
                     val builder = target as RoomKickOutUserDialogBuilder
-                    // Only an index present in options changes selectedDuration. An unknown index
+                    // Only an id present in timeOptions changes selectedSeconds. An unknown id
                     // keeps the previous value.
-                    builder.options[it]?.let {
-                        builder.selectedDuration = it
+                    builder.timeOptions[it]?.let {
+                        builder.selectedSeconds = it
                     }
                 }
                 Unit

@@ -63,7 +63,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
 
         1 -> {
             p1 as View
-            (target as RoomCountDialogBuilder).onSelected.invoke(2)
+            (target as RoomCountDialogBuilder).confirmListener.invoke(2)
             (holder as QMUIDialog).cancel()
             Unit
         }
@@ -72,7 +72,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
             p1 as View
             val builder = target as RoomDurationSelectorDialogBuilder
             // Reports the duration currently held by the builder, then cancels the dialog.
-            builder.onSelected.invoke(builder.selectedDuration)
+            builder.durationListener?.invoke(builder.durationMillis)
             (holder as QMUIDialog).cancel()
             Unit
         }

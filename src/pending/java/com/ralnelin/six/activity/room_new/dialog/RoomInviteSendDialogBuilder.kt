@@ -48,7 +48,7 @@ class RoomInviteSendDialogBuilder constructor(
      */
     private var gatherGold: Int = 200
 
-    override val containerId = R.layout.dialog_room_invite_send_layout
+    override fun getContainerId(): Int = R.layout.dialog_room_invite_send_layout
 
     override fun onAfterCreate(
         dialog: QMUIDialog,

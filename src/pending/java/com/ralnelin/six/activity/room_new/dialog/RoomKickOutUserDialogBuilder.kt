@@ -41,7 +41,7 @@ class RoomKickOutUserDialogBuilder constructor(
         R.id.dg_kick_out_user_layout_ten_year_rb to 3650 * 24 * 60 * 60L
     )
 
-    override val containerId = R.layout.dialog_kick_out_user_layout
+    override fun getContainerId(): Int = R.layout.dialog_kick_out_user_layout
 
     override fun onAfterCreate(
         dialog: QMUIDialog,
