@@ -19,8 +19,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import sc.ApiClient
-import xh.LifecycleActivity
+import api.ApiClient
 
 /**
  * Binds one page of the medal grid for the given type. Setup and the one list request both run in
@@ -85,10 +84,10 @@ internal class UserMedalItemViewModel(
         view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(100))
         adapter.addFooterView(view)
 
-        // `context` must be a LifecycleActivity or the cast throws. retry(2) allows up to three
-        // attempts before onError.
-        ApiClient.getApiService().getMedalList(WebRequest.create().addParam("type", type).get())
-            .compose(CallbackDispatcher(context as LifecycleActivity, 27))
+        // `context` must be a lifecycle-providing activity, or CallbackDispatcher's cast throws.
+        // retry(2) allows up to three attempts before onError.
+        ApiClient.getApiService().getMedalCells(WebRequest.create().addParam("type", type).get())
+            .compose(CallbackDispatcher(context, 27))
             .retry(2L)
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<MedalCellsBean>>() {
                 override fun onSuccess(data: BasePageBean<MedalCellsBean>?) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import api.ApiClient
-import base.LifecycleActivity
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentMedalDialogBinding
 import com.google.android.material.sidesheet.b_2
@@ -83,12 +82,11 @@ class UserMediaDialogFragmentViewModel(
     }
 
     private fun loadData() {
-        // mUserContext must be a LifecycleActivity or this cast throws. The request is bound to
-        // that activity's lifecycle.
-        ApiClient.getInstance().getMedalList(WebRequest.create().addParam("type", type).get())
-            .c(AppTasks.lifecycle(mUserContext as LifecycleActivity))
-            .m(2L)
-            .a(
+        // The request is bound to mUserContext's lifecycle.
+        ApiClient.getInstance().getActiveMedals(WebRequest.create().addParam("type", type).get())
+            .compose(AppTasks.createHolder(mUserContext))
+            .retry(2L)
+            .subscribe(
                 HttpSubscriber(object : OnResponseListener<BasePageBean<UserMedia>>() {
                     override fun onSuccess(t: BasePageBean<UserMedia>?) {
                         dataLoaded = true

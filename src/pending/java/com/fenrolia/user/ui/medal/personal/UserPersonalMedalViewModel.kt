@@ -104,7 +104,7 @@ class UserPersonalMedalViewModel(
             addItemDecoration(GridItemSpaceDecoration(5, getDimensionPixelSize2(R.dimen.dp8), 0, getDimensionPixelSize2(R.dimen.dp4)))
         }
 
-        val request = ApiClient.getService().getUserMedias(WebRequest.create()
+        val request = ApiClient.getService().getWearMedals(WebRequest.create()
             .addParam("size", 10)
             .get())
         // Makes sure AppTasks is initialised before the request is composed.
