@@ -735,7 +735,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
     }
 
     // 当前的切换消息 有新的混合消息 从队列读取 然后全部添加
-    override fun sendMultiMsg(messages: List<IChatRoomMessage>?) {
+    fun sendMultiMsg(messages: List<IChatRoomMessage>?) {
         if (messages != null) {
             // After release() the buffer is null and messages are silently dropped. bufferList can
             // also be null, with the same result.
@@ -748,7 +748,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         }
     }
 
-    override fun sendSingleMsg(message: IChatRoomMessage) {
+    fun sendSingleMsg(message: IChatRoomMessage) {
         val room = iBufferChat as BufferChatRoom<IChatRoomMessage>?
         if (room != null) {
             synchronized(room.lock) {
@@ -785,7 +785,9 @@ class RoomManager private constructor() : MessageEventSubscriber(),
     /**
      * 数据有变化回调
      */
-    override fun updateChatView(mBufferLists: List<IChatRoomMessage>?) {
+    override fun updateChatView(messages: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val mBufferLists = messages as List<IChatRoomMessage>?
         // Every batch lands in the app list first. The view is updated only while a listener is
         // set.
         if (mBufferLists.isNullOrEmpty()) return
@@ -871,7 +873,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
     val atMessageList: List<IChatRoomMessage>
         get() = mAtChatRoomMessages
 
-    override fun release() {
+    fun release() {
         if (iBufferChat != null) {
             val updateThumbnailHalfBackgroundSmallRunnable = iBufferChat as BufferChatRoom<IChatRoomMessage>
             // The runnable is stopped and detached. Nulling bufferList makes later sendSingleMsg

@@ -484,7 +484,7 @@ class RoomViewModel(
             })
     }
 
-    override fun onReceiveEventMessage(key: String?, `object`: Any?) {
+    override fun <T> onReceiveEventMessage(key: String?, `object`: T) {
         super.onReceiveEventMessage(key, `object`)
         //用户详情dialog通知显示
         if ("room_open_user_profile_message" == key) {

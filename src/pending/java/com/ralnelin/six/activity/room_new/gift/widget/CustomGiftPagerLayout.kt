@@ -280,7 +280,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
         }
     }
 
-    override fun <T> onReceiveEventMessage(messageKey: String?, data: T) {
+    override fun <T> onReceiveEventMessage(messageKey: String, data: T) {
         super.onReceiveEventMessage(messageKey, data)
         when(messageKey) {
             "room_gift_combo_anim_message" -> {
