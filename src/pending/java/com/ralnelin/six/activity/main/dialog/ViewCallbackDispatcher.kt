@@ -236,7 +236,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
             18 -> {
                 val model = target as ShareFriendsViewModel
                 // The event carries the selected friends and a new, empty second list.
-                model.sendMessageEventNoKey(OnShareClickEvent(model.selectedFriends, ArrayList()))
+                model.sendMessageEventNoKey(OnShareClickEvent(model.selectedList, ArrayList()))
                 Unit
             }
             19 -> {

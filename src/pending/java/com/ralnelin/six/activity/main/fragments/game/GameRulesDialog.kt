@@ -1,7 +1,8 @@
 package com.ralnelin.six.activity.main.fragments.game
 
+import android.content.Context
 import android.widget.ImageView
-import app.game.ui.MatchingCallback
+import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.qmuiteam.qmui.kotlin.onClick
 import com.ralnelin.six.databinding.DialogQuickLudoRulesBinding
 import com.talverel.common.R
@@ -11,17 +12,20 @@ import com.talverel.common.base.app.BaseDialogFragment
  * Full-screen rules dialog. Its pages and dots are filled in by GameRulesDialogInitDateListener.
  */
 class GameRulesDialog : BaseDialogFragment<DialogQuickLudoRulesBinding>() {
-    override fun getViewBinding() = DialogQuickLudoRulesBinding.inflate(layoutInflater)
+    override val viewBinding: DialogQuickLudoRulesBinding get() = DialogQuickLudoRulesBinding.inflate(layoutInflater)
 
-    var presenter: MatchingCallback? = null
+    /**
+     * Told the result when the dialog closes; 0 means the rules were read and matching goes on.
+     */
+    var presenter: ((Int) -> Unit)? = null
 
     override fun initEvent() {
         super.initEvent()
 
-        // Closing also cancels the matching search when a presenter is set.
+        // Closing hands result 0 to the presenter, which goes on to the bets dialog.
         mBinding.ivGameRulesClose.onClick {
             dismiss()
-            presenter?.cancelFind()
+            presenter?.invoke(0)
         }
     }
 
@@ -39,6 +43,13 @@ class GameRulesDialog : BaseDialogFragment<DialogQuickLudoRulesBinding>() {
 
     override fun getBackGroundColor(): Int {
         return R.color.c_n30000000
+    }
+
+    /**
+     * Loads the rule pages of this matching type into the dialog.
+     */
+    fun initDate(context: Context, matchingType: Int) {
+        PlatformGameHelper.getGameRuleImage(context, matchingType, GameRulesDialogInitDateListener(this))
     }
 
     companion object
