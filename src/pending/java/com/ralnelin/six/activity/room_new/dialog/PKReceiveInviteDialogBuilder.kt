@@ -36,6 +36,13 @@ import java.util.concurrent.TimeUnit
  * counts down its countdown and sends one accept or one refuse.
  */
 class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
+
+    /**
+     * Whether new PK invitations are refused (the receive/refuse toggle of this dialog); it starts
+     * as receiving.
+     */
+    var refuseInvite = false
+
     var disposable: Disposable? = null
 
     // Set once the user has accepted or refused, so only one answer is sent

@@ -12,12 +12,12 @@ import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtil
 import com.ralnelin.six.activity.room_new.music.SmallMusicManager
 import com.ralnelin.six.databinding.DialogPkInviteReceiveBinding
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
+import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.asActivity
 import com.talverel.common.ef
-import com.talverel.common.http.HttpCallback
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.replaceHolder
@@ -50,9 +50,15 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                 }
                 // 1 = 拒收，0 = 接收
                 val settingValue = if (builder.refuseInvite) 1 else 0
-                val callback = object : HttpCallback<HttpResponse<Any>>() {}
+                val callback = object : OnResponseListener<Any>() {
+                    override fun onSuccess(data: Any?) {}
+
+                    override fun onServerError(code: Int, msg: String?) {}
+
+                    override fun onError(error: Int, msg: String?) {}
+                }
                 val request = AppApiManager.instance.roomApi
-                    .setPkInviteSetting(WebRequest.create().addParam("val", settingValue).get())
+                    .setInvitedPkGame(WebRequest.create().addParam("val", settingValue).get())
                 // The flag and icon change straight away and do not wait for the response.
                 a_2.v(request).subscribe(HttpSubscriber(callback))
                 (holder as DialogPkInviteReceiveBinding).tvPkInviteSetting
