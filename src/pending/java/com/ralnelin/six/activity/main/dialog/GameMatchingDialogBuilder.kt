@@ -75,7 +75,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
                 parent.setBackgroundColor(getColor(R.color.c_transparent))
             }
             CustomImageViewAdapters.loadCircleBorderAvatarUrl(context, dBinding.ivDialogMatchingUserAvatar, GlobalAccountManager.singleton.avatar() ?: "", dp2px(2), getColor(R.color.c_FFFFFFFF))
-            (dBinding.tvDialogMatchingUnmatch) setDefaultThrottledClickListener {
+            (dBinding.tvDialogMatchingUnmatch).setDefaultThrottledClickListener {
                 // Unmatch asks for confirmation first. The confirm dialog gets this builder so the
                 // cancel response can stop its timer and dismiss it.
                 val builder = CancelMatchDialogBuilder(context, this)

@@ -55,7 +55,7 @@ class GameSubsidyDialogBuilder(mContext: Context, private val amount: Long) : Ba
             // The amount is shown as a plain number, e.g. 1500 becomes "1500", with no grouping or
             // unit.
             titleView.text = "$amount"
-            ivGameSubsidyClose setDefaultThrottledClickListener {
+            ivGameSubsidyClose.setDefaultThrottledClickListener {
                 dismissDialog()
             }
         }
