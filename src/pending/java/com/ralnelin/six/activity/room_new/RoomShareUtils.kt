@@ -87,9 +87,9 @@ object RoomShareUtils {
             setRadius(context.resources.getDimensionPixelSize(R.dimen.dp16))
             setItemClickListener(object : RoomShareNewBottomSheetBuilder.OnSheetItemClickListener {
                 override fun onClick(
-                    dialog: QMUIBottomSheet?,
-                    itemView: View?,
-                    itemModel: RoomShareItemModel?
+                    dialog: QMUIBottomSheet,
+                    itemView: View,
+                    itemModel: RoomShareItemModel
                 ) {
                     // The local copy of the builder's cached value lets the null check smart-cast
                     // it. The first click fetches the code and later clicks reuse it.
