@@ -1,9 +1,7 @@
 package com.ralnelin.six
 
-import com.ralnelin.six.web.ApiChangeUtils
-
 /**
- * The API path joined to the server in use (ApiChangeUtils' cached service, else its default):
- * "/api/FansAdd".toApiUrl() gives "https://api.example/api/FansAdd".
+ * The API path joined to the server in use; the same as [serverUrl] (StringExtKt), under the name
+ * some callers use: "/api/FansAdd".toApiUrl() gives the server URL followed by "/api/FansAdd".
  */
-fun String.toApiUrl(): String = ApiChangeUtils.instance.serverUrl + this
+fun String.toApiUrl(): String = serverUrl

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.medal
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.UserTitleWall
 import com.raltano.model.http.response.UserTitleWallInfo
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.vm.BaseViewModel
 import rxhttp.toAwait
@@ -20,7 +20,7 @@ class UserTitleFragmentViewModel : BaseViewModel() {
      */
     fun getMyTitle() = emit<BaseListBean<UserTitleWallInfo>> {
         // k5_2.w wraps a response parser around the given result type
-        return@emit RxHttp.postJson("/api/user/titles/active/list".toApiUrl())
+        return@emit RxHttp.postJson("/api/user/titles/active/list".serverUrl)
             .toAwait<BaseListBean<UserTitleWallInfo>>(k5_2.w(typeOf<BaseListBean<UserTitleWallInfo>>().javaType))
             .await()
     }
@@ -28,7 +28,7 @@ class UserTitleFragmentViewModel : BaseViewModel() {
     fun getTitleWall() = emit<BaseListBean<UserTitleWall>> {
         // Same request pattern as getMyTitle; the type passed to the parser must match the toAwait
         // type argument.
-        return@emit RxHttp.postJson("/api/title/cells/list".toApiUrl())
+        return@emit RxHttp.postJson("/api/title/cells/list".serverUrl)
             .toAwait<BaseListBean<UserTitleWall>>(k5_2.w(typeOf<BaseListBean<UserTitleWall>>().javaType))
             .await()
     }

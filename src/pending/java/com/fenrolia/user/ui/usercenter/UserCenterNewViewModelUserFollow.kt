@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.usercenter
 import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.UserFollowState
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.coroutineScope
@@ -16,7 +16,7 @@ import rxhttp.toAwait
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun UserCenterNewViewModel.userFollow(): UserFollowState = coroutineScope {
     // Sends the target userId as val and utype 2 to the follow endpoint.
-    val param = RxHttp.postForm("/api/FansAdd".toApiUrl())
+    val param = RxHttp.postForm("/api/FansAdd".serverUrl)
         .add("val", userId)
         .add("utype", 2)
     val parser = k5_2.w<UserFollowState>(typeOf<UserFollowState>().javaType)

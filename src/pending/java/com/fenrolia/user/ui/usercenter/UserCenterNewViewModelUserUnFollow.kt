@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.usercenter
 import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.entity.UserFollowState
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.coroutineScope
@@ -16,7 +16,7 @@ import rxhttp.toAwait
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun UserCenterNewViewModel.userUnFollow(): UserFollowState = coroutineScope {
     // Same parameters as userFollow (userId as val, utype 2), but sent to the unfollow endpoint.
-    val param = RxHttp.postForm("/api/FansDel".toApiUrl())
+    val param = RxHttp.postForm("/api/FansDel".serverUrl)
         .add("val", userId)
         .add("utype", 2)
     val parser = k5_2.w<UserFollowState>(typeOf<UserFollowState>().javaType)

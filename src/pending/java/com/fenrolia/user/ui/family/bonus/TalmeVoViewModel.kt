@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.family.bonus
 
 import com.google.android.gms.internal.measurement.k5_2
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.family.TalmeVoBean
 import com.ralnelin.six.entity.family.TalmeVoListBean
 import com.talverel.common.base.BaseListBean
@@ -22,7 +22,7 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
      * for parsing.
      */
     override fun loadData(scroll: String, loadMoreType: Any?) = emit<BaseListBean<TalmeVoBean>> {
-        return@emit RxHttp.postJson("/api/family/bonus/list".toApiUrl())
+        return@emit RxHttp.postJson("/api/family/bonus/list".serverUrl)
             .add("scroll", scroll)
             .toAwait(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
             .await()
@@ -32,7 +32,7 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
      * The response is parsed as Any?, so callers get no typed payload.
      */
     fun getBonus(id: Long, receiveAll: Boolean) = emit {
-        return@emit RxHttp.postJson("/api/family/bonus/receive".toApiUrl())
+        return@emit RxHttp.postJson("/api/family/bonus/receive".serverUrl)
             .add("id", id)
             .add("receiveAll", receiveAll)
             .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))

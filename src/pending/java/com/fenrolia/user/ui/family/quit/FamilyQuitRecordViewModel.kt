@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.family.quit
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.FamilyExitInfo
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -17,7 +17,7 @@ class FamilyQuitRecordViewModel : BaseRefreshViewModel<FamilyExitInfo>() {
     override suspend fun fetchPage(): BaseListBean<FamilyExitInfo> {
         // A null scrollKey, as on the first page, is sent as an empty scroll parameter.
         val scroll = scrollKey ?: ""
-        val request = RxHttp.postJson("/api/family/members/quit".toApiUrl())
+        val request = RxHttp.postJson("/api/family/members/quit".serverUrl)
             .add("scroll", scroll)
             .add("familyId", familyId)
         // The reified type passes the full generic type, so list items parse as FamilyExitInfo.

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.index.receivegift
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.ReceiveGiftRecordBean
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
@@ -14,7 +14,7 @@ class ReceiveGiftDetailViewModel : BaseRefreshViewModel<ReceiveGiftRecordBean>()
 
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun fetchPage(): BaseListBean<ReceiveGiftRecordBean> {
-        val request = RxHttp.postJson("/api/gift/records".toApiUrl())
+        val request = RxHttp.postJson("/api/gift/records".serverUrl)
             .add("scroll", scrollKey ?: "")
         // The full generic type is passed so the list's element type survives erasure when the
         // response is parsed.
