@@ -14,7 +14,7 @@ import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.databinding.FragmentPkBinding
 import com.ralnelin.six.entity.PkGame
 import com.ralnelin.six.entity.PkGameBean
-import com.ralnelin.six.subscribeResult
+import com.ralnelin.six.subscribeByNext
 import com.talverel.common.base.vm.ViewModel
 import emitters.EmitterErrors
 import io.reactivex.Observable
@@ -137,8 +137,8 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
             )
         })
         observable.applyContextTransformer(context)
-            .map { it.games ?: arrayListOf() }
-            .subscribeResult({ games ->
+            .map { it.pkGames ?: arrayListOf() }
+            .subscribeByNext({ games ->
                 if (page == 1) {
                     // The first page replaces the list; later pages append to it.
                     mPKAdapter.data.clear()

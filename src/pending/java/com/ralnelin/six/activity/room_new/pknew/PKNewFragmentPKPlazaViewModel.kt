@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.databinding.FragmentPkNewItemBinding
 import com.ralnelin.six.entity.PkGameBean
-import com.ralnelin.six.subscribeWithOptions
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.widget.GridItemSpaceDecoration
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
@@ -127,8 +127,8 @@ class PKNewFragmentPKPlazaViewModel(
             ActivityRequestUtils.getPkList(context, 0, pageSize, listener)
         })
             .applyContextTransformer(context)
-            .map { it as PkGameBean }
-            .subscribeWithOptions(
+            .map { (it as PkGameBean).pkGames ?: emptyList() }
+            .subscribeByNext(
                 PKPlazaCallback(this, 1),
                 PKPlazaCallback(this, 2),
             )
