@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
+import api.ApiClient
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
 import android.content.Context
@@ -425,7 +426,7 @@ class RoomDataDataDialogViewModel(
         val utype = 1
         if (isFollowing) {
             // 取消关注
-            AppApiManager.instance.roomApi.r0(
+            ApiClient.getService().unfollowUser(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
@@ -447,7 +448,7 @@ class RoomDataDataDialogViewModel(
             }))
         } else {
             // 关注
-            AppApiManager.instance.roomApi.A(
+            ApiClient.getService().followUser(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
