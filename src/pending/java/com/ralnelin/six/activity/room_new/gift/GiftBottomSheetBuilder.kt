@@ -173,7 +173,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     ) {
         i("BaseQMUIBottomSheetBuilder onAddCustomViewAfterContent")
         // 内容添加后展开弹窗
-        AppTaskExecutor.getInstance().runOnMain {
+        AppTaskExecutor.getInstance().postToMainThread {
             // This is posted to the main thread so expansion happens after the custom content is
             // attached.
             bottomSheet.behavior.state = BottomSheetBehavior.STATE_EXPANDED

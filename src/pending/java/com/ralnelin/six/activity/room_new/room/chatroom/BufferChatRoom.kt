@@ -13,13 +13,18 @@ class BufferChatRoom<IChatRoomMessage> constructor(var chatRoomManager: RoomMana
     val handler: Handler = Handler(Looper.getMainLooper())
     private val delayMillis: Long = 400
     val lock: Any = Any()
-    private val messageBuffer: ArrayList<IChatRoomMessage> = arrayListOf()
+    /**
+     * RoomManager adds incoming messages here and sets it to null on release, which ends the
+     * periodic flush.
+     */
+    var bufferList: ArrayList<IChatRoomMessage>? = arrayListOf()
 
     override fun run() {
         //没有聊天室管理器时不刷新
         if (chatRoomManager == null) {
             return
         }
+        val messageBuffer = bufferList ?: return
         //缓冲池有数据需要刷新
         if (messageBuffer.isNotEmpty()) {
             synchronized(lock) {

@@ -427,7 +427,7 @@ class SeatLayout @JvmOverloads constructor(
 
         // This handler runs on a background thread. Seat info is changed inside the main-thread
         // post, so it is never written while refreshUI or refreshCounterUI reads it.
-        AppTaskExecutor.getInstance().postOnMain {
+        AppTaskExecutor.getInstance().postToMainThread {
             thisSeatInfo?.isOpenCount = if (roomConfigUpdate.counterState == 1) 1 else 0
             // Any counter state other than 1 also zeroes the counter and removes the crown, so
             // reopening starts from 0.
@@ -626,7 +626,7 @@ class SeatLayout @JvmOverloads constructor(
             info.seatCounter = roomCounter.counter?.getOrNull(info.seat - 1)
                 ?: 0L
 
-            AppTaskExecutor.getInstance().postOnMain { refreshCounterUI() }
+            AppTaskExecutor.getInstance().postToMainThread { refreshCounterUI() }
         }
     }
 
@@ -655,7 +655,7 @@ class SeatLayout @JvmOverloads constructor(
                             } ?: false;
                         }
                         if (check()) {
-                            AppTaskExecutor.getInstance().postOnMain { refreshVolumeUI() }
+                            AppTaskExecutor.getInstance().postToMainThread { refreshVolumeUI() }
                         }
                     }
                 }
@@ -666,7 +666,7 @@ class SeatLayout @JvmOverloads constructor(
                 val isLocalMuted = RoomUtils.localMutedUids.any { uid ->
                     thisSeatInfo?.uid == uid
                 }
-                AppTaskExecutor.getInstance().postOnMain {
+                AppTaskExecutor.getInstance().postToMainThread {
                     localSoundIv?.let {
                         if (isLocalMuted) {
                             it.setImageResource(R.drawable.icon_seat_sound_close)

@@ -403,13 +403,13 @@ class RoomRootConstraintLayout : ConstraintLayout,
         // Exactly one game seat layout is marked showing. getOVOSeatLayout creates and attaches
         // the one-vs-one top view when missing, so it exists after any switch to the game UI.
         if (isOneVsOneGame) {
-            getOVOSeatLayout()?.seatShowing = true
-            getNormalGameSeatLayout()?.seatShowing = false
+            getOVOSeatLayout()?.isSeatShowing = true
+            getNormalGameSeatLayout()?.isSeatShowing = false
         } else {
-            getOVOSeatLayout()?.seatShowing = false
-            getNormalGameSeatLayout()?.seatShowing = true
+            getOVOSeatLayout()?.isSeatShowing = false
+            getNormalGameSeatLayout()?.isSeatShowing = true
         }
-        baseSeatLayout?.seatShowing = false
+        baseSeatLayout?.isSeatShowing = false
         // A non-null containerView means the seat layout was already initialised, so a local
         // refresh is enough; otherwise it is initialised with the current group mode and the seat
         // list is reloaded.
@@ -524,14 +524,14 @@ class RoomRootConstraintLayout : ConstraintLayout,
         roomRankView?.visibility = View.VISIBLE
         top5MemberContainer?.visibility = View.VISIBLE
         baseSeatLayout?.visibility = View.VISIBLE
-        baseSeatLayout?.seatShowing = true
+        baseSeatLayout?.isSeatShowing = true
         baseSeatLayout?.refreshDataWithLocal(shouldHideUsersInSeat = false)
 
         //恢复游戏信息
         if (isGameViewAdded()) {
             // Guarded so leaving the game UI does not create and attach a game view through
             // getGameView.
-            gameGameSeatLayout(RoomUtils.isMatchingRoom())?.seatShowing = false
+            gameGameSeatLayout(RoomUtils.isMatchingRoom())?.isSeatShowing = false
             getGameView()?.visibility = View.GONE
             getGameView()?.roomUIChangeCallback = null
         }
