@@ -289,7 +289,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
 
         val string = GlobalAccountManager.getSingleton().nickname()
         val res = if (counterState == 1) R.string.app_room_more_count_manager_start2 else R.string.app_room_more_count_manager_end2
-        sendOnlyTextMessage(res.replaceHolder(string), 18)
+        sendOnlyTextMessage(replaceHolder(res, string), 18)
     }
 
 
@@ -366,7 +366,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
             val res = if (counterState == 1)
                 R.string.app_room_more_count_manager_start2
             else R.string.app_room_more_count_manager_end2
-            sendOnlyTextMessage(res.replaceHolder(string), 18)
+            sendOnlyTextMessage(replaceHolder(res, string), 18)
         }
     }
 
@@ -392,7 +392,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
             else -> return
         }
 
-        msg.chatMessage = string.replaceHolder(data.gameName)
+        msg.chatMessage = replaceHolder(string, data.gameName)
         if (msg.chatMessage?.isNotEmpty() == true) sendSingleMsg(msg)
     }
 
@@ -472,7 +472,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         if (msg == null) return
 
         if (!msg.modeName.isNullOrEmpty() && RoomUtils.isCurrentRoom(msg.gid)) {
-            val string = R.string.str_room_mode_changed_tip.replaceHolder(msg.modeName)
+            val string = replaceHolder(R.string.str_room_mode_changed_tip, msg.modeName)
             if (!string.isNullOrEmpty()) {
                 sendOnlyTextMessage(string, param = msg)
             }
@@ -493,7 +493,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
             // 符合条件 ---》进行提示 room_mode_un_support
             if (!RoomSeatManager.getInstance().isSupport(groupModeId)) {
                 if (modeName.isNullOrEmpty()) return
-                val string = R.string.str_room_mode_un_support.replaceHolder(modeName)
+                val string = replaceHolder(R.string.str_room_mode_un_support, modeName)
                 if (!string.isNullOrEmpty()) sendOnlyTextMessage(string)
             }
         } catch (e: Exception) {
