@@ -114,10 +114,10 @@ class RoomMembersViewModel(
         // ignored. With the 500 ms debounce, typing "abc" quickly sends one request, with "abc".
         binding.acRoomMemberInputEt.textChanges().skipInitialValue().map(CharSequenceToString).filter {
             binding.acRoomMemberInputEt.hasFocus()
-        }.debounce(500, TimeUnit.MILLISECONDS).subscribeByNext {
+        }.debounce(500, TimeUnit.MILLISECONDS).subscribeByNext(onNext = {
             keyword = it
             refreshData()
-        }
+        })
 
         binding.topBar?.let {
             it.addLeftBackImageButton().setDefaultThrottledClickListener { mContext.finish() }
