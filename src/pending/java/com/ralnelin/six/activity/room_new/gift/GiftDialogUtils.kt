@@ -232,7 +232,7 @@ class GiftDialogUtils private constructor() : Serializable {
         var currentIndex = 0
         try {
             // 按麦位顺序遍历
-            RoomUtils.seatList.forEachIndexed { seatIndex, seat ->
+            RoomUtils.getSeatList().forEachIndexed { seatIndex, seat ->
                 if (seat.uid <= 0) {
                     return@forEachIndexed
                 }
