@@ -8,8 +8,8 @@ import android.view.View
 class CancelJoinClickHandler(
     private val builder: RoomCancelJoinBottomSheetBuilder,
     private val caseId: Int
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any = when (caseId) {
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?): Unit = when (caseId) {
         0 -> {
             p1 as View
             // Case 0 passes false and case 1 passes true. Other cases hand dismissal to

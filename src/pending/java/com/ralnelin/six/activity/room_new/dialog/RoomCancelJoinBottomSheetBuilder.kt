@@ -23,7 +23,7 @@ import app.dialog.DialogAction
 class RoomCancelJoinBottomSheetBuilder(
     private val activity: MyRoomActivity, val roomId: Long,
     val resultConsumer: b_2
-) : QMUIBottomSheetBaseBuilder(activity) {
+) : QMUIBottomSheetBaseBuilder<RoomCancelJoinBottomSheetBuilder>(activity) {
 
 
     /**
@@ -76,7 +76,7 @@ class RoomCancelJoinBottomSheetBuilder(
      * A false type asks to cancel the join only, and a true type asks to cancel the join and the
      * follow. The same flag is handed on to DialogAction.
      */
-    fun showConfimDialog(type :Boolean) {
+    fun showConfirmDialog(type :Boolean) {
         val msg = if (!type) {
               getString2(R.string.str_member_privilege_cancel_join_dialog)
             } else {
