@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.room_manager
 
 import android.text.TextUtils
 import com.raltano.model.http.response.OnResponseListener
+import com.raltano.model.http.response.UserInfo
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.user.BasePageBean
 
@@ -39,13 +40,14 @@ class LoadDataResponseListener(
 
     override fun onSuccess(`object`: Any?) {
         // A null response gives a null cursor, which counts as no more data.
-        val cursor = `object`?.let { (it as BasePageBean).scroll }
+        val cursor = `object`?.let { (it as BasePageBean<*>).scroll }
         viewModel.scrollCursor = cursor
         viewModel.noMoreData = TextUtils.isEmpty(cursor)
 
         val adapter = viewModel.adapter
+        @Suppress("UNCHECKED_CAST")
         val list = (`object`
-            ?: null)?.let { (it as BasePageBean).list }
+            ?: null)?.let { (it as BasePageBean<UserInfo>).list }
 
         list?.let { data ->
             if (isRefresh) {
