@@ -411,7 +411,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                     seatInfo.seat = pos + it + 1
                     // New seats get the counter only when the room's counterState is 1. A missing
                     // room info counts as 2, meaning no counter.
-                    seatInfo.isOpenCount = if ((RoomUtils.roomInfo?.counterState ?: 2) == 1) 1 else 0
+                    seatInfo.isOpenCount = if ((RoomUtils.currentRoom?.counterState ?: 2) == 1) 1 else 0
                     if (seatInfo.isOpenCount != 1) {
                         seatInfo.seatCounter = 0
                         seatInfo.showCrown = 0
@@ -447,7 +447,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 AppUtil.logFacebookEvent("room_usercard")
                 return
             }
-            val roomId = RoomUtils.roomId
+            val roomId = RoomUtils.getCurrentGid()
             if (roomId <= 0L) {
                 return
             }
