@@ -52,7 +52,7 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return binding.inflate(this, inflater, container, R.layout.dialog_room_more_menu)
+        return binding.createView(this, inflater, container, R.layout.dialog_room_more_menu)
     }
 
     @SuppressLint("DiscouragedApi")
@@ -103,7 +103,7 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.value?.let {
+        binding.binding?.let {
             gameAdapter = RoomMoreMenuAdapter(
                 listOfNotNull(
                     RoomMenuItem(R.drawable.room_more_menu_digit, R.string.app_room_more_number, MENU_NUMBER),
