@@ -354,7 +354,7 @@ class RoomViewModel(
             RoomUtils.groupPower = room.groupPower
             RoomUtils.groupSubPower = room.groupSubPower
             RoomUtils.powerLoaded = true
-            RtcRunnable(room).let {
+            RtcJoinRunnable(room, 0).let {
                 AppTaskExecutor.getInstance().executeOnPool(it)
             }
             gameViewModel?.onDestroy()
