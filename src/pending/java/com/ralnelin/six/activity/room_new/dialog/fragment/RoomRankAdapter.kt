@@ -69,7 +69,7 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                             )
                         } else {
                             stopBlingBling()
-                            setTextColor(UserUiTool.instance.getNobleTextColor(item.nobility))
+                            setTextColor(UserUiTool.getNobleTextColor(item.nobility))
                         }
                     }
                     // Gender 0 hides the icon; any other value picks its icon and shows it.
@@ -141,7 +141,7 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                             )
                         } else {
                             stopBlingBling()
-                            setTextColor(UserUiTool.instance.getNobleTextColor(item.nobility))
+                            setTextColor(UserUiTool.getNobleTextColor(item.nobility))
                         }
                     }
 
