@@ -130,7 +130,7 @@ class FamilyMemberViewModel(
     val searchAdapter: FamilyMemberListAdapter
 
     init {
-        val familyMemberDataSource: MutableList<FamilyMemberInfo> = ArrayList<FamilyMemberInfo>()
+        val familyMemberDataSource = ArrayList<FamilyMemberInfo>()
         val searchDataList = ArrayList<FamilyMemberInfo>()
         searchKeyword = ""
         searchScroll = ""
@@ -438,7 +438,7 @@ class FamilyMemberViewModel(
                                         getString2(R.string.family_member_list_is_remove_gag),
                                         "",
                                         null,
-                                        MultiActionFunction0(this@FamilyMemberViewModel, user, position, 1)
+                                        { MultiActionFunction0(this@FamilyMemberViewModel, user, position, 1).invoke() }
                                     )
                                 }
                             }

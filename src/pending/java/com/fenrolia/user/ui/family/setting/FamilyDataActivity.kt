@@ -28,7 +28,7 @@ import com.talverel.common.widget.Success
 import app.dispatch2.ListenerDispatcher
 
 @Route(path = "/userModule/FamilyDataActivity")
-class FamilyDataActivity : BaseVBActivity() {
+class FamilyDataActivity : BaseVBActivity<UserActivityFamilyDataBinding>() {
 
     /**
      * Stays defaultPower (0) when the "family_power" extra is absent.
@@ -61,7 +61,7 @@ class FamilyDataActivity : BaseVBActivity() {
         val binding = mViewContentBinding as UserActivityFamilyDataBinding
         binding.itemSetting.setDefaultThrottledClickListener(ClickAction(14))
 
-        binding.tvQuit.setDefaultThrottledClickListener(UiActionHandler(this, 2))
+        binding.tvQuit.setDefaultThrottledClickListener { UiActionHandler(this, 2)(it) }
 
         adapter.setOnItemClickListener(ListenerDispatcher(this, 17))
     }
