@@ -3,7 +3,6 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.view.View
 import callback.IntCallback
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bumptech.glide.load.engine.h_2
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.google.android.gms.internal.play_billing.z4_2
@@ -162,8 +161,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // readable on the next line.
                             dialog.dismiss()
                             dialog.activity?.let { act ->
-                                val dao = DBHelper.getInstance().getMusicsDao()
-                                val musics = (dao as h_2).s(GlobalAccountManager.getInstance().userId)
+                                val dao = DBHelper.database.musicsDao()
+                                val musics = dao.getMusicsByUserId(GlobalAccountManager.getInstance().userId)
                                 // Bind the query to the activity's lifecycle before subscribing
                                 dialog.bindingDelegate = z4_2.u(act as LifecycleActivity, musics)
                                     .subscribe(RoomDialogCallback(RoomDialogActions(4, dialog, act), 12), Preconditions.emptyAction, Preconditions.noopRunnable, Preconditions.defaultPredicate)
