@@ -164,7 +164,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 val dao = DBHelper.database.musicsDao()
                                 val musics = dao.getMusicsByUserId(GlobalAccountManager.getInstance().userId)
                                 // Bind the query to the activity's lifecycle before subscribing
-                                dialog.bindingDelegate = z4_2.u(act as LifecycleActivity, musics)
+                                dialog.musicDisposable = z4_2.u(act as LifecycleActivity, musics)
                                     .subscribe(RoomDialogCallback(RoomDialogActions(4, dialog, act), 12), Preconditions.emptyAction, Preconditions.noopRunnable, Preconditions.defaultPredicate)
                             }
                         }

@@ -44,6 +44,12 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
     var bottomOffset: Int = 0
     private var disposable: io.reactivex.disposables.Disposable? = null
 
+    /**
+     * The running music-list query started from the menu; disposed when the menu hands over to
+     * the music dialog.
+     */
+    var musicDisposable: io.reactivex.disposables.Disposable? = null
+
     private var featureAdapter: RoomMoreMenuAdapter? = null
     private val dismissAction = DialogActionCallback(this, 8)
 
