@@ -156,11 +156,11 @@ class FamilyCenterViewModel(
             acFamilyCenterManagerNameTv.text = ownerInfo?.nickname
             // The bling effect takes priority over the noble colour. A name that is neither keeps
             // whatever style it already had, including styling from an earlier render.
-            if (Nobility.hasBlingEffect(ownerInfo)) {
+            if (Nobility.isTopNobility(ownerInfo)) {
                 ownerInfo?.let { acFamilyCenterManagerNameTv.applyBlingEffect(it.svip, it.nobility) }
-            } else if (Nobility.isNoble(ownerInfo)) {
+            } else if (Nobility.isNobility(ownerInfo)) {
                 acFamilyCenterManagerNameTv.stopBlingBling()
-                acFamilyCenterManagerNameTv.setTextColor(NobleUtils.getNobleNameColor(ownerInfo?.nobility))
+                acFamilyCenterManagerNameTv.setTextColor(NobleUtils.getNobleColor(userVipLevel = ownerInfo?.nobility))
             }
 
             // 魅力之星
@@ -182,11 +182,11 @@ class FamilyCenterViewModel(
                 acFamilyCenterStarRankCharmAvatarIv.tag = prineVexCharm.uid
                 acFamilyCenterStarRankCharmNameTv.text = prineVexCharm.nickname
                 acFamilyCenterStarRankCharmNameTv.visibility = View.VISIBLE
-                if (Nobility.hasBlingEffect(prineVexCharm)) {
+                if (Nobility.isTopNobility(prineVexCharm)) {
                     acFamilyCenterStarRankCharmNameTv.applyBlingEffect(prineVexCharm.svip, prineVexCharm.nobility)
-                } else if (Nobility.isNoble(prineVexCharm)) {
+                } else if (Nobility.isNobility(prineVexCharm)) {
                     acFamilyCenterStarRankCharmNameTv.stopBlingBling()
-                    acFamilyCenterStarRankCharmNameTv.setTextColor(NobleUtils.getNobleNameColor(prineVexCharm.nobility))
+                    acFamilyCenterStarRankCharmNameTv.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexCharm.nobility))
                 }
             } else {
                 acFamilyCenterStarRankCharmIv.setImageResource(R.drawable.user_ic_family_star_empty)
@@ -212,11 +212,11 @@ class FamilyCenterViewModel(
                 acFamilyCenterStarRankWealthAvatarIv.tag = prineVexHonor.uid
                 acFamilyCenterStarRankWealthNameTv.text = prineVexHonor.nickname
                 acFamilyCenterStarRankWealthNameTv.visibility = View.VISIBLE
-                if (Nobility.hasBlingEffect(prineVexHonor)) {
+                if (Nobility.isTopNobility(prineVexHonor)) {
                     acFamilyCenterStarRankWealthNameTv.applyBlingEffect(prineVexHonor.svip, prineVexHonor.nobility)
-                } else if (Nobility.isNoble(prineVexHonor)) {
+                } else if (Nobility.isNobility(prineVexHonor)) {
                     acFamilyCenterStarRankWealthNameTv.stopBlingBling()
-                    acFamilyCenterStarRankWealthNameTv.setTextColor(NobleUtils.getNobleNameColor(prineVexHonor.nobility))
+                    acFamilyCenterStarRankWealthNameTv.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexHonor.nobility))
                 }
             } else {
                 acFamilyCenterStarRankWealthIv.setImageResource(R.drawable.user_ic_family_star_empty)
@@ -243,11 +243,11 @@ class FamilyCenterViewModel(
                 ivActiveAvatar.tag = prineVexRecharge.uid
                 tvRankActiveName.text = prineVexRecharge.nickname
                 tvRankActiveName.visibility = View.VISIBLE
-                if (Nobility.hasBlingEffect(prineVexRecharge)) {
+                if (Nobility.isTopNobility(prineVexRecharge)) {
                     tvRankActiveName.applyBlingEffect(prineVexRecharge.svip, prineVexRecharge.nobility)
-                } else if (Nobility.isNoble(prineVexRecharge)) {
+                } else if (Nobility.isNobility(prineVexRecharge)) {
                     tvRankActiveName.stopBlingBling()
-                    tvRankActiveName.setTextColor(NobleUtils.getNobleNameColor(prineVexRecharge.nobility))
+                    tvRankActiveName.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexRecharge.nobility))
                 }
             } else {
                 acFamilyCenterStarRankActiveIv.setImageResource(R.drawable.user_ic_family_star_empty)

@@ -64,14 +64,14 @@ class FamilyMemberListAdapter(
             )
             svipView.bindData(item.svip)
             itemPrineVexRankNewNameTv.text = item.nickname
-            if (Nobility.hasBlingEffect(item)) {
+            if (Nobility.isTopNobility(item)) {
                 itemPrineVexRankNewNameTv.applyBlingEffect(item.svip, item.nobility)
             } else {
                 itemPrineVexRankNewNameTv.stopBlingBling()
             }
-            itemPrineVexRankNewNameTv.setTextColor(UserUiTool.nicknameColor(item.nobility))
+            itemPrineVexRankNewNameTv.setTextColor(UserUiTool.getNobleTextColor(item.nobility))
             if (item.gender != 0) {
-                genderIv.setImageResource(UserResUtils.genderResImageId(item.gender))
+                genderIv.setImageResource(UserResUtils.getGenderIcon(item.gender))
                 genderIv.visibility = View.VISIBLE
             } else {
                 genderIv.visibility = View.GONE

@@ -303,7 +303,7 @@ class FamilyMainRankFragmentViewModel(
     }
 
     fun onDataInit() {
-        val result: OnResponseListener = object : OnResponseListener() {
+        val result: OnResponseListener<Any> = object : OnResponseListener<Any>() {
             override fun onSuccess(data: Any?) {
                 // A null payload is allowed, but a payload of another type throws
                 // ClassCastException.

@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.ralnelin.six.activity.noble.utils.NobleUtils
 import com.ralnelin.six.activity.room_new.room.entity.FamilyAllRankInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyRankInfo
+import com.google.android.gms.internal.play_billing.z4_2
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.user.UserCardDialog
 import com.ralnelin.six.define.Nobility
@@ -280,7 +281,7 @@ class PrineVexRankFragmentViewModel(
                     textViewArr3[i].setVisibility(8)
                     // Wealth values are masked as "***" unless the viewer may see values or the
                     // entry is the viewer's own.
-                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || GlobalAccountManager.getUid() == familyRankInfo2.uid) familyRankInfo2.getFormatValue() else "***")
+                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo2.uid) familyRankInfo2.getFormatValue() else "***")
                     svipViewArr[i].setVisibility(0)
                     svipViewArr[i].bindData(familyRankInfo2.svip)
                 } else {
