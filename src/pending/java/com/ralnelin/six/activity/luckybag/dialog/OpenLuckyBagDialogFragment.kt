@@ -33,7 +33,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogOpenLuckyBagBinding
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.GlideTool
-import http.Http
+import rxhttp.wrapper.param.RxHttp
 import java.text.DecimalFormat
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -218,8 +218,8 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         // Runs in lifecycleScope, so the request stops with the fragment's lifecycle. Only success
         // is handled, so on failure responseReady stays false.
         lifecycleScope.launch {
-            Http.form("/api/luckybag/open".serverUrl)
-                .add(bagId, "luckyBagId")
+            RxHttp.postForm("/api/luckybag/open".serverUrl)
+                .add("luckyBagId", bagId)
                 .toAwait<LuckyBagResponse?>(k5_2.w(typeOf<LuckyBagResponse?>().javaType))
                 .awaitResult()
                 .onSuccess {

@@ -32,7 +32,7 @@ import com.talverel.common.http.request.WebRequest
 import com.youth.banner.Banner
 import org.greenrobot.eventbus.Subscribe
 import api.ApiClient
-import http.fetchWithContext
+import network.NetworkObserveUtils
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -249,7 +249,7 @@ class OptionRecommendViewModel(
                 block.invoke(ArrayList())
             }
         }
-        fetchWithContext(
+        NetworkObserveUtils.fetchWithContext(
             mUserContext,
             AppApiManager.instance.roomApi
                 .getBannerList(WebRequest.create().addParam("showType", type).get()),
