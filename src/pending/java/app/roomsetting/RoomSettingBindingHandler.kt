@@ -52,25 +52,25 @@ class RoomSettingBindingHandler : (Any) -> Unit {
             }
             4 -> {
                 // p1 must be an Int; any other type throws ClassCastException.
-                binding.itemMineGame.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSettingTurntableSi.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             5 -> {
-                binding.itemMonsterCrush.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSettingMatchGameSi.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             6 -> {
-                binding.itemLudo.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSettingLudoSi.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             7 -> {
-                binding.itemUno.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSettingUnoSi.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             8 -> {
-                binding.itemDomino.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSettingDominoSi.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             9 -> {
-                binding.itemPk.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSettingPkSi.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             10 -> {
-                binding.itemOkey101.changeRightText(viewModel.getPowerText(p1 as Int))
+                binding.acRoomSetting101Si.changeRightText(viewModel.getPowerText(p1 as Int))
             }
             11 -> {
                 val b = viewModel

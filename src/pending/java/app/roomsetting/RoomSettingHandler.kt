@@ -11,7 +11,6 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
-import com.ralnelin.six.activity.room_new.widget.ActivityTransformer
 import com.ralnelin.six.dialog.app.AppPasswordInputDialogBuilder
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.image.ImagePicker
@@ -57,7 +56,16 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
                     val activity = fragmentActivity.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         // Input is capped at 12 characters.
-                        val builder = AppPasswordInputDialogBuilder(fragmentActivity, callback, passwordHandler).setTitle(title).setTitleColor(getColor(R.color.c_FF333333)).setHint(getString2(R.string.str_user_password_hint)).setCancelText(cancelText).setCancelColor(getColor(R.color.c_999999)).setConfirmText(confirmText).setConfirmColor(getColor(R.color.app_main_color)).setMaxLength(12)
+                        val builder = AppPasswordInputDialogBuilder(fragmentActivity, callback, passwordHandler).apply {
+                            this.title = title
+                            titleColor = getColor(R.color.c_FF333333)
+                            hint = getString2(R.string.str_user_password_hint)
+                            this.cancelText = cancelText
+                            cancelColor = getColor(R.color.c_999999)
+                            this.confirmText = confirmText
+                            confirmColor = getColor(R.color.app_main_color)
+                            maxLength = 12
+                        }
                         (builder.setCancelable(false) as AppPasswordInputDialogBuilder).setCanceledOnTouchOutside(false)
                         val currentActivity = fragmentActivity.asActivity()
                         // The activity state is checked again right before showing.
@@ -89,7 +97,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
                 // result.
                 val gameTimeDomain: Observable<HttpResponse<Any>> = AppApiManager.instance.roomApi.updateGroupConfig(WebRequest.create().addParam("gid", gid).addParam("password", singlePassword).get())
                 AppTasks.idSequence
-                gameTimeDomain.compose(ActivityTransformer(activity, 27)).subscribe(HttpSubscriber(subscriber))
+                gameTimeDomain.compose(AppTasks.createHolder(activity)).subscribe(HttpSubscriber(subscriber))
             }
         }
     }
