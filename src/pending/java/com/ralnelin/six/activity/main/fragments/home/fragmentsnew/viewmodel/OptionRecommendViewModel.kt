@@ -182,7 +182,7 @@ class OptionRecommendViewModel(
             titleContainer.dividerDrawable =
                 getDrawable(R.drawable.main_magic_indicator_divider)
             // Every tag index is marked, e.g. 3 tags gives [0, 1, 2].
-            val selectedPages = mutableListOf<Int>()
+            val selectedPages = arrayListOf<Int>()
             for (index in list.indices) {
                 selectedPages.add(index)
             }

@@ -155,7 +155,7 @@ class OptionRecommendItemAdapter(data: ArrayList<GroupInfo>) :
                     it.layoutManager = LayoutManagerUtil.getHorizontalLinearLayoutManager(context)
                     // A null gameList becomes an empty list, so the game adapter always gets data.
                     val games = if (null != groupInfo.gameList) {
-                        groupInfo.gameList
+                        groupInfo.gameList!!.toMutableList()
                     } else {
                         mutableListOf()
                     }

@@ -42,7 +42,7 @@ class OptionRecommendNewItemViewModelV2(
      */
     val mode: Int = 2
     val adapter: OptionRecommendItemGridAdapter
-    val groupItems: MutableList<GroupInfo> = ArrayList()
+    val groupItems: ArrayList<GroupInfo> = ArrayList()
     /**
      * Holds only the groups the latest page added. When it is non-empty, applyGroupList uses
      * header type 5 instead of 4.
