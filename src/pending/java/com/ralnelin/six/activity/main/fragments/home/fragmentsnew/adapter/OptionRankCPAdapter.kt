@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * 排行榜-CP适配器
  * */
-class OptionRankCPAdapter(val rankCPList: MutableList<List<String>>) : BannerAdapter<List<String>, OptionCPRankViewHolder>(rankCPList) {
+class OptionRankCPAdapter(val rankCPList: List<List<String>>) : BannerAdapter<List<String>, OptionCPRankViewHolder>(rankCPList) {
 
     override fun onBindView(holder: OptionCPRankViewHolder?, data: List<String>?, position: Int, size: Int) {
         // Heads come from the adapter's viewHolder, not the holder argument; data must hold at

@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * 首页-家族排行适配器
  * */
-class OptionRankFamilyAdapter(val rankFamilyList: MutableList<List<String>>) : BannerAdapter<List<String>, OptionMainFamilyRankViewHolder>(rankFamilyList) {
+class OptionRankFamilyAdapter(val rankFamilyList: List<List<String>>) : BannerAdapter<List<String>, OptionMainFamilyRankViewHolder>(rankFamilyList) {
 
     override fun onBindView(holder: OptionMainFamilyRankViewHolder?, data: List<String>?, position: Int, size: Int) {
         // Three heads and frames taken from viewHolder; data beyond three entries throws
