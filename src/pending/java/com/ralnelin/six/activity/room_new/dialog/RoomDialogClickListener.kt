@@ -361,11 +361,11 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 if (machineConfig != null) {
                                     // The jump URL must be set before setCacheJumUrl reads it back
                                     // on the next lines.
-                                    machineConfig.setJumpUrl(config.roomFishingGamingUrl)
+                                    machineConfig.jumpUrl = config.roomFishingGamingUrl
                                     // Tab value 2 is posted before the dialog opens. Slots posts 1
                                     // and state 105 posts 3.
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(2))
-                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
+                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.jumpUrl).showResizeWebViewDialog(machineConfig)
                                 } else {
                                     // Every missing piece on this path falls back to the
                                     // configured URL, so the click always opens something.
@@ -400,9 +400,9 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (config != null) {
                                 val machineConfig = config.fruitMachineCfg
                                 if (machineConfig != null) {
-                                    machineConfig.setJumpUrl(config.roomSlotsGamingUrl)
+                                    machineConfig.jumpUrl = config.roomSlotsGamingUrl
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(1))
-                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
+                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.jumpUrl).showResizeWebViewDialog(machineConfig)
                                 } else {
                                     LinkManager.openConfiguredUrl(urlKey)
                                 }
@@ -458,14 +458,14 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (machineConfig != null) {
                                 // The jump URL is replaced even when the toast path below is
                                 // taken.
-                                machineConfig.setJumpUrl("partyapp://laya/game")
+                                machineConfig.jumpUrl = "partyapp://laya/game"
                                 // A user who is currently a player in an active game gets only the
                                 // toast. The callback and dismiss still run.
                                 if (RoomUtils.isGameActive() && PlatformGameHelper.isPlayerNow()) {
                                     showToastResource(R.string.str_gaming_click_inner_game_tip)
                                 } else {
                                     machineConfig.sendMessageEventNoKey(H5GameTabChangedBean(3))
-                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.getJumpUrl()).showResizeWebViewDialog(machineConfig)
+                                    ResizeWebViewDialogManager.instance.setCacheJumUrl(machineConfig.jumpUrl).showResizeWebViewDialog(machineConfig)
                                 }
                             }
                         }

@@ -42,7 +42,7 @@ class RoomMicModeDialogFragment : BaseDialogFragmentV2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return bindingDelegate.inflate(this, inflater, container, R.layout.dialog_room_mic_mode)
+        return bindingDelegate.createView(this, inflater, container, R.layout.dialog_room_mic_mode)
     }
 
     override fun onStart() {

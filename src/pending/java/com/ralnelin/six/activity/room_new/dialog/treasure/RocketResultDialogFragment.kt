@@ -33,7 +33,7 @@ class RocketResultDialogFragment : BaseDialogFragmentV2() {
 
     private val bindingDelegate = DataBindingDelegate<ViewDataBinding>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return bindingDelegate.inflate(this, inflater, container, R.layout.dialog_rocket_result)
+        return bindingDelegate.createView(this, inflater, container, R.layout.dialog_rocket_result)
     }
 
     /**
