@@ -62,9 +62,8 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
 
     }
 
-    fun getCacheH5Game(): GroupExtInfoResponse? {
-        return h5GameSelected
-    }
+    val cacheH5Game: GroupExtInfoResponse?
+        get() = h5GameSelected
 
     fun checkOrSyncDataForH5(messageSyncToH5: MessageSyncToH5) {
         try {
