@@ -62,8 +62,9 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
 
     }
 
-    val cacheH5Game: GroupExtInfoResponse?
-        get() = h5GameSelected
+    fun getCacheH5Game(): GroupExtInfoResponse? {
+        return h5GameSelected
+    }
 
     fun checkOrSyncDataForH5(messageSyncToH5: MessageSyncToH5) {
         try {

@@ -477,7 +477,7 @@ class RoomResizeWebViewBottomSheetBuilder(
 
         this.d("showResizeWebViewDialog onQMUIBottomSheetShow, =====url:${h5GameItem.jumpUrl}")
 
-        val cacheH5Game = ResizeWebViewDialogManager.instance.cacheH5Game
+        val cacheH5Game = ResizeWebViewDialogManager.instance.getCacheH5Game()
         // Only switches when the cached game's url is one of the tabs and differs from the current
         // tab. The switch is posted to the main thread.
         if (cacheH5Game != null && mGameUrls.contains(cacheH5Game.jumpUrl)) {

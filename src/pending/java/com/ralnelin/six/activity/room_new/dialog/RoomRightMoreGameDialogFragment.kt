@@ -68,7 +68,7 @@ class RoomRightMoreGameDialogFragment : BaseDialogFragment<ViewDataBinding>() {
             // in order, so if two configured URLs are equal the earlier index wins. No cached
             // game, or an unmatched URL, gives 0.
             var h5GameIndex = 0
-            ResizeWebViewDialogManager.instance.cacheH5Game?.let {
+            ResizeWebViewDialogManager.instance.getCacheH5Game()?.let {
                 h5GameIndex = when(it.jumpUrl){
                     appConfig.fruitMachineCfg?.jumpUrl -> 0
                     appConfig.roomSlotsGamingUrl -> 1
