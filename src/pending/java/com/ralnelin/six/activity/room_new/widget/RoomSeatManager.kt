@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
-import com.jakewharton.rxrelay2.f
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.RoomMemberPrivilegeBuilder
 import com.ralnelin.six.activity.room_new.room.RoomManagerUtils
@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class RoomSeatManager private constructor() : Serializable {
 
-    private val seatStateSubject: f<Boolean> by lazy { f.create<Boolean>() }
+    private val seatStateSubject: BehaviorRelay<Boolean> by lazy { BehaviorRelay.create<Boolean>() }
 
     var forceUpdate = false
 
@@ -461,7 +461,7 @@ class RoomSeatManager private constructor() : Serializable {
         // top activity is gone, or it is not a TfRoomActivity.
         val tempInfo = seatInfo ?: return
 
-        val tempRoom = RoomUtils.currentRoomInfo
+        val tempRoom = RoomUtils.currentRoom
 
         if (tempRoom == null || notValid(tempRoom.gid)) return
 
@@ -496,7 +496,7 @@ class RoomSeatManager private constructor() : Serializable {
                             z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                         }
                         micOn.invoke()
-                        logFacebookEvent("room_seat_shanghmai")
+                        "room_seat_shanghmai".logFacebookEvent()
                     }))
                 }
 
@@ -559,7 +559,7 @@ class RoomSeatManager private constructor() : Serializable {
 
                     seatOp.invoke(isClosed)
 
-                    logFacebookEvent("room_closeseat")
+                    "room_closeseat".logFacebookEvent()
                 }))
 
             }
