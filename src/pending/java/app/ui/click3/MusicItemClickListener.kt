@@ -118,7 +118,7 @@ class MusicItemClickListener(
 
                 val action = MultiCaseFunction(music, 29, musicAdapter, viewModel)
                 val handler = NobleActionHandler(action, position, musicList, 8)
-                SmallMusicManager.getInstance().setMusicMode(handler, true)
+                SmallMusicManager.getInstance().setMusicMode({ handler(it) }, true)
             }
         }
     }

@@ -49,13 +49,12 @@ class ThemeMyAdapter : BaseMultiItemQuickAdapter<RoomThemeInfo, BaseViewHolder>(
                 }
                 val themeIv = binding.itemThemeRiTheme
                 CustomImageViewAdapters.loadThemeUrl(context, themeIv, item.image)
-                themeIv.setDefaultThrottledClickListener(
-                    NobleActionHandler(
-                        item,
-                        this@ThemeMyAdapter, index,
-                        20
-                    )
+                val themeClick = NobleActionHandler(
+                    item,
+                    this@ThemeMyAdapter, index,
+                    20
                 )
+                themeIv.setDefaultThrottledClickListener { themeClick(it) }
                 val userTv = binding.itemThemeUser
                 userTv.visibility = View.VISIBLE
                 // isUsed takes priority, so a used theme shows "using" even while state equals

@@ -27,7 +27,7 @@ class ThemeStoreAdapter : BaseMultiItemQuickAdapter<RoomThemeInfo, BaseViewHolde
             binding?.run {
                 itemThemeTagIv.isVisible = item.isDynamicTheme()
                 itemThemePreviewIv.setDefaultThrottledClickListener(ThemeItemClickListener(this@ThemeStoreAdapter, binding, item))
-                itemThemeRiTheme.setDefaultThrottledClickListener(DispatchLambda(25, item, this@ThemeStoreAdapter))
+                itemThemeRiTheme.setDefaultThrottledClickListener { DispatchLambda(25, item, this@ThemeStoreAdapter)(it) }
                 // Price and duration share one line up to 16 characters, otherwise the line breaks
                 // before the slash. Gold 123456789012 with showDay 30 gives 17 characters and
                 // wraps.

@@ -47,7 +47,7 @@ class UserLikeAdapter(
                 spannableString.setSpan(vAlignImageSpan, DEFAULT_OFFSET, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 ibtnUserLikeListAdd.text = spannableString
                 // Throttled to 500 ms. The listener is attached only while the button is visible.
-                ibtnUserLikeListAdd.setThrottledClickListener(500L, DispatchLambda(28, this@UserLikeAdapter, item))
+                ibtnUserLikeListAdd.setThrottledClickListener(500L) { DispatchLambda(28, this@UserLikeAdapter, item)(it) }
             }
             itemUserLikeListAddedIbtn.isVisible = item.isInvited
             val genderIv = itemUserLikeListGenderIv
