@@ -27,7 +27,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListe
 import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
 import rxhttp.rethrowIfCancelled
 
-class CreateActivitiesFragment : BaseVMFragment<FragmentCreateEventBinding, CreateActivitiesViewModel>() {
+class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, FragmentCreateEventBinding>() {
 
     companion object {
         /**

@@ -52,7 +52,7 @@ class AdvertDialogBuilder(val advert: Advert?, private val mUserContext: HomeAct
                     }
                 }
                 // A null advert is logged with id 0.
-                bundle.putLong("id", advert?.id ?: 0L)
+                bundle.putLong("id", (advert?.id ?: 0).toLong())
                 AppUtil.logCodelessEvent("adv_show_launch_dialog", bundle)
             }.applyTo(container)
 

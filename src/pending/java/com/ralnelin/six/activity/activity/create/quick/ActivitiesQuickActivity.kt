@@ -80,7 +80,7 @@ class ActivitiesQuickActivity : BaseNavActivity<QuickActivitiesTimeViewModel, Fr
         // Only non-zero ids are copied, so the request otherwise keeps the values it was built
         // with.
         if (templateId != NO_ID) {
-            createReq.templateId = templateId
+            createReq.templateId = templateId.toLong()
         }
 
         if (roomActivityId != 0){

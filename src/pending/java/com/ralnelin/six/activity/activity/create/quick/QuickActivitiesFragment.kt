@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.camera.lifecycle.a_2
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getColor
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralnelin.six.R
@@ -18,7 +19,7 @@ import com.talverel.common.widget.PageLoadingView
 /**
  * 快速创建的活动列表
  */
-class QuickActivitiesFragment : BaseRecyclerFragment<FragmentQuickActivitiesBinding,QuickActivitiesViewModel,ActivitiesQuickBean>() {
+class QuickActivitiesFragment : BaseRecyclerFragment<QuickActivitiesViewModel, ActivitiesQuickBean, FragmentQuickActivitiesBinding>() {
 
     companion object
 
@@ -32,11 +33,11 @@ class QuickActivitiesFragment : BaseRecyclerFragment<FragmentQuickActivitiesBind
     }
 
     //获取ViewModel的子类,
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<QuickActivitiesViewModel> {
         return QuickActivitiesViewModel::class.java
     }
 
-    override fun getAdapter(): BaseQuickAdapter<*, *> {
+    override fun getAdapter(): BaseQuickAdapter<ActivitiesQuickBean, BaseViewHolder> {
         return QuickActivitiesItemAdapter().also {
             it.setOnItemClickListener(a_2(26,it,this))
         }
