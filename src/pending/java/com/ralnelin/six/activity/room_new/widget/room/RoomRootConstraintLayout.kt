@@ -36,7 +36,7 @@ import com.ralnelin.six.widget.game.PlatformGameView
 import com.ralnelin.six.widget.reward.FlyActivityLayout
 import com.ralnelin.six.widget.reward.FlyEnterLayout
 import com.ralnelin.six.widget.reward.FlyGiftLayout
-import com.ralnelin.six.loadUrlSvga
+import com.ralnelin.six.loadSvgaFromPath
 import com.talverel.common.dp2px
 import com.talverel.common.sendMessageEvent
 import com.talverel.common.sendMessageEventNoKey
@@ -248,11 +248,11 @@ class RoomRootConstraintLayout : ConstraintLayout,
             // The tag is set before loading starts, so repeated calls during the load are skipped;
             // on error it falls back to the static image with the same url and resId.
             it.tag = dynamicEffect
-            it.loadUrlSvga(dynamicEffect, "",
+            it.loadSvgaFromPath(dynamicEffect,
                 onError = { _, _ ->
                     setStaticBg(url, resId)
                     false
-                }, success = {
+                }, onSuccess = {
                     isStaticBg
                     false
                 }
