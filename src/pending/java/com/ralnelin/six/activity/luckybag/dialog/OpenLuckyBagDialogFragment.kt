@@ -19,8 +19,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.TextDelegate
-import com.airbnb.lottie.b_2
-import com.airbnb.lottie.q_2
+import com.airbnb.lottie.FontAssetDelegate
+import com.airbnb.lottie.LottieCompositionFactory
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.base.delegate.DataBindingDelegate
 import com.raltano.base.dialog.BaseDialogFragmentV2
@@ -143,8 +143,8 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         db.layoutContent.postDelayed(slideInRunnable, 100)
 
         //准备字体
-        val typefaceDelegate = object : b_2() {
-            override fun a(): Typeface = Typeface.DEFAULT_BOLD
+        val typefaceDelegate = object : FontAssetDelegate() {
+            override fun fetchFont(fontFamily: String?): Typeface = Typeface.DEFAULT_BOLD
         }
         db.lottieBg.run {
             setFontAssetDelegate(typefaceDelegate)
@@ -433,8 +433,8 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         val db = getBinding() ?: return
         val anim = db.lottieBg
         anim.repeatCount = LottieDrawable.INFINITE
-        anim.setFontAssetDelegate(object : b_2() {
-            override fun a(): Typeface = Typeface.DEFAULT_BOLD
+        anim.setFontAssetDelegate(object : FontAssetDelegate() {
+            override fun fetchFont(fontFamily: String?): Typeface = Typeface.DEFAULT_BOLD
         })
         //按状态设置按钮文字
         anim.setDelegateText(
@@ -443,7 +443,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
                 else -> getString2(R.string.str_room_role_ok)
             }
         )
-        q_2.b(anim.context, resultAnimPath)
-            .b(LottieResultHandler(anim, 0))
+        LottieCompositionFactory.fromAsset(anim.context, resultAnimPath)
+            .addListener(LottieResultHandler(anim, 0))
     }
 }
