@@ -136,7 +136,7 @@ class CustomUserMedalDetailPopup(
                     UserMedalActivateListener(this@CustomUserMedalDetailPopup).apply {
                         val id = (item?.id ?: "")
                         a_2.v(
-                            AppApiManager.instance.roomApi.equipUserMedal(
+                            AppApiManager.instance.userApi.activateMedal(
                                 WebRequest.create()
                                     .addParam("medalId", id).get()
                             )
@@ -148,7 +148,7 @@ class CustomUserMedalDetailPopup(
         }
         if (!medalKey.isNullOrEmpty()) {
             a_2.v(
-                AppApiManager.instance.roomApi.queryMedalDetail(
+                AppApiManager.instance.roomApi.getMedalDetail(
                     WebRequest.create()
                         .addParam("medalKey", medalKey).get()
                 )
