@@ -88,9 +88,10 @@ class ClickDispatcher(
         }
     }
 
-    override fun apply(o: Any, o1: Any): Any? {
-        // Kind is ignored here; every two-argument use must pass an ActionCallback.
-        return (target as ActionCallback).invoke(o, o1)
+    override fun apply(o: Any, o1: Any): Any {
+        // Kind is ignored here; every two-argument use must pass an ActionCallback. RxJava takes
+        // no null results, so a null one fails here.
+        return (target as ActionCallback).invoke(o, o1)!!
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
