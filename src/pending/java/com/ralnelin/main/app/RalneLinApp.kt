@@ -42,12 +42,12 @@ import com.ralnelin.six.util.encrypt.RYConstants
 import com.ralnelin.six.web.ApiChangeUtils
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
-import countdown.CountDownWaiter
+import dispatcher.CountDownWaiter
 import com.talverel.common.utils.DeviceMemoryUtils
 import com.talverel.common.utils.FallaLog
 import com.talverel.common.utils.os.ActivitiesUtils
-import download.Downloader
-import files.FileUtils
+import com.liulishuo.okdownload.OkDownload
+import util.FileUtils
 import talvirix.LanguageChangeListener
 import language.LocaleActivityCallbacks
 import provider.DefaultProvider
@@ -198,7 +198,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
         // launch report happen once per launch.
         if (activities.size == 0) {
             ApiChangeUtils.getInstance().initServerApi()
-            AppLaunchReportManager.instance.launchReport() // 启动上报
+            AppLaunchReportManager.getInstance().checkAndLaunchReport() // 启动上报
         }
         // Finishes the first earlier room activity found, before the new one is tracked.
         if (activity is TfRoomActivity) {
@@ -223,7 +223,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
 
 
     override fun onActivityDestroyed(activity: Activity) {
-        val isActAlways = ActivitiesUtils.isAlwaysFinishActivities()
+        val isActAlways = ActivitiesUtils.isAlwaysFinishActivities
         // Checked before removal, so a size of 1 means this is the last tracked activity. When
         // activities are always finished, teardown waits until RoomUtils.isQuitting is false.
         if (isActAlways && (!RoomUtils.isQuitting) && activities.size <= 1
@@ -261,19 +261,12 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
                 it.printStack = false
                 it.printThread = false
             }
-            val builder = Downloader(this)
-            builder.component = DownloadComponent(18)
+            val builder = OkDownload.Builder(this)
+            builder.connectionFactory(DownloadComponent(18))
             val downloader = builder.build()
-            // the download singleton may only be set once
-            if (Downloader.singleton != null) {
-                throw IllegalArgumentException("OkDownload must be null.")
-            }
-            synchronized(Downloader::class.java) {
-                if (Downloader.singleton != null) {
-                    throw IllegalArgumentException("OkDownload must be null.")
-                }
-                Downloader.singleton = downloader
-            }
+            // the download singleton may only be set once: it throws "OkDownload must be null."
+            // when one is set already
+            OkDownload.setSingletonInstance(downloader)
             // MMKV must be initialized before mmkvWithID is used.
             MMKV.initialize(BaseApplication.getContext())
             SyncWaitTask.instance.start()
@@ -303,10 +296,10 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
                     RY2Constants.keyChar22
                 )
             )
-            RTCConstants.appId = String(RTCRealConstants.appIdPart1, Charsets.UTF_8) +
-                    String(RTCRealConstants.appIdPart2, Charsets.UTF_8) +
-                    String(RTCRealConstants.appIdPart3, Charsets.UTF_8) +
-                    String(RTCRealConstants.appIdPart4, Charsets.UTF_8)
+            RTCConstants.key = String(RTCRealConstants.keyPart1, Charsets.UTF_8) +
+                    String(RTCRealConstants.keyPart2, Charsets.UTF_8) +
+                    String(RTCRealConstants.keyPart3, Charsets.UTF_8) +
+                    String(RTCRealConstants.keyPart4, Charsets.UTF_8)
             TencentConstants.appId = String(TencentRealConstants.appIdPart1, Charsets.UTF_8) +
                     String(TencentRealConstants.appIdPart2, Charsets.UTF_8)
             TencentConstants.appKey = String(TencentRealConstants.appKeyPart1, Charsets.UTF_8) +
@@ -314,7 +307,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
             CountDownWaiter.application = this
             CountDownWaiter.isInitialized = true
             try {
-                CountDownWaiter.isMainProcess = CommonHelper.isMainProcess(CountDownWaiter.application)
+                CountDownWaiter.isMainProcess = CommonHelper.isMainProcess(CountDownWaiter.application!!)
             } catch (e: Exception) {
                 // If the lookup fails, the main process is assumed.
                 CountDownWaiter.isMainProcess = true
@@ -385,7 +378,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
                     SVGAActivitiesCache.c?.evictAll()
                 }
             }
-            DeviceMemoryUtils.getInstance().markLowMemory(level)
+            DeviceMemoryUtils.instance.markLowMemory(level)
             val svgaHandler = SVGAMemCalculator.instance.handler
             // Pending callbacks are cleared first, so at most one delayed task stays queued after
             // repeated trim calls.
