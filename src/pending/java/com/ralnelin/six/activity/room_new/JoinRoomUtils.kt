@@ -177,7 +177,7 @@ object JoinRoomUtils {
         }
 
         val counter: AtomicInteger = AppTasks.counter
-        AppApiManager.instance.roomApi.joinGroup(params)
+        AppApiManager.instance.roomApi.joinRoom(params)
             .doOnSubscribe(CallbackDispatcher(activity, 27))
             .subscribe(HttpSubscriber(callback))
     }

@@ -71,7 +71,7 @@ class RoomBonusViewModel(
                 // A zero or negative balance sends no request. The balance comes from the last
                 // bean passed to bindBonus.
                 if (currentGold > 0) {
-                    AppApiManager.instance.roomApi.takeOutGold(
+                    AppApiManager.instance.roomApi.withdrawGroupReward(
                         WebRequest.create()
                             .addParam("gid", gid)
                             .get()
@@ -84,7 +84,7 @@ class RoomBonusViewModel(
                 // ends and later taps do nothing.
                 it.printStackTrace()
             })
-        AppApiManager.instance.roomApi.getRoomBonus(
+        AppApiManager.instance.roomApi.getGroupReward(
             WebRequest.create()
                 .addParam("gid", gid)
                 .get()

@@ -69,7 +69,7 @@ class CreateMoraBottomSheetBuilder(
     ) {
         // The gift list is requested again each time the sheet is shown, so the adapter reflects
         // the latest server list.
-        a_2.v(AppApiManager.instance.roomApi.guessGiftList)
+        a_2.v(AppApiManager.instance.roomApi.getGuessGifts())
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GuessGift>?>() {
                 override fun onSuccess(bean: BasePageBean<GuessGift>?) {
                     val list = bean?.list

@@ -146,7 +146,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
             val onGameFailed: (Int, String?) -> Unit = { _, _ -> notifyGameBoxStateChanged(GAME_BOX_STATE_NONE, gid) }
 
             val getResourceInfoCall =
-                AppApiManager.instance.roomApi.getTurntableGame(
+                AppApiManager.instance.roomApi.getMineGame(
                     WebRequest.create().addParam("gid", gid).get()
                 )
 
@@ -216,7 +216,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
                         }
                     }
                 }
-                val request = AppApiManager.instance.roomApi.getPkGameRunning(HashMap<String, Any>().apply {
+                val request = AppApiManager.instance.roomApi.getPkGameInfo(HashMap<String, Any>().apply {
                     this["gid"] = gid
                 })
                 fetchWithContext(context, request, 1L).subscribe(HttpSubscriber(listener))

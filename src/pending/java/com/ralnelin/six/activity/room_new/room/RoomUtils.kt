@@ -445,7 +445,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
             IMApiManager.getInstance().exitRyChatRoom(gid.toString(), ActionDispatcher(12))
             if (isClearRyChat) {
                 // A failed exit is retried up to 2 more times, and its result is ignored.
-                AppApiManager.instance.roomApi.exitRoom(
+                AppApiManager.instance.roomApi.exitGroup(
                     WebRequest.create().addParam("gid", gid).get()
                 ).retry(2L).compose(HomeFragmentCallbacks(12))
                     .subscribe(HttpSubscriber(object : OnResponseListener<Any?>() {

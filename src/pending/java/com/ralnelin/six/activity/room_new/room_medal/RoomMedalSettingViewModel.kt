@@ -87,7 +87,7 @@ class RoomMedalSettingViewModel(
             }
         }
 
-        AppApiManager.instance.roomApi.roomMedals
+        AppApiManager.instance.roomApi.getActiveMedals()
             .compose(AppTasks.bindLifecycle(mContext))
             .retry(1L)
             .subscribe(HttpSubscriber(latestMedalsL))

@@ -546,7 +546,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
 
     private fun inviteToSeat(context: Context, roomId: Long, uid: Long, seat: Int) {
         AppApiManager.instance.roomApi
-            .inviteToSeat(
+            .inviteSeat(
                 WebRequest.create().addParam("gid", roomId).addParam("uid", uid).addParam("inviteSeat", seat)
                     .addParam("groupModeId", groupModeId).get()
             )

@@ -153,7 +153,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                         RoomUtils.runIfNotInGameChecked {
                             val onGiftMethod = RoomGameEventFunction(1, _viewModel, obj)
                             AppApiManager.instance.roomApi
-                                .queryMoraStatus(WebRequest.create().addParam("id", obj.guessId).get())
+                                .getGuessStatus(WebRequest.create().addParam("id", obj.guessId).get())
                                 .compose(CallbackDispatcher(_viewModel.activity, 27))
                                 .subscribe(HttpSubscriber(QueryMoraStatusListener(onGiftMethod)))
                         }
