@@ -1,7 +1,5 @@
 package com.ralnelin.main.main;
 
-import app.dispatch.Preconditions;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -13,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.raltano.utils.ktx.ToastUtilsKt;
 import com.selmefen.common.util.StatusBarTool;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -27,7 +25,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
 import com.ralnelin.six.databinding.ActivityMainNewBinding;
 import com.ralnelin.six.gamecache.GameLocalManager;
-import com.ralnelin.six.gamecache.GameLocalManager$initGameList$2;
+import com.ralnelin.six.gamecache.InitGameListListener;
 import com.ralnelin.six.ry.IMManager;
 import com.ralnelin.six.util.image.ImagePicker;
 import com.ralnelin.six.util.pay.GoogleBillingUtils;
@@ -38,8 +36,7 @@ import com.talverel.common.base.app.BaseActivity;
 import com.talverel.common.http.HttpSubscriber;
 import com.talverel.common.utils.PermissionUtils;
 
-import io.reactivex.internal.operators.observable.c1;
-import io.reactivex.internal.operators.observable.x_2;
+import io.reactivex.Observable;
 
 import app.dispatch4.MultiCallbackDispatcher;
 
@@ -117,19 +114,16 @@ public class HomeActivity extends BaseActivity {
         Log.d("GameLocalManager", "cache list init");
         // The state is set, then both lists are cleared under GameLocalManager.lock, so code
         // holding the same lock never sees only one list cleared. The request below refills them.
-        GameLocalManager.loadState = 1;
+        GameLocalManager.state = 1;
         synchronized (GameLocalManager.lock) {
-            GameLocalManager.cachedGames.clear();
-            GameLocalManager.localGames.clear();
+            GameLocalManager.cacheList.clear();
+            GameLocalManager.gameList.clear();
         }
-        GameLocalManager$initGameList$2 gameListCallback = new GameLocalManager$initGameList$2();
-        x_2 gameListSource = new x_2(
-                androidx.datastore.preferences.protobuf.a_2.v(AppApiManager.getInstance().getAuthApi().getGameCacheList()),
-                new MultiCallbackDispatcher(8),
-                Preconditions.EMPTY_CONSUMER,
-                Preconditions.EMPTY_ACTION);
+        InitGameListListener gameListCallback = new InitGameListListener();
+        Observable gameListSource = androidx.datastore.preferences.protobuf.a_2.v(AppApiManager.getInstance().getAuthApi().getGameCacheList())
+                .doOnNext(new MultiCallbackDispatcher(8));
         // retried with the given count and delay before the result reaches the callback
-        new c1(gameListSource, new RetryWithDelay(100, 3000), 0).a(new HttpSubscriber<>(gameListCallback));
+        gameListSource.retryWhen(new RetryWithDelay(100, 3000)).subscribe(new HttpSubscriber<>(gameListCallback));
 
         GoogleBillingUtils billingUtils = GoogleBillingUtils.Companion.getInstance();
         // A connection is started only when none exists, so resuming or recreating does not open a
@@ -223,7 +217,7 @@ public class HomeActivity extends BaseActivity {
         try{
             // The same removal also runs in onSaveInstanceState. Any exception here is dropped so
             // the rest of the teardown is not affected.
-            m0_2.g.c().remove(this);
+            ActivityUtils.getActivityList().remove(this);
         }catch (Exception ignored){
 
         }
@@ -240,7 +234,7 @@ public class HomeActivity extends BaseActivity {
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         try{
-            m0_2.g.c().remove(this);
+            ActivityUtils.getActivityList().remove(this);
         }catch (Exception ignored){
 
         }
