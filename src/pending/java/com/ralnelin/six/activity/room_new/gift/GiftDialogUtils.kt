@@ -456,7 +456,7 @@ class GiftDialogUtils private constructor() : Serializable {
                         mCategoryGifts.set(list)
                     }
                 }
-            val observable = ApiClient.getService().getGiftCategoryDefinitionList(
+            val observable = ApiClient.getService().getGiftCategories(
                 WebRequest.create().addParam(
                     "gid", groupId
                 ).get()
@@ -632,7 +632,7 @@ class GiftDialogUtils private constructor() : Serializable {
             }
         // retry(2L) resubscribes up to twice after an error, so there are at most three attempts
         // before the error callbacks report an empty list.
-        ApiClient.getService().packageGiftList
+        ApiClient.getService().getGiftPack()
             .compose(HomeFragmentCallbacks(12)).retry(2L)
             .subscribe(HttpSubscriber(cc))
     }

@@ -224,7 +224,7 @@ class CallbackDispatcher(
                         0L
                     }
                     val order = LocalCachePurchaseBean(orderId, purchaseToken, pruductId, packageName, purchaseTime_Purchase, userAccountId)
-                    val uploadObservable = ApiClient.getService().uploadPurchase(order).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    val uploadObservable = ApiClient.getService().verifyOrder(order).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // The per-emission hook is attached before the retry wrapper, so it runs for
                     // each attempt and not just once.
                     val eachObservable = uploadObservable.doOnEach(ActionDispatcher(PayCallbackDispatcher(1), 7), emptyConsumer, emptyAction, emptyAction)
@@ -244,7 +244,7 @@ class CallbackDispatcher(
                         val purchaseJson = GsonUtils.toJson(purchase)
                         val purchaseError = GsonUtils.toJson(result)
                         val bean = ConsumeFailBean(purchaseJson, purchaseError)
-                        ApiClient.getService().uploadConsumeFail(bean).subscribeOn(Schedulers.io()).subscribe(
+                        ApiClient.getService().reportGooglePayConsumeFail(bean).subscribeOn(Schedulers.io()).subscribe(
                             ActionDispatcher(PayOrderFailureHandler(googleBillingUtils, 0), 5),
                             ActionDispatcher(PayOrderFailureHandler(googleBillingUtils, 1), 6),
                             emptyAction,

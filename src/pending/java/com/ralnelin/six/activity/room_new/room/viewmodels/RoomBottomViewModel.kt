@@ -364,7 +364,7 @@ class RoomBottomViewModel(
         }
 
         val request = WebRequest.create().addParam("gid", roomGid).get()
-        ApiClient.getApi().getEmotionAll(request)
+        ApiClient.getApi().getEmojiList(request)
             .compose(ObservableTransformer<HttpResponse<EmotionAll>, HttpResponse<EmotionAll>> { upstream ->
                 upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             })
