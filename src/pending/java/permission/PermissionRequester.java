@@ -14,7 +14,7 @@ import io.reactivex.internal.operators.observable.y_2;
 import requests.RequestEachFunction;
 
 import rx.Operator;
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 /**
  * Requests runtime permissions through the RxPermissionsFragment reached from permissionFragment.
@@ -37,14 +37,14 @@ public final class PermissionRequester {
         permissionFragment = new h_2(this, manager);
     }
 
-    public static RxObservable requestInternal(PermissionRequester helper, RxObservable trigger, String[] permissions) {
+    public static Observable requestInternal(PermissionRequester helper, Observable trigger, String[] permissions) {
         helper.getClass();
         // Null or empty permissions are rejected before any observable is built.
         if(permissions == null || permissions.length == 0) {
             throw new IllegalArgumentException("RxPermissions.request/requestEach requires at least one input permission");
         } else {
             int length = permissions.length;
-            RxObservable oo = null;
+            Observable oo = null;
             // Any permission without a pending subject switches to the alternative source.
             for(int i = 0; i < length; i++) {
                 String permission = permissions[i];
@@ -54,12 +54,12 @@ public final class PermissionRequester {
                 }
             }
             if(oo == null) {
-                oo = RxObservable.just(TRIGGER);
+                oo = Observable.just(TRIGGER);
             }
-            RxObservable observable;
+            Observable observable;
             // With no trigger, the request starts right away from a single TRIGGER.
             if(trigger == null) {
-                observable = RxObservable.just(TRIGGER);
+                observable = Observable.just(TRIGGER);
             } else {
                 // The trigger and the chosen source are merged, with at most 2 subscribed at once.
                 Operator[] observableSources = {trigger, oo};
@@ -69,14 +69,14 @@ public final class PermissionRequester {
         }
     }
 
-    public final RxObservable request(String... permissions) {
-        return RxObservable.just(TRIGGER).compose(new RequestPermissionsFunction(this, permissions));
+    public final Observable request(String... permissions) {
+        return Observable.just(TRIGGER).compose(new RequestPermissionsFunction(this, permissions));
     }
 
     /**
      * request and requestEach differ only in the function composed onto the single TRIGGER.
      */
-    public final RxObservable requestEach(String... permissions) {
-        return RxObservable.just(TRIGGER).compose(new RequestEachFunction(this, permissions));
+    public final Observable requestEach(String... permissions) {
+        return Observable.just(TRIGGER).compose(new RequestEachFunction(this, permissions));
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 import app.consent.FlagValueProvider;
 
 import rx.RxDefaults;
-import rx.RxObservable;
+import io.reactivex.Observable;
 import rx.Operator;
 import rx.OperatorFactory;
 
@@ -68,7 +68,7 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
             // An already granted permission is emitted at once with rationale false and shows no
             // system dialog.
             if(checkResult == PackageManager.PERMISSION_GRANTED) {
-                list.add(RxObservable.just(new Permission(permission, true, false)));
+                list.add(Observable.just(new Permission(permission, true, false)));
             } else {
                 Fragment fragment = holder.q();
                 Context activity2 = fragment.getActivity();
@@ -78,7 +78,7 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
                 // A permission revoked by policy cannot be granted by the user, so it is reported
                 // as denied without asking.
                 if(activity2.getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
-                    list.add(RxObservable.just(new Permission(permission, false, false)));
+                    list.add(Observable.just(new Permission(permission, false, false)));
                 } else {
                     d_2 subject = (d_2) holder.q().mSubjects.get(permission);
                     // Reusing a stored entry stops a permission that is already awaiting a result
@@ -101,17 +101,17 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
             fragment.getClass();
             holder.q().requestPermissions(arrayOfUnrequestedPermissions, 42);
         }
-        o_2 concatResult = RxObservable.merge(list);
+        o_2 concatResult = Observable.merge(list);
         int bufferSize = RxDefaults.bufferSize;
         Preconditions.checkPositive(bufferSize, "prefetch");
         return new ObservableConcatMap(concatResult, Preconditions.defaultLoader, bufferSize, ErrorMode.IMMEDIATE);
     }
 
     @Override
-    public Operator createOperator(RxObservable upstream) {
+    public Operator createOperator(Observable upstream) {
         PermissionRequester helper = this.helper;
         String[] permissions = this.permissions;
-        RxObservable source = PermissionRequester.requestInternal(helper, upstream, permissions);
+        Observable source = PermissionRequester.requestInternal(helper, upstream, permissions);
         int i = permissions.length;
         Callable bufferSupplier = b_2.asCallable();
         // count equals skip, so the buffers don't overlap and each request yields one list of

@@ -50,8 +50,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
-import rx.RxObservable
-import schedulers.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import api.ApiClient
 import app.relations.RelationsItemListener
 import app.callback.TaggedCallback

@@ -35,13 +35,13 @@ import flags.FlagHolder
 import gamepackage.PackageStorage
 import image.SessionHolder
 import polling.PollingTask
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import session.SessionState
 import stage.LoadPackageStage
 import sudai.CallbackEntry
 import sudai.CallbackRegistry
 import sudai.ResultCallback
-import sync.CountDownWaiter
+import dispatcher.CountDownWaiter
 import task.CheckoutTask
 import tech.sud.gip.core.ai.ISudListenerAiSse
 import tech.sud.gip.logger.SudLogger

@@ -16,7 +16,7 @@ import com.ralnelin.six.openReportPage
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.http.HttpSubscriber
 import lifecycle.LifecycleActivity
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 
 /**
  * Click handler for UserOtherOperateDialog; kind picks the action.

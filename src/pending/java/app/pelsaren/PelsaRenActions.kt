@@ -20,8 +20,8 @@ import com.talverel.common.RunActionConsumer
 import com.talverel.common.asActivity
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import rxmain.SchedulerProvider
-import rxscheduler.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 // Each kind is one callback of the bind / verify screen.
 @Suppress("IMPLICIT_CAST_TO_ANY")
@@ -92,7 +92,7 @@ class PelsaRenActions(val viewModel: BindPhoneEmailVertifyViewModel, val kind: I
         7 -> {
             // Emits 0 through resendIntervalSeconds. With 60 that is 61 ticks, 0..60. The ticks
             // run on the IO scheduler and end with the activity's lifecycle.
-            Observable.interval(0L, 1L, TimeUnit.SECONDS, IoScheduler.scheduler).take(viewModel.resendIntervalSeconds + 1L).compose(AppTasks.bindLifecycle(viewModel.activity))
+            Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io()).take(viewModel.resendIntervalSeconds + 1L).compose(AppTasks.bindLifecycle(viewModel.activity))
         }
         8 -> { (p1 as Throwable).run {
             if (this is CodeAndMessageException) {

@@ -14,7 +14,7 @@ import com.talverel.common.ef
 import com.talverel.common.replaceOne
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import rxmain.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 // Kind 0: countdown tick, 1: send-code click, otherwise: code sent.
 @Suppress("UNCHECKED_CAST")

@@ -77,7 +77,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 
 /**
  * A single deferred action whose behaviour is chosen by kind. first and second are cast to the

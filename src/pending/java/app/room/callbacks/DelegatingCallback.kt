@@ -20,7 +20,7 @@ import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.activity.room_new.room_manager.RoomManagerAdapter
 import com.ralnelin.six.activity.user.LoginParams
 import com.talverel.common.asActivity
-import consumers.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 import app.dispatch4.MultiCallbackDispatcher
 import errors.ErrorAction
 import functions.ItemConsumer
@@ -30,7 +30,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import results.ResultCallback
 import results.ValueCallback2
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import scheduling.DatabaseHolder
 import scheduling.EventWriter
 import stats.DropReason
@@ -38,7 +38,7 @@ import stats.LogEventDroppedStats
 import store.BackgroundExecutor
 import store.DatabaseFunction
 import transport.EventRecord
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 
 /**
  * Shared callback that dispatches on [kind] to the consumer, item-click,
@@ -75,7 +75,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(SchedulerProvider.main())
+                            .subscribeOn(SchedulerProvider.mainThread())
                             .subscribe(ExtKtAction(DismissLoadingDialogAction(validateLifecycle)))
                     }
                 }

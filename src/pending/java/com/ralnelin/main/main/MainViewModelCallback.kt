@@ -13,7 +13,7 @@ import com.talverel.common.extras.doOnUiThread
 import com.talverel.common.http.HttpSubscriber
 import java.util.Date
 import kotlin.jvm.internal.Ref
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import uitasks.UiThreadTask
 
 /**
