@@ -19,7 +19,7 @@ class LoginOptionClickListener(private val target: Any,private val type: Int): (
             }
             else->{
                 AppUtil.logFacebookEvent("login_google_click")
-                subscribeWithCode(ThirdPartLoginManager.singletonInstance
+                subscribeWithCode(ThirdPartLoginManager.getInstance()
                         .googleSignInWithAccountTryError((target as WaitViewModel).activity),
                         null,
                         LoginActionHandler(12),

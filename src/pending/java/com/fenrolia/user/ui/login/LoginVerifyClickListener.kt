@@ -26,7 +26,7 @@ class LoginVerifyClickListener(private val viewModel: LoginVerifyViewModel,val t
                 trackEvent("af_login_phone_return")
             }
             1->{
-                subscribeWithCode(ThirdPartLoginManager.singletonInstance
+                subscribeWithCode(ThirdPartLoginManager.getInstance()
                         .googleSignInWithAccountTryError(viewModel.activity),
                         null,
                         LoginActionHandler(3),

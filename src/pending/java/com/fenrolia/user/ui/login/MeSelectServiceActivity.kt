@@ -12,7 +12,7 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 
 @Route(path = "/userModule/MeSelectServiceActivity")
-class MeSelectServiceActivity : BaseActivity() {
+class MeSelectServiceActivity : BaseActivity<IBaseViewModel, ActivityMeSelectServiceBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_me_select_service
@@ -52,7 +52,7 @@ class MeSelectServiceActivity : BaseActivity() {
 
             // If the service in use is not in the shared SERVICES list, it is appended so the list
             // can show and mark it. The match is by serviceUrl.
-            val currentServiceModel = ApiChangeUtils.getInstance23().getServiceModelNew()
+            val currentServiceModel = ApiChangeUtils.getInstance().serviceModelNew
             var isExist = false
             for (service in ApiChangeUtils.SERVICES) {
                 if (service.serviceUrl == currentServiceModel?.serviceUrl)

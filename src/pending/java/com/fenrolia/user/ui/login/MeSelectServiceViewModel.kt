@@ -22,7 +22,7 @@ class MeSelectServiceViewModel : ViewModel() {
                 setText(R.id.ac_me_select_service_server_url_tv, item.serviceUrl)
                 setVisible(
                     R.id.ac_me_select_service_server_current_iv,
-                    item.serviceUrl == ApiChangeUtils.getInstance23().getServiceModelNew()?.serviceUrl
+                    item.serviceUrl == ApiChangeUtils.getInstance().serviceModelNew.serviceUrl
                 )
 
             }

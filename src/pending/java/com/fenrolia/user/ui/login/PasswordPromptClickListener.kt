@@ -20,7 +20,7 @@ class PasswordPromptClickListener(
         val model = viewModel
         if (model.spareLong == 0L || System.currentTimeMillis() - model.spareLong > model.delayMillis) {
             model.spareInt = 0
-        } else if (++model.spareInt == model.retryLimit) {
+        } else if ((++model.spareInt).toLong() == model.retryLimit) {
             val str_str_user_change_password_tip: String =
                 R.string.login_please_password.getString()
             val passwordDialogCallback1 = LoginActionHandler(10)
@@ -28,10 +28,10 @@ class PasswordPromptClickListener(
             if (waitActivity != null) {
                 val host = waitActivity.asActivity()
                 if (host != null && !host.isFinishing && !host.isDestroyed) {
-                    val builder = AppPasswordInputDialogBuilder(waitActivity, { }, passwordDialogCallback1)
+                    val builder = AppPasswordInputDialogBuilder(waitActivity, { }, passwordDialogCallback1::invoke)
                     builder.title = str_str_user_change_password_tip
                     builder.titleColor = com.ralnelin.six.R.color.c_FF333333.getColor()
-                    builder.setHint(com.ralnelin.six.R.string.str_user_password_hint.getString())
+                    builder.hint = com.ralnelin.six.R.string.str_user_password_hint.getString()
                     builder.cancelText = com.ralnelin.six.R.string.cancel.getString()
                     builder.cancelColor = com.ralnelin.six.R.color.c_999999.getColor()
                     builder.confirmText = com.ralnelin.six.R.string.confirm.getString()

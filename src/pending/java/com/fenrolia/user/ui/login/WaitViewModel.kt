@@ -26,8 +26,8 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.DateUtils
-import schedulers.SchedulerProvider
-import rx.RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import com.ralnelin.six.R as BaseR
@@ -69,7 +69,6 @@ class WaitViewModel(
         // being attached.
         runCatching {
             ef(
-                this,
                 "in wait checkVersion=$checkVersion fromInvalid=$fromInvalid forbids=$forbids forbidsMills=$forbidsMills forbidsType=$forbidsType forbidsCode=$forbidsCode forbidsRes=$forbidsRes"
             )
         }
@@ -77,11 +76,11 @@ class WaitViewModel(
         // Facebook 登录
         mBinding.acWaitFacebookContainer.setDefaultThrottledClickListener(BindingClickAction(13, this, mBinding))
         // 手机号登录
-        mBinding.acWaitLoginPhontBtn.setDefaultThrottledClickListener(LoginActionHandler(8))
+        mBinding.acWaitLoginPhontBtn.setDefaultThrottledClickListener(LoginActionHandler(8)::invoke)
         // Google 登录
-        mBinding.acWaitGoogleBgIv.setDefaultThrottledClickListener(WaitClickHandler(this, 1))
+        mBinding.acWaitGoogleBgIv.setDefaultThrottledClickListener(LoginOptionClickListener(this, 1))
         // 邮箱登录
-        mBinding.acWaitLoginEmailIb.setDefaultThrottledClickListener(LoginActionHandler(9))
+        mBinding.acWaitLoginEmailIb.setDefaultThrottledClickListener(LoginActionHandler(9)::invoke)
         // Unlike the login buttons, this uses the plain listener, so rapid taps are not throttled.
         mBinding.acWaitPasswordEntry.setOnClickListener(clickListener)
         AppUtil.logFacebookEvent("login_index")
@@ -176,8 +175,13 @@ class WaitViewModel(
         if (fromInvalid) {
             val tip = getString2(R.string.str_user_login_repeat)
             showActionDialog(
-                confirm = BaseR.string.str_app_tips_confirm,
+                titleColor = -1,
+                contentColor = -1,
+                cancelActionRes = -1,
+                confirmActionRes = BaseR.string.str_app_tips_confirm,
                 context = activity,
+                customView = null,
+                title = null,
                 content = tip,
             )
         }
@@ -197,11 +201,16 @@ class WaitViewModel(
                 .replace("[Holder1]", typeName)
                 .replace("[Holder2]", forbidTime)
             val sub = activity.getString(R.string.forbit_user_or_room_hint)
+            // The dialog has one text field, so the hint follows the ban info below it.
             showActionDialog(
-                confirm = BaseR.string.str_app_tips_confirm,
+                titleColor = -1,
+                contentColor = -1,
+                cancelActionRes = -1,
+                confirmActionRes = BaseR.string.str_app_tips_confirm,
                 context = activity,
-                content = content,
-                subContent = sub,
+                customView = null,
+                title = null,
+                content = content + "\n\n" + sub,
             )
         }
 
@@ -243,7 +252,7 @@ class WaitViewModel(
                 override fun onServerError(code: Int, msg: String?) {}
             }
             // The subscription is not kept, so leaving the page does not cancel it.
-            a_2.v(AppApiManager.getInstance().authApi.getAppUpgradeInfo())
+            a_2.v(AppApiManager.getInstance().authApi.getUpgradeInfo())
                 .subscribe(HttpSubscriber(upgradeListener))
         }
     }
