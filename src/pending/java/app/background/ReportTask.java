@@ -96,7 +96,9 @@ import app.messaging.MessengerManager;
 import app.messaging.MessengerRequest;
 import app.messaging.ResultListener;
 import app.prefs.LocalPrefs;
+import app.relations.MeasurementOutlines;
 import app.relations.TextBuilders;
+import app.relations.TextBuildersKt;
 import app.report.ConsoleLogRequest;
 import app.report.SdkLogRequest;
 import app.report.UploadRecord;
@@ -453,7 +455,7 @@ public final class ReportTask implements Runnable {
                             if (!TextUtils.isEmpty(token)) {
                                 String requestId = (String) record.requestId;
                                 if (LogFileUtils.upload(token, requestId, fl, (String) record.appId,
-                                        TextBuilders.appendLongAndBuild(new StringBuilder(), record.mgId, ""))) {
+                                        TextBuildersKt.appendNSuffix(new StringBuilder(), record.mgId, ""))) {
                                     // Both the file and its prefs entry are removed only after a
                                     // successful upload.
                                     fl.delete();
@@ -858,7 +860,7 @@ public final class ReportTask implements Runnable {
                 Flag flag = SvgaViewCallback.EES_FLAG;
                 // With the flag off, the status is dropped without touching the queue.
                 if (flags.isEnabled(null, flag)) {
-                    TextBuilders.releaseResources(service);
+                    MeasurementOutlines.releaseResources(service);
                     DbStore dbStore = service.dbStore;
                     MeasurementService.requireInit(dbStore);
                     zzag uploadStatus = (zzag) ReportTask.this.extra;

@@ -11,14 +11,8 @@ import com.ralnelin.six.activity.user.LoginParams
 import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.ralnelin.six.util.AppTasks
 
-import io.reactivex.internal.operators.observable.m_2
-import io.reactivex.internal.operators.observable.z0_2
-
-import app.consent.ResourceOwner
-
-import dl.BooleanLookup
-
-import rx.RequestChain
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -29,20 +23,6 @@ import java.util.HashMap
 fun StringBuilder.appendStringsAndInt(a: String, b: String, c: String, n: Int) {
     append(a) .append(b) .append(c) .append(n)
 }
-
-/**
- * The holder is released before completion is signalled.
- */
-fun ResourceOwner.releaseResources() {
-    resourceHolder().release()
-    complete()
-}
-
-/**
- * A null lookup throws and names the expression, for example "flag must not be null".
- */
-fun BooleanLookup.getBooleanChecked(id: Int, expression: String): Boolean =
-    this.getBoolean(id) ?: throw NullPointerException("$expression must not be null")
 
 /**
  * Boolean.hashCode is 1231 for true and 1237 for false, so (0, 31, true) gives 1231 × 31 = 38161.
@@ -65,13 +45,10 @@ fun readAndAddParcelable(
 fun withProtoTag(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor =
     builder.withProperty(AtProtobuf.builder().tag(tag).build()).build()
 
-fun fetchWithContext(ctx: Context, chain: RequestChain, timeout: Long): z0_2 =
-    chain.request(AppTasks.createHolder(ctx)).m(timeout)
+fun <T> fetchWithContext(ctx: Context?, chain: Observable<T>, timeout: Long): Observable<T> =
+    chain.compose(AppTasks.createHolder<T>(ctx)).retry(timeout)
 
 fun concatThree(a: String, b: String, c: String): String = a + b + c
-
-fun concatFive(a: String, b: String, c: String, d: String, e: String): String =
-    StringBuilder(a).append(b).append(c).append(d).append(e).toString()
 
 fun StringBuilder.appendNSuffix(prefix: Long, suffix: String): String = append(prefix) .append(suffix) .toString()
 
@@ -107,8 +84,6 @@ fun putAndCreateList(
     return ArrayList<Any?>(capacity).also { it.add(initial) }
 }
 
-fun singletonMap(key: String, item: LoginParams): Map<String, LoginParams> =
-    mapOf(key to item)
 
 /**
  * Appends in order c, a, d, b; (1, 2, "x=", ",y=") gives "x=1,y=2".
@@ -117,7 +92,7 @@ fun appendIntsAndStrings(a: Int, b: Int, c: String, d: String, e: StringBuilder)
     e .append(c) .append(a) .append(d) .append(b)
 }
 
-fun throwWithMessage(code: Int, message: String, emitter: m_2) {
+fun emitErrorWithCode(code: Int, message: String?, emitter: ObservableEmitter<*>) {
     // The error goes through the emitter and is not thrown to the caller.
     emitter.onError(CodeAndMessageException(code, message))
 }
@@ -154,4 +129,20 @@ fun StringBuilder.appendStringAndIntAndString3(a: String, n: Int, b: String, c: 
 
 fun StringBuilder.appendStringLongAndString(a: String, d: Long, b: String) {
     append(a).append(d).append(b)
+}
+
+/** The helpers that callers reach as TextBuilders members. */
+object TextBuilders {
+
+    @JvmStatic
+    fun concatFive(a: String, b: String, c: String, d: String, e: String): String =
+        StringBuilder(a).append(b).append(c).append(d).append(e).toString()
+
+    @JvmStatic
+    fun singletonMap(key: String, item: LoginParams): Map<String, LoginParams> =
+        mapOf(key to item)
+
+    @JvmStatic
+    fun emitErrorWithCode(code: Int, message: String?, emitter: ObservableEmitter<*>) =
+        app.relations.emitErrorWithCode(code, message, emitter)
 }

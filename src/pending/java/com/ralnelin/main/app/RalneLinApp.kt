@@ -353,9 +353,9 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
     override fun onLowMemory() {
         super.onLowMemory()
         FallaLog.w("FallaLooperPrinter", "onLowMemory")
-        SVGAActivitiesCache.a()
+        SVGAActivitiesCache.instance
         Log.w("SVGAParser-Act-Cache", "onLowMemory, clear svga cache.")
-        SVGAActivitiesCache.c?.evictAll()
+        SVGAActivitiesCache.cache?.evictAll()
     }
 
     override fun onTrimMemory(level: Int) {
@@ -373,9 +373,9 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
                 TRIM_MEMORY_RUNNING_MODERATE,
                 TRIM_MEMORY_COMPLETE,
                 TRIM_MEMORY_MODERATE -> {
-                    SVGAActivitiesCache.a()
+                    SVGAActivitiesCache.instance
                     Log.w("SVGAParser-Act-Cache", "onLowMemory, clear svga cache.")
-                    SVGAActivitiesCache.c?.evictAll()
+                    SVGAActivitiesCache.cache?.evictAll()
                 }
             }
             DeviceMemoryUtils.instance.markLowMemory(level)
