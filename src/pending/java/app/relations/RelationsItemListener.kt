@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.addressnew.MultiCaseInvoker
-import com.fenrolia.user.ui.index.relations.RemoveUserObservable
+import com.fenrolia.user.ui.index.relations.RemoveUserSubscriber
 import com.fenrolia.user.ui.index.relations.UserRelationsAdapter
 import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
 import com.google.android.gms.internal.play_billing.z4_2
@@ -21,7 +21,7 @@ import com.ralnelin.six.subscribeWithHandlers
 
 import app.callbacks3.ResultHandler
 
-import io.reactivex.internal.operators.observable.o_2
+import io.reactivex.Observable
 
 import java.io.Serializable
 
@@ -41,13 +41,12 @@ class RelationsItemListener(val adapter: UserRelationsAdapter, val viewModel: Us
                         val isAnyType = z4_2.C(Any::class.java, "Any")
                         // A loading indicator stays on the activity until the removal stream
                         // terminates.
-                        o_2(
-                            RemoveUserObservable<Any>(
+                        Observable.create(
+                            RemoveUserSubscriber(
                                 isAnyType,
                                 viewModel,
                                 item
-                            ),
-                            0
+                            )
                         ).showLoadingUntilTerminate(viewModel.activity, true)
                             .subscribeWithHandlers(MultiCaseInvoker(viewModel, position, 22), ResultHandler(3), 4)
                     }

@@ -12,7 +12,7 @@ class SplashActivity:BaseVBActivity<ActivityBaseNavBinding>() {
         return false
     }
 
-    override fun getViewContentBinding(): ActivityBaseNavBinding? {
+    override fun getViewContentBinding(): ActivityBaseNavBinding {
         return ActivityBaseNavBinding.inflate(layoutInflater)
     }
 
