@@ -18,8 +18,13 @@ import com.ralnelin.six.util.h5.H5UploadException
 import com.ralnelin.six.util.oss.OssServer
 import com.ralnelin.six.widget.rainwidget.EmojiRainLayout
 import com.talverel.common.ef
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.connection.RealCall
 import java.util.Arrays
 
 /**
@@ -29,14 +34,14 @@ class MultiCallbackDispatcher(
     // selects which callback body runs
     val mode: Int,
 ) :
-    yi.e_2<Any?, Any?>,
+    Function<Any?, Any?>,
     com.qmuiteam.qmui.widget.popup.d_2,
-    yi.d_2<Any?>,
+    Consumer<Any?>,
     OnItemClickListener,
     p5.h_2,
-    yi.f<Any?, Any?, Any?>,
+    Predicate<Any?>,
     FeatureManager.Callback,
-    yi.b_2<Any?>,
+    BiFunction<Any?, Any?, Any?>,
     EventListener.Factory,
     z5.f<Any?, Any?> {
 
@@ -51,13 +56,13 @@ class MultiCallbackDispatcher(
         return when (mode) {
             0 -> {
                 o as Throwable
-                ui.n_2.k(Pair(1, null))
+                Observable.just(Pair(1, null))
             }
             4 -> {
                 val e = o as Throwable
                 val s = "\u540c\u6b65\u65e5\u5fd7\u5230oss \u5f02\u5e38 message=${e.message} stacktrace ${Arrays.toString(e.stackTrace)}"
                 OssServer.ef(s)
-                ui.n_2.g(e)
+                Observable.error<Any?>(e)
             }
             5 -> {
                 val e = o as Throwable
@@ -72,9 +77,9 @@ class MultiCallbackDispatcher(
                     val message = "H5\u4e0a\u4f20\u6587\u4ef6 throwable=$e reqModel=$reqModel exception=$stackTrace"
                     ch.c_2.b(OssServer.TAG, message)
                     e.printStackTrace()
-                    ui.n_2.k(model)
+                    Observable.just(model)
                 } else {
-                    ui.n_2.g(e)
+                    Observable.error<Any?>(e)
                 }
             }
             // Mode 24 only reports whether the cursor has at least one row.
@@ -118,7 +123,7 @@ class MultiCallbackDispatcher(
         }
     }
 
-    override fun c(call: RealCall): EventListener {
+    override fun create(call: Call): EventListener {
         return CheckDomainBuilderListener()
     }
 
@@ -138,7 +143,7 @@ class MultiCallbackDispatcher(
                 val response = o as HttpResponse<*>
                 val login = GlobalAccountManager.getInstance().isLogin()
                 // A failed response is an error only while logged in.
-                if (!response.isSuccess() && login) {
+                if (!response.isSuccess && login) {
                     throw Exception("getGameCacheList not succeed")
                 }
             }
@@ -146,7 +151,7 @@ class MultiCallbackDispatcher(
             10 -> o as Throwable?
             11, 12, 13 -> {
                 val response = o as HttpResponse<*>?
-                if (response != null && response.isSuccess() && response.data != null) {
+                if (response != null && response.isSuccess && response.data != null) {
                     GlobalAccountManager.getInstance().onLogin(response.data as Account)
                 }
             }
