@@ -1,8 +1,11 @@
 package callbacks
 
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrolia.user.databinding.UserActivityVerifyLoginBinding
 import com.fenrolia.user.databinding.UserActivityWaitBinding
 import com.fenrolia.user.ui.login.LoginActionHandler
+import com.fenrolia.user.ui.login.LoginVerifyViewModel
 import com.fenrolia.user.ui.login.WaitViewModel
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
 import com.ralnelin.six.subscribeWithCode
@@ -10,8 +13,10 @@ import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppUtil
 
 /**
- * Click action on a page's binding; [kind] picks the page. Kind 13: Facebook login from the wait
- * page through the binding's hidden Facebook LoginButton; the account goes to LoginActionHandler(11).
+ * Click action on a page's binding; [kind] picks the page. Kinds 13 and 10: Facebook login from the
+ * wait page and the verify page through the binding's hidden Facebook LoginButton; the account goes
+ * to LoginActionHandler(11) and (4). Kind 11: the verify page's area code opens the country list for
+ * request 1001, whose result LoginVerifyActivity hands to its view model.
  */
 class BindingClickAction(val kind: Int, val target: Any?, val binding: Any?) : (View) -> Unit {
 
@@ -26,6 +31,21 @@ class BindingClickAction(val kind: Int, val target: Any?, val binding: Any?) : (
                         LoginActionHandler(11),
                         3)
                 trackEvent("af_click_login")
+            }
+            10 -> {
+                val viewModel = target as LoginVerifyViewModel
+                subscribeWithCode(ThirdPartLoginManager.getInstance()
+                        .facebookLoginWithAccountTryError(viewModel.activity,
+                                (binding as UserActivityVerifyLoginBinding).acVerifyLoginFacebookLoginLb),
+                        null,
+                        LoginActionHandler(4),
+                        3)
+                trackEvent("af_login_phone_othermethod")
+            }
+            11 -> {
+                ARouter.getInstance().build("/userModule/CountryMoreActivity")
+                        .withInt("country_more_select_type", 1)
+                        .navigation((target as LoginVerifyViewModel).activity, 1001)
             }
         }
     }

@@ -126,9 +126,9 @@ import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.widget.refresh.XRefreshLayout
 import com.youth.banner.listener.OnBannerListener
-import functions.Callback2
-import functions.ItemCallback
-import functions.ValueConsumer
+import io.reactivex.functions.Function as Callback2
+import io.reactivex.functions.Predicate as ItemCallback
+import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.internal.operators.observable.y_2
 import java.io.File
 import java.io.Serializable
@@ -138,12 +138,12 @@ import kotlin.system.exitProcess
 import kotlinx.coroutines.Deferred
 import app.lambdas.MultiLambda
 import listeners.EventConsumer
-import rx.Emitter
-import rx.EmitterSource
-import rx.RxObservable
-import refresh.RefreshLayout
-import refreshlistener.OnLoadMoreListener
-import schedulers.SchedulerProvider
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe as EmitterSource
+import io.reactivex.Observable as RxObservable
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import widgets.ViewStateRunnable
 
 /**
@@ -153,15 +153,15 @@ import widgets.ViewStateRunnable
  * construction.
  */
 class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
-    ItemCallback,
-    Callback2,
-    ValueConsumer,
+    ItemCallback<Any?>,
+    Callback2<Any?, Any?>,
+    ValueConsumer<Any?>,
     ViewIndexingTrigger.OnShakeListener,
     OnItemChildClickListener,
     OnBannerListener<Any?>,
     l1l11lIl.l1111l111111Il,
     EventConsumer,
-    EmitterSource,
+    EmitterSource<Any?>,
     OnLoadMoreListener {
 
     /**
@@ -220,9 +220,9 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                 if (viewModel.areaCode == 0) {
                     viewModel.areaCode = 966
                 }
-                (c as UserActivityVerifyLoginBinding).areaCodeTv.text = "+${viewModel.areaCode}"
+                (c as UserActivityVerifyLoginBinding).acVerifyLoginAreaCodeTv.text = "+${viewModel.areaCode}"
                 // Called after both the view model and the label hold the final code.
-                viewModel.onAreaCodeChanged()
+                viewModel.updateConfirmButton()
             }
 
             else -> {
@@ -362,7 +362,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
         }
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayout?) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         V3OptionFriendsViewModel.refreshSearchResults(primary as XRefreshLayout, secondary as V3OptionFriendsViewModel, refreshLayout)
     }
 
@@ -574,7 +574,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                 }
                 // The server switch happens first, so the restarted process picks up the selected
                 // server.
-                ApiChangeUtils.getInstance2().changeServerApi(selectService)
+                ApiChangeUtils.getInstance().changeServerApi(selectService)
                 c as RecyclerView
                 // restart the app so the new server takes effect
                 c.context
@@ -829,7 +829,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
         CodelessManager.b(primary as FetchedAppSettings, secondary as String)
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: Emitter<Any?>) {
         // The upload uses the file's own name as the object name. Success and failure reach the
         // emitter through the two callbacks.
         val file = secondary as File

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b_2;
-import com.fenrolia.user.R$layout;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityFillDataBinding;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.ImproveReqBean;
@@ -19,17 +19,17 @@ import com.talverel.common.base.app.BaseActivity;
 import ch.AppLogger;
 
 @Route(path = "/userModule/FillDataActivity")
-public class FillDataActivity extends BaseActivity {
+public class FillDataActivity extends BaseActivity<IBaseViewModel, UserActivityFillDataBinding> {
     public ImproveReqBean reqBean;
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_fill_data;
+        return R.layout.user_activity_fill_data;
     }
 
     @Override
     public final IBaseViewModel getViewModel() {
-        return new FillDataViewModel(this, (UserActivityFillDataBinding) binding, reqBean);
+        return new FillDataViewModel(this, binding, reqBean);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class FillDataActivity extends BaseActivity {
                 if (!outRect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
                     //点击在非EditText的方位时,请先关闭键盘,再清除焦点
                     //也可逆推，先判断在EditText的方位，再获取焦点
-                    if (b_2.y(this)) b_2.r(this);
+                    if (KeyboardUtils.isSoftInputVisible(this)) KeyboardUtils.hideSoftInput(this);
                     v.clearFocus();
                 }
             }

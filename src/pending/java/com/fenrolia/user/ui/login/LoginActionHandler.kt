@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.fenrolia.user.R
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToastResource
@@ -40,7 +40,7 @@ class LoginActionHandler(val kind: Int) : Function1<Any?, Any?> {
       if (it.showRegisterAward) {
         // The award is saved only when showRegisterAward is true. Otherwise any previously stored
         // value under this key is left as it is.
-        MMKVUtils.putString("register_award_key", e_2.d(RegisterAwardBean(it.showRegisterAward, it.registerAwardCoin)))
+        MMKVUtils.putString("register_award_key", GsonUtils.toJson(RegisterAwardBean(it.showRegisterAward, it.registerAwardCoin)))
       }
       val first = it.first
       // Only first == 1 routes to FillDataActivity. Any other value opens /falla/new_page with the
@@ -474,7 +474,7 @@ class LoginActionHandler(val kind: Int) : Function1<Any?, Any?> {
     19 -> {
       val it = input as AppStoreModel
       // Store items come first, then an optional header, then the activity items. For example,
-      // list [a, b] with activityList [c] gives [a, b, header, c], and c.activity becomes 1. This
+      // list [a, b] with activityList [c] gives [a, b, header, c], and c.isActivity becomes 1. This
       // sets activity on the caller's own models. A null list is skipped, and a null or empty
       // activityList adds no header.
       val list = ArrayList<StoreModel>()
@@ -492,7 +492,7 @@ class LoginActionHandler(val kind: Int) : Function1<Any?, Any?> {
           list.add(header)
         }
         for (model in activityList) {
-          model.activity = 1
+          model.isActivity = 1
           list.add(model)
         }
       }
@@ -514,7 +514,7 @@ class LoginActionHandler(val kind: Int) : Function1<Any?, Any?> {
           list.add(header)
         }
         for (model in activityList) {
-          model.activity = 1
+          model.isActivity = 1
           list.add(model)
         }
       }

@@ -18,14 +18,15 @@ import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.asActivity
 import com.talverel.common.entity.RouteParams
 import com.talverel.common.utils.DateUtils
-import rx.Operator
-import functions.ValueConsumer
+import io.reactivex.functions.Function as Operator
+import io.reactivex.functions.Consumer as ValueConsumer
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import rx.RxObservable
-import rx.RxSource
-import schedulers.SchedulerProvider
+import kotlin.jvm.internal.Ref
+import io.reactivex.Observable as RxObservable
+import io.reactivex.ObservableSource as RxSource
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
  * One callback object whose behavior is chosen by kind. target must be the type that kind casts it
@@ -46,17 +47,15 @@ class LoginCallbackHandler(
                     3 -> "urlpolicy"
                     else -> ""
                 }
-                // With no cached config, the key goes to parseMessageRules after an async fetch on
-                // the activity's lifecycle scope. That work is dropped if the scope is cancelled
-                // first, and a null config does nothing. A null or unknown link type gives an
-                // empty key.
+                // With no cached config, the view model fetches it on the activity's lifecycle
+                // scope and opens the key's link once the fetch succeeds. That work is dropped if
+                // the scope is cancelled first. A null or unknown link type gives an empty key.
                 if (AppConfigManager.getCachedConfig() == null) {
                     val viewModel = target as WaitViewModel
                     viewModel.activity!!.lifecycleScope.launch {
-                        val config = AppConfigManager.getConfig()
-                        config?.let {
-                            AppConfigManager.parseMessageRules(key, it)
-                        }
+                        val url = Ref.ObjectRef<String>()
+                        url.element = key
+                        viewModel.setPrivacyAndRules(AppConfigManager, url)
                     }
                 } else {
                     LinkManager.openConfiguredUrl(key)
@@ -79,9 +78,9 @@ class LoginCallbackHandler(
                     }?.let {
                         // hides the loading dialog on the main thread
                         RxObservable.just(1).delay(0, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.main())
+                            .observeOn(SchedulerProvider.mainThread())
                             .subscribe {
-                                verifyActivity.loadingDialog { show = false }
+                                verifyActivity.hideLoading()
                             }
                     }
                 }
@@ -219,7 +218,7 @@ class LoginCallbackHandler(
             }
 
             4 -> {
-                (target as DelayedAttachRunnable).invoke(o)
+                (target as VerificationTimerListener).invoke(o)
             }
 
             else -> {
@@ -229,10 +228,10 @@ class LoginCallbackHandler(
     }
 
     /**
-     * As an Rx operator, target must be a DelayedAttachRunnable whose result is an RxSource.
+     * As an Rx operator, target must be a VerificationTimerListener whose result is an RxSource.
      */
     override fun apply(p0: Any): RxSource<*> {
-        return (target as DelayedAttachRunnable).invoke(p0) as RxSource<*>
+        return (target as VerificationTimerListener).invoke(p0) as RxSource<*>
     }
 
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b_2;
-import com.fenrolia.user.R$layout;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityRealLoginBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
 @Route(path = "/userModule/LoginRealActivity")
-public class LoginRealActivity extends BaseActivity {
+public class LoginRealActivity extends BaseActivity<IBaseViewModel, UserActivityRealLoginBinding> {
     /**
      * These three fields are filled from intent extras by the ARouter injector. Absent extras
      * leave 0, 0 and null.
@@ -25,13 +25,13 @@ public class LoginRealActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_real_login;
+        return R.layout.user_activity_real_login;
     }
 
     @Override
     public final IBaseViewModel getViewModel() {
         // The values are copied into the view model at creation.
-        return new LoginRealViewModel(this, (UserActivityRealLoginBinding) binding, loginType, account, phoneArea);
+        return new LoginRealViewModel(this, binding, loginType, account, phoneArea);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class LoginRealActivity extends BaseActivity {
                 if (!outRect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
                     //点击在非EditText的方位时,请先关闭键盘,再清除焦点
                     //也可逆推，先判断在EditText的方位，再获取焦点
-                    if (b_2.y(this)) b_2.r(this);
+                    if (KeyboardUtils.isSoftInputVisible(this)) KeyboardUtils.hideSoftInput(this);
                     v.clearFocus();
                 }
             }

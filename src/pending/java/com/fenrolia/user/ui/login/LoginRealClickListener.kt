@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.user.VerificationParam
-import com.ralnelin.six.applyErrorHandler
+import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.showLoadingUntilTerminate
 import com.ralnelin.six.util.AppUtil
@@ -43,7 +43,7 @@ class LoginRealClickListener(private val viewModel: LoginRealViewModel,val type:
                 val reqModel = AccountLoginReqModel(accountType, viewModel.displayAccount, keyString)
                 GlobalAccountManager.getSingleton().accountLogin(viewModel.activity, type, reqModel)
                         .showLoadingUntilTerminate(viewModel.activity, true)
-                        .applyErrorHandler(2, viewModel.activity, LoginActionHandler(1))
+                        .doOnErrorWithActivity(activity = viewModel.activity, onError = LoginActionHandler(1)::invoke)
                         .subscribe(LoginCallbackHandler(LoginActionHandler(2), 1))
             }
             else -> {

@@ -11,7 +11,7 @@ import com.talverel.common.base.vm.ViewModel
 class LoginRealViewModel(
     private val mUserContext: LoginRealActivity,
     private val binding: UserActivityRealLoginBinding,
-    private val loginType: Int,
+    val loginType: Int,
     private val account: String?,
     private val areaCode: Int,
 ) : ViewModel() {
@@ -19,36 +19,30 @@ class LoginRealViewModel(
     /**
      * Only loginType 1 counts as mobile. Any other value uses the email texts.
      */
-    private val isMobileLogin = loginType == 1
+    val isMobileLogin = loginType == 1
     var inputAccount: String? = null
+    val activity get() = mUserContext
+    val displayAccount get() = account
+    val countryCode get() = areaCode
 
     override fun onCreate() {
         super.onCreate()
-        binding.g.setDefaultThrottledClickListener(
-            LoginRealClickListener.generateClickListener(
-                ViewEventAction.GO_BACK,
-                this
-            )
+        binding.ivBack.setDefaultThrottledClickListener(
+            LoginRealClickListener(this, 0)
         )
-        binding.d.textChanges()
-            .x()
+        binding.acRealLoginInputEt.textChanges()
+            .skipInitialValue()
             .map { it.toString() }
-            .o {
+            .subscribe {
                 inputAccount = it
                 // Confirm is enabled only while the account field contains text.
-                binding.e.isEnabled = it.isNotEmpty()
+                binding.acRealLoginLoginBtn.isEnabled = it.isNotEmpty()
             }
-        binding.e.setDefaultThrottledClickListener(
-            LoginRealClickListener.generateClickListener(
-                ViewEventAction.CONFIRM,
-                this
-            )
+        binding.acRealLoginLoginBtn.setDefaultThrottledClickListener(
+            LoginRealClickListener(this, 1)
         )
-        binding.c.setDefaultThrottledClickListener(
-            LoginRealClickListener.generateClickListener(
-                ViewEventAction.FORGOT_PASSWORD,
-                this
-            )
+        binding.acRealLoginForgetTv.setDefaultThrottledClickListener(
+            LoginRealClickListener(this, 2)
         )
 
         (if (isMobileLogin) {
@@ -56,14 +50,14 @@ class LoginRealViewModel(
         } else {
             R.string.str_user_email_login
         }).getString2().let {
-            binding.f.text = it
+            binding.acRealLoginTitleTv.text = it
         }
         (if (isMobileLogin) {
             R.string.str_user_mobile_registered
         } else {
             R.string.str_user_email_registered
         }).getString2().let {
-            binding.a.text = it
+            binding.acRealLoginAccountPrefixTv.text = it
         }
         // Mobile login shows the area code before the account, so areaCode 86 with account "123"
         // gives "+86 123". Email login shows the account alone.
@@ -73,7 +67,7 @@ class LoginRealViewModel(
             }
             append(account)
         }.let {
-            binding.b.text = it.toString()
+            binding.acRealLoginAccountTv.text = it.toString()
         }
 
         trackEvent("af_registration_password")

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b_2;
-import com.fenrolia.user.R$layout;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityVerifyLoginBinding;
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo;
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager;
@@ -18,7 +18,7 @@ import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
 @Route(path = "/userModule/LoginVerifyActivity")
-public class LoginVerifyActivity extends BaseActivity {
+public class LoginVerifyActivity extends BaseActivity<IBaseViewModel, UserActivityVerifyLoginBinding> {
     public int loginType;
 
     @Override
@@ -33,7 +33,7 @@ public class LoginVerifyActivity extends BaseActivity {
                 parent.getGlobalVisibleRect(outRect);
                 if (!outRect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
                     // Touch outside the focused field: hide the keyboard, then clear focus
-                    if (b_2.y(this)) b_2.r(this);
+                    if (KeyboardUtils.isSoftInputVisible(this)) KeyboardUtils.hideSoftInput(this);
                     v.clearFocus();
                 }
             }
@@ -43,12 +43,12 @@ public class LoginVerifyActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_verify_login;
+        return R.layout.user_activity_verify_login;
     }
 
     @Override
     public final IBaseViewModel getViewModel() {
-        return new LoginVerifyViewModel(this, (UserActivityVerifyLoginBinding) binding, loginType);
+        return new LoginVerifyViewModel(this, binding, loginType);
     }
 
     @Override

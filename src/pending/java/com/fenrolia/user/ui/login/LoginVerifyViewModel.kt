@@ -5,47 +5,45 @@ import android.view.View
 import androidx.camera.lifecycle.a_2
 import androidx.core.content.ContextCompat
 import api.ApiClient
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.o_2
+import api.requestAreaCode
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityVerifyLoginBinding
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.vm.ViewModel
-import app.handlers.ActionHandler
-import io.reactivex.internal.operators.observable.d0_2
-import ti.e_2
-import ti.f
-import ti.g_2
-import ti.q_2
+import callbacks.BindingClickAction
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.Phonenumber
 
 /**
  * Drives the login screen for one account type at a time: verifyType 1 is phone and 2 is email.
  * areaCode stays -1 until a country is known.
  */
 class LoginVerifyViewModel(
-    private val mUserContext: LoginVerifyActivity,
+    val activity: LoginVerifyActivity,
     private val mBinding: UserActivityVerifyLoginBinding,
     private val initialVerifyType: Int
 ) : ViewModel() {
 
-    private var verifyType = initialVerifyType
-    private var account: String? = null
-    private var areaCode = -1
+    var verifyType = initialVerifyType
+    var account: String? = null
+    var areaCode = -1
 
     companion object {
         @JvmStatic
         fun isValidPhoneNumber(areaCode: Int, phoneNumber: String): Boolean {
             // An area code of 0 never passes, whatever the number is.
             if (areaCode == 0) return false
-            if (b_2.z(phoneNumber)) return false
+            if (StringUtils.isSpace(phoneNumber)) return false
             // A number that does not parse as a Long is checked as national number 0 rather than
             // thrown.
             val num: Long = try {
@@ -54,23 +52,15 @@ class LoginVerifyViewModel(
                 e.printStackTrace()
                 0L
             }
-            val util = g_2.a(BaseApplication.getContext())
-            val phone = q_2()
+            val util = PhoneNumberUtil.createInstance(BaseApplication.getContext())
+            val phone = Phonenumber.PhoneNumber()
             phone.setCountryCode(areaCode)
             phone.setNationalNumber(num)
-            val type = e_2.MOBILE
-            val normalized = g_2.d(phone)
-            val countryCode = phone.getCountryCode()
-            // An unknown country code returns INVALID_COUNTRY_CODE, so the check is false. A code
-            // with no region list falls back to the region "ZZ".
-            val result = if (!util.b.containsKey(countryCode)) {
-                f.INVALID_COUNTRY_CODE
-            } else {
-                val regions = util.b.get(countryCode)
-                g_2.h(normalized, util.c(countryCode, if (regions == null) "ZZ" else regions[0]), type)
-            }
+            val type = PhoneNumberUtil.PhoneNumberType.MOBILE
+            // An unknown country code returns INVALID_COUNTRY_CODE, so the check is false.
+            val result = util.isPossibleNumberForTypeWithReason(phone, type)
             // Both the fully possible and the local-only results count as valid mobile numbers.
-            return result == f.IS_POSSIBLE || result == f.IS_POSSIBLE_LOCAL_ONLY
+            return result == PhoneNumberUtil.ValidationResult.IS_POSSIBLE || result == PhoneNumberUtil.ValidationResult.IS_POSSIBLE_LOCAL_ONLY
         }
     }
 
@@ -99,11 +89,11 @@ class LoginVerifyViewModel(
             // email-address variation.
             titleInputType = 2
             loginForStrId = -1
-            prefix = ContextCompat.getDrawable(mUserContext, R.drawable.ic_area_code_arrow)
+            prefix = ContextCompat.getDrawable(activity, R.drawable.ic_area_code_arrow)
             // The area codes are requested only while none is known, so switching back to phone
             // does not fetch them again.
             if (areaCode == -1) {
-                ApiClient.requestAreaCode(mUserContext, a_2(13, this, mBinding))
+                ApiClient.requestAreaCode(activity, a_2(13, this, mBinding))
             }
         } else if (verifyType == 2) {
             AppUtil.logFacebookEvent("login_email_signup_index")
@@ -131,9 +121,9 @@ class LoginVerifyViewModel(
             loginVerifyCountryCodeTV.setText(getString2(loginForStrId))
         }
         if (criticalOptionsSettingEnabled) {
-            loginVerifyCountryCodeTV.setThrottledClickListener(500L, ActionHandler(11, this, loginVerifyCountryCodeTV))
+            loginVerifyCountryCodeTV.setThrottledClickListener(500L, BindingClickAction(11, this, loginVerifyCountryCodeTV))
         }
-        val input = mBinding.acVerifyLoginAccountEt
+        val input = mBinding.acVerifyLoginInputEt
         // The field is cleared before the listener below is attached. The last account is restored
         // after it.
         input.setText("")
@@ -144,11 +134,11 @@ class LoginVerifyViewModel(
             input.inputType = titleInputType
         }
         // Keep the typed account and the confirm button state in sync with the input
-        d0_2(RxTextView.a(input).x(), { text: CharSequence -> text.toString() }, 1).o {
+        input.textChanges().skipInitialValue().map { text: CharSequence -> text.toString() }.subscribe {
             account = it
             updateConfirmButton()
         }
-        val loginConfirmButton = mBinding.acVerifyLoginConfirmBtn
+        val loginConfirmButton = mBinding.acVerifyLoginLoginBtn
         if (confirmTextStrId != -1) {
             loginConfirmButton.text = getString2(confirmTextStrId)
         }
@@ -165,7 +155,7 @@ class LoginVerifyViewModel(
     }
 
     fun updateConfirmButton() {
-        val confirmButton = mBinding.acVerifyLoginConfirmBtn
+        val confirmButton = mBinding.acVerifyLoginLoginBtn
         var valid = false
         // With a null account, or a type other than 1 or 2, the button stays disabled.
         account?.let {
@@ -173,7 +163,7 @@ class LoginVerifyViewModel(
             if (currentType == 1) {
                 valid = isValidPhoneNumber(areaCode, it)
             } else if (currentType == 2) {
-                valid = o_2.a(it, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")
+                valid = RegexUtils.isMatch("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", it)
             }
         }
         confirmButton.isEnabled = valid
@@ -184,7 +174,7 @@ class LoginVerifyViewModel(
         mBinding.acVerifyLoginAreaCodeTv.text = "+$areaCode"
         // A null account is checked as an empty string, and the check always uses the phone rules.
         val valid = isValidPhoneNumber(areaCode, account ?: "")
-        mBinding.acVerifyLoginConfirmBtn.isEnabled = valid
+        mBinding.acVerifyLoginLoginBtn.isEnabled = valid
     }
 
     override fun onCreate() {
@@ -195,7 +185,7 @@ class LoginVerifyViewModel(
         // listeners.
         changeUIStateWithVerifyType(initialVerifyType)
         binding.acVerifyLoginGoogleIb.setDefaultThrottledClickListener(LoginVerifyClickListener(this, 1))
-        binding.acVerifyLoginFacebookIb.setDefaultThrottledClickListener(ActionHandler(10, this, binding))
+        binding.acVerifyLoginFacebookIb.setDefaultThrottledClickListener(BindingClickAction(10, this, binding))
         binding.acVerifyLoginPhoneIb.setThrottledClickListener(150L, LoginVerifyClickListener(this, 2))
         binding.acVerifyLoginEmailIb.setThrottledClickListener(150L, LoginVerifyClickListener(this, 3))
         trackEvent("af_login_phone_input")

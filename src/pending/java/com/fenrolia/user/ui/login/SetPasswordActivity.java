@@ -1,21 +1,21 @@
 package com.fenrolia.user.ui.login;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivitySetPasswordBinding;
 import com.ralnelin.six.entity.SendCodeReqModel;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
 @Route(path = "/userModule/SetPasswordActivity")
-public class SetPasswordActivity extends BaseActivity {
+public class SetPasswordActivity extends BaseActivity<IBaseViewModel, UserActivitySetPasswordBinding> {
     public int type;
 
     public SendCodeReqModel requestModel;
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_set_password;
+        return R.layout.user_activity_set_password;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class SetPasswordActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new SetPasswordViewModel(this, type, requestModel, (UserActivitySetPasswordBinding) binding);
+        return new SetPasswordViewModel(this, type, requestModel, binding);
     }
 
     @Override

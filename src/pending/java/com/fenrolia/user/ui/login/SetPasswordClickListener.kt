@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.login
 import com.blankj.utilcode.util.b_2
 import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
-import com.ralnelin.six.applyErrorHandler
+import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.createToObservableWithListener
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.showLoadingUntilTerminate
@@ -33,7 +33,7 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
                     subscribeWithCode(createToObservableWithListener<Account> { listener ->
                         viewModel.register(listener)
                     }
-                            .applyErrorHandler(6, activity, null)
+                            .doOnErrorWithActivity(activity = activity)
                             .showLoadingUntilTerminate(activity, true),
                             null,
                             LoginActionHandler(7),
@@ -43,7 +43,7 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
                     subscribeWithCode(createToObservableWithListener<Account> { listener ->
                         viewModel.resetPassword(listener)
                     }
-                            .applyErrorHandler(6, activity, null)
+                            .doOnErrorWithActivity(activity = activity)
                             .showLoadingUntilTerminate(activity, true),
                             LoginActionHandler(5),
                             LoginActionHandler(6),

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityVerificationBinding;
 import com.ralnelin.six.activity.user.VerificationParam;
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager;
@@ -12,7 +12,7 @@ import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
 @Route(path = "/userModule/VerificationActivity")
-public class VerificationActivity extends BaseActivity {
+public class VerificationActivity extends BaseActivity<IBaseViewModel, UserActivityVerificationBinding> {
 
     /**
      * Read from the intent in getViewModel, and also by the ARouter injector.
@@ -21,7 +21,7 @@ public class VerificationActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_verification;
+        return R.layout.user_activity_verification;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class VerificationActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new VerificationViewModel(this, (UserActivityVerificationBinding) binding, codeData);
+        return new VerificationViewModel(this, binding, codeData);
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityWaitBinding;
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
 @Route(path = "/userModule/WaitActivity")
-public class WaitActivity extends BaseActivity {
+public class WaitActivity extends BaseActivity<IBaseViewModel, UserActivityWaitBinding> {
 
     public boolean needCheckVersion;
 
@@ -33,14 +33,14 @@ public class WaitActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_wait;
+        return R.layout.user_activity_wait;
     }
 
     @Override
     public final IBaseViewModel getViewModel() {
         // Arguments are positional. Swapping the two int forbid values would still compile but
         // would mix them up.
-        return new WaitViewModel(this, (UserActivityWaitBinding) binding, needCheckVersion, fromLoginInvalid, withForbids, forbidId, forbidType, forbidCode, forbidMessage);
+        return new WaitViewModel(this, binding, needCheckVersion, fromLoginInvalid, withForbids, forbidId, forbidType, forbidCode, forbidMessage);
     }
 
     @Override

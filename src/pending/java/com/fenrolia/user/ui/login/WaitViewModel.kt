@@ -201,7 +201,7 @@ class WaitViewModel(
                 .replace("[Holder1]", typeName)
                 .replace("[Holder2]", forbidTime)
             val sub = activity.getString(R.string.forbit_user_or_room_hint)
-            // The dialog has one text field, so the hint follows the ban info below it.
+            // The ban info is the title and the hint the content, as in the verify page's dialog.
             showActionDialog(
                 titleColor = -1,
                 contentColor = -1,
@@ -209,8 +209,8 @@ class WaitViewModel(
                 confirmActionRes = BaseR.string.str_app_tips_confirm,
                 context = activity,
                 customView = null,
-                title = null,
-                content = content + "\n\n" + sub,
+                title = content,
+                content = sub,
             )
         }
 
