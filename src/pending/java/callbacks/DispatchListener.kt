@@ -27,6 +27,11 @@ import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
 import com.ralnelin.six.entity.VoteJoiner
 import com.talverel.common.replaceTwo
 import com.talverel.common.route.RouterUtil
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 import app.vote.VoteStartTask
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -46,7 +51,7 @@ import java.util.zip.GZIPOutputStream
  * target of the wrong type fails with ClassCastException at call time, not at construction.
  */
 @Suppress("UNCHECKED_CAST")
-class DispatchListener(private val target: Any, private val kind: Int) : yi.f<Any?>, yi.e_2<Any, Any?>, yi.d_2<Any>, OnItemClickListener, OnItemChildClickListener, qa.d_2 {
+class DispatchListener(private val target: Any, private val kind: Int) : Predicate<Any>, Function<Any, Any?>, Consumer<Any?>, OnItemClickListener, OnItemChildClickListener, OnLoadMoreListener {
   /**
    * Every kind treats target as a one-argument function and returns its result unchanged.
    */
@@ -151,7 +156,7 @@ class DispatchListener(private val target: Any, private val kind: Int) : yi.f<An
         // every track's musicPath serialized as JSON, even when musicList is empty.
         if (p1 as Boolean) {
           RouterUtil.navigation("/room/music/file",
-            GsonTool.toJsonString((target as RoomMusicSelectViewModel).musicList.run {
+            GsonTool.toJson2((target as RoomMusicSelectViewModel).musicList.run {
               ArrayList<String?>().also {
                 forEach { t ->
                   it.add(t.musicPath)
@@ -265,7 +270,7 @@ class DispatchListener(private val target: Any, private val kind: Int) : yi.f<An
    * Kind 19 reloads a RoomMembersListViewModel at its current page. Other kinds call loadMore on a
    * UserMediaDialogFragmentViewModel. Both stop once noMoreData is set.
    */
-  override fun b(p1: oa.f) {
+  override fun onLoadMore(p1: RefreshLayout) {
     when(kind){
       19->{
         (target as RoomMembersListViewModel).let {
