@@ -39,8 +39,8 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.Observable
 import json.JsonParser
 import logging.AppLogger
-import network.ApiClient
-import schedulers.SchedulerProvider
+import api.ApiClient
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class AddressNewViewModel(
@@ -65,10 +65,10 @@ class AddressNewViewModel(
             } else {
                 viewModel.isShowEmpty(true)
                 val activity = viewModel.mUserContext
-                viewModel.mBinding.b.loadFail(activity.getString(R.string.no_data))
+                viewModel.mBinding.acAddressNewHolder.loadFail(activity.getString(R.string.no_data))
             }
-            viewModel.mBinding.c.finishRefresh()
-            viewModel.mBinding.c.finishLoadMore()
+            viewModel.mBinding.acAddressNewRefresh.finishRefresh()
+            viewModel.mBinding.acAddressNewRefresh.finishLoadMore()
         }
 
         /**
@@ -88,23 +88,23 @@ class AddressNewViewModel(
     init {
         adapter.setOnItemClickListener { v, position, type ->
         }
-        mBinding.g.apply {
+        mBinding.topBar.apply {
             setTitle(R.string.address_list)
             addLeftBackImageButton().clicks().subscribe {
                 mUserContext.finish()
             }
             addRightImageButton(R.drawable.user_ic_address_search, R.id.topbar_right_button)
                 .setDefaultThrottledClickListener {
-                    mBinding.g.isVisible = false
-                    mBinding.a.isVisible = true
+                    mBinding.topBar.isVisible = false
+                    mBinding.acAddressCancle.isVisible = true
                 }
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
-        mBinding.a.setDefaultThrottledClickListener {
-            mBinding.a.isVisible = false
-            mBinding.g.isVisible = true
+        mBinding.acAddressCancle.setDefaultThrottledClickListener {
+            mBinding.acAddressCancle.isVisible = false
+            mBinding.topBar.isVisible = true
         }
-        mBinding.e.run {
+        mBinding.acAddressSearchEdt.run {
             textChanges()
                 .map { it.toString() }
                 .subscribe {
@@ -121,14 +121,14 @@ class AddressNewViewModel(
                 return@setOnEditorActionListener false
             }
         }
-        mBinding.d.run {
+        mBinding.acAddressNewRv.run {
             layoutManager = LinearLayoutManager(mUserContext)
             adapter = this@AddressNewViewModel.adapter
             val itemDecoration = DividerItemDecoration(mUserContext, DividerItemDecoration.VERTICAL)
             itemDecoration.setDrawable(resources.getDrawable(R.drawable.receive_gift_detail_divider_shape))
             addItemDecoration(itemDecoration)
         }
-        mBinding.c.run {
+        mBinding.acAddressNewRefresh.run {
             //加载更多
             setOnLoadMoreListener(PageSelectAction(this@AddressNewViewModel))
             setOnRefreshListener { loadData(scrollCursor, keyword, true) }
@@ -147,8 +147,8 @@ class AddressNewViewModel(
                 hasSpecialCard =
                     bean.specialCardTotal != Int.MAX_VALUE && bean.specialCardTotal > 0 && bean.specialCardLeft > 0
                 // The stub is inflated at most once.
-                if (hasSpecialCard && !mBinding.h.isInflated) {
-                    mBinding.h.viewStub?.inflate()?.let { inflateView ->
+                if (hasSpecialCard && !mBinding.vsNobleCard.isInflated) {
+                    mBinding.vsNobleCard.viewStub?.inflate()?.let { inflateView ->
                         val ivRule = inflateView.findViewById<ImageView>(R.id.iv_special_rule)
                         val tvLift = inflateView.findViewById<TextView>(R.id.tv_special_left_time)
                         tvLift.text = getSpecialCardText(bean)
@@ -249,7 +249,7 @@ class AddressNewViewModel(
                     if (isLoadComplete) {
                         // Load more is switched off once the last page is reached, and nothing in
                         // this class switches it back on.
-                        mBinding.c.setEnableLoadMore(false)
+                        mBinding.acAddressNewRefresh.setEnableLoadMore(false)
                     }
                     updateListState(this@AddressNewViewModel)
                 }
@@ -301,7 +301,7 @@ class AddressNewViewModel(
      * 显示空布局
      */
     fun isShowEmpty(isShowEmpty: Boolean) {
-        mBinding.b.isVisible = isShowEmpty
+        mBinding.acAddressNewHolder.isVisible = isShowEmpty
     }
 
     /**
@@ -321,7 +321,7 @@ class AddressNewViewModel(
             if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
                 Observable.just(1)
                     .delay(0L, TimeUnit.MILLISECONDS)
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         mUserContext.hideLoading()
                     }

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
-import schedulers.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presents a noble card to a friend. It shows a loading dialog while the host activity is alive,
@@ -52,7 +52,7 @@ public final class PresentNobelCardAction implements Function0<Unit> {
             // skipped then.
             if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()) {
                 // show the loading dialog asynchronously on the main thread
-                RxObservable observable = RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AppSchedulers.mainThread());
+                Observable<Integer> observable = Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread());
                 AddressNewViewModel$doSendNobelCard$$inlined$showLoadingDialog$1 showLoading = new AddressNewViewModel$doSendNobelCard$$inlined$showLoadingDialog$1(activity);
                 observable.subscribe(new ExtKt$1(showLoading));
             }

@@ -17,17 +17,17 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.utils.DateUtils
-import io.reactivex.internal.observers.e_2
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import reactive.DisposableGroup
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 
 /**
  * Screen state for the gold wallet. Each onResume reloads the coin balance and the product list,
  * and onPause cancels those requests and the countdown.
  */
 class GoldViewModel(
-    val activity: BaseActivity,
+    val activity: BaseActivity<*, *>,
     val fragment: GoldFragment,
     val mBinding: UserFragmentGoldBinding
 ) : ViewModel() {
@@ -39,9 +39,9 @@ class GoldViewModel(
     // 用于去重的Banner ID集合
     val shownBannerIds = HashSet<Long>()
 
-    var productDisposable: e_2? = null
-    var refreshDisposable: e_2? = null
-    var countdownDisposable: e_2? = null
+    var productDisposable: Disposable? = null
+    var refreshDisposable: Disposable? = null
+    var countdownDisposable: Disposable? = null
 
     val disposables = DisposableGroup()
 
@@ -126,8 +126,8 @@ class GoldViewModel(
 
     fun getProducts() {
         // Errors and server errors both pass null, so the task must handle a null bean.
-        val callback = GoldFragmentTask(this, 0)
-        ApiClient.getProductList(activity, 1, object : OnResponseListener() {
+        val callback = ValueHandler(this, 0)
+        ApiClient.getProductList(activity, 1, object : OnResponseListener<ProductBean>() {
             override fun onError(i: Int, str: String?) {
                 callback(null)
             }
@@ -136,7 +136,7 @@ class GoldViewModel(
                 callback(null)
             }
 
-            override fun onSuccess(obj: Any?) {
+            override fun onSuccess(obj: ProductBean?) {
                 callback(obj as ProductBean?)
             }
         })
@@ -147,9 +147,9 @@ class GoldViewModel(
             if (showLoading) {
                 activity.showLoading()
             }
-            ApiClient.getUserCoin(activity, object : OnSimpleResponseDataListener() {
-                override fun onComplete(resultCode: Int, data: Any?, msg: String, requestCode: Int) {
-                    val bbc = data as BasicCoinModel?
+            ApiClient.getUserCoin(activity, object : OnSimpleResponseDataListener<BasicCoinModel>() {
+                override fun onComplete(resultCode: Int, data: BasicCoinModel?, msg: String?, requestCode: Int) {
+                    val bbc = data
                     if (showLoading) {
                         activity.hideLoading()
                     }
@@ -175,7 +175,7 @@ class GoldViewModel(
         activity.lifecycleScope.launch {
             showProductLoading()
             delay(1000)
-            val billingUtils = GoogleBillingUtils.getInstance()
+            val billingUtils = GoogleBillingUtils.getSingleton()
             if (billingUtils.isServiceConnected()) {
                 billingUtils.queryProductDetails()
             } else {
@@ -192,14 +192,14 @@ class GoldViewModel(
         mBinding.layoutHoursCountdown.setCanDraw(false)
         val during = DateUtils.hoursFormatDuring(time * 1000L)
         mBinding.tvHoursCountdown.text = during
-        mBinding.layoutHoursCountdown.post(CountdownRedrawTask(mBinding, 2))
+        mBinding.layoutHoursCountdown.post(CanDrawRunnable(mBinding, 2))
     }
 
     fun showDaysCountdown(time: Long) {
         val during = DateUtils.hoursFormatDuring(time * 1000L)
         mBinding.layoutDaysCountdown.setCanDraw(false)
         mBinding.tvDaysCountdown.text = during
-        mBinding.layoutDaysCountdown.post(CountdownRedrawTask(mBinding, 1))
+        mBinding.layoutDaysCountdown.post(CanDrawRunnable(mBinding, 1))
     }
 
     fun showHourCountdown(time: Long) {
@@ -210,7 +210,7 @@ class GoldViewModel(
         mBinding.tvHour.text = hour
         mBinding.tvMinute.text = minute
         mBinding.tvSecond.text = second
-        mBinding.layoutHourCountdown.post(CountdownRedrawTask(mBinding, 0))
+        mBinding.layoutHourCountdown.post(CanDrawRunnable(mBinding, 0))
     }
 
     override fun onPause() {
@@ -244,7 +244,7 @@ class GoldViewModel(
         mBinding.banner.stop()
     }
 
-    var bannerDisposable: e_2? = null
-    var tipDisposable: e_2? = null
-    var flowDisposable: e_2? = null
+    var bannerDisposable: Disposable? = null
+    var tipDisposable: Disposable? = null
+    var flowDisposable: Disposable? = null
 }

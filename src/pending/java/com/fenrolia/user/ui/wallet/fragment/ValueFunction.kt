@@ -39,9 +39,9 @@ import functions.RxFunctions
 import io.reactivex.internal.operators.observable.d0_2
 import kotlinx.coroutines.launch
 import mainthread.SchedulerProvider
-import network.ApiClient
+import api.ApiClient
 import request.RequestHelper
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
 import schedulers.IoScheduler
 import task.ActivityRequestUtils
 import java.util.concurrent.TimeUnit

@@ -1,13 +1,13 @@
 package com.fenrolia.user.ui.wallet.fragment
 
-import app.dispatch.RxFunctions
+import io.reactivex.internal.functions.Functions as RxFunctions
 import android.graphics.Paint
 import android.os.SystemClock
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.fenrolia.user.R
-import com.fenrolia.user.ui.usercenter.CountdownFunction
+import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
@@ -22,7 +22,6 @@ import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.loadSvgaFromPathWithDefaults
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.FamilyResUtils
-import com.ralnelin.six.util.RxLifecycleUtils
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.link.LinkScheme
 import com.talverel.common.dp2px
@@ -30,11 +29,11 @@ import com.talverel.common.extras.loadImageWithUrl
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.replaceHolder
 import com.youth.banner.indicator.CircleIndicator
-import io.reactivex.internal.operators.observable.d0_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import sc.ApiClient
-import tj.RxSchedulers
-import rx.RxObservable
+import api.ApiClient
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
@@ -59,21 +58,21 @@ class ValueHandler(
         bean.productList?.let {
             viewModel.products.clear()
             viewModel.products.addAll(it)
-            viewModel.productAdapter.value.notifyDataSetChanged()
+            viewModel.productAdapter.notifyDataSetChanged()
         }
 
         val disposables = viewModel.disposables
         val bag = viewModel.selectedBean?.bagProductList
         // With no bag, the card is hidden and its countdown is disposed.
         if (bag == null) {
-            viewModel.binding.clFamilyGiftContainer.visibility = View.GONE
+            viewModel.mBinding.clFamilyGiftContainer.visibility = View.GONE
             viewModel.disposeRefreshRequest()
         } else {
             val productBagConfig = bag.productBagConfig
             // A null config counts as zero seconds, so the card is hidden.
             if ((productBagConfig?.remainSeconds ?: 0L) > 0L) {
                 bag.productBagConfig?.let { cfg ->
-                    viewModel.binding.clFamilyGiftContainer.visibility = View.VISIBLE
+                    viewModel.mBinding.clFamilyGiftContainer.visibility = View.VISIBLE
                     val couldBuy = bag.couldBuy
                     val basePrice =
                         UserInfoFormatUtils.formatWithSeparators(cfg.baseWorth)
@@ -86,14 +85,14 @@ class ValueHandler(
                     val alreadyJoined = (GlobalAccountManager.instance.familyId() ?: 0L) > 0L
 
                     // 设置bagTotal和原价
-                    viewModel.binding.tvOriginalPrice.apply {
+                    viewModel.mBinding.tvOriginalPrice.apply {
                         // Adding the flag with "or" keeps any paint flags already set, and
                         // applying it again changes nothing.
                         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
-                    viewModel.binding.tvBagTotal.text = bagTotal
-                    viewModel.binding.tvOriginalPrice.text = basePrice
-                    viewModel.binding.btnBuy.setBackgroundResource(
+                    viewModel.mBinding.tvBagTotal.text = bagTotal
+                    viewModel.mBinding.tvOriginalPrice.text = basePrice
+                    viewModel.mBinding.btnBuy.setBackgroundResource(
                         when {
                             lv in 0 until 5 -> com.ralnelin.six.R.drawable.ic_family_gift_card_btn_1
                             lv in FamilyResUtils.levelRange5To10() -> com.ralnelin.six.R.drawable.ic_family_gift_card_btn_2
@@ -107,11 +106,11 @@ class ValueHandler(
                     // buy gets the "cannot" background instead. A user who has not joined sees the
                     // join text whatever couldBuy is.
                     if (!alreadyJoined) {
-                        viewModel.binding.btnBuy.text =
+                        viewModel.mBinding.btnBuy.text =
                             getString2(R.string.str_family_gift_join)
                     } else if (!couldBuy) {
-                        viewModel.binding.btnBuy.setBackgroundResource(R.drawable.ic_family_gift_card_btn_cannot)
-                        viewModel.binding.btnBuy.text = getString2(R.string.str_gold_bought)
+                        viewModel.mBinding.btnBuy.setBackgroundResource(R.drawable.ic_family_gift_card_btn_cannot)
+                        viewModel.mBinding.btnBuy.text = getString2(R.string.str_gold_bought)
                     }
                     // 设置SVIP
                     val svipInfo =
@@ -119,9 +118,9 @@ class ValueHandler(
                             com.ralnelin.six.R.string.str_family_gift_svip_point,
                             addSvipPoint
                         )
-                    viewModel.binding.tvSvipPoint.text = svipInfo
+                    viewModel.mBinding.tvSvipPoint.text = svipInfo
 
-                    viewModel.binding.ivCardBg.setImageResource(
+                    viewModel.mBinding.ivCardBg.setImageResource(
                         when {
                             lv in 0 until 5 -> com.ralnelin.six.R.drawable.ic_family_gift_card_1
                             lv in FamilyResUtils.levelRange5To10() -> com.ralnelin.six.R.drawable.ic_family_gift_card_2
@@ -131,15 +130,15 @@ class ValueHandler(
                             else -> com.ralnelin.six.R.drawable.ic_family_gift_card_5
                         }
                     )
-                    viewModel.binding.tvBagName.text = cfg.bagName
-                    viewModel.binding.ivRebate.loadImageWithUrl(
+                    viewModel.mBinding.tvBagName.text = cfg.bagName
+                    viewModel.mBinding.ivRebate.loadImageWithUrl(
                         viewModel.activity,
                         cfg.bonusIcon
                     )
                     val extraGive = cfg.extraGiveCnt
                     val hasExtraGive = extraGive > 0
-                    val clFamilyGiftInfo = viewModel.binding.clFamilyGiftInfo
-                    val tvExtra = viewModel.binding.tvExtraGive
+                    val clFamilyGiftInfo = viewModel.mBinding.clFamilyGiftInfo
+                    val tvExtra = viewModel.mBinding.tvExtraGive
                     if (hasExtraGive) {
                         tvExtra.text = "+$extraGive"
                         tvExtra.visibility = View.VISIBLE
@@ -163,7 +162,7 @@ class ValueHandler(
                         }
                     }
                     val hasTvSvip = cfg.userSvip > 0
-                    viewModel.binding.tvSvip.apply {
+                    viewModel.mBinding.tvSvip.apply {
                         if (hasTvSvip) {
                             visibility = View.VISIBLE
                             text = "SVIP" + cfg.userSvip
@@ -171,12 +170,12 @@ class ValueHandler(
                             visibility = View.GONE
                         }
                     }
-                    viewModel.binding.btnBuy.setTextColor(
+                    viewModel.mBinding.btnBuy.setTextColor(
                         getColor(
                             FamilyResUtils.colorForLevel(lv)
                         )
                     )
-                    viewModel.binding.btnBuy.setDefaultThrottledClickListener(
+                    viewModel.mBinding.btnBuy.setDefaultThrottledClickListener(
                         BuyButtonClickHandler(
                             alreadyJoined,
                             couldBuy,
@@ -193,22 +192,20 @@ class ValueHandler(
                         viewModel.showHoursCountdown(remainSeconds)
                         viewModel.disposeProductRequest()
                         // Ticks once per second, mapped to the seconds still left
-                        viewModel.refreshDisposable = d0_2(
-                            RxObservable.interval(
+                        viewModel.refreshDisposable = RxObservable.interval(
                                 0L,
                                 1L,
                                 TimeUnit.SECONDS,
-                                RxSchedulers.BACKGROUND
+                                Schedulers.computation()
                             )
-                                .map(HomeFragmentCallbacks(12)).take(remainSeconds + 1L),
-                            WalletClickListener(CountdownFunction(remainSeconds, 4), 13),
-                            1
-                        ).observeOnMain()
+                                .map(HomeFragmentCallbacks(12)).take(remainSeconds + 1L)
+                                .map(WalletClickListener(UserCenterClickHandler(remainSeconds, 4), 13))
+                                .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 WalletClickListener(ValueHandler(viewModel, 5), 14),
                                 WalletClickListener(GoldActionFunction(8), 15),
                                 RxFunctions.EMPTY_ACTION,
-                                RxFunctions.EMPTY_CONSUMER
+                                RxFunctions.emptyConsumer()
                             )
                             .apply { disposables.add(this) }
                     } else {
@@ -227,16 +224,16 @@ class ValueHandler(
                     }
                 }
             } else {
-                viewModel.binding.clFamilyGiftContainer.visibility = View.GONE
+                viewModel.mBinding.clFamilyGiftContainer.visibility = View.GONE
             }
         }
         val rebate = viewModel.selectedBean?.rebateTime
         if (rebate == null) {
-            viewModel.binding.fgGoldCountdownLl.visibility = View.GONE
+            viewModel.mBinding.fgGoldCountdownLl.visibility = View.GONE
             viewModel.disposeProductRequest()
         } else {
             // A null or empty tip falls back to the default countdown text.
-            viewModel.binding.tvCountdown.text = (rebate.remainTimeTips?.toString()
+            viewModel.mBinding.tvCountdown.text = (rebate.remainTimeTips?.toString()
                 ?.takeIf { it.isNotEmpty() } ?: getString2(R.string.str_wallet_count_down_tip))
             // The time left is endTs minus nowTs, floored at zero. With endTs 1000 and nowTs 940
             // that is 60 seconds.
@@ -245,32 +242,30 @@ class ValueHandler(
                 remainSeconds = 0L
             }
             if (remainSeconds > 0L) {
-                viewModel.binding.fgGoldCountdownLl.visibility = View.VISIBLE
+                viewModel.mBinding.fgGoldCountdownLl.visibility = View.VISIBLE
                 viewModel.showHourCountdown(remainSeconds)
                 viewModel.disposeProductRequest()
                 // The interval fires at once and then every second, and take(remainSeconds + 1)
                 // stops it after the zero tick. For 3 seconds left it emits four ticks, covering
                 // 3, 2, 1 and 0.
-                viewModel.productDisposable = d0_2(
-                    RxObservable.interval(
+                viewModel.productDisposable = RxObservable.interval(
                         0L,
                         1L,
                         TimeUnit.SECONDS,
-                        RxSchedulers.BACKGROUND
-                    ).map(HomeFragmentCallbacks(12)).take(remainSeconds + 1L),
-                    WalletClickListener(CountdownFunction(remainSeconds, 3), 9),
-                    1
-                ).observeOnMain()
+                        Schedulers.computation()
+                    ).map(HomeFragmentCallbacks(12)).take(remainSeconds + 1L)
+                    .map(WalletClickListener(UserCenterClickHandler(remainSeconds, 3), 9))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         WalletClickListener(ValueHandler(viewModel, 3), 10),
                         WalletClickListener(GoldActionFunction(5), 12),
                         RxFunctions.EMPTY_ACTION,
-                        RxFunctions.EMPTY_CONSUMER
+                        RxFunctions.emptyConsumer()
                     )
                     .apply { disposables.add(this) }
 
             } else {
-                viewModel.binding.fgGoldCountdownLl.visibility = View.GONE
+                viewModel.mBinding.fgGoldCountdownLl.visibility = View.GONE
                 viewModel.disposeProductRequest()
             }
         }
@@ -279,12 +274,12 @@ class ValueHandler(
         // The spin section appears only with more than one second left, so 1 second or less hides
         // it.
         if (detail != null && detail.remainSeconds > 1L) {
-            viewModel.binding.lottieRechargeSpin.setLoops(-1)
-            loadSvgaFromPathWithDefaults(14, viewModel.binding.lottieRechargeSpin, detail.icon, null, null)
-            viewModel.binding.tvRechargeSpinRatio.text = viewModel.binding.root.resources.getString(R.string.recharge_spin_config_ratio,detail.maxRatio)
-            viewModel.binding.tvRechargeSpinExtra.text = detail.tvExtraHint
+            viewModel.mBinding.lottieRechargeSpin.setLoops(-1)
+            loadSvgaFromPathWithDefaults(14, viewModel.mBinding.lottieRechargeSpin, detail.icon, null, null)
+            viewModel.mBinding.tvRechargeSpinRatio.text = viewModel.mBinding.root.resources.getString(R.string.recharge_spin_config_ratio,detail.maxRatio)
+            viewModel.mBinding.tvRechargeSpinExtra.text = detail.tvExtraHint
             viewModel.showMinutesCountdown(detail.remainSeconds)
-            viewModel.binding.clRechargeSpin.visibility = View.VISIBLE
+            viewModel.mBinding.clRechargeSpin.visibility = View.VISIBLE
             val remainSec = detail.remainSeconds
             // Any earlier spin timer is disposed first, so two timers never write the minutes text
             // at once.
@@ -293,27 +288,25 @@ class ValueHandler(
                     it.dispose()
                 }
             }
-            viewModel.countdownDisposable = d0_2(
-                RxObservable.interval(
+            viewModel.countdownDisposable = RxObservable.interval(
                     0L,
                     1L,
                     TimeUnit.SECONDS,
-                    RxSchedulers.BACKGROUND
-                ).map(HomeFragmentCallbacks(12)).take(remainSec + 1L),
-                WalletClickListener(CountdownFunction(remainSec, 5), 16),
-                1
-            ).observeOnMain()
+                    Schedulers.computation()
+                ).map(HomeFragmentCallbacks(12)).take(remainSec + 1L)
+                .map(WalletClickListener(UserCenterClickHandler(remainSec, 5), 16))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     WalletClickListener(ValueHandler(viewModel, 6), 17),
                     WalletClickListener(GoldActionFunction(9), 18),
                     RxFunctions.EMPTY_ACTION,
-                    RxFunctions.EMPTY_CONSUMER
+                    RxFunctions.emptyConsumer()
                 )
                 .apply { disposables.add(this) }
-            viewModel.binding.ivRechargeSpinInfo.setDefaultThrottledClickListener(
+            viewModel.mBinding.ivRechargeSpinInfo.setDefaultThrottledClickListener(
                 GoldActionFunction(6)
             )
-            viewModel.binding.ivBgRechargeSpin.setDefaultThrottledClickListener(
+            viewModel.mBinding.ivBgRechargeSpin.setDefaultThrottledClickListener(
                 RechargeSpinHandler(rechargeWheelConfig, 1)
             )
         } else {
@@ -322,7 +315,7 @@ class ValueHandler(
                     it.dispose()
                 }
             }
-            viewModel.binding.clRechargeSpin.visibility = View.GONE
+            viewModel.mBinding.clRechargeSpin.visibility = View.GONE
         }
         if (viewModel.coinTipList?.isNotEmpty() == true && viewModel.coinTipList != null) {
             viewModel.bindProductPrices(viewModel.coinTipList!!)
@@ -354,7 +347,7 @@ class ValueHandler(
         @Suppress("UNCHECKED_CAST")
         val bannerList = p1 as List<WalletBannerInfo>?
         viewModel.bannerList = bannerList
-        val banner = viewModel.binding.bannerView
+        val banner = viewModel.mBinding.bannerView
         // A null or empty list hides the banner, but the list is still stored on the view model.
         if (bannerList.isNullOrEmpty()) {
             banner.visibility = View.GONE
@@ -419,7 +412,7 @@ class ValueHandler(
             if (bannerCount > 0) {
                 // Reload the banner list and hand it to the banner handler
                 ApiClient.getService().rechargePagerBannerInfo()
-                    .compose(RxLifecycleUtils.bindLifecycle(activity))
+                    .compose(activity.bindToLifecycle())
                     .retry(2L)
                     .subscribe(HttpSubscriber(RechargeBannerCallback(ValueHandler(viewModel, 4))))
             }

@@ -10,8 +10,8 @@ import com.ralnelin.six.entity.WalletBannerInfo
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.link.LinkManager
 import com.youth.banner.listener.OnBannerListener
-import functions.ValueConsumer
-import com.fenrolia.user.ui.wallet.fragment.ValueFunction
+import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Function as ValueFunction
 
 // Shared listener; type selects which callback held in target handles the event.
 class WalletClickListener(@JvmField val target: Any, @JvmField val type: Int) :
@@ -39,7 +39,7 @@ class WalletClickListener(@JvmField val target: Any, @JvmField val type: Int) :
         when (type) {
             2, 3, 6 -> (target as WalletEventFunction).invoke(t)
 
-            10, 11, 14, 17, 21 -> (target as WalletResultFunction).invoke(t)
+            10, 11, 14, 17, 21 -> (target as ValueHandler).invoke(t)
 
             else -> (target as GoldActionFunction).invoke(t)
         }

@@ -16,7 +16,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
-import sc.ApiClient
+import api.ApiClient
 import java.util.concurrent.TimeUnit
 
 /**

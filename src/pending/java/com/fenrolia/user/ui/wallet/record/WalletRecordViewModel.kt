@@ -22,7 +22,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.Observable
 import app.relations.emitErrorWithCode
-import sc.ApiClient
+import api.ApiClient
 
 /**
  * Pages wallet records for one tabType, using the scroll cursor returned by the server.
