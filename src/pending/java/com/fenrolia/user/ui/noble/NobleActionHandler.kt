@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.noble
 
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.facebook.FacebookException
 import com.fenrolia.user.databinding.UserActivityAppealCenterBinding
 import com.fenrolia.user.databinding.UserActivityNobleBinding
@@ -248,10 +248,10 @@ class NobleActionHandler : (Any?) -> Any? {
                             )
                         } else if (code == 99) {
                             code.showForbiddenDialog(codeMessage)
-                        } else if (code == 2 && !b_2.w(codeMessage) && codeMessage == "device forbidden") {
+                        } else if (code == 2 && !StringUtils.isEmpty(codeMessage) && codeMessage == "device forbidden") {
                             //检测设备被禁用的错误码2并且为device forbidden是
                             showToast(getResString(R.string.str_device_register_account_max))
-                        } else if (code in 999..1000 && !b_2.z(codeMessage)) {
+                        } else if (code in 999..1000 && !StringUtils.isSpace(codeMessage)) {
                             //是否打印API异常
                             showToast(codeMessage)
                         } else if (code == 504 || code == 10000 || code == 10001) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -78,7 +78,7 @@ class AppStoreAdapter(val storeType: Int) : BaseMultiItemQuickAdapter<StoreModel
                 // setGone(id, true) hides the view. The top divider shows only for positions 0 to
                 // 2. The select icon shows only for the item whose id matches the current
                 // selection.
-                holder.setGone(R.id.fg_app_store_item_top_divider_vi, holder.adapterPosition > 2).setGone(R.id.fg_app_store_item_tag_iv, b_2.z(item.tag)).setGone(R.id.fg_app_store_item_gold_iv, isShowGoldIcon)
+                holder.setGone(R.id.fg_app_store_item_top_divider_vi, holder.adapterPosition > 2).setGone(R.id.fg_app_store_item_tag_iv, StringUtils.isSpace(item.tag)).setGone(R.id.fg_app_store_item_gold_iv, isShowGoldIcon)
                         .setGone(R.id.fg_app_store_item_select_iv, !(currentSelectStore?.id==item.id))
                 // Non-avatar-box rows get the name cleared, so a recycled holder never shows a
                 // previous item's name.

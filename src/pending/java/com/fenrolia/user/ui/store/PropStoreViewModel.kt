@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityPropStoreBinding
 import com.raltano.utils.ktx.dimen
@@ -321,7 +321,7 @@ class PropStoreViewModel(
     fun onMessageRoomSeatEvent(storeModel: StoreModel) {
         // Only storeType 0 with a non-blank svga is previewed. Other events are ignored.
         if (storeModel.storeType != 0) return
-        if (b_2.z(storeModel.svga)) return
+        if (StringUtils.isSpace(storeModel.svga)) return
 
         // Failures while loading or playing are swallowed so the event handler never throws.
         runCatching {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentNobleRecordContentBinding
 import com.raltano.model.http.response.OnResponseListener
@@ -112,9 +112,9 @@ class NobleRecordContentViewModel(
                 return
             }
 
-            // When b_2.z(lastScroll) holds, old rows are cleared first, so that page replaces the
+            // When StringUtils.isSpace(lastScroll) holds, old rows are cleared first, so that page replaces the
             // list instead of extending it.
-            if (b_2.z(lastScroll)) {
+            if (StringUtils.isSpace(lastScroll)) {
                 val list = adapter.data
                 list.clear()
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import c8.c_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ReflectUtils
 import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity
 import com.fenrolia.user.ui.wallet.fragment.GoldActionFunction
@@ -217,7 +217,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : qa.f, yi.d_2, Accessi
         // layout.
         view.setPadding(0, 0, 0, 0)
         // the tab's icon and text views are private, so they are read by reflection
-        val iconView = n_2.d(view).b("iconView").b as ImageView
+        val iconView = ReflectUtils.reflect(view).field("iconView").get<Any>() as ImageView
         iconView.scaleType = ImageView.ScaleType.FIT_XY
         // Sizing applies only under a LinearLayout parent. Otherwise the icon keeps its default
         // params.
@@ -235,7 +235,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : qa.f, yi.d_2, Accessi
         // Only the first tab's text is made bold. It goes through the same field lookup as the
         // icon.
         if (position == 0) {
-            (n_2.d(view).b("textView").b as TextView).setTypeface(null, Typeface.BOLD)
+            (ReflectUtils.reflect(view).field("textView").get<Any>() as TextView).setTypeface(null, Typeface.BOLD)
         }
     }
 

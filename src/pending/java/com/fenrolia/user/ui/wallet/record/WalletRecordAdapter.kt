@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.wallet.record
 
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
@@ -47,7 +47,7 @@ class WalletRecordAdapter(private val tabType: Int) :
         holder.setText(R.id.ac_wallet_record_item_summary_tv, record.summary)
             .setText(
                 R.id.ac_wallet_record_item_date_tv,
-                b0_2.a("yyyy-MM-dd HH:mm:ss").format(Date(record.ts * 1000))
+                TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(record.ts * 1000))
             )
             .setText(R.id.ac_wallet_record_item_coin_tv, changesNum)
             .setTextColor(R.id.ac_wallet_record_item_coin_tv, changesColorResId.getColor())

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder
@@ -78,7 +78,7 @@ class ShareActivityMessageHolder(itemView: View) : MessageContentHolder<ShareAct
         timeView?.text = try {
             // For example, a start time of 90 s becomes 90000 ms before formatting; a null format
             // result also shows as empty text.
-            b0_2.a("MM-dd HH:mm").format(msgBean.startTime.toDuration(DurationUnit.SECONDS).inWholeMilliseconds) ?: ""
+            TimeUtils.getSafeDateFormat("MM-dd HH:mm").format(msgBean.startTime.toDuration(DurationUnit.SECONDS).inWholeMilliseconds) ?: ""
         } catch (e: Exception) {
             ""
         }
