@@ -125,11 +125,11 @@ public class HomeActivity extends BaseActivity {
         // retried with the given count and delay before the result reaches the callback
         gameListSource.retryWhen(new RetryWithDelay(100, 3000)).subscribe(new HttpSubscriber<>(gameListCallback));
 
-        GoogleBillingUtils billingUtils = GoogleBillingUtils.Companion.getInstance();
+        GoogleBillingUtils billingUtils = GoogleBillingUtils.Companion.getSingleton();
         // A connection is started only when none exists, so resuming or recreating does not open a
         // second one.
-        if (!billingUtils.isConnected) {
-            billingUtils.startConnection();
+        if (!billingUtils.isServiceConnected()) {
+            billingUtils.startBillingConnection();
         }
         // Only below Android 15 are the light system bar flags and white navigation bar applied.
         // The insets listener below runs on every version.
@@ -179,7 +179,7 @@ public class HomeActivity extends BaseActivity {
         // This sits in its own try, so a failure in the block above does not skip the billing
         // resume.
         try {
-            GoogleBillingUtils.Companion.getInstance().onResume();
+            GoogleBillingUtils.Companion.getSingleton().delegateOnResume();
         } catch (Exception e) {
             e.printStackTrace();
         }
