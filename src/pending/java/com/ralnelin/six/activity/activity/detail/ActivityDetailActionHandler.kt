@@ -92,7 +92,7 @@ class ActivityDetailActionHandler(
                             content,
                             null,
                             null,
-                            ActivityDetailLazyProvider(activity, 0)
+                            { ActivityDetailLazyProvider(activity, 0).invoke() }
                         )
                     }
                 }
