@@ -234,20 +234,20 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                 // Only the value 3 opens the other-login sheet; null or any other value goes to
                 // the verify path.
                 if (obj2 != null && obj2 == 3) {
-                    val otherLoginSheet = v.otherLoginSheet
+                    val otherLoginSheet = v.bottomSheet
                     // The sheet is built once and kept on the view model, so repeated taps reuse
                     // it.
                     if (null == otherLoginSheet) {
-                        v.otherLoginSheet = OtherLoginBottomSheetBuilder(v.activity)
+                        v.bottomSheet = OtherLoginBottomSheetBuilder(v.activity)
                             .build(R.style.TRANS_2_Style)
                     }
-                    val sheet = v.otherLoginSheet
+                    val sheet = v.bottomSheet
                     // Skips show() when it is already visible, so a second tap does not stack it.
                     if (sheet != null && !sheet.isShowing) {
                         sheet.show()
                     }
                 } else {
-                    val oVerifyModel = v.oVerifyModel
+                    val oVerifyModel = v.verificationParam
                     val vSelectType = oVerifyModel?.vSelectType
                     // With no selected verify type, the user is sent to bind-other verification.
                     // Phone and email both get the same account; which one applies is left to
@@ -335,11 +335,11 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     }
                     // Posted to the view's queue so the send-code view is re-enabled on its own
                     // thread after the failure.
-                    v.binding.sendCodeTv.post(ViewStateRunnable(v.binding.sendCodeTv, true, 1))
+                    v.binding.acVerificationResendTv.post(ViewStateRunnable(v.binding.acVerificationResendTv, true, 1))
 
                     ef(secondary as UserActivityVerificationBinding, "验证码发送失败 $t")
 
-                    val req = v.sendCodeReq
+                    val req = v.sendCodeRequest
                     val param = mapOf("af_phone_num" to (req?.account ?: ""))
                     trackEvent("af_registration_phone_code_fail")
                 }

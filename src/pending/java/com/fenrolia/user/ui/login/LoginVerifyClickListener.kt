@@ -55,8 +55,8 @@ class LoginVerifyClickListener(private val viewModel: LoginVerifyViewModel,val t
             }
             if (type != AccountType.APPLE) {
                 val model = AccountLoginReqModel(type.type, viewModel.account)
-                viewModel.activity?.showLoadingDialog()
-                val es = ApiClient.getApiService().login(model)
+                showLoadingDialog(viewModel.activity)
+                val es = ApiClient.getApiService().loginAccount(model)
                 es.compose(AppTasks.createHolder(viewModel.activity))
                         .subscribe(HttpSubscriber(HttpResultCallback(LoginCallbackHandler(viewModel, 2), 1)))
             }

@@ -17,7 +17,7 @@ class VerificationSendCodeListener(private val viewModel: VerificationViewModel,
             0->{
                 val view = it as Long
                 val isEnable = (viewModel.countdownSeconds == view)
-                val resend = viewModel.binding.tvResend
+                val resend = viewModel.binding.acVerificationResendTv
                 resend.post { resend.isEnabled = isEnable }
                 resend.text = if (isEnable) getString2(R.string.str_user_verification_resend) else viewModel.activity.replaceOne(R.string.str_user_verification_resend_with_seconds, (viewModel.countdownSeconds - view).toString())
                 binding.showMessage("验证码已发送 countDown " + (viewModel.countdownSeconds - view))

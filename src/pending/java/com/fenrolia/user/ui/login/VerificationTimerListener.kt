@@ -20,7 +20,7 @@ class VerificationTimerListener(private val viewModel: VerificationViewModel,val
                 Unit
             }
             1->{
-                val resend = viewModel.binding.tvResend
+                val resend = viewModel.binding.acVerificationResendTv
                 resend.post { resend.isEnabled = false }
                 viewModel.activity?.showLoadingDialog()
                 Unit

@@ -36,13 +36,11 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.entity.RouteParams
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.DateUtils
-import io.reactivex.internal.operators.observable.m_2
-import io.reactivex.internal.operators.observable.o_2
-import rxutil.emitErrorWithCode
-import scheduler.SchedulerProvider
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
-import rx.RxObservable
+import app.relations.emitErrorWithCode
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
 
 class VerificationViewModel(
@@ -54,6 +52,7 @@ class VerificationViewModel(
     var sendCodeRequest: SendCodeReqModel? = null
     var accountType: Int = 0
     var bottomSheet: QMUIBottomSheet? = null
+    val activity get() = mUserContext
 
     override fun onCreate() {
         super.onCreate()
@@ -82,7 +81,7 @@ class VerificationViewModel(
             if (verificationParam?.vAreaCode == -1) null else verificationParam?.vAreaCode,
             vSelectType = verificationParam?.vSelectType
         )
-        binding.h.setDefaultThrottledClickListener {
+        binding.ivBack.setDefaultThrottledClickListener {
             ActivityUtils.finishActivity(mUserContext)
             (mUserContext.viewModel().viewStyle as LoginViewStyle).initFinishLogin()
         }
@@ -103,17 +102,16 @@ class VerificationViewModel(
                 stringBuilder.append(it.vAccount)
             }
         }
-        binding.b.text = stringBuilder.toString()
-        binding.g.setOnVerificationCodeCompleteListener(object : OnVerificationCodeCompleteListener {
+        binding.acVerificationAccountTv.text = stringBuilder.toString()
+        binding.acVerificationViewVi.setOnVerificationCodeCompleteListener(object : OnVerificationCodeCompleteListener {
             override fun onVerificationCodeComplete(str: String?) {
                 KeyboardUtils.hideSoftInput(mUserContext)
                 // The entered code is written into the shared request before the verify call reads
                 // it.
                 sendCodeRequest?.code = str
-                val allowEmptyResponse = z4_2.C(BizTokenResModel::class.java, "Any")
-                val single = o_2(
-                    VerificationCodeObservable(allowEmptyResponse = allowEmptyResponse, viewModel = this@VerificationViewModel),
-                    0
+                val allowEmptyResponse = z4_2.C(BizTokenResModel::class.java, "Any") == Any::class.java
+                val single = RxObservable.create(
+                    VerificationCodeObservable(allowEmptyResponse = allowEmptyResponse, viewModel = this@VerificationViewModel)
                 )
                 // The loading indicator stays up until the stream terminates, and the subscription
                 // is tied to the activity lifecycle.
@@ -125,16 +123,16 @@ class VerificationViewModel(
             }
         })
 
-        binding.d.setDefaultThrottledClickListener {
+        binding.acVerificationResendTv.setDefaultThrottledClickListener {
             // The send and verify calls share this request object, so the code typed earlier is
             // blanked before a new one is requested.
             sendCodeRequest?.code = ""
-            mUserContext.showLoadingDialog()
+            showLoadingDialog(mUserContext)
             sendCodeV3()
                 .bindLifecycle(mUserContext)
                 .subscribeBy(
-                    onNext = { mUserContext.dismissLoadingDialog() },
-                    onError = { mUserContext.dismissLoadingDialog() }
+                    onNext = { dismissLoadingDialog(mUserContext) },
+                    onError = { dismissLoadingDialog(mUserContext) }
                 )
         }
 
@@ -168,18 +166,18 @@ class VerificationViewModel(
                 tvHyperTextRes = R.string.str_user_verification_to_login
             }
         }
-        if (tvTitleRes != -1) binding.f.text = tvTitleRes.getString2()
-        binding.e.apply {
+        if (tvTitleRes != -1) binding.acVerificationTitleTv.text = tvTitleRes.getString2()
+        binding.acVerificationTitleSuffixTv.apply {
             if (tvDescReS != -1) text = tvDescReS.getString2()
             visibility = if (tvDescReS == -1) View.GONE else View.VISIBLE
         }
 
-        if (tvToastResS != -1) binding.a.text = tvToastResS.getString2()
+        if (tvToastResS != -1) binding.acVerificationAccountPrefixTv.text = tvToastResS.getString2()
 
         // Link text is set only when both strings were chosen, which holds for verifyType 1, 2 and
         // 3.
         if (tvHyperTextLinkRes != -1 && tvHyperTextRes != -1) {
-            binding.c.apply {
+            binding.acVerificationOtherTv.apply {
                 setMovementMethodDefault()
                 setNeedForceEventToParent(true)
                 text =
@@ -191,8 +189,8 @@ class VerificationViewModel(
                     )
             }
         }
-        binding.d.performClick()
-        binding.g.editText.let { editText ->
+        binding.acVerificationResendTv.performClick()
+        binding.acVerificationViewVi.editText.let { editText ->
             editText.requestFocus()
             // The keyboard is shown 200 ms after focus is requested, on the main thread.
             RxObservable.just(1)
@@ -210,8 +208,8 @@ class VerificationViewModel(
         super.onDestroy()
     }
 
-    private fun sendCodeV3() =
-        o_2(SendCodeObservable(z4_2.C(Any::class.java, "Any"), this), 0)
+    fun sendCodeV3() =
+        RxObservable.create(SendCodeObservable(z4_2.C(Any::class.java, "Any") == Any::class.java, this))
 
     private class VerificationCodeObservable(
         private val allowEmptyResponse: Boolean,
@@ -219,13 +217,13 @@ class VerificationViewModel(
     ) : ObservableOnSubscribe<Any> {
         override fun subscribe(emitter: ObservableEmitter<Any>) {
             ApiClient.getService()
-                .verifyCode(viewModel.sendCodeRequest)
+                .verifyAccountCode(viewModel.sendCodeRequest)
                 .compose(AppTasks.createHolder(viewModel.mUserContext))
                 .subscribeWith(
                     HttpSubscriber(
                         VerificationCodeCompleteResponse(
                             allowEmptyResponse,
-                            emitter as m_2<Any>
+                            emitter
                         )
                     )
                 )
@@ -234,7 +232,7 @@ class VerificationViewModel(
 
     private class VerificationCodeCompleteResponse(
         private val allowEmptyResponse: Boolean,
-        private val emitter: m_2<Any>
+        private val emitter: ObservableEmitter<Any>
     ) : OnResponseListener<Any>() {
         override fun onSuccess(response: Any?) {
             when {
@@ -276,13 +274,13 @@ class VerificationViewModel(
     ) : ObservableOnSubscribe<Any> {
         override fun subscribe(emitter: ObservableEmitter<Any>) {
             ApiClient.getService()
-                .sendCode(viewModel.sendCodeRequest)
+                .sendAccountCode(viewModel.sendCodeRequest)
                 .compose(AppTasks.createHolder(viewModel.mUserContext))
                 .subscribeWith(
                     HttpSubscriber(
                         SendCodeResponse(
                             allowEmptyResponse,
-                            emitter as m_2<Any>
+                            emitter
                         )
                     )
                 )
@@ -291,7 +289,7 @@ class VerificationViewModel(
 
     private class SendCodeResponse(
         private val allowEmptyResponse: Boolean,
-        private val emitter: m_2<Any>
+        private val emitter: ObservableEmitter<Any>
     ) : OnResponseListener<Any>() {
         override fun onSuccess(response: Any?) {
             when {
