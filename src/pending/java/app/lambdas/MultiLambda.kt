@@ -50,7 +50,7 @@ import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.utils.SoftInputUtils
-import io.reactivex.internal.operators.flowable.c_2
+import io.reactivex.FlowableEmitter
 import app.handlers.ActionHandler
 
 /**
@@ -277,7 +277,7 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             24 -> {
-                val p = target as c_2
+                val p = target as FlowableEmitter<Any>
                 // Exactly one value is emitted, and it must come before completion.
                 p.onNext(p1 as String)
                 p.onComplete()

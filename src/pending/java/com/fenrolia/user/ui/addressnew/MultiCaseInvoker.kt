@@ -42,8 +42,8 @@ import com.talverel.common.asActivity
 import com.talverel.common.entity.RouteParams
 import com.talverel.common.route.RouterUtil
 import logging.AppLogger
-import rx.n_2
-import wi.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -72,8 +72,8 @@ class MultiCaseInvoker(
                     val hostActivity = curActivity.asActivity()
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
                         // dismiss the loading dialog on the main thread
-                        n_2.k(1).d(0L, TimeUnit.MILLISECONDS).l(b_2.a())
-                            .o { curActivity.dismissLoadingDialog() }
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { curActivity.dismissLoadingDialog() }
                     }
                 }
                 // Runs whether or not the loading dialog was dismissed. On success the activity

@@ -10,7 +10,7 @@ import com.ralnelin.six.subscribePageSelections
 import com.ralnelin.six.entity.event.BindCpEvent
 import com.talverel.common.base.app.BaseVBFragment
 
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fenrolia.user.databinding.UserFragmentAppStoreLudoBinding
 import com.fenrolia.user.ui.store.StorePageChangeHandler
 import com.fenrolia.user.ui.store.StoreTabClickHandler
-import com.jakewharton.rxbinding3.viewpager2.a
+import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.qmuiteam.qmui.kotlin.onClick
 import com.ralnelin.six.subscribeNextOnly
 import com.talverel.common.base.app.BaseVBFragment
@@ -41,7 +41,7 @@ class UserStoreLudoFragment : BaseVBFragment<UserFragmentAppStoreLudoBinding>() 
             UserStoreLudoVp2Adapter(childFragmentManager, lifecycle, tabs).let { adapter ->
                 appStorePager.adapter = adapter
 
-                appStorePager.a().x().subscribeNextOnly(StorePageChangeHandler(appStorePager, 2))
+                appStorePager.pageSelections().skipInitialValue().subscribeNextOnly(StorePageChangeHandler(appStorePager, 2))
 
                 appStorePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
