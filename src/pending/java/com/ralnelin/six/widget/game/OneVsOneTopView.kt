@@ -61,5 +61,9 @@ class OneVsOneTopView @JvmOverloads constructor(
          view.onExitClicked()
          return Unit
       }
+      // The exit confirmation's callback: back to the game hall.
+      @JvmStatic fun postBackToGameHall(view: OneVsOneTopView) {
+         view.sendMessageEventNoKey(BackToGameHallEvent(false))
+      }
    }
 }

@@ -247,6 +247,10 @@ class PlatformGameTopView @JvmOverloads constructor(
             BelmeNexHelper.switchMusicState(!binding.ivMusic.isSelected)
             return Unit
         }
+        // The reward coin effect's end callback.
+        @JvmStatic fun stopRewardAnimation(binding: GameViewTopOperationBinding) {
+            binding.svgaReward.stopAnimation(true)
+        }
         @JvmStatic fun showHelpDialog(view: PlatformGameTopView, clicked: View?): Any {
             view.showHelp()
             return Unit

@@ -433,5 +433,15 @@ class RoomRightGameContainer @JvmOverloads constructor(
             container.onVotingClick()
             return Unit
         }
+        // Entry points for the UI-thread steps of the EventBus handlers above.
+        @JvmStatic fun applyBoxRate(container: RoomRightGameContainer, boxRate: MessageBoxRate) {
+            container.updateBoxGameState(boxRate)
+        }
+        @JvmStatic fun applyGameBoxState(gameBoxState: MessageRoomGameState, container: RoomRightGameContainer) {
+            container.updateGameBox(gameBoxState)
+        }
+        @JvmStatic fun applyGameBoxStatePK(gameBoxState: MessageRoomGameStatePK, container: RoomRightGameContainer) {
+            container.updateGameBox(gameBoxState.pk)
+        }
     }
 }
