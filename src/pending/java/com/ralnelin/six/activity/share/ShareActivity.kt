@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.google.android.gms.internal.measurement.f4_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -279,7 +279,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
                     override fun getIndicator(context: Context): IPagerIndicator {
                         val indicator = LinePagerIndicator(context)
-                        val offset = f4_2.o(context, 2.0)
+                        val offset = UIUtil.dip2px(context, 2.0)
                         // The indicator fills the 36dp tab height minus offset at top and bottom.
                         // For example, 108 px with a 6 px offset gives a 96 px line and a 48 px
                         // radius, a full pill.
