@@ -3,17 +3,19 @@ package com.fenrolia.user.ui.login
 import api.ApiClient
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.Account
-import com.ralnelin.six.util.createHolder
+import com.raltano.model.http.response.HttpResponse
+import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
-import rxutil.emitErrorWithCode
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import app.relations.emitErrorWithCode
 
 class CreateObservableB<T>(val emptyOnNull: Boolean, val viewModel: SetPasswordViewModel) : ObservableOnSubscribe<T> {
     override fun subscribe(emitter: ObservableEmitter<T>) {
-        ApiClient.getService().resetPassword(
+        (ApiClient.getService().forgetPassword(
             viewModel.model
-        ).compose(viewModel.mUserContext.createHolder())
+        ) as Observable<HttpResponse<T>>).compose(AppTasks.createHolder(viewModel.mUserContext))
             .subscribe(HttpSubscriber(object : OnResponseListener<T>() {
                 override fun onSuccess(data: T) {
                     when {
@@ -36,6 +38,6 @@ class CreateObservableB<T>(val emptyOnNull: Boolean, val viewModel: SetPasswordV
                         emitErrorWithCode(code, message, emitter)
                     }
                 }
-            }), { })
+            }))
     }
 }

@@ -13,7 +13,7 @@ import com.ralnelin.six.util.EncryptTool
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.ef
 import io.reactivex.Observable
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableOnSubscribe
 import java.util.Locale
 
 /**
