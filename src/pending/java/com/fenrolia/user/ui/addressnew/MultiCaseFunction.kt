@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.f4_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.ReceiveGiftRecordBean
-import com.raltano.utils.ktx.getResString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -317,7 +317,7 @@ class MultiCaseFunction(
                 // room's gid differs from the invitation's gid. If the user is already in that
                 // room, the invite dialog simply closes.
                 if (roomInfo == null || roomInfo.gid != builder.gatherModel.gid) {
-                    showActionDialog(gid = -1, type = -1, cancelTextId = R.string.str_app_tips_cancel, confirmTextId = R.string.str_app_tips_confirm, context = second as Context, userName = null, message = getResString(R.string.str_broad_skip_room), remark = "", listener = null, action = RoomDeferredAction(builder, 0))
+                    showActionDialog(gid = -1, type = -1, cancelTextId = R.string.str_app_tips_cancel, confirmTextId = R.string.str_app_tips_confirm, context = second as Context, userName = null, message = getString2(R.string.str_broad_skip_room), remark = "", listener = null, action = RoomDeferredAction(builder, 0))
                 }
                 Unit
             }
@@ -336,9 +336,9 @@ class MultiCaseFunction(
                 // The message is checked before the amount. Only the first failing check shows a
                 // toast, and no request is sent.
                 if (content.length == 0) {
-                    showToast(getResString(R.string.app_muster_hint_empty))
+                    showToast(getString2(R.string.app_muster_hint_empty))
                 } else if (builder.amount <= 0) {
-                    showToast(getResString(builder.errorResId))
+                    showToast(getString2(builder.errorResId))
                 } else {
                     val callback = RoomInviteSendGatherCallback(RoomDialogButtonClick(first as QMUIDialog, 2), builder, RoomErrorCodeHandler(0, second as Context, builder))
                     val observable = AppApiManager.getInstance().getRoomApi().initiateGather(WebRequest.create().addParam("gid", builder.gid).addParam("gatherType", builder.gatherType).addParam("msg", content.toString()).get())

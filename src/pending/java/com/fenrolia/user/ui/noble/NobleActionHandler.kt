@@ -15,7 +15,7 @@ import com.fenrolia.user.ui.svip.SVipHomeActivity
 import com.google.android.gms.common.api.ApiException
 import com.google.common.util.concurrent.p_2
 import com.raltano.utils.MMKVUtils
-import com.raltano.utils.ktx.getResString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -250,7 +250,7 @@ class NobleActionHandler : (Any?) -> Any? {
                             code.showForbiddenDialog(codeMessage)
                         } else if (code == 2 && !StringUtils.isEmpty(codeMessage) && codeMessage == "device forbidden") {
                             //检测设备被禁用的错误码2并且为device forbidden是
-                            showToast(getResString(R.string.str_device_register_account_max))
+                            showToast(getString2(R.string.str_device_register_account_max))
                         } else if (code in 999..1000 && !StringUtils.isSpace(codeMessage)) {
                             //是否打印API异常
                             showToast(codeMessage)

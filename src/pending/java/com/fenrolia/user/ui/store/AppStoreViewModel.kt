@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentPropStoreBinding
 import com.raltano.utils.ktx.getString
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeWithDefaults
 import com.talverel.common.base.vm.ViewModel
 
@@ -123,7 +123,7 @@ class AppStoreViewModel(
             // --- 关系类商品 ---
             val store = AppStoreManager.getInstance()
             store.initRelationshipStoreList(mContext)
-                .showLoadingUntilTerminate(mContext, firstLoad)
+                .bindProgressDialog(mContext, firstLoad)
                 .subscribeWithDefaults(
                     onSuccess = { onLoadFinished() },
                     onError = { onLoadFinished() }
@@ -132,7 +132,7 @@ class AppStoreViewModel(
             // --- 标准商品列表 ---
             val store = AppStoreManager.getInstance()
             store.initAppStoreShopListV3ByStoreIndexTransform(storeType, mContext)
-                .showLoadingUntilTerminate(mContext, firstLoad)
+                .bindProgressDialog(mContext, firstLoad)
                 .subscribeWithDefaults(
                     onSuccess = { onLoadFinished() },
                     onError = { onLoadFinished() }

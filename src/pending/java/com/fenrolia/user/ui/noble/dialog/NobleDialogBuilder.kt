@@ -20,7 +20,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.Conversation
 import com.ralnelin.six.entity.Preview
 import com.ralnelin.six.entity.Privilege
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.ry.IMManager
 import com.talverel.common.ef
 import com.talverel.common.imageloader.CustomImageViewAdapters
@@ -69,11 +69,11 @@ class NobleDialogBuilder(
                 if (privilege.previewType == Preview.RECTANGLE.status) {
                     b.svNobleRectangle.visibility = View.VISIBLE
                     b.svNoble.visibility = View.GONE
-                    b.svNobleRectangle.loadSvgaFromPathWithDefaults(privilege.descImg)
+                    b.svNobleRectangle.loadSvgaFromPath(privilege.descImg)
                 } else {
                     b.svNoble.visibility = View.VISIBLE
                     b.svNobleRectangle.visibility = View.GONE
-                    b.svNoble.loadSvgaFromPathWithDefaults(privilege.descImg)
+                    b.svNoble.loadSvgaFromPath(privilege.descImg)
                 }
             } else if (privilege.previewType == Preview.HORSE.status) {
                 b.dgNobleHorsePreview.visibility = View.VISIBLE

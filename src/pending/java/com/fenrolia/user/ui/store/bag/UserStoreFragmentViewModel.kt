@@ -11,7 +11,7 @@ import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentStoreBagBinding
 import com.fenrolia.user.ui.store.AppStoreManager
 import com.raltano.utils.ktx.getString2
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeByNextAndError
 import com.talverel.common.base.vm.ViewModel
 
@@ -89,7 +89,7 @@ class UserStoreFragmentViewModel(
             // isLoading stays true until the first success, so the loading dialog shows only for
             // the first load. Later loads rely on the refresh header.
             val showLoadingUntilTerminate =
-                initMineShopListV3ByStoreIndex(storeIndex, mContext).showLoadingUntilTerminate(
+                initMineShopListV3ByStoreIndex(storeIndex, mContext).bindProgressDialog(
                     mContext,
                     isLoading
                 )

@@ -14,7 +14,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.entity.WalletBannerInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.gui.GuiManager
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.base.app.BaseActivity
@@ -50,7 +50,7 @@ class GoldFragment : BaseFragment<UserFragmentGoldBinding, GoldViewModel>() {
                 setFirstRechargeData(it)
             }
             flowDisposable = manager.registerRechargeSuccessSubject()
-                .subscribeSafely(onError = { it.printStackTrace() })
+                .subscribeBy(onError = { it.printStackTrace() })
             binding.fgGoldRefresh.setDefaultThrottledClickListener {
                 refreshBalance()
             }

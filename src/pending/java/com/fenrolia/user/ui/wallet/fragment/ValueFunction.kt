@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.raltano.utils.MMKVUtils
-import com.raltano.utils.ktx.getResString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.EffectExtKt
@@ -78,7 +78,7 @@ class ValueFunction(
                 val tipText = rebateTime?.remainTimeTips
                 // Falls back to the bundled tip string when the server text is null or empty.
                 val tips = if (tipText.isNullOrEmpty()) {
-                    getResString(R.string.str_wallet_count_down_tip)
+                    getString2(R.string.str_wallet_count_down_tip)
                 } else {
                     tipText
                 }

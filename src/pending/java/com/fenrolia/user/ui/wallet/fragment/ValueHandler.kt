@@ -19,7 +19,7 @@ import com.ralnelin.six.adapter.CustomBannerAdapter
 import com.ralnelin.six.entity.ProductBean
 import com.ralnelin.six.entity.WalletBannerInfo
 import com.ralnelin.six.gui.GuiManager
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.FamilyResUtils
 import com.ralnelin.six.util.UserInfoFormatUtils
@@ -275,7 +275,7 @@ class ValueHandler(
         // it.
         if (detail != null && detail.remainSeconds > 1L) {
             viewModel.mBinding.lottieRechargeSpin.setLoops(-1)
-            loadSvgaFromPathWithDefaults(14, viewModel.mBinding.lottieRechargeSpin, detail.icon, null, null)
+            viewModel.mBinding.lottieRechargeSpin.loadSvgaFromPath(detail.icon)
             viewModel.mBinding.tvRechargeSpinRatio.text = viewModel.mBinding.root.resources.getString(R.string.recharge_spin_config_ratio,detail.maxRatio)
             viewModel.mBinding.tvRechargeSpinExtra.text = detail.tvExtraHint
             viewModel.showMinutesCountdown(detail.remainSeconds)

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeByResult
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.base.vm.ViewModel
@@ -86,7 +86,7 @@ class WalletRechargeCoinRecordViewModel(
                     .subscribe(HttpSubscriber(listener))
             }
         })
-        observable.showLoadingUntilTerminate(mContext, showLoading)
+        observable.bindProgressDialog(mContext, showLoading)
             .subscribeByResult({ result ->
                 adapter.value.addData(result.list)
                 // An empty page counts as a failure, which ends loading with no more data.
