@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ralnelin.six.activity.user.GlobalAccountManager
+import com.ralnelin.six.entity.Account
 import com.ralnelin.six.subscribeBy
 
 import io.reactivex.disposables.Disposable as c_2
@@ -46,4 +47,11 @@ class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attribu
     var accountChangedAction: a_2? = null
     private var mDisposable: c_2? = null
 
+    companion object {
+        // Account-change callback of the subscription made on attach.
+        @JvmStatic fun onAccountChanged(view: ConstrainLayoutAsEvent, account: Account): Any {
+            view.accountChangedAction?.run()
+            return Unit
+        }
+    }
 }

@@ -103,20 +103,26 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
         subscription = ticks.map { aLong -> totalTime - (aLong as Long) }
             .distinctUntilChanged()
             .subscribe(
-                { time: Long ->
-                    lastTime = time
-                    val isFinished = time <= 0L
-                    canDraw = false
-                    countDownCallback(time, isFinished)
-                    // Layout is re-enabled on a later main-thread message, after the callback's
-                    // text changes.
-                    post { onTimerDrawEnabled() }
-
-                },
+                { time: Long -> onTimerTick(this, time) },
                 { e: Throwable -> e.printStackTrace() },
                 Functions.EMPTY_ACTION,
                 Functions.emptyConsumer()
             )
 
+    }
+
+    companion object {
+        // One tick of the running timer: the seconds left go to the callback.
+        @JvmStatic fun onTimerTick(view: CountdownTextView, time: Long?): Any {
+            val left = time!!
+            view.lastTime = left
+            val isFinished = left <= 0L
+            view.canDraw = false
+            view.countDownCallback(left, isFinished)
+            // Layout is re-enabled on a later main-thread message, after the callback's
+            // text changes.
+            view.post { view.onTimerDrawEnabled() }
+            return Unit
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.BoxUserInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageBoxReward
 import com.ralnelin.six.activity.user.GlobalAccountManager
+import androidx.fragment.app.DialogFragment
 import com.ralnelin.six.databinding.ViewRocketBoxBinding
 import com.ralnelin.six.effect.listener.SimpleMP4Listener
 import com.ralnelin.six.entity.user.BasePageBean
@@ -43,6 +44,11 @@ class RocketBoxView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
+        // Dismissal of the result dialog lets the next task run.
+        @JvmStatic fun onResultDialogDismissed(view: RocketBoxView, dialog: DialogFragment): Any {
+            view.releaseTask(view.binding)
+            return Unit
+        }
         private const val TAG = "RocketBoxView"
         private const val DURATION_RESULT = 3000L
         private const val BOX_DUMMY_TASK = -1
