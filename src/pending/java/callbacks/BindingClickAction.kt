@@ -8,7 +8,7 @@ import com.fenrolia.user.ui.login.LoginActionHandler
 import com.fenrolia.user.ui.login.LoginVerifyViewModel
 import com.fenrolia.user.ui.login.WaitViewModel
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
-import com.ralnelin.six.subscribeWithCode
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppUtil
 
@@ -24,22 +24,18 @@ class BindingClickAction(val kind: Int, val target: Any?, val binding: Any?) : (
         when (kind) {
             13 -> {
                 AppUtil.logFacebookEvent("login_facebook_click")
-                subscribeWithCode(ThirdPartLoginManager.getInstance()
+                ThirdPartLoginManager.getInstance()
                         .facebookLoginWithAccountTryError((target as WaitViewModel).activity,
-                                (binding as UserActivityWaitBinding).acWaitFacebookLoginLb),
-                        null,
-                        LoginActionHandler(11),
-                        3)
+                                (binding as UserActivityWaitBinding).acWaitFacebookLoginLb)
+                        .subscribeBy(onNext = LoginActionHandler(11)::invoke)
                 trackEvent("af_click_login")
             }
             10 -> {
                 val viewModel = target as LoginVerifyViewModel
-                subscribeWithCode(ThirdPartLoginManager.getInstance()
+                ThirdPartLoginManager.getInstance()
                         .facebookLoginWithAccountTryError(viewModel.activity,
-                                (binding as UserActivityVerifyLoginBinding).acVerifyLoginFacebookLoginLb),
-                        null,
-                        LoginActionHandler(4),
-                        3)
+                                (binding as UserActivityVerifyLoginBinding).acVerifyLoginFacebookLoginLb)
+                        .subscribeBy(onNext = LoginActionHandler(4)::invoke)
                 trackEvent("af_login_phone_othermethod")
             }
             11 -> {

@@ -117,7 +117,7 @@ import com.ralnelin.six.util.oss.OssServer
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.ralnelin.six.web.ApiChangeUtils
 import com.talverel.common.ActionConsumer
-import com.talverel.common.CallbackConsumer
+
 import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.replaceTwo
@@ -318,9 +318,9 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         // dismiss the loading dialog on the main thread
                         RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
-                            .subscribe(CallbackConsumer(BindPhoneDismissCallback(v.activity!!)))
+                            .subscribe(ActionConsumer(BindPhoneDismissCallback(v.activity!!)))
                     }
-                    ef(a, "验证码发送失败 $t")
+                    a.ef("验证码发送失败 $t")
                 }
             }
             16 -> {
@@ -337,7 +337,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     // thread after the failure.
                     v.binding.acVerificationResendTv.post(ViewStateRunnable(v.binding.acVerificationResendTv, true, 1))
 
-                    ef(secondary as UserActivityVerificationBinding, "验证码发送失败 $t")
+                    (secondary as UserActivityVerificationBinding).ef("验证码发送失败 $t")
 
                     val req = v.sendCodeRequest
                     val param = mapOf("af_phone_num" to (req?.account ?: ""))
@@ -385,11 +385,11 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         if (item.isActivity() == 1) {
                             if (!com.blankj.utilcode.util.b_2.z(item.actUrl)) {
                                 LinkManager.routeLink(item.actUrl)
-                                ef(adapter, "跳转到活动页面")
+                                adapter.ef("跳转到活动页面")
                             }
                         }
                     } else if (view.id == R.id.fg_app_store_item_square_container) {
-                        ef(adapter, "单项点击")
+                        adapter.ef("单项点击")
                         // The page-change event goes out before the adapter's current selection is
                         // updated.
                         sendMessageEventNoKey(adapter, StorePageChangeEvent(viewModel.pageType, true, item))
@@ -435,7 +435,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         }
                     } else if (view.id == R.id.fg_app_store_item_preview_ib) {
                         if (viewModel.storeType == 2) {
-                            ef(adapter, "预览")
+                            adapter.ef("预览")
                             var model: StoreModel? = null
                             try {
                                 model = GsonUtils.fromJson(GsonUtils.toJson(item),

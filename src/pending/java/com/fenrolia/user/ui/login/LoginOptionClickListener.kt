@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.login
 import android.app.Activity
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
-import com.ralnelin.six.subscribeWithCode
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppUtil
 
@@ -19,11 +19,9 @@ class LoginOptionClickListener(private val target: Any,private val type: Int): (
             }
             else->{
                 AppUtil.logFacebookEvent("login_google_click")
-                subscribeWithCode(ThirdPartLoginManager.getInstance()
-                        .googleSignInWithAccountTryError((target as WaitViewModel).activity),
-                        null,
-                        LoginActionHandler(12),
-                        3)
+                ThirdPartLoginManager.getInstance()
+                        .googleSignInWithAccountTryError((target as WaitViewModel).activity)
+                        .subscribeBy(onNext = LoginActionHandler(12)::invoke)
                 mapOf("af_method" to "Google")
                 trackEvent("af_click_login")
             }

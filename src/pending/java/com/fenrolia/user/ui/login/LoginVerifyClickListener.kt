@@ -5,7 +5,7 @@ import callback.HttpResultCallback
 import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
 import com.ralnelin.six.entity.AccountLoginReqModel
-import com.ralnelin.six.subscribeWithCode
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.AppUtil
@@ -26,11 +26,9 @@ class LoginVerifyClickListener(private val viewModel: LoginVerifyViewModel,val t
                 trackEvent("af_login_phone_return")
             }
             1->{
-                subscribeWithCode(ThirdPartLoginManager.getInstance()
-                        .googleSignInWithAccountTryError(viewModel.activity),
-                        null,
-                        LoginActionHandler(3),
-                        3)
+                ThirdPartLoginManager.getInstance()
+                        .googleSignInWithAccountTryError(viewModel.activity)
+                        .subscribeBy(onNext = LoginActionHandler(3)::invoke)
                 mapOf("af_method" to "Google")
                 trackEvent("af_login_phone_othermethod")
             }

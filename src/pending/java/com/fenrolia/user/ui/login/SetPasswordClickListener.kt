@@ -7,7 +7,7 @@ import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.createToObservableWithListener
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.showLoadingUntilTerminate
-import com.ralnelin.six.subscribeWithCode
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.talverel.common.asActivity
 import java.util.regex.Pattern
@@ -30,24 +30,20 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
             val activity = viewModel.activity
             when (viewModel.type) {
                 1, 2 -> {
-                    subscribeWithCode(createToObservableWithListener<Account> { listener ->
+                    createToObservableWithListener<Account> { listener ->
                         viewModel.register(listener)
                     }
                             .doOnErrorWithActivity(activity = activity)
-                            .showLoadingUntilTerminate(activity, true),
-                            null,
-                            LoginActionHandler(7),
-                            3)
+                            .showLoadingUntilTerminate(activity, true)
+                            .subscribeBy(onNext = LoginActionHandler(7)::invoke)
                 }
                 3 -> {
-                    subscribeWithCode(createToObservableWithListener<Account> { listener ->
+                    createToObservableWithListener<Account> { listener ->
                         viewModel.resetPassword(listener)
                     }
                             .doOnErrorWithActivity(activity = activity)
-                            .showLoadingUntilTerminate(activity, true),
-                            LoginActionHandler(5),
-                            LoginActionHandler(6),
-                            2)
+                            .showLoadingUntilTerminate(activity, true)
+                            .subscribeBy(onError = LoginActionHandler(5)::invoke, onNext = LoginActionHandler(6)::invoke)
                     trackEvent("af_password_clickok")
                 }
             }

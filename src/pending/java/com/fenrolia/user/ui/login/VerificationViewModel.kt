@@ -79,7 +79,7 @@ class VerificationViewModel(
             verificationParam?.vAccount,
             vAccountType,
             if (verificationParam?.vAreaCode == -1) null else verificationParam?.vAreaCode,
-            vSelectType = verificationParam?.vSelectType
+            selectType = verificationParam?.vSelectType
         )
         binding.ivBack.setDefaultThrottledClickListener {
             ActivityUtils.finishActivity(mUserContext)
