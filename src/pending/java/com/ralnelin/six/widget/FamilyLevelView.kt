@@ -40,16 +40,7 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
         mBinding?.run {
             //点击跳转家族等级详情页面
             acFamilyCenterFamilyLevelBgIv.setDefaultThrottledClickListener {
-                var url = LinkManager.getConfiguredUrl("familyClassDetailsUrl")
-                // The family id is appended only to a non-empty configured URL; an empty one is
-                // still handed to handleH5Url.
-                if (url.isNotEmpty()) {
-                    val familyInfo = this@FamilyLevelView.familyInfo
-                    val id: Long? = familyInfo?.familyId
-                    url += id
-                }
-                LinkManager.handleH5Url(url)
-                AppUtil.logFacebookEvent("family_level_click")
+                onFamilyLevelClick(this@FamilyLevelView, it)
             }
         }
         binding = mBinding
@@ -141,5 +132,22 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
 
+    }
+
+    companion object {
+        // Entry point for the view's click callback.
+        @JvmStatic fun onFamilyLevelClick(view: FamilyLevelView, clicked: View?): Any {
+            var url = LinkManager.getConfiguredUrl("familyClassDetailsUrl")
+            // The family id is appended only to a non-empty configured URL; an empty one is
+            // still handed to handleH5Url.
+            if (url.isNotEmpty()) {
+                val familyInfo = view.familyInfo
+                val id: Long? = familyInfo?.familyId
+                url += id
+            }
+            LinkManager.handleH5Url(url)
+            AppUtil.logFacebookEvent("family_level_click")
+            return Unit
+        }
     }
 }

@@ -235,23 +235,28 @@ public class RoomFloatPoolView extends FrameLayout {
         svgaImageView.addOnAttachStateChangeListener(new SvgaAttachListener(svgaImageView));
         // 清除带可移除标记的SVGA控件
         clearAllEmotionByTag();
-        EffectExtKt.loadSvga(svgaImageView, svgaRes, (code, msg) -> Boolean.TRUE, (SVGAVideoEntity entity) -> {
-            // 特效声音关闭时，处理SVGA自带的音频
-            if (!RtcEngineNewHelper.effectSoundEnabled) {
-                if (SVGASoundManager.isInit()) {
-                    for (Object audio : (Iterable) entity.audioList) {
-                        Number soundId = ((SVGAAudioEntity) audio).soundID;
-                        if (soundId != null) {
-                            SVGASoundManager.stop(soundId.intValue());
-                        }
+        EffectExtKt.loadSvga(svgaImageView, svgaRes, (code, msg) -> Boolean.TRUE, (SVGAVideoEntity entity) -> playLocalSvga(svgaImageView, entity));
+    }
+
+    /**
+     * Plays a loaded local effect on svgaImageView.
+     */
+    public static Boolean playLocalSvga(SVGAImageView svgaImageView, SVGAVideoEntity entity) {
+        // 特效声音关闭时，处理SVGA自带的音频
+        if (!RtcEngineNewHelper.effectSoundEnabled) {
+            if (SVGASoundManager.isInit()) {
+                for (Object audio : (Iterable) entity.audioList) {
+                    Number soundId = ((SVGAAudioEntity) audio).soundID;
+                    if (soundId != null) {
+                        SVGASoundManager.stop(soundId.intValue());
                     }
-                    entity.soundPool = null;
                 }
+                entity.soundPool = null;
             }
-            svgaImageView.setVideoItem(entity);
-            svgaImageView.startAnimation();
-            return Boolean.TRUE;
-        });
+        }
+        svgaImageView.setVideoItem(entity);
+        svgaImageView.startAnimation();
+        return Boolean.TRUE;
     }
 
     @Override
