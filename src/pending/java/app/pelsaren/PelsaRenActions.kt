@@ -16,7 +16,7 @@ import com.ralnelin.six.entity.SendCodeReqModel
 import com.ralnelin.six.showLoadingUntilTerminate
 import com.ralnelin.six.subscribeWithDefaults
 import com.ralnelin.six.util.AppTasks
-import com.talverel.common.RunActionConsumer
+import com.talverel.common.LambdaConsumer
 import com.talverel.common.asActivity
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -83,7 +83,7 @@ class PelsaRenActions(val viewModel: BindPhoneEmailVertifyViewModel, val kind: I
                     if (!isFinishing && !isDestroyed) {
                         // The zero delay plus observeOn hands the dialog to the main thread,
                         // whichever thread subscribes.
-                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(RunActionConsumer(ShowLoadingDialogAction(it)))
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LambdaConsumer(ShowLoadingDialogAction(it)))
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneEmailVertifyViewModel
 import com.fenrolia.user.ui.setting.bind.vertify.DismissLoadingDialogAction
 import com.fenrolia.user.ui.setting.bind.vertify.SendCodeV3Observable
 import com.raltano.utils.ktx.getString2
-import com.talverel.common.RunActionConsumer
+import com.talverel.common.LambdaConsumer
 import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.replaceOne
@@ -65,7 +65,7 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
                     if (!isFinishing && !isDestroyed) {
                         // Posted to the main thread like the show call, so the dismiss runs after
                         // it.
-                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(RunActionConsumer(DismissLoadingDialogAction(it)))
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LambdaConsumer(DismissLoadingDialogAction(it)))
                     }
                 }
             }

@@ -20,6 +20,8 @@ import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.activity.room_new.room_manager.RoomManagerAdapter
 import com.ralnelin.six.activity.user.LoginParams
 import com.talverel.common.asActivity
+import com.talverel.common.LambdaConsumer
+import com.fenrolia.user.ui.setting.bind.vertify.DismissLoadingDialogAction
 import io.reactivex.functions.Consumer as ValueConsumer
 import app.dispatch4.MultiCallbackDispatcher
 import errors.ErrorAction
@@ -76,7 +78,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .subscribeOn(SchedulerProvider.mainThread())
-                            .subscribe(ExtKtAction(DismissLoadingDialogAction(validateLifecycle)))
+                            .subscribe(LambdaConsumer(DismissLoadingDialogAction(validateLifecycle)))
                     }
                 }
                 // A result of -2 opens the verification screen and -1 shows a toast. Any other
