@@ -7,7 +7,7 @@ import com.fenrolia.user.databinding.UserFragmentPropStoreBinding
 import com.ralnelin.six.activity.main.fragments.BaseFragmentKt
 import com.talverel.common.base.IBaseViewModel
 
-class AppStoreFragment : BaseFragmentKt() {
+class AppStoreFragment : BaseFragmentKt<AppStoreViewModel, UserFragmentPropStoreBinding>() {
 
     /**
      * The store list loads on the first resume, not when the fragment is created.
@@ -28,7 +28,7 @@ class AppStoreFragment : BaseFragmentKt() {
     }
 
 
-    override fun getViewModel(): IBaseViewModel {
+    override fun getViewModel(): AppStoreViewModel {
         // Missing arguments fall back to type 0 and cache index 0.
         val type = try {
             arguments?.getInt("data_request_type") ?: 0

@@ -5,13 +5,13 @@ import com.fenrolia.user.databinding.UserFragmentNobleRecordContentBinding
 import com.ralnelin.six.activity.main.fragments.BaseFragmentKt
 import com.talverel.common.base.IBaseViewModel
 
-class NobleRecordContentFragment : BaseFragmentKt() {
+class NobleRecordContentFragment : BaseFragmentKt<NobleRecordContentViewModel, UserFragmentNobleRecordContentBinding>() {
 
     override val layoutId: Int
         get() = R.layout.user_fragment_noble_record_content
 
 
-    override fun getViewModel(): IBaseViewModel {
+    override fun getViewModel(): NobleRecordContentViewModel {
         // Missing arguments fall back to tabType 0.
         val currentType = arguments?.getInt(RECORD_ITEM_INDEX, 0) ?: 0
         return NobleRecordContentViewModel(

@@ -6,14 +6,14 @@ import com.fenrolia.user.databinding.UserFragmentStoreBagBinding
 import com.ralnelin.six.activity.main.fragments.BaseFragmentKt
 import com.talverel.common.base.IBaseViewModel
 
-class UserStoreFragment : BaseFragmentKt() {
+class UserStoreFragment : BaseFragmentKt<UserStoreFragmentViewModel, UserFragmentStoreBagBinding>() {
     override fun getLayoutId(): Int = R.layout.user_fragment_store_bag
 
     /**
      * Both arguments default to 0 when missing, e.g. when the fragment was created without
      * newInstance.
      */
-    override fun getViewModel(): IBaseViewModel {
+    override fun getViewModel(): UserStoreFragmentViewModel {
         var typeIndx = 0
         val b: Bundle? = getArguments()
         typeIndx = b?.getInt(UserStoreFragment.Companion.STATE_USER_STORE) ?: 0

@@ -13,7 +13,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-class DiamondFragment : BaseFragment() {
+class DiamondFragment : BaseFragment<IBaseViewModel, UserFragmentDiamondBinding>() {
 
     override fun bindView(layoutInflater: LayoutInflater?, viewGroup: ViewGroup?) {
         super.bindView(layoutInflater, viewGroup)

@@ -55,9 +55,7 @@ class GoldViewModel(
      * call.
      */
     val productAdapter: ProductAdapter by lazy {
-        ProductAdapter(activity).apply {
-            data = products
-        }
+        ProductAdapter(products)
     }
 
     /**

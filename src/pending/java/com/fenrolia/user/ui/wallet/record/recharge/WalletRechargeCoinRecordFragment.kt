@@ -22,7 +22,7 @@ import com.talverel.common.http.HttpSubscriber
  * Shows one recharge record list, chosen by the "dType" argument, with a header total fetched from
  * a separate endpoint.
  */
-class WalletRechargeCoinRecordFragment : BaseFragment() {
+class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragmentWalletRechargeCoinRecordBinding>() {
 
     companion object
 

@@ -10,7 +10,7 @@ import com.talverel.common.base.app.BaseActivity
  * Callers navigate by this path string, so changing it breaks every route to this screen.
  */
 @Route(path = "/userModule/RechargeRecordActivity")
-class WalletRechargeRecordActivity : BaseActivity() {
+class WalletRechargeRecordActivity : BaseActivity<IBaseViewModel, UserActivityWalletRechargeRecordBinding>() {
 
     override fun getLayoutId() = R.layout.user_activity_wallet_recharge_record
 

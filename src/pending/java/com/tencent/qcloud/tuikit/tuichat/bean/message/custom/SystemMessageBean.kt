@@ -25,7 +25,7 @@ class SystemMessageBean : TUIMessageBean() {
         // set earlier.
         if (!TextUtils.isEmpty(str)){
             try {
-                val message = Gson().c(MessageSystemMsg::class.java,str)
+                val message = Gson().fromJson(str, MessageSystemMsg::class.java)
                 systemMessage = message as MessageSystemMsg?
             }catch (e: Exception){
 

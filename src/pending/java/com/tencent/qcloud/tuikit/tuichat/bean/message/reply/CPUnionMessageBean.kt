@@ -25,7 +25,7 @@ class CPUnionMessageBean : TUIMessageBean() {
         // The bytes are read as UTF-8. Empty text or any exception leaves message unchanged.
         if (!TextUtils.isEmpty(str)){
             try {
-                val message = Gson().c(UnionCPMessage::class.java,str)
+                val message = Gson().fromJson(str, UnionCPMessage::class.java)
                 this.message = message as UnionCPMessage?
             }catch (e: Exception){
 

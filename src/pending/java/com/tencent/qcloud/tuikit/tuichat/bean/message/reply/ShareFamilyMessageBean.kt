@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message.reply
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
 import com.ralnelin.six.R
@@ -16,7 +16,7 @@ class ShareFamilyMessageBean : TUIMessageBean() {
      * The preview text is fixed and does not depend on the parsed payload.
      */
     override fun onGetDisplayString(): String {
-        return getString(R.string.str_family_invite_join)
+        return getString2(R.string.str_family_invite_join)
     }
 
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage?) {
@@ -27,7 +27,7 @@ class ShareFamilyMessageBean : TUIMessageBean() {
                 try {
                     // sendTs is replaced with the IM message timestamp, but only when parsing
                     // produced a non-null object.
-                    shareMessage = Gson().c(FamilyShareMessage::class.java, text) as FamilyShareMessage?
+                    shareMessage = Gson().fromJson(text, FamilyShareMessage::class.java) as FamilyShareMessage?
                     shareMessage?.sendTs = v2TIMMessage.timestamp
                 } catch (e: Exception) {
                 }

@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message.reply
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
 import com.ralnelin.six.R
@@ -16,7 +16,7 @@ class ShareRoomMessageBean : TUIMessageBean() {
      * The preview text is fixed, whatever the payload holds.
      */
     override fun onGetDisplayString(): String {
-        return getString(R.string.str_share_dialog_content)
+        return getString2(R.string.str_share_dialog_content)
     }
 
     override fun onProcessMessage(v2TIMMessage: V2TIMMessage?) {
@@ -26,7 +26,7 @@ class ShareRoomMessageBean : TUIMessageBean() {
             text.let {
                 try {
                     // A parse failure is swallowed and keeps the previous shareMessage.
-                    shareMessage = Gson().c(RoomShareMessage::class.java, it) as RoomShareMessage?
+                    shareMessage = Gson().fromJson(it, RoomShareMessage::class.java) as RoomShareMessage?
                 } catch (e: Exception) {
                 }
             }
