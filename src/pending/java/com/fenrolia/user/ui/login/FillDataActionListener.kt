@@ -5,10 +5,10 @@ import com.fenrolia.user.ui.countrymore.CountryHelper
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.handleErrors
-import com.ralnelin.six.showLoadingUntilTerminate
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.bindProgressDialog
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
-import io.reactivex.internal.operators.observable.o_2
+import io.reactivex.Observable
 
 /** 填写资料页的操作：打开国家选择、请求账号数据、处理国家选择结果 */
 class FillDataActionListener(
@@ -22,20 +22,20 @@ class FillDataActionListener(
         // ClassCastException on anything else.
         when (type) {
             // 打开国家选择页
-            0 -> CountryHelper.startCountryActivityWithResult(0, FillDataActionListener(viewModel, 2))
+            0 -> CountryHelper.startCountryActivity(0, FillDataActionListener(viewModel, 2))
 
             // 请求账号数据
             1 -> {
                 // The loading box stays up until the request terminates. Errors go through
                 // handleErrors before reaching the subscriber.
-                o_2(
-                    CreateToObservableListener(
+                Observable.create(
+                    FillDataViewModel.ResponseObservable<Account>(
                         Account::class.simpleName == "Any", viewModel
-                    ), 0
+                    )
                 ).compose(AppTasks.createHolder(viewModel.activity))
                     .handleErrors(viewModel.activity, true)
-                    .showLoadingUntilTerminate(viewModel.activity)
-                    .subscribeWithDefaults(onNext = LoginActionHandler(0))
+                    .bindProgressDialog(viewModel.activity, true)
+                    .subscribeBy(onNext = LoginActionHandler(0)::invoke)
             }
 
             else -> {

@@ -18,7 +18,7 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.FillDataGenderItem
 import com.ralnelin.six.entity.ImproveReqBean
 import com.ralnelin.six.event.ScopeEvent
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.asActivity
@@ -26,12 +26,12 @@ import com.talverel.common.base.app.App
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.logInfo
-import app.core.Subscribe
-import emitter.emitErrorWithCode
+import org.greenrobot.eventbus.Subscribe
+import app.relations.emitErrorWithCode
 import global.ContextHolder
 import org.greenrobot.eventbus.ThreadMode
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class FillDataViewModel(
     private val mContext: FillDataActivity,
@@ -43,7 +43,8 @@ class FillDataViewModel(
      * This request is what ResponseObservable submits. Its fields are filled by setCountry,
      * applyNickname and the nickname listener in onCreate.
      */
-    private val reqBean = ImproveReqBean("", "", 1, 0, "")
+    val reqBean = ImproveReqBean("", "", 1, 0, "")
+    val activity get() = mContext
 
     /**
      * Two fixed choices. The trailing 1 and 2 pair with the male and female strings.
@@ -71,14 +72,14 @@ class FillDataViewModel(
     fun setCountry(id: Int, name: String?) {
         reqBean.countryId = id
         reqBean.countryName = name
-        mBinding.c.text = name.toString()
+        mBinding.acFillDataCountryNameTv.text = name.toString()
     }
 
     fun applyNickname(nickname: String?) {
         // A null nickname becomes an empty string, so the field text and the cursor position below
         // always have a value.
         reqBean.nickname = nickname ?: ""
-        mBinding.f.apply {
+        mBinding.acFillDataNicknameEt.apply {
             setText(reqBean.nickname)
             // Puts the cursor after the last character. For example, "Alex" places it at 4.
             setSelection(reqBean.nickname?.length ?: 0)
@@ -91,20 +92,17 @@ class FillDataViewModel(
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.a.setDefaultThrottledClickListener(
+        mBinding.acFillDataAvatarIv.setDefaultThrottledClickListener(
             FillDataActionListener.generateClickHandler(
                 ViewEventAction.SELECT_AVATAR,
                 this,
                 mBinding
             )
         )
-        mBinding.b.setDefaultThrottledClickListener(
-            FillDataActionListener.generateClickHandler(
-                ViewEventAction.SELECT_COUNTRY,
-                this
-            )
+        mBinding.acFillDataCountryContainer.setDefaultThrottledClickListener(
+            FillDataActionListener(this, 0)
         )
-        mBinding.e.apply {
+        mBinding.acFillDataLanguageContainer.apply {
             // The language picker starts hidden, so its click handler cannot fire while the view
             // stays gone.
             visibility = View.GONE
@@ -120,25 +118,22 @@ class FillDataViewModel(
         var locale = LanguagesConfig.getLocale(ContextHolder.context)
         var language = LanguagesConfig.getLocale(ContextHolder.context).language
         mBinding.logInfo("locale=" + locale + " language=" + language);
-        mBinding.g.setDefaultThrottledClickListener(
-            FillDataActionListener.generateClickHandler(
-                ViewEventAction.SAVE_DATA,
-                this
-            )
+        mBinding.acFillDataStartBtn.setDefaultThrottledClickListener(
+            FillDataActionListener(this, 1)
         )
 
         // Nicknames are capped at 20 characters. EditText applies input filters to setText too, so
         // a longer name passed to applyNickname is cut as well.
-        mBinding.f.filters = arrayOf(InputFilter.LengthFilter(20))
-        mBinding.f.textChanges()
-            .x()
+        mBinding.acFillDataNicknameEt.filters = arrayOf(InputFilter.LengthFilter(20))
+        mBinding.acFillDataNicknameEt.textChanges()
+            .skipInitialValue()
             .map { it.toString() }
-            .o {
+            .subscribe {
                 reqBean.nickname = it
                 // Save stays disabled while the nickname is empty. No other field controls it.
-                mBinding.g.isEnabled = it.isNotEmpty()
+                mBinding.acFillDataStartBtn.isEnabled = it.isNotEmpty()
             }
-        mBinding.d.apply {
+        mBinding.acFillDataGenderRv.apply {
             // Two columns place the two gender choices side by side.
             layoutManager = GridLayoutManager(mContext, 2)
             adapter = genderAdapter
@@ -148,7 +143,7 @@ class FillDataViewModel(
         var observable = accountManager.registerAccountChangedByObservableMain(mContext)
         // Every account change triggers another refresh from the server. The call below does one
         // fetch straight away.
-        observable.subscribeWithDefaults(onConsumer = {
+        observable.subscribeBy(onNext = {
             accountManager.refreshAccountFromServerAuto(mContext)
         })
         accountManager.refreshAccountFromServerAuto(mContext)
@@ -250,7 +245,7 @@ class FillDataViewModel(
             }
             var activity = viewModel.mContext
             var reqBean = viewModel.reqBean
-            var observe = ApiClient.getApi().improveUserInfo(reqBean).c(AppTasks.createHolder(activity))
+            var observe = (ApiClient.getApi().improveAccount(reqBean) as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<T>>).compose(AppTasks.createHolder(activity))
             observe.doOnNext { }
                 .subscribe(HttpSubscriber(onResponseListener))
 

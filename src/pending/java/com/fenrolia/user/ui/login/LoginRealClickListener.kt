@@ -8,7 +8,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.user.VerificationParam
 import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.entity.AccountLoginReqModel
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.EncryptTool
 import com.talverel.common.asActivity
@@ -42,7 +42,7 @@ class LoginRealClickListener(private val viewModel: LoginRealViewModel,val type:
                 val keyString = EncryptTool.sha1Hex(String.format(Locale.ENGLISH, "%s-vochat", viewModel.inputAccount))
                 val reqModel = AccountLoginReqModel(accountType, viewModel.displayAccount, keyString)
                 GlobalAccountManager.getSingleton().accountLogin(viewModel.activity, type, reqModel)
-                        .showLoadingUntilTerminate(viewModel.activity, true)
+                        .bindProgressDialog(viewModel.activity, true)
                         .doOnErrorWithActivity(activity = viewModel.activity, onError = LoginActionHandler(1)::invoke)
                         .subscribe(LoginCallbackHandler(LoginActionHandler(2), 1))
             }

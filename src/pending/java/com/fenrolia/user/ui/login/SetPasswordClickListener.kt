@@ -6,7 +6,7 @@ import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.createToObservableWithListener
 import com.ralnelin.six.entity.Account
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.talverel.common.asActivity
@@ -34,7 +34,7 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
                         viewModel.register(listener)
                     }
                             .doOnErrorWithActivity(activity = activity)
-                            .showLoadingUntilTerminate(activity, true)
+                            .bindProgressDialog(activity, true)
                             .subscribeBy(onNext = LoginActionHandler(7)::invoke)
                 }
                 3 -> {
@@ -42,7 +42,7 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
                         viewModel.resetPassword(listener)
                     }
                             .doOnErrorWithActivity(activity = activity)
-                            .showLoadingUntilTerminate(activity, true)
+                            .bindProgressDialog(activity, true)
                             .subscribeBy(onError = LoginActionHandler(5)::invoke, onNext = LoginActionHandler(6)::invoke)
                     trackEvent("af_password_clickok")
                 }

@@ -14,10 +14,10 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import com.ralnelin.six.bindLifecycle
-import com.ralnelin.six.handleServerError
+import com.ralnelin.six.applyContextTransformer
+import com.ralnelin.six.showForbiddenDialog
 import com.ralnelin.six.showActionDialog
-import com.ralnelin.six.showLoadingUntilTerminate
+import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.activity.user.AccountType
@@ -115,8 +115,8 @@ class VerificationViewModel(
                 )
                 // The loading indicator stays up until the stream terminates, and the subscription
                 // is tied to the activity lifecycle.
-                single.showLoadingUntilTerminate(mUserContext, true)
-                    .bindLifecycle(mUserContext)
+                single.bindProgressDialog(mUserContext, true)
+                    .applyContextTransformer(mUserContext)
                     .subscribeBy(onNext = {
                         verifyCodeCompleteAction(this@VerificationViewModel).execute(it)
                     })
@@ -129,7 +129,7 @@ class VerificationViewModel(
             sendCodeRequest?.code = ""
             showLoadingDialog(mUserContext)
             sendCodeV3()
-                .bindLifecycle(mUserContext)
+                .applyContextTransformer(mUserContext)
                 .subscribeBy(
                     onNext = { dismissLoadingDialog(mUserContext) },
                     onError = { dismissLoadingDialog(mUserContext) }
@@ -457,12 +457,11 @@ class VerificationViewModel(
                             // destroyed.
                             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                                 showActionDialog(
-                                    title = com.ralnelin.six.R.string.str_user_forbid_info.getString2()
+                                    -1, -1, -1, com.ralnelin.six.R.string.str_app_tips_confirm, it, null,
+                                    com.ralnelin.six.R.string.str_user_forbid_info.getString2()
                                         .replace("[Holder1]", (reasonArray[reason - 1]))
                                         .replace("[Holder2]", date!!),
-                                    tips = com.ralnelin.six.R.string.forbit_user_or_room_hint.getString2(),
-                                    cancelText = com.ralnelin.six.R.string.str_app_tips_confirm,
-                                    activity = it
+                                    com.ralnelin.six.R.string.forbit_user_or_room_hint.getString2()
                                 )
                             }
                         }
@@ -471,7 +470,7 @@ class VerificationViewModel(
                 // Code 99 goes to the shared server-error handler, and any other code shows the
                 // network failure toast.
                 99 -> {
-                    handleServerError(code, message)
+                    showForbiddenDialog(code, message)
                 }
                 else -> {
                     com.ralnelin.six.R.string.network_connection_failed.showToastResource()
