@@ -291,6 +291,13 @@ fun callJsMethod(
     }
 }
 
+fun DWebView?.callJsMethod(
+    methodName: String,
+    args: Array<Any> = emptyArray(),
+    callback: (Any?) -> Any? = {
+    }
+) = callJsMethod(this, methodName, args) { callback(it) }
+
 fun getCurrentChatBubble(): Bubble? {
     val account = a_2.h(GlobalAccountManager.Companion)
     return account?.chatRoomBubble

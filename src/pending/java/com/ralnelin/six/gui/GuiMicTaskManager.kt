@@ -77,7 +77,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
 
     private var isSmallRoom = false
 
-    private var micTaskTipsShow = false
+    var micTaskTipsShow = false
 
     companion object {
 

@@ -22,7 +22,7 @@ class FallaLooperPrinter private constructor() {
     /**
      * 慢间隔监测拦截器
      */
-    private val interceptors = ArrayList<SlowInterceptor>()
+    val interceptors = ArrayList<SlowInterceptor>()
     var chain: SlowInterceptorChain? = null
     var monitor: SlowMonitor
     private val mainHandler: Handler

@@ -36,10 +36,10 @@ import java.util.concurrent.ConcurrentHashMap
  * this state.
  */
 object RtcEngineNewHelper {
-    private const val TAG = "RtcEngineNewHelper"
+    const val TAG = "RtcEngineNewHelper"
 
     var rtcEngine: EngineQueryWithUpdate? = null
-    private var musicPlaying = false
+    var musicPlaying = false
     var currentMusic : Music? = null
     var musicQueue = ArrayList<Music>()
     /**

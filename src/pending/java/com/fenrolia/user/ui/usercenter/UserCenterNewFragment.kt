@@ -224,7 +224,7 @@ class UserCenterNewFragment : BaseVMFragment<UserCenterNewFragmentViewModel, Use
         }
     }
 
-    private val adapter: UserCenterAdapter by lazy {
+    val adapter: UserCenterAdapter by lazy {
         createAdapter(this)
     }
 

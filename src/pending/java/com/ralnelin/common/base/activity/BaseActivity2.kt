@@ -152,7 +152,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
         super.onDestroy()
     }
 
-    protected fun showLoading() {
+    fun showLoading() {
         // Created once and then reused. It can be cancelled, but not by a touch outside it.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog()
@@ -162,7 +162,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
         loadingDialog?.show(supportFragmentManager)
     }
 
-    protected fun hideLoading() {
+    fun hideLoading() {
         loadingDialog?.dismiss()
     }
 

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  */
 class GuiRechargeDialogBuilder(
     private val mUserContext: Context,
-    private val rechargeInfo: NewHandRechargeInfo,
+    val rechargeInfo: NewHandRechargeInfo,
 ) :
     BaseQMUIDialogBuilder<GuiRechargeDialogBuilder, DialogGuiRechargeBinding>(mUserContext) {
 

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
  * 基础弹窗，内容放入状态栏占位下方的容器中
  */
 abstract class BaseDialogFragment<VB : ViewDataBinding> : RxDialogFragment(),EventBusSubscriber {
-    private var callback: Callback? = null
+    var callback: Callback? = null
     lateinit var mBinding: VB
     private var contentView: View? = null
     private lateinit var binding: BaseDialogFragmentBinding

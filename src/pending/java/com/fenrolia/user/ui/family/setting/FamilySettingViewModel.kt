@@ -24,11 +24,11 @@ import java.io.Serializable
 import com.alibaba.android.arouter.launcher.ARouter
 
 class FamilySettingViewModel(
-    private val activity: FamilySettingActivity,
+    val activity: FamilySettingActivity,
     private val binding: UserActivityFamilySettingBinding
 ) : ViewModel() {
 
-    private var familySetting: FamilySetting? = null
+    var familySetting: FamilySetting? = null
 
     override fun onCreate() {
         super.onCreate()

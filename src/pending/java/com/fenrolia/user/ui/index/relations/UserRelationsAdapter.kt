@@ -17,7 +17,7 @@ import java.util.Date
 /**
  * 用户关系列表
  */
-class UserRelationsAdapter(private val relationType: Int, data: ArrayList<Any>) :
+class UserRelationsAdapter(val relationType: Int, data: ArrayList<Any>) :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.user_item_relations, data) {
 
     /** 昵称最大宽度 */

@@ -36,7 +36,7 @@ class RoomInviteSendDialogBuilder constructor(
      * The requests below cast this to ActivityHost, so an activity that does not implement it
      * throws ClassCastException there.
      */
-    private val activity = mContext
+    val activity = mContext
 
     private var noneTextResId : Int = 0
 

@@ -40,7 +40,7 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:L
      */
     private val titleResIds = arrayOf(R.string.app_rank_day,R.string.app_rank_month, R.string.app_rank_month1)
 
-    private var indicatorHelper:MagicIndicatorWrapper? = null
+    var indicatorHelper:MagicIndicatorWrapper? = null
 
     private val fragmentAdapter by lazy {
         RoomRankFragmentAdapter(mUserContext,roomId)

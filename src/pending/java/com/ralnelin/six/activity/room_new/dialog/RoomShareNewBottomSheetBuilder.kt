@@ -42,7 +42,7 @@ class RoomShareNewBottomSheetBuilder(private val mContext: Context) :
 
     var itemClickListener: OnSheetItemClickListener? = null
 
-    private var inviteCodeInfo:InviteCodeInfo? = null
+    var inviteCodeInfo:InviteCodeInfo? = null
 
     /**
      * Set this before the sheet is built; it is sent with the invite code request and defaults to

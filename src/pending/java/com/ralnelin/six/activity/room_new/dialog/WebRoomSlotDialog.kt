@@ -89,7 +89,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
      * Set by doHide and checked in onResume; cleared only by showAtTab.
      */
     private var pendingHide = false // 标记需要延迟隐藏
-    private var topOffset = 0 // 房间页面整体偏移量，用于底部对齐
+    var topOffset = 0 // 房间页面整体偏移量，用于底部对齐
     private var shown: Boolean = false // 标记是否处于显示状态
 
     /**
@@ -101,7 +101,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
      * -1 means no tab chosen. While it is -1, getOrNull in onCreateView returns null and nothing
      * is loaded.
      */
-    private var selectedIndex = -1 // 当前选中标签索引
+    var selectedIndex = -1 // 当前选中标签索引
 
     private val tag: String = "WebRoomSlotDialog"
 

@@ -34,7 +34,7 @@ import api.ApiClient
 class RoomMembersListViewModel(
     mContext: RoomMembersListActivity,
     mBinding: ActivityRoomMembersListBinding,
-    private val mode: Int,
+    val mode: Int,
     var multi: Boolean,
     private val singleSelect: Boolean,
     private val includeOffline: Boolean,
@@ -43,9 +43,9 @@ class RoomMembersListViewModel(
     private val addressList: Boolean,
     private val selectedUids: ArrayList<Long>,
 ) : ViewModel() {
-    private val activity = mContext
+    val activity = mContext
     val binding = mBinding
-    private var scrollCursor = ""
+    var scrollCursor = ""
     var query = ""
         private set
     private var noMore = false
@@ -182,7 +182,7 @@ class RoomMembersListViewModel(
      * A null or empty cursor means a first-page load, which clears the adapter list on success.
      * Any other cursor appends the next page.
      */
-    private fun loadData(cursor: String?) {
+    fun loadData(cursor: String?) {
         val listener = object : OnResponseListener<RoomMemberInfoBase<ContactUserInfo>>() {
             override fun onError(code: Int, message: String?) {
                 showEmptyState()
@@ -276,7 +276,7 @@ class RoomMembersListViewModel(
      * Mode 3 posts the selection as an event; mode 4 returns it as the "member_to" result extra.
      * Any other mode does nothing. Both checked modes reject selections smaller than minCount.
      */
-    private fun confirmSelection(selectMembers: ArrayList<ContactUserInfo>) {
+    fun confirmSelection(selectMembers: ArrayList<ContactUserInfo>) {
         val minOption = minCount
         val context = activity
         when (mode) {

@@ -26,7 +26,7 @@ import requests.ActivityRequestUtils
  */
 class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding, tabIndex: Int, val roomId: Long) :
     ViewModel() {
-    private var page: Int = 1
+    var page: Int = 1
     private val mPKAdapter: PKAdapter = PKAdapter()
     private var pageSize: Int = 20
 

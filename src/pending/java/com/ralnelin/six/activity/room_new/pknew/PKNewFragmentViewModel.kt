@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 
 class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, defaultNum: Int, mBinding: FragmentPkNewBinding) :
     ViewModel() {
-    private val binding: FragmentPkNewBinding = mBinding
+    val binding: FragmentPkNewBinding = mBinding
     private val inviteTitleIds = arrayOf(
         R.string.str_pk_invite_pk_room_on_mic_title,
     )

@@ -37,9 +37,9 @@ import java.util.ArrayList
 class FamilyGroupSettingViewModel(
     private val mBinding: ActivityGroupSettingBinding,
     private val mContext: FamilyGroupSettingActivity,
-    private val groupId: String,
-    private val userId: Long,
-    private val isPrivileged: Boolean
+    val groupId: String,
+    val userId: Long,
+    val isPrivileged: Boolean
 ) : ViewModel() {
     /**
      * familyInfo here is the adapter's own field, null until the first successful load, so invite
@@ -58,7 +58,7 @@ class FamilyGroupSettingViewModel(
      * Latest successful group response, replaced on every load in both modes; null until the first
      * one arrives
      */
-    private var groupInfo: FamilyGroupInfo? = null
+    var groupInfo: FamilyGroupInfo? = null
     override fun onCreate() {
         super.onCreate()
         mBinding.m.run {

@@ -47,9 +47,9 @@ class PkDurationDialogFragment private constructor() : BaseDialogFragment<ViewDa
     override fun isCancelable(): Boolean = true
 
     var selectedCallback: ((PkDurationDialogFragment.ItemInfo) -> Unit)? = null
-    private var selectedItem: ItemInfo? = null
+    var selectedItem: ItemInfo? = null
 
-    private val items: ArrayList<ItemInfo> = ArrayList()
+    val items: ArrayList<ItemInfo> = ArrayList()
 
     /**
      * durationType 1, 2 and 3 show 5, 10 and 30 minutes. Only the first entry starts selected. A

@@ -29,13 +29,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class RoomRoomInfoDialogBuilder(
     private val mUserContext: Context,
-    private val roomInfo: RoomInfo,
-    private val roomPower: Int,
+    val roomInfo: RoomInfo,
+    val roomPower: Int,
 ) :
     QMUIBottomSheetBaseBuilder<RoomRoomInfoDialogBuilder>(mUserContext) {
 
     private lateinit var mBinding: DialogRoomRoomInfoBinding
-    private var indicatorHelper: MagicIndicatorWrapper? = null
+    var indicatorHelper: MagicIndicatorWrapper? = null
 
     /**
      * Pixel size as a Float, reused for both the indicator's corner radius and its line height.

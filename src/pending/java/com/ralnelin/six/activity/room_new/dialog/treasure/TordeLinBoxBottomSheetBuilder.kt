@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Bottom sheet with a two-page pager and a tab strip. mUserContext must be a FragmentActivity
  * because the pager adapter casts it.
  */
-class TordeLinBoxBottomSheetBuilder constructor(private val mUserContext: Activity, private val level: Int) : BaseQMUIBottomSheetBuilder<TordeLinBoxBottomSheetBuilder, DialogBottomSheetTordeLinBoxBinding>(mUserContext) {
+class TordeLinBoxBottomSheetBuilder constructor(private val mUserContext: Activity, val level: Int) : BaseQMUIBottomSheetBuilder<TordeLinBoxBottomSheetBuilder, DialogBottomSheetTordeLinBoxBinding>(mUserContext) {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -43,7 +43,7 @@ class TordeLinBoxBottomSheetBuilder constructor(private val mUserContext: Activi
     private val pagerAdapter by lazy {
         TordeLinBoxAdapter(mUserContext as FragmentActivity, level)
     }
-    private var indicatorHelper: FragmentContainerHelper? = null
+    var indicatorHelper: FragmentContainerHelper? = null
     private val indicatorUnit = getDimensionPixelSize2(R.dimen.dp2_5) * 1.0f
 
     /**

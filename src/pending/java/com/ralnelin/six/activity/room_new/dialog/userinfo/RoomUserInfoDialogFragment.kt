@@ -53,9 +53,9 @@ import app.dispatch3.UserOptionPopupAction
  * refilled on each render, so reopening or resuming never leaves stale state.
  */
 class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
-    private var openUserProfileModel: OpenUserProfileModel? = null
+    var openUserProfileModel: OpenUserProfileModel? = null
     var gid: Long = 0
-    private var openerPower: Int = 0
+    var openerPower: Int = 0
     /**
      * Placeholder until setCallback replaces it; only the most recent callback is kept.
      */

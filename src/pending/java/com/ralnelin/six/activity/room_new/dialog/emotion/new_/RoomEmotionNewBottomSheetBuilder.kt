@@ -16,7 +16,7 @@ import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
 
 class RoomEmotionNewBottomSheetBuilder(
     private val mUserContext: FragmentActivity,
-    private val emojiList: ArrayList<EmotionList>,
+    val emojiList: ArrayList<EmotionList>,
 ) : BaseQMUIBottomSheetBuilder<RoomRankBottomSheetBuilder, DialogRoomEmotionLayoutNewBinding>(mUserContext) {
     override fun getContainerId(): Int {
         return R.layout.dialog_room_emotion_layout_new

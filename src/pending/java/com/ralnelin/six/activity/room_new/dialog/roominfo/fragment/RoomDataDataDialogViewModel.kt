@@ -61,7 +61,7 @@ class RoomDataDataDialogViewModel(
      * manager-only and guest-only views.
      */
     private val isManager = RoomUtils.isPowerLevel2()
-    private var joinLayout: QMUIAlphaLinearLayout? = null
+    var joinLayout: QMUIAlphaLinearLayout? = null
     /**
      * Both uses cast this to RoomInfoMedalAdapter, so ShareSupplier must yield that type or the
      * cast throws.
