@@ -4,7 +4,7 @@ import android.view.View
 import click.TouchAlphaListener
 import app.relations.LazyInitFactory
 
-fun View.setThrottledClickListener(delay: Long = 500, action: (View) -> Unit) {
+fun View.setThrottledClickListener(delay: Long = 500, action: (View) -> Any?) {
     // Kept per listener, so each call gets its own throttle; the first click always passes.
     var lastClickTime = 0L
     setOnClickListener { view ->
@@ -18,7 +18,7 @@ fun View.setThrottledClickListener(delay: Long = 500, action: (View) -> Unit) {
 }
 
 // 定义扩展函数，为View设置点击监听器，点击间隔默认0.5秒
-fun View.setDefaultThrottledClickListener(onClick: (View) -> Unit) {
+fun View.setDefaultThrottledClickListener(onClick: (View) -> Any?) {
     setThrottledClickListener(500L, onClick)
 }
 
