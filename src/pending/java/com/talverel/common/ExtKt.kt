@@ -1,3 +1,5 @@
+@file:JvmName("ExtKt")
+
 package com.talverel.common
 
 import android.annotation.SuppressLint

@@ -6,7 +6,7 @@ import com.raltano.model.http.response.OnResponseListener;
 import com.raltano.utils.ktx.ResourcesKtKt;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.util.AppTasks;
-import com.talverel.common.ExtKtKt;
+import com.talverel.common.ExtKt;
 import com.talverel.common.http.HttpSubscriber;
 import com.talverel.common.widget.PageLoadingView;
 
@@ -26,7 +26,7 @@ public final class z4_2 {
 
     /** Logs why hiding a dialog failed. */
     public static void A(String prefix, String message, Object dialog) {
-        ExtKtKt.ef(dialog, prefix + message);
+        ExtKt.ef(dialog, prefix + message);
     }
 
     /** The class that a reified type argument stands for. */
