@@ -8,7 +8,7 @@ import com.ralnelin.six.entity.NobleAddBean
 /**
  * Both error paths hand only the numeric code to errorCallback and drop the message text.
  */
-class NobilityAddCallback(val successCallback: NobleFragmentCallback, val errorCallback: LoginActionHandler) : OnResponseListener() {
+class NobilityAddCallback(val successCallback: NobleFragmentCallback, val errorCallback: LoginActionHandler) : OnResponseListener<Any?>() {
     override fun onError(i: Int, str: String?) {
         errorCallback.invoke(i)
     }

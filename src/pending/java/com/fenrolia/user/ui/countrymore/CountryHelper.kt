@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.util.ActivityResultCallback2
 import com.ralnelin.six.util.AppUtil
@@ -14,7 +14,7 @@ object CountryHelper {
     fun startCountryActivity(type: Int, countryConsumer: (CountryInfo) -> Unit) {
         // If the returned object is not a FragmentActivity, nothing starts and countryConsumer is
         // never called.
-        val activity = b_2.q() as? FragmentActivity ?: return
+        val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
         val intent = Intent(activity, CountryMoreActivity::class.java)
         // Select type 1 makes the country screen hand the chosen country back as a result instead
         // of navigating.

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.datastore.preferences.protobuf.a_2
 import api.ApiClient
 import app.callbacks2.DispatchLambda
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityMeSettingBinding
 import com.google.android.gms.internal.play_billing.z4_2
@@ -38,9 +38,9 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import rxutil.ResponseErrors
+import emitters.EmitterErrors
 import app.span.ThemedImageSpan
 import app.vote.setting.ActionDispatcher
 import java.util.concurrent.TimeUnit
@@ -56,7 +56,7 @@ class MeSettingViewModel(
     override fun onCreate() {
         super.onCreate()
         binding.apply {
-            acMeSettingTopBar?.apply {
+            topBar?.apply {
                 addLeftBackImageButton()
                     .setDefaultThrottledClickListener {
                         val hostActivity = activity.asActivity()
@@ -112,7 +112,7 @@ class MeSettingViewModel(
             acMeSettingVersionSiv.apply {
                 // The version name is shown as is; the tap check below compares it with the
                 // server.
-                val versionName = b_2.j()
+                val versionName = AppUtils.getAppVersionName()
                 changeRightText(versionName)
                 val grey = R.color.c_FF999DB5.getColor()
                 changeRightTextColor(grey)
@@ -146,14 +146,14 @@ class MeSettingViewModel(
         val listener = InitBdConfig(this)
         // Unlike bind info, the apply-entry config is only requested once per onCreate, not on
         // resume.
-        a_2.v(ApiClient.service().getBdConfig()).subscribe(HttpSubscriber(listener))
+        a_2.v(ApiClient.service().getUserBd()).subscribe(HttpSubscriber(listener))
     }
 
     override fun onResume() {
         super.onResume()
         // Bind info is fetched again on every resume, so changes made on other screens show up
         // when the user returns here.
-        val isAny = z4_2.C(BindInfo::class.java, "Any")
+        val isAny = z4_2.C(BindInfo::class.java, "Any") == Any::class.java
         val observable = Observable.create<BindInfo> { emitter ->
             ApiClient.requestBindInfo(activity, object : OnResponseListener<Any>() {
                 override fun onSuccess(data: Any?) {
@@ -165,7 +165,7 @@ class MeSettingViewModel(
                         return
                     }
                     if (data == null) {
-                        ResponseErrors.emitError(-1, "response is null", emitter)
+                        EmitterErrors.emitError(-1, "response is null", emitter)
                         return
                     }
                     emitter.onNext(data as BindInfo)
@@ -176,7 +176,7 @@ class MeSettingViewModel(
                     // A late error after the subscription is disposed is dropped rather than sent
                     // to a disposed emitter.
                     if (!emitter.isDisposed) {
-                        ResponseErrors.emitError(statusCode, message, emitter)
+                        EmitterErrors.emitError(statusCode, message, emitter)
                     }
                 }
 
@@ -263,7 +263,7 @@ class MeSettingViewModel(
                 Observable.just(1)
                     .delay(0L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { (host as BaseActivity).hideLoading() }
+                    .subscribe { (host as BaseActivity<*, *>).hideLoading() }
             }
             // With null data no dialog or toast is shown; only the loading indicator goes away.
             if (data != null) {

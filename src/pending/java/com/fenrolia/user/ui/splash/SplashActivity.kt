@@ -5,12 +5,12 @@ import androidx.databinding.ViewDataBinding
 import com.talverel.common.base.app.BaseVBActivity
 import com.talverel.common.databinding.ActivityBaseNavBinding
 
-class SplashActivity : BaseVBActivity() {
+class SplashActivity : BaseVBActivity<ActivityBaseNavBinding>() {
 
     /**
      * Reuses the shared base navigation layout instead of inflating a layout of its own.
      */
-    override fun getViewContentBinding(): ViewDataBinding {
+    override fun getViewContentBinding(): ActivityBaseNavBinding {
         return ActivityBaseNavBinding.inflate(layoutInflater)
     }
 

@@ -3,14 +3,14 @@ package com.fenrolia.user.ui.noble.bag
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.common.ext.isNotEmptyList
-import com.ralnelin.six.buildApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.NobilityCardModel
 import com.ralnelin.six.entity.SendNobelCardConfig
 import com.ralnelin.six.entity.SpecialNobelBalance
 import com.talverel.common.base.BaseListBean
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import network.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 
 class NobelBackpackViewModel : BaseRefreshViewModel<NobilityCardModel>() {
@@ -22,7 +22,7 @@ class NobelBackpackViewModel : BaseRefreshViewModel<NobilityCardModel>() {
 
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun loadMore(): BaseListBean<NobilityCardModel> {
-        val data = HttpRequests.postJson(buildApiUrl("/api/nobility/cards/list"))
+        val data = RxHttp.postJson("/api/nobility/cards/list".serverUrl)
             .toAwait(k5_2.w<BaseListBean<NobilityCardModel>>(typeOf<BaseListBean<NobilityCardModel>>().javaType))
             .await()
         // hasMore turns true whenever a page returns any items, so paging stops only after a page

@@ -1,16 +1,16 @@
 package com.fenrolia.user.ui.noble.bag
 
 import com.google.android.gms.internal.measurement.k5_2
-import com.ralnelin.six.buildApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.SendNobelCardConfig
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import network.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun NobelBackpackViewModel.getSendNobelConfig(ret: (Boolean) -> Unit) {
-    sendConfig = HttpRequests.postJson(buildApiUrl("/api/nobility/given/config"))
+    sendConfig = RxHttp.postJson("/api/nobility/given/config".serverUrl)
         .toAwait(k5_2.w<SendNobelCardConfig>(typeOf<SendNobelCardConfig>().javaType))
         .await()
 

@@ -3,13 +3,13 @@ package com.fenrolia.user.ui.noble.bag
 import androidx.datastore.preferences.protobuf.a_2
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.user.GlobalAccountManager
-import com.ralnelin.six.buildApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.NobleAddBean
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import network.HttpRequests
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toAwait
 import rxhttp.wrapper.entity.OkResponse
 import rxhttp.wrapper.parse.OkResponseParser
@@ -22,7 +22,7 @@ suspend fun NobelBackpackViewModel.useNobleCard(
     result: (HttpResponse<NobleAddBean>) -> Unit,
     nid: Int
 ) {
-    val request = HttpRequests.postJson(buildApiUrl("/api/nobility/card/use")).add(cardId, "cardId")
+    val request = RxHttp.postJson("/api/nobility/card/use".serverUrl).add("cardId", cardId)
     val type: Type = typeOf<HttpResponse<NobleAddBean>>().javaType
     // An OkResponse<T> is parsed as T and wrapped back into an OkResponse afterwards
     val actualType: Type = (type as? ParameterizedType)
@@ -38,7 +38,7 @@ suspend fun NobelBackpackViewModel.useNobleCard(
     result.invoke(data)
     // The caller's result callback runs first. Only on success is the local account's nobility set
     // to nid, and only if an account object is returned.
-    if (data.isSuccess()) {
+    if (data.isSuccess) {
         a_2.h(GlobalAccountManager.Companion)
             ?.also { accountInfoBean -> accountInfoBean.nobility = nid }
     }

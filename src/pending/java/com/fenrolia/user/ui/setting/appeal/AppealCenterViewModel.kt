@@ -6,7 +6,7 @@ import com.fenrolia.user.databinding.UserActivityAppealCenterBinding
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import android.content.Context
@@ -44,7 +44,7 @@ class AppealCenterViewModel(
         // 导航指示
         mBinding.topBar.apply {
             setTitle(R.string.appeal_center_title)
-            RxView.a(addLeftBackImageButton()).subscribe { mUserContext.finish() }
+            addLeftBackImageButton().clicks().subscribe { mUserContext.finish() }
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
         val commonNavigator = CommonNavigator(mUserContext)
@@ -61,7 +61,7 @@ class AppealCenterViewModel(
                     setPadding(titlePadding, 0, titlePadding, 0)
                     setTextSize(18f)
                     // 点击标题切换到对应页
-                    RxView.a(this).subscribe { mBinding.viewPager.currentItem = index }
+                    this.clicks().subscribe { mBinding.viewPager.currentItem = index }
                 }
 
             override fun getIndicator(context: Context) =

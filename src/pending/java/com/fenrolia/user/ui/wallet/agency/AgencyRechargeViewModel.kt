@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.wallet.agency
 import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.raltano.model.http.response.HttpResponse
-import com.ralnelin.six.apiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.AgencyRechargeBean
 import com.talverel.common.base.vm.BaseViewModel
 import kotlin.reflect.javaType
@@ -16,7 +16,7 @@ class AgencyRechargeViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun bindWithAgency(uid: Long): HttpResponse<Any?> = withContext(Dispatchers.IO) {
-        RxHttp.postJson(apiUrl("/api/agent/user/friend/bind"))
+        RxHttp.postJson("/api/agent/user/friend/bind".serverUrl)
             .add(uid, "uid")
             .toAwait(k5_2.w(typeOf<HttpResponse<Any?>>().javaType))
             .await()
@@ -24,7 +24,7 @@ class AgencyRechargeViewModel : BaseViewModel(){
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun loadAgencyData(): HttpResponse<AgencyRechargeBean?> = withContext(Dispatchers.IO) {
-        RxHttp.postJson(apiUrl("/api/agent/user/list"))
+        RxHttp.postJson("/api/agent/user/list".serverUrl)
             .toAwait(k5_2.w(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
             .await()
     }
