@@ -5,11 +5,11 @@ import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
 import refresh.RefreshLayout
 import qa.OnRefreshListener
-import yi.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 class AddressNewResultHandler constructor(
     private val viewModel: AddressNewViewModel
-) : ValueConsumer, OnRefreshListener {
+) : ValueConsumer<Any?>, OnRefreshListener {
 
     /**
      * Any value counts as success: show a toast, then close the activity.

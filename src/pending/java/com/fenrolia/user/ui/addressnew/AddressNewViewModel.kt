@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit
 
 class AddressNewViewModel(
     val mBinding: UserActivityAddressNewBinding,
-    val mUserContext: AddressNewActivity,
+    val activity: AddressNewActivity,
     val addressBookModel: AddressBookModel
 ) : ViewModel() {
     var keyword: String? = ""
@@ -64,7 +64,7 @@ class AddressNewViewModel(
                 viewModel.isShowEmpty(false)
             } else {
                 viewModel.isShowEmpty(true)
-                val activity = viewModel.mUserContext
+                val activity = viewModel.activity
                 viewModel.mBinding.acAddressNewHolder.loadFail(activity.getString(R.string.no_data))
             }
             viewModel.mBinding.acAddressNewRefresh.finishRefresh()
@@ -91,7 +91,7 @@ class AddressNewViewModel(
         mBinding.topBar.apply {
             setTitle(R.string.address_list)
             addLeftBackImageButton().clicks().subscribe {
-                mUserContext.finish()
+                activity.finish()
             }
             addRightImageButton(R.drawable.user_ic_address_search, R.id.topbar_right_button)
                 .setDefaultThrottledClickListener {
@@ -122,9 +122,9 @@ class AddressNewViewModel(
             }
         }
         mBinding.acAddressNewRv.run {
-            layoutManager = LinearLayoutManager(mUserContext)
+            layoutManager = LinearLayoutManager(activity)
             adapter = this@AddressNewViewModel.adapter
-            val itemDecoration = DividerItemDecoration(mUserContext, DividerItemDecoration.VERTICAL)
+            val itemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             itemDecoration.setDrawable(resources.getDrawable(R.drawable.receive_gift_detail_divider_shape))
             addItemDecoration(itemDecoration)
         }
@@ -191,7 +191,7 @@ class AddressNewViewModel(
                             nobelCard ?: return@setDefaultThrottledClickListener
                             NobleUtils.showSpecialRuleDialog(
                                 getActivityFragmentManager() ?: return@setDefaultThrottledClickListener,
-                                mUserContext,
+                                activity,
                                 nobelCard!!
                             )
                         }
@@ -217,7 +217,7 @@ class AddressNewViewModel(
             else -> 0
         }
         ApiClient.getAddressBookList(
-            mUserContext,
+            activity,
             scrollCursor,
             keyword,
             category,
@@ -315,7 +315,7 @@ class AddressNewViewModel(
             result.invoke(httpResponse)
         } catch (ex: Exception) {
             // 在主线程关闭加载框
-            val hostActivity = mUserContext.asActivity()
+            val hostActivity = activity.asActivity()
             // The loading view is hidden on the main thread, and only while the activity is still
             // alive, because the catch may run off the main thread.
             if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
@@ -323,7 +323,7 @@ class AddressNewViewModel(
                     .delay(0L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        mUserContext.hideLoading()
+                        activity.hideLoading()
                     }
             }
             // The result is reported only when the handler returns an error. Otherwise the
@@ -338,7 +338,7 @@ class AddressNewViewModel(
     }
 
     private fun getActivityFragmentManager(): FragmentManager? {
-        val activity = mUserContext ?: return null
+        val activity = activity ?: return null
         // Returns null for a finishing or destroyed activity, so no dialog is shown on it.
         if (!activity.isFinishing && !activity.isDestroyed) {
             return activity.supportFragmentManager
