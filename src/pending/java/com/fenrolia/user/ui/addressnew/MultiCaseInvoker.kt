@@ -172,7 +172,7 @@ class MultiCaseInvoker(
         }
         11 -> {
             // argument 1 picks the start toast; any other value picks the end toast.
-            RoomManager.getInstance().setLastCounterStateAndSendEvent(argument)
+            RoomManager.instance.setLastCounterStateAndSendEvent(argument)
             showToastResource(
                 if (argument == 1) com.ralnelin.six.R.string.app_room_more_count_start
                 else com.ralnelin.six.R.string.app_room_more_count_end

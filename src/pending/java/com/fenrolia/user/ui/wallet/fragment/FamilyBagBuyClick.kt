@@ -37,7 +37,7 @@ class FamilyBagBuyClick(
                 if (coins <= 0L) {
                     return
                 }
-                GoogleBillingUtils.getInstance().createPrepareOrder(
+                GoogleBillingUtils.getSingleton().createPrepareOrder(
                     viewModel.activity,
                     bagConfig.identifier,
                     coins

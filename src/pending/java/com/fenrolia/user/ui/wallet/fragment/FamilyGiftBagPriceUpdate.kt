@@ -11,7 +11,7 @@ suspend fun updateFamilyGiftBagPrice(
     identifier: String,
     bagConfig: FamilyProdBagConfig
 ) {
-    val billingUtils = GoogleBillingUtils.getInstance()
+    val billingUtils = GoogleBillingUtils.getSingleton()
 
     val productDetailsMap = billingUtils.querySkuDetails(listOf(identifier))
 

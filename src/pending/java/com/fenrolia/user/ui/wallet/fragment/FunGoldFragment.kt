@@ -27,7 +27,7 @@ class FunGoldFragment : BaseFragment<UserFragmentFunGoldBinding, FunGoldViewMode
         super.onDestroyView()
         // The billing helper is shared through getInstance(), so its listener is cleared here to
         // stop results reaching a view that no longer exists.
-        GoogleBillingUtils.getInstance().resultListener = null
+        GoogleBillingUtils.getSingleton().resultListener = null
         viewModel.onViewModelDestroy()
     }
 
@@ -63,7 +63,7 @@ class FunGoldFragment : BaseFragment<UserFragmentFunGoldBinding, FunGoldViewMode
             productAdapter.setOnItemClickListener { _, _, position ->
                 setSelectProduct(position)
             }
-            paymentDisposable = GoogleBillingUtils.getInstance().stateSubject
+            paymentDisposable = GoogleBillingUtils.getSingleton().stateSubject
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe({
                     // Every handled state closes the open dialog first, so only WAIT_PURCHASE

@@ -91,7 +91,7 @@ class GoldFragment : BaseFragment<UserFragmentGoldBinding, GoldViewModel>() {
             compositeDisposable.dispose()
             // Drops the listener set in onViewCreated so the shared billing helper stops adding
             // products to this adapter.
-            GoogleBillingUtils.getInstance().resultListener = null
+            GoogleBillingUtils.getSingleton().resultListener = null
             productAdapter.unregisterAdapterDataObserver(adapterDataObserver)
         }
         super.onDestroy()
@@ -100,7 +100,7 @@ class GoldFragment : BaseFragment<UserFragmentGoldBinding, GoldViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(viewModel) {
-            paymentDisposable = GoogleBillingUtils.getInstance().loadingSubject
+            paymentDisposable = GoogleBillingUtils.getSingleton().loadingSubject
                 .subscribe({
                     showDialog(activity.getString(R.string.user_verifying), it)
                 }, {
@@ -114,7 +114,7 @@ class GoldFragment : BaseFragment<UserFragmentGoldBinding, GoldViewModel>() {
                     updateBannerData(it)
                 })
 
-            tipDisposable = GoogleBillingUtils.getInstance().stateSubject
+            tipDisposable = GoogleBillingUtils.getSingleton().stateSubject
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe({
                     // Every handled state closes the current dialog, so only WAIT_PURCHASE leaves
@@ -138,7 +138,7 @@ class GoldFragment : BaseFragment<UserFragmentGoldBinding, GoldViewModel>() {
             }
             loadUserInfo()
             GuiManager.getInstance().fetchNewHandInfo(activity)
-            GoogleBillingUtils.getInstance().apply {
+            GoogleBillingUtils.getSingleton().apply {
                 // Assigned before the connection or query starts, so it is in place whichever path
                 // runs.
                 resultListener = {

@@ -178,7 +178,7 @@ class ValueFunction(
 
                 // The result listener holding this product is set before either the detail query
                 // or the connection start, so whichever path runs reports to it.
-                GoogleBillingUtils.getInstance().apply {
+                GoogleBillingUtils.getSingleton().apply {
                     setResultListener(
                         GoogleProducesResultListener(viewModel, this, product)
                     )

@@ -9,6 +9,7 @@ import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.entity.ChargeFriendModel
+import com.ralnelin.six.entity.Product
 import com.ralnelin.six.entity.ProductBean
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.asActivity
@@ -28,7 +29,7 @@ class ChargeFriendViewModel(
     private val binding: UserActivityChargeFriendBinding,
     private val model: ChargeFriendModel
 ) : ViewModel() {
-    private val dataList: ArrayList<Any> = ArrayList<Any>()
+    private val dataList: ArrayList<Product> = ArrayList<Product>()
     /**
      * Lazy, so the adapter is built over dataList the first time onCreate assigns it to the list.
      */
@@ -60,7 +61,7 @@ class ChargeFriendViewModel(
         binding.productRv.layoutManager = LinearLayoutManager(activity)
 
         // Both failure paths pass null to loadTabs, so one handler sees every outcome.
-        ApiClient.requestProducts(activity, 1, object : OnResponseListener<Any?>() {
+        ApiClient.getProductList(activity, 1, object : OnResponseListener<Any?>() {
             override fun onError(code: Int, msg: String?) {
                 loadTabs(null)
             }
@@ -79,13 +80,13 @@ class ChargeFriendViewModel(
 
         // The empty error consumer keeps RxJava from raising an unhandled-error exception if the
         // subject fails.
-        productDisposable = GoogleBillingUtils.getInstance().loadingSubject.subscribe(
+        productDisposable = GoogleBillingUtils.getSingleton().loadingSubject.subscribe(
             { isLoading -> activity.setPageLoading(isLoading) },
             { },
             Functions.EMPTY_ACTION, Functions.emptyConsumer()
         )
         timeoutDisposable =
-            GoogleBillingUtils.getInstance().stateSubject.t(2, TimeUnit.SECONDS).subscribe(
+            GoogleBillingUtils.getSingleton().stateSubject.throttleFirst(2, TimeUnit.SECONDS).subscribe(
                 { },
                 { e -> e.printStackTrace() },
                 Functions.EMPTY_ACTION, Functions.emptyConsumer()
