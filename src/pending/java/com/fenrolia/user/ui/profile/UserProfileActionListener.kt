@@ -19,7 +19,7 @@ class UserProfileActionListener(
     override fun invoke(position: Int) {
         when (action) {
             0 -> {
-                ImagePicker.singleton.chooseUserAvatar(
+                ImagePicker.instance.chooseUserAvatar(
                     activity,
                     callback = HomeBgSelectHandler(
                         position,
@@ -48,7 +48,7 @@ class UserProfileActionListener(
                     title = showText
                     endButtonText = App.app().getString(R.string.str_noble_confirm)
                     startButtonText = App.app().getString(R.string.cancel)
-                    onConfirm = HomeBgUpdateAction(homeBg, position, activity)
+                    onConfirm = HomeBgUpdateAction(homeBg, position, this@UserProfileActionListener.activity)
                 }.show(activity.supportFragmentManager)
             }
         }

@@ -42,13 +42,12 @@ import rxhttp.wrapper.param.RxHttp
 class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
     var isNoble: Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_profile
+    override fun getLayoutId(): Int = R.layout.user_activity_profile
 
     override fun initViews() {
         binding.ivBack.setDefaultThrottledClickListener(ProfileClickHandler(this, 2))
         binding.acUserProfileIconIv.setDefaultThrottledClickListener(ProfileClickHandler(this, 4))
-        binding.acUserProfileNicknameSiv.setDefaultThrottledClickListener(LoginActionHandler(17))
+        binding.acUserProfileNicknameSiv.setDefaultThrottledClickListener(LoginActionHandler(17)::invoke)
         binding.acUserProfileSexSiv.setDefaultThrottledClickListener(ProfileClickHandler(this, 5))
         binding.acUserProfileBirthdaySiv.setDefaultThrottledClickListener(
             ProfileClickHandler(
@@ -62,7 +61,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
                 1
             )
         )
-        binding.acUserProfileSignatureSiv.setDefaultThrottledClickListener(LoginActionHandler(18))
+        binding.acUserProfileSignatureSiv.setDefaultThrottledClickListener(LoginActionHandler(18)::invoke)
         // 初始化顯示用戶信息
         lifecycleScope.launch {
             // collect keeps running for the activity's lifecycle and rebuilds the adapter and

@@ -16,12 +16,12 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
  */
 class UserProfileHomeBgAdapter(
     private val context: Context,
-    private val items: List<String>?,
-    private val maxImageCount: Int,
-    private val onDeleteClick: (position: Int) -> Unit,
-    private val onAddClick: () -> Unit,
-    private val checkSvipLevelClick: () -> Unit,
-    private val onEditClick: (position: Int) -> Unit
+    val items: List<String>?,
+    val maxImageCount: Int,
+    val onDeleteClick: (position: Int) -> Unit,
+    val onAddClick: () -> Unit,
+    val checkSvipLevelClick: () -> Unit,
+    val onEditClick: (position: Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * View type ids. The add tile always sits in the last slot, so the count is always one more

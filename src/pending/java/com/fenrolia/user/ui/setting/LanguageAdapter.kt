@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.language.LanguageBean
 import com.fenrolia.language.LanguagesConfig
 import com.fenrolia.user.R
-import utils.FileUtils
+import util.FileUtils
 
 /**
  * Rows come from LanguagesConfig.languages, the same list the item click handler indexes by

@@ -10,7 +10,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.LayoutManagerUtil
 import com.talverel.common.utils.QMUITopBarFixUtils
-import utils.FileUtils
+import util.FileUtils
 import java.util.Locale
 
 class LanguageViewModel(
