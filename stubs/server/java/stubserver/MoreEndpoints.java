@@ -150,11 +150,11 @@ final class MoreEndpoints {
     // ---------------------------------------------------------------- CP couples
 
     private static void couples(ApiServer s) {
+        // inviteId picks the invitation; it can still be answered while it stands and neither side has a CP.
         s.on("/api/cp/invite/check", r -> {
-            State.User me = r.me();
-            State.User t = target(r, "uid", "toUid", "targetUid");
-            if (me.cpUid != 0) throw err(999, "you already have a CP");
-            if (t.cpUid != 0) throw err(999, "this user already has a CP");
+            long[] inv = r.st.cpInvites.get(r.lng(0, "inviteId", "id"));
+            if (inv == null) throw err(999, "no such invitation");
+            if (r.st.user(inv[0]).cpUid != 0 || r.st.user(inv[1]).cpUid != 0) throw err(999, "already in a CP");
             return OK;
         });
         s.on("/api/cp/invite", r -> {
@@ -167,7 +167,7 @@ final class MoreEndpoints {
             r.st.cpInvites.put(id, new long[] {me.uid, t.uid});
             return map("inviteId", id);
         });
-        // state 1 accepts, anything else refuses; inviteId (or the inviter's uid) picks the invitation.
+        // state 2 accepts, 3 refuses; inviteId (or the inviter's uid) picks the invitation.
         s.on("/api/cp/invite/reply", r -> {
             State.User me = r.me();
             Long id = null;
@@ -179,8 +179,10 @@ final class MoreEndpoints {
             }
             long[] inv = id == null ? null : r.st.cpInvites.get(id);
             if (inv == null || inv[1] != me.uid) throw err(999, "no such invitation");
+            int state = r.num(0, "state", "reply", "type");
+            if (state != 2 && state != 3) throw err(999, "bad state");
             r.st.cpInvites.remove(id);
-            if (r.num(1, "state", "reply", "type") == 1) {
+            if (state == 2) {
                 State.User from = r.st.user(inv[0]);
                 if (me.cpUid != 0 || from.cpUid != 0) throw err(999, "already in a CP");
                 me.cpUid = from.uid;
