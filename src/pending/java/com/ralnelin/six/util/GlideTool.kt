@@ -1,13 +1,20 @@
 package com.ralnelin.six.util
 
 import transform.a_2
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.bumptech.glide.request.RequestOptions
 import com.ralnelin.six.R
 import com.talverel.common.asActivity
 import image.b0_2
 import image.p_2
+import java.security.MessageDigest
 
 object GlideTool {
 
@@ -97,6 +104,39 @@ object GlideTool {
             }
         }
         this.loadImage(imageView, url, radius, op)
+    }
+
+    /**
+     * 加载圆形头像，borderWidth > 0 时描一圈 borderColor 的边
+     */
+    fun toCircle(iv: ImageView, url: String?, borderWidth: Int = 0, borderColor: Int = 0) {
+        val op = RequestOptions().transform(CircleBorderTransformation(borderWidth, borderColor))
+        this.loadAny(iv, url, R.drawable.ic_holder_avatar, option = op)
+    }
+
+    private class CircleBorderTransformation(private val borderWidth: Int, private val borderColor: Int) :
+        BitmapTransformation() {
+        override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+            val circle = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight)
+            if (borderWidth <= 0) return circle
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                style = Paint.Style.STROKE
+                strokeWidth = borderWidth.toFloat()
+                color = borderColor
+            }
+            val radius = (minOf(circle.width, circle.height) - borderWidth) / 2f
+            Canvas(circle).drawCircle(circle.width / 2f, circle.height / 2f, radius, paint)
+            return circle
+        }
+
+        override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+            messageDigest.update("GlideTool.circle.$borderWidth.$borderColor".toByteArray())
+        }
+
+        override fun equals(other: Any?) =
+            other is CircleBorderTransformation && other.borderWidth == borderWidth && other.borderColor == borderColor
+
+        override fun hashCode() = 31 * borderWidth + borderColor
     }
 
 }

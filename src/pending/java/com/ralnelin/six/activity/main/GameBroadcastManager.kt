@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The constructor is private, so INSTANCE, created through SingletonHolder, is the only instance.
  */
-class GameBroadcastManager private constructor() : BroadcastQueue() {
+class GameBroadcastManager private constructor() : BroadcastQueue<Any?>() {
 
     companion object {
         val INSTANCE: GameBroadcastManager = SingletonHolder.holder
@@ -56,7 +56,7 @@ class GameBroadcastManager private constructor() : BroadcastQueue() {
             val contains =
                 try {
                     !TextUtils.isEmpty(weWb.currentUrl) &&
-                            weWb.currentUrl.contains("hidden_global_horizontal_animation=1")
+                            weWb.currentUrl!!.contains("hidden_global_horizontal_animation=1")
                 } catch (e: Exception) {
                     // An exception while reading the URL is treated as the flag being absent.
                     false
@@ -120,7 +120,7 @@ class GameBroadcastManager private constructor() : BroadcastQueue() {
             // The item is removed and isShowing cleared before notifyExecute runs again, so the
             // next queued item can start.
             setOnAnimEnd {
-                this@GameBroadcastManager.isShowing = false
+                this@GameBroadcastManager.setShowing(false)
                 this@GameBroadcastManager.remove(build)
                 super@GameBroadcastManager.notifyExecute()
             }

@@ -1,6 +1,6 @@
 package com.ralnelin.six.util.pay;
 
-import com.google.gson.o_2;
+import com.google.gson.Gson;
 import com.raltano.utils.MMKVUtils;
 import com.tencent.mmkv.MMKV;
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
@@ -14,7 +14,7 @@ import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.Observable;
 
 public abstract class PendingPurchaseSync {
-    public static final o_2 gson = new o_2();
+    public static final Gson gson = new Gson();
 
     /**
      * Replays every key in the MMKV store named MMKVUtils.mmkvName through the

@@ -315,7 +315,7 @@ class FamilyGiftDialogFragment(
                         // Runs in lifecycleScope, so the lookup is cancelled when the fragment is
                         // destroyed.
                         lifecycleScope.launch {
-                            val billingUtils = GoogleBillingUtils.getInstance()
+                            val billingUtils = GoogleBillingUtils.getSingleton()
                             val detailsMap = billingUtils.querySkuDetails(listOf(productId))
                             // Fallback text is used when the query returns no map, no entry for
                             // this product, or no one-time offer.

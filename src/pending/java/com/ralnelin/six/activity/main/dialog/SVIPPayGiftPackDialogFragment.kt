@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
 
 class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
-  val billingUtils = GoogleBillingUtils.getInstance()
+  val billingUtils = GoogleBillingUtils.getSingleton()
 
   private val bindingDelegate = DataBindingDelegate<DialogSvipPayGiftPackageBinding>()
 

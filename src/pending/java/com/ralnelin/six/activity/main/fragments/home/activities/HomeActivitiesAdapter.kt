@@ -29,7 +29,7 @@ class HomeActivitiesAdapter :
         val binding: ItemHomeActivitiesBinding? = DataBindingUtil.bind(holder.itemView)
         binding?.run {
             GlideTool.loadImage(homeActivitiesBgIv, item.coverUrl)
-            GlideTool.loadAvatar(homeActivitiesHeadIv, item.avatarUrl)
+            GlideTool.loadRoundedDefault(homeActivitiesHeadIv, item.avatarUrl)
             // Shows suid when it is present; otherwise it falls back to the numeric uid.
             homeActivitiesIdTv.text = "ID: " + (if (item.suid.isNullOrEmpty()) {
                 item.uid.toString()

@@ -155,7 +155,7 @@ class OptionMyNewViewModel(
         // hidden so no earlier frame stays visible.
         if (room.ownerSvipLv > 8 && room.groupFrameInfo != null && !room.groupFrameInfo!!.imageLong.isNullOrEmpty()) {
             binding.myRoomSvipBg.visibility = View.VISIBLE
-            GlideTool.loadAnyDefault(binding.myRoomSvipBg, room.groupFrameInfo!!.imageLong)
+            GlideTool.loadAny(binding.myRoomSvipBg, room.groupFrameInfo!!.imageLong)
         } else {
             binding.myRoomSvipBg.visibility = View.GONE
         }

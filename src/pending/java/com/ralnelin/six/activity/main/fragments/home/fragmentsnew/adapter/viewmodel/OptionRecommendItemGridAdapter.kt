@@ -118,7 +118,7 @@ class OptionRecommendItemGridAdapter(
                             svipBg.visibility = View.GONE
                         } else {
                             svipBg.visibility = View.VISIBLE
-                            GlideTool.loadAnyDefault(svipBg, item.groupFrameInfo?.image)
+                            GlideTool.loadAny(svipBg, item.groupFrameInfo?.image)
                         }
                         // Applies the binding now, so the recycled row does not draw one frame
                         // with the previous item's data.
