@@ -20,7 +20,7 @@ import kotlin.math.max
  */
 abstract class BaseBottomBindingDialog<B: ViewDataBinding> : BaseBottomDialog() {
 
-    private var binding: B? = null
+    var binding: B? = null
 
     final override fun onCreateView(
         inflater: LayoutInflater,
