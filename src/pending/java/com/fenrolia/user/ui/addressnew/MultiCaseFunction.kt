@@ -118,7 +118,7 @@ import com.talverel.common.sendMessageEvent
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 import kotlin.jvm.internal.Ref
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import upload.FileUploadRequest
 
 /**

@@ -71,7 +71,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.DateUtils
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
-import ch.AppLogger
+import logging.AppLogger
 import app.task2.AppTaskExecutor
 import callbacks.PropCallbackTask
 import app.ui.click3.ThemeUseConfirmAction

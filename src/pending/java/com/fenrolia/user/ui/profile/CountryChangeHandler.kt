@@ -7,13 +7,12 @@ import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.replaceOne
 import kotlinx.coroutines.CoroutineScope
-import yi.ValueConsumer
 
 class CountryChangeHandler(
     private val scope: CoroutineScope,
     private val activity: UserProfileActivity2
-) : ValueConsumer<CountryInfo> {
-    override fun accept(info: CountryInfo) {
+) : (CountryInfo) -> Unit {
+    override fun invoke(info: CountryInfo) {
         // Choosing the current country does nothing; if the lookup yields null, the id is compared
         // against 0.
         if (info.countryid != (a_2.h(GlobalAccountManager.Companion)?.countryid ?: 0)) {
@@ -21,7 +20,7 @@ class CountryChangeHandler(
             // Moving to another region gets its own warning text.
             val contentRes = if (isDifferentRegion) R.string.str_change_other_region_confirm else R.string.str_update_country_confirm_tip_v3
             DecisionDialog().apply {
-                title = replaceOne(scope, contentRes, info.countryname ?: "")
+                title = scope.replaceOne(contentRes, info.countryname ?: "")
                 // The country is only updated after the dialog is confirmed.
                 onConfirm = ProfileActionHandler(activity, info, 1)
             }.show(activity.supportFragmentManager)

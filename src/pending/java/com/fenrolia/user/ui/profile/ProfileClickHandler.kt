@@ -38,7 +38,7 @@ class ProfileClickHandler(
                     ProfileActionHandler(activity, pair, 0)
                 )
             }
-            4 -> ImagePicker.getInstance().chooseUserAvatar(activity, callback = AvatarSelectHandler(activity), isNoble = activity.isNoble)
+            4 -> ImagePicker.instance.chooseUserAvatar(activity, callback = AvatarSelectHandler(activity), isNoble = activity.isNoble)
             5 -> {
                 val gender = a_2.h(GlobalAccountManager.Companion)?.gender
                 // Gender 1 or 2 counts as already set, so only a toast is shown and no picker
@@ -47,10 +47,10 @@ class ProfileClickHandler(
                     showToastResource(R.string.str_update_gentder_tips)
                 } else {
                     // The picker's result comes back into this handler as kind 3.
-                    PickerManager.getInstance().showGenderPicker(activity, listener = ProfileClickHandler(activity, 3))
+                    PickerManager.instance.showGenderPicker(activity, listener = ProfileClickHandler(activity, 3))
                 }
             }
-            else -> PickerManager.getInstance().showBirthdayPicker(activity, listener = ProfileClickHandler(activity, 0))
+            else -> PickerManager.instance.showBirthdayPicker(activity, listener = ProfileClickHandler(activity, 0))
         }
     }
 }

@@ -158,6 +158,10 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
     }
 
     // 修改国家
+    fun handleUpdateCountry() {
+        lifecycleScope.launch { handleUpdateCountry(this) }
+    }
+
     suspend fun handleUpdateCountry(scope: CoroutineScope) {
         this.showLoading()
         // 查询是否可修改国家
@@ -228,6 +232,10 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
     }
 
     // 上传用户信息
+    fun updateAccountInfo(updateField: String, obj: Any?) {
+        lifecycleScope.launch { updateAccountInfo(this, updateField, obj) }
+    }
+
     suspend fun updateAccountInfo(
         scope: CoroutineScope,
         updateField: String,

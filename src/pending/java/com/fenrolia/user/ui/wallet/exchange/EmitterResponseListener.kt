@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.wallet.exchange
 
 import com.raltano.model.http.response.OnResponseListener
 import rx.ObservableEmitter
-import rxhelper.emitErrorWithCode
+import emitters.EmitterErrors
 
 class EmitterResponseListener(private val emptyAllowed : Boolean,private val emitter: ObservableEmitter<Any>): OnResponseListener<Any>() {
 
@@ -11,7 +11,7 @@ class EmitterResponseListener(private val emptyAllowed : Boolean,private val emi
      */
     override fun onError(code: Int, msg: String?) {
         if (!emitter.isDisposed) {
-            emitErrorWithCode(code, msg, emitter)
+            EmitterErrors.emitError(code, msg, emitter)
         }
     }
 
@@ -33,7 +33,7 @@ class EmitterResponseListener(private val emptyAllowed : Boolean,private val emi
                 emitter.onNext(data)
                 emitter.onComplete()
             } else {
-                emitErrorWithCode(-1, "response is null", emitter)
+                EmitterErrors.emitError(-1, "response is null", emitter)
             }
         }
     }

@@ -35,14 +35,13 @@ import com.talverel.common.binding.adapter.ViewBindingAdapters
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.DateUtils
 import com.youth.banner.indicator.CircleIndicator
-import functions.RxFunctions
-import io.reactivex.internal.operators.observable.d0_2
+import io.reactivex.internal.functions.Functions as RxFunctions
 import kotlinx.coroutines.launch
-import mainthread.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import api.ApiClient
 import request.RequestHelper
 import io.reactivex.Observable as RxObservable
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import task.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -109,19 +108,16 @@ class ValueFunction(
                     // The interval starts with no delay and take(n + 1) caps it at n + 1
                     // emissions, e.g. 61 for 60 seconds; each result goes to a ValueFunction with
                     // code 3, which rewrites g, h and k.
-                    viewModel.rebateCountdownDisposable = d0_2(
-                        RxObservable
-                            .interval(0L, 1L, TimeUnit.SECONDS, IoScheduler.instance)
-                            .transform(HomeFragmentCallbacks(12))
-                            .take(this@apply + 1L),
-                        ActionClickHandler(UserCenterClickHandler(this@apply, 1), 1),
-                        1
-                    ).hide()
+                    viewModel.rebateCountdownDisposable = RxObservable
+                            .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
+                            .map(HomeFragmentCallbacks(12))
+                            .take(this@apply + 1L)
+                            .map(ActionClickHandler(UserCenterClickHandler(this@apply, 1), 1)).hide()
                         .subscribe(
                             ActionClickHandler(ValueFunction(viewModel, 3), 3),
                             ActionClickHandler(ActionHandler(1), 4),
-                            RxFunctions.emptyAction,
-                            RxFunctions.emptyConsumer
+                            RxFunctions.EMPTY_ACTION,
+                            RxFunctions.emptyConsumer()
                         )
                 } ?: run {
                     // Without a positive count the section is hidden and any earlier rebate ticker
@@ -151,19 +147,16 @@ class ValueFunction(
                     // The old disposable is disposed before reassignment so repeated product loads
                     // never leave two spin tickers running; this one is capped at remainSeconds +
                     // 1 emissions.
-                    viewModel.rechargeSpinDisposable = d0_2(
-                        RxObservable
-                            .interval(0L, 1L, TimeUnit.SECONDS, IoScheduler.instance)
-                            .transform(HomeFragmentCallbacks(12))
-                            .take(remainSeconds + 1L),
-                        ActionClickHandler(UserCenterClickHandler(remainSeconds, 2), 5),
-                        1
-                    ).hide()
+                    viewModel.rechargeSpinDisposable = RxObservable
+                            .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
+                            .map(HomeFragmentCallbacks(12))
+                            .take(remainSeconds + 1L)
+                            .map(ActionClickHandler(UserCenterClickHandler(remainSeconds, 2), 5)).hide()
                         .subscribe(
                             ActionClickHandler(ValueFunction(viewModel, 4), 6),
                             ActionClickHandler(ActionHandler(2), 7),
-                            RxFunctions.emptyAction,
-                            RxFunctions.emptyConsumer
+                            RxFunctions.EMPTY_ACTION,
+                            RxFunctions.emptyConsumer()
                         )
                     // Both click listeners are set only while the spin section is shown; l
                     // receives the whole rechargeConfig.
@@ -305,7 +298,7 @@ class ValueFunction(
                     (viewModel.context as? BaseActivity)?.let { baseActivity ->
                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 FunctionConsumer(
                                     FunGoldViewModelInitClickLoadingDialog(

@@ -21,7 +21,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.Observable
-import app.relations.emitErrorWithCode
+import emitters.EmitterErrors
 import api.ApiClient
 
 /**
@@ -105,7 +105,7 @@ class WalletRecordViewModel(
                             // Emitting after disposal (for example, after the page closed) would
                             // send the error to RxJava's global handler instead of the subscriber.
                             if (!emitter.isDisposed) {
-                                emitErrorWithCode(errorCode, errorMessage, emitter)
+                                EmitterErrors.emitError(errorCode, errorMessage, emitter)
                             }
                         }
                         override fun onSuccess(response: BasePageBean<Any>?) {
@@ -118,7 +118,7 @@ class WalletRecordViewModel(
                                 emitter.onComplete()
                             } else {
                                 // A null body without that allowance becomes error code -1.
-                                emitErrorWithCode(-1, "response is null", emitter)
+                                EmitterErrors.emitError(-1, "response is null", emitter)
                             }
                         }
                     }

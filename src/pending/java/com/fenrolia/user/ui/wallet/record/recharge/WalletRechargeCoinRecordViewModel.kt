@@ -18,7 +18,7 @@ import com.talverel.common.http.HttpSubscriber
 import io.reactivex.Observable
 import rx.ObservableEmitter
 import rx.ObservableOnSubscribe
-import rx.EmitterErrors
+import emitters.EmitterErrors
 
 /**
  * Loads pages of recharge records for recordType into the shared adapter, then updates the refresh
@@ -53,7 +53,7 @@ class WalletRechargeCoinRecordViewModel(
                     override fun onError(code: Int, message: String?) {
                         // Nothing is emitted once the subscriber has disposed.
                         if (!emitter.isDisposed) {
-                            EmitterErrors.emit(code, message, emitter)
+                            EmitterErrors.emitError(code, message, emitter)
                         }
                     }
 
@@ -70,7 +70,7 @@ class WalletRechargeCoinRecordViewModel(
                             return
                         }
                         if (result == null) {
-                            EmitterErrors.emit(-1, "response is null", emitter)
+                            EmitterErrors.emitError(-1, "response is null", emitter)
                             return
                         }
                         emitter.onNext(result)
