@@ -1,9 +1,9 @@
 package noble
 
 import com.fenrolia.user.ui.noble.record.NobleRecordContentViewModel
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class NobleRecordRefreshListener(private val model: NobleRecordContentViewModel) : OnRefreshListener,
     OnLoadMoreListener {
