@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,6 +18,7 @@ import okhttp3.Response
 import rxhttp.wrapper.CallFactory
 import rxhttp.wrapper.coroutines.CallAwait
 import rxhttp.wrapper.parse.Parser
+import rxhttp.wrapper.parse.SmartParser
 
 /** A call that sends this request and parses the answer with [parser] each time it is awaited. */
 fun <T> CallFactory.toAwait(parser: Parser<T>): CallAwait<T> = object : CallAwait<T> {
@@ -34,6 +37,10 @@ fun <T> CallFactory.toAwait(parser: Parser<T>): CallAwait<T> = object : CallAwai
         })
     }
 }
+
+/** A call that reads the answer as JSON into [T] (see [SmartParser]). */
+@OptIn(ExperimentalStdlibApi::class)
+inline fun <reified T> CallFactory.toAwait(): CallAwait<T> = toAwait(SmartParser<T>(arrayOf(typeOf<T>().javaType)))
 
 /** Rethrows when the coroutine of [context] was cancelled, so a cancel is not taken for a failed request. */
 fun rethrowIfCancelled(context: CoroutineContext, @Suppress("UNUSED_PARAMETER") t: Throwable) {

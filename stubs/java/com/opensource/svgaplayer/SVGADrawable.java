@@ -1,6 +1,6 @@
 // Stand-in for the SVGA player's drawable (player not served; the animation renderer is not rebuilt): draws a
 // placeholder frame, a solid tinted box whose strip at the bottom grows with the current frame, and the first
-// replacement image when one is given.
+// replacement image and text when one is given.
 package com.opensource.svgaplayer;
 
 import android.graphics.Bitmap;
@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 public class SVGADrawable extends Drawable {
     private static final int BOX_COLOR = 0x553F51B5;
     private static final int PROGRESS_COLOR = 0xCCFF9800;
+    private static final int TEXT_COLOR = 0xFFFFFFFF;
 
     private final SVGAVideoEntity videoItem;
     private final SVGADynamicEntity dynamicItem;
@@ -73,6 +74,13 @@ public class SVGADrawable extends Drawable {
             if (!image.isRecycled()) {
                 canvas.drawBitmap(image, null, bounds, null);
             }
+        }
+        if (!dynamicItem.dynamicText.isEmpty()) {
+            String text = dynamicItem.dynamicText.values().iterator().next();
+            paint.setColor(TEXT_COLOR);
+            paint.setTextSize(bounds.height() / 6f);
+            paint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText(text, bounds.exactCenterX(), bounds.exactCenterY(), paint);
         }
         int frames = Math.max(1, videoItem.frames);
         float progress = (currentFrame + 1) / (float) frames;

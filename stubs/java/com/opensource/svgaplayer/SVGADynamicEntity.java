@@ -1,5 +1,5 @@
 // Stand-in for the SVGA player's replaceable content (player not served): images put in place of named layers,
-// given directly or fetched from a URL.
+// given directly or fetched from a URL, and texts put in place of named layers.
 package com.opensource.svgaplayer;
 
 import android.graphics.Bitmap;
@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 public class SVGADynamicEntity {
     public final HashMap<String, Bitmap> dynamicImage = new HashMap<>();
+    public final HashMap<String, String> dynamicText = new HashMap<>();
 
     public void setDynamicImage(Bitmap bitmap, String forKey) {
         dynamicImage.put(forKey, bitmap);
@@ -31,5 +32,9 @@ public class SVGADynamicEntity {
                 com.opensource.svgaplayer.utils.log.LogUtils.error("SVGADynamicEntity", "image fetch failed: " + url, e);
             }
         });
+    }
+
+    public void setDynamicText(String text, String forKey) {
+        dynamicText.put(forKey, text);
     }
 }
