@@ -11,6 +11,6 @@ class ContentPageCallback(
      */
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        binding.i.setCurrentItem(position, true)
+        binding.vpSvipHeader.setCurrentItem(position, true)
     }
 }

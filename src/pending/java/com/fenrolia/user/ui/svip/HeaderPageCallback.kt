@@ -17,7 +17,7 @@ class HeaderPageCallback(
      * @param state The new scroll state.
      */
     override fun onPageScrollStateChanged(state: Int) {
-        binding.e.onPageScrollStateChanged(state)
+        binding.magicIndicatorSvip.onPageScrollStateChanged(state)
     }
 
     /**
@@ -28,7 +28,7 @@ class HeaderPageCallback(
      * @param positionOffsetPixels Value in pixels indicating the offset from position.
      */
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        binding.e.onPageScrolled(position, positionOffset, positionOffsetPixels)
+        binding.magicIndicatorSvip.onPageScrolled(position, positionOffset, positionOffsetPixels)
     }
 
     /**
@@ -41,9 +41,9 @@ class HeaderPageCallback(
         super.onPageSelected(position)
         // Each pager's callback drives the other. Setting the item a pager already shows is
         // ignored while idle, which stops the two callbacks from looping.
-        binding.h.setCurrentItem(position, true)
+        binding.vpSvipContent.setCurrentItem(position, true)
         val bgRes = UserUiTool.getSvipPageBgLevel(position)
-        binding.d.setImageResource(bgRes)
+        binding.ivTopBg.setImageResource(bgRes)
 
         // Rebuilt here because title normal colours are read from the header's current item at
         // creation time.
@@ -62,9 +62,9 @@ class HeaderPageCallback(
             else -> getColor(R.color.c_FF0F0B05)
         }
 
-        binding.f.setBackgroundColor(color)
+        binding.rootLayout.setBackgroundColor(color)
         // Forwarded after updateIndicatorView, so the freshly built navigator receives the
         // selection.
-        binding.e.onPageSelected(position)
+        binding.magicIndicatorSvip.onPageSelected(position)
     }
 }

@@ -44,7 +44,7 @@ class IndicatorNavigatorAdapter(
             // Uses the header's current item, not index, so all unselected titles share the
             // current level's colour. The activity rebuilds the navigator on every page change to
             // refresh it.
-            val position = binding.i.currentItem
+            val position = binding.vpSvipHeader.currentItem
             normalColor = UserUiTool.getSvipLevelColor(position)
             val padding = getDimensionPixelSize2(R.dimen.dp19)
             setPadding(padding, 0, padding, getDimensionPixelSize2(R.dimen.dp10))

@@ -82,11 +82,11 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
             val date = DateUtils.timeStamp2Date(expireAt * 1000, "yyyy/MM/dd")
             // svip is 1-based here. pickRes clamps a too-high index to the last entry and maps a
             // negative one to the first.
-            binding.c.setImageResource(pickRes(UserResUtils.svipLevelIcons, svip - 1))
-            binding.e.setImageResource(UserResUtils.pickByLevel(svip, UserResUtils.svipLevelTextIcons))
+            binding.svipHeaderBgIv.setImageResource(pickRes(UserResUtils.svipLevelIcons, svip - 1))
+            binding.svipHeaderLevelTv.setImageResource(UserResUtils.pickByLevel(svip, UserResUtils.svipLevelTextIcons))
             if (svip > 4) {
                 CustomImageViewAdapters.loadImage(
-                    context, binding.a, when (svip) {
+                    context, binding.ivHeaderLogo, when (svip) {
                         5 -> SixR.drawable.icon_svip5_medal
                         6 -> SixR.drawable.icon_svip6_medal
                         7 -> SixR.drawable.icon_svip7_medal
@@ -102,96 +102,96 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
                     // The asset path follows the svip number, for example svip 6 gives
                     // "svip/icon_svip6_medal.svga".
                     val medal = "svip/icon_svip${svip}_medal.svga"
-                    binding.f.loadSvgaWithDefaults(medal) { binding.f.startAnimation() }
+                    binding.svipHeaderLogoSvga.loadSvgaWithDefaults(medal) { binding.svipHeaderLogoSvga.startAnimation() }
                 }
             } else {
                 // Levels up to 4 have no animated medal, so any previous animation is stopped and
                 // cleared.
-                binding.f.pauseAnimation()
-                binding.f.clear()
+                binding.svipHeaderLogoSvga.pauseAnimation()
+                binding.svipHeaderLogoSvga.clear()
             }
-            binding.d.setDefaultThrottledClickListener {
+            binding.svipHeaderDateTv.setDefaultThrottledClickListener {
                 showExpireDialog(this, this@SVIPPageHeaderFragment)
             }
-            binding.i.setBackgroundResource(pickRes(UserResUtils.svipTipsBottomBgs, svip - 1))
-            binding.k.setBackgroundResource(pickRes(UserResUtils.svipCurrentPointBgs, svip - 1))
+            binding.tvBottomTips.setBackgroundResource(pickRes(UserResUtils.svipTipsBottomBgs, svip - 1))
+            binding.tvKeepPoints.setBackgroundResource(pickRes(UserResUtils.svipCurrentPointBgs, svip - 1))
             val textColor = UserResUtils.pickByLevel(level + 1, UserResUtils.svipAvatarColors)
-            binding.j.setTextColor(textColor)
-            binding.l.setTextColor(textColor)
-            binding.k.setTextColor(textColor)
+            binding.tvCenterTips.setTextColor(textColor)
+            binding.tvPoints.setTextColor(textColor)
+            binding.tvKeepPoints.setTextColor(textColor)
             val drawable =
                 getDrawable(R.drawable.ic_fun_coin)?.apply { setBounds(0, 0, 14.dp2px(), 14.dp2px()) }
-            binding.l.setCompoundDrawables(drawable, null, null, null)
+            binding.tvPoints.setCompoundDrawables(drawable, null, null, null)
             // A position above the reached level shows only the reached tip and skips all progress
             // setup.
             if (position > level) { //超出区间
-                binding.j.setText(R.string.str_svip_card_reached_tip)
+                binding.tvCenterTips.setText(R.string.str_svip_card_reached_tip)
                 showTipsOnly()
                 return
             }
             // With maxPosition 9, the last tier is position 8 or higher.
             val isLastTier = position >= maxPosition - 1
             if (isLastTier && point >= maxPoint) { //最高阶最高等级
-                binding.j.setText(R.string.str_svip_card_reached_max_tip)
+                binding.tvCenterTips.setText(R.string.str_svip_card_reached_max_tip)
                 showTipsOnly()
-                binding.d.setText(replaceHolder(R.string.str_svip_card_on_time, date))
+                binding.svipHeaderDateTv.setText(replaceHolder(R.string.str_svip_card_on_time, date))
                 // This must come after showTipsOnly, which hides the expiry text.
-                binding.d.visibility = View.VISIBLE
+                binding.svipHeaderDateTv.visibility = View.VISIBLE
                 return
             }
             if (isLastTier) {
-                binding.k.visibility = View.GONE
-                binding.b.visibility = View.GONE
+                binding.tvKeepPoints.visibility = View.GONE
+                binding.ivKeepIndex.visibility = View.GONE
             } else {
-                binding.k.visibility = View.VISIBLE
-                binding.b.visibility = View.VISIBLE
+                binding.tvKeepPoints.visibility = View.VISIBLE
+                binding.ivKeepIndex.visibility = View.VISIBLE
             }
-            binding.h.visibility = View.VISIBLE
-            binding.g.visibility = View.VISIBLE
-            binding.l.visibility = View.VISIBLE
+            binding.svipHeaderProgressSb.visibility = View.VISIBLE
+            binding.svipHeaderProgressBgSb.visibility = View.VISIBLE
+            binding.tvPoints.visibility = View.VISIBLE
             val isLevelUp = position == level
-            binding.h.setBackgroundResource(pickRes(UserResUtils.svipProgressShapes, svip - 1))
-            binding.d.setText(replaceHolder(R.string.str_svip_card_on_time, date))
+            binding.svipHeaderProgressSb.setBackgroundResource(pickRes(UserResUtils.svipProgressShapes, svip - 1))
+            binding.svipHeaderDateTv.setText(replaceHolder(R.string.str_svip_card_on_time, date))
             val width = R.dimen.svipProgressWidth.getDimensionPixelSize2()
             val currentProgress =
                 if (point < maxPoint) (point.toFloat() / maxPoint * width).toInt() else width
             if (currentProgress <= 0) {
-                binding.h.visibility = View.GONE
+                binding.svipHeaderProgressSb.visibility = View.GONE
             } else {
                 // The width is only applied when the bar sits in a ConstraintLayout.
-                if (binding.h.layoutParams is ConstraintLayout.LayoutParams) {
-                    val params = binding.h.layoutParams as ConstraintLayout.LayoutParams
+                if (binding.svipHeaderProgressSb.layoutParams is ConstraintLayout.LayoutParams) {
+                    val params = binding.svipHeaderProgressSb.layoutParams as ConstraintLayout.LayoutParams
                     if (currentProgress != -1) {
                         params.width = currentProgress
                     }
-                    binding.h.layoutParams = params
+                    binding.svipHeaderProgressSb.layoutParams = params
                 }
             }
             val currentKeepPoint = keepPoint
             val keepPointProgress =
                 (currentKeepPoint.toFloat() / maxPoint * width).toInt()
-            binding.k.text = replaceOne(
+            binding.tvKeepPoints.text = replaceOne(
                 context,
                 R.string.str_svip_tips_keep_current_level,
                 currentKeepPoint.toString()
             )
             // Centers the keep-level label over its mark, kept inside the progress bar
-            binding.k.post {
+            binding.tvKeepPoints.post {
                 // Runs after layout so the label width is measured. It is centred on the keep
                 // mark, then clamped to [0, width minus label width]: mark 300px, label 120px
                 // gives 240. If the label is wider than the bar, the lower bound wins and it sits
                 // at 0.
-                val offset = keepPointProgress - binding.k.width / 2
-                binding.k.translationX =
-                    offset.coerceAtMost(width - binding.k.width).coerceAtLeast(0).toFloat()
+                val offset = keepPointProgress - binding.tvKeepPoints.width / 2
+                binding.tvKeepPoints.translationX =
+                    offset.coerceAtMost(width - binding.tvKeepPoints.width).coerceAtLeast(0).toFloat()
             }
-            binding.b.post {
+            binding.ivKeepIndex.post {
                 // The indicator is centred on the keep mark without clamping.
-                binding.b.translationX = (keepPointProgress - binding.b.width / 2).toFloat()
+                binding.ivKeepIndex.translationX = (keepPointProgress - binding.ivKeepIndex.width / 2).toFloat()
             }
-            binding.l.text =
+            binding.tvPoints.text =
                 replaceHolder(R.string.str_schedule, this.point.toString(), maxPoint.toString())
-            binding.b.setImageResource(UserResUtils.pickByLevel(level + 1, UserResUtils.svipProgressIndexIcons))
+            binding.ivKeepIndex.setImageResource(UserResUtils.pickByLevel(level + 1, UserResUtils.svipProgressIndexIcons))
             //特殊处理。1. 当前等级已经达到连续最大等级
             val isReachContinuityMaxLevel = level >= maxPosition - 1
             // 2.停滞等级
@@ -223,7 +223,7 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
                 }
             }
             if (isLevelUp) {
-                binding.i.text = SpannableStringBuilder().append(
+                binding.tvBottomTips.text = SpannableStringBuilder().append(
                     tipText?.let {
                         val suffix = R.drawable.ic_fun_coin
                         val espan = SpannableStringBuilder(tipText)
@@ -252,10 +252,10 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
                         espan
                     }
                 ).append(" >")
-            } else binding.j.text = if (isFrozen) tipText + " >" else tipText
-            binding.i.onClick { navigateToIntegral() }
+            } else binding.tvCenterTips.text = if (isFrozen) tipText + " >" else tipText
+            binding.tvBottomTips.onClick { navigateToIntegral() }
             if (isFrozen) {
-                binding.j.onClick { navigateToIntegral() }
+                binding.tvCenterTips.onClick { navigateToIntegral() }
             }
             // Runs last so it overrides the visibility set above when not on the current level.
             if (!isLevelUp) showTipsOnly()
@@ -273,14 +273,14 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
      * g stays INVISIBLE so it keeps its space. The other views are GONE.
      */
     fun showTipsOnly() {
-        binding.j.visibility = View.VISIBLE
-        binding.d.visibility = View.GONE
-        binding.l.visibility = View.GONE
-        binding.k.visibility = View.GONE
-        binding.b.visibility = View.GONE
-        binding.g.visibility = View.INVISIBLE
-        binding.i.visibility = View.GONE
-        binding.h.visibility = View.GONE
+        binding.tvCenterTips.visibility = View.VISIBLE
+        binding.svipHeaderDateTv.visibility = View.GONE
+        binding.tvPoints.visibility = View.GONE
+        binding.tvKeepPoints.visibility = View.GONE
+        binding.ivKeepIndex.visibility = View.GONE
+        binding.svipHeaderProgressBgSb.visibility = View.INVISIBLE
+        binding.tvBottomTips.visibility = View.GONE
+        binding.svipHeaderProgressSb.visibility = View.GONE
     }
 
     override fun onResume() {
@@ -288,8 +288,8 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
         FallaLog.d("SVIPPageHeaderFragment", "onResume:${level}")
         // This restarts a medal that has already loaded. Before the delayed load finishes,
         // svgaDrawble is null and nothing starts.
-        if (binding.f.svgaDrawble != null && !binding.f.isAnimating) {
-            binding.f.startAnimation()
+        if (binding.svipHeaderLogoSvga.svgaDrawble != null && !binding.svipHeaderLogoSvga.isAnimating) {
+            binding.svipHeaderLogoSvga.startAnimation()
         }
     }
 

@@ -73,7 +73,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
                 // A null response or list leaves both pagers untouched.
                 svipList?.let { svipList ->
                     //内容页
-                    binding.h.run {
+                    binding.vpSvipContent.run {
                         // Keeps two pages on each side alive so swiping between neighbouring
                         // levels does not recreate fragments.
                         offscreenPageLimit = 2
@@ -86,7 +86,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
                         registerOnPageChangeCallback(ContentPageCallback(binding))
                     }
                     //顶部header
-                    binding.i.run {
+                    binding.vpSvipHeader.run {
                         offscreenPageLimit = 2
                         adapter = SVIPPageHeaderAdapter(
                             svipLevel - 1,
@@ -104,26 +104,26 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
                         // item. Anything larger falls back to the first item.
                         if (pageIndex > svipList.size) {
                             pageIndex = 1
-                            binding.i.setCurrentItem(0, false)
+                            binding.vpSvipHeader.setCurrentItem(0, false)
                         } else {
                             if(pageIndex == 0){
-                                binding.i.setCurrentItem(svipLevel - 1, false)
+                                binding.vpSvipHeader.setCurrentItem(svipLevel - 1, false)
                             }else{
-                                binding.i.setCurrentItem(pageIndex - 1, false)
+                                binding.vpSvipHeader.setCurrentItem(pageIndex - 1, false)
                             }
                         }
                     } else {
                         // Level 0 or 1 keeps the pager on item 0; level n selects item n - 1.
                         if (svipLevel > 1) {
-                            binding.i.setCurrentItem(svipLevel - 1, false)
+                            binding.vpSvipHeader.setCurrentItem(svipLevel - 1, false)
                         }
                     }
 
                     // Set explicitly because selecting the item the pager already shows (for
                     // example 0) does not fire onPageSelected, so HeaderPageCallback would not
                     // update the background.
-                    val current = binding.i.currentItem
-                    binding.d.setImageResource(UserUiTool.getSvipPageBgLevel(current))
+                    val current = binding.vpSvipHeader.currentItem
+                    binding.ivTopBg.setImageResource(UserUiTool.getSvipPageBgLevel(current))
                 }
             }
             .onFailure {
@@ -152,7 +152,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         )
         // A new navigator is built on each call so every title picks up the colour of the header's
         // current item.
-        binding.e.navigator = CommonNavigator(this@SVipHomeActivity).apply {
+        binding.magicIndicatorSvip.navigator = CommonNavigator(this@SVipHomeActivity).apply {
             setAdjustMode(false)
             adapter = IndicatorNavigatorAdapter(list, binding, this@SVipHomeActivity)
         }
@@ -194,9 +194,9 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
                 SVipHomeResultCallback(this)
             )
 
-        binding.a.setDefaultThrottledClickListener(HomeNavigationAction(this, 0))
-        binding.c.setDefaultThrottledClickListener(HomeNavigationAction(this, 1))
-        binding.b.setDefaultThrottledClickListener(LoginActionHandler(23))
+        binding.ivBack.setDefaultThrottledClickListener(HomeNavigationAction(this, 0))
+        binding.ivSvipTrial.setDefaultThrottledClickListener(HomeNavigationAction(this, 1))
+        binding.ivSvipRules.setDefaultThrottledClickListener(LoginActionHandler(23))
         // initData is called only from this collector here, so the pages load when coinBalanceFlow
         // emits. Collection lasts until the activity is destroyed.
         lifecycleScope.launch {
@@ -208,7 +208,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
             lifecycleScope.launch {
                 appRedDotFlow.collect {
                     // The badge is hidden when the pack holds zero or fewer SVIP cards.
-                    binding.g.isGone = it.userPackSvipCard <= 0
+                    binding.vSvipTrialRedDot.isGone = it.userPackSvipCard <= 0
                 }
             }
             initAppRedDot()

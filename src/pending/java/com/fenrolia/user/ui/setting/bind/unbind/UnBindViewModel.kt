@@ -41,53 +41,53 @@ class UnBindViewModel(
         // layout's own visibility stay.
         when (accountParam.bizAccountType) {
             1 -> {
-                binding.h.visibility = View.VISIBLE
-                binding.e.visibility = View.VISIBLE
-                binding.i.visibility = View.GONE
-                binding.a.visibility = View.VISIBLE
-                binding.d.visibility = View.GONE
-                binding.b.setImageResource(R.drawable.user_ic_bind_unbind_phone)
-                binding.a.setBackgroundResource(R.color.c_FFFFF9EC)
-                binding.f.setImageResource(R.drawable.user_ic_account_phone)
-                binding.g.text = getString2(R.string.str_bind_change_phone)
+                binding.acUnbindResetPwdCl.visibility = View.VISIBLE
+                binding.acUnbindResetPhoneEmailCl.visibility = View.VISIBLE
+                binding.acUnbindUnbindCl.visibility = View.GONE
+                binding.acUnbindAccountInfoContainerLl.visibility = View.VISIBLE
+                binding.acUnbindBindIcon.visibility = View.GONE
+                binding.acUnbindAccountInfoIv.setImageResource(R.drawable.user_ic_bind_unbind_phone)
+                binding.acUnbindAccountInfoContainerLl.setBackgroundResource(R.color.c_FFFFF9EC)
+                binding.acUnbindResetPhoneEmailIv.setImageResource(R.drawable.user_ic_account_phone)
+                binding.acUnbindResetPhoneEmailTv.text = getString2(R.string.str_bind_change_phone)
                 // Built from the values passed in, e.g. area "86" and phone "1380000" give "+86
                 // 1380000".
-                binding.c.text = "+" + accountParam.area + " " +accountParam.phone
+                binding.acUnbindAccountInfoTv.text = "+" + accountParam.area + " " +accountParam.phone
             }
             2 -> {
-                binding.h.visibility = View.VISIBLE
-                binding.e.visibility = View.VISIBLE
-                binding.i.visibility = View.GONE
-                binding.a.visibility = View.VISIBLE
-                binding.d.visibility = View.GONE
-                binding.b.setImageResource(R.drawable.user_ic_bind_unbind_email)
-                binding.a.setBackgroundResource(R.color.c_FFECFFEF)
-                binding.f.setImageResource(R.drawable.user_ic_account_email)
-                binding.g.text = getString2(R.string.str_bind_change_email)
-                binding.c.text = accountParam.email
+                binding.acUnbindResetPwdCl.visibility = View.VISIBLE
+                binding.acUnbindResetPhoneEmailCl.visibility = View.VISIBLE
+                binding.acUnbindUnbindCl.visibility = View.GONE
+                binding.acUnbindAccountInfoContainerLl.visibility = View.VISIBLE
+                binding.acUnbindBindIcon.visibility = View.GONE
+                binding.acUnbindAccountInfoIv.setImageResource(R.drawable.user_ic_bind_unbind_email)
+                binding.acUnbindAccountInfoContainerLl.setBackgroundResource(R.color.c_FFECFFEF)
+                binding.acUnbindResetPhoneEmailIv.setImageResource(R.drawable.user_ic_account_email)
+                binding.acUnbindResetPhoneEmailTv.text = getString2(R.string.str_bind_change_email)
+                binding.acUnbindAccountInfoTv.text = accountParam.email
             }
             3 -> {
-                binding.h.visibility = View.GONE
-                binding.e.visibility = View.GONE
-                binding.i.visibility = View.VISIBLE
-                binding.a.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE
-                binding.d.setImageResource(R.drawable.user_ic_bind_unbind_facebook)
+                binding.acUnbindResetPwdCl.visibility = View.GONE
+                binding.acUnbindResetPhoneEmailCl.visibility = View.GONE
+                binding.acUnbindUnbindCl.visibility = View.VISIBLE
+                binding.acUnbindAccountInfoContainerLl.visibility = View.GONE
+                binding.acUnbindBindIcon.visibility = View.VISIBLE
+                binding.acUnbindBindIcon.setImageResource(R.drawable.user_ic_bind_unbind_facebook)
                 topbarStr = R.string.login_facebook
             }
             4 -> {
-                binding.h.visibility = View.GONE
-                binding.e.visibility = View.GONE
-                binding.i.visibility = View.VISIBLE
-                binding.a.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE
-                binding.d.setImageResource(R.drawable.user_ic_bind_unbind_google)
+                binding.acUnbindResetPwdCl.visibility = View.GONE
+                binding.acUnbindResetPhoneEmailCl.visibility = View.GONE
+                binding.acUnbindUnbindCl.visibility = View.VISIBLE
+                binding.acUnbindAccountInfoContainerLl.visibility = View.GONE
+                binding.acUnbindBindIcon.visibility = View.VISIBLE
+                binding.acUnbindBindIcon.setImageResource(R.drawable.user_ic_bind_unbind_google)
                 topbarStr = R.string.login_google
             }
         }
 
         // QMUITopBar
-        binding.j?.apply {
+        binding.topBar?.apply {
             // Clicks are throttled. The finishing and destroyed checks stop a second finish() on
             // an activity that is already closing.
             addLeftBackImageButton().setDefaultThrottledClickListener {
@@ -99,9 +99,9 @@ class UnBindViewModel(
         }
 
         // 绑定点击
-        binding.e.setDefaultThrottledClickListener(UnBindClickHandler(this, 0))
-        binding.i.setDefaultThrottledClickListener(UnBindClickHandler(this, 1))
-        binding.h.setDefaultThrottledClickListener(UnBindClickHandler(this, 2))
+        binding.acUnbindResetPhoneEmailCl.setDefaultThrottledClickListener(UnBindClickHandler(this, 0))
+        binding.acUnbindUnbindCl.setDefaultThrottledClickListener(UnBindClickHandler(this, 1))
+        binding.acUnbindResetPwdCl.setDefaultThrottledClickListener(UnBindClickHandler(this, 2))
 
         // Paired with unRegisterEventBus in onDestroy, so onScopeEvent is only received while this
         // model is alive.
@@ -121,27 +121,27 @@ class UnBindViewModel(
         super.onResume()
         ApiClient.getBindInfo(activity, object : OnResponseListener<BindInfo?>() {
             override fun onSuccess(info: BindInfo?) {
-                val showCl = binding.a
+                val showCl = binding.acUnbindAccountInfoContainerLl
                 when (accountParam.bizAccountType) {
                     1 -> {
-                        binding.c.text = "+" + info?.phone?.area + " " + info?.phone?.phone
+                        binding.acUnbindAccountInfoTv.text = "+" + info?.phone?.area + " " + info?.phone?.phone
                         showCl.visibility = View.VISIBLE
-                        binding.d.visibility = View.GONE
+                        binding.acUnbindBindIcon.visibility = View.GONE
                     }
                     2 -> {
-                        binding.c.text = info?.email?.email.toString()
+                        binding.acUnbindAccountInfoTv.text = info?.email?.email.toString()
                         showCl.visibility = View.VISIBLE
-                        binding.d.visibility = View.GONE
+                        binding.acUnbindBindIcon.visibility = View.GONE
                     }
                     3 -> {
-                        binding.c.text = info?.facebook?.name.toString()
+                        binding.acUnbindAccountInfoTv.text = info?.facebook?.name.toString()
                         showCl.visibility = View.GONE
-                        binding.d.visibility = View.VISIBLE
+                        binding.acUnbindBindIcon.visibility = View.VISIBLE
                     }
                     4 -> {
-                        binding.c.text = info?.google?.name.toString()
+                        binding.acUnbindAccountInfoTv.text = info?.google?.name.toString()
                         showCl.visibility = View.GONE
-                        binding.d.visibility = View.VISIBLE
+                        binding.acUnbindBindIcon.visibility = View.VISIBLE
                     }
                 }
                 // Only entries marked bound are copied back into accountParam. An unbound or
