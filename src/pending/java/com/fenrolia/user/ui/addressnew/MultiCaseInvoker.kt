@@ -209,21 +209,21 @@ class MultiCaseInvoker(
             }
         }
         16 -> (p1 as View).let {
-            with((target as FamilyMainRankViewModel).binding) {
+            with((target as FamilyMainRankViewModel).mBinding) {
                 with(viewPager) {
                     setCurrentItem(argument, false)
                 }
             }
         }
         17 -> (p1 as View).let {
-            with((target as PrineVexRankViewModel).binding) {
+            with((target as PrineVexRankViewModel).mBinding) {
                 with(viewPager) {
                     setCurrentItem(argument, false)
                 }
             }
         }
         18 -> (p1 as View).let {
-            with((target as WalletRechargeRecordViewModel).binding) {
+            with((target as WalletRechargeRecordViewModel).mBinding) {
                 with(viewPager) {
                     setCurrentItem(argument, true)
                 }
@@ -281,7 +281,7 @@ class MultiCaseInvoker(
             Unit
         }
         20 -> (p1 as View).let {
-            with((target as NewHomeViewModel).binding) {
+            with((target as NewHomeViewModel).mBinding) {
                 with(viewPager) {
                     setCurrentItem(argument, true)
                     // Only tabs 0 to 2 are logged; other indexes switch the page without an event.
@@ -346,7 +346,7 @@ class MultiCaseInvoker(
                 // The indicator moves before the pager and is skipped when indicatorHelper is
                 // null.
                 indicatorHelper?.handlePageSelected(argument)
-                binding.viewPager.setCurrentItem(argument, false)
+                mBinding.viewPager.setCurrentItem(argument, false)
             }
         }
     }

@@ -50,7 +50,7 @@ import com.talverel.common.R as CommonR
  */
 class PropStoreViewModel(
     private val mContext: PropStoreActivity,
-    private val binding: UserActivityPropStoreBinding,
+    val binding: UserActivityPropStoreBinding,
     private val startIndex: Int
 ) : ViewModel() {
 
