@@ -1,16 +1,15 @@
 package com.fenrolia.user.ui.store
 
-import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 
 import com.fenrolia.user.databinding.UserFragmentAppStoreLudoBinding
 import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.qmuiteam.qmui.kotlin.onClick
-import com.ralnelin.six.subscribePageSelections
+import com.ralnelin.six.subscribeBy
 import com.talverel.common.base.app.BaseVBFragment
 
-class AppStoreLudoFragment : BaseVBFragment() {
-    override fun getViewBinding(): ViewDataBinding {
+class AppStoreLudoFragment : BaseVBFragment<UserFragmentAppStoreLudoBinding>() {
+    override fun getViewBinding(): UserFragmentAppStoreLudoBinding {
         return UserFragmentAppStoreLudoBinding.inflate(layoutInflater)
     }
 
@@ -56,8 +55,8 @@ class AppStoreLudoFragment : BaseVBFragment() {
 
         // skipInitialValue drops the selection emitted on subscribe, so only real page changes
         // reach the handler.
-        vp2.pageSelections().skipInitialValue().subscribePageSelections(
-            onNext = StorePageChangeHandler(vp2, 0) //商城
+        vp2.pageSelections().skipInitialValue().subscribeBy(
+            onNext = StorePageChangeHandler(vp2, 0)::invoke //商城
         )
         vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

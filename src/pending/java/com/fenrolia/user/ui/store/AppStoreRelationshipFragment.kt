@@ -1,12 +1,11 @@
 package com.fenrolia.user.ui.store
 
-import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 
 import com.fenrolia.user.databinding.UserFragmentAppStoreRelationshipBinding
 import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.cynenex.user.ui.store.AppStoreRelationshipVp2Adapter
-import com.ralnelin.six.subscribePageSelections
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.entity.event.BindCpEvent
 import com.talverel.common.base.app.BaseVBFragment
 
@@ -14,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
-class AppStoreRelationshipFragment : BaseVBFragment() {
+class AppStoreRelationshipFragment : BaseVBFragment<UserFragmentAppStoreRelationshipBinding>() {
 
     companion object{
     }
@@ -40,8 +39,8 @@ class AppStoreRelationshipFragment : BaseVBFragment() {
 
         vp2.adapter = viewPagerAdapter
         // The initial selection is skipped, so only later page changes reach the handler.
-        vp2.pageSelections().skipInitialValue().subscribePageSelections(
-            onNext = StorePageChangeHandler(vp2, 1) //商城
+        vp2.pageSelections().skipInitialValue().subscribeBy(
+            onNext = StorePageChangeHandler(vp2, 1)::invoke //商城
 
         )
 
@@ -64,7 +63,7 @@ class AppStoreRelationshipFragment : BaseVBFragment() {
         (binding as UserFragmentAppStoreRelationshipBinding).relationshipPager.setCurrentItem(0, false)
     }
 
-    override fun getViewBinding(): ViewDataBinding {
+    override fun getViewBinding(): UserFragmentAppStoreRelationshipBinding {
         return UserFragmentAppStoreRelationshipBinding.inflate(layoutInflater)
     }
 

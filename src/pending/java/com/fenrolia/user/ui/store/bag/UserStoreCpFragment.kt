@@ -1,6 +1,5 @@
 package com.fenrolia.user.ui.store.bag
 
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -16,7 +15,7 @@ import app.action.ActionDispatcher
 /**
  * Hosts two sub-tabs in a ViewPager2. Both use tag index 8, with request types 10 and 11.
  */
-class UserStoreCpFragment : BaseVBFragment() {
+class UserStoreCpFragment : BaseVBFragment<UserFragmentStoreCpBinding>() {
     private val tabs: Array<StoreTabModel> = arrayOf(
         StoreTabModel(8, 10, stringResId = R.string.prop_store_header),
         StoreTabModel(8, 11, stringResId = R.string.str_user_store_entry)
@@ -39,7 +38,7 @@ class UserStoreCpFragment : BaseVBFragment() {
         setupViewPager()
     }
 
-    override fun getViewBinding(): ViewDataBinding = UserFragmentStoreCpBinding.inflate(getLayoutInflater())
+    override fun getViewBinding(): UserFragmentStoreCpBinding = UserFragmentStoreCpBinding.inflate(getLayoutInflater())
 
     fun setupViewPager() {
         val adapter: UserStoreSecondVpAdapter = UserStoreSecondVpAdapter(getChildFragmentManager(), getLifecycle(), tabs)

@@ -6,7 +6,7 @@ import com.fenrolia.user.ui.store.StorePageChangeHandler
 import com.fenrolia.user.ui.store.StoreTabClickHandler
 import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.qmuiteam.qmui.kotlin.onClick
-import com.ralnelin.six.subscribeNextOnly
+import com.ralnelin.six.subscribeBy
 import com.talverel.common.base.app.BaseVBFragment
 
 /**
@@ -41,7 +41,7 @@ class UserStoreLudoFragment : BaseVBFragment<UserFragmentAppStoreLudoBinding>() 
             UserStoreLudoVp2Adapter(childFragmentManager, lifecycle, tabs).let { adapter ->
                 appStorePager.adapter = adapter
 
-                appStorePager.pageSelections().skipInitialValue().subscribeNextOnly(StorePageChangeHandler(appStorePager, 2))
+                appStorePager.pageSelections().skipInitialValue().subscribeBy(onNext = StorePageChangeHandler(appStorePager, 2)::invoke)
 
                 appStorePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
