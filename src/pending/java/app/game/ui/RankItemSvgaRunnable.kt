@@ -3,7 +3,7 @@ package app.game.ui
 import android.view.View
 import io.reactivex.functions.Action
 import com.ralnelin.six.databinding.FragmentGameRankItemBinding
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 
     /**
      * Mode 0 shows and plays the online border animation; any other mode hides it.
@@ -17,13 +17,7 @@ import com.ralnelin.six.loadSvgaFromPathWithDefaults
                     0 -> {
                         binding.svgaGameRankItem.run {
                             visibility = View.VISIBLE
-                            loadSvgaFromPathWithDefaults(
-                                14,
-                                this,
-                                "post/post_online_border.svga",
-                                null,
-                                null
-                            )
+                            loadSvgaFromPath("post/post_online_border.svga")
                         }
                     }
                     else -> {

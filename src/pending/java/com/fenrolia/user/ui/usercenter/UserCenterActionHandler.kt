@@ -83,7 +83,7 @@ class UserCenterActionHandler(
                         dialog.arguments = bundle
                         // Dialog results come back through UserCenterDialogCallback with action 0.
                         // The friend-delete confirmation below uses action 1.
-                        dialog.onAction = UserCenterDialogCallback(activity, 0)
+                        dialog.onSuccessCallback = UserCenterDialogCallback(activity, 0)
                         dialog.show(activity)
                     }
                 }

@@ -24,7 +24,7 @@ import com.ralnelin.six.adapter.RankPageNewAdapter
 import com.ralnelin.six.databinding.FragmentUserRoomRankItemBinding
 import com.ralnelin.six.entity.RankItemNew
 import com.ralnelin.six.entity.user.BasePageRankBean
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.RoomResUtils
 import com.ralnelin.six.util.UserResUtils
@@ -376,10 +376,10 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         // --- 在线状态逻辑 ---
                         if (!rankBean.anonymous && rankBean.inGid != 0L && rankType !=RANK_TYPE_ROOM) {
                             pendantSvgas[i].visibility = View.VISIBLE
-                            loadSvgaFromPathWithDefaults(14, pendantSvgas[i], "game/game_rank_on_line.svga", null, null)
+                            pendantSvgas[i].loadSvgaFromPath("game/game_rank_on_line.svga")
                         } else {
                             pendantSvgas[i].visibility = View.GONE
-                            loadSvgaFromPathWithDefaults(14,pendantSvgas[i],"", null, null)
+                            pendantSvgas[i].loadSvgaFromPath("")
                         }
                         levelTvs[i].visibility = View.VISIBLE
                         coinIconsDefault[i].visibility = View.VISIBLE
@@ -388,7 +388,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         tvCoins[i].visibility = View.VISIBLE
                         // Slot index i loads rank/rank_top(i+1).svga. For example, i = 0 loads
                         // rank/rank_top1.svga.
-                        loadSvgaFromPathWithDefaults(14,tvCoins[i], "rank/rank_top" + (i + 1) + ".svga", null, null)
+                        tvCoins[i].loadSvgaFromPath("rank/rank_top" + (i + 1) + ".svga")
                         tvName.visibility = View.VISIBLE
                         identity.visibility = View.VISIBLE
                         // The wealth level is passed only on wealth and recharge ranks, and the
@@ -442,7 +442,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         // The animation is stopped before the empty path is loaded, so the
                         // previous slot's animation does not keep playing.
                         tvCoins[i].stopAnimation()
-                        loadSvgaFromPathWithDefaults(14,tvCoins[i],"", null, null)
+                        tvCoins[i].loadSvgaFromPath("")
                         identity.visibility = View.INVISIBLE
                     }
                 }
@@ -491,7 +491,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         // stopped and cleared. Otherwise an earlier online animation would linger.
                         val sgid = myRank.inGid
                         if (sgid != 0L){
-                            loadSvgaFromPathWithDefaults(14,binding.effectSvga, "game/game_rank_on_line.svga", null, null)
+                            binding.effectSvga.loadSvgaFromPath("game/game_rank_on_line.svga")
                         } else {
                             binding.effectSvga.stopAnimation()
                             binding.effectSvga.clear()

@@ -294,9 +294,9 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
                     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                         val titleView = BoldOnSelectClipPagerTitleView(context)
-                        titleView.text = getString2(share[index])
-                        titleView.setTextColor(com.raltano.utils.ktx.getColor(com.talverel.common.R.color.c_999999))
-                        titleView.setClipColor(com.raltano.utils.ktx.getColor(com.talverel.common.R.color.c_FF333333))
+                        titleView.setText(getString2(share[index]))
+                        titleView.textColor = com.raltano.utils.ktx.getColor(com.talverel.common.R.color.c_999999)
+                        titleView.clipColor = com.raltano.utils.ktx.getColor(com.talverel.common.R.color.c_FF333333)
                         titleView.setThrottledClickListener(500L) { contentBinding.vpContent.currentItem = index }
                         titleView.setTextBold(true)
                         return titleView

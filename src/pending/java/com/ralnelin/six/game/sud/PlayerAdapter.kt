@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.R
 import com.ralnelin.six.adapter.SVGAImageViewAdapters
 import com.ralnelin.six.entity.bean.game.GamePlayer
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.talverel.common.dp2px
 import com.talverel.common.extras.loadCircleImage
 
@@ -32,14 +32,12 @@ class PlayerAdapter : BaseQuickAdapter<GamePlayer, BaseViewHolder>(R.layout.game
         svga.isGone = !item.isEmpty()
 
         if (item.isEmpty()) {
-            loadSvgaFromPathWithDefaults(
-                svga, "game/game_seat_empty.svga"
-            )
+            svga.loadSvgaFromPath("game/game_seat_empty.svga")
             holder.setText(R.id.tvPlayerName, getString2(R.string.str_ludo_player) + (index + 1))
         } else {
             // Holders are recycled, so a taken seat writes the animation too, leaving nothing from
             // an empty seat shown earlier in this holder.
-            SVGAImageViewAdapters.setSvga(svga, "")
+            SVGAImageViewAdapters.setSvgaCached(svga, "", 0)
             ivAvatar.loadCircleImage(
                 context,
                 item.avatarurl ?: "",

@@ -138,14 +138,14 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         initData()
         // Matching rooms never show the preparing UI.
-        showHidePrepareUI(gameRoundData.isPreparing && !RoomUtils.isMatchingRoom())
+        showHidePrepareUI(gameRoundData.isPreparing() && !RoomUtils.isMatchingRoom())
 
 
         // Registered again here so this view's callbacks are in place before initGame starts
         // loading.
         initOperationCallBack()
         // A countdown only runs while preparing and with a positive end time.
-        if(gameRoundData.isPreparing && gameRoundData.countdownEndAt > 0) {
+        if(gameRoundData.isPreparing() && gameRoundData.countdownEndAt > 0) {
             updateCountDown(gameRoundData.countdownEndAt)
         }
 

@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogGameMatchingBinding
 import com.ralnelin.six.entity.bean.game.GameHallMatchResult
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 import com.talverel.common.dp2px
 import com.talverel.common.ef
@@ -82,7 +82,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
                 builder.show()
             }
 
-            loadSvgaFromPathWithDefaults(14, dBinding.sivDialogMatching, "game_matching_radar.svga", null, null)
+            dBinding.sivDialogMatching.loadSvgaFromPath("game_matching_radar.svga")
         }
     }
 
@@ -124,7 +124,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
                     // Stops the countdown so its onFinish cannot dismiss the dialog and query the
                     // result after the match has arrived.
                     countDownTimer?.cancel()
-                    loadSvgaFromPathWithDefaults(14, this@binding.sivDialogMatchSucceed, "game_match_succeed_pk.svga", null, null)
+                    this@binding.sivDialogMatchSucceed.loadSvgaFromPath("game_match_succeed_pk.svga")
 
                     // The radar animation is stopped before an opponent avatar is loaded into the
                     // same view.

@@ -82,15 +82,15 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
 
             override fun getTitleView(context: Context, index: Int): d_2 {
                 val clipPagerTitleView = BoldOnSelectClipPagerTitleView(context)
-                clipPagerTitleView.text = getString2(titleIds[index])
-                clipPagerTitleView.setTextColor(getColor(R.color.c_FF83848C))
-                clipPagerTitleView.setClipColor(getColor(R.color.c_FF333333))
+                clipPagerTitleView.setText(getString2(titleIds[index]))
+                clipPagerTitleView.textColor = getColor(R.color.c_FF83848C)
+                clipPagerTitleView.clipColor = getColor(R.color.c_FF333333)
                 // Taps are throttled to one per 500 ms, and each one selects the page with this
                 // title's index.
                 clipPagerTitleView.setThrottledClickListener(500L) {
                     binding.viewpage2.currentItem = index
                 }
-                clipPagerTitleView.isTextBold = true
+                clipPagerTitleView.setTextBold(true)
                 return clipPagerTitleView
             }
         }

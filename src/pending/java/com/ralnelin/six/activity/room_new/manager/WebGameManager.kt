@@ -50,7 +50,7 @@ object WebGameManager {
             it.show()
         } ?: run {
             val dialog = TigerSlotsDialog(context, R.style.Theme_RalneLin_BottomDialog)
-            dialog.game = game
+            dialog.mGame = game
             dialog.show()
             tigerSlotsDialogRef = WeakReference(dialog)
         }

@@ -30,7 +30,7 @@ import com.ralnelin.six.databinding.ActivityUserMedalDetailNewBinding
 import com.ralnelin.six.databinding.ActivityUserMedalDetailNewItemBinding
 import com.ralnelin.six.entity.MedalCellsBean
 import com.ralnelin.six.entity.MedalCellsItemBean
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.GlideTool
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.base.app.BaseApplication
@@ -80,7 +80,7 @@ class CustomUserMedalDetailPopup(
             item?.let {
                 holder.binding.let { binding ->
                     if (it.svga.endsWith(".svga")) {
-                        binding.acUserMedalDetailSvgaSv.loadSvgaFromPathWithDefaults(it.svga)
+                        binding.acUserMedalDetailSvgaSv.loadSvgaFromPath(it.svga)
                     } else {
                         GlideTool.loadAny(binding.acUserMedalDetailSvgaSv, it.svga)
                     }

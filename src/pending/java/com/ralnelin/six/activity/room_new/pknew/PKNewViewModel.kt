@@ -83,11 +83,11 @@ class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, p
 
             override fun getIndicator(context: Context): PagerIndicator? {
                 val indicator = DrawablePagerIndicator(context)
-                indicator.setMRoundRadius(ResourcesConstants.sizeDp2_5)
-                indicator.setMMode(0)
+                indicator.mRoundRadius = ResourcesConstants.sizeDp2_5.toFloat()
+                indicator.mMode = 0
                 // The indicator height is dp44, drawn with the tab drawable and a rounded radius.
-                indicator.setMLineHeight(getDimensionPixelSize2(R.dimen.dp44))
-                indicator.setTabDrawable(getDrawable(R.drawable.ic_pk_head_indicator_selector))
+                indicator.mLineHeight = getDimensionPixelSize2(R.dimen.dp44).toFloat()
+                indicator.tabDrawable = getDrawable(R.drawable.ic_pk_head_indicator_selector)
                 return indicator
             }
 

@@ -86,7 +86,7 @@ class SearchRoomViewModelV3(
         mBinding.fgSearchSearchRv.layoutManager = LinearLayoutManager(context)
         mBinding.fgSearchSearchRv.layoutManager?.isItemPrefetchEnabled = false
         mBinding.fgSearchSearchRv.adapter = roomAdapter
-        mBinding.fgSearchHistoryFl.adapter = historyAdapter
+        mBinding.fgSearchHistoryFl.setAdapter(historyAdapter)
         // Only one chip can be selected, so the callback reads only the first selected position.
         mBinding.fgSearchHistoryFl.setMaxSelectCount(1)
 

@@ -119,7 +119,7 @@ object PlatformGameHelper {
         get() = currentGameRoundData?.isGamePlaying ?: false
 
     val isGamePreparing: Boolean
-        get() = currentGameRoundData?.isPreparing ?: false
+        get() = currentGameRoundData?.isPreparing() ?: false
 
     /**
      * Compares against mCreatorUid as a string. After destroy it is 0, so only the uid "0" would

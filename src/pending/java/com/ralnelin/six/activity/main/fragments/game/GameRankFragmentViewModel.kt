@@ -18,7 +18,7 @@ import com.ralnelin.six.define.Nobility
 import com.ralnelin.six.entity.RankItemNew
 import com.ralnelin.six.entity.bean.game.GameRank
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.util.UserResUtils
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.response.OnSimpleResponseDataListener
@@ -44,10 +44,10 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                         // Loading an empty path clears any animation left from an earlier load.
                         if (item.anonymous || item.inGid == 0L) {
                             gameSvgaList[i].visibility = View.GONE
-                            gameSvgaList[i].loadSvgaFromPathWithDefaults("")
+                            gameSvgaList[i].loadSvgaFromPath("")
                         } else {
                             gameSvgaList[i].visibility = View.VISIBLE
-                            gameSvgaList[i].loadSvgaFromPathWithDefaults("game/game_rank_on_line.svga")
+                            gameSvgaList[i].loadSvgaFromPath("game/game_rank_on_line.svga")
                         }
                     } else {
                         gameSvgaList[i].visibility = View.GONE

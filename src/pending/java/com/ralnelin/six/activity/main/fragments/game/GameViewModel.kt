@@ -24,7 +24,7 @@ import com.ralnelin.six.entity.event.AutoMatchEvent
 import com.ralnelin.six.entity.event.HideGameSubsidyDialogEvent
 import com.ralnelin.six.entity.event.ShowGameSubsidyDialogEvent
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.h5.openH5Url
@@ -90,10 +90,13 @@ class GameViewModel(
 
     //经典匹配与快速匹配动画交替播放
     private fun loadClassicSvga() {
-        loadSvgaFromPathWithDefaults(2, binding.sivGameLudoClassic, "game_ludo_classic.svga", {
-            binding.sivGameLudoClassic.startAnimation()
-        }) {
+        binding.sivGameLudoClassic.loadSvgaFromPath("game_ludo_classic.svga", { _, _ ->
             binding.ivGameLudoClassic.visibility = View.VISIBLE
+            false
+        }) {
+            binding.sivGameLudoClassic.setVideoItem(it)
+            binding.sivGameLudoClassic.startAnimation()
+            true
         }
         binding.sivGameLudoClassic.callback = object : SVGACallback {
             override fun onFinished() {
@@ -107,10 +110,13 @@ class GameViewModel(
                     binding.sivGameLudoQuick.startAnimation()
                 } else {
                     //快速匹配动画尚未加载，先加载
-                    loadSvgaFromPathWithDefaults(2, binding.sivGameLudoQuick, "game_ludo_quick.svga", {
-                        binding.sivGameLudoQuick.startAnimation()
-                    }) {
+                    binding.sivGameLudoQuick.loadSvgaFromPath("game_ludo_quick.svga", { _, _ ->
                         binding.ivGameLudoQuick.visibility = View.VISIBLE
+                        false
+                    }) {
+                        binding.sivGameLudoQuick.setVideoItem(it)
+                        binding.sivGameLudoQuick.startAnimation()
+                        true
                     }
                     binding.sivGameLudoQuick.callback = object : SVGACallback {
                         override fun onFinished() {

@@ -14,7 +14,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.familyCenterVisitedKey
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.activity.main.FamilyImagePagerTitleView
 import com.ralnelin.six.activity.room_new.RoomShareUtils
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
@@ -102,7 +102,7 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
             val level = familyInfo?.lv?: 0
             ivHouseholdIconFrame.setImageResource(FamilyResUtils.headerIconForLevel(level))
             val svga = FamilyResUtils.headFlagSvgaForLevel(level)
-            loadSvgaFromPathWithDefaults(14, ivHouseholdIconFrame, svga, null, null)
+            ivHouseholdIconFrame.loadSvgaFromPath(svga)
             CustomImageViewAdapters.loadRoomUrl(context, ivHouseholdIcon, familyInfo.icon)
             tvHouseholdName.text = familyInfo.name
             tvHouseholdName.showBBMarquee(true)

@@ -319,10 +319,10 @@ class RoomGameViewModel(
                 // 播放音乐时显示动画图标，否则显示静态图标
                 binding.V.visibility = if (!RtcEngineNewHelper.isMusicPlaying) View.VISIBLE else View.GONE
                 if (RtcEngineNewHelper.isMusicPlaying) {
-                    SVGAImageViewAdapters.loadAsset(binding.W, "room_music.svga", 1, true)
+                    SVGAImageViewAdapters.setSvgaLoop(binding.W, "room_music.svga", 1, true)
                     binding.W.visibility = View.VISIBLE
                 } else {
-                    SVGAImageViewAdapters.loadAsset(binding.W, "", 0)
+                    SVGAImageViewAdapters.setSvgaCached(binding.W, "", 0)
                     binding.W.visibility = View.GONE
                 }
             }

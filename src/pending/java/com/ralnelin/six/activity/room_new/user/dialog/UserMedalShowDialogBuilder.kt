@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogUserMedalShowBinding
 import com.ralnelin.six.entity.user.MedalBean
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceHolder
 import java.util.Date
@@ -62,7 +62,7 @@ class UserMedalShowDialogBuilder(mUserContext: Context, private val mMedalBean: 
             // The suffix match is case-sensitive, so ".SVGA" goes down the image path. Any
             // non-svga URL loads as a still image at a fixed 218dp with its own margins.
             if (mMedalBean.svga.endsWith(".svga", false)) {
-                bind.svgaImage.loadSvgaFromPathWithDefaults(url = mMedalBean.svga)
+                bind.svgaImage.loadSvgaFromPath(mMedalBean.svga)
             } else {
                 CustomImageViewAdapters.loadUrlNoHolder(context, bind.svgaImage, mMedalBean.svga)
                 (bind.svgaImage.layoutParams as LinearLayout.LayoutParams).apply {

@@ -701,7 +701,7 @@ class SeatLayout @JvmOverloads constructor(
                     } else {
                         "voice/voice_male.svga"
                     }
-                SVGAImageViewAdapters.loadSvgaUrl(soundSexView, soundSvga)
+                SVGAImageViewAdapters.setSvgaCached(soundSexView, soundSvga, 0)
                 // The wave hides itself when one play finishes, and the next loud volume event
                 // shows it again.
                 soundSexView.setOnSvgaFinished {
@@ -733,7 +733,7 @@ class SeatLayout @JvmOverloads constructor(
                     // 隐藏或未在播放时才重新播放
                     if (it.visibility == View.GONE || !it.isAnimating) {
                         headerView?.visibility = View.VISIBLE
-                        SVGAImageViewAdapters.loadSvgaUrl(headerView, info?.headSvga)
+                        SVGAImageViewAdapters.setSvgaCached(headerView, info?.headSvga, 0)
                     }
                 }
                 svgaHandled = true
@@ -744,7 +744,7 @@ class SeatLayout @JvmOverloads constructor(
                 if (it.visibility == View.VISIBLE) {
                     headerView?.visibility = View.GONE
                     // Loading an empty path when hiding drops the previous animation.
-                    SVGAImageViewAdapters.loadSvgaUrl(headerView, "")
+                    SVGAImageViewAdapters.setSvgaCached(headerView, "", 0)
                 }
             }
         }
