@@ -12,7 +12,7 @@ import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.ralnelin.six.R
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.databinding.DialogRoomMemberFeesBinding
 import com.ralnelin.six.entity.bean.room.RoomType
 import com.ralnelin.six.util.RtcEngineNewHelper
@@ -125,7 +125,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
                     val fragment = target as RoomMoreMenuDialogFragment
                     val source = MoreMenuConfirmSource<Any>(isAnyType, fragment, position)
                     val observable = Observable.create(source)
-                    observable.subscribeSafely(null, MultiCaseInvoker(position, fragment), 3)
+                    observable.subscribeBy(onNext = MultiCaseInvoker(position, fragment)::invoke)
                 }
                 Unit
             }
