@@ -106,9 +106,9 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                 goldIcon.setImageResource(R.drawable.ic_gold_16_16)
             }
 
-            setDefaultThrottledClickListener(binding.fgUserRoomRankRiv1,RankTabSelector(this@UserRoomRankItemViewModel,0))
-            setDefaultThrottledClickListener(binding.fgUserRoomRankRiv2,RankTabSelector(this@UserRoomRankItemViewModel,1))
-            setDefaultThrottledClickListener(binding.fgUserRoomRankRiv3,RankTabSelector(this@UserRoomRankItemViewModel,2))
+            binding.fgUserRoomRankRiv1.setDefaultThrottledClickListener(RankTabSelector(this@UserRoomRankItemViewModel,0))
+            binding.fgUserRoomRankRiv2.setDefaultThrottledClickListener(RankTabSelector(this@UserRoomRankItemViewModel,1))
+            binding.fgUserRoomRankRiv3.setDefaultThrottledClickListener(RankTabSelector(this@UserRoomRankItemViewModel,2))
 
             val rootContainer = binding.fgRankMyContainer
             val avatarImage = binding.avatarImage
@@ -473,7 +473,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                             1.dp2px(),getColor(R.color.c_FFFFFFFF),4.dp2px())
                         // Own-entry clicks pass mode 1 when myRank.gid is nonzero. The other
                         // branch passes mode 2.
-                        setDefaultThrottledClickListener(binding.fgRankMyContainer, RankItemClickListener(myRank,1))
+                        binding.fgRankMyContainer.setDefaultThrottledClickListener(RankItemClickListener(myRank,1))
                         if (myRank.sgidLv <= 0) {
                             binding.prettyBadgeLayout.setIDTextColor(getColor(R.color.c_n80FFFFFF))
                         }
@@ -485,7 +485,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         binding.itemRankNewNameTv.text= myRank.nickname
                         CustomImageViewAdapters.loadCircleBorderAvatarUrl(context, binding.itemRankNewRiv, myRank.avatarurl,
                             1.dp2px(), getColor(R.color.c_FFFFFFFF))
-                        setDefaultThrottledClickListener(binding.fgRankMyContainer, RankItemClickListener(myRank,2))
+                        binding.fgRankMyContainer.setDefaultThrottledClickListener(RankItemClickListener(myRank,2))
 
                         // The binding is reused across refreshes, so with no inGid the effect is
                         // stopped and cleared. Otherwise an earlier online animation would linger.
