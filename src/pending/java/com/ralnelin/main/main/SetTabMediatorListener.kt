@@ -2,7 +2,7 @@ package com.ralnelin.main.main
 
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ReflectUtils
 import com.google.android.material.tabs.TabLayout
 import com.raltano.utils.ktx.getDimensionPixelSize
 import com.talverel.common.R
@@ -16,7 +16,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
             tab?.also {
 
                 // Enlarge the icon of the selected tab
-                val iconView1 = n_2.d(it.view).b("iconView").b as ImageView
+                val iconView1 = ReflectUtils.reflect(it.view).field("iconView").get<Any?>() as ImageView
 
                 // Only LinearLayout params carry these margins. With any other parent the icon
                 // keeps its size.
@@ -92,7 +92,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
             tab?.also {
 
                 // Restore the icon of the unselected tab to its normal size
-                val icon = n_2.d(it.view).b("iconView").b as ImageView
+                val icon = ReflectUtils.reflect(it.view).field("iconView").get<Any?>() as ImageView
 
                 if (icon.layoutParams is LinearLayout.LayoutParams) {
                     val param = icon.layoutParams as LinearLayout.LayoutParams

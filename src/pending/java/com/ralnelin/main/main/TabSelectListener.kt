@@ -2,7 +2,7 @@ package com.ralnelin.main.main
 
 import android.graphics.Typeface
 import android.widget.TextView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ReflectUtils
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -15,7 +15,7 @@ class TabSelectListener : TabLayout.OnTabSelectedListener {
                 // A tab with no view yet is skipped. If "textView" is not a TextView, the cast
                 // throws.
                 it.view?.let { v ->
-                    (n_2.d(v).b("textView").b as TextView).setTypeface(null, Typeface.BOLD)
+                    (ReflectUtils.reflect(v).field("textView").get<Any?>() as TextView).setTypeface(null, Typeface.BOLD)
                 }
             }
         }
@@ -23,7 +23,7 @@ class TabSelectListener : TabLayout.OnTabSelectedListener {
         override fun onTabUnselected(tab: TabLayout.Tab?) {
             tab?.also {
                 it.view?.let { v ->
-                    (n_2.d(v).b("textView").b as TextView).setTypeface(null, Typeface.NORMAL)
+                    (ReflectUtils.reflect(v).field("textView").get<Any?>() as TextView).setTypeface(null, Typeface.NORMAL)
                 }
             }
         }
