@@ -27,7 +27,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.entity.RouteParams
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.QMUITopBarFixUtils
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
 
 @Route(path = "/userModule/NewNobleActivity")
-class NewNobleActivity : BaseActivity<UserActivityNobleBinding, NewNobleViewModel>() {
+class NewNobleActivity : BaseActivity<NewNobleViewModel, UserActivityNobleBinding>() {
 
     /**
      * Feeds the indicator titles. It is cleared and refilled on every fetch, so a reload replaces
@@ -59,11 +59,11 @@ class NewNobleActivity : BaseActivity<UserActivityNobleBinding, NewNobleViewMode
     }
 
     override fun initData() {
-        ApiClient.getRepository()
+        ApiClient.getService()
             .getMyNoble()
-            .c(CallbackDispatcher(this, 27))
-            .m(2L)
-            .a(HttpSubscriber(object : OnResponseListener<BasePageBean<NobleBaseBean>>() {
+            .compose(CallbackDispatcher(this, 27))
+            .retry(2L)
+            .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<NobleBaseBean>>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(data: BasePageBean<NobleBaseBean>?) {
                     // A null response leaves the current tabs and pager as they are.
@@ -257,7 +257,7 @@ class NewNobleActivity : BaseActivity<UserActivityNobleBinding, NewNobleViewMode
      * Delivered on a background thread. A successful purchase refetches the list and rebuilds the
      * tabs, while selectedIndex keeps the current tab.
      */
-    @j_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun nobleAddSuccessEvent(event: NobleAddSuccessEvent) {
         initData()
     }
