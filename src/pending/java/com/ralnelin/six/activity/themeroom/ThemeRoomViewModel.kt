@@ -47,8 +47,7 @@ class ThemeRoomViewModel(
         )
 
         binding.acThemeRoomScrollView.setOnScrollChangeListener(BottomSheetInitRunnable(this))
-        setDefaultThrottledClickListener(
-            binding.acThemeRoomBackIv,
+        binding.acThemeRoomBackIv.setDefaultThrottledClickListener(
             ActionClickHandler(this, 0)
         )
         binding.acThemeRoomTitleNameTv.text = themeName
@@ -64,8 +63,7 @@ class ThemeRoomViewModel(
         val titleBar = binding.topBar
         val params = titleBar.layoutParams as FrameLayout.LayoutParams
         titleBar.title = themeName
-        setDefaultThrottledClickListener(
-            titleBar.addLeftBackImageButton(),
+        titleBar.addLeftBackImageButton().setDefaultThrottledClickListener(
             ActionClickHandler(
                 this,
                 1

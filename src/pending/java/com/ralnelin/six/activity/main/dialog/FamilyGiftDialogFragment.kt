@@ -269,7 +269,7 @@ class FamilyGiftDialogFragment(
                             )
                         )
                     }
-                    setDefaultThrottledClickListener(btnBuy) {
+                    btnBuy.setDefaultThrottledClickListener {
                     }
 
                     val initialRemaining = it.remainSeconds
@@ -337,7 +337,7 @@ class FamilyGiftDialogFragment(
         }
 
         mBinding.apply {
-            setDefaultThrottledClickListener(ivDgClose) {
+            ivDgClose.setDefaultThrottledClickListener {
                 dismissAndCallback(false)
 
             }
