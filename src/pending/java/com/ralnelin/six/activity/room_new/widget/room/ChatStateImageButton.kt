@@ -45,7 +45,7 @@ class ChatStateImageButton @JvmOverloads constructor(
     private var show: Boolean = false//默认隐藏
 
     init {
-        setThrottledClickListener(this, 100) {
+        setThrottledClickListener(100) {
             changeState()
         }
         // While the view is being built it has no parent yet, so the sibling lookups return null

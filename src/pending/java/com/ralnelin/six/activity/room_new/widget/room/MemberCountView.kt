@@ -42,7 +42,7 @@ class MemberCountView @JvmOverloads constructor(
         // Registering here and unregistering on detach keeps the subscription tied to the view's
         // time in the window.
         registerEventBus()
-        setThrottledClickListener(this, 500) { showMemberDialog() }
+        setThrottledClickListener(500) { showMemberDialog() }
     }
 
     override fun onDetachedFromWindow() {

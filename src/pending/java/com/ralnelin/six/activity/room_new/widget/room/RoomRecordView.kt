@@ -43,7 +43,7 @@ class RoomRecordView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         registerEventBus()
-        setThrottledClickListener(this, 500) { showRankDialogBuilder() }
+        setThrottledClickListener(500) { showRankDialogBuilder() }
     }
 
     override fun onDetachedFromWindow() {
