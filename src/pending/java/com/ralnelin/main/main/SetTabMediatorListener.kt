@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.ReflectUtils
 import com.google.android.material.tabs.TabLayout
-import com.raltano.utils.ktx.getDimensionPixelSize
+import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.talverel.common.R
 
 /**
@@ -22,11 +22,11 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
                 // keeps its size.
                 if (iconView1.layoutParams is LinearLayout.LayoutParams) {
                     val param = iconView1.layoutParams as LinearLayout.LayoutParams
-                    param.width = getDimensionPixelSize(R.dimen.dp50)
-                    param.height = getDimensionPixelSize(R.dimen.dp50)
-                    param.topMargin = getDimensionPixelSize(R.dimen.dp5)
+                    param.width = getDimensionPixelSize2(R.dimen.dp50)
+                    param.height = getDimensionPixelSize2(R.dimen.dp50)
+                    param.topMargin = getDimensionPixelSize2(R.dimen.dp5)
                     param.topMargin = 0
-                    param.bottomMargin = getDimensionPixelSize(R.dimen.dp4)
+                    param.bottomMargin = getDimensionPixelSize2(R.dimen.dp4)
                     // Reassigning layoutParams requests a new layout. Editing the object in place
                     // alone would not.
                     iconView1.layoutParams = param
@@ -37,7 +37,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
                     // Passes the stored base plus dp20. onTabUnselected passes the base alone to
                     // move the badge back.
                     viewModel.applyUnreadMsgMargin(
-                        viewModel.unreadMsgMargin + getDimensionPixelSize(
+                        viewModel.unreadMsgMargin + getDimensionPixelSize2(
                             R.dimen.dp20
                         )
                     )
@@ -45,7 +45,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
 
                 if (it.position == 3) {
                     viewModel.applyUnreadMeMargin(
-                        viewModel.unreadMeMargin + getDimensionPixelSize(
+                        viewModel.unreadMeMargin + getDimensionPixelSize2(
                             R.dimen.dp20
                         )
                     )
@@ -53,7 +53,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
 
                 if (it.position == 1) {
                     viewModel.applyFamilyIconMargin(
-                        viewModel.unreadMeMargin + getDimensionPixelSize(
+                        viewModel.unreadMeMargin + getDimensionPixelSize2(
                             R.dimen.dp20
                         )
                     )
@@ -63,7 +63,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
                 // back to zero.
                 if (it.view.layoutParams is LinearLayout.LayoutParams) {
                     val param = it.view.layoutParams as LinearLayout.LayoutParams
-                    param.bottomMargin = getDimensionPixelSize(R.dimen.dp0_5)
+                    param.bottomMargin = getDimensionPixelSize2(R.dimen.dp0_5)
                     param.topMargin = 0
                     it.view.layoutParams = param
                 }
@@ -96,10 +96,10 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
 
                 if (icon.layoutParams is LinearLayout.LayoutParams) {
                     val param = icon.layoutParams as LinearLayout.LayoutParams
-                    param.width = getDimensionPixelSize(R.dimen.dp22_5)
-                    param.height = getDimensionPixelSize(R.dimen.dp22_5)
+                    param.width = getDimensionPixelSize2(R.dimen.dp22_5)
+                    param.height = getDimensionPixelSize2(R.dimen.dp22_5)
                     param.topMargin = viewModel.unreadFamilyMargin
-                    param.bottomMargin = getDimensionPixelSize(R.dimen.dp6)
+                    param.bottomMargin = getDimensionPixelSize2(R.dimen.dp6)
                     icon.layoutParams = param
                 }
 
