@@ -14,7 +14,7 @@ import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import network.fetchWithContext
+import network.NetworkObserveUtils
 import noble.NobleRecordRefreshListener
 
 class NobleRecordContentViewModel(
@@ -84,17 +84,17 @@ class NobleRecordContentViewModel(
         }
 
         if (tabType == 0) {
-            fetchWithContext(
+            NetworkObserveUtils.fetchWithContext(
                 mContext,
                 ApiClient.getService().getNobleRecordList(WebRequest.create().addParam("scroll", mLastScroll).get()),
                 2L
-            ).a(HttpSubscriber(onResponseListener))
+            ).subscribe(HttpSubscriber(onResponseListener))
         } else {
-            fetchWithContext(
+            NetworkObserveUtils.fetchWithContext(
                 mContext,
                 ApiClient.getService().getNobleCardRecordList(WebRequest.create().addParam("scroll", mLastScroll).get()),
                 2L
-            ).a(HttpSubscriber(onResponseListener))
+            ).subscribe(HttpSubscriber(onResponseListener))
         }
     }
 

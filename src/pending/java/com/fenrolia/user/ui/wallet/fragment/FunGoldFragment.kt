@@ -14,7 +14,7 @@ import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.base.app.BaseFragment
 import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
-import request.lifecycleRequest
+import network.NetworkObserveUtils
 
 class FunGoldFragment : BaseFragment<UserFragmentFunGoldBinding, FunGoldViewModel>() {
 
@@ -78,7 +78,7 @@ class FunGoldFragment : BaseFragment<UserFragmentFunGoldBinding, FunGoldViewMode
             GuiManager.getInstance().checkFirstRechargeAsData(context) {
                 setFirstRechargeData(it)
             }
-            lifecycleRequest(context, ApiClient.getService().getWalletBannerList(), 2L)
+            NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().getWalletBannerList(), 2L)
                 .subscribe(HttpSubscriber<BasePageBean<WalletBannerInfo>> {
                     // A null body leaves the current banners unchanged.
                     it?.let { bannerInfo ->

@@ -39,7 +39,7 @@ import io.reactivex.internal.functions.Functions as RxFunctions
 import kotlinx.coroutines.launch
 import io.reactivex.android.schedulers.AndroidSchedulers
 import api.ApiClient
-import request.RequestHelper
+import network.NetworkObserveUtils
 import io.reactivex.Observable as RxObservable
 import io.reactivex.schedulers.Schedulers
 import task.ActivityRequestUtils
@@ -207,7 +207,7 @@ class ValueFunction(
                     // Banner info is requested only when productList is non-empty; its result
                     // returns through code 5, which replaces productList with the banner list.
                     if (!viewModel.productList.isNullOrEmpty()) {
-                        RequestHelper.attach(
+                        NetworkObserveUtils.fetchWithContext(
                             viewModel.context,
                             ApiClient.getInstance().rechargePagerBannerInfo(),
                             2L

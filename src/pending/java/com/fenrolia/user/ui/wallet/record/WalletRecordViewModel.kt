@@ -124,8 +124,8 @@ class WalletRecordViewModel(
                     }
                     ApiClient.apiService()
                         .getWalletRecords(hashMapOf("dtype" to tabType, "scroll" to scrollId))
-                        .c(RxUtils.bindToLifecycle(activity))
-                        .a(HttpSubscriber(listener))
+                        .compose(RxUtils.bindToLifecycle(activity))
+                        .subscribe(HttpSubscriber(listener))
                 }, activity, true)
             , {
                 // A null or empty list ends paging and leaves the cursor and shown rows unchanged.
