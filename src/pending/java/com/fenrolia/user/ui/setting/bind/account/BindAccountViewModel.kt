@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.setting.bind.account
 
+import com.ralnelin.six.activity.user.GlobalAccountManager
 import android.view.View
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityMeAccountBinding
@@ -20,7 +21,9 @@ import bindaccount.BindAccountClickHandler
  */
 class BindAccountViewModel(val mUserContext: BindAccountActivity, private val mBinding: UserActivityMeAccountBinding) : ViewModel() {
 
-    private var bindInfo: BindInfo? = null
+    var bindInfo: BindInfo? = null
+    val activity get() = mUserContext
+    val binding get() = mBinding
 
     override fun onCreate() {
         super.onCreate()
@@ -58,7 +61,11 @@ class BindAccountViewModel(val mUserContext: BindAccountActivity, private val mB
      */
     override fun onResume() {
         super.onResume()
-        ApiClient.getBindInfo(this@BindAccountViewModel.mUserContext, object : OnResponseListener<BindInfo?>() {
+        refreshData()
+    }
+
+    fun refreshData() {
+        ApiClient.getBindInfo(this@BindAccountViewModel.mUserContext, GlobalAccountManager.getInstance().userId, object : OnResponseListener<BindInfo?>() {
             override fun onSuccess(response: BindInfo?) {
                 // A null response leaves the views as they were.
                 bindInfo = response

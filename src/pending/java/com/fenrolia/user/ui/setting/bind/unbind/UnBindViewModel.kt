@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.setting.bind.unbind
 
+import com.ralnelin.six.activity.user.GlobalAccountManager
 import android.view.View
 import api.ApiClient
 import com.fenrolia.user.R
@@ -119,7 +120,7 @@ class UnBindViewModel(
      */
     public override fun onResume() {
         super.onResume()
-        ApiClient.getBindInfo(activity, object : OnResponseListener<BindInfo?>() {
+        ApiClient.getBindInfo(activity, GlobalAccountManager.getInstance().userId, object : OnResponseListener<BindInfo?>() {
             override fun onSuccess(info: BindInfo?) {
                 val showCl = binding.acUnbindAccountInfoContainerLl
                 when (accountParam.bizAccountType) {
