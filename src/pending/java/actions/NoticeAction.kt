@@ -3,7 +3,7 @@ package actions
 import com.google.common.util.concurrent.p_2
 import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModel
 import com.ralnelin.six.chat.group.notice.`FamilyGroupNoticeViewModel$updateNotice$1`
-import com.talverel.common.ExtKt
+import com.talverel.common.asActivity
 import com.talverel.common.utils.SoftInputUtils
 
 /**
@@ -13,9 +13,9 @@ import com.talverel.common.utils.SoftInputUtils
 class NoticeAction(
     private val viewModel: FamilyGroupNoticeViewModel,
     private val caseIndex: Int
-) : () -> Any {
+) : () -> Unit {
 
-    override fun invoke(): Any = when (caseIndex) {
+    override fun invoke(): Unit = when (caseIndex) {
         0 -> {
             if (viewModel.isEditing) {
                 SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
@@ -35,7 +35,7 @@ class NoticeAction(
 
         2 -> {
             val activity = viewModel.activity
-            val host = ExtKt.asActivity(activity)
+            val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                 activity.finish()
             }

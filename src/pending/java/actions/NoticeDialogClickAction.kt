@@ -1,11 +1,11 @@
 package actions
 
 import android.text.TextUtils
-import com.raltano.utils.ktx.ResourcesKtKt
-import com.ralnelin.six.DialogExtKt
+import com.raltano.utils.ktx.getString2
+import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModel
-import com.talverel.common.ExtKt
+import com.talverel.common.asActivity
 import com.talverel.common.utils.SoftInputUtils
 
 /**
@@ -22,7 +22,7 @@ class NoticeDialogClickAction(
             // open.
             if (!viewModel.handleBackPress()) {
                 val activity = viewModel.activity
-                val host = ExtKt.asActivity(activity)
+                val host = activity.asActivity()
                 if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                     activity.finish()
                 }
@@ -33,7 +33,7 @@ class NoticeDialogClickAction(
         1 -> {
             if (!viewModel.handleBackPress()) {
                 val activity = viewModel.activity
-                val host = ExtKt.asActivity(activity)
+                val host = activity.asActivity()
                 if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                     activity.finish()
                 }
@@ -52,14 +52,14 @@ class NoticeDialogClickAction(
             if (editable.trim().isNotEmpty()
                 || TextUtils.isEmpty(viewModel.groupInfo?.notice)
             ) {
-                DialogExtKt.showActionDialog(
+                showActionDialog(
                     -1,
                     -1,
                     R.string.str_app_tips_cancel,
                     R.string.confirm,
                     viewModel.activity,
                     null,
-                    ResourcesKtKt.getString2(R.string.family_group_announcement_post),
+                    getString2(R.string.family_group_announcement_post),
                     null,
                     NoticeAction(
                         viewModel,
@@ -68,14 +68,14 @@ class NoticeDialogClickAction(
                     NoticeAction(viewModel, 4)
                 )
             } else {
-                DialogExtKt.showActionDialog(
+                showActionDialog(
                     -1,
                     -1,
                     R.string.str_app_tips_cancel,
                     R.string.str_app_tips_confirm,
                     viewModel.activity,
                     null,
-                    ResourcesKtKt.getString2(R.string.family_group_announcement_clear),
+                    getString2(R.string.family_group_announcement_clear),
                     null,
                     NoticeAction(
                         viewModel,
