@@ -166,7 +166,7 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
 
         AppTasks.tasks.run {
             AppApiManager.instance.roomApi
-                .getRoomBlackList(
+                .getForbiddenUsers(
                     WebRequest.create()
                         .addParam("gid", g)
                         .addParam("scroll", scroll)

@@ -127,7 +127,7 @@ class RoomInviteSendDialogBuilder constructor(
     private fun initGatherLimitedInfo() {
         z4_2.u(
             activity as ActivityHost,
-            AppApiManager.instance.roomApi.fetchGatherLimitedInfo()
+            AppApiManager.instance.roomApi.getGatherLimitedInfo()
         )
             .subscribe(
                 HttpSubscriber(

@@ -70,7 +70,7 @@ class RoomMemberBottomSheetBuilder(
         val cursor = scrollCursor
         NetworkObserveUtils.fetchWithContext(
             hostContext,
-            AppApiManager.instance.roomApi.getRoomMembers(
+            AppApiManager.instance.roomApi.getUserList(
                 WebRequest.create()
                     .addParam("gid", groupId)
                     .addParam("excludeOffline", false)

@@ -238,7 +238,7 @@ class RoomMembersListViewModel(
         }
 
         if(addressList){
-            ApiClient.getService().myFindFriendList(
+            ApiClient.getService().getContactFriendList(
                 WebRequest.create()
                     .addParam("scroll",cursor)
                     .addParam("query",query)
@@ -248,7 +248,7 @@ class RoomMembersListViewModel(
                 .subscribe(HttpSubscriber(listener))
         }else{
             AppApiManager.instance.roomApi
-                .getRoomMembers(WebRequest.create()
+                .getContactUsers(WebRequest.create()
                     .addParam("gid", RoomUtils.getCurrentGid())
                     .addParam("excludeOffline", !includeOffline)
                     .addParam("query", query)

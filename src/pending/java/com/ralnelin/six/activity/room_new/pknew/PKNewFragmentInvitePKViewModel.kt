@@ -174,7 +174,7 @@ class PKNewFragmentInvitePKViewModel(
             .addParam("pageSize", pageSize)
             .get()
         val observable: RxObservable<HttpResponse<PKInviteUserBean?>> =
-            AppApiManager.instance.roomApi.getPkInviteUsers(request)
+            AppApiManager.instance.roomApi.getPkInviteList(request)
         // The context must be a LifecycleActivity, or this cast throws.
         z4_2.u(context as LifecycleActivity, observable).subscribe(HttpSubscriber(listener))
     }

@@ -88,7 +88,7 @@ class TordeLinBoxRankFragment: BaseFragment<IBaseViewModel, ViewDataBinding>() {
         }
         val gid = RoomUtils.getCurrentGid()
         // Success and both failure paths all end in bindRankingInfo.
-        NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().treasureboxtop(WebRequest.create().addParam("gid", gid).get()), 1L)
+        NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().getTreasureChestRank(WebRequest.create().addParam("gid", gid).get()), 1L)
             .subscribe(HttpSubscriber(TordeLinBoxRankDataListener(model)))
     }
 }

@@ -85,7 +85,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
                  cancel: () -> Unit) {
         // retry(2) resubscribes up to twice, so the kick can be sent three times in total.
         // cancel() runs on every outcome, including server errors.
-        AppApiManager.instance.roomApi.kickUserFromRoom(
+        AppApiManager.instance.roomApi.kickUser(
             WebRequest.create()
                 .addParam("gid", gid)
                 .addParam("uid", uid)
@@ -121,7 +121,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // context must be a LifecycleActivity, or this cast throws ClassCastException before any
         // request is made. The same rule applies to every function here that casts context. gid
         // defaults to 0 when the caller has no room.
-        ApiClient.api.getRoomUserDetail(
+        ApiClient.api.getGroupUserInfo(
             WebRequest.create()
                 .addParam("uid", uid)
                 .addParam("gid", gid)
@@ -171,7 +171,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
             // 取消关注
             z4_2.u(
                 context as LifecycleActivity,
-                ApiClient.api.unfollowUser(
+                ApiClient.api.removeFans(
                     WebRequest.create()
                         .addParam("utype", 2)
                         .addParam("val", uid).get()
@@ -194,7 +194,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
             // 关注
             z4_2.u(
                 context as LifecycleActivity,
-                ApiClient.api.followUser(
+                ApiClient.api.addFans(
                     WebRequest.create()
                         .addParam("utype", 2)
                         .addParam("val", uid).get()
@@ -230,7 +230,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     fun setGroupMicOff(context: Context, gid: Long, uid: Long, success: (isMute: Boolean) -> Unit, error: () -> Unit) {
         z4_2.u(
             context as LifecycleActivity,
-            AppApiManager.instance.roomApi.setGroupMicOff(
+            AppApiManager.instance.roomApi.turnMicOff(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("uid", uid).get()
@@ -271,7 +271,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // This request always sends seat 0L and never carries a user id.
         z4_2.u(
             context as LifecycleActivity,
-            AppApiManager.instance.roomApi.setGroupMicOn(
+            AppApiManager.instance.roomApi.turnMicOn(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("seat", 0L).get()
@@ -330,7 +330,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // No LifecycleActivity cast happens here, so this variant also works from a plain Context.
         // context is used only to show the manager-full dialog.
         a_2.v(
-            AppApiManager.instance.roomApi.setGroupPower(
+            AppApiManager.instance.roomApi.updateUserPower(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("uid", uid)
@@ -397,7 +397,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     fun setUserSeatOff(context: Context, gid: Long, uid: Long, success: () -> Unit, error: () -> Unit) {
         z4_2.u(
             context as LifecycleActivity,
-            AppApiManager.instance.roomApi.kickUserFromSeat(
+            AppApiManager.instance.roomApi.leaveSeat(
                 WebRequest.create()
                     .addParam("gid", gid)
                     .addParam("uid", uid).get()

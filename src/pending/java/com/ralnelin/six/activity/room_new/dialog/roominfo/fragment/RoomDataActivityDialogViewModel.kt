@@ -105,7 +105,7 @@ class RoomDataActivityDialogViewModel(
         // A positive familyId loads family activities. Otherwise the current room's gid is used.
         if (familyId > 0) {
             val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
-                .roomApi.getFamilyActivities(
+                .roomApi.getFamilyGroupActivities(
                     WebRequest.create()
                         .addParam("scroll", scroll)
                         .addParam("familyId", familyId)
@@ -118,7 +118,7 @@ class RoomDataActivityDialogViewModel(
         } else {
             val gid = RoomUtils.getCurrentGid()
             val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
-                .roomApi.getRoomActivities(
+                .roomApi.getAllGroupActivities(
                     WebRequest.create()
                         .addParam("scroll", scroll)
                         .addParam("gid", gid)
