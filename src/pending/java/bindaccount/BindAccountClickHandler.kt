@@ -8,14 +8,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.AccessToken
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.setting.bind.account.BindAccountViewModel
-import com.fenrolia.user.ui.setting.bind.account.BindFacebookListener
-import com.fenrolia.user.ui.setting.bind.account.BindGoogleListener
+import com.fenrolia.user.ui.setting.bind.account.FacebookBindSubscriber
+import com.fenrolia.user.ui.setting.bind.account.GoogleBindSubscriber
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.doOnErrorWithActivity
-import com.ralnelin.six.showLoadingUntilTerminate
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.bindProgressDialog
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.activity.user.AccountInfo
 import com.ralnelin.six.activity.user.LoginParams
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
@@ -214,9 +214,9 @@ class BindAccountClickHandler(
                         // Google sign-in starts directly only when no phone or email is bound. The
                         // signed-in account is handed to selector 6. viewModel.activity must be a
                         // FragmentActivity or the cast throws.
-                        ThirdPartLoginManager.getSingletonInstance()
+                        ThirdPartLoginManager.getInstance()
                             .googleSignIn(viewModel.activity as FragmentActivity)
-                            .subscribeSafely(onNext = BindAccountClickHandler(viewModel, 6))
+                            .subscribeBy(onNext = BindAccountClickHandler(viewModel, 6))
                     }
                 }
             }
@@ -232,13 +232,13 @@ class BindAccountClickHandler(
                     thirdAccessToken = account.idToken,
                     thirdId = id
                 )
-                val isAnyType = z4_2.C(Any::class.java, "Any")
+                val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
                 // Only a successful bind reaches selector 1, which shows the success toast and
                 // reloads the binding state.
-                Observable.create(BindGoogleListener<Any>(isAnyType, viewModel, model))
-                    .showLoadingUntilTerminate(viewModel.activity, true)
-                    .doOnErrorWithActivity(viewModel.activity)
-                    .subscribeSafely(onNext = BindAccountClickHandler(viewModel, 1))
+                Observable.create(GoogleBindSubscriber<Any>(isAnyType, viewModel, model))
+                    .bindProgressDialog(viewModel.activity, true)
+                    .doOnErrorWithActivity(activity = viewModel.activity)
+                    .subscribeBy(onNext = BindAccountClickHandler(viewModel, 1))
             }
             else -> {       //Facebook 授权成功后请求绑定
                 // This branch takes every selector outside 0 to 6, so it must only be reached with
@@ -252,11 +252,11 @@ class BindAccountClickHandler(
                     thirdAccessToken = accessToken,
                     thirdId = userId
                 )
-                val isAnyType = z4_2.C(Any::class.java, "Any")
-                Observable.create(BindFacebookListener<Any>(isAnyType, viewModel, model))
-                    .showLoadingUntilTerminate(viewModel.activity, true)
-                    .doOnErrorWithActivity(viewModel.activity)
-                    .subscribeSafely(onNext = BindAccountClickHandler(viewModel, 0))
+                val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
+                Observable.create(FacebookBindSubscriber<Any>(isAnyType, viewModel, model))
+                    .bindProgressDialog(viewModel.activity, true)
+                    .doOnErrorWithActivity(activity = viewModel.activity)
+                    .subscribeBy(onNext = BindAccountClickHandler(viewModel, 0))
             }
         }
     }
@@ -319,7 +319,7 @@ class BindAccountClickHandler(
         } else {
             // The token goes to selector 7, which falls into the else branch of invoke. Errors go
             // to the empty handler, so a failed or cancelled login leaves the screen unchanged.
-            ThirdPartLoginManager.getSingletonInstance()
+            ThirdPartLoginManager.getInstance()
                 .facebookGetAccessToken(viewModel.binding.btnFacebook)
                 .subscribe(BindAccountClickHandler(viewModel, 7), { })
         }

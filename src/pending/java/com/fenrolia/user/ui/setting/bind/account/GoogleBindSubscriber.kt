@@ -2,10 +2,11 @@ package com.fenrolia.user.ui.setting.bind.account
 
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.SendCodeReqModel
-import emitter.EmitterErrors
-import rx.o_2
-import rx.p_2
+import emitters.EmitterErrors
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import api.ApiClient
+import api.bindAccount
 
 /**
  * Turns the bindAccount callback into an emitter. It sends one value and then completes, or sends
@@ -15,9 +16,9 @@ class GoogleBindSubscriber<T> constructor(
     private val allowNull: Boolean,
     private val owner: BindAccountViewModel,
     private val request: SendCodeReqModel
-) : p_2<Any> {
+) : ObservableOnSubscribe<Any> {
 
-    override fun subscribe(emitter: o_2<Any>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val typeTokens = object : OnResponseListener<Any>() {
             override fun onSuccess(response: Any?) {
                 // With allowNull, a null response becomes a placeholder Any(), so downstream still
