@@ -79,7 +79,14 @@ final class GameEndpoints {
                 "remindExpireTimeTs", Math.max(0, (Long) v.get("expireTimeTs") - now), "joinerList", joiners(st, v, me, false));
     }
 
+    // The vote by voteId, or else the current vote of the room gid.
     private static Map<String, Object> findVote(Req r) {
+        if (!r.has("voteId", "id")) {
+            State.Room room = RoomEndpoints.room(r);
+            expire(r.st, room);
+            if (room.vote == null) throw err(1000, "no such vote");
+            return room.vote;
+        }
         long id = r.need("voteId", "id");
         for (State.Room g : r.st.rooms.values()) {
             expire(r.st, g);
