@@ -43,7 +43,8 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.ForbiddenInfo
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.util.link.LinkManager
-import com.talverel.common.ExtKt
+import com.talverel.common.asActivity
+import com.talverel.common.replaceHolder
 import com.talverel.common.base.app.App
 import com.talverel.common.utils.SoftInputUtils
 import itemclick.ItemClickAction
@@ -94,7 +95,7 @@ class ActivityActionDispatcher(
 
         6 -> {
             val activity = (target as CpApplyDialogBuilder).activity
-            val host = ExtKt.asActivity(activity)
+            val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                 activity.finish()
             }
@@ -216,7 +217,7 @@ class ActivityActionDispatcher(
             val builder = target as GameMatchingDialogBuilder
             // Nothing is updated when the binding is null.
             builder.getMBinding()?.run {
-                tvWinCoins.text = ExtKt.replaceHolder(
+                tvWinCoins.text = replaceHolder(
                     com.ralnelin.six.R.string.str_game_matching_win_gold_coins, builder.rewardCoin
                 )
             }

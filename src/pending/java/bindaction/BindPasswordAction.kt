@@ -7,7 +7,7 @@ import com.fenrolia.user.ui.setting.bind.pwd.`BindSetPasswordViewMode$initViews$
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.ToastUtilsKt
 import com.ralnelin.six.RxExtKt
-import com.talverel.common.ExtKt
+import com.talverel.common.asActivity
 import io.reactivex.internal.operators.observable.o_2
 
 /**
@@ -22,7 +22,7 @@ class BindPasswordAction(
     override fun invoke(p1: Any?): Any = when (caseIndex) {
         0 -> {
             val activity = viewModel.activity
-            val host = ExtKt.asActivity(activity)
+            val host = activity.asActivity()
             // The activity is finished only while its host is still alive, so a callback that
             // arrives after the screen closes does nothing.
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
@@ -65,7 +65,7 @@ class BindPasswordAction(
         2 -> {
             ToastUtilsKt.showToastResource(R.string.me_account_bind_success)
             val activity = viewModel.activity
-            val host = ExtKt.asActivity(activity)
+            val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                 activity.finish()
             }
@@ -75,7 +75,7 @@ class BindPasswordAction(
         else -> {
             ToastUtilsKt.showToastResource(R.string.str_bind_modify_success)
             val activity = viewModel.activity
-            val host = ExtKt.asActivity(activity)
+            val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                 activity.finish()
             }
