@@ -3,6 +3,9 @@ package requests
 import android.content.Context
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.room_new.room.entity.BoxUserInfo
+import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
@@ -124,5 +127,134 @@ object ActivityRequestUtils {
     @JvmStatic
     fun <T> getRoomMemberList(gid: Long, scroll: String?, keyword: String?, power: Int, listener: OnResponseListener<T>) {
         getRoomMembers(gid, scroll, keyword, power, listener)
+    }
+
+    /**
+     * Winners of the treasure box with id boxId.
+     */
+    @JvmStatic
+    fun requestBoxWinners(context: Context?, boxId: Int, listener: OnResponseListener<BasePageBean<BoxUserInfo>>) {
+        AppApiManager.instance.roomApi.getTreasureWinners(WebRequest.create().addParam("id", boxId).get())
+            .deliver(context, listener)
+    }
+
+    /**
+     * Sets background backgroundid as the current room's theme.
+     */
+    @JvmStatic
+    fun useTheme(context: Context?, backgroundid: Int, listener: OnResponseListener<Any?>) {
+        AppApiManager.instance.roomApi.setTheme(
+            WebRequest.create().addParam("gid", RoomUtils.getCurrentGid()).addParam("backgroundid", backgroundid).get()
+        ).deliver(context, listener)
+    }
+
+    /**
+     * The seats of room gid.
+     */
+    @JvmStatic
+    fun <T> requestSeats(gid: Long, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getSeats(WebRequest.create().addParam("gid", gid).get())
+            .deliver(null, listener)
+    }
+
+    /**
+     * The current user's active medals.
+     */
+    @JvmStatic
+    fun <T> requestActiveMedals(context: Context?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.userApi.getActiveMedals(WebRequest.create().get()).deliver(context, listener)
+    }
+
+    /**
+     * The current user's own room.
+     */
+    @JvmStatic
+    fun <T> requestMyRoom(context: Context?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getMyGroup().deliver(context, listener)
+    }
+
+    /**
+     * The rooms the current user likes.
+     */
+    @JvmStatic
+    fun <T> getMineGroupLike(listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getLikedGroups().deliver(null, listener)
+    }
+
+    /**
+     * One page (from cursor scroll) of the rooms the current user entered.
+     */
+    @JvmStatic
+    fun <T> getMineGroupEntered(context: Context?, scroll: String?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getEnteredGroups(WebRequest.create().addParam("scroll", scroll).get())
+            .deliver(context, listener)
+    }
+
+    /**
+     * One page (from cursor scroll) of the rooms the current user joined.
+     */
+    @JvmStatic
+    fun <T> getMineGroupJoin(context: Context?, scroll: String?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getJoinedGroups(WebRequest.create().addParam("scroll", scroll).get())
+            .deliver(context, listener)
+    }
+
+    /**
+     * One page (from cursor scroll) of the rooms the current user follows.
+     */
+    @JvmStatic
+    fun <T> getMineGroupFollow(context: Context?, scroll: String?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getFollowedGroups(WebRequest.create().addParam("scroll", scroll).get())
+            .deliver(context, listener)
+    }
+
+    /**
+     * The current vote of room gid.
+     */
+    @JvmStatic
+    fun <T> getVoteInfo(context: Context?, gid: Long, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getVote(WebRequest.create().addParam("gid", gid).get())
+            .deliver(context, listener)
+    }
+
+    /**
+     * One poll of the current vote of room gid for candidate targetUid.
+     */
+    @JvmStatic
+    fun <T> voteUser(context: Context?, gid: Long, targetUid: String, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.submitVote(
+            WebRequest.create().addParam("gid", gid).addParam("targetUid", targetUid).get()
+        ).deliver(context, listener)
+    }
+
+    /**
+     * Ends the current vote of room gid.
+     */
+    @JvmStatic
+    fun <T> endVote(context: Context?, gid: Long, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.endVote(WebRequest.create().addParam("gid", gid).get())
+            .deliver(context, listener)
+    }
+
+    /**
+     * Records one share; the result is not used.
+     */
+    @JvmStatic
+    fun reportShare() {
+        AppApiManager.instance.roomApi.addShareRecord(WebRequest.create().get())
+            .deliver(null, object : OnResponseListener<Any?>() {
+                override fun onSuccess(data: Any?) {}
+                override fun onServerError(code: Int, msg: String?) {}
+                override fun onError(error: Int, msg: String?) {}
+            })
+    }
+
+    /**
+     * Checks that post trendId can still be shown.
+     */
+    @JvmStatic
+    fun <T> requestMomentDetail(context: Context?, trendId: Long, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.checkTrendsDetail(WebRequest.create().addParam("trendId", trendId).get())
+            .deliver(context, listener)
     }
 }

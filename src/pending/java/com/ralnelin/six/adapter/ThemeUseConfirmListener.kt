@@ -6,7 +6,7 @@ import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
 import com.ralnelin.six.dialog.custom.YesOrNoDialog
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * 使用主题

@@ -15,7 +15,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
-import j0.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * Every Facebook dialog registers this one listener, so feed and Messenger shares show the same

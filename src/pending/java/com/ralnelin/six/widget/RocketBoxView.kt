@@ -22,7 +22,7 @@ import com.ralnelin.six.databinding.ViewRocketBoxBinding
 import com.ralnelin.six.effect.listener.SimpleMP4Listener
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.sendMessageEventNoKey
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -35,7 +35,7 @@ import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.loadAssetsSvga
 import com.ralnelin.six.util.InsufficientBalanceUtils
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import java.io.Serializable
 import logging.AppLogger
 

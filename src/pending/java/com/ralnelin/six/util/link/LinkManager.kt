@@ -41,7 +41,7 @@ import com.talverel.common.initContext
 import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
 import app.callbacks3.ResultHandler
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable

@@ -31,7 +31,7 @@ import com.talverel.common.ef
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.QMUITopBarFixUtils
 import java.util.concurrent.TimeUnit
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 class RoomMembersViewModel(
     private val mContext: RoomMembersActivity,
@@ -49,7 +49,7 @@ class RoomMembersViewModel(
 
     fun refreshData() {
         // keyword stays null until the search text first changes.
-        ActivityRequestUtils.requestRoomMembers(roomId, null, keyword, 2000, object : OnResponseListener<BasePageBean<RoomMemberInfo>>() {
+        ActivityRequestUtils.getRoomMembers(roomId, null, keyword, 2000, object : OnResponseListener<BasePageBean<RoomMemberInfo>>() {
             override fun onError(errorCode: Int, message: String?) {
             }
 

@@ -19,7 +19,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.QMUITopBarFixUtils
 import listeners.SaveClickListener
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import com.ralnelin.six.R as AppR
 
 class RoomMedalSettingViewModel(

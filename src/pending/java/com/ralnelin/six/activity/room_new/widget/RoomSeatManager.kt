@@ -32,7 +32,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import io.reactivex.Observable as RxObservable
 import com.trello.rxlifecycle3.LifecycleProvider
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -191,7 +191,7 @@ class RoomSeatManager private constructor() : Serializable {
 
         BaseApplication.getContext()
 
-        ActivityRequestUtils.u(roomId, object : OnSimpleResponseDataListener<MessageRoomSeat>() {
+        ActivityRequestUtils.requestSeats(roomId, object : OnSimpleResponseDataListener<MessageRoomSeat>() {
             override fun onComplete(errorCode: Int, result: MessageRoomSeat?, target: String?, connId: Int) {
                 // afterDo runs before the event is posted. A null result triggers neither.
                 result?.let {

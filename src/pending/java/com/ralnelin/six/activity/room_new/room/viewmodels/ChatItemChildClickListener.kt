@@ -52,7 +52,7 @@ import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.FastClickUtils
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import io.reactivex.Observable as RxObservable
@@ -347,7 +347,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
 
                     AppUtil.logFacebookEvent("room_chat_micinvite_click")
 
-                    ActivityRequestUtils.inviteUserOnSeat(_viewModel.activity, obj.gid, obj.uid, InviteUserOnSeatCallback())
+                    ActivityRequestUtils.inviteUser(_viewModel.activity, obj.gid, obj.uid, InviteUserOnSeatCallback())
                 }
 
                 R.id.item_chat_room_vote_rank_cl -> {

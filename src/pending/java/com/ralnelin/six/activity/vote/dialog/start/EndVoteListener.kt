@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.vote.dialog.start
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.entity.VoteInfoAll
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * Handles the end-vote request. On success it re-fetches the vote to decide whether to close or

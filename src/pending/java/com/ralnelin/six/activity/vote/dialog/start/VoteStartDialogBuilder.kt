@@ -24,7 +24,7 @@ import io.reactivex.functions.Consumer
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 import logging.AppLogger
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 class VoteStartDialogBuilder(
     mUserContext: TfRoomActivity,

@@ -19,7 +19,7 @@ import com.ralnelin.six.util.ViewPager2Helper
 import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

@@ -22,7 +22,7 @@ import com.ralnelin.six.util.AppUtil
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.vm.ViewModel
-import api.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import listeners.OptionMyNewItemListener
 
 /**

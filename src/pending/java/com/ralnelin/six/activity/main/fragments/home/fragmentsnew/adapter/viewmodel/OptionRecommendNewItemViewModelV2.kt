@@ -24,7 +24,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import lifecycle.LifecycleActivity
 import listeners.OptionRecommendNewItemListener
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 /**
  * Feeds one recommend section. It loads group pages into a two-column grid, pages with a scroll
@@ -216,7 +216,7 @@ class OptionRecommendNewItemViewModelV2(
         }
 
         private fun requestMineLikeGroups(v: OptionRecommendNewItemViewModelV2) {
-            ActivityRequestUtils.apiMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>>() {
+            ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                 override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                     @Suppress("UNCHECKED_CAST")
                     val bean = data as BasePageBean<GroupInfo>?
