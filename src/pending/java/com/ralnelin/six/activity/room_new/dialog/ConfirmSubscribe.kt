@@ -18,7 +18,7 @@ class ConfirmSubscribe<T>(
 ) : ObservableOnSubscribe<T?> {
 
     override fun subscribe(emitter: ObservableEmitter<T?>) {
-        AppApiManager.instance.roomApi.updateRoomState(WebRequest.create()
+        AppApiManager.instance.roomApi.setCounterState(WebRequest.create()
             .addParam("state", state)
             .addParam("gid", RoomUtils.currentRoom?.gid ?: 0L)
             .get()

@@ -46,7 +46,7 @@ class RoomMemberFeesBuilder(
         binding.dgRoomMemberFeesConfimIbtn.setDefaultThrottledClickListener {
             NetworkObserveUtils.fetchWithContext(
                 context,
-                AppApiManager.instance.roomApi.updateMemberFees(
+                AppApiManager.instance.roomApi.setGroupConfig(
                     WebRequest.create()
                         .addParam("roomId", RoomUtils.currentRoom?.groupId.toString())
                         .addParam("allowTipRate", feesInput.text.toString().toInt())

@@ -86,7 +86,7 @@ class RoomMemberPrivilegeBuilder(
             if (price > 0) {
                 NetworkObserveUtils.fetchWithContext(
                     context,
-                    AppApiManager.instance.roomApi.joinPrivilege(
+                    AppApiManager.instance.roomApi.joinUserPower(
                         WebRequest.create()
                             .addParam("groupId", RoomUtils.currentRoom?.groupId)
                             .addParam("payType", 2)
@@ -97,7 +97,7 @@ class RoomMemberPrivilegeBuilder(
             } else {
                 NetworkObserveUtils.fetchWithContext(
                     context,
-                    AppApiManager.instance.roomApi.joinFree(
+                    AppApiManager.instance.roomApi.joinUserPower(
                         WebRequest.create()
                             .addParam("groupId", RoomUtils.currentRoom?.groupId)
                             .get()

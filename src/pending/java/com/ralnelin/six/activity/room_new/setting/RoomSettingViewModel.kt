@@ -65,7 +65,7 @@ class RoomSettingViewModel(
             }
             val gid = vm.roomInfo.gid
             AppApiManager.instance.roomApi
-                .setGroupPower(
+                .setGroupConfig(
                     WebRequest.create()
                         .addParam("val", selPower)
                         .addParam("stype", stype)
