@@ -48,7 +48,7 @@ class RoomRankFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
         // failed, ends in RoomRankDataListener. mContext must be a LifecycleActivity or the cast
         // throws.
         AppApiManager.instance.roomApi
-            .getRoomRankList(
+            .getUserRank(
                 WebRequest.create()
                     .addParam("gid", rankViewModel.gid)
                     .addParam("cycle", rankViewModel.rankType)
