@@ -257,4 +257,14 @@ object ActivityRequestUtils {
         AppApiManager.instance.roomApi.checkTrendsDetail(WebRequest.create().addParam("trendId", trendId).get())
             .deliver(context, listener)
     }
+
+    /**
+     * Sets room setting key (a config field such as logoUrl or visitorVoice) of room gid to value.
+     */
+    @JvmStatic
+    fun <T> updateField(context: Context?, gid: Long, key: String, value: Any?, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.updateGroupConfig(
+            WebRequest.create().addParam("gid", gid).addParam(key, value).get()
+        ).deliver(context, listener)
+    }
 }

@@ -363,7 +363,7 @@ object LinkManager {
                         Uri.parse(urlScheme).getQueryParameter("gamePanelId")?.toInt() ?: return
                     // Only gamePanelId 2 does anything. Other values are parsed and then ignored.
                     if (gamePanelId == 2) {
-                        ActivityRequestUtils.requestGameRoom(context, object : OnResponseListener() {
+                        ActivityRequestUtils.requestMyRoom(context, object : OnResponseListener() {
                             override fun onError(code: Int, msg: String?) {
 
                             }

@@ -21,7 +21,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.dp2px
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable as RxObservable
 import java.util.concurrent.TimeUnit
@@ -191,7 +191,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             // after the server reports success, so a failed request leaves it off.
             val callback: () -> Unit = {
                 //申请房主开启游客自动开麦
-                ActivityRequestUtils.setVisitorVoice(context, gid, 1, object : OnResponseListener<Any>() {
+                ActivityRequestUtils.updateField(context, gid, "visitorVoice", 1, object : OnResponseListener<Any>() {
                     override fun onError(code: Int, msg: String?) {
                         showToastResource(R.string.setting_failed)
                     }
