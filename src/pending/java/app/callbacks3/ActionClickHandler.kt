@@ -232,7 +232,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                     LaunchHelper.openRoomDetail(it.actId)
                 }
             }
-            17 -> (target as BaseListActivity).refresh(true)
+            17 -> (target as BaseListActivity<*, *>).refresh(true)
             18 -> {
                 val v = target as NorbeTecWebViewDialog
                 val binding: DialogBannerWebviewBinding = v.mBinding
@@ -257,7 +257,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 return adapter
             }
             20 -> {
-                val fr = target as BaseListFragment3
+                val fr = target as BaseListFragment3<*, *>
                 fr.refresh(true)
             }
             21 -> {
