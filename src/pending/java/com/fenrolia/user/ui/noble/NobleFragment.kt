@@ -248,7 +248,7 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
             nobleCountDownText.setText("30${getString2(R.string.str_noble_buy_day)}")
         }
         // Broadcasts the purchase result so other screens can update.
-        sendMessageEventNoKey(nobleBean, NobleAddSuccessEvent())
+        nobleBean.sendMessageEventNoKey(NobleAddSuccessEvent())
     }
 
     // Plays the mount animation of a horse privilege with the current user's avatar

@@ -15,34 +15,34 @@ internal class StoreListCallback(val viewModel: AppStoreViewModel, val mode: Int
         when (mode) {
               0 -> {
                     val list = p1 as MutableList<StoreModel>
-                    val adapter = viewModel.adapter
+                    val adapter = viewModel.adapterLazy.value
                     adapter.setNewInstance(list)
                     // A non-empty list resets the page to 0, selects its first item and announces
                     // it with a page-change event. An empty list only empties the adapter.
                     if (!list.isNullOrEmpty()) {
                         viewModel.pageNumber = 0
                         val item = list[0]
-                        sendMessageEventNoKey(adapter, StorePageChangeEvent(viewModel.configValue, true, item))
+                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.configValue, true, item))
                         adapter.currentSelectStore = item
                     }
                     // This runs after success and failure alike, so the empty state is refreshed
                     // however the load ended.
-                    viewModel.showEmptyState()
+                    viewModel.onLoadFinished()
                     return
                 }
                 1 -> {
                     (p1 as Throwable)
-                    viewModel.showEmptyState()
+                    viewModel.onLoadFinished()
                     return
                 }
                 2 -> {
                     val list = p1 as MutableList<StoreModel>
-                    val adapter = viewModel.adapter
+                    val adapter = viewModel.adapterLazy.value
                     adapter.setNewInstance(list)
                     if (!list.isNullOrEmpty()) {
                         viewModel.pageNumber = 0
                         val item = list[0]
-                        sendMessageEventNoKey(adapter, StorePageChangeEvent(viewModel.configValue, true, item))
+                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.configValue, true, item))
                         // For store type 1 a second event is sent. It carries the first item
                         // marked as a header with store type 0.
                         if (viewModel.storeType == 1) {
@@ -56,16 +56,16 @@ internal class StoreListCallback(val viewModel: AppStoreViewModel, val mode: Int
                             val tmpEvent = copy as StoreModel
                             tmpEvent.storeType = 0
                             tmpEvent.header = true
-                            sendMessageEventNoKey(adapter, tmpEvent)
+                            adapter.sendMessageEventNoKey(tmpEvent)
                         }
                         adapter.currentSelectStore = item
                     }
-                    viewModel.showEmptyState()
+                    viewModel.onLoadFinished()
                     return
                 }
                 else -> {
                     (p1 as Throwable)
-                    viewModel.showEmptyState()
+                    viewModel.onLoadFinished()
                 }
             }
     }
