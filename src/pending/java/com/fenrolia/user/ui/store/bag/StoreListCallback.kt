@@ -18,10 +18,10 @@ class StoreListCallback(val viewModel: UserStoreFragmentViewModel, val action: I
                 pageBean.list?.toMutableList()?.let { dataList ->
                     dataList.forEachIndexed { index, it ->
                         if (it.inUse) {
-                            viewModel.page = index
+                            viewModel.mPageNo = index
                         }
                     }
-                    with(viewModel.adapter.value as UserStoreAdapter) {
+                    with(viewModel.adapter) {
                         setNewInstance(dataList)
                     }
                 }

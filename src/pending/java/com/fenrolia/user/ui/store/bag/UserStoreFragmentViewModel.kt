@@ -25,7 +25,7 @@ class UserStoreFragmentViewModel(
 ) : ViewModel() {
     var mPageNo = 0
     var isLoading = true
-    private val adapter by lazy { UserStoreAdapter() }
+    val adapter by lazy { UserStoreAdapter() }
 
     init {
         val recyclerView = mBinding.recyclerView
