@@ -165,7 +165,7 @@ class ActionRunnable(
             }
             10 -> {
                 // Clearing binding drops the delegate's reference to its view binding.
-                val widget = target as DataBindingDelegate
+                val widget = target as DataBindingDelegate<*>
                 widget.binding = null
             }
             11 -> {

@@ -556,7 +556,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun u(activity: BaseActivity, text: String, keyword: String, listener: SpanClickListener): SpannableString {
+        fun u(activity: BaseActivity<*, *>, text: String, keyword: String, listener: SpanClickListener): SpannableString {
             val visibleBg = ContextCompat.getColor(activity, R.color.c_FF52B8FF)
             val visibleText = ContextCompat.getColor(activity, R.color.c_FF52B8FF)
             val invisibleBg = ContextCompat.getColor(activity, R.color.c_transparent)

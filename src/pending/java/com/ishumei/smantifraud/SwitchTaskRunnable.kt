@@ -105,7 +105,7 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
             val model = argument as MainViewModel
             // Only these three dialog kinds are shown; a target of any other type is silently
             // ignored.
-            if (target is BaseDialogFragment) {
+            if (target is BaseDialogFragment<*>) {
                 target.show(model.activity)
             } else if (target is BaseDialogFragmentV2) {
                 val supportFragmentManager = model.activity.supportFragmentManager
@@ -249,10 +249,10 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
         15 -> GiftBroadcastView.applySenderLayout(target as BroadcastGiftLayoutBinding, argument as SVGAImageView)
         16 -> BaseSeatLayout.applyModeCheck(target as BaseSeatLayout, argument as MessageRoomSeat)
         17 -> {
-            val adapter = target as CategoryTabAdapter
+            val adapter = target as CategoryTabAdapter<*>
             // With no tabs there is nothing to deselect, so the holder is left untouched.
             if (!adapter.tabs.isEmpty()) {
-                adapter.setTabSelected((argument as CategoryTabHolder).binding, false)
+                adapter.setTabSelected((argument as CategoryTabHolder<*>).binding, false)
             }
         }
         18 -> RoomMedalLayout.bindRoomMedalsInternal(target as RoomMedalLayout, argument as List<Nothing>)

@@ -8,7 +8,7 @@ import com.ralnelin.six.loadSvgaWithDefaults
 import com.ralnelin.six.util.FamilyResUtils
 import com.talverel.common.utils.DateUtils
 
-class FamilyWheelListener(private val viewModel: MainViewModel) : OnResponseListener() {
+class FamilyWheelListener(private val viewModel: MainViewModel) : OnResponseListener<Any?>() {
     override fun onSuccess(`object`: Any?) {
         // The bean is stored even when null. A null bean leaves every view as it was.
         viewModel.familyGameBean = `object` as FamilyGameBean?

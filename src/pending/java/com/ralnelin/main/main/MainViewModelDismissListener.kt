@@ -23,11 +23,11 @@ class MainViewModelDismissListener(private val receiver: Any, private val select
                 model.showNextPopup()
             }
             1 -> BaseFitQMUIBottomSheetBuilder.onSheetDismiss(
-                (receiver as BaseFitQMUIBottomSheetBuilder),
+                (receiver as BaseFitQMUIBottomSheetBuilder<*, *>),
                 dialogInterface
             )
             2 -> BaseQMUIBottomSheetBuilder.onSheetDismiss(
-                (receiver as BaseQMUIBottomSheetBuilder),
+                (receiver as BaseQMUIBottomSheetBuilder<*, *>),
                 dialogInterface
             )
             3 -> {

@@ -7,7 +7,7 @@ import com.ralnelin.six.entity.Popups
 import com.ralnelin.six.entity.PopupsQueue
 import com.ralnelin.six.entity.RegisterAwardBean
 
-class PopupsResponseListener(private val viewModel: MainViewModel) : OnResponseListener() {
+class PopupsResponseListener(private val viewModel: MainViewModel) : OnResponseListener<Any?>() {
     override fun onSuccess(`object`: Any?) {
         (`object` as PopupsQueue?)?.popList?.apply {
             try {

@@ -9,7 +9,7 @@ import com.ralnelin.six.entity.RechargeWheelRes
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.DateUtils
 
-class RechargeWheelListener(private val viewModel: MainViewModel) : OnResponseListener() {
+class RechargeWheelListener(private val viewModel: MainViewModel) : OnResponseListener<Any?>() {
     override fun onSuccess(`object`: Any?) {
         var rechargeConfig: RechargeWheelInfo? = null
         val response: RechargeWheelRes? = `object` as RechargeWheelRes?
