@@ -47,7 +47,7 @@ import io.reactivex.Observable as RxObservable
  * cursor and database-transaction handlers.
  */
 class DelegatingCallback(val target: Any?, val kind: Int) :
-    ValueConsumer, OnItemClickListener, ItemConsumer, DatabaseFunction {
+    ValueConsumer<Any?>, OnItemClickListener, ItemConsumer, DatabaseFunction {
 
     /**
      * Kinds 0, 1 and 3 to 6 forward to the callback held in target. Any other kind, including 2,
