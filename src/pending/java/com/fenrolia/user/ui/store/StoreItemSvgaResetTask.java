@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenrolia.user.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

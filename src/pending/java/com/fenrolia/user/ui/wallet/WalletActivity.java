@@ -15,7 +15,7 @@ import com.talverel.common.entity.RouteParams;
 import network.WalletNetworkListener;
 
 @Route(path = "/userModule/WalletActivity")
-public class WalletActivity extends BaseActivity<UserActivityWalletBinding, IBaseViewModel> {
+public class WalletActivity extends BaseActivity<IBaseViewModel, UserActivityWalletBinding> {
 
     @Override
     public boolean isNeedTranslucent() {
@@ -52,7 +52,7 @@ public class WalletActivity extends BaseActivity<UserActivityWalletBinding, IBas
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Initialize billing service and sync pending purchases
-        GoogleBillingUtils instance = GoogleBillingUtils.Companion.getInstance();
+        GoogleBillingUtils instance = GoogleBillingUtils.Companion.getSingleton();
         // Connect only when not already connected, so reopening the wallet doesn't start a second
         // connection.
         if (!instance.isServiceConnected()) {
@@ -61,11 +61,11 @@ public class WalletActivity extends BaseActivity<UserActivityWalletBinding, IBas
             instance.startBillingConnection();
         }
         // Sync any pending purchases once billing is ready
-        if (GoogleBillingUtils.Companion.getInstance().isBillingReady()) {
+        if (GoogleBillingUtils.Companion.getSingleton().isBillingReady()) {
             // Sync any pending purchases when wallet page opens
-            PendingPurchaseSync.INSTANCE.retryPendingPurchases();
+            PendingPurchaseSync.retryPendingPurchases();
             // Query completed purchases
-            GoogleBillingUtils.Companion.getInstance().queryPurchases();
+            GoogleBillingUtils.Companion.getSingleton().queryPurchases();
         }
         
         // 注册网络广播

@@ -10,7 +10,7 @@ import com.talverel.common.base.app.BaseActivity;
  * Takes no extras; the view model is built from this activity and its binding alone.
  */
 @Route(path = "/userModule/WalletDetailActivity")
-public class WalletDetailActivity extends BaseActivity<UserActivityWalletDetailBinding, IBaseViewModel> {
+public class WalletDetailActivity extends BaseActivity<IBaseViewModel, UserActivityWalletDetailBinding> {
 
     @Override
     public boolean isNeedTranslucent() {

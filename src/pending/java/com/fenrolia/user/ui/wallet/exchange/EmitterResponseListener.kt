@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.wallet.exchange
 
 import com.raltano.model.http.response.OnResponseListener
-import rx.ObservableEmitter
+import io.reactivex.ObservableEmitter
 import emitters.EmitterErrors
 
 class EmitterResponseListener(private val emptyAllowed : Boolean,private val emitter: ObservableEmitter<Any>): OnResponseListener<Any>() {

@@ -10,7 +10,7 @@ import com.talverel.common.base.app.BaseActivity;
  * Callers must navigate with this exact path string. It takes no extras.
  */
 @Route(path = "/userModule/ExchangeDiamondActivity")
-public class ExchangeDiamondActivity extends BaseActivity<UserActivityDiamondExchangeBinding, IBaseViewModel> {
+public class ExchangeDiamondActivity extends BaseActivity<IBaseViewModel, UserActivityDiamondExchangeBinding> {
 
     @Override
     public boolean isNeedTranslucent() {

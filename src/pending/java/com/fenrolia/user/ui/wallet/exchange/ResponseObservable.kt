@@ -3,8 +3,8 @@ package com.fenrolia.user.ui.wallet.exchange
 import api.ApiClient
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class ResponseObservable<T>(private val emptyAllowed:Boolean,private val viewModel:ExchangeDiamondViewModel): ObservableOnSubscribe<T> {
     /**

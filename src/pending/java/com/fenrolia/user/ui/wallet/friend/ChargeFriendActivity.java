@@ -11,7 +11,7 @@ import com.talverel.common.base.app.BaseActivity;
  * The path is lowercase and differs from the class name. Callers must use this exact string.
  */
 @Route(path = "/userModule/walletFriend")
-public class ChargeFriendActivity extends BaseActivity<UserActivityChargeFriendBinding, IBaseViewModel> {
+public class ChargeFriendActivity extends BaseActivity<IBaseViewModel, UserActivityChargeFriendBinding> {
 
     @Override
     public boolean isNeedTranslucent() {

@@ -11,7 +11,7 @@ import com.talverel.common.base.app.BaseActivity;
  * Callers choose which record list to show with the "user_wallet_record_type" int extra.
  */
 @Route(path = "/userModule/WalletRecordActivity")
-public class WalletRecordActivity extends BaseActivity<UserActivityWalletRecordBinding, IBaseViewModel> {
+public class WalletRecordActivity extends BaseActivity<IBaseViewModel, UserActivityWalletRecordBinding> {
 
     @Autowired(name = "user_wallet_record_type")
     public int recordType;

@@ -16,8 +16,8 @@ import com.ralnelin.six.util.AppTasks
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import io.reactivex.Observable
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import emitters.EmitterErrors
 
 /**
