@@ -71,4 +71,10 @@ object ResourcesConstants {
     val sizeDp52 = getDimensionPixelSize2(R.dimen.dp52)
     val sizeDp70 = getDimensionPixelSize2(R.dimen.dp70)
 
+    /** Side of the identity (level, noble) and CP icons in a user's identity row (the row's medal size). */
+    val identityIconSize = getDimensionPixelSize2(R.dimen.dp22)
+    val cpIconSize = identityIconSize
+    /** Height of the SVIP badge, which is four of these wide. */
+    val svipUnitSize = sizeDp16
+
 }

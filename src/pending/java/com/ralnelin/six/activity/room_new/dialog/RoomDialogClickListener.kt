@@ -115,7 +115,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // With the lucky-number power at 3, a user who is not on a seat gets
                             // the not-seated dialog and nothing is sent. A null currentRoom never
                             // matches 3, so sending goes ahead.
-                            if (RoomUtils.currentRoom?.powerLuckyNumber == 3 && !RoomUtils.isUserOnSeat(RoomUtils)) {
+                            if (RoomUtils.currentRoom?.powerLuckyNumber == 3 && !RoomUtils.isUserOnSeat()) {
                                 RoomMoreMenuDialogFragment.showNotSeatedDialog(dialog)
                             } else {
                                 // If getGame returns null, the click does nothing and shows no
@@ -137,7 +137,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         3 -> {
                             AppUtil.logFacebookEvent("room_toolbox_dice")
                             // Same seat rule as the number game, but read from getPowerDice.
-                            if (RoomUtils.currentRoom?.powerDice == 3 && !RoomUtils.isUserOnSeat(RoomUtils)) {
+                            if (RoomUtils.currentRoom?.powerDice == 3 && !RoomUtils.isUserOnSeat()) {
                                 RoomMoreMenuDialogFragment.showNotSeatedDialog(dialog)
                             } else {
                                 val game = GameController.getInstance().getGame(GameController.GameType.Dice)

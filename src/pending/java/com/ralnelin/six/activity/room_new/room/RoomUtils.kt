@@ -334,7 +334,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         return null
     }
 
-    fun isUserOnSeat(utils: RoomUtils): Boolean {
+    fun isUserOnSeat(): Boolean {
         val uid = GlobalAccountManager.getInstance().userId
         val seatList = getSeatList()
         // A uid of 0 never counts as seated.
@@ -403,6 +403,20 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
                     }
                 }
             }))
+    }
+
+    /**
+     * Opens the current room again (from its minimized window).
+     */
+    fun openLastRoom() {
+        JoinRoomUtils.joinRoom(getCurrentGid())
+    }
+
+    /**
+     * Leaves the current room.
+     */
+    fun exitRoom() {
+        quitRoom(false)
     }
 
     fun quitRoom(isClearRyChat : Boolean) {

@@ -1,6 +1,8 @@
 package com.ralnelin.six.activity.room_new.widget.room
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Asks the room's root layout to switch its UI state (0 normal, 1 game).
  */
-interface RoomUIChangeCallback
+interface RoomUIChangeCallback {
+    fun changeUIState(state: Int)
+}

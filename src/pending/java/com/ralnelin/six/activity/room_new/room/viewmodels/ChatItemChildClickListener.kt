@@ -283,7 +283,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                     }
 
                     // A user already on a seat is not seated again.
-                    if (RoomUtils.isUserOnSeat(RoomUtils)) {
+                    if (RoomUtils.isUserOnSeat()) {
                         showToastResource(R.string.you_in_seat_hint)
                         return
                     }

@@ -56,7 +56,9 @@ class RoomRootConstraintLayout : ConstraintLayout,
      */
     private var uiChangeCallback: RoomUIChangeCallback? = null
         get() = field ?: (object : RoomUIChangeCallback {
-
+            override fun changeUIState(state: Int) {
+                this@RoomRootConstraintLayout.changeUIState(state)
+            }
         }).also { field = it }
 
     /**
@@ -379,7 +381,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
         top5MemberContainer?.visibility = View.GONE
         baseSeatLayout?.visibility = View.GONE
         getGameView()?.visibility = View.VISIBLE
-        getGameView()?.roomUIChangeCallback = uiChangeCallback
+        getGameView()?.setRoomUIChangeCallback(uiChangeCallback)
         gameMemberCountView?.text = RoomUtils.currentRoom?.people.toString()
 
         floatContainer?.visibility = View.GONE
