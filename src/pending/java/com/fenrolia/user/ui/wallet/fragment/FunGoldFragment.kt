@@ -16,7 +16,7 @@ import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
 import network.NetworkObserveUtils
 
-class FunGoldFragment : BaseFragment<UserFragmentFunGoldBinding, FunGoldViewModel>() {
+class FunGoldFragment : BaseFragment<FunGoldViewModel, UserFragmentFunGoldBinding>() {
 
     override fun getLayoutId() = R.layout.user_fragment_fun_gold
 

@@ -23,7 +23,7 @@ import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
-class GoldFragment : BaseFragment<UserFragmentGoldBinding, GoldViewModel>() {
+class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
 
     /**
      * Set in onAttach and read by getViewModel while the context is still null.
