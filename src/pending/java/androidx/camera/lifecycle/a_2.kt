@@ -559,10 +559,10 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     // Single select: every item is cleared before the tapped one is set. The full
                     // refresh redraws all rows that may have changed.
                     adapter.data.forEach { item ->
-                        item.setSelect(false)
+                        item.isSelect = false
                     }
-                    it.setSelect(true)
-                    (c as FillDataViewModel).reqBean.setGender(it.type)
+                    it.isSelect = true
+                    (c as FillDataViewModel).reqBean.gender = it.type
                     adapter.notifyDataSetChanged()
                 }
             }

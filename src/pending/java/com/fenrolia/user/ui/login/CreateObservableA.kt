@@ -26,7 +26,7 @@ class CreateObservableA<T>(val emptyOnNull: Boolean, val viewModel: SetPasswordV
                         }
                         null == data -> emitErrorWithCode(-1, "response is null", emitter)
                         else -> {
-                            emitter.onNext(data)
+                            emitter.onNext(data!!)
                             emitter.onComplete()
                         }
                     }

@@ -25,10 +25,10 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.App
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
-import com.talverel.common.logInfo
+import com.talverel.common.ef
 import org.greenrobot.eventbus.Subscribe
 import app.relations.emitErrorWithCode
-import global.ContextHolder
+import util.FileUtils
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -57,12 +57,14 @@ class FillDataViewModel(
                     R.drawable.icon_fill_data_select_boy,
                     R.drawable.icon_fill_data_unselect_boy,
                     R.string.str_header_male,
+                    true,
                     1
                 ),
                 FillDataGenderItem(
                     R.drawable.icon_fill_data_select_girl,
                     R.drawable.icon_fill_data_unselect_girl,
                     R.string.str_header_female,
+                    false,
                     2
                 )
             ),
@@ -114,10 +116,10 @@ class FillDataViewModel(
         }
         // The request language comes from the app's configured locale, not from anything the user
         // enters.
-        reqBean.lang = LanguagesConfig.getLocale(ContextHolder.context).language
-        var locale = LanguagesConfig.getLocale(ContextHolder.context)
-        var language = LanguagesConfig.getLocale(ContextHolder.context).language
-        mBinding.logInfo("locale=" + locale + " language=" + language);
+        reqBean.lang = LanguagesConfig.getLocale(FileUtils.context).language
+        var locale = LanguagesConfig.getLocale(FileUtils.context)
+        var language = LanguagesConfig.getLocale(FileUtils.context).language
+        mBinding.ef("locale=" + locale + " language=" + language);
         mBinding.acFillDataStartBtn.setDefaultThrottledClickListener(
             FillDataActionListener(this, 1)
         )
@@ -164,7 +166,7 @@ class FillDataViewModel(
 
     }
 
-    override fun onReceiveEventMessage(eventKey: String?, data: Any?) {
+    override fun <T> onReceiveEventMessage(eventKey: String?, data: T) {
         // Kotlin's equals on a nullable String returns false for null, so a null key is simply
         // ignored.
         if (eventKey.equals("user_token_expire")) {
@@ -237,7 +239,7 @@ class FillDataViewModel(
                         // When nulls are not allowed, a null result becomes an error with code -1.
                         emitErrorWithCode(-1, "response is null", emitter)
                     } else {
-                        emitter.onNext(result)
+                        emitter.onNext(result!!)
                         emitter.onComplete()
                     }
                 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrolia.user.R
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString
-import com.raltano.utils.ktx.showToast
+import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.AppConfigManager
 import com.ralnelin.six.activity.user.VerificationParam
 import com.ralnelin.six.showActionDialog
@@ -153,7 +153,7 @@ class LoginCallbackHandler(
                             // "k_last_account".
                             MMKVUtils.putString(if (viewModel.verifyType == 1) "k_last_account" else lastEmailKey, viewModel.account)
                         } else {
-                            showToast(R.string.str_email_not_exists)
+                            showToastResource(R.string.str_email_not_exists)
                         }
                     }
 
@@ -208,7 +208,7 @@ class LoginCallbackHandler(
 
                     // Codes not listed here get no response.
                     504, 10000, 10001 -> {
-                        showToast(R.string.network_connection_failed)
+                        showToastResource(R.string.network_connection_failed)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import api.ApiClient
 import callback.HttpResultCallback
 import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
+import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
@@ -56,7 +57,7 @@ class LoginVerifyClickListener(private val viewModel: LoginVerifyViewModel,val t
                 showLoadingDialog(viewModel.activity)
                 val es = ApiClient.getApiService().loginAccount(model)
                 es.compose(AppTasks.createHolder(viewModel.activity))
-                        .subscribe(HttpSubscriber(HttpResultCallback(LoginCallbackHandler(viewModel, 2), 1)))
+                        .subscribe(HttpSubscriber(HttpResultCallback<Account>(LoginCallbackHandler(viewModel, 2), 1)))
             }
         }
         }

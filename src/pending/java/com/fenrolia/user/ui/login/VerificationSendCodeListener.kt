@@ -7,8 +7,8 @@ import com.fenrolia.user.databinding.UserActivityVerificationBinding
 import com.raltano.utils.ktx.getString2
 import com.talverel.common.dismissLoadingDialog
 import com.talverel.common.replaceOne
-import com.talverel.common.showMessage
-import schedulers.SchedulerProvider
+import com.talverel.common.ef
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 class VerificationSendCodeListener(private val viewModel: VerificationViewModel, private val binding: UserActivityVerificationBinding,val type: Int): (Any?) -> Unit {
 
@@ -20,7 +20,7 @@ class VerificationSendCodeListener(private val viewModel: VerificationViewModel,
                 val resend = viewModel.binding.acVerificationResendTv
                 resend.post { resend.isEnabled = isEnable }
                 resend.text = if (isEnable) getString2(R.string.str_user_verification_resend) else viewModel.activity.replaceOne(R.string.str_user_verification_resend_with_seconds, (viewModel.countdownSeconds - view).toString())
-                binding.showMessage("验证码已发送 countDown " + (viewModel.countdownSeconds - view))
+                binding.ef("验证码已发送 countDown " + (viewModel.countdownSeconds - view))
             }
             1->{
                 viewModel.sendCodeV3()
@@ -32,8 +32,8 @@ class VerificationSendCodeListener(private val viewModel: VerificationViewModel,
                         .observeOn(SchedulerProvider.mainThread())
                         .subscribe(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,0), 3))
             }else->{
-            binding.showMessage("验证码发送成功")
-            viewModel.activity?.dismissLoadingDialog()
+            binding.ef("验证码发送成功")
+            dismissLoadingDialog(viewModel.activity)
         }
         }
     }

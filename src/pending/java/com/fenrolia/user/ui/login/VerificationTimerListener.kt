@@ -4,8 +4,8 @@ import com.ralnelin.six.util.AppTasks
 import com.talverel.common.asActivity
 import com.talverel.common.showLoadingDialog
 import java.util.concurrent.TimeUnit
-import scheduling.IoScheduler
-import rx.RxObservable
+import io.reactivex.Observable as RxObservable
+import io.reactivex.schedulers.Schedulers
 
 class VerificationTimerListener(private val viewModel: VerificationViewModel,val type: Int):(Any?) -> Any? {
 
@@ -22,11 +22,11 @@ class VerificationTimerListener(private val viewModel: VerificationViewModel,val
             1->{
                 val resend = viewModel.binding.acVerificationResendTv
                 resend.post { resend.isEnabled = false }
-                viewModel.activity?.showLoadingDialog()
+                showLoadingDialog(viewModel.activity)
                 Unit
             }else->{
             // 每秒发出一次，共 countdownSeconds + 1 次
-            val intervalObservable = RxObservable.interval(0L, 1L, TimeUnit.SECONDS, IoScheduler.DEFAULT)
+            val intervalObservable = RxObservable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
             intervalObservable.take(viewModel.countdownSeconds + 1L).compose(AppTasks.createHolder(viewModel.activity))
         }
         }
