@@ -383,7 +383,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     if (view.id == R.id.fg_app_store_item_gold_container) {
                         // The gold area only reacts for activity items with an activity link.
                         if (item.isActivity() == 1) {
-                            if (!com.blankj.utilcode.util.b_2.z(item.actUrl)) {
+                            if (!com.blankj.utilcode.util.StringUtils.isSpace(item.actUrl)) {
                                 LinkManager.routeLink(item.actUrl)
                                 adapter.ef("跳转到活动页面")
                             }
@@ -497,11 +497,11 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         // Higher types use the other handler with `otherStoreType` and different
                         // callbacks.
                         if (viewModel.storeType < 2) {
-                            AppStoreManager.getInstance2()
+                            AppStoreManager.getInstance()
                                 .handleMineShopItemClick(
                                     viewModel.activity, viewModel.storeType, user, position, UserStoreSelectCallback(position, adapter, viewModel, user), ActionCallback(13))
                         } else {
-                            AppStoreManager.getInstance2()
+                            AppStoreManager.getInstance()
                                 .handleMineShopOtherItemClick(
                                     viewModel.activity, viewModel.otherStoreType, user, position,
                                     UserStoreUseCallback(position, adapter, viewModel, user),
@@ -648,7 +648,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                             val friend = addressAdapter.getItemOrNull(position) as FriendInfo? ?: return
                             // Cases 3, 4 and 6 differ only in the confirm string, the type code
                             // passed (1, 0, 6) and the callback ids.
-                            AppStoreManager.getInstance2().handleAppStoreShopGive(
+                            AppStoreManager.getInstance().handleAppStoreShopGive(
                                     add.activity,
                                     add.activity.replaceTwo(R.string.str_props_driver_dialog_confirm_give, book.nobleGold.toString(), (addressAdapter.data[position] as FriendInfo).nickname),
                                     1,
@@ -658,7 +658,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         }
                         4 -> {
                             val friend = addressAdapter.getItemOrNull(position) as FriendInfo? ?: return
-                            AppStoreManager.getInstance2().handleAppStoreShopGive(
+                            AppStoreManager.getInstance().handleAppStoreShopGive(
                                     add.activity,
                                     add.activity.replaceTwo(R.string.str_props_header_dialog_confirm_give, book.nobleGold.toString(), (addressAdapter.data[position] as FriendInfo).nickname),
                                     0,
@@ -672,7 +672,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         }
                         6 -> {
                             val friend = addressAdapter.getItemOrNull(position) as FriendInfo? ?: return
-                            AppStoreManager.getInstance2().handleAppStoreShopGive(
+                            AppStoreManager.getInstance().handleAppStoreShopGive(
                                     add.activity,
                                     add.activity.replaceTwo(R.string.str_props_ludo_dialog_confirm_give, book.nobleGold.toString(), (addressAdapter.data[position] as FriendInfo).nickname),
                                     6,

@@ -12,7 +12,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.activity.room_new.room.entity.FriendInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.AppTasks
@@ -53,7 +53,7 @@ class FriendApplyViewModel(
         mBinding?.run {
             friendApplyTopBar.run {
                 setTitle(R.string.str_friend_dialog_friend_apply_title)
-                RxView.a(addLeftBackImageButton()).subscribe { mUserContext.finish() }
+                addLeftBackImageButton().clicks().subscribe { mUserContext.finish() }
                 setDefaultThrottledClickListener(
                     addRightTextButton(
                         getString2(R.string.str_friend_clean_friend),

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.login
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.doOnErrorWithActivity
@@ -23,7 +23,7 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
                     activity.finish()
                 }
             }else->{
-            if (b_2.z(viewModel.password) || !Pattern.matches("^[a-zA-Z0-9]{6,20}$", viewModel.password)) {
+            if (StringUtils.isSpace(viewModel.password) || !Pattern.matches("^[a-zA-Z0-9]{6,20}$", viewModel.password)) {
                 R.string.str_password_not_in_rules.showToastResource()
                 return
             }

@@ -83,7 +83,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
         // use succeeds.
         this.svipLevel = intent?.getIntExtra("svipLevel", 0) ?: 0
 
-        viewBinding.recyclerView.let { recyclerView ->
+        binding.recyclerView.let { recyclerView ->
             val itemAnimator = recyclerView.itemAnimator
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             itemAnimator?.apply {
@@ -97,18 +97,18 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
             recyclerView.itemAnimator = null
             recyclerView.adapter = adapter
         }
-        viewBinding.loadingView.setOnReloadListener(SvipTrialStartAction(this))
+        binding.loadingView.setOnReloadListener(SvipTrialStartAction(this))
         val onRefresh = SVipTrialClickAction(this, 4)
-        viewBinding.refreshLayout.setEnableLoadMore(false)
-        viewBinding.refreshLayout.setEnableRefresh(false)
-        viewBinding.refreshLayout.setOnRefreshListener { onRefresh() }
-        viewBinding.ivBack.setTouchAlphaClickListener(
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.ivBack.setTouchAlphaClickListener(
             click = SVipTrialClickAction(this, 0)
         )
-        viewBinding.ivSvipDetails.setTouchAlphaClickListener(
+        binding.ivSvipDetails.setTouchAlphaClickListener(
             click = SVipTrialClickAction(this, 1)
         )
-        viewBinding.tvBtnUse.setTouchAlphaClickListener(
+        binding.tvBtnUse.setTouchAlphaClickListener(
             click = SVipTrialClickAction(this, 2)
         )
 
@@ -130,17 +130,17 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
                 .onSuccess { bean ->
                     val hasData = bean?.list.isNotEmptyList()
                     if (hasData) {
-                        viewBinding.loadingView.showContent()
+                        binding.loadingView.showContent()
                         // The !! relies on hasData being true only when both bean and its list are
                         // non-null.
                         adapter.submitList(bean!!.list)
                     } else {
-                        viewBinding.loadingView.showEmpty()
+                        binding.loadingView.showEmpty()
                     }
                     // The bottom bar is hidden after every successful load, whether or not there
                     // are cards.
-                    viewBinding.bottomLayout.visibility = View.GONE
-                    RefreshHelper.updateRefreshState(viewBinding.refreshLayout, bean, hasData)
+                    binding.bottomLayout.visibility = View.GONE
+                    RefreshHelper.updateRefreshState(binding.refreshLayout, bean, hasData)
                     if (showLoading) {
                         // The card red dot is cleared only on loads that showed the overlay, so
                         // the quiet reload leaves it untouched.
@@ -151,8 +151,8 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
                     }
                 }
                 .onFailure {
-                    viewBinding.loadingView.showError()
-                    RefreshHelper.updateRefreshState(viewBinding.refreshLayout, null, false)
+                    binding.loadingView.showError()
+                    RefreshHelper.updateRefreshState(binding.refreshLayout, null, false)
                 }
             // This runs after both success and failure, because awaitResult returns a result
             // instead of throwing.
@@ -161,7 +161,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
     }
 
     override fun ensureBottomPadding(navigationBarHeight: Int, root: View) {
-        val bottomLayout = viewBinding.bottomLayout
+        val bottomLayout = binding.bottomLayout
         // Padding only ever grows to fit the navigation bar. Any left, top or right padding is
         // reset to 0.
         if (bottomLayout.paddingBottom >= navigationBarHeight) {

@@ -2,13 +2,14 @@ package com.fenrolia.user.ui.setting.bind.bind
 
 import android.text.InputType
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityBindPhoneBinding
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.activity.user.LoginParams
@@ -120,14 +121,14 @@ class BindPhoneEmailViewModel(
             )
             mBinding.tvAreaCode.setThrottledClickListener(500L, ViewClickAction(22))
         }
-        RxView.a(mBinding.tvNext).subscribe(
+        mBinding.tvNext.clicks().subscribe(
             DelegatingCallback(ValueCallback2(this, 1), 6)
         )
         // Focus is taken first so the delayed keyboard call below targets this field.
         mBinding.editText.requestFocus()
         // Show the keyboard shortly after the screen is set up
         RxObservable.just(1).delay(200L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe {
-            b_2.D(mBinding.editText)
+            KeyboardUtils.showSoftInput(mBinding.editText)
         }
     }
 
@@ -136,7 +137,7 @@ class BindPhoneEmailViewModel(
         @JvmStatic
         fun isValidPhoneNumber(countryCode: Int, phoneNumber: String): Boolean {
             return if (countryCode != 0) {
-                if(b_2.z(phoneNumber))
+                if(StringUtils.isSpace(phoneNumber))
                     false
                 else{
                     val nationalNumber = try {
