@@ -119,7 +119,7 @@ class GameBroadcastManager private constructor() : BroadcastQueue<Any?>() {
             renderUI(build)
             // The item is removed and isShowing cleared before notifyExecute runs again, so the
             // next queued item can start.
-            setOnAnimEnd {
+            onAnimEnd = {
                 this@GameBroadcastManager.setShowing(false)
                 this@GameBroadcastManager.remove(build)
                 super@GameBroadcastManager.notifyExecute()
