@@ -14,7 +14,6 @@ import com.ralnelin.six.dialog.custom.YesOrNoDialog
 
 import java.io.Serializable
 
-import maps.MapUtils
 
 /**
  * Click listener whose flow is chosen by action: 0, 1, or any other value for the last branch.
@@ -36,7 +35,7 @@ class UnBindClickHandler(private val viewModel: UnBindViewModel, private val act
                     params.email = it.email
                     params.bizVertify = 2
                     params.bizAccountType = 1
-                    var map = MapUtils.singleEntryMap("user_bind_verification_code_data", params)
+                    var map = mapOf("user_bind_verification_code_data" to params)
                     ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                             .withMap(map)
                             .navigation()
@@ -49,7 +48,7 @@ class UnBindClickHandler(private val viewModel: UnBindViewModel, private val act
                     params.area = it.area
                     params.bizVertify = 2
                     params.bizAccountType = 2
-                    var map = MapUtils.singleEntryMap("user_bind_verification_code_data", params)
+                    var map = mapOf("user_bind_verification_code_data" to params)
                     ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                             .withMap(map)
                             .navigation()
@@ -85,7 +84,7 @@ class UnBindClickHandler(private val viewModel: UnBindViewModel, private val act
                 // Unlike the other branches, this passes the account's own bizAccountType through
                 // unchanged.
                 params.bizAccountType = it.bizAccountType
-                var map = MapUtils.singleEntryMap("user_bind_verification_code_data", params)
+                var map = mapOf("user_bind_verification_code_data" to params)
                 ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                         .withMap(map)
                         .navigation()
@@ -97,7 +96,7 @@ class UnBindClickHandler(private val viewModel: UnBindViewModel, private val act
                 params.area = it.area
                 params.bizVertify = 2
                 params.bizAccountType = it.bizAccountType
-                var map = MapUtils.singleEntryMap("user_bind_verification_code_data", params)
+                var map = mapOf("user_bind_verification_code_data" to params)
                 ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                         .withMap(map)
                         .navigation()
@@ -115,7 +114,7 @@ class UnBindClickHandler(private val viewModel: UnBindViewModel, private val act
                     params.email = it.email
                     params.bizVertify = 2
                     params.bizAccountType = 5
-                    var map = MapUtils.singleEntryMap("user_bind_verification_code_data", params)
+                    var map = mapOf("user_bind_verification_code_data" to params)
                     ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                             .withMap(map)
                             .navigation()
@@ -128,7 +127,7 @@ class UnBindClickHandler(private val viewModel: UnBindViewModel, private val act
                     params.area = it.area
                     params.bizVertify = 2
                     params.bizAccountType = 5
-                    var map = MapUtils.singleEntryMap("user_bind_verification_code_data", params)
+                    var map = mapOf("user_bind_verification_code_data" to params)
                     ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                             .withMap(map)
                             .navigation()

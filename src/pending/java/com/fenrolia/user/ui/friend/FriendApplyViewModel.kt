@@ -23,7 +23,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import com.talverel.common.widget.PageLoadingView
-import sc.ApiClient
+import api.ApiClient
 
 class FriendApplyViewModel(
     private val mBinding: UserActivityFriendApplyBinding,

@@ -25,7 +25,7 @@ import com.ralnelin.six.util.RefreshHelper
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.http.exception.handleHttpException
 import kotlinx.coroutines.launch
-import app.core.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rxhttp.awaitResult
 import rxhttp.toAwaitResponse

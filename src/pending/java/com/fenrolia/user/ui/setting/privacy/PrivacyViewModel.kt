@@ -14,7 +14,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
-import sc.ApiClient
+import api.ApiClient
 
 class PrivacyViewModel(
   val mUserContext: PrivacyActivity,

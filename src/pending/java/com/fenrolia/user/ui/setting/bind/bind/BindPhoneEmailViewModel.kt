@@ -18,13 +18,13 @@ import com.talverel.common.base.vm.ViewModel
 import io.reactivex.internal.operators.observable.d0_2
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
-import sc.ApiClient
+import api.ApiClient
 import app.vote.setting.ViewClickAction
 import ti.CardDialogClickListener
 import ti.NumberType
 import ti.PhoneNumber
-import rx.RxObservable
-import wi.SchedulerProvider
+import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import app.room.callbacks.DelegatingCallback
 import y4.BindCallback
 import y4.ResultCallback

@@ -23,7 +23,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.replaceOne
 import io.reactivex.Observable
 import app.telrodor.TelroDorHandler
-import rxhelper.EmitterErrors
+import emitters.EmitterErrors
 import api.ApiClient
 
 /**

@@ -9,7 +9,7 @@ import com.ralnelin.six.entity.SendCodeReqModel
 import com.ralnelin.six.util.EncryptTool
 import com.talverel.common.base.vm.ViewModel
 import io.reactivex.Observable
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableOnSubscribe
 import java.util.Locale
 import java.util.regex.Pattern
 

@@ -2,8 +2,8 @@ package com.fenrolia.user.ui.setting.bind.pwd
 
 import api.ApiClient
 import com.raltano.model.http.response.OnResponseListener
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import io.reactivex.internal.operators.observable.m_2
 import app.relations.TextBuilders
 

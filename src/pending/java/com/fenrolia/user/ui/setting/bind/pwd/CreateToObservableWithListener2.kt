@@ -4,8 +4,8 @@ import api.ApiClient
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import io.reactivex.internal.operators.observable.m_2
 import app.relations.TextBuilders
 

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralnelin.six.activity.user.LoginParams
 import com.ralnelin.six.dialog.custom.YesOrNoDialog
-import util.MapUtils
 import java.io.Serializable
 
 /**
@@ -18,7 +17,7 @@ class UnBindOtherAccountClickListener : YesOrNoDialog.OnYesOrNoListener {
         params.bindType = 3
         params.bizVertify = 1
         params.bizAccountType = 2
-        val map = MapUtils.singleEntryMap("user_bind_type", params)
+        val map = mapOf("user_bind_type" to params)
         val postcard = ARouter.getInstance().build("/userModule/BindPhoneEmailActivity")
         // Put each extra on the postcard according to its runtime type
         if (map != null) {
