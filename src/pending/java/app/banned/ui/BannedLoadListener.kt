@@ -1,9 +1,9 @@
 package app.banned.ui
 
 import com.fenrolia.user.ui.setting.appeal.fragment.BannedViewModel
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class BannedLoadListener(val viewModel: BannedViewModel) : OnRefreshListener, OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {

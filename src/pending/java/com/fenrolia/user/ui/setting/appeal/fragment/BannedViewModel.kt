@@ -28,8 +28,9 @@ class BannedViewModel(private val mBinding: FragmentAppealBannedBinding, private
     /**
      * Cursor from the latest response; null before the first load.
      */
-    private var scroll: String? = null
-    private var reachedEnd: Boolean = false
+    var scroll: String? = null
+    var reachedEnd: Boolean = false
+    val binding get() = mBinding
     val adapter: BannedAdapter
 
     init {

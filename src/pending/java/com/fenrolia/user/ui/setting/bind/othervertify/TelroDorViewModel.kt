@@ -49,6 +49,9 @@ class TelroDorViewModel(
     var accountModel: OtherAccountModel? = null
     var account: String = ""
     var requestId: Long = 0
+    val activity get() = mUserContext
+    val bindParams get() = param
+    val adapter get() = mTelroDorAdapter
 
     init {
         // The system validation item (account type 3, empty description) is offered for every type
