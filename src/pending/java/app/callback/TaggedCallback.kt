@@ -244,7 +244,7 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                             val listener = object : OnHttpResultListener<Any> {
                                 override fun onSuccess(data: Any?) {}
                             }
-                            ApiClient.getService().changeAppLanguage()
+                            ApiClient.getService().getUserLang()
                                 .compose(TaggedTransformer(12))
                                 .subscribe(HttpSubscriber(listener))
                         } catch (e: Exception) {

@@ -238,7 +238,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 val callback = UserMedalTopBarCallback(topBarLayout, viewModel)
                 // retry(2) resubscribes after an error up to two more times, so the update may be
                 // sent up to three times.
-                ApiClient.getApi().updateMedals(WebRequest.create().addParam("medalIds", data).get())
+                ApiClient.getApi().updateWearMedals(WebRequest.create().addParam("medalIds", data).get())
                     .compose(CallbackDispatcher(viewModel.activity, 27))
                     .retry(2L)
                     .subscribe(HttpSubscriber<HttpResponse<Any>>(callback))

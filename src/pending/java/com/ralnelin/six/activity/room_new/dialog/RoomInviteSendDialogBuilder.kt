@@ -77,17 +77,17 @@ class RoomInviteSendDialogBuilder constructor(
             // reports back.
             z4_2.u(
                 activity as ActivityHost,
-                AppApiManager.instance.authApi.fetchGatherGold(
+                AppApiManager.instance.authApi.getSysConf(
                     WebRequest.create()
                         .addParam("k", "gathergold").get()
                 )
             )
                 .subscribe(
                     HttpSubscriber(
-                        object : OnResponseListener<Any>() {
-                            override fun onSuccess(value: Any?) {
+                        object : OnResponseListener<Int>() {
+                            override fun onSuccess(value: Int?) {
                                 // A null result stores DEFAULT_VALUE (0) as the cost.
-                                val amount = value as Int?
+                                val amount = value
                                 gatherGold = amount ?: DEFAULT_VALUE
                                 binding.dgRoomInviteSendGoldTv.text = getString2(R.string.app_muster_send) + "(" + amount
                             }

@@ -25,9 +25,9 @@ object PKInviteUtils {
         // The event is logged on every call, before the request is sent, whether or not it later
         // succeeds.
         "room_pk_invite_start_click".logFacebookEvent()
-        val listener = object : OnResponseListener<Any?>() {
-            override fun onSuccess(data: Any?) {
-                val pkGame = data as PkGame?
+        val listener = object : OnResponseListener<PkGame>() {
+            override fun onSuccess(data: PkGame?) {
+                val pkGame = data
                 val topActivity = App.getTopActivity() ?: return
                 val activity = topActivity.asActivity() ?: return
                 // On success the top activity is closed, but only if it still exists and is
@@ -52,7 +52,7 @@ object PKInviteUtils {
             override fun onServerError(errorCode: Int, msg: String?) {}
         }
         // pkDuration is sent to the server as durationType.
-        AppApiManager.instance.roomApi.progressUserPKGift(
+        AppApiManager.instance.roomApi.addPkGame(
             WebRequest.create().addParam("durationType", pkDuration).get()
         ).compose(context.createHolder()).subscribe(HttpSubscriber(listener))
     }
