@@ -30,7 +30,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.AppConfigManager
 import com.ralnelin.six.R
 import com.ralnelin.six.isRtlLayoutEnabled
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.loadSvgaWithAvatar
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.activity.noble.utils.NobleUtils
@@ -430,8 +430,8 @@ class RoomFlyViewModel(
                             // Path is base dir + noble name + optional Arabic suffix + extension.
                             val fullPath =
                                 "$basePath$nobilityName$suffix${NobleUtils.svgaExtension}"
-                            itemRoomGiftUserInNewSvgaIv.loadSvgaFromPathWithDefaults(
-                                fullPath, ActionCallback(22)
+                            itemRoomGiftUserInNewSvgaIv.loadSvgaFromPath(
+                                fullPath, { code, msg -> ActionCallback(22)(code, msg) as Boolean }
                             )
                         } else {
                             val itemRoomGiftUserInNewSvgaIv =
