@@ -50,7 +50,7 @@ class LuckyTurntableView @JvmOverloads constructor(
 
   // 同步下载图标，返回可修改的副本
   private fun loadBmSync(url: String): Bitmap {
-    val wh = 114.0f.scaleToScreenWidth()
+    val wh = scaleToScreenWidth(114.0f)
     val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)
     // submit().get() blocks the calling thread until the image is ready and throws if loading
     // fails, so call this off the main thread.
@@ -65,8 +65,8 @@ class LuckyTurntableView @JvmOverloads constructor(
 
   private fun screenAdapt() {
     // The turntable is square: one scaled size sets both width and height.
-    val turntableViewHeight = 245f.scaleToScreenWidth()
-    val starIconSize = 293f.scaleToScreenWidth()
+    val turntableViewHeight = scaleToScreenWidth(245f)
+    val starIconSize = scaleToScreenWidth(293f)
 
     mViewBinding.apply {
       turntableView.apply {
@@ -84,7 +84,7 @@ class LuckyTurntableView @JvmOverloads constructor(
       }
       ivNeedle.apply {
         // Only the needle's width is set. Its height comes from the layout.
-        val needleViewSize = 85f.scaleToScreenWidth()
+        val needleViewSize = scaleToScreenWidth(85f)
         if (layoutParams is ConstraintLayout.LayoutParams) {
           val clLayoutParams = layoutParams as ConstraintLayout.LayoutParams
           if (needleViewSize != -1) {

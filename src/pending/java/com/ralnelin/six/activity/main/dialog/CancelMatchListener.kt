@@ -22,7 +22,7 @@ class CancelMatchListener(private val builder: GameMatchingDialogBuilder) : OnSi
             0 -> {
                 builder.countDownTimer?.cancel()
                 builder.dismissDialog()
-                GameBroadcastManager.myMatchingId = 0
+                GameBroadcastManager.INSTANCE.myMatchingId = 0
                 sendMessageEventNoKey(GameCancelMatchingEvent())
             }
 
@@ -37,7 +37,7 @@ class CancelMatchListener(private val builder: GameMatchingDialogBuilder) : OnSi
                         builder.dismissDialog()
                         PlatformGameHelper.gameMatched(true)
                         JoinRoomUtils.joinRoom(roomId, null)
-                        GameBroadcastManager.myMatchingId = 0
+                        GameBroadcastManager.INSTANCE.myMatchingId = 0
                     }
                 }
             }

@@ -21,7 +21,7 @@ class InitDataAndShowListener internal constructor(private val builder: GameMatc
         val builder = this@InitDataAndShowListener.builder
         // Cleared before the switch, so every response except a successful type 0 leaves the
         // matching id at 0.
-        GameBroadcastManager.myMatchingId = 0
+        GameBroadcastManager.INSTANCE.myMatchingId = 0
         when (type) {
             // 3303 and 3302 show platform dialogs built from the server message. The matching
             // dialog is not shown for these.
@@ -31,7 +31,7 @@ class InitDataAndShowListener internal constructor(private val builder: GameMatc
                 data ?: return
                 val result = (data as GameHallMatchResultWrapper).result
                 result.run {
-                    GameBroadcastManager.myMatchingId = matchingId ?: 0
+                    GameBroadcastManager.INSTANCE.myMatchingId = matchingId ?: 0
                     builder.matchingId = matchingId ?: 0L
                     builder.matchingType = matchingType ?: 0L
                     builder.rewardCoin = rewardCoin.toString()

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.bean.game.GameBean
-import com.talverel.common.imageloader.loadImage
+import com.talverel.common.imageloader.CustomImageViewAdapters.loadImage
 
 /**
  * Binds each GameBean's poster and name. Views are fetched with getViewOrNull, so a layout lacking
@@ -32,8 +32,8 @@ class RecommendGameScrollAdapter(layoutRes: Int, data: MutableList<GameBean>?) :
             // same drawable.
             if (!item.poster.isNullOrEmpty()) {
                 loadImage(it.context, it, item.poster,
-                    placeHolder = R.drawable.ic_game_recommend_nothing,
-                    errorHolder = R.drawable.ic_game_recommend_nothing)
+                    placeHolderResId = R.drawable.ic_game_recommend_nothing,
+                    errorResId = R.drawable.ic_game_recommend_nothing)
             } else {
                 loadImage(it.context, it, R.drawable.ic_game_recommend_nothing)
             }
