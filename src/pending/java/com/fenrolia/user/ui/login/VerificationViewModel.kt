@@ -329,7 +329,7 @@ class VerificationViewModel(
                         (viewModel.mUserContext.viewModel().viewStyle as SetPasswordViewStyleProvider)
                             .showSetPasswordView(
                                 data.bizToken,
-                                viewModel.sendCodeRequest?.area_code,
+                                viewModel.sendCodeRequest?.area,
                                 viewModel.verificationParam,
                                 viewModel.accountType
                             )
@@ -338,7 +338,7 @@ class VerificationViewModel(
                             .showResetPasswordView(
                                 viewModel.accountType,
                                 data.bizToken,
-                                viewModel.sendCodeRequest?.area_code.toString()
+                                viewModel.sendCodeRequest?.area.toString()
                             )
                     }
                 }
@@ -433,8 +433,8 @@ class VerificationViewModel(
                     var timestamp = 0L
                     var reason = 0
                     try {
-                        timestamp = RouteParams.fromJson(message).getLong("ts")
-                        reason = RouteParams.fromJson(message).getInt("type")
+                        timestamp = RouteParams.fromJson(message.orEmpty()).getLong("ts")
+                        reason = RouteParams.fromJson(message.orEmpty()).getInt("type")
                     } catch (e: NumberFormatException) {
                         e.printStackTrace()
                     }
