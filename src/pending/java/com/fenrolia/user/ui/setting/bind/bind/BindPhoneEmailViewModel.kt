@@ -15,14 +15,12 @@ import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.activity.user.LoginParams
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.vm.ViewModel
-import io.reactivex.internal.operators.observable.d0_2
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import api.ApiClient
 import app.vote.setting.ViewClickAction
-import ti.CardDialogClickListener
-import ti.NumberType
-import ti.PhoneNumber
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.Phonenumber
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import app.room.callbacks.DelegatingCallback
@@ -105,7 +103,7 @@ class BindPhoneEmailViewModel(
         // with empty input.
         mBinding.editText.setText("")
         // Text changes of the input field, mapped to plain strings
-        d0_2(mBinding.editText.textChanges().x(), { text: CharSequence -> text.toString() }, 1).subscribe(
+        mBinding.editText.textChanges().skipInitialValue().map { text: CharSequence -> text.toString() }.subscribe(
             DelegatingCallback(
                 ResultCallback(0, this, mBinding), 5
             )
@@ -146,55 +144,13 @@ class BindPhoneEmailViewModel(
                         e.printStackTrace()
                         0L
                     }
-                    val phoneNumberUtil = CardDialogClickListener.getInstance(BaseApplication.getContext())
-                    val number = PhoneNumber()
+                    val phoneNumberUtil = PhoneNumberUtil.createInstance(BaseApplication.getContext())
+                    val number = Phonenumber.PhoneNumber()
                     number.setCountryCode(countryCode)
                     number.setNationalNumber(nationalNumber)
 
-                    // Find the region the number belongs to
-                    val numberCountryCode = number.countryCode
-                    // If the calling code has no regions, regionCode stays null and the check
-                    // relies on the calling-code metadata below.
-                    val regionCodes = phoneNumberUtil.countryCodeToRegionCodes[numberCountryCode]
-                    var regionCode: String? = null
-                    if (regionCodes == null) {
-                        CardDialogClickListener.logger.log(Level.INFO, "Missing/invalid country_code ($numberCountryCode)")
-                    } else if (regionCodes.size != 1) {
-                        val nationalSignificantNumber = CardDialogClickListener.getNationalSignificantNumber(number)
-                        for (candidate in regionCodes) {
-                            val candidateMetadata = phoneNumberUtil.getMetadataForRegion(candidate)
-                            val matches = if (candidateMetadata.hasLeadingDigits()) {
-                                phoneNumberUtil.regexCache.getPatternForRegex(candidateMetadata.leadingDigits)
-                                    .matcher(nationalSignificantNumber).lookingAt()
-                            } else {
-                                phoneNumberUtil.getNumberType(nationalSignificantNumber, candidateMetadata) != NumberType.UNKNOWN
-                            }
-                            if (matches) {
-                                regionCode = candidate
-                                break
-                            }
-                        }
-                    } else {
-                        regionCode = regionCodes[0]
-                    }
-
-                    // Check the number against the metadata of that region
-                    val regionCountryCode = number.countryCode
-                    val metadata = phoneNumberUtil.getMetadataForRegionOrCallingCode(regionCountryCode, regionCode)
-                    // No metadata for the code and region means the number is invalid.
-                    if (metadata == null) {
-                        false
-                    } else if ("001" != regionCode &&
-                        regionCountryCode != (phoneNumberUtil.getMetadataForRegion(regionCode)
-                            ?: throw IllegalArgumentException("Invalid region code: $regionCode")).countryCode
-                    ) {
-                        false
-                    } else {
-                        // A number counts as valid only when its type is known.
-                        phoneNumberUtil.getNumberType(
-                            CardDialogClickListener.getNationalSignificantNumber(number), metadata
-                        ) != NumberType.UNKNOWN
-                    }
+                    // Valid only when the number's region is found and its type there is known.
+                    phoneNumberUtil.isValidNumber(number)
                 }
             } else false
         }
