@@ -328,11 +328,11 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
             // The loading dialog is created once and reused. It is shown only while the child
             // fragment manager is alive and the fragment is attached.
             if (!fragmentManager.isDestroyed && !isDetached) {
-                if (loadingDelegate.loadingDialog == null) {
-                    loadingDelegate.loadingDialog =
+                if (loadingDelegate.dialog == null) {
+                    loadingDelegate.dialog =
                         LoadingDialog().withCancelOutside(true).withCancelable(true)
                 }
-                loadingDelegate.loadingDialog?.show(fragmentManager)
+                loadingDelegate.dialog?.show(fragmentManager)
             }
             val response = RxHttp.postJson("/api/luckybag/send".serverUrl)
                 .add("gid", groupId)
@@ -355,7 +355,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
 
             // Runs after both success and failure, so the loading dialog never stays up once the
             // request ends.
-            loadingDelegate.loadingDialog?.dismiss()
+            loadingDelegate.dialog?.dismiss()
         }
     }
 
@@ -368,7 +368,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
     override fun onDestroyView() {
         super.onDestroyView()
         // Dismisses the loading dialog so it does not outlive this view.
-        loadingDelegate.loadingDialog?.dismiss()
+        loadingDelegate.dialog?.dismiss()
     }
 
 }

@@ -4,6 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.showToast
+import com.raltano.utils.ktx.showToastResource
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.R
@@ -92,14 +94,14 @@ class VoteSettingViewModel(
         binding.acVoteSettingCreateBtn.setDefaultThrottledClickListener {
             val selectedGifted = selectedGift
             if (selectedGifted == null) {
-                toast(R.string.forbidden_title)
+                showToastResource(R.string.forbidden_title)
                 return@setDefaultThrottledClickListener
             }
             val durationStr = binding.acVoteSettingDurationEt.text.toString()
             val maximum_number_of_votes_per_personStr = binding.acVoteSettingMaxVotesEt.text.toString()
 
             if (durationStr.isNullOrEmpty() or maximum_number_of_votes_per_personStr.isNullOrEmpty()) {
-                toast(R.string.voting_initiation_prompt)
+                showToastResource(R.string.voting_initiation_prompt)
                 return@setDefaultThrottledClickListener
             }
 
@@ -110,7 +112,7 @@ class VoteSettingViewModel(
                 it.element = durationStr.toIntOrNull() ?: 0
             }
             if(duration.element <= 0) {
-                toast(getString2(R.string.invalid_parameter_prompt).format("Duration"))
+                showToast(getString2(R.string.invalid_parameter_prompt).format("Duration"))
                 return@setDefaultThrottledClickListener
             }
 
@@ -118,7 +120,7 @@ class VoteSettingViewModel(
                 it.element = maximum_number_of_votes_per_personStr.toIntOrNull() ?: 0
             }
             if(maximum_number_of_votes_per_person.element <= 0) {
-                toast(getString2(R.string.invalid_parameter_prompt).format("Maximum number of votes per person"))
+                showToast(getString2(R.string.invalid_parameter_prompt).format("Maximum number of votes per person"))
                 return@setDefaultThrottledClickListener
             }
 
@@ -134,7 +136,7 @@ class VoteSettingViewModel(
             // participant is selected.
             val userids = userIds.joinToString(",")
             if(userids.isEmpty()) {
-                toast(R.string.please_select_voter)
+                showToastResource(R.string.please_select_voter)
                 return@setDefaultThrottledClickListener
             }
             reqCreateVoting(
