@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * per rank. index picks the tab shown first.
  */
 class PrineVexRankViewModel(
-    private val mBinding: UserActivityPrineVexRankBinding,
+    val mBinding: UserActivityPrineVexRankBinding,
     val mUserContext: PrineVexActivity,
     familyId: Long,
     index: Int
