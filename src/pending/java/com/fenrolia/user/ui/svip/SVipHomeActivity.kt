@@ -22,7 +22,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.define.UserUiTool
 import com.ralnelin.six.entity.SVIPBaseBean
 import com.ralnelin.six.entity.SVIPBean
-import com.ralnelin.six.withBaseUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.replaceHolder
 import com.talverel.common.http.exception.handleHttpException
 import rxhttp.wrapper.param.RxHttp
@@ -56,13 +56,13 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         // A positive argument wins. Otherwise the account's svip level is used, and 0 when there
         // is no user info.
         svipLevel =
-            if (level > 0) level else GlobalAccountManager.get().userInfo?.svip ?: DEFAULT_VALUE
+            if (level > 0) level else GlobalAccountManager.getInstance().userInfo?.svip ?: DEFAULT_VALUE
         // The spinner shows only when nothing is loaded yet, so reloads triggered by the coin
         // balance flow keep the current pages visible.
         if (svipList.isNullOrEmpty()) {
             showLoading()
         }
-        RxHttp.postJson("/api/svip/list".withBaseUrl())
+        RxHttp.postJson("/api/svip/list".serverUrl)
             .toAwait(k5_2.wrapResponseParser<SVIPBaseBean?>(typeOf<SVIPBaseBean?>().javaType))
             .repeat()
             .awaitResult()
@@ -162,7 +162,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         super.onResume()
         // The coinBalanceFlow collector in onViewCreated calls initData on every emission, so a
         // balance change reloads the level list.
-        GlobalAccountManager.get().refreshUserCoin()
+        GlobalAccountManager.getInstance().refreshUserCoin()
     }
 
     override fun configureSystemBars() {
@@ -200,7 +200,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         // initData is called only from this collector here, so the pages load when coinBalanceFlow
         // emits. Collection lasts until the activity is destroyed.
         lifecycleScope.launch {
-            GlobalAccountManager.get().coinBalanceFlow.collect {
+            GlobalAccountManager.getInstance().coinBalanceFlow.collect {
                 initData(DEFAULT_VALUE)
             }
         }
