@@ -11,7 +11,7 @@ import com.ralnelin.six.entity.NobilityCardModel
 import com.ralnelin.six.util.GlideTool
 
 class NobleBackpackAdapter(val onItemClick: (Int, NobilityCardModel?) -> Unit) :
-    ListQuickAdapter<NobilityCardModel>(R.layout.u_item_noble_backpack) {
+    ListQuickAdapter<NobilityCardModel, BaseViewHolder>(R.layout.u_item_noble_backpack) {
     companion object {
         const val DEFAULT_TYPE = 0
     }
