@@ -163,8 +163,8 @@ class CreateEventBgViewModel(
         // The 3000 ms throttle drops repeat taps within three seconds, keeping one press from
         // submitting twice.
         binding.acCreateEventBgBtn.setThrottledClickListener(
-            op = CreateEventBgAction(this, 1),
-            delayMillis = 3000
+            action = CreateEventBgAction(this, 1),
+            delay = 3000
         )
     }
 

@@ -97,8 +97,8 @@ class CreateEventNewActivity : BaseNavActivity<CreateEventViewModelV2, ActivityC
                         clipColor = com.raltano.utils.ktx.getColor(R.color.c_FF333333)
                         // Tapping a title selects its page; repeat taps within 500 ms are dropped.
                         setThrottledClickListener(
-                            op = { viewContentBinding.viewPager.currentItem = index },
-                            delayMillis = 500
+                            action = { viewContentBinding.viewPager.currentItem = index },
+                            delay = 500
                         )
                         setTextBold(true)
                     }
