@@ -11,7 +11,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.datastore.preferences.protobuf.a_2
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityUpdateBinding
 import com.raltano.utils.GsonTool
@@ -166,7 +166,7 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
         lifecycleScope.launch {
             showLoading()
             GlobalAccountManager.singleton.updateAccountInfo(
-                userInfoFieldName = fieldName, userInfoFieldValue = inputText
+                updateField = fieldName, obj = inputText
             ).onSuccess {
                 showToastResource(R.string.str_update_country_success)
                 finish()
@@ -201,7 +201,7 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
 
                 // A message that cannot be parsed ends the handler without a toast.
                 val data = (if (msg.isEmpty()) null else try {
-                    GsonTool.fromJson<ErrorResModel>(msg)
+                    GsonTool.fromJson(ErrorResModel::class.java, msg) as ErrorResModel?
                 } catch (e: Exception) {
                     null
                 }) ?: return@onFailure
@@ -215,7 +215,7 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
                 // If formatting fails, text is empty and the toast still shows with an empty
                 // placeholder.
                 val text = try {
-                    b0_2.a("yyyy-MM-dd HH:mm:ss").format(newTime) ?: ""
+                    TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(newTime) ?: ""
                 } catch (e: Exception) {
                     ""
                 }
