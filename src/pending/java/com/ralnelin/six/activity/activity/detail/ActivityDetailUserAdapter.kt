@@ -70,7 +70,7 @@ class ActivityDetailUserAdapter :
                 suid,
                 suidLv
             )
-            binding.prettyLayout.bindUserInfo(item, showAnimation = false)
+            binding.prettyLayout.bindUserInfo(item, showBling = false)
             // The local name shadows the item's amount. The right-hand side still reads the item
             // field before the local exists.
             val amount = formatCount(amount)

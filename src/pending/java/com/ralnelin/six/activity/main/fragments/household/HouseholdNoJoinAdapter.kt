@@ -30,7 +30,7 @@ class HouseholdNoJoinAdapter(val onClick: HouseholdNoJoinApplyCallback) :
         val binding = DataBindingUtil.bind<ItemGroupHouseholdNoJoinBinding>(holder.itemView) ?: return
         val icon = info.icon
         GlideTool.loadAny(binding.hivHousehold, icon, R.drawable.ic_holder_room, width = (initialLevel * 0.9f).toInt(), height = (initialLevel * 0.9f).toInt(),
-            requestOptions = RequestOptions().downsample(DownsampleStrategyHolder.strategy))
+            option = RequestOptions().downsample(DownsampleStrategyHolder.strategy))
 
         val name = info.name
         binding.tvHouseholdName.apply {

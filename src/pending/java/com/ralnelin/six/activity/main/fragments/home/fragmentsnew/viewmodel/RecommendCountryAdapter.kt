@@ -48,7 +48,7 @@ class RecommendCountryAdapter : BaseQuickAdapter<RecommendCountryBean, BaseViewH
                 context,
                 it,
                 iconData,
-                corners = getDimensionPixelSize2(R.dimen.dp2)
+                radius = getDimensionPixelSize2(R.dimen.dp2)
             )
         }
     }
