@@ -343,7 +343,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                         }
                     }
                     ef("onScopeEvent 执行onCpStatusChange state=${cpStatus}")
-                    webView.callJsMethod("onCpStatusChange", cpStatus)
+                    webView.callJsMethod("onCpStatusChange", arrayOf<Any>(cpStatus))
                 }
             }
             else -> {

@@ -32,9 +32,9 @@ class CoinSyncBridgeCallback private constructor(
             0 -> {
                 // onCoinSync 调用结果：方法不存在时按需切回第一个 Tab
                 if (result) {
-                    FallaLog.i(builder.tag, "onCoinSync")
+                    FallaLog.i(builder.TAG, "onCoinSync")
                 } else if (isWindfallSelected) {
-                    FallaLog.i(builder.tag, "onCoinSync methodNotFound switchTab")
+                    FallaLog.i(builder.TAG, "onCoinSync methodNotFound switchTab")
                     // Tab 0 is restored only when the windfall tab was selected. Otherwise a false
                     // result is just ignored.
                     builder.switchTab(0)
@@ -44,7 +44,7 @@ class CoinSyncBridgeCallback private constructor(
 
             else -> {
                 // bridge 初始化完成后调用 onCoinSync，否则按需切回第一个 Tab
-                FallaLog.i(builder.tag, "isBridgeInit: $result")
+                FallaLog.i(builder.TAG, "isBridgeInit: $result")
                 if (result) {
                     // A null webView means nothing is called and no tab switch happens.
                     builder.webView?.callJsMethod(
