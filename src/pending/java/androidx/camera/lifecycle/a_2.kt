@@ -382,7 +382,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     val viewModel = c as AppStoreViewModel
                     if (view.id == R.id.fg_app_store_item_gold_container) {
                         // The gold area only reacts for activity items with an activity link.
-                        if (item.isActivity() == 1) {
+                        if (item.isActivity == 1) {
                             if (!com.blankj.utilcode.util.StringUtils.isSpace(item.actUrl)) {
                                 LinkManager.routeLink(item.actUrl)
                                 adapter.ef("跳转到活动页面")
@@ -392,7 +392,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         adapter.ef("单项点击")
                         // The page-change event goes out before the adapter's current selection is
                         // updated.
-                        sendMessageEventNoKey(adapter, StorePageChangeEvent(viewModel.pageType, true, item))
+                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.pageType, true, item))
                         adapter.currentSelectStore = item
 
                         // Read the previous selection before it is overwritten below. The loop
@@ -429,9 +429,9 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                            model!!.setStoreType(0)
-                            model.setHeader(true)
-                            sendMessageEventNoKey(adapter, model)
+                            model!!.storeType = 0
+                            model.isHeader = true
+                            adapter.sendMessageEventNoKey(model)
                         }
                     } else if (view.id == R.id.fg_app_store_item_preview_ib) {
                         if (viewModel.storeType == 2) {
@@ -443,9 +443,9 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                            model!!.setStoreType(0)
-                            model.setHeader(false)
-                            sendMessageEventNoKey(adapter, model)
+                            model!!.storeType = 0
+                            model.isHeader = false
+                            adapter.sendMessageEventNoKey(model)
                         }
                     }
                 }
@@ -511,8 +511,8 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     } else if (viewModel.storeType == 1 && (view.id == R.id.fg_user_store_item_siv || view.id == R.id.fg_user_store_item_preview_ib)) {
                         // Unlike the store-type copies above, this sets the store type on the
                         // adapter's item itself before sending it.
-                        user.setStoreType(1)
-                        sendMessageEventNoKey(adapter, user)
+                        user.storeType = 1
+                        adapter.sendMessageEventNoKey(user)
                     }
                 }
             }
@@ -534,7 +534,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         groupSubPower = model.groupSubPower
                         // The profile event is sent before the optional runnable runs; `secondary`
                         // may be null, in which case nothing else happens.
-                        sendMessageEvent(b, "room_open_user_profile_message", this)
+                        b.sendMessageEvent("room_open_user_profile_message", this)
                     }
 
                     (c as RoomActionRunnable?)?.run()
