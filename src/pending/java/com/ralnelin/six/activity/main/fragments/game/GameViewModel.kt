@@ -268,8 +268,7 @@ class GameViewModel(
     }
 
 
-    override val isNeededEventBus: Boolean
-        get() = true
+    override fun isNeededEventBus(): Boolean = true
 
     override fun onDestroy() {
         super.onDestroy()
