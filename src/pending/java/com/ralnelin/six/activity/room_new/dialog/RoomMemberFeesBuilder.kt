@@ -48,7 +48,7 @@ class RoomMemberFeesBuilder(
                 context,
                 AppApiManager.instance.roomApi.setGroupConfig(
                     WebRequest.create()
-                        .addParam("roomId", RoomUtils.currentRoom?.groupId.toString())
+                        .addParam("roomId", RoomUtils.currentRoom?.gid.toString())
                         .addParam("allowTipRate", feesInput.text.toString().toInt())
                         .get()
                 ),

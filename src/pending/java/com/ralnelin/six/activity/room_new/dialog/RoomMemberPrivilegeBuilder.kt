@@ -88,7 +88,7 @@ class RoomMemberPrivilegeBuilder(
                     context,
                     AppApiManager.instance.roomApi.joinUserPower(
                         WebRequest.create()
-                            .addParam("groupId", RoomUtils.currentRoom?.groupId)
+                            .addParam("groupId", RoomUtils.currentRoom?.gid)
                             .addParam("payType", 2)
                             .get()
                     ),
@@ -99,7 +99,7 @@ class RoomMemberPrivilegeBuilder(
                     context,
                     AppApiManager.instance.roomApi.joinUserPower(
                         WebRequest.create()
-                            .addParam("groupId", RoomUtils.currentRoom?.groupId)
+                            .addParam("groupId", RoomUtils.currentRoom?.gid)
                             .get()
                     ),
                     2L
