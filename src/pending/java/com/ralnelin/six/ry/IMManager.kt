@@ -250,7 +250,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
      * 检测当前对应房间是否正常
      */
     private fun checkRoomInfo() {
-        if (RoomUtils.getCurrentRoom() == null) {
+        if (RoomUtils.currentRoom == null) {
             return
         }
 

@@ -685,7 +685,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
             "VC:300_006" -> vcJson.fromJson<MessagePKStart>()?.let {
                 checkSameRegionOrRoom(messageGid = 0L,
                     messageRegion = it.region ?: "",
-                    baseRegion = RoomUtils.getCurrentRoom()?.region,
+                    baseRegion = RoomUtils.currentRoom?.region,
                     checkRoom = false,
                     sameCallback = { sendMessageEventNoKey(it) })
             }
@@ -820,7 +820,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
 
                 // Merges the pushed fields into the current room's activity before the event is
                 // posted. If the room has no activity, it stays null.
-                RoomUtils.getCurrentRoom()?.apply {
+                RoomUtils.currentRoom?.apply {
                     activity = activity?.copy(
                         actId = msg.actId,
                         totalGold = msg.totalGold,
@@ -833,7 +833,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
             "VC:1200_002" -> {
                 val msg = vcJson.fromJson<RoomActivityStatePushResponse>()
                 if (msg == null) return
-                val room = RoomUtils.getCurrentRoom()
+                val room = RoomUtils.currentRoom
                 if (room == null) return
                 // Posted only for the current room and the signed-in user.
                 if (room.gid == msg.gid && GlobalAccountManager.singleton.isSameUser(msg.uid)) {

@@ -96,7 +96,7 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
      */
     fun loadData(scroll: String?, isRefresh: Boolean) {
         // With no current room, gid 0 is sent.
-        val g = RoomUtils.getCurrentRoom()?.gid ?: 0L
+        val g = RoomUtils.currentRoom?.gid ?: 0L
 
         val listener = object : OnResponseListener<Any>() {
             override fun onError(code: Int, msg: String?) {

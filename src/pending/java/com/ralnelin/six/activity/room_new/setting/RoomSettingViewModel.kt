@@ -215,7 +215,7 @@ class RoomSettingViewModel(
             acRoomSetting101Si.run {
                 // The row is visible only when the current room's region is "TR". A missing
                 // current room counts as not TR.
-                val isTR = RoomUtils.getCurrentRoom()?.region == "TR"
+                val isTR = RoomUtils.currentRoom?.region == "TR"
                 visibility = if (isTR) {
                     View.VISIBLE
                 } else {
