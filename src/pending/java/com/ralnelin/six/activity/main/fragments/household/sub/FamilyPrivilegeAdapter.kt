@@ -20,8 +20,8 @@ class FamilyPrivilegeAdapter :
      */
     var level = 0;
 
-    override fun i(
-        holder: ViewHolder, item: String?
+    override fun onBindViewHolder(
+        holder: ViewHolder, position: Int, item: String?
     ) {
         // A null item returns early, so the holder keeps its previous image and text.
         if(item == null) return;
@@ -76,10 +76,10 @@ class FamilyPrivilegeAdapter :
         }
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): ViewHolder {
         // Not attached to the parent here; the RecyclerView adds the view itself.
         return ViewHolder(ItemFamilyCenterPrivilegeBinding.inflate(
