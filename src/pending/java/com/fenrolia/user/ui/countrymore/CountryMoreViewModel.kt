@@ -16,7 +16,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.activity.room_new.room.entity.CountryCompose
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.entity.IxvoVoPageItem
-import com.ralnelin.six.subscribeNext
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.TfCache
@@ -31,7 +31,6 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.collections.a0
 import app.task2.AppTaskExecutor
 
 /**
@@ -75,7 +74,7 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
             adapter = searchAdapter.value
         }
         //Search
-        binding.edt.textChanges().subscribeNext {
+        binding.edt.textChanges().subscribeByNext {
             // Emptying the text fires the cancel click; with trimmed text empty, that click only
             // hides the button.
             if (TextUtils.isEmpty(it)) {
@@ -101,7 +100,7 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
         if (source == 0) {
             // The cache is read here on the calling thread, because just() takes an already
             // computed value; only delivery goes through io and back to main.
-            Flowable.just(TfCache.loadCountryCache())
+            Flowable.just(TfCache.localCache())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { it }
@@ -120,12 +119,12 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
 
         // The request runs for every source; for source 0 the answer only refreshes the stored
         // cache, not the displayed list.
-        AppApiManager.getInstance().roomApi.getCountryCompose(
+        AppApiManager.getInstance().roomApi.getCountryIndex(
             WebRequest.create()
                 .addParam("source", source)
                 .get(),
         )
-            .compose(AppTasks.bindLifecycle(mContext))
+            .compose(AppTasks.createHolder(mContext))
             .subscribe(HttpSubscriber(ComposeResponseListener(this@CountryMoreViewModel)))
     }
 
@@ -143,7 +142,7 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
                 if (viewModel.source == 0) {
                     // With source 0 a failed load writes the existing cache back; cacheCountries
                     // skips it when null or its list is empty.
-                    val cacheCountries = TfCache.loadCountryCache()
+                    val cacheCountries = TfCache.localCache()
                     if (cacheCountries != null) {
                         viewModel.cacheCountries(cacheCountries)
                     }
@@ -220,7 +219,7 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
                         state = 3
                         country = item
                     }
-                }.a0()
+                }.toList()
             )
         }
 
