@@ -3,6 +3,7 @@ package com.raltano.model.http.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 open class UserInfo(
     var uid: Long = 0L,
@@ -223,7 +224,7 @@ open class UserInfo(
                         ArrayList<BadgeIcon>(count).apply {
                             var i=0
                             while (i!=count){
-                                add(BadgeIcon.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<BadgeIcon>().createFromParcel(parcel))
                                 i++
                             }
                         }
@@ -266,7 +267,7 @@ open class UserInfo(
                 ringInfo = when (parcel.readInt()) {
                     0 -> null
                     else->{
-                        RingInfo.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<RingInfo>().createFromParcel(parcel)
                     }
                 },
                 horseSvga = parcel.readString(),
@@ -296,7 +297,7 @@ open class UserInfo(
                         ArrayList<UserTitleInfo>(count).apply {
                             var i=0
                             while (i!=count){
-                                add(UserTitleInfo.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<UserTitleInfo>().createFromParcel(parcel))
                                 i++
                             }
                         }
