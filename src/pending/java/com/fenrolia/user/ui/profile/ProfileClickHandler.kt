@@ -11,8 +11,8 @@ import androidx.datastore.preferences.protobuf.a_2
 class ProfileClickHandler(
     private val activity: UserProfileActivity2,
     private val kind: Int
-) : (Any) -> Unit {
-    override fun invoke(p1: Any) {
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
         // kind: 0 birthday, 1 country, 2 close, 3 gender(Pair), 4 avatar, 5 gender_entry, other birthday_entry
         when (kind) {
             // Kind 0 is the birthday picker's callback from the else branch below, so p1 must be a
@@ -47,10 +47,10 @@ class ProfileClickHandler(
                     showToastResource(R.string.str_update_gentder_tips)
                 } else {
                     // The picker's result comes back into this handler as kind 3.
-                    PickerManager.instance.showGenderPicker(activity, listener = ProfileClickHandler(activity, 3))
+                    PickerManager.instance.showGenderPicker(activity, callback = ProfileClickHandler(activity, 3))
                 }
             }
-            else -> PickerManager.instance.showBirthdayPicker(activity, listener = ProfileClickHandler(activity, 0))
+            else -> PickerManager.instance.showBirthdayPicker(activity, callback = ProfileClickHandler(activity, 0))
         }
     }
 }
