@@ -17,14 +17,14 @@ class RedPacketRecordActivity : BaseListActivity<LuckyBagRecordsEntity, RedPacke
         return viewModel
     }
 
-    override fun getTitleText(): String {
+    override fun getListTitle(): String {
         return getString(R.string.str_lucky_bag_records)
     }
 
     override fun setupList(rvList: RecyclerView) {
         rvList.layoutManager = LinearLayoutManager(rvList.context)
         // Only sent records open the detail screen; taps on received ones do nothing.
-        mAdapter = RedPacketRecordAdapter { item ->
+        adapter = RedPacketRecordAdapter { item ->
             if (item.isSend) {
                 // go RedPacketRecordDetailActivity
                 startActivity(Intent(this, RedPacketRecordDetailActivity::class.java).apply {
