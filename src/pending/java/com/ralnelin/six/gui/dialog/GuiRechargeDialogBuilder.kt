@@ -54,7 +54,7 @@ class GuiRechargeDialogBuilder(
             dgGuiRechargePercentText.text = "(" + rechargeInfo.sourcePrice + ")"
             dgGuiRechargeCancelIb.setDefaultThrottledClickListener { dialog.dismiss() }
             // The empty error handlers keep stream errors from reaching RxJava's global handler.
-            billingDisposable = GoogleBillingUtils.getInstance().loadingSubject
+            billingDisposable = GoogleBillingUtils.getSingleton().loadingSubject
                 .subscribe({ loading ->
                     val binding = mBinding ?: return@subscribe
                     if (loading) {
@@ -70,7 +70,7 @@ class GuiRechargeDialogBuilder(
             // hides the spinner and dismisses. After a 2-second gap, the timeout error ends this
             // subscription silently, and later states no longer dismiss.
             timeoutDisposable =
-                GoogleBillingUtils.getInstance().stateSubject.timeout(2, TimeUnit.SECONDS)
+                GoogleBillingUtils.getSingleton().stateSubject.timeout(2, TimeUnit.SECONDS)
                     .subscribe({ state ->
                         mBinding?.dgGuiRechargeSpv?.apply {
                             setAnimator(false)
@@ -81,7 +81,7 @@ class GuiRechargeDialogBuilder(
 
                     }, { })
             dgGuiRechargeBtn.setTouchAlphaClickListener(2000) {
-                GoogleBillingUtils.getInstance().tryToPayBillingProduct(mUserContext)
+                GoogleBillingUtils.getSingleton().tryToPayBillingProduct(mUserContext)
             }
         }
     }

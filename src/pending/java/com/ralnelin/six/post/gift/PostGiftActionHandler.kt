@@ -139,7 +139,7 @@ class PostGiftActionHandler(
 
                 // Fills the bag category built above. The callback runs this class with type 3,
                 // where binding is that category.
-                GiftDialogUtils.getInstance()
+                GiftDialogUtils.instance
                     .getPackageGiftList(
                         GiftFunctionWrapper(
                             11,
@@ -233,7 +233,7 @@ class PostGiftActionHandler(
                     // uses sendType 0.
                     if (category.giftCategory == GIFT_PACKAGE_TYPE) {
                         builder.sendType = 1
-                        GiftDialogUtils.getInstance()
+                        GiftDialogUtils.instance
                             .getPackageGiftList(
                                 GiftFunctionWrapper(
                                     11,
@@ -247,12 +247,12 @@ class PostGiftActionHandler(
                                 )
                             )
                         builder.updateVipButton(
-                            GiftDialogUtils.getInstance().getCurrentGiftInfo(true)
+                            GiftDialogUtils.instance.getCurrentGiftInfo(true)
                         )
                     } else {
                         builder.sendType = 0
                         builder.updateVipButton(
-                            GiftDialogUtils.getInstance().getCurrentGiftInfo(false)
+                            GiftDialogUtils.instance.getCurrentGiftInfo(false)
                         )
                     }
 

@@ -223,7 +223,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             // 处理包裹跳转
             if (showPackagePage) {
                 if (isCurrentPack) {
-                    GiftDialogUtils.getInstance().getPackageGiftList(GiftFunctionWrapper(11, PostGiftAction(category, this, 3)))
+                    GiftDialogUtils.instance.getPackageGiftList(GiftFunctionWrapper(11, PostGiftAction(category, this, 3)))
                 } else {
                     if (packPosition in categories.indices) {
                         // Jumps straight to the package tab without animation when it is not
@@ -233,7 +233,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                 }
             } else {
                 if (isCurrentPack) {
-                    GiftDialogUtils.getInstance().getPackageGiftList(GiftFunctionWrapper(11, PostGiftAction(category, this, 3)))
+                    GiftDialogUtils.instance.getPackageGiftList(GiftFunctionWrapper(11, PostGiftAction(category, this, 3)))
                 }
             }
         } catch (e1: Exception) {
@@ -311,7 +311,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                 setHasFixedSize(true)
                 setItemViewCacheSize(8)
                 activity.lifecycleScope.launch {
-                    val list = GiftDialogUtils.getInstance().initGiftSelectCount()
+                    val list = GiftDialogUtils.instance.initGiftSelectCount()
                     countAdapter
                         .setNewInstance(list.toMutableList())
                 }

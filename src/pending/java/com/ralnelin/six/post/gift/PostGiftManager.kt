@@ -145,7 +145,7 @@ class PostGiftManager private constructor() : Serializable{
             .get()
         ObservableHelper.bindToContext(
             context,
-            AppApiManager.getInstance().getRoomApi().sendPostGift(params),
+            AppApiManager.instance.roomApi.sendPostGift(params),
             1L
         )
             .a(

@@ -99,7 +99,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                 }
 
                 // 更新播放时间信息
-                if (RtcEngineNewHelper.getCurrentMusic()==null) {
+                if (RtcEngineNewHelper.currentMusic==null) {
                     val formattedPosition = RtcEngineNewHelper.formatTime(0)
                     dgRoomMusicCurrentTimeTv.setText(formattedPosition)
                     dgRoomMusicDurationTv.setText(RtcEngineNewHelper.formatTime(0))
@@ -120,7 +120,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                 // -1 means no volume has been saved yet, so the bar falls back to the engine
                 // value, or 0 if the engine is null.
                 if (music_voice == -1) {
-                    val currentVolume = RtcEngineNewHelper.getRtcEngine()?.getCameraCount()
+                    val currentVolume = RtcEngineNewHelper.rtcEngine?.getCameraCount()
                     dgRoomMusicVolumeSb.progress = currentVolume?:0
                 } else {
                     dgRoomMusicVolumeSb.progress = MMKVUtils.getInt("music_voice", -1)
@@ -137,7 +137,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
       * Otherwise it shows the current track and restarts the progress subscription.
       */
      fun updateMusicState() {
-         if (RtcEngineNewHelper.getCurrentMusic()==null) {
+         if (RtcEngineNewHelper.currentMusic==null) {
              mBinding?.run {
                  dgRoomMusicPlayMusicIbtn.setImageResource(R.drawable.dialog_room_music_play)
                  val formattedPosition = RtcEngineNewHelper.formatTime(0)
@@ -147,7 +147,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
              }
         }else{
              // 更新当前曲目名称
-             mBinding?.dgRoomMusicMusicNameTv?.text = RtcEngineNewHelper.getCurrentMusic()?.musicName
+             mBinding?.dgRoomMusicMusicNameTv?.text = RtcEngineNewHelper.currentMusic?.musicName
              // 更新播放状态图标
              mBinding?.dgRoomMusicPlayMusicIbtn?.setImageResource(
                  if (RtcEngineNewHelper.isMusicPlaying()) R.drawable.dialog_room_music_stop
@@ -210,7 +210,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                         //获取当前滑动时间播放时间
                         val currentProgress = it.progress * duration/100
                         // 跳转到用户拖动的位置
-                        RtcEngineNewHelper.getRtcEngine()?.setVolume(currentProgress)
+                        RtcEngineNewHelper.rtcEngine?.setVolume(currentProgress)
                     }
 
                 }
@@ -237,8 +237,8 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     //获取当前值
                     val currentVolume = seekBar?.progress?:0
-                    RtcEngineNewHelper.getRtcEngine()?.getStreamVolume(currentVolume)
-                    RtcEngineNewHelper.getRtcEngine()?.setEffectVolume(currentVolume)
+                    RtcEngineNewHelper.rtcEngine?.getStreamVolume(currentVolume)
+                    RtcEngineNewHelper.rtcEngine?.setEffectVolume(currentVolume)
 
                     //记录下返回当前值到本地
                     MMKVUtils.putInt("music_voice",seekBar?.progress?:0)

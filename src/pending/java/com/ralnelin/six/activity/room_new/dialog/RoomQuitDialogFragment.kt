@@ -43,7 +43,7 @@ class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     override fun initView(view: View) {
         super.initView(view)
        // getViewBinding always inflates DialogRoomQuitLayoutBinding, so this cast matches.
-       val  mBinding: DialogRoomQuitLayoutBinding? = getMBinding()?.let {
+       val  mBinding: DialogRoomQuitLayoutBinding? = this.mBinding?.let {
             it as DialogRoomQuitLayoutBinding
         }
         mBinding?.run {
@@ -72,7 +72,7 @@ class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
         // Any failure while animating is swallowed so onResume cannot crash. The slide runs again
         // on every resume.
         runCatching {
-            val  mBinding: DialogRoomQuitLayoutBinding? = getMBinding()?.let {
+            val  mBinding: DialogRoomQuitLayoutBinding? = this.mBinding?.let {
                 it as DialogRoomQuitLayoutBinding
             }
             mBinding?.run {
