@@ -90,7 +90,7 @@ class PrivacyViewModel(
       .getPrivacySetting()
       .compose(CallbackDispatcher(mUserContext, 27))
       .subscribe(
-        HttpSubscriber<Privacy>(object : OnResponseListener<Privacy>() {
+        HttpSubscriber(object : OnResponseListener<Privacy>() {
           override fun onSuccess(data: Privacy) {
             // findMe drives the first row and groupMembersHistory drives the join-friend row, both
             // read through the same 0..2 label table.
@@ -130,7 +130,7 @@ class PrivacyViewModel(
       .userSettingSetFindMe(WebRequest.create().addParam("val", value).get())
       .compose(CallbackDispatcher(mUserContext, 27))
       .subscribe(
-        HttpSubscriber<Any>(object : OnResponseListener<Any>() {
+        HttpSubscriber(object : OnResponseListener<Any>() {
           override fun onSuccess(data: Any?) {
             // The label changes only after the server accepts the value; on either error callback
             // the row keeps its previous text.
@@ -150,7 +150,7 @@ class PrivacyViewModel(
       .userJoinRoomSettingSetFindMe(WebRequest.create().addParam("val", value).get())
       .compose(CallbackDispatcher(mUserContext, 27))
       .subscribe(
-        HttpSubscriber<Any>(object : OnResponseListener<Any>() {
+        HttpSubscriber(object : OnResponseListener<Any>() {
           override fun onSuccess(data: Any?) {
             updateJoinFriendLabel(value)
           }
