@@ -26,7 +26,7 @@ class ActivitySubscriberActivity : BaseBindingActivity<ActivityDetailSubscriberB
 
     override fun getLayoutId(): Int = R.layout.activity_detail_subscriber
 
-    override fun initData() {
+    override fun initViews() {
         // A missing extra or a null intent leaves activityId at 0, and 0 is still sent to
         // fetchActivityDetail.
         activityId = intent?.getIntExtra("room_activity_id", 0) ?: 0
