@@ -191,7 +191,7 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                     }
                     val user = game.user
                     if (user != null) {
-                        val userInfo = GlobalAccountManager.getInfo()
+                        val userInfo = GlobalAccountManager.instance.account
                         // The current user's own invitation shows the cancel style. Any other
                         // invitation, or no signed-in account, shows the agree style.
                         if (userInfo != null && user.uid == userInfo.uid) {

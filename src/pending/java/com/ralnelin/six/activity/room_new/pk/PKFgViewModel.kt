@@ -54,7 +54,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
             when (view.id) {
                 R.id.fg_pk_waiting_accept_tv -> {
                     // Accepting one's own invitation is a no-op.
-                    if (item.user?.uid == GlobalAccountManager.getInfo()?.uid) return@setOnItemChildClickListener
+                    if (item.user?.uid == GlobalAccountManager.instance.account?.uid) return@setOnItemChildClickListener
 
                     // With a missing joining group id, 0 is passed. When isOwnerInRoom holds, the
                     // game is fetched first and PkAcceptListener confirms. Otherwise the join is
