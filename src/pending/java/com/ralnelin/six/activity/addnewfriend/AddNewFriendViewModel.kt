@@ -25,6 +25,7 @@ import com.ralnelin.six.activity.search.fragment.SearchFlowAdapter
 import com.ralnelin.six.activity.search.fragment.SearchUserAdapterV3
 import com.ralnelin.six.adapter.userlike.UserLikeAdapter
 import com.ralnelin.six.databinding.ActivityAddNewFriendBinding
+import com.ralnelin.six.entity.SearchUserInfo
 import com.ralnelin.six.entity.UserLikeInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.pay.PayCallbackDispatcher
@@ -193,7 +194,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
         // 根据关键词搜索
         else {
             // 加载数据
-            val listener = object : OnResponseListener<BasePageBean<UserInfoBean>>() {
+            val listener = object : OnResponseListener<BasePageBean<SearchUserInfo>>() {
                 // A failed request still switches to the results view and shows the empty state if
                 // there are no results.
                 override fun onError(code: Int, message: String?) {
@@ -206,7 +207,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
                     updateEmptyState(this@AddNewFriendViewModel)
                 }
 
-                override fun onSuccess(result: BasePageBean<UserInfoBean>?) {
+                override fun onSuccess(result: BasePageBean<SearchUserInfo>?) {
                     result?.let {
                         if (!it.list.isNullOrEmpty()) {
                             searchAdapter.addData(it.list)
