@@ -426,7 +426,7 @@ class RoomDataDataDialogViewModel(
         val utype = 1
         if (isFollowing) {
             // 取消关注
-            ApiClient.getService().unfollowUser(
+            AppApiManager.instance.roomApi.removeFan(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
@@ -448,7 +448,7 @@ class RoomDataDataDialogViewModel(
             }))
         } else {
             // 关注
-            ApiClient.getService().followUser(
+            AppApiManager.instance.roomApi.addFan(
                 WebRequest.create().addParam("utype", utype)
                     .addParam("val", gid)
                     .get()
