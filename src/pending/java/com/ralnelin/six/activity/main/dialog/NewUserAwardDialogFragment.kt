@@ -81,7 +81,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
             btnBind.setBackgroundResource(bgDrawableRes)
             btnJoin.setBackgroundResource(bgDrawableRes)
             btnBind.setChangeAlphaWhenDisable(true)
-            btnBind.setDefaultThrottledClickListener(DialogClickHandler(binding = this, dialog = this@NewUserAwardDialogFragment))
+            btnBind.setDefaultThrottledClickListener(DialogClickHandler(0, this, this@NewUserAwardDialogFragment))
             etInput.textChanges().x()
                 .map { it.toString() }
                 .o {
