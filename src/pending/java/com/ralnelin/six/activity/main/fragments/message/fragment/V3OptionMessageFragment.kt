@@ -86,10 +86,10 @@ class V3OptionMessageFragment : BaseVMFragment<V3OptionMessageViewModel, Fragmen
                 // Delete does nothing unless selected, which only select-all sets here.
                 if (it.isSelected) {
                     showActionDialogWithDefaults(
-                        context,
-                        title = R.string.str_app_tips_confirm,
+                        context = context,
+                        title = getString(R.string.str_app_tips_confirm),
                         content = getString(R.string.str_batch_deletion_confirm),
-                        onCancel = {}
+                        noClick = {}
                     ) {
                         // The loading dialog is hidden on BatchDeletionFinishedEvent or the next
                         // BatchDeletionEvent.
