@@ -112,15 +112,10 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
         // this screen only when the response code is 0.
         SharePostDB(
             this,
-            count = count,
+            shareCount = count,
             familySetting = familySetting,
             isGroup = isGroup,
-            onConfirm = { isAny, selectSquare, content ->
-                shareContent(
-                    userIDList, groupIDList, shareInviteID, isAny, selectSquare, content,
-                    SharePostResponseListener(this)
-                )
-            }
+            consumer = ShareLambda(this, userIDList, groupIDList, shareInviteID, 0)
         ).create(com.talverel.common.R.style.Custom00F_Style).show()
     }
 

@@ -42,7 +42,7 @@ class ShareLambda(
                 val v1 = value as Int
                 if (v1 == 1) {
                     val context = subject as ShareActivity
-                    val callback = SharePostCallback(context)
+                    val callback = SharePostResponseListener(context)
                     // toUids comes from firstArg and toGroupIds from secondArg, so both lists must
                     // be present even when one of them is empty.
                     val builder = ApiClient.api()
@@ -52,7 +52,7 @@ class ShareLambda(
                             .addParam("trendId", id)
                             .get())
                     // The holder built from the activity wraps the request before subscribing, and
-                    // the result goes to SharePostCallback.
+                    // the result goes to SharePostResponseListener.
                     builder.compose(AppTasks.createHolder(context))
                         .subscribe(HttpSubscriber(callback))
                 }
