@@ -164,7 +164,7 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
             // Unread is true only when the bonus is positive and above the stored value. For
             // example, bonus 300 with 200 stored gives true, and bonus 0 always gives false.
             val talmeVoShowed = MMKVUtils.getLong("family_bonus_showed")
-            sendMessageEventNoKey(this, ShowFamilyUnreadEvnet(it.bonus > 0 && it.bonus > talmeVoShowed))
+            sendMessageEventNoKey(ShowFamilyUnreadEvnet(it.bonus > 0 && it.bonus > talmeVoShowed))
         }
     }
 
@@ -220,7 +220,7 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
     /**
      * Sticky events go through the same handler as normal events.
      */
-    override fun onReceiveStickyEventMessage(messageKey: String, data: Any?) {
+    override fun <T> onReceiveStickyEventMessage(messageKey: String?, data: T) {
         onReceiveEventMessage(messageKey, data)
     }
 
