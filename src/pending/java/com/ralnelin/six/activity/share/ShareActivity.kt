@@ -204,7 +204,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
         val event = ChooseResultEvent(resultCode, onShareEvent.users, onShareEvent.groups)
         EventBusUtils.post(event)
         if (autoFinish) {
-            asActivity(this)?.let {
+            asActivity()?.let {
                 if (!it.isFinishing && !it.isDestroyed) {
                     finish()
                 }
