@@ -256,7 +256,7 @@ class AddressNewViewModel(
             })
     }
 
-    private fun showPresentDialog(
+    fun showPresentDialog(
         info: FriendInfo,
         bean: PresentNobelCardBean,
         isNobleMember: Boolean
@@ -337,7 +337,7 @@ class AddressNewViewModel(
         }
     }
 
-    private fun getActivityFragmentManager(): FragmentManager? {
+    fun getActivityFragmentManager(): FragmentManager? {
         val activity = activity ?: return null
         // Returns null for a finishing or destroyed activity, so no dialog is shown on it.
         if (!activity.isFinishing && !activity.isDestroyed) {

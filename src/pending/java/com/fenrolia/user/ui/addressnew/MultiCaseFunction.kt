@@ -261,7 +261,7 @@ class MultiCaseFunction(
                         // fromClazzName is the builder's class name when first is non-null, and
                         // "NULL" otherwise.
                         val callerClass = if (first != null) AdvertDialogBuilder::class.java.name else "NULL"
-                        ef(dialog, "弹窗 hideByState state=1 callMethodName=dismiss clazzName=$invoked fromClazzName=$callerClass")
+                        dialog.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=$invoked fromClazzName=$callerClass")
                     } catch (e : Exception) {
                         e.printStackTrace()
                         a_2.B("弹窗 hideByState state=1 clazzName=unknown err=", e.message, dialog)
@@ -306,7 +306,7 @@ class MultiCaseFunction(
                         dialog.cancel()
                         val invoked = dialog.javaClass.name
                         val callerClass = if (builder != null) RoomInviteReceiveDialogBuilder::class.java.name else "NULL"
-                        ef(dialog, "弹窗 hideByState state=0 callMethodName=cancel clazzName=$invoked fromClazzName=$callerClass")
+                        dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=$invoked fromClazzName=$callerClass")
                     } catch (e : Exception) {
                         e.printStackTrace()
                         a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
@@ -389,7 +389,7 @@ class MultiCaseFunction(
                         dialog.cancel()
                         val invoked = dialog.javaClass.name
                         val callerClass = if (first != null) RoomUserLevelUpDialogBuilder::class.java.name else "NULL"
-                        ef(dialog, "弹窗 hideByState state=0 callMethodName=cancel clazzName=$invoked fromClazzName=$callerClass")
+                        dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=$invoked fromClazzName=$callerClass")
                     } catch (e : Exception) {
                         e.printStackTrace()
                         a_2.B("弹窗 hideByState state=0 clazzName=unknown err=", e.message, dialog)
