@@ -40,7 +40,7 @@ class HouseholdJoinedAdapter(onRoomClick: (GroupInfo) -> Unit) :
                 it.tvRoomNotice.text = item.notice.takeIf { str -> str.isNotBlank() }
                     ?: getString2(R.string.app_main_list_room_hint)
 
-                RoomResUtils.bindShineText(it.tvGroupName, item.ownerSvipLv, item.name, R.color.c_FF1F1F1F, 16)
+                RoomResUtils.bindShineText(it.tvGroupName, item.ownerSvipLv, item.name, R.color.c_FF1F1F1F)
 
                 it.tvPeopleCount.text = item.people.toString()
             }

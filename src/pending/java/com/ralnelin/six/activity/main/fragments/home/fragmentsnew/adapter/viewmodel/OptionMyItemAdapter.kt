@@ -64,7 +64,7 @@ class OptionMyItemAdapter(list : MutableList<GroupInfo>?) : BaseMultiItemQuickAd
                     }
                     val roomNameTv =  layoutBinding.itemRoomListRoomNameTv
                     RoomResUtils.bindShineText(roomNameTv, groupInfo.ownerSvipLv, groupInfo.name,
-                            R.color.c_FF333333, 16)
+                            R.color.c_FF333333)
                     //头像右下角锁的图标，表示有密码
                     layoutBinding.itemRoomListLockIv.visibility = if (groupInfo.hasPassword) {
                         View.VISIBLE

@@ -87,7 +87,7 @@ class OptionRecommendItemGridAdapter(
                         })
                         CustomImageViewAdapters.loadUrlNoHolder(context, countryIv, item.countryIcon)
                         itemRoomListRoomNameTv.let {
-                            RoomResUtils.bindShineText(it, item.ownerSvipLv, item.name, R.color.c_FF333333, 16)
+                            RoomResUtils.bindShineText(it, item.ownerSvipLv, item.name, R.color.c_FF333333)
                         }
                         itemRoomListLockIv.visibility = if (item.hasPassword) View.VISIBLE else View.GONE
                         medals.bindRoomMedals(item.medals)
