@@ -49,7 +49,7 @@ class NewNobleActivity : BaseActivity<NewNobleViewModel, UserActivityNobleBindin
      * -1 means no tab has been chosen yet. The route "id" or a page change sets it, and the value
      * survives a reload, so a refetch returns to the same tab.
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
     override fun getLayoutId(): Int {
         return R.layout.user_activity_noble
     }

@@ -32,7 +32,7 @@ class AppStoreAdapter(val storeType: Int) : BaseMultiItemQuickAdapter<StoreModel
         const val TYPE_PROP = 0
     }
 
-    private var currentSelectStore: StoreModel? = null
+    var currentSelectStore: StoreModel? = null
 
     init {
         // Type 0 is a purchasable prop row and type 1 is a title row. convert() binds nothing for

@@ -58,7 +58,7 @@ class PropStoreViewModel(
      * Index of the visible page. Both page swipes and StorePageChangeEvent write it, and the send
      * and buy buttons read it to pick the model from pageData.
      */
-    private var pageIndex: Int = 0
+    var pageIndex: Int = 0
 
     private val headerTitle = arrayOf(
         R.string.prop_store_header,
@@ -72,7 +72,7 @@ class PropStoreViewModel(
      * page with no entry makes send and buy do nothing.
      */
     private val pageData = SparseArray<StoreModel>(5)
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
     override fun isNeededEventBus(): Boolean = true
 
     override fun onCreate() {

@@ -16,7 +16,7 @@ import app.action.ActionDispatcher
  * Hosts two sub-tabs in a ViewPager2. Both use tag index 8, with request types 10 and 11.
  */
 class UserStoreCpFragment : BaseVBFragment<UserFragmentStoreCpBinding>() {
-    private val tabs: Array<StoreTabModel> = arrayOf(
+    val tabs: Array<StoreTabModel> = arrayOf(
         StoreTabModel(8, 10, stringResId = R.string.prop_store_header),
         StoreTabModel(8, 11, stringResId = R.string.str_user_store_entry)
     )

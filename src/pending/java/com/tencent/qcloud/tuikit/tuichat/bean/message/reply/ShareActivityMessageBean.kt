@@ -1,7 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message.reply
 
 import com.raltano.utils.GsonTool
-import com.raltano.utils.ktx.getString
+import com.raltano.utils.ktx.getString2
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
 import com.ralnelin.six.R
@@ -20,9 +20,9 @@ class ShareActivityMessageBean : TUIMessageBean() {
         // System senders get the activity title. Any other sender gets the personal invitation
         // text.
         return if (sender == "SYSTEM_MSG" || sender == "SYSTEM_NOTIFY") {
-            getString(R.string.str_share_activity_title)
+            getString2(R.string.str_share_activity_title)
         } else {
-            getString(R.string.str_invite_you_guest)
+            getString2(R.string.str_invite_you_guest)
         }
     }
 

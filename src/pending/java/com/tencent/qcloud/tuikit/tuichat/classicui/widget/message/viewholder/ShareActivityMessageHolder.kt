@@ -54,7 +54,7 @@ class ShareActivityMessageHolder(itemView: View) : MessageContentHolder<ShareAct
     @SuppressLint("SetTextI18n")
     override fun layoutVariableViews(msg: ShareActivityMessageBean?, position: Int) {
         if (msg == null) return
-        val msgBean = msg.shareMessage ?: return
+        val msgBean = msg.getShareMessage() ?: return
 
         // These two sender values must match the check in layoutViews, which picks the matching
         // width and background for the same message.
