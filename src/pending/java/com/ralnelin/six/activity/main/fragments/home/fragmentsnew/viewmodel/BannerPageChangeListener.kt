@@ -18,11 +18,11 @@ class BannerPageChangeListener(
      */
     override fun onPageSelected(position: Int) {
         val item = banners[position]
-        if (!viewModel.shownBannerIds.contains(item.bannerid)) {
+        if (!viewModel.shownBannerIds.contains(item.bannerid.toLong())) {
             val bundle = Bundle()
-            bundle.putLong("id", item.bannerid)
+            bundle.putLong("id", item.bannerid.toLong())
             AppUtil.logCodelessEvent("adv_show_room_popular", bundle)
-            viewModel.shownBannerIds.add(item.bannerid)
+            viewModel.shownBannerIds.add(item.bannerid.toLong())
         }
     }
 
