@@ -128,15 +128,15 @@ def main():
                          if l.startswith('layout\t'))
 
     short = {}  # names that start the ids of a layout: fragment_pk_running -> fg_pk_running_ too
-    for l in allay:
+    for l in sorted(allay):
         for a in {l, re.sub('^user_', '', l)}:
             for k, v in (('fragment_', 'fg_'), ('activity_', 'ac_'), ('dialog_', 'dg_'), ('', '')):
                 if a.startswith(k):
-                    short.setdefault(v + a[len(k):], l)
+                    short.setdefault(v + a[len(k):], set()).add(l)
 
-    def prefix(i):  # layout whose name starts the id's name (item_chat_room_text_avatar_iv)
+    def prefix(i):  # layouts whose name starts the id's name (item_chat_room_text_avatar_iv)
         best = [a for a in short if i.startswith(a + '_')]
-        return short[max(best, key=len)] if best else None
+        return sorted(short[max(best, key=len)]) if best else []
 
     passed = {}  # class -> layouts handed to its constructor elsewhere (RoomManagerAdapter(R.layout.x, ..))
     for r in ROOTS:
@@ -174,15 +174,14 @@ def main():
                         if t and t != 'View':
                             root[n] = t
                 for m in idm:
-                    near = prefix(m.group(2))
-                    if not near or near in db:  # else the nearest layout of the file that has no binding
+                    near = [l for l in prefix(m.group(2)) if l not in db]
+                    if not near:  # else the nearest layout of the file that has no binding
                         mine = [x for x in ls if x[1] not in db]
-                        near = mine and min(mine, key=lambda x: abs(x[0] - m.start()))[1]
-                    if not near:
-                        continue
-                    t = fqn(type_at(s, m.start(), m.end(), m.group(2)), s, pk) or 'View'
-                    ids = lay.setdefault(near, {})
-                    ids[m.group(2)] = better(ids.get(m.group(2), 'View'), t)
+                        near = [min(mine, key=lambda x: abs(x[0] - m.start()))[1]] if mine else []
+                    t = fqn(type_at(s, m.start(), m.end(), m.group(2)), s, pk) or 'View' if near else None
+                    for l in near:
+                        ids = lay.setdefault(l, {})
+                        ids[m.group(2)] = better(ids.get(m.group(2), 'View'), t)
     os.makedirs(OUT, exist_ok=True)
     for n, ids in sorted(lay.items()):
         ids = {i: (t if t != 'View' else by_name(i)) for i, t in ids.items()}
