@@ -279,10 +279,10 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                         // For example, 108 px with a 6 px offset gives a 96 px line and a 48 px
                         // radius, a full pill.
                         val h = getDimensionPixelSize2(com.talverel.common.R.dimen.dp36) - 2 * offset
-                        indicator.lineHeight = h
-                        indicator.roundRadius = h / 2
-                        indicator.yOffset = offset
-                        indicator.xOffset = offset
+                        indicator.lineHeight = h.toFloat()
+                        indicator.roundRadius = (h / 2).toFloat()
+                        indicator.yOffset = offset.toFloat()
+                        indicator.xOffset = offset.toFloat()
                         indicator.setColors(com.raltano.utils.ktx.getColor(com.talverel.common.R.color.c_FFFFFFFF))
                         return indicator
                     }
