@@ -149,7 +149,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                 startInfo.duid = pkGame.user.duid
                 startInfo.avatarurl = pkGame.user.avatarurl
                 startInfo.nickname = pkGame.user.nickname
-                startInfo.gold = pkGame.gold
+                startInfo.gold = pkGame.gold.toLong()
                 // Supporters start as an empty list, so a null or empty rank list still gives a
                 // non-null, empty supporters list.
                 startInfo.supporters = ArrayList()
@@ -169,7 +169,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                 joinInfo.duid = pkGame.joinuser.duid
                 joinInfo.avatarurl = pkGame.joinuser.avatarurl
                 joinInfo.nickname = pkGame.joinuser.nickname
-                joinInfo.gold = pkGame.joingold
+                joinInfo.gold = pkGame.joingold.toLong()
                 joinInfo.supporters = ArrayList()
                 if (!pkGame.rankjoin.isNullOrEmpty()) {
                     for (account in pkGame.rankjoin.filterNotNull()) {
