@@ -7,9 +7,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.util.ArrayList
 
-class UserRoomRankAdapter(fragmentManger: FragmentManager, lifecycle: Lifecycle, listFragments: ArrayList<Fragment>) :
+class UserRoomRankAdapter(fragmentManger: FragmentManager, lifecycle: Lifecycle, listFragments: List<*>) :
     FragmentStateAdapter(fragmentManger, lifecycle) {
-    private val fragments: ArrayList<Fragment> = listFragments
+    private val fragments: List<*> = listFragments
 
     /**
      * Page 3 builds the recharge ranking fragment and every other page builds the regular one;

@@ -15,7 +15,7 @@ class CreateActivitiesAdapter(
     private val activityId: Int,
     framentManger: FragmentManager,
     lifecycle: Lifecycle,
-    private val listFragments: ArrayList<Fragment>
+    private val listFragments: List<*>
 ) : FragmentStateAdapter(framentManger, lifecycle) {
     override fun createFragment(position: Int) =
         if (position == 0) {
