@@ -1,0 +1,229 @@
+package com.ralnelin.main.main
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.fenrolia.user.ui.store.bag.MultiActionHandler
+import com.google.android.material.tabs.TabLayoutMediator
+import com.ishumei.smantifraud.SwitchTaskRunnable
+import com.ralnelin.six.R
+import com.ralnelin.six.activity.main.MainStrategyManager
+import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.vm.SmallRoomViewModel
+import com.ralnelin.six.applyContextTransformer
+import com.ralnelin.six.databinding.ActivityMainNewBinding
+import com.ralnelin.six.databinding.FloatSmallRoomBinding
+import com.ralnelin.six.entity.Advert
+import com.ralnelin.six.entity.Popups
+import com.ralnelin.six.entity.RechargeWheelRes
+import com.ralnelin.six.entity.family.FamilyGameBean
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.http.HttpSubscriber
+import app.lambdas.MultiLambda
+import com.fenrolia.user.ui.index.feedback.CallbackDispatcher
+import kotlinx.coroutines.launch
+import java.util.TreeMap
+
+/**
+ * View model of the home screen: the four pages with their tab bar, the badges on the tabs, the
+ * family and recharge wheel entries, the small floating room window and the startup popups, which
+ * are shown one at a time.
+ */
+class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding: ActivityMainNewBinding) : ViewModel() {
+
+    companion object {
+        @JvmField
+        val defaultMarker = 0
+    }
+
+    val tabTitles = arrayOf(
+        R.string.main_tab_home,
+        R.string.main_tab_family,
+        R.string.main_tab_message,
+        R.string.main_tab_me
+    )
+
+    val tabIcons = arrayOf(
+        R.drawable.main_tab_home,
+        R.drawable.main_tab_family,
+        R.drawable.main_tab_message,
+        R.drawable.main_tab_me
+    )
+
+    /** Server popups keyed by their popType, so they come out in type order and each type once. */
+    val popupQueue = TreeMap<Int, Popups>()
+
+    /** Dialogs waiting for their turn (dialog fragments or plain dialogs). */
+    val dialogQueue = ArrayList<Any>()
+
+    var isPopupShowing = false
+    var isPopupBlocked = false
+    var isDialogShowing = false
+    var paused = false
+
+    var popupInProgress: Boolean
+        get() = isPopupShowing
+        set(value) {
+            isPopupShowing = value
+        }
+
+    var popupBlocked: Boolean
+        get() = isPopupBlocked
+        set(value) {
+            isPopupBlocked = value
+        }
+
+    var familyGameBean: FamilyGameBean? = null
+
+    lateinit var smallRoomBinding: FloatSmallRoomBinding
+    private var smallRoomViewModel: SmallRoomViewModel? = null
+
+    // Base badge margins, read from the layout; a selected tab shifts its badge from these.
+    val unreadMsgMargin: Int = bottomMarginOf(binding.acMainNewUnreadMsgTv)
+    val unreadMeMargin: Int = bottomMarginOf(binding.acMainNewUnreadMeIv)
+    val unreadFamilyMargin: Int = bottomMarginOf(binding.acMainNewUnreadFamilyIv)
+
+    init {
+        val pager = binding.acMainNewPager2
+        pager.adapter = MainViewModelFactory(this, 2).invoke() as MainContentAdapter
+        pager.offscreenPageLimit = tabTitles.size
+        pager.isUserInputEnabled = false
+        pager.registerOnPageChangeCallback(ViewPagerPageListener(this))
+        val tabConfig = MultiActionHandler(this, 0)
+        TabLayoutMediator(binding.acMainNewTabLayout, pager, false) { tab, position ->
+            tabConfig.onConfigureTab(tab, position)
+        }.attach()
+        binding.acMainNewTabLayout.addOnTabSelectedListener(SetTabMediatorListener(this))
+
+        activity.lifecycleScope.launch { observeAppRedDot(this@MainViewModel) }
+
+        MainStrategyManager.instance.initStrategy(activity, upgradeCallback = { upgrade, info ->
+            CallbackDispatcher(this, 2).invoke(upgrade, info)
+        }, newHandCallback = { isNewHand ->
+            MainViewModelCallback(this, 1).invoke(isNewHand == true)
+        })
+
+        refreshFamilyWheel()
+        refreshRechargeWheel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        paused = false
+        showNextPopup()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        paused = true
+    }
+
+    fun showPopup(popups: Popups) {
+        popupQueue[popups.popType] = popups
+    }
+
+    fun showAdvertDialog(advert: Advert) {
+        SwitchTaskRunnable(9, advert, this).run()
+    }
+
+    /**
+     * Shows the next queued dialog, else the next server popup, unless one is already showing,
+     * popups are blocked (an upgrade dialog is open) or the screen is paused.
+     */
+    fun showNextPopup() {
+        if (isPopupShowing || isDialogShowing || isPopupBlocked || paused) return
+        if (dialogQueue.isNotEmpty()) {
+            val dialog = dialogQueue.removeAt(0)
+            if (dialog is Dialog) {
+                isDialogShowing = true
+                dialog.setOnDismissListener(MainViewModelDismissListener(this, 0))
+            }
+            SwitchTaskRunnable(7, dialog, this).run()
+            return
+        }
+        val entry = popupQueue.pollFirstEntry() ?: return
+        val popups = entry.value
+        if (popups.popType == Popups.POP_TYPE_ACTIVITIES) {
+            // The activities popup carries adverts; each is queued as a dialog, then shown in turn.
+            SwitchTaskRunnable(8, popups.data as? List<*>, this).run()
+        } else {
+            showNextPopup()
+        }
+    }
+
+    fun refreshFamilyWheel() {
+        AppApiManager.getInstance().authApi.getWheelStat()
+            .applyContextTransformer(activity)
+            .subscribe(HttpSubscriber(FamilyWheelListener(this)))
+    }
+
+    fun refreshRechargeWheel() {
+        AppApiManager.getInstance().authApi.getRechargeWheelInfo()
+            .applyContextTransformer(activity)
+            .subscribe(HttpSubscriber(RechargeWheelListener(this)))
+    }
+
+    /** The family wheel countdown ended: its state changes, so it is fetched again. */
+    fun onCountdownFinished() {
+        refreshFamilyWheel()
+    }
+
+    fun onClickRechargeWheel(response: RechargeWheelRes?) {
+        if (response != null) {
+            MultiLambda(response, 20).invoke(null)
+        }
+    }
+
+    /** The family wheel shows on the family tab once its state has arrived. */
+    fun updateFamilyWheelVisibility(position: Int) {
+        binding.flFamilyWheel.visibility =
+            if (position == 1 && familyGameBean != null) View.VISIBLE else View.GONE
+    }
+
+    /** The recharge wheel shows on the home tab while it has data (its tag is true). */
+    fun updateRechargeWheelVisibility(position: Int) {
+        binding.flRechargeWheel.visibility =
+            if (position == 0 && binding.flRechargeWheel.tag == true) View.VISIBLE else View.GONE
+    }
+
+    fun applyUnreadMsgMargin(margin: Int) = setBottomMargin(binding.acMainNewUnreadMsgTv, margin)
+
+    fun applyUnreadMeMargin(margin: Int) = setBottomMargin(binding.acMainNewUnreadMeIv, margin)
+
+    fun applyFamilyIconMargin(margin: Int) = setBottomMargin(binding.acMainNewUnreadFamilyIv, margin)
+
+    fun getSmallRoomViewModel(): SmallRoomViewModel {
+        if (!::smallRoomBinding.isInitialized) {
+            smallRoomBinding = MainViewModelFactory(this, 3).invoke() as FloatSmallRoomBinding
+        }
+        return smallRoomViewModel ?: (MainViewModelFactory(this, 4).invoke() as SmallRoomViewModel).also {
+            smallRoomViewModel = it
+        }
+    }
+
+    /** Adds the small room window to the screen once; it shows while the user is in a room. */
+    fun initSmallFloatWindow() {
+        val small = getSmallRoomViewModel()
+        val root = small.mBinding.root
+        if (root.parent == null) {
+            binding.rootLayout.addView(root)
+        }
+        if (RoomUtils.currentRoom != null) {
+            root.visibility = View.VISIBLE
+            small.loadRoomLogo()
+        } else {
+            root.visibility = View.GONE
+        }
+    }
+
+    private fun bottomMarginOf(view: View): Int =
+        (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+
+    private fun setBottomMargin(view: View, margin: Int) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.bottomMargin = margin
+        view.layoutParams = params
+    }
+}
