@@ -3,15 +3,15 @@ package com.fenrolia.user.ui.wallet.agency
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import refresh.RefreshView
-import qa.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Pull-to-refresh reloads everything, and item child clicks go to the activity's static handler.
  */
 class AgencyRechargeListener(val activity: AgencyRechargeActivity) :
-    RefreshListener, OnItemChildClickListener {
-    override fun onRefresh(refreshView: RefreshView) {
+    OnRefreshListener, OnItemChildClickListener {
+    override fun onRefresh(refreshView: RefreshLayout) {
         activity.initData()
     }
 
