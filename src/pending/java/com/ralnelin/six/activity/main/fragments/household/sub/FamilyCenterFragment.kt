@@ -136,7 +136,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
             title = App.app().getString(R.string.str_family_quit_sure)
             endButtonText = App.app().getString(R.string.str_family_quit)
             // Leaving happens only after the user confirms in this second dialog.
-            onConfirm(this@FamilyCenterFragment::quitHousehold)
+            onConfirm = this@FamilyCenterFragment::quitHousehold
         }.show(parentFragmentManager)
     }
 
