@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.fragments.household;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HouseholdReloadAction implements Function0 {
+public final class HouseholdReloadAction implements Function0<Unit> {
     public final HouseholdNoJoinFragment fragment;
 
     public HouseholdReloadAction(HouseholdNoJoinFragment fragment) {
@@ -11,7 +11,7 @@ public final class HouseholdReloadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         HouseholdNoJoinFragment.Companion companionHa = HouseholdNoJoinFragment.companion;
         HouseholdNoJoinFragment householdNoJoinFragment1 = this.fragment;
 
