@@ -8,6 +8,9 @@ import com.fenrolia.user.ui.store.bag.MultiActionHandler
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ishumei.smantifraud.SwitchTaskRunnable
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.main.dialog.FamilyGiftDialogFragment
+import com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment
+import com.ralnelin.six.activity.main.dialog.NewUserSocialDialogFragment
 import com.ralnelin.six.activity.main.MainStrategyManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.vm.SmallRoomViewModel
@@ -19,8 +22,11 @@ import com.ralnelin.six.entity.Popups
 import com.ralnelin.six.entity.RechargeWheelRes
 import com.ralnelin.six.entity.family.FamilyGameBean
 import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
+import com.raltano.utils.GsonTool
+import com.google.gson.reflect.TypeToken
 import app.lambdas.MultiLambda
 import com.fenrolia.user.ui.index.feedback.CallbackDispatcher
 import kotlinx.coroutines.launch
@@ -146,11 +152,26 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
         val entry = popupQueue.pollFirstEntry() ?: return
         val popups = entry.value
         if (popups.popType == Popups.POP_TYPE_ACTIVITIES) {
-            // The activities popup carries adverts; each is queued as a dialog, then shown in turn.
-            SwitchTaskRunnable(8, popups.data as? List<*>, this).run()
-        } else {
-            showNextPopup()
+            // The activities popup carries adverts (parsed as plain JSON maps, so they are read
+            // again as adverts); each is queued as a dialog, then shown in turn.
+            val adverts: List<Advert>? = popups.data?.let {
+                GsonTool.fromJsonType(GsonTool.toJson2(it), TypeToken.getParameterized(MutableList::class.java, Advert::class.java).type)
+            }
+            SwitchTaskRunnable(8, adverts, this).run()
+            return
         }
+        // Each dialog clears the showing flag on dismissal and moves on to the next popup.
+        val dialog: BaseDialogFragment<*> = when (popups.popType) {
+            Popups.POP_TYPE_NEW_AWARD_V2 -> NewUserAwardDialogFragment { MainViewModelCallback(this, 3).invoke(it) }
+            Popups.POP_TYPE_NEW_USER_SOCIAL -> NewUserSocialDialogFragment { MainViewModelFactory(this, 0).invoke() }
+            Popups.POP_TYPE_FAMILY_GIFT -> FamilyGiftDialogFragment { MainViewModelCallback(this, 2).invoke(it) }
+            else -> {
+                showNextPopup()
+                return
+            }
+        }
+        isPopupShowing = true
+        dialog.show(activity)
     }
 
     fun refreshFamilyWheel() {
