@@ -39,6 +39,6 @@ public class RankItemNew extends UserInfo implements MultiItemEntity {
      */
     @SuppressLint("DefaultLocale")
     public String getFormatValue() {
-        return UserInfoFormatUtils.formatShortNumber(val);
+        return UserInfoFormatUtils.INSTANCE.formatShortNumber(val);
     }
 }
