@@ -86,6 +86,9 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
     lateinit var smallRoomBinding: FloatSmallRoomBinding
     private var smallRoomViewModel: SmallRoomViewModel? = null
 
+    /** Top margin of an unselected tab icon; a selected icon has none. */
+    val tabIconTopMargin: Int = 0
+
     // Base badge margins, read from the layout; a selected tab shifts its badge from these.
     val unreadMsgMargin: Int = bottomMarginOf(binding.acMainNewUnreadMsgTv)
     val unreadMeMargin: Int = bottomMarginOf(binding.acMainNewUnreadMeIv)
