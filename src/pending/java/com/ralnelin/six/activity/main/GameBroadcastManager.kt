@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 class GameBroadcastManager private constructor() : BroadcastQueue<Any?>() {
 
     companion object {
+        @JvmField
         val INSTANCE: GameBroadcastManager = SingletonHolder.holder
     }
 
