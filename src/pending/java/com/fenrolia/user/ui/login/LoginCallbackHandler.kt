@@ -90,7 +90,7 @@ class LoginCallbackHandler(
                         val loginType = viewModel.verifyType;
                         val loginPhoneArea = viewModel.areaCode;
                         val account = viewModel.account
-                        val map = mapOf(
+                        val map: Map<String, Any?> = mapOf(
                             "user_login_type" to loginType,
                             "user_login_phone_area" to loginPhoneArea,
                             "user_login_account" to account,
@@ -129,7 +129,7 @@ class LoginCallbackHandler(
                         // reported as a missing email account.
                         if (viewModel.verifyType == 1) {
                             val param = VerificationParam(3, viewModel.areaCode, viewModel.account)
-                            val map = mapOf("user_verification_code_data" to param)
+                            val map: Map<String, Any?> = mapOf("user_verification_code_data" to param)
                             val postcard = ARouter.getInstance().build("/userModule/VerificationActivity")
                             // copies each route parameter with its matching typed setter
                             for ((key, _) in map) {
