@@ -25,7 +25,7 @@ class RedPacketRecordActivity : BaseListActivity<LuckyBagRecordsEntity, RedPacke
         rvList.layoutManager = LinearLayoutManager(rvList.context)
         // Only sent records open the detail screen; taps on received ones do nothing.
         adapter = RedPacketRecordAdapter { item ->
-            if (item.isSend) {
+            if (item.isSend()) {
                 // go RedPacketRecordDetailActivity
                 startActivity(Intent(this, RedPacketRecordDetailActivity::class.java).apply {
                     // This key must match the one the detail screen reads.
