@@ -31,6 +31,7 @@ class SetPasswordViewModel(
     }
 
     var password: String? = null
+    val activity get() = mUserContext
     override fun onCreate() {
         super.onCreate()
         binding.ivBack.setDefaultThrottledClickListener { mUserContext.finish() }
