@@ -85,7 +85,7 @@ class RoomRoomInfoDialogBuilder(
                 val titleView = RoomRankColorTransitionPagerTitleView(titles[index], mUserContext)
                 // A tap only moves the pager; the page callback registered below then moves the
                 // indicator.
-                setThrottledClickListener(titleView, 500L) {
+                titleView.setThrottledClickListener(500L) {
                     d.rankPager.currentItem = index
                 }
 
@@ -120,7 +120,7 @@ class RoomRoomInfoDialogBuilder(
         })
 
         // Close button cancels the sheet and logs the state change
-        setDefaultThrottledClickListener(d.dgRoomRoomInfoNewCloseIv) {
+        d.dgRoomRoomInfoNewCloseIv.setDefaultThrottledClickListener {
             val dialog = mDialog
             if (dialog != null) {
                 // If cancel or the log call throws, the trace is printed and the message is passed
