@@ -19,7 +19,7 @@ class NestedAppealForbiddenListener(val appealId: Long, val activity: TelroDorAc
 
     override fun onSuccess(response: Any?) {
         // The appeal id is appended directly to the configured appeal URL base.
-        LinkManager.routeLink(LinkManager.getAppealUrl("appealUrl") + appealId)
+        LinkManager.routeLink(LinkManager.getConfiguredUrl("appealUrl") + appealId)
     }
 
     override fun onServerError(errCode: Int, errMsg: String?) {
@@ -35,8 +35,8 @@ class NestedAppealForbiddenListener(val appealId: Long, val activity: TelroDorAc
                 // On NumberFormatException, endtime and forbiddenType keep 0, and type 0 then
                 // falls back to type 5.
                 try {
-                    endtime = RouteParams.fromJson(errMsg).getLong("ts")
-                    forbiddenType = RouteParams.fromJson(errMsg).getInt("type")
+                    endtime = RouteParams.fromJson(errMsg.orEmpty()).getLong("ts")
+                    forbiddenType = RouteParams.fromJson(errMsg.orEmpty()).getInt("type")
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                 }
@@ -61,12 +61,7 @@ class NestedAppealForbiddenListener(val appealId: Long, val activity: TelroDorAc
                                 .replace("[Holder2]", forbidDateTime)
                             val tips = getString2(R.string.forbit_user_or_room_hint)
 
-                            showActionDialog(
-                                btnLeft = R.string.str_app_tips_confirm,
-                                activity = userActivity,
-                                cancelStr = forbiddenStr,
-                                contentStr = tips
-                            )
+                            showActionDialog(-1, -1, -1, R.string.str_app_tips_confirm, userActivity, null, forbiddenStr, tips)
                         }
                     }
                 }
