@@ -6,7 +6,6 @@ interface IChatRoomMessage : MultiItemEntity {
     /**
      * Implementers that do not override this return 0, so 0 cannot tell such messages apart.
      */
-    fun getMessageId(): Long {
-        return 0
-    }
+    val messageId: Long
+        get() = 0
 }

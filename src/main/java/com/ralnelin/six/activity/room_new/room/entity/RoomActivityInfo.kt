@@ -51,7 +51,7 @@ data class RoomActivityInfo(
     /**
      * Still returns the IChatRoomMessage default id.
      */
-    override fun getMessageId(): Long = super.getMessageId()
+    override val messageId: Long get() = super.messageId
 
     data class Guests(
 

@@ -20,7 +20,7 @@ data class MessageImage(
     var imMessageId = 0L
     var imSentStatus = MessageSendStatus.SENT
 
-    override fun getMessageId(): Long = imMessageId
+    override val messageId: Long get() = imMessageId
 
     override val sentStatus: MessageSendStatus get() = imSentStatus
 
