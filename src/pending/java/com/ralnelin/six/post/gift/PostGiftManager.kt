@@ -145,7 +145,7 @@ class PostGiftManager private constructor() : Serializable{
             .get()
         ObservableHelper.bindToContext(
             context,
-            AppApiManager.instance.roomApi.sendPostGift(params),
+            AppApiManager.instance.roomApi.sendTrendsGift(params),
             1L
         )
             .a(
