@@ -53,8 +53,8 @@ object GsonTool {
     }
 
     @JvmStatic
-    fun fromJson(type: Class<*>, json: String): Any? {
-        return GsonHolder.gson.fromJson<Any?>(json, type)
+    fun <T> fromJson(type: Class<T>, json: String?): T? {
+        return GsonHolder.gson.fromJson(json, type)
     }
 
     /**

@@ -267,7 +267,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             }
         }
         if (result.exceptionOrNull() != null) {
-            jsHandler.complete(GsonTool.toJson(JSResult(1, Any())))
+            jsHandler.complete(GsonTool.toJson2(JSResult(1, Any())))
         }
     }
 
@@ -390,7 +390,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
             if (TextUtils.isEmpty(jSCache.key) || TextUtils.isEmpty(jSCache.value)) {
                 return
             }
-            MMKVUtils.putString(jSCache.key, GsonTool.toJson(jSCache))
+            MMKVUtils.putString(jSCache.key, GsonTool.toJson2(jSCache))
             checkJSCacheExpired()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -405,7 +405,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         var defaultReturn: String = "{\"host\":\"\",\"env\":\"\"}"
         try {
             val serverUrl = ApiChangeUtils.instance.serverUrl
-            val json: String? = GsonTool.toJson(ApiEnv(getEnvironmentName(), serverUrl))
+            val json: String? = GsonTool.toJson2(ApiEnv(getEnvironmentName(), serverUrl))
             if (json != null) {
                 defaultReturn = json
             }
@@ -454,7 +454,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun getAppUserInfo(msg: Any?): String {
         val account: Account? = androidx.datastore.preferences.protobuf.a_2.h(GlobalAccountManager.Companion)
-        val userInfo: String? = if (account != null) GsonTool.toJson(account) else null
+        val userInfo: String? = if (account != null) GsonTool.toJson2(account) else null
         printJsCalledMethod("getAppUserInfo", msg, userInfo)
         return userInfo.toString()
     }
@@ -498,7 +498,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun getCurrentRoomInfo(msg: Any?): String {
         val roomInfo = RoomUtils.currentRoom
         val defaultReturn: String = roomInfo?.let {
-            GsonTool.toJson(
+            GsonTool.toJson2(
                 SimpleRoomInfo(it.owner, it.gid, it.dgid, it.sgid, it.sgidLv, it.name, it.logoUrl)
             )
         } ?: ""
@@ -761,7 +761,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                     if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
                         currentActivity is WebViewActivity
                     ) {
-                        openShareFriendsPage(1, false, GsonTool.toJson(sendCpGift))
+                        openShareFriendsPage(1, false, GsonTool.toJson2(sendCpGift))
                     }
                 }
             }
@@ -1071,7 +1071,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     }
 
     private fun CompletionHandler<String>.invokeAsync(data: Any? = Any(), status: Int = 1, message: String = "") {
-        complete(GsonTool.toJson(JSResult(status, data, message)))
+        complete(GsonTool.toJson2(JSResult(status, data, message)))
     }
 
     /**
@@ -1084,7 +1084,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
          */
         @JvmStatic
         fun replyChosenUsers(jsHandler: CompletionHandler<String>, members: List<Any>) {
-            jsHandler.complete(GsonTool.toJson(JSResult(0, ChooseUserResult(members))))
+            jsHandler.complete(GsonTool.toJson2(JSResult(0, ChooseUserResult(members))))
         }
 
         /**
@@ -1106,13 +1106,13 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                         List::class.java,
                         FamilyMemberInfo::class.java
                     ).type
-                    GsonTool.fromJsonByType(json, type)
+                    GsonTool.fromJsonType(json, type)
                 } catch (e: Exception) {
                     null
                 }
-                GsonTool.toJson(JSResult(0, ChooseUserResult(members ?: ArrayList())))
+                GsonTool.toJson2(JSResult(0, ChooseUserResult(members ?: ArrayList())))
             } catch (e: Exception) {
-                GsonTool.toJson(JSResult(1, Any()))
+                GsonTool.toJson2(JSResult(1, Any()))
             }
             jsHandler.complete(response)
         }
@@ -1196,7 +1196,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
          */
         @JvmStatic
         fun replyChooseUserError(jsHandler: CompletionHandler<String>, error: Throwable) {
-            jsHandler.complete(GsonTool.toJson(JSResult(1, Any())))
+            jsHandler.complete(GsonTool.toJson2(JSResult(1, Any())))
         }
     }
 }
