@@ -12,6 +12,7 @@
 set -euo pipefail
 BASE=${1:?basedir}; TARGET=${2:?build dir}; APP_PKG=${3:?app package}
 AAPT=${AAPT:-aapt}
+AAPT2=${AAPT2:-aapt2}
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 A=$TARGET/android
 GEN=$TARGET/generated-sources/r
@@ -82,17 +83,25 @@ fi
 ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 
-echo "aapt package: $(( ${#RES[@]} / 2 )) res folders"
-# 'ResourceType W ... beyond type entryCount' = the two android packages being merged: noise
+# aapt2 (Debian's, same package as aapt): aapt v1 aborts with "First type is not attr!" unless attr
+# is type 0x01, but the first commit's ids have anim 0x7f01 and attr 0x7f04 (public.xml pins them).
+# Overlays: the last -R wins in aapt2, so the app's own res come last.
+C=$A/aapt2-flat; rm -rf "$C"; mkdir -p "$C"
+LIBS=(); i=0
+for ((k=${#RES[@]}-1; k>0; k-=2)); do  # RES is app first: compile in reverse, so the app links last
+  i=$((i+1)); "$AAPT2" compile --dir "${RES[$k]}" -o "$C/r$i.zip" 2> "$C/log" || { cat "$C/log" >&2; exit 1; }
+  LIBS+=(-R "$C/r$i.zip")
+done
+echo "aapt2 link: $i res folders"
 set +e
-"$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$APP_MANIFEST" \
-  "${INCLUDES[@]}" "${RES[@]}" "${ASSETS[@]}" \
-  -J "$A/aapt-r" --output-text-symbols "$A" \
-  -F "$A/resources.ap_" 2>&1 | grep -v -e 'ResourceType W' -e 'Package not found for resource #0101'
+"$AAPT2" link --auto-add-overlay --no-version-vectors \
+  --manifest "$APP_MANIFEST" \
+  "${INCLUDES[@]}" "${LIBS[@]}" "${ASSETS[@]}" \
+  --java "$A/aapt-r" --output-text-symbols "$A/R.txt" \
+  -o "$A/resources.ap_" 2>&1 | grep -v -e 'warn: '
 rc=${PIPESTATUS[0]}
 set -e
-[ "$rc" = 0 ] || { echo "android-res.sh: aapt failed ($rc)" >&2; exit "$rc"; }
+[ "$rc" = 0 ] || { echo "android-res.sh: aapt2 link failed ($rc)" >&2; exit "$rc"; }
 
 # R.java: all symbols for the app package, each library only its own R.txt symbols
 R_EXTRA_PACKAGES="$BASE/build/res-tools/r-packages.txt" python3 "$BASE/build/gen-r.py" "$A/R.txt" "$GEN" "$APP_PKG" "$A/aars" "$BASE/src/main/java"
