@@ -53,7 +53,7 @@ object GsonTool {
     }
 
     @JvmStatic
-    fun <T> fromJson(type: Class<T>, json: String?): T? {
+    fun <T> fromJson(type: Class<T>, json: String?): T {
         return GsonHolder.gson.fromJson(json, type)
     }
 
