@@ -46,7 +46,7 @@ import com.ralnelin.six.chat.group.setting.GroupSettingSwitchOnCallback
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.widget.ActionCallback
-import com.ralnelin.six.widget.BooleanCallback
+import com.ralnelin.six.widget.SwitchListener
 import com.talverel.common.asActivity
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
@@ -64,7 +64,7 @@ class ActionDispatcher(
     val target: Any,
     val kind: Int
 ) : CompleteCallback, CallbackToFutureAdapter.Resolver<Any?>, ImageCapture.ScreenFlashListener,
-    InputConnectionCompat.OnCommitContentListener, OnItemClickListener, BooleanCallback, d_2<Any?>,
+    InputConnectionCompat.OnCommitContentListener, OnItemClickListener, SwitchListener, d_2<Any?>,
     e_2<Any?, Any?>, LoginClient.OnCompletedListener, ImageRequest.Callback, qa.f, ActionCallback,
     TabLayoutMediator.TabConfigurationStrategy
 {

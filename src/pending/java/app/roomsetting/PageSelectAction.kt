@@ -6,7 +6,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.web.AppApiManager
-import com.ralnelin.six.widget.BooleanCallback
+import com.ralnelin.six.widget.SwitchListener
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 
@@ -15,7 +15,7 @@ import com.talverel.common.http.request.WebRequest
  * messages (visitorMsg), 2 sends pictures (visitorPic). On is sent as 1 and off as 2; the room
  * info keeps the new value once the server accepts it, and a refused change turns the switch back.
  */
-class PageSelectAction(val viewModel: RoomSettingViewModel, val kind: Int) : BooleanCallback {
+class PageSelectAction(val viewModel: RoomSettingViewModel, val kind: Int) : SwitchListener {
     override fun onToggle(z: Boolean) {
         val key = when (kind) {
             0 -> "visitorVoice"

@@ -48,7 +48,7 @@ public class SettingItemView extends FrameLayout {
      */
     private final int TYPE_ARROW = 0;
     private final int TYPE_SWITCH = 0;
-    private BooleanCallback listener;
+    private SwitchListener listener;
     private TextView tvDescription;
     private boolean isShowDescription;
     private int descriptionText;
@@ -319,11 +319,11 @@ public class SettingItemView extends FrameLayout {
         lp.rightMargin = right;
     }
 
-    public void setOnSwitchChangeListener(BooleanCallback listener) {
+    public void setOnSwitchChangeListener(SwitchListener listener) {
         this.listener = listener;
     }
 
-    public BooleanCallback getOnSwitchChangeListener() {
+    public SwitchListener getOnSwitchChangeListener() {
         return listener;
     }
 
