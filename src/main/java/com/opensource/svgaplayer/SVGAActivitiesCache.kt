@@ -19,7 +19,7 @@ class SVGAActivitiesCache {
         val instance: SVGAActivitiesCache by lazyInstance
 
 
-        private var cache: LruCache<String, SVGAVideoEntity>? = null
+        var cache: LruCache<String, SVGAVideoEntity>? = null
 
 
         fun getEntity(key: String): SVGAVideoEntity? {

@@ -14,7 +14,6 @@ import android.os.Process
 import android.os.SystemClock
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.camera.core.processing.i_2
 import androidx.core.os.postDelayed
 import logging.AppLogger
 import com.bumptech.glide.c_2
@@ -390,7 +389,9 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
                 TRIM_MEMORY_COMPLETE,
                 TRIM_MEMORY_MODERATE -> {
                     // Delay is 5 * 60 * 1000 = 300000 ms, five minutes.
-                    svgaHandler.postDelayed(i_2(22), 5 * 60 * 1000L)
+                    svgaHandler.postDelayed({
+                        Log.i("SVGAParser-mem-cache", "markLowMemory, 五分钟没有回调 onLowMemory()，重置标记")
+                    }, 5 * 60 * 1000L)
                 }
             }
         }

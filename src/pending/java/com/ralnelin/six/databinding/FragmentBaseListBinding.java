@@ -35,9 +35,15 @@ public abstract class FragmentBaseListBinding extends ViewDataBinding {
      */
     public final ConstraintLayout rootLayout;
 
-    /** The recyclerView view under the name its callers read. */
+    /** The refreshLayout view under the name its callers read (id xrl_list). */
     @NonNull
-    public RecyclerView getXrlList() {
+    public XRefreshLayout getXrlList() {
+        return refreshLayout;
+    }
+
+    /** The recyclerView view under the name its callers read (id rv_list). */
+    @NonNull
+    public RecyclerView getRvList() {
         return recyclerView;
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralnelin.common.base.activity.BaseRefreshActivity
+import com.ralnelin.common.base.activity.LoadMoreListener
 import com.ralnelin.common.widget.recycler.ListQuickAdapter
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ActivityBaseListBinding
@@ -65,16 +66,13 @@ abstract class BaseListActivity<T, A : ListQuickAdapter<T, *>> :
         }
 
         with(binding.xrlList) {
-            // Refresh and load-more start disabled. The listeners are still attached and pass
-            // DEFAULT_STATE.
+            // Refresh and load-more start disabled. The listeners are still attached.
             setEnableLoadMore(false)
             setEnableRefresh(false)
             setOnRefreshListener {
-                doRefresh(DEFAULT_STATE)
+                refresh(false)
             }
-            setOnLoadMoreListener {
-                doLoadMore(DEFAULT_STATE)
-            }
+            setOnLoadMoreListener(LoadMoreListener(this@BaseListActivity))
         }
 
         binding.rvList.apply {
@@ -82,7 +80,7 @@ abstract class BaseListActivity<T, A : ListQuickAdapter<T, *>> :
         }
 
         binding.loadingView.setOnReloadListener {
-            reload()
+            refresh(true)
         }
 
         // Runs last, after the list, listeners and reload handler are set up.

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralnelin.common.base.fragment.BaseRefreshFragment3
+import com.ralnelin.common.base.fragment.LoadMoreListener
 import com.ralnelin.common.widget.recycler.ListQuickAdapter
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.FragmentBaseListBinding
@@ -65,19 +66,16 @@ abstract class BaseListFragment3<T, A : ListQuickAdapter<T, *>> :
             xrlList.setEnableLoadMore(false)
             xrlList.setEnableRefresh(false)
             xrlList.setOnRefreshListener {
-                // 0 is the state value passed to both doRefresh and doLoadMore.
-                doRefresh(0)
+                refresh(false)
             }
-            xrlList.setOnLoadMoreListener {
-                doLoadMore(0)
-            }
+            xrlList.setOnLoadMoreListener(LoadMoreListener(this@BaseListFragment3))
 
             rvList.apply {
                 setupList(this)
             }
 
             loadingView.setOnReloadListener {
-                reload()
+                refresh(true)
             }
         }
 
