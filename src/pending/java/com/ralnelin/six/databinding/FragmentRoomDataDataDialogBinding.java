@@ -158,4 +158,29 @@ public abstract class FragmentRoomDataDataDialogBinding extends ViewDataBinding 
     public android.widget.ImageView getFgRoomDataDataFamilyHeaderIv() {
         return fgRoomDataDataHeaderIv;
     }
+    /** The fgRoomDataDataDialogBtnContainer view under the name its callers read. */
+    @NonNull
+    public android.widget.LinearLayout getFgRoomDataDataDialogActionContainer() {
+        return fgRoomDataDataDialogBtnContainer;
+    }
+    /** The fgRoomDataDataDialogMedalsRl view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.RoomMedalLayout getFgRoomDataDataDialogMedalView() {
+        return fgRoomDataDataDialogMedalsRl;
+    }
+    /** The fgRoomDataDataFamilyNameplateTv view under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.NameplateView getFgRoomDataDataFamilyLevelView() {
+        return fgRoomDataDataFamilyNameplateTv;
+    }
+    /** The fgRoomDataDataFamilyOnlineTv view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgRoomDataDataFamilyMemberTv() {
+        return fgRoomDataDataFamilyOnlineTv;
+    }
+    /** The fgRoomDataDataDialogMoreIb view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaImageButton getFgRoomDataDataDialogGuestActionView() {
+        return fgRoomDataDataDialogMoreIb;
+    }
 }
