@@ -51,8 +51,8 @@ class AddressNewViewModel(
     var keyword: String? = ""
     var scrollCursor: String? = ""
     var isLoadComplete = false
-    private var nobelCard: PresentNobelCardBean? = null
-    private var hasSpecialCard = false
+    var nobleCard: PresentNobelCardBean? = null
+    var isSpecialSend = false
     val adapter = AddressNewAdapter(arrayListOf(), AddressNewAdapter.VIEW_TYPE_LIST)
 
     companion object {
@@ -143,11 +143,11 @@ class AddressNewViewModel(
                 null
             }
             if (bean != null) {
-                nobelCard = bean
-                hasSpecialCard =
+                nobleCard = bean
+                isSpecialSend =
                     bean.specialCardTotal != Int.MAX_VALUE && bean.specialCardTotal > 0 && bean.specialCardLeft > 0
                 // The stub is inflated at most once.
-                if (hasSpecialCard && !mBinding.vsNobleCard.isInflated) {
+                if (isSpecialSend && !mBinding.vsNobleCard.isInflated) {
                     mBinding.vsNobleCard.viewStub?.inflate()?.let { inflateView ->
                         val ivRule = inflateView.findViewById<ImageView>(R.id.iv_special_rule)
                         val tvLift = inflateView.findViewById<TextView>(R.id.tv_special_left_time)
@@ -188,11 +188,11 @@ class AddressNewViewModel(
                         ivRule.setDefaultThrottledClickListener {
                             // The rule dialog needs both the parsed card and a live activity's
                             // fragment manager. Otherwise the click does nothing.
-                            nobelCard ?: return@setDefaultThrottledClickListener
+                            nobleCard ?: return@setDefaultThrottledClickListener
                             NobleUtils.showSpecialRuleDialog(
                                 getActivityFragmentManager() ?: return@setDefaultThrottledClickListener,
                                 activity,
-                                nobelCard!!
+                                nobleCard!!
                             )
                         }
                     }
@@ -256,7 +256,7 @@ class AddressNewViewModel(
             })
     }
 
-    fun showPresentDialog(
+    fun presentNobleCard(
         info: FriendInfo,
         bean: PresentNobelCardBean,
         isNobleMember: Boolean
@@ -287,7 +287,7 @@ class AddressNewViewModel(
             matcherSearchTitle = ""
         }
         // The remaining quota text is shown only when a usable special card was parsed.
-        val cardText = if (hasSpecialCard) getSpecialCardText(bean) else ""
+        val cardText = if (isSpecialSend) getSpecialCardText(bean) else ""
         getActivityFragmentManager()?.apply {
             DecisionDialog().apply {
                 setTitle(matcherSearchTitle)

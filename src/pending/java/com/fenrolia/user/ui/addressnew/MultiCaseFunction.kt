@@ -172,7 +172,7 @@ class MultiCaseFunction(
                             }
                         }
                     } else {
-                        viewModel.showPresentDialog(user, danBean, false)
+                        viewModel.presentNobleCard(user, danBean, false)
                     }
                 } else {
                     // For state -1, first is never cast, so it does not need to hold a FriendInfo.

@@ -105,7 +105,7 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
                             this@NobleFragment.context,
                             privilege,
                             nobleBean!!.remainDays,
-                            { previewPrivilege(it) }
+                            { previewPrivilege(it as Privilege) }
                         ).create(R.style.Custom00F_Style).show()
                     }
                 }

@@ -2,12 +2,12 @@ package com.fenrolia.user.ui.noble;
 
 import com.ralnelin.six.entity.Privilege;
 
-import consumer.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 passes a Privilege to onPrivilegeLoaded; every other action hides the loading view.
  */
-public final class NobleFragmentConsumer implements ValueConsumer {
+public final class NobleFragmentConsumer implements Consumer {
     public final int action;
     public final NobleFragment fragment;
 
@@ -16,7 +16,7 @@ public final class NobleFragmentConsumer implements ValueConsumer {
         this.fragment = nobleFragment;
     }
 
-    @Override // consumer.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         NobleFragment nobleFragment = this.fragment;
         switch (this.action) {

@@ -3,13 +3,13 @@ package com.fenrolia.user.ui.noble;
 import com.raltano.utils.ktx.ResourcesKtKt;
 import com.ralnelin.six.widget.SvgaPoolView;
 
-import consumer.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 clears the view's background; every other action passes the value on to
  * SvgaPoolView.onDelayCallback.
  */
-public final class SvgaPoolViewConsumer implements ValueConsumer {
+public final class SvgaPoolViewConsumer implements Consumer {
     public final int action;
     public final SvgaPoolView view;
 
@@ -18,7 +18,7 @@ public final class SvgaPoolViewConsumer implements ValueConsumer {
         this.view = svgaPoolView;
     }
 
-    @Override // consumer.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         SvgaPoolView svgaPoolView = this.view;
         switch (this.action) {

@@ -27,10 +27,11 @@ class AppStoreViewModel(
     val mContext: Context,
     val binding: UserFragmentPropStoreBinding,
     val storeType: Int,       // 商店索引
-    val configValue: Int
+    val pageType: Int
 ) : ViewModel() {
 
-    var pageNumber: Int = 0
+    /** Position of the selected item; a new list selects its first item. */
+    var lastSelectPosition: Int = 0
 
     /** 首次加载标志 */
     var firstLoad = true
@@ -45,7 +46,7 @@ class AppStoreViewModel(
         binding.recyclerView.setItemViewCacheSize(8)
 
         // Adapter延迟初始化（调用我们提供的lambda）
-        adapterLazy = lazy { AppStoreAdapter(storeType, configValue) }
+        adapterLazy = lazy { AppStoreAdapter(storeType, pageType) }
 
         // 布局管理器：3列
         val layoutManager = GridLayoutManager(mContext, 3)
@@ -103,9 +104,9 @@ class AppStoreViewModel(
         binding.refreshLayout.setEnableRefresh(true)
         binding.refreshLayout.setDisableContentWhenRefresh(true)
         binding.refreshLayout.setOnRefreshListener {
-            // A pull-to-refresh restarts from page 0 and clears the no-more-data state before
-            // reloading.
-            pageNumber = 0
+            // A pull-to-refresh resets the selection to the first item and clears the no-more-data
+            // state before reloading.
+            lastSelectPosition = 0
             binding.refreshLayout.setNoMoreData(false)
             loadStoreList()
         }

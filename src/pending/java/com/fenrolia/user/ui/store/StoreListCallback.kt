@@ -17,12 +17,12 @@ internal class StoreListCallback(val viewModel: AppStoreViewModel, val mode: Int
                     val list = p1 as MutableList<StoreModel>
                     val adapter = viewModel.adapterLazy.value
                     adapter.setNewInstance(list)
-                    // A non-empty list resets the page to 0, selects its first item and announces
+                    // A non-empty list selects its first item (position 0) and announces
                     // it with a page-change event. An empty list only empties the adapter.
                     if (!list.isNullOrEmpty()) {
-                        viewModel.pageNumber = 0
+                        viewModel.lastSelectPosition = 0
                         val item = list[0]
-                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.configValue, true, item))
+                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.pageType, true, item))
                         adapter.currentSelectStore = item
                     }
                     // This runs after success and failure alike, so the empty state is refreshed
@@ -40,9 +40,9 @@ internal class StoreListCallback(val viewModel: AppStoreViewModel, val mode: Int
                     val adapter = viewModel.adapterLazy.value
                     adapter.setNewInstance(list)
                     if (!list.isNullOrEmpty()) {
-                        viewModel.pageNumber = 0
+                        viewModel.lastSelectPosition = 0
                         val item = list[0]
-                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.configValue, true, item))
+                        adapter.sendMessageEventNoKey(StorePageChangeEvent(viewModel.pageType, true, item))
                         // For store type 1 a second event is sent. It carries the first item
                         // marked as a header with store type 0.
                         if (viewModel.storeType == 1) {

@@ -24,10 +24,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * initPage is the tab shown first. A value of 0 keeps the pager's default first page.
  */
-class WalletViewModel(private val ac: WalletActivity, val binding: UserActivityWalletBinding,val initPage:Int): ViewModel() {
+class WalletViewModel(val activity: WalletActivity, val binding: UserActivityWalletBinding,val initPage:Int): ViewModel() {
     private val goldColor = R.color.c_FFD47287.getColor()
     private val purpleColor = R.color.c_FF7C85C0.getColor()
-    private val titleResIds = arrayListOf(
+    val titleResIds = arrayListOf(
         R.string.me_wallet_coin,
         R.string.me_wallet_fun_coin,
         R.string.me_wallet_diamonds
@@ -35,18 +35,18 @@ class WalletViewModel(private val ac: WalletActivity, val binding: UserActivityW
     /**
      * The page count is taken from titleResIds, so the tabs and pages always stay the same length.
      */
-    private val pagerAdapter by lazy { WalletAdapter(ac, titleResIds.size) }
+    private val pagerAdapter by lazy { WalletAdapter(activity, titleResIds.size) }
     override fun onCreate() {
         binding.run {
             mTopbar.run {
                 addLeftImageButton(R.drawable.ic_main_back_white, com.ralnelin.six.R.id.topbar_left_button)
                     .setDefaultThrottledClickListener {
-                        ac.let {ctx->
+                        activity.let {ctx->
                             ctx.asActivity()?.let {
                                 // Skips finish() when the activity is already finishing or
                                 // destroyed, so a late tap does nothing.
                                 if (!it.isFinishing && !it.isDestroyed){
-                                    ac.finish()
+                                    activity.finish()
                                 }
                             }
                         }
@@ -58,7 +58,7 @@ class WalletViewModel(private val ac: WalletActivity, val binding: UserActivityW
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
             }
 
-            val commonNavigator = CommonNavigator(ac)
+            val commonNavigator = CommonNavigator(activity)
             // With adjust mode off, each tab keeps its own width instead of sharing the bar
             // evenly.
             commonNavigator.isAdjustMode = false

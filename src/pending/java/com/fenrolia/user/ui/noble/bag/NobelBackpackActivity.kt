@@ -160,6 +160,9 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
         fade.start()
     }
 
+    /** Public, since the card-confirm action reloads the list after a card is used. */
+    public override fun refresh(showLoading: Boolean) = super.refresh(showLoading)
+
     /**
      * Does nothing if the panel is not shown. The flag is cleared at once, while the 400 ms fade
      * is still running, so the next card click starts a new fade-in.

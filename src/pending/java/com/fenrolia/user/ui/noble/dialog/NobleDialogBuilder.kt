@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserDialogNobleBinding
-import com.fenrolia.user.ui.noble.NobleFragmentConsumer
+import io.reactivex.functions.Consumer
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -30,11 +30,11 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
  * button starts a customer service conversation or only closes.
  */
 class NobleDialogBuilder(
-    private val mUserContext: Context,
-    private val privilege: Privilege,
-    private val immediateConnectCount: Int,
-    private val consumer: NobleFragmentConsumer
-) : QMUIDialogBuilder<NobleDialogBuilder>(mUserContext) {
+    val context: Context,
+    val privilege: Privilege,
+    val immediateConnectCount: Int,
+    val callback: Consumer<Any?>
+) : QMUIDialogBuilder<NobleDialogBuilder>(context) {
 
     private var binding: UserDialogNobleBinding? = null
 
@@ -44,7 +44,7 @@ class NobleDialogBuilder(
         context: Context
     ): View? {
         binding = DataBindingUtil.bind(
-            LayoutInflater.from(mUserContext).inflate(R.layout.user_dialog_noble, null)
+            LayoutInflater.from(this.context).inflate(R.layout.user_dialog_noble, null)
         )
         return binding?.root
     }
@@ -59,26 +59,26 @@ class NobleDialogBuilder(
         // onCreateContent to have run first.
         binding?.also { b ->
             b.dgNobleNameTv.text = privilege.name
-            CustomImageViewAdapters.loadUrlNoHolder(context, b.dgNobleIconIv, privilege.descImg)
-            b.dgNobleDescTv.text = privilege.desc
+            CustomImageViewAdapters.loadUrlNoHolder(context, b.nobleImage, privilege.descImg)
+            b.dgNobleDescrTv.text = privilege.desc
             // An .svga descImg plays in one of two players chosen by previewType: RECTANGLE uses
-            // svNobleRectangle, any other type uses svNoble, and the unused player is hidden. Any
+            // nobleSvgaView, any other type uses svNoble, and the unused player is hidden. Any
             // other descImg gets only the static icon, plus the horse preview when previewType is
             // HORSE.
             if (privilege.descImg.endsWith(".svga")) {
                 if (privilege.previewType == Preview.RECTANGLE.status) {
-                    b.svNobleRectangle.visibility = View.VISIBLE
+                    b.nobleSvgaView.visibility = View.VISIBLE
                     b.svNoble.visibility = View.GONE
-                    b.svNobleRectangle.loadSvgaFromPath(privilege.descImg)
+                    b.nobleSvgaView.loadSvgaFromPath(privilege.descImg)
                 } else {
                     b.svNoble.visibility = View.VISIBLE
-                    b.svNobleRectangle.visibility = View.GONE
+                    b.nobleSvgaView.visibility = View.GONE
                     b.svNoble.loadSvgaFromPath(privilege.descImg)
                 }
             } else if (privilege.previewType == Preview.HORSE.status) {
-                b.dgNobleHorsePreview.visibility = View.VISIBLE
+                b.dgNobleDriverPlay.visibility = View.VISIBLE
                 // Tapping the horse preview closes the dialog, with a 500 ms throttle.
-                b.dgNobleHorsePreview.setThrottledClickListener(500L) {
+                b.dgNobleDriverPlay.setThrottledClickListener(500L) {
                     dialog.dismiss()
                 }
             }
@@ -92,7 +92,7 @@ class NobleDialogBuilder(
                 } else {
                     b.dgNobleOkBtn.text = "OK"
                 }
-            } else if (privilege.isGif || privilege.isAnonymityRanking || privilege.isAnonymityHomepage) {
+            } else if (privilege.isGif() || privilege.isAnonymityRanking() || privilege.isAnonymityHomepage()) {
                 // Accounts with nobility 6 or above get the settings label. The click handler
                 // below still treats these privileges like plain OK.
                 val isGo = GlobalAccountManager.getSingleton().nobility >= 6
@@ -108,7 +108,7 @@ class NobleDialogBuilder(
                 // connect action always go together.
                 if (privilege.id == 18 && immediateConnectCount > 0) {
                     // Opens the customer service conversation, then closes the dialog
-                    consumer.accept(object : OnResponseListener() {
+                    callback.accept(object : OnResponseListener<Any>() {
 
                         override fun onSuccess(result: Any?) {
                             // The result must be a Conversation or null, since any other type
@@ -117,7 +117,7 @@ class NobleDialogBuilder(
                             conversation?.let {
                                 if (it.uid != 0L) {
                                     IMManager.getInstance().openConversationByUserIdCheck(
-                                        mUserContext,
+                                        this@NobleDialogBuilder.context,
                                         IMConversationType.CUSTOMER_SERVICE,
                                         it.uid.toString(),
                                         it.name,

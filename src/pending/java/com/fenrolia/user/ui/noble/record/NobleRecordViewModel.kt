@@ -14,7 +14,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 
 class NobleRecordViewModel(
-    private val mContext: NobleRecordActivity,
+    val activity: NobleRecordActivity,
     private val binding: UserActivityNobleRecordBinding,
     private val initialPosition: Int
 ) : ViewModel() {
@@ -23,12 +23,12 @@ class NobleRecordViewModel(
     /**
      * There is a single title, so the pager has one page and the indicator is hidden.
      */
-    private val tabTitles: ArrayList<Int> = arrayListOf(
+    val tabTitles: ArrayList<Int> = arrayListOf(
         R.string.str_vip_record_vip_card
     )
 
     private val adapter by lazy {
-        NobleRecordVp2Adapter(mContext, tabTitles.size)
+        NobleRecordVp2Adapter(activity, tabTitles.size)
     }
 
 
@@ -49,7 +49,7 @@ class NobleRecordViewModel(
             // Clicks are throttled. finish() runs only when the host resolves to a live activity
             // and is itself an Activity, so taps during finishing do nothing.
             backButton.setDefaultThrottledClickListener {
-                val host: Context = mContext
+                val host: Context = activity
                 val hostActivity = host.asActivity()
                 if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed && host is Activity) {
                     host.finish()

@@ -17,26 +17,28 @@ import com.talverel.common.base.vm.ViewModel
 
 /**
  * Shows one store list in a three-column grid with pull-to-refresh. storeIndex picks the list that
- * is loaded, and mType picks the empty-state text and whether image loads pause while scrolling.
+ * is loaded, and storeType picks the empty-state text and whether image loads pause while scrolling.
  */
 class UserStoreFragmentViewModel(
-    private val mContext: Context, private val mBinding: UserFragmentStoreBagBinding,
-    private val mType: Int, private val storeIndex: Int
+    val activity: Context, private val mBinding: UserFragmentStoreBagBinding,
+    val storeType: Int, val storeIndex: Int
 ) : ViewModel() {
+    /** The prop type that the bag's other-item handler takes is the list's store index. */
+    val otherStoreType: Int get() = storeIndex
     var mPageNo = 0
     var isLoading = true
     val adapter by lazy { UserStoreAdapter() }
 
     init {
         val recyclerView = mBinding.recyclerView
-        recyclerView.layoutManager = GridLayoutManager(mContext, 3)
+        recyclerView.layoutManager = GridLayoutManager(activity, 3)
         recyclerView.adapter = adapter
         recyclerView.setHasFixedSize(true)
 
         recyclerView.setItemViewCacheSize(8)
         // Only type 1 pauses Glide requests during scrolling. The other types keep loading images
         // as the list moves.
-        if (mType == 1) {
+        if (storeType == 1) {
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 private var isSlide = false
 
@@ -89,8 +91,8 @@ class UserStoreFragmentViewModel(
             // isLoading stays true until the first success, so the loading dialog shows only for
             // the first load. Later loads rely on the refresh header.
             val showLoadingUntilTerminate =
-                initMineShopListV3ByStoreIndex(storeIndex, mContext).bindProgressDialog(
-                    mContext,
+                initMineShopListV3ByStoreIndex(storeIndex, activity).bindProgressDialog(
+                    activity,
                     isLoading
                 )
             showLoadingUntilTerminate.subscribeByNextAndError({
@@ -109,7 +111,7 @@ class UserStoreFragmentViewModel(
         mBinding.refreshLayout.finishRefresh(0)
         // Types 0 to 5 each have their own empty message. Any other value falls back to the
         // generic one.
-        val text = when (mType) {
+        val text = when (storeType) {
             0 -> {
                 R.string.str_headless_no_data
             }

@@ -25,11 +25,13 @@ import java.util.concurrent.TimeUnit
  * dispose.
  */
 class ChargeFriendViewModel(
-    private val activity: ChargeFriendActivity,
+    val activity: ChargeFriendActivity,
     private val binding: UserActivityChargeFriendBinding,
-    private val model: ChargeFriendModel
+    val model: ChargeFriendModel
 ) : ViewModel() {
-    private val dataList: ArrayList<Product> = ArrayList<Product>()
+    val dataList: ArrayList<Product> = ArrayList<Product>()
+    /** The friend the recharge is for; purchases are made for this uid. */
+    val friendInfo: ChargeFriendModel get() = model
     /**
      * Lazy, so the adapter is built over dataList the first time onCreate assigns it to the list.
      */

@@ -30,16 +30,16 @@ import api.ApiClient
 class WalletRecordViewModel(
     private val activity: WalletRecordActivity,
     private val binding: UserActivityWalletRecordBinding,
-    private val tabType: Int
+    val tabType: Int
 ) : ViewModel() {
-    private val adapter by lazy {
+    val adapter by lazy {
         WalletRecordAdapter(tabType)
     }
     /**
      * An empty cursor requests the first page. It is reset on pull-to-refresh and replaced after
      * each non-empty page.
      */
-    private var scrollId: String = ""
+    var scrollId: String = ""
 
     override fun onCreate() {
         super.onCreate()
@@ -70,10 +70,10 @@ class WalletRecordViewModel(
         binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true)
         binding.refreshLayout.setOnRefreshListener {
             scrollId = ""
-            onLoadData(true)
+            loadData(true)
         }
         binding.refreshLayout.setOnLoadMoreListener {
-            onLoadData(false)
+            loadData(false)
         }
         val layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.layoutManager = layoutManager
@@ -86,10 +86,10 @@ class WalletRecordViewModel(
                 }
         )
         // The initial load runs with an empty cursor, so it fetches the first page.
-        onLoadData(true)
+        loadData(true)
     }
 
-    fun onLoadData(isRefresh: Boolean) {
+    fun loadData(isRefresh: Boolean) {
         // Decides whether a null success body is passed on as a value or turned into an error.
         val allowNullResponse = z4_2.C(BasePageBean::class.java, "Any")
         subscribeSafely(
@@ -133,13 +133,13 @@ class WalletRecordViewModel(
                     scrollId = it.scroll
                     adapter.setNewData(it.list)
                     // A next page exists only when the server returned a non-empty cursor.
-                    loadComplete(isRefresh, !it.scroll.isNullOrEmpty())
+                    updateLoadingState(isRefresh, !it.scroll.isNullOrEmpty())
                 } else {
-                    loadComplete(isRefresh, false)
+                    updateLoadingState(isRefresh, false)
                 }
             }, {
                 // On failure, hasNext is true, so load-more stays enabled and the user can retry.
-                loadComplete(isRefresh, true)
+                updateLoadingState(isRefresh, true)
             }, 4)
     }
 
@@ -147,7 +147,7 @@ class WalletRecordViewModel(
      * hasNext false puts the footer into its no-more-data state, on refresh as well as on
      * load-more.
      */
-    fun loadComplete(isRefresh: Boolean, hasNext: Boolean) {
+    fun updateLoadingState(isRefresh: Boolean, hasNext: Boolean) {
         binding.refreshLayout.apply {
             if (isRefresh) {
                 if (hasNext) {
