@@ -61,6 +61,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         }
         @JvmStatic fun onBtnClick(view: SvgaPoolChestBoxView, clicked: View?) = view.onBtnClicked()
         @JvmStatic fun onEffectReady(view: SvgaPoolChestBoxView, player: SVGAVideoEntity): Boolean = view.onEffectReady(player)
+        @JvmStatic fun onRequestFailed(view: SvgaPoolChestBoxView, code: Int?, msg: String?): Boolean = view.onEffectEnd(code, msg)
     }
 
     private var iShowPrizeResult: Boolean = false

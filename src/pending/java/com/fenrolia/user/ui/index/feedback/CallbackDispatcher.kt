@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.index.feedback
 import android.text.TextUtils
 import com.fenrolia.user.ui.family.setting.FamilySettingViewModel
 import com.fenrolia.user.ui.index.test.TESTActivity
-import com.ishumei.smantifraud.b_2
+import com.ishumei.smantifraud.SwitchTaskRunnable
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -24,7 +24,7 @@ import com.ralnelin.six.activity.room_new.gift.widget.GiftBannerLayout
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomMessageViewModel
 import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
-import com.ralnelin.six.activity.room_new.setting.`RoomSettingViewModel$initView$1$1$2$1`
+import com.ralnelin.six.activity.room_new.setting.RoomLogoUploadListener
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.ralnelin.six.activity.vm.ViewRoomViewModel
@@ -37,17 +37,15 @@ import com.ralnelin.six.widget.HeaderView
 import com.ralnelin.six.widget.SvgaPoolChestBoxView
 import com.talverel.common.asActivity
 import com.talverel.common.ef
+import com.talverel.common.wPrint
+import com.talverel.common.writeOnFile
 import com.talverel.common.utils.CommonHelper
 import app.task2.AppTaskExecutor
-import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.ObservableEmitter
 import logging.AppLogger
 import requests.ActivityRequestUtils
-import runnables.IndexedRunnable
+import app.dialog.DeferredTask
 import tasks.FeedbackTask
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
 
 /**
  * Adapts one two-argument callback to many owners: index picks the branch, and each branch casts
@@ -58,7 +56,8 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
 
-        // Any index outside 0..20 falls to the else branch, which expects a RoomSettingViewModel
+        // Any index outside 0..20, and 16 (the flow library's context check, which stands in
+        // FlowEmissionContextCheck), falls to the else branch, which expects a RoomSettingViewModel
         // target and a LocalMedia first argument.
         when (index) {
             0 -> {
@@ -131,7 +130,7 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
                 val message = p2 as String?
                 AppLogger.info("initActivityDetail fail $code $message")
                 showToastResource(R.string.app_room_activity_net_error)
-                (target as CreateActivitiesFragment).mActivity?.finish()
+                (target as CreateActivitiesFragment).getActivity()?.finish()
             }
             5 -> {
                 val file = p1 as LocalMedia
@@ -142,7 +141,7 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
                 // A null url clears the cover to an empty string rather than keeping the old one.
                 val coverUrl = url ?: ""
                 item.coverUrl = coverUrl
-                AppTaskExecutor.getInstance().execute(b_2(11, target, item))
+                AppTaskExecutor.getInstance().execute(SwitchTaskRunnable(11, target, item))
             }
             6 -> {
                 val code = p1 as Int
@@ -159,7 +158,7 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
                 // Only a report for the page at lastPageIndex moves the indicator; other pages are
                 // ignored.
                 if (page == target.lastPageIndex) {
-                    target.mBinding?.indicator?.updateIndicator(position)
+                    target.mBinding?.dgGiftLayoutGiftVp2Indicator?.updateIndicator(position)
                 }
             }
             8 -> {
@@ -198,26 +197,27 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
             9 -> {
                 val code = p1 as Int
                 val error = p2 as String?
-                return GlobalAccountManager.logUserInfoRefresh(target as GlobalAccountManager, code, error)
+                val target = target as GlobalAccountManager
+                target.ef("${target.TAG} 用户信息刷新 code=$code msg=$error")
             }
             10 -> {
                 val code = p1 as Int
                 val message = p2 as String?
-                (target as m_2<*>).onError(CodeAndMessageException(code, message))
+                (target as ObservableEmitter<*>).onError(CodeAndMessageException(code, message))
             }
             11 -> {
                 val position = p1 as Int
                 val page = p2 as Int
                 val target = target as PostGiftBuilder
                 if (page == target.lastPageIndex) {
-                    target.mBinding?.indicator?.updateIndicator(position)
+                    target.mBinding?.dgGiftLayoutGiftVp2Indicator?.updateIndicator(position)
                 }
             }
             12 -> {
                 val code = p1 as Int
                 val error = p2 as String?
                 val target = target as HeaderView
-                return HeaderView.onRequestFailed(target, code, error)
+                target.wPrint("HeaderView, setHeadId, getHeaderSVGAByApi code:$code, msg:$error")
             }
             13 -> {
                 // Unlike the other branches, the code here may be null and is passed on as is.
@@ -240,46 +240,12 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
             15 -> {
                 val file = p1 as LocalMedia
                 val path = p2 as String?
-                AppTaskExecutor.getInstance().execute(IndexedRunnable(3, target as FamilySettingViewModel, path))
-            }
-            16 -> {
-                val index = p1 as Int
-                val element = p2 as CoroutineContext.Element
-                val target = target as SafeCollector<*>
-                val key = element.key
-                // Compares one element of the emitting context with the element under the same key
-                // in the collector's context.
-                val collectElement = target.collectContext[key]
-                if (key === Job) {
-                    val collectJob = collectElement as Job?
-                    // Walk up through scope coroutines until the collector's job or a non-scope job is reached
-                    var emissionParentJob: Job? = element as Job
-                    while (emissionParentJob != null) {
-                        if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine<*>) {
-                            break
-                        }
-                        emissionParentJob = emissionParentJob.parentHandle?.parent
-                    }
-                    // Emission from any job that does not lead back to the collector's job is
-                    // rejected here.
-                    if (emissionParentJob !== collectJob) {
-                        throw IllegalStateException(
-                            "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
-                                emissionParentJob + ", expected child of " + collectJob +
-                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
-                        )
-                    }
-                    // A Job counts as a matching element only when the collector also has a Job.
-                    return if (collectJob != null) index + 1 else index
-                }
-                // Any other element must be the identical instance, otherwise Int.MIN_VALUE
-                // replaces the count; for example index 2 with a matching element gives 3.
-                return if (element !== collectElement) Int.MIN_VALUE else index + 1
+                AppTaskExecutor.getInstance().execute(DeferredTask(3, target as FamilySettingViewModel, path))
             }
             17 -> {
                 val code = p1 as Int
                 val error = p2 as String?
-                return GiftBannerLayout.onCpApiFail(target as GiftBannerLayout, code, error)
+                (target as GiftBannerLayout).writeOnFile("GiftBannerLayout refreshCpBannerLayout onApiFail code=$code message=$error")
             }
             18 -> {
                 val index = p1 as Int
@@ -298,18 +264,18 @@ class CallbackDispatcher(val target: Any, val index: Int) : (Any?, Any?) -> Any?
             20 -> {
                 val code = p1 as Int
                 val message = p2 as String?
-                return GuiMicTaskManager.handleCountDownFinishFailure(target as GuiMicTaskManager, code, message)
+                (target as GuiMicTaskManager).writeOnFile("GuiMicTaskManager doOnCountDownFinish code=$code message=$message")
             }
             else -> {
                 val file = p1 as LocalMedia
                 val url = p2 as String?
                 val target = target as RoomSettingViewModel
                 ActivityRequestUtils.updateField(
-                    target.context,
+                    target.activity,
                     target.roomInfo.gid,
                     "logoUrl",
                     url,
-                    `RoomSettingViewModel$initView$1$1$2$1`(target, url)
+                    RoomLogoUploadListener(target, url)
                 )
             }
         }

@@ -48,7 +48,7 @@ class GameViewModel(
     private val binding: FragmentGameBinding
 ) : ViewModel() {
 
-    private val matchingDialogBuilder = GameMatchingDialogBuilder(context)
+    val matchingDialogBuilder = GameMatchingDialogBuilder(context)
     private var subsidyDialogBuilder: GameSubsidyDialogBuilder? = null
     private var paused: Boolean = false
     private var quickMatchingConfig: MatchingConfig? = null
