@@ -163,7 +163,7 @@ class V3MessageMainViewModel(
 
     companion object {
 
-        private fun onAddFriendClick(view: View) {
+        fun onAddFriendClick(view: View) {
             ARouter.getInstance().build("/message/AddNewFriendActivity").navigation()
         }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler
+import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.activity.activity.create.ClickDispatcher
 import com.ralnelin.six.activity.main.fragments.household.HouseholdEmpty
 import com.ralnelin.six.activity.main.fragments.household.HouseholdJoinedAdapter
@@ -67,7 +68,7 @@ class FamilyRoomFragment : BaseVMFragment<FamilyRoomTabViewModel, FragmentFamily
                 }
                 dataBinding.recyclerView.apply {
                     layoutManager = LinearLayoutManager(context)
-                    val actionHandler = CreateActivitiesActionHandler(15)
+                    val actionHandler = CreateActivitiesActionHandler<GroupInfo, Unit>(15)
                     val householdAdapter = HouseholdJoinedAdapter(actionHandler)
                     householdAdapter.setOnItemClickListener(ClickDispatcher(householdAdapter, 7))
                     roomAdapter = householdAdapter

@@ -8,7 +8,6 @@ import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.luckybag.activity.RedPacketRecordActivity
 import com.ralnelin.six.activity.main.fragments.message.V3MessageMainViewModel
 import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionFriendsViewModel
-import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionMessageFragment
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.helper.LaunchHelper
@@ -19,10 +18,12 @@ import com.talverel.common.route.RouterUtil
 
 /**
  * Each caseId is a separate callback. Most cases return Unit, but 0 and 6 return a Boolean, 10
- * returns a SpanSize, and 16 to 19 return whatever their delegate returns.
+ * returns a SpanSize, and 16 and 17 return whatever their delegate returns. The type parameters
+ * only let one class stand for callbacks of different argument and result types.
  */
-class ActionClickHandler(val caseId: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+@Suppress("UNCHECKED_CAST")
+class CreateActivitiesActionHandler<in P, out R>(val caseId: Int) : (P) -> R {
+    override fun invoke(p1: P): R {
         return when (caseId) {
             // True for any non-empty string, including whitespace only.
             0 -> (p1 as String)
@@ -104,10 +105,17 @@ class ActionClickHandler(val caseId: Int) : Function1<Any?, Any?> {
                 val it=p1 as GroupInfo
 
             }
-            16 -> V3MessageMainViewModel.onViewClicked(p1 as View)
+            16 -> V3MessageMainViewModel.onAddFriendClick(p1 as View)
             17 -> V3OptionFriendsViewModel.onTextChanged(p1 as CharSequence)
-            18 -> V3OptionMessageFragment.handleIntegerUpdate(p1 as Int)
-            19 -> V3OptionMessageFragment.handleIntegerResult(p1 as Int)
+            // 18 and 19 take the unread counts of the two system conversations, which are not used.
+            18 -> {
+                p1 as Int
+                Unit
+            }
+            19 -> {
+                p1 as Int
+                Unit
+            }
             20 ->
             {
                 val it=p1 as Boolean
@@ -173,8 +181,6 @@ class ActionClickHandler(val caseId: Int) : Function1<Any?, Any?> {
                 val it=p1 as View
                 Unit
             }
-        }
-
-
+        } as R
     }
 }
