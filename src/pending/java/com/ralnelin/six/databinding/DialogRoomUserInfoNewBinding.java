@@ -312,4 +312,124 @@ public abstract class DialogRoomUserInfoNewBinding extends ViewDataBinding {
     public View getDgUiOp2OutLineView() {
         return view8;
     }
+    /** The view3 view under the name its callers read. */
+    @NonNull
+    public View getLineView() {
+        return view3;
+    }
+    /** The view4 view under the name its callers read. */
+    @NonNull
+    public View getDividerView() {
+        return view4;
+    }
+    /** The frameLayout2 view under the name its callers read. */
+    @NonNull
+    public FrameLayout getGiftFrame() {
+        return frameLayout2;
+    }
+    /** The imageView6 view under the name its callers read. */
+    @NonNull
+    public ImageView getGiftImage() {
+        return imageView6;
+    }
+    /** The imageView8 view under the name its callers read. */
+    @NonNull
+    public ImageView getWealthImage() {
+        return imageView8;
+    }
+    /** The svgaImageView2 view under the name its callers read. */
+    @NonNull
+    public SVGAImageView getEffectSvga() {
+        return svgaImageView2;
+    }
+    /** The imageView2 view under the name its callers read. */
+    @NonNull
+    public ImageView getIconImageA() {
+        return imageView2;
+    }
+    /** The imageButton1 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getCloseButton() {
+        return imageButton1;
+    }
+    /** The imageButton3 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getShareButton() {
+        return imageButton3;
+    }
+    /** The imageView5 view under the name its callers read. */
+    @NonNull
+    public ImageView getVipImage() {
+        return imageView5;
+    }
+    /** The imageView4 view under the name its callers read. */
+    @NonNull
+    public ImageView getLevelImage() {
+        return imageView4;
+    }
+    /** The linearLayout2 view under the name its callers read. */
+    @NonNull
+    public LinearLayout getInfoLayout() {
+        return linearLayout2;
+    }
+    /** The textView1 view under the name its callers read. */
+    @NonNull
+    public TextView getTitleText() {
+        return textView1;
+    }
+    /** The imageView9 view under the name its callers read. */
+    @NonNull
+    public ImageView getCharmImage() {
+        return imageView9;
+    }
+    /** The textView2 view under the name its callers read. */
+    @NonNull
+    public TextView getFollowText() {
+        return textView2;
+    }
+    /** The qmuiLinearLayout1 view under the name its callers read. */
+    @NonNull
+    public QMUILinearLayout getTagLayout() {
+        return qmuiLinearLayout1;
+    }
+    /** The textView3 view under the name its callers read. */
+    @NonNull
+    public TextView getIdText() {
+        return textView3;
+    }
+    /** The imageView7 view under the name its callers read. */
+    @NonNull
+    public ImageView getGenderImage() {
+        return imageView7;
+    }
+    /** The alphaLinearLayout4 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaLinearLayout getIdLayout() {
+        return alphaLinearLayout4;
+    }
+    /** The linearLayoutCompat2 view under the name its callers read. */
+    @NonNull
+    public LinearLayoutCompat getFooterLayout() {
+        return linearLayoutCompat2;
+    }
+    /** The linearLayoutCompat1 view under the name its callers read. */
+    @NonNull
+    public LinearLayoutCompat getStatsLayout() {
+        return linearLayoutCompat1;
+    }
+    /** The qmuiLinearLayout2 view under the name its callers read. */
+    @NonNull
+    public QMUILinearLayout getBottomLayout() {
+        return qmuiLinearLayout2;
+    }
+    /** The linearLayout1 view under the name its callers read. */
+    @NonNull
+    public LinearLayout getNameLayout() {
+        return linearLayout1;
+    }
+    /** The imageButton4 view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaImageButton getDgUiOp2MuteQib() {
+        return imageButton4;
+    }
 }
