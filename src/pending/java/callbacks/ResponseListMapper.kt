@@ -26,7 +26,7 @@ class ResponseListMapper(
             else -> {
                 val headerListBean = baseInfo.data as BasePageBean<PropHeader>?
                 callback(headerListBean?.list)
-                manager.convertToDownloadInfoList(headerListBean?.list)
+                manager.convertToDownloadInfoHeaderList(headerListBean?.list)
             }
         }
     }

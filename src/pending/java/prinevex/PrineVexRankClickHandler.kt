@@ -25,7 +25,7 @@ class PrineVexRankClickHandler(
         val uid = userInfoMap.uid
         // A zero uid opens nothing.
         if (uid != 0L) {
-            val params = mapOf(
+            val params = mapOf<String, Any>(
                 "user_center_user_id" to uid,
                 "user_center_user_index" to 10L,
                 "IS_ENTER_FROM_POST" to false

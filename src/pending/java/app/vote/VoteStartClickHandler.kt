@@ -2,9 +2,12 @@ package app.vote
 
 import android.view.View
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.RoomUtils
+import com.ralnelin.six.activity.vote.dialog.start.EndVoteListener
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.ef
+import requests.ActivityRequestUtils
 
 class VoteStartClickHandler(
     private val builder: VoteStartDialogBuilder,
@@ -37,7 +40,7 @@ class VoteStartClickHandler(
                 ) {
                     // Passed as the dialog's action, so ending the vote waits on the confirmation
                     // prompt.
-                    builder.endVote()
+                    ActivityRequestUtils.endVote(activity, RoomUtils.getCurrentGid(), EndVoteListener(builder))
                 }
             }
 

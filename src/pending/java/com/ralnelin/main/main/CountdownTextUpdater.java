@@ -28,7 +28,7 @@ public final class CountdownTextUpdater implements Function2<Long, Boolean, Unit
             case 0:
                 // Seconds are converted to milliseconds before formatting, for example 90 becomes
                 // 90000.
-                binding.rechargeWheelCountdown.setText(
+                binding.ctvRechargeWheel.setText(
                     DateUtils.hoursFormatDuring(seconds * 1000L)
                 );
 
@@ -39,7 +39,7 @@ public final class CountdownTextUpdater implements Function2<Long, Boolean, Unit
                 }
                 return Unit.INSTANCE;
             default:
-                binding.countdownText.setText(
+                binding.acMainNewTabGameCountdownTv.setText(
                     DateUtils.hoursFormatDuring(seconds * 1000L)
                 );
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.family.FamilyGameBean
-import com.ralnelin.six.loadSvgaWithDefaults
+import com.ralnelin.six.loadSvga
 import com.ralnelin.six.util.FamilyResUtils
 import com.talverel.common.utils.DateUtils
 
@@ -57,21 +57,23 @@ class FamilyWheelListener(private val viewModel: MainViewModel) : OnResponseList
                     else -> if (level < 0) R.drawable.ic_main_turntable_1 else R.drawable.ic_main_turntable_5
                 }
             }
-            viewModel.binding.tabGameWheelSvga.setImageResource(iconRes)
+            viewModel.binding.acMainNewTabGameSiv.setImageResource(iconRes)
             if (isCoundDownOrDisable) {
                 // The countdown and disabled icons are static, so any running animation is
                 // stopped.
-                viewModel.binding.tabGameWheelSvga.stopAnimation()
+                viewModel.binding.acMainNewTabGameSiv.stopAnimation()
             } else {
                 val svgas = FamilyResUtils.TURNTABLE_GAME_SVGAS
                 // The SVGA index is clamped to 0..4, e.g. level 7 gives svgas[4] and level -2
                 // gives svgas[0], so the array needs at least 5 entries.
-                loadSvgaWithDefaults(
-                    viewModel.binding.tabGameWheelSvga
-                , if (level >= 0 && level < 5) svgas[level] else if (level < 0) svgas[0] else svgas[4]
-                ) {
-                    viewModel.binding.tabGameWheelSvga.setImageResource(iconRes)
-                }
+                viewModel.binding.acMainNewTabGameSiv.loadSvga(
+                    if (level >= 0 && level < 5) svgas[level] else if (level < 0) svgas[0] else svgas[4],
+                    { _, _ ->
+                        // A failed load keeps the static icon.
+                        viewModel.binding.acMainNewTabGameSiv.setImageResource(iconRes)
+                        true
+                    }
+                )
             }
 
             if (it.status == 4) {
@@ -79,19 +81,18 @@ class FamilyWheelListener(private val viewModel: MainViewModel) : OnResponseList
                 // startTimer takes the seconds.
                 viewModel.binding.acMainNewTabGameCountdownTv.text = DateUtils.hoursFormatDuring(it.remainTs * 1000L)
                 // Mode 1 marks this as the family wheel countdown. The recharge wheel uses 0.
-                viewModel.binding.acMainNewTabGameCountdownTv.setCountDownCallback(
+                viewModel.binding.acMainNewTabGameCountdownTv.countDownCallback =
                     CountdownTextUpdater(
                         viewModel.binding,
                         viewModel,
                         1
                     )
-                )
                 viewModel.binding.acMainNewTabGameCountdownTv.startTimer(it.remainTs)
             }
 
             // Visibility also depends on the selected tab, so it is recomputed after the data
             // changes.
-            viewModel.updateFamilyWheelVisibility(viewModel.binding.tabLayout.selectedTabPosition)
+            viewModel.updateFamilyWheelVisibility(viewModel.binding.acMainNewTabLayout.selectedTabPosition)
         }
     }
 

@@ -157,7 +157,7 @@ public class HomeActivity extends BaseActivity {
             if (intent.hasExtra("main_page_with_index")) {
                 int index = intent.getIntExtra("main_page_with_index", initialIndex);
                 if (viewModel != null) {
-                    ((MainViewModel) viewModel).binding.viewPager.setCurrentItem(index, false);
+                    ((MainViewModel) viewModel).binding.acMainNewPager2.setCurrentItem(index, false);
                 }
             }
         } catch (Exception e) {

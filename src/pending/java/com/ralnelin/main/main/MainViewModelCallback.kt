@@ -1,11 +1,12 @@
 package com.ralnelin.main.main
 
 import androidx.fragment.app.DialogFragment
-import com.blankj.utilcode.util.b0_2
-import com.fenrolia.user.ui.wallet.fragment.WalletCallback
+import com.blankj.utilcode.util.TimeUtils
+import app.tasks.DispatchTask
+import com.fenrolia.user.ui.wallet.fragment.GoldActionFunction
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.MMKVUtils
-import com.ralnelin.six.activity.room_new.widget.WidgetTransformer
+import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.entity.PopupsQueue
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.web.AppApiManager
@@ -14,7 +15,6 @@ import com.talverel.common.http.HttpSubscriber
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import io.reactivex.Observable as RxObservable
-import uitasks.UiThreadTask
 
 /**
  * The selector picks the branch. dataHolder must have the type that branch casts to, or invoke
@@ -32,27 +32,26 @@ class MainViewModelCallback(private val receiver: MainViewModel, private val sel
                 // unchanged.
                 val count = MMKVUtils.getInt("apply_friend_count", 0)
                 ref.element += count.toLong()
-                doOnUiThread(UiThreadTask(3, receiver, ref))
+                doOnUiThread { DispatchTask(3, receiver, ref)() }
                 return Unit
             }
             1 -> {
                 // Only a false value triggers the coin check and wallet launch.
                 if (!(dataHolder as Boolean)) {
                     GuiManager.getInstance()
-                        .checkCoinAndLaunchV420(receiver.activity, WalletCallback(15))
+                        .checkCoinAndLaunchV420(receiver.activity) { GoldActionFunction(15)(it) }
                 }
                 // No popups queue is requested while a popup is showing or popups are blocked.
                 if (!receiver.isPopupShowing && !receiver.isPopupBlocked) {
-                    // Store yesterday's date before loading the popups queue
+                    // Drop yesterday's entry (keyed by its date) before loading the popups queue
                     val date = Date()
-                    // 86,400,000 ms is 24 hours, so the stored yyyy-MM-dd string names the
-                    // previous day.
+                    // 86,400,000 ms is 24 hours, so the yyyy-MM-dd key names the previous day.
                     date.time = date.time - 86400000L
-                    MMKVUtils.putDateString(b0_2.a("yyyy-MM-dd").format(date))
-                    val callback = CheckNewPopupsDataCallback(receiver)
+                    MMKVUtils.remove(TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(date))
+                    val callback = PopupsResponseListener(receiver)
                     val popupsObservable: RxObservable<HttpResponse<PopupsQueue>> =
-                        AppApiManager.getInstance().getAuthApi().getPopupsQueue()
-                    popupsObservable.compose(WidgetTransformer(receiver.activity, 27))
+                        AppApiManager.getInstance().authApi.getPopups()
+                    popupsObservable.applyContextTransformer(receiver.activity)
                         .subscribe(HttpSubscriber(callback))
                 }
                 return Unit

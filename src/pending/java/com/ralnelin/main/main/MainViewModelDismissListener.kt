@@ -2,7 +2,7 @@ package com.ralnelin.main.main
 
 import android.app.Activity
 import android.content.DialogInterface
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoDialogBuilder
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
 import com.ralnelin.six.util.AppTasks
@@ -22,24 +22,18 @@ class MainViewModelDismissListener(private val receiver: Any, private val select
                 model.isDialogShowing = false
                 model.showNextPopup()
             }
-            1 -> BaseFitQMUIBottomSheetBuilder.onSheetDismiss(
-                (receiver as BaseFitQMUIBottomSheetBuilder<*, *>),
-                dialogInterface
-            )
-            2 -> BaseQMUIBottomSheetBuilder.onSheetDismiss(
-                (receiver as BaseQMUIBottomSheetBuilder<*, *>),
-                dialogInterface
-            )
+            1 -> (receiver as BaseFitQMUIBottomSheetBuilder<*, *>).onQMUIBottomSheetDismiss()
+            2 -> (receiver as BaseQMUIBottomSheetBuilder<*, *>).onQMUIBottomSheetDismiss()
             3 -> {
                 val builder = receiver as RoomRoomInfoDialogBuilder
                 val context = builder.context
                 // Only post the follow-up task while the activity is still alive
-                if (b_2.y(context as Activity)) {
+                if (ActivityUtils.isActivityAlive(context as Activity)) {
                     // The follow-up task runs 50 ms after dismissal.
-                    AppTasks.postDelayed(50L, DelayedTask(builder, 7))
+                    AppTasks.runDelayed(50L, DelayedTask(builder, 7))
                 }
             }
-            else -> (receiver as VoteStartDialogBuilder).disposable?.dispose()
+            else -> (receiver as VoteStartDialogBuilder).countdownDisposable?.dispose()
         }
     }
 }

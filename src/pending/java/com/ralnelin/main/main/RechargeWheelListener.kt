@@ -21,31 +21,30 @@ class RechargeWheelListener(private val viewModel: MainViewModel) : OnResponseLi
         // The entry is hidden when there is no config, one second or less remains, or no spins are
         // left. For example, remainSeconds 1 hides it.
         if (rechargeConfig == null || rechargeConfig.remainSeconds <= 1 || rechargeConfig.leftCount <= 0) {
-            viewModel.binding.rechargeWheelCountdown.finishTimer()
+            viewModel.binding.ctvRechargeWheel.finishTimer()
             // The tag is null while hidden and set to true once the entry has data.
             viewModel.binding.flRechargeWheel.tag = null
             viewModel.binding.flRechargeWheel.visibility = View.GONE
         } else {
-            viewModel.binding.rechargeWheelCount.text = "" + rechargeConfig.leftCount
+            viewModel.binding.tvRechargeWheelCount.text = "" + rechargeConfig.leftCount
             // Seconds are converted to milliseconds for the formatter, e.g. 3600 gives 3600000.
             // startTimer keeps the seconds.
-            viewModel.binding.rechargeWheelCountdown.text = DateUtils.hoursFormatDuring(rechargeConfig.remainSeconds * 1000L)
+            viewModel.binding.ctvRechargeWheel.text = DateUtils.hoursFormatDuring(rechargeConfig.remainSeconds * 1000L)
 
 
             // Mode 0 marks this as the recharge wheel countdown. The family wheel uses 1.
-            viewModel.binding.rechargeWheelCountdown.setCountDownCallback(
+            viewModel.binding.ctvRechargeWheel.countDownCallback =
                 CountdownTextUpdater(
                     viewModel.binding,
                     viewModel,
                     0
                 )
-            )
 
-            viewModel.binding.rechargeWheelCountdown.startTimer(rechargeConfig.remainSeconds)
+            viewModel.binding.ctvRechargeWheel.startTimer(rechargeConfig.remainSeconds)
 
             viewModel.binding.flRechargeWheel.tag = true
             // Final visibility also depends on the current page.
-            viewModel.updateRechargeWheelVisibility(viewModel.binding.viewPager.currentItem)
+            viewModel.updateRechargeWheelVisibility(viewModel.binding.acMainNewPager2.currentItem)
 
             // The remote icon falls back to the bundled drawable both while loading and on
             // failure.

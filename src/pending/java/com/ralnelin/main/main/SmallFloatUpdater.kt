@@ -12,9 +12,9 @@ class SmallFloatUpdater(private val viewModel: MainViewModel) {
         // Restyling happens only on the first call. Later calls just update statusVisible.
         if (!small.isShowing) {
             small.isShowing = true
-            small.binding.layout.setBackgroundResource(R.drawable.basic_solid_ff22d5a3_r24)
-            small.binding.ivClose.visibility = View.GONE
-            val ivLogo: View = small.binding.ivHeader
+            small.mBinding.layout.setBackgroundResource(R.drawable.basic_solid_ff22d5a3_r24)
+            small.mBinding.ivClose.visibility = View.GONE
+            val ivLogo: View = small.mBinding.ivHeader
             if (ivLogo.layoutParams is ConstraintLayout.LayoutParams) {
                 val params = ivLogo.layoutParams as ConstraintLayout.LayoutParams
                 // A bias of 0.5 centres the header horizontally. This is applied only when the

@@ -33,7 +33,7 @@ class ViewPagerPageListener(private val viewModel: MainViewModel) : ViewPager2.O
                 // this lookup assumes item ids equal positions.
                 val currentFragment = fm.findFragmentByTag("f$position") as? HomeFragment
                 // Refresh only when the home fragment's inner pager is on its first page.
-                if (currentFragment?.getHomeBinding()?.viewPager?.currentItem == 0){
+                if (currentFragment?.getHomeBinding()?.fgHomeNewVp2?.currentItem == 0){
                     val childFragmentManager = currentFragment?.childFragmentManager
                     val childCurrentFragment = childFragmentManager?.findFragmentByTag("f0") as? OptionMyNewFragment
                     // A child that is not resumed is not refreshed.

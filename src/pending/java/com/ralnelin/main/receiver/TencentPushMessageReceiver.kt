@@ -99,7 +99,7 @@ class TencentPushMessageReceiver : XGPushBaseReceiver() {
                     val activity = App.getTopActivity() ?: return@let
                     // The top activity is captured now, and DispatchTask runs 500 ms later with
                     // type 0 and that activity. With no top activity the click is only reported.
-                    postDelay(500L, DispatchTask(defaultType, bean, activity))
+                    postDelay(500L) { DispatchTask(defaultType, bean, activity)() }
                 }
             }
         }
