@@ -11,7 +11,7 @@ import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.RongUserInfo
 import com.ralnelin.six.entity.im.MessageWrapper
-import callback.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * Every operation returns Unit, so results, counts and success flags reach the caller only through
@@ -55,7 +55,7 @@ interface IIMApi {
      * other setConversationToTop takes an explicit status and isGroup and reports a single
      * Boolean.
      */
-    fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer?, error: ValueConsumer?)
+    fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer<Any>?, error: ValueConsumer<Any>?)
 
     fun removeOutDateInviteEnterRoomConversation()
 

@@ -12,7 +12,7 @@ import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.RongUserInfo
 import com.ralnelin.six.entity.im.MessageWrapper
 import java.io.Serializable
-import callback.ValueConsumer
+import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
  * Facade over IIMApi in which every override forwards its arguments unchanged to imImpl.
@@ -39,6 +39,11 @@ class IMApiManager private constructor() : Serializable, IIMApi {
     companion object {
         @JvmStatic
         fun getInstance(): IMApiManager = SingletonHolder.instance
+
+        /** The same singleton, for callers that read it as a property. */
+        @get:JvmName("instanceValue")
+        val instance: IMApiManager
+            get() = getInstance()
     }
 
     /**
@@ -114,7 +119,7 @@ class IMApiManager private constructor() : Serializable, IIMApi {
         imImpl.observerUnReadCount(consumer)
     }
 
-    override fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer?, error: ValueConsumer?) {
+    override fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer<Any>?, error: ValueConsumer<Any>?) {
         imImpl.setConversationToTop(conversationType, id, success, error)
     }
 

@@ -10,19 +10,17 @@ class IMTencentImplSendCustomCallback(
     val groupId: String,
     val receiveLocally: Boolean,
     val impl: IMTencentImpl,
-    val successCallback: ((message: V2TIMMessage) -> Unit)?,
-    val failureCallback: ((code: Int) -> Unit)?
-) : V2TIMSendCallback<Any> {
+    val successCallback: ((message: V2TIMMessage) -> Any?)?,
+    val failureCallback: ((code: Int) -> Any?)?
+) : V2TIMSendCallback<V2TIMMessage> {
     override fun onError(code: Int, desc: String) {
         this@IMTencentImplSendCustomCallback.w("IMTencentImpl, sendCustom onError, userId:$userId, groupId:$groupId：code:$code, desc:$desc"
         )
         failureCallback?.invoke(code)
     }
 
-    override fun onSuccess(result: Any) {
-        // The cast assumes the result is the sent V2TIMMessage. Any other type throws
-        // ClassCastException.
-        val bean: V2TIMMessage = result as V2TIMMessage
+    override fun onSuccess(result: V2TIMMessage) {
+        val bean: V2TIMMessage = result
         this@IMTencentImplSendCustomCallback.i("IMTencentImpl, sendCustom onSuccess, userId:$userId, groupId:$groupId"
         )
         // With receiveLocally set, the sent message goes through impl.onReceivedMessage before

@@ -21,7 +21,7 @@ class IMTencentImplSendImageMessage3Callback(
     private val targetId: String,
     private val msgId: Long
 ) : OSSUploadCallback {
-    override fun onFailed(msg: String) {
+    override fun onFailure(message: String) {
         // A one-item observable delays the FAILED state by 1000 ms.
         RxObservable
             .just(1)
@@ -37,7 +37,7 @@ class IMTencentImplSendImageMessage3Callback(
     override fun onSuccess(url: String) {
         val uri = Uri.parse(url)
         message.setmMediaUrl(uri)
-        message.setImageUrl(url)
+        message.imageUrl = url
         val jsonString = try {
             // The local path is cleared before serialising, so only the uploaded URL goes into the
             // JSON.
@@ -49,7 +49,7 @@ class IMTencentImplSendImageMessage3Callback(
         }
         val customMessage = V2TIMManager.getMessageManager().createCustomMessage(jsonString.toByteArray())
         val extension = IMTencentExtension().apply {
-            setMsgType("CR:Image")
+            msgType = "CR:Image"
         }
         // The message type travels in cloudCustomData, separate from the JSON body.
         customMessage.cloudCustomData = GsonUtils.toJson(extension)
