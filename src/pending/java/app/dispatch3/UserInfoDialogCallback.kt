@@ -19,14 +19,14 @@ class UserInfoDialogCallback(
 
             1 -> { // setGroupMic callback
                 arg as Boolean
-                self.callback.invoke()
+                self.updateSeatsCallback.invoke()
                 self.micOpen = arg
                 self.dismiss()
             }
 
             else -> { // setGroupMicOff callback
                 arg as Boolean
-                self.callback.invoke()
+                self.updateSeatsCallback.invoke()
                 self.dismiss()
             }
         }

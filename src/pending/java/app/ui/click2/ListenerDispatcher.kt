@@ -18,6 +18,10 @@ import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoDialogBuil
 import com.ralnelin.six.activity.room_new.gift.GiftFunctionWrapper
 import com.ralnelin.six.activity.room_new.room.entity.FamilyApplyInfo
 import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
+import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
+import com.ralnelin.six.activity.room_new.room.entity.SeatInfo
+import com.ralnelin.six.R
+import com.talverel.common.sendMessageEvent
 import com.ralnelin.six.activity.room_new.widget.container.NumberSeatLayout
 import com.ralnelin.six.activity.room_new.widget.room.MemberCountView
 import com.ralnelin.six.dialog.BaseBottomBindingDialog
@@ -25,7 +29,6 @@ import com.ralnelin.six.dialog.BaseBottomDialog
 import com.ralnelin.six.entity.user.DefendBean
 import com.ralnelin.six.util.pay.PayCallbackDispatcher
 import com.ralnelin.six.widget.DispatchFunction
-import com.talverel.common.widget.recyclerview.AutoScrollRecyclerView
 import app.scroll.ScrollTickHandler
 import app.family.FamilyApplyJoinHandler
 import app.prisatix.PrisaTixActionHandler
@@ -60,12 +63,19 @@ class ListenerDispatcher(
             1 -> (target as CPRankActionHandler)(t as Unit)
             2 -> (target as CPRankActionHandler)(t as Unit)
             4 -> (target as AddNewFriendSearchListener)(t)
-            6 -> NumberSeatLayout.handleGiftEvent(target as GiftFunctionWrapper, t)
-            7 -> NumberSeatLayout.handleGiftUpdate(target as GiftFunctionWrapper, t)
+            6 -> (target as GiftFunctionWrapper).invoke(t)
+            7 -> (target as GiftFunctionWrapper).invoke(t)
             9 -> (target as DispatchFunction).invoke(t)
             10 -> RoomRoomInfoDialogBuilder.hideDialog(target as RoomRoomInfoDialogBuilder)
             // t must be a non-null RoomMemberInfo, or the cast throws.
-            11 -> MemberCountView.sendUserProfileMessage(target as MemberCountView, t as RoomMemberInfo)
+            11 -> (t as RoomMemberInfo).let {
+                target as MemberCountView
+                sendMessageEvent("room_open_user_profile_message", OpenUserProfileModel(it.uid).apply {
+                    nobility = it.nobility
+                    groupPower = it.groupPower
+                    groupSubPower = it.groupSubPower
+                })
+            }
             13 -> (target as FamilyApplyJoinHandler)(t)
             16 -> (target as PrisaTixActionHandler)(t)
             17 -> (target as PrisaTixActionHandler)(t)
@@ -74,7 +84,7 @@ class ListenerDispatcher(
             20 -> (target as PrisaTixActionHandler)(t)
             21 -> (target as FlashActionHandler)(t)
             23 -> (target as SearchBarListener)(t)
-            26 -> AutoScrollRecyclerView.onScrollTick(target as ScrollTickHandler, t)
+            26 -> (target as ScrollTickHandler).invoke(t)
             27 -> (target as DispatchHandler)(t)
             28 -> (target as DispatchFunction).invoke(t)
             else -> (target as DispatchHandler)(t)
@@ -95,7 +105,7 @@ class ListenerDispatcher(
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         with(target as FamilyApplyToJoinListViewModel) {
             if (!hasMore) {
-                loadApplyList(scroll, false)
+                loadData(scroll, false)
             }
         }
     }
@@ -112,7 +122,7 @@ class ListenerDispatcher(
      * The layout argument is ignored; the ViewModel reloads the rank data itself.
      */
     override fun onRefresh(it: RefreshLayout) {
-        (target as CPRankFragmentViewModel).requestRankData()
+        (target as CPRankFragmentViewModel).onDataInit()
     }
 
 
@@ -123,7 +133,10 @@ class ListenerDispatcher(
     ) {
         // This ignores kind, so the target must be a NumberSeatLayout for every dispatcher wired
         // here.
-        NumberSeatLayout.dispatchSeatItemClick(target as NumberSeatLayout, adapter, view, position)
+        val layout = target as NumberSeatLayout
+        if (view.id != R.id.fs_layout_holder_vi) return
+        val seatInfo = adapter.getItemOrNull(position) as? SeatInfo ?: return
+        layout.seatItemClickListener?.onSeatItemClick(view, seatInfo, position)
     }
 
     /**
@@ -136,7 +149,7 @@ class ListenerDispatcher(
             24 -> {
                 val navInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 val bottomInset = navInsets.bottom
-                (target as BaseBottomBindingDialog).applyBottomInset(bottomInset)
+                (target as BaseBottomBindingDialog<*>).applyBottomInset(bottomInset)
                 insets
             }
             else -> {
@@ -165,7 +178,7 @@ class ListenerDispatcher(
                 if (uid != 0L) {
                     // The uid and index are Longs, which no branch below handles directly. Long is
                     // Serializable, so both travel through withSerializable.
-                    val map = mapOf(
+                    val map = mapOf<String, Any>(
                         "user_center_user_id" to uid,
                         "user_center_user_index" to 0L,
                         "IS_ENTER_FROM_POST" to false,
@@ -195,7 +208,7 @@ class ListenerDispatcher(
                         ?: return
                 val uid = info.uid
                 if (uid != 0L) {
-                    val map = mapOf(
+                    val map = mapOf<String, Any>(
                         "user_center_user_id" to uid,
                         "user_center_user_index" to 0L,
                         "IS_ENTER_FROM_POST" to false,

@@ -19,7 +19,7 @@ class CardDialogClickListener(
             fragment.gid,
             uid,
             {
-                fragment.callback.invoke()
+                fragment.updateSeatsCallback.invoke()
                 fragment.dismiss()
             },
             {}

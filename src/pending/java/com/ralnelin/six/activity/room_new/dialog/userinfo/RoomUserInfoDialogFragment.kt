@@ -59,7 +59,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     /**
      * Placeholder until setCallback replaces it; only the most recent callback is kept.
      */
-    var callback: () -> Unit = InitTask(17)
+    var updateSeatsCallback: () -> Unit = { InitTask(17).invoke() }
     var micOpen: Boolean = true
     var sameUser: Boolean = false
     private val followViewModel = FollowViewModel()
@@ -94,7 +94,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     override fun isCancelable(): Boolean = true
 
     fun setCallback(updateSeatsCallback: () -> Unit) {
-        callback = updateSeatsCallback
+        this.updateSeatsCallback = updateSeatsCallback
     }
 
     /**
@@ -380,7 +380,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     }
                 }
 
-                binding.moreButton.let { button ->
+                binding.reportButton.let { button ->
                     if (!sameUser) {
                         button.setDefaultThrottledClickListener(
                             UserBlockVoiceAction(
@@ -410,7 +410,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     if (Nobility.isTopNobility(it)) {
                         applyBlingEffect(it.svip, it.nobility)
                     } else if (Nobility.isNobility(it)) {
-                        setTextColor(NobleUtils.getNobleColorOrDefault(it.nobility))
+                        setTextColor(NobleUtils.getNobleColor(userVipLevel = it.nobility))
                     } else {
                         stopBlingBling()
                     }
@@ -604,7 +604,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     // Seated users see the footer, except when isPowerLevel2 holds and the seat
                     // manager is in group-mode anchor.
                     val showFooter = isInSeat && !(RoomUtils.isPowerLevel2() && RoomSeatManager.getInstance()
-                        .isGroupModeAnchor)
+                        .isGroupModeAnchor())
                     val footerLayout =
                         binding.footerLayout
                     if (showFooter) {
@@ -640,7 +640,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                                     ctx,
                                     Manifest.permission.RECORD_AUDIO
                                 ) == 0
-                                val reportButton = (mBinding as DialogRoomUserInfoNewBinding).reportButton
+                                val reportButton = (mBinding as DialogRoomUserInfoNewBinding).dgUiOp2MuteQib
                                 reportButton.setImageResource(if (micOpen && hasRecordPermission) R.drawable.ic_op2_mic_mute else R.drawable.ic_op2_mic_muted)
                             }
                             setDefaultThrottledClickListener(

@@ -18,7 +18,9 @@ import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
 import com.ralnelin.six.activity.room_new.room.entity.RoomUserDetailInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
 import com.ralnelin.six.entity.Account
-import com.ralnelin.six.game.sud.helper.launchRoomGroupManagerList
+import com.ralnelin.six.entity.RoomBlack
+import com.ralnelin.six.entity.user.BasePageBean
+import com.ralnelin.six.game.sud.helper.RoomManagerLauncher
 import com.ralnelin.six.util.dispatcher
 import com.ralnelin.six.util.rapidIdle
 import com.ralnelin.six.web.AppApiManager
@@ -367,15 +369,15 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // When isForbid is true the duration sent is -1. When it is false it is 60 * 60 * 24 =
         // 86400 seconds. The confirm dialog shows the unforbid text for true, and onSuccess
         // reports the flipped state, !isForbid. retry(2) can send the request up to three times.
-        AppApiManager.instance.roomApi.forbidUser(
+        AppApiManager.instance.roomApi.getForbiddenUsers(
             WebRequest.create()
                 .addParam("gid", gid)
                 .addParam("uid", uid)
                 .addParam("durationSec", if (isForbid) -1 else 60 * 60 * 24).get()
         ).retry(2)
             .rapidIdle()
-            .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
-                override fun onSuccess(response: Any?) {
+            .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<RoomBlack>>() {
+                override fun onSuccess(response: BasePageBean<RoomBlack>?) {
                     R.string.operate_success.showToastResource()
                     success(!isForbid)
                 }
@@ -441,30 +443,31 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
 
     fun showConfirmForbidDialog(context: Context, isForbid: Boolean, cancel: () -> Unit = {}, confirm: () -> Unit) {
         // isForbid true means the user is already forbidden, so the dialog asks about lifting it.
-        context.showActionDialog(
-            -1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
-            tipsStr = getString2(if (isForbid) R.string.unforbid_user_send_msg else R.string.forbid_user_send_msg),
-            clickCancel = cancel,
-            clickSure = confirm
+        showActionDialog(
+            -1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm, context, null,
+            title = getString2(if (isForbid) R.string.unforbid_user_send_msg else R.string.forbid_user_send_msg),
+            content = null,
+            noClick = cancel,
+            yesClick = confirm
         )
     }
 
     fun showRoomManagerFullDialog(context: Context, gid: Long) {
         // Touching outside is disabled, so the user must answer the dialog. Confirming opens the
         // manager list for gid.
-        context.showActionDialogWithDefaults(
-            tipsStr = getString2(R.string.room_set_manager_full_hint),
-            sureStrID = R.string.check_room_manager_list,
-            closeOnTouchOutside = false,
-            clickSure = {
-                launchRoomGroupManagerList(gid)
+        showActionDialogWithDefaults(
+            context = context,
+            title = getString2(R.string.room_set_manager_full_hint),
+            confirmActionRes = R.string.check_room_manager_list,
+            yesClick = {
+                RoomManagerLauncher(gid, 1).invoke()
             }
-        )
+        )?.setCanceledOnTouchOutside(false)
     }
 
     @JvmOverloads
     fun <T : BaseActivity<*, *>> showUserInfoDialog(context: T, openUserProfileModel: OpenUserProfileModel,
-                                                    gid: Long = RoomUtils.currentGid, openerPower: Int = RoomUtils.groupPower,
+                                                    gid: Long = RoomUtils.getCurrentGid(), openerPower: Int = RoomUtils.groupPower,
                                                     openerSubPower: Int = RoomUtils.groupSubPower, updateSeatsCallback: () -> Unit = {}) {
         // The dialog is skipped when the context has no activity, the activity is finishing or
         // destroyed, or gid or uid is zero or negative.
@@ -478,7 +481,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         bundle.putLong("gid_key", gid)
         bundle.putInt("opener_power_key", openerPower)
         dialog.arguments = bundle
-        dialog.callback = updateSeatsCallback
+        dialog.updateSeatsCallback = updateSeatsCallback
         // The reference is kept so dismissUserInfoDialog can close this dialog later. It stays set
         // until clearUserInfoDialog or clearUserProfileDialog runs, even after the fragment is
         // gone.

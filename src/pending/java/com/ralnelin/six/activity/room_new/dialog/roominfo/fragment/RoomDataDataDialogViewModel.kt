@@ -105,8 +105,7 @@ class RoomDataDataDialogViewModel(
             mBinding.fgRoomDataDataDialogNameIv,
             roomInfo.svip,
             roomInfo.name,
-            R.color.c_FF333333,
-            16
+            R.color.c_FF333333
         )
 
         val sgidLv = roomInfo.sgidLv
@@ -117,7 +116,6 @@ class RoomDataDataDialogViewModel(
             sgidLv,
             sgid,
             dgid,
-            isRoom = true,
             nobility = nobility
         )
 
@@ -490,10 +488,12 @@ class RoomDataDataDialogViewModel(
             message,
             "",
             null,
-            RoomTypeAction(
-                this,
-                consumer, isJoined
-            )
+            {
+                RoomTypeAction(
+                    this,
+                    consumer, isJoined
+                ).invoke()
+            }
         )
     }
 }
