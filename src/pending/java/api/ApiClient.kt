@@ -69,6 +69,12 @@ object ApiClient {
         send(context, getService().checkChat(hashMapOf<String, Any>("uid" to uid)), listener)
     }
 
+    /** The coin products of one list type (1: gold) with their rebate, spin and gift-pack offers. */
+    @JvmStatic
+    fun <D> getProductList(context: Context?, type: Int, listener: OnResponseListener<D>) {
+        send(context, getService().getProductList(hashMapOf<String, Any>("type" to type)), listener)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)
