@@ -214,8 +214,8 @@ class IMMessageDispatchHelper private constructor() : Serializable {
             conversationType == IMConversationType.PRIVATE
         ) {
             IMManager.instance.newMessageCheck(
-                chatId = targetId,
-                iMConversationType = conversationType
+                targetId = targetId,
+                conversationType = conversationType
             )
         }
         val isUnreceived = message.isUnreceived
@@ -224,7 +224,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
         // content is never dispatched. Only the side effects above apply to them.
         if (messageSenderId == "SYSTEM_TREND" || messageSenderId == "SYSTEM_NOTIFY" || messageSenderId == "SYSTEM_MSG") {
             iPrint("IMMessageDispatchHelper, 系统通知、公告、动态，不处理：$messageObjectName")
-            if (isDefaultFlavor) {
+            if (isDefaultFlavor()) {
                 i("IMMessageDispatchHelper, onReceivedMessage new message: objectName:$messageObjectName, json:$vcJson")
             }
             return true
@@ -431,9 +431,9 @@ class IMMessageDispatchHelper private constructor() : Serializable {
                     .instance
                     .setConversationToTop(
                     conversationType = IMConversationType.SYSTEM,
-                    targetId = "SYSTEM_NOTIFY",
-                    isTop = null,
-                    callback = null
+                    id = "SYSTEM_NOTIFY",
+                    success = null,
+                    error = null
                 )
             }
             if (senderId == "SYSTEM_MSG") {
@@ -441,9 +441,9 @@ class IMMessageDispatchHelper private constructor() : Serializable {
                     .instance
                     .setConversationToTop(
                     conversationType = IMConversationType.SYSTEM,
-                    targetId = "SYSTEM_MSG",
-                    isTop = null,
-                    callback = null
+                    id = "SYSTEM_MSG",
+                    success = null,
+                    error = null
                 )
             }
         } catch (e: Exception) {
@@ -489,7 +489,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
     private fun deleteMessageByCommand(messageWrapper: MessageWrapper, objectName: String) {
         IMApiManager
             .instance
-            .deleteMessageByCommand(messageWrapper = messageWrapper, objectName = objectName)
+            .deleteMessageByCommand(message = messageWrapper, objectName = objectName)
     }
 
     /**
@@ -499,7 +499,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
     private fun refreshLocalUserInfoCache(messageWrapper: MessageWrapper) {
         IMApiManager
             .instance
-            .refreshLocalUserInfoCache(messageWrapper = messageWrapper)
+            .refreshLocalUserInfoCache(message = messageWrapper)
     }
 
     /**
@@ -811,7 +811,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
                         sameCallback = { sendMessageEventNoKey(gift) })
                     // Runs whenever the outer condition holds, whether or not the region check
                     // sends the gift event.
-                    GuiMicTaskManager.instance.checkShowUserReturnGiftMessage(gift, targetId)
+                    GuiMicTaskManager.getInstance().checkShowUserReturnGiftMessage(gift, targetId)
                 }
             }
             "VC:1200_001" -> {
@@ -822,10 +822,9 @@ class IMMessageDispatchHelper private constructor() : Serializable {
                 // posted. If the room has no activity, it stays null.
                 RoomUtils.currentRoom?.apply {
                     activity = activity?.copy(
-                        actId = msg.actId,
+                        id = msg.actId,
                         totalGold = msg.totalGold,
-                        msgTime = msg.msgTime,
-                        state = msg.state,
+                        status = msg.state,
                     )
                 }
                 sendMessageEventNoKey(msg)
