@@ -6,6 +6,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
  * Click callback for a bottom-sheet action. index is the action's 0-based position in the
  * builder's list.
  */
-interface AppBottomActionListener {
+fun interface AppBottomActionListener {
     fun onClick(bottomSheet: QMUIBottomSheet, index : Int)
 }
