@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,5 +55,29 @@ public abstract class DialogCpReceiveBinding extends ViewDataBinding {
 
     public static DialogCpReceiveBinding bind(@androidx.annotation.NonNull View view) {
         return (DialogCpReceiveBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_cp_receive);
+    }
+
+    /** The bgImage view under the name its callers read. */
+    @NonNull
+    public ImageView getDgCpReceiveFromAvatarIv() {
+        return bgImage;
+    }
+
+    /** The avatarImage view under the name its callers read. */
+    @NonNull
+    public ImageView getDgCpApplyCloseIv() {
+        return avatarImage;
+    }
+
+    /** The refuseButton view under the name its callers read. */
+    @NonNull
+    public QMUIAlphaButton getDgCpReceiveAgreeBtn() {
+        return refuseButton;
+    }
+
+    /** The contentText view under the name its callers read. */
+    @NonNull
+    public TextView getDgCpReceiveRefuseBtn() {
+        return contentText;
     }
 }

@@ -96,4 +96,34 @@ public abstract class ViewRoomRightGameBinding extends ViewDataBinding {
     public com.ralnelin.six.widget.game.PKGamingView getViewPKing() {
         return pkGamingView;
     }
+
+    /** The secondImageView view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvTigerSlotsCfg() {
+        return secondImageView;
+    }
+
+    /** The imageView view under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvFruitGame() {
+        return imageView;
+    }
+
+    /** The imageButton view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaImageButton getIvLucyBoxGame() {
+        return imageButton;
+    }
+
+    /** The thirdImageButton view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaImageButton getIvTurntable() {
+        return thirdImageButton;
+    }
+
+    /** The secondImageButton view under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.alpha.QMUIAlphaImageButton getIvVoting() {
+        return secondImageButton;
+    }
 }
