@@ -32,12 +32,12 @@ internal class UserTitleFlowAdapter(private val mData: List<UserTitleInfo>, priv
             val res = item.resources
             // the account region is only looked up when the title has resources
             val url = res?.getUserTitle(GlobalAccountManager.getInstance().getAccount()?.region)?.resourceUrl
-            ivUserTitleFlow.loadImageWithUrl(mContext, url)
+            titleImageView.loadImageWithUrl(mContext, url)
 
             // Only effect type 1 starts the bling effect. Other values leave the image as loaded.
             when (item.effectType) {
                 1 -> {
-                    ivUserTitleFlow.showBlingBling()
+                    titleImageView.showBlingBling()
                 }
             }
         }

@@ -62,7 +62,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
         // A null friendInfo or suidLv counts as 0 and picks the second colour.
         val textColor = if ((friendInfo?.suidLv
                         ?: 0) > 0) R.color.c_FF666666 else R.color.c_FFF69CBA
-        dialogCpApplyBinding.dgCpApplyFromPrettyLayout.bindUserInfo(friendInfo, textColor)
+        dialogCpApplyBinding.dgCpApplyFromIdTv.bindUserInfo(friendInfo, textColor)
 
         // The keyboard is opened for the message field below, so it is hidden again on every
         // dismiss.

@@ -46,8 +46,8 @@ class AddressWebviewShareDialog(
         binding?.let { b ->
             val fi = friendInfo
             CustomImageViewAdapters.loadAvatarUrl(context, b.dgAddressWebviewShareDialogHeadIv, fi.avatarurl)
-            b.nameText.text = UserInfoFormatUtils.truncateName(fi.nickname)
-            b.prettyLayout.bindUserInfo(friendInfo)
+            b.dgAddressWebviewShareDialogNameTv.text = UserInfoFormatUtils.truncateName(fi.nickname)
+            b.dgAddressWebviewShareDialogUidTv.bindUserInfo(friendInfo)
 
             b.dgAddressWebviewShareDialogCancelBtn.setDefaultThrottledClickListener{
                 dialog.dismiss()

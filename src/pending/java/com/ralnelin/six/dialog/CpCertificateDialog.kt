@@ -94,7 +94,7 @@ class CpCertificateDialog : DialogFragment() {
 
         // Null data falls back to level 0.
         val cpCertificateIcon = UserResUtils.getCpMedalIcon(data?.lv ?: 0)
-        binding.ivCpLevel.setImageResource(cpCertificateIcon)
+        binding.ivMedal.setImageResource(cpCertificateIcon)
 
         return binding.root
     }

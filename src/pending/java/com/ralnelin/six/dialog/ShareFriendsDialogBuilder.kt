@@ -52,7 +52,7 @@ class ShareFriendsDialogBuilder(
             } else {
                 OtherWise
             }
-            tvMessage.text = (if (ext is Success<*>) {
+            dgShareFriendsTitleTv.text = (if (ext is Success<*>) {
                 ext.data
             } else {
                 (activity.replaceOne(activity.getString(R.string.str_share_dialog_title), shareCount.toString()) as CharSequence)
@@ -71,9 +71,9 @@ class ShareFriendsDialogBuilder(
                     context, dgShareFriendsHeadIv, fst.icon ?: ""
                 )
 
-                tvContent.text = getString2(R.string.str_family_conversition_title)
-                tvId.text = "ID:${fst.sfid}"
-                tvName.text = UserInfoFormatUtils.truncateName(fst.name)
+                dgShareFriendsTitleSubTv.text = getString2(R.string.str_family_conversition_title)
+                dgShareFriendsIdTv.text = "ID:${fst.sfid}"
+                dgShareFriendsNameTv.text = UserInfoFormatUtils.truncateName(fst.name)
             } ?: kotlin.run {
                 dgShareFriendsLav.visibility = View.VISIBLE
                 dgShareFriendsHeadIv.showHexagonView(false)
@@ -84,12 +84,12 @@ class ShareFriendsDialogBuilder(
                     dgShareFriendsHeadIv,
                     RoomUtils.currentRoom?.logoUrl ?: ""
                 )
-                tvContent.text = getString2(R.string.str_share_dialog_content)
+                dgShareFriendsTitleSubTv.text = getString2(R.string.str_share_dialog_content)
                 // 有靓号等级时显示靓号，否则显示房间号
-                tvId.text = "ID:" + if ((RoomUtils.currentRoom?.sgidLv
+                dgShareFriendsIdTv.text = "ID:" + if ((RoomUtils.currentRoom?.sgidLv
                         ?: 0) > 0
                 ) (RoomUtils.currentRoom?.sgid ?: "") else RoomUtils.currentRoom?.dgid.toString()
-                tvName.text = UserInfoFormatUtils.truncateName(RoomUtils.currentRoom?.name ?: "")
+                dgShareFriendsNameTv.text = UserInfoFormatUtils.truncateName(RoomUtils.currentRoom?.name ?: "")
             }
 
             // Cancel only closes. Confirm closes and then hands the dialog to onConfirm.

@@ -51,7 +51,7 @@ class SharePostDB(
             }
             // The message logic matches the friends dialog: fixed text for groups, otherwise the
             // title with shareCount inserted, uncoloured.
-            tvMsg.text = (if (ext is Success<*>) {
+            dgShareFriendsTitleTv.text = (if (ext is Success<*>) {
                 ext.data
             } else {
                 replaceHolder(
@@ -71,8 +71,8 @@ class SharePostDB(
                 dgSharePostIconIv.setImageResource(R.drawable.ic_trend_share_normal)
             }
             // Without familySetting, the title and content are set to null.
-            tvTitle.text = familySetting?.name
-            tvContent.text = familySetting?.notice
+            dgSharePostNameTv.text = familySetting?.name
+            dgSharePostDescrTv.text = familySetting?.notice
             // The consumer runs before cancel, so the callback happens even if cancel throws.
             // cancel rather than dismiss also fires any cancel listener.
             dgShareFriendsCancelBtn.onClick {

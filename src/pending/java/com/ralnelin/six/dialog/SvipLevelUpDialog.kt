@@ -64,20 +64,20 @@ class SvipLevelUpDialog : BaseDialogFragmentV2() {
         val avatarUrl = arguments?.getString("avatarUrl")
         bindingDelegate.binding?.apply {
             GlideTool.loadImage(ivFragmentSivpLevelUpAvatar, avatarUrl)
-            ivAvatarBg.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipLevelUpAvatarBgIcons))
+            ivFragmentSivpLevelUpAvatarBg.setImageResource(UserResUtils.pickByLevel(level, UserResUtils.svipLevelUpAvatarBgIcons))
             // 等级超出列表时取最后一个，取不到时用第一个
             val lottieUrl = UserResUtils.svipSvgaFiles.getOrNull((level - 1).coerceAtMost(UserResUtils.svipSvgaFiles.lastIndex))
                 ?: UserResUtils.svipSvgaFiles[0]
-            lottieSvip.loadSvga(lottieUrl)
-            ivSvipUpgradeBg.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipUpgradeBgIcons))
+            sivAvatar.loadSvga(lottieUrl)
+            ivSvipUpgradeBg.setImageResource(UserResUtils.pickByLevel(level, UserResUtils.svipUpgradeBgIcons))
             val svipValue = "${level}"
             val titleText = replaceHolder(R.string.str_svip, svipValue).toString()
             val contentText = replaceHolder(R.string.str_svip_upgrate_toast_content, svipValue)
                 ?.colorSubstring(titleText, getColor(R.color.c_FFFFCE00))
                 ?.boldSubstring(titleText)
-            tvSquareHelloTitle.text = contentText
-            ivIcon.setImageResource(UserResUtils.getResByLevel(level, UserResUtils.svipBigBadgeIcons))
-            clRoot.setDefaultThrottledClickListener {
+            tvContent.text = contentText
+            svipView.setImageResource(UserResUtils.pickByLevel(level, UserResUtils.svipBigBadgeIcons))
+            layout.setDefaultThrottledClickListener {
                 dismissAllowingStateLoss()
             }
             ivSvipUpgradeBg.setDefaultThrottledClickListener {

@@ -38,7 +38,7 @@ class V3UpgradeAppDialog(
             LayoutInflater.from(context).inflate(R.layout.dialog_update_app_v3, null)
         )?.apply {
             // Lets long release notes scroll inside the text view.
-            tvContent.movementMethod = ScrollingMovementMethod.getInstance()
+            dgUpdateAppContentTv.movementMethod = ScrollingMovementMethod.getInstance()
 
             // Turns each literal backslash-n pair into a real line break. For example, a\nb sent
             // as four characters shows as a and b on two lines.
@@ -51,23 +51,23 @@ class V3UpgradeAppDialog(
             }
 
             // Null content shows an empty body.
-            tvContent.text = transformContent(upgradeInfo?.content.orEmpty())
+            dgUpdateAppContentTv.text = transformContent(upgradeInfo?.content.orEmpty())
 
             // A null ptype counts as 1. With ptype 1 the skip button is shown and dismisses the
             // dialog. Any other value hides it, leaving only the update button.
             val isCompulsory = (upgradeInfo?.ptype ?: 1) == 1
             if (isCompulsory) {
-                tvSkip.setDefaultThrottledClickListener {
+                dgUpdateAppCancelIb.setDefaultThrottledClickListener {
                     dismissDialog(this@V3UpgradeAppDialog, it)
                 }
             }
-            tvSkip.visibility = if (isCompulsory) {
+            dgUpdateAppCancelIb.visibility = if (isCompulsory) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
             // A null target version goes into the title as an empty string.
-            tvTitle.text = activity.replaceOne(
+            dgUpdateAppVersionTv.text = activity.replaceOne(
                 R.string.str_update_version,
                 upgradeInfo?.targetVersion.orEmpty()
             )

@@ -39,7 +39,7 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
         val mBinding = ViewFamilyLevelBinding.inflate(inflater, this, true)
         mBinding?.run {
             //点击跳转家族等级详情页面
-            acFamilyCenterFamilyLevelBgIv.setDefaultThrottledClickListener {
+            levelBgIcon.setDefaultThrottledClickListener {
                 onFamilyLevelClick(this@FamilyLevelView, it)
             }
         }
@@ -78,7 +78,7 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
                 else -> if (level < 0) R.drawable.ic_famliy_progress_bg_1 else R.drawable.ic_famliy_progress_bg_5
             }
 
-            acFamilyCenterFamilyLevelBgIv.setImageResource(levelBg)
+            levelBgIcon.setImageResource(levelBg)
             experCurrentText.text = FamilyResUtils.levelNameResId(level).getString2()
             levelIcon.setImageResource(levelMedal)
 
@@ -115,7 +115,7 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
                 curWidth = mProgressWidth
             }
 
-            acFamilyCenterFamilyLevelProgressVi.let {
+            progressBar.let {
                 val layoutParams = it.layoutParams
                 // Only FrameLayout.LayoutParams are resized; any other type leaves the bar's width
                 // unchanged.

@@ -54,21 +54,21 @@ class GameProgressbar @JvmOverloads constructor(
         val padding = context.resources.getDimension(R.dimen.dp2).toInt()
         setPadding(padding, padding, padding, padding)
         background = createStrokeDrawable()
-        mBinding.progressFg.background = createGradientDrawable()
+        mBinding.barView.background = createGradientDrawable()
     }
 
     // 动态修改某个角的圆角
     private fun updateCorners(
         lt: Float, rt: Float, lb: Float, rb: Float
     ) {
-        val drawable = mBinding.progressFg.background
+        val drawable = mBinding.barView.background
         if (drawable is GradientDrawable) {
             // cornerRadii takes x/y pairs in the order top-left, top-right, bottom-right,
             // bottom-left, so rb is passed before lb.
             drawable.cornerRadii = floatArrayOf(
                 lt, lt, rt, rt, rb, rb, lb, lb
             )
-            mBinding.progressFg.background = drawable
+            mBinding.barView.background = drawable
         }
     }
 
@@ -83,7 +83,7 @@ class GameProgressbar @JvmOverloads constructor(
             updateCorners(0f, dp9, 0f, dp9)
         }
 
-        val view = mBinding.progressFg
+        val view = mBinding.barView
         // Posted so width is measured first. For example, progress 30 of 100 at width 200 gives a
         // margin of 60.
         post {

@@ -191,7 +191,7 @@ class RocketBoxView @JvmOverloads constructor(
     fun sendBoxRewardMessage() {
         // Only results with a winners list are forwarded, marked as a chat room message.
         if (mCurrentBoxReward!!.winners != null) {
-            mCurrentBoxReward!!.chatRoomMessage = true
+            mCurrentBoxReward!!.isChatRoomMessage = true
             sendMessageEventNoKey(mCurrentBoxReward)
         }
     }

@@ -667,7 +667,7 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         // Posts only once winners are known. chatRoomMessage marks the event for the chat-room
         // path.
         if (mCurrentBoxReward!!.winners != null) {
-            mCurrentBoxReward!!.chatRoomMessage = true
+            mCurrentBoxReward!!.isChatRoomMessage = true
             EventBusUtils.post(mCurrentBoxReward)
         }
     }

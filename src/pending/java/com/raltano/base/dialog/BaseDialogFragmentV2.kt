@@ -28,6 +28,9 @@ abstract class BaseDialogFragmentV2 : AppCompatDialogFragment(), EventBusSubscri
 
     var dismissCallback: ((v: BaseDialogFragmentV2) -> Unit)? = null
 
+    /** Runs b when this dialog is dismissed (the form callers use of setDismissCallback). */
+    fun doOnDismiss(b: ((v: BaseDialogFragmentV2) -> Unit)?) = setDismissCallback(this, b)
+
     final override fun dismiss() {
         try {
             // Exceptions from the state-loss dismiss are swallowed.

@@ -22,6 +22,18 @@ fun View.setDefaultThrottledClickListener(onClick: (View) -> Any?) {
     setThrottledClickListener(500L, onClick)
 }
 
+// The same two listeners for lambdas that return nothing, so that `return@label` without a value
+// compiles in them.
+@JvmName("setThrottledClickListenerUnit")
+fun View.setThrottledClickListener(delay: Long = 500, action: (View) -> Unit) {
+    setThrottledClickListener(delay, action as (View) -> Any?)
+}
+
+@JvmName("setDefaultThrottledClickListenerUnit")
+fun View.setDefaultThrottledClickListener(onClick: (View) -> Unit) {
+    setThrottledClickListener(500L, onClick as (View) -> Any?)
+}
+
 fun View.setTouchAlphaClickListener(
     applyAlphaEffect: () -> Boolean = LazyInitFactory(25) as () -> Boolean,
     action: (View) -> Unit

@@ -44,7 +44,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
     val activity = mUserContext
     val binding = mBinding
     /** 当前选中的后台配置项 */
-    private var selectedCoin: CustomThemeCoin? = null
+    var selectedCoin: CustomThemeCoin? = null
     /** 购买成功后从余额中扣除的金币数 */
     val themePrice = 800L
     /** 待购买的主题的地址 */
@@ -106,7 +106,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
         // parentheses.
         val str = replaceHolder(R.string.str_game_matching_win_gold_coins, coin.price.toString())
         // 购买(800金币)
-        binding.buyText.text = getString2(R.string.prop_store_buy) + "($str)"
+        binding.acCustomThemeTv.text = getString2(R.string.prop_store_buy) + "($str)"
     }
 
     override fun onCreate() {
@@ -122,7 +122,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
             }
         }
         // 购买按钮
-        binding.buyLayout.setDefaultThrottledClickListener {
+        binding.acCustomThemeBtn.setDefaultThrottledClickListener {
             // Does nothing until an option is selected, either by the preselect in onSuccess or by
             // a tap.
             val coin = selectedCoin ?: return@setDefaultThrottledClickListener
@@ -211,7 +211,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
             }
         }
         AppApiManager.instance.authApi
-            .getAllTheme()
+            .getThemeConfig()
             .nextTask(activity)
             .subscribe(HttpSubscriber(observer))
 
@@ -227,7 +227,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
     fun onPreviewImageChanged(url: String) {
         previewUrl = url
         CustomImageViewAdapters.loadUrlNoHolder(activity, binding.acCustomThemeRiv, url)
-        binding.buyLayout.run {
+        binding.acCustomThemeBtn.run {
             // Buying becomes possible only once a preview image exists.
             isEnabled = true
             binding.acThemeCustomPreviewTv.visibility = View.VISIBLE

@@ -31,7 +31,7 @@ class UserLikeAdapter(
         val binding = DataBindingUtil.bind<ItemUserLikeListV3Binding>(holder.itemView)
         binding?.run {
             CustomImageViewAdapters.loadCircleAvatarUrl(context, itemUserLikeListHeadRi, item.avatarurl)
-            itemUserLikeListNickTv.text = UserInfoFormatUtils.truncateText(12, item.nickname)
+            itemUserLikeListNameTv.text = UserInfoFormatUtils.truncateText(12, item.nickname)
             val ibtnUserLikeListAdd = itemUserLikeListAddIbtn
             val isInvited = item.isInvited
             // The add and added buttons are opposites. Both are set on every bind so recycled rows

@@ -30,7 +30,7 @@ class GiftAdapter(layoutResId: Int, data: MutableList<GiftInfo>?) :
             // The hint shows only until the per-gift flag under "room.gift.id:<giftid>" is
             // written. That key format must match the one used below.
             val shouldShowNewHint = item.new == 1 && !MMKVUtils.getBoolean(String.format("room.gift.id:%d", item.giftid), false)
-            binding.ivNew.isVisible = shouldShowNewHint
+            binding.ivHot.isVisible = shouldShowNewHint
 
             val isSelected = selectedGiftId == item.giftid
             // The week-star panel replaces ivTag, and only for the selected gift when it has a
@@ -50,7 +50,7 @@ class GiftAdapter(layoutResId: Int, data: MutableList<GiftInfo>?) :
                     // later binds keep the hint hidden.
                     val key = String.format("room.gift.id:%d", selectedGiftId)
                     MMKVUtils.putBoolean(key, true)
-                    binding.ivNew.isVisible = false
+                    binding.ivHot.isVisible = false
                 }
             }
 

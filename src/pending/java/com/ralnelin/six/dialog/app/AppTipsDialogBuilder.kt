@@ -49,7 +49,7 @@ class AppTipsDialogBuilder(mContext: Context) :
 
         mBinding?.run {
             if (backgroundResId != -1) {
-                dgAppTipsBgLayout.setBackgroundResource(backgroundResId)
+                dgAppTipsBgContainer.setBackgroundResource(backgroundResId)
             }
             dgAppTipsTitleTv.apply {
                 visibility = if (StringUtils.isSpace(title)) View.GONE else View.VISIBLE
@@ -64,7 +64,7 @@ class AppTipsDialogBuilder(mContext: Context) :
             }
             // customView must not already have a parent, or addView throws IllegalStateException.
             customView?.also {
-                dgAppTipsCustomLayout.addView(it)
+                dgAppTipsBottomLayoutFl.addView(it)
             }
 
             //撑起布局
@@ -94,7 +94,7 @@ class AppTipsDialogBuilder(mContext: Context) :
                 minContentHeight = getDimensionPixelSize2(R.dimen.dp45_5)
             }
 
-            dgAppTipsTopSpace.apply {
+            dgAppTipsTopDividerVi.apply {
                 // A space that stays 0 is hidden rather than kept at zero height.
                 visibility = if (topSpaceHeight > 0) View.VISIBLE else View.GONE
                 if (layoutParams is LinearLayout.LayoutParams) {
@@ -105,7 +105,7 @@ class AppTipsDialogBuilder(mContext: Context) :
                 }
             }
 
-            dgAppTipsMidSpace.apply {
+            dgAppTipsContentDividerVi.apply {
                 visibility = if (midSpaceHeight > 0) View.VISIBLE else View.GONE
                 if (layoutParams is LinearLayout.LayoutParams) {
                     layoutParams = layoutParams.apply {
@@ -114,7 +114,7 @@ class AppTipsDialogBuilder(mContext: Context) :
                 }
             }
 
-            dgAppTipsBottomSpace.apply {
+            dgAppTipsBottomDividerVi.apply {
                 visibility = if (bottomSpaceHeight > 0) View.VISIBLE else View.GONE
                 if (layoutParams is LinearLayout.LayoutParams) {
                     layoutParams = layoutParams.apply {
@@ -139,7 +139,7 @@ class AppTipsDialogBuilder(mContext: Context) :
                 size > 2 -> LinearLayout.VERTICAL
                 else -> LinearLayout.HORIZONTAL
             }
-            dgAppTipsActionLayout.orientation = actionOrientation
+            dgAppTipsActionContainer.orientation = actionOrientation
             for (index in 0 until size) {
                 val action = actions[index]
 
@@ -190,7 +190,7 @@ class AppTipsDialogBuilder(mContext: Context) :
                     // index is the action's position in actions when the dialog was built.
                     action.listener?.onClick(mDialog, index)
                 }
-                dgAppTipsActionLayout.addView(action.button, layoutParams)
+                dgAppTipsActionContainer.addView(action.button, layoutParams)
             }
         }
 

@@ -55,27 +55,27 @@ class YesOrNoDialog(
         // Does nothing when no binding was created, so the dialog then shows without message or
         // button texts.
         binding?.run {
-            tvMessage.text = message
-            tvConfirm.text = confirmText
+            dgYesOrNoTvContent.text = message
+            dgYesOrNoConfirmTv.text = confirmText
             if (-1 != confirmTextColor) {
-                tvConfirm.setTextColor(getColor(confirmTextColor))
+                dgYesOrNoConfirmTv.setTextColor(getColor(confirmTextColor))
             }
 
             // The listener runs before the dialog is dismissed. The 500 passed here is the
             // throttle interval for repeated taps.
-            tvConfirm.setThrottledClickListener(500) {
+            dgYesOrNoConfirmTv.setThrottledClickListener(500) {
                 listener?.onConfirm()
                 mDialog.dismiss()
             }
 
-            tvCancel.text = cancelText
+            dgYesOrNoCancelBtn.text = cancelText
             if (-1 != cancelTextColor) {
-                tvCancel.setTextColor(getColor(cancelTextColor))
+                dgYesOrNoCancelBtn.setTextColor(getColor(cancelTextColor))
             }
 
             // Cancel never notifies the listener, so callers cannot tell cancel apart from other
             // ways of closing.
-            tvCancel.setThrottledClickListener(500) {
+            dgYesOrNoCancelBtn.setThrottledClickListener(500) {
                 mDialog.dismiss()
             }
         }

@@ -31,8 +31,8 @@ class PKGamingView @JvmOverloads constructor(
         mViewBinding.apply {
 
             // Null avatar URLs become an empty string; each avatar gets a 1 dp white border.
-            CustomImageViewAdapters.loadCircleBorderAvatarUrl(context,ivAvatarLeft,creatorAvatar?:"",dp2px(1),getColor(R.color.c_FFFFFFFF))
-            CustomImageViewAdapters.loadCircleBorderAvatarUrl(context,ivAvatarRight,challengerAvatar?:"",dp2px(1),getColor(R.color.c_FFFFFFFF))
+            CustomImageViewAdapters.loadCircleBorderAvatarUrl(context,avatarLeft,creatorAvatar?:"",dp2px(1),getColor(R.color.c_FFFFFFFF))
+            CustomImageViewAdapters.loadCircleBorderAvatarUrl(context,avatarRight,challengerAvatar?:"",dp2px(1),getColor(R.color.c_FFFFFFFF))
 
             // Time defaults to 0 and is passed to the countdown unchanged.
             countdownView.start(time)

@@ -60,7 +60,7 @@ class PlatformGameTopView @JvmOverloads constructor(
 
     private fun initEvent() {
         mViewBinding.run {
-            ivBack.setOnClickListener { InsufficientBalanceUtils.showInsufficientBalance(false) }
+            ivRecharge.setOnClickListener { InsufficientBalanceUtils.showInsufficientBalance(false) }
             ivMusic.setDefaultThrottledClickListener { toggleMusicClick(this, it) }
             ivRule.setDefaultThrottledClickListener { showHelp() }
             ivSmall.setDefaultThrottledClickListener { shrinkToRoom() }

@@ -411,7 +411,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
                 // that index.
                 mCreateIconIds.getOrNull(getGameResIndex(PlatformGameHelper.currentGameType()))
                     ?.let {
-                        mViewBinding.ivGameIcon.setImageResource(it)
+                        mViewBinding.ivIcon.setImageResource(it)
                     }
             }
 
@@ -716,7 +716,7 @@ class PlatformGameView @JvmOverloads constructor(context: Context, attrs: Attrib
      * The default text is read from the helper on each call.
      */
     fun setGameConfigText(text: String? = PlatformGameHelper.getGameOptionText()) {
-        mViewBinding.tvGameConfig.text = text
+        mViewBinding.tvConfig.text = text
     }
 
     override fun onDetachedFromWindow() {

@@ -84,7 +84,7 @@ class AppBottomSheetDialogBuilder(mContext: Context) :
             }
 
             val textColorStateList = getColor(cancelTextColor)
-            dgBottomSheetAppCancelAction.setTextColor(textColorStateList)
+            cancelAction.setTextColor(textColorStateList)
         }
     }
 
@@ -97,7 +97,7 @@ class AppBottomSheetDialogBuilder(mContext: Context) :
 
         mBinding?.run {
             // Cancel only dismisses the sheet. No AppBottomActionListener is called for it.
-            dgBottomSheetAppCancelAction.setDefaultThrottledClickListener {
+            cancelAction.setDefaultThrottledClickListener {
                 bottomSheet.dismiss()
             }
         }

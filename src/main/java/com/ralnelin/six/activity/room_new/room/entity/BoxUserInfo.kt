@@ -24,9 +24,8 @@ open class BoxUserInfo constructor(
 
 ) : UserInfo(), Parcelable, Serializable, IChatRoomMessage {
 
-    fun getUserInfoItemType(): Int {
-        return itemType
-    }
+    val userInfoItemType: Int
+        get() = itemType
 
 
 
