@@ -17,7 +17,6 @@ import android.util.TypedValue
 import android.view.View
 import androidx.datastore.preferences.protobuf.a_2
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.b_2
 import com.raltano.utils.GsonTool
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilySetting
@@ -391,7 +390,6 @@ fun showForbiddenDialog(
                     0,
                     R.string.str_room_user_forbidden_cancel,
                     R.string.str_room_user_forbidden_apply,
-                    412,
                     currentActivity,
                     null,
                     endTimeStr,

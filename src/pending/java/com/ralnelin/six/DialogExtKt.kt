@@ -107,7 +107,7 @@ fun showAppTipsDialog(context: Context?, title: String? = null, titleColor: Int 
  * A resource id of -1 leaves that button out. Cancel is added before confirm. Both buttons cancel
  * the dialog first and then run their optional callback.
  */
-fun showActionDialog(titleColor: Int, contentColor: Int, cancelActionRes: Int, confirmActionRes: Int, context: Context, customView: View?, title: String?, content: String?, noClick: (() -> Unit)? = null, yesClick: (() -> Unit)? = null): QMUIDialog? {
+fun showActionDialog(titleColor: Int, contentColor: Int, cancelActionRes: Int, confirmActionRes: Int, context: Context, customView: View?, title: String?, content: String?, noClick: (() -> Any?)? = null, yesClick: (() -> Any?)? = null): QMUIDialog? {
     val actions = arrayListOf<AppAction>()
     if (cancelActionRes != -1) {
         val noAction = AppAction(context, cancelActionRes) { dialog, _ ->
@@ -131,7 +131,7 @@ fun showActionDialog(titleColor: Int, contentColor: Int, cancelActionRes: Int, c
 /**
  * Same as showActionDialog with titleColor -1 and the default cancel and confirm labels.
  */
-fun showActionDialogWithDefaults(contentColor: Int = -1, cancelActionRes: Int = R.string.str_app_tips_cancel, confirmActionRes: Int = R.string.str_app_tips_confirm, context: Context, customView: View? = null, title: String?, content: String? = null, noClick: (() -> Unit)? = null, yesClick: (() -> Unit)? = null): QMUIDialog? {
+fun showActionDialogWithDefaults(contentColor: Int = -1, cancelActionRes: Int = R.string.str_app_tips_cancel, confirmActionRes: Int = R.string.str_app_tips_confirm, context: Context, customView: View? = null, title: String?, content: String? = null, noClick: (() -> Any?)? = null, yesClick: (() -> Any?)? = null): QMUIDialog? {
     return showActionDialog(titleColor = -1, contentColor = contentColor, cancelActionRes = cancelActionRes, confirmActionRes = confirmActionRes, context = context, customView = customView, title = title, content = content, noClick = noClick, yesClick = yesClick)
 }
 

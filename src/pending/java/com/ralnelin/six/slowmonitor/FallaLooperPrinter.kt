@@ -157,7 +157,7 @@ class FallaLooperPrinter private constructor() {
         mainHandler.removeCallbacksAndMessages(null)
         mainHandler.postDelayed(SlowCallbackNotifier(this, 0), restDuration)
         val slowCallbackNotifier = SlowCallbackNotifier(this, 1)
-        AppTaskExecutor.getInstance().executeOnMain(slowCallbackNotifier)
+        AppTaskExecutor.getInstance().execute(slowCallbackNotifier)
     }
 
     /**

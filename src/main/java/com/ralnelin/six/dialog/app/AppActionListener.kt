@@ -5,6 +5,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 /**
  * Receives the dialog and the index of the action that was tapped.
  */
-interface AppActionListener {
+fun interface AppActionListener {
     fun onClick(dialog: QMUIDialog, index: Int)
 }
