@@ -32,8 +32,8 @@ class AccountForbiddenResponseListener(
                 var forbiddenTs = 0L
                 // If "ts" parses but "type" does not, the timestamp is kept and type becomes 0.
                 val type = try {
-                    forbiddenTs = RouteParams.fromJson(errorInfo).getLong("ts")
-                    RouteParams.fromJson(errorInfo).getInt("type")
+                    forbiddenTs = RouteParams.fromJson(errorInfo.orEmpty()).getLong("ts")
+                    RouteParams.fromJson(errorInfo.orEmpty()).getInt("type")
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                     0

@@ -24,8 +24,8 @@ class SvgaVideoCallback(
     private fun handleTypeZero(video: SVGAVideoEntity) {
         if (param.invoke(video)) return
         val dynamicEntity = SVGADynamicEntity().apply {
-            if (!dynamicText.isNullOrBlank()) {
-                setDynamicText(dynamicText, "heabd")
+            if (!this@SvgaVideoCallback.dynamicText.isNullOrBlank()) {
+                setDynamicText(this@SvgaVideoCallback.dynamicText, "heabd")
             }
         }
         imageView.setVideoItem(video, dynamicEntity)
@@ -36,8 +36,8 @@ class SvgaVideoCallback(
     private fun handleDefault(video: SVGAVideoEntity) {
         if (param.invoke(video)) return
         val dynamicEntity = SVGADynamicEntity().apply {
-            if (!dynamicText.isNullOrBlank()) {
-                setDynamicText(dynamicText, "heabd")
+            if (!this@SvgaVideoCallback.dynamicText.isNullOrBlank()) {
+                setDynamicText(this@SvgaVideoCallback.dynamicText, "heabd")
             }
         }
         imageView.setVideoItem(video, dynamicEntity)
