@@ -196,4 +196,130 @@ public abstract class UserFragmentMeBinding extends ViewDataBinding {
     public static UserFragmentMeBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserFragmentMeBinding) bind(component, view, R.layout.user_fragment_me);
     }
+
+    /** The fgMeV3NicknameContainer view under the name its callers read. */
+    @NonNull
+    public android.view.View getNicknameLayout() {
+        return fgMeV3NicknameContainer;
+    }
+
+    /** The fg_me_v3_nickname_tv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public com.talverel.common.widget.BlingTextView getTvNickname() {
+        return getRoot().findViewById(R.id.fg_me_v3_nickname_tv);
+    }
+
+    /** The fg_me_v3_sex_iv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getFgMeV3SexIv() {
+        return getRoot().findViewById(R.id.fg_me_v3_sex_iv);
+    }
+
+    /** The fg_me_v3_id_container view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.PrettyLayout getFgMeV3IdLayout() {
+        return getRoot().findViewById(R.id.fg_me_v3_id_container);
+    }
+
+    /** The fg_me_v3_group_1_qll view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.layout.QMUILinearLayout getFgMeV3Group1Layout() {
+        return getRoot().findViewById(R.id.fg_me_v3_group_1_qll);
+    }
+
+    /** The fg_me_v3_item_qll view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.layout.QMUILinearLayout getFgMeV3ItemQll() {
+        return getRoot().findViewById(R.id.fg_me_v3_item_qll);
+    }
+
+    /** The fg_me_v3_lv_wealth_ib view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getFgMeV3LvWealthIb() {
+        return getRoot().findViewById(R.id.fg_me_v3_lv_wealth_ib);
+    }
+
+    /** The fg_me_v3_lv_charm_ib view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getFgMeV3LvCharmIb() {
+        return getRoot().findViewById(R.id.fg_me_v3_lv_charm_ib);
+    }
+
+    /** The fg_me_v3_sign_tv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgMeV3SignTv() {
+        return getRoot().findViewById(R.id.fg_me_v3_sign_tv);
+    }
+
+    /** The fg_me_v3_profile_ib view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getFgMeV3ProfileIb() {
+        return getRoot().findViewById(R.id.fg_me_v3_profile_ib);
+    }
+
+    /** The fg_me_v3_visitor_value_tv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgMeV3VisitorValueTv() {
+        return getRoot().findViewById(R.id.fg_me_v3_visitor_value_tv);
+    }
+
+    /** The fg_me_v3_fans_value_tv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFgMeV3FansValueTv() {
+        return getRoot().findViewById(R.id.fg_me_v3_fans_value_tv);
+    }
+
+    /** The fg_me_v3_follow_value_tv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFollowValueTv() {
+        return getRoot().findViewById(R.id.fg_me_v3_follow_value_tv);
+    }
+
+    /** The tvFunCoin view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvFunCoin() {
+        return getRoot().findViewById(R.id.tvFunCoin);
+    }
+
+    /** The iv_medal view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getIvMedal() {
+        return getRoot().findViewById(R.id.iv_medal);
+    }
+
+    /** The tv_medal_new view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getTvMedalNew() {
+        return getRoot().findViewById(R.id.tv_medal_new);
+    }
+
+    /** The iv_noble view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getIvNoble() {
+        return getRoot().findViewById(R.id.iv_noble);
+    }
+
+    /** The tv_noble_new view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getTvNobleNew() {
+        return getRoot().findViewById(R.id.tv_noble_new);
+    }
+
+    /** The iv_svip view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getIvSvip() {
+        return getRoot().findViewById(R.id.iv_svip);
+    }
+
+    /** The tv_svip_new view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getTvSvipNew() {
+        return getRoot().findViewById(R.id.tv_svip_new);
+    }
+
+    /** The tvStoreNotice view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getTvStoreNotice() {
+        return getRoot().findViewById(R.id.tvStoreNotice);
+    }
 }

@@ -35,7 +35,7 @@ import com.talverel.common.ef
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.widget.applyBlingEffect
 import factory.CaseInvoker
-import handler.BindingClickHandler
+import app.lambdas.MultiLambda
 import io.reactivex.disposables.Disposable as e_2
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -73,12 +73,12 @@ class V3MeViewModel(
         // RedDot: 监听红点数据 更新红点状态
         lifecycleOwner.lifecycleScope.launch {
             AppRedDotManager.getInstance().appRedDotFlow.collect { data ->
-                binding.y.setBadgeCount(data.visitor)
-                binding.f.setBadgeCount(data.fans)
+                binding.fgMeV3VisitorUnreadCountTv.setBadgeCount(data.visitor)
+                binding.fgMeV3FansUnreadCountTv.setBadgeCount(data.fans)
                 // Counts of zero or below hide the badge; only positive values show it.
-                binding.W.visibility = if (data.nobilityCard > 0) View.VISIBLE else View.GONE
-                binding.X.visibility = if (data.showBackpackRedDot()) View.VISIBLE else View.GONE
-                binding.Y.visibility = if (data.userPackSvipCard > 0) View.VISIBLE else View.GONE
+                binding.tvNobleNew.visibility = if (data.nobilityCard > 0) View.VISIBLE else View.GONE
+                binding.tvStoreNotice.visibility = if (data.showBackpackRedDot()) View.VISIBLE else View.GONE
+                binding.tvSvipNew.visibility = if (data.userPackSvipCard > 0) View.VISIBLE else View.GONE
             }
         }
         // 触发一次 RedDot 数据初始化
@@ -86,59 +86,59 @@ class V3MeViewModel(
     }
 
     private fun initHead() {
-        binding.n.setRadiusAndShadow(
+        binding.fgMeV3ItemQll.setRadiusAndShadow(
             getDimensionPixelSize2(R.dimen.dp12),
             getDimensionPixelSize2(R.dimen.dp0),
             0f
         )
-        binding.d.setDefaultThrottledClickListener(MineClickHandler(24))
-        binding.s.setDefaultThrottledClickListener(MineClickHandler(14))
-        binding.x.setDefaultThrottledClickListener(MineClickHandler(16))
-        binding.e.setDefaultThrottledClickListener(MineClickHandler(17))
+        binding.fgMeV3AvatarIv.setDefaultThrottledClickListener(MineClickHandler(24))
+        binding.fgMeV3ProfileIb.setDefaultThrottledClickListener(MineClickHandler(14))
+        binding.fgMeV3VisitorContainer.setDefaultThrottledClickListener(MineClickHandler(16))
+        binding.fgMeV3FansContainer.setDefaultThrottledClickListener(MineClickHandler(17))
 
-        binding.h.setDefaultThrottledClickListener(MineClickHandler(18))
-        binding.p.setDefaultThrottledClickListener(MineClickHandler(19))
-        binding.o.setDefaultThrottledClickListener(MineClickHandler(20))
+        binding.fgMeV3FollowContainer.setDefaultThrottledClickListener(MineClickHandler(18))
+        binding.fgMeV3LvWealthIb.setDefaultThrottledClickListener(MineClickHandler(19))
+        binding.fgMeV3LvCharmIb.setDefaultThrottledClickListener(MineClickHandler(20))
 
-        binding.v.setDefaultThrottledClickListener(MineClickHandler(21))
+        binding.fgMeV3SignTv.setDefaultThrottledClickListener(MineClickHandler(21))
 
-        binding.H.setDefaultThrottledClickListener(MineClickHandler(22))
+        binding.fgMeV3WalletCl.setDefaultThrottledClickListener(MineClickHandler(22))
 
-        binding.M.setDefaultThrottledClickListener(MineClickHandler(23))
-        binding.Q.setDefaultThrottledClickListener(BindingClickHandler(binding, 7))
-        binding.m.setDefaultThrottledClickListener(MineClickHandler(25))
-        binding.a.setDefaultThrottledClickListener(MineClickHandler(26))
+        binding.ivLevel.setDefaultThrottledClickListener(MineClickHandler(23))
+        binding.ivMedal.setDefaultThrottledClickListener(MultiLambda(binding, 7))
+        binding.fgMeV3InviteContainer.setDefaultThrottledClickListener(MineClickHandler(25))
+        binding.clInviteCode.setDefaultThrottledClickListener(MineClickHandler(26))
 
     }
 
     private fun initCard() {
-        binding.k.setRadiusAndShadow(
+        binding.fgMeV3Group1Layout.setRadiusAndShadow(
             getDimensionPixelSize2(R.dimen.dp12),
             getDimensionPixelSize2(R.dimen.dp0),
             0f
         )
-        binding.S.setDefaultThrottledClickListener(MineClickHandler(9))
-        binding.T.setDefaultThrottledClickListener(MineClickHandler(10))
-        binding.b.setDefaultThrottledClickListener(MineClickHandler(11))
+        binding.ivNoble.setDefaultThrottledClickListener(MineClickHandler(9))
+        binding.ivSvip.setDefaultThrottledClickListener(MineClickHandler(10))
+        binding.clStoreContainer.setDefaultThrottledClickListener(MineClickHandler(11))
 
-        binding.j.setDefaultThrottledClickListener {
-            LaunchHelper.startActivity(mContext, ReceiveGiftRecordActivity::class.java, null)
+        binding.fgMeV3GiftContainer.setDefaultThrottledClickListener {
+            LaunchHelper.launchIntent(mContext, ReceiveGiftRecordActivity::class.java, null)
             AppUtil.onEvent("mine_gift_click")
         }
 
-        binding.t.setDefaultThrottledClickListener(MineClickHandler(12))
+        binding.fgMeV3SetContainer.setDefaultThrottledClickListener(MineClickHandler(12))
 
         // Posted to the view, so the runnable runs on the main thread after this init pass rather
         // than inside the constructor.
-        binding.q.post(BindingRunnable(binding, 0))
+        binding.nicknameLayout.post(SwitchRunnable(binding, 0))
 
         // Hidden only for flavor type 1; every other flavor shows it.
-        binding.w.visibility = if (AppProviderProxy.getFlavorType() == 1) View.GONE else View.VISIBLE
+        binding.fgMeV3TestContainer.visibility = if (AppProviderProxy.getFlavorType() == 1) View.GONE else View.VISIBLE
 
         // Uses an explicit 500 ms throttle instead of the default one.
-        binding.w.setThrottledClickListener(500, MineClickHandler(13))
+        binding.fgMeV3TestContainer.setThrottledClickListener(500, MineClickHandler(13))
 
-        binding.c.setDefaultThrottledClickListener(MineClickHandler(15))
+        binding.cpContainer.setDefaultThrottledClickListener(MineClickHandler(15))
     }
 
     public fun bindAccount(account: com.ralnelin.six.entity.Account?) {
@@ -147,7 +147,7 @@ class V3MeViewModel(
         if (account == null) return
         CustomImageViewAdapters.loadCircleBorderAvatarUrl(
             mContext,
-            binding.d,
+            binding.fgMeV3AvatarIv,
             account.avatarurl,
             dp2px(1),
             getColor(com.talverel.common.R.color.c_FFFFFFFF)
@@ -155,19 +155,19 @@ class V3MeViewModel(
 
         // 用户名
         var userName = account.nickname
-        binding.r.text = userName
+        binding.tvNickname.text = userName
         // Top nobility is checked before plain nobility, so top-tier accounts get the effect and
         // not just the colour. The other branches stop the effect because the same view is rebound
         // on every account change.
         if (Nobility.isTopNobility(account)) {
-            binding.r.applyBlingEffect(account.svip, account.nobility)
+            binding.tvNickname.applyBlingEffect(account.svip, account.nobility)
         } else if (Nobility.isNobility(account)) {
-            binding.r.setTextColor(NobleUtils.getNobleColor(userVipLevel = account.nobility))
-            binding.r.stopBlingBling()
+            binding.tvNickname.setTextColor(NobleUtils.getNobleColor(userVipLevel = account.nobility))
+            binding.tvNickname.stopBlingBling()
         } else {
             // 恢复默认值
-            binding.r.setTextColor(getColor(R.color.c_FF1E1E1E))
-            binding.r.stopBlingBling()
+            binding.tvNickname.setTextColor(getColor(R.color.c_FF1E1E1E))
+            binding.tvNickname.stopBlingBling()
         }
 
         // 性别
@@ -180,11 +180,11 @@ class V3MeViewModel(
             2 -> R.drawable.ic_girl_v3_14  //V3
             else -> 0
         }
-        binding.u.visibility =
+        binding.fgMeV3SexIv.visibility =
             if (genderIcon != 0) android.view.View.VISIBLE else android.view.View.GONE
-        binding.u.setImageResource(genderIcon)
+        binding.fgMeV3SexIv.setImageResource(genderIcon)
 
-        binding.l.bindUserInfo(
+        binding.fgMeV3IdLayout.bindUserInfo(
             account,
             R.color.c_FF666666,
             true,
@@ -198,9 +198,9 @@ class V3MeViewModel(
         val indexOfPrincess = UserResUtils.getWealthLevelIcon(
             account.wealthlv
         )
-        binding.p.setImageResource(indexOfPrincess)
+        binding.fgMeV3LvWealthIb.setImageResource(indexOfPrincess)
         val charmLevelIcon = UserResUtils.getCharmLevelIcon(account.charmlv)
-        binding.o.setImageResource(charmLevelIcon)
+        binding.fgMeV3LvCharmIb.setImageResource(charmLevelIcon)
         if (account.activelv != 0) {
             account.activelv
         }
@@ -213,13 +213,13 @@ class V3MeViewModel(
         } else {
             account1signature
         }
-        binding.v.text = signature
+        binding.fgMeV3SignTv.text = signature
 
         // CP标签
         if (account.cpUid > 0 && account.cpState == 1) {
-            binding.c.visibility = View.VISIBLE
+            binding.cpContainer.visibility = View.VISIBLE
         } else {
-            binding.c.visibility = View.GONE
+            binding.cpContainer.visibility = View.GONE
         }
 
     }
@@ -278,24 +278,24 @@ class V3MeViewModel(
         //关注数量，粉丝数量，访客数量
         relationsDisposable = GlobalAccountManager.getSingleton().getAccountRelations(mContext)
             .subscribeByNext(onNext = { bean ->
-            binding.z.setText(bean.visitor.toString())
-            binding.g.setText(bean.fans.toString())
-            binding.i.setText(bean.follow.toString())
+            binding.fgMeV3VisitorValueTv.setText(bean.visitor.toString())
+            binding.fgMeV3FansValueTv.setText(bean.fans.toString())
+            binding.followValueTv.setText(bean.follow.toString())
             // Shown only when the value is exactly 2; any other value hides it.
-            binding.a.visibility =
+            binding.clInviteCode.visibility =
                 if (bean.showInputCode == 2) View.VISIBLE else View.GONE
             // Same rule as above with the condition written in reverse: only 2 makes it visible.
-            binding.m.visibility = if (bean.showInvite != 2) View.GONE else View.VISIBLE
+            binding.fgMeV3InviteContainer.visibility = if (bean.showInvite != 2) View.GONE else View.VISIBLE
 
         })
 
         //币的数量
         GlobalAccountManager.getSingleton().refreshUserCoin { r ->
-            binding.L.setText(UserInfoFormatUtils.formatShortCount(r))
+            binding.fgMeV3WalletCoinCountTv.setText(UserInfoFormatUtils.formatShortCount(r))
         }
 
         GlobalAccountManager.getSingleton().refreshFunUserCoin { r ->
-            binding.U.setText(UserInfoFormatUtils.formatShortCount(r))
+            binding.tvFunCoin.setText(UserInfoFormatUtils.formatShortCount(r))
         }
 
         if (MMKVUtils.getBoolean("comment_pop", false)) {
@@ -305,8 +305,8 @@ class V3MeViewModel(
         lifecycleOwner.lifecycleScope.launch {
             val (curMedalNum, showReddot) = AppRedDotManager.getInstance().checkMedalNewShow()
             // The current medal count is stored in the view's tag for later reads.
-            binding.V.tag = curMedalNum
-            binding.V.visibility = if (showReddot) View.VISIBLE else View.GONE
+            binding.tvMedalNew.tag = curMedalNum
+            binding.tvMedalNew.visibility = if (showReddot) View.VISIBLE else View.GONE
         }
     }
 
