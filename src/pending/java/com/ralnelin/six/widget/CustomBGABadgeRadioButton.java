@@ -21,7 +21,7 @@ import cn.bingoogolapple.badgeview.R;
 
 import bottomsheet.BottomSheetInitRunnable;
 
-import utils.ActivityRequestUtils;
+import badge.BadgeViewUtil;
 
 import badge.BadgeGravity;
 import badge.BadgeView;
@@ -61,9 +61,9 @@ public class CustomBGABadgeRadioButton extends androidx.appcompat.widget.AppComp
         helper.badgePaint.setAntiAlias(true);
         helper.badgePaint.setStyle(Paint.Style.FILL);
         helper.badgePaint.setTextAlign(Paint.Align.CENTER);
-        helper.badgePadding = ActivityRequestUtils.dp2px(context, 4.0F);
-        helper.badgeVerticalMargin = ActivityRequestUtils.dp2px(context, 4.0F);
-        helper.badgeHorizontalMargin = ActivityRequestUtils.dp2px(context, 4.0F);
+        helper.badgePadding = BadgeViewUtil.dp2px(context, 4.0F);
+        helper.badgeVerticalMargin = BadgeViewUtil.dp2px(context, 4.0F);
+        helper.badgeHorizontalMargin = BadgeViewUtil.dp2px(context, 4.0F);
         helper.badgeGravity = BadgeGravity.RightTop;
         helper.isShowBadge = false;
         helper.badgeText = null;
@@ -71,7 +71,7 @@ public class CustomBGABadgeRadioButton extends androidx.appcompat.widget.AppComp
         helper.isDragging = false;
         helper.draggable = false;
         helper.badgeBorderColor = Color.WHITE;
-        helper.dragExtra = ActivityRequestUtils.dp2px(context, 4.0F);
+        helper.dragExtra = BadgeViewUtil.dp2px(context, 4.0F);
         helper.badgeDragExtraRectF = new RectF();
 
         // Only attributes actually present are visited by getIndex, so absent ones keep the
@@ -138,8 +138,8 @@ public class CustomBGABadgeRadioButton extends androidx.appcompat.widget.AppComp
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        dragBadgeView.maxDragRadius = ActivityRequestUtils.dp2px(dragBadgeView.getContext(), 10.0F);
-        dragBadgeView.minDragRadius = ActivityRequestUtils.dp2px(dragBadgeView.getContext(), 1.0F);
+        dragBadgeView.maxDragRadius = BadgeViewUtil.dp2px(dragBadgeView.getContext(), 10.0F);
+        dragBadgeView.minDragRadius = BadgeViewUtil.dp2px(dragBadgeView.getContext(), 1.0F);
         dragBadgeView.pendingTask = new BottomSheetInitRunnable(dragBadgeView);
         helper.dragBadgeView = dragBadgeView;
         mBadgeViewHelper = helper;

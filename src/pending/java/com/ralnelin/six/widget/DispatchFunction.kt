@@ -87,7 +87,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                 return PlatformGameTopView.toggleMusicClick(binding, view)
             }
             4 -> {
-                val fragment = target as BaseVMFragment
+                val fragment = target as BaseVMFragment<*, *>
                 val event = p1 as StateActionEvent
                 return BaseVMFragment.handleStateEvent(fragment, event)
             }
@@ -173,7 +173,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                 } else if (oldModel?.id != model.id) {
                     // This uses the same key that the null branch removes, so only the newest
                     // model is kept.
-                    MMKVUtils.put("app_start_flash_screen_data", model)
+                    MMKVUtils.putParcelable("app_start_flash_screen_data", model)
                     if (oldModel != null) {
                         FileUtils.delete(Constant.sFlash)
                     }

@@ -310,5 +310,12 @@ class PageLoadingView @JvmOverloads constructor(
         private const val EMPTY_STATE = 1
         private const val ERROR_STATE = 2
         private const val CONTENT_STATE = 3
+
+        /** The reload label's click: runs the reload listener. */
+        @JvmStatic
+        fun onReloadClicked(view: PageLoadingView, clicked: View?): Any {
+            view.onReload?.invoke()
+            return Unit
+        }
     }
 }

@@ -9,6 +9,7 @@ import logging.AppLogger
 import com.talverel.common.base.vm.BaseViewModel
 import com.talverel.common.base.vm.ErrorState
 import com.talverel.common.base.vm.LoadState
+import com.talverel.common.base.vm.StateActionEvent
 import com.talverel.common.base.vm.SuccessState
 import com.talverel.common.base.vm.ViewModelFactory
 import com.talverel.common.dialog.LoadingDialog
@@ -35,33 +36,35 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseFr
         if (!withViewModel()) {
             return
         }
-        viewModel.mStateLiveData.observe(this, Observer { event ->
-            when (event) {
-                is LoadState -> { // 进入加载状态
-                    // Skipped after a success, so a reload does not cover content that is already
-                    // shown.
-                    if (!hasLoadedSuccess && isShowLoading()) {
-                        showLoadingPage()
-                    }
-                }
-                is ErrorState -> {
-                    AppLogger.log(TAG, "errorState: ${event.message}")
-                    // Closes the dialog on every error, even when the error placeholder stays
-                    // hidden.
-                    loadFinish(false)
-                    if (!hasLoadedSuccess && isShowError()) {
-                        showError()
-                    }
-                }
-                is SuccessState -> {
-                    if (!hasLoadedSuccess) {
-                        hasLoadedSuccess = true
-                    }
-                    loadFinish(true)
-                    showContent()
+        viewModel.mStateLiveData.observe(this, Observer { event -> onStateEvent(event) })
+    }
+
+    private fun onStateEvent(event: StateActionEvent) {
+        when (event) {
+            is LoadState -> { // 进入加载状态
+                // Skipped after a success, so a reload does not cover content that is already
+                // shown.
+                if (!hasLoadedSuccess && isShowLoading()) {
+                    showLoadingPage()
                 }
             }
-        })
+            is ErrorState -> {
+                AppLogger.log(TAG, "errorState: ${event.message}")
+                // Closes the dialog on every error, even when the error placeholder stays
+                // hidden.
+                loadFinish(false)
+                if (!hasLoadedSuccess && isShowError()) {
+                    showError()
+                }
+            }
+            is SuccessState -> {
+                if (!hasLoadedSuccess) {
+                    hasLoadedSuccess = true
+                }
+                loadFinish(true)
+                showContent()
+            }
+        }
     }
 
     /**
@@ -180,5 +183,12 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseFr
 
     companion object {
         val TAG: String = BaseVMFragment::class.java.simpleName
+
+        /** The state observer's body: placeholders and the loading dialog follow the event. */
+        @JvmStatic
+        fun handleStateEvent(fragment: BaseVMFragment<*, *>, event: StateActionEvent): Any {
+            fragment.onStateEvent(event)
+            return Unit
+        }
     }
 }
