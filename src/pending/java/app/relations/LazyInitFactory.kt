@@ -14,7 +14,7 @@ import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.base.app.App
 import com.talverel.common.base.app.BaseApplication
 
-import io.reactivex.subjects.d_2
+import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.Executors
 
@@ -43,7 +43,7 @@ class LazyInitFactory(val index: Int) : () -> Any? {
             LinkManager.openConfiguredUrl("urlDuidDesc")
             Unit
         }
-        6 -> d_2<Any>().w()
+        6 -> PublishSubject.create<Any>().toSerialized()
         7 -> Unit; 8 -> Unit; 9 -> Unit
         10 -> ArrayList<Any?>()
         11 -> Unit

@@ -52,6 +52,7 @@ internal class WebActionFunction(
                     val def = arg.first()
                     IMManager.getInstance().openConversationByUserIdCheck(App.getTopActivity(), IMConversationType.PRIVATE, def.uid.toString(), def.nickname, def.avatarurl)
                 }
+                Unit
             }
             else -> {
                 // Any other type expects a File and returns the zip. Failures throw rather than

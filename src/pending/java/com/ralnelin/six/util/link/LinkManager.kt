@@ -71,7 +71,7 @@ object LinkManager {
      * Everything else goes to inApp, including a null or empty url, a missing parameter and values
      * such as "true" or "01".
      */
-    fun routeUrl(url: String?, inApp: (String?) -> Unit) {
+    fun routeUrl(url: String?, inApp: (String?) -> Any?) {
         if (url.isNullOrEmpty()) {
             inApp(url)
             return

@@ -38,7 +38,7 @@ class BillingUpdateListener(val utils: GoogleBillingUtils) :
         val code = billingResult.responseCode
         // The code is handled before the log text is built, so a failure while logging cannot skip
         // it.
-        utils.handlePurchaseResponseCode(code)
+        utils.resolveCode(code)
         val infoMsg = try {
             // -1 marks a null purchase list, so the log tells it apart from an empty one.
             val purchaseSize = purchases?.size ?: -1;

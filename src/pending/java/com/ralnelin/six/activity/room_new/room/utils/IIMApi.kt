@@ -33,7 +33,7 @@ interface IIMApi {
     /**
      * The callback is nullable, so callers that do not need the user list may pass null.
      */
-    fun getUsersInfo(users: MutableList<String>, callback: ((MutableList<UserInfo>) -> Unit)?)
+    fun getUsersInfo(users: MutableList<String>, callback: ((MutableList<UserInfo>) -> Any?)?)
 
     /**
      * Elements are typed Any, so callers must cast each conversation to the type the

@@ -91,7 +91,7 @@ class IMApiManager private constructor() : Serializable, IIMApi {
         imImpl.getRongUserInfo(userId, onSuccess, onError)
     }
 
-    override fun getUsersInfo(users: MutableList<String>, callback: ((MutableList<UserInfo>) -> Unit)?) {
+    override fun getUsersInfo(users: MutableList<String>, callback: ((MutableList<UserInfo>) -> Any?)?) {
         imImpl.getUsersInfo(users, callback)
     }
 

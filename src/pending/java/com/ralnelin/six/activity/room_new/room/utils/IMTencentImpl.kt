@@ -215,7 +215,7 @@ class IMTencentImpl : IIMApi {
         }
     }
 
-    override fun getUsersInfo(users: MutableList<String>, callback: ((MutableList<UserInfo>) -> Unit)?) {
+    override fun getUsersInfo(users: MutableList<String>, callback: ((MutableList<UserInfo>) -> Any?)?) {
         GlobalScope.launch(Dispatchers.Main) {
             val result = users.mapNotNull { id ->
                 id.toLongOrNull()?.let { uid -> runCatching { RoomApi.getUserFullInfo(uid).userInfo }.getOrNull() }
