@@ -60,7 +60,7 @@ class MusicItemClickListener(
                     MMKVUtils.remove2("music_current_music")
                 }
                 itemViewModel.notifyDataSetChanged()
-                callbackViewModel.binding.totalMusicText.text =
+                callbackViewModel.binding.acRoomMusicTotalSongTv.text =
                     callbackViewModel.activity.getString(R.string.app_music_total_music) + itemViewModel.items?.size + callbackViewModel.activity.getString(
                         R.string.app_music_total_music_content
                     )
@@ -72,7 +72,7 @@ class MusicItemClickListener(
                     callbackViewModel.setEmptyState(false)
                 }
                 callbackViewModel.updateSearchVisibility()
-                callbackViewModel.binding.swipeMenu.closeMenu()
+                callbackViewModel.binding.acRoomMusicSelectRv.closeMenu()
             }
             else -> {
                 // 播放模式
