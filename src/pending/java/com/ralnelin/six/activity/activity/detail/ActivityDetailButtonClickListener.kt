@@ -43,7 +43,7 @@ class ActivityDetailButtonClickListener(
                     ).apply {
                         // 相对锚点弹出，80 即 Gravity.BOTTOM
                         setPopupGravity(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, 80)
-                        showAtAnchor(binding.operateAnchor, activity.canEdit)
+                        setEditLayoutVisible(binding.ivMore, activity.canEdit)
                     }
                 }
             }

@@ -11,11 +11,11 @@ class ActivityDetailOperateClickListener(
 ) : (View) -> Unit {
 
     /**
-     * popup.c() runs before the callback in both modes. Mode 0 sends 1, and every other mode sends
+     * popup.dismiss() runs before the callback in both modes. Mode 0 sends 1, and every other mode sends
      * 2.
      */
     override fun invoke(view: View) {
-        popup.c()
+        popup.dismiss()
 
         // 吐出数据🥚
         when (mode) {

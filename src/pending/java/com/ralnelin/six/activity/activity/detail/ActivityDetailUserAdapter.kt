@@ -73,7 +73,7 @@ class ActivityDetailUserAdapter :
             binding.prettyLayout.bindUserInfo(item, showBling = false)
             // The local name shadows the item's amount. The right-hand side still reads the item
             // field before the local exists.
-            val amount = formatCount(amount)
+            val amount = amount.formatCount()
             binding.tvScore.run {
                 text = amount
                 visibility = if (showNickNameColor) View.GONE else View.VISIBLE

@@ -26,7 +26,7 @@ class GuestItemClickListener(private val activity: ActivityDetailActivity2) : Ba
                     openShareFriendsDefault(5, 482, false)
                 }
                 bean.uid != 0L -> {
-                    val params = mapOf(
+                    val params: Map<String, Any?> = mapOf(
                         "user_center_user_id" to bean.uid,
                         "user_center_user_index" to 0L,
                         "IS_ENTER_FROM_POST" to false,
