@@ -4,10 +4,10 @@ import app.ui.click.MineClickHandler
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.family.center.JoinedGroupClickListener
 import com.fenrolia.user.ui.wallet.fragment.FunCoinProductAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.raltano.utils.ktx.getString2
+import com.raltano.utils.ktx.showToastResource
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatFragment
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.CPDismissMessageHolder
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.CPInviteMessageHolder
 import com.ralnelin.six.R as SixR
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.OptionMyNewAdapter
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.OptionRecommendNewCountryAdapter
@@ -15,9 +15,8 @@ import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.Option
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.OptionClickHandler
 import com.ralnelin.six.activity.main.fragments.household.HouseholdJoinedAdapter
-import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionMessageFragment
 import com.ralnelin.six.activity.room_new.activity.RoomMyActivitiesItemAdapter
-import com.ralnelin.six.activity.room_new.widget.child.SeatLayout
+import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.util.link.LinkManager
 
@@ -39,13 +38,14 @@ class CaseInvoker(
                 return Unit
             }
             2 -> {
-                return SeatLayout.onDigitGameDone()
+                // The seat layout's empty result-view callbacks (digit and dice games).
+                return Unit
             }
             3 -> {
-                return SeatLayout.onDiceGameDone()
+                return Unit
             }
             4 -> {
-                return HouseholdJoinedAdapter(MineClickHandler(8)).also {
+                return HouseholdJoinedAdapter { MineClickHandler(8)(it) }.also {
                     // The click listener is built from the adapter it is registered on.
                     it.setOnItemClickListener(JoinedGroupClickListener(it))
                 }
@@ -74,10 +74,13 @@ class CaseInvoker(
                 return TUIGroupChatFragment.t()
             }
             11 -> {
-                return CPDismissMessageHolder.b()
+                // The dismiss check's first callback does nothing.
+                return Unit
             }
             12 -> {
-                return CPInviteMessageHolder.c()
+                // The invite check's first callback: the invite was sent.
+                showToastResource(SixR.string.str_cp_apply_sent_tips)
+                return Unit
             }
             13 -> {
                 return null
@@ -133,13 +136,14 @@ class CaseInvoker(
                 return Unit
             }
             24 -> {
-                return V3OptionMessageFragment.doNothing()
+                return Unit
             }
             25 -> {
                 return RoomMyActivitiesItemAdapter()
                     .also {
-                        // b is set before the adapter is returned.
-                        it.b=HomeFragmentCallbacks(1)
+                        // The item click listener is set before the adapter is returned.
+                        @Suppress("UNCHECKED_CAST")
+                        it.setOnItemClickListener(HomeFragmentCallbacks(1) as BaseQuickAdapter.OnItemClickListener<ActivitiesBean>)
                     }
             }
             26 -> {

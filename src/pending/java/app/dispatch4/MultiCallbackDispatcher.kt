@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.internal.FeatureManager
-import com.facebook.internal.instrument.InstrumentManager
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.util.PriorityMapping
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.Account
@@ -23,6 +23,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
+import logging.AppLogger
 import okhttp3.Call
 import okhttp3.EventListener
 import java.util.Arrays
@@ -35,20 +36,11 @@ class MultiCallbackDispatcher(
     val mode: Int,
 ) :
     Function<Any?, Any?>,
-    com.qmuiteam.qmui.widget.popup.d_2,
     Consumer<Any?>,
     OnItemClickListener,
-    p5.h_2,
     Predicate<Any?>,
-    FeatureManager.Callback,
     BiFunction<Any?, Any?, Any?>,
-    EventListener.Factory,
-    z5.f<Any?, Any?> {
-
-    /**
-     * The owner argument is not kept; this constructor always selects mode 15.
-     */
-    constructor(owner: tf.a_2?) : this(15)
+    EventListener.Factory {
 
     private fun discard(value: Any?) {}
 
@@ -75,7 +67,7 @@ class MultiCallbackDispatcher(
                     model.exception = e
                     val stackTrace = Arrays.toString(e.stackTrace)
                     val message = "H5\u4e0a\u4f20\u6587\u4ef6 throwable=$e reqModel=$reqModel exception=$stackTrace"
-                    ch.c_2.b(OssServer.TAG, message)
+                    AppLogger.e(OssServer.TAG, message)
                     e.printStackTrace()
                     Observable.just(model)
                 } else {
@@ -91,35 +83,19 @@ class MultiCallbackDispatcher(
                 val list = ArrayList<Any?>()
                 // one context per row: backend name, priority and base64 extras
                 while (cursor.moveToNext()) {
-                    val builder = s5.s_2.a()
+                    val builder = TransportContext.builder()
                     val backendName = cursor.getString(1)
                         ?: throw NullPointerException("Null backendName")
-                    builder.a = backendName
-                    builder.c = c6.a_2.b(cursor.getInt(2))
+                    builder.setBackendName(backendName)
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)))
                     val extras = cursor.getString(3)
                     // A null extras column stays null; otherwise it is Base64-decoded with flags
                     // 0, and malformed text throws IllegalArgumentException.
-                    builder.b = if (extras == null) null else Base64.decode(extras, 0)
-                    list.add(builder.a())
+                    builder.setExtras(if (extras == null) null else Base64.decode(extras, 0))
+                    list.add(builder.build())
                 }
                 list
             }
-        }
-    }
-
-    override fun a(target: com.qmuiteam.qmui.widget.popup.h_2?) {
-        target?.a()
-    }
-
-    override fun b(e: Exception?) {
-
-    }
-
-    override fun onCompleted(isSuccess: Boolean) {
-        when (mode) {
-            17 -> InstrumentManager.b(isSuccess)
-            18 -> InstrumentManager.a(isSuccess)
-            else -> InstrumentManager.c(isSuccess)
         }
     }
 

@@ -15,7 +15,8 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import app.callbacks.ActionCallback
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.UriUtils
+import com.blankj.utilcode.util.Utils
 import com.google.android.gms.internal.measurement.c4_2
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.showToast
@@ -62,11 +63,12 @@ import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.entity.event.ShowGameSubsidyDialogEvent
 import com.ralnelin.six.ry.IMMessageDispatchHelper
 import com.ralnelin.six.util.AppAliveTipsManager
-import com.ralnelin.six.util.GroupUserInviteAgreeCallback
+import com.ralnelin.six.util.GroupUserInviteAgreeListener
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.web.AppApiManager
 import com.ralnelin.six.widget.game.RoomRightGameContainer
 import com.talverel.common.extras.postDelay
+import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.PermissionUtils
@@ -131,7 +133,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             3 -> {
                 val any = first
                 val mainViewModel = any as MainViewModel
-                val imUnReadCount = mainViewModel.binding.imUnReadCount
+                val imUnReadCount = mainViewModel.binding.acMainNewUnreadMsgTv
                 val any1 = second
                 val imUnReadCount1 = any1 as Ref.LongRef
                 // 0 is View.VISIBLE. Any count of 0 or below hides the badge.
@@ -209,91 +211,91 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageRank = any1 as MessageRank
-                IMMessageDispatchHelper.forwardRank(iMMessageDispatchHelper, messageRank)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageRank)
             }
             11 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastCP = any1 as MessageBroadcastCP
-                IMMessageDispatchHelper.forwardBroadcastCP(iMMessageDispatchHelper, messageBroadcastCP)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastCP)
             }
             12 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messagePKStart = any1 as MessagePKStart
-                IMMessageDispatchHelper.forwardPKStart(iMMessageDispatchHelper, messagePKStart)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messagePKStart)
             }
             13 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastPKW = any1 as MessageBroadcastPKW
-                IMMessageDispatchHelper.forwardBroadcastPKW(iMMessageDispatchHelper, messageBroadcastPKW)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastPKW)
             }
             14 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messagePrizeGet = any1 as MessagePrizeGet
-                IMMessageDispatchHelper.forwardPrizeGet(iMMessageDispatchHelper, messagePrizeGet)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messagePrizeGet)
             }
             15 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageGift = any1 as MessageGift
-                IMMessageDispatchHelper.forwardGift(iMMessageDispatchHelper, messageGift)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageGift)
             }
             16 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastCPLevelUp = any1 as MessageBroadcastCPLevelUp
-                IMMessageDispatchHelper.forwardCPLevelUp(iMMessageDispatchHelper, messageBroadcastCPLevelUp)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastCPLevelUp)
             }
             17 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastLuckyBag = any1 as MessageBroadcastLuckyBag
-                IMMessageDispatchHelper.forwardBroadcastLuckyBag(iMMessageDispatchHelper, messageBroadcastLuckyBag)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastLuckyBag)
             }
             18 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastSVipLevelUp = any1 as MessageBroadcastSVipLevelUp
-                IMMessageDispatchHelper.forwardSVipLevelUp(iMMessageDispatchHelper, messageBroadcastSVipLevelUp)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastSVipLevelUp)
             }
             19 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastGift = any1 as MessageBroadcastGift
-                IMMessageDispatchHelper.forwardBroadcastGift(iMMessageDispatchHelper, messageBroadcastGift)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastGift)
             }
             20 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastComm = any1 as MessageBroadcastComm
-                IMMessageDispatchHelper.forwardBroadcastComm(iMMessageDispatchHelper, messageBroadcastComm)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastComm)
             }
             21 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastBox = any1 as MessageBroadcastBox
-                IMMessageDispatchHelper.forwardBroadcastBox(iMMessageDispatchHelper, messageBroadcastBox)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastBox)
             }
             22 -> {
                 val any = first
                 val iMMessageDispatchHelper = any as IMMessageDispatchHelper
                 val any1 = second
                 val messageBroadcastThunder = any1 as MessageBroadcastThunder
-                IMMessageDispatchHelper.forwardBroadcastThunder(iMMessageDispatchHelper, messageBroadcastThunder)
+                iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastThunder)
             }
             23 -> {
                 val any = first
@@ -303,14 +305,14 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val shareSupplier = ShareSupplier(messageInviteUserGroup, 1)
                 val actionCallback = ActionCallback(28)
                 val groupUserInviteAgreeCallback =
-                    GroupUserInviteAgreeCallback(shareSupplier, actionCallback)
+                    GroupUserInviteAgreeListener({ shareSupplier() }, { code, msg -> actionCallback(code, msg) })
                 val roomApi = AppApiManager.getInstance().roomApi
                 val webRequest = WebRequest.create()
                 // The invite token from the message is the only request parameter, sent as
                 // "token".
                 val addParam = webRequest.addParam("token", token)
                 val webRequest1 = addParam.get()
-                var rxObservable: RxObservable<HttpResponse<Any>> = roomApi.agreeGroupInvite(
+                var rxObservable: RxObservable<HttpResponse<Any>> = roomApi.agreeUserInvite(
                     webRequest1
                 )
                 // The returned observable replaces the original, and only the replacement is
@@ -319,7 +321,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                     androidx.datastore.preferences.protobuf.a_2.v(
                         rxObservable
                     )
-                // The response is delivered to GroupUserInviteAgreeCallback, which holds the share
+                // The response is delivered to GroupUserInviteAgreeListener, which holds the share
                 // supplier and ActionCallback(28) built above.
                 val httpSubscriber = HttpSubscriber(groupUserInviteAgreeCallback)
                 rxObservable.subscribe(httpSubscriber)
@@ -456,11 +458,11 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 } else {
                     val compressFormat = Bitmap.CompressFormat.JPEG
                     // dirName is empty, so the prefix is always the package name of the context
-                    // returned by b_2.f(). The folder becomes DCIM/<package>.
+                    // returned by Utils.getApp(). The folder becomes DCIM/<package>.
                     val dirName = ""
                     val prefix =
                         if (TextUtils.isEmpty(dirName)) {
-                            val f = b_2.f()
+                            val f = Utils.getApp()
                             f.packageName
                         } else {
                             dirName
@@ -501,28 +503,28 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                         // bytes are written. It is cleared to 0 below only after compress has
                         // returned.
                         values.put(MediaStore.Images.Media.IS_PENDING, 1)
-                        val resolver = b_2.f().contentResolver
+                        val resolver = Utils.getApp().contentResolver
                         val insert = resolver.insert(collection, values)
                         // A null insert means the resolver refused the row. Nothing is written in
                         // that case, and the toast further down still runs.
                         if (insert != null) {
                             var openOutputStream: OutputStream? = null
                             try {
-                                openOutputStream = b_2.f().contentResolver.openOutputStream(insert)
+                                openOutputStream = Utils.getApp().contentResolver.openOutputStream(insert)
                                 bitmap1.compress(compressFormat, quality, openOutputStream!!)
                                 // Clearing the values ensures the update changes only IS_PENDING
                                 // and does not rewrite the name, type or path.
                                 values.clear()
                                 values.put(MediaStore.Images.Media.IS_PENDING, 0)
-                                val f2 = b_2.f()
+                                val f2 = Utils.getApp()
                                 val contentResolver = f2.contentResolver
                                 contentResolver.update(insert, values, null, null)
-                                b_2.E(insert)
+                                UriUtils.uri2File(insert)
                             } catch (e: Exception) {
                                 // If opening, compressing or updating throws, the inserted row is
                                 // deleted so no empty pending entry is left behind. The stream is
                                 // still closed in the finally block.
-                                b_2.f().contentResolver.delete(insert, null, null)
+                                Utils.getApp().contentResolver.delete(insert, null, null)
                                 e.printStackTrace()
                             } finally {
                                 if (openOutputStream != null) {
@@ -536,7 +538,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                         }
                     } else {
                         // Before Android 10 the file is written straight into DCIM and then announced to the media scanner.
-                        if (!com.blankj.utilcode.util.PermissionUtils.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                        if (!com.blankj.utilcode.util.PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                             Log.e("ImageUtils", "save to album need storage permission")
                         } else {
                             val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
@@ -601,7 +603,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                                 if (file.exists()) {
                                     val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
                                     intent.data = Uri.parse("file://" + file.absolutePath)
-                                    b_2.f().sendBroadcast(intent)
+                                    Utils.getApp().sendBroadcast(intent)
                                 }
                             }
                         }

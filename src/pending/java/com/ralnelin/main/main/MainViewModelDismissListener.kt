@@ -1,14 +1,14 @@
 package com.ralnelin.main.main
 
-import android.app.Activity
+import android.app.Dialog
 import android.content.DialogInterface
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoDialogBuilder
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.dialog.base.BaseFitQMUIBottomSheetBuilder
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
-import delayedtasks.DelayedTask
 
 /**
  * The receiver's type must match the selector, or the cast fails when the dialog is dismissed.
@@ -25,12 +25,12 @@ class MainViewModelDismissListener(private val receiver: Any, private val select
             1 -> (receiver as BaseFitQMUIBottomSheetBuilder<*, *>).onQMUIBottomSheetDismiss()
             2 -> (receiver as BaseQMUIBottomSheetBuilder<*, *>).onQMUIBottomSheetDismiss()
             3 -> {
-                val builder = receiver as RoomRoomInfoDialogBuilder
-                val context = builder.context
-                // Only post the follow-up task while the activity is still alive
-                if (ActivityUtils.isActivityAlive(context as Activity)) {
-                    // The follow-up task runs 50 ms after dismissal.
-                    AppTasks.runDelayed(50L, DelayedTask(builder, 7))
+                receiver as RoomRoomInfoDialogBuilder
+                // The sheet's dialog was built on the builder's activity.
+                val activity = ActivityUtils.getActivityByContext((dialogInterface as Dialog).context)
+                // A soft keyboard left open by the sheet is hidden 50 ms after dismissal.
+                if (activity != null && KeyboardUtils.isSoftInputVisible(activity)) {
+                    AppTasks.runDelayed(50L) { KeyboardUtils.hideSoftInput(activity) }
                 }
             }
             else -> (receiver as VoteStartDialogBuilder).countdownDisposable?.dispose()

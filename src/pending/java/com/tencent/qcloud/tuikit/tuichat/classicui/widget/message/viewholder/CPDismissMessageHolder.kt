@@ -25,7 +25,7 @@ class CPDismissMessageHolder(
         val message = data.message ?: return
 
         // Throttled to 500 ms so quick repeated taps don't start several checks.
-        timCustomCPInviteBtn?.setThrottledClickListener(500L, lambda = {
+        timCustomCPInviteBtn?.setThrottledClickListener(500L, action = {
             onDismissClick(message)
         })
     }
@@ -36,7 +36,7 @@ class CPDismissMessageHolder(
     private fun onDismissClick(message: DismissCPMessage) {
         // Reads the dismiss message as an ApplyCPMessage by round-tripping through JSON; empty
         // JSON or a parse error gives null, which is still passed on.
-        val json = GsonTool.toJson(message)
+        val json = GsonTool.toJson2(message)
         // 解析失败时按 null 处理
         val applyMsg: ApplyCPMessage? = if (json.isNullOrEmpty()) {
             null

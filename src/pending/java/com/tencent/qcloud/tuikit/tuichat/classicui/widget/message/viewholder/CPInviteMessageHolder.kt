@@ -2,10 +2,10 @@ package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder
 
 import android.annotation.SuppressLint
 import android.view.View
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.raltano.utils.GsonTool
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.raltano.utils.ktx.showToastRes
+import com.raltano.utils.ktx.showToastResource
 import com.tencent.qcloud.tuikit.tuichat.bean.message.reply.CPInviteMessageBean
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.message.msg_pc.PCApplyCPMessage
@@ -28,7 +28,7 @@ class CPInviteMessageHolder(
         val message = data.message ?: return
 
         // Throttled to 500 ms so repeated taps don't send several invite checks.
-        timCustomInviteBtn?.setThrottledClickListener(500L, lambda = {
+        timCustomInviteBtn?.setThrottledClickListener(500L, action = {
             onInviteClick(message)
         })
     }
@@ -39,9 +39,9 @@ class CPInviteMessageHolder(
     private fun onInviteClick(message: PCApplyCPMessage) {
         // The invite is serialized with GsonTool and the result cast to ApplyCPMessage for the
         // check.
-        val applyMsg = e_2.a(
-            ApplyCPMessage::class.java,
-            GsonTool.toJson(message)
+        val applyMsg = GsonUtils.fromJson(
+            GsonTool.toJson2(message),
+            ApplyCPMessage::class.java
         ) as ApplyCPMessage?
         CPManager.provideInstance().checkCPInvite(
             applyMsg!!,
@@ -58,7 +58,7 @@ class CPInviteMessageHolder(
      * First checkCPInvite callback; it only shows the sent toast and sends nothing itself.
      */
     private fun onInviteSent() {
-        showToastRes(R.string.str_cp_apply_sent_tips)
+        showToastResource(R.string.str_cp_apply_sent_tips)
     }
 
     /**
