@@ -23,7 +23,7 @@ class RoomActivityFloatWindow(
     parentLayout: RoomRootConstraintLayout,
     data: RoomActivityFlowPushResponse
 ) : DefaultLifecycleObserver {
-    private var binding: LayoutRoomActivityDragBinding? = null
+    var binding: LayoutRoomActivityDragBinding? = null
 
 
     var lastFlowData: RoomActivityFlowPushResponse? = null

@@ -27,7 +27,7 @@ class RoomMemberPrivilegeBuilder(
     context: Context,
     val price: Int,
     val isFirstJoin: Boolean,
-    val resultConsumer: ValueConsumer
+    val resultConsumer: ValueConsumer<Any?>
 ) : BaseQMUIDialogBuilder<RoomMemberPrivilegeBuilder, DialogRoomMemberPrivilegeBinding>(
     context
 ) {

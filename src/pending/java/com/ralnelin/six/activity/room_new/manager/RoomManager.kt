@@ -838,7 +838,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
                         viewModel.scrollToBottom()
                     } else {
                         val binding = viewModel.binding
-                        if (binding.bottomContainer.visibility != View.VISIBLE) {
+                        if (binding.acRoomNewLayoutBottomContainer.visibility != View.VISIBLE) {
                             binding.micButton.visibility = View.VISIBLE
                         }
 

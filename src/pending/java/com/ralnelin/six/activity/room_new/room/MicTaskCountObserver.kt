@@ -46,8 +46,8 @@ class MicTaskCountObserver(
                 // A zero time or an inner game hides the bar and resets lastRoomTs, so the next
                 // nonzero tick starts a fresh 5 s tip window.
                 if (time == 0L || RoomUtils.isInnerGameState()) {
-                    mBinding.moreLayout.visibility = View.GONE
-                    mBinding.acRoomNewLayoutMicTaskTipsContainer.visibility = View.GONE
+                    mBinding.acRoomNewLayoutMicTaskContainer.visibility = View.GONE
+                    mBinding.acRoomNewLayoutMicTaskTipsTv.visibility = View.GONE
                     viewModel.lastRoomTs = 0L
                     if (RoomUtils.isInnerGameState()) {
                         GuiMicTaskManager.getInstance().cacheUserMicTaskTipsShow()
@@ -55,7 +55,7 @@ class MicTaskCountObserver(
                     }
                     return
                 }
-                val tipsHasVisible = mBinding.acRoomNewLayoutMicTaskTipsContainer.visibility == View.VISIBLE
+                val tipsHasVisible = mBinding.acRoomNewLayoutMicTaskTipsTv.visibility == View.VISIBLE
                 // The tip is only started on the first tick after a reset, or kept while it is
                 // still visible.
                 if (viewModel.lastRoomTs == 0L || tipsHasVisible) {
@@ -73,8 +73,8 @@ class MicTaskCountObserver(
                         val lastTime = 5 - s.toInt()
                         // More than 5 s have passed, so the tip is hidden.
                         if (lastTime < 0) {
-                            mBinding.acRoomNewLayoutMicTaskTipsContainer.visibility = View.GONE
-                            mBinding.mMessageImage.visibility = View.GONE
+                            mBinding.acRoomNewLayoutMicTaskTipsTv.visibility = View.GONE
+                            mBinding.acRoomNewLayoutMicTaskUnderArrowIv.visibility = View.GONE
                         } else {
                             val tips = StringBuilder().append("(").append(lastTime).append("S)").toString()
                             val msg = SpannableString(
@@ -84,24 +84,24 @@ class MicTaskCountObserver(
                             val start = msg.indexOf(tips)
                             val end = start + tips.length
                             msg.setSpan(ForegroundColorSpan(getColor(R.color.c_FFEFFF26)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            mBinding.acRoomNewLayoutMicTaskTipsContainer.text = msg
-                            mBinding.mMessageImage.visibility = View.VISIBLE
-                            mBinding.acRoomNewLayoutMicTaskTipsContainer.visibility = View.VISIBLE
+                            mBinding.acRoomNewLayoutMicTaskTipsTv.text = msg
+                            mBinding.acRoomNewLayoutMicTaskUnderArrowIv.visibility = View.VISIBLE
+                            mBinding.acRoomNewLayoutMicTaskTipsTv.visibility = View.VISIBLE
                             GuiMicTaskManager.getInstance().cacheUserMicTaskTipsShow()
                         }
                     } else {
-                        mBinding.acRoomNewLayoutMicTaskTipsContainer.visibility = View.GONE
-                        mBinding.mMessageImage.visibility = View.GONE
+                        mBinding.acRoomNewLayoutMicTaskTipsTv.visibility = View.GONE
+                        mBinding.acRoomNewLayoutMicTaskUnderArrowIv.visibility = View.GONE
                     }
                 } else {
-                    mBinding.acRoomNewLayoutMicTaskTipsContainer.visibility = View.GONE
-                    mBinding.mMessageImage.visibility = View.GONE
+                    mBinding.acRoomNewLayoutMicTaskTipsTv.visibility = View.GONE
+                    mBinding.acRoomNewLayoutMicTaskUnderArrowIv.visibility = View.GONE
                 }
                 // time is read as milliseconds: 125000 shows as "02:05".
                 val format = SimpleDateFormat("mm:ss", Locale.ENGLISH)
                 val chatHint = format.format(Date(time))
-                mBinding.mChatHintText.text = chatHint
-                mBinding.moreLayout.visibility = View.VISIBLE
+                mBinding.acRoomNewLayoutMicTaskTimeTv.text = chatHint
+                mBinding.acRoomNewLayoutMicTaskContainer.visibility = View.VISIBLE
                 viewModel.writeOnFile("RoomViewModel doOnMicTaskCountChanged 计时器变更 mLastTime=${viewModel.lastRoomTs} tipsHasVisible=$tipsHasVisible it=$chatHint")
             }
         }

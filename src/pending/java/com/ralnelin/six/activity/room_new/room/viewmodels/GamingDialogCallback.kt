@@ -13,7 +13,7 @@ class GamingDialogCallback(
      * Hides j0 while a dialog shows. Dismissal calls resetGamingUi rather than restoring j0 here.
      */
     override fun onDialogShow() {
-        binding.j0.visibility = View.INVISIBLE
+        binding.ivGamingExpand.visibility = View.INVISIBLE
     }
 
     override fun onDialogDismiss() {

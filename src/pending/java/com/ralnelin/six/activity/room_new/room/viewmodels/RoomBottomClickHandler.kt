@@ -51,7 +51,7 @@ class RoomBottomClickHandler(
                 doOnUiThread {
                     // View changes are posted to the UI thread. toInt truncates any total beyond
                     // the Int range.
-                    viewModel.binding.updateRoomMoreRedTextColor(count.toInt())
+                    viewModel.binding.acRoomNewLayoutMessageIv.isSelected = count.toInt() > 0
                 }
             }
             else -> { // open the more menu above the clicked view

@@ -94,7 +94,7 @@ class RoomBottomViewModel(
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.backgroundImage) { _, insets -> insets }
 
-        binding.exitButton.apply {
+        binding.acRoomNewLayoutChatBgIv.apply {
             isEnabled = false
             setThrottledClickListener(500L) {
                 // 打开输入框
@@ -505,7 +505,7 @@ class RoomBottomViewModel(
                         it.weight = 1f
                         binding.clChat.layoutParams = it
                     }
-                    binding.exitButton.setImageResource(R.drawable.btn_room_send_msg)
+                    binding.acRoomNewLayoutChatBgIv.setImageResource(R.drawable.btn_room_send_msg)
                     // 隐藏聊天提示，显示表情
                     binding.acRoomNewLayoutChatHintTv.visibility = View.GONE
                     binding.flEmoji.visibility = View.VISIBLE
@@ -529,7 +529,7 @@ class RoomBottomViewModel(
                         it.weight = 2.5f
                         binding.clChat.layoutParams = it
                     }
-                    binding.exitButton.setImageResource(R.drawable.btn_room_send_msg_no_seat)
+                    binding.acRoomNewLayoutChatBgIv.setImageResource(R.drawable.btn_room_send_msg_no_seat)
                     // 显示聊天提示，隐藏表情和麦
                     binding.acRoomNewLayoutChatHintTv.visibility = View.VISIBLE
                     binding.flEmoji.visibility = View.GONE

@@ -33,9 +33,9 @@ class RoomCallbackHandler(
                 val flag1 = it as Boolean
                 val binding = target as ActivityRoomNewLayoutBinding
                 if (flag) {
-                    binding.topBgImage.setImageResource(R.drawable.ic_talking_open)
+                    binding.acRoomNewLayoutTalkingIv.setImageResource(R.drawable.ic_talking_open)
                 } else {
-                    binding.topBgImage.setImageResource(R.drawable.ic_talking_close)
+                    binding.acRoomNewLayoutTalkingIv.setImageResource(R.drawable.ic_talking_close)
                 }
             }
             1 -> { // store the account and refresh the login state

@@ -36,7 +36,7 @@ class RoomGameBannerFunction(
                 if (hasBanner) {
                     val data = it?.list ?: arrayListOf()
                     val windowsList = it?.windows ?: arrayListOf()
-                    viewModel.binding.enterBanner.addBannerLifecycleObserver(viewModel.activity)
+                    viewModel.binding.acNorbeTecEnterBn.addBannerLifecycleObserver(viewModel.activity)
                         .setAdapter(
                             CustomBannerAdapter(data.flatMap { list ->
                                 listOf(list.image)
@@ -44,15 +44,15 @@ class RoomGameBannerFunction(
                                 imageWidth = dp2px(getDimensionPixelSize2(R.dimen.dp50))
                                 imageHeight = dp2px(getDimensionPixelSize2(R.dimen.dp50))
                             }).start()
-                    viewModel.binding.enterBanner.addOnPageChangeListener(
+                    viewModel.binding.acNorbeTecEnterBn.addOnPageChangeListener(
                         BannerPageChangeListener(
                             data, viewModel
                         )
                     )
-                    viewModel.binding.enterBanner.setIndicator(
+                    viewModel.binding.acNorbeTecEnterBn.setIndicator(
                         viewModel.binding.acNorbeTecEnterIndicator, false
                     )
-                    viewModel.binding.enterBanner.setOnBannerListener { _, position ->
+                    viewModel.binding.acNorbeTecEnterBn.setOnBannerListener { _, position ->
                         val item = data[position]
                         BannerJumpUtils.jump(
                             viewModel.activity, HTMLStringParameter(item.linkUrl), item.open,
@@ -72,7 +72,7 @@ class RoomGameBannerFunction(
                         )
                     }
                 }
-                viewModel.binding.enterBanner.isVisible = hasBanner
+                viewModel.binding.acNorbeTecEnterBn.isVisible = hasBanner
                 // The indicator shows only with two or more items, so a single banner has none.
                 viewModel.binding.acNorbeTecEnterIndicator.isVisible = (it?.list?.size ?: 0) > 1
             }

@@ -124,9 +124,9 @@ class RoomGameEventFunction(
                             // -1, -1 fills the container in both directions. Removal after 10
                             // seconds happens whatever duration was set, so even the 6000 ms rain
                             // ends before the view goes.
-                            viewModel.binding.emojiRainContainer.addView(layout, -1, -1)
+                            viewModel.binding.acRoomNewLayoutRoot.addView(layout, -1, -1)
                             AppTasks.runDelayed(10000L) {
-                                viewModel.binding.emojiRainContainer.removeView(layout)
+                                viewModel.binding.acRoomNewLayoutRoot.removeView(layout)
                             }
                             // The image loads after the layout is added, and the layout is removed
                             // at 10 s whether or not loading has finished.

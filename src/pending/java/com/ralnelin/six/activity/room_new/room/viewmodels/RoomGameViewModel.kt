@@ -88,11 +88,11 @@ class RoomGameViewModel(
             oldBottom: Int
         ) {
             AppLogger.log(logTag,"svGaming layout 变化回调")
-            binding.A0?.removeOnLayoutChangeListener(this)
+            binding.svGaming?.removeOnLayoutChangeListener(this)
             resetGamingUi()
             // 500ms 后重新添加监听
             RxObservable.just(1).delay(500L, TimeUnit.MILLISECONDS).subscribe {
-                binding.A0?.addOnLayoutChangeListener(this)
+                binding.svGaming?.addOnLayoutChangeListener(this)
             }
         }
     }
@@ -105,15 +105,15 @@ class RoomGameViewModel(
     init {
         registerEventBus()
 
-        binding.V.let {
+        binding.acRoomNewLayoutMusicIv.let {
             it.visibility = View.GONE
 
             it.setThrottledClickListener(500L) { }
         }
-        binding.W.setDefaultThrottledClickListener { }
-        binding.A0.addOnLayoutChangeListener(gamingListener)
-        binding.j0.setDefaultThrottledClickListener { }
-        binding.k0.setDefaultThrottledClickListener { }
+        binding.acRoomNewLayoutMusicSvga.setDefaultThrottledClickListener { }
+        binding.svGaming.addOnLayoutChangeListener(gamingListener)
+        binding.ivGamingExpand.setDefaultThrottledClickListener { }
+        binding.ivGamingExpandOut.setDefaultThrottledClickListener { }
         belmeNexViewModel = BelmeNexViewModel(activity, binding)
         // 依次弹出手气包弹窗，上一个关闭后再取下一个
         activity.lifecycleScope.launch {
@@ -146,7 +146,7 @@ class RoomGameViewModel(
     @OptIn(ExperimentalStdlibApi::class)
     private suspend fun fetchChestBox() {
         // 追加宝箱 view 轮训任务
-        binding.r0.startPolling()
+        binding.rocketBoxView.startPolling()
         // Polling has already started even if there is no current room to request.
         val currentRoom = RoomUtils.currentRoom ?: return
         val boxRes = RxHttp.postJson("/api/TreasureChest/Rate".serverUrl)
@@ -164,7 +164,7 @@ class RoomGameViewModel(
                     val box = MessageBoxReward(open.id, open.gid, open.avatarurl, open.lv, open.winners)
                     // The countdown comes from the outer response, not from open.
                     box.countdown = it.countdown
-                    binding.r0.addTask(box)
+                    binding.rocketBoxView.addTask(box)
                 }
             }
         }
@@ -194,7 +194,7 @@ class RoomGameViewModel(
         activity.lifecycleScope.launch {
             // The chest fetch runs only after the entrance query reports the box as visible.
             boxGameVisible = MoraUtils.queryMoraAndTurntableEntrance()
-            binding.q0.setBoxGameVisible(boxGameVisible)
+            binding.rightGameContainer.setBoxGameVisible(boxGameVisible)
             if (boxGameVisible) {
                 fetchChestBox()
             }
@@ -204,8 +204,8 @@ class RoomGameViewModel(
         // fruit config is set to null.
         try {
             AppConfigManager.getCachedConfig()?.let {
-                binding.q0.setFruitGameConfig(it.fruitMachineCfg)
-            } ?: binding.q0.setFruitGameConfig(null)
+                binding.rightGameContainer.setFruitGameConfig(it.fruitMachineCfg)
+            } ?: binding.rightGameContainer.setFruitGameConfig(null)
         } catch (_: Throwable) { }
         val adornResHandler: (NorbeTecResp?) -> Unit = { }
         val currentGid = RoomUtils.getCurrentGid()
@@ -241,17 +241,17 @@ class RoomGameViewModel(
         ResizeWebViewDialogManager.instance.getCacheH5Game()?.let {
             AppConfigManager.getCachedConfig()?.let { appConfig ->
                 it.jumpUrl == appConfig.fruitMachineCfg?.jumpUrl
-                binding.q0.changeH5GameIcon(H5GameTabChangedBean(0))
+                binding.rightGameContainer.changeH5GameIcon(H5GameTabChangedBean(0))
             }
         }
     }
 
     /** 恢复 Gaming view 位置 */
     fun resetGamingUi() {
-        binding.m0.let {
-            // Skipped when m0 is GONE. Posting defers the work until q0's pending layout has run.
+        binding.llGaming.let {
+            // Skipped when llGaming is GONE. Posting defers the work until rightGameContainer's pending layout has run.
             if (it.visibility != View.GONE) {
-                binding.q0.post { }
+                binding.rightGameContainer.post { }
             }
         }
     }
@@ -262,8 +262,8 @@ class RoomGameViewModel(
     override fun onDestroy() {
         super.onDestroy()
         unRegisterEventBus()
-        binding.r0.stopPolling()
-        binding.q0.onDestroy()
+        binding.rocketBoxView.stopPolling()
+        binding.rightGameContainer.onDestroy()
         belmeNexViewModel.onDestroy()
     }
 
@@ -283,7 +283,7 @@ class RoomGameViewModel(
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onH5GameTabChangedEvent(h5GameTab: H5GameTabChangedBean) {
         AppTaskExecutor.getInstance().execute {
-            binding.q0.changeH5GameIcon(h5GameTab)
+            binding.rightGameContainer.changeH5GameIcon(h5GameTab)
         }
     }
 
@@ -317,13 +317,13 @@ class RoomGameViewModel(
             "room_reset_gaming_ui" -> resetGamingUi()
             "room.seat.to.bottom.btn", "play.room.music" -> {
                 // 播放音乐时显示动画图标，否则显示静态图标
-                binding.V.visibility = if (!RtcEngineNewHelper.isMusicPlaying) View.VISIBLE else View.GONE
+                binding.acRoomNewLayoutMusicIv.visibility = if (!RtcEngineNewHelper.isMusicPlaying) View.VISIBLE else View.GONE
                 if (RtcEngineNewHelper.isMusicPlaying) {
-                    SVGAImageViewAdapters.setSvgaLoop(binding.W, "room_music.svga", 1, true)
-                    binding.W.visibility = View.VISIBLE
+                    SVGAImageViewAdapters.setSvgaLoop(binding.acRoomNewLayoutMusicSvga, "room_music.svga", 1, true)
+                    binding.acRoomNewLayoutMusicSvga.visibility = View.VISIBLE
                 } else {
-                    SVGAImageViewAdapters.setSvgaCached(binding.W, "", 0)
-                    binding.W.visibility = View.GONE
+                    SVGAImageViewAdapters.setSvgaCached(binding.acRoomNewLayoutMusicSvga, "", 0)
+                    binding.acRoomNewLayoutMusicSvga.visibility = View.GONE
                 }
             }
         }

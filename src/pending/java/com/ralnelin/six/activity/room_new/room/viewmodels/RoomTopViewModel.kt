@@ -60,7 +60,7 @@ class RoomTopViewModel(
         // swallows that and leaves the width unchanged.
         runCatching {
             val size = top5Adapter.data.size
-            val layoutParams = binding.seatsRecyclerView.layoutParams as ConstraintLayout.LayoutParams
+            val layoutParams = binding.acRoomNewLayoutTop5Rv.layoutParams as ConstraintLayout.LayoutParams
             // More than four entries fix the list at the dp147 width. With four or fewer it wraps
             // its content.
             if (size > 4) {
@@ -68,7 +68,7 @@ class RoomTopViewModel(
             } else {
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
             }
-            binding.seatsRecyclerView.layoutParams = layoutParams
+            binding.acRoomNewLayoutTop5Rv.layoutParams = layoutParams
         }
     }
 
@@ -134,7 +134,7 @@ class RoomTopViewModel(
         binding.roomNewChooseRoomTypeIb.visibility = View.GONE
         binding.roomNewChooseRoomTypeIb.setDefaultThrottledClickListener(UserCenterClickHandler(gid, 7))
 
-        binding.seatsRecyclerView.apply {
+        binding.acRoomNewLayoutTop5Rv.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             setHasFixedSize(true)
             setItemViewCacheSize(8)
