@@ -3,25 +3,20 @@ package com.fenrolia.user.ui.wallet.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import api.ApiClient
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentFunGoldBinding
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.ralnelin.six.entity.WalletBannerInfo
-import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.base.app.BaseFragment
-import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
-import network.NetworkObserveUtils
 
 class FunGoldFragment : BaseFragment<FunGoldViewModel, UserFragmentFunGoldBinding>() {
 
     override fun getLayoutId() = R.layout.user_fragment_fun_gold
 
 
-    override fun getViewModel() = FunGoldViewModel(context, this, binding)
+    override fun getViewModel() = FunGoldViewModel(requireContext(), this, binding)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -40,13 +35,13 @@ class FunGoldFragment : BaseFragment<FunGoldViewModel, UserFragmentFunGoldBindin
             binding.ivGotoRalneLinSlot.setDefaultThrottledClickListener {
                 gotoRalneLinSlot()
             }
-            binding.userLoadLayout.setOnReloadListener {
+            binding.llRechargeSpinCountdown.setOnReloadListener {
                 getFunGoldBanner()
             }
-            binding.userWalletView.setOnBuyClickListener {
+            binding.recyclerLayout.setOnBuyClickListener {
                 setSelectProduct(it)
             }
-            with(binding.userWalletRecord) {
+            with(binding.fgGoldProductRv) {
                 itemAnimator = null
                 adapter = productAdapter
                 // The list is laid out inside a scrolling parent
@@ -75,16 +70,11 @@ class FunGoldFragment : BaseFragment<FunGoldViewModel, UserFragmentFunGoldBindin
                 }, {
                     it.printStackTrace()
                 })
-            GuiManager.getInstance().checkFirstRechargeAsData(context) {
-                setFirstRechargeData(it)
+            GuiManager.getInstance().checkFirstRechargeAsData(context) { success, info ->
+                GiftPackPicUpdater(this, 0).invoke(success, info)
             }
-            NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().getWalletBannerList(), 2L)
-                .subscribe(HttpSubscriber<BasePageBean<WalletBannerInfo>> {
-                    // A null body leaves the current banners unchanged.
-                    it?.let { bannerInfo ->
-                        updateBannerData(bannerInfo)
-                    }
-                })
+            // A null body leaves the current banners unchanged.
+            getFunGoldBanner()
         }
     }
 }

@@ -8,8 +8,8 @@ import com.ralnelin.six.entity.user.BasePageBean
  * must accept null.
  */
 class RechargeBannerInfoListener(
-    private val callback: GoldFragmentTask
-) : OnResponseListener() {
+    private val callback: (Any?) -> Any?
+) : OnResponseListener<Any>() {
 
     override fun onError(i: Int, str: String?) {
         callback(null)

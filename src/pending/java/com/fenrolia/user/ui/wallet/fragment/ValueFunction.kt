@@ -42,7 +42,7 @@ import api.ApiClient
 import network.NetworkObserveUtils
 import io.reactivex.Observable as RxObservable
 import io.reactivex.schedulers.Schedulers
-import task.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
@@ -65,8 +65,8 @@ class ValueFunction(
                 // or billing work runs.
                 val product = source as ProductBean?
                 if (product == null) {
-                    viewModel.binding.i.visibility = View.GONE
-                    viewModel.binding.p.let {
+                    viewModel.binding.fgGoldProductRv.visibility = View.GONE
+                    viewModel.binding.llRechargeSpinCountdown.let {
                         it.visibility = View.VISIBLE
                         it.showEmpty()
                     }
@@ -81,7 +81,7 @@ class ValueFunction(
                 } else {
                     tipText
                 }
-                viewModel.binding.s.text = tips
+                viewModel.binding.scrollView.text = tips
 
                 // Missing timestamps count as 0, so an absent rebateTime yields zero seconds and
                 // takes the hiding branch below.
@@ -98,10 +98,10 @@ class ValueFunction(
                 // Only a positive count shows f and fills g, h and k straight away, so the texts
                 // are set before the first tick arrives.
                 rebateSeconds.takeIf { it > 0 }?.apply {
-                    viewModel.binding.f.visibility = View.VISIBLE
-                    viewModel.binding.g.text = DateUtils.getHourTimeBySec(this)
-                    viewModel.binding.h.text = DateUtils.getMinuteTimeBySec(this)
-                    viewModel.binding.k.text = DateUtils.getSecondTimeBySec(this)
+                    viewModel.binding.fgGoldCountdownLl.visibility = View.VISIBLE
+                    viewModel.binding.fgGoldHourTv.text = DateUtils.getHourTimeBySec(this)
+                    viewModel.binding.fgGoldMinTv.text = DateUtils.getMinuteTimeBySec(this)
+                    viewModel.binding.fgGoldSecondTv.text = DateUtils.getSecondTimeBySec(this)
 
                     // Ticks once a second until the rebate ends
                     viewModel.rebateCountdownDisposable?.dispose()
@@ -110,19 +110,19 @@ class ValueFunction(
                     // code 3, which rewrites g, h and k.
                     viewModel.rebateCountdownDisposable = RxObservable
                             .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
-                            .map(HomeFragmentCallbacks(12))
+                            .compose(HomeFragmentCallbacks(12))
                             .take(this@apply + 1L)
-                            .map(ActionClickHandler(UserCenterClickHandler(this@apply, 1), 1)).hide()
+                            .map(WalletClickListener(UserCenterClickHandler(this@apply, 1), 1)).hide()
                         .subscribe(
-                            ActionClickHandler(ValueFunction(viewModel, 3), 3),
-                            ActionClickHandler(ActionHandler(1), 4),
+                            WalletClickListener(ValueFunction(viewModel, 3), 3),
+                            WalletClickListener(GoldActionFunction(1), 4),
                             RxFunctions.EMPTY_ACTION,
                             RxFunctions.emptyConsumer()
                         )
                 } ?: run {
                     // Without a positive count the section is hidden and any earlier rebate ticker
                     // is disposed so it stops updating the texts.
-                    viewModel.binding.f.visibility = View.GONE
+                    viewModel.binding.fgGoldCountdownLl.visibility = View.GONE
                     viewModel.rebateCountdownDisposable?.dispose()
                 }
 
@@ -132,15 +132,15 @@ class ValueFunction(
                 // its ticker is disposed and c is hidden.
                 if (wheelDetail != null && wheelDetail.remainSeconds > 1L) {
                     viewModel.binding.apply {
-                        q.loops = -1
-                        EffectExtKt.playEffect(14, q, wheelDetail.icon, null, null)
-                        w.text = root.resources.getString(R.string.recharge_spin_config_ratio, wheelDetail.maxRatio)
-                        v.text = wheelDetail.tvExtraHint
+                        loadingView.loops = -1
+                        EffectExtKt.playEffect(14, loadingView, wheelDetail.icon, null, null)
+                        tvRechargeCoinTips.text = root.resources.getString(R.string.recharge_spin_config_ratio, wheelDetail.maxRatio)
+                        tvCountdown.text = wheelDetail.tvExtraHint
                     }
                     // startCountdown is called once here with the full remainder and then again on
                     // every tick through code 4.
                     viewModel.startCountdown(wheelDetail.remainSeconds)
-                    viewModel.binding.c.visibility = View.VISIBLE
+                    viewModel.binding.clRechargeSpin.visibility = View.VISIBLE
                     val remainSeconds = wheelDetail.remainSeconds
                     // Ticks once a second until the recharge spin ends
                     viewModel.rechargeSpinDisposable?.dispose()
@@ -149,32 +149,30 @@ class ValueFunction(
                     // 1 emissions.
                     viewModel.rechargeSpinDisposable = RxObservable
                             .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
-                            .map(HomeFragmentCallbacks(12))
+                            .compose(HomeFragmentCallbacks(12))
                             .take(remainSeconds + 1L)
-                            .map(ActionClickHandler(UserCenterClickHandler(remainSeconds, 2), 5)).hide()
+                            .map(WalletClickListener(UserCenterClickHandler(remainSeconds, 2), 5)).hide()
                         .subscribe(
-                            ActionClickHandler(ValueFunction(viewModel, 4), 6),
-                            ActionClickHandler(ActionHandler(2), 7),
+                            WalletClickListener(ValueFunction(viewModel, 4), 6),
+                            WalletClickListener(GoldActionFunction(2), 7),
                             RxFunctions.EMPTY_ACTION,
                             RxFunctions.emptyConsumer()
                         )
                     // Both click listeners are set only while the spin section is shown; l
                     // receives the whole rechargeConfig.
-                    viewModel.binding.n.setDefaultThrottledClickListener(ActionHandler(0))
-                    viewModel.binding.l.setDefaultThrottledClickListener(
-                        GiftUiCallback(rechargeConfig, 0)
+                    viewModel.binding.ivRechargeSpinInfo.setDefaultThrottledClickListener(GoldActionFunction(0))
+                    viewModel.binding.ivBgRechargeSpin.setDefaultThrottledClickListener(
+                        RechargeSpinHandler(rechargeConfig, 0)
                     )
                 } else {
                     viewModel.rechargeSpinDisposable?.dispose()
-                    viewModel.binding.c.visibility = View.GONE
+                    viewModel.binding.clRechargeSpin.visibility = View.GONE
                 }
 
                 // The result listener holding this product is set before either the detail query
                 // or the connection start, so whichever path runs reports to it.
                 GoogleBillingUtils.getSingleton().apply {
-                    setResultListener(
-                        GoogleProducesResultListener(viewModel, this, product)
-                    )
+                    resultListener = GoogleProducesResultListener(viewModel, this, product)
                     if (isServiceConnected()) {
                         queryProductDetails()
                     } else {
@@ -209,11 +207,11 @@ class ValueFunction(
                     if (!viewModel.productList.isNullOrEmpty()) {
                         NetworkObserveUtils.fetchWithContext(
                             viewModel.context,
-                            ApiClient.getInstance().rechargePagerBannerInfo(),
+                            ApiClient.getInstance().getWalletBanners(),
                             2L
                         ).subscribe(
                             HttpSubscriber(
-                                RechargePagerBannerInfoCallback(ValueFunction(viewModel, 5))
+                                RechargeBannerInfoListener(ValueFunction(viewModel, 5))
                             )
                         )
                     }
@@ -241,9 +239,9 @@ class ValueFunction(
                 // Code 3 receives each tick as a non-null Long and splits it into hour, minute and
                 // second text.
                 val seconds = source as Long
-                viewModel.binding.g.text = DateUtils.getHourTimeBySec(seconds)
-                viewModel.binding.h.text = DateUtils.getMinuteTimeBySec(seconds)
-                viewModel.binding.k.text = DateUtils.getSecondTimeBySec(seconds)
+                viewModel.binding.fgGoldHourTv.text = DateUtils.getHourTimeBySec(seconds)
+                viewModel.binding.fgGoldMinTv.text = DateUtils.getMinuteTimeBySec(seconds)
+                viewModel.binding.fgGoldSecondTv.text = DateUtils.getSecondTimeBySec(seconds)
             }
 
             4 -> {
@@ -256,7 +254,7 @@ class ValueFunction(
                 // hidden and no adapter is set.
                 val banners = source as List<WalletBannerInfo>?
                 viewModel.productList = banners
-                viewModel.binding.a.apply {
+                viewModel.binding.banner.apply {
                     addBannerLifecycleObserver(viewModel.fragment)
                     visibility = if (banners.isNullOrEmpty()) View.GONE else View.VISIBLE
                     if (!banners.isNullOrEmpty()) {
@@ -277,7 +275,7 @@ class ValueFunction(
                 // Code 6 receives the balance as a non-null Long and shows it with digit
                 // separators.
                 val balance = source as Long
-                viewModel.binding.d.text = UserInfoFormatUtils.formatWithSeparators(balance)
+                viewModel.binding.fgGoldBalanceTv.text = UserInfoFormatUtils.formatWithSeparators(balance)
             }
 
             7 -> {

@@ -198,7 +198,7 @@ class ValueHandler(
                                 TimeUnit.SECONDS,
                                 Schedulers.computation()
                             )
-                                .map(HomeFragmentCallbacks(12)).take(remainSeconds + 1L)
+                                .compose(HomeFragmentCallbacks(12)).take(remainSeconds + 1L)
                                 .map(WalletClickListener(UserCenterClickHandler(remainSeconds, 4), 13))
                                 .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
@@ -253,7 +253,7 @@ class ValueHandler(
                         1L,
                         TimeUnit.SECONDS,
                         Schedulers.computation()
-                    ).map(HomeFragmentCallbacks(12)).take(remainSeconds + 1L)
+                    ).compose(HomeFragmentCallbacks(12)).take(remainSeconds + 1L)
                     .map(WalletClickListener(UserCenterClickHandler(remainSeconds, 3), 9))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -293,7 +293,7 @@ class ValueHandler(
                     1L,
                     TimeUnit.SECONDS,
                     Schedulers.computation()
-                ).map(HomeFragmentCallbacks(12)).take(remainSec + 1L)
+                ).compose(HomeFragmentCallbacks(12)).take(remainSec + 1L)
                 .map(WalletClickListener(UserCenterClickHandler(remainSec, 5), 16))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -367,7 +367,7 @@ class ValueHandler(
             banner.setAdapter(CustomBannerAdapter(imageList))
                 .setIndicator(CircleIndicator(viewModel.activity))
                 .start()
-            banner.addOnPageChangeListener(BannerPageChangeListener(viewModel))
+            banner.addOnPageChangeListener(GoldBannerPageListener(viewModel))
             banner.setOnBannerListener(WalletClickListener(viewModel, 19))
             // The first-recharge banner event is logged only on the first non-empty load, because
             // hasLoaded is set right after.
@@ -411,10 +411,10 @@ class ValueHandler(
             // through case 4, and retry(2) allows up to three attempts.
             if (bannerCount > 0) {
                 // Reload the banner list and hand it to the banner handler
-                ApiClient.getService().rechargePagerBannerInfo()
+                ApiClient.getService().getWalletBanners()
                     .compose(activity.bindToLifecycle())
                     .retry(2L)
-                    .subscribe(HttpSubscriber(RechargeBannerCallback(ValueHandler(viewModel, 4))))
+                    .subscribe(HttpSubscriber(RechargeBannerInfoListener(ValueHandler(viewModel, 4))))
             }
             // The first-recharge success screen is launched only when an identifier is present.
             if (!viewModel.identifier.isNullOrEmpty()) {

@@ -11,11 +11,11 @@ import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.link.LinkManager
 import com.youth.banner.listener.OnBannerListener
 import io.reactivex.functions.Consumer as ValueConsumer
-import io.reactivex.functions.Function as ValueFunction
+import io.reactivex.functions.Function as RxFunction
 
 // Shared listener; type selects which callback held in target handles the event.
 class WalletClickListener(@JvmField val target: Any, @JvmField val type: Int) :
-    OnItemClickListener, ValueConsumer<Any>, ValueFunction<Any, Long>, OnBannerListener<Any?> {
+    OnItemClickListener, ValueConsumer<Any?>, RxFunction<Any?, Long>, OnBannerListener<Any?> {
     /**
      * Here target must be a FunGoldViewModel. A position with no item is ignored.
      */
@@ -32,12 +32,12 @@ class WalletClickListener(@JvmField val target: Any, @JvmField val type: Int) :
      * Here target must be a UserCenterClickHandler whose result is a Long. Any other result
      * throws.
      */
-    override fun apply(p0: Any): Long = (target as UserCenterClickHandler).invoke(p0) as Long
+    override fun apply(p0: Any?): Long = (target as UserCenterClickHandler).invoke(p0) as Long
 
-    override fun accept(t: Any) {
+    override fun accept(t: Any?) {
         // The type must match the function class held in target, or the cast throws.
         when (type) {
-            2, 3, 6 -> (target as WalletEventFunction).invoke(t)
+            2, 3, 6 -> (target as ValueFunction).invoke(t)
 
             10, 11, 14, 17, 21 -> (target as ValueHandler).invoke(t)
 
