@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
+import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.callJsMethod
 import com.ralnelin.six.runTask
@@ -36,6 +37,7 @@ import com.ralnelin.six.entity.AddressBookModel
 import com.ralnelin.six.entity.JsApi
 import com.ralnelin.six.entity.SvgaEntity
 import com.ralnelin.six.entity.WebShare
+import com.ralnelin.six.entity.WebShareWhatsApp
 import com.ralnelin.six.entity.WebViewAppTag
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.AppUtil
@@ -43,6 +45,7 @@ import com.ralnelin.six.widget.CustomDWebView
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.entity.RouteParams
+import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.FallaLog
 import com.talverel.common.widget.PageLoadingView
 
@@ -62,16 +65,26 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     var shareData: WebShare? = null
 
     private var disposable: e_2? = null
+
+    // The page's last share request (button, dialog or WhatsApp), run on the main thread.
+    var shareDisposable: e_2? = null
     private var pageLoaded = false
 
     // 当前 WebView 加载的 url
-    private var currentUrl: String? = null
+    var currentUrl: String? = null
     private var untrustedUrl: Boolean = false
 
     // url 检验模式，0: 不校验，1: 校验域名白名单
     private var urlCheckMode: Int = 0
 
     private var canFinishOnBack = true
+
+    // Set by the page (setWebViewBackBtn): back closes the page instead of going back in its
+    // history.
+    var closeOnBack = false
+
+    // Set by the page (setSlideBackStatus): whether it allows sliding back.
+    var slideBackEnable = true
     private var hasError = false
     private var refreshButton : ImageView? = null
 
@@ -82,7 +95,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     private var userChooseLauncher : ActivityResultLauncher<Intent>? = null
     private var jsApi : JsApi? = null
     private var webContainer : ViewGroup? = null
-    private var webView : CustomDWebView? = null
+    var webView : CustomDWebView? = null
 
     fun setTopBarMenu(menu: String?) {
         if (null == viewModel) {
@@ -197,7 +210,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     }
 
     override fun onBackPressed() {
-        if (!untrustedUrl &&null != webView && webView!!.canGoBack()) {
+        if (!closeOnBack && !untrustedUrl &&null != webView && webView!!.canGoBack()) {
             webView!!.goBack()
             return
         }
@@ -388,7 +401,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         return result
     }
 
-    private fun reloadPage() {
+    fun reloadPage() {
         if (null != refreshButton) {
             refreshButton!!.visibility = View.INVISIBLE
         }
@@ -436,6 +449,31 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
             data.link, null, 0, null
         )
         AppUtil.openAddressBook(this, contentBean)
+    }
+
+    /** The page asked for its share dialog: shares shareData as shareWebPage does. */
+    fun showShareDialog() {
+        shareWebPage()
+    }
+
+    /** The page asked to show or hide the share button of the top bar. */
+    fun showShareButton(show: Boolean) {
+        setRightButton1Visible(show)
+    }
+
+    /** Sends the page's text to WhatsApp, or says that WhatsApp is not installed. */
+    fun shareToWhatsApp(whatsApp: WebShareWhatsApp) {
+        if (CommonHelper.isAppInstalled(this, "com.whatsapp")) {
+            val intent = Intent()
+            intent.action = Intent.ACTION_SEND
+            intent.putExtra(Intent.EXTRA_TEXT, whatsApp.text)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.type = "text/plain"
+            intent.setPackage("com.whatsapp")
+            startActivity(intent)
+        } else {
+            showToastResource(R.string.install_whatsapp_hint)
+        }
     }
 
     val binding1: ActivityWebBinding
