@@ -1,20 +1,14 @@
 package com.ralnelin.six.util
 
-import transform.a_2
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
+import transform.CropCircleWithBorderTransformation
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.bumptech.glide.request.RequestOptions
 import com.ralnelin.six.R
 import com.talverel.common.asActivity
-import image.b0_2
-import image.p_2
-import java.security.MessageDigest
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object GlideTool {
 
@@ -53,7 +47,7 @@ object GlideTool {
      */
     fun loadTransformed(imageView: ImageView, url: String?, radius: Int, holder: Int = 0) {
         var option: RequestOptions? = if (radius > 0) {
-            RequestOptions().transform(b0_2(radius))
+            RequestOptions().transform(RoundedCorners(radius))
         } else {
             null
         }
@@ -81,11 +75,11 @@ object GlideTool {
     fun loadGif(iv: ImageView, any: String, holder: Int, width: Int, height: Int, option: RequestOptions?) {
         val activity = iv.context.asActivity().asActivity()
         if (activity == null || activity.isFinishing || activity.isDestroyed) return
-        var builder = Glide.with(iv.context).e().load(any)
+        var builder = Glide.with(iv.context).asGif().load(any)
         if (option != null) builder = builder.apply(option)
         if (holder != 0) builder = builder.placeholder(holder).error(holder)
         if (width > 0 || height > 0) builder = builder.override(width, height)
-        builder.skipMemoryCache(true).format(m2.b_2.PREFER_RGB_565).into(iv)
+        builder.skipMemoryCache(true).format(DecodeFormat.PREFER_RGB_565).into(iv)
     }
 
     fun loadRounded(
@@ -99,8 +93,8 @@ object GlideTool {
         when {
             margin <= 0 -> op = RequestOptions().circleCrop()
             else -> {
-                op = RequestOptions().downsample(p_2.b)
-                op = op.transform(a_2(margin, shape))
+                op = RequestOptions().downsample(DownsampleStrategy.AT_MOST)
+                op = op.transform(CropCircleWithBorderTransformation(margin, shape))
             }
         }
         this.loadImage(imageView, url, radius, op)
@@ -110,33 +104,9 @@ object GlideTool {
      * 加载圆形头像，borderWidth > 0 时描一圈 borderColor 的边
      */
     fun toCircle(iv: ImageView, url: String?, borderWidth: Int = 0, borderColor: Int = 0) {
-        val op = RequestOptions().transform(CircleBorderTransformation(borderWidth, borderColor))
+        val op = RequestOptions().transform(CropCircleWithBorderTransformation(borderWidth, borderColor))
         this.loadAny(iv, url, R.drawable.ic_holder_avatar, option = op)
     }
 
-    private class CircleBorderTransformation(private val borderWidth: Int, private val borderColor: Int) :
-        BitmapTransformation() {
-        override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-            val circle = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight)
-            if (borderWidth <= 0) return circle
-            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                style = Paint.Style.STROKE
-                strokeWidth = borderWidth.toFloat()
-                color = borderColor
-            }
-            val radius = (minOf(circle.width, circle.height) - borderWidth) / 2f
-            Canvas(circle).drawCircle(circle.width / 2f, circle.height / 2f, radius, paint)
-            return circle
-        }
-
-        override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-            messageDigest.update("GlideTool.circle.$borderWidth.$borderColor".toByteArray())
-        }
-
-        override fun equals(other: Any?) =
-            other is CircleBorderTransformation && other.borderWidth == borderWidth && other.borderColor == borderColor
-
-        override fun hashCode() = 31 * borderWidth + borderColor
-    }
 
 }

@@ -167,7 +167,7 @@ object LinkManager {
                 }
                 if (url == LinkScheme.SCHEME_ROOM.scheme) {//room
                     val gid = Uri.parse(urlScheme).getQueryParameter("gid")?.toLong() ?: return
-                    JoinRoomUtils.enterRoom(gid)
+                    JoinRoomUtils.joinRoom(gid)
                 } else if (url == LinkScheme.SCHEME_WALLET.scheme) {//wallet
                     val index = Uri.parse(urlScheme).getQueryParameter("index")?.toInt() ?: return
                     // Index values 1 and 2 are swapped before opening the wallet, and any other
@@ -354,16 +354,16 @@ object LinkManager {
                     // requested first, then GoToMainPage carries the tab index to its receiver.
                     val index = Uri.parse(urlScheme).getQueryParameter("index")?.toInt() ?: return
                     RouterUtil.navigation("/falla/new_page");
-                    sendMessageEventNoKey(this, GoToMainPage(index))
+                    sendMessageEventNoKey(GoToMainPage(index))
                 } else if (url == LinkScheme.SCHEME_VOTE_VOTE.scheme) {//投票
                     //投票创建
-                    sendMessageEventNoKey(this, ScopeEvent.VOTE_CREATE_ACTIVITY)
+                    sendMessageEventNoKey(ScopeEvent.VOTE_CREATE_ACTIVITY)
                 } else if (url == LinkScheme.SCHEME_ROOM_GAME.scheme) {//房间游戏
                     val gamePanelId =
                         Uri.parse(urlScheme).getQueryParameter("gamePanelId")?.toInt() ?: return
                     // Only gamePanelId 2 does anything. Other values are parsed and then ignored.
                     if (gamePanelId == 2) {
-                        ActivityRequestUtils.requestMyRoom(context, object : OnResponseListener() {
+                        ActivityRequestUtils.requestMyRoom(context, object : OnResponseListener<Any>() {
                             override fun onError(code: Int, msg: String?) {
 
                             }
@@ -408,7 +408,7 @@ object LinkManager {
                             null,
                             medalKey,
                             context,
-                            ResultHandler(1)
+                            ResultHandler(1)::invoke
                         ).showPopup(it)
                     } ?: run {
                         (context as? Activity)?.window?.decorView?.let {
@@ -416,7 +416,7 @@ object LinkManager {
                                 null,
                                 medalKey,
                                 context,
-                                ResultHandler(2)
+                                ResultHandler(2)::invoke
                             ).showPopup(it)
                         }
                     }
@@ -672,7 +672,7 @@ object LinkManager {
                         if (currentActivity != null) {
                             if (currentActivity.asActivity()?.isFinishing == false && currentActivity.asActivity()?.isDestroyed == false) {
                                 if (currentActivity.asActivity()?.isFinishing == false && currentActivity.asActivity()?.isDestroyed == false) {
-                                    if (currentActivity is BaseActivity) {
+                                    if (currentActivity is BaseActivity<*, *>) {
                                         // 在主线程显示加载框
                                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
@@ -696,7 +696,7 @@ object LinkManager {
                                             // is still alive when the request completes.
                                             if (currentActivity.asActivity()?.isFinishing == false && currentActivity.asActivity()?.isDestroyed == false) {
                                                 if (currentActivity.asActivity()?.isFinishing == false && currentActivity.asActivity()?.isDestroyed == false) {
-                                                    if (currentActivity is BaseActivity) {
+                                                    if (currentActivity is BaseActivity<*, *>) {
                                                         // 在主线程隐藏加载框
                                                         RxObservable.just(1)
                                             .delay(0L, TimeUnit.MILLISECONDS)
@@ -830,7 +830,7 @@ object LinkManager {
                             if (param == null) return
                             val index = JSONObject(param).getInt("tabIndex");
                             RouterUtil.navigation("/falla/new_page");
-                            sendMessageEventNoKey(this, GoToMainPage(index))
+                            sendMessageEventNoKey(GoToMainPage(index))
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
