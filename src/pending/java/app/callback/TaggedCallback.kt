@@ -11,17 +11,15 @@ import logging.AppLogger as Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.appevents.internal.FileDownloadTask
-import com.facebook.appevents.ml.ModelManager
 import com.fenrolia.language.LanguageBean
 import com.fenrolia.language.LanguagesConfig
 import com.fenrolia.user.R
-import com.fenrolia.user.ui.noble.NobleAction
+import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.fenrolia.user.ui.setting.LanguageActivity
 import com.fenrolia.user.ui.setting.LanguageViewModel
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R as SixR
-import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.TaggedTransformer
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.activity.room_new.black.RoomBlackAdapter
 import com.ralnelin.six.activity.room_new.pk.PKAdapter
 import com.ralnelin.six.activity.room_new.pknew.PKInvitePKAdapter
@@ -41,52 +39,46 @@ import com.ralnelin.six.event.ScopeEvent
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpSubscriber
-import com.talverel.common.http.OnHttpResultListener
+import com.raltano.model.http.response.OnResponseListener
 import com.talverel.common.sendMessageEventNoKey
-import app.dialog.BottomSheetInitRunnable
 import g6.LanguageState
 import app.task2.AppTaskExecutor
-import app.ui.actions.GuiAction
+import app.dialog.ActionRunnable
+import app.ui.actions.UiActionHandler
 import java.io.File
 import java.util.Locale
 import app.callbacks2.DispatchLambda
-import app.callbacks3.ListMapper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import api.ApiClient
-import app.vote.setting.ResultAction
-import app.gui.dialog.RechargeAction
-import app.gui.dialog.RechargeResultAction
-import bindaccount.ValueAction
-import app.room.callbacks.DataAction
 import io.reactivex.functions.Consumer as ValueConsumer
 
 // Shared callback whose behaviour is chosen by kind; target holds the object the callback works on.
-class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, FileDownloadTask.Callback, OnLoadMoreListener {
+class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
     /**
      * Each kind expects a specific target type, and a mismatched target throws ClassCastException.
      * Kinds not listed here, such as 3, go to DataAction.
      */
     override fun accept(value: Any?) {
         when (kind) {
-            0 -> (target as ItemAction).invoke(value)
-            1 -> (target as ItemAction).invoke(value)
-            2 -> (target as ItemAction).invoke(value)
-            6 -> (target as GuiAction).invoke(value)
-            10 -> (target as NobleAction).invoke(value)
-            12 -> (target as NobleAction).invoke(value)
-            14 -> (target as GuiAction).invoke(value)
-            16 -> (target as RechargeResultAction).invoke(value)
-            17 -> (target as ResultAction).invoke(value)
-            18 -> (target as RechargeAction).invoke(value)
-            19 -> (target as ResultAction).invoke(value)
-            21 -> (target as GuiAction).invoke(value)
-            22 -> (target as NobleAction).invoke(value)
+            0 -> (target as (Any?) -> Any?).invoke(value)
+            1 -> (target as (Any?) -> Any?).invoke(value)
+            2 -> (target as (Any?) -> Any?).invoke(value)
+            6 -> (target as UiActionHandler).invoke(value)
+            10 -> (target as NobleActionHandler).invoke(value)
+            12 -> (target as NobleActionHandler).invoke(value)
+            14 -> (target as UiActionHandler).invoke(value)
+            16 -> (target as (Any?) -> Any?).invoke(value)
+            17 -> (target as (Any?) -> Any?).invoke(value)
+            18 -> (target as (Any?) -> Any?).invoke(value)
+            19 -> (target as (Any?) -> Any?).invoke(value)
+            21 -> (target as UiActionHandler).invoke(value)
+            22 -> (target as NobleActionHandler).invoke(value)
             26 -> (target as DispatchLambda).invoke(value)
-            27 -> (target as ResultAction).invoke(value)
-            28 -> (target as ValueAction).invoke(value)
-            else -> (target as DataAction).invoke(value)
+            27 -> (target as (Any?) -> Any?).invoke(value)
+            28 -> (target as (Any?) -> Any?).invoke(value)
+            else -> (target as (Any?) -> Any?).invoke(value)
         }
     }
 
@@ -94,21 +86,14 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
      * The mapper's result is cast without checking, so a non-list return throws here.
      */
     override fun apply(value: Any): List<*> {
-        return (target as ListMapper).invoke(value) as List<*>
+        return (target as (Any?) -> Any?).invoke(value) as List<*>
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Kind 23 refreshes a list activity and every other kind refreshes a list fragment, so the
         // target must match that split.
-        if (kind !=23) {(target as BaseListFragment3).refresh(false)}
-        else {(target as BaseListActivity<*, *, *>).refresh(false)}
-    }
-
-    override fun onComplete(file: File) {
-        // The unchecked cast does not verify element types, so a list holding other objects fails
-        // only later, inside the handler.
-        @Suppress("UNCHECKED_CAST")
-        ModelManager.TaskHandler.b(target as List<ModelManager.TaskHandler>, file)
+        if (kind !=23) {(target as BaseListFragment3<*, *>).refresh(false)}
+        else {(target as BaseListActivity<*, *>).refresh(false)}
     }
 
     /**
@@ -174,9 +159,9 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                     (target as VoteSettingViewModel).also {
                         // Other positions remove that participant and refresh the list.
                         it.participants.removeAt(position)
-                        (it.peopleAdapter.value as VoteSettingPeopleAdapter).notifyDataSetChanged()
+                        it.peopleAdapter.notifyDataSetChanged()
                         // The count shown is one less than the list size, so 4 entries display 3.
-                        it.binding.tvSelectedCount.text =
+                        it.mBinding.acVoteSettingParticipantCountTv.text =
                             (it.participants.size - 1).toString() + " " + getString2(SixR.string.str_vote_setting_selected)
                     }
                 }
@@ -241,11 +226,13 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                         // printed. The local switch has already been applied and stands either
                         // way.
                         try {
-                            val listener = object : OnHttpResultListener<Any> {
+                            val listener = object : OnResponseListener<Any>() {
                                 override fun onSuccess(data: Any?) {}
+                                override fun onServerError(code: Int, msg: String?) {}
+                                override fun onError(error: Int, msg: String?) {}
                             }
                             ApiClient.getService().getUserLang()
-                                .compose(TaggedTransformer(12))
+                                .compose(AppTasks.createHolder(null))
                                 .subscribe(HttpSubscriber(listener))
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -283,7 +270,7 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                             }
                             // This runs after 100 ms whether or not a restart happened, so it
                             // follows the restart request.
-                            AppTaskExecutor.getInstance().postDelayedOnMain(BottomSheetInitRunnable(it, 12), 100L)
+                            AppTaskExecutor.getInstance().postDelayedOnMain(ActionRunnable(it, 12), 100L)
                         }
                     }
                 }

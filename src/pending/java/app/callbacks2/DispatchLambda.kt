@@ -11,6 +11,8 @@ import api.ApiClient
 import com.fenrolia.user.databinding.UserActivityMeSettingBinding
 import com.fenrolia.user.ui.medal.dialog.TitleDetailsDialog
 import com.fenrolia.user.ui.medal.personal.UserPersonalMedalViewModel
+import com.fenrolia.user.ui.medal.personal.SaveResultListener
+import com.luck.picture.lib.entity.LocalMedia
 import com.fenrolia.user.ui.noble.dialog.NobleSuccessDialogBuilder
 import com.fenrolia.user.ui.setting.MeSettingViewModel
 import com.raltano.model.http.response.HttpResponse
@@ -54,6 +56,7 @@ import com.ralnelin.six.activity.room_new.room.utils.IMTencentImpl
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogAdapter
 import com.ralnelin.six.activity.vote.setting.VoteSettingViewModel
 import com.ralnelin.six.adapter.ThemeStoreAdapter
+import com.ralnelin.six.adapter.ThemeUseConfirmListener
 import com.ralnelin.six.adapter.userlike.UserLikeAdapter
 import com.ralnelin.six.databinding.ActivityRoomMusicSelectBinding
 import com.ralnelin.six.databinding.ActivityRoomMembersBinding
@@ -115,8 +118,10 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
         // rest return Unit.
         return when (kind) {
             0 -> {
-                val helperCallback = extra as (List<com.ralnelin.six.util.image.bean.Image>) -> Unit
-                return (target as ImagePicker).onChooseImageResult(helperCallback, p0 as List<com.ralnelin.six.util.image.bean.Image>)
+                val helperCallback = extra as (List<LocalMedia>) -> Unit
+                val media = p0 as List<LocalMedia>
+                (target as ImagePicker).onChooseImageResult(media)
+                return helperCallback(media)
             }
             1 -> {
                 val pos = p0 as Int
@@ -130,7 +135,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                     // "f" plus the position is the tag FragmentStateAdapter gives a page when its
                     // item id equals its position. A page that has not been created yet gives
                     // null.
-                    val tag = viewModel.fragment.childFragmentManager.findFragmentByTag("f$pos")
+                    val tag = viewModel.mFragment.childFragmentManager.findFragmentByTag("f$pos")
                     val clazzName = tag?.javaClass?.simpleName
                     (target as ViewPager2).ef("fragment=$tag clazzName=$clazzName")
                     if (tag is OptionMyNewFragment) {
@@ -152,13 +157,13 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 val binding = target as ActivityRoomMembersBinding
                 // Focus is cleared and the keyword reset to null, so the refresh below loads the
                 // list without a filter.
-                binding.searchEdit.clearFocus()
-                binding.searchEdit.setText("")
+                binding.acRoomMemberInputEt.clearFocus()
+                binding.acRoomMemberInputEt.setText("")
                 val viewModel = extra as RoomMembersViewModel
-                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(viewModel.activity)
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.acRoomMemberInputEt)
                 viewModel.keyword = null
                 // The refresh starts after a 400 ms delay.
-                binding.refreshLayout.autoRefresh(400)
+                binding.acRoomMemberRefresh.autoRefresh(400)
                 Unit
             }
             4 -> {
@@ -193,7 +198,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 val viewModel = target as RoomMembersListViewModel
                 viewModel.multi = !viewModel.multi
                 viewModel.adapter.multiSelect = viewModel.multi
-                viewModel.adapter.notifyDataSetChanged()
+                viewModel.mMusicLocalAdapter.notifyDataSetChanged()
                 viewModel.selectedMembers.clear()
                 // The selection is cleared on every toggle, so no selected member carries over
                 // between modes. The button then shows the action that leaves the current mode.
@@ -235,13 +240,13 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 // Ids keep the order of viewModel.medals. Every entry must be a UserMedia.
                 val data = viewModel.medals.map { (it as UserMedia).id }.toMutableList() as ArrayList<Int>
                 val topBarLayout = extra as QMUITopBarLayout
-                val callback = UserMedalTopBarCallback(topBarLayout, viewModel)
+                val callback = SaveResultListener(topBarLayout, viewModel)
                 // retry(2) resubscribes after an error up to two more times, so the update may be
                 // sent up to three times.
                 ApiClient.getApi().updateWearMedals(WebRequest.create().addParam("medalIds", data).get())
                     .compose(CallbackDispatcher(viewModel.activity, 27))
                     .retry(2L)
-                    .subscribe(HttpSubscriber<HttpResponse<Any>>(callback))
+                    .subscribe(HttpSubscriber(callback))
                 Unit
             }
             11 -> {
@@ -276,10 +281,10 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                     }
                 }
                 viewModel.sendMessageEvent("play.room.music", 0)
-                viewModel.adapter.notifyDataSetChanged()
+                viewModel.mMusicLocalAdapter.notifyDataSetChanged()
                 // The icon is chosen after the play state has changed, so it shows the state that
                 // now holds.
-                binding.playIcon.setImageResource(if (RtcEngineNewHelper.musicPlaying) R.drawable.app_my_music_stop else R.drawable.app_my_music_play)
+                binding.acRoomMusicSelectPlayMusicIv.setImageResource(if (RtcEngineNewHelper.musicPlaying) R.drawable.app_my_music_stop else R.drawable.app_my_music_play)
                 Unit
             }
             12 -> {
@@ -334,28 +339,28 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 when ((target as ActivityUserRoomRankBinding).viewPager.currentItem) {
                     0 -> {
                         showActionDialogWithDefaults(
-                            context = viewModel.activity,
+                            context = (target as ActivityUserRoomRankBinding).root.context,
                             title = getString2(R.string.str_rank_wealth),
                             content = getString2(R.string.str_rank_famous_explain)
                         )
                     }
                     1 -> {
                         showActionDialogWithDefaults(
-                            context = viewModel.activity,
+                            context = (target as ActivityUserRoomRankBinding).root.context,
                             title = getString2(R.string.charm_rank),
                             content = getString2(R.string.str_rank_charm_explain)
                         )
                     }
                     2 -> {
                         showActionDialogWithDefaults(
-                            context = viewModel.activity,
+                            context = (target as ActivityUserRoomRankBinding).root.context,
                             title = getString2(R.string.room_rank),
                             content = getString2(R.string.str_rank_room_explain)
                         )
                     }
                     3 -> {
                         showActionDialogWithDefaults(
-                            context = viewModel.activity,
+                            context = (target as ActivityUserRoomRankBinding).root.context,
                             title = getString2(R.string.str_rank_recharge),
                             content = getString2(R.string.str_rank_rechange_explain)
                         )
@@ -416,9 +421,9 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 val viewModel = target as MeSettingViewModel
                 val binding = extra as UserActivityMeSettingBinding
                 val actions = arrayOf(
-                    AppBottomSheetAction(viewModel.activity, com.fenrolia.user.R.string.str_all_places, MeSettingActionCallback1(viewModel, binding)),
-                    AppBottomSheetAction(viewModel.activity, com.fenrolia.user.R.string.str_in_the_room, MeSettingActionCallback2(viewModel, binding)),
-                    AppBottomSheetAction(viewModel.activity, com.fenrolia.user.R.string.str_close_notification, MeSettingActionCallback3(viewModel, binding))
+                    AppBottomSheetAction(viewModel.activity, com.fenrolia.user.R.string.str_all_places, MeSettingViewModel.BroadcastAllPlacesListener(viewModel, binding)),
+                    AppBottomSheetAction(viewModel.activity, com.fenrolia.user.R.string.str_in_the_room, MeSettingViewModel.BroadcastInRoomListener(viewModel, binding)),
+                    AppBottomSheetAction(viewModel.activity, com.fenrolia.user.R.string.str_close_notification, MeSettingViewModel.BroadcastCloseListener(viewModel, binding))
                 )
                 // Only show the sheet while the hosting activity is still alive
                 val activity = viewModel.activity.asActivity()
@@ -460,13 +465,13 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
             25 -> {
                 val theme = target as RoomThemeInfo
                 // A theme already in use opens no confirmation dialog.
-                if (theme.isUsed()) {
+                if (theme.isUsed) {
                     return Unit
                 }
                 val ts = extra as ThemeStoreAdapter
                 val ac = ts.context
                 val content = ts.context.getString(R.string.app_theme_ensure_theme)
-                val cn = ThemeStoreDialogCallback(ts, theme)
+                val cn = ThemeUseConfirmListener(ts, theme)
                 val yesOrNoDialog = YesOrNoDialog(ac, content, cn)
                 yesOrNoDialog.create().show()
                 Unit
@@ -478,14 +483,14 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 // Sender info is filled in before the message is posted.
                 IMTencentImpl.getInstance().fillUserInfo(msg, 0, 0)
                 (target as LudoEmojiSvgaAdapter).sendMessageEventNoKey(msg)
-                (target as LudoEmojiSvgaAdapter).clickListener?.invoke()
+                (target as LudoEmojiSvgaAdapter).clickListener(extra as Emoji)
                 Unit
             }
             27 -> {
                 val msg = MessageGameEmoji(RoomUtils.getCurrentGid().toString(), "", 4, (extra as Emoji).id, (extra as Emoji).name ?: "", true)
                 IMTencentImpl.getInstance().fillUserInfo(msg, 0, 0)
                 (target as LudoEmojiTextAdapter).sendMessageEventNoKey(msg)
-                (target as LudoEmojiTextAdapter).clickListener?.invoke()
+                (target as LudoEmojiTextAdapter).clickListener(extra as Emoji)
                 Unit
             }
             28 -> {
