@@ -21,7 +21,7 @@ class CreateObservableA<T>(val emptyOnNull: Boolean, val viewModel: SetPasswordV
                 override fun onSuccess(data: T) {
                     when {
                         (emptyOnNull && null == data) -> {
-                            emitter.onNext(Account() as T & Any)
+                            emitter.onNext((Account() as T)!!)
                             emitter.onComplete()
                         }
                         null == data -> emitErrorWithCode(-1, "response is null", emitter)

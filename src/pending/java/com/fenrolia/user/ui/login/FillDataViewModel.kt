@@ -233,7 +233,7 @@ class FillDataViewModel(
                 override fun onSuccess(result: T?) {
                     if (allowNull && result == null) {
                         // An empty account stands in for a null response when that is allowed.
-                        emitter.onNext(Account() as T)
+                        emitter.onNext((Account() as T)!!)
                         emitter.onComplete()
                     } else if (result == null) {
                         // When nulls are not allowed, a null result becomes an error with code -1.
