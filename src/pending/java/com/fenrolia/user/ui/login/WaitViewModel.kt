@@ -82,7 +82,7 @@ class WaitViewModel(
         // 邮箱登录
         mBinding.acWaitLoginEmailIb.setDefaultThrottledClickListener(LoginActionHandler(9)::invoke)
         // Unlike the login buttons, this uses the plain listener, so rapid taps are not throttled.
-        mBinding.acWaitPasswordEntry.setOnClickListener(clickListener)
+        mBinding.acWaitLogoIv.setOnClickListener(clickListener)
         AppUtil.logFacebookEvent("login_index")
         trackEvent("af_login_index")
     }
