@@ -2,7 +2,6 @@ package app.rtc
 
 import com.bumptech.glide.c_2
 import com.ralnelin.six.agoraadapter.ARTCEngineAdapter
-import com.ralnelin.six.util.`RtcEngineNewHelper$handler$1`
 import com.talverel.common.base.app.BaseApplication
 import io.agora.rtc.RtcEngine
 import java.lang.reflect.Proxy
@@ -27,7 +26,7 @@ object RtcEngineFactory {
     @Synchronized
     fun createEngine(
         application: BaseApplication,
-        handler: `RtcEngineNewHelper$handler$1`,
+        handler: RtcEventAdapter,
         newSdk: Boolean
     ): EngineQueryWithUpdate {
         this.useNewSdk = newSdk
@@ -41,13 +40,13 @@ object RtcEngineFactory {
         )
         // Engine callbacks reach the helper's handler through a dynamic proxy
         val listenerHandler = ProxyInvocationHandler()
-        listenerHandler.callback = handler
-        listenerHandler.isNewSdk = useNewSdk
+        listenerHandler.target = handler
+        listenerHandler.useTrtc = useNewSdk
         val listener = Proxy.newProxyInstance(
-            RtcEventHandler::class.java.classLoader,
-            arrayOf(RtcEventHandler::class.java),
+            RtcEventListener::class.java.classLoader,
+            arrayOf(RtcEventListener::class.java),
             listenerHandler
-        ) as RtcEventHandler
+        ) as RtcEventListener
         if (useNewSdk) {
             val sdkAppId = "YOUR_SDK_APP_ID"
             // An existing wrapper is kept as it is; the listener built here goes only into a newly

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.models.UserInfo;
 
-/** {@link RtcEventHandler} 的部分空实现，这些函数记为 final，其余回调由子类实现。 */
-public abstract class RtcEventAdapter implements RtcEventHandler {
+/** {@link RtcEventListener} 的部分空实现，这些函数记为 final，其余回调由子类实现。 */
+public abstract class RtcEventAdapter implements RtcEventListener {
     /**
      * Each final empty override drops its event, and subclasses cannot override it. Only
      * onConnectionStateChanged, onError, onWarning, onAudioVolumeIndication and

@@ -5,13 +5,13 @@ import android.graphics.Rect;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.models.UserInfo;
 
-/** 将 {@link IRtcEngineEventHandler} 的事件接收接口转发到 {@link RtcEventHandler}。 */
+/** 将 {@link IRtcEngineEventHandler} 的事件接收接口转发到 {@link RtcEventListener}。 */
 public final class RtcEventForwarder extends IRtcEngineEventHandler {
     /**
      * Must be set before the first event arrives; every callback dereferences it, so a null target
      * throws NullPointerException inside the SDK callback.
      */
-    public RtcEventHandler target;
+    public RtcEventListener target;
 
     /**
      * Every override passes its arguments unchanged, synchronously, on the thread the SDK calls

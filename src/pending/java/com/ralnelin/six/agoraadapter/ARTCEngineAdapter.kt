@@ -3,7 +3,7 @@ package com.ralnelin.six.agoraadapter
 import android.util.Log
 import app.rtc.AbstractRtcEventAdapter
 import app.rtc.RtcEventForwarder
-import app.rtc.RtcEventHandler
+import app.rtc.RtcEventListener
 import com.talverel.common.base.app.BaseApplication
 import io.agora.rtc.RtcEngine
 
@@ -26,7 +26,7 @@ class ARTCEngineAdapter:AbstractRtcEventAdapter() {
         fun getInstance(
             application: BaseApplication,
             appId: String,
-            handler: RtcEventHandler
+            handler: RtcEventListener
         ): ARTCEngineAdapter? {
             // Only the first call creates an engine. The application, appId and handler passed to
             // later calls are unused.

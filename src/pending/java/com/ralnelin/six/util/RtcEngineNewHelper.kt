@@ -1,19 +1,18 @@
 package com.ralnelin.six.util
 
-import app.executor.PoolExecutor
 import logging.AppLogger
 import app.rtc.EngineQueryWithUpdate
 import app.rtc.RtcEngineFactory
 import app.rtc.RtcEngineWrapper
 import app.rtc.RtcEventAdapter
 import app.task2.AppTaskExecutor
-import androidx.camera.core.processing.i_2
 import com.bumptech.glide.c_2
 import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.room_new.music.SmallMusicManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
-import com.ralnelin.six.activity.room_new.room.`RoomUtils$updateUserVideoStream$1`
+import com.ralnelin.six.activity.room_new.room.RoomUtilsVideoStreamListener
+import requests.ActivityRequestUtils
 import com.ralnelin.six.activity.room_new.room.db.table.Music
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.agoraadapter.ARTCEngineAdapter
@@ -97,7 +96,7 @@ object RtcEngineNewHelper {
                         currentRoom.ef("RtcEngineNewHelper,updateUserVideoStream ==mute-->meId:$meId,speakUid:$speakUid,roomGid:$roomGid")
                         if (RoomUtils.getCurrentGid() != 0L && speakUid != 0L){
                             BaseApplication.getContext()
-                            AppTaskExecutor.execute(RoomUtils.getCurrentGid(), `RoomUtils$updateUserVideoStream$1`(speakUid))
+                            ActivityRequestUtils.requestSeats(RoomUtils.getCurrentGid(), RoomUtilsVideoStreamListener(speakUid))
                         }
                     }
                 }
@@ -129,7 +128,7 @@ object RtcEngineNewHelper {
         /**
          * Handles state changes of the local music playback.
          */
-        override fun onLocalStatus(state: Int, error: Int) {
+        override fun onAudioMixingStateChanged(state: Int, error: Int) {
             // Advances only on state 713 with error 723 while playing. State 713 with nothing
             // playing clears currentMusic instead.
             if (state == 713 && musicPlaying && error == 723) {
@@ -160,7 +159,7 @@ object RtcEngineNewHelper {
         val enableLocalAudio = rtcEngine?.setMute(false)
 
         AppLogger.error("$TAG:destory isTRTC:${RtcEngineNewHelper.isTRTC()} enableLocalAudio:$enableLocalAudio")
-        PoolExecutor.getInstance().executeOnPool(i_2(17))
+        AppTaskExecutor.getInstance().executeOnPool { RtcEngineFactory.destroyEngine() }
         rtcEngine = null
     }
 
@@ -251,7 +250,7 @@ object RtcEngineNewHelper {
         var enableLocalAudio = -1
         val tencentRTC = RtcEngineNewHelper.isTRTC()
         if (tencentRTC){
-            mutedCode = engine.muteLocalAudioStream(false)
+            mutedCode = engine.enableAudioRecording(false)
             enableLocalAudio = engine.setMute(true)
         }
         AppLogger.info("$TAG,角色切换为 主播 code: $i , isTRTC:$tencentRTC, muteCode:$mutedCode enableLocalAudio:$enableLocalAudio signalVolumeCode:$code, uid:$uid")
@@ -262,7 +261,7 @@ object RtcEngineNewHelper {
      * 停止播放
      */
     fun stopLocalMusic() {
-        rtcEngine?.stopMusic()
+        rtcEngine?.getVolume()
         val musicName = currentMusic?.musicName
         AppLogger.info("$TAG,stopLocalMusic $musicName")
         currentMusic = null
@@ -283,16 +282,16 @@ object RtcEngineNewHelper {
                 val isRTC = RtcEngineNewHelper.isTRTC()
                 if (isRTC && enableEtcEngine){
                     enableLocalAudio = rtcEngine?.setMute(false)
-                    muteCode = rtcEngine?.muteLocalAudioStream(true)
+                    muteCode = rtcEngine?.enableAudioRecording(true)
                 }
                 AppLogger.info(TAG + ",角色切换为 观众、下麦 code: $roleCode isTRTC:$isRTC, muteCode:$muteCode, enableLocalAudio:$enableLocalAudio, uid:$uid")
             }
             2 -> {
-                val code = rtcEngine?.muteLocalAudioStream(true)
+                val code = rtcEngine?.enableAudioRecording(true)
                 AppLogger.info(TAG + ",角色切换为 静音状态 state: " + role + " code=" + code + ", uid:" + uid)
             }
             else -> {
-                val code = rtcEngine?.muteLocalAudioStream(true)
+                val code = rtcEngine?.enableAudioRecording(true)
                 AppLogger.info(TAG, "角色切换为 座位静音状态 state: $role code=$code, uid:$uid")
             }
         }
@@ -332,7 +331,7 @@ object RtcEngineNewHelper {
             val adapter = ARTCEngineAdapter.instance
             if (adapter != null) {
                 RtcEngine.destroy()
-                adapter.rtcEngine = null
+                adapter.engine = null
             }
             ARTCEngineAdapter.instance = null
         } else {
@@ -352,7 +351,7 @@ object RtcEngineNewHelper {
         writeOnFile(TAG + ", initAgoraEngineAndJoinChannel, type:" + type + ", channel:" + channel + ",  privilege is empty:" + channelKey?.isEmpty())
         try {
             val startTime = System.currentTimeMillis()
-            c_2.a = RTCConstants.appKey
+            c_2.a = RTCConstants.key
             val enableTRTC = type == "TRTC"
             writeOnFile("$TAG, type:$type, initializeAgoraEngine enableTRTC=$enableTRTC, startTime=$startTime")
             rtcEngine = RtcEngineFactory.createEngine(mContext, handler, enableTRTC)
@@ -362,7 +361,7 @@ object RtcEngineNewHelper {
             engineCreated = true
             engineType = type
             if (isTRTC()) {
-                rtcEngine?.update()
+                rtcEngine?.onUpdate()
             }
         } catch (e: Exception) {
             // Exceptions are swallowed. engineCreated stays false, so the method returns without
@@ -382,7 +381,7 @@ object RtcEngineNewHelper {
         writeOnFile(TAG + ", joinChannel rtcChanged=" + rtcChanged + ", cur:" + roomGid + " new:" + gid + " joining...")
         roomGid = gid
         val engine = rtcEngine
-        val userInfo = GlobalAccountManager.getInstance().userInfo
+        val userInfo = GlobalAccountManager.getInstance().getAccount()
         // The join steps are skipped without an engine or user info, but the role below is still
         // reapplied.
         if (engine != null && userInfo != null) {
@@ -448,7 +447,7 @@ object RtcEngineNewHelper {
         if (nextIndex >= musicQueue.size)
             nextIndex = 0
         val music = musicQueue[nextIndex]
-        rtcEngine?.playMusic(music.musicPath, false, false, 1)
+        rtcEngine?.joinChannelWithOptions(music.musicPath, false, false, 1)
         musicPlaying = true
         currentMusic = music
         // Persisted under "music_current_music" each time the track changes.

@@ -23,7 +23,7 @@ class SmallMusicManager {
         EventBusUtils.postMessage("play.room.music", true)
     }
 
-    fun setMusicMode(onStatusChanged: ((Boolean) -> Unit)?, mode: Boolean) {
+    fun setMusicMode(onStatusChanged: ((Boolean) -> Any?)?, mode: Boolean) {
         // true maps to 1 and false maps to 2.
         val musicSwitch = if (!mode) {
             2
