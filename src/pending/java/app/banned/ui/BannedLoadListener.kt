@@ -17,7 +17,7 @@ class BannedLoadListener(val viewModel: BannedViewModel) : OnRefreshListener, On
         // Only an empty list shows the loading state, so refreshing existing rows keeps them on
         // screen.
         if (viewModel.adapter?.data?.size == 0) {
-            viewModel.binding.statusLayout.loading()
+            viewModel.binding.loadingView.loading()
             viewModel.setHolderVisible(true)
         }
         // Clearing the cursor makes this load the first page; load-more continues from the stored
