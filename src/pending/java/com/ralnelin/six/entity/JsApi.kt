@@ -755,15 +755,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 null
             }
             if (sendCpGift != null) {
-                MainThreadExecutor.getInstance().execute {
-                    val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
-                    val asActivity = currentActivity.asActivity()
-                    if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
-                        currentActivity is WebViewActivity
-                    ) {
-                        openShareFriendsPage(1, false, GsonTool.toJson2(sendCpGift))
-                    }
-                }
+                MainThreadExecutor.getInstance().execute { runSendCpGift(sendCpGift) }
             }
         }
     }
@@ -908,19 +900,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 } catch (e: Exception) {
                     null
                 }) ?: return
-                MainThreadExecutor.getInstance().execute {
-                    val familySetting = FamilySetting(
-                        familyInfo.familyId,
-                        familyInfo.name ?: "",
-                        familyInfo.notice ?: "",
-                        familyInfo.nameplate ?: "",
-                        familyInfo.icon ?: "",
-                        familyInfo.sfid ?: "",
-                        familyInfo.sfidLv,
-                        familyInfo.lv
-                    )
-                    openShareFriendsPage(2, true, familyUpdateInfo = familySetting, source = 6)
-                }
+                MainThreadExecutor.getInstance().execute { shareFamilyInfo(familyInfo) }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -941,21 +921,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                 null
             }
             if (cpLevelJsResult != null) {
-                MainThreadExecutor.getInstance().execute {
-                    val currentActivity = ActivityUtils.getTopActivity() ?: return@execute
-                    val asActivity = currentActivity.asActivity()
-                    if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
-                        currentActivity is WebViewActivity
-                    ) {
-                        val cpCertificateDialog: CpCertificateDialog = CpCertificateDialog()
-                        cpCertificateDialog.data = CpCertificateDialog.Data(
-                            cpLevelJsResult.lv,
-                            cpLevelJsResult.toUser,
-                            cpLevelJsResult.user
-                        )
-                        cpCertificateDialog.show(currentActivity.supportFragmentManager)
-                    }
-                }
+                MainThreadExecutor.getInstance().execute { showCpLevelDialogNow(cpLevelJsResult) }
             }
         }
     }
@@ -1079,6 +1045,58 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
      * returns.
      */
     companion object {
+        /**
+         * Opens the friend picker to send the CP gift, when the top activity is a live web page;
+         * runs on the main thread.
+         */
+        @JvmStatic
+        fun runSendCpGift(sendCpGift: SendCpGift) {
+            val currentActivity = ActivityUtils.getTopActivity() ?: return
+            val asActivity = currentActivity.asActivity()
+            if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
+                currentActivity is WebViewActivity
+            ) {
+                openShareFriendsPage(1, false, GsonTool.toJson2(sendCpGift))
+            }
+        }
+
+        /** Opens the friend picker to share the family; runs on the main thread. */
+        @JvmStatic
+        fun shareFamilyInfo(familyInfo: FamilyInfo) {
+            val familySetting = FamilySetting(
+                familyInfo.familyId,
+                familyInfo.name ?: "",
+                familyInfo.notice ?: "",
+                familyInfo.nameplate ?: "",
+                familyInfo.icon ?: "",
+                familyInfo.sfid ?: "",
+                familyInfo.sfidLv,
+                familyInfo.lv
+            )
+            openShareFriendsPage(2, true, familyUpdateInfo = familySetting, source = 6)
+        }
+
+        /**
+         * Shows the CP certificate over the top activity when that is a live web page; runs on the
+         * main thread.
+         */
+        @JvmStatic
+        fun showCpLevelDialogNow(cpLevelJsResult: CpLevelJsResult) {
+            val currentActivity = ActivityUtils.getTopActivity() ?: return
+            val asActivity = currentActivity.asActivity()
+            if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
+                currentActivity is WebViewActivity
+            ) {
+                val cpCertificateDialog: CpCertificateDialog = CpCertificateDialog()
+                cpCertificateDialog.data = CpCertificateDialog.Data(
+                    cpLevelJsResult.lv,
+                    cpLevelJsResult.toUser,
+                    cpLevelJsResult.user
+                )
+                cpCertificateDialog.show(currentActivity.supportFragmentManager)
+            }
+        }
+
         /**
          * Replies status 0 with the chosen users.
          */

@@ -3,11 +3,7 @@ package com.fenrolia.user.ui.index
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrolia.user.R
-import com.google.firebase.installations.FirebaseInstallations
 import com.raltano.utils.ktx.getDimensionPixelSize2
-import com.luck.picture.lib.PictureSelectorActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.tencent.qcloud.tuikit.tuichat.component.camera.view.CameraView
 import com.ralnelin.main.main.MainViewModel
 import com.ralnelin.six.showRoomUserKickOutDialog
 import com.ralnelin.six.activity.room_new.boardcast.widget.CPLevelUpBroadcastView
@@ -38,15 +34,21 @@ import com.ralnelin.six.widget.SvgaPoolChestBoxView
 import com.ralnelin.six.widget.SvgaPoolMp4Listener
 import com.ralnelin.six.widget.reward.FlyEnterLayout
 import com.ralnelin.six.widget.reward.FlyGiftLayout
-import com.talverel.common.logDebug
+import com.talverel.common.d
+import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.SoftInputUtils
-import serialization.CountryComposeSerializer
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.event.ScopeEvent
+import com.ralnelin.six.game.sud.helper.PlatformGameHelper
+import com.ralnelin.six.widget.SvgaPoolView
+import com.raltano.utils.GsonTool
 import java.io.File
 import java.util.ConcurrentModificationException
 
 /**
  * Runs one action chosen by kind on target. Each branch casts target to its own type, so a
- * mismatched pair throws ClassCastException, and any kind outside 0..28 lands in the else branch.
+ * mismatched pair throws ClassCastException, and any kind outside 0..28, or 2..5 (library tasks that
+ * stand in LibraryPostedTask), lands in the else branch.
  */
 class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
     override fun run() {
@@ -58,14 +60,14 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
                 // below dp200 (600), so 525 is used.
                 val firstWidth = target.nicknameLayout.measuredWidth - R.dimen.dp25.getDimensionPixelSize2()
                 val nicknameMaxWidth = R.dimen.dp200.getDimensionPixelSize2()
-                target.logDebug("setMaxNickNameWidth baseWidth=$firstWidth normalWidth=$nicknameMaxWidth")
+                target.d("setMaxNickNameWidth baseWidth=$firstWidth normalWidth=$nicknameMaxWidth")
                 target.tvNickname.setMaxWidth(firstWidth.coerceAtMost(nicknameMaxWidth))
             }
 
             1 -> {
                 target as com.fenrolia.user.databinding.UserActivityCenterNewBinding
                 val headerBg = target.acUcnAppbar
-                val barHeight = target.headerLayout.measuredHeight
+                val barHeight = target.headerView.measuredHeight
                 val layoutParams = headerBg.layoutParams
                 // Match the app bar height to the measured header
                 if (layoutParams is ConstraintLayout.LayoutParams) {
@@ -77,22 +79,6 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
                     }
                     headerBg.layoutParams = layoutParams
                 }
-            }
-
-            2 -> {
-                FirebaseInstallations.d(target as FirebaseInstallations)
-            }
-
-            3 -> {
-                PictureSelectorActivity.onAudioOnClick.a(target as PictureSelectorActivity.onAudioOnClick)
-            }
-
-            4 -> {
-                SmartRefreshLayout.f(target as SmartRefreshLayout)
-            }
-
-            5 -> {
-                CameraView.a(target as CameraView)
             }
 
             6 -> {
@@ -111,7 +97,7 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
             }
 
             8 -> {
-                (target as com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment).showAward()
+                (target as com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment).updateFamilyContent()
             }
 
             9 -> {
@@ -119,18 +105,20 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
             }
 
             10 -> {
-                GameBroadcastView.joinMatchedGame(target as GameInviteMatchResult)
+                val result = target as GameInviteMatchResult
+                PlatformGameHelper.gameMatched(true)
+                JoinRoomUtils.joinRoom(result.roomId, null)
             }
 
             11 -> {
-                (target as com.ralnelin.six.activity.room_new.mora.NoneJoinMoraDialogBuilder).hideDialog()
+                com.ralnelin.six.activity.room_new.mora.NoneJoinMoraDialogBuilder.hideDialog(target as com.ralnelin.six.activity.room_new.mora.NoneJoinMoraDialogBuilder)
             }
 
             12 -> {
                 val roomUtils = com.ralnelin.six.activity.room_new.room.RoomUtils
                 // Auto invite
                 if (!roomUtils.isUserOnSeat()) {
-                    val seatList = roomUtils.seatList
+                    val seatList = roomUtils.getSeatList()
                     // Seated user with the highest group power above 2000
                     var seatToInvite = SeatInfo()
                     seatToInvite.groupPower = 2000
@@ -155,11 +143,11 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
                                                     .checkAndShowInviteMicDialogV420(
                                                         (target as RoomViewModel).activity,
                                                         seatToInvite.nickname,
-                                                        roomUtils.currentGid,
+                                                        roomUtils.getCurrentGid(),
                                                         com.ralnelin.six.activity.room_new.widget.RoomSeatManager.getInstance()
                                                             .currentGroupModeId(),
-                                                        onConfirm = RoomDialogSupplier(5),
-                                                        onCancel = RoomDialogSupplier(6)
+                                                        onConfirm = { RoomDialogSupplier(5).invoke() },
+                                                        onCancel = { RoomDialogSupplier(6).invoke() }
                                                     )
                                             }
                                         }
@@ -239,7 +227,7 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
             }
 
             18 -> {
-                val json = CountryComposeSerializer.serialize(
+                val json = GsonTool.toJson2(
                     target as CountryCompose
                 )
                 val file: File
@@ -251,9 +239,8 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
                     e.printStackTrace()
                     return
                 }
-                // Throws NullPointerException when the serializer returns null. writeText replaces
-                // any earlier file contents in UTF-8.
-                file.writeText(json!!)
+                // writeText replaces any earlier file contents in UTF-8.
+                file.writeText(json)
             }
 
             19 -> {
@@ -273,13 +260,13 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
                     try {
                         // The animation view is detached from its parent before release. A failed
                         // removal is only logged, and release still runs.
-                        if (getAnimView().parent is ViewGroup) (getAnimView().parent as ViewGroup).removeView(
-                            getAnimView()
+                        if (animView?.parent is ViewGroup) (animView?.parent as ViewGroup).removeView(
+                            animView
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    release()
+                    SvgaPoolView.callOnAnimEnd(this)
                 }
             }
 
@@ -292,19 +279,21 @@ class SwitchRunnable(@JvmField val target: Any, @JvmField val kind: Int) : Runna
             }
 
             25 -> {
-                (target as com.talverel.common.utils.DeviceMemoryUtils).resetLowMemoryFlag()
+                (target as com.talverel.common.utils.DeviceMemoryUtils).markLowMemory(0)
             }
 
             26 -> {
-                (target as GameSeatLayout).scrollToStart()
+                (target as GameSeatLayout).scrollToPosition(0)
             }
 
             27 -> {
-                (target as NumberSeatLayout).notifySeatListChanged()
+                (target as NumberSeatLayout).mSeatAdapter?.notifyDataSetChanged()
             }
 
             28 -> {
-                (target as SizeChangedFrameLayout).runLayoutUpdate()
+                val layout = target as SizeChangedFrameLayout
+                layout.resetLayoutParams(layout.bottom)
+                layout.sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM)
             }
 
             else -> {

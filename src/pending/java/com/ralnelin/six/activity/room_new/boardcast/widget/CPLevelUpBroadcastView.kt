@@ -95,7 +95,7 @@ class CPLevelUpBroadcastView: BaseBroadcastView<MessageBroadcastCPLevelUp, Broad
          * (36 x 224 / 78), the badge is 128 px (224 x 44 / 77), the start margin is 174 px and the
          * end margin is 169 px. A zero size shrinks everything to 0.
          */
-        private fun adjustAvatarLayout(binding: BroadcastGiftCpLevelUpLayoutBinding){
+        fun adjustAvatarLayout(binding: BroadcastGiftCpLevelUpLayoutBinding){
             val width = binding.bgSvga.width
             val height = binding.bgSvga.height
             //CP头像边长：高度的 36/78
