@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.ishumei.smantifraud.b_2
+import com.ishumei.smantifraud.SwitchTaskRunnable
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -14,7 +14,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.databinding.ItemGroupHouseholdNoJoinBinding
 import com.ralnelin.six.util.GlideTool
-import image.DownsampleStrategyHolder
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 
 class HouseholdNoJoinAdapter(val onClick: HouseholdNoJoinApplyCallback) :
     BaseQuickAdapter<FamilyInfo, BaseViewHolder>(R.layout.item_group_household_no_join) {
@@ -30,12 +30,12 @@ class HouseholdNoJoinAdapter(val onClick: HouseholdNoJoinApplyCallback) :
         val binding = DataBindingUtil.bind<ItemGroupHouseholdNoJoinBinding>(holder.itemView) ?: return
         val icon = info.icon
         GlideTool.loadAny(binding.hivHousehold, icon, R.drawable.ic_holder_room, width = (initialLevel * 0.9f).toInt(), height = (initialLevel * 0.9f).toInt(),
-            option = RequestOptions().downsample(DownsampleStrategyHolder.strategy))
+            option = RequestOptions().downsample(DownsampleStrategy.AT_MOST))
 
         val name = info.name
         binding.tvHouseholdName.apply {
             text = name
-            postDelayed(b_2(13, this, name), 10)
+            postDelayed(SwitchTaskRunnable(13, this, name), 10)
         }
         val notice = info.notice
         // A null or blank notice falls back to a fixed string, so this line is never empty.
@@ -46,7 +46,7 @@ class HouseholdNoJoinAdapter(val onClick: HouseholdNoJoinApplyCallback) :
         }
         val lv = info.lv
         val nameplate = info.nameplate
-        binding.householdLevel.setFamilyLevel(lv, nameplate)
+        binding.tvHouseholdNameplate.setFamilyLevel(lv, nameplate)
 
         val id = info.familyId.toString()
         val idText = context.getString(R.string.id_hold, id)

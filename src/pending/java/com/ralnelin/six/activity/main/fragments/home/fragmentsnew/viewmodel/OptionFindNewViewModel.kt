@@ -31,7 +31,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import logging.AppLogger
 import java.util.ArrayList
 
@@ -144,7 +144,7 @@ class OptionFindNewViewModel(
             val observable = AppApiManager
                 .instance
                 .roomApi
-                .discoverBaseData
+                .getDiscoverBaseInfo()
             z4_2.u(context as LifecycleActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<MainFindBaseData>() {
                     override fun onSuccess(obj: MainFindBaseData?) {
@@ -213,7 +213,7 @@ class OptionFindNewViewModel(
             val observable = AppApiManager
                 .instance
                 .roomApi
-                .getHotGroupList(WebRequest.create()
+                .getHotGroups(WebRequest.create()
                     .addParam("scroll", scroll).get())
             z4_2.u(context as LifecycleActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {

@@ -3,6 +3,7 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 import android.view.View
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.HttpResponse
+import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.util.AppUtil
@@ -11,7 +12,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
@@ -44,11 +45,19 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                     }
                 }
                 val observable: RxObservable<HttpResponse<GroupInfo>> =
-                    AppApiManager.instance.roomApi.fetchMyRoom()
+                    AppApiManager.instance.roomApi.getMyGroup()
                 // The request is bound to model.mUserContext as a LifecycleActivity. A context of
                 // another type throws here. The result feeds later kind 0 clicks.
                 z4_2.u(model.mUserContext as LifecycleActivity?, observable)
-                    .subscribe(HttpSubscriber<GroupInfo> { groupInfo -> model.groupInfo = groupInfo })
+                    .subscribe(HttpSubscriber(object : OnResponseListener<GroupInfo>() {
+                        override fun onSuccess(groupInfo: GroupInfo?) {
+                            model.groupInfo = groupInfo
+                        }
+
+                        override fun onServerError(code: Int, msg: String?) {}
+
+                        override fun onError(error: Int, msg: String?) {}
+                    }))
             }
         }
     }

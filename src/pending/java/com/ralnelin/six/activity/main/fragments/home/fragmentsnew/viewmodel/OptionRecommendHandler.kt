@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 
 import android.app.Activity
 import com.google.android.gms.internal.play_billing.z4_2
-import com.ishumei.smantifraud.b_2
+import com.ishumei.smantifraud.SwitchTaskRunnable
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.RecommendCountryTagBean
@@ -11,7 +11,7 @@ import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.task2.AppTaskExecutor
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import io.reactivex.Observable as RxObservable
 
 /**
@@ -36,11 +36,10 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
             1 -> {
                 // For kinds other than 0, value must be a List, or the cast throws.
                 val list = value as List<*>
-                list.b0()
                 GlobalAccountManager.getSingleton().userId.toString()
                 val observable: RxObservable<HttpResponse<RecommendCountryTagBean>> =
                     AppApiManager.instance.roomApi
-                        .recommendCountryTags(WebRequest.create().get())
+                        .getRecommendTags(WebRequest.create().get())
                 // This cast is non-null, so a null context throws here.
                 z4_2.u(model.mUserContext as LifecycleActivity, observable)
                     .subscribe(HttpSubscriber(recoCountryListCallback()))
@@ -48,7 +47,7 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
             else -> {
                 val list = value as List<*>
                 // The list is handed to AppTaskExecutor instead of being processed inline.
-                AppTaskExecutor.getInstance().execute(b_2(12, model, list))
+                AppTaskExecutor.getInstance().execute(SwitchTaskRunnable(12, model, list))
             }
         }
     }

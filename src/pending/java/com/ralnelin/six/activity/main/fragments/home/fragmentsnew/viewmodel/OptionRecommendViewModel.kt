@@ -51,7 +51,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.talverel.common.dp2px
 import com.talverel.common.getDrawable as getCommonDrawable
-import image.PackageGiftListCallback
+import image.FitCenter
 
 class OptionRecommendViewModel(
     val mUserContext:Context,
@@ -113,7 +113,7 @@ class OptionRecommendViewModel(
                                             .load(tagBean.icon).apply(
                                                 RequestOptions().apply {
                                                     transform(
-                                                        PackageGiftListCallback()
+                                                        FitCenter()
                                                     )
                                                 }).addListener(object :
                                                 RequestListener<Drawable> {
@@ -180,7 +180,7 @@ class OptionRecommendViewModel(
             titleContainer.dividerPadding =
                 getDimensionPixelSize2(R.dimen.dp12)
             titleContainer.dividerDrawable =
-                getDrawable(R.drawable.main_magic_indicator_divider)
+                getCommonDrawable(R.drawable.main_magic_indicator_divider)
             // Every tag index is marked, e.g. 3 tags gives [0, 1, 2].
             val selectedPages = arrayListOf<Int>()
             for (index in list.indices) {
@@ -252,7 +252,7 @@ class OptionRecommendViewModel(
         NetworkObserveUtils.fetchWithContext(
             mUserContext,
             AppApiManager.instance.roomApi
-                .getBannerList(WebRequest.create().addParam("showType", type).get()),
+                .getBanners(WebRequest.create().addParam("showType", type).get()),
             1L
         ).subscribe(HttpSubscriber(callback))
     }
@@ -312,7 +312,7 @@ class OptionRecommendViewModel(
                 // isRankLoaded becomes true only when RankTopCallback gets a non-null result.
                 if(!isRankLoaded){
                     val callback = RankTopCallback(this)
-                    ApiClient.getInstance().getRankTop().compose(AppTasks.createHolder(mUserContext))
+                    ApiClient.getInstance().getDayRankTop3().compose(AppTasks.createHolder(mUserContext))
                         .subscribe(HttpSubscriber(callback))
                 }
             }
@@ -327,7 +327,7 @@ class OptionRecommendViewModel(
         binding.fgRecommendOptionCpRankBanner.start()
         // The rank request is sent on every start, whatever isRankLoaded says.
         val callback = RankTopCallback(this)
-        ApiClient.getInstance().getRankTop().compose(AppTasks.createHolder(mUserContext))
+        ApiClient.getInstance().getDayRankTop3().compose(AppTasks.createHolder(mUserContext))
             .subscribe(HttpSubscriber(callback))
     }
 

@@ -31,7 +31,7 @@ class RankTopCallback(private val viewModel: OptionRecommendViewModel) : OnRespo
                 // CP entries take no click action.
                 fgRecommendOptionCpRankBanner.setOnBannerListener { _, _ ->
                 }
-                fgRecommendOptionFamilyRankBanner.setOnBannerListener(CardDialogClickListener(0))
+                fgRecommendOptionFamilyRankBanner.setOnBannerListener(HomeFragmentCallbacks(0))
             }
         }
     }
