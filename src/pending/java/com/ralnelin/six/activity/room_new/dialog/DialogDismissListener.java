@@ -23,7 +23,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         Object owner = this.owner;
         switch (this.caseIndex) {
             case 0:
-                FileUploadRequest subscription = ((RoomInviteReceiveDialogBuilder) owner).subscription;
+                Disposable subscription = ((RoomInviteReceiveDialogBuilder) owner).subscription;
                 // The subscription may never have been set, so dismissing without it is a no-op.
                 if (subscription != null) {
                     subscription.dispose();
@@ -37,7 +37,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                     musicDisposable.dispose();
                 }
                 // The two disposables are released independently, and either may be null.
-                FileUploadRequest timerDisposable = builder.timerDisposable;
+                Disposable timerDisposable = builder.timerDisposable;
                 if (timerDisposable != null) {
                     timerDisposable.dispose();
                 }

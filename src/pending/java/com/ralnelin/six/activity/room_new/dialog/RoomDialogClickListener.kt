@@ -45,7 +45,7 @@ import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
 import invite.InviteMemberAction
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import app.dispatch.Preconditions
+import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel
 
 /**
  * One listener serves both adapter libraries' click interfaces. actionType picks the branch, and
@@ -128,8 +128,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                     val msg = MessageDigitGame(roomId, gameResult, currentChatBubble)
                                     // The flag is set once, on the same object that is then sent
                                     // over IM and posted as a local event.
-                                    msg.setSenderMessage(true)
-                                    IMTencentImpl.getInstance().sendCustom(msg, RoomUtils.payWhenRoomMemberMicVolume, RoomUtils.groupSubPower)
+                                    msg.isSenderMessage = true
+                                    IMTencentImpl.getInstance().sendCustom(msg, RoomUtils.groupPower, RoomUtils.groupSubPower)
                                     dialog.sendMessageEventNoKey(msg)
                                 }
                             }
@@ -146,8 +146,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                     val gameResult = game.onGameResult()
                                     val currentChatBubble = getCurrentChatBubble()
                                     val msg = MessageDiceGame(roomId, gameResult, currentChatBubble)
-                                    msg.setSenderMessage(true)
-                                    IMTencentImpl.getInstance().sendCustom(msg, RoomUtils.payWhenRoomMemberMicVolume, RoomUtils.groupSubPower)
+                                    msg.isSenderMessage = true
+                                    IMTencentImpl.getInstance().sendCustom(msg, RoomUtils.groupPower, RoomUtils.groupSubPower)
                                     dialog.sendMessageEventNoKey(msg)
                                 }
                             }
@@ -165,7 +165,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 val musics = dao.getMusicsByUserId(GlobalAccountManager.getInstance().userId)
                                 // Bind the query to the activity's lifecycle before subscribing
                                 dialog.musicDisposable = z4_2.u(act as LifecycleActivity, musics)
-                                    .subscribe(RoomDialogCallback(RoomDialogActions(4, dialog, act), 12), Preconditions.emptyAction, Preconditions.noopRunnable, Preconditions.defaultPredicate)
+                                    .subscribe(RoomDialogCallback(RoomDialogActions(4, dialog, act), 12))
                             }
                         }
                         6 -> {
@@ -225,8 +225,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // RoomMoreMenuAction(4). The prompt uses the child fragment manager,
                             // so it belongs to this menu.
                             val confirmDialog = DecisionDialog()
-                            confirmDialog.setContent(App.app().getString(R.string.str_app_room_more_clear_tips))
-                            confirmDialog.setOnConfirm(RoomMoreMenuAction(4, dialog))
+                            confirmDialog.content = App.app().getString(R.string.str_app_room_more_clear_tips)
+                            confirmDialog.onConfirm = RoomMoreMenuAction(4, dialog)
                             confirmDialog.show(dialog.getChildFragmentManager())
                         }
                         13 -> {
@@ -263,7 +263,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     val isPowerLevel = RoomUtils.currentRoom?.powerPk == 0
                     val isCustomizeLevel = RoomUtils.currentRoom?.powerPk == 2 && RoomUtils.isPowerLevel1()
                     if (isPowerLevel || isCustomizeLevel) {
-                        RoomUtils.runIfNotInGame(GameBoxPkAction(builder, state, dialog))
+                        RoomUtils.runIfNotInGame { MultiActionFunction0(builder, state, dialog).invoke() }
                     } else {
                         showToastResource(R.string.str_room_pk_only_admin_can)
                     }
@@ -272,7 +272,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     val isPowerLevel2 = RoomUtils.currentRoom?.powerPk == 0
                     val isCustomizeLevel2 = RoomUtils.currentRoom?.powerPk == 2 && RoomUtils.isPowerLevel1()
                     if (isPowerLevel2 || isCustomizeLevel2) {
-                        RoomUtils.runIfNotInGame(GameBoxPkAction(builder, state, dialog))
+                        RoomUtils.runIfNotInGame { MultiActionFunction0(builder, state, dialog).invoke() }
                     } else {
                         showToastResource(R.string.str_room_pk_only_admin_can)
                     }
@@ -502,8 +502,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
             3 -> {
                 val adapter = source as RoomMicModeDialogFragment.RoomMicModeAdapter
                 // A stale position past the end of the data is ignored.
-                if (adapter.getData().size > position) {
-                    val item = adapter.getData().get(position) as RoomType
+                if (adapter.data.size > position) {
+                    val item = adapter.data.get(position) as RoomType
                     // Choosing the mode already in use does nothing.
                     if (!item.used) {
                         val isGroupModeNormalSpecial = RoomSeatManager.getInstance().isGroupModeNormal() && RoomSeatManager.getInstance().isGroupModeSpecial(item.groupModeId.toInt())
@@ -517,7 +517,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 fragment.requireContext(), null, fragment.getString(R.string.str_mic_type_use_confirm), "", null, RoomDialogAction(1, fragment, item))
                         } else {
                         val fragment = target as RoomMicModeDialogFragment
-                        val viewModel = fragment.viewModel.value as ChooseRoomTypeViewModel
+                        val viewModel = fragment.viewModel
                         // The observer is bound to the fragment, so the result is dropped if the
                         // fragment is gone first.
                         viewModel.useRoomType(RoomUtils.getCurrentGid(), item.groupModeId).observe(fragment, MicModeChangeObserver(fragment))
@@ -539,7 +539,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                     } else {
                         val content = getString2(R.string.str_room_invite_to_guest_seat)
                         showActionDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm,
-                            builder.context, null, content, "", null, confirmAction)
+                            view.context, null, content, "", null, confirmAction)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -548,8 +548,14 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
             4 -> {
                 // In this branch source is the sheet and target is the builder, the opposite order
                 // to the other branches.
-                RoomShareNewBottomSheetBuilder.onItemClick(
-                    source as QMUIBottomSheet, target as RoomShareNewBottomSheetBuilder, adapter, view, position)
+                val bottomSheet = source as QMUIBottomSheet
+                try {
+                    bottomSheet.cancel()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                (target as RoomShareNewBottomSheetBuilder).itemClickListener
+                    ?.onClick(bottomSheet, view, adapter.getItem(position) as RoomShareItemModel)
             }
             else -> {
                 // getItemOrNull turns an out-of-range position into null, and then nothing
@@ -564,8 +570,8 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                                 val userInfo = popupWindow.userDetailInfo
                                 RoomSetUserRoleDialogBuilder(
-                                    popupWindow.context, userInfo.getNickname(), popupWindow.roomId, popupWindow.uid,
-                                    userInfo.getGroupPower(), popupWindow.roleLevel, RoomUserOptionAction(popupWindow, 0))
+                                    popupWindow.context, userInfo.nickname, popupWindow.roomId, popupWindow.uid,
+                                    userInfo.groupPower, popupWindow.roleLevel, RoomUserOptionAction(popupWindow, 0))
                                     .create(R.style.Custom00F_Style2).show()
                                 AppUtil.logFacebookEvent("room_usercard_privilege")
                             }
@@ -588,7 +594,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                                 val utils = RoomUserInfoDialogUtils.getInstance()
                                 utils.showConfirmForbidDialog(
-                                    popupWindow.context, popupWindow.forbidMsg, callback = RoomDialogAction(2, utils, popupWindow))
+                                    popupWindow.context, popupWindow.forbidMsg, confirm = RoomDialogAction(2, utils, popupWindow))
                                 AppUtil.logFacebookEvent("room_usercard_disablechat")
                             }
                         }

@@ -51,7 +51,7 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
     var musicDisposable: io.reactivex.disposables.Disposable? = null
 
     private var featureAdapter: RoomMoreMenuAdapter? = null
-    private val dismissAction = DialogActionCallback(this, 8)
+    val indexCallback = DialogActionCallback(this, 8)
 
     override fun onCreateView(
         inflater: LayoutInflater,

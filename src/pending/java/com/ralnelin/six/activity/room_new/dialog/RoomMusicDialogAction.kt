@@ -84,7 +84,7 @@ class RoomMusicDialogAction(
                             index
                         )
                     }
-                } else if (RtcEngineNewHelper.isMusicPlaying) {
+                } else if (RtcEngineNewHelper.musicPlaying) {
                     RtcEngineNewHelper.stopPlayback()
                 } else {
                     SmallMusicManager.getInstance().setMusicMode(

@@ -33,9 +33,11 @@ import logging.AppLogger
  */
 class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuilder<RoomMusicDialogBuilder, DialogRoomMusicBinding>(context) {
 
-    private var musicDisposable: Disposable? = null
+    @JvmField
+    var musicDisposable: Disposable? = null
     private var queryDisposable: Disposable? = null
-    private var timerDisposable: Disposable? = null
+    @JvmField
+    var timerDisposable: Disposable? = null
 
     /**
      * Starts as View.GONE.
@@ -46,7 +48,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
      * to time 0.
      */
     var duration = 0
-    var musicList  = RtcEngineNewHelper.getMusicQueue()
+    var musicList  = RtcEngineNewHelper.musicQueue
     /**
      * Holds the fromUser flag of the latest progress change. It is reset when the user releases
      * the bar.
@@ -92,7 +94,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                 dgRoomMusicEmptyMusicCl.visibility = View.GONE
 
                 /// 判断是否正在播放设置对应图标时间等
-                if (RtcEngineNewHelper.isMusicPlaying()) {
+                if (RtcEngineNewHelper.musicPlaying) {
                     dgRoomMusicPlayMusicIbtn.setImageResource(R.drawable.dialog_room_music_stop)
                 } else {
                     dgRoomMusicPlayMusicIbtn.setImageResource(R.drawable.dialog_room_music_play)
@@ -101,13 +103,13 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                 // 更新播放时间信息
                 if (RtcEngineNewHelper.currentMusic==null) {
                     val formattedPosition = RtcEngineNewHelper.formatTime(0)
-                    dgRoomMusicCurrentTimeTv.setText(formattedPosition)
-                    dgRoomMusicDurationTv.setText(RtcEngineNewHelper.formatTime(0))
+                    dgRoomMusicMusicPlayTimeTv.setText(formattedPosition)
+                    dgRoomMusicMusicTotalTimeTv.setText(RtcEngineNewHelper.formatTime(0))
                 } else {
                     startProgressTimer()
                 }
 
-                val music = MMKV.mmkvWithID(MMKVUtils.getMmkvName()).decodeParcelable("music_current_music", Music::class.java)
+                val music = MMKV.mmkvWithID(MMKVUtils.mmkvName).decodeParcelable("music_current_music", Music::class.java)
                 if (music == null) {
                     // musicList is known to be non-empty here, so index 0 exists. The first entry
                     // is the fallback when no current music is saved.
@@ -121,9 +123,9 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                 // value, or 0 if the engine is null.
                 if (music_voice == -1) {
                     val currentVolume = RtcEngineNewHelper.rtcEngine?.getCameraCount()
-                    dgRoomMusicVolumeSb.progress = currentVolume?:0
+                    dgRoomMusicVoiceSb.progress = currentVolume?:0
                 } else {
-                    dgRoomMusicVolumeSb.progress = MMKVUtils.getInt("music_voice", -1)
+                    dgRoomMusicVoiceSb.progress = MMKVUtils.getInt("music_voice", -1)
                 }
             }
         }
@@ -141,16 +143,16 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
              mBinding?.run {
                  dgRoomMusicPlayMusicIbtn.setImageResource(R.drawable.dialog_room_music_play)
                  val formattedPosition = RtcEngineNewHelper.formatTime(0)
-                 dgRoomMusicCurrentTimeTv.setText(formattedPosition)
-                 dgRoomMusicDurationTv.setText(RtcEngineNewHelper.formatTime(0))
-                 dgRoomMusicProgressSb.progress = 0
+                 dgRoomMusicMusicPlayTimeTv.setText(formattedPosition)
+                 dgRoomMusicMusicTotalTimeTv.setText(RtcEngineNewHelper.formatTime(0))
+                 dgRoomMusicMusicPlayProgressSb.progress = 0
              }
         }else{
              // 更新当前曲目名称
              mBinding?.dgRoomMusicMusicNameTv?.text = RtcEngineNewHelper.currentMusic?.musicName
              // 更新播放状态图标
              mBinding?.dgRoomMusicPlayMusicIbtn?.setImageResource(
-                 if (RtcEngineNewHelper.isMusicPlaying()) R.drawable.dialog_room_music_stop
+                 if (RtcEngineNewHelper.musicPlaying) R.drawable.dialog_room_music_stop
                  else R.drawable.dialog_room_music_play
              )
 
@@ -184,7 +186,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
             /// 点击播放
             dgRoomMusicPlayMusicIbtn.setDefaultThrottledClickListener(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 3))
 
-            dgRoomMusicProgressSb.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
+            dgRoomMusicMusicPlayProgressSb.setOnSeekBarChangeListener(object :SeekBar.OnSeekBarChangeListener{
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // Programmatic progress updates arrive with fromUser false, so this only stays
                     // true during a user drag.
@@ -195,7 +197,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
                     val currentProgress = duration * progress / 100
                     // 显示当前进度对应的时间
                     val formattedPosition = RtcEngineNewHelper.formatTime(currentProgress.toLong())
-                    dgRoomMusicCurrentTimeTv.setText(formattedPosition)
+                    dgRoomMusicMusicPlayTimeTv.setText(formattedPosition)
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -223,7 +225,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
 
 
 
-            dgRoomMusicVolumeSb.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            dgRoomMusicVoiceSb.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
 
                 }
@@ -250,23 +252,23 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
             dgRoomMusicMusicSkipMusicListIbtn.setDefaultThrottledClickListener(CreateActivitiesActionHandler(24))
 
 // 设置循环模式
-            val repeatMode = RtcEngineNewHelper.getMusicLoopMode()
+            val repeatMode = RtcEngineNewHelper.musicLoopMode
             // Mode 1 shows the single icon, mode 2 the random icon, and any other value the loop
             // icon.
             val isListLoop = repeatMode == 1
             if (isListLoop) {
-                dgRoomMusicLoopModeIbtn.setImageResource(R.drawable.dialog_room_music_single)
+                dgRoomMusicMusicLoopModelIbtn.setImageResource(R.drawable.dialog_room_music_single)
             } else {
                 if(repeatMode == 2) {
-                    dgRoomMusicLoopModeIbtn.setImageResource(R.drawable.dialog_room_music_random)
+                    dgRoomMusicMusicLoopModelIbtn.setImageResource(R.drawable.dialog_room_music_random)
                 } else {
-                    dgRoomMusicLoopModeIbtn.setImageResource(R.drawable.dialog_room_music_loop)
+                    dgRoomMusicMusicLoopModelIbtn.setImageResource(R.drawable.dialog_room_music_loop)
                 }
             }
 
 
 // 点击循环模式
-            dgRoomMusicLoopModeIbtn.setDefaultThrottledClickListener(DialogActionCallback(dgRoomMusicLoopModeIbtn, 10))
+            dgRoomMusicMusicLoopModelIbtn.setDefaultThrottledClickListener(DialogActionCallback(dgRoomMusicMusicLoopModelIbtn, 10))
 // 最小化
             dgRoomMusicMinIv.setDefaultThrottledClickListener(RoomMusicDialogAction(this@RoomMusicDialogBuilder, 6))
 // 关闭并停止
@@ -275,7 +277,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
            dgUploadMusicIbtn.setDefaultThrottledClickListener(CreateActivitiesActionHandler(25))
         }
 
-        mDialog.setOnDismissListener(RoomDismissListener(this@RoomMusicDialogBuilder, 1))
+        mDialog.setOnDismissListener(DialogDismissListener(this@RoomMusicDialogBuilder, 1))
 
         AppLogger.e("musicTimer1")
         // Emits every second after a one-second delay. The cast requires the dialog context to be
