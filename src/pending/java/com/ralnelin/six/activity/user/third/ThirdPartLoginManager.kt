@@ -249,7 +249,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
      * */
     fun googleSignInWithActivityResult(
         activity: FragmentActivity,
-        onCancel: () -> Unit = ShareSupplier(this, 27)
+        onCancel: () -> Any? = ShareSupplier(this, 27)
     ): Observable<GoogleSignInAccount> {
         // This method does not call checkService. Without init, the client is null and a null
         // intent is passed to startForResult; googleSignIn and googleSignInWithAccountForceAuth

@@ -33,7 +33,7 @@ import com.ralnelin.six.entity.event.GameResultEvent
 import com.ralnelin.six.entity.event.UpdatePlayerEvent
 import com.ralnelin.six.game.sud.constant.GameConstants
 import com.ralnelin.six.util.AppTasks
-import com.ralnelin.six.util.InsufficientBalanceUtils
+import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.asActivity
 import com.talverel.common.d
@@ -116,7 +116,7 @@ object PlatformGameHelper {
     }
 
     val isGamePlaying: Boolean
-        get() = currentGameRoundData?.isGamePlaying ?: false
+        get() = currentGameRoundData?.isGamePlaying() ?: false
 
     val isGamePreparing: Boolean
         get() = currentGameRoundData?.isPreparing() ?: false
@@ -125,7 +125,7 @@ object PlatformGameHelper {
      * Compares against mCreatorUid as a string. After destroy it is 0, so only the uid "0" would
      * match.
      */
-    fun isCreator(uid: String = GlobalAccountManager.singleton.userIdStr): Boolean = uid == mCreatorUid.toString()
+    fun isCreator(uid: String = GlobalAccountManager.singleton.getUserIdStr()): Boolean = uid == mCreatorUid.toString()
 
     /**
      * Checks mPlayers as it is, without filling empty seats first.
@@ -133,7 +133,7 @@ object PlatformGameHelper {
     fun isPlayerNow(uid: String = GlobalAccountManager.singleton.userId.toString()): Boolean = mPlayers.firstOrNull { it.uid == uid } != null
 
     private fun queryGameRoundResult(context: Context?) {
-        AppApiManager.instance.gameApi.queryRoundResult(hashMapOf(
+        AppApiManager.instance.gameApi.getRoundInfo(hashMapOf(
             "gameRoundId" to gameRoundId
         )).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GameRoundResp>() {
             override fun onComplete(code: Int, data: GameRoundResp?, msg: String?, error: Int) {
@@ -170,12 +170,13 @@ object PlatformGameHelper {
                 // example, 60 becomes 60000. -1 marks the key as absent, and then no dialog is
                 // shown. Parse errors are swallowed.
                 jsonObj.optLong("freeForbidTs", -1L).takeIf { it != -1L }?.let { timeStamp ->
-                    replaceHolder(
-                        R.string.str_game_forbidden_tip,
-                        DateUtils.timeStamp2DateEN(timeStamp * 1000, "MM/dd HH:mm")
-                    ).showActionDialog(
-                        context,
-                        btnRightStrId = R.string.str_app_tips_confirm
+                    showActionDialogWithDefaults(
+                        context = context ?: return@let,
+                        title = replaceHolder(
+                            R.string.str_game_forbidden_tip,
+                            DateUtils.timeStamp2DateEN(timeStamp * 1000, "MM/dd HH:mm")
+                        ),
+                        confirmActionRes = R.string.str_app_tips_confirm
                     )
                 }
             }
@@ -187,10 +188,11 @@ object PlatformGameHelper {
         try {
             jsonStr.takeIf { it.isNullOrEmpty().not() }?.let { strOuter ->
                 JSONObject(strOuter).optLong("gid", -1L).takeIf { it != -1L }?.let { gid ->
-                    getString2(R.string.str_game_in_room).showActionDialog(
-                        context,
-                        btnLeftStrId = R.string.str_app_tips_cancel,
-                        btnRightStrId = R.string.str_app_tips_confirm
+                    showActionDialogWithDefaults(
+                        context = context ?: return@let,
+                        title = getString2(R.string.str_game_in_room),
+                        cancelActionRes = R.string.str_app_tips_cancel,
+                        confirmActionRes = R.string.str_app_tips_confirm
                     ) {
                         JoinRoomUtils.joinRoom(gid, null)
                     }
@@ -271,9 +273,9 @@ object PlatformGameHelper {
         observable.compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GameRoundResp>() {
             override fun onComplete(code: Int, data: GameRoundResp?, msg: String?, error: Int) {
                 // 取消loading
-                context?.asActivity()?.takeIf { it.isFinishing.not() && it.isDestroyed.not() && context is BaseActivity }?.let {
+                context?.asActivity()?.takeIf { it.isFinishing.not() && it.isDestroyed.not() && context is BaseActivity<*, *> }?.let {
                     Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                        (context as BaseActivity).hideLoading()
+                        (context as BaseActivity<*, *>).hideLoading()
                     }
                 }
 
@@ -299,13 +301,13 @@ object PlatformGameHelper {
                         onSuccess(data.gameRound)
                     }
                     22 -> {
-                        getString2(R.string.str_game_coin_not_enough).showActionDialogWithDefaults(
-                            context,
-                            btnRightStrId = R.string.recharge,
-                            btnRightStrColor = 444
+                        showActionDialogWithDefaults(
+                            context = context ?: return,
+                            title = getString2(R.string.str_game_coin_not_enough),
+                            confirmActionRes = R.string.recharge
                         ) {
                             // 充值操作
-                            InsufficientBalanceUtils.goRecharge()
+                            LaunchHelper.openWallet()
                         }
                     }
                     3302 -> showForbiddenTipDialog(context, msg)
@@ -336,7 +338,7 @@ object PlatformGameHelper {
                     // 仅下注
                     replaceHolder(R.string.str_game_config_only_bet, gameRound.gameOptions.bet.toString())
                 }
-            }
+            } ?: ""
         } else ""
     }
 
@@ -378,7 +380,7 @@ object PlatformGameHelper {
      */
     private fun getPlatformGameConfig(success: (GameConfig?) -> Unit, error: (Int, String?) -> Unit = { _, _ -> }) {
         this@PlatformGameHelper.d("getPlatformGameConfig api=${AppApiManager.instance.gameApi}")
-        AppApiManager.instance.gameApi.gameConfig().compose(AppTasks.createHolder(null)).retry(5L).subscribe(HttpSubscriber(object : OnResponseListener<GameConfig>() {
+        AppApiManager.instance.gameApi.getGameConfig().compose(AppTasks.createHolder(null)).retry(5L).subscribe(HttpSubscriber(object : OnResponseListener<GameConfig>() {
             override fun onError(code: Int, msg: String?) {
                 this.d("getPlatformGameConfig code=$code msg=$msg")
                 error(code, msg)
@@ -425,13 +427,13 @@ object PlatformGameHelper {
                         }
                     }
                     22 -> {
-                        getString2(R.string.str_game_coin_not_enough).showActionDialogWithDefaults(
-                            context,
-                            btnRightStrId = R.string.recharge,
-                            btnRightStrColor = 444
+                        showActionDialogWithDefaults(
+                            context = context ?: return,
+                            title = getString2(R.string.str_game_coin_not_enough),
+                            confirmActionRes = R.string.recharge
                         ) {
                             // 充值操作
-                            InsufficientBalanceUtils.goRecharge()
+                            LaunchHelper.openWallet()
                         }
                     }
                     3302 -> showForbiddenTipDialog(context, msg)
