@@ -102,4 +102,29 @@ public abstract class DialogBottomSheetResizeWebviewBinding extends ViewDataBind
 
 
   }
+    /** The contentContainer view under the name its callers read. */
+    @NonNull
+    public FrameLayout getContainer() {
+        return contentContainer;
+    }
+    /** The progressContainer view under the name its callers read. */
+    @NonNull
+    public ConstraintLayout getDgBottomSheetResizeWbProgressContainer() {
+        return progressContainer;
+    }
+    /** The loadTipsIv view under the name its callers read. */
+    @NonNull
+    public ImageView getErrorIcon() {
+        return loadTipsIv;
+    }
+    /** The progressTextTv view under the name its callers read. */
+    @NonNull
+    public TextView getProgressText() {
+        return progressTextTv;
+    }
+    /** The progressVi view under the name its callers read. */
+    @NonNull
+    public ImageProgressView getProgressBar() {
+        return progressVi;
+    }
 }
