@@ -23,16 +23,16 @@ public final class CanDrawRunnable implements Runnable {
       if (type != 0) {
          if (type != 1) {
             if (type != 2) {
-               ((UserFragmentFunGoldBinding)this.binding).effectView.setCanDraw(true);
+               ((UserFragmentFunGoldBinding)this.binding).ivRechargeSpinRatio.setCanDraw(true);
             } else {
-               ((UserFragmentGoldBinding)this.binding).thirdEffectView.setCanDraw(true);
+               ((UserFragmentGoldBinding)this.binding).llFamilyGiftCountdown.setCanDraw(true);
             }
          } else {
-            ((UserFragmentGoldBinding)this.binding).secondEffectView.setCanDraw(true);
+            ((UserFragmentGoldBinding)this.binding).ivRechargeSpinRatio.setCanDraw(true);
          }
 
       } else {
-         ((UserFragmentGoldBinding)this.binding).effectView.setCanDraw(true);
+         ((UserFragmentGoldBinding)this.binding).fgGoldCountdownLl.setCanDraw(true);
       }
    }
 }

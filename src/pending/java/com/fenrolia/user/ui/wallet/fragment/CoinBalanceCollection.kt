@@ -6,7 +6,7 @@ suspend fun collectCoinBalance(
     viewModel: GoldViewModel
 ) {
     // Suspends for as long as the flow runs. Every emitted balance rewrites tvCoinBalance.
-    GlobalAccountManager.getSingleton().coinBalanceFlow.collect(
+    GlobalAccountManager.getSingleton().getCoinBalanceFlow().collect(
         GoldCoinBalanceCollector(viewModel)
     )
 }

@@ -13,7 +13,7 @@ suspend fun updateFamilyGiftBagPrice(
 ) {
     val billingUtils = GoogleBillingUtils.getSingleton()
 
-    val productDetailsMap = billingUtils.querySkuDetails(listOf(identifier))
+    val productDetailsMap = billingUtils.querySKUDetails(listOf(identifier))
 
     // If the query returns null, has no entry for identifier, or has no one-time offer, the
     // configured productPrice is shown.
@@ -21,5 +21,5 @@ suspend fun updateFamilyGiftBagPrice(
     val price = details?.oneTimePurchaseOfferDetails?.formattedPrice
         ?: bagConfig.productPrice
 
-    viewModel.mBinding.tvFamilyGiftBagPrice.text = price
+    viewModel.mBinding.btnBuy.text = price
 }

@@ -73,7 +73,6 @@ class FunGoldFragment : BaseFragment<FunGoldViewModel, UserFragmentFunGoldBindin
             GuiManager.getInstance().checkFirstRechargeAsData(context) { success, info ->
                 GiftPackPicUpdater(this, 0).invoke(success, info)
             }
-            // A null body leaves the current banners unchanged.
             getFunGoldBanner()
         }
     }

@@ -13,7 +13,6 @@ import com.ralnelin.six.entity.Product
 import com.ralnelin.six.entity.ProductBean
 import com.ralnelin.six.entity.SvipBagProductConfig
 import com.ralnelin.six.entity.WalletBannerInfo
-import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
@@ -102,21 +101,10 @@ class FunGoldViewModel(
         ValueFunction(this, 8).invoke(null)
     }
 
+    /** Requests the wallet banners; the list, or null on any error, goes to code 5. */
     fun getFunGoldBanner() {
         NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().getWalletBanners(), 2L)
-            .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<WalletBannerInfo>>() {
-                override fun onSuccess(data: BasePageBean<WalletBannerInfo>?) {
-                    data?.let { updateBannerData(it) }
-                }
-
-                override fun onServerError(code: Int, msg: String?) {}
-
-                override fun onError(error: Int, msg: String?) {}
-            }))
-    }
-
-    fun updateBannerData(page: BasePageBean<WalletBannerInfo>) {
-        ValueFunction(this, 5).invoke(page.list)
+            .subscribe(HttpSubscriber(RechargeBannerInfoListener(ValueFunction(this, 5))))
     }
 
     /** The SVIP gift pack's buy button. */
@@ -137,9 +125,14 @@ class FunGoldViewModel(
             .createPrepareOrder(activity, identifier, GlobalAccountManager.getSingleton().getUserId())
     }
 
-    /** Shows the time left of the recharge spin, for example 01:02:03. */
+    /**
+     * Shows the time left of the recharge spin, for example 01:02:03. Drawing is turned off
+     * before the text changes and left to the posted task.
+     */
     fun startCountdown(seconds: Long) {
+        binding.ivRechargeSpinRatio.canDraw = false
         binding.sivRechargeSpin.text = DateUtils.hoursFormatDuring(seconds * 1000L)
+        binding.ivRechargeSpinRatio.post(CanDrawRunnable(binding, 3))
     }
 
     suspend fun upDateSvipPayGitPackView(product: ProductBean) {

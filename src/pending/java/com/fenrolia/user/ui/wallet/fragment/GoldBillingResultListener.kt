@@ -20,9 +20,9 @@ class GoldBillingResultListener(
     override fun onBillingError(code: Int, msg: String) {
         // Only code -1 retries. The error view is still set after the retry is scheduled.
         if (code == -1) {
-            viewModel.retrySelectProduce()
+            viewModel.retrySelectProduct()
         }
         viewModel.mBinding.fgGoldProductRv.visibility = View.INVISIBLE
-        viewModel.mBinding.loadingView.apply { visibility = View.VISIBLE; showError() }
+        viewModel.mBinding.llRechargeSpinCountdown.apply { visibility = View.VISIBLE; showError() }
     }
 }

@@ -18,6 +18,6 @@ class GoldCoinBalanceCollector(
                 value.toString()
             }
         }
-        viewModel.mBinding.tvCoinBalance.text = coinStr
+        viewModel.mBinding.fgGoldBalanceTv.text = coinStr
     }
 }

@@ -11,11 +11,8 @@ import api.ApiClient
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentGoldBinding
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.ralnelin.six.entity.WalletBannerInfo
-import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.subscribeBy
-import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.app.BaseFragment
@@ -33,7 +30,7 @@ class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
     override fun bindView(inflater: LayoutInflater?, group: ViewGroup?) {
         super.bindView(inflater, group)
         with(viewModel) {
-            with(binding.userWalletRecord) {
+            with(binding.fgGoldProductRv) {
                 adapter = productAdapter
                 // The list is laid out inside a scrolling parent
                 layoutManager = object : GridLayoutManager(viewModel.activity, 2) {
@@ -46,16 +43,16 @@ class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
                 setHasFixedSize(true)
             }
             val manager = GuiManager.getInstance()
-            manager.checkFirstRechargeAsData(activity) {
-                setFirstRechargeData(it)
+            manager.checkFirstRechargeAsData(activity) { success, info ->
+                GiftPackPicUpdater(this, 1).invoke(success, info)
             }
             flowDisposable = manager.registerRechargeSuccessSubject()
                 .subscribeBy(onError = { it.printStackTrace() })
             binding.fgGoldRefresh.setDefaultThrottledClickListener {
-                refreshBalance()
+                refreshUserCoin(true)
             }
-            binding.userLoadLayout.setOnReloadListener {
-                reloadProducts()
+            binding.llRechargeSpinCountdown.setOnReloadListener {
+                GoldViewModelTask(this, 0).invoke()
             }
         }
     }
@@ -88,7 +85,7 @@ class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
             flowDisposable?.dispose()
 
             // Anything added to a disposed CompositeDisposable is disposed at once.
-            compositeDisposable.dispose()
+            disposables.dispose()
             // Drops the listener set in onViewCreated so the shared billing helper stops adding
             // products to this adapter.
             GoogleBillingUtils.getSingleton().resultListener = null
@@ -107,12 +104,10 @@ class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
                     it.printStackTrace()
                 })
 
-            ApiClient.getService().getWalletBannerList()
-                .compose(AppTasks.bindLifecycle(activity))
+            ApiClient.getService().getWalletBanners()
+                .compose(activity.bindToLifecycle())
                 .retry(2)
-                .subscribe(HttpSubscriber<BasePageBean<WalletBannerInfo>> {
-                    updateBannerData(it)
-                })
+                .subscribe(HttpSubscriber(RechargeBannerInfoListener(ValueHandler(this, 4))))
 
             tipDisposable = GoogleBillingUtils.getSingleton().stateSubject
                 .throttleFirst(2, TimeUnit.SECONDS)
@@ -136,15 +131,13 @@ class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
             activity.lifecycleScope.launch {
                 loadProducts()
             }
-            loadUserInfo()
+            refreshUserCoin(false)
             GuiManager.getInstance().fetchNewHandInfo(activity)
             GoogleBillingUtils.getSingleton().apply {
                 // Assigned before the connection or query starts, so it is in place whichever path
                 // runs.
-                resultListener = {
-                    addProductsDataToList(it)
-                }
-                viewModel.showLoadingView()
+                resultListener = GoldBillingResultListener(viewModel, this)
+                viewModel.showProductLoading()
                 // A new connection is started only when none exists. Otherwise products are
                 // queried on the existing one.
                 if (!isServiceConnected()) {

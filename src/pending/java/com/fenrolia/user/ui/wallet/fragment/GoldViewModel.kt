@@ -15,6 +15,7 @@ import com.ralnelin.six.entity.WalletBannerInfo
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.dialog.LoadingDialog
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.utils.DateUtils
 import io.reactivex.disposables.Disposable
@@ -33,6 +34,7 @@ class GoldViewModel(
 ) : ViewModel() {
 
     var selectedBean: ProductBean? = null
+    @JvmField
     var selectedIdentifier: String? = null
     var bannerList: List<WalletBannerInfo>? = null
 
@@ -46,9 +48,11 @@ class GoldViewModel(
     val disposables = DisposableGroup()
 
     /** retry */
+    @JvmField
     var retryCount = 0
     var hasLoaded = false
     var coinTipList: List<ProductDetails>? = null
+    @JvmField
     val products = ArrayList<Product>()
     /**
      * The adapter's data is the same products list, so changes to products show after a notify
@@ -62,7 +66,8 @@ class GoldViewModel(
      * Runs only on onChanged, such as from notifyDataSetChanged; item-range notifications do not
      * reach it. The tip needs both adapter items and loaded billing details.
      */
-    val mAdapterDataObserver = object : RecyclerView.AdapterDataObserver() {
+    @JvmField
+    val adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
             super.onChanged()
             val isEmpty = productAdapter.data.isEmpty()
@@ -77,8 +82,8 @@ class GoldViewModel(
      */
     fun showProductLoading() {
         mBinding.fgGoldProductRv.visibility = View.INVISIBLE
-        mBinding.loadingView.visibility = View.VISIBLE
-        mBinding.loadingView.apply { showLoading() }
+        mBinding.llRechargeSpinCountdown.visibility = View.VISIBLE
+        mBinding.llRechargeSpinCountdown.apply { showLoading() }
     }
 
     fun disposeProductRequest() {
@@ -119,10 +124,10 @@ class GoldViewModel(
         productAdapter.notifyDataSetChanged()
         activity.hideLoading()
         mBinding.fgGoldProductRv.visibility = View.VISIBLE
-        mBinding.loadingView.visibility = View.GONE
+        mBinding.llRechargeSpinCountdown.visibility = View.GONE
     }
 
-    fun getProducts() {
+    fun loadProducts() {
         // Errors and server errors both pass null, so the task must handle a null bean.
         val callback = ValueHandler(this, 0)
         ApiClient.getProductList(activity, 1, object : OnResponseListener<ProductBean>() {
@@ -168,7 +173,7 @@ class GoldViewModel(
      * run. Nothing here resets retryCount. Each retry waits one second, then queries the product
      * details if billing is connected, or reconnects if not.
      */
-    fun retrySelectProduce() {
+    fun retrySelectProduct() {
         if (retryCount++ > 5) return
         activity.lifecycleScope.launch {
             showProductLoading()
@@ -187,28 +192,28 @@ class GoldViewModel(
      * turned off before the text changes and left to the posted task.
      */
     fun showHoursCountdown(time: Long) {
-        mBinding.layoutHoursCountdown.setCanDraw(false)
+        mBinding.llFamilyGiftCountdown.canDraw = false
         val during = DateUtils.hoursFormatDuring(time * 1000L)
-        mBinding.tvHoursCountdown.text = during
-        mBinding.layoutHoursCountdown.post(CanDrawRunnable(mBinding, 2))
+        mBinding.tvFamilyGiftCountdown.text = during
+        mBinding.llFamilyGiftCountdown.post(CanDrawRunnable(mBinding, 2))
     }
 
     fun showDaysCountdown(time: Long) {
         val during = DateUtils.hoursFormatDuring(time * 1000L)
-        mBinding.layoutDaysCountdown.setCanDraw(false)
-        mBinding.tvDaysCountdown.text = during
-        mBinding.layoutDaysCountdown.post(CanDrawRunnable(mBinding, 1))
+        mBinding.ivRechargeSpinRatio.canDraw = false
+        mBinding.tvRechargeSpinCountdown.text = during
+        mBinding.ivRechargeSpinRatio.post(CanDrawRunnable(mBinding, 1))
     }
 
     fun showHourCountdown(time: Long) {
         val hour = DateUtils.getHourTimeBySec(time)
         val minute = DateUtils.getMinuteTimeBySec(time)
         val second = DateUtils.getSecondTimeBySec(time)
-        mBinding.layoutHourCountdown.setCanDraw(false)
+        mBinding.fgGoldCountdownLl.canDraw = false
         mBinding.tvHour.text = hour
         mBinding.tvMinute.text = minute
         mBinding.tvSecond.text = second
-        mBinding.layoutHourCountdown.post(CanDrawRunnable(mBinding, 0))
+        mBinding.fgGoldCountdownLl.post(CanDrawRunnable(mBinding, 0))
     }
 
     override fun onPause() {
@@ -226,7 +231,7 @@ class GoldViewModel(
         super.onResume()
         refreshUserCoin(false)
         /** 同时加载商品 */
-        getProducts()
+        loadProducts()
     }
 
     override fun onStart() {
@@ -245,4 +250,29 @@ class GoldViewModel(
     var bannerDisposable: Disposable? = null
     var tipDisposable: Disposable? = null
     var flowDisposable: Disposable? = null
+    var paymentDisposable: Disposable? = null
+
+    private var loadingDialog: LoadingDialog? = null
+
+    /** Prepares an order for the selected product, which then goes through the billing flow. */
+    fun selectProduct() {
+        GoogleBillingUtils.getSingleton()
+            .createPrepareOrder(activity, selectedIdentifier, GlobalAccountManager.getSingleton().getUserId())
+    }
+
+    fun showDialog(text: String, cancelable: Boolean) {
+        dismissDialog()
+        val manager = fragment.childFragmentManager
+        if (manager.isDestroyed) return
+        loadingDialog = LoadingDialog()
+            .withLoadingText(text)
+            .withCancelable(cancelable)
+            .withCancelOutside(false)
+            .also { it.show(manager) }
+    }
+
+    fun dismissDialog() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
 }

@@ -120,7 +120,7 @@ class ValueHandler(
                         )
                     viewModel.mBinding.tvSvipPoint.text = svipInfo
 
-                    viewModel.mBinding.ivCardBg.setImageResource(
+                    viewModel.mBinding.ivFamilyGiftBg.setImageResource(
                         when {
                             lv in 0 until 5 -> com.ralnelin.six.R.drawable.ic_family_gift_card_1
                             lv in FamilyResUtils.levelRange5To10() -> com.ralnelin.six.R.drawable.ic_family_gift_card_2
@@ -176,7 +176,7 @@ class ValueHandler(
                         )
                     )
                     viewModel.mBinding.btnBuy.setDefaultThrottledClickListener(
-                        BuyButtonClickHandler(
+                        FamilyBagBuyClick(
                             alreadyJoined,
                             couldBuy,
                             viewModel,
@@ -219,7 +219,7 @@ class ValueHandler(
                         // fragment.
                         viewModel.fragment.lifecycleScope.launch {
                             val vm = viewModel
-                            viewModel.familyGiftBagCheck(identifier, vm, cfg)
+                            updateFamilyGiftBagPrice(vm, identifier, cfg)
                         }
                     }
                 }
@@ -274,11 +274,11 @@ class ValueHandler(
         // The spin section appears only with more than one second left, so 1 second or less hides
         // it.
         if (detail != null && detail.remainSeconds > 1L) {
-            viewModel.mBinding.lottieRechargeSpin.setLoops(-1)
-            viewModel.mBinding.lottieRechargeSpin.loadSvgaFromPath(detail.icon)
+            viewModel.mBinding.loadingView.setLoops(-1)
+            viewModel.mBinding.loadingView.loadSvgaFromPath(detail.icon)
             viewModel.mBinding.tvRechargeSpinRatio.text = viewModel.mBinding.root.resources.getString(R.string.recharge_spin_config_ratio,detail.maxRatio)
             viewModel.mBinding.tvRechargeSpinExtra.text = detail.tvExtraHint
-            viewModel.showMinutesCountdown(detail.remainSeconds)
+            viewModel.showDaysCountdown(detail.remainSeconds)
             viewModel.mBinding.clRechargeSpin.visibility = View.VISIBLE
             val remainSec = detail.remainSeconds
             // Any earlier spin timer is disposed first, so two timers never write the minutes text
@@ -347,7 +347,7 @@ class ValueHandler(
         @Suppress("UNCHECKED_CAST")
         val bannerList = p1 as List<WalletBannerInfo>?
         viewModel.bannerList = bannerList
-        val banner = viewModel.mBinding.bannerView
+        val banner = viewModel.mBinding.fgGoldProductBanner
         // A null or empty list hides the banner, but the list is still stored on the view model.
         if (bannerList.isNullOrEmpty()) {
             banner.visibility = View.GONE
@@ -392,7 +392,7 @@ class ValueHandler(
         // display.
         6 -> {
         val remain = p1 as Long
-        viewModel.showMinutesCountdown(remain)
+        viewModel.showDaysCountdown(remain)
         Unit
         }
         else -> {
@@ -417,11 +417,11 @@ class ValueHandler(
                     .subscribe(HttpSubscriber(RechargeBannerInfoListener(ValueHandler(viewModel, 4))))
             }
             // The first-recharge success screen is launched only when an identifier is present.
-            if (!viewModel.identifier.isNullOrEmpty()) {
+            if (!viewModel.selectedIdentifier.isNullOrEmpty()) {
                 GuiManager.instance.launchFirstRechargeSuccessV420(
                     activity,
                     0,
-                    viewModel.identifier,
+                    viewModel.selectedIdentifier,
                     GoldViewModelTask(viewModel, 1)
                 )
             }
