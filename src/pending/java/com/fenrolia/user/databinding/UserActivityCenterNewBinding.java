@@ -250,4 +250,10 @@ public abstract class UserActivityCenterNewBinding extends ViewDataBinding {
     public androidx.constraintlayout.widget.ConstraintLayout getHeaderView() {
         return acUcnHeaderContainer;
     }
+
+    /** The ac_ucn_header_content_container view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.view.View getAcUcnHeaderContent() {
+        return getRoot().findViewById(R.id.ac_ucn_header_content_container);
+    }
 }

@@ -144,13 +144,13 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             }
 
             //标题栏高度确定后作为头部内容的paddingTop
-            acUcnHeaderBg.viewTreeObserver.addOnGlobalLayoutListener(object :
+            acUcnHeaderContainer.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // The listener removes itself first so the padding is applied once. Until it
                     // runs, paddingSize is 0 and scrolling adds no top padding.
-                    acUcnHeaderBg.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    paddingSize = acUcnToolbar.measuredHeight
+                    acUcnHeaderContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    paddingSize = topBar.measuredHeight
                     acUcnHeaderContent.setPaddingRelative(0, paddingSize, 0, 0)
                 }
             })
@@ -203,7 +203,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
 
     override fun onDestroy() {
         super.onDestroy()
-        (binding as UserActivityCenterNewBinding).acUcnEffectView.destory()
+        (binding as UserActivityCenterNewBinding).acUcnHorseSv.destory()
         (binding as UserActivityCenterNewBinding).acUcnAppBar.removeOnOffsetChangedListener(this)
     }
 
@@ -226,7 +226,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
 
                 (binding as UserActivityCenterNewBinding).run {
                     max(0.0, min(rate, 1.0)).toFloat().let { r ->
-                        acUcnToolbar.alpha = r
+                        topBar.alpha = r
                         // Padding scales with the unclamped rate, while alpha uses the clamped r.
                         acUcnAppBar.setPaddingRelative(0, (paddingSize * rate).toInt(), 0, 0)
                     }
@@ -296,7 +296,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                     fansCount--
                 }
             }
-            acUcnFansTv.text = "$fansCount"
+            acUcnFansValueTv.text = "$fansCount"
         }
     }
 
@@ -314,7 +314,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             entity.id = driverId
             entity.state = SvgaEntity.State.Driver
             entity.toAvatarurl = avatar
-            (binding as UserActivityCenterNewBinding).acUcnEffectView.onReceiveSvga(entity)
+            (binding as UserActivityCenterNewBinding).acUcnHorseSv.onReceiveSvga(entity)
         } catch (e: Exception) {
         }
     }
@@ -343,7 +343,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
 
             //--------------------------//
             //昵称
-            acUcnTitleTv.text = userinfo?.nickname
+            acUcnNicknameTitleTv.text = userinfo?.nickname
             acUcnNicknameTv.run {
                 text = userinfo?.nickname
 
@@ -366,7 +366,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 userinfo?.countryname
             }
             // Anonymised profiles show *** to every viewer except the owner.
-            acUcnCountryTv.text = region
+            acUcnAreaTv.text = region
 
             //--------------------------//
             //年龄和性别
@@ -374,16 +374,16 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             // Only age and gender are copied into a fresh Account; missing values become 0.
             account.age = userinfo?.age ?: 0
             account.gender = userinfo?.gender ?: 0
-            acUcnIdentityContainer.refreshUIByUser(account)
+            acUcnIdentityContainer1.refreshUIByUser(account)
 
-            PrettyLayout.bindUserInfo(
-                acUcnPrettyLayout,
+            acUcnPrettyPl.bindUserInfo(
                 userinfo,
                 R.color.c_FFFFFFFF,
                 true,
-                action = {
+                true,
+                {
                 },
-                click = {
+                {
                 }
             )
 
@@ -436,7 +436,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             val homeBg = userinfo?.homeBg ?: emptyList()
             // Deferred with post so the call runs later on the UI thread, not inside this binding
             // pass.
-            tflUserCenterTitle.post {
+            flUserCenterTitle.post {
                 resetHomePageSizeAndLoadImage(homeBg)
             }
 
@@ -472,7 +472,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                     }
 
                     // A missing map entry still calls the loader, passing an empty URL.
-                    val svgaUrl = UserResUtils.userCenterSvipSvgas[index] ?: ""
+                    val svgaUrl = UserResUtils.userCenterSvgaBySvipLevel[index] ?: ""
                     SVGAImageViewAdapters.setSvgaCached(this, svgaUrl, 1)
                 }
             } else {
@@ -537,8 +537,8 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                     visibility = View.VISIBLE
                     // The CP medal needs cpState 1 and a positive level.
                     val hasCp = userinfo != null && userinfo.cpState == 1 && userinfo.cpLv > 0
-                    ivUserCenterCp.visibility = if (hasCp) {
-                        ivUserCenterCp.setImageResource(UserResUtils.getCpMedalIcon(userinfo?.cpLv ?: 0))
+                    ivCpIcon.visibility = if (hasCp) {
+                        ivCpIcon.setImageResource(UserResUtils.getCpMedalIcon(userinfo?.cpLv ?: 0))
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -573,7 +573,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
 
                 //--------------------------//
                 //印记
-                tflUserCenterTitle.run {
+                flUserCenterTitle.run {
                     val userInfoTitles = userinfo?.titles
                     if (userInfoTitles != null && userInfoTitles.size > 0) {
                         visibility = View.VISIBLE
@@ -596,9 +596,9 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                     friend = relations.isFriend
                     refreshFriendButton()
                     acUcnCountCl.visibility = View.VISIBLE
-                    acUcnFollowTv.text = if (infoHidden) "***" else relations.follow.toString()
-                    acUcnFansTv.text = if (infoHidden) "***" else relations.fans.toString()
-                    acUcnVisitorTv.text = if (infoHidden) "***" else relations.visitor.toString()
+                    acUcnFollowValueTv.text = if (infoHidden) "***" else relations.follow.toString()
+                    acUcnFansValueTv.text = if (infoHidden) "***" else relations.fans.toString()
+                    acUcnVisitValueTv.text = if (infoHidden) "***" else relations.visitor.toString()
                 }
 
                 // Missing extInfo counts as not followed.
@@ -613,7 +613,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 // Only a positive group id shows the find-me entry.
                 if (gid > 0L) {
                     clUserCenterFindMe.visibility = View.VISIBLE
-                    svgaUserCenterFindMe.loadSvgaFromPath("user_center_online.svga")
+                    svgaUserCenterOnline.loadSvgaFromPath("user_center_online.svga")
                     clUserCenterFindMe.onClick {
                     }
                 } else {
@@ -623,7 +623,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 //黑名单
                 val block = this@UserCenterNewActivity.fullInfo?.userInfo?.block ?: 0
                 svgaUserCenterSvip.visibility = View.GONE
-                tflUserCenterTitle.post {
+                flUserCenterTitle.post {
                     // An empty list hides the banner indicator.
                     resetHomePageSizeAndLoadImage(emptyList<Any>())
                 }
@@ -640,7 +640,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 acUcnDescrTv.visibility = View.GONE
                 acUcnIdentityTitleContainer.visibility = View.GONE
                 rvUserCenterMedal.visibility = View.GONE
-                tflUserCenterTitle.visibility = View.GONE
+                flUserCenterTitle.visibility = View.GONE
                 acUcnCountCl.visibility = View.GONE
                 viewUserCenterTabDivider.visibility = View.GONE
                 acUcnVp2.visibility = View.GONE
@@ -664,8 +664,8 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
         (binding as UserActivityCenterNewBinding).run {
             // The indicator shows only for two or more images. Its text restarts at 1, e.g. 1 and
             // 3 for three images.
-            tvUserCenterBannerIndicator.visibility = if (homeBg.size > 1) View.VISIBLE else View.GONE
-            tvUserCenterBannerIndicator.text =
+            tvBannerIndicator.visibility = if (homeBg.size > 1) View.VISIBLE else View.GONE
+            tvBannerIndicator.text =
                 replaceHolder(R.string.str_banner_number_indicator, "1", "${homeBg.size}")
         }
     }
