@@ -7,13 +7,13 @@ import com.amazonaws.auth.BasicSessionCredentials
 class OssCredentialsProvider : AWSCredentialsProvider {
     override fun getCredentials(): AWSCredentials? {
         OssServer.fetchOssAuth(3)?.apply {
-            OssServer.bucketName = bucketName
-            OssServer.baseUrl = if (domain.isEmpty()) "" else if (domain.startsWith("https://")) domain else "https://$domain"
-            OssServer.region = region
+            OssServer.bucketName = BucketName
+            OssServer.baseUrl = if (Domain.isEmpty()) "" else if (Domain.startsWith("https://")) Domain else "https://$Domain"
+            OssServer.region = Region
             return BasicSessionCredentials(
-                accessKeyId,
-                accessKeySecret,
-                securityToken
+                AccessKeyId,
+                AccessKeySecret,
+                SecurityToken
             )
         }
         return null

@@ -2,9 +2,9 @@ package com.ralnelin.six.util.oss
 
 import android.os.Build
 
-import com.amazonaws.AmazonClientException
 import com.amazonaws.ClientConfiguration
-import com.amazonaws.DefaultRequest
+import com.amazonaws.Request
+import com.ralnelin.six.util.image.ImageCropCallbacks
 import com.amazonaws.Response
 import com.amazonaws.handlers.RequestHandler2
 import com.amazonaws.regions.RegionUtils
@@ -99,6 +99,21 @@ object OssServer {
         return objectKey
     }
 
+    /**
+     * Uploads one picked image under the object key of its kind (state: 0/1 avatar ... 9 chat
+     * room). A media without a file path fails with code 12; an upload error with code 13.
+     */
+    fun uploadSingleLocalMedia(state: Int, media: LocalMedia, callback: UploadSingleLocalMediaCallback) {
+        val path = getMediaPath(media)
+        if (path.isNullOrEmpty()) {
+            callback.onUploadFail(12, "uploadSingleLocalMedia path is empty")
+            return
+        }
+        val file = File(path)
+        val callbacks = ImageCropCallbacks(callback::onUploadSuccess, callback::onUploadFail)
+        uploadFile(buildObjectKey(state, path, file.name), file, SingleLocalMediaUploadCallback(callbacks, media))
+    }
+
     fun getMediaPath(
         media: LocalMedia?
     ): String? {
@@ -121,10 +136,10 @@ object OssServer {
     fun fetchOssAuth(retryCount: Int): OssAuth? {
         try {
             val execute = ApiClient.service()
-                .getOssAuth(WebRequest.create().get())
+                .getUploadToken(WebRequest.create().get())
                 .execute()
 
-            if (execute.body()!!.isSuccess) return execute.body()!!.data as OssAuth
+            if (execute.body()!!.isSuccess) return execute.body()!!.data
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -155,29 +170,29 @@ object OssServer {
                 socketTimeout = 60 * 1000
                 maxErrorRetry = 2
             })
-        if (!isDefaultFlavor) return@run init
+        if (!isDefaultFlavor()) return@run init
 
         val vb = object : RequestHandler2() {
-            override fun a(
-                request: DefaultRequest<*>?,
+            override fun afterError(
+                request: Request<*>?,
                 response: Response<*>?,
-                e: AmazonClientException?
+                e: Exception?
             ) {
                 wPrint("$TAG, request:$request, response:$response， e：${e?.message}")
             }
 
-            override fun b(
-                request: DefaultRequest<*>?,
+            override fun afterResponse(
+                request: Request<*>?,
                 response: Response<*>?
             ) {
                 wPrint("$TAG, request:$request, response:$response")
             }
 
-            override fun c(request: DefaultRequest<*>?) {
+            override fun beforeRequest(request: Request<*>?) {
                 wPrint("$TAG, request:$request")
             }
         }
-        init.d.add(vb)
+        init.addRequestHandler(vb)
         return@run init
     }
 
