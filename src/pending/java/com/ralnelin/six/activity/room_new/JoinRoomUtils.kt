@@ -176,7 +176,7 @@ object JoinRoomUtils {
             params["joinGroupSource"] = 0
         }
 
-        val counter: AtomicInteger = AppTasks.counter
+        val counter: AtomicInteger = AppTasks.idSequence
         AppApiManager.instance.roomApi.joinRoom(params)
             .doOnSubscribe(CallbackDispatcher(activity, 27))
             .subscribe(HttpSubscriber(callback))

@@ -656,7 +656,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
                 }
                 SmallMusicManager.getInstance().stopRoomMusic()
                 if (RtcEngineNewHelper.isMusicPlaying) {
-                    SmallMusicManager.getInstance().resetMusicMode()
+                    SmallMusicManager.resetMusicMode(SmallMusicManager.getInstance())
                 }
             }
         }

@@ -1,8 +1,8 @@
 package com.ralnelin.six.activity.room_new.room
 
 import android.content.Intent
-import androidx.camera.core.processing.i_2
-import app.client.ApiClient
+import androidx.camera.core.processing.StaticCallRunnable
+import session.ActiveSession
 import org.greenrobot.eventbus.Subscribe
 import app.event.MessageEventSubscriber
 import logging.AppLogger
@@ -86,11 +86,11 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
     }
 
     fun runIfNotInGame(function: () -> Unit) {
-        runInGameOrToast(RoomDialogSupplier(3), function)
+        runInGameOrToast({ RoomDialogSupplier(3).invoke() as Boolean }, function)
     }
 
     fun runIfNotInGameChecked(function: () -> Unit) {
-        runInGameOrToast(RoomDialogSupplier(3), function)
+        runInGameOrToast({ RoomDialogSupplier(3).invoke() as Boolean }, function)
     }
 
     /**
@@ -153,12 +153,12 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
             val state = if (isMute) {
                 true
             } else {
-                !RtcEngineNewHelper.isEnableRtc
+                !RtcEngineNewHelper.enableEtcEngine
             }
             AppLogger.write("$TAG,updateUserAudioStream======= userId=$userId isEnableRtc():${
-                RtcEngineNewHelper.isEnableRtc
+                RtcEngineNewHelper.enableEtcEngine
             } oldState:$oldState,isMute:$state")
-            if (!RtcEngineNewHelper.isTRTC() || RtcEngineNewHelper.isEnableRtc) {
+            if (!RtcEngineNewHelper.isTRTC() || RtcEngineNewHelper.enableEtcEngine) {
                 RtcEngineNewHelper.rtcEngine?.configureAudioRoute(userId, state)
             }
         }
@@ -166,7 +166,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         if (isDefaultFlavor()) {
             val str = "RoomUtils, updateUserAudioStream userId=$${seatInfo.uid} " +
                     "isMute:$isMute seatState=${seatInfo.seatState} micState=${seatInfo.micState}" +
-                    " isLocalMute=$isLocalMute rtcMute=${RtcEngineNewHelper.isEnableRtc} "
+                    " isLocalMute=$isLocalMute rtcMute=${RtcEngineNewHelper.enableEtcEngine} "
 
             dPrint(str)
         }
@@ -355,11 +355,11 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
     fun onRTCSwitch(bean: RTCSwitchBean) {
         val TAG = RtcEngineNewHelper.TAG
         ef("$TAG, onRTCSwitch, ${bean.gid} ${bean.type}")
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["gid"] = bean.gid
         params["type"] = bean.type
-        AppApiManager.instance.roomApi.switchRtc(params)
-            .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
+        AppApiManager.instance.roomApi.getRtcToken(params)
+            .subscribe(HttpSubscriber(object : OnResponseListener<RoomRtcToken>() {
                 override fun onError(i: Int, str: String?) {
                     ef("$TAG, onError:$i $str")
                 }
@@ -368,8 +368,8 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
                     ef("$TAG, onServerError:$i")
                 }
 
-                override fun onSuccess(any: Any?) {
-                    val roomRtcToken = any as RoomRtcToken?
+                override fun onSuccess(any: RoomRtcToken?) {
+                    val roomRtcToken = any
                     ef("$TAG, onRTCSwitch, onSuccess:${roomRtcToken?.gid}")
                     if (roomRtcToken != null) {
                         ef("$TAG, onRTCSwitch, onSuccess: channel:${roomRtcToken.channel} type:${roomRtcToken.type} privilege is null:${roomRtcToken.privilege?.isEmpty()}")
@@ -436,16 +436,14 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
 
 
         SmallMusicManager.getInstance().stopRoomMusic()
-        SmallMusicManager.getInstance().resetMusicMode()
-        if (ApiClient.getInstanceOrNull() != null) {
-            ApiClient.release()
-        }
+        SmallMusicManager.resetMusicMode(SmallMusicManager.getInstance())
+        ActiveSession.getCurrent()?.close()
 
         // The gid is captured before currentRoom is cleared, because the exit calls below need it.
         val gid = if ( currentRoom!=null) currentRoom!!.gid else 0L
         lastQuitGid = gid
         AppTaskExecutor.getInstance().executeOnPool(
-            i_2(15)
+            StaticCallRunnable(15)
         )
         ef("quitRoom execute")
         currentRoom = null

@@ -20,7 +20,7 @@ import com.ralnelin.six.ry.IMManager
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
-import client.ApiClient
+import session.ActiveSession
 
 /**
  * Room screen. The "from" extra is read into fromSource before the base binding runs.
@@ -168,9 +168,7 @@ class TfRoomActivity : BaseActivity<IBaseViewModel, ActivityRoomNewLayoutBinding
                 if (oldWithGid != null && gid != 0L && gid == oldWithGid.gid) {
                     model.hasPlatformGame = true
                     model.initData(oldWithGid, true)
-                    ApiClient.currentSession()?.let {
-                        ApiClient.clearSession()
-                    }
+                    ActiveSession.getCurrent()?.close()
                 } else {
                     model.hasPlatformGame = false
                     JoinRoomUtils.joinInNewRoomWithApi(
