@@ -20,7 +20,7 @@ class OptionFindRoomActivityAdapter(
         val databind = DataBindingUtil.bind<ItemOptionFindRoomActivitiesBinding>(holder.itemView)
         databind?.apply {
             //高度
-            itemCover.layoutParams.height = (ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)) /2
+            itemOptionFindRoomActivitiesIv.layoutParams.height = (ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)) /2
             CustomImageViewAdapters.loadUrlNoHolder(context, itemOptionFindRoomActivitiesIv, item.coverUrl)
             //设置房间标记
             if (item.tag.isNullOrEmpty()) {
@@ -29,8 +29,8 @@ class OptionFindRoomActivityAdapter(
                 itemOptionFindRoomActiviesRoomFlagIv.visibility = View.VISIBLE
                 CustomImageViewAdapters.loadUrlNoHolder(context, itemOptionFindRoomActiviesRoomFlagIv, item.tag)
             }
-            sgidTv.text = item.sgid
-            subCountTv.setText(item.subCount.toString())
+            itemOptionFindRoomActiviesRoomGidTv.text = item.sgid
+            itemOptionFindRoomActiviesRoomSubTv.setText(item.subCount.toString())
             val roomTimeIv = itemOptionFindRoomActiviesRoomTimeIv
             val roomTimeBgIv = itemOptionFindRoomActiviesRoomTimeBgIv
             val roomTimeTv = itemOptionFindRoomActiviesRoomTimeTv

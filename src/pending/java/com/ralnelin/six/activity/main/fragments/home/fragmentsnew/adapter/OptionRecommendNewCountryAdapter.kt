@@ -23,7 +23,7 @@ class OptionRecommendNewCountryAdapter :
             // but its own icon and name are not shown. NO_POSITION (-1) takes the normal branch.
             val adapterPosition = holder.adapterPosition
             val countryTv = it.countryTv
-            val avatarIv = it.itemOptionFindRecommendNewCountryIv
+            val avatarIv = it.avatarIv
             // The tenth slot is the "all countries" entry
             if (adapterPosition == 9) {
                 avatarIv.setImageResource(R.drawable.ic_main_country_all)

@@ -45,7 +45,7 @@ class OptionRecommendNewHotRoomAdapter :
             DataBindingUtil.bind<ItemOptionFindRecommendNewHotRoomBinding>(holder.itemView)
         itemBinding?.let {
             val adapterPosition = holder.adapterPosition
-            val roomCardView = it.roomCardView
+            val roomCardView = it.root
 
             // The first card takes twice the current width and height, e.g. 100px by 100px becomes
             // 200px by 200px.
@@ -64,10 +64,10 @@ class OptionRecommendNewHotRoomAdapter :
 
             CustomImageViewAdapters.loadUrlNoHolder(context, it.itemOptionFindRecommendNewHotRoomCountryIv, _hotRoom.countryIcon)
 
-            it.nameTv.text = _hotRoom.name
+            it.itemOptionFindRecommendNewHotRoomNameTv.text = _hotRoom.name
             // Converted to text explicitly, because an Int passed to setText is treated as a
             // string resource ID.
-            it.peopleTv.text = _hotRoom.people.toString()
+            it.itemOptionFindRecommendNewHotRoomPeopleTv.text = _hotRoom.people.toString()
         }
     }
 }

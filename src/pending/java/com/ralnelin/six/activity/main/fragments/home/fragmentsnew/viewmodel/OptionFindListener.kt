@@ -23,7 +23,7 @@ class OptionFindListener(val model: OptionFindNewViewModel) :
             // The call is tied to the fragment's lifecycleScope and is cancelled when that
             // lifecycle is destroyed.
             model.fragment.lifecycleScope.launch {
-                ActivitySubscribeAction(bean,  type,  bean, model)
+                updateActivitySubStatus(bean, type, bean, model)
             }
         }
     }

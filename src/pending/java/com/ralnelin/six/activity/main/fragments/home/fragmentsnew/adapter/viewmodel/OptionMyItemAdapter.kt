@@ -86,7 +86,7 @@ class OptionMyItemAdapter(list : MutableList<GroupInfo>?) : BaseMultiItemQuickAd
                     }
                     //在线人数
                     layoutBinding.peopleText.text = groupInfo.people.toString()
-                    RoomResUtils.loadRoomIcon(layoutBinding.gameStateIcon, groupInfo.gameState)
+                    RoomResUtils.loadRoomIcon(layoutBinding.itemRoomListGameStateIv, groupInfo.gameState)
                     //官方
                     layoutBinding.itemRoomListOfficalIv.visibility = if (groupInfo.official == 1) {
                         View.VISIBLE

@@ -90,15 +90,15 @@ class OptionRecommendItemGridAdapter(
                             RoomResUtils.bindShineText(it, item.ownerSvipLv, item.name, R.color.c_FF333333)
                         }
                         itemRoomListLockIv.visibility = if (item.hasPassword) View.VISIBLE else View.GONE
-                        medals.bindRoomMedals(item.medals)
+                        itemRoomListMedalsRml.bindRoomMedals(item.medals)
                         // A null or empty notice falls back to the generic hint text.
                         if (item.notice.isNullOrEmpty()) {
-                            noticeTv.text = getString2(R.string.app_main_list_room_hint)
+                            itemRoomListRoomNoticeTv.text = getString2(R.string.app_main_list_room_hint)
                         } else {
-                            noticeTv.text = item.notice
+                            itemRoomListRoomNoticeTv.text = item.notice
                         }
-                        peopleTv.text = item.people.toString()
-                        RoomResUtils.loadRoomIcon(gameStateIv, item.gameState)
+                        itemRoomListPeopleTv.text = item.people.toString()
+                        RoomResUtils.loadRoomIcon(itemRoomListGameStateIv, item.gameState)
                         itemRoomListOfficalIv.visibility = if (item.official == 1) View.VISIBLE else View.GONE
                         topIv.visibility = if (item.top == 1) View.VISIBLE else View.GONE
                         roomNameplateTv.run {
@@ -159,7 +159,7 @@ class OptionRecommendItemGridAdapter(
                 val binding: ItemRoomListTopEmptyV3Binding? = DataBindingUtil.bind(helper.itemView)
                 binding?.apply {
                     itemRoomListTopEmptyTv.visibility = View.GONE
-                    itemRoomEmptyIv.visibility = View.GONE
+                    icon.visibility = View.GONE
                 }
             }
         }

@@ -22,7 +22,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import listeners.OptionRecommendNewItemListener
 import requests.ActivityRequestUtils
 
@@ -303,7 +303,7 @@ class OptionRecommendNewItemViewModelV2(
                 val tagType = itemBean.tagType
                 val subType = itemBean.condition
                 // tagType and condition come from itemBean; page is null on the first load.
-                val call = AppApiManager.instance.roomApi.recoGroupByTag(
+                val call = AppApiManager.instance.roomApi.searchGroupsByTag(
                     WebRequest.create()
                         .addParam("scroll", page)
                         .addParam("tagType", tagType)
