@@ -2,13 +2,10 @@ package androidx.camera.core.processing
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter
 import com.ralnelin.six.activity.main.fragments.message.V3MessageMainViewModel
-import com.ralnelin.six.activity.room_new.dialog.DelayMainTask
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
 import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder
 import com.ralnelin.six.databinding.FragmentSvipHeaderBinding
-import com.talverel.common.DelayedActionObserver
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
@@ -27,10 +24,6 @@ class n_2(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                target as SurfaceEdge
-                SurfaceEdge.c(target, arg1, arg2)
-            }
             1 -> {
                 target as FragmentSvipHeaderBinding
                 // Reassigning layoutParams, not only mutating them, makes the view request a new
@@ -45,38 +38,35 @@ class n_2(
                     }
                 }
             }
-            2 -> {
-                target as MessageAdapter
-                MessageAdapter.b(target,arg1,arg2)
-            }
             3 -> {
                 target as V3MessageMainViewModel
                 V3MessageMainViewModel.refreshFriendApplyCount(target,arg1,arg2)
             }
             else -> {
-                // Every kind other than 0–3 lands here. On tab 3 only the state view is hidden and
+                // Every kind other than 1 and 3 lands here. On tab 3 only the state view is hidden and
                 // arg1 is ignored.
                 target as RoomResizeWebViewBottomSheetBuilder
-                if (target.currentTab==3){
-                    target.mBinding?.stateView?.visibility=View.GONE
+                if (target.mCurrentTab==3){
+                    target.mBinding?.progressContainer?.visibility=View.GONE
                 }else{
                     // arg1 outside 0–4 does nothing; arg2 is read only by case 3.
                     when(arg1){
                         0->{
-                            target.renderByState(-1)
+                            target.showLoadProgress(-1)
                         }
                         1->{
-                            // Runs the task on the main thread after a short delay
+                            // The page has loaded: the progress overlay goes away 300 ms later, on
+                            // the main thread.
                             RxObservable.just(1)
                                 .delay(300L, TimeUnit.MILLISECONDS)
                                 .observeOn(SchedulerProvider.mainThread())
-                                .subscribe(DelayedActionObserver(DelayMainTask(target)))
+                                .subscribe { target.mBinding?.progressContainer?.visibility = View.GONE }
                         }
                         2->{
                             target.webView?.reload()
                         }
                         3->{
-                            target.renderByState(arg2)
+                            target.showLoadProgress(arg2)
                         }
                         4->{
                             ResizeWebViewDialogManager.instance

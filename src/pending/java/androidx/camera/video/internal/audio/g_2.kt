@@ -4,9 +4,6 @@ import android.text.Html
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.res.ResourcesCompat
-import com.google.android.material.sidesheet.SideSheetBehavior
-import com.tencent.qcloud.tuikit.tuichat.component.progress.ProgressPresenter
 import com.ralnelin.six.ResourcesManager
 import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomLayoutUpdateRunnable
@@ -22,7 +19,7 @@ import com.talverel.common.utils.CommonHelper
 import app.task2.AppTaskExecutor
 import app.callbacks3.ResultHandler
 import callbacks.PropCallbackTask
-import com.tencent.qcloud.tuikit.tuichat.silkroad.a_2
+import com.tencent.qcloud.tuikit.tuichat.silkroad.SilkroadTask
 
 class g_2(
     val target: Any,
@@ -37,14 +34,6 @@ class g_2(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                target as BufferedAudioStream
-                BufferedAudioStream.d(target, arg1)
-            }
-            1 -> {
-                target as ResourcesCompat.FontCallback
-                ResourcesCompat.FontCallback.b(target, arg1)
-            }
             2 -> {
                 target as FragmentSvipHeaderBinding
                 target.ivKeepIndex.layoutParams=(target.ivKeepIndex.layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -53,20 +42,12 @@ class g_2(
                     this.marginStart=arg1 - target.ivKeepIndex.measuredWidth / 2
                 }
             }
-            3 -> {
-                target as SideSheetBehavior<*>
-                SideSheetBehavior.b(target, arg1)
-            }
-            4 -> {
-                target as ProgressPresenter.ProgressListener
-                ProgressPresenter.a(target, arg1)
-            }
             5 -> {
                 target as RoomResizeWebViewBottomSheetBuilder
-                target.mBinding?.loadingView?.visibility = View.GONE
+                target.mBinding?.progressContainer?.visibility = View.GONE
                 // Runs before the tab check, so the state is posted on both paths.
                 target.postState(3, 0)
-                if (target.currentTab==0){
+                if (target.mCurrentTab==0){
                     target.switchTab(arg1)
                 }else{
                     target.syncCoin(true)
@@ -92,7 +73,7 @@ class g_2(
             }
             8 -> {
                 target as NumberSeatLayout
-                NumberSeatLayout.notifySeatItemChanged(target, arg1)
+                target.mSeatAdapter?.notifyItemChanged(arg1)
             }
             9 -> {
                 val baseGiftsExternalCacheDir = GlobalFileManager.getInstance().baseGiftsExternalCacheDir
@@ -107,7 +88,7 @@ class g_2(
                 AppDownloadManager.getInstance().downloadSingleFile(
                     info,
                     PackageGiftListCallback(25),
-                    ResultHandler(16),
+                    { ResultHandler(16)(it) },
                     PackageGiftListCallback(26)
                 )
             }
@@ -116,7 +97,7 @@ class g_2(
                 // Function1.
                 target as Function1<PropHeader, Unit>
                 try {
-                    val header = ResourcesManager.getInstance().resourceHeaderListCache
+                    val header = ResourcesManager.getInstance().getResourceHeaderListCache()
                         .firstOrNull {
                             it.id == arg1
                         }
@@ -135,7 +116,7 @@ class g_2(
                 AppTaskExecutor
                     .getInstance()
                     .executeOnPool(
-                        a_2(2, target)
+                        SilkroadTask(2, target)
                     )
             }
         }

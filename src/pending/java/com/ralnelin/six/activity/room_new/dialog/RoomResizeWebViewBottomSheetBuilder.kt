@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import androidx.camera.core.processing.n_2
-import androidx.camera.video.internal.audio.e_2
+import androidx.camera.video.internal.audio.BooleanActionRunnable
 import androidx.camera.video.internal.audio.g_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.model.http.response.GroupExtInfoResponse
@@ -72,7 +72,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     var webView: DWebView? = null
 
     /** 当前Tab */
-    private var mCurrentTab: Int = 0
+    var mCurrentTab: Int = 0
 
     /** 上次注入金币时的状态 */
     var coinSynced = false
@@ -100,7 +100,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     }
 
     override fun onJsApiLoading(show: Boolean) {
-        AppTaskExecutor.getInstance().postToMainThread(e_2(show, this))
+        AppTaskExecutor.getInstance().postToMainThread(BooleanActionRunnable(show, this))
     }
 
     override fun onJsApiIndex(index: Int) {
@@ -442,8 +442,8 @@ class RoomResizeWebViewBottomSheetBuilder(
         webView?.run {
             // The page's window._dsInit value is handed to the callback together with coinInit.
             val script = "(function () {return window._dsInit;})()"
-            val callback = CoinSyncBridgeCallback(builder = this@RoomResizeWebViewBottomSheetBuilder, coinInit = coinInit)
-            evaluateJavascript(script, BooleanValueCallback(callback))
+            val callback = CoinSyncBridgeCallback(builder = this@RoomResizeWebViewBottomSheetBuilder, isWindfallSelected = coinInit)
+            evaluateJavascript(script) { BooleanValueCallback(callback).onReceiveValue(it) }
 
         }
     }
