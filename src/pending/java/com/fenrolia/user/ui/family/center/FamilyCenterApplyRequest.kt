@@ -43,8 +43,8 @@ fun FamilyCenterViewModel.applyIn() {
                 if (response?.result == 1) {
                     // 审批模式：切换为待审核状态
                     binding?.apply {
-                        acFamilyCenterApplyBtn.isEnabled = false
-                        acFamilyCenterApplyBtn.text = getString2(R.string.str_family_applied_pending)
+                        applyButton.isEnabled = false
+                        applyButton.text = getString2(R.string.str_family_applied_pending)
                     }
                     this@launch.sendMessageEventNoKey(RefreshFamilyApplyEvent(familyId))
                 }

@@ -71,7 +71,7 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
                 ))
                 AppUtil.logFacebookEvent("family_rank_click")
             }
-            5 -> viewModel.binding.firstUserView.tag.let { tag ->
+            5 -> viewModel.binding?.charmRankAvatar?.tag.let { tag ->
                 val id = tag as? Long ?: return@let
                 if (id != 0L) {
                     routeTo("/userModule/UserCenterNewActivity", mapOf(
@@ -81,7 +81,7 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
                     ))
                 }
             }
-            6 -> viewModel.binding.secondUserView.tag.let { tag ->
+            6 -> viewModel.binding?.wealthRankAvatar?.tag.let { tag ->
                 val id = tag as? Long ?: return@let
                 if (id != 0L) {
                     routeTo("/userModule/UserCenterNewActivity", mapOf(
@@ -91,7 +91,7 @@ class FamilyCenterClickListener(private val viewModel: FamilyCenterViewModel, pr
                     ))
                 }
             }
-            7 -> viewModel.binding.thirdUserView.tag.let { tag ->
+            7 -> viewModel.binding?.activeRankAvatar?.tag.let { tag ->
                 val id = tag as? Long ?: return@let
                 if (id != 0L) {
                     routeTo("/userModule/UserCenterNewActivity", mapOf(

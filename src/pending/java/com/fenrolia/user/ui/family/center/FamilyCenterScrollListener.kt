@@ -21,7 +21,7 @@ class FamilyCenterScrollListener(
         val hh = viewModel.scrollThreshold
 
         if (scrollY < hh) {
-            viewModel.binding!!.titleContent.alpha = 0f
+            viewModel.binding!!.topBarTitle.alpha = 0f
             viewModel.applyTopBarIcons(viewModel.binding!!)
         } else {
             // 超过阈值后标题栏随滚动距离渐显
@@ -34,7 +34,7 @@ class FamilyCenterScrollListener(
                 viewModel.applyTopBarIcons(viewModel.binding!!)
             }
 
-            viewModel.binding!!.titleContent.alpha = clamped
+            viewModel.binding!!.topBarTitle.alpha = clamped
         }
     }
 }

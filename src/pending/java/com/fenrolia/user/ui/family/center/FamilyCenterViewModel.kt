@@ -113,7 +113,7 @@ class FamilyCenterViewModel(
                 .subscribe { dismissAction(it) }
         }
         binding?.apply {
-            acFamilyCenterShadowVi.visibility = View.GONE
+            shadowView.visibility = View.GONE
             val levelIcon = FamilyResUtils.headerIconForLevel(info.lv)
             // A power of 3 or more shows the setting button. Below 3 the button is hidden and its
             // image reset.
@@ -121,46 +121,46 @@ class FamilyCenterViewModel(
             if (info.power < 3) {
                 acFamilyCenterSettingIb.setImageResource(R.drawable.user_ic_family_center_no_owner_setting)
             }
-            titleContent.text = info.name
-            acFamilyCenterHeaderInfoLayout.setData(info)
-            CustomImageViewAdapters.loadFamilyUrl(mContext, acFamilyCenterHeaderAvatarIv, info.icon ?: "")
-            acFamilyCenterHeaderBgIv.setImageResource(R.drawable.icon_bg_family_center_header)
-            mTitle.text = info.name
-            mTitle.showBBMarquee(true)
-            acFamilyCenterHeaderIdLayout.setIDTextSize(13f)
+            topBarTitle.text = info.name
+            familyLevelView.setData(info)
+            CustomImageViewAdapters.loadFamilyUrl(mContext, headerAvatar, info.icon ?: "")
+            headerBgImage.setImageResource(R.drawable.icon_bg_family_center_header)
+            headerNameText.text = info.name
+            headerNameText.showBBMarquee(true)
+            headerIdLayout.setIDTextSize(13f)
             // 用家族 ID 信息构造展示用的用户信息
             val familyUser = UserInfo()
             familyUser.suid = info.sfid
             familyUser.suidLv = info.sfidLv
             familyUser.duid = info.familyId
-            acFamilyCenterHeaderIdLayout.bindUserInfo(familyUser, R.color.c_FFFFFFFF, true)
+            headerIdLayout.bindUserInfo(familyUser, R.color.c_FFFFFFFF, true)
             // For example, 12 members of 50 shows "12/50".
-            acFamilyCenterHeaderMemberTv.text = "${info.memberNum}/${info.memberNumMax}"
-            mFamilyLevelView.setFamilyLevel(info.lv, info.nameplate)
-            acFamilyCenterHeaderLevelSvga.setImageResource(levelIcon)
-            acFamilyCenterHeaderLevelSvga.loadSvgaFromPath(FamilyResUtils.headFlagSvgaForLevel(info.lv))
+            headerOnlineText.text = "${info.memberNum}/${info.memberNumMax}"
+            headerNameplate.setFamilyLevel(info.lv, info.nameplate)
+            headerAvatarEffect.setImageResource(levelIcon)
+            headerAvatarEffect.loadSvgaFromPath(FamilyResUtils.headFlagSvgaForLevel(info.lv))
 
             // 族长信息
             ownerInfo = info.owner
             val avatarUrl = ownerInfo?.avatarurl
             // A null avatar URL is passed as an empty string, never as null.
-            CustomImageViewAdapters.loadCircleAvatarUrl(mContext, acFamilyCenterManagerAvatarIv, avatarUrl ?: "", 0, 0)
-            acFamilyCenterManagerGenderContainer.refreshUIByUser(ownerInfo)
-            acFamilyCenterManagerGenderContainer.visibility = View.VISIBLE
-            acFamilyCenterManagerBadgeIv.setImageResource(R.drawable.ic_family_owner)
-            acFamilyCenterManagerIdLayout.bindUserInfo(ownerInfo, R.color.c_999999, true)
-            acFamilyCenterManagerCountryTv.text = ownerInfo?.countryname
-            acFamilyCenterManagerRankLayout.bindRoomRank(ownerInfo, true, true, false, true)
-            mNotice.text = info.notice
-            acFamilyCenterManagerNameTv.maxWidth = ScreenUtils.getAppScreenWidth() - R.dimen.dp200.getDimensionPixelSize2()
-            acFamilyCenterManagerNameTv.text = ownerInfo?.nickname
+            CustomImageViewAdapters.loadCircleAvatarUrl(mContext, managerAvatar, avatarUrl ?: "", 0, 0)
+            managerGenderContainer.refreshUIByUser(ownerInfo)
+            managerGenderContainer.visibility = View.VISIBLE
+            managerMedal.setImageResource(R.drawable.ic_family_owner)
+            managerPrettyLayout.bindUserInfo(ownerInfo, R.color.c_999999, true)
+            managerAreaText.text = ownerInfo?.countryname
+            managerIdentityLayout.bindRoomRank(ownerInfo, true, true, false, true)
+            managerNoticeText.text = info.notice
+            managerName.maxWidth = ScreenUtils.getAppScreenWidth() - R.dimen.dp200.getDimensionPixelSize2()
+            managerName.text = ownerInfo?.nickname
             // The bling effect takes priority over the noble colour. A name that is neither keeps
             // whatever style it already had, including styling from an earlier render.
             if (Nobility.isTopNobility(ownerInfo)) {
-                ownerInfo?.let { acFamilyCenterManagerNameTv.applyBlingEffect(it.svip, it.nobility) }
+                ownerInfo?.let { managerName.applyBlingEffect(it.svip, it.nobility) }
             } else if (Nobility.isNobility(ownerInfo)) {
-                acFamilyCenterManagerNameTv.stopBlingBling()
-                acFamilyCenterManagerNameTv.setTextColor(NobleUtils.getNobleColor(userVipLevel = ownerInfo?.nobility))
+                managerName.stopBlingBling()
+                managerName.setTextColor(NobleUtils.getNobleColor(userVipLevel = ownerInfo?.nobility))
             }
 
             // 魅力之星
@@ -168,95 +168,95 @@ class FamilyCenterViewModel(
             // Each star slot has a filled state and an empty state. Both branches set the avatar
             // and name visibility, so a slot that changes state on refresh shows no stale entries.
             if (prineVexCharm != null) {
-                acFamilyCenterStarRankCharmIv.setImageResource(R.drawable.user_ic_family_center_rank_charm)
-                acFamilyCenterStarRankCharmNoTv.visibility = View.GONE
-                acFamilyCenterStarRankCharmMarkTv.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_mark)
-                acFamilyCenterStarRankCharmMarkTv.visibility = View.VISIBLE
-                acFamilyCenterStarRankCharmHeadIv.setImageResource(R.drawable.user_ic_family_center_rank_head_charm)
+                charmRankBg.setImageResource(R.drawable.user_ic_family_center_rank_charm)
+                charmRankNo.visibility = View.GONE
+                charmRankMark.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_mark)
+                charmRankMark.visibility = View.VISIBLE
+                charmAvatarMask.setImageResource(R.drawable.user_ic_family_center_rank_head_charm)
                 CustomImageViewAdapters.loadCircleAvatarUrl(
-                    mContext, acFamilyCenterStarRankCharmAvatarIv, prineVexCharm.avatarurl ?: "", 0, 0
+                    mContext, charmRankAvatar, prineVexCharm.avatarurl ?: "", 0, 0
                 )
-                acFamilyCenterStarRankCharmAvatarIv.visibility = View.VISIBLE
+                charmRankAvatar.visibility = View.VISIBLE
                 // The uid rides on the view tag. The empty branch hides the view but leaves the
                 // old tag in place.
-                acFamilyCenterStarRankCharmAvatarIv.tag = prineVexCharm.uid
-                acFamilyCenterStarRankCharmNameTv.text = prineVexCharm.nickname
-                acFamilyCenterStarRankCharmNameTv.visibility = View.VISIBLE
+                charmRankAvatar.tag = prineVexCharm.uid
+                charmRankName.text = prineVexCharm.nickname
+                charmRankName.visibility = View.VISIBLE
                 if (Nobility.isTopNobility(prineVexCharm)) {
-                    acFamilyCenterStarRankCharmNameTv.applyBlingEffect(prineVexCharm.svip, prineVexCharm.nobility)
+                    charmRankName.applyBlingEffect(prineVexCharm.svip, prineVexCharm.nobility)
                 } else if (Nobility.isNobility(prineVexCharm)) {
-                    acFamilyCenterStarRankCharmNameTv.stopBlingBling()
-                    acFamilyCenterStarRankCharmNameTv.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexCharm.nobility))
+                    charmRankName.stopBlingBling()
+                    charmRankName.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexCharm.nobility))
                 }
             } else {
-                acFamilyCenterStarRankCharmIv.setImageResource(R.drawable.user_ic_family_star_empty)
-                acFamilyCenterStarRankCharmNoTv.visibility = View.VISIBLE
-                acFamilyCenterStarRankCharmMarkTv.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_empty)
-                acFamilyCenterStarRankCharmMarkTv.visibility = View.VISIBLE
-                acFamilyCenterStarRankCharmAvatarIv.visibility = View.GONE
-                acFamilyCenterStarRankCharmNameTv.visibility = View.GONE
+                charmRankBg.setImageResource(R.drawable.user_ic_family_star_empty)
+                charmRankNo.visibility = View.VISIBLE
+                charmRankMark.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_empty)
+                charmRankMark.visibility = View.VISIBLE
+                charmRankAvatar.visibility = View.GONE
+                charmRankName.visibility = View.GONE
             }
 
             // 荣誉之星
             val prineVexHonor = info.prineVexHonor
             if (prineVexHonor != null) {
-                acFamilyCenterStarRankWealthIv.setImageResource(R.drawable.user_ic_family_center_rank_wealth)
-                acFamilyCenterStarRankWealthNoTv.visibility = View.GONE
-                acFamilyCenterStarRankWealthMarkTv.setBackgroundResource(R.drawable.user_ic_family_center_rank_active_mark)
-                acFamilyCenterStarRankWealthMarkTv.visibility = View.VISIBLE
-                acFamilyCenterStarRankWealthHeadIv.setImageResource(R.drawable.user_ic_family_center_rank_head_active)
+                wealthRankBg.setImageResource(R.drawable.user_ic_family_center_rank_wealth)
+                wealthRankNo.visibility = View.GONE
+                wealthRankMark.setBackgroundResource(R.drawable.user_ic_family_center_rank_active_mark)
+                wealthRankMark.visibility = View.VISIBLE
+                wealthAvatarMask.setImageResource(R.drawable.user_ic_family_center_rank_head_active)
                 CustomImageViewAdapters.loadCircleAvatarUrl(
-                    mContext, acFamilyCenterStarRankWealthAvatarIv, prineVexHonor.avatarurl ?: "", 0, 0
+                    mContext, wealthRankAvatar, prineVexHonor.avatarurl ?: "", 0, 0
                 )
-                acFamilyCenterStarRankWealthAvatarIv.visibility = View.VISIBLE
-                acFamilyCenterStarRankWealthAvatarIv.tag = prineVexHonor.uid
-                acFamilyCenterStarRankWealthNameTv.text = prineVexHonor.nickname
-                acFamilyCenterStarRankWealthNameTv.visibility = View.VISIBLE
+                wealthRankAvatar.visibility = View.VISIBLE
+                wealthRankAvatar.tag = prineVexHonor.uid
+                wealthRankName.text = prineVexHonor.nickname
+                wealthRankName.visibility = View.VISIBLE
                 if (Nobility.isTopNobility(prineVexHonor)) {
-                    acFamilyCenterStarRankWealthNameTv.applyBlingEffect(prineVexHonor.svip, prineVexHonor.nobility)
+                    wealthRankName.applyBlingEffect(prineVexHonor.svip, prineVexHonor.nobility)
                 } else if (Nobility.isNobility(prineVexHonor)) {
-                    acFamilyCenterStarRankWealthNameTv.stopBlingBling()
-                    acFamilyCenterStarRankWealthNameTv.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexHonor.nobility))
+                    wealthRankName.stopBlingBling()
+                    wealthRankName.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexHonor.nobility))
                 }
             } else {
-                acFamilyCenterStarRankWealthIv.setImageResource(R.drawable.user_ic_family_star_empty)
-                acFamilyCenterStarRankWealthNoTv.visibility = View.VISIBLE
-                acFamilyCenterStarRankWealthMarkTv.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_empty)
-                acFamilyCenterStarRankWealthMarkTv.visibility = View.VISIBLE
-                acFamilyCenterStarRankWealthAvatarIv.visibility = View.GONE
-                acFamilyCenterStarRankWealthNameTv.visibility = View.GONE
+                wealthRankBg.setImageResource(R.drawable.user_ic_family_star_empty)
+                wealthRankNo.visibility = View.VISIBLE
+                wealthRankMark.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_empty)
+                wealthRankMark.visibility = View.VISIBLE
+                wealthRankAvatar.visibility = View.GONE
+                wealthRankName.visibility = View.GONE
             }
 
             // 充值之星
             val prineVexRecharge = info.prineVexRecharge
             if (prineVexRecharge != null) {
-                acFamilyCenterStarRankActiveIv.setImageResource(R.drawable.user_ic_family_center_rank_active)
-                tvRankActiveEmpty.visibility = View.GONE
-                acFamilyCenterStarRankActiveMarkTv.setBackgroundResource(R.drawable.user_ic_family_center_rank_wealth_mark)
-                acFamilyCenterStarRankActiveMarkTv.visibility = View.VISIBLE
-                ivPrineVexActiveAvatarMask.setImageResource(R.drawable.user_ic_family_center_rank_head_wealth)
-                ivPrineVexActiveAvatarMask.visibility = View.VISIBLE
+                activeRankBg.setImageResource(R.drawable.user_ic_family_center_rank_active)
+                activeRankEmpty.visibility = View.GONE
+                activeRankMark.setBackgroundResource(R.drawable.user_ic_family_center_rank_wealth_mark)
+                activeRankMark.visibility = View.VISIBLE
+                activeAvatarMask.setImageResource(R.drawable.user_ic_family_center_rank_head_wealth)
+                activeAvatarMask.visibility = View.VISIBLE
                 CustomImageViewAdapters.loadCircleAvatarUrl(
-                    mContext, ivActiveAvatar, prineVexRecharge.avatarurl ?: "", 0, 0
+                    mContext, activeRankAvatar, prineVexRecharge.avatarurl ?: "", 0, 0
                 )
-                ivActiveAvatar.visibility = View.VISIBLE
-                ivActiveAvatar.tag = prineVexRecharge.uid
-                tvRankActiveName.text = prineVexRecharge.nickname
-                tvRankActiveName.visibility = View.VISIBLE
+                activeRankAvatar.visibility = View.VISIBLE
+                activeRankAvatar.tag = prineVexRecharge.uid
+                activeRankName.text = prineVexRecharge.nickname
+                activeRankName.visibility = View.VISIBLE
                 if (Nobility.isTopNobility(prineVexRecharge)) {
-                    tvRankActiveName.applyBlingEffect(prineVexRecharge.svip, prineVexRecharge.nobility)
+                    activeRankName.applyBlingEffect(prineVexRecharge.svip, prineVexRecharge.nobility)
                 } else if (Nobility.isNobility(prineVexRecharge)) {
-                    tvRankActiveName.stopBlingBling()
-                    tvRankActiveName.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexRecharge.nobility))
+                    activeRankName.stopBlingBling()
+                    activeRankName.setTextColor(NobleUtils.getNobleColor(userVipLevel = prineVexRecharge.nobility))
                 }
             } else {
-                acFamilyCenterStarRankActiveIv.setImageResource(R.drawable.user_ic_family_star_empty)
-                tvRankActiveEmpty.visibility = View.VISIBLE
-                acFamilyCenterStarRankActiveMarkTv.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_empty)
-                acFamilyCenterStarRankActiveMarkTv.visibility = View.VISIBLE
-                ivPrineVexActiveAvatarMask.visibility = View.GONE
-                ivActiveAvatar.visibility = View.GONE
-                tvRankActiveName.visibility = View.GONE
+                activeRankBg.setImageResource(R.drawable.user_ic_family_star_empty)
+                activeRankEmpty.visibility = View.VISIBLE
+                activeRankMark.setBackgroundResource(R.drawable.user_ic_family_center_rank_charm_empty)
+                activeRankMark.visibility = View.VISIBLE
+                activeAvatarMask.visibility = View.GONE
+                activeRankAvatar.visibility = View.GONE
+                activeRankName.visibility = View.GONE
             }
 
             // 是否显示申请加入入口
@@ -289,12 +289,12 @@ class FamilyCenterViewModel(
                 }
             }
             // This is set even when familyRooms is null.
-            acFamilyCenterApplyContainer.visibility = if (showApply) View.VISIBLE else View.GONE
+            applyContainer.visibility = if (showApply) View.VISIBLE else View.GONE
             // Only applyState 1 changes the button here. Other values never re-enable it or
             // restore its text.
             if (info.applyState == 1) {
-                acFamilyCenterApplyBtn.isEnabled = false
-                acFamilyCenterApplyBtn.text = getString2(R.string.str_family_applied_pending)
+                applyButton.isEnabled = false
+                applyButton.text = getString2(R.string.str_family_applied_pending)
             }
         }
     }
@@ -330,41 +330,41 @@ class FamilyCenterViewModel(
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
             leftBackButton = topBar.findViewById(R.id.topbar_left_button)
             // The title starts transparent, and the scroll listener fades it in.
-            titleContent.alpha = 0f
+            topBarTitle.alpha = 0f
 
-            recyclerView.layoutManager = LinearLayoutManager(mContext).apply {
+            roomsList.layoutManager = LinearLayoutManager(mContext).apply {
                 isSmoothScrollbarEnabled = true
                 isAutoMeasureEnabled = true
             }
-            recyclerView.adapter = getAdapter()
-            recyclerView.addItemDecoration(
+            roomsList.adapter = getAdapter()
+            roomsList.addItemDecoration(
                 SpacesItemDecoration(
                     R.dimen.dp0.getDimensionPixelSize2(),
                     R.dimen.dp14.getDimensionPixelSize2(),
                     true
                 )
             )
-            recyclerView.setHasFixedSize(true)
-            // Scrolling is left to the enclosing scroll view, which mOtherScroll listens to.
-            recyclerView.isNestedScrollingEnabled = false
+            roomsList.setHasFixedSize(true)
+            // Scrolling is left to the enclosing scroll view, which scrollContainer listens to.
+            roomsList.isNestedScrollingEnabled = false
 
             // Posted so it runs after the current layout pass, when heights can be read.
-            mRootScrollview.post(FamilyCenterHeightUpdater(this@FamilyCenterViewModel))
+            scrollContainer.post(FamilyCenterHeightUpdater(this@FamilyCenterViewModel))
 
-            mOtherScroll.setOnScrollChangeListener(FamilyCenterScrollListener(this@FamilyCenterViewModel))
+            scrollContainer.setOnScrollChangeListener(FamilyCenterScrollListener(this@FamilyCenterViewModel))
             // 注册点击事件（防抖动）
             acFamilyCenterShareIb.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 9))
             acFamilyCenterSettingIb.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 10))
-            acFamilyCenterHeaderAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 11))
-            acFamilyCenterHeaderMemberContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 1))
-            acFamilyCenterManagerAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 2))
-            acFamilyCenterManagerNoticeContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 3))
-            llPrineVex.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 4))
-            acFamilyCenterApplyBtn.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 0))
-            acFamilyCenterStarRankCharmAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 5))
-            acFamilyCenterStarRankWealthAvatarIv.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 6))
-            ivActiveAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 7))
-            acFamilyCenterHelpIb.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 8))
+            headerAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 11))
+            headerMemberContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 1))
+            managerAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 2))
+            managerNoticeContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 3))
+            starRankContainer.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 4))
+            applyButton.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 0))
+            charmRankAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 5))
+            wealthRankAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 6))
+            activeRankAvatar.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 7))
+            helpButton.setDefaultThrottledClickListener(FamilyCenterClickListener(this@FamilyCenterViewModel, 8))
         }
         // The first load shows the loading indicator, and renderUI hides it on success.
         initFamilyInfo(true)
@@ -395,18 +395,18 @@ class FamilyCenterViewModel(
             "family_setting_info_update" -> {
                 if (data is FamilySetting) {
                     binding?.apply {
-                        CustomImageViewAdapters.loadFamilyUrl(mContext, acFamilyCenterHeaderAvatarIv, data.icon ?: "")
+                        CustomImageViewAdapters.loadFamilyUrl(mContext, headerAvatar, data.icon ?: "")
                         familyInfo?.let { it.icon = data.icon }
                         // 名称
-                        mTitle.text = data.name
-                        mTitle.showBBMarquee(true)
-                        titleContent.text = data.name
+                        headerNameText.text = data.name
+                        headerNameText.showBBMarquee(true)
+                        topBarTitle.text = data.name
 
                         // 家族等级 + 名称牌
-                        mFamilyLevelView.setFamilyLevel(data.lv, data.nameplate)
+                        headerNameplate.setFamilyLevel(data.lv, data.nameplate)
                         // 公告
                         familyInfo?.let { it.notice = data.notice }
-                        mNotice.text = data.notice
+                        managerNoticeText.text = data.notice
                         // 房间列表的家族名称牌
                         try {
                             getAdapter().data.forEach { member -> member.familyNameplate = data.nameplate }
