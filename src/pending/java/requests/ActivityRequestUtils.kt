@@ -267,4 +267,15 @@ object ActivityRequestUtils {
             WebRequest.create().addParam("gid", gid).addParam(key, value).get()
         ).deliver(context, listener)
     }
+
+    /**
+     * Turns the refusal of PK invitations on (state true) or off; uid is the inviter the choice was
+     * made for.
+     */
+    @JvmStatic
+    fun <T> setPKSettingState(uid: Long, state: Boolean, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.setInvitedPkGame(
+            WebRequest.create().addParam("uid", uid).addParam("val", if (state) 1 else 0).get()
+        ).deliver(null, listener)
+    }
 }

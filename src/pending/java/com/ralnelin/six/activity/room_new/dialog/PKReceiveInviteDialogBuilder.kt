@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.ralnelin.six.openUserCenter
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.Gravity
@@ -74,21 +75,21 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
 
         (mBinding as DialogPkInviteReceiveBinding).apply {
             CustomImageViewAdapters.loadCircleBorderAvatarUrl(
-                dgPkInviteReceiveAvatarIv.context, dgPkInviteReceiveAvatarIv,
+                headerImage.context, headerImage,
                 invite?.startUser?.avatarurl ?: "", 2.dp2px(), getColor(R.color.c_FFFFFFFF)
             )
-            dgPkInviteReceiveAvatarIv.setThrottledClickListener(500L) {
-                MemberDialogUtils.toMemberPageDialog(invite?.startUser?.uid)
+            headerImage.setThrottledClickListener(500L) {
+                openUserCenter(invite?.startUser?.uid ?: 0L)
             }
-            dgPkInviteReceivePrettyLayout.bindUserInfo(invite?.startUser, R.color.c_n100FFFFFF, true)
-            dgPkInviteReceivePrettyLayout.idView?.setTextColor(getColor(R.color.c_FFFFFFFF))
-            dgPkInviteReceiveNicknameTv.text = UserInfoFormatUtils.truncateName(invite?.startUser?.nickname)
+            container.bindUserInfo(invite?.startUser, R.color.c_n100FFFFFF, true)
+            container.idView?.setTextColor(getColor(R.color.c_FFFFFFFF))
+            nameText.text = UserInfoFormatUtils.truncateName(invite?.startUser?.nickname)
             val isUnKnowGender = invite?.startUser?.gender == 0
-            dgPkInviteReceiveGenderIv.isVisible = !isUnKnowGender
+            genderImage.isVisible = !isUnKnowGender
             if (!isUnKnowGender) {
-                dgPkInviteReceiveGenderIv.setImageResource(UserResUtils.getGenderIcon(invite?.startUser?.gender ?: 0))
+                genderImage.setImageResource(UserResUtils.getGenderIcon(invite?.startUser?.gender ?: 0))
             }
-            dgPkInviteReceiveFlightBtn.setDefaultThrottledClickListener {
+            flightButton.setDefaultThrottledClickListener {
                 if (!flag) {
                     flag = true
                     if (invite != null) {
@@ -98,25 +99,25 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                     }
                 }
             }
-            dgPkInviteReceiveRefuseBtn.setDefaultThrottledClickListener {
+            refuseButton.setDefaultThrottledClickListener {
                 if (!flag) {
                     flag = true
                     invite?.let { it1 -> ActivityRequestUtils.requestRejectPkBattle(context, it1.pkGameId, RejectPKBattleCallback(this@PKReceiveInviteDialogBuilder)) }
                     // Refusing also sends setPKSettingState with true for the inviter's uid,
                     // separately from the reject request.
-                    invite?.startUser?.uid?.let { it1 -> RoomHttpCommand.setPKSettingState(it1, true,
+                    invite?.startUser?.uid?.let { it1 -> ActivityRequestUtils.setPKSettingState(it1, true,
                         SetPKSettingStateCallback()
                     ) }
                 }
             }
-            dgPkInviteReceiveRefuseInviteTv.apply {
+            refuseInviteText.apply {
                 isVisible = false
                 setDefaultThrottledClickListener {
                     // The selected state flips before the request and is not reverted, since
                     // SetPKSettingStateCallback ignores failures. A missing uid is sent as 0.
-                    val isSelected = !dgPkInviteReceiveRefuseInviteTv.isSelected
-                    dgPkInviteReceiveRefuseInviteTv.isSelected = isSelected
-                    RoomHttpCommand.setPKSettingState(invite?.startUser?.uid ?: 0, isSelected,
+                    val isSelected = !refuseInviteText.isSelected
+                    refuseInviteText.isSelected = isSelected
+                    ActivityRequestUtils.setPKSettingState(invite?.startUser?.uid ?: 0, isSelected,
                         SetPKSettingStateCallback()
                     )
                 }
@@ -129,13 +130,13 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                 3 -> 30 * 60
                 else -> 0
             } / 60
-            dgPkInviteReceiveContentTv.text = replaceHolder(R.string.str_pk_invitation, "$minute")
+            countDownText.text = replaceHolder(R.string.str_pk_invitation, "$minute")
             // A null, zero or negative countdown closes the dialog without starting the timer.
             if ((invite?.countdown ?: 0) < 1) {
                 dismiss()
             } else {
                 val countTime = invite?.countdown ?: 0
-                dgPkInviteReceiveFlightBtn.text = buildFlightText(countTime.toLong())
+                flightButton.text = buildFlightText(countTime.toLong())
                 // interval emits 0 at once, so take(countTime + 1) yields 0..countTime. For 5 the
                 // label reads 5, 4, 3, 2, 1, and the last tick, 0, is not drawn.
                 disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
@@ -144,7 +145,7 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                     .subscribe({
                         countTime.minus(it).run {
                             if (this > 0) {
-                                dgPkInviteReceiveFlightBtn.text = buildFlightText(this)
+                                flightButton.text = buildFlightText(this)
                             }
                         }
                     }, {

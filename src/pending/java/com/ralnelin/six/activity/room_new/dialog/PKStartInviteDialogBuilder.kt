@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.ralnelin.six.openUserCenter
 import android.text.SpannableString
 import android.view.Gravity
 import android.view.View
@@ -49,27 +50,27 @@ class PKStartInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
         val invite = arguments?.getSerializable("invite_key") as? MessagePKInvite
 
         (mBinding as DialogPkInviteStartBinding).apply {
-            CustomImageViewAdapters.loadCircleBorderAvatarUrl(dgPkInviteStartAvatarIv.context, dgPkInviteStartAvatarIv, invite?.invitedUser?.avatarurl ?: "", 2.dp2px(), getColor(R.color.c_FFFFFFFF))
-            dgPkInviteStartAvatarIv.setThrottledClickListener(500L) {
-                MemberDialogUtils.toMemberPageDialog(invite?.invitedUserId)
+            CustomImageViewAdapters.loadCircleBorderAvatarUrl(headerImage.context, headerImage, invite?.invitedUser?.avatarurl ?: "", 2.dp2px(), getColor(R.color.c_FFFFFFFF))
+            headerImage.setThrottledClickListener(500L) {
+                openUserCenter(invite?.invitedUser?.uid ?: 0L)
             }
-            dgPkInviteStartPrettyLayout.bindUserInfo(invite?.invitedUser, R.color.c_n100FFFFFF, true, false)
-            dgPkInviteStartPrettyLayout.idView?.setTextColor(getColor(R.color.c_FFFFFFFF))
-            dgPkInviteStartNicknameTv.text = UserInfoFormatUtils.truncateName(invite?.invitedUser?.nickname)
-            dgAdDgLayoutCloseIbtn.setDefaultThrottledClickListener {
+            rootLayout.bindUserInfo(invite?.invitedUser, R.color.c_n100FFFFFF, true, false)
+            rootLayout.idView?.setTextColor(getColor(R.color.c_FFFFFFFF))
+            nameText.text = UserInfoFormatUtils.truncateName(invite?.invitedUser?.nickname)
+            closeButton.setDefaultThrottledClickListener {
                 dismiss()
             }
             val isUnKnowGender = invite?.invitedUser?.gender == 0
-            dgPkInviteStartGenderIv.isVisible = !isUnKnowGender
+            genderImage.isVisible = !isUnKnowGender
             if (!isUnKnowGender) {
-                dgPkInviteStartGenderIv.setImageResource(UserResUtils.getGenderIcon(invite?.invitedUser?.gender ?: 0))
+                genderImage.setImageResource(UserResUtils.getGenderIcon(invite?.invitedUser?.gender ?: 0))
             }
             // A null, zero or negative countdown dismisses immediately, and no timer starts.
             if ((invite?.countdown ?: 0) < 1) {
                 dismiss()
             } else {
                 val countTime = invite?.countdown ?: 0
-                dgPkInviteStartWaitingTv.text = buildWaitingText(countTime.toLong())
+                countDownText.text = buildWaitingText(countTime.toLong())
                 // take(countTime + 1) covers ticks 0..countTime. For 3 the label reads 3, 2, 1,
                 // and tick 0 is not drawn.
                 disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
@@ -79,7 +80,7 @@ class PKStartInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                     .subscribe({
                         countTime.minus(it).run {
                             if (this > 0) {
-                                dgPkInviteStartWaitingTv.text = buildWaitingText(this)
+                                countDownText.text = buildWaitingText(this)
                             }
                         }
                     }, {
