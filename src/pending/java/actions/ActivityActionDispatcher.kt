@@ -13,8 +13,8 @@ import com.fenrolia.user.ui.store.bag.UserStoreAdapter
 import com.fenrolia.user.ui.store.bag.UserStoreFragmentViewModel
 import com.fenrolia.user.ui.usercenter.UserCenterNewFragment
 import com.google.common.util.concurrent.p_2
-import com.raltano.utils.ktx.ClipboardKtKt
-import com.raltano.utils.ktx.ToastUtilsKt
+import com.raltano.utils.ktx.copyToClipboard
+import com.raltano.utils.ktx.showToastResource
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter
 import com.ralnelin.six.activity.WebViewActivity
 import com.ralnelin.six.activity.activity.create.CoverItemClickListener
@@ -118,8 +118,8 @@ class ActivityActionDispatcher(
                 ""
             }
             // The toast appears only when the copy reports success.
-            if (ClipboardKtKt.copyToClipboard(3, dune, null)) {
-                ToastUtilsKt.showToastResource(R.string.str_copy_success)
+            if (dune.copyToClipboard()) {
+                showToastResource(R.string.str_copy_success)
             }
             Unit
         }
@@ -190,7 +190,7 @@ class ActivityActionDispatcher(
 
         18 -> {
             val info = target as ForbiddenInfo
-            val jumpUrl = info.getJumpUrl()
+            val jumpUrl = info.jumpUrl
             // No link is opened when the jump URL is null or empty.
             if (!jumpUrl.isNullOrEmpty()) {
                 LinkManager.openLink(LinkManager, info.getJumpUrl())

@@ -297,7 +297,7 @@ class DispatchListener(private val target: Any, private val kind: Int) : Predica
         if (item != null && view.id == R.id.ivAvatar) {
           val uid = item.uid
           if (uid != 0L) {
-            val params = mapOf(
+            val params = mapOf<String, Any>(
               "user_center_user_id" to uid,
               "user_center_user_index" to 0L,
               "IS_ENTER_FROM_POST" to false

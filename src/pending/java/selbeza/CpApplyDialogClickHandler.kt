@@ -2,7 +2,7 @@ package selbeza
 
 import android.view.View
 import api.ApiClient
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.StringUtils
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.cp.CpApplyDialogBuilder
@@ -21,9 +21,9 @@ class CpApplyDialogClickHandler(
         when (type) {
             0 -> builder.dismiss()
             else -> {
-                // When b_2.z rejects the apply message, a toast is shown and nothing is sent, so
+                // When StringUtils.isSpace rejects the apply message, a toast is shown and nothing is sent, so
                 // the dialog stays open.
-                if (b_2.z(builder.applyMessage)) {
+                if (StringUtils.isSpace(builder.applyMessage)) {
                     showToastResource(R.string.str_cp_apply_please_input)
                     return
                 }

@@ -16,7 +16,7 @@ class WalletRecordPageHandler(
                 @Suppress("UNCHECKED_CAST")
                 val page = it as BasePageBean<Nothing>
 
-                if (com.blankj.utilcode.util.b_2.z(viewModel.scrollId)) {
+                if (com.blankj.utilcode.util.StringUtils.isSpace(viewModel.scrollId)) {
                     viewModel.adapter.setNewInstance(ArrayList())
                 }
                 // A null list adds nothing but still updates the loading state and scrollId.

@@ -599,7 +599,7 @@ public final class ReportTask implements Runnable {
                         for (File file2 : logFiles) {
                             if (file2 != null && file2.exists()) {
                                 File rpLogFile = new File((File) ReportTask.this.holder, file2.getName());
-                                com.bumptech.glide.d_2.d(file2.getAbsolutePath(), rpLogFile.getAbsolutePath());
+                                com.bumptech.glide.d_2SudParts.d(file2.getAbsolutePath(), rpLogFile.getAbsolutePath());
                             }
                         }
                     }

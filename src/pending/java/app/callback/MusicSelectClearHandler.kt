@@ -1,7 +1,7 @@
 package app.callback
 
 import android.view.View
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.databinding.ActivityRoomMusicSelectBinding
 
 class MusicSelectClearHandler(val binding: ActivityRoomMusicSelectBinding, val kind: Int) :
@@ -15,7 +15,7 @@ class MusicSelectClearHandler(val binding: ActivityRoomMusicSelectBinding, val k
                 (binding).also {
                     it.acRoomMusicSelectEt.setText("")
                     it.acRoomMusicSelectEt.clearFocus()
-                    b_2.s(it.acRoomMusicSelectEt)
+                    KeyboardUtils.hideSoftInput(it.acRoomMusicSelectEt)
                     it.acRoomMusicSelectCancelIv.visibility = View.GONE
                     it.acRoomMusicSelectCancelTv.visibility = View.GONE
                 }

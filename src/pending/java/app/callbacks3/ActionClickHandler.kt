@@ -108,7 +108,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
             }
             2 -> {
                 val v = target as UserRelationsAdapter
-                // Types 1 and 4 get min(b_2.o() - dp125, dp200); all others get dp250. If o()
+                // Types 1 and 4 get min(screen width - dp125, dp200); all others get dp250. If o()
                 // returns 300 and the dimensions resolve to 125 and 200 pixels, the result is
                 // min(175, 200) = 175.
                 return if (!(v.relationType == 1 || v.relationType == 4)) {
@@ -117,7 +117,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                     )
                 } else {
                     Math.min(
-                        com.blankj.utilcode.util.b_2.o() - getDimensionPixelSize2(
+                        com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - getDimensionPixelSize2(
                             com.fenrolia.user.R.dimen.dp125
                         ),
                         getDimensionPixelSize2(

@@ -55,7 +55,7 @@ class PageSelectAction(val viewModel: CustomThemeViewModel, val branch: Int) : F
 
                 // previewUrl may be null. A null value matches no type below, so no extra is
                 // added.
-                val params = mapOf("room_theme_url" to previewUrl)
+                val params = mapOf<String, Any?>("room_theme_url" to previewUrl)
                 val postcard = ARouter.getInstance().build("/room/view")
                 // each extra goes to the postcard by its runtime type
                 for (key in params.keys) {

@@ -3,7 +3,7 @@ package app.roommembers
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 import com.ralnelin.six.activity.room_new.memberlist.RoomMembersListViewModel
 import com.talverel.common.asActivity
 
@@ -21,7 +21,7 @@ class RoomMembersCloseHandler(
                 if (viewModel.mode == 4) {
                     val intent = Intent()
                     val to: List<Any> = ArrayList()
-                    intent.putExtra("member_to", e_2.d(to))
+                    intent.putExtra("member_to", GsonUtils.toJson(to))
                     mActivity.setResult(Activity.RESULT_OK, intent)
                 }
                 val activity = mActivity.asActivity()

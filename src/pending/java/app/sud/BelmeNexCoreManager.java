@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import appcontext.AppContext;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.d_2SudParts;
 
 import coremanager.BaseCoreManager;
 
@@ -259,7 +259,7 @@ public final class BelmeNexCoreManager extends BaseCoreManager {
                 FileUtils.deleteDir(this.targetDir);
                 FileUtils.makeDirs(this.targetDir);
 
-                String cpuAbi = d_2.c();
+                String cpuAbi = d_2SudParts.c();
                 File sourceDir = new File(this.rootDir, "dynamic_load" + File.separator + cpuAbi);
                 File targetDir = new File(this.targetDir);
 
@@ -281,7 +281,7 @@ public final class BelmeNexCoreManager extends BaseCoreManager {
                 while (i < length) {
                     File file = subFilesArr[i];
                     File file2 = new File(targetDir, file.getName());
-                    result = d_2.d(file.getAbsolutePath(), file2.getAbsolutePath());
+                    result = d_2SudParts.d(file.getAbsolutePath(), file2.getAbsolutePath());
                     if (result.code == 0) {
                         // Read-only matters because Android 14 refuses to load dynamically loaded
                         // code files that are writable. The result is only logged, never checked.
@@ -308,7 +308,7 @@ public final class BelmeNexCoreManager extends BaseCoreManager {
             case 0:
                 // targetDir is not cleared in this branch. libsud.so is read from the subdirectory
                 // given by abi, and sud-dex.jar from dynamic_load itself.
-                String abi = d_2.c();
+                String abi = d_2SudParts.c();
                 String rootDir = this.rootDir;
                 String separator = File.separator;
                 String sourcePrefix = rootDir + "/dynamic_load" + separator;
@@ -317,7 +317,7 @@ public final class BelmeNexCoreManager extends BaseCoreManager {
                 String targetSo = Suddo_2.Suddo(targetPrefix, "libsud.so");
                 // The .so is copied first. If that copy fails, the jar is not copied and the flag
                 // is not set.
-                RequestResult soResult = d_2.d(sourcePrefix + abi + "/libsud.so", targetSo);
+                RequestResult soResult = d_2SudParts.d(sourcePrefix + abi + "/libsud.so", targetSo);
                 if (soResult.code != 0) {
                     return soResult;
                 }
@@ -331,7 +331,7 @@ public final class BelmeNexCoreManager extends BaseCoreManager {
 
 
                 String targetDex = targetPrefix + "sud-dex.jar";
-                RequestResult dexResult = d_2.d(sourcePrefix + "sud-dex.jar", targetDex);
+                RequestResult dexResult = d_2SudParts.d(sourcePrefix + "sud-dex.jar", targetDex);
 
                 if (dexResult.code != 0) {
                     return dexResult;

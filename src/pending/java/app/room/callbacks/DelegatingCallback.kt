@@ -98,7 +98,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                                 bizVertify = 1
                                 bizToken = loginInfo.bizToken
                             }
-                            val map = TextBuilders.singletonMap("user_bind_verification_code_data", data)
+                            val map: Map<String, Any?> = TextBuilders.singletonMap("user_bind_verification_code_data", data)
                             val postcard = ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                             if (map != null) {
                                 for (entry in map.entries) {
@@ -136,7 +136,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                                 bizVertify = 1
                                 bizToken = loginInfo.bizToken
                             }
-                            val map = TextBuilders.singletonMap("user_bind_verification_code_data", data)
+                            val map: Map<String, Any?> = TextBuilders.singletonMap("user_bind_verification_code_data", data)
                             val postcard = ARouter.getInstance().build("/userModule/BindPhoneVerifyActivity")
                             if (map != null) {
                                 for (entry in map.entries) {
@@ -181,7 +181,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
             if (longValue != 0L) {
                 // Both Long values have no typed branch below, so they reach the postcard through
                 // withSerializable.
-                val map = mapOf(
+                val map = mapOf<String, Any>(
                     "user_center_user_id" to longValue,
                     "user_center_user_index" to 0L,
                     "IS_ENTER_FROM_POST" to false

@@ -434,14 +434,14 @@ class DispatchHolder : ScrollNotifier, m_2, SVGACallback, ResultListener, TaskCo
                 val coreLoader: CoreLoader = EngineCoreLoader(config, 0)
                 coreLoader.coreDir = File(
                     context.filesDir,
-                    f4_2.e("sud/mgp/sudcore/").append(com.bumptech.glide.d_2.c()).toString()
+                    f4_2.e("sud/mgp/sudcore/").append(com.bumptech.glide.d_2SudParts.c()).toString()
                 ).absolutePath
                 coreLoader.cacheDir = File(context.cacheDir, "sud/mgp/sudcache").absolutePath
                 this.primary = coreLoader
                 val utLoader: CoreLoader = EngineCoreLoader(config, 1)
                 utLoader.coreDir = File(
                     context.filesDir,
-                    f4_2.e("sud/mgp/utcore/").append(com.bumptech.glide.d_2.c()).toString()
+                    f4_2.e("sud/mgp/utcore/").append(com.bumptech.glide.d_2SudParts.c()).toString()
                 ).absolutePath
                 utLoader.cacheDir = File(context.cacheDir, "sud/mgp/utcache").absolutePath
                 this.secondary = utLoader

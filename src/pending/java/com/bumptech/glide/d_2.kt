@@ -2,20 +2,11 @@ package com.bumptech.glide
 
 import android.content.Context
 import android.net.Uri
-import android.os.Build
 import android.text.SpannableString
-import android.text.TextUtils
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import approximation.CapturedTypeApproximation
-import attributes.TypeAttributes
-import builtins.BuiltinChecks
-import builtins.BuiltinMappings
-import callback.SpanClickListener
-import checker.SupertypeNode
+import com.fenrolia.user.ui.login.IMultiActionCallback
 import com.google.android.gms.internal.measurement.c4_2
-import com.google.android.gms.internal.measurement.f4_2
-import com.google.android.gms.internal.measurement.l4_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.ralnelin.six.R
 import com.ralnelin.six.WedGlideModel
@@ -26,44 +17,10 @@ import com.talverel.common.base.app.BaseActivity
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.CircleIndicator
-import debug.DebugText
-import descriptors.CallableMemberDescriptor
-import descriptors.ClassDescriptor
-import descriptors.FunctionDescriptor
-import descriptors.MemberDescriptor
-import descriptors.PropertyAccessorDescriptor
-import descriptors.PropertyDescriptor
-import descriptorutil.DescriptorLookup
-import fqnames.FqNames
-import javadescriptors.JavaClassDescriptor
-import javatypes.TypeParameter
-import names.BuiltinPackages
-import names.ClassId
-import names.Name
-import resolve.ResolveUtils
-import result.OperationResult
-import signature.JvmSignatures
-import special.OverridePredicates
-import special.RenamedBuiltins
-import special.SpecialMethods
-import special.SpecialProperties
-import storage.PreferenceStore
-import tech.sud.logger.LogUtils
-import types.KotlinType
-import types.TypeConstructor
-import types.TypeConstructorSubstitution
-import types.TypeProjection
-import types.TypeUsage
-import types.TypeUtils
-import types.UnwrappedType
-import types.Variance
 import java.io.Closeable
 import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
-import java.util.ArrayDeque
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicLong
 import java.util.logging.Level
@@ -77,29 +34,13 @@ abstract class d_2 {
         return this !is WedGlideModel
     }
 
-    open fun E(context: Context, component: b_2, registry: j_2) {
+    open fun E(context: Context, component: Glide, registry: Registry) {
     }
 
-    open fun G(member: MemberDescriptor, overridden: Collection<MemberDescriptor>) {
-        member.setOverriddenDescriptors(overridden)
+    open fun r(context: Context, config: GlideBuilder) {
     }
-
-    open fun r(context: Context, config: e_2) {
-    }
-
-    abstract fun q(descriptor: MemberDescriptor)
-
-    abstract fun s(fromSuper: MemberDescriptor, fromCurrent: MemberDescriptor)
 
     companion object {
-        @JvmStatic
-        fun B(classDescriptor: ClassDescriptor): Boolean {
-            // A class without a class id gives null, which is never in the mapped set, so the
-            // result is false.
-            return ResolveUtils.isTopLevelClass(classDescriptor) &&
-                    DescriptorLookup.classId(classDescriptor)?.asSingleFqName() in BuiltinMappings.mappedFqNames
-        }
-
         @JvmStatic
         fun C(uri: Uri?): Boolean {
             // True only for content URIs whose authority is "media".
@@ -200,23 +141,6 @@ abstract class d_2 {
             typedBanner.setOnBannerListener(androidx.camera.core.processing.h_2(source, 12, list, banner))
         }
 
-        /** Each set bit of [mask] resets the matching argument (1, 2, 4) to its default. */
-        @JvmStatic
-        fun H(
-            usage: TypeUsage,
-            firstFlag: Boolean,
-            secondFlag: Boolean,
-            typeParameter: TypeParameter?,
-            mask: Int
-        ): TypeAttributes {
-            // Each bit of mask clears one argument. For example, mask 5 forces firstFlag to false
-            // and typeParameter to null, but keeps secondFlag.
-            val first = if ((mask and 1) != 0) false else firstFlag
-            val second = if ((mask and 2) != 0) false else secondFlag
-            val parameter = if ((mask and 4) != 0) null else typeParameter
-            return TypeAttributes(usage, second, first, parameter?.let { setOf(it) }, 34)
-        }
-
         @JvmStatic
         fun I(index: Int, size: Int) {
             // Element index check: 0 <= index < size. When index is negative, that message wins
@@ -296,160 +220,11 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun c(): String {
-            // Only these four ABIs are accepted. CPU_ABI is checked first, then CPU_ABI2, and
-            // anything else falls back to "arm64-v8a".
-            var cpuAbi = Build.CPU_ABI
-            if (cpuAbi != null && (
-                        cpuAbi == "armeabi-v7a" || "arm64-v8a" == cpuAbi || "x86" == cpuAbi || "x86_64" == cpuAbi
-                        )
-            ) {
-                return cpuAbi
-            }
-
-            cpuAbi = Build.CPU_ABI2
-            if (cpuAbi != null && (
-                        cpuAbi == "armeabi-v7a" || "arm64-v8a" == cpuAbi || "x86" == cpuAbi || "x86_64" == cpuAbi
-                        )
-            ) {
-                return cpuAbi
-            }
-
-            return "arm64-v8a"
-        }
-
-        @JvmStatic
-        fun d(targetPath: String, disPath: String): OperationResult {
-            // 检查目标文件，如存在则删除
-            val dis = File(disPath)
-            // The destination is deleted first, so any earlier copy is always replaced.
-            if (dis.exists()) {
-                dis.delete()
-            }
-
-            // Result codes: 0 success, -1 the parent directory could not be created, -10401 a
-            // missing source or an I/O error during the copy.
-            val result = OperationResult(1)
-            result.code = 0
-            val targetFile = File(disPath)
-            if (!targetFile.exists()) {
-                val dir = targetFile.parentFile
-                if (!dir.exists() && !dir.mkdirs()) {
-                    result.code = -1
-                    result.message = "Make dir failed"
-                    LogUtils.file("SudRuntimeUtils", f4_2.e("Make dir failed: ").append(dir.absolutePath).toString())
-                    return result
-                }
-                val srcFile = File(targetPath)
-                if (!srcFile.exists()) {
-                    result.code = -10401
-                    result.message = "File not exist"
-                    l4_2.b("File not exist: ", targetPath, "SudRuntimeUtils")
-                    return result
-                } else {
-                    var inChannel: FileInputStream? = null
-                    var outChannel: FileOutputStream? = null
-                    try {
-                        inChannel = FileInputStream(srcFile)
-                        outChannel = FileOutputStream(targetFile)
-                        val s = inChannel.channel
-                        val d = outChannel.channel
-                        s.transferTo(0, s.size(), d)
-
-                    } catch (e: IOException) {
-                        result.code = -10401
-                        result.message = e.toString()
-                        LogUtils.file("SudRuntimeUtils", "File copy failed: $targetPath -> $disPath")
-                        LogUtils.file("SudRuntimeUtils", "copyIfNotExist error:" + LogUtils.getErrorInfo(e))
-
-                        e.printStackTrace()
-                    } finally {
-                        // Both streams are closed whether or not the copy succeeded. Close errors
-                        // are swallowed by e().
-                        e(inChannel)
-                        e(outChannel)
-                    }
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
         fun e(closeable: Closeable?) {
             try {
                 closeable?.close()
             } catch (ignored: IOException) { // java.io.IOException: ignore
             }
-        }
-
-        /** Marks files read-only recursively, skipping ".prof" files and "oat" directories. */
-        @JvmStatic
-        fun f(folder: File) {
-            // listFiles() returns null for a non-directory or on I/O failure. That case and an
-            // empty folder both end here.
-            val files = folder.listFiles()
-            if (files.isNullOrEmpty()) {
-                return
-            }
-            for (file in files) {
-                if (file == null) {
-                    continue
-                }
-                val name = file.name
-                // ".prof" files and directories whose name ends in "oat" stay writable. Their
-                // contents are not visited either.
-                if (TextUtils.isEmpty(name)
-                    || name.endsWith(".prof")
-                    || (file.isDirectory && name.endsWith("oat"))
-                ) {
-                    continue
-                }
-                if (file.isDirectory) {
-                    f(file)
-                } else {
-                    val result = file.setReadOnly()
-                    LogUtils.file("SudRuntimeUtils", "setCoreFileReadOnly:$result")
-                }
-            }
-        }
-
-        /** Runs [f] once per engine type; the flag is kept in shared preferences. */
-        @JvmStatic
-        fun g(folder: File, isCocos: Boolean) {
-            // Cocos and Unity keep separate flags, so each engine's folder is processed once.
-            val key: String =
-                if (isCocos)
-                    "key_fix_android14_read_only_cocos"
-                else
-                    "key_fix_android14_read_only_unity"
-
-            val sp = PreferenceStore.get("TechSudMGPGlobal.sp").preferences
-            if (sp.getBoolean(key, false)) {
-                // 已执行过，跳过
-                return
-            }
-            // The flag is stored before f() runs. If f() throws or the process dies midway, it
-            // will not be retried.
-            sp.edit().putBoolean(key, true).apply()
-
-            f(folder)
-        }
-
-        @JvmStatic
-        fun h(builder: StringBuilder, value: Long, tag: String) {
-            // Appends to the caller's builder, then logs its full contents.
-            builder.append(value)
-            LogUtils.file(tag, builder.toString())
-        }
-
-        @JvmStatic
-        fun i(name: String): ClassId {
-            return ClassId(BuiltinPackages.rootPackage, Name.identifier(name))
-        }
-
-        @JvmStatic
-        fun j(name: String): ClassId {
-            return ClassId(BuiltinPackages.altPackage, Name.identifier(name))
         }
 
         // Swaps keys and values. When values repeat, the last key wins, at the position where that
@@ -458,30 +233,6 @@ abstract class d_2 {
         @JvmStatic
         fun k(map: LinkedHashMap<*, *>): LinkedHashMap<Any?, Any?> =
             map.entries.associateTo(LinkedHashMap(maxOf(16, (map.size / 0.75f + 1.0f).toInt()))) { it.value to it.key }
-
-        @JvmStatic
-        fun l(name: Name): ClassId {
-            val suffix = BuiltinPackages.suffixClassId
-            // The given name followed by the suffix class's short name, placed in the suffix
-            // class's package.
-            return ClassId(suffix.packageFqName, Name.identifier(name.text() + suffix.shortClassName().text()))
-        }
-
-        @JvmStatic
-        fun m(name: String) {
-            FqNames.topLevel(Name.identifier(name)).unsafeForm.isRoot()
-        }
-
-        @JvmStatic
-        fun n(name: String): ClassId {
-            return ClassId(BuiltinPackages.basePackage, Name.identifier(name))
-        }
-
-        @JvmStatic
-        fun o(classId: ClassId): ClassId {
-            // The new name is "U" followed by the given short class name, in the root package.
-            return ClassId(BuiltinPackages.rootPackage, Name.identifier("U" + classId.shortClassName().text()))
-        }
 
         /** Adds [delta] to [counter], capping at Long.MAX_VALUE on overflow. */
         @JvmStatic
@@ -556,7 +307,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun u(activity: BaseActivity<*, *>, text: String, keyword: String, listener: SpanClickListener): SpannableString {
+        fun u(activity: BaseActivity<*, *>, text: String, keyword: String, listener: IMultiActionCallback): SpannableString {
             val visibleBg = ContextCompat.getColor(activity, R.color.c_FF52B8FF)
             val visibleText = ContextCompat.getColor(activity, R.color.c_FF52B8FF)
             val invisibleBg = ContextCompat.getColor(activity, R.color.c_transparent)
@@ -609,166 +360,6 @@ abstract class d_2 {
                 )
             }
             return string
-        }
-
-        @JvmStatic
-        fun v(callableMemberDescriptor: CallableMemberDescriptor): String? {
-            var result: String? = null
-            var special: MemberDescriptor? = null
-
-            // Returns the special JVM name of the builtin property or function this member
-            // overrides, or null when it overrides none.
-            if (BuiltinChecks.isBuiltin(callableMemberDescriptor)) {
-                special = w(callableMemberDescriptor)
-            }
-
-            if (special != null) {
-                val overriddenSpecialBuiltin = DescriptorLookup.propertyIfAccessor(special)
-                if (overriddenSpecialBuiltin != null) {
-                    if (overriddenSpecialBuiltin is PropertyDescriptor) {
-                        BuiltinChecks.isBuiltin(overriddenSpecialBuiltin)
-                        val propertyOverride = DescriptorLookup.firstOverridden(
-                            DescriptorLookup.propertyIfAccessor(overriddenSpecialBuiltin),
-                            OverridePredicates.hasSpecialPropertyName
-                        )
-                        if (propertyOverride != null) {
-                            val name = (SpecialProperties.namesByFqName as Map<*, *>)[
-                                DescriptorLookup.fqNameSafe(propertyOverride)
-                            ] as Name?
-                            if (name != null) {
-                                result = name.asString()
-                            }
-                        }
-                    } else if (overriddenSpecialBuiltin is FunctionDescriptor) {
-                        val signature = JvmSignatures.signatureOf(overriddenSpecialBuiltin)
-                        val specialSignatureInfo = if (signature == null) {
-                            null
-                        } else {
-                            (SpecialMethods.namesBySignature as Map<*, *>)[signature] as Name?
-                        }
-                        if (specialSignatureInfo != null) {
-                            result = specialSignatureInfo.asString()
-                        }
-                    }
-                }
-            }
-
-            return result
-        }
-
-        @JvmStatic
-        fun w(member: MemberDescriptor): MemberDescriptor? {
-            // Quick name filter before searching overrides. Only names in the special method or
-            // property lists can match.
-            val contains = SpecialMethods.names.contains(member.name)
-            if (!contains && !SpecialProperties.shortNames.contains(DescriptorLookup.propertyIfAccessor(member).name)) {
-                return null
-            }
-            return if (member is PropertyDescriptor || member is PropertyAccessorDescriptor) {
-                DescriptorLookup.firstOverridden(member, OverridePredicates.isSpecialProperty)
-            } else if (member is FunctionDescriptor) {
-                DescriptorLookup.firstOverridden(member, OverridePredicates.isSpecialFunction)
-            } else {
-                null
-            }
-        }
-
-        @JvmStatic
-        fun x(member: MemberDescriptor): MemberDescriptor? {
-            // Special builtins take priority. Renamed builtins are only searched when no special
-            // builtin applies.
-            w(member)?.run { return this }
-
-            val name = member.name
-            if (!RenamedBuiltins.isRenamed(name)) {
-                return null
-            }
-            return DescriptorLookup.firstOverridden(member, OverridePredicates.hasRenamedBuiltin)
-        }
-
-        /**
-         * Walks the superclasses of [classDescriptor] and checks whether one of them, other than a
-         * [JavaClassDescriptor], has the owner of [specialCallableDescriptor] as a supertype and is not builtin.
-         */
-        @JvmStatic
-        fun y(classDescriptor: ClassDescriptor, specialCallableDescriptor: MemberDescriptor): Boolean {
-            // Fails with ClassCastException if the member's containing declaration is not a class.
-            // Java superclasses are skipped, but the walk still climbs past them; the first
-            // superclass that reaches the owner decides the result.
-            val owner = specialCallableDescriptor.containingDeclaration() as ClassDescriptor
-            val ownerType: KotlinType = owner.defaultType()
-            var superClass: ClassDescriptor? = ResolveUtils.superClass(classDescriptor)
-
-            while (superClass != null) {
-                if (superClass !is JavaClassDescriptor) {
-                    val subtype = superClass.defaultType()
-                    var found: UnwrappedType? = null
-
-                    // Breadth-first search over supertypes. Each node links to the node it came
-                    // from, so the path back to the subclass can be replayed.
-                    val queue: ArrayDeque<SupertypeNode> = ArrayDeque<SupertypeNode>().apply { add(SupertypeNode(subtype, null)) }
-                    val ownerConstructor: TypeConstructor = ownerType.typeConstructor()
-
-                    while (!queue.isEmpty()) {
-                        val current: SupertypeNode = queue.poll()
-                        var substituted: KotlinType = current.type
-                        val currentConstructor: TypeConstructor = substituted.typeConstructor()
-
-                        if (currentConstructor != ownerConstructor) {
-                            for (supertype in currentConstructor.supertypes()) {
-                                queue.add(SupertypeNode(supertype, current))
-                            }
-                            continue
-                        }
-
-                        // Once the owner's constructor is reached, the path is walked back toward
-                        // the subclass, substituting each step's type arguments. Nullability is
-                        // ORed along the way, so one nullable step makes the result nullable.
-                        var isNullable = substituted.isMarkedNullable()
-                        var node = current.previous
-                        while (node != null) {
-                            val nodeType = node.type
-                            val hasVariance = nodeType.arguments().any {
-                                (it as TypeProjection).projectionKind() != Variance.INVARIANT
-                            }
-                            // Non-invariant projections are captured, then replaced by the upper
-                            // bound of their approximation, so the substituted type carries no
-                            // captured types.
-                            substituted = if (hasVariance) {
-                                val captured = c_2.I(
-                                    TypeConstructorSubstitution.factory.create(nodeType.typeConstructor(), nodeType.arguments())
-                                ).buildSubstitutor().safeSubstitute(substituted, Variance.INVARIANT)
-                                CapturedTypeApproximation.approximate(captured).upper as KotlinType
-                            } else {
-                                TypeConstructorSubstitution.factory.create(nodeType.typeConstructor(), nodeType.arguments())
-                                    .buildSubstitutor().safeSubstitute(substituted, Variance.INVARIANT)
-                            }
-                            isNullable = isNullable || nodeType.isMarkedNullable()
-                            node = node.previous
-                        }
-
-                        val substitutedConstructor = substituted.typeConstructor()
-                        // Substitution must keep the owner's constructor. Any other result is
-                        // treated as an internal error, not a miss.
-                        if (substitutedConstructor != ownerConstructor) {
-                            throw AssertionError(
-                                "Type constructors should be equals!\n" + "substitutedSuperType: " +
-                                        DebugText.render(substitutedConstructor) + ", \n\n" + "supertype: " +
-                                        DebugText.render(ownerConstructor) + " \n" + (substitutedConstructor == ownerConstructor)
-                            )
-                        }
-                        found = TypeUtils.withNullability(substituted, isNullable)
-                        break
-                    }
-                    if (found != null) {
-                        // Ends the whole walk. Superclasses further up are not checked, even when
-                        // this one is builtin.
-                        return !BuiltinChecks.isBuiltin(superClass)
-                    }
-                }
-                superClass = ResolveUtils.superClass(superClass)
-            }
-            return false
         }
 
         @JvmStatic

@@ -14,8 +14,8 @@ import androidx.datastore.preferences.protobuf.a_2
 import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.raltano.base.dialog.BaseDialogFragmentV2
 import com.raltano.utils.GsonTool
@@ -160,8 +160,8 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
                                     // example, 12:00:00.750 becomes 12:00:00.000. If parsing
                                     // fails, time stays -1, which falls before today and so shows
                                     // the dialog.
-                                    val format = b0_2.a("yyyy-MM-dd HH:mm:ss").format(Date(showTime))
-                                    val simpleDateFormat = b0_2.a("yyyy-MM-dd HH:mm:ss")
+                                    val format = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(showTime))
+                                    val simpleDateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")
                                     var time: Long = -1
                                     try {
                                         time = simpleDateFormat.parse(format).time
@@ -209,7 +209,7 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
             model.dialogQueue.add(dialog)
         }
         10 -> {
-            val json = e_2.d(target as List<*>?)
+            val json = GsonUtils.toJson(target as List<*>?)
             // argument is the storage key, and the list is written as JSON text.
             MMKVUtils.putString(argument as String, json)
         }

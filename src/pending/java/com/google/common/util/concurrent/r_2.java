@@ -625,7 +625,7 @@ public final class r_2 implements Runnable {
             case 27: {
                 StringBuilder builder = f4_2.e("PKG_DOWNLOAD_COMPLETED onCompleted mgId:");
                 GameRuntime gameRuntime = (GameRuntime) this.c;
-                com.bumptech.glide.d_2.h(builder, ((PackageDownload) ((TaskDispatcher) gameRuntime.primary).target).gameId, "SudDownloadTask");
+                com.bumptech.glide.d_2SudParts.h(builder, ((PackageDownload) ((TaskDispatcher) gameRuntime.primary).target).gameId, "SudDownloadTask");
                 TaskDispatcher taskDispatcher = (TaskDispatcher) gameRuntime.primary;
                 ((PackageDownload) taskDispatcher.target).setStatus(PkgDownloadStatus.PKG_DOWNLOAD_COMPLETED);
                 PackageDownload download = (PackageDownload) taskDispatcher.target;
