@@ -20,13 +20,13 @@ class FamilyMainRankFragmentAdapter(
         val binding = DataBindingUtil.bind<UserItemFamilyMainRankBinding>(helper.itemView)
         binding?.let {
             CustomImageViewAdapters.loadFamilyUrl(context, it.itemFamilyMainRankRi, item.icon)
-            it.itemFamilyMainRankName.text = item.name
-            it.itemFamilyMainRankPoint.text = UserInfoFormatUtils.formatShortNumber(item.point)
+            it.itemFamilyMainRankNameTv.text = item.name
+            it.itemFamilyMainRankGoldTv.text = UserInfoFormatUtils.formatShortNumber(item.point)
             // The rank is shown as is here, unlike bindMyRank, which caps it at "30+" and shows
             // "-" for 0.
-            it.itemFamilyMainRankRank.text = "${item.rank}"
-            it.itemFamilyMainRankNameplate.setFamilyLevel(item.lv, item.nameplate)
-            it.itemFamilyMainRankId.text = "ID:${item.sfid}"
+            it.itemFamilyMainRankIndexTv.text = "${item.rank}"
+            it.itemFamilyMainRankNameplateTv.setFamilyLevel(item.lv, item.nameplate)
+            it.itemFamilyMainRankIll.text = "ID:${item.sfid}"
         }
     }
 

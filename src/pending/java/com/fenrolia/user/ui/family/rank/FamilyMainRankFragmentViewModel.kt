@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentFamilyMainRankBinding
-import com.google.common.util.concurrent.p_2
+import com.ralnelin.six.web.AppApiManager
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -48,7 +48,7 @@ class FamilyMainRankFragmentViewModel(
         // up before onDataInit runs. This way the response always finds them ready.
         mBinding.let { it ->
             //防抖
-            it.layoutFamilyMainRankTop.run {
+            it.rankTopBinding.run {
                 // The slot index here counts from 0, while getTopRankInfo expects ranks that count
                 // from 1.
                 layoutFamilyMainRankTopBg1.setDefaultThrottledClickListener(
@@ -70,15 +70,15 @@ class FamilyMainRankFragmentViewModel(
                     )
                 )
             }
-            it.fgFamilyMainRankRv.adapter = adapter.also {
+            it.fgFamilyStarBottomFilledV.adapter = adapter.also {
                 it.setOnItemClickListener(HomeFragmentCallbacks(25))
             }
-            it.fgFamilyMainRankRv.layoutManager = LinearLayoutManager(mUserContext)
-            it.fgFamilyMainRankRv.setHasFixedSize(true)
-            it.fgFamilyMainRankRv.setItemViewCacheSize(8)
+            it.fgFamilyStarBottomFilledV.layoutManager = LinearLayoutManager(mUserContext)
+            it.fgFamilyStarBottomFilledV.setHasFixedSize(true)
+            it.fgFamilyStarBottomFilledV.setItemViewCacheSize(8)
 
             //底部留白
-            adapter.addFooterView(View(it.fgFamilyMainRankRv.context).apply {
+            adapter.addFooterView(View(it.fgFamilyStarBottomFilledV.context).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(50))
             })
 
@@ -123,7 +123,7 @@ class FamilyMainRankFragmentViewModel(
      */
     fun bindMyRank(info: FamilyMainRankInfo?) {
         mBinding.let {
-            it.fgFamilyMainRankMy.run {
+            it.fgFamilyMainRankMyContainer.run {
                 if (info != null) {
                     setDefaultThrottledClickListener(DispatchFunction(info, 29))
                 }
@@ -132,23 +132,23 @@ class FamilyMainRankFragmentViewModel(
 
             if (info != null) {
                 CustomImageViewAdapters.loadFamilyUrl(mUserContext, it.fgFamilyMainRankRi, info.icon)
-                it.fgFamilyMainRankName.text = info.name
-                it.fgFamilyMainRankPoint.text = UserInfoFormatUtils.formatShortNumber(info.point)
+                it.fgFamilyMainRankNameTv.text = info.name
+                it.fgFamilyMainRankGoldTv.text = UserInfoFormatUtils.formatShortNumber(info.point)
                 when {
                     // Ranks above 30 show "30+" and 0 shows "-". For example, 31 gives "30+" and
                     // 12 gives "12".
                     info.rank > 30 -> {
-                        it.fgFamilyMainRankRank.text = "30+"
+                        it.fgFamilyMainRankIndexTv.text = "30+"
                     }
                     info.rank == 0 -> {
-                        it.fgFamilyMainRankRank.text = "-"
+                        it.fgFamilyMainRankIndexTv.text = "-"
                     }
                     else -> {
-                        it.fgFamilyMainRankRank.text = "${info.rank}"
+                        it.fgFamilyMainRankIndexTv.text = "${info.rank}"
                     }
                 }
-                it.fgFamilyMainRankNameplate.setFamilyLevel(info.lv, info.nameplate)
-                it.fgFamilyMainRankId.text = "ID:${info.sfid}"
+                it.familyNameplateView.setFamilyLevel(info.lv, info.nameplate)
+                it.fgFamilyMainRankIll.text = "ID:${info.sfid}"
             }
         }
     }
@@ -197,57 +197,57 @@ class FamilyMainRankFragmentViewModel(
                     // All nine arrays are indexed by slot 0..2 and must keep the same order, or
                     // one slot's views will show another entry's data.
                     val topAvatarList = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopRi1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopRi2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopRi3
+                        it.rankTopBinding.layoutFamilyMainRankTopRiv1,
+                        it.rankTopBinding.layoutFamilyMainRankTopRiv2,
+                        it.rankTopBinding.layoutFamilyMainRankTopRiv3
                     )
 
                     val topCrownImgs = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopCrown1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopCrown2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopCrown3
+                        it.rankTopBinding.layoutFamilyMainRankTopMaskRiv1,
+                        it.rankTopBinding.layoutFamilyMainRankTopMaskRiv2,
+                        it.rankTopBinding.layoutFamilyMainRankTopMaskRiv3
                     )
 
                     val topBackGround = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopBg1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopBg2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopBg3
+                        it.rankTopBinding.layoutFamilyMainRankTopBg1,
+                        it.rankTopBinding.layoutFamilyMainRankTopBg2,
+                        it.rankTopBinding.layoutFamilyMainRankTopBg3
                     )
 
                     val topNameplateList = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopNameplate1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopNameplate2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopNameplate3
+                        it.rankTopBinding.tvFamilyNameplate1,
+                        it.rankTopBinding.tvFamilyNameplate2,
+                        it.rankTopBinding.tvFamilyNameplate3
                     )
 
                     val topRankingList = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopName1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopName2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopName3
+                        it.rankTopBinding.tvName1,
+                        it.rankTopBinding.tvName2,
+                        it.rankTopBinding.tvName3
                     )
 
                     val topIdList = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopId1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopId2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopId3
+                        it.rankTopBinding.tvId1,
+                        it.rankTopBinding.tvId2,
+                        it.rankTopBinding.tvId3
                     )
 
                     val topFanChapList = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopPointIcon1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopPointIcon2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopPointIcon3
+                        it.rankTopBinding.ivGold1,
+                        it.rankTopBinding.ivGold2,
+                        it.rankTopBinding.ivGold3
                     )
 
                     val topHeoughtsList = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopPoint1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopPoint2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopPoint3
+                        it.rankTopBinding.tvGold1,
+                        it.rankTopBinding.tvGold2,
+                        it.rankTopBinding.tvGold3
                     )
 
                     val container = arrayOf(
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopContainer1,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopContainer2,
-                        it.layoutFamilyMainRankTop.layoutFamilyMainRankTopContainer3
+                        it.rankTopBinding.layoutFamilyMainRankTopTop1GoldBg,
+                        it.rankTopBinding.layoutFamilyMainRankTopTop2GoldBg,
+                        it.rankTopBinding.layoutFamilyMainRankTopTop3GoldBg
                     )
 
                     for (i in topAvatarList.indices) {
@@ -294,7 +294,7 @@ class FamilyMainRankFragmentViewModel(
                         // load-more stays off.
                         layout.setEnableLoadMore(false)
                     }
-                    it.layoutFamilyMainRankTop.layoutFamilyMainRankTopEmptyTv.visibility =
+                    it.rankTopBinding.layoutFamilyMainRankTopEmptyTv.visibility =
                         if (listSize > 0) View.GONE else View.VISIBLE
                 }
 
@@ -322,7 +322,7 @@ class FamilyMainRankFragmentViewModel(
             }
         }
         // The request carries familyId and cycle, and its outcome reaches the listener above.
-        p_2.H().getFamilyRank(WebRequest.create().addParam("familyId",familyId).addParam(
+        AppApiManager.instance.familyApi.getFamilyRank(WebRequest.create().addParam("familyId",familyId).addParam(
             "cycle",
             cycle
         ).get()).compose(
