@@ -50,7 +50,7 @@ class GiftBroadcastView @JvmOverloads constructor(
     override fun renderUI(t: MessageBroadcastGift?) {
         super.renderUI(t)
         mBinding?.apply {
-            val giftBg = ivAvatarBorder
+            val giftBg = broadcastGiftLayoutBgIv
             mBannerId  = t?.giftId ?: 0
             //  广播上报
             AppUtil.logCodelessEvent("adv_show_gift", Bundle().apply {
@@ -60,11 +60,11 @@ class GiftBroadcastView @JvmOverloads constructor(
                 "broadcast/broadcast_gift_bg_new_lv.svga",
                 t?.avatarurl
             )
-            // Posted so it runs after layout. Before layout, ivAvatarBorder reports 0 width and
+            // Posted so it runs after layout. Before layout, broadcastGiftLayoutBgIv reports 0 width and
             // height, so every scaled size would come out as 0.
             giftBg.post { applySenderLayout(this, giftBg) }
             //昵称
-            tvUnameBottom.text = t?.nickname
+            broadcastGiftLayoutSenderNicknameTv.text = t?.nickname
             val suidLv = t?.suidLv ?: 0
             broadcastGiftLayoutSenderSuidTv.apply {
                 // A positive suidLv shows the bare id in the pretty style. Otherwise the id gets
@@ -103,7 +103,7 @@ class GiftBroadcastView @JvmOverloads constructor(
                 }
             }
             val tipsTxt = getString2(tipsTxtRes)
-            tvTips.apply {
+            broadcastGiftLayoutGiftSendTv.apply {
                 text = tipsTxt
                 // Bold yellow text is applied only to the audience-wide captions.
                 if(!tipUnameExisting){
@@ -111,7 +111,7 @@ class GiftBroadcastView @JvmOverloads constructor(
                     setTextColor(getColor(R.color.c_FFFFF251))
                 }
             }
-            tvToName.apply {
+            broadcastGiftLayoutGiftToNicknameTv.apply {
                 if(tipUnameExisting){
                     text = t?.toNickname
                     visibility = View.VISIBLE
@@ -122,15 +122,15 @@ class GiftBroadcastView @JvmOverloads constructor(
 
             // The "x" goes on the trailing side of the number: giftNum 5 gives "5x" in RTL and
             // "x5" otherwise.
-            tvGiftCount.text = if (isRtlLayoutEnabled()) {
+            broadcastGiftLayoutGiftNumTv.text = if (isRtlLayoutEnabled()) {
                 "${t?.giftNum}x"
             } else {
                 "x" + t?.giftNum
             }
-            CustomImageViewAdapters.loadGiftUrl(context,ivGiftImg,t?.giftImg ?: "")
+            CustomImageViewAdapters.loadGiftUrl(context,broadcastGiftLayoutGiftIconIv,t?.giftImg ?: "")
             // A null or zero userNum hides this count entirely.
             val isVisible = (t?.userNum ?: 0) > 0
-            tvEggNumber.apply {
+            broadcastGiftLayoutUserNumTv.apply {
                 if (isVisible) {
                     text = "x" + t?.userNum
                     visibility = View.VISIBLE
@@ -172,10 +172,10 @@ class GiftBroadcastView @JvmOverloads constructor(
                     val layoutParams = layoutParams as ConstraintLayout.LayoutParams
 
                     // Scale margin, height and text size to the background's 375x78 design size
-                    layoutParams.marginStart = (binding.ivAvatarBorder.width * 6f / 375f).toInt()
-                    svga.minimumHeight = (binding.ivAvatarBorder.height*16f / 78f).toInt()
+                    layoutParams.marginStart = (binding.broadcastGiftLayoutBgIv.width * 6f / 375f).toInt()
+                    svga.minimumHeight = (binding.broadcastGiftLayoutBgIv.height*16f / 78f).toInt()
 
-                    val baseTextSize = binding.ivAvatarBorder.width * 12f / ConvertUtils.dp2px( 375f )
+                    val baseTextSize = binding.broadcastGiftLayoutBgIv.width * 12f / ConvertUtils.dp2px( 375f )
                     val newTextSize = baseTextSize
                     // setTextSize(Float) reads the value as sp.
                     suidTv.setTextSize(newTextSize)

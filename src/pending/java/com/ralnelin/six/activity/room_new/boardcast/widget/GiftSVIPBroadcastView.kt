@@ -61,7 +61,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             val isHighSvip = vipLevel >= 3
             // SVIP level 3 and above has its own background; no message falls back to level 0
             val vipSvga = "broadcast/broadcast_gift_bg_new_lv${if (t != null) (if (isHighSvip) vipLevel else "") else 0}.svga"
-            giftBg.loadSvgaWithAvatar(
+            broadcastGiftLayoutBgIv.loadSvgaWithAvatar(
                 vipSvga,
                 t?.avatarurl
             )
@@ -80,7 +80,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             broadcastGiftLayoutSenderAvatarIv.setDefaultThrottledClickListener { openUserCenterFromAvatar(t, it) }
             svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(t, it) }
             //昵称
-            tvUnameBottom.text = t?.nickname
+            broadcastGiftLayoutSenderNicknameTv.text = t?.nickname
             val suidLv = t?.suidLv ?: 0
             broadcastGiftLayoutSenderSuidTv.apply {
                 // A positive suidLv shows the bare id in the pretty style. Otherwise the id gets
@@ -119,14 +119,14 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
                 }
             }
             val tipsTxt = getString2(tipsTxtRes)
-            tvTips.apply {
+            broadcastGiftLayoutGiftSendTv.apply {
                 text = tipsTxt
                 if(!tipUnameExisting){
                     typeface = Typeface.DEFAULT_BOLD
                     setTextColor(getColor(R.color.c_FFFFF251))
                 }
             }
-            tvToName.apply {
+            broadcastGiftLayoutGiftToNicknameTv.apply {
                 if(tipUnameExisting){
                     text = t?.toNickname
                     visibility = View.VISIBLE
@@ -136,15 +136,15 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             }
 
             // The "x" goes on the trailing side: giftNum 5 gives "5x" in RTL and "x5" otherwise.
-            tvGiftCount.text = if (isRtlLayoutEnabled()) {
+            broadcastGiftLayoutGiftNumTv.text = if (isRtlLayoutEnabled()) {
                 "${t?.giftNum}x"
             } else {
                 "x" + t?.giftNum
             }
-            CustomImageViewAdapters.loadGiftUrl(context,ivGiftImg,t?.giftImg ?: "")
+            CustomImageViewAdapters.loadGiftUrl(context,broadcastGiftLayoutGiftIconIv,t?.giftImg ?: "")
             // A null or zero userNum hides this count.
             val isVisible = (t?.userNum ?: 0) > 0
-            tvEggNumber.apply {
+            broadcastGiftLayoutUserNumTv.apply {
                 if (isVisible) {
                     text = "x" + t?.userNum
                     visibility = View.VISIBLE
@@ -183,7 +183,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
                 0L
             }
             if (userId != null && userId != 0L) {
-                val extraParams = mapOf(
+                val extraParams = mapOf<String, Any>(
                     "user_center_user_id" to userId,
                     "user_center_user_index" to userIndex,
                     "IS_ENTER_FROM_POST" to false
@@ -222,7 +222,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
                 0L
             }
             if (userId != null && userId != 0L) {
-                val extraParams = mapOf(
+                val extraParams = mapOf<String, Any>(
                     "user_center_user_id" to userId,
                     "user_center_user_index" to userIndex,
                     "IS_ENTER_FROM_POST" to false
