@@ -22,7 +22,7 @@ class PrisaTixAdapter(layoutResId: Int, data: MutableList<DefendBean>?) :
             defendBean = item
             prettyLayout.bindUserInfo(item)
             helper.itemView.context?.let {
-                CustomImageViewAdapters.loadCircleAvatarUrl(it, acPrisaTixItemIconTv, item.avatarurl)
+                CustomImageViewAdapters.loadCircleAvatarUrl(it, iconImage, item.avatarurl)
             }
             executePendingBindings()
         }

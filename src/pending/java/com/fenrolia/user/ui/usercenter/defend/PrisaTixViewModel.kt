@@ -48,9 +48,9 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
         val inflater = LayoutInflater.from(mContext)
         headerBinding = DataBindingUtil.bind(inflater.inflate(R.layout.user_activity_defend_header, null))
         headerBinding?.apply {
-            userCenterDefenderTop1Avatar!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 1))
-            userCenterDefenderTop2Avatar!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 2))
-            userCenterDefenderTop3Avatar!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 3))
+            userCenterDefenderTop1HeaderIv!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 1))
+            userCenterDefenderTop2HeaderIv!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 2))
+            userCenterDefenderTop3HeaderIv!!.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(PrisaTixActionHandler(this@PrisaTixViewModel, 3))
         }
         with(mBinding) {
             topBar.apply {
@@ -59,14 +59,14 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
                 updateTitle()
             }
-            refreshLayout.setOnRefreshListener(PrisaTixRefreshListener(this@PrisaTixViewModel))
-            refreshLayout.setOnLoadMoreListener(PrisaTixRefreshListener(this@PrisaTixViewModel))
+            acUserDefendRefresh.setOnRefreshListener(PrisaTixRefreshListener(this@PrisaTixViewModel))
+            acUserDefendRefresh.setOnLoadMoreListener(PrisaTixRefreshListener(this@PrisaTixViewModel))
         }
         // The header layout must be a data-binding layout; a null binding makes this line throw.
         adapter.addHeaderView(headerBinding?.root!!)
         mBinding.run {
-            recyclerView.adapter = adapter
-            recyclerView.layoutManager = LinearLayoutManager(mContext)
+            acUserDefendRv.adapter = adapter
+            acUserDefendRv.layoutManager = LinearLayoutManager(mContext)
             getUserDefends()
         }
     }
@@ -109,32 +109,32 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
                 headerBinding?.run {
                     if (topUsers.size > 0) {
                         val topUserBean = topUsers[0]
-                        userCenterDefenderTop1Avatar?.let {
+                        userCenterDefenderTop1HeaderIv?.let {
                             CustomImageViewAdapters.loadCircleAvatarUrl(
                                 mContext, it, topUserBean.avatarurl ?: "", 0, 0)
                         }
-                        userCenterDefenderTop1Name.text = topUserBean.nickname
-                        userCenterDefenderTop1Level.text = UserInfoFormatUtils.formatShortNumber(topUserBean.lv)
+                        acUserDefenderTop1NameTv.text = topUserBean.nickname
+                        acUserDefenderTop1CoinTv.text = UserInfoFormatUtils.formatShortNumber(topUserBean.lv)
                     }
 
                     if (topUsers.size > 1) {
                         val topUserBean = topUsers[1]
-                        userCenterDefenderTop2Avatar?.let {
+                        userCenterDefenderTop2HeaderIv?.let {
                             CustomImageViewAdapters.loadCircleAvatarUrl(
                                 mContext, it, topUserBean.avatarurl ?: "", 0, 0)
                         }
-                        userCenterDefenderTop2Name.text = topUserBean.nickname
-                        userCenterDefenderTop2Level.text = UserInfoFormatUtils.formatShortNumber(topUserBean.lv)
+                        acUserDefenderTop2NameTv.text = topUserBean.nickname
+                        acUserDefenderTop2CoinTv.text = UserInfoFormatUtils.formatShortNumber(topUserBean.lv)
                     }
 
                     if (topUsers.size > 2) {
                         val topUserBean = topUsers[2]
-                        userCenterDefenderTop3Avatar?.let {
+                        userCenterDefenderTop3HeaderIv?.let {
                             CustomImageViewAdapters.loadCircleAvatarUrl(
                                 mContext, it, topUserBean.avatarurl ?: "", 0, 0)
                         }
-                        userCenterDefenderTop3Name.text = topUserBean.nickname
-                        userCenterDefenderTop3Level.text = UserInfoFormatUtils.formatShortNumber(topUserBean.lv)
+                        acUserDefenderTop3NameTv.text = topUserBean.nickname
+                        acUserDefenderTop3CoinTv.text = UserInfoFormatUtils.formatShortNumber(topUserBean.lv)
                     }
 
                     // INVISIBLE rather than GONE keeps empty slots' space, so the filled slots
@@ -178,17 +178,17 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
             with(mBinding) {
                 // One listener serves both refresh and load-more, so both are finished whichever
                 // one ran.
-                refreshLayout.finishRefresh(1)
-                refreshLayout.finishLoadMore(1)
-                refreshLayout.setEnableLoadMore(hasMore)
+                acUserDefendRefresh.finishRefresh(1)
+                acUserDefendRefresh.finishLoadMore(1)
+                acUserDefendRefresh.setEnableLoadMore(hasMore)
                 // With no users at all, the list is hidden and the empty-state text is shown.
                 if (this@run > 0) {
-                    recyclerView.visibility = View.VISIBLE
-                    loadingView.visibility = View.GONE
+                    acUserDefendRv.visibility = View.VISIBLE
+                    acUserDefendEmptyPlv.visibility = View.GONE
                 } else {
-                    recyclerView.visibility = View.GONE
-                    loadingView.visibility = View.GONE
-                    loadingView.failed(getString2(R.string.no_data))
+                    acUserDefendRv.visibility = View.GONE
+                    acUserDefendEmptyPlv.visibility = View.GONE
+                    acUserDefendEmptyPlv.failed(getString2(R.string.no_data))
                 }
             }
         }
