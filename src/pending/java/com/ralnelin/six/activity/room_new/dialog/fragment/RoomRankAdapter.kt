@@ -43,18 +43,18 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                     // selector, odd ones the rank selector.
                     val isOdd = holder.adapterPosition % 2
                     if (isOdd == 0) {
-                        binding.dialogRoomRankLayoutNewItemBg.setBackgroundResource(R.drawable.app_main_new_room_selector)
+                        binding.dialogRoomRankLayoutNewItemSortDecoration.setBackgroundResource(R.drawable.app_main_new_room_selector)
                     } else {
-                        binding.dialogRoomRankLayoutNewItemBg.setBackgroundResource(R.drawable.app_room_rank_selector)
+                        binding.dialogRoomRankLayoutNewItemSortDecoration.setBackgroundResource(R.drawable.app_room_rank_selector)
                     }
 
                     CustomImageViewAdapters.loadAvatarUrl(mUserContext, binding.dialogRoomRankLayoutNewItemRiHead, item.avatarurl)
                     // Circle frames exist only for positions 1 and 2, second and third place; no
                     // other position sets this image.
                     if (holder.absoluteAdapterPosition == 1) {
-                        binding.dialogRoomRankLayoutNewItemCircleIv.setImageResource(R.drawable.icon_room_rank_circle_2)
+                        binding.dgRoomRankItemMaskIv.setImageResource(R.drawable.icon_room_rank_circle_2)
                     } else if (holder.absoluteAdapterPosition == 2) {
-                        binding.dialogRoomRankLayoutNewItemCircleIv.setImageResource(R.drawable.icon_room_rank_circle_3)
+                        binding.dgRoomRankItemMaskIv.setImageResource(R.drawable.icon_room_rank_circle_3)
                     }
 
                     binding.dialogRoomRankLayoutNewItemRiName.run {
@@ -81,7 +81,7 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                         visibility = if (showGender) View.VISIBLE else View.GONE
                     }
 
-                    binding.dialogRoomRankLayoutNewItemRankIv.run {
+                    binding.dialogRoomRankLayoutNewItemSortIv.run {
                         // isTop3 keeps the index within rankIcons, positions 0 to 2.
                         visibility = if (isTop3) View.VISIBLE else View.GONE
                         if (isTop3) {
@@ -91,19 +91,19 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
 
                     // Positions are zero-based, so position 4 shows "5". The number is hidden
                     // wherever a rank icon is shown.
-                    binding.dialogRoomRankLayoutNewItemRankTv.run {
+                    binding.dialogRoomRankLayoutNewItemSortTv.run {
                         visibility = if (isTop3) View.GONE else View.VISIBLE
                         text = "${holder.adapterPosition + 1}"
                     }
 
                     // Counts go through formatShortNumber rather than being shown raw.
-                    binding.dialogRoomRankLayoutNewItemCountTv.setText(
+                    binding.dialogRoomRankLayoutNewItemGoldTv.setText(
                         UserInfoFormatUtils.formatShortNumber(
                             item.count,
                         )
                     )
 
-                    binding.dialogRoomRankLayoutNewItemIlLayout.bindRoomRank(
+                    binding.dialogRoomRankLayoutNewItemIll.bindRoomRank(
                         model = item,
                         animated = true,
                         bindAvatarImages = true,
@@ -153,7 +153,7 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                         visibility = if (showGender) View.VISIBLE else View.GONE
                     }
 
-                    binding1.dialogRoomRankLayoutNewItemIlLayout.bindRoomRank(
+                    binding1.dialogRoomRankLayoutNewItemIll.bindRoomRank(
                         model = item,
                         animated = true,
                         bindAvatarImages = true,
@@ -168,7 +168,7 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                         item.nobilityIcon
                     )
 
-                    binding1.dialogRoomRankLayoutNewItemCountTv.setText(
+                    binding1.dialogRoomRankLayoutNewItemGoldTv.setText(
                         UserInfoFormatUtils.formatShortNumber(
                             item.count,
                         )
