@@ -473,7 +473,22 @@ class IMTencentImpl : IIMApi {
     /** Uploads the picture, then sends its URL; the local copy shows while it uploads. */
     override fun sendImageMessage(chatRoomId: String, uri: Uri, roomPower: Int, roomSubPower: Int) {
         val message = CRNewImageMessage()
-        fillUserInfo(message, roomPower, roomSubPower)
+        GlobalAccountManager.getInstance().getAccount()?.let { account ->
+            message.uid = account.uid
+            message.duid = account.duid
+            message.nickname = account.nickname
+            message.avatarurl = account.avatarurl
+            message.gender = account.gender
+            message.charmlv = account.charmlv
+            message.wealthlv = account.wealthlv
+            message.isduid = account.isduid
+            message.headid = account.headid
+            message.nobility = account.nobility
+            message.nobilityIcon = account.nobilityIcon
+            message.svip = account.svip
+        }
+        message.groupPower = roomPower
+        message.groupSubPower = roomSubPower
         message.setmLocalPath(uri)
         val msgId = nextMessageId()
         val file = runCatching { UriUtils.uri2File(uri) }.getOrNull()
