@@ -1,7 +1,6 @@
 package com.fenrolia.user.ui.svip.dialog
 
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserDialogSvipDueBinding
 import com.qmuiteam.qmui.kotlin.onClick
@@ -12,13 +11,13 @@ import com.talverel.common.base.app.BaseDialogFragment
 /**
  * 贵族到期
  */
-class SvipDueDialog : BaseDialogFragment() {
-    override fun getStyle(): Int = STYLE_NORMAL
+class SvipDueDialog : BaseDialogFragment<UserDialogSvipDueBinding>() {
+    override val style: Int
+        get() = STYLE_NORMAL
 
 
-    override fun getViewBinding(): ViewDataBinding {
-        return UserDialogSvipDueBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: UserDialogSvipDueBinding
+        get() = UserDialogSvipDueBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {
         super.initView(view)
@@ -27,16 +26,19 @@ class SvipDueDialog : BaseDialogFragment() {
             arrayOf(getString("time_str")).also {
                 (mBinding as UserDialogSvipDueBinding).contentText.text = replaceHolder(R.string.str_svip_card_toast_content_new, *it)
             }
-            (mBinding as UserDialogSvipDueBinding).tvDialogSvipDueConfirm.onClick(block = DispatchFunction(this@SvipDueDialog, 8))
+            (mBinding as UserDialogSvipDueBinding).tvDialogSvipDueConfirm.onClick { DispatchFunction(this@SvipDueDialog, 8).invoke(it) }
         }
     }
 
-    override fun getDimAmount() = 0.5f
+    override val dimAmount: Float
+        get() = 0.5f
     /**
      * -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, content height.
      */
-    override fun getSelfWidth() = -1
-    override fun getSelfHeight() = -2
+    override val selfWidth: Int
+        get() = -1
+    override val selfHeight: Int
+        get() = -2
 
     companion object
 }
