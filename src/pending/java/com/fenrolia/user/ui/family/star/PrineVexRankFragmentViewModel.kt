@@ -226,16 +226,16 @@ class PrineVexRankFragmentViewModel(
         val c = prineVexRankFragmentViewModel.mBinding.rankTopBinding
         // Index i in every array below is podium slot i, meaning place i+1. The avatar order must
         // match the one used in init so a tap opens the matching user.
-        val roundImageViewArr = arrayOf<RoundImageView>(c.n, c.o, c.p)
-        val imageViewArr = arrayOf<ImageView>(c.k, c.l, c.m)
-        val textViewArr = arrayOf<BlingTextView>(c.M, c.Q, c.S)
-        val svipViewArr = arrayOf<SvipView>(c.t, c.u, c.v)
-        val textViewArr2 = arrayOf<TextView>(c.w, c.x, c.y)
-        val textViewArr3 = arrayOf<TextView>(c.z, c.H, c.L)
-        val constraintLayoutArr = arrayOf<ConstraintLayout>(c.q, c.r, c.s)
-        val familyRankRoomLevelLayoutArr = arrayOf<ILLayout>(c.b, c.c, c.d)
-        val roomLevelLayoutArr = arrayOf<ILLayout>(c.e, c.f, c.g)
-        val imageViewArr2 = arrayOf<ImageView>(c.h, c.i, c.j)
+        val roundImageViewArr = arrayOf<RoundImageView>(c.llTop1Line1, c.llTop1Line2, c.llTop2Line1)
+        val imageViewArr = arrayOf<ImageView>(c.layoutFamilyStarRankTopTop1GoldBg, c.layoutFamilyStarRankTopTop2GoldBg, c.layoutFamilyStarRankTopTop3GoldBg)
+        val textViewArr = arrayOf<BlingTextView>(c.tvName1, c.tvName2, c.tvName3)
+        val svipViewArr = arrayOf<SvipView>(c.tvGold1, c.tvGold2, c.tvGold3)
+        val textViewArr2 = arrayOf<TextView>(c.tvId1, c.tvId2, c.tvId3)
+        val textViewArr3 = arrayOf<TextView>(c.tvMin1, c.tvMin2, c.tvMin3)
+        val constraintLayoutArr = arrayOf<ConstraintLayout>(c.svip1, c.svip2, c.svip3)
+        val familyRankRoomLevelLayoutArr = arrayOf<ILLayout>(c.familyRankILL1, c.familyRankILL2, c.familyRankILL3)
+        val roomLevelLayoutArr = arrayOf<ILLayout>(c.illCharm1, c.illCharm2, c.illCharm3)
+        val imageViewArr2 = arrayOf<ImageView>(c.layoutFamilyStarRankTopRiv1, c.layoutFamilyStarRankTopRiv2, c.layoutFamilyStarRankTopRiv3)
         i = 0
         while (i < 3) {
             val i4 = i + 1
@@ -335,7 +335,7 @@ class PrineVexRankFragmentViewModel(
             this.itemBackgroundRes = R.drawable.user_family_star_wealth_coin_shape
         }
         val c = this.mBinding.rankTopBinding
-        val roundImageViewArr = arrayOf<RoundImageView>(c.n, c.o, c.p)
+        val roundImageViewArr = arrayOf<RoundImageView>(c.llTop1Line1, c.llTop1Line2, c.llTop2Line1)
         for (i in roundImageViewArr.indices) {
             roundImageViewArr[i].setDefaultThrottledClickListener {
                 // The entry is looked up at tap time, so taps follow the latest loaded data.
@@ -363,7 +363,7 @@ class PrineVexRankFragmentViewModel(
             .setRefreshFooter(classicsFooter)
         val c2 = this.mBinding.rankTopBinding
         val relativeLayout = this.mBinding.fgFamilyRankHeadBgIv
-        val linearLayout = c2.a
+        val linearLayout = c2.acFamilyStarRankRankIv
         if (this.rankType != 0) {
             if (this.rankType == 1) {
                 relativeLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_active_bg)
