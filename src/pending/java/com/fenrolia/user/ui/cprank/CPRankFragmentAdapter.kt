@@ -86,10 +86,10 @@ class CPRankFragmentAdapter(data: ArrayList<CPRankInfo>) :
             }
 
             val leftName = item.userL?.nickname
-            fgCpRankItemName1.text = leftName
+            fgCpRankItemNickname1.text = leftName
 
             val rightName = item.userR?.nickname
-            fgCpRankItemName2.text = rightName
+            fgCpRankItemNickname2.text = rightName
 
             bindOnlineEffect(item.userL?.inGid, fgCpRankItemHeadSiv1)
             bindOnlineEffect(item.userR?.inGid, fgCpRankItemHeadSiv2)
@@ -97,17 +97,17 @@ class CPRankFragmentAdapter(data: ArrayList<CPRankInfo>) :
             // The color is set on every bind, so recycled rows do not keep another user's name
             // color.
             NobleUtils.getNobleColor(defaultTextColor, item.userL?.nobility).let {
-                fgCpRankItemName1.setTextColor(it)
+                fgCpRankItemNickname1.setTextColor(it)
             }
 
             NobleUtils.getNobleColor(defaultTextColor, item.userR?.nobility).let {
-                fgCpRankItemName2.setTextColor(it)
+                fgCpRankItemNickname2.setTextColor(it)
             }
 
-            fgCpRankItemPoint.text = UserInfoFormatUtils.formatShortNumber(item.point)
+            fgCpRankItemGoldTv.text = UserInfoFormatUtils.formatShortNumber(item.point)
 
             item.lv
-            tvIndex.text = item.rank.toString()
+            fgCpRankItemRankTv.text = item.rank.toString()
         }
 
     }

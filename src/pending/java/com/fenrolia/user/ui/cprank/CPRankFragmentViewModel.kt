@@ -80,9 +80,9 @@ class CPRankFragmentViewModel(
             val dp1 = dp2px(1)
             val fff = getColor(R.color.c_FFFFFFFF)
             val svgaViewArray = arrayOf(
-                viewModel.mBinding.header.fgCpRankItemLoveHeart1,
-                viewModel.mBinding.header.fgCpRankItemLoveHeart2,
-                viewModel.mBinding.header.fgCpRankItemLoveHeart3
+                viewModel.mBinding.header.firstRightEffect,
+                viewModel.mBinding.header.secondRightEffect,
+                viewModel.mBinding.header.thirdRightEffect
             )
             val header = viewModel.mBinding.header
             val listSize = topThreeList.size
@@ -103,10 +103,10 @@ class CPRankFragmentViewModel(
                 val userL = topOne.userL
                 if (userL != null) {
                     val onlineStatus = userL.inGid
-                    val view = header.fgCpRankItemHeadLeftSiv1
+                    val view = header.firstLeftFrame
                     viewModel.showOnlineEffect(onlineStatus, view)
                     val icon = userL.avatarurl
-                    val img = header.fgCpRankItemHeadLeft1
+                    val img = header.firstLeftHead
                     // A null avatar URL becomes an empty string, so the circle border is still
                     // applied.
                     if (img != null) {
@@ -120,10 +120,10 @@ class CPRankFragmentViewModel(
                 val userR = topOne.userR
                 if (userR != null) {
                     val onlineStatus = userR.inGid
-                    val view = header.fgCpRankItemHeadRightSiv1
+                    val view = header.firstRightFrame
                     viewModel.showOnlineEffect(onlineStatus, view)
                     val icon = userR.avatarurl
-                    val img = header.fgCpRankItemHeadRight1
+                    val img = header.firstRightHead
                     if (img != null) {
                         val avatarUrl = icon ?: ""
                         CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mUserContext, img, avatarUrl, dp1, fff)
@@ -145,10 +145,10 @@ class CPRankFragmentViewModel(
                 val userL = topTwo.userL
                 if (userL != null) {
                     val onlineStatus = userL.inGid
-                    val view = header.fgCpRankItemHeadLeftSiv2
+                    val view = header.secondLeftFrame
                     viewModel.showOnlineEffect(onlineStatus, view)
                     val icon = userL.avatarurl
-                    val img = header.fgCpRankItemHeadLeft2
+                    val img = header.secondLeftHead
                     if (img != null) {
                         val avatarUrl = icon ?: ""
                         CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mUserContext, img, avatarUrl, dp1, fff)
@@ -160,10 +160,10 @@ class CPRankFragmentViewModel(
                 val userR = topTwo.userR
                 if (userR != null) {
                     val onlineStatus = userR.inGid
-                    val view = header.fgCpRankItemHeadRightSiv2
+                    val view = header.secondRightFrame
                     viewModel.showOnlineEffect(onlineStatus, view)
                     val icon = userR.avatarurl
-                    val img = header.fgCpRankItemHeadRight2
+                    val img = header.secondRightHead
                     if (img != null) {
                         val avatarUrl = icon ?: ""
                         CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mUserContext, img, avatarUrl, dp1, fff)
@@ -184,10 +184,10 @@ class CPRankFragmentViewModel(
                 val userL = topThree.userL
                 if (userL != null) {
                     val onlineStatus = userL.inGid
-                    val view = header.fgCpRankItemHeadLeftSiv3
+                    val view = header.thirdLeftFrame
                     viewModel.showOnlineEffect(onlineStatus, view)
                     val icon = userL.avatarurl
-                    val img = header.fgCpRankItemHeadLeft3
+                    val img = header.thirdLeftHead
                     if (img != null) {
                         val avatarUrl = icon ?: ""
                         CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mUserContext, img, avatarUrl, dp1, fff)
@@ -199,10 +199,10 @@ class CPRankFragmentViewModel(
                 val userR = topThree.userR
                 if (userR != null) {
                     val onlineStatus = userR.inGid
-                    val view = header.fgCpRankItemHeadRightSiv3
+                    val view = header.thirdRightFrame
                     viewModel.showOnlineEffect(onlineStatus, view)
                     val icon = userR.avatarurl
-                    val img = header.fgCpRankItemHeadRight3
+                    val img = header.thirdRightHead
                     if (img != null) {
                         val avatarUrl = icon ?: ""
                         CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mUserContext, img, avatarUrl, dp1, fff)
@@ -277,25 +277,25 @@ class CPRankFragmentViewModel(
         adapter.setOnItemClickListener(adapterCallbackDispatcher)
         val headerBinding = mBinding.header
         if (headerBinding != null) {
-            val firstLeftHead = headerBinding.fgCpRankItemHeadLeft1
+            val firstLeftHead = headerBinding.firstLeftHead
             // Each header avatar or heart passes its own code to CPRankClickListener. Clicks are
             // throttled to 200 ms.
             firstLeftHead.setThrottledClickListener(200L, CPRankClickListener(this, 3))
-            val firstRightEffect = headerBinding.fgCpRankItemLoveHeart1
+            val firstRightEffect = headerBinding.firstRightEffect
             firstRightEffect.setThrottledClickListener(200L, CPRankClickListener(this, 4))
-            val firstRightHead = headerBinding.fgCpRankItemHeadRight1
+            val firstRightHead = headerBinding.firstRightHead
             firstRightHead.setThrottledClickListener(200L, CPRankClickListener(this, 5))
-            val secondLeftHead = headerBinding.fgCpRankItemHeadLeft2
+            val secondLeftHead = headerBinding.secondLeftHead
             secondLeftHead.setThrottledClickListener(200L, CPRankClickListener(this, 6))
-            val secondRightEffect = headerBinding.fgCpRankItemLoveHeart2
+            val secondRightEffect = headerBinding.secondRightEffect
             secondRightEffect.setThrottledClickListener(200L, CPRankClickListener(this, 7))
-            val secondRightHead = headerBinding.fgCpRankItemHeadRight2
+            val secondRightHead = headerBinding.secondRightHead
             secondRightHead.setThrottledClickListener(200L, CPRankClickListener(this, 8))
-            val thirdLeftHead = headerBinding.fgCpRankItemHeadLeft3
+            val thirdLeftHead = headerBinding.thirdLeftHead
             thirdLeftHead.setThrottledClickListener(200L, CPRankClickListener(this, 9))
-            val thirdRightEffect = headerBinding.fgCpRankItemLoveHeart3
+            val thirdRightEffect = headerBinding.thirdRightEffect
             thirdRightEffect.setThrottledClickListener(200L, CPRankClickListener(this, 10))
-            val thirdRightHead = headerBinding.fgCpRankItemHeadRight3
+            val thirdRightHead = headerBinding.thirdRightHead
             thirdRightHead.setThrottledClickListener(200L, CPRankClickListener(this, 0))
         }
         val recyclerView = mBinding.recyclerView
