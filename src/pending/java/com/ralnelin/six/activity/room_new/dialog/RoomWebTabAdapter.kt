@@ -6,7 +6,7 @@ import com.ralnelin.six.widget.CategoryTabAdapter
 import com.ralnelin.six.widget.CategoryTabView
 import com.talverel.common.base.app.App
 
-class RoomWebTabAdapter(view: CategoryTabView, function: (Int, Int) -> Unit) :
+class RoomWebTabAdapter(view: CategoryTabView, function: (Int, BasicBanner) -> Unit) :
     CategoryTabAdapter<BasicBanner>(view, function) {
 
     val showIndicator = true

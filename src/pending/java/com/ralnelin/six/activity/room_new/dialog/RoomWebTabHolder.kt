@@ -6,10 +6,10 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.BasicBanner
 import com.ralnelin.six.widget.CategoryTabHolder
 
-class RoomWebTabHolder(view: View, private val showFrame: Boolean) :
+class RoomWebTabHolder(view: View, val showFrame: Boolean) :
     CategoryTabHolder<BasicBanner>(view) {
 
-    private val iconView = view.findViewById<ImageView>(R.id.iv_icon)
+    val ivIcon: ImageView = view.findViewById(R.id.iv_icon)
     private val vBgFrame = view.findViewById<View>(R.id.v_frame)
     private val vBgTriangle = view.findViewById<View>(R.id.v_triangle)
 

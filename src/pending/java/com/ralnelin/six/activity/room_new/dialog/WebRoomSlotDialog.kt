@@ -60,8 +60,7 @@ import wendu.dsbridge.DWebView
  */
 class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubscriber {
 
-    override val isNeededEventBus: Boolean
-        get() = true
+    override fun isNeededEventBus(): Boolean = true
 
     private var _webView: DWebView? = null
 
@@ -386,8 +385,8 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                         }
                     }
                     for (index in 0 until size) {
-                        val holder = holders[index]
-                        val tabItemView = holder.itemView
+                        val holder = holders[index] as RoomWebTabHolder
+                        val tabItemView = holder.view
                         // The index is stored on the view and read back on click, so a reused view
                         // reports its current position.
                         tabItemView.tag = index
@@ -397,15 +396,15 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                         if (holder.showFrame) {
                             val options = RequestOptions()
                                 .transform(RoundedCorners(tabItemView.resources.getDimensionPixelSize(R.dimen.dp4)))
-                                .diskCacheStrategy(DiskCacheStrategy.b)
-                            GlideTool.loadResource(
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            GlideTool.loadAny(
                                 holder.ivIcon,
                                 banner.bannerid,
                                 R.drawable.ic_banner_default,
-                                requestOptions = options
+                                option = options
                             )
                         } else {
-                            GlideTool.loadRoundImage(
+                            GlideTool.loadTransformed(
                                 holder.ivIcon,
                                 banner.image,
                                 tabItemView.resources.getDimensionPixelSize(R.dimen.dp4),
@@ -423,7 +422,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                         tabItemView.setOnClickListener { view ->
                             val clickedIndex = view.tag as Int
                             adapter.selectDelayed(clickedIndex)
-                            adapter.onItemClick?.invoke(clickedIndex, adapter.items[clickedIndex])
+                            adapter.onSelectListener?.invoke(clickedIndex, adapter.items[clickedIndex])
                         }
                     }
                     // With no earlier selection, tab 0 is only highlighted; no url is loaded for
@@ -431,7 +430,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                     if (lastSelected == -1) {
                         val holder = holders[0]
                         holder.onSelected()
-                        holder.itemView.isSelected = true
+                        holder.view.isSelected = true
                         adapter.selectedIndex = 0
                     }
                 }
@@ -476,7 +475,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
             items.clear()
             holders.clear()
             tabView = null
-            onItemClick = null
+            onSelectListener = null
         }
         errorUrls.clear()
         _progressBar = null
@@ -575,7 +574,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                     // dialog.
                     height = realScreenHeight - topOffset
                 }
-                StatusBarTool.setStatusBarMode(window, 2)
+                StatusBarTool.applyDefaultSystemUiFlags(window, 2)
                 window.setDimAmount(0.2F)
             }
             setCancelable(true)

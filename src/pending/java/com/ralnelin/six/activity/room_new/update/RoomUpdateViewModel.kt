@@ -16,6 +16,7 @@ import com.ralnelin.six.databinding.ActivityRoomUpdateBinding
 import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
+import requests.ActivityRequestUtils
 
 /**
  * Edits one room field. editType 0 edits the name (max 20 chars, single line); any other value
@@ -100,8 +101,8 @@ class RoomUpdateViewModel(
             // The 500 ms throttle stops quick repeated taps from sending duplicate update
             // requests. inputText is null until the first text event arrives.
             save.setThrottledClickListener(500) {
-                apiPostRoomInfoUpdate(roomId, fieldKey, inputText)
-                    .apiExecute(APIExecuter(RoomUpdateResponseListener(this@RoomUpdateViewModel, save)))
+                ActivityRequestUtils.updateField(mContext, roomId, fieldKey, inputText,
+                    RoomUpdateResponseListener(this@RoomUpdateViewModel, save))
             }
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
         }
