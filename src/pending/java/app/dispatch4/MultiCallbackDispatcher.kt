@@ -44,7 +44,7 @@ class MultiCallbackDispatcher(
 
     private fun discard(value: Any?) {}
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any {
         return when (mode) {
             0 -> {
                 o as Throwable
@@ -103,7 +103,7 @@ class MultiCallbackDispatcher(
         return CheckDomainBuilderListener()
     }
 
-    override fun apply(t1: Any?, t2: Any?): Any? {
+    override fun apply(t1: Any, t2: Any): Any {
         val s = t1 as String
         // The Long is cast only to check its type; the string passes through unchanged.
         t2 as Long
@@ -135,7 +135,7 @@ class MultiCallbackDispatcher(
         }
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         return EmojiRainLayout.testEmojiView(o as ImageView)
     }
 
