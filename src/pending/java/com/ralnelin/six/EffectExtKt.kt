@@ -64,9 +64,9 @@ fun SVGAImageView?.loadHeaderSVGA(spineHeaderId: Int, loadPath: String?, onError
     // message. Otherwise loadPath is loaded as a URL, with spineHeaderId as the header index.
     if (loadPath.isNullOrEmpty()) {
         EffectLoadManager.instance
-            .loadHeaderSVGAById(spineHeaderId = spineHeaderId, onError = { errorKey: String? -> onError(errorKey, null) }, onCallback = { }, resultCallback = resultCallback)
+            .loadHeaderSVGAById(headerId = spineHeaderId, onError = { errorKey: Int, _: String -> onError(errorKey.toString(), null) }, onProgress = { }, onSuccess = { _, svga -> resultCallback(svga) })
     } else {
-        EffectLoadManager.instance.loadHeaderSVGA(jsonUrl = loadPath, headerIndex = spineHeaderId, resultCallback = resultCallback)
+        EffectLoadManager.instance.loadHeaderSVGA(url = loadPath, headerId = spineHeaderId, onSuccess = { _, svga -> resultCallback(svga) })
     }
 }
 
@@ -78,8 +78,8 @@ fun SVGAImageView?.loadAssetsSVGA(jsonPath: String?, backupPath: String? = "", e
     }
     EffectLoadManager.instance
         .loadAssetsSVGA(jsonPath, null, enableCache,
-            { svgaUrl: String?, errorMsg: String? ->
-                onError(svgaUrl, errorMsg)
+            { _: Int, errorMsg: String ->
+                onError(jsonPath, errorMsg)
             }, { svgaResult ->
                 onCallback(svgaResult)
             })
@@ -91,8 +91,8 @@ fun SVGAImageView?.loadUrlSVGA(jsonUrl: String?, avatarUrl: String?, onError: (S
     }
     EffectLoadManager.instance
         .loadUrlSVGA(jsonUrl, null,
-            { svgaUrl: String?, errorMsg: String? ->
-                onError(svgaUrl, errorMsg)
+            { _: Int, errorMsg: String ->
+                onError(jsonUrl, errorMsg)
             }, { svgaResult ->
                 onCallback(svgaResult)
             })
@@ -103,8 +103,8 @@ fun SVGAImageView?.loadSVGAWithParam(jsonPath: String?, params: LinkedHashMap<St
         return
     }
     EffectLoadManager.instance.loadAssetsSVGA(jsonPath, null, true,
-        { svgaUrl: String?, errorMsg: String? ->
-            onError(svgaUrl, errorMsg)
+        { _: Int, errorMsg: String ->
+            onError(jsonPath, errorMsg)
         }, { callback ->
             onCallback(callback)
         })

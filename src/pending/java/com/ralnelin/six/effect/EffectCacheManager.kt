@@ -206,7 +206,7 @@ class EffectCacheManager private constructor() : Serializable {
     fun initDriverCache(success: (propDrivers: List<PropDriver>) -> Unit = {}) {
 
         (ApiClient.getApiService()
-            .getDriverList(
+            .getHorseList(
                 PageRequest.create(1, 20)
                     .addFilter("uid", 0L)
                     .addFilter("state", 1)
@@ -216,8 +216,9 @@ class EffectCacheManager private constructor() : Serializable {
                 it.printStackTrace()
             }
             .map { page ->
-                success(page.list)
-                page.list
+                val drivers = page.data ?: emptyList()
+                success(drivers)
+                drivers
             }).subscribeBy(onError = {
                 it.printStackTrace()
             }, onNext = {
@@ -345,15 +346,16 @@ class EffectCacheManager private constructor() : Serializable {
     @SuppressLint("CheckResult")
     fun initGiftCache(success: (list: List<GiftInfo>) -> Unit = {}, ) {
         (ApiClient.getApiService()
-                .getGiftList(mapOf("full" to 1))
+                .getGiftList(hashMapOf<String, Any>("full" to 1))
                 .retry(1)
                 .doOnError {
                     it.printStackTrace()
                 }
                 .map {
                     // 缓存礼物
-                    success.invoke(it)
-                    it
+                    val gifts = it.data?.list ?: emptyList()
+                    success.invoke(gifts)
+                    gifts
                 }).subscribeBy(onError = {
                 it.printStackTrace()
             }, onNext = {
@@ -494,7 +496,7 @@ class EffectCacheManager private constructor() : Serializable {
                 it.printStackTrace()
             }
             .map { headerPage ->
-                headerPage.list
+                headerPage.data ?: emptyList()
             }).subscribeBy(onError = {
                 it.printStackTrace()
             }, onNext = {

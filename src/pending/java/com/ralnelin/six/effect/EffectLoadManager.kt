@@ -272,10 +272,9 @@ class EffectLoadManager private constructor() : Serializable {
             onError.invoke(-1, "$TAG loadDriverSVGAById driverId can not be zero")
             return
         }
-        EffectCacheManager.instance.getDriversSVGAById(driverId, onError) { appDownloadInfo, drivers ->
-            val driverUrl = drivers?.driverSvga
-            // A null drivers result gives a null URL. loadDriverSVGA then reports code -1 instead
-            // of downloading.
+        EffectCacheManager.instance.getDriversSVGAById(driverId, onError) { drivers ->
+            val driverUrl = drivers.svga
+            // A driver without a URL makes loadDriverSVGA report code -1 instead of downloading.
             loadDriverSVGA(driverUrl,
                 driverId,
                 onError = onError,
@@ -300,9 +299,9 @@ class EffectLoadManager private constructor() : Serializable {
             onError.invoke(-1, "$TAG loadHeaderSVGAById headerId can not be zero")
             return
         }
-        // A null header gives a null svga URL, which loadHeaderSVGA reports as code -1.
-        EffectCacheManager.instance.getHeaderSVGAById(headerId, onError) { appDownloadInfo, header ->
-            loadHeaderSVGA(header?.svga,
+        // A header without an svga URL is reported by loadHeaderSVGA as code -1.
+        EffectCacheManager.instance.getHeaderSVGAById(headerId, onError) { header ->
+            loadHeaderSVGA(header.svga,
                 headerId,
                 onError = onError,
                 onProgress = onProgress
@@ -359,7 +358,7 @@ class EffectLoadManager private constructor() : Serializable {
         // The first header with a matching id wins. Any exception while reading the cache is
         // swallowed, so a failure and a miss both return an empty PropHeader.
         try {
-            for (header in ResourcesManager.get().getResourceHeaderListCache()) {
+            for (header in ResourcesManager.getInstance().getResourceHeaderListCache()) {
                 val isTheSame = header.id == id
                 if (isTheSame) {
                     return header
