@@ -189,9 +189,9 @@ class V3MeViewModel(
             R.color.c_FF666666,
             true,
             false,
-            CaseInvoker(5),
-            ActivityActionDispatcher(account, 7),
-            CaseInvoker(6)
+            { CaseInvoker(5)() },
+            { ActivityActionDispatcher(account, 7)() },
+            { CaseInvoker(6)() }
         )
 
         // 财富、魅力、活跃
