@@ -148,12 +148,13 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
         if (RoomUtils.isUserOnSeat()) {
           viewModel.onRightGameClick(gid, checkOnMic = true)
         } else {
-          val selectSeatDialog = viewModel.activity.showCallbackDialog(
-            message = getString2(R.string.str_room_please_seated),
-            cancel = R.string.str_app_tips_cancel,
-            confirm = R.string.str_app_tips_confirm,
-            cancelCallback = SeatOnByApiCancelCallback(),
-            okCallback = SeatOnByApiConfirmCallback(
+          val selectSeatDialog = showCallbackDialog(
+            viewModel.activity,
+            title = getString2(R.string.str_room_please_seated),
+            cancelActionRes = R.string.str_app_tips_cancel,
+            confirmActionRes = R.string.str_app_tips_confirm,
+            noClick = SeatOnApiDialogCancel(),
+            yesClick = SeatOnApiDialogSetup(
               viewModel.activity,
               gameId,
               R.string.room_seat_full,

@@ -82,7 +82,7 @@ class TfRoomActivity : BaseActivity<IBaseViewModel, ActivityRoomNewLayoutBinding
                     }
                     else -> {
                         // 进行连麦对局退房二次拦截
-                        BelmeNexHelper.interceptOffMicExitRoom(true, event = RoomViewModelAction(model, 5))
+                        BelmeNexHelper.interceptOffMicExitRoom(true, onConfirm = { RoomViewModelAction(model, 5).invoke() })
                     }
                 }
                 else ->{

@@ -9,6 +9,7 @@ import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
 import com.ralnelin.six.isRtlLayoutEnabled
 import com.ralnelin.six.util.logFacebookEvent
 import kotlinx.coroutines.launch
+import com.talverel.common.utils.SoftInputUtils
 
 /**
  * Handles one bottom-bar tap chosen by actionId: 0 opens chat input, 1 opens emoji, anything else
@@ -36,7 +37,7 @@ class RoomBottomClickListener(
                 // Showing the keyboard runs in the activity's lifecycleScope, so it is cancelled
                 // if the activity is destroyed first.
                 viewModel.activity.lifecycleScope.launch {
-                    viewModel.activity.showKeyboard()
+                    SoftInputUtils.showSoftInput(inputEditText)
                 }
             }
 

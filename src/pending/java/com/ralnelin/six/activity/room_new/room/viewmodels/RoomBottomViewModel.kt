@@ -167,18 +167,14 @@ class RoomBottomViewModel(
                 }
             }
 
-            binding.acRoomNewLayoutMoreIv.setDefaultThrottledClickListener {
-                activity.showMoreDialog()
-            }
+            binding.acRoomNewLayoutMoreIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this, 3))
 
             binding.acRoomNewLayoutGiftSvga.setDefaultThrottledClickListener {
                 binding.acRoomNewLayoutGiftNewIv.visibility = View.GONE
                 showGiftDialog2(null, true)
             }
 
-            binding.acRoomNewLayoutMessageIv.setDefaultThrottledClickListener {
-                activity.showMessageDialog()
-            }
+            binding.acRoomNewLayoutMessageIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this, 0))
 
             // 充值成功的订阅在页面销毁时解除
             val lifecycleActivity = activity as BaseActivity<*, *>
@@ -519,7 +515,7 @@ class RoomBottomViewModel(
                     } else {
                         if (!hintPosted) {
                             hintPosted = true
-                            postDelay(2 * 1000L) { activity.showMicGuide() }
+                            postDelay(2 * 1000L) { GuiManager.getInstance().checkSeatWithChatAndLaunch(activity, "newhandGuideStepSeadAndChat") }
                         }
                         binding.flMic.visibility = View.VISIBLE
                     }

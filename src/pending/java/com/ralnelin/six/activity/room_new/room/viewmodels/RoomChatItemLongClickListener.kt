@@ -53,13 +53,13 @@ class RoomChatItemLongClickListener(
                 return false
             }
             if (!GlobalAccountManager.instance.isSameUser(chatRoomItem.uid)) {
-                viewModel.activity.showRoomCopyOrReportDialog(chatRoomItem.uid, "")
+                showRoomCopyOrReportDialog(viewModel.activity, chatRoomItem.uid, "")
                 return false
             }
         }
 
         if (chatRoomItem is MessageText){
-            viewModel.activity.showRoomCopyOrReportDialog(chatRoomItem.uid, chatRoomItem.content)
+            showRoomCopyOrReportDialog(viewModel.activity, chatRoomItem.uid, chatRoomItem.content)
         }
         return false
     }

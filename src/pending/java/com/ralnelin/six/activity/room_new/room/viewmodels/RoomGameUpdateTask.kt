@@ -7,7 +7,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
-import com.ralnelin.six.showActionDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.activity.room_new.manager.RoomManager
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessagePKInvite
@@ -78,8 +78,8 @@ class RoomGameUpdateTask(
                 if (event.msgType == 1) {
                     val viewModel: BelmeNexViewModel =
                         payload as BelmeNexViewModel
-                    viewModel.activity.showActionDialog(
-                        description = event.content,
+                    showActionDialogWithDefaults(
+                        context = viewModel.activity, title = null, content = event.content,
                     )
                 } else if (event.msgType == 2) {
                     event.content.showToast()
@@ -179,8 +179,8 @@ class RoomGameUpdateTask(
                         // The dialog and the reset only apply to a non-creator who is still a
                         // player.
                         if (!PlatformGameHelper.isCreator() && PlatformGameHelper.isPlayerNow()) {
-                            viewModel.activity.showActionDialog(
-                                description = getString2(R.string.str_game_creator_out_tip),
+                            showActionDialogWithDefaults(
+                                context = viewModel.activity, title = null, content = getString2(R.string.str_game_creator_out_tip),
                             )
                             BelmeNexViewModel.resetGameOverResult()
                             Success(Unit)
