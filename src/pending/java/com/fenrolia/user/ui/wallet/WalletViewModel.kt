@@ -38,7 +38,7 @@ class WalletViewModel(val activity: WalletActivity, val binding: UserActivityWal
     private val pagerAdapter by lazy { WalletAdapter(activity, titleResIds.size) }
     override fun onCreate() {
         binding.run {
-            mTopbar.run {
+            topBar.run {
                 addLeftImageButton(R.drawable.ic_main_back_white, com.ralnelin.six.R.id.topbar_left_button)
                     .setDefaultThrottledClickListener {
                         activity.let {ctx->
@@ -79,7 +79,7 @@ class WalletViewModel(val activity: WalletActivity, val binding: UserActivityWal
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val colorTransitionPagerTitleView = CustomSizeIndicator(context,18F,15f,true)
-                    colorTransitionPagerTitleView.setTextAllBold(true)
+                    colorTransitionPagerTitleView.textAllBold = true
                     colorTransitionPagerTitleView.text = titleResIds[index].getString2()
                     colorTransitionPagerTitleView.selectedColor = R.color.c_FFFFFFFF.getColor()
                     colorTransitionPagerTitleView.normalColor = R.color.c_n80FFFFFF.getColor()
@@ -100,13 +100,13 @@ class WalletViewModel(val activity: WalletActivity, val binding: UserActivityWal
             typeVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     when (position) {
-                        0 -> {binding.parent.setImageResource(R.drawable.user_ic_wallet_head_bg)
+                        0 -> {binding.acWalletHeadIv.setImageResource(R.drawable.user_ic_wallet_head_bg)
                         }
-                        1->{ binding.parent.setImageResource(R.drawable.user_ic_wallet_head_fun_coin_bg)
+                        1->{ binding.acWalletHeadIv.setImageResource(R.drawable.user_ic_wallet_head_fun_coin_bg)
                         }
-                        2->{ binding.parent.setImageResource(R.drawable.user_ic_wallet_head_diamond_bg)
+                        2->{ binding.acWalletHeadIv.setImageResource(R.drawable.user_ic_wallet_head_diamond_bg)
                         }
-                        else ->{ binding.parent.setImageResource(R.drawable.user_ic_wallet_head_diamond_bg)
+                        else ->{ binding.acWalletHeadIv.setImageResource(R.drawable.user_ic_wallet_head_diamond_bg)
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import com.fenrolia.user.databinding.UserFragmentStoreBagBinding
 import com.fenrolia.user.ui.store.AppStoreManager
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.bindProgressDialog
-import com.ralnelin.six.subscribeByNextAndError
+import com.ralnelin.six.subscribeByNext
 import com.talverel.common.base.vm.ViewModel
 
 /**
@@ -95,7 +95,7 @@ class UserStoreFragmentViewModel(
                     activity,
                     isLoading
                 )
-            showLoadingUntilTerminate.subscribeByNextAndError({
+            showLoadingUntilTerminate.subscribeByNext({
                 mBinding.refreshLayout.finishRefresh()
                 adapter.setList(it)
                 isLoading = false

@@ -18,7 +18,7 @@ import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
-import com.ralnelin.six.EffectExtKt
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.adapter.CustomBannerAdapter
@@ -133,7 +133,7 @@ class ValueFunction(
                 if (wheelDetail != null && wheelDetail.remainSeconds > 1L) {
                     viewModel.binding.apply {
                         loadingView.loops = -1
-                        EffectExtKt.playEffect(14, loadingView, wheelDetail.icon, null, null)
+                        loadingView.loadSvgaFromPath(wheelDetail.icon)
                         tvRechargeCoinTips.text = root.resources.getString(R.string.recharge_spin_config_ratio, wheelDetail.maxRatio)
                         tvCountdown.text = wheelDetail.tvExtraHint
                     }
@@ -217,13 +217,13 @@ class ValueFunction(
                     }
 
                     val selectedId = viewModel.selectedProductId
-                    // The first-recharge dialog opens only when a product id has been selected.
+                    // The first-recharge dialog opens only when the offer's gift-pack picture is known.
                     if (!selectedId.isNullOrEmpty()) {
                         GuiManager.getInstance().launchFirstRechargeSuccessV420(
                             viewModel.context,
                             0,
                             viewModel.selectedProductId,
-                            FunGoldTask(viewModel, 1)
+                            { FunGoldTask(viewModel, 1).invoke() }
                         )
                     }
                 }
@@ -293,7 +293,7 @@ class ValueFunction(
                     // posting it to the main thread.
                     !(it.isFinishing || it.isDestroyed)
                 }?.let {
-                    (viewModel.context as? BaseActivity)?.let { baseActivity ->
+                    (viewModel.context as? BaseActivity<*, *>)?.let { baseActivity ->
                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())

@@ -85,13 +85,13 @@ class ValueHandler(
                     val alreadyJoined = (GlobalAccountManager.instance.familyId() ?: 0L) > 0L
 
                     // 设置bagTotal和原价
-                    viewModel.mBinding.tvOriginalPrice.apply {
+                    viewModel.mBinding.tvOriginCoin.apply {
                         // Adding the flag with "or" keeps any paint flags already set, and
                         // applying it again changes nothing.
                         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
-                    viewModel.mBinding.tvBagTotal.text = bagTotal
-                    viewModel.mBinding.tvOriginalPrice.text = basePrice
+                    viewModel.mBinding.tvRealCoin.text = bagTotal
+                    viewModel.mBinding.tvOriginCoin.text = basePrice
                     viewModel.mBinding.btnBuy.setBackgroundResource(
                         when {
                             lv in 0 until 5 -> com.ralnelin.six.R.drawable.ic_family_gift_card_btn_1
@@ -118,7 +118,7 @@ class ValueHandler(
                             com.ralnelin.six.R.string.str_family_gift_svip_point,
                             addSvipPoint
                         )
-                    viewModel.mBinding.tvSvipPoint.text = svipInfo
+                    viewModel.mBinding.tvPoint.text = svipInfo
 
                     viewModel.mBinding.ivFamilyGiftBg.setImageResource(
                         when {
@@ -130,7 +130,7 @@ class ValueHandler(
                             else -> com.ralnelin.six.R.drawable.ic_family_gift_card_5
                         }
                     )
-                    viewModel.mBinding.tvBagName.text = cfg.bagName
+                    viewModel.mBinding.tvFamilyGiftTitle.text = cfg.bagName
                     viewModel.mBinding.ivRebate.loadImageWithUrl(
                         viewModel.activity,
                         cfg.bonusIcon
@@ -138,7 +138,7 @@ class ValueHandler(
                     val extraGive = cfg.extraGiveCnt
                     val hasExtraGive = extraGive > 0
                     val clFamilyGiftInfo = viewModel.mBinding.clFamilyGiftInfo
-                    val tvExtra = viewModel.mBinding.tvExtraGive
+                    val tvExtra = viewModel.mBinding.tvFamilyGiftTips
                     if (hasExtraGive) {
                         tvExtra.text = "+$extraGive"
                         tvExtra.visibility = View.VISIBLE
@@ -162,7 +162,7 @@ class ValueHandler(
                         }
                     }
                     val hasTvSvip = cfg.userSvip > 0
-                    viewModel.mBinding.tvSvip.apply {
+                    viewModel.mBinding.tvLottery.apply {
                         if (hasTvSvip) {
                             visibility = View.VISIBLE
                             text = "SVIP" + cfg.userSvip
@@ -276,8 +276,8 @@ class ValueHandler(
         if (detail != null && detail.remainSeconds > 1L) {
             viewModel.mBinding.loadingView.setLoops(-1)
             viewModel.mBinding.loadingView.loadSvgaFromPath(detail.icon)
-            viewModel.mBinding.tvRechargeSpinRatio.text = viewModel.mBinding.root.resources.getString(R.string.recharge_spin_config_ratio,detail.maxRatio)
-            viewModel.mBinding.tvRechargeSpinExtra.text = detail.tvExtraHint
+            viewModel.mBinding.tvRechargeSpinInfo.text = viewModel.mBinding.root.resources.getString(R.string.recharge_spin_config_ratio,detail.maxRatio)
+            viewModel.mBinding.sivRechargeSpin.text = detail.tvExtraHint
             viewModel.showDaysCountdown(detail.remainSeconds)
             viewModel.mBinding.clRechargeSpin.visibility = View.VISIBLE
             val remainSec = detail.remainSeconds
@@ -359,7 +359,7 @@ class ValueHandler(
             viewModel.bannerList?.forEach {
                 imageList.addAll(
                     listOf(
-                        it.image
+                        it.image.orEmpty()
                     )
                 )
             }
@@ -422,7 +422,7 @@ class ValueHandler(
                     activity,
                     0,
                     viewModel.selectedIdentifier,
-                    GoldViewModelTask(viewModel, 1)
+                    { GoldViewModelTask(viewModel, 1).invoke() }
                 )
             }
         }

@@ -32,7 +32,7 @@ class WalletClickListener(@JvmField val target: Any, @JvmField val type: Int) :
      * Here target must be a UserCenterClickHandler whose result is a Long. Any other result
      * throws.
      */
-    override fun apply(p0: Any?): Long = (target as UserCenterClickHandler).invoke(p0) as Long
+    override fun apply(p0: Any): Long = (target as UserCenterClickHandler).invoke(p0) as Long
 
     override fun accept(t: Any?) {
         // The type must match the function class held in target, or the cast throws.

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityWalletRecordBinding
-import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.showLoadingUntilTerminate
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.entity.UserExtendRecordModel
+import com.ralnelin.six.bindProgressDialog
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.DividerPaddingItemDecoration
 import com.ralnelin.six.util.RxUtils
 import com.talverel.common.asActivity
@@ -91,11 +91,9 @@ class WalletRecordViewModel(
 
     fun loadData(isRefresh: Boolean) {
         // Decides whether a null success body is passed on as a value or turned into an error.
-        val allowNullResponse = z4_2.C(BasePageBean::class.java, "Any")
-        subscribeSafely(
-            showLoadingUntilTerminate(
-                Observable.create<BasePageBean<Any>> { emitter ->
-                    val listener = object : OnResponseListener<BasePageBean<Any>>() {
+        val allowNullResponse = BasePageBean::class.simpleName == "Any"
+        Observable.create<BasePageBean<UserExtendRecordModel>> { emitter ->
+                    val listener = object : OnResponseListener<BasePageBean<UserExtendRecordModel>>() {
                         // The server message is dropped, so server errors reach the subscriber as
                         // a coded error with no text.
                         override fun onServerError(code: Int, msg: String?) {
@@ -108,9 +106,9 @@ class WalletRecordViewModel(
                                 EmitterErrors.emitError(errorCode, errorMessage, emitter)
                             }
                         }
-                        override fun onSuccess(response: BasePageBean<Any>?) {
+                        override fun onSuccess(response: BasePageBean<UserExtendRecordModel>?) {
                             if (allowNullResponse && response == null) {
-                                emitter.onNext(Any() as BasePageBean<Any>)
+                                emitter.onNext(Any() as BasePageBean<UserExtendRecordModel>)
                                 emitter.onComplete()
                                 return
                             } else if (response!= null) {
@@ -126,8 +124,8 @@ class WalletRecordViewModel(
                         .getWalletRecords(hashMapOf("dtype" to tabType, "scroll" to scrollId))
                         .compose(RxUtils.bindToLifecycle(activity))
                         .subscribe(HttpSubscriber(listener))
-                }, activity, true)
-            , {
+                }.bindProgressDialog(activity, true)
+            .subscribeByNext({
                 // A null or empty list ends paging and leaves the cursor and shown rows unchanged.
                 if (!it.list.isNullOrEmpty()) {
                     scrollId = it.scroll
@@ -140,7 +138,7 @@ class WalletRecordViewModel(
             }, {
                 // On failure, hasNext is true, so load-more stays enabled and the user can retry.
                 updateLoadingState(isRefresh, true)
-            }, 4)
+            })
     }
 
     /**
@@ -169,15 +167,15 @@ class WalletRecordViewModel(
             when (tabType) {
                 1 -> {
                     binding.pageLoadingView.failedWithEmptyRes(R.string.str_gold_no_data.getString2(), R.drawable.ic_holder_no_data_gold_gift)
-                    binding.pageLoadingView.setVisibility(if (adapter.getData().isEmpty()) View.VISIBLE else View.GONE)
+                    binding.pageLoadingView.setVisibility(if (adapter.data.isEmpty()) View.VISIBLE else View.GONE)
                 }
                 2 -> {
                     binding.pageLoadingView.failedWithEmptyRes(R.string.str_diamond_no_data.getString2(), R.drawable.ic_holder_no_data_gold_gift)
-                    binding.pageLoadingView.setVisibility(if (adapter.getData().isEmpty()) View.VISIBLE else View.GONE)
+                    binding.pageLoadingView.setVisibility(if (adapter.data.isEmpty()) View.VISIBLE else View.GONE)
                 }
                 4 -> {
                     binding.pageLoadingView.failedWithEmptyRes(R.string.str_fun_coin_no_data.getString2(), R.drawable.ic_holder_no_data_gold_gift)
-                    binding.pageLoadingView.setVisibility(if (adapter.getData().isEmpty()) View.VISIBLE else View.GONE)
+                    binding.pageLoadingView.setVisibility(if (adapter.data.isEmpty()) View.VISIBLE else View.GONE)
                 }
             }
     }
