@@ -37,12 +37,12 @@ class HouseholdJoinedAdapter(onRoomClick: (GroupInfo) -> Unit) :
                 CustomImageViewAdapters.loadImage(context, it.ivCountry, item.countryIcon)
 
                 // A blank or whitespace-only notice falls back to the default hint text.
-                it.tvRoomNotice.text = item.notice.takeIf { str -> str.isNotBlank() }
+                it.tvTip.text = item.notice.takeIf { str -> str.isNotBlank() }
                     ?: getString2(R.string.app_main_list_room_hint)
 
                 RoomResUtils.bindShineText(it.tvGroupName, item.ownerSvipLv, item.name, R.color.c_FF1F1F1F)
 
-                it.tvPeopleCount.text = item.people.toString()
+                it.itemRoomListPeopleTv.text = item.people.toString()
             }
         }
     }

@@ -61,23 +61,25 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
 
     override fun getViewBinding(): FragmentHouseholdJoinedBinding = FragmentHouseholdJoinedBinding.inflate(layoutInflater)
 
+    /** Opens the share menu of the family. */
+    fun shareFamily(view: View): Any {
+        RoomShareUtils.showShareMenu(view.context, familyInfo)
+        return Unit
+    }
+
     override fun initView() {
         val binding = this.binding as FragmentHouseholdJoinedBinding
         binding.appBar.addOnOffsetChangedListener(this)
 
 
-        binding.ivSetting.setDefaultThrottledClickListener{
-        }
+        // The head's actions are the codes of HouseholdJoinedCallback.
+        binding.ivSetting.setDefaultThrottledClickListener(HouseholdJoinedCallback(this, 3))
 
         binding.layoutHead.apply {
-            ivHouseholdIconFrame.setDefaultThrottledClickListener {
-                RoomShareUtils.showShareMenu(context!!,familyInfo )
-            }
+            ivHouseholdIconFrame.setDefaultThrottledClickListener(HouseholdJoinedCallback(this@HouseholdJoinedFragment, 2))
 
-            tvHouseholdMemberCount.setDefaultThrottledClickListener{
-            }
-            fgTalmeVoDetailTv.setDefaultThrottledClickListener{
-            }
+            tvHouseholdMemberCount.setDefaultThrottledClickListener(HouseholdJoinedCallback(this@HouseholdJoinedFragment, 4))
+            fgTalmeVoDetailTv.setDefaultThrottledClickListener(HouseholdJoinedCallback(this@HouseholdJoinedFragment, 5))
         }
 
     }
@@ -107,13 +109,13 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
             tvHouseholdName.text = familyInfo.name
             tvHouseholdName.showBBMarquee(true)
             val directName = familyInfo.nameplate
-            familyLevelView.setFamilyLevel(level, directName)
+            tvHouseholdNameplate.setFamilyLevel(level, directName)
             tvHouseholdId.text = getString(R.string.id_hold, familyInfo.familyId.toString())
             // For example, 12 members out of 50 shows "12/50".
             tvHouseholdMemberCount.text = "${familyInfo.memberNum}/${familyInfo.memberNumMax}"
             tvHouseholdNotice.text = familyInfo.notice
             val formatBonus = UserInfoFormatUtils.formatWithSeparators(familyInfo.bonus)
-            tvTalmeVo.setText(formatBonus)
+            fgTalmeVoTv.setText(formatBonus)
         }
 
         val groupId = familyInfo.groupId
@@ -238,14 +240,13 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
     fun fetchFamilyInfo(isLog: Boolean) {
         // The loading dialog is shown only when isLog is true.
         if (isLog) showLoadingDialog()
-        (viewModel as HouseholdJoinedViewModel).fetchHouseholdInfo(familyId) {
+        val model = viewModel as HouseholdJoinedViewModel
+        model.emit({
             // A failed request binds null, which shows the error view.
             bindFamilyInfo(null)
-        }.observe(this) {
-            // A response with result false leaves the current UI unchanged.
-            if (it.result) {
-                bindFamilyInfo(it.extra)
-            }
+            false
+        }) { model.fetchHouseholdInfo(familyId) }.observe(this) {
+            bindFamilyInfo(it)
         }
     }
 

@@ -8,12 +8,12 @@ import com.ralnelin.six.databinding.FragmentHouseholdNojoinBinding
 import com.ralnelin.six.entity.user.RelationBean
 
 class HouseholdSettingCallback(val target: BaseObservable, val code: Int) :
-    Function1<Any?, Any> {
+    Function1<Any?, Unit> {
 
-    override fun invoke(data: Any?): Any {
+    override fun invoke(data: Any?) {
         // target must be the no-join binding for code 0 and a HouseholdViewModel otherwise. A
         // wrong type throws ClassCastException.
-        return when (code) {
+        when (code) {
             0 -> {
                 val res = data as RelationBean
                 (target as FragmentHouseholdNojoinBinding).run {
@@ -23,7 +23,7 @@ class HouseholdSettingCallback(val target: BaseObservable, val code: Int) :
                         } else {
                             View.GONE
                         }
-                    this.viewDiv.setBackgroundColor(
+                    this.spaceView.setBackgroundColor(
                         if (res.familyCreateSwitch) {
                             R.color.app_main_color.getColor()
                         } else R.color.c_transparent.getColor()

@@ -29,9 +29,8 @@ class TalmeVoDialogFragment : BaseDialogFragment<DialogTalmeVoListBinding>() {
 
     override val portInAnimation: Int get() = R.style.BottomInOutAnim
 
-    override fun getViewBinding(): DialogTalmeVoListBinding {
-        return DialogTalmeVoListBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: DialogTalmeVoListBinding
+        get() = DialogTalmeVoListBinding.inflate(layoutInflater)
 
     override fun initEvent() {
         super.initEvent()
@@ -85,7 +84,7 @@ class TalmeVoDialogFragment : BaseDialogFragment<DialogTalmeVoListBinding>() {
                 if (isRefresh) {
                     adapter.setList(input.list)
                 } else {
-                    adapter.addData(input.list)
+                    adapter.addData(input.list.orEmpty())
                 }
                 input.hasMore.let {
                     // Keeps the cursor from this page so the next load-more continues after it.

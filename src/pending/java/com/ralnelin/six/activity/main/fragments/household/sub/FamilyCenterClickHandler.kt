@@ -25,7 +25,7 @@ class FamilyCenterClickHandler(private val fragment: FamilyCenterFragment, priva
                 p1 as View
                 familyInfo
                     ?.apply {
-                        val url = LinkManager.getUrl("familyClassDetailsUrl")
+                        val url = LinkManager.getConfiguredUrl("familyClassDetailsUrl")
                         // The family id is appended only when a URL is configured. An empty URL is
                         // passed on unchanged.
                         LinkManager.handleH5Url(if (url.isNotEmpty()) url + familyId else url)
@@ -78,11 +78,8 @@ class FamilyCenterClickHandler(private val fragment: FamilyCenterFragment, priva
                 Unit
             }
 
-            // Kinds 5 and 6 return the fragment call's result, while kinds 0 to 4 return Unit.
-            5 -> with(fragment) { (p1 as View).toggleLike() }
-            // Every kind above 6 expects p1 to be a List.
-            6 -> with(fragment) { onFamilyInfoChanged(p1 as FamilyInfo) }
-            else -> with(fragment) { (p1 as List<*>).initTabLayout() }
+            // Every other kind takes the family info the page shows (the observer of its request).
+            else -> with(fragment) { updateFamilyInfo(p1 as FamilyInfo) }
         }
 
         return result

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.fragments.household.sub
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.google.common.util.concurrent.p_2
+import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.formatCount
@@ -19,6 +19,9 @@ import com.ralnelin.six.activity.room_new.room.entity.IMMessageBean
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.FragmentFamilyCenterBinding
+import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.HttpSubscriber
 import com.ralnelin.six.dialog.app.bottom.AppBottomActionListener
 import com.ralnelin.six.dialog.app.bottom.AppBottomSheetAction
 import com.ralnelin.six.dialog.app.bottom.AppBottomSheetDialogBuilder
@@ -49,36 +52,26 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
         val binding = binding as FragmentFamilyCenterBinding
         binding.rvFamilyCenterPrivilege.adapter = privilegeAdapter
         binding.rvFamilyCenterPrivilege.itemAnimator = null
-        binding.fgFamilyCenterDetailTv.setDefaultThrottledClickListener {
-            Nav.to(NavCode.FAMILY_NOTICE).post()
+        // The actions of this page are the kinds of FamilyCenterClickHandler; the family
+        // settings entry is the app-wide callback that opens them.
+        binding.fgFamilyCenterDetailTv.setDefaultThrottledClickListener(FamilyCenterClickHandler(this, 0))
+        binding.tvGroupEntrance.setDefaultThrottledClickListener(FamilyCenterClickHandler(this, 1))
+        binding.fgTalmeVoLl.setDefaultThrottledClickListener(FamilyCenterClickHandler(this, 2))
+        binding.fgFamilyWheelLl.setDefaultThrottledClickListener(FamilyCenterClickHandler(this, 3))
+        binding.firstManagerBinding.run {
+            itemFamilyIconIv.setImageResource(R.drawable.ic_family_center_info)
+            itemFamilyTextTv.text = getString2(R.string.str_family_center_info)
+            itemLayout.setDefaultThrottledClickListener(CreateActivitiesActionHandler(14))
         }
-        binding.tvGroupEntrance.setDefaultThrottledClickListener {
-            Nav.to(NavCode.FAMILY_GROUP).post()
+        binding.secondManagerBinding.run {
+            itemFamilyIconIv.setImageResource(R.drawable.ic_family_center_setting)
+            itemFamilyTextTv.text = getString2(R.string.str_family_center_manager)
+            itemLayout.setDefaultThrottledClickListener(FamilyCenterClickHandler(this@FamilyCenterFragment, 4))
         }
-        binding.fgTalmeVoLl.setDefaultThrottledClickListener {
-            Nav.to(NavCode.FAMILY_BONUS_DETAIL).post()
-        }
-        binding.fgFamilyWheelLl.setDefaultThrottledClickListener {
-            Nav.to(NavCode.FAMILY_EFFECTIVE_ROLETTE).post()
-        }
-        binding.llFamilyCenterLevelInfo.run {
-            ivFamilyCenterItem.setImageResource(R.drawable.ic_family_center_info)
-            tvFamilyCenterTitle.text = getString2(R.string.str_family_center_info)
-            itemFamilyInfo.setDefaultThrottledClickListener {
-                Nav.to(NavCode.FAMILY_LEVEL_INFO).post()
-            }
-        }
-        binding.llFamilyCenterManager.run {
-            ivFamilyCenterItem.setImageResource(R.drawable.ic_family_center_setting)
-            tvFamilyCenterTitle.text = getString2(R.string.str_family_center_manager)
-            itemFamilyInfo.setDefaultThrottledClickListener {
-                Nav.to(NavCode.FAMILY_MANAGER).post()
-            }
-        }
-        binding.llFamilyCenterQuit.run {
-            ivFamilyCenterItem.setImageResource(R.drawable.ic_family_center_quit)
-            tvFamilyCenterTitle.text = getString2(R.string.str_family_quit)
-            itemFamilyInfo.setDefaultThrottledClickListener {
+        binding.thirdManagerBinding.run {
+            itemFamilyIconIv.setImageResource(R.drawable.ic_family_center_quit)
+            itemFamilyTextTv.text = getString2(R.string.str_family_quit)
+            itemLayout.setDefaultThrottledClickListener {
                 showQuitHouseholdDialog()
             }
         }
@@ -89,7 +82,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
         val viewModel = viewModel as FamilyCenterTabViewModel
         // Runs on every resume, so the header, privileges and messages refresh whenever the screen
         // returns; a missing family id is sent as 0.
-        viewModel.fetchHouseholdInfo(GlobalAccountManager.getSingleton().familyId ?: 0L)
+        viewModel.fetchHouseholdInfo(GlobalAccountManager.getSingleton().familyId() ?: 0L)
             .observe(this) {
                 updateFamilyInfo(it)
             }
@@ -119,7 +112,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
             // The sheet is built and shown only while the host activity is alive.
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 val builder = AppBottomSheetDialogBuilder(context)
-                builder.textColorRes = R.color.app_main_color
+                builder.cancelTextColor = R.color.app_main_color
                 builder.addAction(action)
                 // The host may have finished while the sheet was being prepared
                 val currentActivity = context.asActivity()
@@ -152,7 +145,8 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
                 }
             }
         }
-        p_2.b(context, object : OnResponseListener<Any>() {
+        // Leaves the family through the family API, tied to the page's lifecycle.
+        z4_2.u(context, AppApiManager.instance.familyApi.quitFamily()).subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
             override fun onSuccess(data: Any?) {
                 showToastResource(R.string.str_family_quit_success)
                 // On success the refresh event is sent before the loading indicator is hidden.
@@ -195,10 +189,10 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
                 }
                 showToastResource(R.string.str_family_quit_fail)
             }
-        })
+        }))
     }
 
-    private fun updateFamilyInfo(familyInfo: FamilyInfo?) {
+    fun updateFamilyInfo(familyInfo: FamilyInfo?) {
         // The history callback and view updates touch the binding, so a result arriving after the
         // fragment is detached is dropped.
         if (!isAdded) return
@@ -225,7 +219,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
             }
         }
         val binding = binding as FragmentFamilyCenterBinding
-        binding.flHeader.setData(familyInfo)
+        binding.fgFamilyCenterFlv.setData(familyInfo)
         // 设置特权信息
         val level = familyInfo.lv
         // The level is set before the list is submitted so the items are bound against the current
@@ -243,13 +237,13 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
         }
         val rule = GlobalAccountManager.getSingleton().familyPower() ?: 0
         // 我的转盘
-        binding.tvFamilyCenterChoujiang.text = familyInfo.spinWheelNumMax.toString()
-        binding.tvFamilyCenterChoujiangFree.text = familyInfo.spinWheelNum.toString()
+        binding.fgFamilyMemberMaxTv.text = familyInfo.spinWheelNumMax.toString()
+        binding.fgFamilyMemberCurTv.text = familyInfo.spinWheelNum.toString()
         val spinWheelCount: Number = familyInfo.spinWheelCount
         // A zero count is shown as its plain string; any other value is grouped in thousands, so
         // 1234567 shows as "1,234,567". The zero test uses toInt(), so a fractional value below 1
         // also takes the plain branch, and a formatting failure falls back to toString().
-        binding.tvFamilyCenterCoinCount.text = if (spinWheelCount.toInt() == 0) {
+        binding.fgFamilyCenterBonusTodayTv.text = if (spinWheelCount.toInt() == 0) {
             spinWheelCount.toString()
         } else {
             try {
@@ -272,7 +266,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
                 val realShow = familyInfo.bonus > 0L && familyInfo.bonus > bonusDetailShowed
                 binding.ivBonusNew.isVisible = realShow
                 val bonus: Number = familyInfo.bonus
-                binding.tvFamilyCenterBonusCount.text = if (bonus.toInt() == 0) {
+                binding.fgTalmeVoTv.text = if (bonus.toInt() == 0) {
                     bonus.toString()
                 } else {
                     try {
@@ -289,9 +283,9 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
         // Visibility follows the familyPower rank, which is 0 when absent: level info only above
         // 2, manager at 2 or more, quit at 2 or less. Rank 2 therefore sees both manager and quit,
         // and rank 3 never sees quit.
-        binding.llFamilyCenterLevelInfo.itemFamilyInfo.isVisible = rule > 2
-        binding.llFamilyCenterManager.itemFamilyInfo.isVisible = rule >= 2
-        binding.llFamilyCenterQuit.itemFamilyInfo.isVisible = rule <= 2
+        binding.firstManagerBinding.itemLayout.isVisible = rule > 2
+        binding.secondManagerBinding.itemLayout.isVisible = rule >= 2
+        binding.thirdManagerBinding.itemLayout.isVisible = rule <= 2
     }
 
     private val textSwitcherHelper: TextSwitcherHelper = TextSwitcherHelper()
