@@ -2,7 +2,6 @@ package com.ralnelin.six.util
 
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.CoroutineScopeUtils
 import com.raltano.utils.ktx.getString2
@@ -46,12 +45,13 @@ import com.talverel.common.replaceTwo
 import com.talverel.common.utils.DateUtils
 import com.talverel.common.utils.VoChatHandleSchemaJumpUtils
 import eventbus.EventBusSubscriber
+import app.tasks.DispatchTask
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.core.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.blankj.utilcode.util.ActivityUtils
@@ -142,7 +142,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
             // With leftTime 0 or less, neither the dialog nor the balance message is sent.
             if (event.leftTime > 0) {
                 FruitMachineBankruptDialog().apply {
-                    setData(event)
+                    subsidy = event
                 }.show(activity.supportFragmentManager)
                 sendMessageEvent("gold_balance_updated", event.gold)
             }
@@ -205,8 +205,8 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
         val activity = ActivityUtils.getTopActivity() ?: return
         // Acts only inside TfRoomActivity whose room id matches the invite's gid. The gid, opUid
         // and uid must all be nonzero.
-        if (RoomUtils.getRoomIdOr0() != 0L && activity is TfRoomActivity
-            && inviteUserGroup != null && inviteUserGroup.gid != 0L && RoomUtils.getRoomIdOr0() == inviteUserGroup.gid
+        if (RoomUtils.getCurrentGid() != 0L && activity is TfRoomActivity
+            && inviteUserGroup != null && inviteUserGroup.gid != 0L && RoomUtils.getCurrentGid() == inviteUserGroup.gid
             && inviteUserGroup.opUid != 0L && inviteUserGroup.uid != 0L
         ) {
             // 2000 maps to member, 3000 to administrator and 3500 to super manager. Any other
@@ -216,21 +216,19 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                     R.string.str_invite_become_member_for_free,
                     inviteUserGroup.opNickname
                 )
-                3000 -> replaceTwo(
-                    initContext(),
+                3000 -> initContext().replaceTwo(
                     R.string.str_room_power_change,
                     inviteUserGroup.opNickname,
                     getString2(R.string.str_room_role_administrators)
                 )
-                3500 -> replaceTwo(
-                    initContext(),
+                3500 -> initContext().replaceTwo(
                     R.string.str_room_power_change,
                     inviteUserGroup.opNickname,
                     getString2(R.string.str_room_super_manager)
                 )
                 else -> ""
             }
-            if (roleName.isEmpty()) return
+            if (roleName.isNullOrEmpty()) return
             showActionDialog(
                 -1,
                 -1,
@@ -240,15 +238,9 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
                 null,
                 roleName,
                 null,
-                null) {
-                // Runs when agree is tapped. Success does nothing further, and a failure message
-                // is shown as a toast.
-                GlobalAccountManager.singleton.inviteUserGroupAgree(inviteUserGroup.uid,
-                    { },
-                    { _, message ->
-                        ToastUtils.showShort(message)
-                    })
-            }
+                null,
+                // Agree sends the invite's token to the server (DispatchTask 23).
+                DispatchTask(23, this, inviteUserGroup))
         }
     }
 
@@ -291,7 +283,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
         if (sysConfigUpdate.os != 2) {
             return
         }
-        val observableUpgrade = AppApiManager.getInstance().authApi.upgrade()
+        val observableUpgrade = AppApiManager.getInstance().authApi.getUpgradeInfo()
         RxUtils.applySchedulers(observableUpgrade).subscribe(HttpSubscriber(object : OnResponseListener<AppUpgradeInfo>() {
             override fun onError(i: Int, s: String) {
             }
@@ -315,7 +307,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
         }))
 
         /// 更新App配置
-        CoroutineScopeUtils.scope.launch { AuthApi.getAppConfig() }
+        CoroutineScopeUtils.mainScope.launch { AuthApi.getAppConfig() }
     }
 
     /**
@@ -370,6 +362,5 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
         }
     }
 
-    override val isNeededEventBus: Boolean
-        get() = true
+    override fun isNeededEventBus(): Boolean = true
 }
