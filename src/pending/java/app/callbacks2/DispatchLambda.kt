@@ -198,7 +198,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 val viewModel = target as RoomMembersListViewModel
                 viewModel.multi = !viewModel.multi
                 viewModel.adapter.multiSelect = viewModel.multi
-                viewModel.mMusicLocalAdapter.notifyDataSetChanged()
+                viewModel.adapter.notifyDataSetChanged()
                 viewModel.selectedMembers.clear()
                 // The selection is cleared on every toggle, so no selected member carries over
                 // between modes. The button then shows the action that leaves the current mode.

@@ -117,8 +117,8 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
                     if(RoomUtils.isMatchingRoom()) null else RoomMenuItem(R.drawable.room_more_menu_number, R.string.app_room_more_mora, MENU_MORA),
                 )
             )
-            it.otherToolsList.adapter = gameAdapter
-            gameAdapter?.let { adapter -> adapter.b = RoomDialogClickListener(0, adapter, this) }
+            it.otherToolList.adapter = gameAdapter
+            gameAdapter?.let { adapter -> adapter.setOnItemClickListener(menuClickListener(RoomDialogClickListener(0, adapter, this))) }
             featureAdapter = RoomMoreMenuAdapter(
                 mutableListOf<RoomMenuItem>().apply {
                     add(RoomMenuItem(R.drawable.room_more_menu_lucky_bag, R.string.str_lucky_bag, MENU_RED_BAG))
@@ -135,25 +135,31 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
                     add(RoomMenuItem(R.drawable.room_more_menu_effect, R.string.app_room_more_effect, MENU_MIC_EFFECTS))
                 }
             )
-            it.roomToolsList.adapter = featureAdapter
-            featureAdapter?.let { adapter -> adapter.b = RoomDialogClickListener(0, adapter, this) }
+            it.roomToolList.adapter = featureAdapter
+            featureAdapter?.let { adapter -> adapter.setOnItemClickListener(menuClickListener(RoomDialogClickListener(0, adapter, this))) }
         }
     }
+
+    /** The click listener reads the items as Any; the adapter hands them over as menu items. */
+    @Suppress("UNCHECKED_CAST")
+    private fun menuClickListener(listener: BaseQuickAdapter.OnItemClickListener<Any>) =
+        listener as BaseQuickAdapter.OnItemClickListener<RoomMenuItem>
 
     class RoomMoreMenuAdapter(list: List<RoomMenuItem>):
         BaseQuickAdapter<RoomMenuItem, QuickViewHolder>(list) {
 
-        override fun j(
+        override fun onCreateViewHolder(
+            context: Context,
             parent: ViewGroup,
-            viewType: Int,
-            context: Context
-        ): RecyclerView.ViewHolder = QuickViewHolder(R.layout.popup_room_more_menu_item, parent)
+            viewType: Int
+        ): QuickViewHolder = QuickViewHolder(R.layout.popup_room_more_menu_item, parent)
 
-        override fun i(
-            holder: RecyclerView.ViewHolder,
+        override fun onBindViewHolder(
+            holder: QuickViewHolder,
+            position: Int,
             data: RoomMenuItem?,
         ) {
-            val holder2 = holder as QuickViewHolder
+            val holder2 = holder
             // A null item leaves the holder unchanged, and a missing view is skipped by
             // getViewOrNull.
             data?.let {

@@ -169,7 +169,7 @@ class RoomMusicDialogBuilder(private val context: Context) : BaseQMUIDialogBuild
             .compose(HomeFragmentCallbacks(12))
             .subscribe(
                 RoomDialogCallback(RoomMusicDialogAction(this, 1), 13),
-                RoomDialogCallback(CreateActivitiesActionHandler(23), 14)
+                RoomDialogCallback(CreateActivitiesActionHandler<Throwable?, Unit>(23), 14)
             )
 
     }

@@ -304,7 +304,7 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     effectSvga.loadHeaderSvga(
                         it.headid,
                         null,
-                        WidgetDispatchFunction(6)
+                        { code, msg -> WidgetDispatchFunction(6)(code, msg) as Boolean }
                     )
                     effectSvga.visibility = View.VISIBLE
                 } else {

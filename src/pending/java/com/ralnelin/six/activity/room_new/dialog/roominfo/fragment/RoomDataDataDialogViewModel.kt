@@ -368,7 +368,7 @@ class RoomDataDataDialogViewModel(
                 text = getString2(R.string.str_room_info_joined),
                 textColor = R.color.c_999999,
                 iconRes = R.drawable.ic_room_joined,
-                onClick = RoomDialogLambda(this, isTop, this.mBinding.fgRoomDataDataDialogActionContainer)
+                onClick = { RoomDialogLambda(this, isTop, this.mBinding.fgRoomDataDataDialogActionContainer)(it) }
             ).also {
                 joinLayout = it
                 mBinding.fgRoomDataDataDialogActionContainer.addView(it)
