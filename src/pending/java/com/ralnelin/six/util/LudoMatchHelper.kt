@@ -37,7 +37,7 @@ object LudoMatchHelper {
             val activity = context.asActivity()
             // The show and the hide use the same liveness and BaseActivity check, so the dialog is
             // hidden only where it could have been shown.
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
                 // 显示加载框
                 Observable.just(1)
                     .delay(0L, TimeUnit.MILLISECONDS)
@@ -45,14 +45,14 @@ object LudoMatchHelper {
                     .subscribe { context.showLoading() }
             }
         }
-        val response = object : OnSimpleResponseDataListener() {
+        val response = object : OnSimpleResponseDataListener<Any>() {
             override fun onComplete(resultCode: Int, data: Any?, desc: String?, locCode: Int) {
                 // Data of any type other than GroupInfo or null makes this cast throw
                 // ClassCastException.
                 val tt = data as GroupInfo?
                 if (context != null) {
                     val activity = context.asActivity()
-                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity) {
+                    if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is BaseActivity<*, *>) {
                         // 隐藏加载框
                         Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
@@ -70,7 +70,7 @@ object LudoMatchHelper {
                             showToastResource(R.string.str_game_match_none)
                         } else {
                             if (context != null) {
-                                val handInfo = GuiManager.instance.newHandInfo
+                                val handInfo = GuiManager.instance.getNewHandInfo()
                                 // With handInfo, each guide step is updated only when its flag
                                 // equals 1, and nothing is updated if guideStatusInfo is null.
                                 // Without handInfo, both steps are updated.
@@ -123,7 +123,7 @@ object LudoMatchHelper {
                 }
             }
         }
-        AppApiManager.getInstance().roomApi.gameMatch(WebRequest.create()
+        AppApiManager.getInstance().roomApi.matchPlatformRound(WebRequest.create()
                 .addParam("gameId",gameId)
                 .addParam("gamePlatform",platform).get())
             .compose(AppTasks.createHolder(context))
