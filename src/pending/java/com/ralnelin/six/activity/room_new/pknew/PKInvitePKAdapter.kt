@@ -40,40 +40,40 @@ class PKInvitePKAdapter(tiles: MutableList<PKInviteBean>?) :
                 val user = inviteItem.inviteUser ?: return@apply
 
                 holder.itemView.context?.let {
-                    CustomImageViewAdapters.loadCircleAvatarUrl(it, ivAvatar, user.avatarurl)
+                    CustomImageViewAdapters.loadCircleAvatarUrl(it, itemPkInviteUserHeadRi, user.avatarurl)
                 }
-                tvName.text = UserInfoFormatUtils.truncateName(user.nickname)
-                avatarLayout.bindUserInfo(user, linkStart = true, showAnim = false) { }
+                itemPkInviteRoomNameTv.text = UserInfoFormatUtils.truncateName(user.nickname)
+                itemPkInvitePrettyLl.bindUserInfo(user, linkStart = true, showAnim = false) { }
                 user.gender.let {
                     // Gender 0 hides the icon. Any other value gets its icon from UserResUtils.
                     if (it != 0) {
-                        ivGender.setImageResource(UserResUtils.getGenderIcon(it))
-                        ivGender.visibility = View.VISIBLE
+                        itemPkInviteRoomGenderIv.setImageResource(UserResUtils.getGenderIcon(it))
+                        itemPkInviteRoomGenderIv.visibility = View.VISIBLE
                     } else {
-                        ivGender.visibility = View.GONE
+                        itemPkInviteRoomGenderIv.visibility = View.GONE
                     }
                 }
                 // 是否邀请,0->没有邀请记录,1->已经邀请,2->已经成为pk对象
                 when (inviteItem.inviteState) {
                     0 -> {
-                        btnInvite.text = R.string.str_pk_invite_invite_pk.getString2()
-                        btnInvite.setTextColor(R.color.c_n100FFFFFF.getColor())
-                        btnInvite.setBackgroundResource(R.drawable.app_pk_invite_bg)
+                        itemPkInviteBtn.text = R.string.str_pk_invite_invite_pk.getString2()
+                        itemPkInviteBtn.setTextColor(R.color.c_n100FFFFFF.getColor())
+                        itemPkInviteBtn.setBackgroundResource(R.drawable.app_pk_invite_bg)
                     }
 
                     1 -> {
                         val ss =
                             SpannableString(R.string.str_pk_invitation_sent.getString2())
-                        btnInvite.text = ss
-                        btnInvite.setTextColor(R.color.c_FFFFFFFF.getColor())
-                        btnInvite.setBackgroundResource(R.drawable.app_pk_invite_bg_disabled)
+                        itemPkInviteBtn.text = ss
+                        itemPkInviteBtn.setTextColor(R.color.c_FFFFFFFF.getColor())
+                        itemPkInviteBtn.setBackgroundResource(R.drawable.app_pk_invite_bg_disabled)
                     }
 
                     2 -> {
                         val ss = SpannableString(R.string.str_pk_invite_in_pk.getString2())
-                        btnInvite.text = ss
-                        btnInvite.setTextColor(R.color.c_FF1E1E1E.getColor())
-                        btnInvite.setBackgroundResource(R.drawable.app_pk_in_pk_bg)
+                        itemPkInviteBtn.text = ss
+                        itemPkInviteBtn.setTextColor(R.color.c_FF1E1E1E.getColor())
+                        itemPkInviteBtn.setBackgroundResource(R.drawable.app_pk_in_pk_bg)
                     }
                 }
 
