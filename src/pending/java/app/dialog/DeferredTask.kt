@@ -22,7 +22,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.dialog.TigerSlotsDialog
 import com.ralnelin.six.entity.Bubble
 import com.ralnelin.six.util.AppTasks
-import com.ralnelin.six.util.bubble.BubbleUtils
+import com.tencent.qcloud.tuikit.timcommon.classicui.bubble.BubbleUtils
 import com.ralnelin.six.widget.WebGameLoadView
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.ef
@@ -87,7 +87,7 @@ class DeferredTask(
                 }
             }
             4 -> {
-                val callback = second as com.tencent.qcloud.tuikit.timcommon.classicui.bubble.b_2
+                val callback = second as (Drawable) -> Unit
                 val isAr = try {
                     CommonHelper.isAr()
                 } catch (e: Exception) {
@@ -98,11 +98,11 @@ class DeferredTask(
                 val bubble = first as Bubble
                 try {
                     val url = if (isAr) bubble.fromBgAr else bubble.fromBg
-                    val file = com.bumptech.glide.b_2.d(BaseApplication.getContext())
-                        .d()
-                        .o(url)
-                        .q(Int.MIN_VALUE, Int.MIN_VALUE)
-                        .get() as File
+                    val file = com.bumptech.glide.Glide.with(BaseApplication.getContext())
+                        .downloadOnly()
+                        .load(url)
+                        .submit(Int.MIN_VALUE, Int.MIN_VALUE)
+                        .get()
                     val input = FileInputStream(file)
                     val bitmap = BitmapFactory.decodeStream(input)
                     BubbleUtils.ef("loadChatBubbleDrawable width=${bitmap.width} height=${bitmap.height}")
@@ -110,26 +110,14 @@ class DeferredTask(
                     val context = BaseApplication.getContext()
                     val resources = context.resources
                     // Only the one-pixel cross through the bitmap's centre is stretched
-                    val builder = NinePatchBuilder()
-                    val xPartitions = ArrayList<Int>()
-                    builder.xPartitions = xPartitions
-                    val yPartitions = ArrayList<Int>()
-                    builder.yPartitions = yPartitions
-                    builder.width = bitmap.width
-                    builder.height = bitmap.height
-                    builder.bitmap = bitmap
-                    builder.resources = resources
-                    
                     val leftSide = bitmap.width / 2
                     val rightSide = bitmap.width / 2 + 1
-                    xPartitions.add(leftSide)
-                    xPartitions.add(rightSide)
-                    
                     val topSide = (bitmap.height * 0.5).toInt()
                     val bottomSide = (bitmap.height * 0.5f + 1).toInt()
-                    yPartitions.add(topSide)
-                    yPartitions.add(bottomSide)
-                    val drawable = builder.build()
+                    val drawable = NinePatchBuilder(resources, bitmap)
+                        .addXRegionPoints(leftSide, rightSide)
+                        .addYRegionPoints(topSide, bottomSide)
+                        .build()
                     
                     // The result is delivered through type 5, which turns a null drawable into a
                     // plain colour.
@@ -140,7 +128,7 @@ class DeferredTask(
                 }
             }
             5 -> {
-                val callback = first as com.tencent.qcloud.tuikit.timcommon.classicui.bubble.b_2
+                val callback = first as (Drawable) -> Unit
                 val drawable: Drawable = second as NinePatchDrawable?
                     ?: ColorDrawable(getColor(R.color.c_n28000000))
                 callback.invoke(drawable)

@@ -16,6 +16,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import ninepatch.NinePatchBuilder
 
 open class BubbleUtils {
 
@@ -85,8 +86,8 @@ open class BubbleUtils {
                                     chatBubbleData.fromBg
                                 }
                                 // download the image file in its original size
-                                val ninePatchFile: File = Glide.with(context).d().load(chatBubbleUrl)
-                                    .q(Int.MIN_VALUE, Int.MIN_VALUE)
+                                val ninePatchFile: File = Glide.with(context).downloadOnly().load(chatBubbleUrl)
+                                    .submit(Int.MIN_VALUE, Int.MIN_VALUE)
                                     .get()
                                 // A null decode result makes bitmap.width throw, which is caught
                                 // below and gives the default bubble.
@@ -108,7 +109,7 @@ open class BubbleUtils {
                                 // startY 15, endY 16.
                                 val endY = (height * .5F + 1).toInt()
                                 // 生成可伸缩显示背景
-                                val ninePatchDrawable = NinePatchHelper(context.resources, bitmap)
+                                val ninePatchDrawable = NinePatchBuilder(context.resources, bitmap)
                                     .addXRegionPoints(startX, endX)
                                     .addYRegionPoints(startY, endY)
                                     .build()

@@ -24,7 +24,7 @@ class CPDismissMessageBean : TUIMessageBean() {
         // The bytes are read as UTF-8. Empty text or any exception leaves message unchanged.
         if (!TextUtils.isEmpty(str)){
             try {
-                val message = Gson().c(DismissCPMessage::class.java,str)
+                val message = Gson().fromJson(str, DismissCPMessage::class.java)
                 this.message = message as DismissCPMessage?
             }catch (e: Exception){
 

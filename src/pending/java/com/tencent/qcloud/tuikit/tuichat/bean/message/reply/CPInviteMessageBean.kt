@@ -25,7 +25,7 @@ class CPInviteMessageBean : TUIMessageBean() {
         // The bytes are read as UTF-8. Empty text or any exception leaves message unchanged.
         if (!TextUtils.isEmpty(str)){
             try {
-                val message = Gson().c(PCApplyCPMessage::class.java,str)
+                val message = Gson().fromJson(str, PCApplyCPMessage::class.java)
                 this.message = message as PCApplyCPMessage?
             }catch (e: Exception){
 

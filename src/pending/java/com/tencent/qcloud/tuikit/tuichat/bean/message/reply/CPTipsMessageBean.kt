@@ -42,13 +42,13 @@ class CPTipsMessageBean : TUIMessageBean() {
                     message?.toUser?.nickname
                 }else message?.user?.nickname
                 val context = initContext() ?: return ""
-                return replaceOne(context, R.string.str_cp_dismiss2, name ?: "") ?: ""
+                return context.replaceOne(R.string.str_cp_dismiss2, name ?: "") ?: ""
             }
 
             CP_TIPS_UNBIND_CANCEL -> {
                 val context = initContext() ?: return ""
 
-                return replaceOne(context, R.string.str_cp_dismiss_cancel, message?.user?.nickname ?: "") ?: ""
+                return context.replaceOne(R.string.str_cp_dismiss_cancel, message?.user?.nickname ?: "") ?: ""
             }
         }
         return ""
@@ -65,7 +65,7 @@ class CPTipsMessageBean : TUIMessageBean() {
         val str = String(data)
         if (!TextUtils.isEmpty(str)){
             try {
-                val message = Gson().c(PCTipsCPMessage::class.java,str)
+                val message = Gson().fromJson(str, PCTipsCPMessage::class.java)
                 this.message = message as PCTipsCPMessage?
             }catch (e: Exception){
 

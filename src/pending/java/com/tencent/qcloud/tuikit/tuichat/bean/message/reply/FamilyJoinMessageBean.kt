@@ -24,7 +24,7 @@ class FamilyJoinMessageBean : TUIMessageBean() {
         // Empty payloads and failing conversions leave shareMessage as it was.
         if (!TextUtils.isEmpty(str)) {
             try {
-                val message = Gson().c(FamilyJoinMessage::class.java, str)
+                val message = Gson().fromJson(str, FamilyJoinMessage::class.java)
                 shareMessage = message as FamilyJoinMessage?
             } catch (e: Exception) {
 

@@ -24,7 +24,7 @@ class FamilyNoticeMessageBean : TUIMessageBean() {
         // Empty payloads and failing conversions leave shareMessage as it was.
         if (!TextUtils.isEmpty(str)) {
             try {
-                val message = Gson().c(FamilyNoticeBean::class.java, str)
+                val message = Gson().fromJson(str, FamilyNoticeBean::class.java)
                 shareMessage = message as FamilyNoticeBean?
             } catch (e: Exception) {
 

@@ -19,7 +19,7 @@ class FamilyPeopleJoinMessageBean : TipsBaseMessageBean() {
     override fun onGetDisplayString(): String {
         val joinData = peopleJoinMessage?.data
         // The current user sees a personal text, everybody else sees the joiner's nickname
-        val content = if (joinData != null && joinData.uid == GlobalAccountManager.singleton.getUid()) {
+        val content = if (joinData != null && joinData.uid == GlobalAccountManager.singleton.getUserId()) {
             getString2(R.string.str_group_message_you_join)
         } else {
             replaceHolder(R.string.str_group_message_user_join, peopleJoinMessage?.data?.nickname)
@@ -35,7 +35,7 @@ class FamilyPeopleJoinMessageBean : TipsBaseMessageBean() {
         // still takes the nickname branch with a null name.
         if (!TextUtils.isEmpty(str)) {
             try {
-                val message = Gson().c(FamilyPeopleJoinMessage::class.java, str)
+                val message = Gson().fromJson(str, FamilyPeopleJoinMessage::class.java)
                 peopleJoinMessage = message as FamilyPeopleJoinMessage?
             } catch (e: Exception) {
 

@@ -63,23 +63,23 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
                     if (bean.user != null && myUid == bean.user?.uid) {
                         // Only mute messages carry a duration. An unknown duration shows the
                         // generic unknown text instead of a sentence with a missing part.
-                        if (time == -1) getString(R.string.rc_message_unknown) else replaceHolder(
+                        if (time == -1) R.string.rc_message_unknown.getString() else replaceHolder(
                             R.string.str_group_message_you_muted,
                             bean.opUser?.nickname,
-                            getString(time)
+                            time.getString()
                         )
                     } else if (bean.opUser != null && myUid == bean.opUser?.uid) {
-                        if (time == -1) getString(R.string.rc_message_unknown) else replaceHolder(
+                        if (time == -1) R.string.rc_message_unknown.getString() else replaceHolder(
                             R.string.str_group_message_user_muted_by_you,
                             bean.user?.nickname,
-                            getString(time)
+                            time.getString()
                         )
                     } else {
-                        if (time == -1) getString(R.string.rc_message_unknown) else replaceHolder(
+                        if (time == -1) R.string.rc_message_unknown.getString() else replaceHolder(
                             R.string.str_group_message_user_muted,
                             bean.user?.nickname,
                             bean.opUser?.nickname,
-                            getString(time)
+                            time.getString()
                         )
                     }
                 }
@@ -105,7 +105,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
                 // Automatic unmutes have no operator, so only the target decides the wording.
                 3 -> {
                     if (bean.user != null && myUid == bean.user?.uid) {
-                        getString(R.string.str_group_message_you_auto_unmuted)
+                        R.string.str_group_message_you_auto_unmuted.getString()
                     } else {
                         replaceHolder(
                             R.string.str_group_message_user_auto_unmuted,
@@ -118,7 +118,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
                 // Group-wide actions have no single target, so only the operator is checked.
                 4 -> {
                     if (bean.opUser != null && myUid == bean.opUser?.uid) {
-                        getString(R.string.str_group_message_all_muted_by_you)
+                        R.string.str_group_message_all_muted_by_you.getString()
                     } else {
                         replaceHolder(
                             R.string.str_group_message_all_muted_by_user,
@@ -130,7 +130,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
 
                 5 -> {
                     if (bean.opUser != null && myUid == bean.opUser?.uid) {
-                        getString(R.string.str_group_message_all_unmuted_by_you)
+                        R.string.str_group_message_all_unmuted_by_you.getString()
                     } else {
                         replaceHolder(
                             R.string.str_group_message_all_unmuted_by_user,
@@ -141,7 +141,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
                 }
 
                 else -> {
-                    getString(R.string.rc_message_unknown)
+                    R.string.rc_message_unknown.getString()
                 }
             }
         } ?: ""
@@ -157,7 +157,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
         val text = v2TIMMessage.customElem.data.toString(Charsets.UTF_8)
         if (!TextUtils.isEmpty(text)) {
             try {
-                peopleJoinMessage = Gson().c(FamilyTabooMessage::class.java, text) as FamilyTabooMessage?
+                peopleJoinMessage = Gson().fromJson(text, FamilyTabooMessage::class.java) as FamilyTabooMessage?
             } catch (e: Exception) {
             }
         }

@@ -43,7 +43,7 @@ class FamilyTipsMessageBean : TipsBaseMessageBean() {
                 )
 
                 else -> {
-                    getString(R.string.rc_message_unknown)
+                    R.string.rc_message_unknown.getString()
                 }
             }
         }?.toString() ?: ""
@@ -62,7 +62,7 @@ class FamilyTipsMessageBean : TipsBaseMessageBean() {
         val text = v2TIMMessage.customElem.data.toString(Charsets.UTF_8)
         if (!TextUtils.isEmpty(text)) {
             try {
-                message = Gson().c(FamilySettlementReminderMessage::class.java, text) as FamilySettlementReminderMessage?
+                message = Gson().fromJson(text, FamilySettlementReminderMessage::class.java) as FamilySettlementReminderMessage?
             } catch (e: Exception) {
             }
         }

@@ -22,9 +22,9 @@ class FamilyUpgradeMessageBean : TipsBaseMessageBean() {
             // here. The result is then unused.
             val name = FamilyResUtils.levelNameResId(level)
             // A level of -1 shows the unknown text instead of a level name.
-            if (bean.lv == -1) getString(R.string.rc_message_unknown) else replaceHolder(
+            if (bean.lv == -1) R.string.rc_message_unknown.getString() else replaceHolder(
                 R.string.str_group_message_family_upgrade,
-                getString(name)
+                name.getString()
             )
         } ?: ""
     }
@@ -34,7 +34,7 @@ class FamilyUpgradeMessageBean : TipsBaseMessageBean() {
         val text = v2TIMMessage.customElem.data.toString(Charsets.UTF_8)
         if (!TextUtils.isEmpty(text)) {
             try {
-                peopleJoinMessage = Gson().c(FamilyLevelUpMessage::class.java, text) as FamilyLevelUpMessage?
+                peopleJoinMessage = Gson().fromJson(text, FamilyLevelUpMessage::class.java) as FamilyLevelUpMessage?
             } catch (e: Exception) {
             }
         }
