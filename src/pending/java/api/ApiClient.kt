@@ -75,6 +75,13 @@ object ApiClient {
         send(context, getService().getProductList(hashMapOf<String, Any>("type" to type)), listener)
     }
 
+    /** One page of the address book: the user's friends in a list category, filtered by keyword. */
+    @JvmStatic
+    fun <D> getAddressBookList(context: Context?, scroll: String?, keyword: String?, category: Int, listener: OnResponseListener<D>) {
+        send(context, getService().getFriendListV2(hashMapOf<String, Any>(
+            "scroll" to (scroll ?: ""), "query" to (keyword ?: ""), "category" to category)), listener)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)

@@ -37,7 +37,7 @@ import com.talverel.common.http.exception.HttpExceptionHandler
 import com.talverel.common.replaceThree
 import com.talverel.common.utils.QMUITopBarFixUtils
 import io.reactivex.Observable
-import json.JsonParser
+import com.raltano.utils.GsonTool
 import logging.AppLogger
 import api.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -138,7 +138,7 @@ class AddressNewViewModel(
             // A missing parameter is parsed as "", and any parse failure gives null, so no card
             // prompt is shown.
             val bean: PresentNobelCardBean? = try {
-                JsonParser.fromJson(addressBookModel.nobelParam ?: "", PresentNobelCardBean::class.java)
+                GsonTool.fromJson(PresentNobelCardBean::class.java, addressBookModel.nobelParam ?: "")
             } catch (e: Exception) {
                 null
             }
@@ -221,7 +221,7 @@ class AddressNewViewModel(
             scrollCursor,
             keyword,
             category,
-            object : OnResponseListener() {
+            object : OnResponseListener<BasePageBean<FriendInfo>>() {
                 override fun onError(code: Int, errMsg: String?) {
                     updateListState(this@AddressNewViewModel)
                 }
@@ -230,8 +230,8 @@ class AddressNewViewModel(
                     updateListState(this@AddressNewViewModel)
                 }
 
-                override fun onSuccess(data: Any) {
-                    val pageBean = data as BasePageBean?
+                override fun onSuccess(data: BasePageBean<FriendInfo>?) {
+                    val pageBean = data
                     this@AddressNewViewModel.scrollCursor = pageBean?.scroll
                     // This is true only when a page arrived and says there is no more. A null page
                     // leaves it false, so load more stays enabled.
@@ -265,7 +265,7 @@ class AddressNewViewModel(
         // example, "Ann" becomes " Ann ", and a span of length 5 is highlighted.
         val nickname = " ${info.nickname} "
         val content =
-            replaceThree(R.string.str_ac_noble_package_bag_give_tip, nickname, NobleUtils.getNobleName(bean.nobilityId), bean.durationDays.toString())
+            replaceThree(R.string.str_ac_noble_package_bag_give_tip, nickname, NobleUtils.getNobleName(bean.nobilityId), bean.durationDays.toString()) ?: ""
         val highlightColor = getColor(R.color.c_FF52B8FF)
         // 昵称高亮
         var matcherSearchTitle: CharSequence = content
@@ -290,9 +290,9 @@ class AddressNewViewModel(
         val cardText = if (isSpecialSend) getSpecialCardText(bean) else ""
         getActivityFragmentManager()?.apply {
             DecisionDialog().apply {
-                setTitle(matcherSearchTitle)
-                setContent(cardText)
-                setOnConfirm(PresentNobelCardAction(this@AddressNewViewModel, info, bean, isNobleMember))
+                title = matcherSearchTitle
+                content = cardText
+                onConfirm = PresentNobelCardAction(this@AddressNewViewModel, info, bean, isNobleMember)
             }.show(this)
         }
     }
