@@ -56,7 +56,7 @@ class TordeLinBoxBottomSheetBuilder constructor(private val mUserContext: Activi
     override fun onAddCustomViewAfterContent(bottomSheet: QMUIBottomSheet, rootLayout: QMUIBottomSheetRootLayout, context: Context) {
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
         mBinding?.let { mBinding ->
-            mBinding.dgBottomSheetTordeLinBoxMic.apply {
+            mBinding.mic.apply {
                 // The strip is built and fed scroll callbacks, but it stays hidden.
                 isVisible = false
                 indicatorHelper = FragmentContainerHelper(this)
@@ -103,7 +103,7 @@ class TordeLinBoxBottomSheetBuilder constructor(private val mUserContext: Activi
                 // Pager scroll events are forwarded so the tab strip tracks the current page.
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
-                        mBinding.dgBottomSheetTordeLinBoxMic.onPageScrollStateChanged(state)
+                        mBinding.mic.onPageScrollStateChanged(state)
                     }
 
                     override fun onPageScrolled(
@@ -111,14 +111,14 @@ class TordeLinBoxBottomSheetBuilder constructor(private val mUserContext: Activi
                             positionOffset: Float,
                             positionOffsetPixels: Int
                     ) {
-                        mBinding.dgBottomSheetTordeLinBoxMic.onPageScrolled(position,
+                        mBinding.mic.onPageScrolled(position,
                                 positionOffset,
                                 positionOffsetPixels
                         )
                     }
 
                     override fun onPageSelected(position: Int) {
-                        mBinding.dgBottomSheetTordeLinBoxMic.onPageSelected(position)
+                        mBinding.mic.onPageSelected(position)
                     }
                 })
                 // With swiping off, pages change only through setCurrentItem.

@@ -41,7 +41,7 @@ class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
             // The three arrays share one order, chest 1 to chest 5, and ActionHandler indices 0..4
             // follow the same order.
             val lyChests = arrayOf(binding.chestProgressView1, binding.chestProgressView2, binding.chestProgressView3,binding.chestProgressView4,binding.chestProgressView5);
-            val tagViews = arrayOf(binding.rocketTagIv1, binding.rocketTagIv2, binding.rocketTagIv3,binding.rocketTagIv4,binding.rocketTagIv5);
+            val tagViews = arrayOf(binding.ivLock1, binding.ivLock2, binding.ivLock3,binding.ivLock4,binding.ivLock5);
             val rocketTxts = arrayOf(binding.rocketTv1, binding.rocketTv2, binding.rocketTv3,binding.rocketTv4,binding.rocketTv5);
             // One counter serves all three passes, so it is reset to 0 before each pass. It
             // increments after each comparison.
@@ -65,11 +65,11 @@ class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
             model.rocketRewardAdapter = adapter;
 
             binding.rocketRewardRv.adapter = adapter;
-            binding.rocketItem1.setOnClickListener(ActionHandler(model,0));
-            binding.rocketItem2.setOnClickListener(ActionHandler(model,1));
-            binding.rocketItem3.setOnClickListener(ActionHandler(model,2));
-            binding.rocketItem4.setOnClickListener(ActionHandler(model,3));
-            binding.rocketItem5.setOnClickListener(ActionHandler(model,4));
+            binding.ivRocket1.setOnClickListener(ActionHandler(model,0));
+            binding.ivRocket2.setOnClickListener(ActionHandler(model,1));
+            binding.ivRocket3.setOnClickListener(ActionHandler(model,2));
+            binding.ivRocket4.setOnClickListener(ActionHandler(model,3));
+            binding.ivRocket5.setOnClickListener(ActionHandler(model,4));
 
             val bitmap = BitmapFactory.decodeResource(BaseApplication.getContext().getResources(),R.drawable.ic_app_chest_progress_bar);
             binding.chestProgressBar.setBitmap(bitmap)
@@ -90,7 +90,7 @@ class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
         // rocketViewIds.
         model.selectRocket(model.rocketViewIds[model.currentIndex]);
         // Chests are loaded one-based, so currentIndex 0 loads chest 1.
-        model._loadChest_(model.currentIndex + 1);
+        model.loadData(model.currentIndex + 1);
         // The event bus is registered only after the first selection and chest load have been
         // issued.
         model.registerEventBus()

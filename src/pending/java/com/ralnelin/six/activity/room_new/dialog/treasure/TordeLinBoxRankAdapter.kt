@@ -31,25 +31,25 @@ class TordeLinBoxRankAdapter(
         val binding = DataBindingUtil.bind<FragmentTordeLinBoxRankItemBinding>(helper.itemView);
        binding?.let { it ->
 
-           it.fgTordeLinBoxRankItemIdxTv.setText(ranking.idx.toString());
+           it.fgRoomTreasureBoxRankItemIdxTv.setText(ranking.idx.toString());
            // Unlike the "mine" row, idx prints as-is here and 0 is not replaced with "-".
-           it.fgTordeLinBoxRankItemNameTv.setText(UserInfoFormatUtils.truncateName(ranking.nickname));
-           it.fgTordeLinBoxRankItemIntegralTv.setText(UserInfoFormatUtils.formatShortNumber(ranking.integral));
-           it.fgTordeLinBoxRankItemRpl.bindRoomPrintings(ranking.tcSignetIcons);
-           it.fgTordeLinBoxRankItemRpl.setDefaultThrottledClickListener(PayCallbackDispatcher(25))
+           it.fgRoomTreasureBoxRankItemNicknameTv.setText(UserInfoFormatUtils.truncateName(ranking.nickname));
+           it.fgRoomTreasureBoxRankItemGoldTv.setText(UserInfoFormatUtils.formatShortNumber(ranking.integral));
+           it.fgRoomTreasureBoxRankItemRpl.bindRoomPrintings(ranking.tcSignetIcons);
+           it.fgRoomTreasureBoxRankItemRpl.setDefaultThrottledClickListener(PayCallbackDispatcher(25))
             helper.itemView.context?.let { context ->
                 CustomImageViewAdapters.loadCircleAvatarUrl(context,
-                    it.fgTordeLinBoxRankItemHeadRiv,ranking.avatarurl);
+                    it.fgRoomTreasureBoxRankItemHeadRiv,ranking.avatarurl);
             }
             // Rows alternate colour by adapter position parity: even positions get c_FF3E75FC, odd
             // positions get c_FF5284FE.
             when (helper.adapterPosition %2){
                 0 -> {
-                    it.fgTordeLinBoxRankItemIdxCl.setBackgroundResource(R.color.c_FF3E75FC);
+                    it.rootLayout.setBackgroundResource(R.color.c_FF3E75FC);
 
                 }
                 else ->{
-                    it.fgTordeLinBoxRankItemIdxCl.setBackgroundResource(R.color.c_FF5284FE);
+                    it.rootLayout.setBackgroundResource(R.color.c_FF5284FE);
                 }
             }
             // This applies the bindings now rather than on the next frame, so a recycled row never

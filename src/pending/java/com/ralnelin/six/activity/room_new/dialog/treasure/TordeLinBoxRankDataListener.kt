@@ -5,10 +5,10 @@ import com.ralnelin.six.entity.TreasureBoxRankingInfo
 
 class TordeLinBoxRankDataListener(
     private val model: TordeLinBoxRankViewModel
-) : OnResponseListener(){
-    override fun onSuccess(data: Any?) {
+) : OnResponseListener<TreasureBoxRankingInfo>(){
+    override fun onSuccess(data: TreasureBoxRankingInfo?) {
         // A null payload reaches bindRankingInfo and only empties the list.
-        val rankingInfo = data as TreasureBoxRankingInfo?;
+        val rankingInfo = data;
         TordeLinBoxRankViewModel.bindRankingInfo(model, rankingInfo)
     }
     /**

@@ -50,21 +50,21 @@ class TordeLinBoxRankFragment: BaseFragment<IBaseViewModel, ViewDataBinding>() {
         // fills the podium through it. If it is null, the podium is skipped.
         model.headerBinding = DataBindingUtil.bind(view)
         model.headerBinding?.let {
-               var c1 = it.firstContainer;
+               var c1 = it.fgTreasureBoxRankFirstRoot;
                 // throttleFirst passes the first click in each 200 ms window and drops the rest.
                 // Containers map to podium places 0, 1 and 2.
                 c1.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,c1,0))
-            c1 = it.secondContainer;
+            c1 = it.fgTreasureBoxRankSecondRoot;
                 c1.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,c1,1))
-            c1 = it.thirdContainer;
+            c1 = it.fgTreasureBoxRankThirdRoot;
                 c1.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,c1,2))
 
             // Indices 2-4 are the podium signets. Index 0 belongs to the "mine" signets and index
             // 1 to the "mine" rank cell.
-            it.firstSignetIcons.setThrottledClickListener(200, TreasureBoxClickLambda(model,2));
-            it.secondSignetIcons.setThrottledClickListener(200, TreasureBoxClickLambda(model,3));
-            it.thirdSignetIcons.setThrottledClickListener(200, TreasureBoxClickLambda(model,4));
-            it.firstBackgroundIcon.setDefaultThrottledClickListener(PayCallbackDispatcher(26))
+            it.fgTreasureBoxRankFirstSignet.setThrottledClickListener(200, TreasureBoxClickLambda(model,2));
+            it.fgTreasureBoxRankSecondSignet.setThrottledClickListener(200, TreasureBoxClickLambda(model,3));
+            it.fgTreasureBoxRankThirdSignet.setThrottledClickListener(200, TreasureBoxClickLambda(model,4));
+            it.fgTreasureBoxRankFirstBgIv.setDefaultThrottledClickListener(PayCallbackDispatcher(26))
         };
         model.binding.let {
            it.recyclerView.run {
@@ -82,8 +82,8 @@ class TordeLinBoxRankFragment: BaseFragment<IBaseViewModel, ViewDataBinding>() {
                 setEnableRefresh(false);
             }
             it.itemBinding.apply {
-                fgTordeLinBoxRankItemIdxCl.setBackgroundResource(R.drawable.bg_treasure_box_rank_bottom_mine);
-                fgTordeLinBoxRankItemIdxCl.setDefaultThrottledClickListener(TreasureBoxClickLambda(model,1))
+                rootLayout.setBackgroundResource(R.drawable.bg_treasure_box_rank_bottom_mine);
+                rootLayout.setDefaultThrottledClickListener(TreasureBoxClickLambda(model,1))
             }
         }
         val gid = RoomUtils.getCurrentGid()

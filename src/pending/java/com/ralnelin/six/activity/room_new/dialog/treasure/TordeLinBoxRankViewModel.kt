@@ -55,19 +55,19 @@ class TordeLinBoxRankViewModel(
                         // Each podium slot is filled only when enough entries exist. The
                         // visibility flags are only ever set to true here.
                         if (topRanking > 0){
-                            this.isFirstVisible = true;
+                            this.setFirstVisible(true);
                             this.firstRanking = model.topRankings[0];
-                            CustomImageViewAdapters.loadCircleAvatarUrl(model.context,this.firstIcon,model.topRankings[0].avatarurl);
+                            CustomImageViewAdapters.loadCircleAvatarUrl(model.context,this.fgTreasureBoxRankFirstIconIv,model.topRankings[0].avatarurl);
                         }
                         if (topRanking > 1){
-                            this.isSecondVisible = true;
+                            this.setSecondVisible(true);
                             this.secondRanking = model.topRankings[1];
-                            CustomImageViewAdapters.loadCircleAvatarUrl(model.context,this.secondIcon,model.topRankings[1].avatarurl);
+                            CustomImageViewAdapters.loadCircleAvatarUrl(model.context,this.fgTreasureBoxRankSecondIconIv,model.topRankings[1].avatarurl);
                         }
                         if (topRanking > 2){
-                            this.isThirdVisible = true;
+                            this.setThirdVisible(true);
                             this.thirdRanking = model.topRankings[2];
-                            CustomImageViewAdapters.loadCircleAvatarUrl(model.context,this.thirdIcon,model.topRankings[2].avatarurl);
+                            CustomImageViewAdapters.loadCircleAvatarUrl(model.context,this.fgTreasureBoxRankThirdIconIv,model.topRankings[2].avatarurl);
                         }
 
                     }
@@ -81,18 +81,18 @@ class TordeLinBoxRankViewModel(
                      model.binding.itemBinding.let { itemBinding ->
 
 
-                     itemBinding.fgTordeLinBoxRankItemIdxTv.setText(
+                     itemBinding.fgRoomTreasureBoxRankItemIdxTv.setText(
                         if (it.idx == 0) {
                             "-"
                         } else it.idx.toString()
                      );
-                     itemBinding.fgTordeLinBoxRankItemNameTv.setText(UserInfoFormatUtils.truncateName(it.nickname))
-                     itemBinding.fgTordeLinBoxRankItemIntegralTv.setText(UserInfoFormatUtils.formatShortNumber(it.integral));
-                         itemBinding.fgTordeLinBoxRankItemRpl.bindRoomPrintings(it.tcSignetIcons);
+                     itemBinding.fgRoomTreasureBoxRankItemNicknameTv.setText(UserInfoFormatUtils.truncateName(it.nickname))
+                     itemBinding.fgRoomTreasureBoxRankItemGoldTv.setText(UserInfoFormatUtils.formatShortNumber(it.integral));
+                         itemBinding.fgRoomTreasureBoxRankItemRpl.bindRoomPrintings(it.tcSignetIcons);
                          // Index 0 is the "mine" signets, index 1 is the "mine" rank cell, and 2-4
                          // are the podium signets.
-                         itemBinding.fgTordeLinBoxRankItemRpl.setDefaultThrottledClickListener(TreasureBoxClickLambda(model,0));
-                     CustomImageViewAdapters.loadCircleAvatarUrl(model.context,itemBinding.fgTordeLinBoxRankItemHeadRiv,
+                         itemBinding.fgRoomTreasureBoxRankItemRpl.setDefaultThrottledClickListener(TreasureBoxClickLambda(model,0));
+                     CustomImageViewAdapters.loadCircleAvatarUrl(model.context,itemBinding.fgRoomTreasureBoxRankItemHeadRiv,
                         it.avatarurl);
                      }
                 };
