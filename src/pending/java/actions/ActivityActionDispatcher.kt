@@ -61,7 +61,7 @@ class ActivityActionDispatcher(
 
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
-            SoftInputUtils.showSoftInput((target as ActivityGroupNoticeBinding).editNotice)
+            SoftInputUtils.showSoftInput((target as ActivityGroupNoticeBinding).familyGroupAnnouncementEditorTv)
             Unit
         }
 
@@ -89,7 +89,7 @@ class ActivityActionDispatcher(
         }
 
         5 -> {
-            SoftInputUtils.showSoftInput((target as ActivityGroupWelcomeBinding).editWelcome)
+            SoftInputUtils.showSoftInput((target as ActivityGroupWelcomeBinding).familyGroupEditorEditorEt)
             Unit
         }
 

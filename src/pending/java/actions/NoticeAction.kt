@@ -18,7 +18,7 @@ class NoticeAction(
     override fun invoke(): Unit = when (caseIndex) {
         0 -> {
             if (viewModel.isEditing) {
-                SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
+                SoftInputUtils.showSoftInput(viewModel.binding.familyGroupAnnouncementEditorTv)
             }
             Unit
         }
@@ -44,13 +44,13 @@ class NoticeAction(
 
         3 -> {
             if (viewModel.isEditing) {
-                SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
+                SoftInputUtils.showSoftInput(viewModel.binding.familyGroupAnnouncementEditorTv)
             }
             Unit
         }
 
         4 -> {
-            val e = viewModel.binding.editNotice.editableText
+            val e = viewModel.binding.familyGroupAnnouncementEditorTv.editableText
             // Surrounding whitespace is trimmed before posting, so "  hi " is sent as "hi".
             val sid = e.trim().toString()
             p_2.d(
@@ -62,7 +62,7 @@ class NoticeAction(
 
         else -> {
             if (viewModel.isEditing) {
-                SoftInputUtils.showSoftInput(viewModel.binding.editNotice)
+                SoftInputUtils.showSoftInput(viewModel.binding.familyGroupAnnouncementEditorTv)
             }
             Unit
         }

@@ -45,7 +45,7 @@ class NoticeDialogClickAction(
             // The keyboard is hidden before the dialog shows. Both cancel buttons (cases 3 and 5)
             // reopen it while editing.
             SoftInputUtils.hideSoftInput(viewModel.activity)
-            val editable = viewModel.binding.editNotice.editableText
+            val editable = viewModel.binding.familyGroupAnnouncementEditorTv.editableText
             // The post dialog appears when the text is not blank, or when the group has no notice
             // yet. The clear dialog appears only when the text is blank and a notice exists, and
             // its confirm sends "".

@@ -21,7 +21,7 @@ class BindPasswordAction(
 
     override fun invoke(p1: Any?): Any = when (caseIndex) {
         0 -> {
-            val activity = viewModel.activity
+            val activity = viewModel.mUserContext
             val host = activity.asActivity()
             // The activity is finished only while its host is still alive, so a callback that
             // arrives after the screen closes does nothing.
@@ -32,7 +32,7 @@ class BindPasswordAction(
         }
 
         1 -> {
-            val activity = viewModel.activity
+            val activity = viewModel.mUserContext
             // When bizType is 3, the request uses the first path and shows the bind-success toast
             // (case 2). Every other bizType uses the second path and shows the modify-success
             // toast (case 3).
@@ -64,7 +64,7 @@ class BindPasswordAction(
 
         2 -> {
             ToastUtilsKt.showToastResource(R.string.me_account_bind_success)
-            val activity = viewModel.activity
+            val activity = viewModel.mUserContext
             val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                 activity.finish()
@@ -74,7 +74,7 @@ class BindPasswordAction(
 
         else -> {
             ToastUtilsKt.showToastResource(R.string.str_bind_modify_success)
-            val activity = viewModel.activity
+            val activity = viewModel.mUserContext
             val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
                 activity.finish()

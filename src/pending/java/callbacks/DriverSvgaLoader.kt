@@ -4,15 +4,14 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.effect.EffectLoadManager
 import com.ralnelin.six.entity.AppDownloadInfo
 import com.ralnelin.six.entity.PropDriver
-import java.io.File
 
 class DriverSvgaLoader(
     private val onAdditional: (Int?) -> Unit,
     private val manager: EffectLoadManager,
     private val type: Int,
-    private val onSuccess: (AppDownloadInfo, SVGAVideoEntity?) -> Unit,
-    private val onHeader: (AppDownloadInfo) -> Unit,
-    private val onError: (AppDownloadInfo, File?) -> Unit
+    private val onError: (Int, String) -> Unit,
+    private val onProgress: (Float) -> Unit,
+    private val onSuccess: (AppDownloadInfo, SVGAVideoEntity) -> Unit
 ) : (PropDriver) -> Unit {
     override fun invoke(driver: PropDriver) {
         // additional, possibly null, is reported before the SVGA load starts. It is delivered
@@ -21,9 +20,9 @@ class DriverSvgaLoader(
         manager.loadDriverSVGA(
             driver.svga,
             type,
-            onSuccess,
-            onHeader,
-            onError
+            onError,
+            onProgress,
+            onSuccess
         )
     }
 }

@@ -4,14 +4,13 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.effect.EffectLoadManager
 import com.ralnelin.six.entity.AppDownloadInfo
 import com.ralnelin.six.entity.PropHeader
-import java.io.File
 
 class HeaderLoader(
     private val manager: EffectLoadManager,
     private val type: Int,
-    private val onSuccess: (AppDownloadInfo, SVGAVideoEntity?) -> Unit,
-    private val onHeader: (AppDownloadInfo) -> Unit,
-    private val onError: (AppDownloadInfo, File?) -> Unit
+    private val onError: (Int, String) -> Unit,
+    private val onProgress: (Float) -> Unit,
+    private val onSuccess: (AppDownloadInfo, SVGAVideoEntity) -> Unit
 ) : (PropHeader) -> Unit {
     /**
      * Only header.svga is used. The fixed type and the three callbacks are passed through
@@ -21,9 +20,9 @@ class HeaderLoader(
         manager.loadHeaderSVGA(
             header.svga,
             type,
-            onSuccess,
-            onHeader,
-            onError
+            onError,
+            onProgress,
+            onSuccess
         )
     }
 }

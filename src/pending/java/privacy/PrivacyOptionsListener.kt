@@ -25,24 +25,24 @@ class PrivacyOptionsListener(private val viewModel: PrivacyViewModel, private va
                 // Slots are filled in display order: all people, friends only, nobody. addAction
                 // runs in array order, so the index sets the row position.
                 val actions = arrayOfNulls<AppBottomSheetAction>(3)
-                actions[0] = AppBottomSheetAction(viewModel.activity, R.string.str_privacy_dialog_all_people_can_see, PrivacySeeAllPeopleAction(viewModel))
-                actions[1] = AppBottomSheetAction(viewModel.activity, R.string.str_privacy_dialog_friend_can_see, PrivacySeeFriendAction(viewModel))
-                actions[2] = AppBottomSheetAction(viewModel.activity, R.string.str_privacy_dialog_all_people_can_not_see, PrivacyHideFromAllAction(viewModel))
+                actions[0] = AppBottomSheetAction(viewModel.mUserContext, R.string.str_privacy_dialog_all_people_can_see, PrivacySeeAllPeopleAction(viewModel))
+                actions[1] = AppBottomSheetAction(viewModel.mUserContext, R.string.str_privacy_dialog_friend_can_see, PrivacySeeFriendAction(viewModel))
+                actions[2] = AppBottomSheetAction(viewModel.mUserContext, R.string.str_privacy_dialog_all_people_can_not_see, PrivacyHideFromAllAction(viewModel))
                 // the builder takes the color resource id, not a resolved color
                 val statusBarTextColor = R.color.c_999999
-                val activity = asActivity(viewModel.activity)
+                val activity = asActivity(viewModel.mUserContext)
                 // Stop when the context is not a live activity, because a dialog shown on a
                 // finishing or destroyed activity has no window to attach to.
                 if (activity == null || activity.isFinishing || activity.isDestroyed) {
                     return
                 }
-                val dialog = AppBottomSheetDialogBuilder(viewModel.activity).apply {
+                val dialog = AppBottomSheetDialogBuilder(viewModel.mUserContext).apply {
                     this.cancelTextColor = statusBarTextColor
                     for (action in actions) {
                         this.addAction(action)
                     }
                 }
-                val currentActivity = asActivity(viewModel.activity)
+                val currentActivity = asActivity(viewModel.mUserContext)
                 // Checked again just before show(), so the final check sits next to the display
                 // call.
                 if (currentActivity == null || currentActivity.isFinishing || currentActivity.isDestroyed) {
@@ -54,22 +54,22 @@ class PrivacyOptionsListener(private val viewModel: PrivacyViewModel, private va
                 // Same three rows as mode 0, but each one triggers the find-me variant of the
                 // action.
                 val actions = arrayOfNulls<AppBottomSheetAction>(3)
-                actions[0] = AppBottomSheetAction(viewModel.activity, R.string.str_privacy_dialog_all_people_can_see, PrivacyFindMeAllPeopleAction(viewModel))
-                actions[1] = AppBottomSheetAction(viewModel.activity, R.string.str_privacy_dialog_friend_can_see, PrivacyFindMeFriendAction(viewModel))
-                actions[2] = AppBottomSheetAction(viewModel.activity, R.string.str_privacy_dialog_all_people_can_not_see, PrivacyFindMeHideAction(viewModel))
+                actions[0] = AppBottomSheetAction(viewModel.mUserContext, R.string.str_privacy_dialog_all_people_can_see, PrivacyFindMeAllPeopleAction(viewModel))
+                actions[1] = AppBottomSheetAction(viewModel.mUserContext, R.string.str_privacy_dialog_friend_can_see, PrivacyFindMeFriendAction(viewModel))
+                actions[2] = AppBottomSheetAction(viewModel.mUserContext, R.string.str_privacy_dialog_all_people_can_not_see, PrivacyFindMeHideAction(viewModel))
                 // the builder takes the color resource id, not a resolved color
                 val statusBarTextColor = R.color.c_999999
-                val activity = asActivity(viewModel.activity)
+                val activity = asActivity(viewModel.mUserContext)
                 if (activity == null || activity.isFinishing || activity.isDestroyed) {
                     return
                 }
-                val dialog = AppBottomSheetDialogBuilder(viewModel.activity).apply {
+                val dialog = AppBottomSheetDialogBuilder(viewModel.mUserContext).apply {
                     this.cancelTextColor = statusBarTextColor
                     for (action in actions) {
                         this.addAction(action)
                     }
                 }
-                val currentActivity = asActivity(viewModel.activity)
+                val currentActivity = asActivity(viewModel.mUserContext)
                 if (currentActivity == null || currentActivity.isFinishing || currentActivity.isDestroyed) {
                     return
                 }

@@ -29,8 +29,7 @@ class CpDismissCancelHandler(
                         dialog.cancel()
                         // fromClazzName holds the builder class name only when a builder was
                         // given, otherwise "NULL".
-                        ef(
-                            dialog,
+                        dialog.ef(
                             "弹窗 hideByState state=0 callMethodName=cancel clazzName=${
                                 dialog.javaClass.name
                             } fromClazzName=${
@@ -52,8 +51,7 @@ class CpDismissCancelHandler(
                 if (e is CodeAndMessageException && e.code == 999 && dialog != null) {
                     try {
                         dialog.cancel()
-                        ef(
-                            dialog,
+                        dialog.ef(
                             "弹窗 hideByState state=0 callMethodName=cancel clazzName=${
                                 dialog.javaClass.name
                             } fromClazzName=${
@@ -71,8 +69,7 @@ class CpDismissCancelHandler(
                 if (dialog != null) {
                     try {
                         dialog.cancel()
-                        ef(
-                            dialog,
+                        dialog.ef(
                             "弹窗 hideByState state=0 callMethodName=cancel clazzName=${
                                 dialog.javaClass.name
                             } fromClazzName=${

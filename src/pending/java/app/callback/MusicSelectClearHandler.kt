@@ -13,15 +13,15 @@ class MusicSelectClearHandler(val binding: ActivityRoomMusicSelectBinding, val k
             // fully.
             0 -> {
                 (binding).also {
-                    it.acRoomMusicSelectEt.setText("")
-                    it.acRoomMusicSelectEt.clearFocus()
-                    KeyboardUtils.hideSoftInput(it.acRoomMusicSelectEt)
+                    it.acRoomMusicSelectSearchEdt.setText("")
+                    it.acRoomMusicSelectSearchEdt.clearFocus()
+                    KeyboardUtils.hideSoftInput(it.acRoomMusicSelectSearchEdt)
                     it.acRoomMusicSelectCancelIv.visibility = View.GONE
                     it.acRoomMusicSelectCancelTv.visibility = View.GONE
                 }
             }
             else -> {
-                (binding).acRoomMusicSelectEt.setText("")
+                (binding).acRoomMusicSelectSearchEdt.setText("")
             }
         }
     }

@@ -14,7 +14,7 @@ class CountryClickHandler(@JvmField val viewModel: CountryMoreViewModel, @JvmFie
             // still alive.
             0 -> {
                 val v = v as View
-                val mContext = this.viewModel.activity
+                val mContext = this.viewModel.mContext
                 val mActivity = mContext.asActivity()
 
                 if (mActivity != null && !mActivity.isFinishing && !mActivity.isDestroyed) {
@@ -32,7 +32,7 @@ class CountryClickHandler(@JvmField val viewModel: CountryMoreViewModel, @JvmFie
             }
             else -> {
                 val item = v as CountryCompose
-                val mContext = this.viewModel.activity
+                val mContext = this.viewModel.mContext
                 // When the context is not an activity, the click is ignored.
                 val mActivity = mContext.asActivity() ?: return Unit
 

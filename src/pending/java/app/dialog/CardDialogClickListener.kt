@@ -5,7 +5,7 @@ import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilde
 import com.ralnelin.six.activity.room_new.dialog.ShowConfirmDialogCallback
 import com.ralnelin.six.activity.room_new.manager.WebGameManager
 import com.ralnelin.six.dialog.TigerSlotsDialog
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 class CardDialogClickListener(
     private val target: Any?,

@@ -32,7 +32,7 @@ import com.talverel.common.utils.CommonHelper
 import detection.NetworkDetectionHolder
 import download.DownloadCallback
 import ninepatch.NinePatchBuilder
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import result.ResultCallback
 import tech.sud.gip.core.network.detection.NetworkDetectionDetail
 import tech.sud.gip.core.network.detection.NetworkDetectionDetailType

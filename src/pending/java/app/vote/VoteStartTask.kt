@@ -24,7 +24,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import image.ImageSizeLimit
 import lifecycle.LifecycleActivity
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 
 // Runs one of several deferred actions, chosen by mode, on the two captured values
 class VoteStartTask(

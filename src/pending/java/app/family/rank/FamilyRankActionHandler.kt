@@ -17,9 +17,9 @@ class FamilyRankActionHandler(
     override fun invoke(dummy: Any?) {
         // The argument is ignored. Behaviour depends only on the index fixed at construction.
         when (index) {
-            0 -> (viewModel.activity as Activity).finish()
+            0 -> (viewModel.mUserContext as Activity).finish()
             else -> {
-                val context = viewModel.activity
+                val context = viewModel.mUserContext
                 // Both texts are looked up when the click happens, not when the handler is built.
                 val tipText = getString2(R.string.str_main_family_rank_title)
                 val contentText = getString2(R.string.str_main_family_rank_dialog_content2)

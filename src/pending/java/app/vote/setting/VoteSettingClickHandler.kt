@@ -51,14 +51,14 @@ class VoteSettingClickHandler(
         } else {
             val gift = viewModel.selectedGift
                 ?: run {
-                    showToast(viewModel.activity.getString(R.string.str_vote_setting_select_gift_toast))
+                    showToast(viewModel.mUserContext.getString(R.string.str_vote_setting_select_gift_toast))
                     return
                 }
             val participants = viewModel.participants
             // Fewer than three participants aborts with a toast. The count includes members with
             // uid 0, which are later left out of the request.
             if (participants.size <= 2) {
-                showToast(viewModel.activity.getString(R.string.str_vote_setting_participant_toast))
+                showToast(viewModel.mUserContext.getString(R.string.str_vote_setting_participant_toast))
                 return
             }
             val binding = viewModel.binding
@@ -99,7 +99,7 @@ class VoteSettingClickHandler(
                     .addParam("durationType", durationType)
                     .addParam("joinerUidList", uids)
                     .get()
-            ).c(CallbackDispatcher(viewModel.activity, 27))
+            ).c(CallbackDispatcher(viewModel.mUserContext, 27))
                 .a(HttpSubscriber(CreateVoteCallback(viewModel, durationType, peopleLimit)))
         }
     }

@@ -1,13 +1,13 @@
 package com.tencent.qcloud.tuikit.timcommon.bean
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 open class IMUserInfoWrapper {
 
     /**
      * Read and written under the key "UserInfo", not the property name.
      */
-    @SerializedKey("UserInfo")
+    @SerializedName("UserInfo")
     var userInfo: IMUserInfo? = null
 
 }
