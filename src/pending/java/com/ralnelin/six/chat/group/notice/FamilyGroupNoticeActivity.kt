@@ -9,7 +9,7 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 
 @Route(path = "/family/group/setting/FamilyGroupNoticeActivity")
-class FamilyGroupNoticeActivity : BaseActivity(){
+class FamilyGroupNoticeActivity : BaseActivity<IBaseViewModel, ActivityGroupNoticeBinding>(){
 
     @Autowired(name = "family_group_info_key")
     @JvmField

@@ -41,8 +41,8 @@ class FamilyGroupNoticeViewModel(
 
         // The dialog is skipped while editing only when both the typed text and the saved notice
         // are empty, since nothing would be lost.
-        if(isEditing && !(TextUtils.isEmpty(binding.e.editableText.toString()) && TextUtils.isEmpty(groupInfo?.notice))) {
-            // The first action refocuses e to keep editing; the second finishes the activity.
+        if(isEditing && !(TextUtils.isEmpty(binding.familyGroupAnnouncementEditorTv.editableText.toString()) && TextUtils.isEmpty(groupInfo?.notice))) {
+            // The first action refocuses the editor to keep editing; the second finishes the activity.
             showActionDialog(
                 -1,
                 -1,
@@ -52,7 +52,7 @@ class FamilyGroupNoticeViewModel(
                 null,
                 getString2(R.string.family_group_announcement_quit_edit),
                 null,
-                { binding.e.requestFocus() },
+                { binding.familyGroupAnnouncementEditorTv.requestFocus() },
                 { activity.finish() },
             )
             return true
@@ -73,7 +73,7 @@ class FamilyGroupNoticeViewModel(
             // disabled; otherwise clicking the button enters edit mode.
             if(isAdmin) {
                 val editTitle = if(isEmptyNotice) R.string.me_feedback_done else R.string.str_activity_detail_edit
-                val titleButton = binding.h.addRightTextButton(
+                val titleButton = binding.topBar.addRightTextButton(
                     editTitle, // 标题
                     R.id.family_group_announcement_edit_view, // id
                 )
@@ -85,7 +85,7 @@ class FamilyGroupNoticeViewModel(
                     titleButton.setThrottledClickListener(500) {
                         isEditing = true
                         titleButton.isEnabled = false
-                        binding.e.isEnabled = true
+                        binding.familyGroupAnnouncementEditorTv.isEnabled = true
                     }
                 } else {
                     isEditing = true
@@ -98,7 +98,7 @@ class FamilyGroupNoticeViewModel(
                 // With an empty notice no back arrow is added, so this cancel button is the way
                 // out. It finishes directly when handleBackPress showed no dialog.
                 if(isEmptyNotice) {
-                    val rightTitle = binding.h.addLeftTextButton(R.string.cancel, R.id.cancel_action)
+                    val rightTitle = binding.topBar.addLeftTextButton(R.string.cancel, R.id.cancel_action)
                     rightTitle.setTextColor(getColor(R.color.app_main_color))
                     rightTitle.typeface = Typeface.DEFAULT_BOLD
                     rightTitle.setThrottledClickListener(500) {
@@ -109,37 +109,37 @@ class FamilyGroupNoticeViewModel(
                 }
             }
             if(!isEmptyNotice)
-            binding.h.addLeftBackImageButton().setDefaultThrottledClickListener { activity.onBackPressed() }
+            binding.topBar.addLeftBackImageButton().setDefaultThrottledClickListener { activity.onBackPressed() }
 
-            QMUITopBarFixUtils.fixQMUITopBarLayoutAr(binding.h)
-            binding.h.setTitle(R.string.family_group_setting_announcement)
+            QMUITopBarFixUtils.fixQMUITopBarLayoutAr(binding.topBar)
+            binding.topBar.setTitle(R.string.family_group_setting_announcement)
 
             if(isEmptyNotice && isAdmin) {
-                binding.e.isEnabled = true
-                binding.a.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE
-                binding.f.visibility = View.GONE
+                binding.familyGroupAnnouncementEditorTv.isEnabled = true
+                binding.familyGroupAnnouncementAuthorCl.visibility = View.GONE
+                binding.familyGroupAnnouncementEditorLimitTv.visibility = View.VISIBLE
+                binding.familyGroupNoticeLineView.visibility = View.GONE
                 // Focus is deferred with post until after the rest of this setup has run.
-                post { binding.e.requestFocus() }
+                post { binding.familyGroupAnnouncementEditorTv.requestFocus() }
             }
 
-            binding.e.text.append(info.notice)
-            binding.b.text = info.noticeUser?.nickname
+            binding.familyGroupAnnouncementEditorTv.text.append(info.notice)
+            binding.familyGroupAnnouncementAuthorValueTv.text = info.noticeUser?.nickname
             // noticeTs is scaled by 1000 before formatting, e.g. 1700000000 becomes 1700000000000.
-            binding.c.text = DateUtils.timeStamp2Date(info.noticeTs * 1000, "")
+            binding.familyGroupAnnouncementDateValueTv.text = DateUtils.timeStamp2Date(info.noticeTs * 1000, "")
 
-            binding.e.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+            binding.familyGroupAnnouncementEditorTv.filters = arrayOf(InputFilter.LengthFilter(maxLength))
             // For a 120-character notice the counter reads 120/500.
-            binding.d.text = "${info.notice?.length ?: 0}/${maxLength}"
+            binding.familyGroupAnnouncementEditorLimitTv.text = "${info.notice?.length ?: 0}/${maxLength}"
 
-            binding.e.addTextChangedListener(object : SimpleTextWatcher(){
+            binding.familyGroupAnnouncementEditorTv.addTextChangedListener(object : SimpleTextWatcher(){
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // The compare uses the trimmed text, so adding only surrounding whitespace
                     // keeps the button disabled. The counter below counts untrimmed characters.
                     editButton?.let { it.isEnabled = !TextUtils.equals(groupInfo?.notice, s?.trim()) }
 
                     var len = s?.length ?: 0
-                    binding.d.text = "${len}/${maxLength}"
+                    binding.familyGroupAnnouncementEditorLimitTv.text = "${len}/${maxLength}"
                 }
             })
         }

@@ -10,7 +10,7 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 
 @Route(path = "/family/group/setting/FamilyGroupSettingActivity")
-class FamilyGroupSettingActivity : BaseActivity() {
+class FamilyGroupSettingActivity : BaseActivity<IBaseViewModel, ActivityGroupSettingBinding>() {
 
     @Autowired(name = "family_id")
     @JvmField

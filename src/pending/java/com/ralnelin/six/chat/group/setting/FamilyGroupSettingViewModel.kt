@@ -61,18 +61,18 @@ class FamilyGroupSettingViewModel(
     var groupInfo: FamilyGroupInfo? = null
     override fun onCreate() {
         super.onCreate()
-        mBinding.m.run {
+        mBinding.topBar.run {
             addLeftBackImageButton().setDefaultThrottledClickListener {
                 mContext.finish()
             }
             setTitle(getString2(R.string.str_family_group_setting_title))
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
-        mBinding.m.addRightImageButton(R.drawable.family_group_right_center, R.id.family_group_center_right).setDefaultThrottledClickListener {
+        mBinding.topBar.addRightImageButton(R.drawable.family_group_right_center, R.id.family_group_center_right).setDefaultThrottledClickListener {
             mContext.showReportInformation()
         }
-        QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.m)
-        mBinding.d.run {
+        QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.topBar)
+        mBinding.groupSettingMemberRv.run {
             layoutManager = GridLayoutManager(mContext, 5)
             adapter = memberAdapter
         }
@@ -82,11 +82,11 @@ class FamilyGroupSettingViewModel(
 
         // Both results can arrive after the page has closed, hence setSwitchSafely
         IMApiManager.getInstance().getConversationToTop(groupId, false) { isTop ->
-            setSwitchSafely(mBinding.k, isTop)
+            setSwitchSafely(mBinding.groupSettingStickyOnTopView, isTop)
         }
 
         IMApiManager.getInstance().getConversationReceiveStatus(groupId) { isRecv ->
-            setSwitchSafely(mBinding.f, isRecv)
+            setSwitchSafely(mBinding.groupSettingMuteView, isRecv)
         }
     }
 
@@ -136,7 +136,7 @@ class FamilyGroupSettingViewModel(
                 if (mode == 0) {
                     viewModel.mBinding.run {
                         // A null icon is passed as an empty string
-                        CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mContext, b, groupChatInfo.icon ?: "", 0, 0)
+                        CustomImageViewAdapters.loadCircleAvatarUrl(viewModel.mContext, groupSettingHeadRi, groupChatInfo.icon ?: "", 0, 0)
                         // The 60dp overlay is added on each mode 0 load, which happens once per
                         // onCreate, so it is not stacked
                         AppCompatResources.getDrawable(viewModel.mContext, R.drawable.family_group_setting_foreground_icon)?.let { drawable ->
@@ -144,15 +144,15 @@ class FamilyGroupSettingViewModel(
                             drawable.setBounds(
                                 0, 0, iconInsideSize, iconInsideSize
                             )
-                            b.overlay.add(drawable)
+                            groupSettingHeadRi.overlay.add(drawable)
                         }
-                        b.setDefaultThrottledClickListener {}
+                        groupSettingHeadRi.setDefaultThrottledClickListener {}
 
-                        c.changeRightText(groupChatInfo.familyInfo.sfid.toString())
-                        c.setMarginRightTextView(16.dp2px())
+                        groupSettingIdView.changeRightText(groupChatInfo.familyInfo.sfid.toString())
+                        groupSettingIdView.setMarginRightTextView(16.dp2px())
 
                         val notice = groupChatInfo.notice
-                        a.run {
+                        groupSettingAnnouncementView.run {
                             // Null or empty notice shows the placeholder text; otherwise the right
                             // text is cleared and the notice goes in the description
                             if (notice.isNullOrEmpty()) {
@@ -173,7 +173,7 @@ class FamilyGroupSettingViewModel(
                             }
                         }
 
-                        l.run {
+                        groupSettingWelcomeMembersView.run {
                             // Needs power 3 or more, stricter than the notice row's 2; an empty
                             // welcome message shows the default text
                             val isOwnerOrLeader = (GlobalAccountManager.getSingleton().familyPower() ?: 0) >= 3
@@ -197,25 +197,25 @@ class FamilyGroupSettingViewModel(
 
                         // Only a gag value of 1 counts as muted
                         val gag = groupChatInfo.gag == 1
-                        i.changeSwitch(gag)
+                        groupSettingNewForbiddenView.changeSwitch(gag)
                         // No callback is passed, so the switch is not rolled back if the call
                         // fails
-                        k.setOnSwitchChangeListener { isChecked ->
-                            IMApiManager.getInstance().setConversationToTop(viewModel.groupId, isChecked, null)
+                        groupSettingStickyOnTopView.setOnSwitchChangeListener { isChecked ->
+                            IMApiManager.getInstance().setConversationToTop(viewModel.groupId, isChecked, false) {}
                         }
 
-                        f.setOnSwitchChangeListener { isChecked ->
-                            IMApiManager.getInstance().setConversationReceiveStatus(viewModel.groupId, isChecked, null)
+                        groupSettingMuteView.setOnSwitchChangeListener { isChecked ->
+                            IMApiManager.getInstance().setConversationReceiveStatus(viewModel.groupId, isChecked) {}
                         }
-                        g.changeRightText(groupChatInfo.familyInfo.name)
-                        g.setMarginRightTextView(16.dp2px())
+                        groupSettingNameView.changeRightText(groupChatInfo.familyInfo.name)
+                        groupSettingNameView.setMarginRightTextView(16.dp2px())
 
                         // Level comes from the account, not the group response: 0 to 3 pick shapes
                         // 1 to 4, negatives pick shape 1, above 3 picks shape 4, e.g. 5 gives
                         // shape_4
                         val familyLv = (GlobalAccountManager.getSingleton().account?.familyLv) ?: 0
                         val nameplate = groupChatInfo.familyInfo.nameplate
-                        h.run {
+                        groupSettingNameplateView.run {
                             changeRightTagText(nameplate)
                             rightTagTextView.typeface = Typeface.DEFAULT_BOLD
                             setRightTagTextColor(
@@ -241,11 +241,11 @@ class FamilyGroupSettingViewModel(
                             )
                         }
 
-                        e.setDefaultThrottledClickListener {
+                        groupSettingMemberView.setDefaultThrottledClickListener {
                             viewModel.mContext.startFamilyGroupMemberList(groupChatInfo, viewModel.isPrivileged)
                         }
 
-                        j.run {
+                        groupSettingSignOutBtn.run {
                             // Uses the power from the group response, unlike the other rows;
                             // members with power 3 or more get no quit row
                             if (groupChatInfo.power < 3) {
@@ -266,7 +266,7 @@ class FamilyGroupSettingViewModel(
                         if (viewModel.userId == (GlobalAccountManager.getSingleton().familyId() ?: 0L) && (GlobalAccountManager.getSingleton().familyPower()
                                 ?: 0) >= 2
                         ) {
-                            i.run {
+                            groupSettingNewForbiddenView.run {
                                 visibility = View.VISIBLE
                                 setOnSwitchChangeListener { isChecked ->
                                     if (isChecked) {
@@ -301,7 +301,7 @@ class FamilyGroupSettingViewModel(
                 if (code == 6) {
                     errorMsg.showToast()
                 }
-                viewModel.setSwitchSafely(viewModel.mBinding.i, true)
+                viewModel.setSwitchSafely(viewModel.mBinding.groupSettingNewForbiddenView, true)
             }
         }
     }
@@ -316,7 +316,7 @@ class FamilyGroupSettingViewModel(
                     viewModel.groupInfo?.power
                     errorMsg.showToast()
                 }
-                viewModel.setSwitchSafely(viewModel.mBinding.i, false)
+                viewModel.setSwitchSafely(viewModel.mBinding.groupSettingNewForbiddenView, false)
             }
         }
     }
@@ -361,7 +361,7 @@ class FamilyGroupSettingViewModel(
                     memberList.add(FamilyGroupInviteItem())
                     addData(memberList)
                 }
-                familyGroupSettingViewModel.mBinding.e.changeRightText(
+                familyGroupSettingViewModel.mBinding.groupSettingMemberView.changeRightText(
                     "${memberNum}/${memberNumMax}"
                 )
             }

@@ -8,7 +8,7 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 
 @Route(path = "/family/group/setting/FamilyGroupWelcomeActivity")
-class FamilyGroupWelcomeActivity : BaseActivity() {
+class FamilyGroupWelcomeActivity : BaseActivity<IBaseViewModel, ActivityGroupWelcomeBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_group_welcome
