@@ -22,7 +22,7 @@ public final class RoomActionRunnable implements Action {
                 ((RoomPKWinPopupWindow) this.target).dismiss();
                 return;
             default:
-                RoomRankBottomSheetBuilder.onRankLoadComplete((RoomRankBottomSheetBuilder) this.target);
+                RoomRankBottomSheetBuilder.dismissDialog((RoomRankBottomSheetBuilder) this.target);
                 return;
         }
     }

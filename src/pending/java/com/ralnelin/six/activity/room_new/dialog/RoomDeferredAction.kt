@@ -26,11 +26,11 @@ class RoomDeferredAction(
             }
             2 -> {
                 val target = target as RoomRankBottomSheetBuilder
-                // The adapter gets a type 1 RoomRankBottomSheetAction bound to the same builder.
+                // The adapter gets a type 1 RoomActionRunnable bound to the same builder.
                 return RoomRankFragmentAdapter(
-                    target.activity as FragmentActivity,
+                    target.mUserContext as FragmentActivity,
                     target.roomId,
-                    RoomRankBottomSheetAction(target, 1),
+                    RoomActionRunnable(target, 1),
                 )
             }
             3 -> {

@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog
 
 import com.blankj.utilcode.util.ScreenUtils
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
@@ -26,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Bottom sheet with one tab per entry in titleResIds over a ViewPager2; the tab strip follows the
  * pager through the page-change callback below.
  */
-class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:Long) :
+class RoomRankBottomSheetBuilder(val mUserContext: Activity,val roomId:Long) :
     BaseQMUIBottomSheetBuilder<RoomRankBottomSheetBuilder, DialogRoomRankLayoutNewBinding>(
         mUserContext
     ) {
@@ -43,7 +44,7 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:L
     var indicatorHelper:MagicIndicatorWrapper? = null
 
     private val fragmentAdapter by lazy {
-        RoomRankFragmentAdapter(mUserContext,roomId)
+        RoomRankFragmentAdapter(mUserContext as FragmentActivity, roomId, RoomActionRunnable(this, 1))
     }
 
     override fun getContainerId(): Int {
@@ -58,7 +59,7 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:L
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
         // Without a binding, neither the indicator nor the pager is set up.
         mBinding?.let {
-            indicatorHelper = MagicIndicatorWrapper(it.indicator)
+            indicatorHelper = MagicIndicatorWrapper(it.dialogRoomRankLayoutNewIndicator)
             val navigator = CommonNavigator(mUserContext)
             val buildAdapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
@@ -79,39 +80,38 @@ class RoomRankBottomSheetBuilder(private val mUserContext: Activity,val roomId:L
 
                 override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                     val colorView = RoomRankColorTransitionPagerTitleView(titleResIds[index],mUserContext)
-                    // A tapped title forwards its position to the adapter rather than moving the
-                    // pager itself.
+                    // A tapped title moves the pager to its page.
                     colorView.clicks().subscribe {
-                        fragmentAdapter.setItem(index)
+                        mBinding?.dialogRoomRankLayoutNewRankVp2?.currentItem = index
                     }
                     return colorView
                 }
             }
             navigator.adapter = buildAdapter
-            it.indicator.navigator = navigator
+            it.dialogRoomRankLayoutNewIndicator.navigator = navigator
             // Refreshes the navigator after it is attached, so the titles and underline are built
             // from the adapter.
-            it.indicator.navigator.notifyDataSetChanged()
+            it.dialogRoomRankLayoutNewIndicator.navigator.notifyDataSetChanged()
 
-            // The cast requires rankPager's parent to be a LinearLayout. Height is 0.83 × ScreenUtils.getAppScreenHeight(),
+            // The cast requires the pager's parent to be a LinearLayout. Height is 0.83 × ScreenUtils.getAppScreenHeight(),
             // truncated; 2000 gives 1660.
-            it.rankPager.layoutParams = (it.rankPager.layoutParams as LinearLayout.LayoutParams).also {params->
+            it.dialogRoomRankLayoutNewRankVp2.layoutParams = (it.dialogRoomRankLayoutNewRankVp2.layoutParams as LinearLayout.LayoutParams).also {params->
                 params.height = (ScreenUtils.getAppScreenHeight()*0.83).toInt()
             }
-            it.rankPager.adapter = fragmentAdapter
+            it.dialogRoomRankLayoutNewRankVp2.adapter = fragmentAdapter
             // Each ViewPager2 event is passed to the indicator, so the underline follows swipes as
             // well as taps.
-            it.rankPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            it.dialogRoomRankLayoutNewRankVp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    it.indicator.onPageSelected(position)
+                    it.dialogRoomRankLayoutNewIndicator.onPageSelected(position)
                 }
 
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                    it.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                    it.dialogRoomRankLayoutNewIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
-                    it.indicator.onPageScrollStateChanged(state)
+                    it.dialogRoomRankLayoutNewIndicator.onPageScrollStateChanged(state)
                 }
             })
         }

@@ -59,6 +59,8 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
      */
     var groupPower : Int = 1000
     var groupSubPower : Int = 0
+    /** Set once the current room's powers are read from its info; cleared on quit. */
+    var powerLoaded: Boolean = false
     var currentRoom : RoomInfo? = null
     var isQuitting: Boolean = false
     var lastQuitGid : Long = 0
@@ -450,6 +452,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         isQuitting = false
         groupPower = 1000
         groupSubPower = 0
+        powerLoaded = false
         RoomManager.instance.onDestroyAndClear()
 
         // A gid of 0 means no room was joined, so both the IM and server exits are skipped.

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
+import com.opensource.svgaplayer.SVGAImageView
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -255,7 +256,7 @@ class RoomViewModel(
     fun onReceivedChangeUIMode(event: ChangeUIModeEvent) {
         // The event arrives on a background thread, so the UI change is posted to the main thread.
         doOnUiThread {
-            binding.acRoomNewLayoutContainer.changeUIState(event.state)
+            binding.acRoomNewLayoutContainer.changeUIState(if (event.isGameMode) 1 else 0)
         }
     }
 
@@ -272,7 +273,7 @@ class RoomViewModel(
         printer.addSlowCallback(this)
         if (printer.monitor.isSlow) {
             FallaLog.d(logTag, "RoomViewModel, onResume, is slow. pause animation!!!")
-            binding.musicImage.pauseAnimation()
+            binding.acRoomNewLayoutMusicSvga.pauseAnimation()
         }
         val grant = ContextCompat.checkSelfPermission(
             activity,
@@ -296,12 +297,12 @@ class RoomViewModel(
         if (outsideParam != null) {
             // The stored parameter is reset to an empty string before the link is opened.
             LauncherUtils.getInstance().outsideParam = ""
-            LinkManager.openLink(outsideParam, activity, null)
+            LinkManager.openLink(0, activity, outsideParam, "")
         }
     }
 
     override fun onNormal() {
-        val heartBeat: SVGAImageView = binding.musicImage
+        val heartBeat: SVGAImageView = binding.acRoomNewLayoutMusicSvga
         // The animation is not restarted while the activity is finishing or the view is detached.
         if (!activity.isFinishing && heartBeat.isAttachedToWindow) {
             FallaLog.d(logTag, "restart animation!!!")
@@ -310,7 +311,7 @@ class RoomViewModel(
     }
 
     override fun onSlow() {
-        val heartBeat = binding.musicImage
+        val heartBeat = binding.acRoomNewLayoutMusicSvga
         if (!(activity.isFinishing) && heartBeat.isAttachedToWindow) {
             FallaLog.d(logTag, "pause animation!!!")
             heartBeat.pauseAnimation()
@@ -334,13 +335,12 @@ class RoomViewModel(
         RoomManager.instance.initRoomInfo(room)
         binding.seatLayout.initWithModeId(
             room.groupModeId,
-            isMatching = room.matchingType == 1
+            isOneVsOne = room.matchingType == 1
         )
         GuiMicTaskManager.getInstance().attachRoomId(
             roomId = roomGid,
-            room = room,
-            isClosed = { activity.isFinishing },
-            messageSender = { message -> messageViewModel?.addMessage(message) }
+            roomInfo = room,
+            onAttached = { }
         )
         // The previous message model is destroyed before it is replaced, so two are never attached
         // to the same binding.
@@ -364,7 +364,7 @@ class RoomViewModel(
             // request. Each retry waits 1000 ms, up to Int.MAX_VALUE times. Errors are dropped, so
             // the only ways to stop it are the activity lifecycle binding and the dispose calls in
             // exitRoom and onDestroy.
-            joinRoomDisposable = Observable.defer { AppApiManager.instance.roomApi.joinRoom(gid) }
+            joinRoomDisposable = Observable.defer { AppApiManager.instance.roomApi.joinRoom(hashMapOf<String, Any?>("gid" to gid)) }
                 .doOnNext { i("join room: $it") }
                 .compose(RxUtils.bindToLifecycle(activity))
                 .retryWhen(RetryWithDelay(Int.MAX_VALUE, 1000))
@@ -477,8 +477,8 @@ class RoomViewModel(
                 .subscribe { activity.showLoading() }
         }
         RoomGameBoxEnterManager.instance
-            .getCurrentInnerGameRound(activity, callback = { gameRound ->
-                if ((gameRound?.gameRoundId ?: 0L) != gameRoundId) {
+            .getCurrentInnerGameRound(activity, onComplete = { _, resp ->
+                if ((resp?.gameRound?.gameRoundId ?: 0L) != gameRoundId) {
                     setGameUIState(true)
                 }
             })

@@ -51,7 +51,7 @@ import com.talverel.common.i
 import com.talverel.common.iPrint
 import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -122,7 +122,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
 
     fun getSeatLayout() = seatLayout
 
-    fun initWithModeId(modeId: Int, reInit: Boolean = false, isOneVsOne: Boolean = RoomUtils.isOneVsOneRoom) {
+    fun initWithModeId(modeId: Int, reInit: Boolean = false, isOneVsOne: Boolean = RoomUtils.isMatchingRoom()) {
         print("initWithModeId modeId=$modeId")
         // Only groupModeId falls back to 3. The seat count and layout below still use the raw
         // modeId.
@@ -198,7 +198,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
     /**
      * BACKGROUND delivery means seat merging runs off the main thread, hence updateLock.
      */
-    @j_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onMessageRoomModeChangedEvent(modeChanged: MessageRoomModeChanged?) {
         if (null == modeChanged) {
             return
@@ -206,7 +206,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
         onRoomModeChanged()
     }
 
-    @j_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onMessageRoomModeExpiredEvent(modeExpired: MessageRoomModeExpired?) {
         if (null == modeExpired) {
             return
@@ -243,7 +243,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
     fun onEnterRoom(roomSeat: MessageRoomSeat?) {
         // Once the owner is found on a seat the flag stays set, so later calls do nothing. A null
         // roomSeat also does nothing.
-        if (RoomUtils.hasOwnerPower() && !isOwnerInSeat) {
+        if (RoomUtils.isPowerLevel2() && !isOwnerInSeat) {
             roomSeat?.let {
                 for (seat in it.seats) {
                     if (seat.uid == z4_2.a(GlobalAccountManager)) {
@@ -257,11 +257,11 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 }
             }
         } else {
-            i("$TAG, onEnterRoom, owner in seat:$isOwnerInSeat; isRoomOwner:${RoomUtils.hasOwnerPower()}")
+            i("$TAG, onEnterRoom, owner in seat:$isOwnerInSeat; isRoomOwner:${RoomUtils.isPowerLevel2()}")
         }
     }
 
-    @j_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onMessageRoomSeatEvent(roomSeat: MessageRoomSeat?) {
         roomSeat ?: return
 
@@ -377,7 +377,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
         if (serverModeId != groupModeId) {
             print("doOnModeCheck modeId=$groupModeId serverModeId=${serverBaseSeat.groupModeId}")
 
-            com.blankj.utilcode.util.z_2.b {
+            com.blankj.utilcode.util.ThreadUtils.runOnUiThread {
                 initWithModeId(serverBaseSeat.groupModeId, reInit = true)
             }
         }
@@ -414,7 +414,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                     seatInfo.isOpenCount = if ((RoomUtils.currentRoom?.counterState ?: 2) == 1) 1 else 0
                     if (seatInfo.isOpenCount != 1) {
                         seatInfo.seatCounter = 0
-                        seatInfo.showCrown = 0
+                        seatInfo.isShowCrown = 0
                     }
                     seatInfoList.add(seatInfo)
                 }
@@ -428,12 +428,12 @@ open class BaseSeatLayout @JvmOverloads constructor(
         }
         for (info in list) {
             if (info.uid > 0) {
-                RoomUtils.updateSeatAudioStream(info, true)
+                RoomUtils.updateUserAudioStream(info, true)
             }
         }
     }
 
-    override fun onSeatItemClick(view: View?, seatInfo: SeatInfo?, position: Int) {
+    override fun onSeatItemClick(view: View, seatInfo: SeatInfo?, position: Int) {
         if (seatInfo != null && seatInfo.hasMill()) {
             if (seatInfo.uid != 0L) {
                 val openProfile = OpenUserProfileModel(
@@ -453,7 +453,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
             }
             // State 2 is a closed seat (see the open/close handler). A non-manager tapping a
             // closed seat gets nothing.
-            if (!RoomUtils.hasManagerPower() && seatInfo.seatState != 2) {
+            if (!RoomUtils.isPowerLevel1() && seatInfo.seatState != 2) {
                 RoomSeatManager.getInstance().setGroupSeatOn(null, roomId, seatInfo.seat) { roomSeat ->
                     try {
                         checkPermission()
@@ -467,12 +467,12 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 AppUtil.logFacebookEvent("room_seat_shanghmai")
                 return
             }
-            if (!RoomUtils.hasManagerPower()) {
+            if (!RoomUtils.isPowerLevel1()) {
                 return
             }
             // In mode 4, seats 1 and 2 are treated as fixed voice seats for the operation menu.
             val isFixedVoiceSeatAndOwner = groupModeId == 4
-                    && RoomUtils.hasOwnerPower()
+                    && RoomUtils.isPowerLevel2()
                     && (seatInfo.seat == 2 || seatInfo.seat == 1)
 
             val isFixedVoiceSeatAndHosted = (seatInfo.seat == 1 || seatInfo.seat == 2)
@@ -530,9 +530,9 @@ open class BaseSeatLayout @JvmOverloads constructor(
                     if (currentContext is Activity) {
                         val activity = currentContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                            RoomMemberDialogUtils.showRoomMemberDialog(currentContext, roomId, { member ->
+                            RoomMemberDialogUtils.show2(currentContext, roomId, { member ->
                                 if (member.uid == 0L) {
-                                    return@showRoomMemberDialog
+                                    return@show2
                                 }
                                 inviteToSeat(currentContext, roomId, member.uid, seatInfo.seat)
                             }, 1)
@@ -588,11 +588,11 @@ open class BaseSeatLayout @JvmOverloads constructor(
             return
         }
         try {
-            requestPermission(activity).p({ granted ->
+            requestPermission(activity).subscribe({ granted ->
                 result(granted)
             }, {
                 result(false)
-            }, aj.g_2.c, aj.g_2.d)
+            })
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -660,7 +660,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                     withContext(Dispatchers.Main.immediate) {
                         intimateSvgaLayout.removeAllViews()
                     }
-                } else if (!RoomUtils.isInnerGameState() && !FallaLooperPrinter.getInstance().monitor.isBusy) {
+                } else if (!RoomUtils.isInnerGameState() && !FallaLooperPrinter.getInstance().monitor.isSlow) {
                     // The diff relies on SeatEffect equality, while views are looked up by seat
                     // and seatNum. Two unequal effects with the same key share one map slot.
                     val listNew = intimateCacheList.toSet()
@@ -748,7 +748,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
             0
         }
         svgaImageView.layoutParams = layoutParams
-        loadHeaderSvga(2, svgaImageView, seatEffect.effect, { videoItem ->
+        svgaImageView.loadHeaderSvga(2, seatEffect.effect, onSuccess = { videoItem ->
             continuation.tryResume(true, null, null)?.let { token ->
                 svgaImageView.setVideoItem(videoItem)
                 svgaImageView.startAnimation()
@@ -757,7 +757,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 continuation.completeResume(token)
             }
             true
-        }, { _, _ ->
+        }, onError = { _, _ ->
             continuation.tryResume(false, null, null)?.let { continuation.completeResume(it) }
             true
         })

@@ -267,6 +267,11 @@ class RoomGameViewModel(
         belmeNexViewModel.onDestroy()
     }
 
+    /** Leaves the room's running game, if one was started. */
+    fun exitRoom() {
+        BelmeNexViewModel.resetGame()
+    }
+
     override fun onResume() {
         super.onResume()
         belmeNexViewModel.onResume()

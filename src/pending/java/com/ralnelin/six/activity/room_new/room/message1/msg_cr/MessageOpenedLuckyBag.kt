@@ -52,7 +52,8 @@ data class MessageOpenedLuckyBag(
         ) ?: ""
     }
 
-    fun getTipContentSpannable(): SpannableString {
+    val tipContentSpannable: SpannableString
+        get() {
         val nickname = fromUser?.nickname ?: ""
         val nicknameStart: Int
         val nicknameEnd: Int
