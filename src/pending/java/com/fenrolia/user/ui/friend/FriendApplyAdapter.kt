@@ -20,8 +20,8 @@ class FriendApplyAdapter(layoutResId: Int, data: MutableList<FriendInfo>) :
         binding?.run {
             val context = context
             CustomImageViewAdapters.loadCircleAvatarUrl(context, acFriendApplyItemRiv, item.avatarurl)
-            nicknameTv.text = UserInfoFormatUtils.truncateName(item.nickname)
-            contentTv.text = item.content
+            acFriendApplyItemTvName.text = UserInfoFormatUtils.truncateName(item.nickname)
+            acFriendApplyItemContentIv.text = item.content
             // Only status 1 shows the accept button. Statuses 2 to 5 hide it and show a fixed
             // label instead. InviteFeedbackListener sets 2 after a successful accept and 4 after
             // error code 2007.
@@ -53,7 +53,7 @@ class FriendApplyAdapter(layoutResId: Int, data: MutableList<FriendInfo>) :
                 }
             }
             // The svip badge is bound whatever the status is.
-            svipView.bindData(item.svip)
+            ivItemFriendsApplySvip.bindData(item.svip)
         }
     }
 }

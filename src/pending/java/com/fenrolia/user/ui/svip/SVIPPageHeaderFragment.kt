@@ -53,7 +53,7 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
 
     override fun getViewBinding() = FragmentSvipHeaderBinding.inflate(layoutInflater)
     fun navigateToIntegral() {
-        val data = mapOf(
+        val data = mapOf<String, Any?>(
             "svip_level" to svipBean?.svip,
             "svip_points" to svipBean?.point
         )

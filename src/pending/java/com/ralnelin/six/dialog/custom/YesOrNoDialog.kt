@@ -26,7 +26,7 @@ class YesOrNoDialog(
     private var binding: DialogYesOrNoNewBinding? = null
 
     private val cancelText = context.getString(R.string.cancel)
-    private var confirmText = context.getString(R.string.confirm)
+    var confirmText = context.getString(R.string.confirm)
 
     // -1 keeps the text color defined in the layout
     private val cancelTextColor: Int = -1
@@ -81,7 +81,7 @@ class YesOrNoDialog(
         }
     }
 
-    interface OnYesOrNoListener {
+    fun interface OnYesOrNoListener {
         fun onConfirm()
     }
 }

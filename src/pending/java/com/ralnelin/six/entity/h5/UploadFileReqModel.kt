@@ -31,12 +31,11 @@ class UploadFileReqModel(
      * With userId 42, hash "ab" and path "p.jpg", this gives "42-FeedBack-ab.jpg". A path with no
      * dot throws here and falls back to userId-millis.jpg.
      */
-    fun getFileName(): String {
-       return try {
+    val fileName: String
+        get() = try {
            String.format("%s-%s-%s%s", GlobalAccountManager.getSingleton().userId.toString(), "FeedBack", fileHash, filePath.substring(filePath.indexOf(".",0), filePath.length))
         } catch (e: Exception) {
             e.printStackTrace()
             "${GlobalAccountManager.getSingleton().userId}-${System.currentTimeMillis()}.jpg"
         }
-    }
 }

@@ -11,6 +11,14 @@ public class BasicBanner {
     public int showWindow;
     public int bannerid;
     public boolean isSelected;
+    /** Where a tap goes, how it opens, and what sharing the page shows (room entry banners). */
+    public String linkUrl = "";
+    public int open;
+    public String title = "";
+    public String description = "";
+    public String shareImage = "";
+    public String shareImageUrl = "";
+    public String param = "";
 
     public int getBannerid() {
         return bannerid;

@@ -3,7 +3,11 @@ package com.ralnelin.six.activity.room_new.room.entity
 import com.ralnelin.six.entity.BaseGiftBean
 import com.ralnelin.six.entity.EntryEffect
 
-class FlyBean : BaseGiftBean() {
+class FlyBean : BaseGiftBean(), Cloneable {
+
+    /** A shallow copy: the queue replays a gift with its own count and timing fields. */
+    public override fun clone(): Any = super.clone()
+
     var nobility = 0
     var userId = 0
     var giftId = 0

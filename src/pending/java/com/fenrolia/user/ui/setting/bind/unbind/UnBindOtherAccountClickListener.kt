@@ -17,7 +17,7 @@ class UnBindOtherAccountClickListener : YesOrNoDialog.OnYesOrNoListener {
         params.bindType = 3
         params.bizVertify = 1
         params.bizAccountType = 2
-        val map = mapOf("user_bind_type" to params)
+        val map = mapOf<String, Any?>("user_bind_type" to params)
         val postcard = ARouter.getInstance().build("/userModule/BindPhoneEmailActivity")
         // Put each extra on the postcard according to its runtime type
         if (map != null) {

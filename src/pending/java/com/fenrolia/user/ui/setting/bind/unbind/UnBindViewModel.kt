@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class UnBindViewModel(
     private val binding: UserActivityUnbindBinding,
-    private val activity: UnBindActivity,
-    private val accountParam: AccountInfo
+    val activity: UnBindActivity,
+    val accountParam: AccountInfo
 ) : ViewModel() {
 
     /**
