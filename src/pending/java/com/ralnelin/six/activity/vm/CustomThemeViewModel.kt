@@ -48,7 +48,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
     /** 购买成功后从余额中扣除的金币数 */
     val themePrice = 800L
     /** 待购买的主题的地址 */
-    private var previewUrl = ""
+    var previewUrl = ""
     /** 待选列表 */
     private val coinConfigs = ArrayList<CustomThemeCoin>()
 

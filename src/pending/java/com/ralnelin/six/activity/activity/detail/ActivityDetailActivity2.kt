@@ -21,6 +21,7 @@ import com.talverel.common.http.exception.handleHttpException
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.DateUtils
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 import rxhttp.rethrowIfCancelled
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp

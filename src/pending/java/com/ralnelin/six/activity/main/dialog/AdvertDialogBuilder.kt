@@ -14,11 +14,15 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogAdvertDialogLayoutBinding
 import com.ralnelin.six.entity.Advert
 import com.ralnelin.six.util.AppUtil
-import com.ralnelin.six.util.SixUtil
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 
 class AdvertDialogBuilder(val advert: Advert?, private val mUserContext: HomeActivity) :
     BaseQMUIDialogBuilder<AdvertDialogBuilder, DialogAdvertDialogLayoutBinding>(mUserContext) {
+
+    /** The home screen the dialog shows on; the advert's link opens from it. */
+    val activity: HomeActivity get() = mUserContext
+
     companion object {
         const val defaultMode = 0
     }
@@ -57,17 +61,11 @@ class AdvertDialogBuilder(val advert: Advert?, private val mUserContext: HomeAct
             }.applyTo(container)
 
             val bitmapDrawable: Bitmap? = advert?.bitmap
-            dgAdDgLayoutIv.setImageBitmap(bitmapDrawable)
-            dgAdDgLayoutIv.setDefaultThrottledClickListener {
-                SixUtil.toAdvert(advert, mUserContext)
-                dialog.dismiss()
-            }
-            dgAdDgLayoutCloseIbtn.setDefaultThrottledClickListener {
-                dialog.dismiss()
-                // Dismissing via close stores the advert id, or 0 when advert is null; tapping the
-                // image does not.
-                SixUtil.saveSystemNotifyView(advert?.id ?: 0)
-            }
+            image.setImageBitmap(bitmapDrawable)
+            // The image opens the advert's link and closes the dialog; close logs the advert's
+            // id (the bundle above) as it closes.
+            image.setDefaultThrottledClickListener(DialogClickHandler(1, this@AdvertDialogBuilder, dialog))
+            closeButton.setDefaultThrottledClickListener(MultiCaseFunction(dialog, 6, this@AdvertDialogBuilder, bundle))
         }
     }
 }

@@ -2,16 +2,17 @@ package com.ralnelin.six.activity.main.dialog
 
 import com.ralnelin.six.activity.main.GameBroadcastManager
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.entity.bean.game.GameHallMatchResult
 import com.ralnelin.six.entity.event.GameCancelMatchingEvent
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 import org.json.JSONObject
 
-class CancelMatchListener(private val builder: GameMatchingDialogBuilder) : OnSimpleResponseDataListener() {
+class CancelMatchListener(private val builder: GameMatchingDialogBuilder) : OnSimpleResponseDataListener<GameHallMatchResult>() {
     override fun onComplete(
         type: Int,
-        data: Any?,
+        data: GameHallMatchResult?,
         message: String?,
         position: Int
     ) {

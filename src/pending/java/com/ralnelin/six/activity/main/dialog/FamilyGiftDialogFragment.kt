@@ -15,6 +15,7 @@ import com.ralnelin.six.setSubstringTextSize
 import com.ralnelin.six.databinding.DialogFamilyGiftLayoutBinding
 import com.ralnelin.six.entity.FamilyGiftBean
 import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.schedulerToMain
 import com.ralnelin.six.util.FamilyResUtils
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.pay.GoogleBillingUtils
@@ -80,22 +81,22 @@ class FamilyGiftDialogFragment(
 
                     // Strike-through marks baseWorth as the struck-out value next to the total
                     // worth.
-                    tvBaseWorth.paintFlags =
-                        tvBaseWorth.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    tvOriginCoin.paintFlags =
+                        tvOriginCoin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
-                    tvTotalWorth.text = bagTotalWorth
+                    tvRealCoin.text = bagTotalWorth
 
-                    tvBaseWorth.text = baseWorthFormat
+                    tvOriginCoin.text = baseWorthFormat
 
 
 
                     btnBuy.text = getString(R.string.str_family_gift_go_to_buy)
 
-                    tvSvipPoint.text = replaceHolder(
+                    tvPoint.text = replaceHolder(
                         R.string.str_family_gift_svip_point,
                         extraGiveCntFormat
                     )
-                    layoutGiftBg.apply {
+                    clContent.apply {
                         when {
 
                             // Level buckets are tried in this order: 0..4, then the FamilyResUtils
@@ -167,7 +168,7 @@ class FamilyGiftDialogFragment(
                                 setBackgroundResource(R.drawable.ic_family_gift_btn_5)
                         }
                     }
-                    tvLevelName.apply {
+                    tvLevel.apply {
                         val familyName = when {
                             it.familyLv in 0 until 5 ->
                                 R.string.str_family_level_name1
@@ -199,7 +200,7 @@ class FamilyGiftDialogFragment(
                     // The bonus count badge is shown only for extraGiveCnt > 0, as "+5" for 5.
                     // Zero or negative hides it.
                     val hasExtraReward = deliveredCount > 0
-                    tvExtraGiveCnt.run {
+                    tvLottery.run {
                         if (hasExtraReward) {
                             text = "+$deliveredCount"
                             when {
@@ -229,7 +230,7 @@ class FamilyGiftDialogFragment(
                     val userSvipLv = it.userSvip
                     // userSvip 3 shows "SVIP3". Zero or less hides the label.
                     val hasSvip = userSvipLv > 0
-                    tvUserSvip.apply {
+                    tvSvip.apply {
                         if (hasSvip) {
                             text = "SVIP${userSvipLv}"
                             isVisible = true
@@ -237,7 +238,7 @@ class FamilyGiftDialogFragment(
                             isVisible = false
                         }
                     }
-                    tvLevelName.apply {
+                    tvLevel.apply {
                         when {
                             it.familyLv in 0 until 5 ->
                                 setBackgroundResource(R.drawable.ic_family_gift_lv_1)
@@ -293,7 +294,7 @@ class FamilyGiftDialogFragment(
                             TimeUnit.SECONDS,
                             Schedulers.io()
                         )
-                            .compose(AppTasks.ioToMain())
+                            .schedulerToMain()
                             // one tick per second until the remaining time reaches zero
                             .take(safeRemaining + 1)
                             .map { elapsedSeconds ->
@@ -316,7 +317,7 @@ class FamilyGiftDialogFragment(
                         // destroyed.
                         lifecycleScope.launch {
                             val billingUtils = GoogleBillingUtils.getSingleton()
-                            val detailsMap = billingUtils.querySkuDetails(listOf(productId))
+                            val detailsMap = billingUtils.querySKUDetails(listOf(productId))
                             // Fallback text is used when the query returns no map, no entry for
                             // this product, or no one-time offer.
                             var priceText = getString(R.string.str_family_gift_go_to_buy)

@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.main.dialog
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.protobuf.a_2
 import com.raltano.utils.ktx.getColor
@@ -55,7 +56,7 @@ class GameSubsidyDialogBuilder(mContext: Context, private val amount: Long) : Ba
             // The amount is shown as a plain number, e.g. 1500 becomes "1500", with no grouping or
             // unit.
             titleView.text = "$amount"
-            ivGameSubsidyClose.setDefaultThrottledClickListener {
+            root.findViewById<View>(R.id.iv_game_subsidy_close).setDefaultThrottledClickListener {
                 dismissDialog()
             }
         }

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog
 
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
@@ -44,8 +45,8 @@ class RoomGameBoxBottomSheetBuilder(
             val hotLudo = RoomGameBoxItem(
                 iconRes = R.drawable.ic_game_box_ludo,
                 nameRes = R.string.str_game_box_hot_ludo,
-                firstType = 3,
-                secondType = 12
+                state = 3,
+                gameBoxState = 12
             )
             add(hotLudo)
 
@@ -61,8 +62,8 @@ class RoomGameBoxBottomSheetBuilder(
                     RoomGameBoxItem(
                         iconRes = R.drawable.ic_game_box_mystic_pyramid,
                         nameRes = R.string.str_game_box_mystic_pyramid,
-                        firstType = 111,
-                        secondType = 111
+                        state = 111,
+                        gameBoxState = 111
                     )
                 )
 
@@ -79,11 +80,12 @@ class RoomGameBoxBottomSheetBuilder(
             // The listener is created inside apply so it receives this adapter, along with the
             // builder and the sheet it belongs to.
             adapter = RoomGameBoxAdapter(list).apply {
-                onItemClick = RoomDialogClickListener(
+                @Suppress("UNCHECKED_CAST")
+                setOnItemClickListener(RoomDialogClickListener(
                     this@RoomGameBoxBottomSheetBuilder,
                     bottomSheet,
                     this
-                )
+                ) as BaseQuickAdapter.OnItemClickListener<RoomGameBoxItem>)
             }
         }
     }

@@ -23,7 +23,7 @@ class RoomGameBoxAdapter(list: List<RoomGameBoxItem>) :
     /**
      * Only rows with an item are bound; a null item leaves the recycled row as it was.
      */
-    override fun i(holder: ViewHolder, item: RoomGameBoxItem?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: RoomGameBoxItem?) {
         item?.let {
             holder.binding.apply {
                 icon.setImageResource(it.iconRes)
@@ -36,10 +36,10 @@ class RoomGameBoxAdapter(list: List<RoomGameBoxItem>) :
                         // For 231, only a row with gameBoxState 17 reads the stored flag. It
                         // defaults to true, so the tag shows until the flag is saved as false.
                         if (it.gameBoxState == 17) {
-                            tvNewGame.isVisible =
-                                MMKVUtils.getBoolean(SharedConstant.getGameBoxRedDotKey(), true)
+                            newGameTag.isVisible =
+                                MMKVUtils.getBoolean(SharedConstant.getRedDotPref(), true)
                         } else {
-                            tvNewGame.isVisible = false
+                            newGameTag.isVisible = false
                         }
                     }
                     255 -> {
@@ -47,17 +47,17 @@ class RoomGameBoxAdapter(list: List<RoomGameBoxItem>) :
                         // value from z4_2.a, and a missing key also shows the tag.
                         if (it.gameBoxState == 18) {
                             // red dot key is kept per account
-                            tvNewGame.isVisible =
+                            newGameTag.isVisible =
                                 MMKVUtils.getBoolean(
                                     "red_dot_zeus_slot_box" + z4_2.a(GlobalAccountManager.Companion),
                                     true
                                 )
                         } else {
-                            tvNewGame.isVisible = false
+                            newGameTag.isVisible = false
                         }
                     }
                     else -> {
-                        tvNewGame.isVisible = false
+                        newGameTag.isVisible = false
                     }
                 }
             }
@@ -67,7 +67,7 @@ class RoomGameBoxAdapter(list: List<RoomGameBoxItem>) :
     /**
      * Inflated with attachToRoot false, because RecyclerView attaches the row itself.
      */
-    override fun j(parent: ViewGroup, viewType: Int, context: Context): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<DialogBottomSheetRoomGameBoxItemBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_bottom_sheet_room_game_box_item,

@@ -135,7 +135,7 @@ class RoomFlyViewModel(
                     if (isVip) {
                         // svip背景最高取9级
                         val level = if (svip > 9) 9 else svip
-                        bgDrawableId = UserResUtils.flyGiftBgIcons[level] ?: R.drawable.bg_gift_1
+                        bgDrawableId = UserResUtils.flyGiftBgIconsBySvipLevel[level] ?: R.drawable.bg_gift_1
                         textColor = R.color.c_F5E653
                     } else {
                         bgDrawableId = R.drawable.bg_gift_1

@@ -773,7 +773,7 @@ class SeatLayout @JvmOverloads constructor(
     private fun getEmptySeatIcon(): Int {
         val svip = RoomUtils.currentRoom?.svip ?: 0
         val level = if (svip > 9) 9 else svip
-        return UserResUtils.emptySeatIconsBySvipLevel[level] ?: R.drawable.bg_room_seat
+        return UserResUtils.seatEmptyIconsBySvipLevel[level] ?: R.drawable.bg_room_seat
     }
 
     fun refreshUI(
@@ -924,8 +924,8 @@ class SeatLayout @JvmOverloads constructor(
                             val nobility = seatInfo?.nobility ?: 0
                             if (nobility >= 5) {
                                 setTextColor(
-                                    NobleUtils.getNobleColorOrDefault(
-                                        seatInfo?.nobility,
+                                    NobleUtils.getNobleColor(
+                                        userVipLevel = seatInfo?.nobility,
                                     )
                                 )
                             }
