@@ -3,13 +3,13 @@ package com.fenrolia.user.ui.addressnew
 import android.app.Activity
 import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
-import refresh.RefreshLayout
-import qa.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import io.reactivex.functions.Consumer as ValueConsumer
 
 class AddressNewResultHandler constructor(
     private val viewModel: AddressNewViewModel
-) : ValueConsumer<Any?>, OnRefreshListener {
+) : ValueConsumer<Any?>, OnLoadMoreListener {
 
     /**
      * Any value counts as success: show a toast, then close the activity.
@@ -19,7 +19,7 @@ class AddressNewResultHandler constructor(
         (viewModel.activity as Activity).finish()
     }
 
-    override fun onRefreshRequested(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.apply {
             // Load-more stops once isLoadComplete is set; otherwise it continues from scrollCursor
             // with the current keyword.

@@ -130,7 +130,7 @@ class AddressNewViewModel(
         }
         mBinding.acAddressNewRefresh.run {
             //加载更多
-            setOnLoadMoreListener(PageSelectAction(this@AddressNewViewModel))
+            setOnLoadMoreListener(AddressNewResultHandler(this@AddressNewViewModel))
             setOnRefreshListener { loadData(scrollCursor, keyword, true) }
         }
         // type 为 1 时解析贵族卡参数，有剩余特权次数时展示提示

@@ -81,9 +81,9 @@ class UserCenterActionHandler(
                         bundle.putParcelable("user_info", userInfo)
                         val dialog = UserOtherOperateDialog()
                         dialog.arguments = bundle
-                        // Dialog results come back through UserCenterDialogCallback with action 0.
+                        // Dialog results come back through UserCenterFriendAction with action 0.
                         // The friend-delete confirmation below uses action 1.
-                        dialog.onSuccessCallback = UserCenterDialogCallback(activity, 0)
+                        dialog.onSuccessCallback = { UserCenterFriendAction(activity, 0).invoke() }
                         dialog.show(activity)
                     }
                 }
@@ -112,7 +112,7 @@ class UserCenterActionHandler(
                         getString2(R.string.str_friend_delete_friend_title),
                         "",
                         null,
-                        UserCenterDialogCallback(activity, 1)
+                        UserCenterFriendAction(activity, 1)
                     )
                 } else {
                     activity.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }?.let {

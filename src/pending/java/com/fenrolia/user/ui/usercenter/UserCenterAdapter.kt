@@ -185,10 +185,10 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                     }
 
                     if (title.showRightClick) {
-                        rightText.text = title.rightStrId.getString2()
-                        rightText.visibility = View.VISIBLE
+                        arrowText.text = title.rightStrId.getString2()
+                        arrowText.visibility = View.VISIBLE
                     } else {
-                        rightText.visibility = View.GONE
+                        arrowText.visibility = View.GONE
                     }
 
                     rootLayout.apply {
@@ -246,7 +246,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                             bindingDefendItem?.apply {
                                 CustomImageViewAdapters.loadCircleAvatarUrl(
                                     this@UserCenterAdapter.context,
-                                    acUserCenterItemDefenderIv,
+                                    decorImageView,
                                     it.avatarurl,
                                     dp2px(1),
                                     R.color.c_FFFFBE00.getColor()
@@ -267,7 +267,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
             3 -> {
                 val medal = item as MedalBean
                 DataBindingUtil.bind<UserItemUserCenterMedalBinding>(helper.itemView)?.apply {
-                    CustomImageViewAdapters.loadImage(context, acUserCenterItemMedalIv, medal.iconM)
+                    CustomImageViewAdapters.loadImage(context, medalSvgaImage, medal.iconM)
                     executePendingBindings()
                 }
             }
@@ -275,7 +275,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
             4 -> {
                 val horse = item as HorseBean
                 DataBindingUtil.bind<UserItemUserCenterHorseItemBinding>(helper.itemView)?.apply {
-                    CustomImageViewAdapters.loadGiftUrl(context, acUserCenterItemHorseItemHorseIv, horse.image)
+                    CustomImageViewAdapters.loadGiftUrl(context, horseImage, horse.image)
                     executePendingBindings()
                 }
             }
@@ -283,7 +283,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
             5 -> {
                 val gift = item as GiftRecord
                 DataBindingUtil.bind<UserItemUserCenterGiftBinding>(helper.itemView)?.apply {
-                    CustomImageViewAdapters.loadGiftUrl(context, acUserCenterGiftIv, gift.giftimg)
+                    CustomImageViewAdapters.loadGiftUrl(context, giftBgImage, gift.giftimg)
                     countText.text = gift.receiveText
                     executePendingBindings()
                 }
@@ -292,7 +292,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
             7 -> {
                 val cpInfo = item as CpInfo
                 DataBindingUtil.bind<UserItemUserCenterCpSpaceBinding>(helper.itemView)?.apply {
-                    backImage.setImageResource(
+                    acUserCenterItemCpSpaceCpBg.setImageResource(
                         when {
                             // Level 6 and above gets bg_2, level 5 gets bg_1, and every lower
                             // level gets the base background.
@@ -302,10 +302,10 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                         }
                     )
 
-                    svgaView.loadSvga("cp_center.svga")
+                    acUserCenterItemCPSpaceSivBg.loadSvga("cp_center.svga")
                     // Levels 1 to 6 map to their own medal. Zero, negative levels and levels above
                     // 6 show the love icon instead.
-                    medalImage.setImageResource(
+                    ivCpMedal.setImageResource(
                         when (cpInfo.lv) {
                             1 -> com.ralnelin.six.R.drawable.ic_cp_medal_lv_1
                             2 -> com.ralnelin.six.R.drawable.ic_cp_medal_lv_2
@@ -323,8 +323,8 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
 
                     val padding = dp2px(1.5f).toInt()
                     val borderColor = R.color.c_FFFFFFFF.getColor()
-                    userNameText.text = cpInfo.user?.nickname
-                    cpNameText.text = cpInfo.toUser?.nickname
+                    acUserCenterItemCPSpaceName1Tv.text = cpInfo.user?.nickname
+                    acUserCenterItemCPSpaceName2Tv.text = cpInfo.toUser?.nickname
 
                     CustomImageViewAdapters.loadCircleAvatarUrl(
                         context,
@@ -354,11 +354,11 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                     // Days show only when there is a partner. For example, 12 days reads "12 "
                     // followed by the str_cp_days text.
                     if (isShowDays) {
-                        daysText.text =
+                        acUserCenterItemCpSpaceDaysTv.text =
                             cpInfo.days.toString() + " " + R.string.str_cp_days.getString2()
-                        daysText.visibility = View.VISIBLE
+                        acUserCenterItemCpSpaceDaysTv.visibility = View.VISIBLE
                     } else {
-                        daysText.visibility = View.GONE
+                        acUserCenterItemCpSpaceDaysTv.visibility = View.GONE
                     }
                     executePendingBindings()
                 }
@@ -376,31 +376,31 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                 val family = item as UserCenterItemFamily
                 DataBindingUtil.bind<UserItemUserCenterFamilyBinding>(helper.itemView)?.apply {
                     CustomImageViewAdapters.loadFamilyUrl(context, acUserCenterFamilyRiv, family.icon ?: "")
-                    familyNameText.text = family.name
-                    levelView.setFamilyLevel(family.lv, family.nameplate)
+                    acUserCenterFamilyNameTv.text = family.name
+                    acUserCenterFamilyNameplateTv.setFamilyLevel(family.lv, family.nameplate)
 
-                    idText.text = a_2.m("ID:", family.sfid)
+                    acUserCenterFamilyIdTv.text = a_2.m("ID:", family.sfid)
                     // For example, 8 members out of a maximum of 50 reads "8/50".
-                    memberCountText.text = "${family.memberNum}/${family.memberNumMax}"
+                    acUserCenterFamilyOnlineTv.text = "${family.memberNum}/${family.memberNumMax}"
                     // A power of 1 or below hides the role icon. A power of 2 shows the admin icon
                     // and 3 shows the owner icon.
                     val showRole = family.power > 1
                     if (showRole) {
-                        powerIcon.setImageResource(
+                        acUserCenterFamilyFamilyPowerIv.setImageResource(
                             when (family.power) {
                                 2 -> com.ralnelin.six.R.drawable.ic_family_admin
                                 3 -> com.ralnelin.six.R.drawable.ic_family_owner
                                 else -> 0
                             }
                         )
-                        powerIcon.visibility = View.VISIBLE
+                        acUserCenterFamilyFamilyPowerIv.visibility = View.VISIBLE
                     } else {
-                        powerIcon.visibility = View.GONE
+                        acUserCenterFamilyFamilyPowerIv.visibility = View.GONE
                     }
                     // The level drives both the header icon and the card background, so a level
                     // change updates both.
-                    levelIcon.setImageResource(FamilyResUtils.headerIconForLevel(family.lv))
-                    backgroundView.setBackgroundResource(FamilyResUtils.userCenterBgForLevel(family.lv))
+                    acUserCenterFamilyHeaderIv.setImageResource(FamilyResUtils.headerIconForLevel(family.lv))
+                    rootLayout.setBackgroundResource(FamilyResUtils.userCenterBgForLevel(family.lv))
                     executePendingBindings()
                 }
             }

@@ -8,14 +8,11 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
-import com.ralnelin.six.activity.room_new.room.utils.SendImageDelay
 import com.ralnelin.six.entity.BindInfo
 import com.ralnelin.six.entity.event.OnChatRoomMsgSendStateUpdateEvent
 import com.ralnelin.six.entity.im.MessageSendStatus
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.ralnelin.six.util.AppUtil
-import com.ralnelin.six.widget.CountdownTextView
-import com.talverel.common.DelayedAction
 import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
 import io.reactivex.Observable as RxObservable
@@ -90,13 +87,13 @@ class UserCenterClickHandler(
             }
             10 -> {
                 val delay = p1 as Long
-                CountdownTextView.remainingTime(targetId, delay)
+                targetId - delay
             }
             11 -> {
                 val view = p1 as android.view.View
                 // A zero id skips navigation, and the branch still returns Unit.
                 if (targetId != 0L) {
-                    val params = mapOf(
+                    val params = mapOf<String, Any?>(
                         "user_center_user_id" to targetId,
                         "user_center_user_index" to 3L,
                         "IS_ENTER_FROM_POST" to false
@@ -137,10 +134,14 @@ class UserCenterClickHandler(
             }
             else -> {
                 val msg = p1 as Int
-                // The image send runs 1000 ms later on a one-item stream. The Unit returned here
-                // does not wait for it.
+                // The image message's FAILED state is posted 1000 ms later on a one-item stream.
+                // The Unit returned here does not wait for it.
                 RxObservable.just(1).delay(1000L, TimeUnit.MILLISECONDS)
-                    .subscribe(DelayedAction(SendImageDelay(msg, targetId)))
+                    .subscribe {
+                        msg.sendMessageEventNoKey(
+                            OnChatRoomMsgSendStateUpdateEvent(targetId, MessageSendStatus.FAILED)
+                        )
+                    }
                 Unit
             }
         }

@@ -33,8 +33,8 @@ public final class UserCenterFriendAction implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 // userId is a Long and may be null. It is passed to the request unchanged.
-                Long userId = userCenterNewActivity.userId;
-                UserCenterNewActivity$addOrDeleteFriend$1$1 callback = new UserCenterNewActivity$addOrDeleteFriend$1$1(userCenterNewActivity);
+                Long userId = userCenterNewActivity.getUserId();
+                UserCenterNewActivityAddOrDeleteFriendListener callback = new UserCenterNewActivityAddOrDeleteFriendListener(userCenterNewActivity);
                 Observable<HttpResponse<Object>> request = ApiClient.getService().addOrDeleteFriend(WebRequest.create().addParam("uid", userId).get());
                 // The request goes through a CallbackDispatcher bound to this activity before the
                 // subscriber receives the result.

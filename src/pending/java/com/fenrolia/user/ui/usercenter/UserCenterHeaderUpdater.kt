@@ -22,7 +22,7 @@ class UserCenterHeaderUpdater(
             headId.element = myInfo.headid
             // A head id of zero or below counts as no head, so setHeadId is skipped.
             hasHead.element = headId.element > 0
-            binding.headerView.run {
+            binding.acUcnIconIv.run {
                 setHeader(myInfo as? UserCenterInfo)
                 if (hasHead.element) {
                     setHeadId(headId.element)

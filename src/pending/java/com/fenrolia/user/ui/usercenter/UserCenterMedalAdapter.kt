@@ -18,7 +18,7 @@ class UserCenterMedalAdapter(layoutResId: Int, data: MutableList<String>?) :
      */
     override fun convert(holder: BaseViewHolder, item: String) {
         DataBindingUtil.bind<UserCenterMedalItemBinding>(holder.itemView)?.apply {
-            CustomImageViewAdapters.loadImage(this@UserCenterMedalAdapter.context, ivUserCenterMedalItem, item)
+            CustomImageViewAdapters.loadImage(this@UserCenterMedalAdapter.context, medalImage, item)
         }
     }
 }

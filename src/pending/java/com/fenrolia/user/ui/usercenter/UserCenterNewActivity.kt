@@ -87,6 +87,9 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
     private val tag = this::class.java.simpleName
 
     var defaultState = true
+
+    /** True until the first account update has been seen by UserCenterHeaderUpdater. */
+    var firstLoad = true
     private val padding = getDimensionPixelSize2(R.dimen.dp15)
 
     override fun getLayoutId(): Int {
@@ -707,6 +710,11 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 }
             )
         }
+    }
+
+    /** After the other-operate dialog succeeds, the profile is loaded again so the blacklist state shows. */
+    fun onActionClick() {
+        loadUserInfo()
     }
 
     private fun loadUserInfo() {

@@ -20,7 +20,7 @@ class UserCenterNewActivityHomePageBannerListener(
     }
 
     override fun onPageSelected(position: Int) {
-        binding.tvUserCenterBannerIndicator.text =
+        binding.tvBannerIndicator.text =
             replaceHolder(R.string.str_banner_number_indicator, "${position + 1}", "$count")
     }
 

@@ -257,12 +257,9 @@ class UserCenterNewFragment : BaseVMFragment<UserCenterNewFragmentViewModel, Use
         super.lazyInitData()
         showLoadingDialog()
         // The loading dialog is shown before the request starts. The list is replaced wholesale
-        // with the view model's dataList on each result.
-        viewModel.apiData().observe(this) {
-            it.handleResult {
-                val dataList = viewModel.dataList
-                adapter.setNewInstance(dataList)
-            }
+        // with the loaded items on each result.
+        viewModel.emit { viewModel.apiData() }.observe(this) { dataList ->
+            adapter.setNewInstance(dataList.toMutableList())
         }
     }
 

@@ -92,8 +92,8 @@ suspend fun UserCenterNewFragmentViewModel.apiData(): List<MultiItemEntity> = co
             }
             /*——————————————————————  cp  ——————————————————————*/
             item.extInfo?.cpInfo?.let {
-                // showFindRoom is set even when the entry is then skipped for having no toUser.
-                it.showFindRoom = isAnthorOfGroup
+                // isShowFindRoom is set even when the entry is then skipped for having no toUser.
+                it.isShowFindRoom = isAnthorOfGroup
                 if (it.toUser != null)
                     data.add(it)
             }

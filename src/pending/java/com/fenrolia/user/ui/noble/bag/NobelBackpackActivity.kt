@@ -6,6 +6,8 @@ import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.fenrolia.user.R
@@ -24,7 +26,9 @@ import com.talverel.common.replaceTwo
 
 class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding, NobilityCardModel, NobleBackpackAdapter>() {
 
-    override val viewModel: NobelBackpackViewModel by viewModels()
+    private val model: NobelBackpackViewModel by viewModels()
+
+    override fun getViewModel(): NobelBackpackViewModel = model
 
     var panelShown = false
 
@@ -45,7 +49,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
     override fun initViews() {
         val nobilityId = intent?.getIntExtra("id", -1) ?: -1
         // Fall back to the current user's nobility level
-        viewModel.pageIndex = if (nobilityId < -1) {
+        model.pageIndex = if (nobilityId < -1) {
             GlobalAccountManager.getSingleton().nobility
         } else {
             nobilityId
@@ -57,7 +61,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
                 // list arrives.
                 setEnableLoadMore(false)
                 setEnableRefresh(false)
-                setOnRefreshListener(::refresh)
+                setOnRefreshListener { refresh(false) }
             }
 
             it.rv.run {
@@ -68,7 +72,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
                         panelShown = true
                         animateAlpha(0f, 1f, true)
                     }
-                    selectCard(item)
+                    item?.let { selectCard(it) }
                 }.also { created -> this@NobelBackpackActivity.adapter = created }
                 layoutManager = GridLayoutManager(context, 2)
                 (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -80,7 +84,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
                 // fades.
                 itemAnimator = null
             }
-            binding.plvLoading.setOnReloadListener(::onReloadBtnClick)
+            binding.plvLoading.setOnReloadListener { refresh(true) }
 
             binding.ivBack.setDefaultThrottledClickListener(NobelBackpackClickAction(this@NobelBackpackActivity, 1))
             binding.ivNobleRecord.setDefaultThrottledClickListener(LoginActionHandler(16))
@@ -95,7 +99,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
         binding.rv.visibility = View.INVISIBLE
     }
 
-    override fun showError() {
+    public override fun showError() {
         binding.plvLoading.showError()
         binding.rv.visibility = View.INVISIBLE
         hideDetailPanel()
@@ -116,7 +120,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
      * An empty list shows the empty state and marks no more data. A non-empty list replaces the
      * adapter data and turns pull-to-refresh on, but load-more stays off even when hasMore is set.
      */
-    override fun handleListResult(layout: SmartRefreshLayout?, res: BaseListBean) {
+    override fun handleListResult(layout: SmartRefreshLayout?, res: BaseListBean<NobilityCardModel>) {
         layout?.let {
             if (res.list.isNotEmptyList()) {
                 adapter?.updateData(res.list, true)
@@ -178,7 +182,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
      * both specialRule and sendCardCount.
      */
     fun hideLoadingIfReady() {
-        val vm = this.viewModel
+        val vm = model
         if (vm.hasMore && vm.sendConfig?.specialRule != null && vm.sendConfig?.sendCardCount != null) {
             if (binding.plvLoading.visibility == View.VISIBLE) {
                 showContent()
@@ -199,7 +203,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
             NobleUtils.getNobleName(nobleId),
             duration.toString()
         )
-        val isSpecialUser = this.viewModel.sendConfig?.specialRule?.isWhiteUser == true
+        val isSpecialUser = model.sendConfig?.specialRule?.isWhiteUser == true
         val btnSend = binding.btnSend
         val ivTriangle = binding.ivSpecialTriangle
         val tvSpecialSend = binding.tvSpecialSend
@@ -210,7 +214,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
                 btnSend.alpha = 1.0f
             }
 
-            this.viewModel.findSpecialBalance(nobleId) == null -> {
+            model.findSpecialBalance(nobleId) == null -> {
                 val allowed = card.canSend()
                 tvSpecialSend.visibility = View.GONE
                 ivTriangle.visibility = View.GONE
@@ -229,7 +233,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
      */
     fun updateSendButton(card: NobilityCardModel) {
         val nobleId = card.nobilityId
-        val entry = this.viewModel.findSpecialBalance(nobleId)
+        val entry = model.findSpecialBalance(nobleId)
         if (entry != null && entry.total > 0) {
             val tvSpecialSend = binding.tvSpecialSend
             tvSpecialSend.tag = card
@@ -299,7 +303,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
 
     fun useCard(card: NobilityCardModel) {
         // The local count is lowered only in the callback passed to useNobleCard.
-        viewModel.useNobleCard(card.id, card.nobilityId) { consumeCard(card) }
+        lifecycleScope.launch { model.useNobleCard(card.id, { consumeCard(card) }, card.nobilityId) }
     }
 
     /**
@@ -325,7 +329,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
     override fun onResume() {
         super.onResume()
         // The send config is fetched again on every resume.
-        this.viewModel.getSendNobelConfig(NobelBackpackClickAction(this, 0))
+        lifecycleScope.launch { model.getSendNobelConfig(NobelBackpackClickAction(this@NobelBackpackActivity, 0)) }
     }
 
     override fun onStart() {

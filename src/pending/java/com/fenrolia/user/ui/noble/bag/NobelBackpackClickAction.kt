@@ -33,7 +33,7 @@ class NobelBackpackClickAction(
                 val ok = it as Boolean
                 if (ok) {
                     activity.hideLoadingIfReady()
-                    val binding = activity.getBinding() as UActivityNobleBackpackBinding
+                    val binding = activity.binding
                     // After a reload, the visible special send button is refreshed from the card
                     // stored in its tag. A missing or foreign tag leaves the button unchanged.
                     if (binding.tvSpecialSend.visibility == View.VISIBLE) {

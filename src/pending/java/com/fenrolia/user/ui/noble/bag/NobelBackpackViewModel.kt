@@ -21,7 +21,7 @@ class NobelBackpackViewModel : BaseRefreshViewModel<NobilityCardModel>() {
     var pageIndex: Int = 0
 
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun loadMore(): BaseListBean<NobilityCardModel> {
+    override suspend fun fetchPage(): BaseListBean<NobilityCardModel> {
         val data = RxHttp.postJson("/api/nobility/cards/list".serverUrl)
             .toAwait(k5_2.w<BaseListBean<NobilityCardModel>>(typeOf<BaseListBean<NobilityCardModel>>().javaType))
             .await()

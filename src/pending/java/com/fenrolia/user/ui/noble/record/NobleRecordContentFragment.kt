@@ -7,8 +7,7 @@ import com.talverel.common.base.IBaseViewModel
 
 class NobleRecordContentFragment : BaseFragmentKt<NobleRecordContentViewModel, UserFragmentNobleRecordContentBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.user_fragment_noble_record_content
+    override fun getLayoutId(): Int = R.layout.user_fragment_noble_record_content
 
 
     override fun getViewModel(): NobleRecordContentViewModel {
@@ -23,7 +22,7 @@ class NobleRecordContentFragment : BaseFragmentKt<NobleRecordContentViewModel, U
      * The first load sends an empty scroll cursor in refresh mode.
      */
     override fun onFirstResume() {
-        (viewModel as NobleRecordContentViewModel).initData("", true)
+        (viewModel as NobleRecordContentViewModel).requestData("", true)
     }
 
 

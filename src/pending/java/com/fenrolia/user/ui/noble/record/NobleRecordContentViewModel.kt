@@ -59,7 +59,7 @@ class NobleRecordContentViewModel(
     }
 
 
-    fun initData(mLastScroll: String, isRefresh: Boolean) {
+    fun requestData(mLastScroll: String, isRefresh: Boolean) {
 
         val onResponseListener = object : OnResponseListener() {
             override fun onSuccess(basePageBean: Any?) {

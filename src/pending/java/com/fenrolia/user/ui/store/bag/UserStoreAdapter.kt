@@ -22,7 +22,7 @@ import com.talverel.common.utils.DateUtils
  * tabType 1 and 10 show SVGA items, tabType 2 shows the preview button, and tabType 10 also shows
  * ivCpAvatar.
  */
-internal class UserStoreAdapter(val tabType: Int) : BaseQuickAdapter<StoreModel, BaseViewHolder>(R.layout.user_item_store_bag, ArrayList()) {
+class UserStoreAdapter(val tabType: Int) : BaseQuickAdapter<StoreModel, BaseViewHolder>(R.layout.user_item_store_bag, ArrayList()) {
     private val useSvga: Boolean = tabType == 1 || tabType == 10
 
     /**

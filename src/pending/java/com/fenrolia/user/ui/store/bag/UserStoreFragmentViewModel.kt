@@ -26,8 +26,8 @@ class UserStoreFragmentViewModel(
     /** The prop type that the bag's other-item handler takes is the list's store index. */
     val otherStoreType: Int get() = storeIndex
     var mPageNo = 0
-    var isLoading = true
-    val adapter by lazy { UserStoreAdapter() }
+    var firstLoad = true
+    val adapter by lazy { UserStoreAdapter(storeIndex) }
 
     init {
         val recyclerView = mBinding.recyclerView
@@ -88,17 +88,17 @@ class UserStoreFragmentViewModel(
 
     fun loadStoreList() {
         AppStoreManager.getInstance().run {
-            // isLoading stays true until the first success, so the loading dialog shows only for
+            // firstLoad stays true until the first success, so the loading dialog shows only for
             // the first load. Later loads rely on the refresh header.
             val showLoadingUntilTerminate =
                 initMineShopListV3ByStoreIndex(storeIndex, activity).bindProgressDialog(
                     activity,
-                    isLoading
+                    firstLoad
                 )
             showLoadingUntilTerminate.subscribeByNext({
                 mBinding.refreshLayout.finishRefresh()
                 adapter.setList(it)
-                isLoading = false
+                firstLoad = false
             }, {
                 // Any error goes to the empty state, which also ends the refresh.
                 showEmptyState()
@@ -140,13 +140,13 @@ class UserStoreFragmentViewModel(
                 R.string.no_data
             }
         }
-        mBinding.fgUserStoreDataEmptyVi.failedWithEmptyRes(
+        mBinding.emptyView.failedWithEmptyRes(
             getString2(text),
             R.drawable.ic_holder_no_data
         )
         // The empty view shows only when the adapter holds no items, so a failed refresh keeps an
         // already loaded list visible.
-        mBinding.fgUserStoreDataEmptyVi.isVisible = adapter.data.isNullOrEmpty()
+        mBinding.emptyView.isVisible = adapter.data.isNullOrEmpty()
     }
 
 }

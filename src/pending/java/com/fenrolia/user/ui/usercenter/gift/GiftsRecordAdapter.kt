@@ -18,7 +18,7 @@ class GiftsRecordAdapter :
         // left unfilled.
         val binding: UserItemUserCenterGiftBinding? = DataBindingUtil.bind(holder.itemView)
         binding?.run {
-            CustomImageViewAdapters.loadGiftUrl(context, acUserCenterGiftIv, item.giftimg)
+            CustomImageViewAdapters.loadGiftUrl(context, giftBgImage, item.giftimg)
             countText.text = item.receiveText
             // Applies the new values now, so a reused cell doesn't briefly show the previous
             // record.
