@@ -56,7 +56,7 @@ import com.talverel.common.widget.blingSVip
 import eventbus.EventBusSubscriber
 import io.agora.rtc.IRtcEngineEventHandler
 import org.greenrobot.eventbus.ThreadMode
-import shape.ShapeBuilder
+import selector.ShapeBuilder
 
 /**
  * One room seat view. It subscribes to room events only while attached, and its header animation
@@ -156,7 +156,7 @@ class SeatLayout @JvmOverloads constructor(
                 val app: RalneLinApp = l4_2.b
                     ?: throw ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 SelectorHelper.init() \u521d\u59cb\u5316\uff01")
                 shapeBuilder.solidColor = ContextCompat.getColor(app, R.color.c_9CFF7300)
-                val radius = getDimensionPixelSize2(R.dimen.dp9)
+                val radius = getDimensionPixelSize2(R.dimen.dp9).toFloat()
                 shapeBuilder.cornersEnabled = true
                 shapeBuilder.topLeftRadius = radius
                 shapeBuilder.topRightRadius = radius
