@@ -19,19 +19,16 @@ import listener.PayAvailableClickListener
 /**
  * Full-height dialog over a 40% dim, showing the values of the given guide bean.
  */
-class PayAvailableDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment<ViewDataBinding>() {
+class PayAvailableDialogFragment(val guideBean: FoloGuideBean):BaseDialogFragment<ViewDataBinding>() {
 
-    override fun getSelfHeight(): Int {
-        return ViewGroup.LayoutParams.MATCH_PARENT
-    }
+    override val selfHeight: Int
+        get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun getDimAmount(): Float {
-        return 0.4f
-    }
+    override val dimAmount: Float
+        get() = 0.4f
 
-    override fun getStyle(): Int {
-        return DialogFragment.STYLE_NORMAL
-    }
+    override val style: Int
+        get() = DialogFragment.STYLE_NORMAL
 
 
     /**
@@ -52,17 +49,17 @@ class PayAvailableDialogFragment(private val guideBean: FoloGuideBean):BaseDialo
                 val guideBean = this@PayAvailableDialogFragment.guideBean
                 val btnText = guideBean.button
                 binding.userPayDialogEnterTv.text = btnText
-                this.userPayDialogTitleTv.text = guideBean.title
-                this.userPayDialogContentTv.text = guideBean.content
+                this.titleText.text = guideBean.title
+                this.contentText.text = guideBean.content
                 // The group logo is drawn with 12dp rounded corners.
-                CustomImageViewAdapters.loadRadiusImage(context,userPayDialogRoomAvatarIv,guideBean.groupLogoURL, dp2px(12))
+                CustomImageViewAdapters.loadRadiusImage(context,roomAvatarIcon,guideBean.groupLogoURL, dp2px(12))
                 userPayDialogEnterTv.setDefaultThrottledClickListener(
                     PayAvailableClickListener(
                         this@PayAvailableDialogFragment,
                         1
                     )
                 )
-                userPayDialogRoomNameTv.text = guideBean.groupName
+                roomNameText.text = guideBean.groupName
             }
         }
 

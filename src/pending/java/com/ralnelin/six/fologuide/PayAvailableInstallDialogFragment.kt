@@ -19,21 +19,18 @@ import listener.PayInstallClickListener
  * Same layout pattern as PayAvailableDialogFragment, with a third clickable target on the room
  * name.
  */
-class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):BaseDialogFragment<ViewDataBinding>() {
+class PayAvailableInstallDialogFragment(val guideBean: FoloGuideBean):BaseDialogFragment<ViewDataBinding>() {
 
     private val targetPackage = "com.raltano.trchat"
 
-    override fun getSelfHeight(): Int {
-        return ViewGroup.LayoutParams.MATCH_PARENT
-    }
+    override val selfHeight: Int
+        get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun getDimAmount(): Float {
-        return 0.4f
-    }
+    override val dimAmount: Float
+        get() = 0.4f
 
-    override fun getStyle(): Int {
-        return DialogFragment.STYLE_NORMAL
-    }
+    override val style: Int
+        get() = DialogFragment.STYLE_NORMAL
 
 
     override val viewBinding: ViewDataBinding
@@ -54,8 +51,8 @@ class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):Ba
             binding.userPayDialogCloseIv.setDefaultThrottledClickListener(PayInstallClickListener(this,0))
             binding.apply {
                 val guideBean = this@PayAvailableInstallDialogFragment.guideBean
-                this.userPayDialogTitleTv.text = guideBean.title
-                this.userPayDialogContentTv.text = guideBean.content
+                this.titleText.text = guideBean.title
+                this.contentText.text = guideBean.content
 
                 userPayDialogEnterTv.setDefaultThrottledClickListener(
                     PayInstallClickListener(
@@ -66,14 +63,14 @@ class PayAvailableInstallDialogFragment(private val guideBean: FoloGuideBean):Ba
 
                 // The room name line shows the bean's jump text, not a group name.
                 val roomName = guideBean.jump
-                userPayDialogRoomNameTv.text = roomName
+                roomNameText.text = roomName
                 val btnText = guideBean.button
                 userPayDialogEnterTv.text = btnText
                 // OR keeps the existing paint flags and only adds the underline, marking the text
                 // as clickable.
-                userPayDialogRoomNameTv.paintFlags =
-                    userPayDialogRoomNameTv.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                userPayDialogRoomNameTv.setDefaultThrottledClickListener(
+                roomNameText.paintFlags =
+                    roomNameText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                roomNameText.setDefaultThrottledClickListener(
                     PayInstallClickListener(
                         this@PayAvailableInstallDialogFragment,
                         2

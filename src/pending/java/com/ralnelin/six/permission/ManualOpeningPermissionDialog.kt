@@ -36,16 +36,16 @@ class ManualOpeningPermissionDialog : BaseDialogFragment<ViewDataBinding>() {
             null, false
         )
 
-    override fun getStyle() = 0
+    override val style get() = 0
 
     /**
      * The dialog fills the whole window, with this color behind its content.
      */
     override fun getBackGroundColor() = com.talverel.common.R.color.c_n60000000
 
-    override fun getSelfHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val selfHeight get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun getSelfWidth() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val selfWidth get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initView(view: View) {
         super.initView(view)

@@ -59,12 +59,12 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
 
     override val viewBinding: DialogCreatGameBinding
         get() = DialogCreatGameBinding.inflate(layoutInflater)
-    override fun getDimAmount() = 0.6f
-    override fun getStyle() = 0
+    override val dimAmount get() = 0.6f
+    override val style get() = 0
     override fun isNeededEventBus() = false
     override fun getShowPosition() = Gravity.BOTTOM
-    override fun getSelfWidth() = 344.dp2px()
-    override fun getSelfHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val selfWidth get() = 344.dp2px()
+    override val selfHeight get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun initEvent() {
         super.initEvent()

@@ -419,9 +419,9 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
 
     override fun getBackGroundColor() = R.color.c_n60000000
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun isNeededEventBus() = false
 

@@ -36,9 +36,9 @@ class HelpGameDialogFragment : BaseDialogFragment<DialogGameHelpBinding>() {
      * Style 0 plus MATCH_PARENT width and height make the dialog fill the screen, with the dimmed
      * background colour below.
      */
-    override fun getStyle(): Int = 0
-    override fun getSelfWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getSelfHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override val style: Int get() = 0
+    override val selfWidth: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     private var mDWebView: DWebView? = null
 
