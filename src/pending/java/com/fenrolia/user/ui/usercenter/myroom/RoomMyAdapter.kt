@@ -42,7 +42,7 @@ class RoomMyAdapter(val mUserContext: MyRoomActivity) :
                         CustomImageViewAdapters.loadRoomUrl(it, itemRoomListHeadIv, listItem.logoUrl)
                         CustomImageViewAdapters.loadUrlNoHolder(it, itemRoomListCountryIv, listItem.countryIcon)
                     }
-                    RoomResUtils.parseFamilyNameStyle(
+                    RoomResUtils.bindShineText(
                         itemRoomListRoomNameTv,
                         listItem.ownerSvipLv,
                         listItem.name,
@@ -61,7 +61,7 @@ class RoomMyAdapter(val mUserContext: MyRoomActivity) :
                     }
                     itemRoomListPeopleTv.text = listItem.people.toString()
 
-                    RoomResUtils.loadRoomIcon(itemRoomListGameIv, listItem.gameState)
+                    RoomResUtils.loadRoomIcon(itemRoomListGameStateIv, listItem.gameState)
                     itemRoomListOfficalIv.visibility = if (listItem.official == 1) View.VISIBLE else View.GONE
                     itemRoomListTopIv.visibility = if (listItem.top == 1) View.VISIBLE else View.GONE
 
