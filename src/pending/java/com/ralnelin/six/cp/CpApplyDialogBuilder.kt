@@ -33,7 +33,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
     var friendInfo: FriendInfo? = null
     var cpGift: SendCpGift? = null
     internal var applyCallback: (() -> Unit)? = null //申请成功回调
-    private var applyMessage: String? = null // 发送的消息
+    var applyMessage: String? = null // 发送的消息
 
     override val showPosition: Int
         get() = Gravity.CENTER

@@ -169,7 +169,7 @@ class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), O
         }
     }
 
-    private fun createLoadView() =
+    fun createLoadView() =
         WebGameLoadView(context).apply {
             setReloadBtnBg(Color.parseColor("#9938011C"))
             onReloadClick { loadGameUrl() }

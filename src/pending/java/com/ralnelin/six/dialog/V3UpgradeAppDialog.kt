@@ -22,7 +22,7 @@ class V3UpgradeAppDialog(
     private val upgradeInfo: AppUpgradeInfo?
 ) : QMUIDialogBuilder<V3UpgradeAppDialog>(mUseContext) {
 
-    private val activity = mUseContext
+    val activity = mUseContext
     private var binding: DialogUpdateAppV3Binding? = null
 
     override fun onCreateContent(

@@ -1,5 +1,7 @@
 package com.ralnelin.six.dialog.single
 
+import app.dispatch4.DelegatingListener
+import app.ui.actions.UiActionHandler
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
@@ -18,6 +20,13 @@ import com.talverel.common.utils.LayoutManagerUtil
 class BottomSingleChoiceDialogFragment : BaseDialogFragment<DialogBottomSingleChoiceBinding>() {
 
     private val singleChoiceAdapter = SingleChoiceAdapter()
+
+    /** The list's adapter; a tap hands its item to onChoiceSelected. */
+    val choiceAdapter: SingleChoiceAdapter
+        get() = singleChoiceAdapter
+
+    /** Told which option was tapped, just before the dialog closes. */
+    var onChoiceSelected: (SingleChoiceBean) -> Unit = {}
 
     override val portInAnimation: Int
         get() = R.style.BottomInOutAnim
@@ -59,9 +68,7 @@ class BottomSingleChoiceDialogFragment : BaseDialogFragment<DialogBottomSingleCh
 
     override fun initEvent() {
         super.initEvent()
-        singleChoiceAdapter.setOnItemClickListener { adapter, _, position ->
-
-        }
-        (mBinding as DialogBottomSingleChoiceBinding).tvCancel.setDefaultThrottledClickListener { }
+        singleChoiceAdapter.setOnItemClickListener(DelegatingListener(this, 16))
+        (mBinding as DialogBottomSingleChoiceBinding).tvCancel.setDefaultThrottledClickListener(UiActionHandler(this, 10))
     }
 }

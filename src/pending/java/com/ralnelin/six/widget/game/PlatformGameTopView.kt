@@ -133,9 +133,11 @@ class PlatformGameTopView @JvmOverloads constructor(
         GlobalAccountManager.instance.refreshUserCoin()
     }
 
-    fun setBalanceVisible(visible: Boolean) {
-        mViewBinding.clBalance.isVisible = visible
-    }
+    var balanceVisible: Boolean
+        get() = mViewBinding.clBalance.isVisible
+        set(visible) {
+            mViewBinding.clBalance.isVisible = visible
+        }
 
     fun setMusicState(isOpen: Boolean) {
         // Uses the same inverse mapping as the click handler: selected means closed.
@@ -176,9 +178,11 @@ class PlatformGameTopView @JvmOverloads constructor(
         mChangeUIModeCallBack = callback
     }
 
-    fun setSmallVisible(visible: Boolean) {
-        mViewBinding.ivSmall.isVisible = visible
-    }
+    var smallVisible: Boolean
+        get() = mViewBinding.ivSmall.isVisible
+        set(visible) {
+            mViewBinding.ivSmall.isVisible = visible
+        }
 
     /**
      * countDown is in seconds, so 90 becomes a 90000 ms timer that ticks every second. Any earlier
