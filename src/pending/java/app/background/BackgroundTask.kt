@@ -20,7 +20,7 @@ import dispatch.DispatchHolder2
 import download.CoreDownloadCallback
 import errors.ActivityRequestUtils
 import game.GameManager
-import app.sud.dispatch.DispatchHolder
+import app.sud.dispatch.DispatchHolderLibraryParts
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
@@ -60,7 +60,7 @@ class BackgroundTask : Runnable {
         millis: Long,
         value: Any?,
         requestContext: RequestContext?,
-        rejectHolder: DispatchHolder?
+        rejectHolder: DispatchHolderLibraryParts?
     ) {
         // This constructor always builds an action 5 task; the untyped value goes to callback and
         // is forwarded unchanged.
@@ -379,7 +379,7 @@ class BackgroundTask : Runnable {
                 val holder = downloadCallback.dispatcher as DispatchHolder2
                 val key = extra as String
                 val inner = state as RequestContext
-                val rejectHolder = target as DispatchHolder
+                val rejectHolder = target as DispatchHolderLibraryParts
 
                 holder.dispatch(key, callback, inner, rejectHolder)
             }

@@ -20,7 +20,7 @@ import com.talverel.common.replaceHolder
 import com.youth.banner.listener.OnPageChangeListener
 import com.youth.banner.transformer.AlphaPageTransformer
 import config.RequestConfig
-import app.sud.dispatch.DispatchHolder
+import app.sud.dispatch.DispatchHolderLibraryParts
 import download.DownloadCallback
 import game.GameManager
 import gamepackage.PackageStorage
@@ -82,7 +82,7 @@ class TaskRunnable : Runnable {
     /**
      * This form always produces kind 4, the package-download failure report.
      */
-    constructor(errorCode: String?, target: DispatchHolder?, packageResult: Int, error: RequestResult?) {
+    constructor(errorCode: String?, target: DispatchHolderLibraryParts?, packageResult: Int, error: RequestResult?) {
         this.kind = 4
         this.extra = errorCode
         this.target = target
@@ -256,7 +256,7 @@ class TaskRunnable : Runnable {
                 val errorMessage = this.extra as String?
                 l4_2.b("onDownloadFailure error:", errorMessage, "RealBelmeNexPackageManager")
                 SudLogger.d(PackageStorage.logTag, "onDownloadFailure error:$errorMessage")
-                (this.target as DispatchHolder).onPackageFailure(
+                (this.target as DispatchHolderLibraryParts).onPackageFailure(
                     this.code,
                     errorMessage,
                     this.payload as RequestResult?

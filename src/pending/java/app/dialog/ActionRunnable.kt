@@ -4,7 +4,7 @@ import android.os.Looper
 import android.util.Log
 import android.webkit.WebStorage
 import app.room.callbacks.DelegatingCallback
-import app.sud.dispatch.DispatchHolder
+import app.sud.dispatch.DispatchHolderLibraryParts
 import com.bumptech.glide.Glide
 import com.facebook.appevents.suggestedevents.ViewObserver
 import com.fenrolia.user.R
@@ -146,7 +146,7 @@ class ActionRunnable(
             9 -> {
                 LogUtils.file("RealBelmeNexPackageManager", "onDownloadStart")
                 SudLogger.d(PackageStorage.TAG, "onDownloadStart")
-                val holder = target as DispatchHolder
+                val holder = target as DispatchHolderLibraryParts
                 // Only holder.kind 9 updates the loading stage; other kinds just log.
                 when (holder.kind) {
                     9 -> {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import app.sud.dispatch.DispatchHolder;
+import app.sud.dispatch.DispatchHolderLibraryParts;
 import cache.CachedLookup;
 import cache.LookupCacheDb;
 import clog.LogFileUtils;
@@ -180,7 +180,7 @@ public final class CleanupTask implements Runnable {
                 c4_2.j();
                 return;
             case 12:
-                DispatchHolder dispatchHolder = LookupStore.holder;
+                DispatchHolderLibraryParts dispatchHolder = LookupStore.holder;
                 dispatchHolder.getClass();
                 // Nothing is loaded when caching is disabled.
                 if (DnsState.config.cacheEnabled) {

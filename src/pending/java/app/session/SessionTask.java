@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import codec.StringCodec;
-import app.sud.dispatch.DispatchHolder;
+import app.sud.dispatch.DispatchHolderLibraryParts;
 import dispatch.SessionTracker;
 import tasks.DelayedTask;
 
@@ -35,7 +35,7 @@ public final class SessionTask implements Runnable {
                 long appId = giftUiCallback.appId;
                 String token = giftUiCallback.token;
                 String appKey = giftUiCallback.appKey;
-                DispatchHolder dispatchHolder = giftUiCallback.dispatcher;
+                DispatchHolderLibraryParts dispatchHolder = giftUiCallback.dispatcher;
                 SessionTracker tracker = new SessionTracker();
                 DelayedTask timeoutTask = new DelayedTask(tracker, 27);
                 tracker.timeoutTask = timeoutTask;

@@ -43,7 +43,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.route.ARouterInjector
 
 import callback.ResultCallback
-import app.sud.dispatch.DispatchHolder
+import app.sud.dispatch.DispatchHolderLibraryParts
 import errorcode.ActivityRequestUtils
 import filecheck.FileCheckResult
 import filehash.FileHashUtils
@@ -137,7 +137,7 @@ class SwitchRunnable(
                 8 -> {
                     val requestResult = receiver as RequestResult
                     val code = requestResult.code
-                    val requestHolder = this.firstArg as DispatchHolder
+                    val requestHolder = this.firstArg as DispatchHolderLibraryParts
                     if (code == 0) {
                         requestHolder.onSuccess(this.secondArg as String?)
                     } else {
@@ -327,7 +327,7 @@ class SwitchRunnable(
                     ThreadUtils.postUITask(FileCheckResult(this.secondArg as TaskDispatcher, file, expectedDigest, matches, digest))
                 }
                 23 -> {
-                    val call = (receiver as DispatchHolder).secondary as retrofit2.l_2<Any?>
+                    val call = (receiver as DispatchHolderLibraryParts).secondary as retrofit2.l_2<Any?>
                     val canceled = call.b.isCanceled()
                     val callback = this.firstArg as Callback<Any?>
                     when {
@@ -336,7 +336,7 @@ class SwitchRunnable(
                     }
                 }
                 24 -> {
-                    val call = (receiver as DispatchHolder).secondary as retrofit2.l_2<Any?>
+                    val call = (receiver as DispatchHolderLibraryParts).secondary as retrofit2.l_2<Any?>
                     (this.firstArg as Callback<Any?>).onFailure(call, this.secondArg as Throwable)
                 }
                 25 -> {

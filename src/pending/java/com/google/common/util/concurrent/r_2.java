@@ -79,7 +79,7 @@ import download.DownloadRequest;
 import draw.FirstDrawListener;
 import futures.FailureAccess;
 import app.gift.GiftSendRecord;
-import app.sud.dispatch.DispatchHolder;
+import app.sud.dispatch.DispatchHolderLibraryParts;
 import ipc.ConnectionTask;
 import ipc.IpcRequest;
 import ipc.MessengerConnection;
@@ -130,16 +130,16 @@ public final class r_2 implements Runnable {
                     }
                     Futures.a(future);
                 } catch (ExecutionException e) {
-                    ((DispatchHolder) callback).onFailure(e.getCause());
+                    ((DispatchHolderLibraryParts) callback).onFailure(e.getCause());
                     return;
                 } catch (RuntimeException e2) {
-                    ((DispatchHolder) callback).onFailure(e2);
+                    ((DispatchHolderLibraryParts) callback).onFailure(e2);
                     return;
                 } catch (Error e3) {
-                    ((DispatchHolder) callback).onFailure(e3);
+                    ((DispatchHolderLibraryParts) callback).onFailure(e3);
                     return;
                 }
-                DispatchHolder dispatchHolder = (DispatchHolder) callback;
+                DispatchHolderLibraryParts dispatchHolder = (DispatchHolderLibraryParts) callback;
                 TriggerRegistrar registrar = (TriggerRegistrar) dispatchHolder.secondary;
                 registrar.checkOnWorkerThread();
                 dispatchHolder.complete();
@@ -366,7 +366,7 @@ public final class r_2 implements Runnable {
                 return;
             }
             case 11: {
-                PendingEvent pendingEvent = ((DispatchHolder) this.b).pop();
+                PendingEvent pendingEvent = ((DispatchHolderLibraryParts) this.b).pop();
                 // Each post of this runnable expects exactly one pending event. An empty holder is
                 // a contract violation and throws.
                 if (pendingEvent == null) {
@@ -724,7 +724,7 @@ public final class r_2 implements Runnable {
     public r_2(EventHub eventHub) {
         this.a = 11;
         this.c = eventHub;
-        this.b = new DispatchHolder(12, false);
+        this.b = new DispatchHolderLibraryParts(12, false);
     }
 
     /**
