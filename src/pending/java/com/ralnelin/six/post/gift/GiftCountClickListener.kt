@@ -24,8 +24,8 @@ class GiftCountClickListener constructor(
 
             builder.mBinding?.apply {
                 val value = builder.giftCount.toString()
-                tvGiftCount.text = value
-                countListLayout.visibility = View.GONE
+                dgGiftLayoutSelectCountTv.text = value
+                dgGiftLayoutGiftDialogCountRv.visibility = View.GONE
                 // Same icon the toggle shows when the list is hidden.
                 ivCountArrow.setImageResource(R.drawable.ic_down_arrow_green)
             }

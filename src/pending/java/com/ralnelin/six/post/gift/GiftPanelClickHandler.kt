@@ -19,8 +19,8 @@ class GiftPanelClickHandler(
         when (type) {
             // Toggles the gift count list and flips the arrow icon
             0 -> {
-                val isVisible = binding.countListLayout.visibility == View.VISIBLE
-                binding.countListLayout.visibility = if (isVisible) View.GONE else View.VISIBLE
+                val isVisible = binding.dgGiftLayoutGiftDialogCountRv.visibility == View.VISIBLE
+                binding.dgGiftLayoutGiftDialogCountRv.visibility = if (isVisible) View.GONE else View.VISIBLE
                 binding.ivCountArrow.setImageResource(
                     if (isVisible) R.drawable.ic_down_arrow_green else R.drawable.ic_top_arrow_white
                 )
@@ -29,7 +29,7 @@ class GiftPanelClickHandler(
             // The view's tag holds the required level; the page takes it zero-based
             else -> {
                 // A missing or non-Int tag gives null, so the click is ignored.
-                val giftId = binding.vipLevelView.tag as? Int
+                val giftId = binding.dgGiftLayoutGiftVipOpenTv.tag as? Int
 
                 if (giftId != null) {
                     LaunchHelper.openNobleActivity(giftId - 1)

@@ -28,7 +28,7 @@ class PostGiftStateHandler(
 
             1 -> {
                 p1 as Long
-                builder.mBinding?.tvBalance?.text = p1.toString()
+                builder.mBinding?.dgGiftLayoutBalanceTv?.text = p1.toString()
             }
 
             2 -> {
@@ -53,7 +53,7 @@ class PostGiftStateHandler(
                     builder.initIndicator(category)
                     // Passes the count minus one, e.g. 3 pages gives 2.
                     val newPosition = position - 1
-                    builder.mBinding?.indicator?.updateIndicator(newPosition)
+                    builder.mBinding?.dgGiftLayoutGiftVp2Indicator?.updateIndicator(newPosition)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

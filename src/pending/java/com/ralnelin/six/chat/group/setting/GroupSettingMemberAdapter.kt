@@ -66,7 +66,7 @@ class GroupSettingMemberAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                             tagIv.setImageBitmap(null)
                         }
                     }
-                    iconIv.loadCircleImage(context, avatarurl, strokeWidth = strokeSize, strokeColor = strokeColor)
+                    iconIv.loadCircleImage(context, avatarurl, borderWidth = strokeSize, borderColor = strokeColor)
                 }
             }
         }

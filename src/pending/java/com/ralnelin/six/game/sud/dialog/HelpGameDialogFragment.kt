@@ -96,7 +96,7 @@ class HelpGameDialogFragment : BaseDialogFragment<DialogGameHelpBinding>() {
                 // Gson serialisation of the error can throw, so it is wrapped and any failure is
                 // dropped rather than breaking the error callback.
                 runCatching {
-                    dPrint("HelpGameDialogFragment, onReceivedError: ${error?.let { GsonTool.toJson(it) }}")
+                    dPrint("HelpGameDialogFragment, onReceivedError: ${error?.let { GsonTool.toJson2(it) }}")
                 }
             }
         }
@@ -133,7 +133,7 @@ class HelpGameDialogFragment : BaseDialogFragment<DialogGameHelpBinding>() {
         } else {
             val tips = PlatformGameHelper.currentGameHelpTips()
             mBinding.dgGameHelpContentTv.visibility = View.VISIBLE
-            mBinding.dgGameHelpContentTv.text = tips
+            mBinding.dgGameHelpContentTv.setText(tips)
             // Without a movement method, tips longer than the TextView would be cut off instead of
             // scrolling.
             mBinding.dgGameHelpContentTv.movementMethod = ScrollingMovementMethod()
