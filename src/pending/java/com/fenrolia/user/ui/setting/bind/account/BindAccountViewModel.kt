@@ -6,7 +6,7 @@ import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityMeAccountBinding
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString
-import com.raltano.utils.ktx.throttleClick
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.entity.BindInfo
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
@@ -28,10 +28,10 @@ class BindAccountViewModel(val mUserContext: BindAccountActivity, private val mB
     override fun onCreate() {
         super.onCreate()
         with(mBinding) {
-            if (topBarLayout != null) {
+            if (topBar != null) {
                 // Finishes only while the activity is still alive, so repeated taps don't finish
                 // it twice.
-                topBarLayout.addLeftBackImageButton().throttleClick {
+                topBar.addLeftBackImageButton().setDefaultThrottledClickListener {
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -41,17 +41,17 @@ class BindAccountViewModel(val mUserContext: BindAccountActivity, private val mB
                 }
 
                 if (R.string.me_account != -1) {
-                    topBarLayout.setTitle(R.string.me_account.getString())
+                    topBar.setTitle(R.string.me_account.getString())
                 }
-                QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBarLayout)
+                QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
             }
 
             // All four rows share one handler class, and the number passed tells the rows apart.
-            acMeAccountPhoneCl.throttleClick(BindAccountClickHandler(this@BindAccountViewModel, 2))
-            acMeAccountEmailCl.throttleClick(BindAccountClickHandler(this@BindAccountViewModel, 3))
-            acMeAccountGoogleCl.throttleClick(BindAccountClickHandler(this@BindAccountViewModel, 4))
-            acMeAccountFacebookCl.throttleClick(BindAccountClickHandler(this@BindAccountViewModel, 5))
-            acMeAccountCancelCl.throttleClick(ActionDispatcher(19))
+            acMeAccountPhoneCl.setDefaultThrottledClickListener(BindAccountClickHandler(this@BindAccountViewModel, 2))
+            acMeAccountEmailCl.setDefaultThrottledClickListener(BindAccountClickHandler(this@BindAccountViewModel, 3))
+            acMeAccountGoogleCl.setDefaultThrottledClickListener(BindAccountClickHandler(this@BindAccountViewModel, 4))
+            acMeAccountFacebookCl.setDefaultThrottledClickListener(BindAccountClickHandler(this@BindAccountViewModel, 5))
+            acMeAccountCancelCl.setDefaultThrottledClickListener(ActionDispatcher(19))
         }
     }
 
