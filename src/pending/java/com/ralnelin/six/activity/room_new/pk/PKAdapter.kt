@@ -24,6 +24,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.extras.post
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.CommonHelper
+import com.talverel.common.utils.SizeUtil
 
 /**
  * Rows of three view types: 0 is a running PK, 1 a waiting invitation, 2 a section title. callback
@@ -120,13 +121,13 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                 val vsIconView = holder.getView<ImageView>(R.id.fgPkRunningVsIv)
                 // The bar is taken as 300dp wide. With ratio 75 the icon starts at 225dp minus
                 // 10dp, converted to px.
-                val maxBarWidth: Int = CommonHelper.dip2px(BaseApplication.getContext(), 300f)
+                val maxBarWidth: Int = SizeUtil.dp2px(BaseApplication.getContext(), 300f).toInt()
                 // The offset is applied only when the icon's parent is a FrameLayout; otherwise
                 // its position is left as it was.
                 if (vsIconView.layoutParams is FrameLayout.LayoutParams) {
                     val layoutParams = vsIconView.layoutParams as FrameLayout.LayoutParams
                     val marginStart =
-                        (ratio * maxBarWidth) / 100 - CommonHelper.dip2px(BaseApplication.getContext(), 10f)
+                        (ratio * maxBarWidth) / 100 - SizeUtil.dp2px(BaseApplication.getContext(), 10f).toInt()
                     layoutParams.marginStart = marginStart
                     vsIconView.layoutParams = layoutParams
                 }
@@ -174,9 +175,9 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                         game.isFinish = false
                         // Recycled rows may still run a previous item's timer, so it is stopped
                         // before restarting. startTimer takes whole seconds: 2500 ms gives 2.
-                        bind.itemPkWaitingCountdownTv.finishTimer()
-                        bind.itemPkWaitingCountdownTv.startTimer(timeInMillis / 1000)
-                        bind.itemPkWaitingCountdownTv.setCountDownCallback(object : CountdownTextView.CountDownCallback {
+                        bind.fgPkWaitingCountdownTv.finishTimer()
+                        bind.fgPkWaitingCountdownTv.startTimer(timeInMillis / 1000)
+                        bind.fgPkWaitingCountdownTv.setCountDownCallback(object : CountdownTextView.CountDownCallback {
                             override fun onFinish() {
                                 bind.fgPkWaitingRemainTimeTv.text = ""
                                 game.isFinish = true
@@ -198,12 +199,12 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                             bind.itemPkWaitingBtn.setBackgroundResource(R.drawable.app_pk_invite_bg_cancel)
                             bind.fgPkWaitingRemainTimeTv.setTextColor(getColor(R.color.c_FFED5F1A))
                             bind.fgPkWaitingRemainTimeTv.text = getString2(R.string.cancel)
-                            bind.itemPkWaitingCountdownTv.setTextColor(getColor(R.color.c_FFED5F1A))
+                            bind.fgPkWaitingCountdownTv.setTextColor(getColor(R.color.c_FFED5F1A))
                         } else {
                             bind.itemPkWaitingBtn.setBackgroundResource(R.drawable.app_pk_invite_bg)
                             bind.fgPkWaitingRemainTimeTv.setTextColor(getColor(R.color.c_FFFFFFFF))
                             bind.fgPkWaitingRemainTimeTv.text = getString2(R.string.str_invite_group_agree)
-                            bind.itemPkWaitingCountdownTv.setTextColor(getColor(R.color.c_FFFFFFFF))
+                            bind.fgPkWaitingCountdownTv.setTextColor(getColor(R.color.c_FFFFFFFF))
                         }
 
                         holder.itemView.context?.let {
@@ -211,17 +212,17 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                                 it, bind.itemPkWaitingUserHeadRi, user.avatarurl
                             )
                         }
-                        bind.itemPkWaitingNicknameTv.text = UserInfoFormatUtils.truncateName(user.nickname)
+                        bind.itemPkWaitingRoomNameTv.text = UserInfoFormatUtils.truncateName(user.nickname)
 
-                        bind.itemPkWaitingPrettyLayout.bindUserInfo(
+                        bind.itemPkWaitingPrettyLl.bindUserInfo(
                             user,
                             isGroupCenter = true, showBackground = false, onClick = { }
                         )
 
                         // Gender 0 hides the icon; any other value picks its icon.
                         val showGenderView = user.gender != 0
-                        bind.itemPkWaitingGenderIv.visibility = if (showGenderView) {
-                            bind.itemPkWaitingGenderIv.setImageResource(UserResUtils.getGenderIcon(user.gender))
+                        bind.itemPkWaitingRoomGenderIv.visibility = if (showGenderView) {
+                            bind.itemPkWaitingRoomGenderIv.setImageResource(UserResUtils.getGenderIcon(user.gender))
                             View.VISIBLE
                         } else View.GONE
                     }

@@ -64,7 +64,7 @@ class PkAdapterChildClickListener(
                                 if (RoomUtils.isUserOnSeat()) {
                                     // A null invitee uid is sent as 0L.
                                     val fragment = PkDurationDialogFragment.newInstance(data.inviteUser?.uid ?: 0L)
-                                    fragment.setSelectedCallback(InvitePkDurationSelectedCallback(data))
+                                    fragment.selectedCallback = PkInviteDurationCallback(data)
                                     fragment.show(invitePkViewModel.context)
                                 } else {
                                     showCallbackDialog(
@@ -72,8 +72,8 @@ class PkAdapterChildClickListener(
                                         getString2(R.string.str_pk_on_seat_tip),
                                         R.string.str_app_tips_cancel,
                                         R.string.str_app_tips_confirm,
-                                        InviteSeatOnCancelAction(),
-                                        InviteSeatOnConfirmAction(
+                                        CancelDialogAction(),
+                                        PkSeatOnDialogCallback(
                                             activity,
                                             roomId,
                                             R.string.room_seat_full,
@@ -97,7 +97,7 @@ class PkAdapterChildClickListener(
                     val infoUid = data.inviteUser?.uid
                     // A null or 0 uid opens no profile.
                     infoUid?.takeIf { it != 0L }?.let {
-                        val params = mapOf(
+                        val params = mapOf<String, Any>(
                             "user_center_user_id" to it,
                             "user_center_user_index" to 0L,
                             "IS_ENTER_FROM_POST" to false
@@ -154,15 +154,15 @@ class PkAdapterChildClickListener(
                                     if (RoomUtils.isUserOnSeat()) {
                                         // A user on a seat goes straight to accept confirmation,
                                         // with PlazaCancelPkAction as its action.
-                                        PKInviteUtils.confirmAcceptPk(data, PlazaCancelPkAction())
+                                        PKInviteUtils.confirmAcceptPk(data, FinishTopActivity)
                                     } else {
                                         showCallbackDialog(
                                             activity,
                                             getString2(R.string.str_pk_on_seat_tip),
                                             R.string.str_app_tips_cancel,
                                             R.string.str_app_tips_confirm,
-                                            PlazaSeatOnCancelAction(),
-                                            PlazaSeatOnConfirmAction(
+                                            DialogCancelHandler(),
+                                            GroupSeatOnCallback(
                                                 activity,
                                                 roomId,
                                                 R.string.room_seat_full,
@@ -208,7 +208,7 @@ class PkAdapterChildClickListener(
                             viewModel.context,
                             RoomUtils.getCurrentGid(),
                             data.gid,
-                            PlazaJoinPkCallback(
+                            PkAdapterResponseListener(
                                 viewModel,
                                 data
                             )
