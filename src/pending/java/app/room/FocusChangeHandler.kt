@@ -62,8 +62,8 @@ class FocusChangeHandler(
                 val model = observable as RoomMembersViewModel
                 // This mirrors kind 0 for the room members screen: the same widths, duration and
                 // direction.
-                val w = if (hasFocus) model.expandWidth else 0
-                val wPrev = if (hasFocus) 0 else model.expandWidth
+                val w = if (hasFocus) model.cancelWidth else 0
+                val wPrev = if (hasFocus) 0 else model.cancelWidth
                 ValueAnimator.ofInt(wPrev, w).setDuration(300L).apply {
                     val binding = observable1 as ActivityRoomMembersBinding
                     addUpdateListener(a0_2(binding, 8))

@@ -23,14 +23,14 @@ class RoomBonusAction(
 
     override fun invoke(o: Any?) {
         when (kind) {
-            0 -> (viewModel.activity as Activity).finish()
+            0 -> (viewModel.mUserContext as Activity).finish()
 
             1 -> showActionDialog(
                 -1,
                 -1,
                 -1,
                 R.string.str_app_tips_confirm,
-                viewModel.activity,
+                viewModel.mUserContext,
                 null,
                 getString2(com.talverel.common.R.string.str_ac_room_bonus_rule),
                 getString2(com.talverel.common.R.string.str_ac_room_bonus_rule_detail),
@@ -57,7 +57,7 @@ class RoomBonusAction(
                             .addParam("gold", currentGold)
                             .get()
                     )
-                    .compose(CallbackDispatcher(viewModel.activity, 27))
+                    .compose(CallbackDispatcher(viewModel.mUserContext, 27))
                     .retry(2L)
                     .subscribe(HttpSubscriber(WithDrawGoldsSubscriber(viewModel)))
             }

@@ -32,7 +32,7 @@ import statusbar.StatusBarUtils
 import java.util.concurrent.TimeUnit
 
 class RoomBonusViewModel(
-    private val mUserContext: RoomBonusActivity,
+    val mUserContext: RoomBonusActivity,
     val gid: Long,
     private val mBinding: ActivityRoomBonusBinding,
 ) : ViewModel() {

@@ -45,7 +45,7 @@ class RoomMembersViewModel(
     var keyword: String? = null
 
 
-    private var cancelWidth = 0
+    var cancelWidth = 0
 
     fun refreshData() {
         // keyword stays null until the search text first changes.

@@ -22,7 +22,7 @@ class GameViewAddTask(private val game: IGame, viewModel: RoomSimpleGameViewMode
     override fun run() {
         when (kind) {
             0 -> {
-                val act = _viewModel.activity
+                val act = _viewModel.mContext
                 val obj = userInfo as MessageDigitGame
                 val view = game.onGameDecode(act, obj.gameResult)
                 // The decoded view must already carry FrameLayout.LayoutParams, or this cast
@@ -35,7 +35,7 @@ class GameViewAddTask(private val game: IGame, viewModel: RoomSimpleGameViewMode
             }
 
             else -> {
-                val act = _viewModel.activity
+                val act = _viewModel.mContext
                 val obj = userInfo as MessageDiceGame
                 val customView = game.onGameDecode(act, obj.gameResult)
 

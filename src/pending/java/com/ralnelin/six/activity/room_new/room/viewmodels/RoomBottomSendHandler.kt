@@ -72,7 +72,7 @@ class RoomBottomSendHandler constructor(
                 binding.sendMessageEventNoKey(ScopeEvent.CHAT_ROOM_RUN_TO_BOTTOM
                 )
                 IMApiManager.getInstance().sendTextMessage(
-                    viewModel.roomId,
+                    viewModel.mChatRoomId,
                     viewModel.inputText,
                     RoomUtils.groupPower,
                     RoomUtils.groupSubPower,

@@ -62,7 +62,7 @@ class RoomSendResultHandler(
                 // Without a URI, no message is sent.
                 if (uri == null) return
                 IMApiManager.getInstance().sendImageMessage(
-                    (context as RoomBottomViewModel).roomId,
+                    (context as RoomBottomViewModel).mChatRoomId,
                     uri,
                     RoomUtils.groupPower,
                     RoomUtils.groupSubPower
