@@ -29,7 +29,7 @@ class FamilyApplyToJoinListAdapter constructor(layoutResId: Int, data: MutableLi
             it.itemFamilyApplyToJoinListRiv.let {
                 CustomImageViewAdapters.loadCircleAvatarUrl(context, it, item.avatarurl)
             }
-            it.itemFamilyApplyToJoinListNameTv.let {
+            it.itemFamilyApplyToJoinListTvName.let {
                 it.text = UserInfoFormatUtils.truncateName(item.nickname)
             }
             it.itemFamilyApplyToJoinListTimeTv.let {

@@ -50,8 +50,8 @@ class FamilyMemberListAdapter(
                     viewModel.liveData.postValue(if (isChecked) item else null)
                 }
             }
-            CustomImageViewAdapters.loadCircleAvatarUrl(context, itemPrineVexRankNewRi, item.avatarurl)
-            rankLayout.bindRoomRank(
+            CustomImageViewAdapters.loadCircleAvatarUrl(context, itemFamilyStarRankNewRi, item.avatarurl)
+            itemFamilyStarRankNewIll.bindRoomRank(
                 UserInfo().apply {
                     nobility = item.nobility
                     wealthlv = item.wealthlv
@@ -62,34 +62,34 @@ class FamilyMemberListAdapter(
                 true,
                 true
             )
-            svipView.bindData(item.svip)
-            itemPrineVexRankNewNameTv.text = item.nickname
+            ivFamilyMemberItemSvip.bindData(item.svip)
+            itemFamilyStarRankNewNameTv.text = item.nickname
             if (Nobility.isTopNobility(item)) {
-                itemPrineVexRankNewNameTv.applyBlingEffect(item.svip, item.nobility)
+                itemFamilyStarRankNewNameTv.applyBlingEffect(item.svip, item.nobility)
             } else {
-                itemPrineVexRankNewNameTv.stopBlingBling()
+                itemFamilyStarRankNewNameTv.stopBlingBling()
             }
-            itemPrineVexRankNewNameTv.setTextColor(UserUiTool.getNobleTextColor(item.nobility))
+            itemFamilyStarRankNewNameTv.setTextColor(UserUiTool.getNobleTextColor(item.nobility))
             if (item.gender != 0) {
-                genderIv.setImageResource(UserResUtils.getGenderIcon(item.gender))
-                genderIv.visibility = View.VISIBLE
+                itemFamilyStarRankNewGenderIv.setImageResource(UserResUtils.getGenderIcon(item.gender))
+                itemFamilyStarRankNewGenderIv.visibility = View.VISIBLE
             } else {
-                genderIv.visibility = View.GONE
+                itemFamilyStarRankNewGenderIv.visibility = View.GONE
             }
             // Members above power 1 show their role icon: 2 is admin, 3 is owner
             if (item.power > 1) {
-                powerIv.setImageResource(
+                itemFamilyStarRankNewPowerIv.setImageResource(
                     when (item.power) {
                         2 -> com.ralnelin.six.R.drawable.ic_family_admin
                         3 -> com.ralnelin.six.R.drawable.ic_family_owner
                         else -> 0
                     }
                 )
-                powerIv.visibility = View.VISIBLE
+                itemFamilyStarRankNewPowerIv.visibility = View.VISIBLE
             } else {
-                powerIv.visibility = View.GONE
+                itemFamilyStarRankNewPowerIv.visibility = View.GONE
             }
-            itemPrineVexRankNewMemberTv.visibility = View.GONE
+            itemFamilyStarRankNewMemberTv.visibility = View.GONE
             // The settings icon shows only outside select mode, when familyId equals the value
             // read from GlobalAccountManager (null taken as 0), and when the viewer's family power
             // is higher than this member's. Equal power hides it.

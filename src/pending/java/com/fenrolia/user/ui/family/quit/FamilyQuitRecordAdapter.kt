@@ -24,7 +24,7 @@ class FamilyQuitRecordAdapter : ListQuickAdapter<FamilyExitInfo, BaseViewHolder>
         binding?.apply {
             GlideTool.loadImage(acFamilyQuitItemRiv, item.avatarurl)
 
-            nicknameView.text = UserInfoFormatUtils.truncateName(item.nickname)
+            acFamilyQuitItemNameTv.text = UserInfoFormatUtils.truncateName(item.nickname)
 
             // Shows suid, or falls back to the numeric uid when suid is null or empty.
             val idText = "ID: ${item.suid.orEmpty().ifEmpty {
@@ -37,9 +37,9 @@ class FamilyQuitRecordAdapter : ListQuickAdapter<FamilyExitInfo, BaseViewHolder>
             // With an operation description, show the handled label followed by it. Otherwise show
             // the exit-time label.
             if (!item.opDesc.isNullOrEmpty()) {
-                descView.text = "${R.string.str_family_apply_handle.getString()}" + item.opDesc
+                tvExitTime.text = "${R.string.str_family_apply_handle.getString()}" + item.opDesc
             } else {
-                descView.text = R.string.str_family_quit_exit_time.getString()
+                tvExitTime.text = R.string.str_family_quit_exit_time.getString()
             }
 
             // ts is in seconds. For example, 90 becomes 90000 ms.
@@ -51,7 +51,7 @@ class FamilyQuitRecordAdapter : ListQuickAdapter<FamilyExitInfo, BaseViewHolder>
             } catch (e: Exception) {
                 // leave the time empty when it can't be formatted
             }
-            timeView.text = timeText
+            acFamilyQuitItemTimeTv.text = timeText
         }
     }
 }

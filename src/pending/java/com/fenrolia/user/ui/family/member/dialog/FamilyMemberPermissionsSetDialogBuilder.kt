@@ -11,6 +11,11 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.activity.room_new.room.entity.FamilyMemberInfo
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomCallbackHandler
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
+import com.raltano.model.http.response.OnResponseListener
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
 
 /**
  * Dialog for changing a family member's role. After the server accepts the change, cancel receives
@@ -57,23 +62,35 @@ class FamilyMemberPermissionsSetDialogBuilder(
             roleGroup.checkedChanges()
                 .subscribe { selectedRole = roleIdMap[it] ?: 0 }
 
-            dgFamilyMemberPerssionSetConfirmBtn.setDefaultThrottledClickListener {
+            confirmButton.setDefaultThrottledClickListener {
                 setMemberRole(dialog)
             }
 
-            dgSetUserRoleCloseIb.setDefaultThrottledClickListener {
+            closeButton.setDefaultThrottledClickListener {
                 dialog.dismiss()
             }
         }
     }
 
     private fun setMemberRole(dialog: QMUIDialog) {
-        mContext.launchWithErrorHandling {
-            // A null member sends uid 0.
-            familyMemberSetRole(familyId, memberInfo?.uid ?: 0L, selectedRole)
-                .onSuccessWithDefaultFailure(FamilyMemberPermissionsSetResponseListener(this@FamilyMemberPermissionsSetDialogBuilder)) {
+        val listener = FamilyMemberPermissionsSetResponseListener(this)
+        // A null member sends uid 0. The dialog closes once the role is set.
+        AppApiManager.instance.familyApi.updateMemberPower(
+            WebRequest.create()
+                .addParam("familyId", familyId)
+                .addParam("uid", memberInfo?.uid ?: 0L)
+                .addParam("power", selectedRole)
+                .get()
+        ).compose(AppTasks.createHolder(mContext))
+            .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
+                override fun onSuccess(data: Any) {
+                    listener.onSuccess(data)
                     dialog.dismiss()
                 }
-        }
+
+                override fun onServerError(code: Int, msg: String) = listener.onServerError(code, msg)
+
+                override fun onError(error: Int, msg: String) = listener.onError(error, msg)
+            }))
     }
 }
