@@ -14,7 +14,7 @@ import com.ralnelin.six.entity.req.StoreReq
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.util.AppUtil
-import com.ralnelin.six.util.RxTransformers
+import com.ralnelin.six.util.AppTasks
 import com.talverel.common.asActivity
 import com.talverel.common.http.HttpSubscriber
 import emitters.EmitterErrors
@@ -85,7 +85,7 @@ class AppStoreManager private constructor() : Serializable
                 }
             }
             // The request runs inside create, so every new subscription starts a fresh request.
-            ApiClient.getService().getRelationshipStoreList().compose(RxTransformers.bindContext(context)).subscribe(HttpSubscriber(listener))
+            ApiClient.getService().getIntimacyProps().compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
         }
     }
     // Same single-emission contract as the relationship list, but storeIndex is sent inside
@@ -121,7 +121,7 @@ class AppStoreManager private constructor() : Serializable
                     }
                 }
             }
-            ApiClient.getService().getStoreList(StoreReq(storeIndex)).compose(RxTransformers.bindContext(context)).subscribe(HttpSubscriber(listener))
+            ApiClient.getService().getShopItems(StoreReq(storeIndex)).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -165,7 +165,7 @@ class AppStoreManager private constructor() : Serializable
                     }
                 }
             }
-            ApiClient.getService().getMineStoreList(StoreReq(type)).compose(RxTransformers.bindContext(context)).subscribe(HttpSubscriber(listener))
+            ApiClient.getService().getMyShopItems(StoreReq(type)).compose(AppTasks.createHolder(context)).subscribe(HttpSubscriber(listener))
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -221,7 +221,7 @@ class AppStoreManager private constructor() : Serializable
             storeModel.name,
             "",
             "",
-            storeModel.nameSelect,
+            storeModel.nameSelect?.let { arrayOf<String?>(*it) },
             storeModel.intimacyType
         )
 

@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.store
 
+import actions.ActivityActionDispatcher
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -11,7 +12,7 @@ import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentPropStoreBinding
 import com.raltano.utils.ktx.getString
 import com.ralnelin.six.bindProgressDialog
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.subscribeBy
 import com.talverel.common.base.vm.ViewModel
 
 /**
@@ -46,7 +47,7 @@ class AppStoreViewModel(
         binding.recyclerView.setItemViewCacheSize(8)
 
         // Adapter延迟初始化（调用我们提供的lambda）
-        adapterLazy = lazy { AppStoreAdapter(storeType, pageType) }
+        adapterLazy = lazy { ActivityActionDispatcher(this, 14).invoke() as AppStoreAdapter }
 
         // 布局管理器：3列
         val layoutManager = GridLayoutManager(mContext, 3)
@@ -84,13 +85,13 @@ class AppStoreViewModel(
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
                             // 滚动中
                             scrolledAndIdle = true
-                            Glide.with(ctx).n()
+                            Glide.with(ctx).pauseRequests()
                         }
 
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             // 停止滚动
                             if (scrolledAndIdle) {
-                                Glide.with(ctx).o()
+                                Glide.with(ctx).resumeRequests()
                             }
                             scrolledAndIdle = false
                         }
@@ -125,19 +126,13 @@ class AppStoreViewModel(
             val store = AppStoreManager.getInstance()
             store.initRelationshipStoreList(mContext)
                 .bindProgressDialog(mContext, firstLoad)
-                .subscribeWithDefaults(
-                    onSuccess = { onLoadFinished() },
-                    onError = { onLoadFinished() }
-                )
+                .subscribeBy(onError = StoreListCallback(this, 1), onNext = StoreListCallback(this, 0))
         } else {
             // --- 标准商品列表 ---
             val store = AppStoreManager.getInstance()
             store.initAppStoreShopListV3ByStoreIndexTransform(storeType, mContext)
                 .bindProgressDialog(mContext, firstLoad)
-                .subscribeWithDefaults(
-                    onSuccess = { onLoadFinished() },
-                    onError = { onLoadFinished() }
-                )
+                .subscribeBy(onError = StoreListCallback(this, 3), onNext = StoreListCallback(this, 2))
         }
     }
 

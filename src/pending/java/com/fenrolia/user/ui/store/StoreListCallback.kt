@@ -55,7 +55,7 @@ internal class StoreListCallback(val viewModel: AppStoreViewModel, val mode: Int
                             }
                             val tmpEvent = copy as StoreModel
                             tmpEvent.storeType = 0
-                            tmpEvent.header = true
+                            tmpEvent.isHeader = true
                             adapter.sendMessageEventNoKey(tmpEvent)
                         }
                         adapter.currentSelectStore = item

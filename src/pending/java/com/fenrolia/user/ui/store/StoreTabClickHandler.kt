@@ -18,37 +18,37 @@ class StoreTabClickHandler(
         when (tabIndex) {
             0 -> {
                 binding.checkerboardLayout.isSelected = true
-                binding.pageOneTabLayout.isSelected = false
+                binding.clLudoStorePiece.isSelected = false
                 binding.diceLayout.isSelected = false
                 binding.viewPager.setCurrentItem(2)
             }
             1 -> {
                 binding.checkerboardLayout.isSelected = false
-                binding.pageOneTabLayout.isSelected = false
+                binding.clLudoStorePiece.isSelected = false
                 binding.diceLayout.isSelected = true
                 binding.viewPager.setCurrentItem(0)
             }
             2 -> {
                 binding.checkerboardLayout.isSelected = false
-                binding.pageOneTabLayout.isSelected = true
+                binding.clLudoStorePiece.isSelected = true
                 binding.diceLayout.isSelected = false
                 binding.viewPager.setCurrentItem(1)
             }
             3 -> {
                 binding.checkerboardLayout.isSelected = true
-                binding.pageOneTabLayout.isSelected = false
+                binding.clLudoStorePiece.isSelected = false
                 binding.diceLayout.isSelected = false
                 binding.viewPager.setCurrentItem(2)
             }
             4 -> {
                 binding.checkerboardLayout.isSelected = false
-                binding.pageOneTabLayout.isSelected = false
+                binding.clLudoStorePiece.isSelected = false
                 binding.diceLayout.isSelected = true
                 binding.viewPager.setCurrentItem(0)
             }
             else -> {
                 binding.checkerboardLayout.isSelected = false
-                binding.pageOneTabLayout.isSelected = true
+                binding.clLudoStorePiece.isSelected = true
                 binding.diceLayout.isSelected = false
                 binding.viewPager.setCurrentItem(1)
             }

@@ -45,7 +45,7 @@ class NoblePurchaseSuccessDialog: BaseFragmentDialog<UserDialogNobleSuccessBindi
 
         binding?.apply {
             GlideTool.loadRoundedDefault(dgNobleSuccessIconIv, noble.avatarurl)
-            dgNobleSuccessNicknameTv.text = noble.nickname
+            dgNobleSuccessNameTv.text = noble.nickname
 
             // The same dp160 size is used for width and height, giving a square icon load.
             val iconSize = getDimensionPixelSize2(R.dimen.dp160)
@@ -53,9 +53,9 @@ class NoblePurchaseSuccessDialog: BaseFragmentDialog<UserDialogNobleSuccessBindi
             // A renewal shows a fixed message. A new purchase fills the tips with the noble name
             // and durationDays as text, for example 30 becomes "30".
             if (renewal) {
-                dgNobleSuccessNobleDescTv.setText(R.string.str_noble_renewal_success)
+                dgNobleSuccessNobleDateTv.setText(R.string.str_noble_renewal_success)
             } else {
-                dgNobleSuccessNobleDescTv.setText(
+                dgNobleSuccessNobleDateTv.setText(
                     App.app().replaceTwo(
                         R.string.str_noble_open_tips,
                         noble.name,

@@ -46,14 +46,14 @@ class NobleSuccessDialogBuilder(
         binding?.also { b ->
             addBean?.also { bean ->
                 CustomImageViewAdapters.loadCircleAvatarUrl(context, b.dgNobleSuccessIconIv, bean.avatarurl)
-                b.dgNobleSuccessNicknameTv.text = bean.nickname
+                b.dgNobleSuccessNameTv.text = bean.nickname
                 CustomImageViewAdapters.loadAvatarUrl(context, b.dgNobleSuccessNobleIconIv, bean.icon)
                 // A renewal shows a fixed message. Otherwise bean.name and durationDays as text
                 // fill str_noble_open_tips.
                 if (renewal) {
-                    b.dgNobleSuccessNobleDescTv.text = getString2(R.string.str_noble_renewal_success)
+                    b.dgNobleSuccessNobleDateTv.text = getString2(R.string.str_noble_renewal_success)
                 } else {
-                    b.dgNobleSuccessNobleDescTv.text = mUserContext.replaceTwo(R.string.str_noble_open_tips, bean.name, bean.durationDays.toString())
+                    b.dgNobleSuccessNobleDateTv.text = mUserContext.replaceTwo(R.string.str_noble_open_tips, bean.name, bean.durationDays.toString())
                 }
             }
             // The confirm button is wired outside the addBean check, so the dialog can always be

@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.store.bag
 
+import actions.ActivityActionDispatcher
 import android.content.Context
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
@@ -27,7 +28,7 @@ class UserStoreFragmentViewModel(
     val otherStoreType: Int get() = storeIndex
     var mPageNo = 0
     var firstLoad = true
-    val adapter by lazy { UserStoreAdapter(storeIndex) }
+    val adapter by lazy { ActivityActionDispatcher(this, 15).invoke() as UserStoreAdapter }
 
     init {
         val recyclerView = mBinding.recyclerView

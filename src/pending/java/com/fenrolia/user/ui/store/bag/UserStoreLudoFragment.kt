@@ -26,9 +26,9 @@ class UserStoreLudoFragment : BaseVBFragment<UserFragmentAppStoreLudoBinding>() 
     override fun initEvent() {
         super.initEvent()
         binding.run {
-            clLudoStoreCheckerboard.onClick(StoreTabClickHandler(binding, 3))
-            clLudoStoreDice.onClick(StoreTabClickHandler(binding, 5))
-            clLudoStorePiece.onClick(StoreTabClickHandler(binding, 4))
+            clLudoStoreCheckerboard.onClick(block = StoreTabClickHandler(binding, 3))
+            clLudoStoreDice.onClick(block = StoreTabClickHandler(binding, 5))
+            clLudoStorePiece.onClick(block = StoreTabClickHandler(binding, 4))
         }
     }
 

@@ -19,7 +19,7 @@ import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
-import com.talverel.common.getDrawable
+import com.raltano.utils.ktx.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -62,7 +62,7 @@ class UserStoreViewModel(
         if (tabs.size > pos) {
             val tye = tabs[pos].typeStr
             // A null typeStr returns before touching the red dot store.
-            AppRedDotManager.getInstance3().updateAppRedDotByKey(tye ?: return, 0)
+            AppRedDotManager.getInstance().updateAppRedDotByKey(tye ?: return, 0)
         }
     }
 
@@ -101,8 +101,8 @@ class UserStoreViewModel(
                     val indicator = DrawablePagerIndicator(context)
                     indicator.tabDrawable = R.drawable.gift_layout_package_select.getDrawable()
                     indicator.mMode = 2
-                    indicator.mLineWidth = R.dimen.dp18.getDimensionPixelSize2()
-                    indicator.mLineHeight = R.dimen.dp36.getDimensionPixelSize2()
+                    indicator.mLineWidth = R.dimen.dp18.getDimensionPixelSize2().toFloat()
+                    indicator.mLineHeight = R.dimen.dp36.getDimensionPixelSize2().toFloat()
                     return indicator
                 }
 
@@ -133,7 +133,7 @@ class UserStoreViewModel(
             // The collector lives in the activity's lifecycleScope and stops when the activity is
             // destroyed.
             lifecycleScope.launch {
-                AppRedDotManager.getInstance3().getAppRedDotFlow().collect { appRedDot ->
+                AppRedDotManager.getInstance().appRedDotFlow.collect { appRedDot ->
                     tabBindings.forEachIndexed { index, binding ->
                         val str = tabs[index].typeStr ?: ""
                         binding.ivRedDot.setVisibility(
