@@ -1,5 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
+import com.talverel.common.sendMessageEvent
+import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
 import android.animation.ValueAnimator
 import android.content.Context
 import android.text.Editable
@@ -51,9 +53,17 @@ class RoomDataMemberDialogViewModel constructor(
 
     private val memberAdapter by lazy {
         RoomMembersAdapter().apply {
-            recyclerItemClickListener = dispatcher?.roomMemberItemClickListener()
-            recyclerItemLongClickListener = dispatcher?.roomMemberItemLongClickListener()
-            recyclerChildMenuClickListener = dispatcher?.roomMemberChildMenuItemClickListener()
+            // A tapped member opens that member's profile card, as in the room member list, and
+            // the dispatcher closes the room info sheet.
+            setOnItemClickListener { adapter, _, position ->
+                val data = adapter.getItemOrNull(position) as RoomMemberInfo? ?: return@setOnItemClickListener
+                sendMessageEvent("room_open_user_profile_message", OpenUserProfileModel(data.uid).apply {
+                    nobility = data.nobility
+                    groupPower = data.groupPower
+                    groupSubPower = data.groupSubPower
+                })
+                dispatcher?.accept(null)
+            }
         }
     }
 
@@ -75,7 +85,7 @@ class RoomDataMemberDialogViewModel constructor(
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 mCancelMeasureWidth = binding.fgRoomDataMemberCancelTv.measuredWidth
-                val screenWidth = ScreenUtils.o()
+                val screenWidth = ScreenUtils.getScreenWidth()
                 val inputWidth = binding.fgRoomDataMemberSearchLayout.measuredWidth
                 this.ef("measured mCancelMeasureWidth=$mCancelMeasureWidth screenWidth=$screenWidth inputWidth=${inputWidth}"
                 )
@@ -196,13 +206,13 @@ class RoomDataMemberDialogViewModel constructor(
                     when (newState) {
                         0 -> {
                             if (pause) {
-                                Glide.with(recyclerView.context).o()
+                                Glide.with(recyclerView.context).resumeRequests()
                             }
                             pause = false
                         }
                         1, 2 -> {
                             pause = true
-                            Glide.with(recyclerView.context).n()
+                            Glide.with(recyclerView.context).pauseRequests()
                         }
                     }
                 }
