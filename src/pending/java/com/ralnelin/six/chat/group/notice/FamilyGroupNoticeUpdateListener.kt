@@ -1,24 +1,23 @@
 package com.ralnelin.six.chat.group.notice
 
 import android.app.Activity
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToast
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity
 import com.talverel.common.asActivity
-import java.util.LinkedList
 
 class FamilyGroupNoticeUpdateListener(private val viewModel : FamilyGroupNoticeViewModel): OnResponseListener<Any>(){
     override fun onSuccess(data: Any?) {
         // Returns early when no live activity can be resolved, so no screens are finished after
         // this one has closed.
-        val activity = asActivity(viewModel.activity) ?: return
+        val activity = viewModel.activity.asActivity() ?: return
         if(activity.isFinishing || activity.isDestroyed) {
             return
         }
         // Finishes entries from the start of this list up to the first TUIGroupChatActivity, with
         // no transition animation. That chat screen and everything after it stay open.
-        val list = m0_2.g.c() as LinkedList<Activity>
+        val list = ActivityUtils.getActivityList()
         val iterator  = list.iterator()
         while(iterator.hasNext()) {
             val temp = iterator.next()

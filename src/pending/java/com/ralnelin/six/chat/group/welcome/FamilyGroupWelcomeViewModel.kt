@@ -9,6 +9,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
+import com.google.common.util.concurrent.p_2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo
 import com.ralnelin.six.databinding.ActivityGroupWelcomeBinding
@@ -41,7 +42,7 @@ class FamilyGroupWelcomeViewModel(val binding: ActivityGroupWelcomeBinding, val 
                 // The text is trimmed before it is sent.
                 it.setThrottledClickListener(500L) { View ->
                     //点击对于的view进行网络请求操作，成功操作再回到之前，否则执行error
-                    FamilySetting.groupRemark(groupInfo.groupId, null, getWelcomeText(), FamilyGroupWelcomeViewModelChangeWelcomeListener(this@FamilyGroupWelcomeViewModel))
+                    p_2.d(activity, "welcomeMsg", getWelcomeText(), groupInfo.groupId, FamilyGroupWelcomeViewModelChangeWelcomeListener(this@FamilyGroupWelcomeViewModel))
                 }
             }
             setTitle(R.string.family_group_setting_new_members.getString2())
