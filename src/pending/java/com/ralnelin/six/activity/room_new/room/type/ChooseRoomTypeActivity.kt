@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/room/ChooseRoomTypeActivity")
-class ChooseRoomTypeActivity : BaseNavActivity() {
+class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, ActivityRoomTypeChooseBinding>() {
 
     val adapter = ChooseRoomTypeAdapter()
 
@@ -47,7 +47,7 @@ class ChooseRoomTypeActivity : BaseNavActivity() {
         return (mViewContentBinding as ActivityRoomTypeChooseBinding).pageLoadingView
     }
 
-    override fun getViewContentBinding(): ViewDataBinding {
+    override fun getViewContentBinding(): ActivityRoomTypeChooseBinding {
         return ActivityRoomTypeChooseBinding.inflate(layoutInflater)
     }
 

@@ -14,7 +14,7 @@ import com.talverel.common.replaceHolder
 /**
  * The close icon is the only dismiss path set up here, since cancelable is false.
  */
-class ChooseRoomTypeIntroDialogFragment : BaseDialogFragment() {
+class ChooseRoomTypeIntroDialogFragment : BaseDialogFragment<DialogChooseRoomTypeIntroBinding>() {
 
     companion object {
 
@@ -33,9 +33,8 @@ class ChooseRoomTypeIntroDialogFragment : BaseDialogFragment() {
         get() = 288.dp2px()
     override val selfHeight: Int
         get() = ViewGroup.LayoutParams.WRAP_CONTENT
-    override fun getViewBinding(): ViewDataBinding {
-        return DialogChooseRoomTypeIntroBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: DialogChooseRoomTypeIntroBinding
+        get() = DialogChooseRoomTypeIntroBinding.inflate(layoutInflater)
 
     override fun initEvent() {
         super.initEvent()
