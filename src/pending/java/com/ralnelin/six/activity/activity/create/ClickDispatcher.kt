@@ -106,7 +106,7 @@ class ClickDispatcher(
                     if (bean.status == ActivityStatus.RUNING.status) {
                         JoinRoomUtils.joinRoom(bean.gid, null)
                     } else if (bean.status == ActivityStatus.COMING.status) {
-                        LaunchHelper.openActivityDetail(bean.id)
+                        LaunchHelper.openRoomDetail(bean.id)
                     }
                 }
             }
@@ -122,7 +122,7 @@ class ClickDispatcher(
                 if (position <= chatAdapter.data.size) {
                     val item = chatAdapter.getItemOrNull(position) as IChatRoomMessage?
                     if (item != null && item is RoomActivityInfo) {
-                        LaunchHelper.openActivityDetail(item.id)
+                        LaunchHelper.openRoomDetail(item.id)
                     }
                 }
             }

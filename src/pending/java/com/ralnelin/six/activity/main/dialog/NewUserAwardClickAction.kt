@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.main.dialog
 
 import android.view.View
+import com.ralnelin.six.helper.LaunchHelper
 import androidx.lifecycle.lifecycleScope
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import kotlinx.coroutines.launch
@@ -26,8 +27,12 @@ class NewUserAwardClickAction private constructor(
         when (caseIndex) {
             // joinFamily runs in the fragment's lifecycleScope, so it is cancelled once the
             // fragment's lifecycle is destroyed.
-            0 -> fragment.lifecycleScope.launch { fragment.joinFamily(familyInfo) }
-            else -> NewUserAwardDialogFragment.handleFamilyClick(familyInfo, fragment, p)
+            0 -> fragment.lifecycleScope.launch { NewUserAwardFamilyApply(familyInfo, fragment).execute() }
+            else -> {
+                // Opening the family also closes the dialog, reported as not manual.
+                LaunchHelper.openFamilyCenter(familyInfo.familyId)
+                fragment.dismissAndCallback(false)
+            }
         }
     }
 }

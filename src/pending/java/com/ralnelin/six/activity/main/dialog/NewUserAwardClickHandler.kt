@@ -4,13 +4,13 @@ import android.view.View
 
 class NewUserAwardClickHandler(private val target: NewUserAwardDialogFragment, private val actionType: Int) : (View) -> Any? {
     override fun invoke(view: View): Any? = when (actionType) {
-        0 -> NewUserAwardDialogFragment.onClose(target, view)
+        0 -> target.dismissAndCallback(false)
         1 -> {
-            // Clears queued callbacks first so none of them runs after the claim starts.
+            // Clears queued callbacks first so the delayed switch does not run a second time.
             target.mainHandler.removeCallbacksAndMessages(null)
-            target.claimAward()
+            target.updateFamilyContent()
             Unit
         }
-        else -> NewUserAwardDialogFragment.onConfirm(target, view)
+        else -> target.dismissAndCallback(true)
     }
 }

@@ -54,21 +54,20 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                 with(mBinding as DialogNewUserAwardLayoutBinding) {
                     // Missing award amounts display as a formatted 0.
                     val bindCoin = UserInfoFormatUtils.formatWithSeparators(bean.registerAwardPopup?.codeCoin ?: 0L)
-                    tvGetCoin.text = replaceHolder(
+                    rgAwardCoinTv.text = replaceHolder(
                         R.string.str_new_user_award_get_coin,
                         UserInfoFormatUtils.formatWithSeparators(bean.registerAwardPopup?.getCoin ?: 0L)
                     )
                     // replaceHolder may return null, leaving the text null. Otherwise the
                     // bound-coin amount is recoloured inside the sentence.
-                    tvBindCoin.text =
+                    tvCoinContent.text =
                         replaceHolder(R.string.str_new_user_bind_coin, bindCoin)?.let { text->
-                            colorSubstring(
+                            text.colorSubstring(
                                 bindCoin,
-                                text,
                                 getColor(R.color.c_FF941A)
                             )
                         }
-                    tvCodeCoin.text = bindCoin
+                    tvBoundCoin.text = bindCoin
                 }
 
             }
@@ -82,9 +81,9 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
             btnJoin.setBackgroundResource(bgDrawableRes)
             btnBind.setChangeAlphaWhenDisable(true)
             btnBind.setDefaultThrottledClickListener(DialogClickHandler(0, this, this@NewUserAwardDialogFragment))
-            etInput.textChanges().x()
+            etInput.textChanges().skipInitialValue()
                 .map { it.toString() }
-                .o {
+                .subscribe {
                     etInput.setBoldNotEmpty(it)
                     // 18sp for typed text, 14sp while empty so the hint keeps its smaller size.
                     it.length.apply {
@@ -218,7 +217,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                         CustomImageViewAdapters.loadCircleAvatarUrl(ivAvatar.context, ivAvatar, avatarurl.orEmpty(), 0, 0)
                         tvInviterName.text = nickname
                         tvInviterId.isVisible = true
-                        tvInviterId.bindUserInfo(this@with)
+                        tvInviterId.bindUserInfo(info.userInfo)
                         btnBind.isEnabled = true
                     }
                 }
@@ -233,9 +232,9 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                     dialog.isFamilyContent = true
                     val user = info.userInfo
                     with(dialog.mBinding as DialogNewUserAwardLayoutBinding) {
-                        familyLevelView.setFamilyLevel(family.lv, family.nameplate)
-                        ivFamilyLevel.setImageResource(FamilyResUtils.headerIconForLevel(family.lv))
-                        ImageBindingAdapter.loadAvatarUrl(ivFamilyAvatar, family.icon)
+                        nameplateView.setFamilyLevel(family.lv, family.nameplate)
+                        ivFamilyMask.setImageResource(FamilyResUtils.headerIconForLevel(family.lv))
+                        ImageBindingAdapter.run { ivFamilyAvatar.loadAvatarUrl(family.icon) }
                         CustomImageViewAdapters.loadCircleAvatarUrl(
                             ivInviterAvatar.context,
                             ivInviterAvatar,
@@ -244,11 +243,11 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                             getColor(R.color.c_FEF1E4)
                         )
                         tvFamilyName.text = family.name
-                        tvFamilyOwnerName.text = user.nickname
+                        tvFamilyInviterName.text = user.nickname
                         // Opening the family detail also closes the dialog, reported as not
                         // manual.
                         clFamilyInfo.setDefaultThrottledClickListener {
-                            LaunchHelper.startFamilyDetail(family.familyId)
+                            LaunchHelper.openFamilyCenter(family.familyId)
                             dialog.dismissAndCallback(false)
                         }
                         btnJoin.setDefaultThrottledClickListener {

@@ -77,10 +77,10 @@ class NewUserSocialDialogFragment(
 
             // A listener on the card consumes taps on it, so only taps outside the card reach the
             // parent's dismiss listener.
-            binding.rootView.setDefaultThrottledClickListener(CreateActivitiesActionHandler(7))
+            binding.root.setDefaultThrottledClickListener(CreateActivitiesActionHandler(7))
 
             binding.rgAwardCoinBtn.setDefaultThrottledClickListener { dismiss() }
-            (binding.rootView.parent as? View)?.setThrottledClickListener(500L) { dismiss() }
+            (binding.root.parent as? View)?.setThrottledClickListener(500L) { dismiss() }
             binding.btnJoin.setBackgroundResource(R.drawable.ic_new_user_award_btn)
             // Dismisses before starting the join. gid comes from the bean read when the view was
             // bound.

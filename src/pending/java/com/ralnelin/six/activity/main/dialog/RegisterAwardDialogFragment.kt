@@ -54,7 +54,7 @@ class RegisterAwardDialogFragment: BaseDialogFragment<DialogRegisterAwardLayoutB
             dismiss()
             // Once dismissed, activity may already be null, and then the top-up page is not
             // opened.
-            activity?.let { LaunchHelper.openCommonTopUpActivity(it) }
+            activity?.let { LaunchHelper.openWallet() }
 
         }
     }

@@ -10,7 +10,7 @@ class SVIPGiftPackClickAction(private val fragment: SVIPPayGiftPackDialogFragmen
             // Case 0 opens the wallet with argument 1 and then dismisses. Any other index only
             // dismisses.
             0 -> {
-                LaunchHelper.launchWallet(1)
+                LaunchHelper.openWalletPage(1)
                 fragment.dismiss()
             }
             else -> fragment.dismiss()
