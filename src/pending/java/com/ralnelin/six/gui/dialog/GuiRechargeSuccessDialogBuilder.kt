@@ -47,18 +47,18 @@ class GuiRechargeSuccessDialogBuilder(
             // The discount image follows the same Arabic/default URL choice as the offer dialog.
             CustomImageViewAdapters.loadUrlNoHolder(
                 context,
-                dgGuiRechargeSuccessPercentIv,
+                percentImage,
                 if (CommonHelper.isAr(mUserContext))
                     rechargeInfo.discountTipsArUrl else rechargeInfo.discountTipsUrl
             )
             rewardList.layoutManager = GridLayoutManager(context, 2)
-            rewardList.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList)
+            rewardList.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList.toMutableList())
             // Both controls only dismiss the dialog; the success notice is sent from the state
             // callback, not from the clicks.
-            dgGuiRechargeSuccessKnowContainer.setDefaultThrottledClickListener {
+            knowContainer.setDefaultThrottledClickListener {
                 dialog.dismiss()
             }
-            dgGuiRechargeSuccessBalanceTv.setTouchAlphaClickListener(1500) {
+            balanceText.setTouchAlphaClickListener(1500) {
                 dialog.dismiss()
             }
         }
