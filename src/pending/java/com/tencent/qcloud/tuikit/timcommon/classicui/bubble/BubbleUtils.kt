@@ -39,7 +39,8 @@ open class BubbleUtils {
             thread
         }
 
-        private fun loadDefaultBubbleDrawable(context: Context): Drawable {
+        @JvmStatic
+        fun loadDefaultBubbleDrawable(context: Context): Drawable {
             val defaultDrawable =
                 ContextCompat.getDrawable(context, R.drawable.basic_solid_n28000000_r7)
             // getDrawable can return null, so the result goes through the blue fallback.
