@@ -87,7 +87,7 @@ class CustomUserMedalDetailPopup(
                     binding.tvDesc.text = it.desc
                 }
                 // Holders are never reused, so each keeps its loaded animation or image.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
             }
         }
     }
@@ -107,10 +107,10 @@ class CustomUserMedalDetailPopup(
     init {
         dimAmount(0f)
         binding?.run {
-            tl.setInterceptTouchPredicate { event ->
+            acUserMedalDetailProgressFl.setInterceptTouchPredicate { event ->
                 isTouchInside(root, event)
             }
-            tl.setThrottledClickListener(500L) { dismiss() }
+            acUserMedalDetailProgressFl.setThrottledClickListener(500L) { dismiss() }
             // skipInitialValue drops the emission made on subscribe. Every later page change
             // stores the page in show, so the open button acts on the visible item.
             viewPager.apply {
@@ -219,25 +219,25 @@ class CustomUserMedalDetailPopup(
             if (bean?.taskMode == true) {
                 view.acUserMedalDetailProgressbarContainer.isVisible = true
                 item?.let { targetItem ->
-                    val progressPadding = view.progressLayout.measuredWidth - getDimensionPixelSize2(R.dimen.dp4)
+                    val progressPadding = view.acUserMedalDetailProgressPb.measuredWidth - getDimensionPixelSize2(R.dimen.dp4)
                     val progressWidth = if (targetItem.condition > 0) {
                         targetItem.current * progressPadding / targetItem.condition
                     } else {
                         0
                     }
                     val progressDefaultWidth = getDimensionPixelSize2(R.dimen.dp12)
-                    view.imgProgress.layoutParams = (view.imgProgress.layoutParams as FrameLayout.LayoutParams).apply {
+                    view.acUserMedalDetailProgressPb2.layoutParams = (view.acUserMedalDetailProgressPb2.layoutParams as FrameLayout.LayoutParams).apply {
                         // Never narrower than 12dp, which also covers a zero width before layout.
                         width = if (progressDefaultWidth < progressWidth) progressWidth else progressDefaultWidth
                     }
                     // Delayed relayout so the new width applies once the container has been
                     // measured.
                     postDelay(100L) {
-                        view.imgProgress.requestLayout()
+                        view.acUserMedalDetailProgressPb2.requestLayout()
                     }
-                    view.tvActuality.text = "${targetItem.current}"
-                    view.tvTarget.text = "${targetItem.condition}"
-                    view.tvLack.text = BaseApplication.getContext()
+                    view.acUserMedalDetailCurrentProgressTv.text = "${targetItem.current}"
+                    view.acUserMedalDetailMaxProgressTv.text = "${targetItem.condition}"
+                    view.acUserMedalDetailNeedProgressTv.text = BaseApplication.getContext()
                         .replaceOne(
                             R.string.str_ac_user_medals_remaining,
                             "${targetItem.condition - targetItem.current}"
@@ -355,11 +355,11 @@ class CustomUserMedalDetailPopup(
     fun scrollToIndex(index: Int, size: Int) {
         binding?.let { bind ->
             if (size <= 5) return
-            val scroll = bind.scrollHorizontal
+            val scroll = bind.acUserMedalDetailProgressSv
             val width = scroll.measuredWidth
             val half = ScreenUtils.getScreenWidth() / 2
             val base = index * width / size
-            bind.scrollHorizontal.let { scroll ->
+            bind.acUserMedalDetailProgressSv.let { scroll ->
                 scroll.scrollTo(base - half, 0)
             }
         }
