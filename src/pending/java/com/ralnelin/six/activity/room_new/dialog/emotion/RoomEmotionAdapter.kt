@@ -39,12 +39,12 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
             vipLevel,
             vipLevel
         )
-        context.showActionDialogWithDefaults(
-            leftBtnStrRes = R.string.str_emotion_vip_activate_now,
-            desc = hint,
-        ) {
-            function()
-        }
+        showActionDialogWithDefaults(
+            confirmActionRes = R.string.str_emotion_vip_activate_now,
+            context = context,
+            title = hint,
+            yesClick = { function() }
+        )
     }
 
     override fun convert(holder: BaseViewHolder, item: Emoji) {
@@ -64,7 +64,7 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
 
         // Locked when either requirement is unmet. For example, nobility 2 with item.vip 3 is
         // locked even if the svip level suffices.
-        val isLock = GlobalAccountManager.getUserInfo().nobility < item.vip
+        val isLock = GlobalAccountManager.getInstance().getNobility() < item.vip
                 || userSvip < item.svip
         holder.setVisible(R.id.item_emotion_lock_iv, isLock)
         holder.setVisible(R.id.item_need_svip_tv, item.svip > 0)
@@ -73,7 +73,7 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
         holder.getView<View>(R.id.item_emotion_layout_item_cl).setDefaultThrottledClickListener {
             // Recomputed at tap time with a fresh nobility value, so a level gained after binding
             // unlocks without a rebind.
-            val locked = GlobalAccountManager.getUserInfo().nobility < item.vip
+            val locked = GlobalAccountManager.getInstance().getNobility() < item.vip
                     || userSvip < item.svip
             if (locked.not()) {
                 (context as RoomNewActivity).sendEmotion(item)
@@ -85,7 +85,7 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
                         (context as RoomNewActivity).joinPayVip()?.show()
                     }
                 } else {
-                    showVipHint(false, item.svipIcon.orEmpty()) {
+                    showVipHint(false, item.svip.toString()) {
                         (context as RoomNewActivity).joinPayVip(2)?.show()
                     }
                 }
