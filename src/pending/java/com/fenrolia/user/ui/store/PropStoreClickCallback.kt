@@ -48,7 +48,7 @@ internal class PropStoreClickCallback : (Any?) -> Unit {
                     // hitting !!, is swallowed, so the click then does nothing.
                     if (pos in 0..4) {
                         val model = viewModel.pageModels[pos]
-                        AppStoreManager.instance.handleAppStoreShopSendClick(viewModel.activity, viewModel.pageIndex, model!!)
+                        AppStoreManager.getInstance().handleAppStoreShopSendClick(viewModel.activity, viewModel.pageIndex, model!!)
                     }
                 } catch (t: Throwable) {
                 }
@@ -59,7 +59,7 @@ internal class PropStoreClickCallback : (Any?) -> Unit {
                     val pos = viewModel.pageIndex
                     if (pos in 0..4) {
                         val model = viewModel.pageModels[pos]
-                        AppStoreManager.instance.handleAppStoreShopBuyClick(viewModel.activity, viewModel.pageIndex, model!!, ActionCallback(11), ActionCallback(12))
+                        AppStoreManager.getInstance().handleAppStoreShopBuyClick(viewModel.activity, viewModel.pageIndex, model!!, ActionCallback(11), ActionCallback(12))
                     }
                 } catch (t: Throwable) {
                 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityPropStoreBinding
-import com.raltano.utils.ktx.dimen
+import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -24,8 +24,8 @@ import com.ralnelin.six.activity.user.store.CustomSizeIndicator
 import com.ralnelin.six.entity.StoreModel
 import com.ralnelin.six.entity.SvgaEntity
 import com.ralnelin.six.entity.event.StorePageChangeEvent
-import com.ralnelin.six.loadHeaderSvgaWithDefaults
-import com.ralnelin.six.subscribeRequest
+import com.ralnelin.six.loadHeaderSVGA
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.ViewPager2Helper
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.asActivity
@@ -49,14 +49,14 @@ import com.talverel.common.R as CommonR
  * 商城 道具ViewModel
  */
 class PropStoreViewModel(
-    private val mContext: PropStoreActivity,
+    val activity: PropStoreActivity,
     val binding: UserActivityPropStoreBinding,
     private val startIndex: Int
 ) : ViewModel() {
 
     /**
      * Index of the visible page. Both page swipes and StorePageChangeEvent write it, and the send
-     * and buy buttons read it to pick the model from pageData.
+     * and buy buttons read it to pick the model from pageModels.
      */
     var pageIndex: Int = 0
 
@@ -71,7 +71,7 @@ class PropStoreViewModel(
      * Models cached per page index, filled only by StorePageChangeEvent with needChangeData set. A
      * page with no entry makes send and buy do nothing.
      */
-    private val pageData = SparseArray<StoreModel>(5)
+    val pageModels = SparseArray<StoreModel>(5)
     var loadingDialog: LoadingDialog? = null
     override fun isNeededEventBus(): Boolean = true
 
@@ -87,26 +87,26 @@ class PropStoreViewModel(
                 addLeftImageButton(backIcon, SixR.id.topbar_left_button)
             }
             backButton.setDefaultThrottledClickListener {
-                val activity = mContext.asActivity()
+                val host = activity.asActivity()
                 // Only finishes an activity that is not already finishing or destroyed, so a
                 // repeated back click cannot call finish on a dead screen.
-                if (activity != null && !activity.isFinishing && !activity.isDestroyed && mContext is Activity) {
-                    mContext.finish()
+                if (host != null && !host.isFinishing && !host.isDestroyed && activity is Activity) {
+                    activity.finish()
                 }
             }
             val titleRes = R.string.str_user_center_shop
             val titleColor = R.color.c_FFFFFFFF
             if (titleRes != -1) {
-                val titleView = setTitle(getString(titleRes))
+                val titleView = setTitle(titleRes.getString())
                 if (titleColor != 0) {
                     titleView.setTextColor(getColor(titleColor))
                 }
             }
-            val layout = LayoutInflater.from(mContext).inflate(R.layout.user_store_backpack_reddot_btn, null)
+            val layout = LayoutInflater.from(activity).inflate(R.layout.user_store_backpack_reddot_btn, null)
             redDotImageView = layout.findViewById(R.id.topBarRedDotIv)
             // Collected in the activity's lifecycleScope, so collection stops when the activity is
             // destroyed and the red dot is not updated after that.
-            mContext.lifecycleScope.launch {
+            activity.lifecycleScope.launch {
                 AppRedDotManager.getInstance().appRedDotFlow.collect {
                     redDotImageView?.visibility = if (it.showBackpackRedDot()) View.VISIBLE else View.GONE
                 }
@@ -118,24 +118,24 @@ class PropStoreViewModel(
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
 
-        val commonNavigator = CommonNavigator(mContext).also {
+        val commonNavigator = CommonNavigator(activity).also {
             it.isAdjustMode = true
             it.adapter = object : CommonNavigatorAdapter(){
                 override fun getCount(): Int = headerTitle.size
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = DrawablePagerIndicator(context)
-                    indicator.setTabDrawable(getDrawable(R.drawable.gift_layout_package_select))
-                    indicator.setMMode(2)
-                    indicator.setMLineWidth(dimen(R.dimen.dp18))
-                    indicator.setMLineHeight(dimen(R.dimen.dp36))
+                    indicator.tabDrawable = getDrawable(R.drawable.gift_layout_package_select)
+                    indicator.mMode = 2
+                    indicator.mLineWidth = R.dimen.dp18.getDimensionPixelSize2().toFloat()
+                    indicator.mLineHeight = R.dimen.dp36.getDimensionPixelSize2().toFloat()
                     return indicator
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView =
                     CustomSizeIndicator(context, 18f, 16f, true).also {
                         it.setBackgroundColor(getColor(R.color.c_transparent))
-                        it.text = getString(headerTitle[index])
+                        it.text = headerTitle[index].getString()
                         it.setSelectedColor(getColor(R.color.c_FF333333))
                         it.setNormalColor(getColor(R.color.c_999999))
                         it.setThrottledClickListener(500L) {
@@ -150,14 +150,14 @@ class PropStoreViewModel(
         }
 
         binding.viewPager.also {
-            it.adapter = AppStoreVp2Adapter(mContext.supportFragmentManager, mContext.lifecycle, headerTitle.size)
+            it.adapter = AppStoreVp2Adapter(activity.supportFragmentManager, activity.lifecycle, headerTitle.size)
             it
                 .pageSelections()
                 .skipInitialValue()
-                .subscribeRequest {
+                .subscribeByNext({
                     pageIndex = it
                     binding.magicIndicator.onPageSelected(pageIndex)
-                }
+                })
 
             ViewPager2Helper.bind(binding.magicIndicator, it)
             // This runs after the subscription and the indicator binding, so a non-zero start page
@@ -170,7 +170,7 @@ class PropStoreViewModel(
 
         val accountManager = GlobalAccountManager.getSingleton()
         CustomImageViewAdapters.loadCircleAvatarUrl(
-            mContext,
+            activity,
             binding.acVochatStoreAvatarIv,
             accountManager.avatar() ?: ""
         )
@@ -188,7 +188,7 @@ class PropStoreViewModel(
             .acVochatStoreSendBtn
             .setDefaultThrottledClickListener {
                 // Does nothing until a model is cached for the current page.
-                pageData.get(pageIndex)?.let {
+                pageModels.get(pageIndex)?.let {
                     IntentActivity.sendProp(it)
                 }
             }
@@ -196,10 +196,10 @@ class PropStoreViewModel(
         binding
             .acVochatStoreBuyBtn
             .setDefaultThrottledClickListener {
-                pageData.get(pageIndex)?.let {
+                pageModels.get(pageIndex)?.let {
                     BuyPropDialog
                         .newInstance(it)
-                        .show(mContext.supportFragmentManager)
+                        .show(activity.supportFragmentManager)
                 }
             }
     }
@@ -226,14 +226,14 @@ class PropStoreViewModel(
         // needChangeData stores the new model for the page and shows it. Otherwise the cached
         // model for the page is shown again, and if the page has none the header stays unchanged.
         if (applyNewData) {
-            pageData
+            pageModels
                 .put(
                     event.pageIndex,
                     event.storeModel
                 )
             bindModel(event.storeModel)
         } else {
-            pageData[pageIndex]?.let { bindModel(it) }
+            pageModels[pageIndex]?.let { bindModel(it) }
         }
     }
 
@@ -280,14 +280,14 @@ class PropStoreViewModel(
                 propagandaTxtView.text = "${it.desc}(${it.currentVal}/${it.maxVal})"
 
                 if (it.currentVal < it.maxVal) {
-                    receiveLayout.text = getString(CommonR.string.str_task_center_invite_now)
+                    receiveLayout.text = CommonR.string.str_task_center_invite_now.getString()
                     receiveLayout.background = getDrawable(CommonR.drawable.app_prop_store_gift_shape)
                     receiveLayout.onClick {
                         IntentActivity.inviteFriends()
                     }
 
                 } else {
-                    receiveLayout.text = getString(CommonR.string.str_reach_the_ceiling)
+                    receiveLayout.text = CommonR.string.str_reach_the_ceiling.getString()
                     receiveLayout.background = getDrawable(CommonR.drawable.basic_btn_disabled_status_shape)
                     // The empty handler replaces any invite click set on an earlier bind, so a
                     // maxed-out item does nothing when tapped.
@@ -305,7 +305,7 @@ class PropStoreViewModel(
                 dayLayout.isVisible = true
 
                 // For example, gold 100 gives "100 " followed by the gold label.
-                propagandaTxtView.text = it.gold.toString() + " " + getString(R.string.str_user_golds)
+                propagandaTxtView.text = it.gold.toString() + " " + R.string.str_user_golds.getString()
                 daysTxtView.text = replaceHolder(R.string.str_store_days, it.days.toString())
             }
         } else {
@@ -326,12 +326,12 @@ class PropStoreViewModel(
         // Failures while loading or playing are swallowed so the event handler never throws.
         runCatching {
             if (storeModel.isHeader) {  // 头像挂件
-                binding.headerSvgaView.loadHeaderSvgaWithDefaults(
+                binding.headerSvgaView.loadHeaderSVGA(
                     storeModel.id,
                     storeModel.svga
                 )
             } else { // 座驾
-                val manager = mContext.supportFragmentManager
+                val manager = activity.supportFragmentManager
                 if (!manager.isDestroyed) {
                     // A single dialog is created lazily and reused for every vehicle preview. It
                     // can be cancelled with back but not by an outside tap.
