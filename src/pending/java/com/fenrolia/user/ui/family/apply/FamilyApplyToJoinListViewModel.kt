@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyApplyToJoinListBinding
 import com.fenrolia.user.router.UserModuleRouter
-import com.google.common.util.concurrent.p_2
+import com.ralnelin.six.web.AppApiManager
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getString2
@@ -122,12 +122,12 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
      */
     @SuppressLint("CheckResult")
     fun apiFamilyResultHandle(cmd: Int, applyId: Long) {
-        val apiService = p_2.H()
+        val apiService = AppApiManager.instance.familyApi
         val params = WebRequest.create()
             .addParam("applyId", applyId)
             .addParam("state", cmd)
             .get()
-        apiService.familyWholesReviewApplyToJoin(params)
+        apiService.approveApply(params)
             .compose(AppTasks.createHolder(mUserContext))
             .subscribe(
                 HttpSubscriber(object : OnResponseListener<Any>() {
@@ -203,12 +203,12 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
      * appending.
      */
     fun loadData(scroll: String?, isFresh: Boolean) {
-        val apiService = p_2.H()
+        val apiService = AppApiManager.instance.familyApi
         val params = WebRequest.create()
             .addParam("familyId", familyId)
             .addParam("scroll", scroll)
             .get()
-        apiService.familyWholesObtainApplyToJoinList(params)
+        apiService.getApplyList(params)
             .compose(AppTasks.createHolder(mUserContext))
             .subscribe(
                 HttpSubscriber(object : OnResponseListener<Any>() {

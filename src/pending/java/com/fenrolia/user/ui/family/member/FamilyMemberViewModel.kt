@@ -36,8 +36,9 @@ import com.ralnelin.six.dialog.app.bottom.AppBottomSheetDialogBuilder
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.util.CancelListener
 import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.web.AppApiManager
 import com.ralnelin.six.util.pay.IndexedFunction
-import com.ralnelin.six.widget.DelayedAttachRunnable
+import com.ralnelin.six.widget.DispatchFunction
 import com.talverel.common.asActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.ef
@@ -205,7 +206,7 @@ class FamilyMemberViewModel(
          * 搜索模式
          */
         mBinding.acFamilyMemberListCancleTv.setDefaultThrottledClickListener(FamilyMemberSearchListener(this, mBinding, 1))
-        mBinding.acFamilyMemberListCancleIbtn.setDefaultThrottledClickListener(DelayedAttachRunnable(mBinding, 25))
+        mBinding.acFamilyMemberListCancleIbtn.setDefaultThrottledClickListener(DispatchFunction(mBinding, 25))
 
         mBinding.acFamilyMemberListSearchSfl.setEnableFooterFollowWhenNoMoreData(true)
         mBinding.acFamilyMemberListSearchSfl.setOnLoadMoreListener(FamilyMemberLoadMoreListener(this, 1))
@@ -566,7 +567,7 @@ class FamilyMemberViewModel(
          * 家族消息红点
          */
         val familyId = a_2.i(GlobalAccountManager.Companion) ?: 0L
-        p_2.H().familyReddot(
+        AppApiManager.instance.familyApi.getApplyReddot(
             WebRequest.create()
                 .addParam("familyId", familyId)
                 .get()
