@@ -19,7 +19,7 @@ import com.talverel.common.dp2px
 /**
  * Ludo游戏表情
  */
-class LudoEmojiDialog : BaseDialogFragment() {
+class LudoEmojiDialog : BaseDialogFragment<DialogLudoEmojiBinding>() {
     companion object
 
     /**
@@ -27,13 +27,13 @@ class LudoEmojiDialog : BaseDialogFragment() {
      */
     var startOffset: Int = 0
 
-    override fun getViewBinding(): DialogLudoEmojiBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_ludo_emoji, null, false)
-    override fun getStyle() = 0
-    override fun getShowPosition() = Gravity.BOTTOM
-    override fun getSelfWidth() = ViewGroup.LayoutParams.MATCH_PARENT
-    override fun getSelfHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
-    override fun getPortInAnimation() = R.style.BottomInOutAnim
+    override val viewBinding: DialogLudoEmojiBinding
+        get() = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_ludo_emoji, null, false)
+    override val style: Int get() = 0
+    override val showPosition: Int get() = Gravity.BOTTOM
+    override val selfWidth: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val selfHeight: Int get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override val portInAnimation: Int get() = R.style.BottomInOutAnim
 
     /**
      * Uses the system display width in pixels, not the dialog window's width.

@@ -27,7 +27,7 @@ class RoomBottomClickListener(
                 viewModel.setSoftInputAdjustResize()
                 ("room_chat").logFacebookEvent()
                 val inputBinding = binding.inputBinding
-                val rootLayout = inputBinding.acRoomNewInputRootLl
+                val rootLayout = inputBinding.root
                 rootLayout.visibility = View.VISIBLE
                 val inputEditText = inputBinding.inputEditText
                 inputEditText.isFocusableInTouchMode = true

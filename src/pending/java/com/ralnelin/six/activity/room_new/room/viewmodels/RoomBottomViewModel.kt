@@ -99,7 +99,7 @@ class RoomBottomViewModel(
             setThrottledClickListener(500L) {
                 // 打开输入框
                 setSoftInputAdjustResize()
-                binding.inputBinding.acRoomNewInputRootLl.visibility = View.VISIBLE
+                binding.inputBinding.root.visibility = View.VISIBLE
                 binding.inputBinding.acRoomNewInputSendEdt.isFocusableInTouchMode = true
                 binding.inputBinding.acRoomNewInputSendEdt.requestFocus()
             }
@@ -310,7 +310,7 @@ class RoomBottomViewModel(
     fun hideChatLayout() {
 
         val tmp = binding.inputBinding
-        tmp.acRoomNewInputRootLl.visibility = View.GONE
+        tmp.root.visibility = View.GONE
         tmp.acRoomNewInputSendEdt.isFocusableInTouchMode = false
         binding.acRoomNewLayoutBottomContainer.visibility = View.VISIBLE
         binding.acRoomNewLayoutGiftSvga.visibility = View.VISIBLE
@@ -338,14 +338,14 @@ class RoomBottomViewModel(
     fun loadEmojiDataAndShow(emojiType: Int, initialPosition: Int) {
         val roomGid = RoomUtils.currentRoom?.gid ?: 0L
 
-        val callback = object : OnSimpleResponseDataListener() {
+        val callback = object : OnSimpleResponseDataListener<EmotionAll>() {
             override fun onComplete(
                 code: Int,
-                responseData: Any?,
+                responseData: EmotionAll?,
                 errorMsg: String?,
                 requestId: Int
             ) {
-                val emotionAll = responseData as EmotionAll?
+                val emotionAll = responseData
                 if (code == 0) {
                     this@RoomBottomViewModel.emotionAll = emotionAll
                     doOnUiThread {
@@ -428,7 +428,7 @@ class RoomBottomViewModel(
                 val uid = userInfo.uid
                 val name = userInfo.nickname
                 val tmp = binding.inputBinding
-                tmp.acRoomNewInputRootLl.visibility = View.VISIBLE
+                tmp.root.visibility = View.VISIBLE
                 tmp.acRoomNewInputSendEdt.apply {
 
                     isFocusableInTouchMode = true
@@ -479,8 +479,8 @@ class RoomBottomViewModel(
                                         }
                                 }
                             }
-                            if (binding.inputBinding.acRoomNewInputRootLl.visibility != View.VISIBLE) {
-                                binding.inputBinding.acRoomNewInputRootLl.visibility = View.VISIBLE
+                            if (binding.inputBinding.root.visibility != View.VISIBLE) {
+                                binding.inputBinding.root.visibility = View.VISIBLE
                             }
                         }
 
