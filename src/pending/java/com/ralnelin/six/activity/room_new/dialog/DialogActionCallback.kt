@@ -109,9 +109,9 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
                         // A used type wins over position. For [a, b(used), c(used)], b is
                         // selected. A null or empty list leaves the adapter untouched.
                         if (usedRoomTypeList.isEmpty()) {
-                            it1.get(0).selected = true
+                            it1.get(0).isSelected = true
                         } else {
-                            usedRoomTypeList.get(0)?.selected = true
+                            usedRoomTypeList.get(0)?.isSelected = true
                         }
                         fragment.adapter.setList(it1)
                     }
@@ -123,7 +123,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
                 (it as Int).let { position ->
                     val isAnyType = z4_2.C(Any::class.java, "Any")
                     val fragment = target as RoomMoreMenuDialogFragment
-                    val source = MoreMenuConfirmSource<Any>(isAnyType, fragment, position)
+                    val source = ConfirmSubscribe<Any>(isAnyType, fragment, position)
                     val observable = Observable.create(source)
                     observable.subscribeBy(onNext = MultiCaseInvoker(position, fragment)::invoke)
                 }
@@ -185,7 +185,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
                 (it as View).let {
                     val builder = target as RoomResizeWebViewBottomSheetBuilder
                     builder.mBinding?.let {
-                        it.errorView?.visibility = View.GONE
+                        it.loadErrorInfoIv.visibility = View.GONE
                     }
                     // The error view is hidden and the sheet expanded before the page reloads.
                     builder.postState(BottomSheetBehavior.STATE_EXPANDED, 0)
