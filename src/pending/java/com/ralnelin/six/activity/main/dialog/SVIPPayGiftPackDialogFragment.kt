@@ -45,14 +45,14 @@ class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    return bindingDelegate.inflate(this, inflater, container, R.layout.dialog_svip_pay_gift_package)
+    return bindingDelegate.createView(this, inflater, container, R.layout.dialog_svip_pay_gift_package)
   }
 
   override fun onDestroyView() {
     super.onDestroyView()
     // The billing utility outlives this dialog, so its listener is cleared to stop callbacks into
     // a destroyed view.
-    billingUtils.listener = null
+    billingUtils.resultListener = null
   }
 
   override fun onStart() {
@@ -94,9 +94,9 @@ class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
 
 
       // 设置新背景
-      tvBonusRatio.setBackgroundDrawable(shapeDrawable)
+      tvFunbitsIncrease.setBackgroundDrawable(shapeDrawable)
       // A null bonusRatio shows just "%".
-      tvBonusRatio.text = "${config.bonusRatio ?: ""}%"
+      tvFunbitsIncrease.text = "${config.bonusRatio ?: ""}%"
 
       // Only userSvip 1..9 has artwork. Any other value gives resource 0, and
       // setBackgroundResource(0) removes the background. The same holds for the three lookups
@@ -150,22 +150,22 @@ class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
 
       // Zero is shown unformatted. Other values get grouping separators every three digits, e.g.
       // 1234567 -> "1,234,567" in a comma locale. If formatting throws, the raw number is shown.
-      tvTotalWorth.text = if (config.bagTotalWorth == 0) "${config.bagTotalWorth}" else try {
+      tvFunbits.text = if (config.bagTotalWorth == 0) "${config.bagTotalWorth}" else try {
         DecimalFormat("##,###,###").format(config.bagTotalWorth).toString()
 
       } catch (ex: Exception) {
         "${config.bagTotalWorth}"
       }
-      tvBaseWorth.text = if (config.baseWorth == 0) "${config.baseWorth}" else try {
+      tvFunbitsOriginal.text = if (config.baseWorth == 0) "${config.baseWorth}" else try {
         DecimalFormat("##,###,###").format(config.baseWorth).toString()
 
       } catch (ex: Exception) {
         "${config.baseWorth}"
       }
-      tvBaseWorth.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+      tvFunbitsOriginal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
       // 设置积分文本
       val rawTextRes = R.string.str_family_gift_svip_point // 原始模板字符串资源
-      tvSvipPoint.text = rawTextRes.replaceHolder(if (config.addSvipPoint == 0) "${config.addSvipPoint}" else try {
+      tvTips.text = replaceHolder(rawTextRes, if (config.addSvipPoint == 0) "${config.addSvipPoint}" else try {
         DecimalFormat("##,###,###").format(config.addSvipPoint).toString()
       } catch (ex: Exception) {
         "${config.addSvipPoint}"
@@ -306,7 +306,7 @@ class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
         }
       }
 
-      tvSvipPoint.setBackgroundResource(svipGiftTips)
+      tvTips.setBackgroundResource(svipGiftTips)
 
 
       // The second argument tells the buy button (0) from the close button (1).
@@ -340,11 +340,11 @@ class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
     }
     // The listener is registered after the views are filled, so its callbacks can write the button
     // text.
-    billingUtils.setBillingResultListener(object : BillingResultListener {
+    billingUtils.resultListener = (object : BillingResultListener {
       override fun onProductsLoaded(productDetails: List<ProductDetails>) {
         val context = this@SVIPPayGiftPackDialogFragment
         // 释放交易接口
-        billingUtils.listener = null
+        billingUtils.resultListener = null
         // Launched on lifecycleScope so the view updates run on the main thread.
         lifecycleScope.launch {
           context.svipBagConfig?.productSvipBagConfig?.identifier.let {
