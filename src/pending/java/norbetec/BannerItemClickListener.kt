@@ -30,7 +30,7 @@ class BannerItemClickListener(
             dialog.currentPosition = position
             val bundle = Bundle()
             // Throws if the banner at this position is null.
-            bundle.putLong("id", dialog.banners[position]!!.bannerid)
+            bundle.putLong("id", dialog.banners[position]!!.bannerid.toLong())
             AppUtil.logCodelessEvent("adv_click_room_window", bundle)
             var i = 0
             val size: Int = dialog.banners.size

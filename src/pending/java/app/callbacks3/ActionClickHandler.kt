@@ -241,7 +241,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 // the reload. If webView is null, only the indicators change.
                 binding.webViewPb.also { mProgressBarView ->
                     mProgressBarView.setVisibility(View.VISIBLE)
-                    binding.loadingView.showLoading()
+                    binding.loadingView.loading()
                     v.webView?.setVisibility(View.GONE)
                     v.webView?.reload()
                 }
