@@ -108,7 +108,7 @@ class RoomMembersListViewModel(
                 activity.finish()
             }
             // Starts at 0 online. The first room-member response replaces it with onlineCount.
-            setTitle(if(addressList) getString2(R.string.address_list) else replaceOne(context, R.string.str_room_member_list_online_user, 0))
+            setTitle(if(addressList) getString2(R.string.address_list) else context.replaceOne(R.string.str_room_member_list_online_user, "0"))
         }
         binding.acRoomMembersListBottomBtn.apply {
             if(addressList) text = getString2(R.string.confirm)
@@ -125,7 +125,7 @@ class RoomMembersListViewModel(
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(binding.topBar)
 
-        binding.rv.apply {
+        binding.acAddNewFriendSearchRv.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = this@RoomMembersListViewModel.adapter
         }
@@ -224,7 +224,7 @@ class RoomMembersListViewModel(
                     binding.refreshLayout.setEnableLoadMore(!noMore)
 
                     if(!addressList){
-                        val title = replaceOne(activity, R.string.str_room_member_list_online_user, "${it.onlineCount}")
+                        val title = activity.replaceOne(R.string.str_room_member_list_online_user, "${it.onlineCount}")
                         binding.topBar.setTitle(title)
                     }
                 }
@@ -282,7 +282,7 @@ class RoomMembersListViewModel(
         when (mode) {
             3 -> {
                 if (selectMembers.size < minOption) {
-                    showToast(replaceOne(context, R.string.str_vote_room_member_more_two_people_toast, "$minOption"))
+                    showToast(context.replaceOne(R.string.str_vote_room_member_more_two_people_toast, "$minOption"))
                     return
                 }
                 sendMessageEvent("vote_participant_select", selectMembers)
@@ -294,7 +294,7 @@ class RoomMembersListViewModel(
             }
             4 -> {
                 if (selectMembers.size < minOption) {
-                    showToast(replaceOne(context, R.string.str_vote_room_member_more_two_people_toast, "$minOption"))
+                    showToast(context.replaceOne(R.string.str_vote_room_member_more_two_people_toast, "$minOption"))
                     return
                 }
                 val intent = Intent()
@@ -317,7 +317,7 @@ class RoomMembersListViewModel(
             if (selectedMembers.size == 0) {
                 binding.acRoomMembersListBottomBtn.text = getString2(R.string.str_share_bottom_share_btn1)
             } else {
-                binding.acRoomMembersListBottomBtn.text = replaceOne(activity, R.string.str_share_bottom_share_btn,  selectedMembers.size.toString())
+                binding.acRoomMembersListBottomBtn.text = activity.replaceOne(R.string.str_share_bottom_share_btn,  selectedMembers.size.toString())
             }
         }
 

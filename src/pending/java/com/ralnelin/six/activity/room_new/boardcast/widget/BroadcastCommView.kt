@@ -77,7 +77,7 @@ class BroadcastCommView @JvmOverloads constructor(
         // Arabic places the X after the count, as in "5X" against "X5". A null itemCount is
         // written as "null".
         val giftCount = if (CommonHelper.isAr()) t?.itemCount.toString() + "X" else "X" + t?.itemCount.toString()
-        binding.broadcastCommLayoutContentTv.let {
+        binding.broadcastCommLayoutSendTv.let {
             it.text = replaceHolder(R.string.global_banner_activity_earn_rewards, giftCount)?.formatStr(giftCount)
             // A marquee scrolls only when the view is single-line, selected and focusable, so all
             // of these are set together.
