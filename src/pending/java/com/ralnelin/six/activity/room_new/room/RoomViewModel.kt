@@ -965,7 +965,7 @@ class RoomViewModel(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageTabooUserEvent(msg: TabooUserEvent) {
-        if (msg.uid != GlobalAccountManager.getSingleton().currentUserId) {
+        if (msg.uid != GlobalAccountManager.getSingleton().userId) {
             return
         }
         // shutUpFreeTime is in seconds and is multiplied by 1000 to compare with milliseconds. The

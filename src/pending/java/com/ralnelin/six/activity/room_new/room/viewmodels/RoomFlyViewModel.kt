@@ -74,7 +74,7 @@ class RoomFlyViewModel(
     private val userEnterLayout: FlyEnterLayout?,
     private val llActivityLayout: FlyActivityLayout?
 ) : ViewModel(), FallaLooperPrinter.SlowCallback {
-    private val screenWidth = com.blankj.utilcode.util.b_2.o()
+    private val screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
     /**
      * Resting offset for the enter animation before the final drift, a quarter of the screen.
      * Example: 1080 px gives 270 px.
@@ -365,7 +365,7 @@ class RoomFlyViewModel(
                     // language is present.
                     if (!effect.isNullOrEmpty()) {
                         userEnterLayoutCpBgSvga.loadSvgaWithAvatar(
-                            effect, bean.userIcon, ActionCallback(22), null
+                            effect, bean.userIcon
                         )
                     }
                     CustomImageViewAdapters.loadCircleBorderAvatarUrl(
@@ -503,7 +503,7 @@ class RoomFlyViewModel(
                                 val svga =
                                     view.findViewById<SVGAImageView>(R.id.item_room_gift_user_in_new_svga_iv)
                                 svga.loadSvgaWithAvatar(
-                                    effect, bean.userIcon, ActionCallback(22), null
+                                    effect, bean.userIcon
                                 )
                             }
 
@@ -514,7 +514,7 @@ class RoomFlyViewModel(
                                     val svga =
                                         view.findViewById<SVGAImageView>(R.id.item_room_gift_user_in_new_svga_iv)
                                     svga.loadSvgaWithAvatar(
-                                        effect, bean.userIcon, ActionCallback(22), null
+                                        effect, bean.userIcon
                                     )
                                 } else {
                                     iconIv.visibility = View.VISIBLE
@@ -633,12 +633,7 @@ class RoomFlyViewModel(
                                 giftSiv.setImageResource(R.drawable.bg_activity_reward)
                                 // LTR uses bg, RTL uses bgAr.
                                 val svgaUrl = if (!isRtl()) bg else bgAr
-                                giftSiv.loadSvgaWithAvatar(
-                                    svgaUrl, item.userIcon, null,
-                                    com.tencent.qcloud.tuikit.timcommon.classicui.bubble.b_2(
-                                        1, view
-                                    )
-                                )
+                                giftSiv.loadSvgaWithAvatar(svgaUrl, item.userIcon)
                             }
                             val tv =
                                 view.findViewById<TextView>(R.id.room_reward_activity_layout_gift_count_tv)
@@ -767,10 +762,10 @@ class RoomFlyViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessagePKInvite(data: MessagePKInvite?) {
         // With no activity to show a dialog on, the invite is dropped.
-        val activity = com.blankj.utilcode.util.b_2.q() ?: return
+        val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity() ?: return
         data?.let {
             val startUser = it.startUser
-            if (startUser != null && startUser.uid == GlobalAccountManager.getSingleton().uid) {
+            if (startUser != null && startUser.uid == GlobalAccountManager.getSingleton().userId) {
                 // 自己发起的PK邀请
                 pkRejected = false
                 val builder = PKStartInviteDialogBuilder()
@@ -783,7 +778,7 @@ class RoomFlyViewModel(
                 pkInviteDialog = builder
             } else {
                 val invitedUser = it.invitedUser
-                if (invitedUser != null && invitedUser.uid == GlobalAccountManager.getSingleton().uid
+                if (invitedUser != null && invitedUser.uid == GlobalAccountManager.getSingleton().userId
                 ) {
                     // 收到的PK邀请
                     val unwrapActivity = activity.asActivity()
@@ -791,7 +786,7 @@ class RoomFlyViewModel(
                     // entirely while a room game is running.
                     if (unwrapActivity != null && !unwrapActivity.isFinishing && !unwrapActivity.isDestroyed && activity is TfRoomActivity) {
                         // 如果处于房间内
-                        if (RoomUtils.isInRoomGame) {
+                        if (RoomUtils.isInnerGameState()) {
                             return
                         }
 

@@ -91,7 +91,7 @@ class SizeChangedFrameLayout : FrameLayout {
                     layoutParams = param
                 }
             }
-            acRewardLayoutEnterRl.run {
+            enterRewardLayout.run {
                 val param = layoutParams as? ConstraintLayout.LayoutParams
                 if (param != null) {
                     param.topMargin = topMargin
@@ -107,7 +107,7 @@ class SizeChangedFrameLayout : FrameLayout {
                     layoutParams = param
                 }
             }
-            acRewardLayoutActivityRl.run {
+            activityRewardLayout.run {
                 val param = layoutParams as? ConstraintLayout.LayoutParams
                 if (param != null) {
                     // Sits 65dp + 6dp above the others; at 3x density with realBottom 800: 800 +
@@ -119,12 +119,12 @@ class SizeChangedFrameLayout : FrameLayout {
             // In the inner game state the right components are hidden. Otherwise they are shown,
             // the gaming UI is reset and the gift float pool is re-anchored to the seats.
             val ii = RoomUtils.isInnerGameState()
-            llRightComponents.run{
+            rightComponentsContainer.run{
                 if (ii){
                     this.visibility = View.GONE
                 }else{
                     this.visibility = View.VISIBLE
-                    sendMessageEvent(this@SizeChangedFrameLayout, "room_reset_gaming_ui", true)
+                    this@SizeChangedFrameLayout.sendMessageEvent("room_reset_gaming_ui", true)
                     giftUserFloatPool.setPositionData(seatLayout.getContainerView())
                 }
             }
