@@ -8,6 +8,7 @@ import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentStoreCpBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ralnelin.six.util.MediateTabListener
 import com.ralnelin.six.util.TabLayoutTool
 import com.talverel.common.base.app.BaseVBFragment
 import app.action.ActionDispatcher
@@ -41,18 +42,18 @@ class UserStoreCpFragment : BaseVBFragment<UserFragmentStoreCpBinding>() {
     override fun getViewBinding(): UserFragmentStoreCpBinding = UserFragmentStoreCpBinding.inflate(getLayoutInflater())
 
     fun setupViewPager() {
-        val adapter: UserStoreSecondVpAdapter = UserStoreSecondVpAdapter(getChildFragmentManager(), getLifecycle(), tabs)
+        val adapter: UserStoreSecondVpAdapter = UserStoreSecondVpAdapter(childFragmentManager, lifecycle, tabs)
         (binding as UserFragmentStoreCpBinding).viewPager.setAdapter(adapter)
         // The adapter must be set before attach(), which throws otherwise. The mediator creates
         // the tabs, and ActionDispatcher(this, 28) configures each one.
         TabLayoutMediator((binding as UserFragmentStoreCpBinding).tabLayout, (binding as UserFragmentStoreCpBinding).viewPager, ActionDispatcher(this, 28)).attach()
-        TabLayoutTool.mediateTab((binding as UserFragmentStoreCpBinding).tabLayout)
+        (binding as UserFragmentStoreCpBinding).tabLayout.addOnTabSelectedListener(MediateTabListener())
         // The result is null only when no tabs exist. The first tab is selected and marked so it
         // looks selected from the start.
         val firstTab: TabLayout.Tab? = (binding as UserFragmentStoreCpBinding).tabLayout.getTabAt(0)
         if (firstTab != null) {
             firstTab.select()
-            TabLayoutTool.markTabSelected(firstTab)
+            with(TabLayoutTool) { firstTab.markTabSelected() }
         }
     }
 

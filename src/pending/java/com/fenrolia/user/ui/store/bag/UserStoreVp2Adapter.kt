@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.talverel.common.base.app.BaseFragment
 
 class UserStoreVp2Adapter(
     fragmentManager: FragmentManager,
@@ -20,7 +19,7 @@ class UserStoreVp2Adapter(
 
     override fun createFragment(position: Int): Fragment {
         val storeTabModel = tabs[position]
-        val fragment: BaseFragment
+        val fragment: Fragment
         // The fragment type is chosen by tagIndex, not by position. Any tag without its own branch
         // gets the generic list built from tagIndex and requestType.
         when (storeTabModel.tagIndex) {

@@ -15,7 +15,7 @@ import handlers.ActionHandler
 @Route(path = "/userModule/AgencyRechargeActivity")
 class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActivityAgencyRechargeBinding>() {
     /**
-     * A single adapter instance serves the list, and defaultCode reads its items by index.
+     * A single adapter instance serves the list, and onItemChildClick reads its items by index.
      */
     private val adapter = AgencyRechargeAdapter()
     override val viewModelClass: Class<AgencyRechargeViewModel>
@@ -57,7 +57,7 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
          * Handles child clicks by position. It returns without action when the item at index is
          * null.
          */
-        fun defaultCode(
+        fun onItemChildClick(
             self:AgencyRechargeActivity,adapter:BaseQuickAdapter<*, *>, view: View, index:Int){
             val obj = self.adapter.getItem(index) as AgencyUserInfo? ?: return
             when(view.id){

@@ -35,7 +35,7 @@ class AgencyRechargeAdapter : BaseMultiItemQuickAdapter<AgencyUserInfo, BaseView
             0 -> {
                 // orderTotal fills the placeholder of the total-orders string. For example, 12
                 // puts "12" in the text.
-                val des = R.string.str_wallet_agency_total_order.replaceHolder(item.orderTotal.toString())
+                val des = replaceHolder(R.string.str_wallet_agency_total_order, item.orderTotal.toString())
                 holder.setText(R.id.userItemAgencyNameTv, item.name)
                     .setText(R.id.userItemAgencyDesTv, des)
                 val avatarIv = holder.getView<ImageView>(R.id.userItemAgencyAvatarIv)

@@ -17,15 +17,15 @@ class AgencyRechargeViewModel : BaseViewModel(){
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun bindWithAgency(uid: Long): HttpResponse<Any?> = withContext(Dispatchers.IO) {
         RxHttp.postJson("/api/agent/user/friend/bind".serverUrl)
-            .add(uid, "uid")
-            .toAwait(k5_2.w(typeOf<HttpResponse<Any?>>().javaType))
+            .add("uid", uid)
+            .toAwait(k5_2.w<HttpResponse<Any?>>(typeOf<HttpResponse<Any?>>().javaType))
             .await()
     }
 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun loadAgencyData(): HttpResponse<AgencyRechargeBean?> = withContext(Dispatchers.IO) {
         RxHttp.postJson("/api/agent/user/list".serverUrl)
-            .toAwait(k5_2.w(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
+            .toAwait(k5_2.w<HttpResponse<AgencyRechargeBean?>>(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
             .await()
     }
 }

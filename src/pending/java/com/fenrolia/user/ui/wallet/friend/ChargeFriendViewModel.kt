@@ -83,7 +83,7 @@ class ChargeFriendViewModel(
         // The empty error consumer keeps RxJava from raising an unhandled-error exception if the
         // subject fails.
         productDisposable = GoogleBillingUtils.getSingleton().loadingSubject.subscribe(
-            { isLoading -> activity.setPageLoading(isLoading) },
+            { isLoading -> if (isLoading) activity.showLoading() else activity.hideLoading() },
             { },
             Functions.EMPTY_ACTION, Functions.emptyConsumer()
         )

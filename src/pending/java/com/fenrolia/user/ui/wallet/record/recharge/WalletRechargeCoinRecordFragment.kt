@@ -75,7 +75,7 @@ class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragme
 
         val appTotalTv = binding.totalValue
         val appTotalIcon = binding.iconView
-        val appTotalTitle = binding.titleView
+        val appTotalTitle = binding.tvCoin
         // Type 3 gets the gold icon and colour, and type 5 the coin icon and main colour. Keep
         // these cases in step with the total request below.
         when (viewModel.recordType) {
@@ -104,7 +104,7 @@ class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragme
         // The total loads independently of the list. retry(2L) allows up to three attempts. Errors
         // are ignored, so on failure the total keeps its layout text.
         when (viewModel.recordType) {
-            3 -> ApiClient.service().rechargeTotalGold().compose(AppTasks.transformer()).retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<RechargeTotalInfo>() {
+            3 -> ApiClient.service().getRechargeTotal().compose(AppTasks.createHolder(context)).retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<RechargeTotalInfo>() {
                 override fun onSuccess(result: RechargeTotalInfo?) {
                     viewModel.mBinding.totalValue.text = result?.total.toString()
                 }
@@ -113,7 +113,7 @@ class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragme
 
                 override fun onServerError(code: Int, message: String?) {}
             }))
-            5 -> ApiClient.service().rechargeTotalCoin().compose(AppTasks.transformer()).retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<RechargeTotalInfo>() {
+            5 -> ApiClient.service().getFunRechargeTotal().compose(AppTasks.createHolder(context)).retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<RechargeTotalInfo>() {
                 override fun onSuccess(result: RechargeTotalInfo?) {
                     viewModel.mBinding.totalValue.text = result?.total.toString()
                 }

@@ -6,12 +6,12 @@ import api.ApiClient
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentWalletRechargeCoinRecordBinding
 import com.fenrolia.user.ui.wallet.record.WalletRecordAdapter
-import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
+import com.ralnelin.six.entity.UserExtendRecordModel
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.bindProgressDialog
-import com.ralnelin.six.subscribeByResult
+import com.ralnelin.six.subscribeByNext
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
@@ -44,12 +44,12 @@ class WalletRechargeCoinRecordViewModel(
 
     fun onLoadData(showLoading: Boolean, refresh: Boolean) {
         // Whether a null response is emitted as a new instance instead of an error
-        val emitInstanceOnNull = z4_2.C(BasePageBean::class.java, "Any")
+        val emitInstanceOnNull = BasePageBean::class.simpleName == "Any"
         // Wraps the callback-style request in an Observable so the loading dialog and result
         // handling can chain on it.
-        val observable = Observable.create(object : ObservableOnSubscribe<BasePageBean<Any>> {
-            override fun subscribe(emitter: ObservableEmitter<BasePageBean<Any>>) {
-                val listener = object : OnResponseListener<BasePageBean<Any>>() {
+        val observable = Observable.create(object : ObservableOnSubscribe<BasePageBean<UserExtendRecordModel>> {
+            override fun subscribe(emitter: ObservableEmitter<BasePageBean<UserExtendRecordModel>>) {
+                val listener = object : OnResponseListener<BasePageBean<UserExtendRecordModel>>() {
                     override fun onError(code: Int, message: String?) {
                         // Nothing is emitted once the subscriber has disposed.
                         if (!emitter.isDisposed) {
@@ -62,10 +62,10 @@ class WalletRechargeCoinRecordViewModel(
                         onError(code, null)
                     }
 
-                    override fun onSuccess(result: BasePageBean<Any>?) {
+                    override fun onSuccess(result: BasePageBean<UserExtendRecordModel>?) {
                         if (emitInstanceOnNull && result == null) {
                             @Suppress("UNCHECKED_CAST")
-                            emitter.onNext(Any() as BasePageBean<Any>)
+                            emitter.onNext(Any() as BasePageBean<UserExtendRecordModel>)
                             emitter.onComplete()
                             return
                         }
@@ -81,13 +81,13 @@ class WalletRechargeCoinRecordViewModel(
                     "dtype" to recordType,
                     "scroll" to scrollId,
                 )
-                ApiClient.service().rechargeRecordList(params)
-                    .compose(AppTasks.transformer(mContext))
+                ApiClient.service().getWalletRecords(params)
+                    .compose(AppTasks.createHolder(mContext))
                     .subscribe(HttpSubscriber(listener))
             }
         })
         observable.bindProgressDialog(mContext, showLoading)
-            .subscribeByResult({ result ->
+            .subscribeByNext({ result ->
                 adapter.value.addData(result.list)
                 // An empty page counts as a failure, which ends loading with no more data.
                 updateLoadState(refresh, result.list.isNotEmpty())

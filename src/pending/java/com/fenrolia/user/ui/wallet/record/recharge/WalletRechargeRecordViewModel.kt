@@ -73,7 +73,7 @@ class WalletRechargeRecordViewModel(
                 return indicator
             }
 
-            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val colorTransitionPagerTitleView =
                     CustomSizeIndicator(context, 18f, 16f, true)
                 // index is always within titles because getCount returns titles.size.
