@@ -20,17 +20,17 @@ class FlashActionHandler(
                     viewModel.disposable?.dispose()
                 }
                 // Only kind 0 stores the jump URL under this key before moving on.
-                MMKVUtils.putString("app_start_flash_screen", viewModel.splashModel.jumpUrl)
-                FlashViewModel.navigateNext()
+                MMKVUtils.putString("app_start_flash_screen", viewModel.splashModel.link)
+                viewModel.jumpToNextPage()
             }
             1 -> run {
                 val s = viewModel.disposable
                 if (s != null && !s.isDisposed) {
                     viewModel.disposable?.dispose()
                 }
-                FlashViewModel.navigateNext()
+                viewModel.jumpToNextPage()
             }
-            else -> viewModel.binding.tvSkip.text = viewModel.activity.replaceOne(
+            else -> viewModel.mBinding.countTimeText.text = viewModel.mUserContext.replaceOne(
                 R.string.str_flash_skip,
                 (p1 as Int).toString()
             )
