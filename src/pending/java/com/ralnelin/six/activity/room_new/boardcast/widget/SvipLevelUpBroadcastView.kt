@@ -45,7 +45,7 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
     }
 
     override fun getClickToRoomView(): View? {
-        return mBinding?.clickView
+        return mBinding?.layout
     }
 
     override fun renderUI(t: MessageBroadcastSVipLevelUp?) {
@@ -68,9 +68,9 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
         binding.svgaView.loadSvgaFromPath(resId)
 
         // 加载头像
-        GlideTool.loadRoundedDefault(
-            imageView = binding.ivAvatar,
-            avatarurl = t.avatarurl,
+        GlideTool.toCircle(
+            iv = binding.ivAvatar,
+            url = t.avatarurl,
             borderWidth = R.dimen.dp1.getDimensionPixelSize2(),
             borderColor = android.graphics.Color.WHITE,
         )
@@ -81,14 +81,14 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
         binding.tvUid.text = "ID: ${t.suid?.takeIf { it.isNotEmpty() } ?: t.uid.toString()}"
         binding.svipView.bindData(t.svip)
         // The level number is substituted into the placeholder of str_svip.
-        binding.tvSvipLevel.text = R.string.str_svip.replaceHolder(t.svip.toString())
+        binding.tvSvipLevel.text = replaceHolder(R.string.str_svip, t.svip.toString())
 
         // A uid of 0 means the tap does nothing. userId and the index are Long, which has no
         // branch here, so both travel through withSerializable.
         binding.svipView.setDefaultThrottledClickListener {
             t.uid.takeIf { it != 0L }?.let { userId ->
                 // Navigate to user main page
-                val args = mapOf(
+                val args = mapOf<String, Any>(
                     "user_center_user_id" to userId,
                     "user_center_user_index" to 0L,
                     "IS_ENTER_FROM_POST" to false
@@ -114,7 +114,7 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
         binding.ivAvatar.setDefaultThrottledClickListener {
             t.uid.takeIf { it != 0L }?.let { userId ->
                 // Navigate to user main page
-                val args = mapOf(
+                val args = mapOf<String, Any>(
                     "user_center_user_id" to userId,
                     "user_center_user_index" to 0L,
                     "IS_ENTER_FROM_POST" to false
