@@ -5,7 +5,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.room.callbacks.DelegatingCallback
+import app.room.callbacks.DelegatingCallbackLibraryParts
 import com.bumptech.glide.d_2
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityCenterNewBinding
@@ -274,7 +274,7 @@ class TaskRunnable : Runnable {
                     // A null eventStore throws NullPointerException. The catch below does not
                     // handle it, but finally still runs the completion callback.
                     Objects.requireNonNull(publishingScheduler)
-                    val delegatingExecutor = DelegatingCallback(publishingScheduler, 10)
+                    val delegatingExecutor = DelegatingCallbackLibraryParts(publishingScheduler, 10)
                     (executor as BackgroundExecutor).runGuarded(delegatingExecutor)
                     val networkInfo = (target2.context.getSystemService("connectivity") as ConnectivityManager)
                         .activeNetworkInfo

@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.room.callbacks.DelegatingCallback
+import app.room.callbacks.DelegatingCallbackLibraryParts
 import app.sud.dispatch.DispatchHolderLibraryParts
 import com.facebook.appevents.suggestedevents.ViewObserver
 import core.BaseCoreManager
@@ -100,7 +100,7 @@ class ActionRunnableLibraryParts(
                 val eventWriter = target as EventWriter
                 // Work for the writer is handed to its own executor instead of running on this
                 // thread.
-                val runnable = DelegatingCallback(eventWriter, 11)
+                val runnable = DelegatingCallbackLibraryParts(eventWriter, 11)
                 (eventWriter.executor as BackgroundExecutor).execute(runnable)
             }
         }
