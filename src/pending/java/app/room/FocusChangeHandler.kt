@@ -28,10 +28,10 @@ class FocusChangeHandler(
         when (kind) {
             0 -> run {
                 val model = observable as RoomDataMemberDialogViewModel
-                // Gaining focus animates from 0 to expandWidth, and losing focus animates from
-                // expandWidth back to 0, over 300 ms.
-                val w = if (hasFocus) model.expandWidth else 0
-                val wPrev = if (hasFocus) 0 else model.expandWidth
+                // Gaining focus animates from 0 to the measured cancel width, and losing focus animates
+                // from it back to 0, over 300 ms.
+                val w = if (hasFocus) model.mCancelMeasureWidth else 0
+                val wPrev = if (hasFocus) 0 else model.mCancelMeasureWidth
                 ValueAnimator.ofInt(wPrev, w).setDuration(300L).apply {
                     val binding = observable1 as FragmentRoomDataMemberDialogBinding
                     addUpdateListener(a0_2(binding, 7))

@@ -119,7 +119,7 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
                 }
 
             }
-            indicator.apply {
+            indicatorMedalAndTitle.apply {
                 setNavigator(commonNavigator)
             }
 
@@ -141,7 +141,7 @@ tabIndex)
                  listFragments)
             pager.adapter = adapter
             //把Indicator和ViewPager2绑定
-            ViewPager2Helper.bind(indicator, pager)
+            ViewPager2Helper.bind(indicatorMedalAndTitle, pager)
             // Only positive indices move the pager; 0 or a negative value keeps the first page.
             // ViewPager2 clamps an index past the last page to that page.
             if (pageIndex > 0) pager.currentItem = pageIndex

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class UserMedalAndTitleAdapter : FragmentStateAdapter {
-    protected constructor() : super(null as Fragment?) {}
+    protected constructor(fragment: Fragment) : super(fragment) {}
 
     /**
      * Position 0 builds the medal page with tab_index 0; every other position builds a title page

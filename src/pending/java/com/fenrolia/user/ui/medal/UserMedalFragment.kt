@@ -58,7 +58,7 @@ class UserMedalFragment : BaseVMFragment<UserMedalFragmentViewModel, UserFragmen
     override fun initView() {
         super.initView()
        (binding as UserFragmentMedalBinding).apply {
-           indicatorFragmentUserMedal.also { indicator ->
+           indicator.also { indicator ->
                val commonNavigator = CommonNavigator(context).apply {
                    // Adjust mode spreads the three titles evenly across the indicator width
                    // instead of letting them scroll.
@@ -121,7 +121,7 @@ class UserMedalFragment : BaseVMFragment<UserMedalFragmentViewModel, UserFragmen
 
            // Opens the personal medals route only when the network is connected. Otherwise it
            // shows a connection-failed toast and does not navigate.
-           acUserMedalMy.setDefaultThrottledClickListener {
+           button.setDefaultThrottledClickListener {
                if (CommonHelper.isNetworkConnected(context)) {
                    RouterUtil.navigation("/userModule/personal/user_medals")
                } else {

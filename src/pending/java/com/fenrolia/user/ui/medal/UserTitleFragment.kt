@@ -63,7 +63,7 @@ internal class UserTitleFragment : BaseVMFragment<UserTitleFragmentViewModel, Us
             titleRecyclerView.addItemDecoration(
                 GridSpaceItemDecoration(2, dp2px(17))
             )
-            acUserTitleMy.onClick { loadMyTitles() }
+            titleButton.onClick { loadMyTitles() }
 
         }
 

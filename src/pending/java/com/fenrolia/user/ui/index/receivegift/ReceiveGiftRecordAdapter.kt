@@ -22,7 +22,7 @@ class ReceiveGiftRecordAdapter(val onClick: (ReceiveGiftRecordBean, Int) -> Unit
         // listener is still set.
         binding?.apply {
             val userName = UserInfoFormatUtils.truncateName(itemData.nickname)
-            tvNickname.text = userName
+            tvName.text = userName
             // ts is in seconds and the formatter takes milliseconds; for example, ts 90 gives
             // 90000.
             val ts = (itemData.ts) * 1000L

@@ -35,8 +35,8 @@ class TitleDetailsDialog:BaseDialogFragment<UserDialogTitleDetailsBinding>() {
             }else{
                 R.string.check_detail
             })
-            binding.tvDialogTitleDetailOk.text=okText
-            binding.tvDialogTitleDetailOk.onClick {
+            binding.okText.text=okText
+            binding.okText.onClick {
                 if (titles.jumpUrl.isNotEmpty()) {
                     LinkManager.handleByScheme(titles.jumpUrl, requireContext())
                 }

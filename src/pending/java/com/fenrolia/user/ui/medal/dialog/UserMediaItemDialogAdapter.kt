@@ -21,7 +21,7 @@ class UserMediaItemDialogAdapter(data: ArrayList<UserMedia>, private val userMed
         DataBindingUtil.bind<UserFragmentMedalDialogItemBinding>(helper.itemView)?.run {
             val context = helper.itemView.context
             if (context != null) {
-                CustomImageViewAdapters.loadUrlNoHolder(context, fgUserMediaDgItemMediaIcon, item.iconL)
+                CustomImageViewAdapters.loadUrlNoHolder(context, mediaIcon, item.iconL)
             }
             nameView.text = UserInfoFormatUtils.truncateText(15, item.name)
             // the entry with the same icon as the selected medal is highlighted

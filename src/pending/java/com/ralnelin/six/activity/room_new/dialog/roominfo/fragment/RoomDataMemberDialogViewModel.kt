@@ -73,7 +73,7 @@ class RoomDataMemberDialogViewModel constructor(
      */
     private var scroll: String? = null
 
-    private var mCancelMeasureWidth = 0
+    var mCancelMeasureWidth = 0
 
     /**
      * The cancel button's natural width is read on the first layout, while it is still visible,
