@@ -143,7 +143,7 @@ class GameBroadcastView(
                         .subscribe { context1.showLoading() }
             }
         }
-        AppApiManager.instance.gameApi.inviteMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
+        AppApiManager.instance.gameApi.joinMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
                 .compose(RxUtils.bindToLifecycle(context))
                 .subscribe(HttpSubscriber(listener))
     }
@@ -152,7 +152,7 @@ class GameBroadcastView(
     private fun rejectInvite(t: GameCenterInviteItem) {
         // Declining uses the same endpoint as accepting. The response is never observed, so a
         // failed decline goes unnoticed.
-        AppApiManager.instance.gameApi.inviteMatch(
+        AppApiManager.instance.gameApi.joinMatch(
                 GameInviteMatchRequest(t.matchingId, 1, 1)
         ).compose(RxUtils.bindToLifecycle(context)).subscribe()
     }
@@ -284,9 +284,9 @@ class GameBroadcastView(
         }
         mBinding?.run {
             val rankType = t.matchingType
-            val ivRoomLabel = gameBroadcastConfirmView
+            val ivRoomLabel = llGameBroadCastConfirm
             val ivContentBg = gameBroadcastBgView
-            val ivTypeIcon = gameBroadcastIconView
+            val ivTypeIcon = ivGameBroadCastIcon
             when (rankType) {
                 1 -> {
                     ivTypeIcon.setImageResource(R.drawable.ic_game_borad_cast_icon_classic)
@@ -299,7 +299,7 @@ class GameBroadcastView(
                     ivRoomLabel.setBackgroundResource(R.drawable.ic_game_broad_cast_quick_confirm_bg)
                 }
             }
-            tvCoin1.text = t.bets.toString()
+            tvGameBroadcastCoin.text = t.bets.toString()
             gameBroadcastAvatarView.loadCircleImage(
                 App.getTopActivity(),
                 GlobalAccountManager.getSingleton().avatar() ?: "",
@@ -314,7 +314,7 @@ class GameBroadcastView(
                 rejectInvite(t)
                 AppUtil.logFacebookEvent("ludo1v1_invitepopup_close_click")
             }
-            gameBroadcastContentView.setOnTouchListener(object : View.OnTouchListener {
+            broadcastGameContainerView.setOnTouchListener(object : View.OnTouchListener {
                 private var downX = 0f
                 private var downY = 0f
                 private var pressed = false
