@@ -278,10 +278,10 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 dgGiftLayoutSelectCountTv.text = sendCount.toString()
 
                 // 初始化数量
-                k.adapter = countAdapter.value
-                k.layoutManager = LinearLayoutManager(activity)
-                k.setHasFixedSize(true)
-                k.setItemViewCacheSize(8)
+                dgGiftLayoutGiftDialogCountRv.adapter = countAdapter.value
+                dgGiftLayoutGiftDialogCountRv.layoutManager = LinearLayoutManager(activity)
+                dgGiftLayoutGiftDialogCountRv.setHasFixedSize(true)
+                dgGiftLayoutGiftDialogCountRv.setItemViewCacheSize(8)
                 activity.lifecycleScope.launch {
                     GiftDialogUtils.instance
                         .initGiftSelectCount()
@@ -514,13 +514,13 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         sendRange = type
 
         mBinding?.apply {
-            t.setImageResource(selectDraw)
-            h.setImageResource(normalDraw)
+            dgGiftLayoutSelectAllIb.setImageResource(selectDraw)
+            dgGiftLayoutGiftAllMicIv.setImageResource(normalDraw)
 
-            i.setTextColor(normalColor)
-            e.setImageResource(offLineDraw)
-            f.setTextColor(offLineColor)
-            s.visibility = cancelStyle
+            dgGiftLayoutGiftAllMicTv.setTextColor(normalColor)
+            dgGiftLayoutGiftAllMemberIv.setImageResource(offLineDraw)
+            dgGiftLayoutGiftAllMemberTv.setTextColor(offLineColor)
+            dgGiftLayoutSelectAllBgSvga.visibility = cancelStyle
         }
     }
 

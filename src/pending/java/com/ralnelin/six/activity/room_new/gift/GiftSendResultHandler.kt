@@ -112,7 +112,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
 
             // The gift's vip level fills both placeholders. The dialog's buy-now action runs
             // LaunchVipAction(gift, 1).
-            2009 -> replaceTwo(activity, R.string.str_vip_prop_tips, "${giftInfo.vip}", "${giftInfo.vip}")
+            2009 -> activity.replaceTwo(R.string.str_vip_prop_tips, "${giftInfo.vip}", "${giftInfo.vip}")
                 .let { message ->
                     showActionDialogWithDefaults(confirmActionRes = R.string.str_vip_buy_now, context = activity, title = null, content = message, yesClick = LaunchVipAction(gift, 1) as () -> Unit)
                 }

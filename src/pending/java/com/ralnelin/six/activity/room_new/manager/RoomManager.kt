@@ -71,7 +71,6 @@ import com.talverel.common.replaceTwo
 import com.talverel.common.sendMessageEventNoKey
 import app.event.MessageEventSubscriber
 import eventbus.EventBusSubscriber
-import files.FileUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
@@ -446,7 +445,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
      * PK结果
      */
     override fun onMessagePKResultEvent(msg: MessagePKResult) {
-        val string = replaceOne(initContext(), R.string.str_room_pk_win_message, msg.nickname)
+        val string = initContext().replaceOne(R.string.str_room_pk_win_message, msg.nickname)
         sendOnlyTextMessage(string, 17)
     }
 
@@ -459,7 +458,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
 
         if (!RoomUtils.isCurrentRoom(msg.gid)) return
         if (msg.modeName.isNullOrEmpty()) return
-        val string = replaceOne(BaseApplication.getContext(), R.string.str_room_mode_expired_tip, msg.modeName)
+        val string = BaseApplication.getContext().replaceOne(R.string.str_room_mode_expired_tip, msg.modeName)
         if (!string.isNullOrEmpty()) {
             ThreadUtils.runOnUiThread { string.showToast() }
         }
@@ -555,7 +554,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
 
                     // prizeInfo is overwritten on each prize. The JSON round trip makes an
                     // independent BoxUserInfo that keeps this prize's name, id and icon.
-                    val mapJson = GsonTool.toJson(prizeInfo)
+                    val mapJson = GsonTool.toJson2(prizeInfo)
                     val boxUserInfo = if (mapJson.isNullOrEmpty()) {
                         null
                     } else {
@@ -585,7 +584,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         val message = try {
             // ar, tr and zh get their own text and every other language gets en. A failed locale
             // lookup also falls back to en.
-            when (LanguagesConfig.getLocale(FileUtils.appContext).language) {
+            when (LanguagesConfig.getLocale(BaseApplication.getContext()).language) {
                 "ar" -> msg.ar
                 "tr" -> msg.tr
                 "zh" -> msg.zh
@@ -621,7 +620,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
     }
 
     override fun onMessageKickOutRoomEvent(msg: MessageKickOutRoom) {
-        val tip = replaceTwo(initContext(), R.string.room_user_set_to_kitch_room, msg.nickname,
+        val tip = initContext().replaceTwo(R.string.room_user_set_to_kitch_room, msg.nickname,
             msg.opNickname)
         sendOnlyTextMessage(tip, 15)
     }
@@ -632,10 +631,10 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         // in the future means muted, and one already past means unmuted.
         if (System.currentTimeMillis() < msg.ts * 1000) {
             // 禁言
-            tip = replaceTwo(initContext(), R.string.room_user_set_to_no_speak, msg.nickname, msg.opNickname)
+            tip = initContext().replaceTwo(R.string.room_user_set_to_no_speak, msg.nickname, msg.opNickname)
         } else {
             //解禁
-            tip = replaceTwo(initContext(), R.string.room_user_set_to_speaked, msg.nickname, msg.opNickname)
+            tip = initContext().replaceTwo(R.string.room_user_set_to_speaked, msg.nickname, msg.opNickname)
         }
         sendOnlyTextMessage(tip, 16)
     }
@@ -655,7 +654,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
                     smallMusicDialog.dismiss()
                 }
                 SmallMusicManager.getInstance().stopRoomMusic()
-                if (RtcEngineNewHelper.isMusicPlaying) {
+                if (RtcEngineNewHelper.musicPlaying) {
                     SmallMusicManager.resetMusicMode(SmallMusicManager.getInstance())
                 }
             }
@@ -675,19 +674,19 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         // uid == opUid gives the self-join welcome. Otherwise 1000, 2000, 3000 and 3500 pick their
         // strings, and any other value reuses the visitor string.
         val tip = if (msg.uid == msg.opUid) {
-            replaceOne(initContext(), R.string.str_member_join_room_welecom_hint, msg.nickname)
+            initContext().replaceOne(R.string.str_member_join_room_welecom_hint, msg.nickname)
         } else {
             if (msg.groupPower == 1000) {
-                replaceTwo(initContext(), R.string.room_user_set_to_visitor, msg.nickname, msg.opNickname)
+                initContext().replaceTwo(R.string.room_user_set_to_visitor, msg.nickname, msg.opNickname)
             } else if (msg.groupPower == 2000) {
-                replaceTwo(initContext(), R.string.str_invite_group_set_vip_success, msg.nickname, msg.opNickname)
+                initContext().replaceTwo(R.string.str_invite_group_set_vip_success, msg.nickname, msg.opNickname)
 
             } else if (msg.groupPower == 3000) {
-                replaceTwo(initContext(), R.string.room_user_set_to_manager, msg.nickname, msg.opNickname)
+                initContext().replaceTwo(R.string.room_user_set_to_manager, msg.nickname, msg.opNickname)
             } else if (msg.groupPower == 3500) {
-                replaceTwo(initContext(), R.string.room_user_set_to_super_admin, msg.nickname, msg.opNickname)
+                initContext().replaceTwo(R.string.room_user_set_to_super_admin, msg.nickname, msg.opNickname)
             } else {
-                replaceTwo(initContext(), R.string.room_user_set_to_visitor, msg.nickname, msg.opNickname)
+                initContext().replaceTwo(R.string.room_user_set_to_visitor, msg.nickname, msg.opNickname)
             }
         }
 
@@ -730,7 +729,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
     fun sendOnlyTextMessage(msg: String?, type: Int = 29, @ColorRes color: Int = R.color.c_FFFFFFFF, param: Any? = null) {
         if (msg.isNullOrBlank()) return
         val message = MessageOnlyText(msg, type, color.getColor())
-        message.setTarget(param)
+        message.target = param
         sendSingleMsg(message)
     }
 

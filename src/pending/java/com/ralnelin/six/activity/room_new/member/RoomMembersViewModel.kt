@@ -124,7 +124,7 @@ class RoomMembersViewModel(
             if (R.string.str_room_members_title != -1) {
                 it.setTitle(getString2(R.string.str_room_members_title))
             }
-            it.setTitle(replaceOne(mContext, R.string.str_room_members_title, memberCount.toString()))
+            it.setTitle(mContext.replaceOne(R.string.str_room_members_title, memberCount.toString()))
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(it)
         }
 

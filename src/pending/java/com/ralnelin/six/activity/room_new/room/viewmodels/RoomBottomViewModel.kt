@@ -255,8 +255,7 @@ class RoomBottomViewModel(
         // taboo period
         if (System.currentTimeMillis() < (RoomUtils.currentRoom?.shutUpFreeTime ?: 0L) * 1000) {
             showToast(
-                replaceOne(
-                    activity,
+                activity.replaceOne(
                     R.string.str_send_msg_taboo_tip,
                     DateUtils.timeStamp2Date(
                         (RoomUtils.currentRoom?.shutUpFreeTime!! * 1000).toLong(),

@@ -322,8 +322,8 @@ class RoomGameViewModel(
             "room_reset_gaming_ui" -> resetGamingUi()
             "room.seat.to.bottom.btn", "play.room.music" -> {
                 // 播放音乐时显示动画图标，否则显示静态图标
-                binding.acRoomNewLayoutMusicIv.visibility = if (!RtcEngineNewHelper.isMusicPlaying) View.VISIBLE else View.GONE
-                if (RtcEngineNewHelper.isMusicPlaying) {
+                binding.acRoomNewLayoutMusicIv.visibility = if (!RtcEngineNewHelper.musicPlaying) View.VISIBLE else View.GONE
+                if (RtcEngineNewHelper.musicPlaying) {
                     SVGAImageViewAdapters.setSvgaLoop(binding.acRoomNewLayoutMusicSvga, "room_music.svga", 1, true)
                     binding.acRoomNewLayoutMusicSvga.visibility = View.VISIBLE
                 } else {
