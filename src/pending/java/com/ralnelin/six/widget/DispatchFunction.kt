@@ -116,9 +116,9 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
             }
             7 -> {
                 val view = p1 as View
-                ThirdPartLoginManager.getSingletonInstance()
+                ThirdPartLoginManager.getInstance()
                     .googleSignInWithAccountTryError((target as OtherLoginBottomSheetBuilder).activity)
-                    .subscribeBy(onError = PayCallbackDispatcher(19))
+                    .subscribeBy(onError = { PayCallbackDispatcher(19).invoke(it) })
                 return Unit
             }
             8 -> {
@@ -129,7 +129,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
             9 -> {
                 val viewModel = target as IxvoVoViewModel
                 val unit = p1 as Unit?
-                (viewModel.context as Activity).finish()
+                (viewModel.binding.root.context as Activity).finish()
                 return Unit
             }
             10 -> {
@@ -250,7 +250,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
             19 -> {
                 val viewModel = target as FamilyCreateViewModel
                 val unit = p1 as Unit?
-                (viewModel.context as Activity).finish()
+                viewModel.mUserContext.finish()
                 return Unit
             }
             20 -> {
@@ -317,7 +317,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
             27 -> {
                 val viewModel = target as ThemeViewModel
                 val view = p1 as View
-                (viewModel.context as Activity).finish()
+                viewModel.activity.finish()
                 return Unit
             }
             28 -> {
