@@ -41,6 +41,35 @@ class V3OptionMessageFragment : BaseVMFragment<V3OptionMessageViewModel, Fragmen
     var tuiConversationFragment: TUIConversationFragment? = null
 
     companion object {
+        // The three click bodies below run through V3OptionMessageViewAction, which hands on their
+        // result (Unit).
+        @JvmStatic
+        fun closePermissionBanner(binding: FragmentOptionMessageV3Binding, view: View): Any {
+            // Persisted so the closed notification-permission banner stays closed.
+            MMKVUtils.putBoolean("has_close_push_permission", true)
+            binding.clMessagePermission.visibility = View.GONE
+            return Unit
+        }
+
+        @JvmStatic
+        fun cancelBatchDeletion(binding: FragmentOptionMessageV3Binding, view: View): Any {
+            // Leaves batch mode and hides the bar without waiting for an event.
+            IMManager.getInstance().changeBatchDeletion(false)
+            binding.clBatchDeletion.visibility = View.GONE
+            return Unit
+        }
+
+        @JvmStatic
+        fun toggleSelectAll(binding: FragmentOptionMessageV3Binding, view: View): Any {
+            with(binding) {
+                // Toggles select-all and mirrors it onto Delete, then passes it on to IMManager.
+                tvBatchDeletionSelectAll.isSelected = !tvBatchDeletionSelectAll.isSelected
+                tvBatchDeletionDelete.isSelected = tvBatchDeletionSelectAll.isSelected
+                IMManager.getInstance().setBatchDeletionSelectAll(tvBatchDeletionSelectAll.isSelected)
+            }
+            return Unit
+        }
+
         fun newInstance(isTabFragment: Boolean): V3OptionMessageFragment {
             val fragment = V3OptionMessageFragment()
             val args = Bundle()
@@ -66,22 +95,14 @@ class V3OptionMessageFragment : BaseVMFragment<V3OptionMessageViewModel, Fragmen
         IMApiManager.getInstance().getUnreadCount(type, "SYSTEM_MSG") {}
         binding.apply {
             // 关闭通知栏权限显示
-            ivMessagePermissionClose.setDefaultThrottledClickListener {
-                // Persisted so the closed notification-permission banner stays closed.
-                MMKVUtils.putBoolean("has_close_push_permission", true)
-                binding.clMessagePermission.visibility = View.GONE
-            }
+            ivMessagePermissionClose.setDefaultThrottledClickListener(V3OptionMessageViewAction(binding, 0))
             tvMessagePermissionConfirm.setDefaultThrottledClickListener {
                 PermissionUtils.jumpToNotificationSetting(context)
             }
 
             // The list view shows only when this fragment is used as a tab.
             viewMessageList.visibility = if (mIsTabFragment) View.VISIBLE else View.GONE
-            tvBatchDeletionCancel.setDefaultThrottledClickListener {
-                // Leaves batch mode and hides the bar without waiting for an event.
-                IMManager.getInstance().changeBatchDeletion(false)
-                binding.clBatchDeletion.visibility = View.GONE
-            }
+            tvBatchDeletionCancel.setDefaultThrottledClickListener(V3OptionMessageViewAction(binding, 1))
             tvBatchDeletionDelete.setDefaultThrottledClickListener {
                 // Delete does nothing unless selected, which only select-all sets here.
                 if (it.isSelected) {
@@ -98,12 +119,7 @@ class V3OptionMessageFragment : BaseVMFragment<V3OptionMessageViewModel, Fragmen
 
                 }
             }
-            tvBatchDeletionSelectAll.setDefaultThrottledClickListener {
-                // Toggles select-all and mirrors it onto Delete, then passes it on to IMManager.
-                tvBatchDeletionSelectAll.isSelected = !tvBatchDeletionSelectAll.isSelected
-                tvBatchDeletionDelete.isSelected = tvBatchDeletionSelectAll.isSelected
-                IMManager.getInstance().setBatchDeletionSelectAll(tvBatchDeletionSelectAll.isSelected)
-            }
+            tvBatchDeletionSelectAll.setDefaultThrottledClickListener(V3OptionMessageViewAction(binding, 2))
         }
     }
 
