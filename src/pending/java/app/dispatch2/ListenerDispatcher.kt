@@ -99,8 +99,8 @@ class ListenerDispatcher(
     }
 
     /**
-     * RxJava passes a non-null t. Index 22 hands it to LuckyTurntableView.convert; the others run
-     * the mapper on it.
+     * RxJava passes a non-null t. Index 22 hands it to the converter callback; the others run the
+     * mapper on it.
      */
     override fun apply(t: Any): Any? {
         return when(index){
@@ -108,7 +108,7 @@ class ListenerDispatcher(
                 (obj as IndexedFunction).invoke(t)
             }
             22->{
-                LuckyTurntableView.convert(obj as MoraCallback, t)
+                (obj as MoraCallback).invoke(t)
             }
             else -> {
                 (obj as TransformFunction).invoke(t)
@@ -153,7 +153,7 @@ class ListenerDispatcher(
                 // nothing.
                 val uid =(viewModel.otherRankings[position] as TreasureChestRanking).uid
                 if(uid != 0L){
-                    val map = mapOf(
+                    val map = mapOf<String, Any?>(
                         "user_center_user_id" to uid,
                         "user_center_user_index" to 0L,
                         "IS_ENTER_FROM_POST" to false

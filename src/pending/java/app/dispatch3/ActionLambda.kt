@@ -9,7 +9,8 @@ import com.raltano.utils.GsonTool
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
-import com.ralnelin.six.activity.room_new.gift.widget.GiftBannerLayout
+import com.blankj.utilcode.util.ActivityUtils
+import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.NewHandInfo
@@ -207,10 +208,11 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
             newHandInfo != null && newHandInfo.checkIsNotNewHand()
         }
         24 -> (p1 as View).let { view ->
-            GiftBannerLayout.onFirstRechargeClick(view)
+            AppUtil.reportEvent("firstrecharge_enter_click")
+            GuiManager.getInstance().checkRechargeAndLaunchV420(ActivityUtils.getTopActivity())
         }
         25 -> (p1 as View).let { view ->
-            GiftBannerLayout.onCpSpaceClick(view)
+            LinkManager.openUrlByKey("urlCpSpace")
         }
         26 -> run {
             val v = p1 as View

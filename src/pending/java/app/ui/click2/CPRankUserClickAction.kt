@@ -25,7 +25,7 @@ class CPRankUserClickAction(
                 if (uid != 0L) {
                     // Both Long values match only the Serializable branch below, so they are put
                     // with withSerializable.
-                    val map = mapOf(
+                    val map = mapOf<String, Any?>(
                         "user_center_user_id" to uid,
                         "user_center_user_index" to 0L,
                         "IS_ENTER_FROM_POST" to false,
@@ -52,7 +52,7 @@ class CPRankUserClickAction(
             else -> {
                 val uid = item?.userR?.uid ?: return
                 if (uid != 0L) {
-                    val map = mapOf(
+                    val map = mapOf<String, Any?>(
                         "user_center_user_id" to uid,
                         "user_center_user_index" to 0L,
                         "IS_ENTER_FROM_POST" to false,

@@ -63,7 +63,7 @@ class ReceiveGiftRecordActivity :
         if (uid != 0L) {
             // uid and the index are Longs, which match no primitive branch below; as boxed Longs
             // they are Serializable and go through withSerializable.
-            val params = mapOf(
+            val params = mapOf<String, Any?>(
                 "user_center_user_id" to uid,
                 "user_center_user_index" to 0L,
                 "IS_ENTER_FROM_POST" to false
