@@ -62,7 +62,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     /**
      * groupId
      */
-    private val groupId: AtomicLong = AtomicLong(0)
+    val groupId: AtomicLong = AtomicLong(0)
 
     /**
      * 可选的送礼用户列表

@@ -248,7 +248,7 @@ class GiftDialogUtils private constructor() : Serializable {
                     avatarurl = seat.avatarurl
                     nickname = seat.nickname
                     uid = seat.uid
-                    select =
+                    isSelect =
                         if (matchesInitial) { // 传入的用户 ID 匹配时选中，并记录其在列表中的位置
                             // currentIndex counts only added entries, so this is the position in
                             // targetRecipients, not the seat index.
@@ -268,7 +268,7 @@ class GiftDialogUtils private constructor() : Serializable {
             if (defaultSelectionIndex == -1 && initialRecipient != null) {
                 targetRecipients.add(
                     0, initialRecipient.apply {
-                        select = true
+                        isSelect = true
                     }
                 )
             }
@@ -291,7 +291,7 @@ class GiftDialogUtils private constructor() : Serializable {
          * 从绑定信息中获取当前唯一标识（roomid）。
          * 注意：ID 为 0 表示无效。
          */
-        val bindGid: Long = mGiftDialogBuilder?.gid?.get() ?: 0L
+        val bindGid: Long = mGiftDialogBuilder?.groupId?.get() ?: 0L
 
         ef("destroyGiftDialog bindGid=$bindGid baseGid=$baseRoomId")
         // 1. bindGid == 0L: builder 本身就没绑定房间 -> 销毁
@@ -308,7 +308,7 @@ class GiftDialogUtils private constructor() : Serializable {
                 builder.loader.release()
                 // The gid is zeroed so any later destroy call on this builder treats it as
                 // unbound.
-                builder.gid.set(0L)
+                builder.groupId.set(0L)
 
                 // 2. 清理 UI 组件和资源
                 builder.mBinding?.let { binding ->

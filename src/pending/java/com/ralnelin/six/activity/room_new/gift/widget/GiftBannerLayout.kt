@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getColor
-import com.raltano.utils.ktx.getDimensionPixelSize
+import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -146,7 +146,7 @@ class GiftBannerLayout @JvmOverloads constructor(
             ImageView(context).apply {
                 id = R.id.banner_gift_cp_bg_iv
                 scaleType = ImageView.ScaleType.FIT_XY
-                val configDimen = getDimensionPixelSize(R.dimen.dp14)
+                val configDimen = getDimensionPixelSize2(R.dimen.dp14)
                 layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
                     // The height is 0 and derives from the width through the ratio. For example, a
                     // width of 1052 px gives about 133 px of height.
@@ -197,7 +197,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                     startToStart = R.id.banner_gift_cp_avatar_1_iv
                     endToEnd = R.id.banner_gift_cp_avatar_2_iv
                     bottomToBottom = R.id.banner_gift_cp_avatar_2_iv
-                    bottomMargin = getDimensionPixelSize(R.dimen.dp6)
+                    bottomMargin = getDimensionPixelSize2(R.dimen.dp6)
                 }
                 addView(this)
             }
@@ -215,7 +215,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                     // top and bottom of the background. CHAIN_PACKED keeps the pair together and
                     // centres it vertically on the background.
                     bottomToTop = R.id.banner_gift_cp_progress_pb
-                    marginStart = getDimensionPixelSize(R.dimen.dp8)
+                    marginStart = getDimensionPixelSize2(R.dimen.dp8)
                     verticalChainStyle = ConstraintLayout.LayoutParams.CHAIN_PACKED
                 }
                 gravity = Gravity.CENTER_VERTICAL
@@ -278,12 +278,12 @@ class GiftBannerLayout @JvmOverloads constructor(
                 max = 100
                 layoutParams = ConstraintLayout.LayoutParams(
                     configProgressWidth,
-                    getDimensionPixelSize(R.dimen.dp3)
+                    getDimensionPixelSize2(R.dimen.dp3)
                 ).apply {
                     bottomToBottom = R.id.banner_gift_cp_bg_iv
                     startToStart = R.id.banner_gift_cp_data_container_ll
                     topToBottom = R.id.banner_gift_cp_data_container_ll
-                    topMargin = getDimensionPixelSize(R.dimen.dp4_5)
+                    topMargin = getDimensionPixelSize2(R.dimen.dp4_5)
                 }
                 progressDrawable = ContextCompat.getDrawable(context, R.drawable.bg_gift_cp_banner_progress)
                 addView(this)
@@ -309,7 +309,7 @@ class GiftBannerLayout @JvmOverloads constructor(
             ImageView(context).apply {
                 id = R.id.banner_gift_tar_or_recharge_bg_iv
                 scaleType = ImageView.ScaleType.FIT_XY
-                val configDimen = getDimensionPixelSize(R.dimen.dp14)
+                val configDimen = getDimensionPixelSize2(R.dimen.dp14)
                 layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
                     // This ratio makes the tag or recharge background taller than the CP
                     // background at the same width.
@@ -353,7 +353,7 @@ class GiftBannerLayout @JvmOverloads constructor(
             ImageView(context).apply {
                 id = R.id.banner_gift_tar_or_recharge_ext_data_iv
                 layoutParams = ConstraintLayout.LayoutParams(dp44, dp44).apply {
-                    marginStart = getDimensionPixelSize(R.dimen.dp8)
+                    marginStart = getDimensionPixelSize2(R.dimen.dp8)
                     startToEnd = R.id.banner_gift_tar_or_recharge_text_tv
                     topToTop = R.id.banner_gift_tar_or_recharge_text_tv
                     bottomToBottom = R.id.banner_gift_tar_or_recharge_text_tv
