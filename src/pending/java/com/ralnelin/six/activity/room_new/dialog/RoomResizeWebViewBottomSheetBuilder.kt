@@ -442,7 +442,7 @@ class RoomResizeWebViewBottomSheetBuilder(
         webView?.run {
             // The page's window._dsInit value is handed to the callback together with coinInit.
             val script = "(function () {return window._dsInit;})()"
-            val callback = CoinSyncBridgeCallback(builder = this@RoomResizeWebViewBottomSheetBuilder, isWindfallSelected = coinInit)
+            val callback = CoinSyncBridgeCallback(this@RoomResizeWebViewBottomSheetBuilder, coinInit)
             evaluateJavascript(script) { BooleanValueCallback(callback).onReceiveValue(it) }
 
         }
