@@ -60,7 +60,7 @@ class NewNobleActivity : BaseActivity<NewNobleViewModel, UserActivityNobleBindin
 
     override fun initData() {
         ApiClient.getService()
-            .getMyNoble()
+            .getNobilities()
             .compose(CallbackDispatcher(this, 27))
             .retry(2L)
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<NobleBaseBean>>() {

@@ -25,7 +25,7 @@ import com.ralnelin.six.entity.Preview
 import com.ralnelin.six.entity.Privilege
 import com.ralnelin.six.entity.SvgaEntity
 import com.ralnelin.six.entity.event.NobleAddSuccessEvent
-import com.ralnelin.six.loadSvgaFromPathWithDefaults
+import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.base.app.BaseVBFragment
@@ -134,8 +134,8 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
     override fun onPause() {
         super.onPause()
         headerBinding?.apply {
-            if (acNobleLogoSiv.isAnimating()) {
-                acNobleLogoSiv.stopAnimation()
+            if (nobleLogoView.isAnimating()) {
+                nobleLogoView.stopAnimation()
             }
         }
     }
@@ -143,8 +143,8 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
     override fun onResume() {
         super.onResume()
         headerBinding?.apply {
-            if (!acNobleLogoSiv.isAnimating() && acNobleLogoSiv.getVisibility() == View.VISIBLE) {
-                acNobleLogoSiv.startAnimation()
+            if (!nobleLogoView.isAnimating() && nobleLogoView.getVisibility() == View.VISIBLE) {
+                nobleLogoView.startAnimation()
             }
         }
         // Filled on every resume, so the screen shows fresh state after returning from a purchase
@@ -158,18 +158,12 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
                 val imageUrl = if (effectImg.isNotEmpty()) effectImg else {
                     if (icon.isNotEmpty()) icon else ""
                 }
-                CustomImageViewAdapters.loadImage(context, acNobleLogoSiv, imageUrl)
-                loadSvgaFromPathWithDefaults(
-                    6,
-                    acNobleLogoSiv,
-                    effect,
-                    LoginActionHandler(14),
-                    null
-                )
+                CustomImageViewAdapters.loadImage(context, nobleLogoView, imageUrl)
+                nobleLogoView.loadSvgaFromPath(effect)
                 nobleCountDownText.visibility = if (remainDays > 0) View.VISIBLE else View.INVISIBLE
                 nobleCountDownText.text = "$remainDays${getString2(R.string.str_noble_buy_day)}"
             }
-            adapter?.apply { setNewInstance(privileges) }
+            adapter?.apply { setNewInstance(privileges.toMutableList()) }
             notPurchased = isNotPurchased
             binding.priceText.apply {
                 // off is a percentage. A gold of 1000 with off 20 shows 1000 * 80 / 100 = 800.
@@ -207,7 +201,7 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
     }
 
     private fun onBuyClick() {
-        val userBean = GlobalAccountManager.getSingleton().userInfo
+        val userBean = GlobalAccountManager.getSingleton().getAccount()
         // Treated as 0 without user info. The extra warning appears only when the user already
         // holds a different tier from 1 to 6.
         val userNoble = userBean?.nobility ?: 0
@@ -222,16 +216,16 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
             nobleBean?.name.toString()
         )!!
         showActionDialogWithDefaults(
-            R.color.c_FFFA5151, 0, 0, 228, context, null,
-            buyMessage, repeatMessage, null
-        ) { buyNoble() }
+            contentColor = R.color.c_FFFA5151, context = requireContext(),
+            title = buyMessage, content = repeatMessage, yesClick = { buyNoble() }
+        )
     }
 
     private fun buyNoble() {
         NobleDialogUtils.nobilityAdd(
             context,
             currentNobilityId,
-            GlobalAccountManager.getSingleton().uid,
+            GlobalAccountManager.getSingleton().getUserId(),
             this::showNobleAddSuccess,
             LoginActionHandler(15)
         )
@@ -266,7 +260,7 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
             entity.toAvatarurl = GlobalAccountManager.getSingleton().avatar() ?: ""
             svgaView.onReceiveSvga(entity)
             svgaView.setCompleteListerner { svgaView.visibility = View.GONE }
-            svgaView.setStartListener { dismissLoadingDialog() }
+            svgaView.setStartListener { hideLoading() }
         }
     }
 

@@ -71,8 +71,7 @@ class NobleRecordContentAdapter(
                     // The nickname is cut to 10 via truncateText. With no otherUser the row shows
                     // the system-source string, while rtype 4 below shows "" instead.
                     sourceTxt = item.otherUser?.let {
-                        replaceTwo(
-                            context,
+                        context.replaceTwo(
                             R.string.str_vip_record_from_send,
                             UserInfoFormatUtils.truncateText(10, it.nickname),
                             formatUserId(it)
@@ -86,8 +85,7 @@ class NobleRecordContentAdapter(
                     // A null replaceTwo result becomes "". The cover suffix is appended only when
                     // a cover level exists and differs from nobilityId.
                     sourceTxt = item.otherUser?.let {
-                        (replaceTwo(
-                            context,
+                        (context.replaceTwo(
                             R.string.str_vip_record_from,
                             UserInfoFormatUtils.truncateText(10, it.nickname),
                             formatUserId(it)
@@ -136,8 +134,7 @@ class NobleRecordContentAdapter(
                     resType = R.string.str_vip_record_send
 
                     sourceTxt = item.otherUser?.let {
-                        replaceTwo(
-                            context,
+                        context.replaceTwo(
                             R.string.str_vip_record_from_send,
                             UserInfoFormatUtils.truncateText(10, it.nickname),
                             formatUserId(it)
@@ -151,8 +148,7 @@ class NobleRecordContentAdapter(
                     // Unlike rtype 4 on tab 0, a missing otherUser here falls back to the
                     // system-source string.
                     sourceTxt = item.otherUser?.let {
-                        replaceTwo(
-                            context,
+                        context.replaceTwo(
                             R.string.str_vip_record_from,
                             UserInfoFormatUtils.truncateText(10, it.nickname),
                             formatUserId(it)

@@ -61,10 +61,9 @@ class NobleRecordContentViewModel(
 
     fun requestData(mLastScroll: String, isRefresh: Boolean) {
 
-        val onResponseListener = object : OnResponseListener() {
-            override fun onSuccess(basePageBean: Any?) {
-                @Suppress("UNCHECKED_CAST")
-                val bean = basePageBean as BasePageBean<NobleRecord>?
+        val onResponseListener = object : OnResponseListener<BasePageBean<NobleRecord>>() {
+            override fun onSuccess(basePageBean: BasePageBean<NobleRecord>?) {
+                val bean = basePageBean
                 if (bean != null) {
                     handleResponse(bean, mLastScroll, isRefresh)
                 } else {
@@ -86,13 +85,13 @@ class NobleRecordContentViewModel(
         if (tabType == 0) {
             NetworkObserveUtils.fetchWithContext(
                 mContext,
-                ApiClient.getService().getNobleRecordList(WebRequest.create().addParam("scroll", mLastScroll).get()),
+                ApiClient.getService().getNobleRecords(WebRequest.create().addParam("scroll", mLastScroll).get()),
                 2L
             ).subscribe(HttpSubscriber(onResponseListener))
         } else {
             NetworkObserveUtils.fetchWithContext(
                 mContext,
-                ApiClient.getService().getNobleCardRecordList(WebRequest.create().addParam("scroll", mLastScroll).get()),
+                ApiClient.getService().getNobleCardRecords(WebRequest.create().addParam("scroll", mLastScroll).get()),
                 2L
             ).subscribe(HttpSubscriber(onResponseListener))
         }
@@ -139,7 +138,7 @@ class NobleRecordContentViewModel(
             }
         }
 
-        binding.fgNobleRecordContentEmptyVi.apply {
+        binding.emptyView.apply {
             val dataIsEmpty = adapter.data.isNullOrEmpty()
             failedWithEmptyRes(
                 getString2(R.string.str_vip_record_no_history),
