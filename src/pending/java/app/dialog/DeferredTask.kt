@@ -7,9 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.view.View
 import app.task2.AppTaskExecutor
-import com.facebook.appevents.aam.MetadataViewObserver
 import com.fenrolia.user.ui.family.setting.FamilySettingViewModel
-import com.fenrolia.user.ui.family.setting.IconUploadCallback
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.common.util.concurrent.p_2
 import com.raltano.utils.ktx.getColor
@@ -29,21 +27,13 @@ import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.CommonHelper
-import detection.NetworkDetectionHolder
-import download.DownloadCallback
 import ninepatch.NinePatchBuilder
 import requests.ActivityRequestUtils
-import result.ResultCallback
-import tech.sud.gip.core.network.detection.NetworkDetectionDetail
-import tech.sud.gip.core.network.detection.NetworkDetectionDetailType
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellableContinuationImpl
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.rx3.SchedulerCoroutineDispatcher
 
 class DeferredTask(
     private val type: Int,
@@ -68,22 +58,18 @@ class DeferredTask(
                 // are seen.
                 callback.invoke((second as Ref.BooleanRef).element)
             }
-            2 -> {
-                val continuation = first as CancellableContinuationImpl<Unit>
-                with(continuation) { (second as HandlerContext).resumeUndispatched(Unit) }
-            }
             3 -> {
                 val viewModel = first as FamilySettingViewModel
                 viewModel.familySetting?.let { setting ->
-                    setting.setIcon(second as String)
-                    p_2.H().j(
+                    setting.icon = second as String
+                    p_2.H().updateFamily(
                         WebRequest.create()
                             .addParam("familyId", setting.familyId)
                             .addParam("icon", setting.icon)
                             .get()
                     )
-                        .c(AppTasks.createHolder(viewModel.activity))
-                        .a(HttpSubscriber(IconUploadCallback(viewModel)))
+                        .compose(AppTasks.createHolder(viewModel.activity))
+                        .subscribe(HttpSubscriber(FamilySettingViewModel.ModifySuccessListener(viewModel)))
                 }
             }
             4 -> {
@@ -132,39 +118,6 @@ class DeferredTask(
                 val drawable: Drawable = second as NinePatchDrawable?
                     ?: ColorDrawable(getColor(R.color.c_n28000000))
                 callback.invoke(drawable)
-            }
-            6 -> {
-                val continuation = first as CancellableContinuationImpl<Unit>
-                with(continuation) { (second as SchedulerCoroutineDispatcher).resumeUndispatched(Unit) }
-            }
-            7 -> {
-                val callback = first as DownloadCallback?
-                if (callback != null) {
-                    val exception = second as IOException
-                    callback.onFailure(ActivityRequestUtils.getErrorCode(exception), "request error:$exception")
-                }
-            }
-            8 -> {
-                (first as ResultCallback?)?.onError(
-                    ActivityRequestUtils.getErrorCode(second as IOException),
-                    "request error:${second as IOException}"
-                )
-            }
-            9 -> {
-                (first as NetworkDetectionHolder).step?.let { step ->
-                    val detail = NetworkDetectionDetail()
-                    // The timestamp is taken when the task runs, not when it was posted. No detail
-                    // is recorded when step is null.
-                    detail.timestamp = System.currentTimeMillis()
-                    detail.type = second as NetworkDetectionDetailType
-                    step.detailList.add(detail)
-                }
-            }
-            10 -> {
-                MetadataViewObserver.a(
-                    first as View,
-                    second as MetadataViewObserver
-                )
             }
             11 -> {
                 (second as SVGAImageView).run { setVideoItem(first as SVGAVideoEntity); startAnimation() }
