@@ -16,7 +16,7 @@ import com.ralnelin.six.databinding.DialogRoomIdModeBinding
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 
 class RoomModeIDDialogBuilder(private val mContext: TESTActivity, private val onCall: CallbackDispatcher) :
-    BaseQMUIDialogBuilder<DialogRoomIdModeBinding>(mContext) {
+    BaseQMUIDialogBuilder<RoomModeIDDialogBuilder, DialogRoomIdModeBinding>(mContext) {
 
     private var roomId: String? = null
     /**
@@ -27,8 +27,9 @@ class RoomModeIDDialogBuilder(private val mContext: TESTActivity, private val on
     override fun getContainerId(): Int = R.layout.dialog_room_id_mode
 
     override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context,
-                                      binding: DialogRoomIdModeBinding?) {
-        super.onCreateContentAfter(dialog, parent, context, binding)
+                                      mBinding: DialogRoomIdModeBinding?) {
+        super.onCreateContentAfter(dialog, parent, context, mBinding)
+        val binding = mBinding
         binding?.modesGroup?.let { group ->
             group.removeAllViews()
             for (i in 1..9) {
