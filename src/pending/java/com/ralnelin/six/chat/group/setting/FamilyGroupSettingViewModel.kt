@@ -1,6 +1,6 @@
 package com.ralnelin.six.chat.group.setting
 
-import `in`.j_2
+import org.greenrobot.eventbus.Subscribe
 import android.graphics.Typeface
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
@@ -41,6 +41,12 @@ class FamilyGroupSettingViewModel(
     val userId: Long,
     val isPrivileged: Boolean
 ) : ViewModel() {
+    /** The screen, its binding, its group info and family id under the names the click handlers read. */
+    val activity: FamilyGroupSettingActivity get() = mContext
+    val binding: ActivityGroupSettingBinding get() = mBinding
+    val familyGroupInfo: FamilyGroupInfo? get() = groupInfo
+    val familyId: Long get() = groupInfo?.familyInfo?.familyId ?: 0L
+
     /**
      * familyInfo here is the adapter's own field, null until the first successful load, so invite
      * taps before then do nothing
@@ -90,7 +96,7 @@ class FamilyGroupSettingViewModel(
         }
     }
 
-    @j_2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onFamilyMemberChangedEvent(changed: FamilyMemberChanged) {
         // Mode 1 rebuilds only the member list, leaving the rows and listeners set up by the first
         // load untouched
@@ -114,7 +120,7 @@ class FamilyGroupSettingViewModel(
     }
 
     // Mode 0 renders the whole page; any other mode only refreshes the member list
-    private class InitDataListener(val viewModel: FamilyGroupSettingViewModel, val mode: Int) : OnResponseListener() {
+    class InitDataListener(val viewModel: FamilyGroupSettingViewModel, val mode: Int) : OnResponseListener<Any>() {
         /**
          * Failures are ignored, so the page keeps whatever it last showed
          */
