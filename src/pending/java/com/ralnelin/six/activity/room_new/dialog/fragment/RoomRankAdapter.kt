@@ -104,12 +104,12 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                     )
 
                     binding.dialogRoomRankLayoutNewItemIll.bindRoomRank(
-                        model = item,
-                        animated = true,
-                        bindAvatarImages = true,
-                        onRoomUser = true,
-                        dynamicFrame = true,
-                        hidden = false
+                        item,
+                        true,
+                        true,
+                        true,
+                        true,
+                        false
                     )
 
                     CustomImageViewAdapters.loadImage(
@@ -154,12 +154,12 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                     }
 
                     binding1.dialogRoomRankLayoutNewItemIll.bindRoomRank(
-                        model = item,
-                        animated = true,
-                        bindAvatarImages = true,
-                        onRoomUser = true,
-                        dynamicFrame = true,
-                        hidden = false
+                        item,
+                        true,
+                        true,
+                        true,
+                        true,
+                        false
                     )
 
                     CustomImageViewAdapters.loadImage(
