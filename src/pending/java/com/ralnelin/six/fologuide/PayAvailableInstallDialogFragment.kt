@@ -54,7 +54,7 @@ class PayAvailableInstallDialogFragment(val guideBean: FoloGuideBean):BaseDialog
                 this.titleText.text = guideBean.title
                 this.contentText.text = guideBean.content
 
-                userPayDialogEnterTv.setDefaultThrottledClickListener(
+                enterText.setDefaultThrottledClickListener(
                     PayInstallClickListener(
                         this@PayAvailableInstallDialogFragment,
                         1
@@ -65,7 +65,7 @@ class PayAvailableInstallDialogFragment(val guideBean: FoloGuideBean):BaseDialog
                 val roomName = guideBean.jump
                 roomNameText.text = roomName
                 val btnText = guideBean.button
-                userPayDialogEnterTv.text = btnText
+                enterText.text = btnText
                 // OR keeps the existing paint flags and only adds the underline, marking the text
                 // as clickable.
                 roomNameText.paintFlags =

@@ -284,7 +284,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
             return
         }
         val observableUpgrade = AppApiManager.getInstance().authApi.getUpgradeInfo()
-        RxUtils.applySchedulers(observableUpgrade).subscribe(HttpSubscriber(object : OnResponseListener<AppUpgradeInfo>() {
+        observableUpgrade.compose(RxUtils.applySchedulers()).subscribe(HttpSubscriber(object : OnResponseListener<AppUpgradeInfo>() {
             override fun onError(i: Int, s: String) {
             }
 
