@@ -94,4 +94,40 @@ public abstract class UserViewSvipPlayGitPackBinding extends ViewDataBinding {
     public android.widget.TextView getTvMinute() {
         return tvMin;
     }
+
+    /** The tvBuy view under the name its callers read. */
+    @NonNull
+    public com.quanefen.widget.DrawableTextView getTvBtn() {
+        return tvBuy;
+    }
+
+    /** The tvCount view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvLimit() {
+        return tvCount;
+    }
+
+    /** The tvPrice view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvTotalWorth() {
+        return tvPrice;
+    }
+
+    /** The tvDesc view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvBaseWorth() {
+        return tvDesc;
+    }
+
+    /** The tvAction view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvBonusRatio() {
+        return tvAction;
+    }
+
+    /** The tvExpire view under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getTvSvipPoint() {
+        return tvExpire;
+    }
 }

@@ -194,7 +194,7 @@ class SvipPayGitPackView @JvmOverloads constructor(
         binding.tvSvipPoint.text = replaceHolder(R.string.str_family_gift_svip_point, svipPoint)
 
         // 开始倒计时
-        startCountdown(bagConfig.remainSeconds)
+        startCountdown(bagConfig.remainSeconds.toLong())
 
         // 根据SVIP等级设置背景和按钮样式
         setBackgroundResource(

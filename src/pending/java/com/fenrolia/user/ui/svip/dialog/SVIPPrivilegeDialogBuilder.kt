@@ -9,13 +9,13 @@ import com.fenrolia.user.databinding.UserDialogPrivilegeBinding
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
-import com.qmuiteam.qmui.widget.dialog.j_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.SVIPPrivilege
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import app.vip.SvipPrivilegeClickListener
 
-class SVIPPrivilegeDialogBuilder(private val mUserContext: Context, private val data: SVIPPrivilege) : j_2(mUserContext) {
+class SVIPPrivilegeDialogBuilder(private val mUserContext: Context, private val data: SVIPPrivilege) : QMUIDialogBuilder<SVIPPrivilegeDialogBuilder>(mUserContext) {
 
     private var binding: UserDialogPrivilegeBinding? = null
 
@@ -30,17 +30,17 @@ class SVIPPrivilegeDialogBuilder(private val mUserContext: Context, private val 
     override fun onAfterCreate(dialog: QMUIDialog, rootLayout: QMUIDialogRootLayout, context: Context) {
         super.onAfterCreate(dialog, rootLayout, context)
         binding?.apply {
-            titleText.text = data.descTitle ?: ""
-            descriptionText.text = data.descContent ?: ""
+            privilegeTitle.text = data.descTitle ?: ""
+            privilegeDes.text = data.descContent ?: ""
             // With no user, svip counts as 0, which turns off every option below.
-            val svip = userInfo(GlobalAccountManager)?.svip ?: 0
+            val svip = GlobalAccountManager.getSingleton().account?.svip ?: 0
             // Homepage visitor needs level 8 or above. Invisible entry and anonymity need level 9
             // or above.
             val hasHomepageVisitor = svip >= 8 && data.hideHomepageInfo()
             val invisibleEnterRoom = svip >= 9 && data.invisibleEnterRoom()
             val hasSwitch = hasHomepageVisitor || invisibleEnterRoom
             val goAnonymous = svip >= 9 && data.checkAnonymityUser()
-            okButton.apply {
+            equityOkBtn.apply {
                 // Settings wins when both apply. Otherwise the button keeps its layout text.
                 if (hasSwitch) {
                     setText(R.string.str_go_to_settings)
@@ -50,7 +50,7 @@ class SVIPPrivilegeDialogBuilder(private val mUserContext: Context, private val 
                 setOnClickListener(SvipPrivilegeClickListener(hasSwitch, goAnonymous, dialog, this@SVIPPrivilegeDialogBuilder))
             }
             data.descImg?.apply {
-                CustomImageViewAdapters.loadImage(context, privilegeIv, this, placeholder = R.drawable.ic_holder_room)
+                CustomImageViewAdapters.loadImage(context, privilegeIv, this, placeHolderResId = R.drawable.ic_holder_room)
             }
         }
     }
