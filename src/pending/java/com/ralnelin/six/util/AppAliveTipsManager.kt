@@ -2,6 +2,7 @@ package com.ralnelin.six.util
 
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ToastUtils
+import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.CoroutineScopeUtils
 import com.raltano.utils.ktx.getString2
@@ -284,7 +285,7 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
             return
         }
         val observableUpgrade = AppApiManager.getInstance().authApi.getUpgradeInfo()
-        observableUpgrade.compose(RxUtils.applySchedulers()).subscribe(HttpSubscriber(object : OnResponseListener<AppUpgradeInfo>() {
+        observableUpgrade.compose(RxUtils.applySchedulers<HttpResponse<AppUpgradeInfo>>()).subscribe(HttpSubscriber(object : OnResponseListener<AppUpgradeInfo>() {
             override fun onError(i: Int, s: String) {
             }
 
