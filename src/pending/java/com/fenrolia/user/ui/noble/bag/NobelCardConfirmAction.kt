@@ -41,7 +41,7 @@ class NobelCardConfirmAction private constructor(
                     dialog.endButtonText = App.app().getString(R.string.cancel)
                     // Confirming runs type 1, so the same check does not run again and open
                     // another dialog.
-                    dialog.onStartClick = NobelCardConfirmAction(activity, card)
+                    dialog.bagItem = NobelCardConfirmAction(activity, card)
                     dialog.show(activity.getSupportFragmentManager())
                 } else {
                     activity.useCard(card)

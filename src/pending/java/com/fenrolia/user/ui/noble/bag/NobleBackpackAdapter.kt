@@ -36,11 +36,11 @@ class NobleBackpackAdapter(val onItemClick: (Int, NobilityCardModel?) -> Unit) :
             // A selectedPosition of -1 matches no row, so every card shows the unselected
             // background.
             val bg = if (selectedPosition == pos) R.drawable.bg_nobel_card_selected else R.drawable.bg_nobel_card_unselected
-            bgImage.setImageResource(bg)
-            GlideTool.loadAnyDefault(ivCard, item.img)
-            tvMonthCount.text = item.durationDays.toString()
+            ivBg.setImageResource(bg)
+            GlideTool.loadAny(ivCard, item.img)
+            tvDays.text = item.durationDays.toString()
             // For example, num 3 shows as "x 3".
-            tvBagCount.text = "x ${item.num}"
+            tvCardCount.text = "x ${item.num}"
             // The no-send label shows only when exclusive is exactly 1.
             tvNoSend.visibility = if (item.exclusive == 1) View.VISIBLE else View.GONE
             holder.itemView.setDefaultThrottledClickListener {
