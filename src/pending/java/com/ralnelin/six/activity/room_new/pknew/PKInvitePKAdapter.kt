@@ -43,7 +43,7 @@ class PKInvitePKAdapter(tiles: MutableList<PKInviteBean>?) :
                     CustomImageViewAdapters.loadCircleAvatarUrl(it, itemPkInviteUserHeadRi, user.avatarurl)
                 }
                 itemPkInviteRoomNameTv.text = UserInfoFormatUtils.truncateName(user.nickname)
-                itemPkInvitePrettyLl.bindUserInfo(user, linkStart = true, showAnim = false) { }
+                itemPkInvitePrettyLl.bindUserInfo(user, R.color.c_FF666666, true, false, null, null) { }
                 user.gender.let {
                     // Gender 0 hides the icon. Any other value gets its icon from UserResUtils.
                     if (it != 0) {
