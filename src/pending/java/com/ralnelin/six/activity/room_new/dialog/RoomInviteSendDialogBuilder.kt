@@ -89,16 +89,16 @@ class RoomInviteSendDialogBuilder constructor(
                                 // A null result stores DEFAULT_VALUE (0) as the cost.
                                 val amount = value
                                 gatherGold = amount ?: DEFAULT_VALUE
-                                binding.dgRoomInviteSendGoldTv.text = getString2(R.string.app_muster_send) + "(" + amount
+                                binding.sendText.text = getString2(R.string.app_muster_send) + "(" + amount
                             }
 
                             // gatherGold is not touched on either error path, so it stays at 200.
                             override fun onError(code: Int, message: String?) {
-                                binding.dgRoomInviteSendGoldTv.text = getString2(R.string.app_muster_send) + "(" +  200
+                                binding.sendText.text = getString2(R.string.app_muster_send) + "(" +  200
                             }
 
                             override fun onServerError(code: Int, message: String?) {
-                                binding.dgRoomInviteSendGoldTv.text = getString2(R.string.app_muster_send) + "(" +  200
+                                binding.sendText.text = getString2(R.string.app_muster_send) + "(" +  200
                             }
 
                         }
@@ -169,12 +169,12 @@ class RoomInviteSendDialogBuilder constructor(
                                 // go through the formatted branch with their number.
                                 when (gatherLimitedInfo.remainTimes) {
                                     0 -> {
-                                        dgRoomInviteSendLimitTimesTv.text = getString2(R.string.str_gather_limit_times_end)
-                                        dgRoomInviteSendLimitTimesTv.setTextColor((getColor(R.color.c_FF22D5A3)))
+                                        dgRoomInviteSendLimitTv.text = getString2(R.string.str_gather_limit_times_end)
+                                        dgRoomInviteSendLimitTv.setTextColor((getColor(R.color.c_FF22D5A3)))
                                     }
                                     else -> {
-                                        dgRoomInviteSendLimitTimesTv.text = replaceOne(activity, R.string.str_gather_limit_times, "${gatherLimitedInfo.remainTimes}")
-                                        dgRoomInviteSendLimitTimesTv.setTextColor((getColor(R.color.c_80000000)))
+                                        dgRoomInviteSendLimitTv.text = activity.replaceOne(R.string.str_gather_limit_times, "${gatherLimitedInfo.remainTimes}")
+                                        dgRoomInviteSendLimitTv.setTextColor((getColor(R.color.c_80000000)))
                                     }
                                 }
                             }
