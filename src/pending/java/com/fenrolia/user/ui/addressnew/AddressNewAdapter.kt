@@ -48,8 +48,8 @@ class AddressNewAdapter(data: ArrayList<Any?>,private val consumer:b_2) : BaseQu
                 isduid = friendInfo.isduid
                 wealthlv = friendInfo.wealthlv
             }
-            binding.userInfoView.refreshUIByUser(account)
-            binding.prettyLayout.bindUserInfo(friendInfo)
+            binding.acAddressNewItemIdl.refreshUIByUser(account)
+            binding.acAddressNewItemId.bindUserInfo(friendInfo)
 
             val svip = friendInfo.svip
             binding.svipView.bindData(svip)
@@ -59,7 +59,7 @@ class AddressNewAdapter(data: ArrayList<Any?>,private val consumer:b_2) : BaseQu
                 this.visibility = if (friendInfo.gid == 0L) View.GONE else View.VISIBLE
 
                 // Throttled, so rapid taps pass this row's FriendInfo to consumer once.
-                setDefaultThrottledClickListener(this) { consumer.invoke(friendInfo) }
+                setDefaultThrottledClickListener { consumer.invoke(friendInfo) }
             }
 
         }

@@ -42,7 +42,7 @@ class SearchEditorActionListener constructor(private val owner: BaseObservable, 
             1 -> V3OptionFriendsViewModel.onSearchEditorAction(owner as FragmentOptionFriendsV3Binding, v, actionId, event)
             2 -> if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val addNewFriendViewModel = owner as AddNewFriendViewModel
-                addNewFriendViewModel.search()
+                addNewFriendViewModel.queryData()
                 true
             } else {
                 false
