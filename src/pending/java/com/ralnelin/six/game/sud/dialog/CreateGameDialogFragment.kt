@@ -14,8 +14,8 @@ import com.ralnelin.six.databinding.DialogCreatGameBinding
 import com.ralnelin.six.entity.bean.game.CreateModifyPlatformRequest
 import com.ralnelin.six.game.sud.constant.GameConstants
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
-import com.ralnelin.six.showActionDialog
-import com.ralnelin.six.util.EventReporter
+import com.ralnelin.six.showActionDialogWithDefaults
+import com.ralnelin.six.util.AppUtil
 import com.talverel.common.R
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
@@ -62,7 +62,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
     override val dimAmount get() = 0.6f
     override val style get() = 0
     override fun isNeededEventBus() = false
-    override fun getShowPosition() = Gravity.BOTTOM
+    override val showPosition get() = Gravity.BOTTOM
     override val selfWidth get() = 344.dp2px()
     override val selfHeight get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
@@ -73,8 +73,8 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             btnCreate.setDefaultThrottledClickListener {
                 // Only types 12 and 13 report a create event.
                 when (mGameType) {
-                    12 -> EventReporter.onEvent("ludo_creat")
-                    13 -> EventReporter.onEvent("uno_creat")
+                    12 -> AppUtil.logFacebookEvent("ludo_creat")
+                    13 -> AppUtil.logFacebookEvent("uno_creat")
                 }
                 createGame()
             }
@@ -84,14 +84,14 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             flPieceFour.setDefaultThrottledClickListener { selectPiece(4) }
             flMagicYes.setDefaultThrottledClickListener { selectMagic(2) }
             flMagicNo.setDefaultThrottledClickListener { selectMagic(1) }
-            cbAllowMatch.setOnClickListener { toggleAutomatic() }
+            ivAllow.setOnClickListener { toggleAutomatic() }
 
-            btnSubtract.setOnClickListener {
+            btnDecrease.setOnClickListener {
                 mBetIndex--
                 selectBet()
             }
 
-            btnPlus.setOnClickListener {
+            btnIncrease.setOnClickListener {
                 mBetIndex++
                 selectBet()
             }
@@ -128,7 +128,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             // Auto-match starts selected (1) only when the room's visitorVoice is 1; otherwise it
             // starts at 2.
             val automaticStatus =
-                if (RoomUtils.roomInfo?.visitorVoice == 1) {
+                if (RoomUtils.currentRoom?.visitorVoice == 1) {
                     1
                 } else {
                     2
@@ -162,7 +162,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
 
     private fun changeAutomatic(status: Int) {
         isAllowMatch = status
-        mBinding.cbAllowMatch.isSelected = isAllowMatch == 1
+        mBinding.ivAllow.isSelected = isAllowMatch == 1
     }
 
     private fun toggleAutomatic() {
@@ -172,11 +172,11 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             changeAutomatic(2)
             return
         }
-        if (RoomUtils.roomInfo?.visitorVoice == 1) {
+        if (RoomUtils.currentRoom?.visitorVoice == 1) {
             changeAutomatic(1)
             return
         }
-        if (RoomUtils.isOwnerOrAdmin()) {
+        if (RoomUtils.isPowerLevel1()) {
             val context = this.context ?: return
             val activity = context.asActivity() ?: return
             if (activity.isFinishing || activity.isDestroyed) {
@@ -206,9 +206,10 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
                     }
                 })
             }
-            context.showActionDialog(
-                actionCallback = callback,
-                message = getString2(R.string.str_ludo_automatic_visitor_fail_owner)
+            showActionDialogWithDefaults(
+                context = context,
+                title = getString2(R.string.str_ludo_automatic_visitor_fail_owner),
+                yesClick = callback
             )
             return
         }
@@ -250,9 +251,9 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             return
         }
         mBinding.run {
-            btnSubtract.isEnabled = mBetIndex > 0
-            btnPlus.isEnabled = mBetIndex < mBetOptions.size - 1
-            tvBetNum.text = mBetOptions[mBetIndex].toString()
+            btnDecrease.isEnabled = mBetIndex > 0
+            btnIncrease.isEnabled = mBetIndex < mBetOptions.size - 1
+            tvBet.text = mBetOptions[mBetIndex].toString()
         }
     }
 
@@ -273,7 +274,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
                         // Saved options are applied only when their codes are known. A saved bet
                         // that is missing from the new list falls back to the first option, index
                         // 0.
-                        PlatformGameHelper.getGameOptions()?.also { option ->
+                        PlatformGameHelper.gameOptions?.also { option ->
                             if (option.mode == 1 || option.mode == 2) {
                                 selectFormat(option.mode)
                             }
@@ -302,7 +303,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
     private fun createGame() {
         context?.apply {
             asActivity()?.let {
-                if (!it.isFinishing && !it.isDestroyed && this is BaseActivity
+                if (!it.isFinishing && !it.isDestroyed && this is BaseActivity<*, *>
                 ) {
                     // The zero delay plus observeOn puts showLoading on the main thread
                     // asynchronously instead of calling it inside this click handler. The request
@@ -340,7 +341,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
      * step: 1 is selected, 2 is not.
      */
     private fun isAllowMatch(): Int {
-        return if (mBinding.cbAllowMatch.isSelected) {
+        return if (mBinding.ivAllow.isSelected) {
             1
         } else {
             2
@@ -355,15 +356,15 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             val index = GameConstants.getGameResIndex(mGameType)
             val litteIconId = GameConstants.mCreateIconIds.getOrNull(index)
             if (litteIconId != null) {
-                ivApril.setImageResource(litteIconId)
+                ivSmall.setImageResource(litteIconId)
             }
             val bgId = mBgIds.getOrNull(index)
             if (bgId != null) {
-                fl.setBackgroundResource(bgId)
+                llContainer.setBackgroundResource(bgId)
             }
             val cbId = mCbIds.getOrNull(index)
             if (cbId != null) {
-                cbAllowMatch.setBackgroundResource(cbId)
+                ivAllow.setBackgroundResource(cbId)
             }
         }
     }
