@@ -18,7 +18,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.common.event.EventBusUtils
-import com.ralnelin.six.subscribeCountDown
+
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogEndGameBinding
@@ -133,72 +133,72 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
                 R.drawable.ic_game_state_over
             }
             context?.let {
-                CustomImageViewAdapters.loadImage(it, dgGameEndStateIv, endIcon)
+                CustomImageViewAdapters.loadImage(it, stateIcon, endIcon)
             }
             // Rows are filled by position, so list order sets the on-screen order. Entries past
             // index 3 are never shown, and a missing index hides its row.
             val firstRank = mGameResults?.getOrNull(0)
             bindRankUI(
                 firstRank,
-                dgGameEndFirstContainer,
-                dgGameEndFirstBgIv,
-                dgGameEndFirstRankIv,
-                dgGameEndFirstAvatarIv,
-                dgGameEndFirstHeaderIv,
-                dgGameEndFirstNicknameTv,
-                dgGameEndFirstScoreTv,
-                dgGameEndFirstCoinBgIv,
-                dgGameEndFirstCoinIv,
-                dgGameEndFirstGenerateBgVi,
-                ivAddFriend1,
+                firstContainer,
+                firstBg,
+                firstRank,
+                firstAvatar,
+                firstHeader,
+                firstNickname,
+                firstScore,
+                firstCoinBg,
+                firstCoin,
+                firstGenerateBg,
+                addFriend1,
             )
 
             val secondRank = mGameResults?.getOrNull(1)
             bindRankUI(
                 secondRank,
-                dgGameEndSecondContainer,
-                dgGameEndSecondBgIv,
-                dgGameEndSecondRankIv,
-                dgGameEndSecondAvatarIv,
-                dgGameEndSecondHeaderIv,
-                dgGameEndSecondNicknameTv,
-                dgGameEndSecondScoreTv,
-                dgGameEndSecondCoinBgIv,
-                dgGameEndSecondCoinIv,
-                dgGameEndSecondGenerateBgVi,
-                ivAddFriend2,
+                secondContainer,
+                secondBg,
+                secondRank,
+                secondAvatar,
+                secondHeader,
+                secondNickname,
+                secondScore,
+                secondCoinBg,
+                secondCoin,
+                secondGenerateBg,
+                addFriend2,
             )
 
             val thirdRank = mGameResults?.getOrNull(2)
             bindRankUI(
                 thirdRank,
-                dgGameEndThirdContainer,
-                dgGameEndThirdBgIv,
-                dgGameEndThirdRankIv,
-                dgGameEndThirdAvatarIv,
-                dgGameEndThirdHeaderIv,
-                dgGameEndThirdNicknameTv,
-                dgGameEndThirdScoreTv,
-                dgGameEndThirdCoinBgIv,
-                dgGameEndThirdCoinIv,
-                dgGameEndThirdGenerateBgVi,
-                ivAddFriend3,
+                thirdContainer,
+                thirdBg,
+                thirdRank,
+                thirdAvatar,
+                thirdHeader,
+                thirdNickname,
+                thirdScore,
+                thirdCoinBg,
+                thirdCoin,
+                thirdGenerateBg,
+                addFriend3,
             )
 
             val fourRank = mGameResults?.getOrNull(3)
             bindRankUI(
                 fourRank,
-                dgGameEndFourContainer,
-                dgGameEndFourBgIv,
-                dgGameEndFourRankIv,
-                dgGameEndFourAvatarIv,
-                dgGameEndFourHeaderIv,
-                dgGameEndFourNicknameTv,
-                dgGameEndFourScoreTv,
-                dgGameEndFourCoinBgIv,
-                dgGameEndFourCoinIv,
-                dgGameEndFourGenerateBgVi,
-                ivAddFriend4,
+                fourContainer,
+                fourBg,
+                fourRank,
+                fourAvatar,
+                fourHeader,
+                fourNickname,
+                fourScore,
+                fourCoinBg,
+                fourCoin,
+                fourGenerateBg,
+                addFriend4,
             )
 
             // Matching rooms count down longer; when the count reaches 0 the dialog closes on its own
@@ -210,9 +210,9 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
                 .take((second + 1).toLong())
                 .map { second - it.toInt() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeCountDown {
+                .subscribe {
                     if (RoomUtils.isMatchingRoom()) {
-                        tvClose.text = "${getString(R.string.str_game_end_close)} (${it}s)"
+                        closeText.text = "${getString(R.string.str_game_end_close)} (${it}s)"
                     } else {
                         countText.text = "(${it}s)"
                     }
@@ -383,7 +383,7 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
             coin.setTextColor(getColor(colorResId))
             // The add-friend button appears only in matching rooms, and never on the current
             // user's own row.
-            val isShowFriend = resultItem.uid != GlobalAccountManager.currentUid && RoomUtils.isMatchingRoom()
+            val isShowFriend = resultItem.uid != GlobalAccountManager.getInstance().getUserId() && RoomUtils.isMatchingRoom()
             ivAddFriend.isVisible = isShowFriend
             // The 500 ms throttle limits repeat taps while a request may still be pending.
             ivAddFriend.setThrottledClickListener(500L) {
