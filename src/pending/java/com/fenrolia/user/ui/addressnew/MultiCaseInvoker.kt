@@ -65,7 +65,7 @@ class MultiCaseInvoker(
      * read p1.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> (p1 as HttpResponse).let {
+        0 -> (p1 as HttpResponse<*>).let {
             with(target as AddressNewViewModel) {
                 val curActivity = activity
                 if (curActivity != null) {
@@ -73,7 +73,7 @@ class MultiCaseInvoker(
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
                         // dismiss the loading dialog on the main thread
                         Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe { curActivity.dismissLoadingDialog() }
+                            .subscribe { curActivity.hideLoading() }
                     }
                 }
                 // Runs whether or not the loading dialog was dismissed. On success the activity
@@ -203,7 +203,7 @@ class MultiCaseInvoker(
         }
         15 -> (p1 as View).let {
             with((target as WalletViewModel).binding) {
-                with(viewPager) {
+                with(typeVp) {
                     setCurrentItem(argument, true)
                 }
             }
