@@ -27,6 +27,7 @@ import com.ralnelin.six.activity.main.fragments.home.NewHomeViewModel
 import com.ralnelin.six.activity.main.fragments.household.dialog.TalmeVoDialogFragment
 import com.ralnelin.six.activity.rank.UserRoomRankViewModel
 import com.ralnelin.six.activity.room_new.gift.widget.CustomGiftPagerLayout
+import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftDialogAdapter
 import com.ralnelin.six.activity.room_new.pk.PKFragment
 import com.ralnelin.six.activity.room_new.pk.PKViewModel
 import com.ralnelin.six.activity.room_new.pknew.PKInviteUtils
@@ -55,8 +56,6 @@ import app.familygroup.actions.RoomDialogLambda
 import app.room.password.PasswordSubmitHandler
 import io.reactivex.disposables.Disposable
 import java.io.Serializable
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
 
 /**
  * Shared callback that runs one of several click/observer actions on [manager], selected by [index].
@@ -68,8 +67,9 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
 
     /**
      * Each branch casts manager, and dummy where used, to the type that index expects. A
-     * mismatched pair throws ClassCastException. Negative indexes and indexes above 28 fall into
-     * the AppealCenterViewModel branch.
+     * mismatched pair throws ClassCastException. Negative indexes, indexes above 28 and 3 (the
+     * stdlib's type-argument formatter, which stands in TypeArgumentFormatter) fall into the
+     * AppealCenterViewModel branch.
      */
     override fun invoke(dummy: Any?): Any? {
         return when (index) {
@@ -106,9 +106,6 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                     .build(R.style.Custom95F_Style)
                     .show()
                 Unit
-            }
-            3 -> {
-                TypeReference.a(manager as TypeReference, dummy as KTypeProjection)
             }
             4 -> {
                 (manager as Disposable).dispose()
@@ -148,12 +145,13 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 ((manager as PrineVexRankViewModel).mUserContext as Activity).finish()
             }
             7 -> {
-                CustomGiftPagerLayout.handlePair(manager as CustomGiftPagerLayout, dummy as Pair<*, *>)
+                @Suppress("UNCHECKED_CAST")
+                (manager as CustomGiftPagerLayout).onReceiveViewPager2AdapterSubject(dummy as Pair<Int, RoomGiftDialogAdapter>)
             }
             8 -> {
                 val dialog = manager as GameRulesDialog
                 // The callback runs before dismissal. A null callback still dismisses the dialog.
-                dialog.callback?.invoke()
+                dialog.callback?.onDialogDismiss()
                 dialog.dismiss()
                 Unit
             }
@@ -172,7 +170,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
             }
             // Open the search page with a fade transition
             11 -> {
-                val activity = (manager as NewHomeViewModel).context as Activity
+                val activity = (manager as NewHomeViewModel).mContext as Activity
                 activity.startActivity(Intent(activity, SearchActivityV3::class.java))
                 // This must follow startActivity so that it overrides the transition of that
                 // launch.
@@ -217,7 +215,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 if (RoomUtils.isUserOnSeat()) {
                     PKInviteUtils.showPkDurationDialog(context, 0L, null)
                 } else {
-                    PKInviteUtils.checkMicBeforePk(context, ContextTask(context, 1))
+                    PKInviteUtils.checkMicBeforePk(context) { ContextTask(context, 1).invoke() }
                 }
                 Unit
             }
@@ -225,7 +223,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
             21 -> {
                 // dummy must be a non-null Int, otherwise the cast throws.
                 val pkIndex = dummy as Int
-                val roomId = (manager as PKViewModel).mPKId
+                val roomId = (manager as PKViewModel).pkRoomId
                 val fragment: Fragment = PKFragment()
                 val bundle = Bundle()
                 bundle.putInt("pk_index", pkIndex)
@@ -241,7 +239,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 guiManager.ef("registerRechargeSuccessSubject charge success")
                 // Status 2 is written only when both newHandInfo and its recharge pack info exist.
                 // Otherwise nothing changes.
-                guiManager.newHandInfo?.newhandRechargePackInfo?.status = 2
+                guiManager.getNewHandInfo()?.newhandRechargePackInfo?.status = 2
                 Unit
             }
             // Reports the mic task status, or -2 when there is no new user info
@@ -265,7 +263,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 (manager as NoblePurchaseSuccessDialog).dismiss()
             }
             25 -> {
-                ((manager as UserRoomRankViewModel).activity as Activity).finish()
+                (manager as UserRoomRankViewModel).mUserContext.finish()
             }
             // Close of the game center guide: record the guide step and notify the listener
             26 -> {
@@ -314,7 +312,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 Unit
             }
             else -> {
-                ((manager as AppealCenterViewModel).activity as Activity).finish()
+                (manager as AppealCenterViewModel).mUserContext.finish()
             }
         }
     }

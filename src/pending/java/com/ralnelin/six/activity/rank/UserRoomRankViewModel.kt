@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class UserRoomRankViewModel(
     private val mBinding: ActivityUserRoomRankBinding,
-    private val mUserContext: UserRoomRankActivity,
+    val mUserContext: UserRoomRankActivity,
     currentIndex: Int,
     currentTitleId: Int
 ) : ViewModel() {

@@ -52,7 +52,7 @@ class GameViewModel(
     private var subsidyDialogBuilder: GameSubsidyDialogBuilder? = null
     private var paused: Boolean = false
     private var quickMatchingConfig: MatchingConfig? = null
-    private var gameId: String? = ""
+    var gameId: String? = ""
 
     init {
         registerEventBus()

@@ -53,7 +53,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
         mAdapterSubject.subscribe(this::onReceiveViewPager2AdapterSubject)
     }
 
-    private fun onReceiveViewPager2AdapterSubject(pair: Pair<Int, RoomGiftDialogAdapter>) {
+    fun onReceiveViewPager2AdapterSubject(pair: Pair<Int, RoomGiftDialogAdapter>) {
         // Only the first adapter emitted for a key is kept and wired to the click listener; later
         // emissions for that key are ignored until the array is cleared when new data is set.
         if (mViewPager2ContentAdapterArray.get(pair.first) == null) {
