@@ -183,7 +183,7 @@ class DispatchListener(private val target: Any, private val kind: Int) : Predica
   override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
     when(kind){
       17->{
-        val item: FamilyWheelInfo? = (target as TalmeVoListAdapter).getItem(position)
+        val item: FamilyWheelInfo? = (target as TalmeVoListAdapter).getItem(position) as FamilyWheelInfo?
         // Only avatar taps on an existing row navigate, and a uid of 0 is skipped.
         if (item != null && view.id == R.id.ivAvatar) {
           val uid = item.uid

@@ -11,8 +11,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 
 import androidx.datastore.preferences.protobuf.a_2
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
 
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -25,9 +23,6 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIFitBottomSheet
 import com.tencent.qcloud.tuikit.timcommon.classicui.bubble.BubbleUtils
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
-import com.tencent.qcloud.tuikit.tuichat.component.camera.view.CameraInterface
-import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter
 import com.ralnelin.main.main.MainViewModel
 import com.ralnelin.main.main.MainViewModelCallback
 import com.ralnelin.six.R
@@ -90,17 +85,14 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
         // ClassCastException. Selectors not listed, including negative ones, fall through to the
         // DWebView branch.
         when (selector) {
-        0 -> l111l11I1IIIl.l1111l111111Il(target as SmAntiFraud.IDeviceIdCallback?, argument as String?)
         // measuredHeight is zero until the view has been measured, so this only gives a useful
         // value when posted after layout.
         1 -> {
             (target as QMUIFitBottomSheet).fitHeight = (argument as ViewGroup).measuredHeight
         }
-        2 -> BubbleUtils.d(target as Function1<Any?, Unit>, argument as NinePatchDrawable)
-        3 -> BubbleUtils.a(argument as Context, target as Function1<Any?, Unit>)
-        4 -> ChatView.l(target as ChatView, argument as String?)
-        5 -> CameraInterface.a(target as CameraInterface, argument as CameraInterface.StopRecordCallback)
-        6 -> ChatPresenter.a(target as ChatPresenter, argument as List<Nothing>)
+        // The bubble loader's results: the stretched bubble image, or the default bubble.
+        2 -> (target as Function1<Any?, Unit>).invoke(argument as NinePatchDrawable)
+        3 -> (target as Function1<Any?, Unit>).invoke(BubbleUtils.loadDefaultBubbleDrawable(argument as Context))
         7 -> {
             val model = argument as MainViewModel
             // Only these three dialog kinds are shown; a target of any other type is silently
@@ -202,7 +194,8 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
             val activity = model.activity
             val advert = target as Advert
             val builder = AdvertDialogBuilder(advert, activity)
-            builder.setDismissCallback(MainViewModelCallback(model, 1))
+            // Selector 1 with true: no new-user wallet prompt, only the popup queue check.
+            builder.setDismissCallback { MainViewModelCallback(model, 1).invoke(true) }
             // The dialog is queued rather than shown here. Its width or height is capped at 95
             // percent, and dismissal reports back through MainViewModelCallback with code 1.
             val dialog = (builder.setMaxPercent(0.95f) as AdvertDialogBuilder).create(R.style.Custom00F_Style)
@@ -277,10 +270,6 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
         }
         24 -> MemberCountView.renderRoomData(target as MemberCountView, argument as MessageRoomData)
         25 -> RoomRecordView.renderRoomData(target as RoomRecordView, argument as MessageRoomData)
-        26 -> {
-            FragmentStrictMode.b(target as FragmentStrictMode.Policy, argument as Violation)
-        }
-        27 -> FragmentStrictMode.a(argument as String, target as Violation)
         28 -> {
             AppDownloadManager.getInstance().downloadFlashImage((target as SplashModel).img, (argument as SplashModel).id)
         }
