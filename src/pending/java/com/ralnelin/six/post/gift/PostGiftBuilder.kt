@@ -127,7 +127,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                                         // The pager is found by its category index as tag, and its
                                         // page list by the tag "item_" plus the current page
                                         // number, so only the page on screen is refreshed.
-                                        builder.mBinding?.f?.findViewWithTag<ViewPager2>(packIndex)?.let { pager ->
+                                        builder.mBinding?.dgGiftLayoutGiftVp2?.findViewWithTag<ViewPager2>(packIndex)?.let { pager ->
                                             pager.findViewWithTag<RecyclerView>("item_" + pager.currentItem)
                                                 ?.adapter
                                                 ?.notifyDataSetChanged()
@@ -214,7 +214,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             // The package category is expected to be the last tab; isCurrentPack also checks the
             // category type, so a different last tab is not treated as the package page.
             val packPosition = categories.size - 1
-            val currentItem = mBinding?.f?.currentItem ?: -1
+            val currentItem = mBinding?.dgGiftLayoutGiftVp2?.currentItem ?: -1
             // With no binding, currentItem is -1, and categories[-1] throws, as does an empty
             // list; the catch below absorbs both.
             val category = categories[currentItem]
@@ -228,7 +228,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     if (packPosition in categories.indices) {
                         // Jumps straight to the package tab without animation when it is not
                         // already showing.
-                        mBinding?.f?.setCurrentItem(packPosition, false)
+                        mBinding?.dgGiftLayoutGiftVp2?.setCurrentItem(packPosition, false)
                     }
                 }
             } else {
@@ -249,14 +249,14 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         if (lastPageIndex == 0 && categories.isEmpty()) {
             // 首次展示，初始化礼物数据
             mBinding?.apply {
-                f.adapter = pagerAdapter
+                dgGiftLayoutGiftVp2.adapter = pagerAdapter
                 PostGiftManager.getSingleton().initPostGift(roomId, targetId, PostGiftAction(this@PostGiftBuilder, this, 0))
             }
             return
         }
         checkNeedShowPackagePage()
         categories.forEachIndexed { index, entity ->
-            val view = mBinding?.i?.getChildAt(index)
+            val view = mBinding?.dgGiftLayoutRg?.getChildAt(index)
             if (view is CustomBGABadgeRadioButton) {
                 view.hideOrShowBadgeView(entity, false)
             }
@@ -304,8 +304,8 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
     // 处理赠送数量列表
     private fun handleMoreUI() {
         mBinding?.apply {
-            l.text = giftCount.toString()
-            c.run {
+            dgGiftLayoutSelectCountTv.text = giftCount.toString()
+            dgGiftLayoutGiftDialogCountRv.run {
                 adapter = countAdapter
                 layoutManager = LinearLayoutManager(activity)
                 setHasFixedSize(true)
@@ -325,7 +325,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             ceil(((giftCategory.giftList.size * 1.0f) / 8)).toInt()
 
         d("礼物  call initIndicator pageSize=$pageSize  giftCategory=$giftCategory ")
-        mBinding?.g?.let { indicator ->
+        mBinding?.dgGiftLayoutGiftVp2Indicator?.let { indicator ->
             indicator.post(
                 IndicatorPostRunnable(
                     indicator, pageSize, 1
@@ -342,9 +342,9 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         // A vip value of 0 means no requirement. The button is also hidden when the user's
         // nobility level already meets the gift's level.
         if (vip == 0 || GlobalAccountManager.getSingleton().nobility >= vip) {
-            mBinding?.e?.visibility = View.GONE
+            mBinding?.dgGiftLayoutGiftVipOpenTv?.visibility = View.GONE
         } else {
-            mBinding?.e?.run {
+            mBinding?.dgGiftLayoutGiftVipOpenTv?.run {
                 visibility = View.VISIBLE
                 text = replaceOne(activity, R.string.str_vip_open_now, "$vip")
                 // The tag keeps the required level on the button.
@@ -413,16 +413,16 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         // and the adapter's selection are kept in step with it.
         if (giftCount != 1) {
             giftCount = 1
-            mBinding?.l?.text = giftCount.toString()
+            mBinding?.dgGiftLayoutSelectCountTv?.text = giftCount.toString()
             countAdapter.selectedCount = giftCount
             countAdapter.notifyDataSetChanged()
         }
         // Badges are hidden on close; the next showing checks them again.
         try {
-            val childCount = mBinding?.i?.childCount ?: 0
+            val childCount = mBinding?.dgGiftLayoutRg?.childCount ?: 0
             if (childCount > 0) {
                 for (i in 0 until childCount) {
-                    val view = mBinding?.i?.getChildAt(i)
+                    val view = mBinding?.dgGiftLayoutRg?.getChildAt(i)
                     if (view is CustomBGABadgeRadioButton) {
                         view.hiddenBadge()
                     }
