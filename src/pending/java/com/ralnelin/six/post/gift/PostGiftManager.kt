@@ -50,6 +50,14 @@ class PostGiftManager private constructor() : Serializable{
         fun getInstance(): PostGiftManager {
             return SingletonHolder.holder
         }
+
+        /** The same singleton under the other names its callers use. */
+        @JvmStatic
+        fun getSingleton(): PostGiftManager = getInstance()
+
+        @get:JvmName("singletonValue")
+        val singleton: PostGiftManager
+            get() = getInstance()
     }
 
     object SingletonHolder {
