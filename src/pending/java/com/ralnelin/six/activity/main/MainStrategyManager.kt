@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import network.ApiClient
+import api.ApiClient
 
 /**
  * Singleton; readResolve returns the same holder instance, so deserializing never yields a second
@@ -32,12 +32,12 @@ class MainStrategyManager private constructor() : Serializable {
     }
 
     /**
-     * Emits false when data or newbie is null or the request fails, so this source never ends the
-     * zip with an error.
+     * Emits false when data is null, the user no longer counts as new (NewHandInfo.checkIsNotNewHand)
+     * or the request fails, so this source never ends the zip with an error.
      */
     fun appNewHandInfo(): Observable<Boolean> {
-        return ApiClient.api().newHandInfo()
-            .map { response -> response.data?.newbie == true }
+        return ApiClient.api().getNewHand()
+            .map { response -> response.data?.checkIsNotNewHand() == false }
             .onErrorResumeNext { _: Throwable -> Observable.just(false) }
     }
 
@@ -46,7 +46,7 @@ class MainStrategyManager private constructor() : Serializable {
      */
     fun appUpgradeInfo(): Observable<Pair<Int, AppUpgradeInfo?>> {
         return AppApiManager.instance
-            .authApi.getAppUpgradeInfo()
+            .authApi.getUpgradeInfo()
             .map { response -> Pair(response.code, response.data) }
             .onErrorResumeNext { _: Throwable ->
                 Observable.just<Pair<Int, AppUpgradeInfo?>>(Pair(-1, null))

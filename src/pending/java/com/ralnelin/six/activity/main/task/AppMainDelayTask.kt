@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.main.task
 
 import android.content.Context
 import api.ApiClient
-import base.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.AppLaunchReportManager
@@ -38,7 +38,7 @@ class AppMainDelayTask(val mContext: Context) : BaseTask() {
         // These run whether the config request succeeds or fails, and nothing here depends on its
         // result.
         AppRedDotManager.getInstance().initAppRedDot()
-        AppLaunchReportManager.getInstance().launchReport()
+        AppLaunchReportManager.getInstance().checkAndLaunchReport()
     }
 
 }
