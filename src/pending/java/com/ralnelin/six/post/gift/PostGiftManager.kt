@@ -7,7 +7,6 @@ import com.raltano.model.http.response.OnResponseListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
-import com.ralnelin.six.activity.room_new.gift.PackageGiftListCallback
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.entity.GiftCategory
 import com.ralnelin.six.entity.SendGiftModel
@@ -21,7 +20,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import api.ApiClient
-import rxhelper.ObservableHelper
+import com.raltano.model.http.response.HttpResponse
 import com.blankj.utilcode.util.ActivityUtils
 
 /**
@@ -127,7 +126,7 @@ class PostGiftManager private constructor() : Serializable{
             // Recorded before the request, so a failed request still stores the region. Its empty
             // cache forces a retry anyway.
             lastRegion.set(region ?:"")
-            getPostGiftList(trendId,region,PackageGiftListCallback(12,invoke))
+            getPostGiftList(trendId,region,invoke)
         }else{
             //告诉礼物面板更新礼物数据
             invoke.invoke(categoryGiftInfos)
@@ -151,17 +150,14 @@ class PostGiftManager private constructor() : Serializable{
             .addParam("giftNum", sendGiftCount)
             .addParam("sendType", sendGiftType)
             .get()
-        ObservableHelper.bindToContext(
-            context,
-            AppApiManager.instance.roomApi.sendTrendsGift(params),
-            1L
-        )
-            .a(
-                HttpSubscriber(object : OnSimpleResponseDataListener() {
+        AppApiManager.instance.roomApi.sendTrendsGift(params)
+            .compose(AppTasks.createHolder<HttpResponse<SendGiftModel>>(context))
+            .retry(1L)
+            .subscribe(
+                HttpSubscriber<SendGiftModel, HttpResponse<SendGiftModel>>(object : OnSimpleResponseDataListener<SendGiftModel>() {
                     // Code 0 reports success with an empty message. Code -1 reports returnCode
                     // instead. Any other code is passed through unchanged.
-                    override fun onComplete(code: Int, data: Any?, message: String?, returnCode: Int) {
-                        val sendGiftModel = data as SendGiftModel?
+                    override fun onComplete(code: Int, data: SendGiftModel?, message: String?, returnCode: Int) {
                         if (code == 0) {
                             sendCallBack(0,"")
                         } else if (code == -1) {
