@@ -278,4 +278,14 @@ object ActivityRequestUtils {
             WebRequest.create().addParam("uid", uid).addParam("val", if (state) 1 else 0).get()
         ).deliver(null, listener)
     }
+
+    /**
+     * Gives up the membership of room gid; with cancelFollow the room is unfollowed as well.
+     */
+    @JvmStatic
+    fun <T> updateRoomSetting(gid: Long, cancelFollow: Boolean, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.cancelUserPower(
+            WebRequest.create().addParam("gid", gid).addParam("cancelFollow", if (cancelFollow) 1 else 0).get()
+        ).deliver(null, listener)
+    }
 }

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogRoomCancelJoinLayoutBinding
 import com.ralnelin.six.showActionDialog
-import app.dialog.DialogAction
+import requests.ActivityRequestUtils
 
 /**
  * Bottom sheet for cancelling the room membership, either alone or together with the follow.
@@ -55,14 +55,14 @@ class RoomCancelJoinBottomSheetBuilder(
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
         // All three buttons use CancelJoinClickHandler. The cases 0, 1 and 2 select the action.
         binding?.let { vb ->
-            vb.dgBottomCancelJoinCancelJoin.setDefaultThrottledClickListener(CancelJoinClickHandler(this, 0))
-            vb.dgBottomCancelJoinCancelJoinOrFollor.setDefaultThrottledClickListener(
+            vb.cancelJoinButton.setDefaultThrottledClickListener(CancelJoinClickHandler(this, 0))
+            vb.cancelJoinOrFollowButton.setDefaultThrottledClickListener(
                 CancelJoinClickHandler(
                     this,
                     1
                 )
             )
-            vb.dgBottomPrivacyCancel.setDefaultThrottledClickListener(
+            vb.privacyCancelButton.setDefaultThrottledClickListener(
                 CancelJoinClickHandler(
                     this,
                     2
@@ -74,7 +74,7 @@ class RoomCancelJoinBottomSheetBuilder(
 
     /**
      * A false type asks to cancel the join only, and a true type asks to cancel the join and the
-     * follow. The same flag is handed on to DialogAction.
+     * follow. The same flag goes with the request.
      */
     fun showConfirmDialog(type :Boolean) {
         val msg = if (!type) {
@@ -93,7 +93,10 @@ class RoomCancelJoinBottomSheetBuilder(
                 msg,
                 "",
                 null,
-                DialogAction(this@RoomCancelJoinBottomSheetBuilder, 2, type)
+                {
+                    ActivityRequestUtils.updateRoomSetting(roomId, type,
+                        CancelJoinResponseListener(type, this@RoomCancelJoinBottomSheetBuilder))
+                }
             )
 
     }

@@ -53,12 +53,12 @@ class RoomLoveGiftDialogBuilder constructor(
         // onCreateContent runs before this, so binding is already set here unless bind returned
         // null.
         binding?.let { layout ->
-            layout.dgRoomLoveDgLayoutBtn.setDefaultThrottledClickListener (
+            layout.button.setDefaultThrottledClickListener (
                 MultiCaseFunction(layout, 11, this, dialog))
 
             layout.editText.postDelayed({ KeyboardUtils.showSoftInput(layout.editText) }, 100L)
 
-            layout.dgRoomLoveDgLayoutIvExit.setDefaultThrottledClickListener (
+            layout.exitIcon.setDefaultThrottledClickListener (
                 RoomDialogButtonClick(dialog, 4)
             )
         }

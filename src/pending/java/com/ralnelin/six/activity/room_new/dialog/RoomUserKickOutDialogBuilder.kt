@@ -39,7 +39,7 @@ class RoomUserKickOutDialogBuilder(private val mContext: Activity, private val f
 
             // Clicks are throttled, so rapid repeated taps on the report text do not each fire the
             // handler.
-            it.dgRoomUserKickOutReportTv.setDefaultThrottledClickListener(
+            it.reportText.setDefaultThrottledClickListener(
                 UserKickOutCancelHandler(
                     this,
                     dialog
@@ -48,11 +48,11 @@ class RoomUserKickOutDialogBuilder(private val mContext: Activity, private val f
 
             // The timestamp is multiplied by 1000 before formatting, so a ts of 60 is passed as
             // 60000. The formatted date fills the placeholder in the kick-out message.
-            val result = replaceOne(mContext, R.string.app_kick_out_room_new,
+            val result = mContext.replaceOne(R.string.app_kick_out_room_new,
                 DateUtils.timeStamp2Date(forbidInfo.ts * 1000, "yyyy-MM-dd HH:mm:ss")
             );
             it.messageText.setText(result)
-            it.dgRoomUserKickOutOkBtn.setDefaultThrottledClickListener(
+            it.okButton.setDefaultThrottledClickListener(
                 UserKickOutCancelHandler(
                     dialog,
                     this

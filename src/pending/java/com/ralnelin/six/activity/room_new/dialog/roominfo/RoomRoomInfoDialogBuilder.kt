@@ -64,7 +64,7 @@ class RoomRoomInfoDialogBuilder(
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
 
         val d = mBinding
-        val magicIndicator = d.indicator
+        val magicIndicator = d.dgRoomRoomInfoIndicator
         indicatorHelper = MagicIndicatorWrapper(magicIndicator)
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
@@ -86,7 +86,7 @@ class RoomRoomInfoDialogBuilder(
                 // A tap only moves the pager; the page callback registered below then moves the
                 // indicator.
                 titleView.setThrottledClickListener(500L) {
-                    d.rankPager.currentItem = index
+                    d.dgRoomRoomInfoNewRankVp2.currentItem = index
                 }
 
                 return titleView
@@ -96,14 +96,14 @@ class RoomRoomInfoDialogBuilder(
         magicIndicator.navigator.notifyDataSetChanged()
 
         val adapter = adapterLazy.value
-        val viewPager = d.rankPager
+        val viewPager = d.dgRoomRoomInfoNewRankVp2
         viewPager.adapter = adapter
 
         // ViewPager2 events are forwarded by hand so the indicator tracks swipes, scrolls and
         // selections.
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
-                d.indicator.onPageScrollStateChanged(state)
+                d.dgRoomRoomInfoIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -111,11 +111,11 @@ class RoomRoomInfoDialogBuilder(
                 positionOffset: Float,
                 positionOffsetPixels: Int,
             ) {
-                d.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                d.dgRoomRoomInfoIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                d.indicator.onPageSelected(position)
+                d.dgRoomRoomInfoIndicator.onPageSelected(position)
             }
         })
 
