@@ -51,7 +51,6 @@ import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.utils.SoftInputUtils
 import io.reactivex.FlowableEmitter
-import app.handlers.ActionHandler
 
 /**
  * A single Function1 serving many callbacks. `kind` picks the branch, and `target` is cast to the
@@ -88,18 +87,18 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         info.sfidLv,
                         info.lv,
                     )
-                    openShareFriendsPage(2, true, null, setting, 0, 0, 0, 0, false, false, false, 0, 0, null, 6, 16372)
+                    openShareFriendsPage(2, true, familyUpdateInfo = setting, source = 6)
                 }
                 Unit
             }
             2 -> {
                 val p = target as CountryChangeHandler
-                p.accept(p1 as CountryInfo)
+                p.invoke(p1 as CountryInfo)
                 Unit
             }
             3 -> {
                 val p = target as UserActivityCountryNewBinding
-                p.etSearch.setText("")
+                p.acCountryMoreSearchEdt.setText("")
                 Unit
             }
             4 -> {
@@ -165,7 +164,7 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 )
             }
             10 -> {
-                val p = target as ActionHandler
+                val p = target as (HttpResponse<Any>) -> Any?
                 // The failure is turned into an HttpResponse with code 2 and the throwable's
                 // message, which may be null. The handler then receives errors in the same shape
                 // as responses.
@@ -209,28 +208,28 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val p = target as MessageSystemMsg
-                NoticeMessageHolder.onMessageClick(
+                NoticeMessageHolder.onLinkClick(
                     p,
                     p1 as android.view.View,
                 )
             }
             17 -> {
                 val p = target as RoomActivityInviteMessage
-                ShareActivityMessageHolder.onMessageClick(
+                ShareActivityMessageHolder.onActivityClick(
                     p,
                     p1 as android.view.View,
                 )
             }
             18 -> {
                 val p = target as FamilyShareMessage
-                ShareFamilyMessageHolder.onMessageClick(
+                ShareFamilyMessageHolder.onFamilyShareClick(
                     p,
                     p1 as android.view.View,
                 )
             }
             19 -> {
                 val p = target as RoomShareMessage
-                ShareMessageHolder.onMessageClick(
+                ShareMessageHolder.onRoomShareClick(
                     p,
                     p1 as android.view.View,
                 )
@@ -239,14 +238,14 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 val p = target as RechargeWheelRes
                 // The configured spin page opens only while couldSpin is true.
                 if (p.couldSpin) {
-                    LinkManager.openConfigUrl("rechargeSpinUrl")
+                    LinkManager.openConfiguredUrl("rechargeSpinUrl")
                 }
                 Unit
             }
             21 -> {
                 val p = target as ActivityMainNewBinding
-                p.svgaAnim.setVideoItem(p1 as SVGAVideoEntity)
-                p.svgaAnim.startAnimation()
+                p.acMainNewTabGameSiv.setVideoItem(p1 as SVGAVideoEntity)
+                p.acMainNewTabGameSiv.startAnimation()
                 true
             }
             22 -> {
@@ -259,11 +258,11 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     // Each resource kind uses the same index (0 gift, 1 driver, 2 header) for both
                     // its initializer and its downloader. Keep the pair in step when adding a
                     // kind.
-                    p.checkResourceVersion("RESOURCE_VERSION_GIFT", gift, ResourceCacheInitializer(p, 0), ResourceCacheDownloader(p, gift, 0))
+                    p.checkVersion("RESOURCE_VERSION_GIFT", gift, { ResourceCacheDownloader(p, 0).invoke() }, { ResourceCacheInitializer(p, gift, 0).invoke() })
                     val horse = version.horse
-                    p.checkResourceVersion("RESOURCE_VERSION_DRIVER", horse, ResourceCacheInitializer(p, 1), ResourceCacheDownloader(p, horse, 1))
+                    p.checkVersion("RESOURCE_VERSION_DRIVER", horse, { ResourceCacheDownloader(p, 1).invoke() }, { ResourceCacheInitializer(p, horse, 1).invoke() })
                     val head = version.head
-                    p.checkResourceVersion("RESOURCE_VERSION_HEADER", head, ResourceCacheInitializer(p, 2), ResourceCacheDownloader(p, head, 2))
+                    p.checkVersion("RESOURCE_VERSION_HEADER", head, { ResourceCacheDownloader(p, 2).invoke() }, { ResourceCacheInitializer(p, head, 2).invoke() })
                 }
                 AppDownloadManager.instance.cleanUnusedFile()
                 Unit
@@ -272,8 +271,8 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 val p = target as FragmentCreateEventBinding
                 val enabled = p1 as Boolean
                 // A disabled button is drawn at half opacity. Branch 26 follows the same rule.
-                p.btnNext.alpha = if (enabled) 1.0f else 0.5f
-                p.btnNext.isEnabled = enabled
+                p.nextButton.alpha = if (enabled) 1.0f else 0.5f
+                p.nextButton.isEnabled = enabled
                 Unit
             }
             24 -> {
@@ -291,8 +290,8 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             26 -> {
                 val p = target as FragmentCreateEventTimeBinding
                 val enabled = p1 as Boolean
-                p.btnConfirm.alpha = if (enabled) 1.0f else 0.5f
-                p.btnConfirm.isEnabled = enabled
+                p.nextButton.alpha = if (enabled) 1.0f else 0.5f
+                p.nextButton.isEnabled = enabled
                 Unit
             }
             27 -> {

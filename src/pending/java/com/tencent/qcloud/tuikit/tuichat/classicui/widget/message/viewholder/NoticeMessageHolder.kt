@@ -119,7 +119,7 @@ class NoticeMessageHolder(itemView: View) : MessageContentHolder<SystemMessageBe
         /**
          * The link is opened with the application context, not the tapped view's context.
          */
-        private fun onLinkClick(msgBean: MessageSystemMsg, view: View) {
+        fun onLinkClick(msgBean: MessageSystemMsg, view: View) {
             var url = msgBean.jumpUrl
             LinkManager.handleByScheme(url, BaseApplication.getContext(), null)
         }

@@ -128,7 +128,7 @@ class ShareActivityMessageHolder(itemView: View) : MessageContentHolder<ShareAct
     }
 
     companion object{
-        private fun onActivityClick(msgBean: RoomActivityInviteMessage, view: View) {
+        fun onActivityClick(msgBean: RoomActivityInviteMessage, view: View) {
             LaunchHelper.openRoomDetail(msgBean.ID)
         }
 

@@ -70,7 +70,7 @@ class ShareFamilyMessageHolder(itemView: View) : MessageContentHolder<ShareFamil
     }
 
     companion object{
-        private fun onFamilyShareClick(msgBean: FamilyShareMessage, view: View) {
+        fun onFamilyShareClick(msgBean: FamilyShareMessage, view: View) {
 
             // current is in seconds, so sendTs must be epoch seconds too. A share sent 90000 s ago
             // is past the 86400 s limit and only shows the expiry toast.

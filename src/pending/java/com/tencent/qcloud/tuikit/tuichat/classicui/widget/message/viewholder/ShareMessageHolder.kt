@@ -58,7 +58,7 @@ class ShareMessageHolder(itemView: View) : MessageContentHolder<ShareRoomMessage
     }
 
     companion object{
-        private fun onRoomShareClick(msgBean: RoomShareMessage, view: View) {
+        fun onRoomShareClick(msgBean: RoomShareMessage, view: View) {
             JoinRoomUtils.joinRoom(msgBean.gid, null)
         }
 
