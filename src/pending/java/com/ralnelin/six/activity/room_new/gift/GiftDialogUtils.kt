@@ -313,7 +313,7 @@ class GiftDialogUtils private constructor() : Serializable {
                 // 2. 清理 UI 组件和资源
                 builder.mBinding?.let { binding ->
                     // 停止 SVGA 动画，释放 Bitmap 资源
-                    binding.svgaGift.apply {
+                    binding.dgGiftLayoutSelectAllBgSvga.apply {
                         stopAnimation()
                         setImageBitmap(null)
 

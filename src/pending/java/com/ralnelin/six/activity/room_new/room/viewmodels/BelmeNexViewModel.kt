@@ -27,7 +27,7 @@ import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.blankj.utilcode.util.AppUtils
-import com.ralnelin.six.showActionDialogWithDefaults
+import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.trackEvent
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseDialogFragment
@@ -55,7 +55,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
             }
 
             // A reconnect re-fetches the round so updates missed while offline are picked up.
-            override fun onConnected() {
+            override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 syncGameRound()
             }
         }
@@ -145,7 +145,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onGameDataChanged(gameRound: PlatformGameRound) {
         if (AppUtils.isAppDebug()) {
-            AppLogger.logDebug(TAG, "游戏数据变化:  isPush: ${gameRound.isPush}  data: ${GsonTool.toJson(gameRound)}")
+            AppLogger.logDebug(TAG, "游戏数据变化:  isPush: ${gameRound.isPush}  data: ${GsonTool.toJson2(gameRound)}")
         }
         if (!GameConstants.checkGameSupport(gameRound.gameId)) return
         if (!RoomUtils.isCurrentRoom(gameRound.gid)) return
@@ -163,7 +163,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
     //收到被踢出游戏的事件,要弹出提示
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onReceiveCoinNotEnoughGameOutEvent(event: CoinNotEnoughGameOutEvent) {
-        val eventJson = GsonTool.toJson(event)
+        val eventJson = GsonTool.toJson2(event)
         AppLogger.log(TAG, "收到由于金币不足被踢出游戏的事件: $eventJson")
         if (!RoomUtils.isCurrentRoom(event.gid)) return
         if (!GlobalAccountManager.singleton.isSameUser(event.uid)) return
@@ -235,7 +235,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
                 // Captured before the request so the response can be compared with the round known
                 // at request time.
                 val oldGid = currentGameRoundData?.gameRoundId ?: 0L
-                val onResponseListener = object : OnSimpleResponseDataListener<GameRoundResp?>() {
+                val onResponseListener = object : OnSimpleResponseDataListener<GameRoundResp>() {
                     override fun onComplete(
                         requestCode: Int,
                         data: GameRoundResp?,
@@ -283,7 +283,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
                     sendMessageEventNoKey(BackToGameHallEvent(false))
                 } else {
                     if (RoomUtils.currentRoom?.gameStateBox?.innerGame != null) {
-                        showActionDialogWithDefaults(
+                        showActionDialog(
                             -1,
                             -1,
                             -1,

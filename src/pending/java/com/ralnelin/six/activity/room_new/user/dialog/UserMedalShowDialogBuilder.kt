@@ -53,34 +53,34 @@ class UserMedalShowDialogBuilder(mUserContext: Context, private val mMedalBean: 
 
         // binding comes from onCreateContent; when it is null, nothing below is set up.
         binding?.let { bind ->
-            bind.dialogRoot.setInterceptTouchPredicate { ev ->
-                !isTouchInside(bind.descText, ev)
+            bind.rootLayout.setInterceptTouchPredicate { ev ->
+                !isTouchInside(bind.dgUserMedalShowContentTv, ev)
             }
-            bind.dialogRoot.setThrottledClickListener(150) {
+            bind.rootLayout.setThrottledClickListener(150) {
                 dialog.dismiss()
             }
             // The suffix match is case-sensitive, so ".SVGA" goes down the image path. Any
             // non-svga URL loads as a still image at a fixed 218dp with its own margins.
             if (mMedalBean.svga.endsWith(".svga", false)) {
-                bind.svgaImage.loadSvgaFromPath(mMedalBean.svga)
+                bind.dgUserMedalShowSvga.loadSvgaFromPath(mMedalBean.svga)
             } else {
-                CustomImageViewAdapters.loadUrlNoHolder(context, bind.svgaImage, mMedalBean.svga)
-                (bind.svgaImage.layoutParams as LinearLayout.LayoutParams).apply {
+                CustomImageViewAdapters.loadUrlNoHolder(context, bind.dgUserMedalShowSvga, mMedalBean.svga)
+                (bind.dgUserMedalShowSvga.layoutParams as LinearLayout.LayoutParams).apply {
                     height = getDimensionPixelSize2(R.dimen.dp218)
                     width = getDimensionPixelSize2(R.dimen.dp218)
                     bottomMargin = getDimensionPixelSize2(R.dimen.dp20)
                     topMargin = getDimensionPixelSize2(R.dimen.dp50)
-                    bind.svgaImage.layoutParams = this
+                    bind.dgUserMedalShowSvga.layoutParams = this
                 }
             }
             // A click listener makes the image consume taps, so tapping it does not dismiss the
             // dialog through the root.
-            bind.svgaImage.setDefaultThrottledClickListener { }
-            bind.descText.text = mMedalBean.desc
+            bind.dgUserMedalShowSvga.setDefaultThrottledClickListener { }
+            bind.dgUserMedalShowContentTv.text = mMedalBean.desc
 
-            bind.nameText.text = mMedalBean.name
+            bind.dgUserMedalShowNameTv.text = mMedalBean.name
 
-            bind.createTimeText.text = replaceHolder(
+            bind.dgUserMedalShowDateTv.text = replaceHolder(
                 R.string.str_medal_create_time,
                 TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(Date(mMedalBean.createTime * 1000))
             )
