@@ -107,7 +107,7 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 val activity = p.activity
                 // Saving only happens when the text differs from the stored welcome message. If
                 // groupInfo is null, the text is compared against null.
-                if (p.welcomeText() == p.groupInfo?.welcomeMsg) {
+                if (p.getWelcomeText() == p.groupInfo?.welcomeMsg) {
                     // Nothing changed, just close the page
                     val host = activity.asActivity()
                     // The page is finished only while its host activity is still live, so a page
