@@ -61,7 +61,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                     .setInvitedPkGame(WebRequest.create().addParam("val", settingValue).get())
                 // The flag and icon change straight away and do not wait for the response.
                 a_2.v(request).subscribe(HttpSubscriber(callback))
-                (holder as DialogPkInviteReceiveBinding).tvPkInviteSetting
+                (holder as DialogPkInviteReceiveBinding).refuseInviteText
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
             }
             Unit

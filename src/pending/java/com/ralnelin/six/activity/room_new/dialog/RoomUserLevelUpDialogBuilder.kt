@@ -87,7 +87,7 @@ class RoomUserLevelUpDialogBuilder(private val mContext: Context, private val le
                 borderColor = getColor(R.color.c_FFFFFFFF)
             )
 
-            it.dgUserLevelUpTipsTv.text = replaceOne(mContext,desc,levelStr)
+            it.dgUserLevelUpLevelContentTv.text = mContext.replaceOne(desc, levelStr)
             it.dgUserLevelUpLevelTv.setTextColor(getColor(colorId))
             // Locale.ENGLISH keeps the upper-casing the same whatever the device language is.
             it.dgUserLevelUpLevelTv.text = levelStr.uppercase(Locale.ENGLISH)

@@ -125,7 +125,7 @@ class BoxBroadcastView @JvmOverloads constructor(
         binding.broadcastBoxLayoutContainer.layoutParams = params
     }
 
-    override fun getClickToRoomView() = mBinding?.broadcastBoxLayoutJoinRoom
+    override fun getClickToRoomView() = mBinding?.broadcastClickView
 
     override fun getJoinExtras() = Bundle().apply {
         putBoolean("from_box_broadcast_to_join_room", true)

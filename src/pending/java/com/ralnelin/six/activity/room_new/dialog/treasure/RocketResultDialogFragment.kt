@@ -71,7 +71,7 @@ class RocketResultDialogFragment : BaseDialogFragmentV2() {
                     layoutManager = GridLayoutManager(context, if (adapterLocal.items.size > 1) 2 else 1)
                 }
             }
-            it.tvPlayNow.setDefaultThrottledClickListener {
+            it.playNowText.setDefaultThrottledClickListener {
                 // Allowing state loss avoids an exception when the tap arrives after state has
                 // been saved.
                 this@RocketResultDialogFragment.dismissAllowingStateLoss()

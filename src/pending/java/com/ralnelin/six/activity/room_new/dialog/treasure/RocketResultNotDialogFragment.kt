@@ -46,7 +46,7 @@ class RocketResultNotDialogFragment : BaseDialogFragmentV2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (bindingDelegate.binding as DialogRocketResultNotBinding?)?.let {
-            it.tvPlayNow.setDefaultThrottledClickListener {
+            it.playNowText.setDefaultThrottledClickListener {
                 // Allowing state loss keeps a late tap from throwing after state is saved.
                 this@RocketResultNotDialogFragment.dismissAllowingStateLoss()
             }

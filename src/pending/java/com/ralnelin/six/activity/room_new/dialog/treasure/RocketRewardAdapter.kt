@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.treasure
 
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +19,7 @@ class RocketRewardAdapter : BaseQuickAdapter<TreasureChestPrizes, BaseViewHolder
         DataBindingUtil.bind<ItemRocketRewardBinding>(holder.itemView)?.let {
             val img = item.itemIcon
             // The second background shows only for rank 1.
-            it.ivGiftBg2.isVisible = item.rank == 1
+            it.root.findViewById<View>(R.id.ivGiftBg2).isVisible = item.rank == 1
             // giftBg is absent from some layout configurations, so it can be null. A null icon
             // loads an empty URL.
             it.giftBg?.let { giftBg ->
