@@ -349,7 +349,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
     /***
      * 显示中将结果
      */
-    private fun showPrizeDialog(
+    fun showPrizeDialog(
         data: LuckyTurntableLotteryResp,
         oneTime: Boolean
     ) {
