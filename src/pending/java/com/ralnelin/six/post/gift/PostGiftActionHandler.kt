@@ -16,7 +16,6 @@ import com.raltano.utils.ktx.setThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.ralnelin.six.R
-import com.ralnelin.six.subscribeNext
 import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.activity.room_new.gift.CheckedTextStyleUpdater
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
@@ -103,21 +102,20 @@ class PostGiftActionHandler(
                             // matching category and size - 1 is the bag.
                             button.id = index
 
-                            builder.hideOrShowBadgeView(category, false, button)
+                            with(builder) { button.hideOrShowBadgeView(category, false) }
 
                             categoryGroup.addView(button)
-                            setThrottledClickListener(
-                                button,
+                            button.setThrottledClickListener(
                                 500,
                                 MultiCaseFunction(
                                     builder,
                                     21,
                                     this,
                                     button
-                                )
+                                )::invoke
                             )
 
-                            button.checkedChanges().subscribeNext(CheckedTextStyleUpdater(button))
+                            button.checkedChanges().subscribe { CheckedTextStyleUpdater(button).invoke(it) }
                         }
 
                         // Posted so it runs after the new buttons have been added to the group.
@@ -148,7 +146,7 @@ class PostGiftActionHandler(
                                 builder,
                                 3
                             )
-                        )
+                        )::invoke
                     )
 
                 builder.initialized.set(true)
@@ -174,15 +172,14 @@ class PostGiftActionHandler(
                     // Gifts above the user's nobility level offer the upgrade dialog instead
                     if (builder.sendType == 0 && 0 < giftInfo.vip && giftInfo.vip > GlobalAccountManager.getSingleton().nobility) {
                         showActionDialogWithDefaults(
-                            act = builder.activity,
-                            message = replaceTwo(
-                                builder.activity,
+                            context = builder.activity,
+                            title = builder.activity.replaceTwo(
                                 R.string.str_vip_prop_tips,
                                 giftInfo.vip.toString(),
                                 giftInfo.vip.toString()
                             ),
-                            positiveText = R.string.str_vip_buy_now,
-                            positiveClick = LaunchVipAction(giftInfo, 2)
+                            confirmActionRes = R.string.str_vip_buy_now,
+                            yesClick = { LaunchVipAction(giftInfo, 2).invoke() }
                         )
                         // Logged here as well, because the return skips the event at the end.
                         AppUtil.logFacebookEvent("room_gift_send")
@@ -244,7 +241,7 @@ class PostGiftActionHandler(
                                         p1,
                                         binding
                                     )
-                                )
+                                )::invoke
                             )
                         builder.updateVipButton(
                             GiftDialogUtils.instance.getCurrentGiftInfo(true)

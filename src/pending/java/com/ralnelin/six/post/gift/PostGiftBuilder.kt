@@ -263,7 +263,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         }
     }
 
-    private fun CustomBGABadgeRadioButton.hideOrShowBadgeView(category: GiftCategory, checkedHide: Boolean) {
+    fun CustomBGABadgeRadioButton.hideOrShowBadgeView(category: GiftCategory, checkedHide: Boolean) {
         // Runs in the activity's lifecycle scope, so the check is dropped if the activity is
         // destroyed first.
         activity.lifecycleScope.launch {
