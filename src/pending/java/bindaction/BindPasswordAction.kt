@@ -2,13 +2,13 @@ package bindaction
 
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.setting.bind.pwd.BindSetPasswordViewMode
-import com.fenrolia.user.ui.setting.bind.pwd.`BindSetPasswordViewMode$initViews$lambda$7$lambda$6$$inlined$createToObservableWithListener$1`
-import com.fenrolia.user.ui.setting.bind.pwd.`BindSetPasswordViewMode$initViews$lambda$7$lambda$6$$inlined$createToObservableWithListener$2`
-import com.google.android.gms.internal.play_billing.z4_2
-import com.raltano.utils.ktx.ToastUtilsKt
-import com.ralnelin.six.RxExtKt
+import com.fenrolia.user.ui.setting.bind.pwd.CreateToObservableWithListener1
+import com.fenrolia.user.ui.setting.bind.pwd.CreateToObservableWithListener2
+import com.raltano.utils.ktx.showToastResource
+import com.ralnelin.six.applyContextTransformer
+import com.ralnelin.six.bindProgressDialog
 import com.talverel.common.asActivity
-import io.reactivex.internal.operators.observable.o_2
+import io.reactivex.Observable
 
 /**
  * Behaviour depends on caseIndex. Cases 2 and 3 are the success handlers created by case 1, and
@@ -37,33 +37,25 @@ class BindPasswordAction(
             // (case 2). Every other bizType uses the second path and shows the modify-success
             // toast (case 3).
             if (viewModel.sendCodeReqModel.bizType == 3) {
-                val isAny = z4_2.C(Any::class.java, "Any")
-                val source = o_2(
-                    `BindSetPasswordViewMode$initViews$lambda$7$lambda$6$$inlined$createToObservableWithListener$1`<Any>(
-                        isAny, viewModel
-                    ), 0
-                )
+                // A null response counts as a result, since the expected type is Any.
+                val source = Observable.create(CreateToObservableWithListener1<Any>(true, viewModel))
                 // The handler is a new action rather than this one, so the toast and finish run
                 // only when the request emits a result.
-                RxExtKt.subscribeNext(RxExtKt.bindLifecycle(6, activity, null,
-                    RxExtKt.showLoadingUntilTerminate(source, activity, true),
-                ), null, BindPasswordAction(viewModel, 2), 3)
+                source.bindProgressDialog(activity, true)
+                    .applyContextTransformer(activity)
+                    .subscribe({ BindPasswordAction(viewModel, 2).invoke(it) }, { })
             } else {
-                val isAny = z4_2.C(Any::class.java, "Any")
-                val source = o_2(
-                    `BindSetPasswordViewMode$initViews$lambda$7$lambda$6$$inlined$createToObservableWithListener$2`<Any>(
-                        isAny, viewModel
-                    ), 0
-                )
-                RxExtKt.subscribeNext(RxExtKt.bindLifecycle(6, activity, null,
-                    RxExtKt.showLoadingUntilTerminate(source, activity, true),
-                ), null, BindPasswordAction(viewModel, 3), 3)
+                // A null response counts as a result, since the expected type is Any.
+                val source = Observable.create(CreateToObservableWithListener2<Any>(true, viewModel))
+                source.bindProgressDialog(activity, true)
+                    .applyContextTransformer(activity)
+                    .subscribe({ BindPasswordAction(viewModel, 3).invoke(it) }, { })
             }
             Unit
         }
 
         2 -> {
-            ToastUtilsKt.showToastResource(R.string.me_account_bind_success)
+            showToastResource(R.string.me_account_bind_success)
             val activity = viewModel.mUserContext
             val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
@@ -73,7 +65,7 @@ class BindPasswordAction(
         }
 
         else -> {
-            ToastUtilsKt.showToastResource(R.string.str_bind_modify_success)
+            showToastResource(R.string.str_bind_modify_success)
             val activity = viewModel.mUserContext
             val host = activity.asActivity()
             if (host != null && !host.isFinishing && !host.isDestroyed && activity != null) {
