@@ -10,15 +10,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.raltano.model.message.IChatRoomMessage
-import com.ralnelin.six.activity.main.dialog.DialogCallback
+import actions.DialogCallback
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.activity.main.fragments.home.activities.HomeActivitiesAdapter
 import com.ralnelin.six.activity.main.fragments.household.HouseholdJoinedAdapter
-import com.ralnelin.six.activity.main.fragments.message.fragment.FriendsOptionCallback
-import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionFriendsViewModel
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
-import com.ralnelin.six.activity.room_new.boardcast.widget.BroadcastCallback
-import com.ralnelin.six.activity.room_new.boardcast.widget.GameBroadcastView
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.ralnelin.six.activity.room_new.gift.GiftSheetCallback
 import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler
@@ -37,8 +33,8 @@ import com.ralnelin.six.entity.ActivityStatus
 import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.helper.LaunchHelper
 import com.talverel.common.sendMessageEvent
-import handlers.ValueHandler
-import quickactions.QuickActivityCallback
+import com.fenrolia.user.ui.wallet.fragment.ValueHandler
+import com.ralnelin.six.activity.activity.create.quick.ActivitiesQuickCallback
 
 // Shared callback whose behaviour is chosen by kind; target holds the object the callback forwards to
 class ClickDispatcher(
@@ -55,12 +51,10 @@ class ClickDispatcher(
             // Also serves as the error callback of the cover chain, with a target of kind 4 that
             // hides loading.
             0 -> (target as CreateEventBgAction).invoke(o)
-            2 -> (target as QuickActivityCallback).invoke(o)
-            4 -> (target as DialogCallback).invoke(o)
-            5 -> (target as CreateActivityCallback).invoke(o)
-            8 -> V3OptionFriendsViewModel.onFriendsResult(target as FriendsOptionCallback, o)
-            10 -> GameBroadcastView.onBroadcastEvent(target as BroadcastCallback, o)
-            11 -> GameBroadcastView.onBroadcastUpdate(target as BroadcastCallback, o)
+            2 -> (target as ActivitiesQuickCallback).invoke(o)
+            // The loading callback ignores the value.
+            4 -> (target as DialogCallback).invoke()
+            5 -> (target as CreateActivitiesFragmentHandler).invoke(o)
             12 -> (target as GiftSheetCallback).invoke(o)
             13 -> (target as ViewCallbackDispatcher).invoke(o)
             14 -> (target as ValueHandler).invoke(o)
@@ -75,7 +69,7 @@ class ClickDispatcher(
             24 -> (target as RoomManagerLogger).invoke(o)
             25 -> (target as LambdaDispatcher).invoke(o)
             26 -> (target as RoomManagerLogger).invoke(o)
-            27 -> (target as RoomTopViewModel).refresh()
+            27 -> (target as RoomTopViewModel).updateRoomInfo()
             else -> (target as ViewCallbackDispatcher).invoke(o)
         }
     }
@@ -83,7 +77,6 @@ class ClickDispatcher(
     override fun apply(o: Any): Any? {
         return when (kind) {
             3 -> (target as UserCenterClickHandler).invoke(o)
-            9 -> V3OptionFriendsViewModel.mapFriendsResult(target as CreateActivityCallback, o)
             else -> (target as ViewCallbackDispatcher).invoke(o)
         }
     }
@@ -116,7 +109,7 @@ class ClickDispatcher(
                     JoinRoomUtils.joinRoom(item.gid, null)
                 }
             }
-            18 -> (target as ChooseRoomTypeActivity).selectRoomType(position)
+            18 -> (target as ChooseRoomTypeActivity).onRoomTypeSelected(position)
             22 -> {
                 val chatAdapter = target as ChatRoomAdapter
                 if (position <= chatAdapter.data.size) {
