@@ -123,7 +123,7 @@ class ActionDispatcher(
                                             // any error.
                                             loginParamsMap.forEach { (key, _) ->
                                                 // 区分类型
-                                                when (val value = loginParamsMap[key]) {
+                                                when (val value: Any? = loginParamsMap[key]) {
                                                     is Int -> withInt(key, value)
                                                     is String -> withString(key, value)
                                                     is Boolean -> withBoolean(key, value)
@@ -178,7 +178,7 @@ class ActionDispatcher(
                                         .apply {
                                             loginParamsMap.forEach { (key, _) ->
                                                 // 区分类型
-                                                when (val value = loginParamsMap[key]) {
+                                                when (val value: Any? = loginParamsMap[key]) {
                                                     is Int -> withInt(key, value)
                                                     is String -> withString(key, value)
                                                     is Boolean -> withBoolean(key, value)
@@ -218,7 +218,7 @@ class ActionDispatcher(
                                         .apply {
                                             loginParamsMap.forEach { (key, _) ->
                                                 // 区分类型
-                                                when (val value = loginParamsMap[key]) {
+                                                when (val value: Any? = loginParamsMap[key]) {
                                                     is Int -> withInt(key, value)
                                                     is String -> withString(key, value)
                                                     is Boolean -> withBoolean(key, value)
@@ -263,7 +263,7 @@ class ActionDispatcher(
                                     .apply {
                                         loginParamsMap.forEach { (key, _) ->
                                             // 区分类型
-                                            when (val value = loginParamsMap[key]) {
+                                            when (val value: Any? = loginParamsMap[key]) {
                                                 is Int -> withInt(key, value)
                                                 is String -> withString(key, value)
                                                 is Boolean -> withBoolean(key, value)
@@ -308,7 +308,7 @@ class ActionDispatcher(
                                     .apply {
                                         loginParamsMap.forEach { (key, _) ->
                                             // 区分类型
-                                            when (val value = loginParamsMap[key]) {
+                                            when (val value: Any? = loginParamsMap[key]) {
                                                 is Int -> withInt(key, value)
                                                 is String -> withString(key, value)
                                                 is Boolean -> withBoolean(key, value)
@@ -343,7 +343,7 @@ class ActionDispatcher(
                                 .apply {
                                     loginParamsMap.forEach { (key, _) ->
                                         // 区分类型
-                                        when (val value = loginParamsMap[key]) {
+                                        when (val value: Any? = loginParamsMap[key]) {
                                             is Int -> withInt(key, value)
                                             is String -> withString(key, value)
                                             is Boolean -> withBoolean(key, value)
@@ -494,7 +494,7 @@ class ActionDispatcher(
                             )
                             params.forEach { (key, _) ->
                                 // 区分类型
-                                when (val value = params[key]) {
+                                when (val value: Any? = params[key]) {
                                     is Int -> withInt(key, value)
                                     is String -> withString(key, value)
                                     is Boolean -> withBoolean(key, value)
