@@ -253,7 +253,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                     val mAct = _viewModel.activity
                     //先显示出loading,当获取到了继续打开游戏
                     if (mAct != null) {
-                        val act = asActivity(mAct)
+                        val act = mAct.asActivity()
                         // The loading dialog is shown only for a live activity. The round query
                         // below runs either way.
                         if (act != null && !act.isFinishing && !act.isDestroyed) {
@@ -262,7 +262,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LoadingCallback(ShowLoadingDialogCallback(mAct)))
                         }
                     }
-                    RoomGameBoxEnterManager.instance.getCurrentInnerGameRound(_viewModel.activity, null, null, RoomSendResultHandler(_viewModel, openGameBoxInfo, 1))
+                    RoomGameBoxEnterManager.instance.getCurrentInnerGameRound(_viewModel.activity, onComplete = RoomSendResultHandler(_viewModel, openGameBoxInfo, 1))
                 }
 
                 R.id.item_chat_join_room_go_ll -> {
@@ -401,7 +401,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                         // Launched in the activity's lifecycleScope so the lucky bag query stops
                         // with the activity.
                         _viewModel.activity.lifecycleScope.launch {
-                            queryLuckyBag(_viewModel, luckyBagId)
+                            _viewModel.queryLuckyBag(luckyBagId)
                         }
                     }
                 }
