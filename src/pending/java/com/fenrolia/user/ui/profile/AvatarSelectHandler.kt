@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 class AvatarSelectHandler(
     private val activity: UserProfileActivity2
-) : (LocalMedia, String?) -> Unit {
-    override fun invoke(media: LocalMedia, path: String?) {
+) : (LocalMedia?, String?) -> Unit {
+    override fun invoke(media: LocalMedia?, path: String?) {
         // Runs in the activity's lifecycle scope, so the update is cancelled once the activity is
         // destroyed.
         activity.lifecycleScope.launch {

@@ -6,8 +6,8 @@ import com.ralnelin.six.entity.Account
 class HomeBgPickCallback(
     private val account: Account,
     private val activity: UserProfileActivity2
-) : Function2<LocalMedia, String?, Unit> {
-    override fun invoke(media: LocalMedia, uploadResult: String?) {
+) : Function2<LocalMedia?, String?, Unit> {
+    override fun invoke(media: LocalMedia?, uploadResult: String?) {
         // A failed or empty upload changes nothing.
         if (uploadResult.isNullOrEmpty()) {
             return

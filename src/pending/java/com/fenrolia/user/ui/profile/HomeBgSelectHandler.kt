@@ -7,8 +7,8 @@ class HomeBgSelectHandler(
     private val position: Int,
     private val activity: UserProfileActivity2,
     private val account: Account
-) : (LocalMedia, String?) -> Unit {
-    override fun invoke(media: LocalMedia, path: String?) {
+) : (LocalMedia?, String?) -> Unit {
+    override fun invoke(media: LocalMedia?, path: String?) {
         // A null or empty path, or no existing backgrounds, leaves the account unchanged.
         if (!path.isNullOrEmpty() && !account.homeBg.isNullOrEmpty()) {
             // Edits a copy; position must be an index within homeBg or this throws.

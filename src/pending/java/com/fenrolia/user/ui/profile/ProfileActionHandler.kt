@@ -18,7 +18,7 @@ class ProfileActionHandler(
             // Only the Pair's first element is saved.
             0 -> activity.updateAccountInfo("gender", ((value as Pair<*, *>).first))
             1 -> activity.lifecycleScope.launch { activity.updateCountry(value as CountryInfo) }
-            else -> ImagePicker.instance.chooseUserAvatar(activity, callback = HomeBgPickCallback(value as Account, activity))
+            else -> ImagePicker.instance.chooseUserAvatar(activity, onSuccess = HomeBgPickCallback(value as Account, activity))
         }
     }
 }

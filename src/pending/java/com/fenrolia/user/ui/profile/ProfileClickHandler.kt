@@ -38,7 +38,7 @@ class ProfileClickHandler(
                     ProfileActionHandler(activity, pair, 0)
                 )
             }
-            4 -> ImagePicker.instance.chooseUserAvatar(activity, callback = AvatarSelectHandler(activity), isNoble = activity.isNoble)
+            4 -> ImagePicker.instance.chooseUserAvatar(activity, onSuccess = AvatarSelectHandler(activity), showGif = activity.isNoble)
             5 -> {
                 val gender = a_2.h(GlobalAccountManager.Companion)?.gender
                 // Gender 1 or 2 counts as already set, so only a toast is shown and no picker

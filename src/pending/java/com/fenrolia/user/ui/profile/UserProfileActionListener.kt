@@ -21,7 +21,7 @@ class UserProfileActionListener(
             0 -> {
                 ImagePicker.instance.chooseUserAvatar(
                     activity,
-                    callback = HomeBgSelectHandler(
+                    onSuccess = HomeBgSelectHandler(
                         position,
                         activity,
                         account

@@ -14,7 +14,7 @@ import com.talverel.common.base.app.BaseVBFragment
 class SVIPPageContentFragment : BaseVBFragment<FragmentSvipContentBinding>() {
 
 
-    companion object
+    companion object {}
     override fun getViewBinding() = FragmentSvipContentBinding.inflate(layoutInflater)
     override fun isNeedARouterInject() = true
 
@@ -49,10 +49,8 @@ class SVIPPageContentFragment : BaseVBFragment<FragmentSvipContentBinding>() {
         with(binding) {
             // region 特权展示RecyclerView
             // 0: 特权项, 2: 标题, 3: 充值项；标题和充值项占满一行（3列）
-            privilegeAdapter = SVIPPrivilegeAdapter(privileges).apply {
-                addItemType(0, R.layout.user_item_svip_privilege)
-                addItemType(2, R.layout.user_item_svip_title)
-            }
+            // The adapter registers its item layouts itself.
+            privilegeAdapter = SVIPPrivilegeAdapter(privileges.toMutableList())
             rvPrivilege.adapter = privilegeAdapter
             rvPrivilege.layoutManager = GridLayoutManager(context,
                 3).apply {
@@ -67,11 +65,7 @@ class SVIPPageContentFragment : BaseVBFragment<FragmentSvipContentBinding>() {
                     }
                 }
             }
-            privilegeOtherAdapter = SVIPPrivilegeOtherAdapter(privileges).apply {
-                addItemType(0, R.layout.user_item_svip_privilege_other)
-                addItemType(2, R.layout.user_item_svip_title_other)
-                addItemType(3, R.layout.user_item_svip_privilege_recharge)
-            }
+            privilegeOtherAdapter = SVIPPrivilegeOtherAdapter(privileges.toMutableList())
             rvPrivilegeSub.adapter = privilegeOtherAdapter
             rvPrivilegeSub.layoutManager =
                 GridLayoutManager(context,

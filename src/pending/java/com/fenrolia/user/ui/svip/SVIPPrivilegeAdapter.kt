@@ -27,6 +27,12 @@ class SVIPPrivilegeAdapter(list: MutableList<SVIPPrivilege>?) : BaseMultiItemQui
         const val DEFAULT_TYPE = 0
     }
 
+    // 0: 特权项, 2: 标题
+    init {
+        addItemType(0, R.layout.user_item_svip_privilege)
+        addItemType(2, R.layout.user_item_svip_title)
+    }
+
     override fun convert(holder: BaseViewHolder, item: SVIPPrivilege) {
         val privilege = item
         when (privilege.itemType) {

@@ -26,6 +26,13 @@ class SVIPPrivilegeOtherAdapter(list: MutableList<SVIPPrivilege>?) : BaseMultiIt
         const val DEFAULT_TYPE = 0
     }
 
+    // 0: 特权项, 2: 标题, 3: 充值项
+    init {
+        addItemType(0, R.layout.user_item_svip_privilege_other)
+        addItemType(2, R.layout.user_item_svip_title_other)
+        addItemType(3, R.layout.user_item_svip_privilege_recharge)
+    }
+
     override fun convert(holder: BaseViewHolder, item: SVIPPrivilege) {
         val privilege = item
         when (privilege.itemType) {
