@@ -8,7 +8,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.BasicBanner
 import com.talverel.common.dp2px
 import com.talverel.common.extras.loadRadiusImage
-import shape.RoundedDrawable
+import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 
 /**
@@ -24,12 +24,12 @@ class BannerDialogTabAdapter : BaseQuickAdapter<BasicBanner, BaseViewHolder>(R.l
             R.drawable.ic_banner_default
         )
         // Selected banners get a highlighted border
-        holder.getView<QMUIRoundFrameLayout>(R.id.flRoot).background = RoundedDrawable().apply {
+        holder.getView<QMUIRoundFrameLayout>(R.id.flRoot).background = GradientDrawable().apply {
             setCornerRadius(dp2px(4f))
             // A width of 0 removes the border. Only a selected item gets the 4dp stroke.
             setStroke(dp2px(if (item.isSelected) 4 else 0), getColor(R.color.c_28ff00))
-            // Only the stroke is drawn, so the image stays visible inside the border.
-            fillEnabled = false
+            // No colour is set, so only the stroke is drawn and the image stays visible inside
+            // the border.
         }
     }
 }
