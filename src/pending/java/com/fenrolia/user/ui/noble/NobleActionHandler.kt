@@ -202,8 +202,8 @@ class NobleActionHandler : (Any?) -> Any? {
                                 // codeMessage for code 86 is JSON carrying an absolute "ts" in
                                 // seconds and a "type". If reading "ts" throws
                                 // NumberFormatException, "type" is never read and stays 0.
-                                long = RouteParams.fromJson(codeMessage).getLong("ts")
-                                type = RouteParams.fromJson(codeMessage).getInt("type")
+                                long = RouteParams.fromJson(codeMessage ?: "").getLong("ts")
+                                type = RouteParams.fromJson(codeMessage ?: "").getInt("type")
                             } catch (e: NumberFormatException) {
                                 e.printStackTrace()
                             }
@@ -247,7 +247,7 @@ class NobleActionHandler : (Any?) -> Any? {
                                 context, null, desc, title, null, null
                             )
                         } else if (code == 99) {
-                            code.showForbiddenDialog(codeMessage)
+                            showForbiddenDialog(code, codeMessage)
                         } else if (code == 2 && !StringUtils.isEmpty(codeMessage) && codeMessage == "device forbidden") {
                             //检测设备被禁用的错误码2并且为device forbidden是
                             showToast(getString2(R.string.str_device_register_account_max))
