@@ -132,11 +132,11 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
           // A gid that fails the support check, or any gid while a game is active, goes straight
           // to onRightGameClick.
           if (!GameConstants.checkGameSupport(gid)) { // 暂不支持的游戏
-            viewModel.onRightGameClick(gid, checkOnMic = true)
+            viewModel.onRightGameClick(gid, true)
             return
           }
           if (RoomUtils.isGameActive()) {
-            viewModel.onRightGameClick(gid, checkOnMic = true)
+            viewModel.onRightGameClick(gid, true)
             return
           }
         }
@@ -146,7 +146,7 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
         val gameId = RoomUtils.getCurrentGid()
         if (gameId <= 0) return
         if (RoomUtils.isUserOnSeat()) {
-          viewModel.onRightGameClick(gid, checkOnMic = true)
+          viewModel.onRightGameClick(gid, true)
         } else {
           val selectSeatDialog = showCallbackDialog(
             viewModel.activity,

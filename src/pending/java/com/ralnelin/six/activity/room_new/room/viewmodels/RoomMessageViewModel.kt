@@ -54,7 +54,7 @@ class RoomMessageViewModel(
      * decides whether the tap subscribes or unsubscribes.
      */
     val chatAdapter: ChatRoomAdapter by lazy {
-        ChatRoomAdapter(this, isOwner = RoomUtils.isRoomOwner).apply {
+        ChatRoomAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val chatRoomItem = adapter.getItemOrNull(position) as IChatRoomMessage?
                 if (chatRoomItem !is RoomActivityInfo) {

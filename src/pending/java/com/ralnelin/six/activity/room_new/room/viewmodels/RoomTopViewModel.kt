@@ -52,7 +52,7 @@ class RoomTopViewModel(
     var quitDialog: RoomQuitDialogFragment? = null
 
     val top5Adapter by lazy {
-        RoomTop5Adapter()
+        RoomTop5Adapter(R.layout.item_room_top_user, null)
     }
 
     fun adjustRecyclerWidth() {
