@@ -24,31 +24,30 @@ class MultiActionFunction1(private val context: Context, private val caseIndex: 
             0 -> PlatformGameHelper.onHeartBeatTick(context, p1 as Long)
             1 -> PlatformGameHelper.onQueryResultTick(context, p1 as Long)
             2 -> {
-                // The Facebook access token is sent as the token, and its user id is sent as
-                // openId.
+                // The Facebook access token is sent as the token, and its user id as sub.
                 val token = p1 as AccessToken
                 AppUtil.logFacebookEvent("login_facebook_done_index")
                 GlobalAccountManager.singleton.accountLogin(
                     context,
                     AccountType.FACEBOOK,
                     AccountLoginReqModel(
-                        platform = AccountType.FACEBOOK.type,
+                        accountType = AccountType.FACEBOOK.type,
                         token = token.token,
-                        openId = token.userId
+                        sub = token.userId
                     )
                 )
             }
             3 -> {
-                // The account's id token and id are passed on as token and openId.
+                // The account's id token and id are passed on as token and sub.
                 val account = p1 as GoogleSignInAccount
                 AppUtil.logFacebookEvent("login_google_done_index")
                 GlobalAccountManager.singleton.accountLogin(
                     context,
                     AccountType.GOOGLE,
                     AccountLoginReqModel(
-                        platform = AccountType.GOOGLE.type,
+                        accountType = AccountType.GOOGLE.type,
                         token = account.idToken,
-                        openId = account.id
+                        sub = account.id
                     )
                 )
             }

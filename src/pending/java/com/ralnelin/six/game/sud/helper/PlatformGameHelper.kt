@@ -532,13 +532,17 @@ object PlatformGameHelper {
         // The first tick fires at 0 s and then every 3 s. Each tick sends keep-alive while a round
         // exists. Once gameRoundId reads 0 (round cleared), the timer stops itself.
         val observable = Observable.interval(0L, 3L, TimeUnit.SECONDS, Schedulers.computation()).compose(AppTasks.createHolder(context))
-        mHeartBeatDispose = observable.subscribe({ _ ->
-            if (gameRoundId == 0L) {
-                stopHeartBeat()
-            } else {
-                joinGameHeartBeat(context)
-            }
-        }, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        mHeartBeatDispose = observable.subscribe({ tick -> onHeartBeatTick(context, tick) },
+            Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+    }
+
+    /** One heartbeat tick: keep-alive while a round exists, else the timer stops. */
+    fun onHeartBeatTick(context: Context?, tick: Long) {
+        if (gameRoundId == 0L) {
+            stopHeartBeat()
+        } else {
+            joinGameHeartBeat(context)
+        }
     }
 
     /**
@@ -557,9 +561,13 @@ object PlatformGameHelper {
         // Unlike the heartbeat, the first result query waits 3 s, then repeats every 3 s. A tick
         // with no round stops the polling.
         val observable = Observable.interval(3L, 3L, TimeUnit.SECONDS, Schedulers.computation()).compose(AppTasks.createHolder(context))
-        mQueryRoundResultDispose = observable.subscribe({ _ ->
-            if (gameRoundId != 0L) queryGameRoundResult(context) else stopQueryResult()
-        }, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        mQueryRoundResultDispose = observable.subscribe({ tick -> onQueryResultTick(context, tick) },
+            Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+    }
+
+    /** One result-poll tick: queries while a round exists, else the polling stops. */
+    fun onQueryResultTick(context: Context?, tick: Long) {
+        if (gameRoundId != 0L) queryGameRoundResult(context) else stopQueryResult()
     }
 
     /**
