@@ -43,7 +43,7 @@ import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.game.sud.dialog.HelpGameDialogFragment
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.helper.LaunchHelper
-import com.ralnelin.six.util.EventTracker
+import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.h5.WebFileHandleManager
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.util.pay.BillingRunnable
@@ -73,7 +73,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                 Unit
             }
             1 -> V3OptionMessageFragment.openNotificationSettings(target as V3OptionMessageFragment, p as View)
-            2 -> com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView.onInitClick(target as BaseBroadcastView, p as View)
+            2 -> com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView.onInitClick(target as BaseBroadcastView<*, *>, p as View)
             3 -> com.ralnelin.six.activity.room_new.dialog.message.RoomFriendsDialogViewModel.onApplyClick(target as FragmentRoomFriendsDialogBinding, p as View)
             4 -> RoomMessageDialog.postMsgBadgeCount(target as RoomMessageDialog, p as Long)
             5 -> GiftDialogUtils.logBindError(target as GiftDialogUtils, p as Throwable)
@@ -87,7 +87,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                     val uid = info.uid
                     if (uid != 0L) {
                         // Open the user's profile page, passing each extra with its own type
-                        val map = mapOf(
+                        val map: Map<String, Any?> = mapOf(
                             "user_center_user_id" to uid,
                             "user_center_user_index" to 0L,
                             "IS_ENTER_FROM_POST" to false
@@ -115,7 +115,7 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                     }
                 }
                 // Reported on every click, including clicks that open nothing.
-                EventTracker.report("gamehall_playtogether_head_click")
+                AppUtil.logEvent("gamehall_playtogether_head_click")
                 Unit
             }
             7 -> {
@@ -223,8 +223,8 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
             }
             14 -> {
                 // Reported before the family home is launched.
-                EventTracker.report("room_nameplate_click")
-                LaunchHelper.launchFamilyHome((target as RoomInfo).familyId)
+                AppUtil.logEvent("room_nameplate_click")
+                LaunchHelper.openFamilyCenter((target as RoomInfo).familyId)
                 Unit
             }
             15 -> {

@@ -7,6 +7,7 @@ import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager
 import com.ralnelin.six.activity.room_new.room.utils.IMConversationType
 import com.ralnelin.six.databinding.FragmentOptionMessageV3Binding
@@ -48,6 +49,13 @@ class V3OptionMessageFragment : BaseVMFragment<V3OptionMessageViewModel, Fragmen
             // Persisted so the closed notification-permission banner stays closed.
             MMKVUtils.putBoolean("has_close_push_permission", true)
             binding.clMessagePermission.visibility = View.GONE
+            return Unit
+        }
+
+        /** Opens the system notification settings (the permission banner's confirm). */
+        @JvmStatic
+        fun openNotificationSettings(fragment: V3OptionMessageFragment, view: View): Any {
+            PermissionUtils.jumpToNotificationSetting(fragment.context)
             return Unit
         }
 
@@ -96,9 +104,7 @@ class V3OptionMessageFragment : BaseVMFragment<V3OptionMessageViewModel, Fragmen
         binding.apply {
             // 关闭通知栏权限显示
             ivMessagePermissionClose.setDefaultThrottledClickListener(V3OptionMessageViewAction(binding, 0))
-            tvMessagePermissionConfirm.setDefaultThrottledClickListener {
-                PermissionUtils.jumpToNotificationSetting(context)
-            }
+            tvMessagePermissionConfirm.setDefaultThrottledClickListener(ViewCallbackDispatcher(this@V3OptionMessageFragment, 1))
 
             // The list view shows only when this fragment is used as a tab.
             viewMessageList.visibility = if (mIsTabFragment) View.VISIBLE else View.GONE
