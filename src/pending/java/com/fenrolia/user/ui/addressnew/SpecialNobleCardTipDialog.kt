@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import cf.ActionCallback
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.DialogSpecialNobleCardTipBinding
 import com.raltano.utils.ktx.getColor
@@ -37,7 +36,7 @@ class SpecialNobleCardTipDialog : BaseFragmentDialog<DialogSpecialNobleCardTipBi
     var cardCheck: SpecialNobleCardCheck? = null
 
     // 提示事件回调
-    var tipListener: ActionCallback? = null
+    var tipListener: (() -> Unit)? = null
 
     override fun getLayoutId() = R.layout.dialog_special_noble_card_tip
 
@@ -51,7 +50,7 @@ class SpecialNobleCardTipDialog : BaseFragmentDialog<DialogSpecialNobleCardTipBi
         // showing empty views.
         val checkBean = cardCheck ?: return run { dismiss() }
         binding?.apply {
-            tvAddressList.text = getFormattedString(R.string.month_send_noble_rules, checkBean.specialCountTotal)
+            tvRules.text = getFormattedString(R.string.month_send_noble_rules, checkBean.specialCountTotal)
             // The counter reads as left/total, e.g. "2/5" when two of five sends remain.
             tvSendTimes.text =
                 getString2(R.string.monthly_send_special_times) + "${checkBean.specialCountLeft}/${checkBean.specialCountTotal}"
@@ -151,12 +150,12 @@ class SpecialNobleCardTipDialog : BaseFragmentDialog<DialogSpecialNobleCardTipBi
             // 事件
             tvSendTimes.setDefaultThrottledClickListener {
                 // Tapping the counter toggles the rules text on and off.
-                tvAddressList.visibility =
-                    if (tvAddressList.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                tvRules.visibility =
+                    if (tvRules.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             }
-            // The buttons only report the choice; nothing here dismisses the dialog.
-            btnCancel.setDefaultThrottledClickListener { tipListener?.onResult(ActionCallback.CANCEL) }
-            btnConfirm.setDefaultThrottledClickListener { tipListener?.onResult(ActionCallback.OK) }
+            // Cancel only closes; confirm runs tipListener, if set, and then closes.
+            btnCancel.setDefaultThrottledClickListener(NobleCardTipClickHandler(this@SpecialNobleCardTipDialog, 0))
+            btnConfirm.setDefaultThrottledClickListener(NobleCardTipClickHandler(this@SpecialNobleCardTipDialog, 1))
         }
     }
 
