@@ -38,8 +38,7 @@ class RoomMoreMenuAction(
                 if (title == -1) {
                     return Unit
                 }
-                val content = replaceOne(
-                    fragment.context,
+                val content = fragment.context.replaceOne(
                     title,
                     GlobalAccountManager.getSingleton().nickname() ?: ""
                 )
@@ -87,7 +86,7 @@ class RoomMoreMenuAction(
             2 -> {
                 // A user who is not seated gets a prompt, and the menu stays open.
                 if (!RoomUtils.isUserOnSeat()) {
-                    fragment.showNotSeatedDialog()
+                    RoomMoreMenuDialogFragment.showNotSeatedDialog(fragment)
                     return Unit
                 }
                 val gid = RoomUtils.getCurrentGid()
@@ -115,9 +114,9 @@ class RoomMoreMenuAction(
                 // Needs a room and a power level of at least 3000. This branch never dismisses the
                 // menu itself.
                 if (gid != 0L && groupPower >= 3000) {
-                    IMApiManager.getInstance11().sendClearRoomChatCommandMessage(
+                    IMApiManager.getInstance().sendClearRoomChatCommandMessage(
                         gid.toString(), groupPower,
-                        CreateActivitiesActionHandler(22),
+                        CreateActivitiesActionHandler<Int, Unit>(22),
                         RoomMoreMenuAction(0, fragment)
                     )
                 }
