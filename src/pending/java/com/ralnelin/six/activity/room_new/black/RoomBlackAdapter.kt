@@ -57,19 +57,17 @@ class RoomBlackAdapter(layoutResId: Int, data: MutableList<Any>) :
 
             // Removes the user from the black list and drops the row on success
             binding.acRoomBlackDeleteTv.setDefaultThrottledClickListener {
-                AppTasks.tasks.run {
-                    AppApiManager.instance
-                        .miscApi
-                        .setRoomBlack(
-                            WebRequest.create()
-                                .addParam("gid", item.gid)
-                                .addParam("uid", item.uid)
-                                .addParam("duration", DEFAULT_FLAG)
-                                .get()
-                        )
-                        .compose(CallbackDispatcher(context as RoomBlackActivity, 27))
-                        .subscribe(HttpSubscriber(RoomBlackDeleteListener(this@RoomBlackAdapter, helper)))
-                }
+                AppApiManager.instance
+                    .roomApi
+                    .banGroup(
+                        WebRequest.create()
+                            .addParam("gid", item.gid)
+                            .addParam("uid", item.uid)
+                            .addParam("duration", DEFAULT_FLAG)
+                            .get()
+                    )
+                    .compose(CallbackDispatcher(context as RoomBlackActivity, 27))
+                    .subscribe(HttpSubscriber(RoomBlackDeleteListener(this@RoomBlackAdapter, helper)))
             }
         }
     }
