@@ -13,33 +13,24 @@ import com.facebook.GraphResponse
 import com.fenrolia.user.ui.friend.FriendApplyAdapter
 import com.fenrolia.user.ui.friend.FriendApplyViewModel
 import com.ralnelin.common.event.EventBusUtils
-import com.ralnelin.six.LoginResultHandler
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.game.GameRankFragmentViewModel
 import com.ralnelin.six.activity.room_new.gift.widget.CustomGiftPagerLayout
 import com.ralnelin.six.activity.room_new.medal.CustomUserMedalDetailPopup
-import com.ralnelin.six.activity.room_new.mora.ChainedRequestMapper
 import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
-import com.ralnelin.six.activity.room_new.room.viewmodels.RoomEventHandler
-import com.ralnelin.six.activity.room_new.widget.LoginRequestMapper
 import com.ralnelin.six.activity.vm.CustomThemeViewModel
 import com.ralnelin.six.activity.vote.dialog.end.VoteEndDialogAdapter
 import com.ralnelin.six.dialog.single.BottomSingleChoiceDialogFragment
-import com.ralnelin.six.game.sud.helper.LoginStepMapper
-import filters.GiftFilter
-import handlers.ValueHandler
-import imagepicking.ImagePickFailedHandler
-import imagepicking.ImagePickedHandler
-import io.reactivex.internal.operators.observable.m_2
-import mappers.LoginInfoMapper
-import observers.ResultObserver
 import org.json.JSONObject
-import receivers.ValueReceiver
-import strategy.StrategyPredicate
-import rx.d_2
-import rx.o_2
-import rx.p_2
-import rx.q_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import java.io.Serializable
 
 /**
@@ -47,15 +38,15 @@ import java.io.Serializable
  * and [target] is the object the callback works on or forwards to.
  */
 class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
-    yi.e_2<Any?>,
-    yi.d_2<Any>,
+    Consumer<Any?>,
+    Predicate<Any>,
     OnItemClickListener,
-    qa.f,
-    p_2<Any>,
+    OnLoadMoreListener,
+    ObservableOnSubscribe<Any>,
     GraphRequest.GraphJSONObjectCallback,
-    qa.d_2,
+    OnRefreshListener,
     BaseQuickAdapter.OnItemClickListener<Any>,
-    yi.f<Any, Any>,
+    Function<Any, Any>,
     OnItemChildClickListener {
 
     /**
@@ -64,35 +55,35 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
      */
     override fun accept(value: Any?) {
         when (mode) {
-            1 -> CustomGiftPagerLayout.handleFilterResult(target as GiftFilter, value)
-            3 -> CustomGiftPagerLayout.handleMappedResult(target as ChainedRequestMapper, value)
-            5 -> (target as RoomEventHandler).invoke(value)
-            6 -> (target as RoomEventHandler).invoke(value)
-            9 -> (target as LoginResultHandler).invoke(value)
-            15 -> (target as LoginResultHandler).invoke(value)
-            17 -> (target as ImagePickedHandler).invoke(value)
-            18 -> (target as ImagePickFailedHandler).invoke(value)
-            19 -> (target as ImagePickedHandler).invoke(value)
-            20 -> (target as ImagePickFailedHandler).invoke(value)
-            22 -> (target as ValueHandler).invoke(value)
-            25 -> (target as ResultObserver).invoke(value)
-            else -> (target as ValueReceiver).invoke(value)
+            1 -> CustomGiftPagerLayout.handleFilterResult(target as (Any?) -> Any?, value)
+            3 -> CustomGiftPagerLayout.handleMappedResult(target as (Any?) -> Any?, value)
+            5 -> (target as (Any?) -> Any?).invoke(value)
+            6 -> (target as (Any?) -> Any?).invoke(value)
+            9 -> (target as (Any?) -> Any?).invoke(value)
+            15 -> (target as (Any?) -> Any?).invoke(value)
+            17 -> (target as (Any?) -> Any?).invoke(value)
+            18 -> (target as (Any?) -> Any?).invoke(value)
+            19 -> (target as (Any?) -> Any?).invoke(value)
+            20 -> (target as (Any?) -> Any?).invoke(value)
+            22 -> (target as (Any?) -> Any?).invoke(value)
+            25 -> (target as (Any?) -> Any?).invoke(value)
+            else -> (target as (Any?) -> Any?).invoke(value)
         }
     }
 
     override fun apply(value: Any): Any {
         return when (mode) {
-            // Mode 0 is the only branch that yields a Boolean. Every other mode must return a q_2.
-            0 -> (target as StrategyPredicate).invoke(value) as Boolean
-            7 -> (target as LoginStepMapper).invoke(value) as q_2<*>
-            8 -> (target as LoginStepMapper).invoke(value) as q_2<*>
-            10 -> (target as LoginInfoMapper).invoke(value) as q_2<*>
-            11 -> (target as LoginRequestMapper).invoke(value) as q_2<*>
-            else -> (target as ChainedRequestMapper).invoke(value) as q_2<*>
+            // Mode 0 is the only branch that yields a Boolean. Every other mode must return an ObservableSource.
+            0 -> (target as (Any?) -> Any?).invoke(value) as Boolean
+            7 -> (target as (Any?) -> Any?).invoke(value) as ObservableSource<*>
+            8 -> (target as (Any?) -> Any?).invoke(value) as ObservableSource<*>
+            10 -> (target as (Any?) -> Any?).invoke(value) as ObservableSource<*>
+            11 -> (target as (Any?) -> Any?).invoke(value) as ObservableSource<*>
+            else -> (target as (Any?) -> Any?).invoke(value) as ObservableSource<*>
         }
     }
 
-    override fun b(refreshLayout: oa.f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val viewModel = target as FriendApplyViewModel
         // Loading more stops once noMoreData is set. Otherwise the current page is requested with
         // false as the second argument.
@@ -101,7 +92,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
         }
     }
 
-    override fun d(refreshLayout: oa.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         (target as GameRankFragmentViewModel).loadData()
     }
 
@@ -111,7 +102,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
 
     override fun onCompleted(obj: JSONObject?, response: GraphResponse?) {
         @Suppress("UNCHECKED_CAST")
-        val emitter: d_2<Any> = target as m_2<Any>
+        val emitter = target as ObservableEmitter<Any>
         try {
             // A null object throws here, and the catch turns it into onError, so the stream never
             // emits null.
@@ -208,13 +199,13 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
         }
     }
 
-    override fun subscribe(emitter: o_2<Any>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val token = target as AccessToken
         try {
             // The nested listener has mode 13 with the emitter as its target, so the Graph
             // callback lands in onCompleted, which ignores mode and pushes the result into this
             // emitter.
-            val request = GraphRequest.newMeRequest(token, DelegatingListener(emitter as m_2<*>, 13))
+            val request = GraphRequest.newMeRequest(token, DelegatingListener(emitter, 13))
             val parameters = Bundle()
             parameters.putString("fields", "name,picture.type(large)")
             request.parameters = parameters
@@ -226,6 +217,6 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
     }
 
     override fun test(value: Any): Boolean {
-        return (target as GiftFilter).invoke(value) as Boolean
+        return (target as (Any?) -> Any?).invoke(value) as Boolean
     }
 }
