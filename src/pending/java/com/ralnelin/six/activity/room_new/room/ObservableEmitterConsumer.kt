@@ -2,12 +2,12 @@ package com.ralnelin.six.activity.room_new.room
 
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.Account
-import io.reactivex.internal.operators.observable.m_2
+import io.reactivex.ObservableEmitter
 
 /**
  * Each call emits exactly one value and then completes the emitter.
  */
-class ObservableEmitterConsumer(private val emitter: m_2, private val kind: Int) : (Any?) -> Unit {
+class ObservableEmitterConsumer(private val emitter: ObservableEmitter<in Any>, private val kind: Int) : (Any?) -> Unit {
   override fun invoke(obj: Any?) {
     when (kind) {
       0 -> {

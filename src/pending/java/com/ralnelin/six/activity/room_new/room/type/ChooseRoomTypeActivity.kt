@@ -216,7 +216,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
     }
 
     // Asks for confirmation, then buys or renews the given room type.
-    private fun buyRenew(isRenew: Boolean, roomType: RoomType?) {
+    fun buyRenew(isRenew: Boolean, roomType: RoomType?) {
         // Does nothing when no type is selected.
         roomType?.let { type ->
             val content = replaceHolder(

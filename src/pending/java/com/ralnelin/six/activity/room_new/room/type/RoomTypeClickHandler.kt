@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.type
 
+import com.ralnelin.six.showActionDialogWithDefaults
 import android.view.View
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.bean.room.RoomType
@@ -25,7 +26,7 @@ class RoomTypeClickHandler(private val activity: ChooseRoomTypeActivity, private
             1 -> {
                 p1 as View
 
-                activity.showBuyConfirmDialog(true, activity.selectedRoomType)
+                activity.buyRenew(true, activity.selectedRoomType)
             }
             0 -> {
                 p1 as View
@@ -49,9 +50,9 @@ class RoomTypeClickHandler(private val activity: ChooseRoomTypeActivity, private
                             (activity.selectedRoomType?.seatNum ?: 0) < (activity.lastRoomType?.seatNum ?: 0)
                         if (isCustom || subMode) {
                             val msg = activity.getString(R.string.str_room_type_use_confirm)
-                            activity.showActionDialog(
-                                message1 = msg,
-                                clickListener = RoomTypeActionHandler(activity, 3)
+                            showActionDialogWithDefaults(
+                                context = activity, title = null, content = msg,
+                                yesClick = RoomTypeActionHandler(activity, 3)
                             )
                         } else {
                             activity.useRoomType()
@@ -62,7 +63,7 @@ class RoomTypeClickHandler(private val activity: ChooseRoomTypeActivity, private
                         is Success<*> -> result.data
                         else -> {
                             AppUtil.logFacebookEvent("room_mode_buy_click")
-                            activity.showBuyConfirmDialog(false, activity.selectedRoomType)
+                            activity.buyRenew(false, activity.selectedRoomType)
                         }
                     }
                 }
@@ -80,11 +81,11 @@ class RoomTypeClickHandler(private val activity: ChooseRoomTypeActivity, private
                         // used, the first entry is selected and lastRoomType stays unchanged.
                         val mutes = list.filter { it.used }
                         if (mutes.isEmpty()) {
-                            list.first().selected = true
+                            list.first().isSelected = true
                         } else {
                             mutes.first().apply {
                                 activity.lastRoomType = this
-                            }.selected = true
+                            }.isSelected = true
                         }
                         if (mutes.isEmpty()) {
                             activity.showRoomType(list.first())
