@@ -44,7 +44,7 @@ class GoldActionFunction(@JvmField val type: Int) : Function1<Any?, Any> {
 
         12 -> {
             (t as View).run {
-                CPUnionMessageHolder.b(t)
+                CPUnionMessageHolder.onUnionSpaceClick()
             }
         }
 

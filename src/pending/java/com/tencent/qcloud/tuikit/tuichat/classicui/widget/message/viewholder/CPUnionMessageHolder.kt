@@ -62,18 +62,20 @@ class CPUnionMessageHolder(itemView: View) : BasicNoBgContentHolder<CPUnionMessa
 
         // Only the sender's nickname fills the placeholder.
         contentTv?.text =
-            R.string.str_cp_union_content.replaceHolder(message.user?.nickname)
+            replaceHolder(R.string.str_cp_union_content, message.user?.nickname)
 
-        timCustomCPUnionBtn?.setThrottledClickListener(500L, lambda = {
+        timCustomCPUnionBtn?.setThrottledClickListener(500L) {
             onUnionSpaceClick()
-        })
+        }
     }
 
-    /**
-     * 前往CP空间
-     */
-    private fun onUnionSpaceClick() {
-        // The target URL comes from configuration under the key urlCpSpace, not from the message.
-        LinkManager.routeLink(LinkManager.getConfiguredUrl("urlCpSpace"))
+    companion object {
+        /**
+         * 前往CP空间
+         */
+        fun onUnionSpaceClick() {
+            // The target URL comes from configuration under the key urlCpSpace, not from the message.
+            LinkManager.routeLink(LinkManager.getConfiguredUrl("urlCpSpace"))
+        }
     }
 }

@@ -92,8 +92,8 @@ class NoticeMessageHolder(itemView: View) : MessageContentHolder<SystemMessageBe
             }
             CustomImageViewAdapters.loadImage(
                 iv.context, iv, msgBean.pic,
-                maxWidth = maxwidth.toInt(),
-                maxHeight = height.toInt(),
+                width = maxwidth.toInt(),
+                height = height.toInt(),
             )
         }
     }
