@@ -65,9 +65,9 @@ class RoomInviteReceiveDialogBuilder(context: Activity, val gatherModel: Message
             // 头像
             CustomImageViewAdapters.loadAvatarUrl(context, dgRoomInviteReceiveIconIv, gatherModel.avatarurl)
             // 昵称
-            nicknameTv.text = gatherModel.nickname
+            dgRoomInviteReceiveNameTv.text = gatherModel.nickname
             // 提示语
-            tipTv.text = when (gatherModel.gatherType) {
+            dgRoomInviteReceiveContentTv.text = when (gatherModel.gatherType) {
                 // Gather type 2 uses the room-fans text and 3 the VIP text. Any other value falls
                 // back to the fans text.
                 2 -> {
@@ -92,11 +92,11 @@ class RoomInviteReceiveDialogBuilder(context: Activity, val gatherModel: Message
                 it.suidLv = gatherModel.suidLv
                 it.wealthlv = gatherModel.wealthlv
             }
-            prettyLayout.bindUserInfo(uinfo)
-            hintTv.text = context.getString(R.string.app_muster_hint)
+            dgRoomInviteReceiveIvTv.bindUserInfo(uinfo)
+            dgRoomInviteReceiveStateTv.text = context.getString(R.string.app_muster_hint)
 
             // 取消
-            cancelTv.setOnClickListener {
+            dgRoomInviteReceiveCancelBtn.setOnClickListener {
                 dialog.dismiss()
             }
             // 确认
