@@ -26,13 +26,14 @@ data class SVIPBanner(
     }
 
     // A banner is always shown as a banner item; the type cannot be changed
-    override val itemType: Int get() = SVIP_ITEM_TYPE_BANNER
+    override var itemType: Int
+        get() = SVIP_ITEM_TYPE_BANNER
 
-    /**
-     * Retyping calls are ignored so the item keeps the banner type. The parent's stored type is
-     * never read here.
-     */
-    override fun setItemType(type: Int) {}
+        /**
+         * Retyping calls are ignored so the item keeps the banner type. The parent's stored type is
+         * never read here.
+         */
+        set(type) {}
 
     override fun describeContents(): Int = 0
 

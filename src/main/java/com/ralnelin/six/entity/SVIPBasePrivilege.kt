@@ -28,9 +28,9 @@ open class SVIPBasePrivilege(type: Int = SVIP_ITEM_TYPE_PRIVILEGE) : MultiItemEn
         const val SVIP_PRIVILEGE_RECHARGE = 3
     }
 
-    override val itemType: Int get() = mItemType
-
-    open fun setItemType(type: Int) {
-        mItemType = type
-    }
+    override var itemType: Int
+        get() = mItemType
+        set(type) {
+            mItemType = type
+        }
 }

@@ -74,7 +74,7 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
             adapter = searchAdapter.value
         }
         //Search
-        binding.edt.textChanges().subscribeByNext {
+        binding.edt.textChanges().subscribeByNext(onNext = {
             // Emptying the text fires the cancel click; with trimmed text empty, that click only
             // hides the button.
             if (TextUtils.isEmpty(it)) {
@@ -85,7 +85,7 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
             } else {
                 binding.acCountryMoreCancleIbtn.visibility = View.VISIBLE
             }
-        }
+        })
         //Cancel
         binding.acCountryMoreCancleIbtn.setDefaultThrottledClickListener {
             // Cancel hides itself when there is nothing to clear, otherwise clears the text, which

@@ -1,6 +1,13 @@
 package com.fenrolia.user.ui.setting;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.raltano.model.http.response.OnResponseListener;
+import com.ralnelin.six.util.AppTasks;
+import com.talverel.common.http.HttpSubscriber;
+
+import java.util.Locale;
+
+import api.ApiClient;
 import com.fenrolia.user.R$layout;
 import com.fenrolia.user.databinding.UserActivityLanguageBinding;
 import com.talverel.common.base.IBaseViewModel;
@@ -39,5 +46,15 @@ public class LanguageActivity extends BaseActivity {
     @Override
     public final boolean isNeedTranslucent() {
         return true;
+    }
+
+    /**
+     * Tells the server the app language changed (it reads the request's language); the answer
+     * goes to listener while this page lives.
+     */
+    public final void apiChangeAppLanguage(Locale locale, OnResponseListener<Object> listener) {
+        ApiClient.getService().getUserLang()
+                .compose(AppTasks.createHolder(this))
+                .subscribe(new HttpSubscriber<>(listener));
     }
 }
