@@ -15,7 +15,7 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.openReportPage
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.http.HttpSubscriber
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import io.reactivex.Observable as RxObservable
 
 /**

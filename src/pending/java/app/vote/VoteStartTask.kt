@@ -4,7 +4,7 @@ import android.content.Context
 import api.ApiClient
 import com.google.android.gms.internal.play_billing.z4_2
 import com.ralnelin.six.activity.room_new.boardcast.manager.MergeBroadcastManager
-import com.ralnelin.six.activity.room_new.pknew.PKInviteUtils
+import com.ralnelin.six.activity.room_new.pknew.PKInviteUtilsJoinPkListener
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
 import com.ralnelin.six.activity.room_new.room.message.base.ry.IBroadcastMessage
@@ -12,7 +12,9 @@ import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.activity.room_new.widget.RoomSeatManager
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
+import com.ralnelin.six.activity.vote.dialog.start.VoteSubmitListener
 import com.ralnelin.six.adapter.ThemeStoreAdapter
+import com.ralnelin.six.adapter.ThemeStoreBuyListener
 import com.ralnelin.six.entity.PkGame
 import com.ralnelin.six.entity.VoteJoiner
 import com.ralnelin.six.gui.GuiManager
@@ -23,7 +25,6 @@ import com.talverel.common.base.app.App
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import image.ImageSizeLimit
-import lifecycle.LifecycleActivity
 import requests.ActivityRequestUtils
 
 // Runs one of several deferred actions, chosen by mode, on the two captured values
@@ -47,10 +48,10 @@ class VoteStartTask(
                 val joiner = second as VoteJoiner
                 val targetUid = joiner.uid
                 val callback =
-                    VoteStartDialogBuilder.JoinerCallback(dialogBuilder, joiner)
+                    VoteSubmitListener(dialogBuilder, joiner)
                 AppApiManager.getInstance()
                     .roomApi
-                    .castVote(
+                    .submitVote(
                         WebRequest.create()
                             .addParam("voteId", voteId)
                             .addParam("targetUid", targetUid)
@@ -64,12 +65,12 @@ class VoteStartTask(
                 val manager = first as GuiManager
                 manager.changeNext()
                 // Moves to the next guide step before recording the game-room step.
-                manager.updateNewHandState(second as Context?, "newhandGuideStepGameRoom")
+                manager.updateNewHandState(second as Context, "newhandGuideStepGameRoom")
             }
 
             2 -> {
                 val context = first as Context?
-                val seatManager = RoomSeatManager.getInstance12()
+                val seatManager = RoomSeatManager.getInstance()
                 val gid = RoomUtils.getCurrentGid()
                 val clientPrivate = ImageSizeLimit(1)
                 // Only the failure path runs the callback passed in second.
@@ -86,11 +87,11 @@ class VoteStartTask(
                 val topActivity = App.getTopActivity()
                 // With no top activity, the join request is dropped without any callback.
                 if (topActivity != null) {
-                    ActivityRequestUtils.requestJoinPk(
+                    ActivityRequestUtils.joinPk(
                         topActivity,
                         RoomUtils.getCurrentGid(),
                         (first as PkGame).pkgameid,
-                        PKInviteUtils.JoinPkCallback(second as (Any?) -> Unit)
+                        PKInviteUtilsJoinPkListener(second as ((Boolean) -> Unit)?)
                     )
                 }
             }
@@ -101,10 +102,10 @@ class VoteStartTask(
                 val roomThemeInfo = second as RoomThemeInfo
                 val bgId = roomThemeInfo.backgroundid
                 val callback =
-                    ThemeStoreAdapter.BuyThemeCallback(roomThemeInfo, context)
+                    ThemeStoreBuyListener(roomThemeInfo, context)
                 val request = ApiClient
                     .getService()
-                    .buyTheme(
+                    .addBackground(
                         WebRequest.create()
                             .addParam("backgroundid", bgId)
                             .addParam("uid", GlobalAccountManager.getInstance().userId)
@@ -112,7 +113,7 @@ class VoteStartTask(
                     )
                 // The adapter's context must be a LifecycleActivity or null; any other Context
                 // throws here.
-                z4_2.u(context as LifecycleActivity?, request)
+                z4_2.u(context, request)
                     .subscribe(HttpSubscriber(callback))
             }
 
@@ -124,7 +125,7 @@ class VoteStartTask(
                 // one can be shown.
                 manager.setShowing(false)
                 // While the monitor reports lag, queued broadcasts are cleared instead of shown.
-                if (FallaLooperPrinter.instance.monitor.isLagging) {
+                if (FallaLooperPrinter.instance.monitor.isSlow) {
                     manager.clearAllData()
                 } else {
                     manager.notifyExecute()

@@ -20,9 +20,9 @@ import com.ralnelin.six.databinding.FragmentGameBinding
                         with(binding) {
                             // INVISIBLE keeps the cover's layout space, so the slot does not
                             // shift.
-                            firstGameCover.visibility = View.INVISIBLE
-                            firstGameSvga.run {
-                                videoItem = entityHorror
+                            ivGameLudoClassic.visibility = View.INVISIBLE
+                            sivGameLudoClassic.run {
+                                setVideoItem(entityHorror)
                                 startAnimation()
                             }
                         }
@@ -30,9 +30,9 @@ import com.ralnelin.six.databinding.FragmentGameBinding
                     1 -> {
                         val entityHorror = value as SVGAVideoEntity
                         with(binding) {
-                            secondGameCover.visibility = View.INVISIBLE
-                            secondGameSvga.run {
-                                videoItem = entityHorror
+                            ivGameLudoQuick.visibility = View.INVISIBLE
+                            sivGameLudoQuick.run {
+                                setVideoItem(entityHorror)
                                 startAnimation()
                             }
                         }
@@ -41,7 +41,7 @@ import com.ralnelin.six.databinding.FragmentGameBinding
                         val language = value as Long?
                         with(binding) {
                             // A null count is shown as the text "null".
-                            countText.text = "$language"
+                            tvFgGameCoin.text = "$language"
                         }
                         return Unit }
                 }

@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import androidx.datastore.preferences.protobuf.a_2
 import api.ApiClient
 
