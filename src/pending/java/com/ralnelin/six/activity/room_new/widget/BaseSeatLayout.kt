@@ -145,7 +145,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
             // effects beneath the seats.
             removeAllViews()
             addView(intimateSvgaLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-            addView(it.getContainerView(), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+            addView(it.containerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
             it.onInit(groupModeId, seatInfoList)
             it.attachSeatItemClickListener(this)
         }
@@ -629,7 +629,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
     }
 
     open fun getContainerView(): View? {
-        return seatLayout?.getContainerView()
+        return seatLayout?.containerView
     }
 
     fun refreshDataWithLocal(isGameModel: Boolean) {
