@@ -10,7 +10,7 @@ class PKNewAdapter(
     private val subType: Int,
     fragmentManger: FragmentManager,
     lifecycle: Lifecycle,
-    private val fragments: java.util.ArrayList<Fragment>
+    private val fragments: java.util.ArrayList<*>
 ) : FragmentStateAdapter(fragmentManger, lifecycle) {
 
     /**

@@ -113,12 +113,12 @@ class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, p
         }
 
         //viewpager适配indicator
-        ViewPager2Helper.bindViewPage2(binding.indicator, binding.viewPager)
+        ViewPager2Helper.bind(binding.indicator, binding.viewPager)
 
         // The 2000 ms throttle keeps repeated taps from starting several seat or gift actions.
         binding.giftButton.setThrottledClickListener(
             delay = 2000,
-            block = PkSeatButtonClickHandler(binding.giftButton)
+            action = PkSeatButtonClickHandler(binding.giftButton)
         )
     }
 
