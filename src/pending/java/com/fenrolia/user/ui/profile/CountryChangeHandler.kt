@@ -22,7 +22,7 @@ class CountryChangeHandler(
             DecisionDialog().apply {
                 title = scope.replaceOne(contentRes, info.countryname ?: "")
                 // The country is only updated after the dialog is confirmed.
-                onConfirm = ProfileActionHandler(activity, info, 1)
+                onConfirm = ProfileActionHandler(this@CountryChangeHandler.activity, info, 1)
             }.show(activity.supportFragmentManager)
         }
     }

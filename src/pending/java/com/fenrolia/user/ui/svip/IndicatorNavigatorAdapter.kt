@@ -24,20 +24,20 @@ class IndicatorNavigatorAdapter(
     /**
      * Creates the drawable indicator shown behind the selected title.
      */
-    override fun getIndicator(context: Context?): IPagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return DrawablePagerIndicator(context).apply {
             mMode = 0
             // The selection highlight is a fixed 105 by 36 dp drawable, whatever the title width.
             mLineWidth = dp2px(105f)
             mLineHeight = dp2px(36f)
-            tabDrawable = getDrawable(R.drawable.user_ic_svip_indicator_bg)
+            tabDrawable = R.drawable.user_ic_svip_indicator_bg.getDrawable()
         }
     }
 
     /**
      * Creates the title view for the level at [index].
      */
-    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return SVIPSizeIndicator(context, 21f, 17f, true).apply {
             text = list[index]
             selectedColor = getColor(R.color.c_FFF2D15C)

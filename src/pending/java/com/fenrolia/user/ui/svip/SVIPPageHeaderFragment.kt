@@ -120,7 +120,7 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
             binding.tvPoints.setTextColor(textColor)
             binding.tvKeepPoints.setTextColor(textColor)
             val drawable =
-                getDrawable(R.drawable.ic_fun_coin)?.apply { setBounds(0, 0, 14.dp2px(), 14.dp2px()) }
+                R.drawable.ic_fun_coin.getDrawable()?.apply { setBounds(0, 0, 14.dp2px(), 14.dp2px()) }
             binding.tvPoints.setCompoundDrawables(drawable, null, null, null)
             // A position above the reached level shows only the reached tip and skips all progress
             // setup.
