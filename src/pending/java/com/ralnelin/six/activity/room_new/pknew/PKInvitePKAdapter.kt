@@ -27,6 +27,12 @@ class PKInvitePKAdapter(tiles: MutableList<PKInviteBean>?) :
         const val ITEM_TYPE_INVITE = 0       // 列表item
     }
 
+    init {
+        // Type 0 is an invite row, type 1 a section title.
+        addItemType(ITEM_TYPE_INVITE, R.layout.item_pk_invite)
+        addItemType(1, R.layout.item_pk_title_view)
+    }
+
     override fun convert(holder: BaseViewHolder, item: PKInviteBean) {
         val inviteItem = item
         if (inviteItem.itemType == ITEM_TYPE_INVITE) {

@@ -51,15 +51,13 @@ class PKNewFragmentInvitePKViewModel(
     var isLastPage = false
 
     init {
+        // The adapter registers its row types (invite rows and section titles); loadData marks its
+        // title beans with multiItemType = 1.
         mAdapter = PKInvitePKAdapter(ArrayList())
-        // Type 0 is an invite row, type 1 a section title; loadData marks its title beans with
-        // multiItemType = 1.
-        mAdapter.addItemType(0, R.layout.item_pk_invite)
-        mAdapter.addItemType(1, R.layout.item_pk_title_view)
         mAdapter.addChildClickViewIds(R.id.item_pk_invite_btn)
         mAdapter.addChildClickViewIds(R.id.item_pk_invite_user_head_ri)
         mAdapter.setOnItemClickListener(TaggedCallback(mAdapter, 7))
-        mAdapter.setOnItemChildClickListener(BackPressedCallback(mAdapter, this, 0))
+        mAdapter.setOnItemChildClickListener(PkAdapterChildClickListener(mAdapter, this, 0))
         val layoutManager = LinearLayoutManager(mUserContext)
         binding.recyclerView.run {
             this.layoutManager = layoutManager
