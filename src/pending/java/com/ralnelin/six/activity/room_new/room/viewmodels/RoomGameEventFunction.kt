@@ -130,7 +130,7 @@ class RoomGameEventFunction(
                             }
                             // The image loads after the layout is added, and the layout is removed
                             // at 10 s whether or not loading has finished.
-                            Glide.with(activity).b().load(giftImg).into(EmojiRainTarget(layout))
+                            Glide.with(activity).asBitmap().load(giftImg).into(EmojiRainTarget(layout))
                         }
                     }
                 }

@@ -64,12 +64,12 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
                     }
                     // This entity carries only id, state, record id and local path; no names,
                     // avatars or content.
-                    EffectLoadManager.singleton.loadGiftMP4(giftSvga, messageGift.giftId) { mp4Path ->
+                    EffectLoadManager.instance.loadGiftMP4(giftSvga, messageGift.giftId) { _, mp4File ->
                         val mp4Entity = SvgaEntity()
                         mp4Entity.setId(messageGift.giftId)
                         mp4Entity.setState(SvgaEntity.State.Gift)
                         mp4Entity.setRecordId(messageGift.sendGiftId)
-                        mp4Entity.setSvgaUrl(mp4Path)
+                        mp4Entity.setSvgaUrl(mp4File.absolutePath)
                         binding.giftSvgaPool.onReceiveSvga(mp4Entity)
                     }
                 } catch (e: Exception) {
@@ -96,7 +96,7 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
         val suid: String? = messageGift.suid
         FallaLooperPrinter.instance.runIfSlow(if (suid.isNullOrEmpty()) "0" else suid) {
             // Runs even when the switch is off or there is no effect URL.
-            Glide.with(activity).asBitmap().load(messageGift.giftIcon).into(EmojiRainTarget(binding.emojiRainLayout))
+            Glide.with(activity).asBitmap().load(messageGift.giftImg).into(EmojiRainTarget(binding.emojiRainLayout))
         }
     }
 }

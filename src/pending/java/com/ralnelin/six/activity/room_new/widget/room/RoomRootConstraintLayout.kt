@@ -527,7 +527,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
         top5MemberContainer?.visibility = View.VISIBLE
         baseSeatLayout?.visibility = View.VISIBLE
         baseSeatLayout?.isSeatShowing = true
-        baseSeatLayout?.refreshDataWithLocal(shouldHideUsersInSeat = false)
+        baseSeatLayout?.refreshDataWithLocal(false)
 
         //恢复游戏信息
         if (isGameViewAdded()) {
