@@ -23,19 +23,19 @@ class FamilyRankActionHandler(
                 // Both texts are looked up when the click happens, not when the handler is built.
                 val tipText = getString2(R.string.str_main_family_rank_title)
                 val contentText = getString2(R.string.str_main_family_rank_dialog_content2)
-                // The action and both button names are passed as null. Only the confirm button's
-                // name resource is given.
+                // No custom view and no click actions. Only the confirm button's name resource is
+                // given.
                 showActionDialog(
-                    tipsIconResId = -1,
-                    cancelBtnResId = -1,
-                    okBtnResId = -1,
-                    okBtnNameResId = com.ralnelin.six.R.string.str_app_tips_confirm,
+                    titleColor = -1,
+                    contentColor = -1,
+                    cancelActionRes = -1,
+                    confirmActionRes = com.ralnelin.six.R.string.str_app_tips_confirm,
                     context = context,
-                    action = null,
-                    tipName = tipText,
-                    tips = contentText,
-                    cancelName = null,
-                    okName = null
+                    customView = null,
+                    title = tipText,
+                    content = contentText,
+                    noClick = null,
+                    yesClick = null
                 )
             }
         }

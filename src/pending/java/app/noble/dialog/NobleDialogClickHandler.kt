@@ -55,11 +55,11 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                 }
             }
             else -> {
-                if (builder.privilege.isCustomerService) {
+                if (builder.privilege.isCustomerService()) {
                     if (builder.immediateConnectCount > 0) {
                         // Open the customer service conversation; the dialog is still closed below
                         val callback = NobleDialogAfterCreateCallback(builder, dialog)
-                        val observable = ApiClient.getService().getConversation()
+                        val observable = ApiClient.getService().getNobilityConversation()
                         // The builder's context must be a LifecycleActivity; any other context
                         // throws ClassCastException here.
                         val activity = builder.context as LifecycleActivity
@@ -76,11 +76,11 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                             a_2.B("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                         }
                     }
-                } else if (builder.privilege.isGif && GlobalAccountManager.getSingleton().nobility >= 6) {
+                } else if (builder.privilege.isGif() && GlobalAccountManager.getSingleton().nobility >= 6) {
                     ARouter.getInstance()
                             .build("/userModule/UserProfileActivity")
                             .navigation()
-                } else if (builder.privilege.isAnonymityRanking || builder.privilege.isAnonymityHomepage) {
+                } else if (builder.privilege.isAnonymityRanking() || builder.privilege.isAnonymityHomepage()) {
                     if (GlobalAccountManager.getSingleton().nobility >= 6) {
                         ARouter.getInstance()
                                 .build("/userModule/VipSettingActivity")
