@@ -45,7 +45,7 @@ class SVIPTrialAdapter : BaseDifferAdapter<SVIPCardResponse, SVIPTrialAdapter.Vi
         selectedBackground = selectedDrawable
     }
 
-    override fun i(holder: ViewHolder, item: SVIPCardResponse?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: SVIPCardResponse?) {
         // A null item leaves the row showing whatever it was last bound to.
         if (item == null) return
         holder.binding.run {
@@ -54,7 +54,7 @@ class SVIPTrialAdapter : BaseDifferAdapter<SVIPCardResponse, SVIPTrialAdapter.Vi
             } else {
                 normalBackground
             }
-            GlideTool.loadTransformed(ivImage, item.img, getDimensionPixelSize2(R.dimen.dp8))
+            GlideTool.loadTransformed(image, item.img, getDimensionPixelSize2(R.dimen.dp8))
             dayStrText.text = item.durationDays.toString()
             // Only durationDays above 1 uses the plural string. A value of 1, 0 or a negative
             // value uses the singular.
@@ -79,7 +79,7 @@ class SVIPTrialAdapter : BaseDifferAdapter<SVIPCardResponse, SVIPTrialAdapter.Vi
     /**
      * The view is inflated without attaching, because RecyclerView adds it to the parent itself.
      */
-    override fun j(parent: ViewGroup, viewType: Int, context: Context): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             UserItemSvipTrialBinding.inflate(
                 LayoutInflater.from(context),

@@ -40,7 +40,7 @@ class SvipListCallbacks(private val activity: AppCompatActivity) : qa.d_2,
                 }
                 // Single selection: every item is copied, with selected true only for the clicked
                 // id, and the matching item becomes cardResponse.
-                response.copy(selected = response.id == item.id)
+                response.copy(isSelected = response.id == item.id)
             }
         ).also { list -> baseQuickAdapter.submitList(list) }
 
