@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.os.LocaleList
 import com.fenrolia.language.LanguagesConfig
 import locale.LocaleUtils
+import java.util.Locale
 
 /**
  * Holds the application for the language settings and wraps contexts so that their resources use
@@ -31,6 +32,16 @@ object FileUtils {
     /** Supplies the default language when the user has picked none. */
     @JvmStatic
     var provider: Any? = null
+
+    /** Makes locale the app language: kept for this run and saved for the next start. */
+    @JvmStatic
+    fun setLocalLanguage(locale: Locale) {
+        LanguagesConfig.currentLocale = locale
+        application.getSharedPreferences(LanguagesConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putString("key_language", locale.language)
+            .putString("key_country", locale.country)
+            .apply()
+    }
 
     /** Returns base itself when it already shows the app language, else a context that does. */
     @JvmStatic
