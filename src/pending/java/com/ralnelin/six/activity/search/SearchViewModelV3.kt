@@ -7,7 +7,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.activity.main.MainItemColorTransitionPagerTitleView
 import com.ralnelin.six.activity.share.EditorActionHandler
 import com.ralnelin.six.databinding.ActivitySearchV3Binding
@@ -18,12 +18,10 @@ import com.talverel.common.base.rx.BaseRxAppCompatActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import com.talverel.common.utils.SoftInputUtils
-import io.reactivex.internal.operators.observable.d0_2
 import io.reactivex.subjects.PublishSubject
 import app.search.SearchBarListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import rxwrappers.RxFunctionWrapper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
 
@@ -64,8 +62,10 @@ class SearchViewModelV3(
         mBinding.acSearchV3Et.postDelayed(SwitchRunnable(mBinding, 29), 300)
 
         mBinding.acSearchV3Et.run {
-            d0_2(RxTextView.a(this), RxFunctionWrapper(PayCallbackDispatcher(21), 22), 1)
-                .o(RxFunctionWrapper(SearchBarListener(mBinding, this@SearchViewModelV3, 2), 23))
+            // The typed text, as a String, goes to the search bar listener.
+            textChanges()
+                .map(PayCallbackDispatcher(21)::invoke)
+                .subscribe(SearchBarListener(mBinding, this@SearchViewModelV3, 2)::invoke)
             setOnEditorActionListener(EditorActionHandler(2, this@SearchViewModelV3, mBinding))
         }
 

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.search.fragment
 
 import com.raltano.model.http.response.OnResponseListener
-import com.ralnelin.six.entity.UserLikeInfo
+import com.ralnelin.six.entity.SearchUserInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
@@ -13,15 +13,15 @@ import java.util.concurrent.TimeUnit
  * Handles searchUser responses. Every path shows h, updates the empty state and hides the loading
  * shown in queryData.
  */
-class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnResponseListener<BasePageBean<UserLikeInfo>>() {
-    override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
-        val bean = response as BasePageBean<UserLikeInfo>?
+class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnResponseListener<BasePageBean<SearchUserInfo>>() {
+    override fun onSuccess(response: BasePageBean<SearchUserInfo>?) {
+        val bean = response as BasePageBean<SearchUserInfo>?
         viewModel.run {
             // A null page leaves the cursor and load-more state unchanged and does not finish the
             // load more.
             if (bean != null) {
                 if (!bean.list.isNullOrEmpty()) {
-                    userAdapter.addData(bean.list)
+                    userAdapter.addData(bean.list.orEmpty())
                     userAdapter.notifyDataSetChanged()
                 }
                 // When hasMore is false, further load more is disabled until a new keyword resets
@@ -34,7 +34,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
             SearchUserViewModelV3.updateEmptyState(this)
         }
         val context = viewModel.context
-        asActivity(context)?.let {
+        context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // Posted to the main thread like showLoading, and only for a live BaseActivity.
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
@@ -52,7 +52,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
             SearchUserViewModelV3.updateEmptyState(this)
         }
         val context = viewModel.context
-        asActivity(context)?.let {
+        context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                     .subscribe { context.hideLoading() }
@@ -66,7 +66,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
             SearchUserViewModelV3.updateEmptyState(this)
         }
         val context = viewModel.context
-        asActivity(context)?.let {
+        context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                     .subscribe { context.hideLoading() }

@@ -30,7 +30,7 @@ class SearchRoomAdapterV3(layoutResId: Int, data: MutableList<SearchRoomInfo>?) 
                 }
                 CustomImageViewAdapters.loadImage(context, itemSearchRoomOrUserRoomCountryIv, info.countryUrl)
                 // Pretty-number layout takes sgidLv, sgid and dgid together.
-                itemSearchRoomPrettyLayout.bindRoom(info.sgidLv, info.sgid, info.dgid)
+                itemSearchRoomOrUserRoomIdPl.bindRoom(info.sgidLv, info.sgid, info.dgid)
                 // Room name is drawn at size 16 in c_FF1F1F1F, styled by the owner's SVIP level.
                 RoomResUtils.bindShineText(itemSearchRoomNameTv, info.ownerSvipLv, info.name, R.color.c_FF1F1F1F)
             }

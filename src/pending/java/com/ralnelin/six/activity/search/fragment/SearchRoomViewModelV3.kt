@@ -22,12 +22,13 @@ import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.web.AppApiManager
 import com.ralnelin.six.widget.itemdecoration.SpacesItemDecoration
 import com.talverel.common.asActivity
+import com.ralnelin.six.entity.GroupInfo
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.PublishSubject
-import request.ActivityRequestUtils
+import requests.ActivityRequestUtils
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
@@ -50,17 +51,14 @@ class SearchRoomViewModelV3(
     var historyList = arrayListOf<String>()
     /**
      * Tapping a history chip returns that entry as the "query" extra with RESULT_OK and finishes
-     * the host activity. An out-of-range index puts a null extra. Exceptions from this are
-     * ignored.
+     * the host activity. Exceptions from this are ignored.
      */
-    val historyAdapter = SearchFlowAdapter(historyList) { selectPosSet ->
+    val historyAdapter = SearchFlowAdapter(historyList) { content ->
         try {
-            selectPosSet?.firstOrNull()?.let { index ->
-                val intent = Intent()
-                intent.putExtra("query", historyList.getOrNull(index))
-                context?.asActivity()?.setResult(Activity.RESULT_OK, intent)
-                context?.asActivity()?.finish()
-            }
+            val intent = Intent()
+            intent.putExtra("query", content.toString())
+            context?.asActivity()?.setResult(Activity.RESULT_OK, intent)
+            context?.asActivity()?.finish()
         } catch (_: Exception) { }
     }
     val roomAdapter = SearchRoomAdapterV3(R.layout.item_search_room, arrayListOf()).apply {
@@ -107,8 +105,10 @@ class SearchRoomViewModelV3(
         }
         mBinding.fgSearchYouMayLikeRv.isVisible = false
         mBinding.fgSearchListTitleTv.isVisible = false
-        ActivityRequestUtils.requestYouMayLike(object : OnResponseListener<BasePageBean<SearchRoomInfo?>?>() {
-            override fun onSuccess(o: BasePageBean<SearchRoomInfo?>?) {
+        // The rooms the user may like, shown under the search (the same request as the home's
+        // liked rooms).
+        ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>?>() {
+            override fun onSuccess(o: BasePageBean<GroupInfo>?) {
                 // A null response leaves the list untouched. An empty page still triggers a
                 // redraw.
                 if (o != null) {
@@ -129,7 +129,7 @@ class SearchRoomViewModelV3(
         })
 
         // When sourceRoom is null, no search starts from here.
-        sourceRoom?.o {
+        sourceRoom?.subscribe {
             queryData(it)
         }
     }
@@ -143,7 +143,7 @@ class SearchRoomViewModelV3(
             .addParam("query", keyword)
             .addParam("scroll", scroll)
             .get()
-        a_2.v(AppApiManager.instance.roomApi.v(request)).subscribe(
+        a_2.v(AppApiManager.instance.roomApi.searchGroups(request)).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<SearchRoomInfo?>?>() {
                 override fun onSuccess(basePageBean: BasePageBean<SearchRoomInfo?>?) {
                     if (basePageBean != null) {

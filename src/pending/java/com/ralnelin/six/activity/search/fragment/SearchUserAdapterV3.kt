@@ -28,7 +28,7 @@ class SearchUserAdapterV3(data: ArrayList<SearchUserInfo>) : BaseQuickAdapter<Se
             }
             binding.itemSearchUserCountryIv.isVisible = true
             CustomImageViewAdapters.loadImage(context, binding.itemSearchUserCountryIv, item.countryUrl)
-            binding.llLabel.bindUserInfo(item)
+            binding.itemSearchRoomOrUserRoomIdPl.bindUserInfo(item)
             setSearchNick(item, binding.itemSearchUserNameTv)
             // Gender 0 hides the icon. Only non-zero genders set an image.
             binding.ivGender.apply {

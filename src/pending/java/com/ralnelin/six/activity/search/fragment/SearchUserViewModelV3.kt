@@ -23,6 +23,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import io.reactivex.Observable as RxObservable
@@ -51,10 +52,7 @@ class SearchUserViewModelV3 constructor(
      * The adapter keeps its own list reference, so refreshHistory has to reassign dataList
      * whenever historyList is replaced.
      */
-    val historyAdapter = SearchFlowAdapter(
-        historyList,
-        ::onHistoryItemClick,
-    )
+    val historyAdapter = SearchFlowAdapter(historyList) { onHistoryItemClick(it.toString()) }
 
     val userAdapter = SearchUserAdapterV3(arrayListOf()).apply {
         setOnItemClickListener { _, _, _ -> }
@@ -77,7 +75,7 @@ class SearchUserViewModelV3 constructor(
             adapter = userAdapter
         }
         binding.fgSearchHistoryFl.run {
-            adapter = historyAdapter
+            setAdapter(historyAdapter)
             setMaxSelectCount(1)
         }
 
@@ -96,7 +94,7 @@ class SearchUserViewModelV3 constructor(
 
         // An empty or null page leaves the like list untouched, and f stays hidden because it is
         // already GONE above.
-        val likeRequest = ApiClient.service().getUserLikeList()
+        val likeRequest = ApiClient.service().getMyLikes()
         AppTasks.idSequence
         a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
             override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
@@ -163,12 +161,12 @@ class SearchUserViewModelV3 constructor(
             fgSearchYouMayLikeRv.visibility = View.GONE
         }
         // Searches by the liked user's name from the first page; keyword is not changed.
-        queryData(item.name, "")
+        queryData(item.nickname, "")
     }
 
     private fun queryData(content: String?, scroll: String?) {
         val showLoading = ShowLoadingCallback(context)
-        asActivity(context)?.let {
+        context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // The zero delay plus observeOn posts showLoading to the main thread. It only runs
                 // for a live BaseActivity, which ShowLoadingCallback relies on for its cast.
@@ -176,7 +174,7 @@ class SearchUserViewModelV3 constructor(
                     .subscribe { value -> showLoading(value) }
             }
         }
-        a_2.v(ApiClient.service().searchUser(content, scroll, 1, 1, 30))
+        a_2.v(ApiClient.service().searchUsers(WebRequest.create().addParam("query", content).addParam("scroll", scroll).get()))
             .subscribe(HttpSubscriber(QueryDataListener(this)))
     }
 
