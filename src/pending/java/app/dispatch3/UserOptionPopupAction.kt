@@ -14,7 +14,7 @@ import com.ralnelin.six.activity.room_new.room.entity.RoomUserDetailInfo
 import com.ralnelin.six.activity.share.ShareSupplier
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding
 import java.io.InputStream
-import razerdp.basepopup.i_2
+import razerdp.basepopup.BasePopupWindow
 
 /**
  * In the decoder form, target holds the url and binding holds the info string, so each branch must
@@ -69,19 +69,18 @@ class UserOptionPopupAction private constructor(
                         model,
                         dlg.openerPower
                     )
-                    powerPopupWindow.setHideDialogCallback(
-                        ShareSupplier(powerPopupWindow, 17)
-                    )
-                    powerPopupWindow.c.apply {
-                        this.o = i_2.RELATIVE_TO_ANCHOR
-                        this.p = Gravity.END
-                        this.t = ColorDrawable(getColor(R.color.c_transparent))
-                        this.r = getDimensionPixelSize2(R.dimen._dp42)
-                        this.q = getDimensionPixelSize2(R.dimen._dp24)
+                    powerPopupWindow.setHideDialogCallback {
+                        ShareSupplier(powerPopupWindow, 17)()
+                    }
+                    powerPopupWindow.apply {
+                        setPopupGravity(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, Gravity.END)
+                        setBackground(ColorDrawable(getColor(R.color.c_transparent)))
+                        setOffsetX(getDimensionPixelSize2(R.dimen._dp24))
+                        setOffsetY(getDimensionPixelSize2(R.dimen._dp42))
                     }.also {
                         // The popup is anchored to the dialog's close button after its settings
                         // are applied, not to the button that was clicked.
-                        powerPopupWindow.l((binding as DialogRoomUserInfoNewBinding).closeButton)
+                        powerPopupWindow.showPopupWindow((binding as DialogRoomUserInfoNewBinding).closeButton)
                     }
                 }
             }
