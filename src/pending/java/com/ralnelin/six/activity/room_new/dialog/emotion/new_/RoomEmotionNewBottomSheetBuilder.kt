@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog.emotion.new_
 import android.content.Context
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentActivity
-import app.dispatch4.GiftUiCallback
+import com.google.android.material.tabs.TabLayoutMediator
 import com.bumptech.glide.Glide
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -47,7 +47,7 @@ class RoomEmotionNewBottomSheetBuilder(
 
         mBinding?.run {
             // Each tab shows an icon loaded for its emotion group
-            GiftUiCallback(tabLayout, viewPager) { tab, position ->
+            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 Glide.with(mUserContext)
                     .asDrawable()
                     .load(emojiList[position].emoji?.firstOrNull()?.icon)
