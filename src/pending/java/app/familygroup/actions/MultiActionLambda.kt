@@ -32,7 +32,7 @@ import com.ralnelin.six.databinding.ItemDialogNoticeBinding
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.entity.GiftCategory
-import com.ralnelin.six.entity.GiftInfo
+import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.entity.NewHandInfo
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.post.gift.PostGiftBuilder
@@ -154,16 +154,14 @@ class MultiActionLambda(
                     // becomes 60000.
                     dialogBinding.dateValueTv.text =
                         DateUtils.timeStamp2Date(info.noticeTs * 1000, "")
+                    // Only the confirm button, which closes the dialog.
                     showActionDialogWithDefaults(
-                        0, -1, 0, 348,
-                        itemView.context,
-                        dialogBinding.root,
-                        getString2(R.string.family_group_setting_announcement),
-                        null,
-                        null
-                    ) {
-                        it.dismiss()
-                    }
+                        contentColor = 0,
+                        cancelActionRes = -1,
+                        context = itemView.context,
+                        customView = dialogBinding.root,
+                        title = getString2(R.string.family_group_setting_announcement)
+                    )
                 }
                 Unit
             }
