@@ -41,7 +41,7 @@ class RoomMemberPrivilegeClick : (View) -> Unit {
                 val gid: Long = RoomUtils.getCurrentGid()
                 // When the gid is 0, no request is sent and the click does nothing.
                 if (gid != 0L) {
-                    val publisher = AppApiManager.instance.roomApi.requestMemberPrivilege(
+                    val publisher = AppApiManager.instance.roomApi.joinUserPower(
                         WebRequest.create()
                             .addParam("gid", gid)
                             .get()
@@ -49,8 +49,8 @@ class RoomMemberPrivilegeClick : (View) -> Unit {
                     val body = a_2.v(publisher)
                     body.subscribe(
                         HttpSubscriber(
-                            RoomMemberPrivilegeOnAfterCreate(
-                                builder,
+                            PrivilegeJoinResponseListener(
+                                builder!!,
                                 fragment
                             )
                         )
