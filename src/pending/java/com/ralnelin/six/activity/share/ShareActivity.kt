@@ -157,11 +157,9 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                 1 -> {
                     //1：分享联系人
                     if (onShareEvent.users.isNullOrEmpty()) return
-                    // The screen closes only when the callback reports true.
+                    // The screen closes once the CP apply has gone through (its success callback).
                     CPManager.provideInstance().runWithCPApply(this, onShareEvent.users!!, contactParam) {
-                        if (it) {
-                            finish()
-                        }
+                        finish()
                     }
                 }
 

@@ -10,7 +10,7 @@ import com.talverel.common.base.app.BaseFragment
  * stand when it runs, so later changes to these fields do not reach the view model.
  */
 class ShareFriendListFragment constructor() :
-    BaseFragment<FragmentShareFriendBinding, ShareFriendsViewModel>() {
+    BaseFragment<ShareFriendsViewModel, FragmentShareFriendBinding>() {
 
     @JvmField
     var type: Int = 0
@@ -31,7 +31,7 @@ class ShareFriendListFragment constructor() :
 
     override fun isNeedARouterInject(): Boolean = true
 
-    override fun getViewModel(): IBaseViewModel {
+    override fun getViewModel(): ShareFriendsViewModel {
         return ShareFriendsViewModel(
             context,
             binding,

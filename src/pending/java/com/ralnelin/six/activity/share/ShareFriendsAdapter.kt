@@ -51,7 +51,7 @@ class ShareFriendsAdapter : BaseQuickAdapter<FriendInfo, BaseViewHolder>(R.layou
             binding.itemShareFriendNameTv.text = UserInfoFormatUtils.truncateText(12, item.nickname)
             holder.getView<PrettyLayout>(R.id.item_share_friend_id_iv).apply {
                 isVisible = true
-                bindUserInfo(item, showId = true, showNick = false)
+                bindUserInfo(item, nonID = false)
             }
         }
 
