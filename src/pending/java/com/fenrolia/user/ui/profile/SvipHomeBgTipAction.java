@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the SVIP home background tip in an action dialog whose buttons use the cancel and
  * str_cp_apply_view strings.
  */
-public final class SvipHomeBgTipAction implements Function0 {
+public final class SvipHomeBgTipAction implements Function0<Unit> {
     public final UserProfileActivity2 activity;
 
     public SvipHomeBgTipAction(UserProfileActivity2 userProfileActivity2) {
@@ -20,7 +20,7 @@ public final class SvipHomeBgTipAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = UserProfileActivity2.DEFAULT_INDEX;
         UserProfileActivity2 activity = this.activity;
         DialogExtKt.showActionDialog(-1, -1, R$string.cancel, R$string.str_cp_apply_view, activity, null, activity.getString(R$string.str_svip_home_bg_tip), null, null, new CaseInvoker(7));

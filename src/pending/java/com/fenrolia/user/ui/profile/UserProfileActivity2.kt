@@ -86,7 +86,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
                     // 标题加粗，数量使用较小字号
                     binding.tvHomeBgTitle.text = "$title $number"
                         .boldSubstring(title)
-                        .setSubstringTextSize(number, getDimensionPixelSize2(R.dimen.sp12))
+                        .setSubstringTextSize(number, getDimensionPixelSize2(R.dimen.sp12).toFloat())
                     // A nobility level of 6 or higher counts as noble.
                     isNoble = account.nobility >= 6
                     GlideTool.loadRoundedDefault(binding.acUserProfileIconIv, account.avatarurl)
@@ -141,7 +141,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
     private fun handleUpdateError(e: Throwable) {
         // The generic HTTP error handling always runs first; the violation toast is shown in
         // addition to it, not instead of it.
-        handleHttpException(e)
+        e.handleHttpException()
         when (e) {
             is CodeAndMessageException -> {
                 val code = e.code
@@ -170,7 +170,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
             .awaitResult()
         // The error is handled while the loading view is still up; loading is hidden before either
         // early return so it never stays visible.
-        result.exceptionOrNull()?.let { handleHttpException(it) }
+        result.exceptionOrNull()?.let { it.handleHttpException() }
         this.hideLoading()
         if (result.isFailure) return
         val countryModel: CheckUpdateCountryModel = result.getOrNull() ?: return
@@ -209,7 +209,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
                 showToastResource(R.string.str_update_country_success)
             }
             .onFailure { e ->
-                val responseException = handleHttpException(e)
+                val responseException = e.handleHttpException()
                 // Code and message come from the exception returned by handleHttpException, not
                 // from e directly.
                 showSuspectedViolationToast(responseException.code, responseException.message)
@@ -242,7 +242,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
         obj: Any?
     ) {
         val account = GlobalAccountManager.singleton
-        account.updateAccountInfo(updateField, obj)
+        account.updateAccountInfo(updateField, obj!!)
             .onSuccess {
                 showToastResource(R.string.str_update_country_success)
                 // The refresh event is sent only after a successful update.

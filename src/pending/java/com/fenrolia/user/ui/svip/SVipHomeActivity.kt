@@ -127,7 +127,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
                 }
             }
             .onFailure {
-                handleHttpException(it)
+                it.handleHttpException()
             }
         // awaitResult reports failure through onFailure rather than throwing, so this runs after
         // both success and failure.
@@ -140,15 +140,15 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
      */
     fun updateIndicatorView() {
         val list = arrayListOf<String>(
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "1"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "2"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "3"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "4"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "5"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "6"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "7"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "8"),
-            replaceHolder(com.ralnelin.six.R.string.str_svip, "9"),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "1").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "2").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "3").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "4").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "5").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "6").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "7").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "8").orEmpty(),
+            replaceHolder(com.ralnelin.six.R.string.str_svip, "9").orEmpty(),
         )
         // A new navigator is built on each call so every title picks up the colour of the header's
         // current item.
