@@ -71,11 +71,11 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
                 // The bar height is dp37 minus the 4.0 inset taken twice. For example, 111 - 2 *
                 // 12 = 87, and integer halving gives roundRadius 43, which rounds the ends fully.
                 val lineHeight = getDimensionPixelSize2(R.dimen.dp37) - UIUtil.dip2px(context, 4.0) * 2
-                linePagerIndicator.lineHeight = lineHeight
-                linePagerIndicator.roundRadius = lineHeight / 2
+                linePagerIndicator.lineHeight = lineHeight.toFloat()
+                linePagerIndicator.roundRadius = (lineHeight / 2).toFloat()
                 // The same inset used in the height sets both offsets.
-                linePagerIndicator.yOffset = UIUtil.dip2px(context, 4.0)
-                linePagerIndicator.xOffset = UIUtil.dip2px(context, 4.0)
+                linePagerIndicator.yOffset = UIUtil.dip2px(context, 4.0).toFloat()
+                linePagerIndicator.xOffset = UIUtil.dip2px(context, 4.0).toFloat()
                 linePagerIndicator.setColors(getColor(R.color.c_FFFFFFFF))
                 return linePagerIndicator
             }

@@ -164,17 +164,15 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
             }
         }
 
-        AppTasks.tasks.run {
-            AppApiManager.instance.roomApi
-                .getForbiddenUsers(
-                    WebRequest.create()
-                        .addParam("gid", g)
-                        .addParam("scroll", scroll)
-                        .get()
-                )
-                .compose(CallbackDispatcher(mUserContext, 27))
-                .subscribe(HttpSubscriber(listener))
-        }
+        AppApiManager.instance.roomApi
+            .getForbiddenUsers(
+                WebRequest.create()
+                    .addParam("gid", g)
+                    .addParam("scroll", scroll)
+                    .get()
+            )
+            .compose(CallbackDispatcher(mUserContext, 27))
+            .subscribe(HttpSubscriber(listener))
 
     }
 }

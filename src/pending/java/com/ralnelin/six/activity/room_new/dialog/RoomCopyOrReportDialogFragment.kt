@@ -55,13 +55,13 @@ class RoomCopyOrReportDialogFragment : BaseDialogFragmentV2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindingDelegate.binding?.apply {
-            this.copyButton.setTouchAlphaClickListener(listener = RoomCopyOrReportClick(this@RoomCopyOrReportDialogFragment, 0))
+            this.copyButton.setTouchAlphaClickListener(action = RoomCopyOrReportClick(this@RoomCopyOrReportDialogFragment, 0))
             // Copy is hidden when copyContent is null or empty.
             copyButton.visibility = if (copyContent.isNullOrEmpty()) View.GONE else  View.VISIBLE
             // Report is hidden when userId is still 0 or when isSameUser matches the signed-in
             // account.
             reportButton.visibility =  if (userId == 0L ||GlobalAccountManager.getSingleton().isSameUser(userId)) View.GONE else  View.VISIBLE
-            this.reportButton.setTouchAlphaClickListener(listener = RoomCopyOrReportClick(this@RoomCopyOrReportDialogFragment, 1))
+            this.reportButton.setTouchAlphaClickListener(action = RoomCopyOrReportClick(this@RoomCopyOrReportDialogFragment, 1))
 
         }
     }

@@ -40,7 +40,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
      * 点击我的粉丝回调
      */
     private val onFansRequestClick: (View) -> Unit = {
-        ApiClient.fetchRelation(
+        ApiClient.getUserRelations(
             activity,
             z4_2.a(GlobalAccountManager.Companion),
             object : OnResponseListener<RelationBean>() {
@@ -51,7 +51,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
                         activity,
                         RoomUtils.currentRoom?.gid,
                         1,
-                        data?.fans
+                        data?.fans?.toLong()
                     )
                 }
 
@@ -79,7 +79,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
                         activity,
                         RoomUtils.currentRoom?.gid,
                         2,
-                        data?.fansCount
+                        data?.fansCount?.toLong()
                     )
                 }
 
@@ -107,7 +107,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
                         activity,
                         RoomUtils.currentRoom?.gid,
                         3,
-                        data?.memberCount
+                        data?.memberCount?.toLong()
                     )
                 }
 

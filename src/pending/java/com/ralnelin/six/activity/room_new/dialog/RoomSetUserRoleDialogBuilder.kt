@@ -74,10 +74,10 @@ class RoomSetUserRoleDialogBuilder(
                 3500 -> R.id.dg_set_user_role_layout_super_admin_rb
                 else -> R.id.dg_set_user_role_layout_un_vip_rb
             }
-            dgSetUserRoleLayoutRadioGroup.check(checkedId)
+            dgSetUserRoleLayoutRg.check(checkedId)
             // Subscribed after check(), so the initial emission stores the preselected id. A
             // cleared group emits -1, which maps to 1000.
-            dgSetUserRoleLayoutRadioGroup.checkedChanges().subscribe{
+            dgSetUserRoleLayoutRg.checkedChanges().subscribe{
                 selectedIndex = it
             }
             // RoomDialogActions case 5 submits newPower (asking first for super admin); the close

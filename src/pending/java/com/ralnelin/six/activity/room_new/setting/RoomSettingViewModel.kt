@@ -243,11 +243,11 @@ class RoomSettingViewModel(
                 WebRequest.create().addParam("gid", roomInfo.gid).get()
             ).compose(AppTasks.createHolder(activity))
                 .retry(1)
-                .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener() {
-                    override fun onComplete(code: Int, data: Any?, msg: String?, sequence: Int) {
-                        // Data is used only when code is 0 and the cast result is non-null.
-                        // Otherwise the row keeps the text set by bindRoomInfo.
-                        val pw = data as RoomPassword?
+                .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<RoomPassword>() {
+                    override fun onComplete(code: Int, data: RoomPassword?, msg: String?, sequence: Int) {
+                        // Data is used only when code is 0 and non-null. Otherwise the row keeps
+                        // the text set by bindRoomInfo.
+                        val pw = data
                         if (code == 0 && pw != null) {
                             // The password is stored before it is shown, so later calls to
                             // bindRoomInfo display it instead of the "none" text.

@@ -84,14 +84,14 @@ class MergeBroadcastManager private constructor() : BroadcastQueue<IBroadcastMes
             needShowBroadcastView(message) &&
             checkNotForbidBroadcastNotify()
         ) {
-            addData(item = message)
+            addData(message)
             // getDelayMills is not overridden here; zero shows the message immediately, and
             // anything else schedules it.
             val delayMills = getDelayMills()
             if (delayMills == 0) {
                 notifyExecute()
             } else {
-                delayNextExecute(delayMills)
+                delayNextExecute(delayMills.toLong())
             }
         }
     }
