@@ -30,7 +30,8 @@ class PageSelectAction(val viewModel: CustomThemeViewModel, val branch: Int) : F
                     }
                     if (!viewModel.previewUrl.isNullOrEmpty()) {
                         val replaceHolder =
-                            com.talverel.common.R.string.str_theme_custom_buy_tips.replaceHolder(
+                            replaceHolder(
+                                com.talverel.common.R.string.str_theme_custom_buy_tips,
                                 it.price.toString(),
                                 viewModel.selectedCoin!!.surplus.toString()
                             )

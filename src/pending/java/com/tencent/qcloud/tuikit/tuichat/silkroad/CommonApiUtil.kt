@@ -32,7 +32,7 @@ object CommonApiUtil {
         }
         // Both error callbacks post to the main looper. onSuccess calls back on whatever thread
         // the listener is invoked on.
-        ApiClient.checkUserPermission(App.getTopActivity(), uid, object : OnResponseListener<Any?>() {
+        ApiClient.checkChatPermission(App.getTopActivity(), uid, object : OnResponseListener<Any?>() {
             override fun onError(code: Int, msg: String) {
                 mUIHandler.post { success.invoke(false) }
             }
