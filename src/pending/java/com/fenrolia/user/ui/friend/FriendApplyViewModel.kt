@@ -54,12 +54,10 @@ class FriendApplyViewModel(
             friendApplyTopBar.run {
                 setTitle(R.string.str_friend_dialog_friend_apply_title)
                 addLeftBackImageButton().clicks().subscribe { mUserContext.finish() }
-                setDefaultThrottledClickListener(
-                    addRightTextButton(
-                        getString2(R.string.str_friend_clean_friend),
-                        R.id.topbar_right_button
-                    )
-                ) {
+                addRightTextButton(
+                    getString2(R.string.str_friend_clean_friend),
+                    R.id.topbar_right_button
+                ).setDefaultThrottledClickListener {
                     cleanData()
                 }
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
