@@ -115,7 +115,7 @@ class PostGiftActionHandler(
                                 )::invoke
                             )
 
-                            button.checkedChanges().subscribe { CheckedTextStyleUpdater(button).invoke(it) }
+                            button.checkedChanges().subscribe { CheckedTextStyleUpdater(button, 1).invoke(it) }
                         }
 
                         // Posted so it runs after the new buttons have been added to the group.
@@ -202,7 +202,7 @@ class PostGiftActionHandler(
                         giftInfo.giftid,
                         builder.giftCount,
                         builder.sendType,
-                        GiftInvokeFunction(builder, giftPrice, giftInfo)
+                        { code, _ -> PostGiftBuilder.handleSendGiftResult(builder, giftPrice, giftInfo, code) }
                     )
                 } else {
                     showToastResource(R.string.select_gift_hint)

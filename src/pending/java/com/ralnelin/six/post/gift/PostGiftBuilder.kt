@@ -75,7 +75,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
     var pendingGift: GiftInfo? = null
     val initialized = AtomicBoolean(false)
     var sendType = 0 // 发送类型，0 为金币赠送，其余为背包赠送
-    var observer: io.reactivex.internal.observers.e_2? = null
+    var observer: io.reactivex.disposables.Disposable? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
