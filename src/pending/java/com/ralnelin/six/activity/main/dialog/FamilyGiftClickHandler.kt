@@ -10,7 +10,7 @@ class FamilyGiftClickHandler(private val target: FamilyGiftDialogFragment, priva
         when (actionType) {
             0 -> {
                 target.dismiss()
-                LaunchHelper.openRechargePage()
+                LaunchHelper.openWallet()
             }
             1 -> target.dismiss()
             else -> target.showCountdown(value as Long)
