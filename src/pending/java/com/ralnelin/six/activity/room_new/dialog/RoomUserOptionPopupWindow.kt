@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,7 +17,7 @@ class RoomUserOptionPopupWindow(context: Context,
                                 roomId:Long,
                                 userDetailInfo: RoomUserDetailInfo,
                                 openUserProfile: OpenUserProfileModel,
-                                roleLevel:Int) : BasePopupWindow(context,getDimensionPixelSize2(R.dimen.dp215)) {
+                                roleLevel:Int) : BasePopupWindow(context,getDimensionPixelSize2(R.dimen.dp215), ViewGroup.LayoutParams.WRAP_CONTENT) {
 
     val userDetailInfo:RoomUserDetailInfo
 
@@ -36,13 +37,14 @@ class RoomUserOptionPopupWindow(context: Context,
 
     var hideDialogCallback: (() -> Unit)? = null
 
-    // Set from k() while the base class is being constructed
+    // Set from onViewCreated when the content view is set at the start of init
     private var rootView: View? = null
 
     data class RoomMenuItem(val enabledIconResId:Int,val disabledIconResId:Int,val nameResId:Int,
                             val nameDisableResId:Int,var enabled:Boolean,val itemType:Int)
 
     init {
+        setContentView(R.layout.popup_room_user_option)
         this.context = context
         this.roomId = roomId
         this.userDetailInfo = userDetailInfo
@@ -117,7 +119,7 @@ class RoomUserOptionPopupWindow(context: Context,
             // A result of 0, which happens when itemHeight is 0, leaves the existing height
             // unchanged.
             if (windowHeight != 0) {
-                c.b().height = windowHeight
+                setHeight(windowHeight)
             }
 
             view.layoutManager = LinearLayoutManager(view.context)
@@ -129,11 +131,7 @@ class RoomUserOptionPopupWindow(context: Context,
 
     }
 
-    override fun a(): View {
-        return createPopupById(R.layout.popup_room_user_option)
-    }
-
-    override fun k(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         this.rootView = contentView
     }
 
