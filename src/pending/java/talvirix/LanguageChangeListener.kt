@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.LocaleList
-import appcontext.FileUtils
+import util.FileUtils
 import com.fenrolia.language.LanguagesConfig
 import locale.LocaleUtils
 import logging.AppLogger
