@@ -46,6 +46,10 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
         private const val COUNT_DOWN_MAX_TIME = 5
         private const val COUNT_DOWN_MAX_TIME_ONE_VS_ONE = 10
 
+        /** Seconds left of a count-down from total after the given tick. */
+        @JvmStatic
+        fun remainingSeconds(total: Int, tick: Long): Int = total - tick.toInt()
+
         fun newInstance(
             results: ArrayList<GameResultItem>,
             bets: Int,
@@ -208,7 +212,7 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
             // 1, 0 over about five seconds, and the 0 tick triggers the close.
             countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .take((second + 1).toLong())
-                .map { second - it.toInt() }
+                .map { remainingSeconds(second, it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (RoomUtils.isMatchingRoom()) {
