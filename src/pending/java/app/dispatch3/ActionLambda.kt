@@ -212,7 +212,7 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
             GuiManager.getInstance().checkRechargeAndLaunchV420(ActivityUtils.getTopActivity())
         }
         25 -> (p1 as View).let { view ->
-            LinkManager.openUrlByKey("urlCpSpace")
+            LinkManager.openConfiguredUrl("urlCpSpace")
         }
         26 -> run {
             val v = p1 as View

@@ -106,16 +106,16 @@ class RoomDialogLambda(
                 // Without a join layout to anchor to, no popup is shown.
                 if (joinLayout != null) {
                     val consumer = ShareResultConsumer(viewModel, isRenew, activity as LinearLayout, 1)
-                    val context = viewModel.context
+                    val context = viewModel.mContext
                     val contentView = LayoutInflater.from(context)
                         .inflate(R.layout.layout_new_room_member_cancel, null)
                     // Throws if the inflated layout has no data binding.
                     val deleteViews = DataBindingUtil.bind<ViewDataBinding>(contentView)!!
                         as LayoutNewRoomMemberCancelBinding
-                    deleteViews.layoutRoomMemberCancelCancelJoin.setDefaultThrottledClickListener(
+                    deleteViews.cancelJoinText.setDefaultThrottledClickListener(
                         ShareClickAction(viewModel, consumer, 0)
                     )
-                    deleteViews.layoutRoomMemberCancelCancelJoinOrFollow.setDefaultThrottledClickListener(
+                    deleteViews.cancelJoinOrFollowText.setDefaultThrottledClickListener(
                         ShareClickAction(viewModel, consumer, 1)
                     )
                     // Example: on a 1080 px wide screen where dp32 resolves to 96 px, the width is

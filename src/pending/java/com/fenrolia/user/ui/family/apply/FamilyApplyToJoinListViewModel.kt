@@ -54,7 +54,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
         adapter.setOnItemClickListener { adapter, view, position -> }
         // Positions can be stale after a reload, so a missing row is ignored rather than indexed.
         adapter.setOnItemChildClickListener { _, view, position ->
-            val item = adapter.data.getOrNull(position) ?: return@setOnItemChildClickListener
+            val item = adapter.data.getOrNull(position) as FamilyApplyInfo? ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.item_family_apply_to_join_list_accept_btn -> {
                     // The action is sent as "state": 1 accepts and 2 refuses. The same value is
@@ -134,7 +134,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
                     override fun onSuccess(t: Any?) {
                         // 修改Apply Status，就不用刷新页面了
                         if (adapter.data.size > 0) {
-                            for ((index, value) in adapter.data.withIndex()) {
+                            for ((index, value) in adapter.data.filterIsInstance<FamilyApplyInfo>().withIndex()) {
                                 if (value.id == applyId) {
                                     // The row takes the sent state, and the current account
                                     // becomes its operator. The cast throws if the account is not
@@ -162,7 +162,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
                         if (code == 2007) {
                             // 已被接受
                             if (adapter.data.size > 0) {
-                                for ((index, value) in adapter.data.withIndex()) {
+                                for ((index, value) in adapter.data.filterIsInstance<FamilyApplyInfo>().withIndex()) {
                                     if (value.id == applyId) {
                                         value.status = 4
                                         value.opUser = GlobalAccountManager.getSingleton().account as UserInfo
