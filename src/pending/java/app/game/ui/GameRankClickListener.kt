@@ -28,16 +28,12 @@ import com.talverel.common.asActivity
                     }
                     else -> {
                         val dialog: QMUIBaseDialog? = showActionDialogWithDefaults(
-                            -1,
-                            -1,
-                            0,
-                            964,
-                            viewModel.activity,
-                            null,
-                            R.string.str_ludo_rank.getString2(),
-                            R.string.str_ludo_rank_content.getString2(),
-                            null,
-                            null
+                            contentColor = -1,
+                            cancelActionRes = -1,
+                            context = viewModel.activity,
+                            customView = null,
+                            title = R.string.str_ludo_rank.getString2(),
+                            content = R.string.str_ludo_rank_content.getString2()
                         )
                         // Back presses and outside touches will not close it. If the dialog is
                         // null, nothing is set.
