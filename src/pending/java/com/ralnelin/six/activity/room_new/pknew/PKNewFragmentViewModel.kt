@@ -49,10 +49,10 @@ class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, def
                 // The bar is w minus p on each side, and a radius of half its height makes both
                 // ends fully round. For example, w=108 and p=6 give lineHeight 96 and roundRadius
                 // 48.
-                indicator.lineHeight = w - 2 * p
+                indicator.lineHeight = (w - 2 * p).toFloat()
                 indicator.roundRadius = (indicator.lineHeight) / 2f
-                indicator.yOffset = p
-                indicator.xOffset = p
+                indicator.yOffset = p.toFloat()
+                indicator.xOffset = p.toFloat()
                 indicator.setColors(getColor(R.color.c_FFFFFFFF))
                 return indicator
             }

@@ -5,9 +5,8 @@ import com.ralnelin.six.activity.room_new.room.entity.ItemRankModel
 import com.ralnelin.six.entity.user.BasePageBean
 import logging.AppLogger
 
-class RoomRankDataListener(private val viewModel: RoomRankViewModel) : OnResponseListener() {
-    override fun onSuccess(data: Any?) {
-        var data = data as BasePageBean<ItemRankModel>?
+class RoomRankDataListener(private val viewModel: RoomRankViewModel) : OnResponseListener<BasePageBean<ItemRankModel>>() {
+    override fun onSuccess(data: BasePageBean<ItemRankModel>?) {
         AppLogger.debug(data.toString())
         // A null body or null list adds nothing. New rows are appended to what the adapter already
         // holds.
@@ -28,12 +27,12 @@ class RoomRankDataListener(private val viewModel: RoomRankViewModel) : OnRespons
     /**
      * On failure the state reflects rows already held, so earlier data stays visible.
      */
-    override fun onServerError(code: Int, msg: String) {
+    override fun onServerError(code: Int, msg: String?) {
         RoomRankViewModel.updateEmptyState(viewModel)
 
     }
 
-    override fun onError(code: Int, msg: String) {
+    override fun onError(code: Int, msg: String?) {
         RoomRankViewModel.updateEmptyState(viewModel)
     }
 }
