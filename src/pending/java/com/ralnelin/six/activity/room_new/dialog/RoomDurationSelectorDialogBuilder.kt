@@ -18,7 +18,7 @@ class RoomDurationSelectorDialogBuilder(context: Context) :
     BaseQMUIDialogBuilder<RoomDurationSelectorDialogBuilder, DialogDurationSelectorLayoutBinding>(context) {
 
     var durationListener: NobleActionHandler? = null
-    val selectedOption = mapOf(
+    var selectedOption: Map<Int, Long> = mapOf(
         R.id.dg_duration_selector_layout_ten_minutes_rb to 10 * 60L,
         R.id.dg_duration_selector_layout_one_hour_rb to 60 * 60L,
         R.id.dg_duration_selector_layout_one_day_rb to 24 * 60 * 60L,
