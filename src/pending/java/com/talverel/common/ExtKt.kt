@@ -543,6 +543,17 @@ fun <T> Any?.sendMessageEventNoKey(data: T) {
     EventBusUtils.post(data)
 }
 
+// The same three helpers in the form that passes the receiver as the first argument, as their
+// callers write them.
+@JvmName("asActivityOf")
+fun asActivity(context: Context?): Activity? = context.asActivity()
+
+@JvmName("sendMessageEventFrom")
+fun <T> sendMessageEvent(sender: Any?, messageKey: String, data: T) = sender.sendMessageEvent(messageKey, data)
+
+@JvmName("sendMessageEventNoKeyFrom")
+fun <T> sendMessageEventNoKey(sender: Any?, data: T) = sender.sendMessageEventNoKey(data)
+
 // 以下打印方法为空实现
 fun Any?.writeOnFile(any: Any) {
 }
