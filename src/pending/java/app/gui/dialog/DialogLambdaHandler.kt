@@ -78,7 +78,7 @@ class DialogLambdaHandler(
                     // The remaining time is a duration, so it must not be shifted by the device time zone
                     formatter.timeZone = TimeZone.getTimeZone("UTC")
                     val str = formatter.format(Date(time))
-                    (holder as DialogGuiMicTaskCountDownBinding).tvText.let {
+                    (holder as DialogGuiMicTaskCountDownBinding).acRoomNewLayoutMicTaskCountDownTv.let {
                         it.text = str
                     }
                 }
@@ -90,9 +90,10 @@ class DialogLambdaHandler(
                 (payload as DialogGuiRechargeBinding).sendMessageEvent("gold_balance_updated", null)
                 val gui = GuiManager.getInstance()
                 val rechargeInfo = (holder as GuiRechargeDialogBuilder).rechargeInfo
-                val context = holder.context
-                gui.launchFirstRechargeSuccess(context, rechargeInfo)
                 val safeDialog = dialog as QMUIDialog
+                // The dialog was built on the builder's context.
+                val context = safeDialog.context
+                gui.launchFirstRechargeSuccess(context, rechargeInfo)
                 safeDialog.cancel()
             }
 
