@@ -289,10 +289,10 @@ class AddressNewViewModel(
         // The remaining quota text is shown only when a usable special card was parsed.
         val cardText = if (isSpecialSend) getSpecialCardText(bean) else ""
         getActivityFragmentManager()?.apply {
-            DecisionDialog().apply {
-                title = matcherSearchTitle
-                content = cardText
-                onConfirm = PresentNobelCardAction(this@AddressNewViewModel, info, bean, isNobleMember)
+            DecisionDialog().also {
+                it.title = matcherSearchTitle
+                it.content = cardText
+                it.onConfirm = PresentNobelCardAction(this@AddressNewViewModel, info, bean, isNobleMember)
             }.show(this)
         }
     }

@@ -98,7 +98,7 @@ class UserStoreFragmentViewModel(
                 )
             showLoadingUntilTerminate.subscribeByNext({
                 mBinding.refreshLayout.finishRefresh()
-                adapter.setList(it)
+                adapter.setList(it.list)
                 firstLoad = false
             }, {
                 // Any error goes to the empty state, which also ends the refresh.

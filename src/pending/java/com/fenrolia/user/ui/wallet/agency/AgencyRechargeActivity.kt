@@ -17,7 +17,7 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
     /**
      * A single adapter instance serves the list, and onItemChildClick reads its items by index.
      */
-    private val adapter = AgencyRechargeAdapter()
+    val adapter = AgencyRechargeAdapter()
     override val viewModelClass: Class<AgencyRechargeViewModel>
         get() = AgencyRechargeViewModel::class.java
 

@@ -16,7 +16,7 @@ class ResponseObservable<T>(private val emptyAllowed:Boolean,private val viewMod
         @Suppress("UNCHECKED_CAST")
         val listener = EmitterResponseListener(emptyAllowed, emitter as ObservableEmitter<Any>)
         // 发起请求
-        ApiClient.getInstance().exchangeDiamond(HashMap<String, Any>().apply {
+        ApiClient.getInstance().convertDiamondToGold(HashMap<String, Any>().apply {
             this["utype"] = 6L
             // Read at subscribe time, so the value is the input as of the click.
             this["val"] = viewModel.exchangeValue

@@ -26,7 +26,7 @@ class RechargeSpinHandler(@JvmField val target: Any, @JvmField val type: Int) : 
                 // "123.45" and 199 shows "1.99".
                 BigDecimal(t.toDouble()).divide(BigDecimal(100)).setScale(2, RoundingMode.DOWN)
                     .toPlainString().apply {
-                        (target as DiamondViewModel).mBinding.diamondBalance.setText(this)
+                        (target as DiamondViewModel).mBinding.amountText.setText(this)
                     }
             }
             Unit

@@ -129,7 +129,7 @@ class WalletRecordViewModel(
                 // A null or empty list ends paging and leaves the cursor and shown rows unchanged.
                 if (!it.list.isNullOrEmpty()) {
                     scrollId = it.scroll
-                    adapter.setNewData(it.list)
+                    adapter.setNewData(it.list.toMutableList())
                     // A next page exists only when the server returned a non-empty cursor.
                     updateLoadingState(isRefresh, !it.scroll.isNullOrEmpty())
                 } else {

@@ -24,7 +24,7 @@ import com.talverel.common.http.HttpSubscriber
  */
 class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragmentWalletRechargeCoinRecordBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId() = R.layout.user_fragment_wallet_recharge_coin_record
 

@@ -77,7 +77,7 @@ class WalletRechargeCoinRecordViewModel(
                         emitter.onComplete()
                     }
                 }
-                val params = hashMapOf(
+                val params = hashMapOf<String, Any>(
                     "dtype" to recordType,
                     "scroll" to scrollId,
                 )
@@ -88,9 +88,9 @@ class WalletRechargeCoinRecordViewModel(
         })
         observable.bindProgressDialog(mContext, showLoading)
             .subscribeByNext({ result ->
-                adapter.value.addData(result.list)
+                adapter.value.addData(result.list.orEmpty())
                 // An empty page counts as a failure, which ends loading with no more data.
-                updateLoadState(refresh, result.list.isNotEmpty())
+                updateLoadState(refresh, !result.list.isNullOrEmpty())
             }, {
                 updateLoadState(refresh, false)
             })
