@@ -32,12 +32,12 @@ class ThirdPartLoginFailViewModel(
             // inputText is only assigned here, so reading it before the first emission throws
             // UninitializedPropertyAccessException. The button is enabled only while
             // StringUtils.isSpace returns false for the current text.
-            acThirdPartLoginFailInputEt.textChanges().skipInitialValue().map{ it.toString()}.subscribe {
+            inputEditText.textChanges().skipInitialValue().map{ it.toString()}.subscribe {
                 inputText = it
-                acThirdPartLoginFailBtn.isEnabled = !StringUtils.isSpace(it)
+                confirmButton.isEnabled = !StringUtils.isSpace(it)
             }
 
-            acThirdPartLoginFailBtn.setDefaultThrottledClickListener(ThirdPartLoginFailTask(this@ThirdPartLoginFailViewModel,this))
+            confirmButton.setDefaultThrottledClickListener(ThirdPartLoginFailTask(this@ThirdPartLoginFailViewModel,this))
         }
 
     }
