@@ -110,7 +110,7 @@ class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, Fragm
 
             acCreateEventTimeStartSiv.setDefaultThrottledClickListener { timePicker?.show() }
             acCreateEventTimeEndSiv.setDefaultThrottledClickListener { durationPicker?.show() }
-            acCreateEventNextBtn.setDefaultThrottledClickListener { }
+            nextButton.setDefaultThrottledClickListener { }
 
             // combineLatest emits nothing until all four sources have emitted once. Next is
             // enabled only while both texts are non-blank and both pickers last reported true.
@@ -123,7 +123,7 @@ class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, Fragm
                     Function4<Boolean, Boolean, Boolean, Boolean, Boolean> { title, content, time, duration ->
                         title && content && time && duration
                     })
-                .subscribe { acCreateEventNextBtn.isEnabled = it }
+                .subscribe { nextButton.isEnabled = it }
         }
     }
 
@@ -135,8 +135,8 @@ class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, Fragm
                 { data ->
                     config = data
                 },
-                { error ->
-                    AppLogger.log("get config error: $error")
+                { code, error ->
+                    AppLogger.log("get config error: $code $error")
                 })
 
         if (isEditMode.get()) {

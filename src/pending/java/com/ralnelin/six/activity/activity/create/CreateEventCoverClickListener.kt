@@ -36,15 +36,15 @@ class CreateEventCoverClickListener(
                     // 添加自定义图片
                     ImagePicker.instance.chooseActivityCover(
                         viewModel.createEventBgActivity,
-                        ActionCallback(17),
-                        CallbackDispatcher(viewModel, 5)
+                        ActionCallback(17)::invoke,
+                        CallbackDispatcher(viewModel, 5)::invoke
                     )
                 }
                 else -> {
                     // 选择了图片
                     viewModel.setCover(it.coverUrl)
                     // The cover is stored on the view model before the highlight moves.
-                    coverAdapter.setSelectedPosition(position)
+                    coverAdapter.selectedPosition = position
                 }
             }
         }
@@ -68,8 +68,8 @@ class CreateEventCoverClickListener(
                     // 添加自定义图片
                     ImagePicker.instance.chooseActivityCover(
                         viewModel.createEventBgActivity,
-                        ActionCallback(17),
-                        CallbackDispatcher(viewModel, 5)
+                        ActionCallback(17)::invoke,
+                        CallbackDispatcher(viewModel, 5)::invoke
                     )
                 }
             }

@@ -1,7 +1,6 @@
 package com.ralnelin.six.activity.activity.subscribe
 
 import androidx.lifecycle.lifecycleScope
-import com.facebook.appevents.b_2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.common.base.activity.BaseBindingActivity
 import com.ralnelin.six.R
@@ -21,7 +20,6 @@ class ActivitySubscriberActivity : BaseBindingActivity<ActivityDetailSubscriberB
     // 用戶列表
     private val userAdapter: ActivityDetailUserAdapter = ActivityDetailUserAdapter().apply {
         invertStripes = true
-        callback = b_2(28)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_detail_subscriber
@@ -31,8 +29,8 @@ class ActivitySubscriberActivity : BaseBindingActivity<ActivityDetailSubscriberB
         // fetchActivityDetail.
         activityId = intent?.getIntExtra("room_activity_id", 0) ?: 0
 
-        mBinding.apply {
-            ivBack.setDefaultThrottledClickListener { finish() }
+        binding.apply {
+            imageView.setDefaultThrottledClickListener { finish() }
             recyclerView.adapter = userAdapter
         }
 
