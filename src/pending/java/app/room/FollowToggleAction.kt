@@ -41,10 +41,10 @@ class FollowToggleAction(
                 )
                 // Only updates the room if one is current. With no current room, the buttons and
                 // the broadcast still update.
-                RoomUtils.let { RoomUtils }.currentRoom?.follow = flag
+                RoomUtils.currentRoom?.isFollow = flag
                 viewModel.updateActionButtons(doJoinRoom, flag, doFollowRoom)
                 // Other listeners refresh their room info from this event.
-                sendMessageEventNoKey(commonButtons, ScopeEvent.ROOM_INFO_UPDATE)
+                commonButtons.sendMessageEventNoKey(ScopeEvent.ROOM_INFO_UPDATE)
             }
             1 -> run {
                 val flag = p1 as Boolean
@@ -55,9 +55,9 @@ class FollowToggleAction(
                         R.string.follow_success
                     }
                 )
-                RoomUtils.let { RoomUtils }.currentRoom?.follow = flag
+                RoomUtils.currentRoom?.isFollow = flag
                 viewModel.updateActionButtons(doJoinRoom, flag, doFollowRoom)
-                sendMessageEventNoKey(commonButtons, ScopeEvent.ROOM_INFO_UPDATE)
+                commonButtons.sendMessageEventNoKey(ScopeEvent.ROOM_INFO_UPDATE)
             }
             else -> run {
                 AppUtil.logFacebookEvent("room_information_follow")
@@ -69,7 +69,7 @@ class FollowToggleAction(
                         -1,
                         R.string.str_app_tips_cancel,
                         R.string.str_app_tips_confirm,
-                        viewModel.context,
+                        viewModel.mContext,
                         null,
                         getString2(R.string.str_join_room_cancel_follow),
                         "",
