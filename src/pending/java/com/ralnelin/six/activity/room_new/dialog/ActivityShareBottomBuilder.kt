@@ -34,12 +34,12 @@ class ActivityShareBottomBuilder(context: Context) : BaseQMUIBottomSheetBuilder<
     ) {
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
         mBinding?.apply {
-            ivActivityShareFriends.onClick {
+            firstShareIcon.onClick {
                 // This path always closes the sheet, whether or not activityBean is set.
                 openShareFriendsDefault(4, 450, true)
                 cancelDialog()
             }
-            ivActivityShareFriendsCircle.onClick {
+            secondShareIcon.onClick {
                 activityBean?.let { bean ->
                     val map: Map<String, Any?> = mapOf("post_publish_activity_bean" to bean)
                     val postcard = ARouter.getInstance().build("/postModule/PublishPostActivity")
@@ -68,7 +68,7 @@ class ActivityShareBottomBuilder(context: Context) : BaseQMUIBottomSheetBuilder<
                     cancelDialog()
                 }
             }
-            tvShareCancel.onClick {
+            shareTitle.onClick {
                 cancelDialog()
             }
         }

@@ -29,9 +29,9 @@ class RoomPKWinPopupWindow(context: Context, val pkResultMessage: MessagePKResul
 
         binding?.run {
             /// 播放动画
-            dgRoomPkNewWinVictorySvga.startAnimation()
+            dgRoomPkNewWinVictorySvgaWin.startAnimation()
             /// 监听动画是否结束
-            dgRoomPkNewWinVictorySvga.setCallback(object : SVGACallback {
+            dgRoomPkNewWinVictorySvgaWin.setCallback(object : SVGACallback {
                 override fun onPause() {
 
                 }

@@ -25,9 +25,9 @@ class RoomDataActivityAdapter constructor(layoutResId: Int, data: MutableList<Ac
             // The cover is half of ScreenUtils.getScreenWidth() less the dp48 size. For example, 1080 - 144 = 936 gives
             // a height of 468.
             val p = ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)
-            coverView.layoutParams.height = p / 2
+            fgRoomDataActivityItemIv.layoutParams.height = p / 2
             holder.itemView.context?.let { CustomImageViewAdapters.loadUrlNoHolder(it, fgRoomDataActivityItemIv, item.coverUrl) }
-            subCountText.text = item.subCount.toString()
+            fgRoomDataActivityItemSubPeopleTv.text = item.subCount.toString()
             when (item.status) {
                 2 -> {
                     fgRoomDataActivityItemCountTv.visibility = View.VISIBLE
@@ -77,7 +77,7 @@ class RoomDataActivityAdapter constructor(layoutResId: Int, data: MutableList<Ac
                     fgRoomDataActivityItemCountIv.visibility = View.VISIBLE
                     itemOptionFindRoomActiviesRoomLot.visibility = View.GONE
                     fgRoomDataActivityItemGoldTv.visibility = View.VISIBLE
-                    fgRoomDataActivityItemGoldTv.text = UserInfoFormatUtils.formatCash(item.totalGold)
+                    fgRoomDataActivityItemGoldTv.text = UserInfoFormatUtils.formatShortNumber(item.totalGold)
                     fgRoomDataActivityItemCountTv.text = DateUtils.timeStamp2Date(item.startTime * 1000, "yyyy-MM-dd HH:mm")
                 }
             }
