@@ -5,7 +5,7 @@ import android.content.Context
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
-import com.ralnelin.six.activity.room_new.room.MemberShareConsumer
+import io.reactivex.functions.Consumer as MemberShareConsumer
 import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
 import com.ralnelin.six.databinding.DialogRoomMemberShareFriendsBinding
 import com.ralnelin.six.util.UserInfoFormatUtils
@@ -19,7 +19,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 class RoomMemberShareDialogBuilder(
     mContext: Activity,
     private val roomMemberInfo: ContactUserInfo,
-    private val consumer: MemberShareConsumer
+    private val consumer: MemberShareConsumer<Any>
 ) : BaseQMUIDialogBuilder<RoomMemberShareDialogBuilder, DialogRoomMemberShareFriendsBinding>(mContext) {
 
     private val activity: Activity = mContext
@@ -30,9 +30,9 @@ class RoomMemberShareDialogBuilder(
         super.onAfterCreate(dialog, rootLayout, context)
         mBinding?.apply {
             CustomImageViewAdapters.loadCircleAvatarUrl(activity, dgShareFriendsHeadIv, roomMemberInfo.avatarurl)
-            plLayout.bindUserInfo(roomMemberInfo)
+            dgShareFriendsIdTv.bindUserInfo(roomMemberInfo)
             // A null nickname becomes an empty string before truncation.
-            tvName.text = UserInfoFormatUtils.truncateName(roomMemberInfo.nickname.orEmpty())
+            dgShareFriendsNameTv.text = UserInfoFormatUtils.truncateName(roomMemberInfo.nickname.orEmpty())
             dgShareFriendsCancelBtn.setDefaultThrottledClickListener {
                 mDialog.dismiss()
             }
