@@ -184,24 +184,14 @@ class PropStoreViewModel(
         binding.headerSvgaView.loops = -1
 
 
+        // Both do nothing until a model is cached for the current page.
         binding
             .acVochatStoreSendBtn
-            .setDefaultThrottledClickListener {
-                // Does nothing until a model is cached for the current page.
-                pageModels.get(pageIndex)?.let {
-                    IntentActivity.sendProp(it)
-                }
-            }
+            .setDefaultThrottledClickListener(PropStoreClickCallback(binding, this, 1))
 
         binding
             .acVochatStoreBuyBtn
-            .setDefaultThrottledClickListener {
-                pageModels.get(pageIndex)?.let {
-                    BuyPropDialog
-                        .newInstance(it)
-                        .show(activity.supportFragmentManager)
-                }
-            }
+            .setDefaultThrottledClickListener(PropStoreClickCallback(binding, this, 2))
     }
 
 

@@ -16,7 +16,7 @@ import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.base.app.App
 import com.talverel.common.replaceTwo
-import serialization.CountryComposeSerializer
+import com.raltano.utils.GsonTool
 
 /**
  * Handlers of the noble backpack page, picked by [actionType]:
@@ -126,8 +126,8 @@ class NobelBackpackClickAction(
                 AppUtil.openAddressBook(
                     activity,
                     AddressBookModel(
-                        targetType = 1,
-                        extras4History = CountryComposeSerializer.toJson(rawPrice),
+                        type = 1,
+                        nobelParam = GsonTool.toJson2(rawPrice),
                     ),
                 )
             }
