@@ -21,21 +21,19 @@ class PkSeatButtonClickHandler(
             if (roomId > 0) {
                 if (RoomUtils.isUserOnSeat()) {
                     // Passes 0L as the uid, where the invite list passes the invitee's uid.
-                    PKInviteUtils.showPkDurationDialog(
-                        button.context, 0L, PkDurationCallback(
-                            button
-                        )
-                    )
+                    PKInviteUtils.showPkDurationDialog(button.context, 0L) { info ->
+                        PKInviteUtils.progressUserPKGift(button.context, info.durationType)
+                    }
                 } else {
                     // If the user is not on a seat, seating is offered first.
-                    // ViewSeatOnConfirmAction keeps the button to continue afterwards.
+                    // SeatOnByApiDialogCallback keeps the button to continue afterwards.
                     showCallbackDialog(
                         activity,
                         getString2(R.string.str_pk_on_seat_tip),
                         R.string.str_app_tips_cancel,
                         R.string.str_app_tips_confirm,
-                        ViewSeatOnCancelAction(),
-                        ViewSeatOnConfirmAction(
+                        PkDialogHideCallback(),
+                        SeatOnByApiDialogCallback(
                             activity,
                             roomId,
                             R.string.room_seat_full,
