@@ -19,7 +19,7 @@ class GroupSeatOnCallback(
         val pkGame: PkGame,
 ) : (QMUIDialog) -> Unit {
     override fun invoke(dialog: QMUIDialog) {
-        RoomSeatManager.getInstance().setGroupSeatOn(activity, roomId, onFailed = { status, _ ->
+        RoomSeatManager.getInstance().setGroupSeatOn(activity, roomId, onError = { status, _ ->
             try {
                 dialog.cancel()
                 dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +

@@ -17,7 +17,7 @@ class PkSeatOnDialogCallback(
      * uid must not be null here, or the !! throws before any seat request is made.
      */
     override fun invoke(dialog: QMUIDialog) {
-        val manager = RoomSeatManager.getInstance12()
+        val manager = RoomSeatManager.getInstance()
         // Both outcome callbacks get the dialog so they can close it once the seat request ends.
         manager.setGroupSeatOn(
             activity = activity,
