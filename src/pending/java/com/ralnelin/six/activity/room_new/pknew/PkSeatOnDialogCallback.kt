@@ -20,8 +20,8 @@ class PkSeatOnDialogCallback(
         val manager = RoomSeatManager.getInstance()
         // Both outcome callbacks get the dialog so they can close it once the seat request ends.
         manager.setGroupSeatOn(
-            activity = activity,
-            uid = uid!!,
+            context = activity,
+            roomId = uid!!,
             onError = PkSeatOnErrorCallback(dialog, durationType, inviteBean, viewModel),
             onSuccess = PkSeatOnSuccessCallback(dialog, inviteBean, viewModel)
         )
