@@ -32,8 +32,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
-import network.emitHttpError
-import network.fetchWithContext
+import network.NetworkObserveUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -116,9 +115,9 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
      * Code -1 also shows the network-error toast.
      */
     fun getCurrentInnerGameRound(context: Context?, onSuccess: (PlatformGameRound) -> Unit = {}, onError: (Int, String?) -> Unit = { _, _ -> }, onComplete: (code: Int, data: GameRoundResp?) -> Unit = { _, _ -> }) {
-        PlatformGameHelper.getCurrentGame(context, object : OnSimpleResponseDataListener() {
-            override fun onComplete(code: Int, data: Any?, msg: String?, totalPage: Int) {
-                val resp = data as GameRoundResp?
+        PlatformGameHelper.getCurrentGame(context, object : OnSimpleResponseDataListener<GameRoundResp>() {
+            override fun onComplete(code: Int, data: GameRoundResp?, msg: String?, totalPage: Int) {
+                val resp = data
                 if (resp != null) {
                     resp.gameRound?.let {
                         PlatformGameHelper.setGameRoundData(it)
@@ -176,7 +175,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
                         onGameLoaded(turntableGame)
                     }
                 }
-            fetchWithContext(context, getResourceInfoCall, 1L)
+            NetworkObserveUtils.fetchWithContext(context, getResourceInfoCall, 1L)
                 .subscribe(HttpSubscriber(onResponseListener))
 
 
@@ -186,7 +185,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
             val onGameFailed: (Int, String?) -> Unit = { _, _ -> notifyGameBoxStateChanged(GAME_BOX_STATE_NONE, gid) }
 
             // 是否允许空的响应
-            val allowEmpty = z4_2.C(PkGameRunningBean::class.java, "Any")
+            val allowEmpty = z4_2.C(PkGameRunningBean::class.java, "Any") == Any::class.java
 
             // Wraps the callback-style request in an Observable, so errors sent through
             // emitHttpError arrive at onGameFailed via subscribeByNext.
@@ -194,7 +193,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
                 val listener = object : OnResponseListener<Any>() {
                     override fun onError(errorCode: Int, msg: String?) {
                         if (!emitter.isDisposed) {
-                            emitHttpError(errorCode, msg, emitter)
+                            emitter.tryOnError(RuntimeException("$errorCode $msg"))
                         }
                     }
 
@@ -209,7 +208,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
                             emitter.onNext(Any() as PkGameRunningBean)
                             emitter.onComplete()
                         } else if (t == null) {
-                            emitHttpError(-1, "response is null", emitter)
+                            emitter.tryOnError(RuntimeException("-1 response is null"))
                         } else {
                             emitter.onNext(t)
                             emitter.onComplete()
@@ -219,9 +218,9 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
                 val request = AppApiManager.instance.roomApi.getPkGameInfo(HashMap<String, Any>().apply {
                     this["gid"] = gid
                 })
-                fetchWithContext(context, request, 1L).subscribe(HttpSubscriber(listener))
+                NetworkObserveUtils.fetchWithContext(context, request, 1L).subscribe(HttpSubscriber(listener))
             }.map { it as PkGameRunningBean }
-                .subscribeByNext({ onGameLoaded(it) }, { code, msg -> onGameFailed(code, msg) })
+                .subscribeByNext({ onGameLoaded(it) }, { onGameFailed(-1, it.message) })
 
         } else if (GameConstants.checkGameSupport(serverState)) { //进入内嵌游戏需要判断服务器端是否可以进入该模式 没在牌局中不能进入
             // The state switches only after the current round has been fetched and cached by

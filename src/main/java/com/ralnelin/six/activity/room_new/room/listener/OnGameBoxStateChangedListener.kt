@@ -1,6 +1,9 @@
 package com.ralnelin.six.activity.room_new.room.listener
 
 /**
- * Declares no members, so implementing it adds no callbacks to override.
+ * Told when the room's game box changes state (state, room id, the state's data). The default
+ * does nothing, so an implementer overrides only what it handles.
  */
-interface OnGameBoxStateChangedListener
+interface OnGameBoxStateChangedListener {
+    fun onGameBoxStateChanged(state: Int, gid: Long, data: Any?) {}
+}
