@@ -28,7 +28,6 @@ import com.ralnelin.six.entity.WalletBannerInfo
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.pay.GoogleBillingUtils
-import com.talverel.common.FunctionConsumer
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.binding.adapter.ViewBindingAdapters
@@ -297,13 +296,7 @@ class ValueFunction(
                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(
-                                FunctionConsumer(
-                                    FunGoldViewModelInitClickLoadingDialog(
-                                        baseActivity
-                                    )
-                                )
-                            )
+                            .subscribe { baseActivity.showLoading() }
                     }
                 }
                 // This request runs whatever the outcome of the activity check above.
