@@ -90,8 +90,8 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
             // the builder.
             BelmeNexHelper.interceptKickOffMicExitRoom(
                 true,
-                builder.uid.toString(),
-                KickOutUserAction(builder, holder as QMUIDialog, 0)
+                builder.userId.toString(),
+                { KickOutUserAction(builder, holder as QMUIDialog, 0).invoke() }
             )
             Unit
         }
@@ -121,7 +121,7 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                 val dialog = (RoomMusicDialogBuilder(activity).setMaxPercent(1.0f) as RoomMusicDialogBuilder)
                     .create(R.style.CustomMusic_Style)
                 // The manager keeps a reference to the dialog that is shown.
-                manager.musicDialog = dialog
+                manager.dialog = dialog
                 dialog?.show()
                 AppUtil.logFacebookEvent("room_toolbox_music")
             }

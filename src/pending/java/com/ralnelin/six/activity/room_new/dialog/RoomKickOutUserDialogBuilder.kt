@@ -19,7 +19,7 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 class RoomKickOutUserDialogBuilder constructor(
     mContext: Context,
     private val roomId: Long,
-    private val userId: Long,
+    val userId: Long,
     private val kickOutFun: RoomUserOptionAction
 ) :
     BaseQMUIDialogBuilder<RoomKickOutUserDialogBuilder, DialogKickOutUserLayoutBinding>(mContext) {

@@ -215,9 +215,8 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                         bind.itemPkWaitingRoomNameTv.text = UserInfoFormatUtils.truncateName(user.nickname)
 
                         bind.itemPkWaitingPrettyLl.bindUserInfo(
-                            user,
-                            isGroupCenter = true, showBackground = false, onClick = { }
-                        )
+                            user, R.color.c_FF666666, true, false, null, null
+                        ) { }
 
                         // Gender 0 hides the icon; any other value picks its icon.
                         val showGenderView = user.gender != 0
