@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import org.greenrobot.eventbus.Subscribe
 import com.google.android.gms.internal.play_billing.z4_2
-import com.google.common.util.concurrent.p_2
+import com.ralnelin.six.web.AppApiManager
+import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
+import com.ralnelin.six.entity.event.OnShareClickEvent
+import com.talverel.common.sendMessageEventNoKey
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -25,7 +28,6 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
-import lifecycle.LifecycleActivity
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -80,9 +82,8 @@ class ShareFriendsViewModel(
                 adapter.notifyItemChanged(position)
                 updateSelectedText()
             } else {
-                mContext.startActivity<OpenChatActivity> {
-                    putExtra(Constants.Intent.INTENT_USER_INFO, info)
-                }
+                // Outside multi-select a tap shares to that one friend.
+                sendMessageEventNoKey(OnShareClickEvent(arrayListOf(info), ArrayList()))
             }
         }
 
@@ -98,14 +99,8 @@ class ShareFriendsViewModel(
             setEnableRefresh(false)
         }
 
-        mBinding.acShareFriendsBottomBtn.setDefaultThrottledClickListener {
-            mContext.startActivity<SequentialForward> {
-                putExtra("data", selectedList.toTypedArray())
-                putExtra("extra", extra)
-            }
-            // finish current
-            (mContext as Activity).finish()
-        }
+        // The bottom button shares to the selected friends (OnShareClickEvent).
+        mBinding.acShareFriendsBottomBtn.setDefaultThrottledClickListener(ViewCallbackDispatcher(this, 18))
 
         mBinding.acShareFriendsEt.also {
             it.textChanges()
@@ -210,7 +205,8 @@ class ShareFriendsViewModel(
     fun loadData(s: String?) {
         when (mode) {
             0 -> {
-                ApiClient.loadFriendList(mContext, s, query, scene, object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
+                val request = ApiClient.getApi().getFriendListV2(WebRequest.create().addParam("scroll", s).addParam("query", query).addParam("scene", scene).get())
+                z4_2.u(mContext, request).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
                     override fun onComplete(code: Int, data: BasePageBean<FriendInfo>?, message: String?, showToast: Int) {
                         (data as BasePageBean<FriendInfo>?)?.run {
                             // The server's next cursor is stored for the following load-more.
@@ -220,12 +216,12 @@ class ShareFriendsViewModel(
 
                         updateEmptyState()
                     }
-                })
+                }))
             }
 
             1 -> {
-                val observable = p_2.H().b(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", s).addParam("query", query).get())
-                z4_2.u(mContext as LifecycleActivity, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
+                val observable = AppApiManager.instance.familyApi.getGroupChatMembers(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", s).addParam("query", query).get())
+                z4_2.u(mContext, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
                     override fun onComplete(code: Int, data: GroupMemberListBean?, message: String?, showToast: Int) {
                         (data as GroupMemberListBean?)?.run {
                             this@ShareFriendsViewModel.scroll = this.scroll
@@ -270,7 +266,7 @@ class ShareFriendsViewModel(
                 }
 
                 else -> {
-                    acShareFriendsBottomBtn.text = replaceOne(mContext, selectedTextRes, selectedList.size.toString())
+                    acShareFriendsBottomBtn.text = mContext.replaceOne(selectedTextRes, selectedList.size.toString())
                 }
             }
         }
