@@ -19,7 +19,7 @@ import com.talverel.common.initContext
 import com.talverel.common.writeOnFile
 import com.talverel.common.utils.FallaLog
 import com.talverel.common.utils.PermissionUtils
-import common.FileUtils
+import util.FileUtils
 import engine.GlideEngine
 import permission.PermissionRequester
 import java.io.Serializable
@@ -103,7 +103,7 @@ class ImagePicker private constructor() : Serializable {
             PermissionRequester(activity)
                 .request(*PermissionUtils.getReadMediaPermissions())
                 .subscribe({ granted ->
-                    if (granted) {
+                    if (granted as Boolean) {
                         // chooseImageReal takes capture fourth and showGif before enablePreview,
                         // unlike this method's own parameter order. The arguments here are
                         // positional and both pairs are Boolean, so reordering either signature
@@ -111,16 +111,16 @@ class ImagePicker private constructor() : Serializable {
                         PermissionRequester(activity)
                             .request("android.permission.CAMERA")
                             .subscribe({ cameraGranted ->
-                                chooseImageReal(activity, chooseCount, enableCrop, cameraGranted, cropWidth, cropHeight, mp4Enabled, duration, selections, showGif, enablePreview,
+                                chooseImageReal(activity, chooseCount, enableCrop, cameraGranted as Boolean, cropWidth, cropHeight, mp4Enabled, duration, selections, showGif, enablePreview,
                                     onError, onSuccess)
                             }, { e ->
-                                onError(6, "$TAG apply camera permission exception message=${e.message}")
+                                onError(6, "$TAG apply camera permission exception message=${(e as Throwable).message}")
                             })
                     } else {
                         onError(1, "$TAG user refuse storage permission")
                     }
                 }, { e ->
-                    onError(5, "$TAG apply storage permission exception message=${e.message}")
+                    onError(5, "$TAG apply storage permission exception message=${(e as Throwable).message}")
                 })
         } catch (e: Exception) {
             // Only exceptions thrown while starting the requests land here. Errors raised later
