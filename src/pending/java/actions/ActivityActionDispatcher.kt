@@ -6,9 +6,6 @@ import com.fenrolia.user.ui.noble.NobleFragment
 import com.fenrolia.user.ui.noble.bag.NobelBackpackActivity
 import com.fenrolia.user.ui.store.AppStoreAdapter
 import com.fenrolia.user.ui.store.AppStoreViewModel
-import com.fenrolia.user.ui.store.StoreLoadAction
-import com.fenrolia.user.ui.store.StoreRefreshAction
-import com.fenrolia.user.ui.store.StoreUpdateAction
 import com.fenrolia.user.ui.store.bag.UserStoreAdapter
 import com.fenrolia.user.ui.store.bag.UserStoreFragmentViewModel
 import com.fenrolia.user.ui.usercenter.UserCenterNewFragment
@@ -137,22 +134,22 @@ class ActivityActionDispatcher(
         }
 
         10 -> {
-            (target as StoreUpdateAction).invoke()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         11 -> {
-            (target as StoreLoadAction).invoke()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         12 -> {
-            (target as StoreRefreshAction).invoke()
+            (target as () -> Any?).invoke()
             Unit
         }
 
         13 -> {
-            (target as StoreLoadAction).invoke()
+            (target as () -> Any?).invoke()
             Unit
         }
 
@@ -207,7 +204,7 @@ class ActivityActionDispatcher(
         }
 
         20 -> {
-            (target as io.reactivex.internal.operators.flowable.c_2).onError(
+            (target as io.reactivex.FlowableEmitter<*>).onError(
                 RuntimeException("upload file")
             )
             Unit
@@ -216,8 +213,8 @@ class ActivityActionDispatcher(
         21 -> {
             val builder = target as GameMatchingDialogBuilder
             // Nothing is updated when the binding is null.
-            builder.getMBinding()?.run {
-                tvWinCoins.text = replaceHolder(
+            builder.mBinding?.run {
+                tvDialogMatchingWinGoldCoins.text = replaceHolder(
                     com.ralnelin.six.R.string.str_game_matching_win_gold_coins, builder.rewardCoin
                 )
             }
@@ -257,7 +254,7 @@ class ActivityActionDispatcher(
 
         28 -> {
             val viewModel = target as RoomBottomViewModel
-            GuiManager.getInstance17().check1V1LudoAndLaunch(viewModel.activity, DialogCallback(8))
+            GuiManager.getInstance().check1V1LudoAndLaunch(viewModel.activity, DialogCallback(8))
             Unit
         }
 
