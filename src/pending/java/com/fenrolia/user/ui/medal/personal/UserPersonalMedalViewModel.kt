@@ -17,6 +17,8 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.activity.room_new.room_medal.MedalSettingAdapter
+import app.callbacks2.DispatchLambda
+import app.callbacks3.ActionClickHandler
 import com.ralnelin.six.entity.UserMedia
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.widget.GridItemSpaceDecoration
@@ -48,15 +50,11 @@ class UserPersonalMedalViewModel(
 
     var medals: ArrayList<UserMedia> = arrayListOf()
     /**
-     * Lazy so the adapter is built on first use; each buy callback replaces any earlier
-     * dialogBuilder.
+     * Lazy so the adapter is built on first use; its item click opens the medal picker, whose
+     * builder replaces any earlier dialogBuilder.
      */
     val adapterLazy: Lazy<MedalSettingAdapter> = lazy {
-        MedalSettingAdapter(listOf()).apply {
-            onBuyMedalListener = {
-                dialogBuilder = UserPersonalMediaDialogBuilder(activity, it)
-            }
-        }
+        ActionClickHandler(this, 6).invoke() as MedalSettingAdapter
     }
 
     init {
@@ -89,8 +87,7 @@ class UserPersonalMedalViewModel(
                     setThrottledClickListener(500L) {
                         // Sends whatever medals holds at tap time, which is the empty initial list
                         // until the load succeeds.
-                        UserMedia.saveUserCurrentMedal(medals)
-                            .subscribe(HttpSubscriber(SaveResultListener(this@run, this@UserPersonalMedalViewModel)))
+                        DispatchLambda(10, this@UserPersonalMedalViewModel, this@run).invoke(it)
                     }
                 })
             })
@@ -107,14 +104,12 @@ class UserPersonalMedalViewModel(
         val request = ApiClient.getService().getWearMedals(WebRequest.create()
             .addParam("size", 10)
             .get())
-        // Makes sure AppTasks is initialised before the request is composed.
-        AppTasks.counter
         // Runs on the io scheduler, delivers on the main thread and is bound to the activity
         // lifecycle; retry(2) allows up to three attempts in all.
         request.compose<HttpResponse<List<UserMedia>>> { upstream ->
             upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(mUserContext.bindToLifecycle())
+                .compose(mUserContext.bindToLifecycle<HttpResponse<List<UserMedia>>>())
         }.retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<List<UserMedia>>() {
             override fun onError(code: Int, msg: String) {
             }
