@@ -44,7 +44,7 @@ class MatchedUserAdapter :
             loadCircleImage(
                 context = context,
                 url = item.avatarurl,
-                borderSize = dp2px(1),
+                borderWidth = dp2px(1),
                 borderColor = Color.WHITE
             )
 
