@@ -1,7 +1,7 @@
 package app.roommembers
 
 import android.view.View
-import com.google.android.gms.internal.measurement.f4_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.ralnelin.six.activity.room_new.memberlist.RoomMembersListViewModel
 import com.ralnelin.six.databinding.ActivityRoomMembersListBinding
 
@@ -46,7 +46,7 @@ class RoomMembersSearchHandler private constructor(
                 arg as View
                 binding.searchEdit.setText("")
                 val editText = binding.searchEdit
-                f4_2.k(editText)
+                KeyboardUtils.hideSoftInput(editText)
                 editText.clearFocus()
                 // Reloads using the current scroll cursor, not a reset one.
                 viewModel.loadData(viewModel.scrollCursor)

@@ -17,17 +17,17 @@ class RechargeDialogClickHandler(
         if (mode == 0) {
             // In mode 0 the argument must be a non-null Boolean.
             if (o as Boolean) {
-                (builder.context as BaseActivity<*, *>).showLoading()
+                (builder.baseContext as BaseActivity<*, *>).showLoading()
             } else {
-                (builder.context as BaseActivity<*, *>).hideLoading()
+                (builder.baseContext as BaseActivity<*, *>).hideLoading()
             }
         } else {
             val currentBalance = z4_2.a(GlobalAccountManager.Companion)
             // The purchase starts only when the value from z4_2.a is positive and a product is
             // set; otherwise the click does nothing.
             if (currentBalance > 0 && builder.rechargeInfo.product != null) {
-                GoogleBillingUtils.getInstance().createPrepareOrder(
-                    builder.context as Activity,
+                GoogleBillingUtils.getSingleton().createPrepareOrder(
+                    builder.baseContext as Activity,
                     builder.rechargeInfo.product.identifier ?: "",
                     currentBalance
                 )
