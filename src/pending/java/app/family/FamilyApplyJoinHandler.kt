@@ -11,14 +11,13 @@ class FamilyApplyJoinHandler(
     override fun invoke(o: Any?) {
         // Index 0 closes the screen, and any other index shows the join explanation dialog.
         when (index) {
-            // Throws when the view model has no activity.
-            0 -> viewModel.activity!!.finish()
+            0 -> viewModel.mUserContext.finish()
             else -> showActionDialog(
                 -1,
                 -1,
                 -1,
                 com.ralnelin.six.R.string.str_app_tips_confirm,
-                viewModel.activity,
+                viewModel.mUserContext,
                 null,
                 com.fenrolia.user.R.string.str_family_join_content.getString(),
                 null,
