@@ -370,7 +370,7 @@ class CustomUserMedalDetailPopup(
         // -1 is MATCH_PARENT for both dimensions.
         addView(content, ConstraintLayout.LayoutParams(-1, -1))
         onBlankClick { it.dismiss() }
-        b(false)
+        closeBtn(false)
         show(parent)
     }
 

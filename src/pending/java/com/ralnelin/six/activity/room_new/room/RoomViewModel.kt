@@ -782,7 +782,7 @@ class RoomViewModel(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowGameBoxEvent(event: ShowGameBoxEvent) {
-        RoomGameBoxBottomSheetBuilder(activity) { gameId -> onRightGameClick(gameId, true) }
+        RoomGameBoxBottomSheetBuilder(activity, RoomViewModelEventHandler(this, 2))
             .build(R.style.TRANS_Style).show()
         AppUtil.logFacebookEvent("room_gamebox")
     }
@@ -815,8 +815,8 @@ class RoomViewModel(
                 val parent = binding.acRoomNewLayoutContainer
                 window.addView(window.binding?.root, ConstraintLayout.LayoutParams(-1, -1))
                 window.onDismiss { }
-                window.b(false)
-                window.e(parent)
+                window.closeBtn(false)
+                window.show(parent)
             }
         }
     }
@@ -853,10 +853,10 @@ class RoomViewModel(
                 2 -> {
                     voteStartDialog?.let { dialog ->
                         msg.result.joinerList.forEachIndexed { _, joiner ->
-                            joiner.myVotePoll = dialog.myVotePolls[joiner.uid] ?: 0L
+                            joiner.myVotePoll = dialog.pollCounts[joiner.uid] ?: 0L
                         }
-                        dialog.joinerList.clear()
-                        dialog.joinerList.addAll(msg.result.joinerList)
+                        dialog.joiners.clear()
+                        dialog.joiners.addAll(msg.result.joinerList)
                         dialog.adapter.notifyDataSetChanged()
                     }
                 }
