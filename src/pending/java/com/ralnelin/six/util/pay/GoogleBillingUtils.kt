@@ -45,12 +45,12 @@ import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.dispatch.Preconditions
+import io.reactivex.internal.functions.Functions
 import actions.AttachedWindowAction
 import api.ApiClient
+import com.raltano.model.http.response.HttpResponse
 import consumers.ResponseConsumer
 import io.reactivex.functions.Consumer as ValueConsumer
-import lifecycle.LifecycleActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.LazyThreadSafetyMode
@@ -99,7 +99,7 @@ class GoogleBillingUtils private constructor() {
         )
             .retry(2).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ResponseConsumer(9), ResponseConsumer(10), Preconditions.emptyAction, Preconditions.defaultPredicate)
+            .subscribe(ResponseConsumer(9), ResponseConsumer(10), Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     //说白了就是查询一下上次支付的结果，上次是啥样。
@@ -115,7 +115,7 @@ class GoogleBillingUtils private constructor() {
     fun consumePurchasesAsyncBillingResultCallback(
         purchasesToken: String?,
         developerPayLoad: String?,
-        consumer: ValueConsumer
+        consumer: ValueConsumer<Any?>
     ) {
         // A null token throws here before any consume request is sent.
         val consumeParams = ConsumeParams.newBuilder()
@@ -138,7 +138,7 @@ class GoogleBillingUtils private constructor() {
         loadingSubject.onNext(true) // 添加loading状态
         //创建订单
         z4_2.u(
-            activity as LifecycleActivity?,
+            activity,
             ApiClient.getService().prepareOrder(
                 WebRequest.create()
                     .addParam("identifier", productId)
@@ -349,8 +349,8 @@ class GoogleBillingUtils private constructor() {
                     .subscribe(
                         ActionDispatcher(MultiCallbackDispatcher(3, listener, cancelLoadingAction), 10),
                         ActionDispatcher(ViewCallbackDispatcher(cancelLoadingAction, 22), 4),
-                        Preconditions.emptyAction,
-                        Preconditions.defaultPredicate
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer()
                     )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -537,7 +537,7 @@ class GoogleBillingUtils private constructor() {
                 hashMapOf("code" to status)
             )
                 .compose(AppTasks.createHolder(context))
-                .subscribe(HttpSubscriber<FoloGuideBean>(
+                .subscribe(HttpSubscriber<FoloGuideBean, HttpResponse<FoloGuideBean>>(
                     object : OnResponseDataListener<FoloGuideBean>() {
                         override fun onSuccess(result: FoloGuideBean) {
                             // The dialog is shown only while WalletActivity is available. Types
