@@ -95,7 +95,7 @@ class RoomMicPermissionAction private constructor(
                                 uid,
                                 frag.micOpen,
                                 UserInfoDialogCallback(frag, 1),
-                                RoomUserInfoAction(frag, 1)
+                                { RoomUserInfoAction(frag, 1).invoke() }
                             )
                         } else {
                             // Without the permission, the mic is left untouched and only the
@@ -116,7 +116,7 @@ class RoomMicPermissionAction private constructor(
                         frag.gid,
                         uid,
                         UserInfoDialogCallback(frag, 2),
-                        RoomUserInfoAction(frag, 2)
+                        { RoomUserInfoAction(frag, 2).invoke() }
                     )
                 }
             }

@@ -28,20 +28,20 @@ public final class RoomUserInfoAction implements Function0 {
                 fragment.dismiss();
                 return Unit.INSTANCE;
             case 1:
-                fragment.callback.invoke();
+                fragment.getUpdateSeatsCallback().invoke();
                 return Unit.INSTANCE;
             case 2:
-                fragment.callback.invoke();
+                fragment.getUpdateSeatsCallback().invoke();
                 return Unit.INSTANCE;
             case 3:
                 // Order matters: the callback runs first, then the dialog is dismissed, then the
                 // RTC helper is reset with defaults.
-                fragment.callback.invoke();
+                fragment.getUpdateSeatsCallback().invoke();
                 fragment.dismiss();
                 RtcEngineNewHelper.updateWithDefaults(RtcEngineNewHelper.INSTANCE, 0, 3);
                 return Unit.INSTANCE;
             default:
-                fragment.callback.invoke();
+                fragment.getUpdateSeatsCallback().invoke();
                 return Unit.INSTANCE;
         }
     }
