@@ -22,7 +22,7 @@ class ShareGroupListViewModel : BaseListViewModel<GroupBean>() {
             val httpRequest = RxHttp.postForm("/api/groupchat/list".serverUrl).add("scroll", scroll)
             // typeOf keeps the GroupBean argument, so the parser gets BaseListBean<GroupBean> and
             // not the raw BaseListBean.
-            httpRequest.toAwait(k5_2.wrapResponseParser(typeOf<BaseListBean<GroupBean>>().javaType)).await()
+            httpRequest.toAwait(k5_2.w<BaseListBean<GroupBean>>(typeOf<BaseListBean<GroupBean>>().javaType)).await()
         }
     }
 }
