@@ -13,11 +13,9 @@ import com.fenrolia.user.ui.addressnew.MultiCaseInvoker
 import com.fenrolia.user.ui.index.relations.RemoveUserSubscriber
 import com.fenrolia.user.ui.index.relations.UserRelationsAdapter
 import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
-import com.google.android.gms.internal.play_billing.z4_2
 import com.ralnelin.six.activity.noble.dialog.VipSixLeadDialogBuilder
 import com.ralnelin.six.entity.UserRelationsModel
-import com.ralnelin.six.showLoadingUntilTerminate
-import com.ralnelin.six.subscribeWithHandlers
+import com.ralnelin.six.bindProgressDialog
 
 import app.callbacks3.ResultHandler
 
@@ -38,17 +36,16 @@ class RelationsItemListener(val adapter: UserRelationsAdapter, val viewModel: Us
                     // Removal runs only for relation type 4; in other lists the delete view does
                     // nothing.
                     if (viewModel.relationType == 4) {
-                        val isAnyType = z4_2.C(Any::class.java, "Any")
                         // A loading indicator stays on the activity until the removal stream
-                        // terminates.
+                        // terminates. A null response counts as a result, since the type is Any.
                         Observable.create(
                             RemoveUserSubscriber(
-                                isAnyType,
+                                true,
                                 viewModel,
                                 item
                             )
-                        ).showLoadingUntilTerminate(viewModel.activity, true)
-                            .subscribeWithHandlers(MultiCaseInvoker(viewModel, position, 22), ResultHandler(3), 4)
+                        ).bindProgressDialog(viewModel.activity, true)
+                            .subscribe({ MultiCaseInvoker(viewModel, position, 22)(it) }, { ResultHandler(3)(it) })
                     }
                 }
             }
