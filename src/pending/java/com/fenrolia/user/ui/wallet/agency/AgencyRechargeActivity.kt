@@ -18,24 +18,22 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
      * A single adapter instance serves the list, and onItemChildClick reads its items by index.
      */
     val adapter = AgencyRechargeAdapter()
-    override val viewModelClass: Class<AgencyRechargeViewModel>
-        get() = AgencyRechargeViewModel::class.java
+    override fun getViewModelClass(): Class<AgencyRechargeViewModel> = AgencyRechargeViewModel::class.java
 
     override fun getViewContentBinding(): UserActivityAgencyRechargeBinding {
         return UserActivityAgencyRechargeBinding.inflate(layoutInflater)
     }
 
 
-    override val pageTitle: Int
-        get() = R.string.str_wallet_agency_official
+    override fun getPageTitle(): Int = R.string.str_wallet_agency_official
 
 
     /**
      * Loading starts here, and the result is observed with this activity as the lifecycle owner.
      */
     override fun initData() {
-        viewModel.loadAgencyData(AgencyRechargeResultHandler(this, 0))
-            .observe(this, AgencyRechargeResultHandler(this, 1))
+        viewModel?.loadAgencyData { AgencyRechargeResultHandler(this, 0).invoke(it) as Boolean }
+            ?.observe(this) { AgencyRechargeResultHandler(this, 1).invoke(it) }
     }
 
 
@@ -44,8 +42,8 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
             // The same listener class handles both pull-to-refresh and row child clicks.
             refreshLayout.setOnRefreshListener(AgencyRechargeListener(this@AgencyRechargeActivity))
             adapter.setOnItemChildClickListener(AgencyRechargeListener(this@AgencyRechargeActivity))
-            recyclerView.adapter = adapter
-            recyclerView.layoutManager = LinearLayoutManager(applicationContext)
+            acAgencyRv.adapter = adapter
+            acAgencyRv.layoutManager = LinearLayoutManager(applicationContext)
             loadingView.loading()
         }
     }
@@ -64,8 +62,8 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
                 // Only the send icon triggers binding with the agency by the row's uid. The result
                 // observer also receives the row item.
                 R.id.userItemAgencySendIv->{
-                    self.viewModel.bindWithAgency(obj.uid, LoginActionHandler(28))
-                        .observe(self, ActionHandler(19, self, obj))
+                    self.viewModel?.bindWithAgency(obj.uid) { LoginActionHandler(28).invoke(it) as Boolean }
+                        ?.observe(self, ActionHandler(19, self, obj))
                 }
             }
         }
