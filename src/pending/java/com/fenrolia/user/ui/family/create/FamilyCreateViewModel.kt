@@ -10,6 +10,11 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import familycreate.BridgeActionProcessor
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.image.ImagePicker
+import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.HttpSubscriber
+import com.talverel.common.http.request.WebRequest
 
 /**
  * Drives the family-create screen. The create button stays disabled until name, code, description
@@ -36,17 +41,12 @@ class FamilyCreateViewModel(
         with(mBinding.descTitleTv) { text = text.toString() }
 
         mBinding.acFamilyCreateFamilyHeaderIv.setDefaultThrottledClickListener {
-            RouterHelper.launchPhotoGalleryBottomSheet(
-                supportFragmentManager = mUserContext.supportFragmentManager,
-                isGallery = true,
-                selectMode = SelectMode.SINGLE_PHOTO_CROP_MODE
-            ) { mediaResultInfo ->
-                if (!mediaResultInfo.isNullOrEmpty()) {
-                    // Single-photo crop mode, so only the first result is used; its compressed
-                    // path is both shown and sent.
-                    Glide.with(mBinding.acFamilyCreateFamilyHeaderIv).load(mediaResultInfo[0].compressPhotoPath)
+            ImagePicker.instance.chooseFamilyAvatar(mUserContext) { _, url ->
+                if (!url.isNullOrEmpty()) {
+                    // One cropped photo; its uploaded URL is both shown and sent.
+                    Glide.with(mBinding.acFamilyCreateFamilyHeaderIv).load(url)
                         .into(mBinding.acFamilyCreateFamilyHeaderIv)
-                    headerImagePath = mediaResultInfo[0].compressPhotoPath
+                    headerImagePath = url
                     updateCreateButton()
                 }
             }
@@ -83,19 +83,18 @@ class FamilyCreateViewModel(
                 .subscribe { updateCreateButton() }
         }
 
-        // familyId 0 is sent for a new family. If the activity has no view model, the click does
-        // nothing.
+        // familyId 0 is sent for a new family.
         mBinding.acFamilyCreateBtn.setDefaultThrottledClickListener {
-            mUserContext.viewModel?.familyCreate(
-                FamilyRequest(
-                    familyId = 0,
-                    name = mBinding.nameEt.text.toString(),
-                    description = mBinding.descEt.text.toString(),
-                    familyPortrait = headerImagePath,
-                    familyCode = mBinding.codeEt.text.toString()
-                ),
-                FamilyCreateSuccessListener(this@FamilyCreateViewModel)
-            )
+            AppApiManager.instance.familyApi.createFamily(
+                WebRequest.create()
+                    .addParam("familyId", 0)
+                    .addParam("name", mBinding.nameEt.text.toString())
+                    .addParam("notice", mBinding.descEt.text.toString())
+                    .addParam("icon", headerImagePath)
+                    .addParam("nameplate", mBinding.codeEt.text.toString())
+                    .get()
+            ).compose(AppTasks.createHolder(mUserContext))
+                .subscribe(HttpSubscriber(FamilyCreateSuccessListener(this@FamilyCreateViewModel)))
         }
     }
 
