@@ -234,7 +234,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
         checkService()
         return getInstance().googleSignInWithActivityResult(context)
             .flatMap(
-                FragmentActivityFunction(context, 2),
+                { value -> FragmentActivityFunction(context, 2).invoke(value) as Observable<Account> },
                 Int.MAX_VALUE
             )
     }
