@@ -186,10 +186,8 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 (manager as EditText).isFocused
             }
             14 -> {
-                VoteEndDialogBuilder.concat(
-                    manager as VoteEndDialogBuilder,
-                    dummy as View
-                )
+                // The close button: the vote result dialog is dismissed.
+                (manager as VoteEndDialogBuilder).dialog?.dismiss()
             }
             15 -> {
                 (manager as TalmeVoDialogFragment).dismiss()
