@@ -38,4 +38,10 @@ public abstract class DialogMoraCreateLayoutBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.rulesIcon = rulesIcon;
   }
+
+  /** The dg_create_mora_start_ib button, which has no bound field. */
+  @NonNull
+  public TextView getDgCreateMoraStartIb() {
+    return getRoot().findViewById(com.ralnelin.six.R.id.dg_create_mora_start_ib);
+  }
 }

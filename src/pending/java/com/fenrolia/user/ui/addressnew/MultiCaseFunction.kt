@@ -15,7 +15,7 @@ import callbacks.ActionCallback
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.databinding.UserActivityAddressNewBinding
 import com.fenrolia.user.ui.index.receivegift.ReceiveGiftRecordAdapter
-import com.google.android.gms.internal.measurement.f4_2
+import com.talverel.common.utils.SoftInputUtils
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.ReceiveGiftRecordBean
@@ -196,7 +196,7 @@ class MultiCaseFunction(
                 val binding = second as UserActivityAddressNewBinding
                 binding.acAddressSearchRl.visibility = View.GONE
                 binding.searchInput.setText("")
-                f4_2.k(binding.searchInput)
+                SoftInputUtils.hideSoftInput(binding.searchInput)
                 (third as AddressNewViewModel).apply {
                     // Reloads using the view model's current scrollCursor and keyword, after the
                     // input has been cleared.
@@ -206,8 +206,7 @@ class MultiCaseFunction(
             }
             2 -> {
                 val view = p1 as View
-                val it = ReceiveGiftRecordAdapter.defaultType
-                val onItemClick = (third as ReceiveGiftRecordAdapter).onItemClick
+                val onItemClick = (third as ReceiveGiftRecordAdapter).onClick
                 // The position is read when the click happens, not when the holder was bound. It
                 // is RecyclerView.NO_POSITION (-1) if the holder is no longer bound.
                 val adapterPosition = (second as BaseViewHolder).bindingAdapterPosition
