@@ -24,4 +24,10 @@ public abstract class DialogMoraNoneJoinLayoutBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }
+
+  /** The dg_more_none_join_ok_ib button, which has no bound field. */
+  @NonNull
+  public TextView getDgMoreNoneJoinOkIb() {
+    return getRoot().findViewById(com.ralnelin.six.R.id.dg_more_none_join_ok_ib);
+  }
 }

@@ -39,8 +39,7 @@ class CreateMoraBottomSheetBuilder(
 
     var firstGift: GuessGift? = null
 
-    override val containerId: Int
-        get() = R.layout.dialog_mora_create_layout
+    override fun getContainerId(): Int = R.layout.dialog_mora_create_layout
 
     override fun onAddCustomViewAfterContent(
         bottomSheet: QMUIBottomSheet,
@@ -54,7 +53,7 @@ class CreateMoraBottomSheetBuilder(
             giftsList.adapter = giftAdapter
             giftsList.setHasFixedSize(true)
 
-            ivRule.setDefaultThrottledClickListener {
+            rulesIcon.setDefaultThrottledClickListener {
             }
 
             dgCreateMoraStartIb.setDefaultThrottledClickListener {

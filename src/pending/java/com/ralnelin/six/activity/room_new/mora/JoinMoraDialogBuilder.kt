@@ -67,10 +67,10 @@ class JoinMoraDialogBuilder(
                 R.color.c_FFFFFFFF.getColor()
             )
 
-            creatorNameText.text = creatorName
-            vsIcon.setImageResource(R.drawable.ic_dialog_mora_vs)
+            dgJoinMoraCreateUserNameIv.text = creatorName
+            dgJoinMoraVsIv.setImageResource(R.drawable.ic_dialog_mora_vs)
             CustomImageViewAdapters.loadGiftUrl(context, dgJoinMoraGiftIv, giftUrl ?: "")
-            countText.text = "x$giftCount"
+            dgJoinMoraGiftCountTv.text = "x$giftCount"
 
             CustomImageViewAdapters.loadCircleBorderAvatarUrl(
                 context,
@@ -79,7 +79,7 @@ class JoinMoraDialogBuilder(
                 1.dp2px(),
                 R.color.c_FFFFFFFF.getColor()
             )
-            joinUserNameText.text = GlobalAccountManager.singleton.nickname().orEmpty()
+            dgJoinMoraJoinUserNameIv.text = GlobalAccountManager.singleton.nickname().orEmpty()
 
             // The invitation closes before the game view is shown over this dialog's root. The
             // current account is passed as the game view's creator.
