@@ -41,7 +41,7 @@ class PostGiftUiTask(
                 (target as QMUIBottomSheet).setOnKeyListener(KeyDismissListener(giftBuilder, 1))
 
                 giftBuilder.mBinding?.let {
-                    it.interceptTouchLayout.setInterceptTouchPredicate(h_2(it, 6, giftBuilder, it.interceptTouchLayout))
+                    it.dg_gift_layout_gift_container.setInterceptTouchPredicate(h_2(it, 6, giftBuilder, it.dg_gift_layout_gift_container))
                 }
 
                 giftBuilder.mBinding?.let {
