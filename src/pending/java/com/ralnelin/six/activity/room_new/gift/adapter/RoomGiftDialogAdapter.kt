@@ -38,7 +38,7 @@ class RoomGiftDialogAdapter(data: ArrayList<GiftInfo>, val priceType: Int, var s
             drawable = null
         }
 
-        binding.tvPrice.let {
+        binding.tvGold.let {
             it.text = textValue
             it.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
         }
