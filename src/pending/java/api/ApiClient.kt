@@ -82,6 +82,12 @@ object ApiClient {
             "scroll" to (scroll ?: ""), "query" to (keyword ?: ""), "category" to category)), listener)
     }
 
+    /** The user's invite code and share texts, for room gid (family share: gid 0 with familyId). */
+    @JvmStatic
+    fun <D> getInviteCode(context: Context?, gid: Long, familyId: Long?, listener: OnResponseListener<D>) {
+        send(context, getService().getInviteCode(hashMapOf<String, Any>("gid" to gid, "familyId" to (familyId ?: 0L))), listener)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)

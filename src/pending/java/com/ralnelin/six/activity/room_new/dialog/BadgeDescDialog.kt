@@ -36,8 +36,8 @@ class BadgeDescDialog:BaseDialogFragment<ViewDataBinding>() {
             (mBinding as DialogBadgeDescBinding).apply {
                 descText.text = badgeBean.des
                 // Loads the large image with corner radius dp16, in pixels.
-                CustomImageViewAdapters.loadRadiusImage(context,dgBadgeIconIv,badgeBean.largeUrl,getDimensionPixelSize2(R.dimen.dp16))
-                dgBadgeBtn.setDefaultThrottledClickListener {
+                CustomImageViewAdapters.loadRadiusImage(context,icon,badgeBean.largeUrl,getDimensionPixelSize2(R.dimen.dp16))
+                actionButton.setDefaultThrottledClickListener {
                     dismiss()
                 }
             }

@@ -30,7 +30,7 @@ class RoomCountDialogBuilder(
             // case 6.
             dgRoomCountChangeCheckedCb.checkedChanges().subscribe(
                 RoomDialogCallback(
-                    CreateActivitiesActionHandler(20),
+                    CreateActivitiesActionHandler<Boolean, Unit>(20),
                     6
                 )
             )

@@ -41,7 +41,7 @@ class RoomMicModeDialogFragment : BaseDialogFragmentV2() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return bindingDelegate.createView(this, inflater, container, R.layout.dialog_room_mic_mode)
     }
 
@@ -76,7 +76,7 @@ class RoomMicModeDialogFragment : BaseDialogFragmentV2() {
 
         // The type list is requested for the room's current gid each time the view is created.
         viewModel.getRoomTypeList(gid)
-            .observe(this@RoomMicModeDialogFragment, Observer(RoomDialogObserverCallback(this@RoomMicModeDialogFragment, 7)))
+            .observe(this@RoomMicModeDialogFragment, Observer { DialogActionCallback(this@RoomMicModeDialogFragment, 7)(it) })
 
     }
 

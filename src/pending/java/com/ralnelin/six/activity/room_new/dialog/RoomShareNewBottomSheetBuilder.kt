@@ -82,9 +82,9 @@ class RoomShareNewBottomSheetBuilder(private val mContext: Context) :
         }
         // Sent each time the content is built, even when there is no binding, for the current gid
         // and roomId.
-        ApiClient.requestInviteCodeInfo(mContext,RoomUtils.getCurrentGid(),roomId,object :OnResponseListener(){
-            override fun onSuccess(model: Any?) {
-                inviteCodeInfo = model as InviteCodeInfo?
+        ApiClient.getInviteCode(mContext,RoomUtils.getCurrentGid(),roomId,object :OnResponseListener<InviteCodeInfo>(){
+            override fun onSuccess(model: InviteCodeInfo?) {
+                inviteCodeInfo = model
                 if (!RoomShareUtils.isFamilyMode) {
                     mBinding?.adImageView?.apply {
                         isVisible = true

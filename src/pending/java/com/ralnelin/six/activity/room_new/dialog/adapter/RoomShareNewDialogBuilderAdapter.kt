@@ -16,8 +16,8 @@ class RoomShareNewDialogBuilderAdapter :
         val binding: DialogRoomShareItemContentNewBinding? =
             DataBindingUtil.bind<DialogRoomShareItemContentNewBinding?>(holder.itemView)
         binding?.apply {
-            newIconView.setImageResource(item.iconRes)
-            newTextView.setText(item.text)
+            dgRoomShareItemContentNewIv.setImageResource(item.iconRes)
+            dgRoomShareItemContentNewTv.setText(item.text)
             // The extra view is always hidden in this layout, including on reused rows.
             dgRoomShareItemContentLot.isVisible = false
         }

@@ -32,7 +32,7 @@ class RocketResultDialogFragment : BaseDialogFragmentV2() {
     var prizes: List<TreasureChestPrizes>? = null
 
     private val bindingDelegate = DataBindingDelegate<ViewDataBinding>()
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return bindingDelegate.createView(this, inflater, container, R.layout.dialog_rocket_result)
     }
 
@@ -88,7 +88,7 @@ class RocketResultDialogFragment : BaseDialogFragmentV2() {
              */
             item?.let {
                 holder.binding.apply {
-                    GlideTool.loadImage(ivGift, item.itemIcon)
+                    GlideTool.loadImage(giftImage, item.itemIcon)
                     giftName.text = item.itemName
                 }
             }
