@@ -36,9 +36,9 @@ class GiftItemClickListener private constructor(val kind: Int,
                 adapter.selectedCount = count
                 adapter.notifyDataSetChanged()
                 builder.mBinding?.run {
-                    this.sendNumber.text = builder.sendCount.toString()
-                    this.sendCountFl.isGone = true
-                    this.bottomArrowIv.setImageResource(R.drawable.ic_down_arrow_white)
+                    this.dgGiftLayoutSelectCountTv.text = builder.sendCount.toString()
+                    this.dgGiftLayoutGiftDialogCountRv.isGone = true
+                    this.dgGiftLayoutSelectCountUpIv.setImageResource(R.drawable.ic_down_arrow_white)
                 }
             }
         } else {

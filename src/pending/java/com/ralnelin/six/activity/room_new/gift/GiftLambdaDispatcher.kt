@@ -160,8 +160,7 @@ class GiftLambdaDispatcher(
                             if (builder.sendGiftType == 0 && currentGiftInfo.vip > 0) {
                                 // VIP gift above the user's nobility: offer VIP instead of sending
                                 if (currentGiftInfo.vip > GlobalAccountManager.getSingleton().nobility) {
-                                    val tipMsg = replaceTwo(
-                                        builder.activity,
+                                    val tipMsg = builder.activity.replaceTwo(
                                         R.string.str_vip_prop_tips,
                                         currentGiftInfo.vip.toString(),
                                         currentGiftInfo.vip.toString()
