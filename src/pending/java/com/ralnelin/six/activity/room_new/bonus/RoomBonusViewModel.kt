@@ -76,7 +76,7 @@ class RoomBonusViewModel(
                             .addParam("gid", gid)
                             .get()
                     )
-                        .compose(AppTasks.bindUntilDestroy(mUserContext))
+                        .compose(AppTasks.createHolder(mUserContext))
                         .subscribe(HttpSubscriber(WithdrawGoldsCallback(this)))
                 }
             }, {
@@ -89,7 +89,7 @@ class RoomBonusViewModel(
                 .addParam("gid", gid)
                 .get()
         )
-            .compose(AppTasks.bindUntilDestroy(mUserContext))
+            .compose(AppTasks.createHolder(mUserContext))
             .retry(2)
             .subscribe(HttpSubscriber(object : OnResponseListener<RoomBonusBean>() {
                 override fun onSuccess(t: RoomBonusBean?) {
