@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.vote.record
 
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getColor
@@ -21,21 +21,21 @@ class VoteRecordAdapter(
         item.let { bean ->
             binding?.apply {
                 val title = bean.title
-                titleText.text = title
+                firstText.text = title
                 // createTime is in seconds
                 val s = Date(bean.createTime * 1000)
                 // Example: createTime 1,700,000,000 s becomes 1,700,000,000,000 ms for Date, then
                 // the pattern renders it to the minute.
-                val format = b0_2.a("yyyy-MM-dd HH:mm").format(s)
-                timeText.text = format
+                val format = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(s)
+                secondText.text = format
                 // status 3 means the vote has ended
                 if (bean.status == 3) {
-                    statusText.apply {
+                    thirdText.apply {
                         text = this@VoteRecordAdapter.context.getString(R.string.str_vote_record_end)
                         setTextColor(getColor(R.color.c_999999))
                     }
                 } else {
-                    statusText.apply {
+                    thirdText.apply {
                         text = this@VoteRecordAdapter.context.getString(R.string.str_vote_record_running)
                         setTextColor(getColor(R.color.c_FF23DEBB))
                     }

@@ -10,7 +10,7 @@ import com.raltano.utils.ktx.getString
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
-import com.ralnelin.six.activity.room_new.widget.ActivityTransformer
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.databinding.ActivityVoteRecordBinding
 import com.ralnelin.six.entity.VoteRecordInfo
 import com.ralnelin.six.entity.user.BasePageBean
@@ -119,13 +119,13 @@ class VoteRecordViewModel : ViewModel {
         AppApiManager
             .instance
             .roomApi
-            .getVoteRecordList(
+            .getVoteHistory(
                 WebRequest.create()
                     .addParam("scroll", scrollId)
                     .addParam("groupId", gid)
                     .get()
             )
-            .compose(ActivityTransformer(activity, 27))
+            .compose(AppTasks.createHolder(activity))
             .subscribeWith(HttpSubscriber(object : OnResponseListener<BasePageBean<VoteRecordInfo>>() {
                 override fun onSuccess(result: BasePageBean<VoteRecordInfo>?) {
                     // A null result leaves scrollId null, which ends paging and adds no rows.

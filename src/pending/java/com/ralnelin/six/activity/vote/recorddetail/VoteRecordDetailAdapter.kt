@@ -24,14 +24,14 @@ class VoteRecordDetailAdapter(layoutResId: Int, data: MutableList<VoteJoiner>?) 
     override fun convert(helper: BaseViewHolder, item: VoteJoiner) {
         DataBindingUtil.bind<ActivityVoteRecordDetailItemBinding>(helper.itemView)?.run {
             // Rank is the 1-based position, so it assumes the list arrives already in rank order.
-            this.acVoteRecordDetailItemRank.text = (helper.adapterPosition + 1).toString()
-            this.acVoteRecordDetailItemName.text = UserInfoFormatUtils.truncateName(item.nickname)
+            this.acVoteRecordDetailItemRankTv.text = (helper.adapterPosition + 1).toString()
+            this.acVoteRecordDetailItemTvName.text = UserInfoFormatUtils.truncateName(item.nickname)
             helper.itemView.context?.let {
                 CustomImageViewAdapters.loadAvatarUrl(it, this.acVoteRecordDetailItemRiv, item.avatarUrl ?: "")
                 CustomImageViewAdapters.loadGiftUrl(it, this.acVoteRecordDetailItemGiftIcon, giftIconUrl ?: "")
             }
 
-            this.acVoteRecordDetailItemPoll.run {
+            this.acVoteRecordDetailItemGiftNum.run {
                 // For Arabic the multiplier follows the count: a poll of 12 shows "12x" instead of
                 // "x12".
                 if (CommonHelper.isAr()) {

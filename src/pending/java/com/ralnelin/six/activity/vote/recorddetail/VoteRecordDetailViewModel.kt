@@ -22,7 +22,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
-import listener.ItemClickDispatcher
+import app.callback.TaggedCallback
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         layoutResId = R.layout.activity_vote_record_detail_item,
         data = mutableListOf<VoteJoiner>()
     ).apply {
-        setOnItemClickListener(ItemClickDispatcher(this, 5))
+        setOnItemClickListener(TaggedCallback(this, 5))
     }
 
 
@@ -113,7 +113,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         }
         // voteId is sent as a GET query parameter.
         val webRequest = WebRequest.create().addParam("voteId", voteId).get()
-        AppApiManager.instance.roomApi.getVoteRankInfoAll(webRequest)
+        AppApiManager.instance.roomApi.getVoteRanking(webRequest)
             .doOnSubscribe(CallbackDispatcher(mUserContext, 27))
             .subscribe(HttpSubscriber(objectResponseListener))
 

@@ -35,11 +35,11 @@ class VoteSelectGiftFragmentViewModel(
         mBinding.apply {
 
             // Four gifts per row.
-            giftRecyclerView.layoutManager = GridLayoutManager(mUserContext, 4).apply {
+            fgVoteSelectGiftRv.layoutManager = GridLayoutManager(mUserContext, 4).apply {
                 setAutoMeasureEnabled(true)
             }
-            giftRecyclerView.adapter = adapter
-            giftRecyclerView.addItemDecoration(MainCountrySpaceItemDecoration())
+            fgVoteSelectGiftRv.adapter = adapter
+            fgVoteSelectGiftRv.addItemDecoration(MainCountrySpaceItemDecoration())
             // Does nothing when no loaded gift matches giftId or when the context is not an
             // Activity.
             fgVoteSelectGiftConfirmBtn.setDefaultThrottledClickListener {
@@ -54,9 +54,10 @@ class VoteSelectGiftFragmentViewModel(
         }
         // Each callback replaces the list and looks up selectedGift again from giftId. If that id
         // is not in the new list, it becomes null.
-        GiftDialogUtils.instance.initGiftCategory { giftList ->
+        GiftDialogUtils.instance.initGiftCategory { categories ->
             gifts.clear()
-            gifts.addAll(giftList)
+            // The gifts of every category, in category order.
+            gifts.addAll(categories.flatMap { it.giftList })
             selectedGift = gifts.firstOrNull { it.giftid == giftId }
             adapter.setList(gifts)
         }

@@ -38,13 +38,13 @@ class VoteEndDialogAdapter(layoutResId: Int, data: MutableList<VoteJoiner>?) :
             if (CommonHelper.isAr()){
                 // When isAr() holds, the multiplier sign follows the count: poll 5 shows "5x"
                 // instead of "x5".
-                pollTv.text = "${item.poll}x"
+                dgVoteEndItemGiftCountTv.text = "${item.poll}x"
             }else{
-                pollTv.text = "x${item.poll}"
+                dgVoteEndItemGiftCountTv.text = "x${item.poll}"
             }
 
             //昵称
-            nicknameTv.text = UserInfoFormatUtils.truncateName(item.nickname)
+            dgVoteEndItemNameTv.text = UserInfoFormatUtils.truncateName(item.nickname)
 
             // If the row has no context, both images are skipped.
             helper.itemView.context?.let { context ->

@@ -45,8 +45,8 @@ class VoteEndDialogBuilder(private val mUserContext: Context, val mVoteInfo: Vot
         super.onAfterCreate(dialog, rootLayout, context)
         // If mBinding is null, the list, close button and title are all left unset.
         mBinding?.apply {
-            recyclerView.layoutManager = LinearLayoutManager(mUserContext)
-            recyclerView.adapter = adapter
+            dgVoteStartLayoutRv.layoutManager = LinearLayoutManager(mUserContext)
+            dgVoteStartLayoutRv.adapter = adapter
             dgVoteEndLayoutCloseIv.setDefaultThrottledClickListener{
                 mDialog.dismiss()
             }

@@ -49,9 +49,9 @@ class VoteStartDialogAdapter(
                 if (helper.adapterPosition > 2) View.VISIBLE else View.GONE
             // When CommonHelper.isAr() holds, the multiplier goes after the count, giving "12x"
             // instead of "x12".
-            binding.dgVoteStartItemVoteCountTv.text =
+            binding.dgVoteStartItemGiftCountTv.text =
                 if (CommonHelper.isAr()) "${item.poll}x" else "x${item.poll}"
-            binding.dgVoteStartItemUidTv.text = UserInfoFormatUtils.truncateName(item.nickname)
+            binding.dgVoteStartItemNameTv.text = UserInfoFormatUtils.truncateName(item.nickname)
             val myVotePoll = item.myVotePoll
             if (myVotePoll > 0) {
                 binding.dgVoteStartItemSendBtn.setBackgroundResource(R.drawable.ic_vote_start_send_btn)

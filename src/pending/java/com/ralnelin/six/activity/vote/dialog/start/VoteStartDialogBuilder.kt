@@ -133,8 +133,9 @@ class VoteStartDialogBuilder(
             .take(startTime + 1)
             .subscribe({
                 val remainingTime = startTime - it
-                mBinding?.dgVoteStartTimeTv?.text =
-                    "${formatTwoDigits(remainingTime / 60)}:${formatTwoDigits(remainingTime % 60)}"
+                // Minutes and seconds go to their own views of the countdown.
+                mBinding?.dgVoteStartCountMinTv?.text = formatTwoDigits(remainingTime / 60)
+                mBinding?.dgVoteStartCountSecondTv?.text = formatTwoDigits(remainingTime % 60)
             }, {
                 dismissDialog()
             })
