@@ -121,7 +121,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
 
             8 -> {
                 (it as Int).let { position ->
-                    val isAnyType = z4_2.C(Any::class.java, "Any")
+                    val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
                     val fragment = target as RoomMoreMenuDialogFragment
                     val source = ConfirmSubscribe<Any>(isAnyType, fragment, position)
                     val observable = Observable.create(source)

@@ -103,7 +103,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
      * 加载PK列表数据
      */
     fun getPKList() {
-        val isAny = z4_2.C(PkGameBean::class.java, "Any")
+        val isAny = z4_2.C(PkGameBean::class.java, "Any") == Any::class.java
         val observable = Observable.create(ObservableOnSubscribe<PkGameBean> { emitter ->
             ActivityRequestUtils.requestPkList(
                 context, page, pageSize,

@@ -78,7 +78,7 @@ object PKInviteUtils {
             -1,
             R.string.str_app_tips_cancel,
             R.string.str_app_tips_confirm,
-            topActivity,
+            topActivity!!,
             null,
             message,
             "",

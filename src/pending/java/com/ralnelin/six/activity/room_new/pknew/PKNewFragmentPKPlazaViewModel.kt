@@ -90,7 +90,7 @@ class PKNewFragmentPKPlazaViewModel(
      */
     fun getPKList() {
         // an empty response is only let through when this check passes
-        val allowEmptyData = z4_2.C(PkGameBean::class.java, "Any")
+        val allowEmptyData = z4_2.C(PkGameBean::class.java, "Any") == Any::class.java
         Observable.create(ObservableOnSubscribe<Any> { emitter ->
             val listener = object : OnResponseListener<Any>() {
                 override fun onError(errorCode: Int, errorMessage: String?) {
@@ -123,7 +123,7 @@ class PKNewFragmentPKPlazaViewModel(
                     onError(errorCode, null);
                 }
             }
-            RoomUtils.getRoomId()
+            RoomUtils.getCurrentGid()
             ActivityRequestUtils.getPkList(context, 0, pageSize, listener)
         })
             .applyContextTransformer(context)

@@ -33,7 +33,7 @@ class RoomManagerAdapter(@LayoutRes layoutResId: Int, data: MutableList<UserInfo
         val roleIconRes = RoomManagerUtils.getRoleIconRes(item.groupPower)
         val headIv = holder.getView<ImageView>(R.id.ac_room_manager_head_ri)
         CustomImageViewAdapters.loadCircleAvatarUrl(context, headIv, item.avatarurl ?: "", 0, 0)
-        val userInfo = GlobalAccountManager.getInstance()?.userInfo
+        val userInfo = GlobalAccountManager.getInstance().getAccount()
         // The current user can never remove themself. Anyone else needs power above 2000, and
         // either above 3500, or at least 3000 and above the row's power. For example, 3200 against
         // 3100 shows delete, but 3200 against 3200 does not. With no account, every row goes

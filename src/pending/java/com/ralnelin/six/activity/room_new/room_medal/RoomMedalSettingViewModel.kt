@@ -88,7 +88,7 @@ class RoomMedalSettingViewModel(
         }
 
         AppApiManager.instance.roomApi.getActiveMedals()
-            .compose(AppTasks.bindLifecycle(mContext))
+            .compose(AppTasks.createHolder(mContext))
             .retry(1L)
             .subscribe(HttpSubscriber(latestMedalsL))
 

@@ -16,7 +16,7 @@ class BannerPageListener(private val banners: List<BasicBanner>, private val vie
     override fun onPageSelected(pos: Int) {
         // Positions past the end of banners are ignored, so a stale index cannot throw.
         if (pos < banners.size) {
-            val id = banners[pos].bannerid
+            val id = banners[pos].bannerid.toLong()
             if (!viewModel.shownBannerIds.contains(id)) {
                 AppUtil.logCodelessEvent("adv_show_room", Bundle().apply {
                     putLong("id", id)

@@ -201,12 +201,12 @@ internal class GameSeatAdapter(list: ArrayList<SeatInfo>) : NumberSeatAdapter(li
             
             // Holders are reused, so the ring must be reset to GONE here, or it stays visible from
             // an earlier seat.
-            holder.getViewOrNull<View?>(R.id.fs_layout_icon_bg_iv)?.visibility = View.GONE
+            holder.getViewOrNull<View>(R.id.fs_layout_icon_bg_iv)?.visibility = View.GONE
         }
         
         // 动态的设置标签
         seatLayout.asHeaderView()?.tag = item.headSvga
-        holder.isRecyclable = true
+        holder.setIsRecyclable(true)
     }
     
     /**

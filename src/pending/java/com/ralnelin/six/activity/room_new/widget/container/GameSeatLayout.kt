@@ -26,9 +26,9 @@ class GameSeatLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         return layoutManager
     }
     
-    override fun resolveAdapter(data: ArrayList<SeatInfo>): BaseQuickAdapter<*, *>
+    override fun resolveAdapter(data: ArrayList<SeatInfo>?): BaseQuickAdapter<*, *>
     {
-        return GameSeatAdapter(data)
+        return GameSeatAdapter(data ?: arrayListOf())
     }
     
     private var first = true

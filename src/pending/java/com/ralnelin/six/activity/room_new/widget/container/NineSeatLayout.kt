@@ -44,7 +44,7 @@ class NineSeatLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             this.iPrint("NineSeatLayout, enterRoom, is room owner")
             RoomSeatManager.getInstance().setGroupSeatOn(
                 null, RoomUtils.getCurrentGid(), 1
-            ) { seat: MessageRoomSeat ->
+            ) { seat: MessageRoomSeat? ->
                 try
                 {
                     this.checkPermission()
@@ -98,9 +98,9 @@ class NineSeatLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         return layoutManager
     }
     
-    override fun resolveAdapter(data: ArrayList<SeatInfo>): BaseQuickAdapter<*, *>
+    override fun resolveAdapter(data: ArrayList<SeatInfo>?): BaseQuickAdapter<*, *>
     {
-        return NineSeatAdapter(data)
+        return NineSeatAdapter(data ?: arrayListOf())
     }
     
     companion object

@@ -15,7 +15,7 @@ class TwelveSeatLayout @JvmOverloads constructor(
     override val containerView: View
         get() = this
 
-    override fun resolveAdapter(data: ArrayList<SeatInfo>?): BaseQuickAdapter<*, *> = TwelveSeatAdapter(data)
+    override fun resolveAdapter(data: ArrayList<SeatInfo>?): BaseQuickAdapter<*, *> = NumberSeatAdapter(data)
 
     override fun resolveLayoutManager(): RecyclerView.LayoutManager {
         return super.resolveLayoutManager().apply {
