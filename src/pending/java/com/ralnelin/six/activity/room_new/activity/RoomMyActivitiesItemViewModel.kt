@@ -31,6 +31,7 @@ import kotlin.reflect.typeOf
  * Cursor-paged list of activities; type 1 loads "/api/groupactivity/my/sub", any other type loads
  * "/api/groupactivity/my".
  */
+@OptIn(ExperimentalStdlibApi::class)
 class RoomMyActivitiesItemViewModel(
     val binding: ActivityMyActivitiesItemBinding,
     val fragment: RoomMyActivitiesFragment,
