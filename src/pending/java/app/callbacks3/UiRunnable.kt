@@ -5,11 +5,10 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.vm.ViewRoomViewModel
 import com.raltano.utils.ktx.showToastResource
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import install.InstallCallback
 
 /**
- * Type 0 pairs with a ViewRoomViewModel and type 1 with an InstallCallback. Only the private
- * constructor sets type, so the cast in run() matches the public constructor used.
+ * Type 0 pairs with a ViewRoomViewModel. Only the private constructor sets type, so the cast in
+ * run() matches the public constructor used.
  */
 class UiRunnable :Runnable{
     val type:Int
@@ -18,7 +17,6 @@ class UiRunnable :Runnable{
     val flag:Boolean
 
     constructor(vm:ViewRoomViewModel,url:String?,flag:Boolean):this(0,vm,url,flag)
-    constructor(flag:Boolean,cb:InstallCallback,url:String?):this(1,cb,url,flag)
 
 
     private constructor(type:Int,target:Any?,url:String?,flag:Boolean){
@@ -35,23 +33,11 @@ class UiRunnable :Runnable{
                     (target as ViewRoomViewModel).run {
                         // A null url loads an empty string, but the url posted to the event bus
                         // stays unchanged.
-                        loadUrlNoHolder(activity, binding.acViewRoomVewIv, url?:"")
+                        loadUrlNoHolder(activity, mBinding.acViewRoomVewIv, url?:"")
                         EventBusUtils.post(url)
                         if (flag) {
                             showToastResource(R.string.str_update_country_success)
                         }
-                    }
-                }
-            }
-            else->{
-
-                (target as InstallCallback).run{
-                    if (flag) {
-                        // When flag is true, url + "/StreamingAssets" is reported. A null url
-                        // gives "null/StreamingAssets".
-                        onResult(url + "/StreamingAssets", true, false)
-                    } else {
-                        onResult("", false, false)
                     }
                 }
             }
