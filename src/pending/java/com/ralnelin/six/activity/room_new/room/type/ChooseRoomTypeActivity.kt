@@ -86,7 +86,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
     override fun initEvent() {
         super.initEvent()
         setErrorRetryListener {
-            placeHolderView.showLoading()
+            getPlaceHolderView().showLoading()
             initData()
         }
         adapter.setOnItemClickListener { _, _, position -> onRoomTypeSelected(position) }
@@ -207,7 +207,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
 
     fun useRoomType() {
         val type = selectedRoomType?:return
-        showLoadingDialog()
+        showLoadingDialog(this)
         (viewModel as ChooseRoomTypeViewModel).useRoomType(groupId, type.groupModeId)
                 .observe(this, Observer {
                     // Reloads the list to refresh the used flags, whatever the call returned.
@@ -226,7 +226,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
                     content, "", null) {
                 // Runs only after the user confirms. The list is reloaded afterwards so remainDays
                 // and the buttons update.
-                showLoadingDialog()
+                showLoadingDialog(this)
                 (viewModel as ChooseRoomTypeViewModel).buyRenewRoomType(type.groupModeId)
                         .observe(this) { initData() }
             }

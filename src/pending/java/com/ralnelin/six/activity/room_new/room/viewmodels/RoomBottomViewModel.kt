@@ -167,14 +167,14 @@ class RoomBottomViewModel(
                 }
             }
 
-            binding.acRoomNewLayoutMoreIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this, 3))
+            binding.acRoomNewLayoutMoreIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this@RoomBottomViewModel, 3))
 
             binding.acRoomNewLayoutGiftSvga.setDefaultThrottledClickListener {
                 binding.acRoomNewLayoutGiftNewIv.visibility = View.GONE
                 showGiftDialog2(null, true)
             }
 
-            binding.acRoomNewLayoutMessageIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this, 0))
+            binding.acRoomNewLayoutMessageIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this@RoomBottomViewModel, 0))
 
             // 充值成功的订阅在页面销毁时解除
             val lifecycleActivity = activity as BaseActivity<*, *>
