@@ -22,7 +22,7 @@ object EncryptTool {
     external fun datestamp(): Long
 
 
-    val HEX_DIGITS = charArrayOf()
+    val HEX_DIGITS = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
 
     fun bytesToHex(bytes: ByteArray?): String {
         if (bytes == null || bytes.isEmpty()) {
@@ -49,7 +49,7 @@ object EncryptTool {
         var fileInputStream: FileInputStream? = null
         try {
             fileInputStream = FileInputStream(file)
-            var messageDigest: MessageDigest = MessageDigest.getInstance("")
+            var messageDigest: MessageDigest = MessageDigest.getInstance("MD5")
             digestInputStream = DigestInputStream(fileInputStream, messageDigest)
             val bytes = ByteArray(256 * 1024)
             while (digestInputStream.read(bytes) > 0) {
