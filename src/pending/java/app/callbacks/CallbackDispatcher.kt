@@ -1,6 +1,6 @@
 package app.callbacks
 
-import androidx.camera.core.processing.c_2
+import androidx.camera.core.processing.SwitchRunnable
 import app.task2.AppTaskExecutor
 import com.fenrolia.user.databinding.UserActivityFamilyCreateBinding
 import com.fenrolia.user.databinding.UserActivityFillDataBinding
@@ -48,7 +48,7 @@ class CallbackDispatcher(val caseIndex: Int, val first: Any, val second: Any) : 
                     svgaEntity.state = SvgaEntity.State.Gift
                     svgaEntity.svgaUrl = bean.fileUrl
                     svgaEntity.mp4File = file
-                    svgaEntity.mp4MD5 = com.blankj.utilcode.util.b_2.d(file)
+                    svgaEntity.mp4MD5 = com.blankj.utilcode.util.FileUtils.getFileMD5ToString(file)
                     (first as Ref.ObjectRef<Any?>).element = svgaEntity
                     (second as (Any?) -> Unit).invoke(svgaEntity)
                 }
@@ -56,14 +56,14 @@ class CallbackDispatcher(val caseIndex: Int, val first: Any, val second: Any) : 
             }
             2 -> {
                 (first as FillDataViewModel).reqBean.avatarurl = p2 as String?
-                AppTaskExecutor.getInstance().execute(c_2(first, 15, second as UserActivityFillDataBinding, p2))
+                AppTaskExecutor.getInstance().execute(SwitchRunnable(first, 15, second as UserActivityFillDataBinding, p2))
                 Unit
             }
             3 -> WebFileHandleManager.onChooseImageFailed(first as WebFileHandleManager, second as CompletionHandler<String>,
                 (p1 as Int), p2 as String)
             4 -> {
                 (first as FamilyCreateViewModel).headerImagePath = p2 as String?
-                AppTaskExecutor.getInstance().execute(c_2(second as UserActivityFamilyCreateBinding, 21, first, p2))
+                AppTaskExecutor.getInstance().execute(SwitchRunnable(second as UserActivityFamilyCreateBinding, 21, first, p2))
                 Unit
             }
             else -> {
