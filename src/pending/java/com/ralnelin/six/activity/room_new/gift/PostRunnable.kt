@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioGroup
 
-import androidx.camera.core.processing.h_2
+import androidx.camera.core.processing.CallbackDispatcher
 import androidx.core.content.ContextCompat
 
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -41,8 +41,8 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
             val binding = builder.mBinding
 
             if (binding != null) {
-                val interceptLayout = binding.interceptTouchLayout
-                interceptLayout.setInterceptTouchPredicate(h_2(binding, 4, builder, interceptLayout))
+                val interceptLayout = binding.interceptLayout
+                interceptLayout.setInterceptTouchPredicate(CallbackDispatcher(binding, 4, builder, interceptLayout))
             }
             // Listeners are bound only when the binding exists; a null binding leaves the sheet
             // without them.
@@ -77,7 +77,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
             }
         } else if (kind == 1) {
             val binding = host as DialogGiftLayoutBinding
-            val rg = binding.eventGroup
+            val rg = binding.dgGiftLayoutRg
             val childCount = rg.childCount
             var widthSum = 0
             var lastItemWidth = 0
