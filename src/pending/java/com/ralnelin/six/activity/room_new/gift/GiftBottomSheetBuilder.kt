@@ -117,6 +117,11 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
 
     private var sendGiftTimeDisposable: Disposable? = null
 
+    /**
+     * Account-change subscription of the open sheet; disposed when the sheet is destroyed.
+     */
+    var sendDisposable: Disposable? = null
+
     val initialized = AtomicBoolean(false)
 
     override fun getContainerId(): Int =

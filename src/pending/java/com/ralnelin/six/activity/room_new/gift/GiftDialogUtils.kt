@@ -304,7 +304,7 @@ class GiftDialogUtils private constructor() : Serializable {
             // so late results don't land in views being cleared.
             mGiftDialogBuilder?.let { builder ->
                 // 1. 取消订阅并释放 Builder 持有的资源
-                builder.disposable?.dispose()
+                builder.sendDisposable?.dispose()
                 builder.loader.release()
                 // The gid is zeroed so any later destroy call on this builder treats it as
                 // unbound.
