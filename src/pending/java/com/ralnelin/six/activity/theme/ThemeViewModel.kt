@@ -84,13 +84,13 @@ class ThemeViewModel : ViewModel {
             override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator? {
                 val drawablePagerIndicator = DrawablePagerIndicator(context)
                 with(drawablePagerIndicator) {
-                    setRoundRadius(this@ThemeViewModel.roundRadius)
-                    setMRoundRadius(this@ThemeViewModel.roundRadius)
+                    roundRadius = this@ThemeViewModel.roundRadius
+                    mRoundRadius = this@ThemeViewModel.roundRadius
                     // The indicator draws the item shape at a fixed 156dp by 37dp size.
-                    setMMode(0)
-                    setMLineWidth(dp2px(156.0f))
-                    setMLineHeight(dp2px(37.0f))
-                    setTabDrawable(getDrawable(R.drawable.app_room_theme_item_shape))
+                    mMode = 0
+                    mLineWidth = dp2px(156.0f)
+                    mLineHeight = dp2px(37.0f)
+                    tabDrawable = R.drawable.app_room_theme_item_shape.getDrawable()
                 }
 
                 return drawablePagerIndicator

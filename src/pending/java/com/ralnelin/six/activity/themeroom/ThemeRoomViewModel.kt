@@ -11,7 +11,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.viewmodel.OptionRecommendItemAdapter
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.room_new.room.entity.ThemeRoomDetailInfo
-import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.databinding.ActivityThemeRoomBinding
 import com.ralnelin.six.web.AppApiManager
 import com.ralnelin.six.widget.itemdecoration.SpacesItemDecoration
@@ -62,7 +62,7 @@ class ThemeRoomViewModel(
         )
         val titleBar = binding.topBar
         val params = titleBar.layoutParams as FrameLayout.LayoutParams
-        titleBar.title = themeName
+        titleBar.setTitle(themeName)
         titleBar.addLeftBackImageButton().setDefaultThrottledClickListener(
             ActionClickHandler(
                 this,
@@ -104,14 +104,14 @@ class ThemeRoomViewModel(
         isRefresh: Boolean
     ) {
         val sc1Composite: io.reactivex.Observable<HttpResponse<ThemeRoomDetailInfo>> =
-            AppApiManager.instance.roomApi.getThemeRoomDetail(
+            AppApiManager.instance.roomApi.getGroupTopicDetail(
                 WebRequest.create()
                     .addParam("id", themeId)
                     .get()
             )
         sc1Composite
-            .c(CallbackDispatcher(mUserContext, 27))
-            .a(
+            .compose(AppTasks.createHolder(mUserContext))
+            .subscribe(
                 HttpSubscriber(object : OnResponseListener<ThemeRoomDetailInfo>() {
                                 override fun onSuccess(t: ThemeRoomDetailInfo?) {
                                     val data = t as ThemeRoomDetailInfo?

@@ -18,9 +18,8 @@ class ThemePreviewDialogFragment : BaseDialogFragment<DialogThemePreviewBinding>
         const val BUNDLE_KEY = "bundle_key"
     }
 
-    override fun getViewBinding(): DialogThemePreviewBinding {
-        return DialogThemePreviewBinding.inflate(layoutInflater)
-    }
+    override val viewBinding: DialogThemePreviewBinding
+        get() = DialogThemePreviewBinding.inflate(layoutInflater)
 
     override fun getBackGroundColor(): Int {
         return R.color.c_80000000
@@ -38,24 +37,24 @@ class ThemePreviewDialogFragment : BaseDialogFragment<DialogThemePreviewBinding>
 
         with(mBinding) {
             // Consumes clicks on the content so they don't reach the dismissing root
-            clContent.setDefaultThrottledClickListener {
+            contentLayout.setDefaultThrottledClickListener {
             }
 
             // Taps outside the content land on the root and dismiss the dialog.
-            dgThemePreviewRootCl.setDefaultThrottledClickListener {
+            rootLayout.setDefaultThrottledClickListener {
                 dismiss()
             }
 
-            dgThemePreviewCloseBtn.setDefaultThrottledClickListener {
+            previewImage.setDefaultThrottledClickListener {
                 dismiss()
             }
 
             // Dynamic themes play the SVGA from effect. Static ones load the image URL.
             themeInfo?.let { info ->
-                if (info.isDynamicTheme) {
-                    dgThemePreviewIv.loadSvgaFromPath(info.effect)
+                if (info.isDynamicTheme()) {
+                    previewSvga.loadSvgaFromPath(info.effect)
                 } else {
-                    CustomImageViewAdapters.loadThemeUrl(dgThemePreviewIv.context, dgThemePreviewIv, info.image)
+                    CustomImageViewAdapters.loadThemeUrl(previewSvga.context, previewSvga, info.image)
                 }
             }
 

@@ -20,7 +20,7 @@ import com.ralnelin.six.widget.GridItemSpaceDecoration
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 
 /**
  * mUserContext must be a LifecycleActivity, because onDataInit casts it and would throw otherwise.
@@ -87,7 +87,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
         // retry(2) resubscribes after an error up to two more times. That allows three attempts
         // before the listener's error path runs.
         AppApiManager.instance.roomApi
-            .fetchRoomThemes(WebRequest.create().get())
+            .getMyThemes(WebRequest.create().get())
             .compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
             .retry(2)
             .subscribe(HttpSubscriber(ThemeMyDataInitListener(this)))

@@ -24,8 +24,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import java.util.concurrent.TimeUnit
-import lifecycle.LifecycleActivity
-import refresh.ActionClickHandler
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
@@ -57,8 +56,9 @@ class ThemeStoreViewModel(
             )
         )
 
-        mBinding.smartRefreshLayout.setOnRefreshListener(ActionClickHandler(this))
-        mBinding.smartRefreshLayout.setOnLoadMoreListener(ActionClickHandler(this))
+        // Pull and load-more both send the store request again.
+        mBinding.smartRefreshLayout.setOnRefreshListener { loadData() }
+        mBinding.smartRefreshLayout.setOnLoadMoreListener { loadData() }
         val refreshHeader = ClassicsHeader(mUserContext)
         refreshHeader.setEnableLastTime(false)
         refreshHeader.setFinishDuration(0)
@@ -82,7 +82,7 @@ class ThemeStoreViewModel(
 
         // Show the loading dialog on the main thread while the activity is still alive
         if (mUserContext != null) {
-            val activity = asActivity(mUserContext)
+            val activity = mUserContext.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                 // The zero delay with observeOn posts showLoading to the main thread instead of
                 // running it inline. No dialog is shown unless the context is a BaseActivity.
@@ -117,7 +117,7 @@ class ThemeStoreViewModel(
     fun loadData() {
         // A failed request is re-sent up to twice (three attempts in all) before onError or
         // onServerError runs.
-        AppApiManager.instance.roomApi.getThemeList(
+        AppApiManager.instance.roomApi.getThemeStore(
             WebRequest.create().get()
         ).compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27)).retry(2L).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {
@@ -152,7 +152,7 @@ class ThemeStoreViewModel(
                     mBinding.smartRefreshLayout.finishLoadMore()
                     mBinding.smartRefreshLayout.finishRefresh(true)
                     if (mUserContext != null) {
-                        val activity = asActivity(mUserContext)
+                        val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                                 .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
@@ -166,7 +166,7 @@ class ThemeStoreViewModel(
                     mBinding.smartRefreshLayout.finishLoadMore()
                     mBinding.smartRefreshLayout.finishRefresh(true)
                     if (mUserContext != null) {
-                        val activity = asActivity(mUserContext)
+                        val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                                 .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
@@ -180,7 +180,7 @@ class ThemeStoreViewModel(
                     mBinding.smartRefreshLayout.finishLoadMore()
                     mBinding.smartRefreshLayout.finishRefresh(true)
                     if (mUserContext != null) {
-                        val activity = asActivity(mUserContext)
+                        val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                                 .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
