@@ -8,7 +8,8 @@ import com.ralnelin.six.R
 import com.ralnelin.six.cp.CpApplyDialogBuilder
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import httpbind.RequestBinder
+import com.ralnelin.six.applyContextTransformer
+import com.ralnelin.six.util.GroupUserInviteAgreeListener
 
 /**
  * CpApplyDialogBuilder 按钮点击回调：type 为 0 时关闭弹窗，否则提交 CP 申请
@@ -29,17 +30,15 @@ class CpApplyDialogClickHandler(
                 }
                 // toUid is null when friendInfo is null. The dialog is dismissed from the
                 // subscriber callback, not right after the request is made.
-                RequestBinder.bindWithContext(
-                    builder.context,
-                    ApiClient.getApi().applyCp(
-                        WebRequest.create()
-                            .addParam("toUid", builder.friendInfo?.uid)
-                            .addParam("msg", builder.applyMessage)
-                            .get()
-                    ),
-                    1L
+                ApiClient.getApi().inviteCp(
+                    WebRequest.create()
+                        .addParam("toUid", builder.friendInfo?.uid)
+                        .addParam("msg", builder.applyMessage)
+                        .get()
                 )
-                    .subscribe(HttpSubscriber<Any> { builder.dismiss() })
+                    .applyContextTransformer(builder.context)
+                    .retry(1L)
+                    .subscribe(HttpSubscriber(GroupUserInviteAgreeListener({ builder.dismiss() }, { _, _ -> })))
             }
         }
     }
