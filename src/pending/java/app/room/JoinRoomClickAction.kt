@@ -14,12 +14,13 @@ class JoinRoomClickAction(
     override fun invoke(v: View) {
         // The event is logged before the dialog opens, whatever the user then picks.
         AppUtil.logFacebookEvent("room_information_join")
-        // The follow and join flags are handed to ActionHandler for the dialog's outcome.
+        // Once the join goes through, the action row is rebuilt in its joined state with the
+        // two flags this action was made with.
         RoomMemberPrivilegeBuilder(
             viewModel.mContext,
             viewModel.roomInfo.memberFee,
             false,
-            ActionHandler(viewModel, doFollowRoom, doJoinRoom)
+            io.reactivex.functions.Consumer<Any?> { viewModel.updateActionButtons(doFollowRoom, doJoinRoom, true) }
         ).show()
     }
 }

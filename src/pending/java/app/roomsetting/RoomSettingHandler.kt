@@ -28,7 +28,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
         val b = viewModel
         when (kind) {
             0 -> {
-                ImagePicker.instance.chooseRoomLogo(b.activity, PickerAction(3), CallbackDispatcher(b, 21))
+                ImagePicker.instance.chooseRoomLogo(b.activity, PickerAction(3)) { media, url -> CallbackDispatcher(b, 21)(media, url) }
             }
             1 -> {
                 val map: Map<String, Any?> = mapOf("room_id" to b.roomInfo.gid, "room_update_last_message" to b.roomInfo.name)

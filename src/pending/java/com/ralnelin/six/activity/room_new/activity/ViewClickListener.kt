@@ -16,7 +16,7 @@ class ViewClickListener(
                 // The launch is tied to the activity's lifecycleScope, so the coroutine is
                 // cancelled when the activity is destroyed.
                 activity.lifecycleScope.launch {
-                    initClickCoroutine(activity)
+                    activity.checkGroupActivitySubmit()
                 }
             }
             else -> {

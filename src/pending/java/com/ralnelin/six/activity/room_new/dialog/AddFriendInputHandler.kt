@@ -34,6 +34,6 @@ class AddFriendInputHandler(
             Unit
         }
 
-        else -> RoomAddFriendDialogBuilder.dismissDialog(binding, builder, p1 as View)
+        else -> RoomAddFriendDialogBuilder.onCancelClick(binding, builder, p1 as View)
     }
 }

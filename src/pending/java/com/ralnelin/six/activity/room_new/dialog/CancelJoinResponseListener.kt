@@ -25,7 +25,7 @@ class CancelJoinResponseListener(
         // Skipped when no room is current. Otherwise the cached room gets follow = !followed and
         // groupPower = 1000.
         RoomUtils.currentRoom?.let {
-            it.follow = !followed
+            it.isFollow = !followed
             it.groupPower = 1000
         }
         // The sheet is dismissed before resultConsumer runs, so the consumer sees it already

@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer as ValueConsumer
  * Builds the add-friend dialog for roomId. When resultConsumer is non-null,
  * AddFriendResponseListener passes it 0 after a successful request.
  */
-class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long, val resultConsumer: ValueConsumer?) : BaseQMUIDialogBuilder<RoomAddFriendDialogBuilder, DialogRoomAddFriendLayoutBinding>(context) {
+class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long, val resultConsumer: ValueConsumer<in Int>?) : BaseQMUIDialogBuilder<RoomAddFriendDialogBuilder, DialogRoomAddFriendLayoutBinding>(context) {
     companion object {
         // Hides the keyboard and closes the dialog
         fun onCancelClick(binding: DialogRoomAddFriendLayoutBinding, builder: RoomAddFriendDialogBuilder, it: View) {

@@ -35,7 +35,7 @@ class RoomDeferredAction(
             }
             3 -> {
                 val target = target as RoomResizeWebViewBottomSheetBuilder
-                FallaLog.i(target.tag, "onCoinUnfreezeCallFinish")
+                FallaLog.i(target.TAG, "onCoinUnfreezeCallFinish")
                 // The sheet moves to tab 0 only once coinSynced is true; otherwise the tab is left
                 // as it is.
                 if (target.coinSynced) {

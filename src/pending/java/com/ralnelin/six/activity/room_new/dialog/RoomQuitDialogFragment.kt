@@ -90,7 +90,7 @@ class RoomQuitDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     companion object {
         // 封装滑动动画
         @JvmStatic
-        fun createSlideAnimator(layout: QMUIAlphaFrameLayout, translationY: Float): ObjectAnimator =
+        fun createSlideAnimator(layout: View, translationY: Float): ObjectAnimator =
             ObjectAnimator.ofPropertyValuesHolder(
                 layout,
                 PropertyValuesHolder.ofFloat("translationY", translationY),

@@ -87,7 +87,7 @@ class RoomRightMoreGameDialogFragment : BaseDialogFragment<ViewDataBinding>() {
     override fun initEvent() {
         super.initEvent()
         val binding = mBinding as DialogRoomRightMoreGameBinding
-        binding.gameContainer.setOnGameClick(RoomDeferredAction(this, 4))
+        binding.gameContainer.setOnGameClick { RoomDeferredAction(this, 4).invoke() }
         // The hide button and the bottom area both dismiss the fragment; each passes its own
         // index, 0 or 1.
         binding.ivHide.setDefaultThrottledClickListener(DismissFragmentClickListener(this, 0))

@@ -17,7 +17,7 @@ import com.talverel.common.utils.DateUtils
 /**
  * @Class: RoomUserKickOutDialogBuilder
  */
-class RoomUserKickOutDialogBuilder(private val mContext: Activity, private val forbidInfo: ForbidNewInfo) :
+class RoomUserKickOutDialogBuilder(private val mContext: Activity, val forbidInfo: ForbidNewInfo) :
     BaseQMUIDialogBuilder<RoomUserKickOutDialogBuilder, ViewDataBinding>(mContext) {
 
     override fun getContainerId(): Int {

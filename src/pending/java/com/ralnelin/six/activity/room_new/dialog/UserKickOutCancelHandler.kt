@@ -27,7 +27,7 @@ class UserKickOutCancelHandler private constructor(
         0 -> {
             p1 as View
             // The report opens before the dialog closes, and it opens even when dialog is null.
-            openUserReport(3, builder.kickInfo.opUid, 0L)
+            openUserReport(3, builder.forbidInfo.opUid, 0L)
             if (dialog != null) {
                 // A failing cancel is caught and logged through a_2.B. ef runs only after cancel
                 // returns.

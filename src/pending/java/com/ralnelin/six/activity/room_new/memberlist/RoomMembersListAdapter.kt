@@ -48,7 +48,7 @@ class RoomMembersListAdapter(layoutResId: Int, data: MutableList<ContactUserInfo
             }
         }
 
-        holder.getViewOrNull<PrettyLayout>(R.id.item_share_friend_id_iv)?.bindUserInfo(item, showCopy = false)
+        holder.getViewOrNull<PrettyLayout>(R.id.item_share_friend_id_iv)?.bindUserInfo(item, showPasteIcon = false)
     }
 
 }

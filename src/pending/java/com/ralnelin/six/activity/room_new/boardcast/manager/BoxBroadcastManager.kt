@@ -74,7 +74,7 @@ class BoxBroadcastManager private constructor() : BroadcastQueue<IBroadcastMessa
         if (delayMills == 0) {
             notifyExecute()
         } else {
-            delayNextExecute(delayMills)
+            delayNextExecute(delayMills.toLong())
         }
     }
 

@@ -37,7 +37,7 @@ class TreasureRocketTipsDialogFragment : BaseDialogFragment<ViewDataBinding>() {
         super.initView(view)
         (mBinding as DialogTreasureRocketTipsBinding).apply {
             // Throttled so repeated taps do not dismiss more than once.
-            dgTreasureRocketRulesClosev.setDefaultThrottledClickListener {
+            closeButton.setDefaultThrottledClickListener {
                 dismiss()
             }
         }

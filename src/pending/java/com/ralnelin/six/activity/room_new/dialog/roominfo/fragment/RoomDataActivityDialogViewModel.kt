@@ -73,7 +73,7 @@ class RoomDataActivityDialogViewModel(
             )
             // Same holder call the response listener makes when the list has items, with 8 as the
             // last argument.
-            z4_2.v(R.string.str_no_match_found_result, fgRoomDataActivityHolder, R.drawable.ic_holder_no_data, 8)
+            z4_2.v(R.string.str_no_match_found_result, loadingView, R.drawable.ic_holder_no_data, 8)
 
         }
         // Loading is shown only for a live BaseActivity. A finishing or destroyed one is skipped.
