@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.widget
 
+import com.ralnelin.six.activity.room_new.gift.GiftFunctionWrapper
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -761,5 +762,25 @@ open class BaseSeatLayout @JvmOverloads constructor(
             continuation.tryResume(false, null, null)?.let { continuation.completeResume(it) }
             true
         })
+    }
+
+    companion object {
+        /** The record-audio permission answer (granted or not) handed to the waiting callback. */
+        @JvmStatic
+        internal fun notifyRecordAudioGranted(wrapper: GiftFunctionWrapper, granted: Boolean): Any? =
+            wrapper.callback(granted)
+
+        /** A failed record-audio request counts as refused. */
+        @JvmStatic
+        internal fun notifyRecordAudioDenied(wrapper: GiftFunctionWrapper, error: Throwable): Any? =
+            wrapper.callback(false)
+
+        @JvmStatic
+        internal fun invokeRecordAudioCallback(wrapper: GiftFunctionWrapper, value: Any?): Any? =
+            wrapper.callback(value as? Boolean ?: false)
+
+        @JvmStatic
+        internal fun invokeRecordAudioResult(wrapper: GiftFunctionWrapper, value: Any?): Any? =
+            wrapper.callback(false)
     }
 }

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.widget.container
 
+import com.ralnelin.six.activity.room_new.gift.GiftFunctionWrapper
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -190,5 +191,17 @@ open class NumberSeatLayout @JvmOverloads constructor(
             nobilityIcon = user.nobilityIcon
             headSvga = user.headSvga
         }
+    }
+
+    companion object {
+        /** The record-audio permission answer handed to the waiting callback. */
+        @JvmStatic
+        internal fun notifyPermissionResult(wrapper: GiftFunctionWrapper, granted: Boolean): Any? =
+            wrapper.callback(granted)
+
+        /** A failed permission request counts as refused. */
+        @JvmStatic
+        internal fun notifyPermissionFailed(wrapper: GiftFunctionWrapper, error: Throwable): Any? =
+            wrapper.callback(false)
     }
 }
