@@ -7,7 +7,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.cp.CpDismissOrCancelDialogBuilder
 import com.ralnelin.six.databinding.DialogCpDismissBinding
-import com.ralnelin.six.subscribeWithDefaults
 import io.reactivex.Observable
 
 /**
@@ -29,16 +28,16 @@ class CpDismissResultHandler(
                 }
                 // Both handlers share this builder, binding and dialog, so a success redraws the
                 // dialog already on screen.
-                observable.subscribeWithDefaults(
-                    CpDismissResultHandler(builder, binding, dialog, 1),
-                    CpDismissCancelHandler(dialog, builder, 1)
+                observable.subscribe(
+                    { CpDismissResultHandler(builder, binding, dialog, 1)(it) },
+                    { CpDismissCancelHandler(dialog, builder, 1)(it) }
                 )
             }
             else -> {
                 // sameUser selects the callback text; otherwise the success text is shown.
                 val textRes =
                     if (builder.sameUser) R.string.str_cp_dismiss_callback else R.string.str_cp_dismiss_success
-                binding.dgCpDismissIcon.setImageResource(R.drawable.bg_cp_dismiss_confirm_recall)
+                binding.dgCpDismissBgIv.setImageResource(R.drawable.bg_cp_dismiss_confirm_recall)
                 binding.dgCpDismissContent.text = getString2(textRes)
                 // Agree and refuse are hidden so only OK remains, and OK cancels the dialog
                 // through type 2.
