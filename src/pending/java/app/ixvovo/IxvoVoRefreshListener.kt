@@ -12,7 +12,7 @@ class IxvoVoRefreshListener(private val viewModel: IxvoVoViewModel) :
         // The placeholder appears only when the adapter holds exactly zero items. A null adapter
         // or null data skips it.
         if (viewModel.adapter?.data?.size == 0) {
-            viewModel.binding.holderView.loading()
+            viewModel.binding.acIxvoVoHolder.loading()
             viewModel.setHolderVisible(true)
         }
         viewModel.scroll = null

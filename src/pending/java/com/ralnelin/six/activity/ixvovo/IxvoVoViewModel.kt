@@ -7,10 +7,10 @@ import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.R
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.viewmodel.OptionRecommendItemAdapter
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
-import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.databinding.ActivityIxvoVoBinding
 import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.entity.user.BasePageBean
@@ -50,7 +50,7 @@ class IxvoVoViewModel(
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
             }
 
-            recyclerView.apply {
+            acIxvoVoRv.apply {
                 isNestedScrollingEnabled = false
                 setHasFixedSize(true)
                 layoutManager = LinearLayoutManager(this@IxvoVoViewModel.mUserContext)
@@ -157,8 +157,8 @@ class IxvoVoViewModel(
             }
         }.let {
             AppApiManager.instance.roomApi
-                .getIxvoVoList(WebRequest.create().addParam("scroll", scroll).addParam("countryId", countryId).get())
-                .compose(CallbackDispatcher(mUserContext, 27))
+                .getGroupsByCountry(WebRequest.create().addParam("scroll", scroll).addParam("countryId", countryId).get())
+                .compose(AppTasks.createHolder(mUserContext))
                 .subscribe(HttpSubscriber(it))
         }
     }

@@ -10,8 +10,8 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.ralnelin.six.R
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
-import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.adapter.ThemeMyAdapter
 import com.ralnelin.six.databinding.FragmentThemeBinding
 import com.ralnelin.six.web.AppApiManager
@@ -88,7 +88,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
         // before the listener's error path runs.
         AppApiManager.instance.roomApi
             .getMyThemes(WebRequest.create().get())
-            .compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
+            .compose(AppTasks.createHolder(mUserContext))
             .retry(2)
             .subscribe(HttpSubscriber(ThemeMyDataInitListener(this)))
     }

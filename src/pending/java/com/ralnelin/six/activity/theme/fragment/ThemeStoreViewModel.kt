@@ -11,8 +11,8 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.ralnelin.six.R
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
-import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.adapter.ThemeStoreAdapter
 import com.ralnelin.six.databinding.FragmentThemeBinding
 import com.ralnelin.six.entity.user.BasePageBean
@@ -119,7 +119,7 @@ class ThemeStoreViewModel(
         // onServerError runs.
         AppApiManager.instance.roomApi.getThemeStore(
             WebRequest.create().get()
-        ).compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27)).retry(2L).subscribe(
+        ).compose(AppTasks.createHolder(mUserContext)).retry(2L).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<RoomThemeInfo>?>() {
                 override fun onSuccess(result: BasePageBean<RoomThemeInfo>?) {
                     val page = result
