@@ -93,7 +93,9 @@ class PKViewModel(
 
         val vpAdapter =
             PKVp2Adapter(activity, titleIds.size) { position ->
-                PKListFragment.newInstance(position, pkRoomId)
+                PKFragment().apply {
+                    arguments = androidx.core.os.bundleOf("pk_index" to position, "pk_room_id" to pkRoomId)
+                }
             }
         binding.viewPager.adapter = vpAdapter
         // Binding happens after the adapter is set, so the indicator follows swipes and
