@@ -26,7 +26,7 @@ class DriverLoadTask(
                 // both the snapshot and the holder reach it.
                 val cachedDriver = Ref.ObjectRef<PropDriver?>()
                 cachedDriver.element =
-                    ResourcesManager.get().getResourceDriverListCache().firstOrNull { it.id == driverId }
+                    ResourcesManager.getInstance().getResourceDriverListCache().firstOrNull { it.id == driverId }
                 val driver = cachedDriver.element
                 if (driver != null) {
                     // A cache hit is handed to the executor pool instead of running on the calling
