@@ -365,6 +365,11 @@ class CustomUserMedalDetailPopup(
         }
     }
 
+    /** Closes the popup. */
+    fun closePopup() {
+        dismiss()
+    }
+
     fun showPopup(parent: View) {
         val content = binding?.root
         // -1 is MATCH_PARENT for both dimensions.

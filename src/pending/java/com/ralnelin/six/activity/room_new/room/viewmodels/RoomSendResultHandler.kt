@@ -74,7 +74,7 @@ class RoomSendResultHandler(
                 val viewModel = owner as RoomMessageViewModel
                 // The loading dialog is dismissed for every outcome, including a null response. A
                 // null response then does nothing more.
-                viewModel.activity?.dismissLoadingDialog()
+                dismissLoadingDialog(viewModel.activity)
                 if (resp != null) {
                     val data = resp.gameRound
                     if (data == null) {
