@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.pk
 
+import requests.ActivityRequestUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
@@ -23,9 +24,9 @@ class PkAcceptListener(private val viewModel: PKFgViewModel, private val game: P
                 viewModel.context, null,
                 getString2(R.string.pk_list_if_sure_to_accept_pk), "", null
             ) {
-                PkServiceRequestUtils.joinPk(
+                ActivityRequestUtils.joinPk(
                     viewModel.context,
-                    game.gameid, game.pkid, 1, PkRoomJoinListener(viewModel)
+                    RoomUtils.getCurrentGid(), game.pkgameid, PkRoomJoinListener(viewModel)
                 )
             }
         } else {
@@ -34,9 +35,9 @@ class PkAcceptListener(private val viewModel: PKFgViewModel, private val game: P
                 viewModel.context, null,
                 getString2(R.string.pk_list_need_open_mic_to_join_pk), "", null
             ) {
-                PkServiceRequestUtils.joinPk(
+                ActivityRequestUtils.joinPk(
                     viewModel.context,
-                    game.gameid, game.pkid, 0, PkRoomJoinListener(viewModel)
+                    RoomUtils.getCurrentGid(), game.pkgameid, PkRoomJoinListener(viewModel)
                 )
             }
         }
