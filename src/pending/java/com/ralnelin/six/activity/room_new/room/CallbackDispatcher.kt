@@ -293,7 +293,7 @@ class CallbackDispatcher(
             callback.onSuccess(url)
         } else if (resultCode == 8 || resultCode == 16) {
             uploadService.ef("${OssServer.TAG} asyncPutObject uploadFailed: $result")
-            callback.onFailed("upload failed")
+            callback.onFailure("upload failed")
         }
     }
 
@@ -686,7 +686,7 @@ class CallbackDispatcher(
                         createEmitter.onComplete()
                     }
 
-                    override fun onFailed(message: String) {
+                    override fun onFailure(message: String) {
                         createEmitter.onError(Throwable(message))
                     }
                 })
@@ -699,7 +699,7 @@ class CallbackDispatcher(
         val layoutMedal = this.owner as CustomUserMedalDetailPopup
         var dismiss = 0
         // Counts the medal views that the touch falls outside.
-        for (medalView in layoutMedal.medalViews) {
+        for (medalView in layoutMedal.indicatorViews) {
             if (!CustomUserMedalDetailPopup.isTouchInside(medalView, motionEvent)) {
                 dismiss++
             }
