@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.treasure
 
+import com.ralnelin.six.openUserCenter
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -169,7 +170,7 @@ class TordeLinBoxViewModel(
         } else if (progress < 0) {
             progress = 0
         }
-        binding.chestProgressBar.progress = progress
+        binding.chestProgressBar.setProgress(progress)
         val progressViews = arrayOf(
             binding.waveProgress1,
             binding.waveProgress2,
@@ -182,8 +183,8 @@ class TordeLinBoxViewModel(
             if (index == currentIndex) {
                 // Only the selected rocket's wave is updated. The others keep what they last
                 // showed.
-                ld.bitmap = getDrawable(R.drawable.ic_box_wave_progress_fg)
-                ld.progress = progress
+                ld.setBitmap(getDrawable(R.drawable.ic_box_wave_progress_fg))
+                ld.setProgress(progress)
             }
         }
 
@@ -236,7 +237,7 @@ class TordeLinBoxViewModel(
                     R.color.c_n100FFFFFF.getColor()
                 )
                 imageView.setDefaultThrottledClickListener {
-                    value.sendContributRank()
+                    openUserCenter(value.uid)
                 }
             } else {
                 imageView.setImageResource(R.drawable.ic_rocket_empty_seat)
