@@ -340,7 +340,7 @@ class MultiCaseFunction(
                     showToast(getString2(builder.errorResId))
                 } else {
                     val callback = RoomInviteSendGatherCallback(RoomDialogButtonClick(first as QMUIDialog, 2), builder, RoomErrorCodeHandler(0, second as Context, builder))
-                    val observable = AppApiManager.getInstance().getRoomApi().initiateGather(WebRequest.create().addParam("gid", builder.gid).addParam("gatherType", builder.gatherType).addParam("msg", content.toString()).get())
+                    val observable = AppApiManager.getInstance().roomApi.gatherGroup(WebRequest.create().addParam("gid", builder.gid).addParam("gatherType", builder.gatherType).addParam("msg", content.toString()).get())
                     // builder.activity must be a LifecycleActivity, or this cast throws before the
                     // request subscribes.
                     z4_2.u(builder.activity as LifecycleActivity, observable).subscribe(HttpSubscriber(callback))
@@ -374,7 +374,7 @@ class MultiCaseFunction(
                     // range. For example, "3000000000" exceeds 2147483647.
                     val fee = binding.feeInput.text.toString().toInt()
                     val callback = RoomMemberFeesCallback(first as RoomMemberFeesBuilder, binding, second as QMUIDialog)
-                    val observable = AppApiManager.getInstance().getRoomApi().setMemberFee(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
+                    val observable = AppApiManager.getInstance().roomApi.setMemberFee(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
                     a_2.v(observable).subscribe(HttpSubscriber(callback))
                 }
                 Unit
@@ -420,7 +420,7 @@ class MultiCaseFunction(
                 val dispatcher = LambdaDispatcher(3)
                 val roomId = builder.gid
                 val callback = MoraStartCallback(action, dispatcher)
-                val observable = AppApiManager.getInstance().getRoomApi().startMora(WebRequest.create().addParam("gid", roomId).addParam("starterFinger", state).addParam("giftid", giftId).addParam("giftnum", guessNum).get())
+                val observable = AppApiManager.getInstance().roomApi.addGuess(WebRequest.create().addParam("gid", roomId).addParam("starterFinger", state).addParam("giftid", giftId).addParam("giftnum", guessNum).get())
                 val bound = z4_2.u(activity as LifecycleActivity, observable)
                 bound.subscribe(HttpSubscriber(callback))
                 Unit
@@ -438,7 +438,7 @@ class MultiCaseFunction(
                 val errorDispatcher = LambdaDispatcher(5)
                 val call = MoraJoinCallback(successDispatcher, errorDispatcher)
                 // moraCount is sent as the "id" parameter.
-                val observable = instance.getRoomApi().joinMora(WebRequest.create().addParam("id", builder.moraCount).addParam("playerFinger", state).get())
+                val observable = instance.roomApi.joinGuess(WebRequest.create().addParam("id", builder.moraCount).addParam("playerFinger", state).get())
                 observable.compose(CallbackDispatcher(activity, 27)).subscribe(HttpSubscriber(call))
                 Unit
             }
