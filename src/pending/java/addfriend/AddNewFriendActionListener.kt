@@ -12,7 +12,7 @@ class AddNewFriendActionListener(private val viewModel: AddNewFriendViewModel, p
     override fun invoke(it: View) {
         when (mode) {
             0 -> {
-                val activity = asActivity(viewModel.mUserContext)
+                val activity = viewModel.mUserContext.asActivity()
                 // Finishes only a live activity, so a tap while it is already finishing does
                 // nothing.
                 if (activity != null && !activity.isFinishing && !activity.isDestroyed) {

@@ -8,7 +8,6 @@ import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.entity.UserLikeInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import sc.ApiClient
 import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
@@ -38,6 +37,6 @@ class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private
      * AddNewFriendQueryDataCallback handles the results.
      */
     override fun onLoadMore(it: RefreshLayout) {
-        ApiClient.searchUser(viewModel.keyword, viewModel.scroll, AddNewFriendQueryDataCallback(viewModel))
+        viewModel.searchUsers(AddNewFriendQueryDataCallback(viewModel))
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import com.blankj.utilcode.util.GsonUtils
 import com.fenrolia.user.ui.addressnew.SearchEditorActionListener
-import com.google.android.material.datepicker.c_2
+import androidx.core.view.isVisible
 import com.google.gson.reflect.TypeToken
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.GsonTool
@@ -20,6 +20,8 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.R
+import com.ralnelin.six.util.AppTasks
+import com.talverel.common.http.request.WebRequest
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.search.fragment.SearchFlowAdapter
 import com.ralnelin.six.activity.search.fragment.SearchUserAdapterV3
@@ -60,7 +62,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
     }
 
     // 可能感兴趣的用户
-    val mYouMayLikeAdapter = UserLikeAdapter(ArrayList(), AddNewFriendListener(this, 1)).apply {
+    val mYouMayLikeAdapter = UserLikeAdapter(ArrayList(), AddNewFriendListener(this, 1)::accept).apply {
         setOnItemClickListener(UserLikeClickListener(this, 0))
 
         // 长按删除
@@ -95,7 +97,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
 
         // 历史
         mBinding.acAddNewFriendSearchHistoryFl.apply {
-            adapter = historyAdapter
+            setAdapter(historyAdapter)
             setMaxSelectCount(1)
         }
         // Runs after historyAdapter is attached so the stored history can be shown at once.
@@ -118,7 +120,8 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
 
             setOnEditorActionListener(SearchEditorActionListener(this@AddNewFriendViewModel, 2))
 
-            setOnFocusChangeListener(c_2(mBinding, 5))
+            // The cancel text shows while the search field has the focus.
+            setOnFocusChangeListener { _, hasFocus -> mBinding.acAddNewFriendCancleTv.isVisible = hasFocus }
         }
 
         // 取消
@@ -161,7 +164,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
         }
 
         // 获取可能喜欢的用户数据
-        a_2.v(ApiClient.getInstance().getYouMayLikeList()).subscribe(HttpSubscriber(youMayLikeListener))
+        a_2.v(ApiClient.getInstance().getMyLikes()).subscribe(HttpSubscriber(youMayLikeListener))
     }
 
     /**
@@ -194,36 +197,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
         // 根据关键词搜索
         else {
             // 加载数据
-            val listener = object : OnResponseListener<BasePageBean<SearchUserInfo>>() {
-                // A failed request still switches to the results view and shows the empty state if
-                // there are no results.
-                override fun onError(code: Int, message: String?) {
-                    setSearching(true)
-                    updateEmptyState(this@AddNewFriendViewModel)
-                }
-
-                override fun onServerError(code: Int, message: String?) {
-                    setSearching(true)
-                    updateEmptyState(this@AddNewFriendViewModel)
-                }
-
-                override fun onSuccess(result: BasePageBean<SearchUserInfo>?) {
-                    result?.let {
-                        if (!it.list.isNullOrEmpty()) {
-                            searchAdapter.addData(it.list)
-                        }
-                        searchAdapter.notifyDataSetChanged()
-                        // A null hasMore counts as no further pages, so load-more is switched off.
-                        mBinding.acAddNewFriendSearchSfl.setEnableLoadMore(it.hasMore ?: false)
-                        // Saved as the cursor for the next page request.
-                        scroll = it.scroll
-                        mBinding.acAddNewFriendSearchSfl.finishLoadMore(true)
-                    }
-                    setSearching(true)
-                    updateEmptyState(this@AddNewFriendViewModel)
-                }
-            }
-            ApiClient.searchUsers(keyword, scroll, listener)
+            searchUsers(AddNewFriendQueryDataCallback(this))
 
             // 开启加载
             mBinding.acAddNewFriendEmptyPlv.apply {
@@ -308,6 +282,13 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
      * true shows the results list and hides the history views. false does the reverse. The empty
      * view is not touched here.
      */
+    /** One page of the user search for the current keyword, from the current cursor. */
+    fun searchUsers(listener: OnResponseListener<BasePageBean<SearchUserInfo>>) {
+        ApiClient.getApi().searchUsers(WebRequest.create().addParam("query", keyword).addParam("scroll", scroll).get())
+            .compose(AppTasks.createHolder(mUserContext))
+            .subscribe(HttpSubscriber(listener))
+    }
+
     fun setSearching(isSearching: Boolean) {
         // 历史
         mBinding.acAddNewFriendSearchHistoryDeleteIbtn.visibility = if (isSearching) View.GONE else View.VISIBLE
@@ -334,7 +315,7 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
                 // so the history shown afterwards follows the stored value.
                 searchHistory.clear()
                 searchAdapter.apply {
-                    data.clear()
+                    this.data.clear()
                     notifyDataSetChanged()
                 }
                 loadSearchHistory()
