@@ -374,7 +374,7 @@ class MultiCaseFunction(
                     // range. For example, "3000000000" exceeds 2147483647.
                     val fee = binding.feeInput.text.toString().toInt()
                     val callback = RoomMemberFeesCallback(first as RoomMemberFeesBuilder, binding, second as QMUIDialog)
-                    val observable = AppApiManager.getInstance().roomApi.setMemberFee(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
+                    val observable = AppApiManager.getInstance().roomApi.updateGroupConfig(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
                     a_2.v(observable).subscribe(HttpSubscriber(callback))
                 }
                 Unit
