@@ -71,6 +71,24 @@ class GoogleBillingUtils private constructor() {
 
     val eventSubject = PublishSubject.create<Any>()
 
+    /** Purchase-client states for the wallet and recharge screens (written from their subscribers). */
+    enum class ClientState { WAIT_PURCHASE }
+
+    val stateSubject = PublishSubject.create<ClientState>()
+
+    /** Server verification results of purchases (true when verified). */
+    val verifyResultSubject = PublishSubject.create<Boolean>()
+
+    /** Buys the product for the user uid (the current user or a friend): prepares the order, then starts the billing flow. */
+    fun buy(activity: Activity?, productId: String?, uid: Long) {
+        createPrepareOrder(activity, productId, uid)
+    }
+
+    /** A consume that failed ends the purchase's loading state. */
+    fun onConsumeFailed() {
+        hideLoading()
+    }
+
     init {
         context = BaseApplication.getContext().getApplicationContext()
 
