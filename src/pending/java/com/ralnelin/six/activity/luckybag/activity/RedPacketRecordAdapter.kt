@@ -24,11 +24,11 @@ class RedPacketRecordAdapter(
         // Null if the item view is not a data-binding layout; the whole block is then skipped.
         val itemBind = DataBindingUtil.bind<ItemLuckyBagRecordBinding>(holder.itemView)
         itemBind?.apply {
-            tvTitle.apply {
+            titleTv.apply {
                 // setFallbackLineSpacing exists from API 28; false keeps fallback fonts from
                 // making a row taller.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    tvTitle.setFallbackLineSpacing(false)
+                    titleTv.setFallbackLineSpacing(false)
                 }
                 // 1 is sent, shown as received/total, e.g. "(3/10)"; 2 is grabbed, with an empty
                 // name if there is no sender; 3 is refund; any other type gets a blank title.
@@ -59,12 +59,12 @@ class RedPacketRecordAdapter(
             } catch (_: Exception) {
                 ""
             }
-            titleTv.apply {
+            coinsTv.apply {
                 // Sent amounts show a minus in grey; received show a plus in orange.
-                text = "${if (item.isSend) "-" else "+"}${item.coin}"
-                setTextColor(Color.parseColor(if (item.isSend) "#999999" else "#F5A623"))
+                text = "${if (item.isSend()) "-" else "+"}${item.coin}"
+                setTextColor(Color.parseColor(if (item.isSend()) "#999999" else "#F5A623"))
             }
-            ivArrow.isVisible = item.isSend
+            arrowIv.isVisible = item.isSend()
         }
         // Set on every bind so the click always passes the row's current item.
         holder.itemView.setDefaultThrottledClickListener {

@@ -28,7 +28,7 @@ class RedPacketRecordDetailActivity :
         super.handleListResult(layout, res)
         val count = res.count
         val totalCount = res.totalCount
-        (getBinding() as ActivityBaseListBinding?)?.tvTitle?.text =
+        binding.tvTitle.text =
             getString2(R.string.str_lucky_bag_open_record) + "(" + count + "/" + totalCount + ")"
     }
 

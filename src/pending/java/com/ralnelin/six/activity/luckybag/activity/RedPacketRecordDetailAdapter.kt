@@ -16,11 +16,11 @@ class RedPacketRecordDetailAdapter :
     ListQuickAdapter<LuckyOpenBagDetailEntity, BaseViewHolder>(R.layout.item_lucky_bag_record_detail) {
     override fun convert(holder: BaseViewHolder, item: LuckyOpenBagDetailEntity) {
         DataBindingUtil.bind<ItemLuckyBagRecordDetailBinding>(holder.itemView)?.apply {
-            tvTitle.apply {
+            titleTv.apply {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     setFallbackLineSpacing(false)
                 }
-                tvTitle.text = item.user?.nickname
+                titleTv.text = item.user?.nickname
             }
             // createTime is in seconds; the formatter expects milliseconds
             timeTv.text = try {

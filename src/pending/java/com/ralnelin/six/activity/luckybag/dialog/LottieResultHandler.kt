@@ -23,9 +23,9 @@ class LottieResultHandler(
             else -> {
                 val f = target as OpenLuckyBagDialogFragment
                 // If the binding is already null, the result is dropped.
-                val root = f.bindingHolder.value ?: return
+                val root = f.binding.binding ?: return
                 val b = root as DialogOpenLuckyBagBinding
-                val view = b.lottieView ?: return
+                val view = b.lottieOpening ?: return
                 // Before the fade ends, the composition is stored on the tag for the fade's end
                 // handler to play.
                 if (f.fadeDone) {

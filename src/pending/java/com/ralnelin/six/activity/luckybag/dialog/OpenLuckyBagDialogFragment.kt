@@ -91,7 +91,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        return binding.bindView(this, inflater, container, R.layout.dialog_open_lucky_bag)
+        return binding.createView(this, inflater, container, R.layout.dialog_open_lucky_bag)
     }
 
     override fun onStart() {
@@ -116,7 +116,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         super.onViewCreated(view, savedInstanceState)
 
         if (Build.VERSION.SDK_INT >= 28) {
-            binding.binding?.tvNickname?.let { com.google.android.material.bottomappbar.a_2.u(it) }
+            binding.binding?.tvNickname?.let { it.isFallbackLineSpacing = false }
         }
 
         //结算态 -> 立即展示，无红包点击
@@ -140,7 +140,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         //点击态 -> 红包开启动画
         val db = binding.binding ?: return
         val slideInRunnable = SlideInAnimRunnable(this, db)
-        db.layoutContent.postDelayed(slideInRunnable, 100)
+        db.llContent.postDelayed(slideInRunnable, 100)
 
         //准备字体
         val typefaceDelegate = object : FontAssetDelegate() {
@@ -186,7 +186,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
             )
             db.tvNickname.text = user.nickname ?: ""
             db.tvNickname.showBBMarquee(true)
-            db.tvContent.setText(R.string.str_lucky_bag_world_tip)
+            db.tvTip.setText(R.string.str_lucky_bag_world_tip)
             //显示红包金额
             val coin = user.coin
             // Zero is shown as a plain number without formatting. Otherwise digits are grouped in
@@ -286,19 +286,19 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
 
             //1) 从上方落到原位 + 从 0.5x 放大到 1.09x
             val animUp = ObjectAnimator.ofFloat(
-                db.layoutContent,
+                db.llContent,
                 View.TRANSLATION_Y,
                 -30f * tyPx / 7f,
                 0f,
             )
             val animScaleXUp = ObjectAnimator.ofFloat(
-                db.layoutContent,
+                db.llContent,
                 View.SCALE_X,
                 0.5f,
                 1.09f,
             )
             val animScaleYUp = ObjectAnimator.ofFloat(
-                db.layoutContent,
+                db.llContent,
                 View.SCALE_Y,
                 0.5f,
                 1.09f,
@@ -309,18 +309,18 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
             setUp.play(animUp).with(animScaleXUp).with(animScaleYUp)
 
             //2) 上移 7dp + 缩小到 0.95x
-            val animDown = ObjectAnimator.ofFloat(db.layoutContent, View.TRANSLATION_Y, 0f, -tyPx)
-            val animScaleXDown = ObjectAnimator.ofFloat(db.layoutContent, View.SCALE_X, 1.09f, 0.95f)
-            val animScaleYDown = ObjectAnimator.ofFloat(db.layoutContent, View.SCALE_Y, 1.09f, 0.95f)
+            val animDown = ObjectAnimator.ofFloat(db.llContent, View.TRANSLATION_Y, 0f, -tyPx)
+            val animScaleXDown = ObjectAnimator.ofFloat(db.llContent, View.SCALE_X, 1.09f, 0.95f)
+            val animScaleYDown = ObjectAnimator.ofFloat(db.llContent, View.SCALE_Y, 1.09f, 0.95f)
             val setDown = AnimatorSet()
             setDown.interpolator = AccelerateDecelerateInterpolator()
             setDown.duration = 300
             setDown.play(animDown).with(animScaleXDown).with(animScaleYDown)
 
             //3) 回到原位 + 恢复 1.0x
-            val animUp2 = ObjectAnimator.ofFloat(db.layoutContent, View.TRANSLATION_Y, -tyPx, 0f)
-            val animScaleXUp2 = ObjectAnimator.ofFloat(db.layoutContent, View.SCALE_X, 0.95f, 1f)
-            val animScaleYUp2 = ObjectAnimator.ofFloat(db.layoutContent, View.SCALE_Y, 0.95f, 1f)
+            val animUp2 = ObjectAnimator.ofFloat(db.llContent, View.TRANSLATION_Y, -tyPx, 0f)
+            val animScaleXUp2 = ObjectAnimator.ofFloat(db.llContent, View.SCALE_X, 0.95f, 1f)
+            val animScaleYUp2 = ObjectAnimator.ofFloat(db.llContent, View.SCALE_Y, 0.95f, 1f)
             val setUp2 = AnimatorSet()
             setUp2.interpolator = AccelerateDecelerateInterpolator()
             setUp2.duration = 300
@@ -355,9 +355,9 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
 
             db.tvNickname.text = bag.nickname ?: ""
             db.tvNickname.showBBMarquee(true)
-            db.tvContent.setTextColor(amountColor)
-            db.tvContent.setText(R.string.str_lucky_bag_got)
-            db.tvContent.setPadding(0, cornerSize * 8, 0, 0)
+            db.tvTip.setTextColor(amountColor)
+            db.tvTip.setText(R.string.str_lucky_bag_got)
+            db.tvTip.setPadding(0, cornerSize * 8, 0, 0)
         }
 
         // If playResultAnim runs after this for a set state, its own text replaces this one.
@@ -408,11 +408,11 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
             GlideTool.loadRoundedDefault(db.ivAvatar, bag.avatarurl, 40 * cornerSize)
             db.tvNickname.text = bag.nickname ?: ""
             db.tvNickname.showBBMarquee(true)
-            db.tvContent.setTextColor(amountColor)
+            db.tvTip.setTextColor(amountColor)
         }
         // Unlike the win path, the content text and padding are set whether or not isBind is true.
-        db.tvContent.setText(R.string.str_lucky_bag_empty)
-        db.tvContent.setPadding(0, 15 * cornerSize, 0, 0)
+        db.tvTip.setText(R.string.str_lucky_bag_empty)
+        db.tvTip.setPadding(0, 15 * cornerSize, 0, 0)
         db.lottieBg.setDelegateText(getString2(R.string.str_lucky_empty_ok))
         //空袋弹窗：隐藏关闭按钮，调整确认按钮尺寸与位置
         db.ivClose.isVisible = false

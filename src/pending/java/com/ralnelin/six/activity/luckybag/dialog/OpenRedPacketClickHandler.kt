@@ -37,7 +37,7 @@ class OpenRedPacketClickHandler(
             doOnEnd {
                 // Play the result animation if it finished loading before the fade ended
                 fragment.fadeDone = true
-                val composition = binding.lottieView.tag as? LottieComposition
+                val composition = binding.lottieOpening.tag as? LottieComposition
                 if (composition != null) {
                     fragment.playResultAnim(composition)
                 }
@@ -45,10 +45,10 @@ class OpenRedPacketClickHandler(
             play(alpha).with(scaleX).with(scaleY)
             start()
         }
-        val currentBinding = fragment.binding
+        val currentBinding = fragment.binding.binding
         if (currentBinding != null) {
             val packetBinding = currentBinding as DialogOpenLuckyBagBinding
-            packetBinding.lottieView.apply {
+            packetBinding.lottieOpening.apply {
                 repeatCount = 0
                 // Plays the opening segment once instead of looping.
                 setMinAndMaxFrame(120, 127)
@@ -58,7 +58,7 @@ class OpenRedPacketClickHandler(
         }
         // Loads asynchronously; LottieResultHandler type 1 plays it or parks it on the tag until
         // the fade ends.
-        LottieCompositionFactory.b(fragment.context, fragment.resultAnimPath)
+        LottieCompositionFactory.fromAsset(fragment.context, fragment.resultAnimPath)
             .addListener(LottieResultHandler(fragment, 1))
     }
 }

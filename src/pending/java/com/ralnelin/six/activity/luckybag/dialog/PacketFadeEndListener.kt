@@ -27,12 +27,12 @@ class PacketFadeEndListener(private val df: OpenLuckyBagDialogFragment) : Animat
             //恢复内容区并设置文字
             val amountColor = getColor(R.color.c_FFCB2D09)
             // Resets the content alpha left by the fade-out so the area is visible again.
-            db.layoutContent.alpha = 1f
+            db.llContent.alpha = 1f
             db.tvNickname.setTextColor(amountColor)
-            db.tvContent.setTextColor(amountColor); db.tvCoin.isVisible = false
-            db.tvContent.setText(R.string.str_lucky_bag_got)
+            db.tvTip.setTextColor(amountColor); db.tvCoin.isVisible = false
+            db.tvTip.setText(R.string.str_lucky_bag_got)
             //设置上间距
-            db.tvContent.setPadding(0, cornerSize, 0, 0)
+            db.tvTip.setPadding(0, cornerSize, 0, 0)
             //结果已返回 → 直接展示结果；否则播 opening 等待动画
             if (df.responseReady) {
                 // 设 state 后，先 showXxx 再 playResultAnim，否则 showWinResult 里的文字覆盖 resultAnim 里加的文字

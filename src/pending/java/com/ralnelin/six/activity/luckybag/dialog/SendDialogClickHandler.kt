@@ -27,16 +27,16 @@ class SendDialogClickHandler(
                 // selected the click does nothing, though the event is already logged.
                 val packet = dialog.coinsAdapter.items
                     .map {  it as CoinsQuantityConfig}
-                    .firstOrNull { it.selected }
+                    .firstOrNull { it.isSelected }
                     ?: return
                 val selectedQuantity = dialog.quantityAdapter.items
                     .map {
                          it as CoinsQuantityConfig
                     }
-                    .firstOrNull { it.selected }
+                    .firstOrNull { it.isSelected }
                     ?: return
                 dialog.lifecycleScope.launch {
-                    dialog.sendLuckyBag(packet.count, selectedQuantity.count)
+                    dialog.sendLuckyBag(packet.num, selectedQuantity.num)
                 }
                 return
             }

@@ -42,10 +42,7 @@ class SendDialogListener(
                 val items =
                     adapter.items
                         .mapIndexed { index, item ->
-                            CoinsQuantityConfig.withSelected(
-                                item as CoinsQuantityConfig,
-                                index == position
-                            )
+                            (item as CoinsQuantityConfig).copy(isSelected = index == position)
                         }
                 adapter.submitList(items)
                 return
@@ -60,10 +57,7 @@ class SendDialogListener(
                 val items =
                     adapter.items
                         .mapIndexed { index, item ->
-                            CoinsQuantityConfig.withSelected(
-                                item as CoinsQuantityConfig,
-                                index == position
-                            )
+                            (item as CoinsQuantityConfig).copy(isSelected = index == position)
                         }
                 adapter.submitList(items)
                 return

@@ -13,7 +13,6 @@ import androidx.core.graphics.toColorInt
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.chad.library.adapter4.BaseDifferAdapter
@@ -25,6 +24,7 @@ import com.raltano.utils.ktx.getDrawable
 import com.raltano.utils.ktx.setTouchAlphaClickListener
 import com.selmefen.common.util.StatusBarTool
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.DialogSendRedPacketsBinding
 import com.ralnelin.six.dialog.BaseBottomBindingDialog
@@ -170,7 +170,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
         }
 
         binding?.apply {
-            ivRule.setTouchAlphaClickListener { it.findNavController().navigateToRedPacketDetail() }
+            ivRule.setTouchAlphaClickListener(CreateActivitiesActionHandler(2))
             tvRoom.setTouchAlphaClickListener {
                 bagType = 1
                 updateButtons()
@@ -188,8 +188,8 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
                     ?: return@setTouchAlphaClickListener
                 sendLuckyBag(coinNum, quantityNum)
             }
-            tvRecharge.setTouchAlphaClickListener { it.findNavController().navigateToRecharge() }
-            ivDetail.setTouchAlphaClickListener { it.findNavController().navigateToRedPacketDetail() }
+            tvRecharge.setTouchAlphaClickListener(CreateActivitiesActionHandler(3))
+            ivDetail.setTouchAlphaClickListener(CreateActivitiesActionHandler(4))
         }
 
         coinsAdapter.setOnItemClickListener { _, _, position ->
