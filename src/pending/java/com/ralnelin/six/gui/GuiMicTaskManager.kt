@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.jakewharton.rxrelay2.Relay
-import com.jakewharton.rxrelay2.e_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.ralnelin.common.event.MessageEvent
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.room_new.music.SmallMusicManager
@@ -59,7 +59,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     private val timeChangedLiveData = MutableLiveData<Long>(0L)
 
     // 计数器变化数据通知
-    private val timeChangedReplay: Relay<Long> = e_2<Long>().toSerialized()
+    private val timeChangedReplay: Relay<Long> = PublishRelay.create<Long>().toSerialized()
 
     private var mCountdownTimer: CountDownTimer? = null
 
@@ -251,7 +251,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
         if (showSplash) {
             // The started check and the flag set both run inside the posted task, so a repeat call
             // while the timer runs only writes a log line.
-            AppTaskExecutor.getInstance().post {
+            AppTaskExecutor.getInstance().postToMainThread {
                 if (isGiftSplashTimerStart()) {
                     writeOnFile("$TAG checkStartCountDownSendGiftSplash 送礼引导定时器已启动")
                 } else {
