@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.facebook.appevents.b_2
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserItemActivityAddressNewBinding
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -14,7 +13,7 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.util.GlideTool
 import com.talverel.common.widget.blingSVip
 
-class AddressNewAdapter(data: ArrayList<Any?>,private val consumer:b_2) : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.user_item_activity_address_new,data) {
+class AddressNewAdapter(data: ArrayList<Any?>,private val consumer:(FriendInfo) -> Unit) : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.user_item_activity_address_new,data) {
     companion object{
         const val DEFAULT_FLAG = 0
     }

@@ -25,6 +25,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.common.dialog.DecisionDialog
 import com.ralnelin.six.activity.noble.utils.NobleUtils
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.FriendInfo
 import com.ralnelin.six.entity.AddressBookModel
 import com.ralnelin.six.entity.user.BasePageBean
@@ -53,7 +54,8 @@ class AddressNewViewModel(
     var isLoadComplete = false
     var nobleCard: PresentNobelCardBean? = null
     var isSpecialSend = false
-    val adapter = AddressNewAdapter(arrayListOf(), AddressNewAdapter.VIEW_TYPE_LIST)
+    /** The find-room icon of a row enters the room the friend is in. */
+    val adapter = AddressNewAdapter(arrayListOf()) { JoinRoomUtils.joinRoom(it.gid) }
 
     companion object {
         @JvmStatic
