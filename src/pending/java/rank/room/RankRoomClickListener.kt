@@ -44,7 +44,7 @@ class RankRoomClickListener(private val viewModel: UserRoomRankItemViewModel) :
                 if (userId != 0L) {
                     // These values are Long and Boolean. Long has no case of its own and is put
                     // through withSerializable.
-                    val map = mapOf(
+                    val map: Map<String, Any?> = mapOf(
                         "user_center_user_id" to userId,
                         indexEntry,
                         fromPostEntry

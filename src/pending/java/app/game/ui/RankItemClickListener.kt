@@ -21,7 +21,7 @@ import java.io.Serializable
                     0 -> {
                         // A uid of 0 opens nothing.
                         rankItem.uid.takeIf { it != 0L }?.let {
-                            val arg = mapOf(
+                            val arg: Map<String, Any?> = mapOf(
                                 "user_center_user_id" to it,
                                 "user_center_user_index" to 7L,
                                 "IS_ENTER_FROM_POST" to false
@@ -54,7 +54,7 @@ import java.io.Serializable
                     else -> {
                         // Same as mode 0, except that the user center index is 0.
                         rankItem.uid.takeIf { it != 0L }?.let {
-                            val arg = mapOf(
+                            val arg: Map<String, Any?> = mapOf(
                                 "user_center_user_id" to it,
                                 "user_center_user_index" to 0L,
                                 "IS_ENTER_FROM_POST" to false

@@ -150,7 +150,7 @@ class SearchRoomViewModelV3(
                         // An empty page adds nothing, but hasMore and scroll are still taken from
                         // it.
                         if (!basePageBean.list.isNullOrEmpty()) {
-                            roomAdapter.addData(basePageBean.list)
+                            roomAdapter.addData(basePageBean.list!!.filterNotNull())
                             roomAdapter.notifyDataSetChanged()
                         }
                         // Once hasMore is false, load-more stops issuing further requests.
