@@ -42,7 +42,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import rank.room.RankRoomClickListener
 import rank.room.RankTabSelector
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 
 /**
  * Drives one rank page. rankType picks the list using the companion constants: 0 wealth, 1 charm,
@@ -110,7 +110,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             binding.fgUserRoomRankRiv2.setDefaultThrottledClickListener(RankTabSelector(this@UserRoomRankItemViewModel,1))
             binding.fgUserRoomRankRiv3.setDefaultThrottledClickListener(RankTabSelector(this@UserRoomRankItemViewModel,2))
 
-            val rootContainer = binding.fgRankMyContainer
+            val rootContainer = binding.bottomBarRank
             val avatarImage = binding.avatarImage
             val rankFrameContainer = binding.frameContainer
 
@@ -180,7 +180,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
      */
     fun loadData(cycle: Int, type: Int) {
         AppLogger.e("loadData")
-        val listener: OnResponseListener = object : OnResponseListener<BasePageRankBean<RankItemNew>>() {
+        val listener = object : OnResponseListener<BasePageRankBean<RankItemNew>>() {
             // Both failure paths finish the refresh as successful so the header collapses. The
             // list and the top three keep what the last success showed.
             public override fun onError(error: Int, message: String?) {
@@ -304,9 +304,9 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                     binding.valueText
                 )
                 val levelBgUser = arrayOf(
-                    binding.rowContainerOne,
-                    binding.rowContainerTwo,
-                    binding.rowContainerThree
+                    binding.llFirst,
+                    binding.llSecond,
+                    binding.llThird
                 )
                 val medalList = arrayOf(
                     binding.medalLayoutFirst,
@@ -473,7 +473,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                             1.dp2px(),getColor(R.color.c_FFFFFFFF),4.dp2px())
                         // Own-entry clicks pass mode 1 when myRank.gid is nonzero. The other
                         // branch passes mode 2.
-                        binding.fgRankMyContainer.setDefaultThrottledClickListener(RankItemClickListener(myRank,1))
+                        binding.bottomBarRank.setDefaultThrottledClickListener(RankItemClickListener(myRank,1))
                         if (myRank.sgidLv <= 0) {
                             binding.prettyBadgeLayout.setIDTextColor(getColor(R.color.c_n80FFFFFF))
                         }
@@ -485,7 +485,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         binding.itemRankNewNameTv.text= myRank.nickname
                         CustomImageViewAdapters.loadCircleBorderAvatarUrl(context, binding.itemRankNewRiv, myRank.avatarurl,
                             1.dp2px(), getColor(R.color.c_FFFFFFFF))
-                        binding.fgRankMyContainer.setDefaultThrottledClickListener(RankItemClickListener(myRank,2))
+                        binding.bottomBarRank.setDefaultThrottledClickListener(RankItemClickListener(myRank,2))
 
                         // The binding is reused across refreshes, so with no inGid the effect is
                         // stopped and cleared. Otherwise an earlier online animation would linger.
@@ -528,7 +528,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         // A fresh UserInfo carries only the fields set below into bindRoomRank.
                         // Fields left unset keep UserInfo's defaults.
                         val info = UserInfo()
-                        info.setNobility(myRank.nobility)
+                        info.nobility = myRank.nobility
                         info.wealthlv=finalWealthLv
                         info.charmlv = finalCharmLv
                         info.medalsIcon = myRank.medalsIcon
@@ -555,7 +555,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         // 房间榜
         if (type == RANK_TYPE_ROOM) {
             // The four branches are exclusive by type. Each sends cycle widened to Long.
-            val request = AppApiManager.instance.roomApi.getRoomRankList(
+            val request = AppApiManager.instance.roomApi.getGroupRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             // The cast throws ClassCastException when context is not a LifecycleActivity.
@@ -565,7 +565,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         }
         // 财富榜
         if (type == RANK_TYPE_WEALTH) {
-            val request = AppApiManager.instance.roomApi.getWealthRankList(
+            val request = AppApiManager.instance.roomApi.getWealthRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             z4_2.u(context as LifecycleActivity, request).subscribe(
@@ -574,7 +574,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         }
         // 魅力榜
         if (type == RANK_TYPE_CHARM) {
-            val request = AppApiManager.instance.roomApi.getCharmRankList(
+            val request = AppApiManager.instance.roomApi.getCharmRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             z4_2.u(context as LifecycleActivity, request).subscribe(
@@ -583,7 +583,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
         }
         // 充值榜
         if (type == RANK_TYPE_RECHARGE) {
-            val request = AppApiManager.instance.roomApi.getRechargeRankList(
+            val request = AppApiManager.instance.roomApi.getRechargeRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             z4_2.u(context as LifecycleActivity, request).subscribe(

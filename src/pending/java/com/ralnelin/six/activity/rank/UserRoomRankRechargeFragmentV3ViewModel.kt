@@ -62,7 +62,7 @@ class UserRoomRankRechargeFragmentV3ViewModel(
                             mMode = 0
                             mLineWidth = dp2px(71f)
                             mLineHeight = dp2px(27f)
-                            tabDrawable = getDrawable(R.drawable.ic_rank_indicator_sub_item)
+                            tabDrawable = R.drawable.ic_rank_indicator_sub_item.getDrawable()
                         }
                     }
 

@@ -88,9 +88,9 @@ class UserRoomRankViewModel(
                             setText(getString2(titleResIds[index]))
                             normalColor = getColor(R.color.c_n90FFFFFF)
                             selectedColor = getColor(R.color.c_FFFFFFFF)
-                            setSelectBackground(R.color.c_transparent)
-                            setNormalBackground(R.color.c_transparent)
-                            setTextAllBold(true)
+                            selectBackground = R.color.c_transparent
+                            normalBackground = R.color.c_transparent
+                            textAllBold = true
                             setThrottledClickListener(500L, MultiCaseInvoker(this@UserRoomRankViewModel, index, 26))
                         }
                     }
