@@ -281,7 +281,7 @@ class MultiCaseFunction(
                 val adapter = second as MusicFileListAdapter
                 // The listener receives the adapter's total item count, not the number of selected
                 // items.
-                adapter.selectionListener.accept(adapter.getItemCount())
+                adapter.selectionListener?.accept(adapter.getItemCount())
                 Unit
             }
             8 -> {
@@ -316,7 +316,7 @@ class MultiCaseFunction(
                 // room's gid differs from the invitation's gid. If the user is already in that
                 // room, the invite dialog simply closes.
                 if (roomInfo == null || roomInfo.gid != builder.gatherModel.gid) {
-                    showActionDialog(gid = -1, type = -1, cancelTextId = R.string.str_app_tips_cancel, confirmTextId = R.string.str_app_tips_confirm, context = second as Context, userName = null, message = getString2(R.string.str_broad_skip_room), remark = "", listener = null, action = RoomDeferredAction(builder, 0))
+                    showActionDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm, second as Context, null, getString2(R.string.str_broad_skip_room), "", null, RoomDeferredAction(builder, 0))
                 }
                 Unit
             }
@@ -461,9 +461,8 @@ class MultiCaseFunction(
                 val permissionResult = ContextCompat.checkSelfPermission(viewModel.activity, "android.permission.RECORD_AUDIO") == 0
                 (third as Ref.BooleanRef).element = permissionResult
                 if (permissionResult) {
-                    val roomUtils = RoomUtils
                     // A user who is not on a seat gets no mic change and no prompt.
-                    if (!RoomUtils.isUserOnSeat(roomUtils)) {
+                    if (!RoomUtils.isUserOnSeat()) {
                         return Unit
                     }
                     val seatInfo = RoomUtils.findSeatByUid(GlobalAccountManager.getInstance().userId)
@@ -473,7 +472,7 @@ class MultiCaseFunction(
                     }
                     // If no seat is found, the mic counts as off, so the request asks to turn it
                     // on.
-                    val micOn = seatInfo != null && seatInfo.micState == RoomManagerUtils.MIC_STATE_ON
+                    val micOn = seatInfo != null && seatInfo.micState == RoomManagerUtils.modeOn
                     // micMode is the requested state, which is the opposite of the current one.
                     // For example, a mic that is on gives false.
                     val micMode = !micOn
@@ -482,7 +481,7 @@ class MultiCaseFunction(
                     val userId = GlobalAccountManager.getInstance().userId
                     // The current state is passed alongside the requested one in
                     // RoomCallbackHandler.
-                    val currentMicOn = seatInfo != null && seatInfo.micState == RoomManagerUtils.MIC_STATE_ON
+                    val currentMicOn = seatInfo != null && seatInfo.micState == RoomManagerUtils.modeOn
                     utils.setGroupMic(viewModel.activity, gid, userId, currentMicOn, RoomCallbackHandler(micMode, second as ActivityRoomNewLayoutBinding), RoomDialogSupplier(7))
                 } else {
                     // Without permission, the manual-permission dialog is shown instead of
@@ -552,11 +551,11 @@ class MultiCaseFunction(
                 if (p1Boolean) {
                     android.util.Log.i("SvgaPoolView", "isSlowAndNotFromMe，discard.")
                     SvgaPoolView.getSvgaQueue(handler.view).poll()
-                    SvgaPoolView.getQueueWorkerHandler(handler.view).sendEmptyMessageDelayed(8, 1000)
+                    SvgaPoolView.getQueueWorkerHandler(handler.view)?.sendEmptyMessageDelayed(8, 1000)
                 } else if (handler.view.windowVisibility != 0) {
                     android.util.Log.i("SvgaPoolView", "windowVisibility != VISIBLE，discard.")
                     SvgaPoolView.getSvgaQueue(handler.view).poll()
-                    SvgaPoolView.getQueueWorkerHandler(handler.view).sendEmptyMessageDelayed(8, 5000)
+                    SvgaPoolView.getQueueWorkerHandler(handler.view)?.sendEmptyMessageDelayed(8, 5000)
                 } else {
                     // The queue size is logged before the next effect is popped.
                     val size = SvgaPoolView.getSvgaQueue(handler.view).size
@@ -572,7 +571,7 @@ class MultiCaseFunction(
             25 -> {
                 val v = p1 as View
                 // The chat event is posted before the dialog is dismissed.
-                sendMessageEvent(third as DialogRoomUserInfoNewBinding, "bottom_chat_message_pop", first as RoomUserDetailInfo)
+                (third as DialogRoomUserInfoNewBinding).sendMessageEvent("bottom_chat_message_pop", first as RoomUserDetailInfo)
                 (second as RoomUserInfoDialogFragment).dismiss()
                 Unit
             }
