@@ -142,8 +142,8 @@ class PostGiftActionHandler(
                         GiftFunctionWrapper(
                             11,
                             PostGiftActionHandler(
-                                category,
                                 builder,
+                                category,
                                 3
                             )
                         )::invoke

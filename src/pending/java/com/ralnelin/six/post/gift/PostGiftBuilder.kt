@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.AppRedDotManager
 import com.ralnelin.six.R
-import com.ralnelin.six.showCommonDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.subscribeMain
 import com.ralnelin.six.activity.room_new.dialog.RoomDialogSupplier
 import com.ralnelin.six.activity.room_new.gift.GiftBottomSheetBuilder
@@ -168,10 +168,10 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     // 不做提示
                 }
                 2009 -> {
-                    val tips = replaceTwo(builder.activity, R.string.str_vip_prop_tips, info.vip.toString(), info.vip.toString())
+                    val tips = builder.activity.replaceTwo(R.string.str_vip_prop_tips, info.vip.toString(), info.vip.toString())
                     // Offers to buy VIP, with the gift's own VIP level filled into both
                     // placeholders of the message.
-                    showCommonDialog(0, 0, R.string.str_vip_buy_now, 444, builder.activity, null, tips, null, null, LaunchVipAction(info, 3))
+                    showActionDialogWithDefaults(context = builder.activity, title = tips, confirmActionRes = R.string.str_vip_buy_now, yesClick = { LaunchVipAction(info, 3).invoke() })
                 }
                 63 -> showToastResource(R.string.str_queen_can_not_give_lucky_gift)
                 64 -> showToastResource(R.string.str_package_gift_quantity_not_enough)
@@ -223,7 +223,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             // 处理包裹跳转
             if (showPackagePage) {
                 if (isCurrentPack) {
-                    GiftDialogUtils.instance.getPackageGiftList(GiftFunctionWrapper(11, PostGiftAction(category, this, 3)))
+                    GiftDialogUtils.instance.getPackageGiftList(GiftFunctionWrapper(11, PostGiftActionHandler(this, category, 3))::invoke)
                 } else {
                     if (packPosition in categories.indices) {
                         // Jumps straight to the package tab without animation when it is not
@@ -233,7 +233,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                 }
             } else {
                 if (isCurrentPack) {
-                    GiftDialogUtils.instance.getPackageGiftList(GiftFunctionWrapper(11, PostGiftAction(category, this, 3)))
+                    GiftDialogUtils.instance.getPackageGiftList(GiftFunctionWrapper(11, PostGiftActionHandler(this, category, 3))::invoke)
                 }
             }
         } catch (e1: Exception) {
@@ -250,7 +250,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             // 首次展示，初始化礼物数据
             mBinding?.apply {
                 dgGiftLayoutGiftVp2.adapter = pagerAdapter
-                PostGiftManager.getSingleton().initPostGift(roomId, targetId, PostGiftAction(this@PostGiftBuilder, this, 0))
+                PostGiftManager.getSingleton().initPostGift(roomId, targetId, PostGiftActionHandler(this@PostGiftBuilder, this, 0))
             }
             return
         }
