@@ -117,7 +117,7 @@ class UserCenterActionHandler(
                 } else {
                     activity.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }?.let {
                         RoomAddFriendDialogBuilder(
-                            activity, activity.userId, MultiActionHandler(activity, 1)
+                            activity, activity.userId, io.reactivex.functions.Consumer<Int> { MultiActionHandler(activity, 1).accept(it) }
                         ).show()
                     }
                 }

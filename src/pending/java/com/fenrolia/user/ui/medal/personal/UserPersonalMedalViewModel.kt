@@ -18,6 +18,7 @@ import com.raltano.utils.ktx.setThrottledClickListener
 import com.jakewharton.rxbinding3.view.clicks
 import com.ralnelin.six.activity.room_new.room_medal.MedalSettingAdapter
 import app.callbacks2.DispatchLambda
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import app.callbacks3.ActionClickHandler
 import com.ralnelin.six.entity.UserMedia
 import com.ralnelin.six.util.AppTasks
@@ -109,7 +110,7 @@ class UserPersonalMedalViewModel(
         request.compose<HttpResponse<List<UserMedia>>> { upstream ->
             upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(mUserContext.bindToLifecycle<HttpResponse<List<UserMedia>>>())
+                .compose((mUserContext as RxAppCompatActivity).bindToLifecycle<HttpResponse<List<UserMedia>>>())
         }.retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<List<UserMedia>>() {
             override fun onError(code: Int, msg: String) {
             }

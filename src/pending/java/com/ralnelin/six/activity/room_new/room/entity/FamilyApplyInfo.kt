@@ -13,7 +13,7 @@ data class FamilyApplyInfo(
     val nickname: String? = null,
     val avatarurl: String? = null,
     val createTime: Long = 0,
-    val status: Int = 0,
+    var status: Int = 0,
     val inviter: UserInfo? = null,
-    val opUser: UserInfo? = null,
+    var opUser: UserInfo? = null,
 )
