@@ -13,8 +13,8 @@ import com.ralnelin.six.openUserReport
 class RoomCopyOrReportClick(
     val fragment: RoomCopyOrReportDialogFragment,
     val type: Int,
-) : (View) -> Any {
-    override fun invoke(p: View): Any {
+) : (View) -> Unit {
+    override fun invoke(p: View) {
         when (type) {
             0 -> {
                 if (fragment.copyContent.copyToClipboard()) {
@@ -27,6 +27,5 @@ class RoomCopyOrReportClick(
                 fragment.dismiss()
             }
         }
-        return Unit
     }
 }

@@ -54,7 +54,7 @@ class BoxBroadcastView @JvmOverloads constructor(
         // Cancels any earlier countdown so that a second renderUI does not leave two coroutines
         // writing to the same text view.
         countDownJob?.cancel()
-        countDownJob = CoroutineScopeUtils.scope.launch {
+        countDownJob = CoroutineScopeUtils.mainScope.launch {
             // 从10倒数到0，每秒刷新一次
             (10 downTo 0).asFlow().collect {
                 // Holds the last value shown, which getJoinExtras passes on as the remaining

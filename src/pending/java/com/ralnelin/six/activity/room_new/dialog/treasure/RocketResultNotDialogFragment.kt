@@ -19,7 +19,7 @@ import com.ralnelin.six.databinding.DialogRocketResultNotBinding
  */
 class RocketResultNotDialogFragment : BaseDialogFragmentV2() {
     private val bindingDelegate = DataBindingDelegate<ViewDataBinding>()
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return bindingDelegate.createView(this, inflater, container, R.layout.dialog_rocket_result_not)
     }
 
