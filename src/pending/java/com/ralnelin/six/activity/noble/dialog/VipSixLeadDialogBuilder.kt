@@ -26,10 +26,10 @@ class VipSixLeadDialogBuilder(mContext: Context, val anonymousMode: Int, val lea
         // The title count is at least 6. A leadCount of 3 shows 6, and 10 shows 10.
         val count = max(6, leadCount)
         mBinding?.let {
-            it.titleTv.text = replaceHolder(R.string.str_dialog_vip_lead_title, count.toString())
+            it.tvVipTitle.text = replaceHolder(R.string.str_dialog_vip_lead_title, count.toString())
             // Only mode 1 picks the on-the-list text. Every other value, including 0, picks the
             // visitors text.
-            it.contentTv.setText(when(anonymousMode){
+            it.tvDialogVipLeadContent.setText(when(anonymousMode){
                 1->R.string.str_anonymous_on_the_list
                 else -> R.string.str_anonymous_visitors
             })
