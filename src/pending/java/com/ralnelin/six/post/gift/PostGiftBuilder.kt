@@ -26,7 +26,6 @@ import com.ralnelin.six.activity.room_new.gift.GiftBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.gift.LaunchVipAction
 import com.ralnelin.six.activity.room_new.gift.GiftFunctionWrapper
-import com.ralnelin.six.activity.room_new.gift.IndicatorPostRunnable
 import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftCountAdapter
 import com.ralnelin.six.activity.room_new.gift.new1.CustomGiftVp2DialogAdapter
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
@@ -46,9 +45,9 @@ import com.talverel.common.replaceTwo
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
 import com.talverel.common.utils.CommonHelper
-import display.DisplayUtils
+import com.talverel.common.dp2px
 import kotlinx.coroutines.launch
-import uitask.UiTaskExecutor
+import app.task2.AppTaskExecutor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.ceil
 
@@ -278,14 +277,14 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                     ?.let {
                         getColor(R.color.c_F04F3C)
                         getColor(R.color.c_FFFFFFFF)
-                        it.badgePadding = DisplayUtils.dpToPx(it.badgeable.context, 1)
+                        it.badgePadding = dp2px(1)
                         it.badgeable.postInvalidate()
-                        it.badgeTextSize = DisplayUtils.dpToPx(it.badgeable.context, 7)
+                        it.badgeTextSize = dp2px(7)
                         it.badgeable.postInvalidate()
                         // For right-to-left (Arabic) layouts the margin is set in a posted task;
                         // elsewhere a fixed margin of 10 is used.
                         if (CommonHelper.isAr()) {
-                            post(BottomSheetInitRunnable(2, this@hideOrShowBadgeView, it))
+                            post(PostGiftUiTask(2, this@hideOrShowBadgeView, it))
                         } else {
                             it.setBadgeHorizontalMargin(10)
                         }
@@ -326,11 +325,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
 
         d("礼物  call initIndicator pageSize=$pageSize  giftCategory=$giftCategory ")
         mBinding?.dgGiftLayoutGiftVp2Indicator?.let { indicator ->
-            indicator.post(
-                IndicatorPostRunnable(
-                    indicator, pageSize, 1
-                )
-            )
+            indicator.post { indicator.addIndicator(pageSize) }
         }
     }
 
@@ -360,8 +355,8 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         i("BaseQMUIBottomSheetBuilder onAddCustomViewAfterContent")
         // Setup is handed to the UI task executor and is not run inline while the content view is
         // being added.
-        val task = BottomSheetInitRunnable(0, bottomSheet, this)
-        UiTaskExecutor.getInstance().execute(task)
+        val task = PostGiftUiTask(0, bottomSheet, this)
+        AppTaskExecutor.getInstance().execute(task)
     }
 
     override fun onBottomSlideSheetCallback(
