@@ -21,5 +21,7 @@ data class TalmeVoBean(
     val svip: Int,
     val uid: Long,
     val updateTime: Long,
-    val productType: Int
+    val productType: Int,
+    /** The coins claimed for a product of type 3 (the bonus of the next stage). */
+    val nextCoins: Long = 0
 )
