@@ -22,7 +22,7 @@ class ManualPermissionClickHandler(
                 // app detail settings. Other types open notification settings.
                 if (dialog.manualOpenPermissionType == 1) {
                     RoomUserInfoDialogUtils.getInstance().dismissUserInfoDialog()
-                    RoomSeatManager.getInstance().setForceUpdate(true)
+                    RoomSeatManager.getInstance().forceUpdate = true
                     // No settings page opens when the dialog has no context.
                     dialog.context?.let { PermissionUtils.getAppDetailSettingIntent(it) }
                 } else {
