@@ -36,8 +36,8 @@ internal class GiftFunctionWrapper(
             }
 
             // Kinds 4, 5, 9, 10, 13 and 14 return the helper's result instead of Unit.
-            4 -> BaseSeatLayout.notifyRecordAudioGranted(this, p1 as Boolean)
-            5 -> BaseSeatLayout.notifyRecordAudioDenied(this, p1 as Throwable)
+            4 -> BaseSeatLayout.notifyRecordAudioGranted(this@GiftFunctionWrapper, p1 as Boolean)
+            5 -> BaseSeatLayout.notifyRecordAudioDenied(this@GiftFunctionWrapper, p1 as Throwable)
             6 -> {
                 // The callback must return a Boolean. The success toast shows only when it returns
                 // false.
@@ -69,8 +69,8 @@ internal class GiftFunctionWrapper(
                 Unit
             }
 
-            13 -> NumberSeatLayout.notifyPermissionResult(this, p1 as Boolean)
-            14 -> NumberSeatLayout.notifyPermissionFailed(this, p1 as Throwable)
+            13 -> NumberSeatLayout.notifyPermissionResult(this@GiftFunctionWrapper, p1 as Boolean)
+            14 -> NumberSeatLayout.notifyPermissionFailed(this@GiftFunctionWrapper, p1 as Throwable)
             15, 16 -> {
                 invoke(p1 as Throwable)
                 Unit

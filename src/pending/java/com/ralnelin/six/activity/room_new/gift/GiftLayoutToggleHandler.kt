@@ -16,11 +16,11 @@ internal class GiftLayoutToggleHandler(
                     message as View
                     GiftBottomSheetBuilder.baseIndex
                     // Anything other than VISIBLE, including INVISIBLE, counts as hidden and
-                    // becomes VISIBLE. The down arrow shows while k is gone and the up arrow while
-                    // it is shown.
-                    val visible = k.visibility == View.VISIBLE
-                    k.visibility = if (visible) View.GONE else View.VISIBLE
-                    x.setImageResource(if (visible) R.drawable.ic_down_arrow_white else R.drawable.ic_top_arrow_white)
+                    // becomes VISIBLE. The down arrow shows while the count list is gone and the up
+                    // arrow while it is shown.
+                    val visible = dgGiftLayoutGiftDialogCountRv.visibility == View.VISIBLE
+                    dgGiftLayoutGiftDialogCountRv.visibility = if (visible) View.GONE else View.VISIBLE
+                    dgGiftLayoutSelectCountUpIv.setImageResource(if (visible) R.drawable.ic_down_arrow_white else R.drawable.ic_top_arrow_white)
                     Unit
                 }
 

@@ -20,10 +20,10 @@ internal class GiftSheetCallback(
                     GiftBottomSheetBuilder.baseIndex
                     // With no users listed, nothing happens.
                     if (userInfos.size > 0) {
-                        // If sendRange is already 0, b is only shown. Otherwise the range is reset
+                        // If sendRange is already 0, the all-users panel is only shown. Otherwise the range is reset
                         // to 0 and every user is deselected.
                         if (sendRange == 0) {
-                            mBinding?.b?.visibility = View.VISIBLE
+                            mBinding?.dgGiftLayoutGiftAllContainer?.visibility = View.VISIBLE
                         } else {
                             updateSendRange(0)
                             selectAllUsers(false)

@@ -15,12 +15,12 @@ internal class HideGiftAllContainerTask(
             when (kind) {
                 0 -> {
                     GiftBottomSheetBuilder.baseIndex
-                    b.visibility = View.GONE
+                    dgGiftLayoutGiftAllContainer.visibility = View.GONE
                 }
 
                 else -> {
                     GiftBottomSheetBuilder.baseIndex
-                    b.visibility = View.GONE
+                    dgGiftLayoutGiftAllContainer.visibility = View.GONE
                 }
 
             }

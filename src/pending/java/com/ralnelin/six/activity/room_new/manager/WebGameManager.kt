@@ -78,7 +78,7 @@ object WebGameManager {
         }
         if (excludeType != WEB_KING) {
             val webRoomSlotDialog = webRoomSlotDialogRef?.get()
-            if (webRoomSlotDialog?.dialog != null && webRoomSlotDialog.isShowing) {
+            if (webRoomSlotDialog?.dialog != null && webRoomSlotDialog.dialog?.isShowing == true) {
                 return
             }
             dismissWebRoomSlotDialog()

@@ -48,7 +48,7 @@ class RoomMembersAdapter: BaseQuickAdapter<RoomMemberInfo, BaseViewHolder>(
                 it.applyBlingEffect(item.svip, item.nobility)
             } else  if (Nobility.isNobility(item)) {
                 it.stopBlingBling()
-                it.setTextColor(NobleUtils.getNobleColorOrDefault(item.nobility))
+                it.setTextColor(NobleUtils.getNobleColor(userVipLevel = item.nobility))
             } else {
                 it.setTextColor(getColor(R.color.c_FF333333))
                 it.stopBlingBling()

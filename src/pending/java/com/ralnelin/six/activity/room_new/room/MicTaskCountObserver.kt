@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
+import com.ralnelin.six.gui.HighLightInfo
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -32,7 +33,7 @@ class MicTaskCountObserver(
                 // -1 means the splash is due. It is skipped while the gift dialog is open.
                 if (time == -1.toLong()){
                     if (!GiftDialogUtils.instance.isShowing()){
-                        GuiMicTaskManager.getInstance().showGiftSplash(viewModel.activity,RoomDialogSupplier(4))
+                        GuiMicTaskManager.getInstance().showGiftSplash(viewModel.activity) { @Suppress("UNCHECKED_CAST") (RoomDialogSupplier(4).invoke() as List<HighLightInfo>) }
                     }
                 }
             }

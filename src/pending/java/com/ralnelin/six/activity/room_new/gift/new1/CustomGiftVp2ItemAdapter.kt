@@ -89,19 +89,19 @@ class CustomGiftVp2ItemAdapter(private val selectedMark: String?,
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             //停止滚动后恢复Glide加载
                             if (scrolling) {
-                                Glide.d(context).o()
+                                Glide.with(context).resumeRequests()
                             }
                             scrolling = false
                         }
                         RecyclerView.SCROLL_STATE_SETTLING -> {
                             scrolling = true
                             //暂停Glide加载
-                            Glide.d(context).n()
+                            Glide.with(context).pauseRequests()
                         }
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
                             scrolling = true
                             // Dragging makes the same pause call as settling.
-                            Glide.d(context).n()
+                            Glide.with(context).pauseRequests()
                         }
                     }
 

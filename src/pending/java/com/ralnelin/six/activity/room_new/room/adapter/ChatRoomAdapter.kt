@@ -469,7 +469,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 // FlexboxLayout. Other parents are left untouched.
                 if (sendToNickname?.layoutParams is FlexboxLayout.LayoutParams) {
                     val layoutParams = sendToNickname.layoutParams as FlexboxLayout.LayoutParams
-                    layoutParams.c = 1f
+                    layoutParams.flexGrow = 1f
                     sendToNickname.layoutParams = layoutParams
                 }
 
@@ -666,8 +666,8 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 )
                 // The nickname and then toNickname are colored in two passes. If replaceThree
                 // yields null, the text is set to null.
-                var textContentStyleString = baseStr?.let { message.nickname.colorSubstring(it, color) }
-                    ?.let { message.toNickname.orEmpty().colorSubstring(it, color) }
+                var textContentStyleString = baseStr?.let { it.colorSubstring(message.nickname, color) }
+                    ?.let { it.colorSubstring(message.toNickname.orEmpty(), color) }
                 holder.setText(
                     R.id.item_chat_room_paar_gift_text_tv, textContentStyleString
                 ).setText(

@@ -39,7 +39,7 @@ class ChooseRoomTypeIntroDialogFragment : BaseDialogFragment<DialogChooseRoomTyp
     override fun initEvent() {
         super.initEvent()
         (mBinding as DialogChooseRoomTypeIntroBinding).run {
-            ivClose.setDefaultThrottledClickListener(ViewCallbackDispatcher(this@ChooseRoomTypeIntroDialogFragment, 10))
+            closeButton.setDefaultThrottledClickListener(ViewCallbackDispatcher(this@ChooseRoomTypeIntroDialogFragment, 10))
         }
     }
 
