@@ -119,7 +119,7 @@ class MultiCaseInvoker(
         }
         5 -> (p1 as View).let {
             with((target as CreateEventNewActivity).mViewContentBinding) {
-                viewPager.setCurrentItem(argument, true)
+                acRoomMyActivitiesPagerVp2.setCurrentItem(argument, true)
             }
         }
         6 -> (p1 as View).let {
@@ -134,8 +134,7 @@ class MultiCaseInvoker(
         }
         8 -> (p1 as View).let {
             with((target as RoomActivitiesActivity).binding) {
-                // With no viewPager the click does nothing.
-                viewPager?.setCurrentItem(argument, true)
+                viewpage2.setCurrentItem(argument, true)
             }
             Unit
         }
@@ -217,7 +216,7 @@ class MultiCaseInvoker(
         }
         17 -> (p1 as View).let {
             with((target as PrineVexRankViewModel).mBinding) {
-                with(viewPager) {
+                with(starRankPager) {
                     setCurrentItem(argument, false)
                 }
             }
@@ -282,7 +281,7 @@ class MultiCaseInvoker(
         }
         20 -> (p1 as View).let {
             with((target as NewHomeViewModel).mBinding) {
-                with(viewPager) {
+                with(fgHomeNewVp2) {
                     setCurrentItem(argument, true)
                     // Only tabs 0 to 2 are logged; other indexes switch the page without an event.
                     when (argument) {
