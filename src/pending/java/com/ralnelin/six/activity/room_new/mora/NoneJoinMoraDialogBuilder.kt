@@ -49,6 +49,7 @@ class NoneJoinMoraDialogBuilder(mContext: Context, private val moraCount: Int) :
         // Only ROOM_UI_STATE_GAME is acted on; every other ScopeEvent is ignored.
         when (event) {
             ScopeEvent.ROOM_UI_STATE_GAME -> ThreadUtils.runOnUiThread(SwitchRunnable(this, 11))
+            else -> {}
         }
     }
 
