@@ -25,7 +25,7 @@ import com.ralnelin.six.activity.room_new.room_medal.RoomMedalSettingAdapter
 import com.ralnelin.six.activity.room_new.room_medal.RoomMedalSettingViewModel
 import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
 import com.ralnelin.six.activity.room_new.setting.SetOnChangePasswordCallback
-import com.ralnelin.six.activity.room_new.widget.ActivityTransformer
+import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher as ActivityTransformer
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.vm.BigImageViewModel
 import com.ralnelin.six.activity.vm.BuyThemeCustomCallback
