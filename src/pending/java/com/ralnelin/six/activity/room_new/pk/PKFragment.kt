@@ -7,8 +7,6 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
 class PKFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
-    companion object
-
     override fun getLayoutId(): Int = R.layout.fragment_pk
 
     /**
@@ -21,4 +19,6 @@ class PKFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
             arguments?.getLong("pk_room_id") ?: 0L
         )
     }
+
+    companion object
 }
