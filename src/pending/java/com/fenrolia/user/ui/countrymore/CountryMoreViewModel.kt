@@ -38,7 +38,7 @@ import app.task2.AppTaskExecutor
  * cached countries at once; other sources wait for the network.
  */
 class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserActivityCountryNewBinding, val selectType: Int, val source: Int) : ViewModel() {
-    private val items = ArrayList<IxvoVoPageItem>()
+    val items = ArrayList<IxvoVoPageItem>()
     private val countries = ArrayList<CountryInfo>()
 
     val adapter = lazy {

@@ -33,10 +33,12 @@ class FriendApplyViewModel(
      * Paging cursor sent as "scroll". It starts as "" and is replaced by the server's value after
      * every successful load. It becomes null if the response body is null.
      */
-    private var scroll: String? = ""
-    private var noMoreData = false
+    var scroll: String? = ""
+    var noMoreData = false
 
     val mAdapter = FriendApplyAdapter(R.layout.user_item_friend_apply, mutableListOf())
+    val adapter get() = mAdapter
+    val activity get() = mUserContext
 
     init {
         mAdapter.run {
@@ -126,13 +128,13 @@ class FriendApplyViewModel(
     }
 
 
-    private fun setHolderVisible(visible: Boolean) {
+    fun setHolderVisible(visible: Boolean) {
         mBinding?.run {
             acFriendApplyHolder.visibility = if (visible) View.VISIBLE else View.GONE
         }
     }
 
-    private fun loadData(scroll: String?, reset: Boolean) {
+    fun loadData(scroll: String?, reset: Boolean) {
         val map = WebRequest.create()
             .addParam("scroll", scroll)
             .get()

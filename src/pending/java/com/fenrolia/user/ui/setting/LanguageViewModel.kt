@@ -16,7 +16,7 @@ import java.util.Locale
 class LanguageViewModel(
     val activity: LanguageActivity,
     private val binding: UserActivityLanguageBinding,
-    private val isHideFull: Boolean
+    val enabled: Boolean
 ) : ViewModel() {
     val languageAdapter = LanguageAdapter()
     override fun onCreate() {
