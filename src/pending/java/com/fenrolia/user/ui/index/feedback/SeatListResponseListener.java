@@ -6,7 +6,6 @@ import com.raltano.utils.ktx.ToastUtilsKt;
 import com.ralnelin.six.activity.lm.RoomSeatListModel;
 import com.ralnelin.six.entity.Account;
 import com.talverel.common.entity.RouteParams;
-import com.talverel.common.messenger.MessageObserver;
 
 import java.util.List;
 
@@ -17,12 +16,12 @@ import java.util.List;
 public final class SeatListResponseListener extends OnResponseListener {
 
     public final int kind;
-    public final MessageObserver target;
+    public final Object target;
     public final Object callback;
 
-    public SeatListResponseListener(MessageObserver messageObserver, Object obj, int i) {
+    public SeatListResponseListener(Object target, Object obj, int i) {
         this.kind = i;
-        this.target = messageObserver;
+        this.target = target;
         this.callback = obj;
     }
 
