@@ -30,7 +30,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import io.reactivex.disposables.Disposable
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import logging.AppLogger
 
 /**
@@ -69,16 +69,16 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
             coinSubscription = GlobalAccountManager.getSingleton()
                 .registerUserCoinChanged(this@RoomLuckyTurntableDialogFragment.context)
                 .subscribeByNext(onNext = { coins ->
-                    tvCoins.text = "$coins"
+                    tvBalance.text = "$coins"
                 })
             loadingView.setOnReloadListener {
                 loadData()
             }
             llCoins.setDefaultThrottledClickListener {
-                GlobalAccountManager.gotoRechargeActivity()
+                InsufficientBalanceUtils.onInsufficientBalanceDelayed()
             }
             ivRecord.setDefaultThrottledClickListener {
-                LuckyTurntableLotteryRecordDialogFragment().show(context)
+                RoomLuckyTurntableRecordDialogFragment().show(context)
             }
             ivClose.setDefaultThrottledClickListener {
                 dismiss()
@@ -100,7 +100,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 ivNotice.scaleX=-1f
             }
         }
-        val selfHeight = getSelfHeight().toFloat()
+        val selfHeight = selfHeight.toFloat()
         binding.apply {
             fun setMarginTopByDesignDp(view: View, designDpTop: Float) {
                 // Margin = ScreenUtils.getScreenHeight() * designDp / selfHeight. For example, with 900, 20 and 450 this
@@ -236,24 +236,24 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                             add(prize.prizeIcon)
                         }
                     }, {
-                        oneTimePrice = data.lotteryGold
+                        oneTimePrice = data.baseInfo.oneTimePrice
                         tvOneTimePrice.text = "$oneTimePrice"
-                        tenTimesPrice = data.tenTimesLotteryGold
+                        tenTimesPrice = data.baseInfo.tenTimePrice
                         tvTenTimesPrice.text = "$tenTimesPrice"
                         // The marquee is hidden when there is no broadcast. onStart and onStop
                         // restart or stop scrolling only while it is visible.
-                        llMarquee.visibility = if (data.broadcast.isEmpty()) View.GONE else View.VISIBLE
-                        if (data.broadcast.isNotEmpty()) {
-                            marqueeRecycler.startHorizontalScroll(20)
+                        llMarquee.visibility = if (data.carouselPrizes.isEmpty()) View.GONE else View.VISIBLE
+                        if (data.carouselPrizes.isNotEmpty()) {
+                            rvNotice.startHorizontalScroll(20)
                         }
                     }, {
                         loadingView.showError()
                     })
                 }
             }
-            val request = AppApiManager.instance.roomApi.getLuckyTurntable()
+            val request = AppApiManager.instance.roomApi.getLuckyTurntableInfo()
             z4_2.u(context as LifecycleActivity?, request)
-                .a(HttpSubscriber(listener))
+                .subscribe(HttpSubscriber(listener))
         }
     }
 
@@ -273,7 +273,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
     private fun startLottery(oneTime: Boolean) {
         // Taps are ignored while the config is still loading or a draw is unfinished. The flag is
         // cleared on a null response, on an empty prize list, or in showPrizeDialog.
-        if (binding.loadingView.isLoading || lotteryInProgress) {
+        if (binding.loadingView.isLoading() || lotteryInProgress) {
             return
         }
         // The flag is set before the request goes out, so a second tap during the request is
@@ -337,13 +337,13 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
             }
         }
         val request = AppApiManager.instance.roomApi
-            .lottery(
+            .drawLuckyTurntable(
                 WebRequest.create()
                     .addParam("lotteryType", if (oneTime) 1 else 2)
                     .get()
             )
         z4_2.u(context as LifecycleActivity?, request)
-            .a(HttpSubscriber(listener))
+            .subscribe(HttpSubscriber(listener))
     }
 
     /***
@@ -367,8 +367,8 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 .also { prizeDialog ->
                     prizeDialog.arguments = bundle
                     // Once-more repeats the same draw type, single or ten.
-                    prizeDialog.actionHandler = {
-                        startLottery(oneTime)
+                    prizeDialog.actionClickHandler = { action ->
+                        if (action == 1) startLottery(oneTime)
                     }
                     prizeDialog.setListener(object : BaseDialogFragment.SimpleCallback() {
                         override fun onDialogShow() {
@@ -404,7 +404,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
         super.onStart()
         binding.run {
             if (llMarquee.visibility == View.VISIBLE) {
-                marqueeRecycler.startHorizontalScroll(20)
+                rvNotice.startHorizontalScroll(20)
             }
         }
     }
@@ -413,7 +413,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
         super.onStop()
         binding.run {
             if (llMarquee.visibility == View.VISIBLE) {
-                marqueeRecycler.stop()
+                rvNotice.stop()
             }
         }
     }

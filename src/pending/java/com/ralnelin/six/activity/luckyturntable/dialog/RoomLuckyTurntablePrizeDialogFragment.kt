@@ -12,7 +12,6 @@ import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.dp2px
 import com.talverel.common.extras.loadImageWithUrl
 import com.talverel.common.utils.LayoutManagerUtil
-import luckyturntable.ActionClickHandler
 
 class RoomLuckyTurntablePrizeDialogFragment : BaseDialogFragment<DialogRoomLuckyTurntablePrizeBinding>() {
 
@@ -22,7 +21,7 @@ class RoomLuckyTurntablePrizeDialogFragment : BaseDialogFragment<DialogRoomLucky
     /**
      * Receives 0 when the close button is tapped and 1 for the once-more button.
      */
-    var actionClickHandler: ActionClickHandler? = null
+    var actionClickHandler: ((Int) -> Unit)? = null
 
 
     override val style: Int get() {

@@ -111,7 +111,7 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuck
         }
 
         val httpObservable =
-            AppApiManager.instance.roomApi.getLuckyTurntableRecords(WebRequest.create().addParam("scroll", scroll).get())
+            AppApiManager.instance.roomApi.getLotteryRecords(WebRequest.create().addParam("scroll", scroll).get())
 
         a_2.v(httpObservable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<TurntablePrize>>() {
             override fun onComplete(code: Int, data: BasePageBean<TurntablePrize>?, message: String?, requestId: Int) {

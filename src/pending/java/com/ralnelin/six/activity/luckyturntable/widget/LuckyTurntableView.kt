@@ -40,7 +40,7 @@ class LuckyTurntableView @JvmOverloads constructor(
     mViewBinding.apply {
       // The animation only starts when the background is an AnimationDrawable. Any other drawable
       // stays static.
-      val icon = ivStar.background
+      val icon = bgIcon.background
       if (icon is AnimationDrawable) {
         icon.start()
       }
@@ -51,7 +51,7 @@ class LuckyTurntableView @JvmOverloads constructor(
   // 同步下载图标，返回可修改的副本
   private fun loadBmSync(url: String): Bitmap {
     val wh = scaleToScreenWidth(114.0f)
-    val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)
+    val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
     // submit().get() blocks the calling thread until the image is ready and throws if loading
     // fails, so call this off the main thread.
     return Glide.with(this)
@@ -82,7 +82,7 @@ class LuckyTurntableView @JvmOverloads constructor(
           layoutParams = clLayoutParams
         }
       }
-      ivNeedle.apply {
+      needleIcon.apply {
         // Only the needle's width is set. Its height comes from the layout.
         val needleViewSize = scaleToScreenWidth(85f)
         if (layoutParams is ConstraintLayout.LayoutParams) {
@@ -93,7 +93,7 @@ class LuckyTurntableView @JvmOverloads constructor(
           layoutParams = clLayoutParams
         }
       }
-      ivStar.apply {
+      bgIcon.apply {
         if (layoutParams is ConstraintLayout.LayoutParams) {
           val clLayoutParams = layoutParams as ConstraintLayout.LayoutParams
           if (starIconSize != -1) {
@@ -118,7 +118,7 @@ class LuckyTurntableView @JvmOverloads constructor(
     // run.
     val bitmapList = arrayListOf<Bitmap>()
     Observable.fromIterable(urls)
-      .subscribeOn(Schedulers.c)
+      .subscribeOn(Schedulers.io())
       .map { url ->
         val bitmap = loadBmSync(url)
         if (bitmap != null) {
@@ -159,7 +159,7 @@ class LuckyTurntableView @JvmOverloads constructor(
 
    fun onDestroy() {
     mViewBinding.apply {
-      ivStar?.clearAnimation()
+      bgIcon?.clearAnimation()
       turntableView?.onDestroy()
     }
   }
