@@ -59,7 +59,7 @@ class GoldViewModel(
      * call.
      */
     val productAdapter: ProductAdapter by lazy {
-        ProductAdapter(products)
+        GoldViewModelTask(this, 2).invoke() as ProductAdapter
     }
 
     /**

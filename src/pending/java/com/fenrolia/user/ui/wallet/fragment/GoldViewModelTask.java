@@ -1,5 +1,7 @@
 package com.fenrolia.user.ui.wallet.fragment;
 
+import com.ralnelin.six.entity.Product;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,8 +40,9 @@ public final class GoldViewModelTask implements Function0 {
          ProductAdapter adapter = new ProductAdapter(owner.products);
          adapter.registerAdapterDataObserver(owner.adapterDataObserver);
          // Selecting a product starts the purchase flow for it
-         adapter.setOnItemClickListener((position, product) -> {
-            owner.selectedIdentifier = product.identifier;
+         adapter.setOnItemClickListener((clicked, view, position) -> {
+            Product product = adapter.getItem(position);
+            owner.selectedIdentifier = product.getIdentifier();
             // Each new selection starts at zero retries, so failures on an earlier product don't
             // count.
             owner.retryCount = 0;
