@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.pk
 
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,8 +41,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
             val item = adapter.getItem(position)
             when (item) {
                 is PkGame -> {
-                    RoomUtils.startObserveById(
-                        view.context,
+                    JoinRoomUtils.joinRoom(
                         item.group?.gid ?: return@setOnItemClickListener
                     )
                 }
@@ -59,10 +59,10 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
                     // With a missing joining group id, 0 is passed. When isOwnerInRoom holds, the
                     // game is fetched first and PkAcceptListener confirms. Otherwise the join is
                     // sent directly with the item's gold.
-                    if (RoomUtils.isOwnerInRoom(item.joingroup?.gid?.toInt() ?: 0)) {
+                    if (RoomUtils.isCurrentRoom(item.joingroup?.gid)) {
                         PkServiceRequestUtils.getPkGame(context, item.gameid, PkAcceptListener(this, item))
                     } else {
-                        PkServiceRequestUtils.joinPk(context, item.gameid, item.pkid, item.gold, PkRoomJoinListener(this))
+                        ActivityRequestUtils.joinPk(context, RoomUtils.getCurrentGid(), item.pkgameid, PkRoomJoinListener(this))
                     }
                 }
             }
