@@ -56,9 +56,8 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
                     // Accepting one's own invitation is a no-op.
                     if (item.user?.uid == GlobalAccountManager.instance.account?.uid) return@setOnItemChildClickListener
 
-                    // With a missing joining group id, 0 is passed. When isOwnerInRoom holds, the
-                    // game is fetched first and PkAcceptListener confirms. Otherwise the join is
-                    // sent directly with the item's gold.
+                    // When the joining room is the current one, the game is fetched first and
+                    // PkAcceptListener confirms. Otherwise the join is sent directly.
                     if (RoomUtils.isCurrentRoom(item.joingroup?.gid)) {
                         PkServiceRequestUtils.getPkGame(context, item.gameid, PkAcceptListener(this, item))
                     } else {
