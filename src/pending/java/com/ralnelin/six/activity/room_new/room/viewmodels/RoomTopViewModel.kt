@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.RequestOptions
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
-import com.google.android.material.bottomappbar.a_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -41,7 +40,7 @@ import com.talverel.common.extras.post
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import statusbar.StatusBarUtils
-import image.p_2
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import kotlin.math.max
 
 class RoomTopViewModel(
@@ -90,7 +89,7 @@ class RoomTopViewModel(
         binding.tvRoomName.apply {
             // Only called on Android P (API 28) and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                a_2.u(this)
+                isFallbackLineSpacing = false
             }
             setDefaultThrottledClickListener(RoomTopClickHandler(this@RoomTopViewModel, 2))
         }
@@ -165,7 +164,7 @@ class RoomTopViewModel(
                         quitDialog = null
                     }
                 })
-                show(activity)
+                show(this@RoomTopViewModel.activity)
             }
 
             AppUtil.logFacebookEvent("room_close")
@@ -182,7 +181,7 @@ class RoomTopViewModel(
             R.drawable.ic_holder_room,
             logoSize,
             logoSize,
-            RequestOptions().downsample(p_2.b)
+            RequestOptions().downsample(DownsampleStrategy.AT_MOST)
         )
 
         val hasFamily = room.familyId > 0

@@ -17,7 +17,7 @@ class RoomVoiceClickListener(
                 "room_voice".logFacebookEvent()
                 // The old state is read first, so the icon and toast show the state being left. If
                 // sound was enabled, it is now disabled and the "close" toast is shown.
-                val enableEtcEngine = RtcEngineNewHelper.isEnableEtcEngine
+                val enableEtcEngine = RtcEngineNewHelper.enableEtcEngine
                 RtcEngineNewHelper.setEnableEtcEngine(!enableEtcEngine)
                 binding.micTaskArrowImage.setSelected(enableEtcEngine)
                 showToastResource(if (enableEtcEngine) R.string.str_sound_close else R.string.str_sound_open)
