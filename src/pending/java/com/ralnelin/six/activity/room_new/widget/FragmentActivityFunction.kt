@@ -33,8 +33,8 @@ class FragmentActivityFunction(
                         AccountType.GOOGLE.type,
                         null,
                         null,
-                        (p1 as GoogleSignInAccount).c,
-                        p1.b
+                        (p1 as GoogleSignInAccount).idToken,
+                        p1.id
                     )
                 )
             }
