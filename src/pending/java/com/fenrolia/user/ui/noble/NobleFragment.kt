@@ -264,6 +264,14 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
         }
     }
 
-    companion object
+    companion object {
+        /** The detail dialog's preview: plays the privilege's preview effect. */
+        @JvmStatic
+        fun onPrivilegeLoaded(fragment: NobleFragment, privilege: Privilege) = fragment.previewPrivilege(privilege)
+
+        /** The purchase confirm: requests the noble tier for the user. */
+        @JvmStatic
+        fun requestNobleAdd(fragment: NobleFragment) = fragment.buyNoble()
+    }
 
 }

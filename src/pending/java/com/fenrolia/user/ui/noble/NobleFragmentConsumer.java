@@ -27,7 +27,7 @@ public final class NobleFragmentConsumer implements Consumer {
                 // The value is not read, so loading hides for true and false alike, but a
                 // non-Boolean still throws ClassCastException.
                 Boolean isLoading = (Boolean) obj;
-                NobleFragment.Companion companion = NobleFragment.companion;
+                NobleFragment.Companion companion = NobleFragment.Companion;
                 nobleFragment.hideLoading();
                 return;
         }

@@ -26,7 +26,7 @@ public final class SvgaPoolViewConsumer implements Consumer {
                 // Only cast, never read: the background turns transparent for true and false
                 // alike, and a non-Boolean throws.
                 Boolean needBackground = (Boolean) obj;
-                NobleFragment.Companion companion = NobleFragment.companion;
+                NobleFragment.Companion companion = NobleFragment.Companion;
                 svgaPoolView.setBackgroundColor(ResourcesKtKt.getColor(android.R.color.transparent));
                 return;
             default:
