@@ -36,7 +36,7 @@ import wendu.dsbridge.DWebView
  */
 class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), OnJsApiCalledListener {
 
-    private lateinit var mRootView: ConstraintLayout
+    lateinit var mRootView: ConstraintLayout
 
     lateinit var mGame: GroupExtInfoResponse
 

@@ -38,7 +38,7 @@ class AppealCenterViewModel(
     /**
      * magic indicator
      */
-    private val magicIndicatorHelper = MagicIndicatorWrapper(mBinding.magicIndicator)
+    val magicIndicatorHelper = MagicIndicatorWrapper(mBinding.magicIndicator)
 
     init {
         // 导航指示
