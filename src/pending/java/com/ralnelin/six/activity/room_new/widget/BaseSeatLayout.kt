@@ -765,6 +765,15 @@ open class BaseSeatLayout @JvmOverloads constructor(
     }
 
     companion object {
+        /** After a refused record-audio request, asks whether the rationale should be shown. */
+        @JvmStatic
+        fun checkPermissionRationale(activity: FragmentActivity, granted: Boolean): Any {
+            if (!granted) {
+                ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.RECORD_AUDIO)
+            }
+            return Unit
+        }
+
         /** The record-audio permission answer (granted or not) handed to the waiting callback. */
         @JvmStatic
         internal fun notifyRecordAudioGranted(wrapper: GiftFunctionWrapper, granted: Boolean): Any? =

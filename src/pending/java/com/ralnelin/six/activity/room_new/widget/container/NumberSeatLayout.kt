@@ -194,6 +194,15 @@ open class NumberSeatLayout @JvmOverloads constructor(
     }
 
     companion object {
+        /** After a refused record-audio request, asks whether the rationale should be shown. */
+        @JvmStatic
+        fun requestAudioRationale(activity: FragmentActivity, granted: Boolean): Any {
+            if (!granted) {
+                ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.RECORD_AUDIO)
+            }
+            return Unit
+        }
+
         /** The record-audio permission answer handed to the waiting callback. */
         @JvmStatic
         internal fun notifyPermissionResult(wrapper: GiftFunctionWrapper, granted: Boolean): Any? =
