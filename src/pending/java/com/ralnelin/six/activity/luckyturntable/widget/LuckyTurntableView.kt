@@ -169,7 +169,9 @@ class LuckyTurntableView @JvmOverloads constructor(
    fun startRotate(position: Int, onEnd: (position: Int) -> Unit) {
     mViewBinding.apply {
       turntableView.startRotate(position,object :ITurntableListener{
-
+        override fun onRotateEnd(position: Int) {
+          onEnd(position)
+        }
       })
     }
   }
