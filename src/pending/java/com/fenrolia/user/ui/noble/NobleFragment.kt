@@ -3,6 +3,7 @@ package com.fenrolia.user.ui.noble
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrolia.user.R
@@ -97,17 +98,8 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
                 R.layout.user_item_noble,
                 nobleBaseBean.privileges as ArrayList<Privilege>
             ).apply {
-                setOnItemClickListener { _, _, position ->
-                    val privilege = getItemOrNull(position)
-                    // Only active privileges open the detail dialog.
-                    if (privilege != null && privilege.active) {
-                        NobleDialogBuilder(
-                            this@NobleFragment.context,
-                            privilege,
-                            nobleBean!!.remainDays,
-                            { previewPrivilege(it as Privilege) }
-                        ).create(R.style.Custom00F_Style).show()
-                    }
+                setOnItemClickListener { clicked, view, position ->
+                    onPrivilegeClick(this, this@NobleFragment, clicked, view, position)
                 }
             }
 
@@ -268,6 +260,20 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
         /** The detail dialog's preview: plays the privilege's preview effect. */
         @JvmStatic
         fun onPrivilegeLoaded(fragment: NobleFragment, privilege: Privilege) = fragment.previewPrivilege(privilege)
+
+        /** A privilege row: only active privileges open the detail dialog. */
+        @JvmStatic
+        fun onPrivilegeClick(nobleAdapter: NobleAdapter, fragment: NobleFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val privilege = nobleAdapter.getItemOrNull(position)
+            if (privilege != null && privilege.active) {
+                NobleDialogBuilder(
+                    fragment.context,
+                    privilege,
+                    fragment.nobleBean!!.remainDays,
+                    NobleFragmentConsumer(fragment, 0)
+                ).create(R.style.Custom00F_Style).show()
+            }
+        }
 
         /** The purchase confirm: requests the noble tier for the user. */
         @JvmStatic
