@@ -51,7 +51,7 @@ class RoomBonusAction(
                 // On error the request is resubscribed at most twice, so up to three attempts are
                 // made with the same gid and gold amount.
                 AppApiManager.getInstance().roomApi
-                    .roomBonus(
+                    .withdrawGroupReward(
                         WebRequest.create()
                             .addParam("gid", viewModel.gid)
                             .addParam("gold", currentGold)
@@ -59,7 +59,7 @@ class RoomBonusAction(
                     )
                     .compose(CallbackDispatcher(viewModel.mUserContext, 27))
                     .retry(2L)
-                    .subscribe(HttpSubscriber(WithDrawGoldsSubscriber(viewModel)))
+                    .subscribe(HttpSubscriber(WithdrawGoldsCallback(viewModel)))
             }
         }
     }

@@ -99,8 +99,8 @@ class VoteSettingClickHandler(
                     .addParam("durationType", durationType)
                     .addParam("joinerUidList", uids)
                     .get()
-            ).c(CallbackDispatcher(viewModel.mUserContext, 27))
-                .a(HttpSubscriber(CreateVoteCallback(viewModel, durationType, peopleLimit)))
+            ).compose(CallbackDispatcher(viewModel.mUserContext, 27))
+                .subscribe(HttpSubscriber(CreateVoteCallback(viewModel, durationType, peopleLimit)))
         }
     }
 }
