@@ -267,7 +267,7 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
             val privilege = nobleAdapter.getItemOrNull(position)
             if (privilege != null && privilege.active) {
                 NobleDialogBuilder(
-                    fragment.context,
+                    fragment.requireContext(),
                     privilege,
                     fragment.nobleBean!!.remainDays,
                     NobleFragmentConsumer(fragment, 0)
