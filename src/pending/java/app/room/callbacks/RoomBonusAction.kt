@@ -5,6 +5,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.bonus.RoomBonusViewModel
+import com.ralnelin.six.activity.room_new.bonus.WithdrawGoldsCallback
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.web.AppApiManager
