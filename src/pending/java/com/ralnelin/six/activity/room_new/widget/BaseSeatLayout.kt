@@ -765,6 +765,18 @@ open class BaseSeatLayout @JvmOverloads constructor(
     }
 
     companion object {
+        /** Opens the profile card of the user on the seat, as a tap on an occupied seat does. */
+        @JvmStatic
+        fun openMemberCard(layout: BaseSeatLayout, userId: Long, seatInfo: SeatInfo): Any {
+            val openProfile = OpenUserProfileModel(userId).apply {
+                nobility = seatInfo.nobility
+                groupPower = seatInfo.groupPower
+                groupSubPower = seatInfo.groupSubPower
+            }
+            layout.sendMessageEvent("room_open_user_profile_message", openProfile)
+            return Unit
+        }
+
         /** After a refused record-audio request, asks whether the rationale should be shown. */
         @JvmStatic
         fun checkPermissionRationale(activity: FragmentActivity, granted: Boolean): Any {
