@@ -25,16 +25,16 @@ class BindSetPasswordViewMode(
                 mUserContext.finish()
             }
             titleTv.text = if(sendCodeReqModel.bizType==3) getString2(R.string.str_bind_set_up_password) else getString2(R.string.str_bind_set_up_new_password)
-            acVerifyLoginInputEt.textChanges().x()
+            inputEt.textChanges().skipInitialValue()
                 .map{ it.toString() }
                 .subscribe{ password ->
-                    acBindSetPasswordLoginBtn.isEnabled = password.isNotEmpty() && Pattern.matches("^[a-zA-Z0-9]{6,20}$", password)
+                    loginButton.isEnabled = password.isNotEmpty() && Pattern.matches("^[a-zA-Z0-9]{6,20}$", password)
                     // Only the encrypted, salted input is kept on the request
                     sendCodeReqModel.password = EncryptTool.sha1Hex(String.format(
                             Locale.ENGLISH,"%s-vochat", password
                     ))
                 }
-            acBindSetPasswordLoginBtn.setDefaultThrottledClickListener {
+            loginButton.setDefaultThrottledClickListener {
                 val onSubscribe: ObservableOnSubscribe<Any> = if (sendCodeReqModel.bizType == 3) {
                     CreateToObservableWithListener1(true, this@BindSetPasswordViewMode)
                 } else {
