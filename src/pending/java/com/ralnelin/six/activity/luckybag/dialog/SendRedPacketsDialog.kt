@@ -170,7 +170,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
         }
 
         binding?.apply {
-            ivRule.setTouchAlphaClickListener(CreateActivitiesActionHandler(2))
+            ivRule.setTouchAlphaClickListener(action = CreateActivitiesActionHandler(2))
             tvRoom.setTouchAlphaClickListener {
                 bagType = 1
                 updateButtons()
@@ -188,8 +188,8 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
                     ?: return@setTouchAlphaClickListener
                 sendLuckyBag(coinNum, quantityNum)
             }
-            tvRecharge.setTouchAlphaClickListener(CreateActivitiesActionHandler(3))
-            ivDetail.setTouchAlphaClickListener(CreateActivitiesActionHandler(4))
+            tvRecharge.setTouchAlphaClickListener(action = CreateActivitiesActionHandler(3))
+            ivDetail.setTouchAlphaClickListener(action = CreateActivitiesActionHandler(4))
         }
 
         coinsAdapter.setOnItemClickListener { _, _, position ->

@@ -17,7 +17,7 @@ class SlideInAnimRunnable(
         val dp = getDimensionPixelSize2(R.dimen.dp50)
         // Content starts dp50 below its resting place and rises to zero offset while alpha goes 0
         // to 1, both over the same 500 ms.
-        val translateY = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, dp, 0f)
+        val translateY = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, dp.toFloat(), 0f)
         val alpha = ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f)
         AnimatorSet().apply {
             duration = 500L
