@@ -3,9 +3,10 @@ package app.ui.click3
 import com.raltano.model.http.response.UserInfo
 import com.ralnelin.six.activity.room_new.room.entity.RoomThemeInfo
 import com.ralnelin.six.activity.room_new.room_manager.RoomManagerAdapter
-import com.ralnelin.six.activity.room_new.room_manager.RoomManagerItemCallback
+import com.ralnelin.six.activity.room_new.room_manager.DeleteResponseListener
 import com.ralnelin.six.activity.room_new.room_manager.RoomManagerViewModel
-import com.ralnelin.six.adapter.ThemeChangeCallback
+import com.ralnelin.six.adapter.ThemeChangeListener
+import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.adapter.ThemeMyAdapter
 import requests.ActivityRequestUtils
 import kotlin.jvm.internal.Ref
@@ -36,23 +37,24 @@ class DeferredAction(
                 val intRef = data as Ref.IntRef
                 val adapter = target as ThemeMyAdapter
                 val themeInfo = extra as RoomThemeInfo
-                ActivityRequestUtils.requestThemeChange(
+                @Suppress("UNCHECKED_CAST")
+                ActivityRequestUtils.useTheme(
                     adapter.context,
                     intRef.element,
-                    ThemeChangeCallback(adapter, themeInfo, position)
+                    ThemeChangeListener(adapter, themeInfo, position) as OnResponseListener<Any?>
                 )
             }
             else -> {
                 val viewModel = target as RoomManagerViewModel
-                val activity = viewModel.activity
+                val activity = viewModel.mUserContext
                 val userInfo = data as UserInfo
                 val targetUid = userInfo.uid
-                ActivityRequestUtils.requestRoomManagerChange(
+                ActivityRequestUtils.setUserPower(
                     activity,
                     viewModel.roomId,
                     targetUid,
                     1000,
-                    RoomManagerItemCallback(extra as RoomManagerAdapter, position, viewModel)
+                    DeleteResponseListener(extra as RoomManagerAdapter, position, viewModel)
                 )
             }
         }
