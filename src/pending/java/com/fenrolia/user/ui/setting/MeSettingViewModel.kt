@@ -28,7 +28,7 @@ import com.ralnelin.six.entity.BindInfo
 import com.ralnelin.six.entity.CheckVersion
 import com.ralnelin.six.event.ScopeEvent
 import com.ralnelin.six.showConfirmDialog
-import com.ralnelin.six.subscribeSafely
+import com.ralnelin.six.subscribeBy
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
@@ -187,7 +187,7 @@ class MeSettingViewModel(
                 }
             })
         }
-        observable.subscribeSafely(null, SettingViewModelAction(this, 1), 3)
+        observable.subscribeBy(onNext = SettingViewModelAction(this, 1))
     }
 
     /**

@@ -20,7 +20,7 @@ import com.ralnelin.six.CenterImageSpan
 import com.ralnelin.six.R as SixR
 import com.ralnelin.six.databinding.FragmentSvipHeaderBinding
 import com.ralnelin.six.entity.SVIPBean
-import com.ralnelin.six.loadSvgaWithDefaults
+import com.ralnelin.six.loadSvga
 import com.ralnelin.six.util.UserResUtils
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.app.BaseVBFragment
@@ -102,7 +102,8 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
                     // The asset path follows the svip number, for example svip 6 gives
                     // "svip/icon_svip6_medal.svga".
                     val medal = "svip/icon_svip${svip}_medal.svga"
-                    binding.svipHeaderLogoSvga.loadSvgaWithDefaults(medal) { binding.svipHeaderLogoSvga.startAnimation() }
+                    // The loader sets the medal on the view and starts it.
+                    binding.svipHeaderLogoSvga.loadSvga(medal)
                 }
             } else {
                 // Levels up to 4 have no animated medal, so any previous animation is stopped and
@@ -170,8 +171,7 @@ class SVIPPageHeaderFragment : BaseVBFragment<FragmentSvipHeaderBinding>() {
             val currentKeepPoint = keepPoint
             val keepPointProgress =
                 (currentKeepPoint.toFloat() / maxPoint * width).toInt()
-            binding.tvKeepPoints.text = replaceOne(
-                context,
+            binding.tvKeepPoints.text = requireContext().replaceOne(
                 R.string.str_svip_tips_keep_current_level,
                 currentKeepPoint.toString()
             )

@@ -13,8 +13,7 @@ import com.ralnelin.six.entity.BindInfo
 import com.ralnelin.six.entity.OtherAccountBaseModel
 import com.ralnelin.six.entity.OtherAccountModel
 import com.ralnelin.six.entity.TelroDorItem
-import com.ralnelin.six.subscribeWithErrorHandler
-import com.ralnelin.six.subscribeWithNextHandler
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.DividerPaddingItemDecoration
 import com.talverel.common.base.app.BaseApplication
@@ -160,7 +159,7 @@ class TelroDorViewModel(
                         .queryOtherAccount(OtherAccountModel(param.accounttype, account))
                         .compose(AppTasks.createHolder(mUserContext))
                         .subscribe(HttpSubscriber(listener))
-                }.subscribeWithNextHandler(TelroDorHandler(this@TelroDorViewModel, 2))
+                }.subscribeBy(onNext = TelroDorHandler(this@TelroDorViewModel, 2))
             }
 
             //appeal
@@ -197,7 +196,7 @@ class TelroDorViewModel(
                     // phone must be numeric because toLong throws otherwise. Observable.create
                     // delivers that throw as a stream error.
                     ApiClient.requestBindInfo(mUserContext, param.phone.toLong(), listener)
-                }.subscribeWithErrorHandler(null, TelroDorHandler(this@TelroDorViewModel, 3))
+                }.subscribeBy(onNext = TelroDorHandler(this@TelroDorViewModel, 3))
             }
         }
     }
