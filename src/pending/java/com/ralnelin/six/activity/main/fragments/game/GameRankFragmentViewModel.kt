@@ -11,6 +11,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.kotlin.onClick
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.FragmentGameRankBinding
 import com.ralnelin.six.databinding.FragmentGameRankHeaderBinding
@@ -34,7 +35,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
     private val mAttachWindowListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) {
             headerBinding?.run {
-                val gameSvgaList = arrayOf(this.t, this.v, this.u)
+                val gameSvgaList = arrayOf(this.svgaGameRankNumberOne, this.svgaGameRankNumberTwo, this.svgaGameRankNumberThree)
                 for (i in 0..2) {
                     // Guards the index, because fewer than three ranked entries leaves the later
                     // slots empty.
@@ -59,7 +60,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
         // rankList.
         override fun onViewDetachedFromWindow(v: View) {
             headerBinding?.run {
-                val gameSvgaList = arrayOf(this.t, this.v, this.u)
+                val gameSvgaList = arrayOf(this.svgaGameRankNumberOne, this.svgaGameRankNumberTwo, this.svgaGameRankNumberThree)
                 for (i in 0..2) {
                     gameSvgaList[i].run {
                         visibility = View.INVISIBLE
@@ -83,7 +84,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
         adapter.setOnItemClickListener { adapter, _, position ->
             val model = adapter.data[position] as RankItemNew?
             model?.let {
-                RoomManager.joinRoom(it.inSid, it.inGid)
+                JoinRoomUtils.joinRoom(it.inGid, null)
             }
         }
 
@@ -110,20 +111,20 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                     val model = rank.myRank
                     mBinding.run {
                         // Each load replaces the listener, so a tap uses the latest myRank.
-                        a.setDefaultThrottledClickListener {
-                            RoomManager.joinRoom(model.inSid, model.inGid)
+                        clGameRankMyRank.setDefaultThrottledClickListener {
+                            JoinRoomUtils.joinRoom(model.inGid, null)
                         }
                         CustomImageViewAdapters.loadCircleAvatarUrl(mContext, this.ivGameRankMyAvatar, model.avatarurl)
                         val name = model.nickname
-                        g.text = name
+                        tvGameRankMyName.text = name
                         // The effect is applied only to non-anonymous top nobility. In every other
                         // case it is stopped, so an effect from an earlier load does not stay.
                         if (Nobility.isTopNobility(model) && !model.anonymous) {
-                            GlobalAccountManager.uInfo?.let {
-                                g.applyBlingEffect(it.svip, it.nobility)
+                            GlobalAccountManager.getInstance().getAccount()?.let {
+                                tvGameRankMyName.applyBlingEffect(it.svip, it.nobility)
                             }
                         } else {
-                            g.stopBlingBling()
+                            tvGameRankMyName.stopBlingBling()
                         }
                         // bindRoomRank gets a UserInfo that holds only these four fields from
                         // myRank.
@@ -152,7 +153,8 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                     }
 
                     // The first three entries go to the header, the rest to the list
-                    val dataList = rank.list
+                    // The parsed list is an ArrayList; it is trimmed in place below.
+                    val dataList = rank.list as MutableList<RankItemNew>
                     val size = dataList.size
                     // The first three entries are copied into rankList before the removals,
                     // because subList is a view of dataList. With 10 entries, 3 go to the header
@@ -178,22 +180,22 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                     adapter.addData(dataList)
 
                     headerBinding?.run {
-                        this.a.run {
+                        this.ivGameRankHeaderBg.run {
                             // Removing before adding keeps repeated loads from registering the
                             // listener twice. Adding it does not call it for a view that is
                             // already attached, so the animations update only on the next attach.
                             removeOnAttachStateChangeListener(mAttachWindowListener)
                             addOnAttachStateChangeListener(mAttachWindowListener)
                         }
-                        val imgItemViews = arrayOf(this.b, this.l, this.g)
-                        val vipBgItemViews = arrayOf(this.d, this.n, this.i)
-                        val vipNameItemViews = arrayOf(this.x, this.L, this.z)
-                        val noblemedlIndicator = arrayOf(this.M, this.S, this.Q)
-                        val noblemedlTextIndicate = arrayOf(this.c, this.m, this.h)
-                        val wealthlvs = arrayOf(this.w, this.H, this.y)
-                        val imgMedalItemViews = arrayOf(this.e, this.o, this.j)
-                        val listItemViews = arrayOf(this.q, this.s, this.r)
-                        val nmtViews = arrayOf(this.f, this.p, this.k)
+                        val imgItemViews = arrayOf(this.ivGameRankNumberOneAvatar, this.ivGameRankNumberTwoAvatar, this.ivGameRankNumberThreeAvatar)
+                        val vipBgItemViews = arrayOf(this.ivGameRankNumberOneCrown, this.ivGameRankNumberTwoCrown, this.ivGameRankNumberThreeCrown)
+                        val vipNameItemViews = arrayOf(this.tvGameRankNumberOneName, this.tvGameRankNumberTwoName, this.tvGameRankNumberThreeName)
+                        val noblemedlIndicator = arrayOf(this.viewGameRankNumberOneCoinsBg, this.viewGameRankNumberTwoCoinsBg, this.viewGameRankNumberThreeCoinsBg)
+                        val noblemedlTextIndicate = arrayOf(this.ivGameRankNumberOneCoins, this.ivGameRankNumberTwoCoins, this.ivGameRankNumberThreeCoins)
+                        val wealthlvs = arrayOf(this.tvGameRankNumberOneCoins, this.tvGameRankNumberTwoCoins, this.tvGameRankNumberThreeCoins)
+                        val imgMedalItemViews = arrayOf(this.ivGameRankNumberOneLevel, this.ivGameRankNumberTwoLevel, this.ivGameRankNumberThreeLevel)
+                        val listItemViews = arrayOf(this.llGameRankNumberOneMedal, this.llGameRankNumberTwoMedal, this.llGameRankNumberThreeMedal)
+                        val nmtViews = arrayOf(this.ivGameRankNumberOneNobility, this.ivGameRankNumberTwoNobility, this.ivGameRankNumberThreeNobility)
                         // Slot i takes element i of each view array.
                         for (i in 0..2) {
                             val vipName = vipNameItemViews[i]
@@ -202,13 +204,13 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                                 val name = item.nickname
                                 vipName.text = "$name"
                                 if (Nobility.isTopNobility(item) && !item.anonymous) {
-                                    GlobalAccountManager.uInfo?.let {
+                                    GlobalAccountManager.getInstance().getAccount()?.let {
                                         vipName.applyBlingEffect(it.svip, it.nobility)
                                     }
                                 } else {
                                     vipName.stopBlingBling()
                                 }
-                                imgItemViews[i].onClick { RoomManager.joinRoom(item.inSid, item.inGid) }
+                                imgItemViews[i].onClick { JoinRoomUtils.joinRoom(item.inGid, null) }
                                 CustomImageViewAdapters.loadCircleAvatarUrl(mContext, imgItemViews[i], item.avatarurl)
                                 CustomImageViewAdapters.loadUrlNoHolder(mContext, nmtViews[i], item.nobilityIcon)
                                 val medal = listItemViews[i]
@@ -259,7 +261,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
     override fun onDestroy() {
         super.onDestroy()
         // Removing the listener drops the header's reference to this view model.
-        headerBinding?.a?.run {
+        headerBinding?.ivGameRankHeaderBg?.run {
             removeOnAttachStateChangeListener(mAttachWindowListener)
         }
     }
