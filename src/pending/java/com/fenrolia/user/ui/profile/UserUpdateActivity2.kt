@@ -149,11 +149,11 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
 
             acUserUpdateTextLengthTv.visibility = if (showCountText) View.VISIBLE else View.GONE
 
-            setTouchAlphaClickListener(ivBack) {
+            ivBack.setTouchAlphaClickListener {
                 finish()
             }
 
-            setTouchAlphaClickListener(tvSave) {
+            tvSave.setTouchAlphaClickListener {
                 updateAccountInfo()
             }
         }
