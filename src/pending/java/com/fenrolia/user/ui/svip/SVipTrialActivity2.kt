@@ -44,7 +44,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
     var levelChanged: Boolean = false
     val adapter = SVIPTrialAdapter()
         .apply {
-            listener = SvipListCallbacks(this@SVipTrialActivity2)
+            setOnItemClickListener(SvipListCallbacks(this@SVipTrialActivity2))
         }
 
     override fun getLayoutId(): Int {
@@ -101,15 +101,15 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
         val onRefresh = SVipTrialClickAction(this, 4)
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.setOnRefreshListener { onRefresh() }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
         binding.ivBack.setTouchAlphaClickListener(
-            click = SVipTrialClickAction(this, 0)
+            action = SVipTrialClickAction(this, 0)
         )
         binding.ivSvipDetails.setTouchAlphaClickListener(
-            click = SVipTrialClickAction(this, 1)
+            action = SVipTrialClickAction(this, 1)
         )
         binding.tvBtnUse.setTouchAlphaClickListener(
-            click = SVipTrialClickAction(this, 2)
+            action = SVipTrialClickAction(this, 2)
         )
 
         this.loadData(true)
@@ -124,7 +124,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
             showLoading()
         }
         lifecycleScope.launch {
-            RxHttp.postJson(toApiUrl("/api/svip/cards/list"))
+            RxHttp.postJson("/api/svip/cards/list".toApiUrl())
                 .toAwaitResponse<BaseListBean<SVIPCardResponse>?>()
                 .awaitResult()
                 .onSuccess { bean ->
@@ -173,7 +173,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
     fun svipCardUse(id: Int) {
         lifecycleScope.launch {
             showLoading()
-            RxHttp.postJson(toApiUrl("/api/svip/card/use"))
+            RxHttp.postJson("/api/svip/card/use".toApiUrl())
                 .add("cardId", id)
                 .toAwaitResponse<UseSVIPCardResponse?>()
                 .awaitResult()
@@ -214,7 +214,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
         bundle.putString("avatarUrl", event.avatarUrl)
         val dialog = SvipLevelUpDialog()
         dialog.arguments = bundle
-        dialog.listener = SVipTrialClickAction(this, 3)
+        dialog.svipHelper = SVipTrialClickAction(this, 3)
         dialog.show(supportFragmentManager, "SvipLevelUpDialog")
     }
 

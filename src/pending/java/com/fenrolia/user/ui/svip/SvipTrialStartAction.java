@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument Kotlin callback that starts the trial with the flag set to true.
+ * A no-argument Kotlin callback that reloads the trial cards with the loading overlay (a retry).
  */
-public final class SvipTrialStartAction implements Function0 {
+public final class SvipTrialStartAction implements Function0<Unit> {
     public final SVipTrialActivity2 activity;
 
     public SvipTrialStartAction(SVipTrialActivity2 activity) {
@@ -14,8 +14,8 @@ public final class SvipTrialStartAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        activity.startTrial(true);
+    public final Unit invoke() {
+        activity.loadData(true);
         return Unit.INSTANCE;
     }
 }
