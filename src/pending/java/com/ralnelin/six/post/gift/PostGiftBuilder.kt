@@ -60,7 +60,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
     var giftCount = 1
     var lastPageIndex = 0
     private val countAdapter by lazy {
-        RoomGiftCountAdapter()
+        RoomGiftCountAdapter(giftCount)
     }
 
     // 礼物分类
@@ -295,7 +295,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             hiddenBadge()
             AppRedDotManager.getInstance().callOnGiftCategoryClick(
                 firstType,
-                category.giftCategory
+                category.giftCategory.toLong()
             )
         }
     }
@@ -341,7 +341,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         } else {
             mBinding?.dgGiftLayoutGiftVipOpenTv?.run {
                 visibility = View.VISIBLE
-                text = replaceOne(activity, R.string.str_vip_open_now, "$vip")
+                text = activity.replaceOne(R.string.str_vip_open_now, "$vip")
                 // The tag keeps the required level on the button.
                 tag = vip
             }
