@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.main.fragments.game
 
 import android.view.Gravity
 import android.view.View
+import android.widget.ImageView
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.game.ui.BetsCountClickListener
@@ -48,10 +49,10 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
                 titleText.text = getString(R.string.str_choose_bets_quick)
             }
 
-            ivGameChooseBetsStart.setDefaultThrottledClickListener(BetsDialogClickListener(this@ChooseBetsDialogFragment, 0))
-            ivGameChooseBetsAdd.onClick(block = BetsCountClickListener(binding, this@ChooseBetsDialogFragment, 0))
-            ivGameChooseBetsReduce.onClick(block = BetsCountClickListener(binding, this@ChooseBetsDialogFragment, 1))
-            ivChooseBetsQuestion.onClick(block = BetsDialogClickListener(this@ChooseBetsDialogFragment, 1))
+            startImage.setDefaultThrottledClickListener(BetsDialogClickListener(this@ChooseBetsDialogFragment, 0))
+            root.findViewById<ImageView>(R.id.iv_game_choose_bets_add).onClick(block = BetsCountClickListener(binding, this@ChooseBetsDialogFragment, 0))
+            reduceImage.onClick(block = BetsCountClickListener(binding, this@ChooseBetsDialogFragment, 1))
+            questionView.onClick(block = BetsDialogClickListener(this@ChooseBetsDialogFragment, 1))
         }
 
         // Runs after the arguments are read so the first text shows the passed bet.
@@ -83,8 +84,8 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
         val binding = mBinding as DialogChooseBetsBinding
         binding.apply {
             chooseBetsText.text = betList[selectedIndex].toString()
-            ivGameChooseBetsReduce.isSelected = selectedIndex > 0
-            ivGameChooseBetsAdd.isSelected = selectedIndex < betList.size - 1
+            reduceImage.isSelected = selectedIndex > 0
+            root.findViewById<ImageView>(R.id.iv_game_choose_bets_add).isSelected = selectedIndex < betList.size - 1
         }
     }
 }

@@ -2,7 +2,6 @@ package com.ralnelin.six.activity.main.fragments.game
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.protobuf.a_2
 import app.game.ui.RankItemSvgaRunnable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,7 +21,7 @@ class GameRankFragmentAdapter : BaseQuickAdapter<RankItemNew, BaseViewHolder>(R.
         val binding: FragmentGameRankItemBinding? = DataBindingUtil.bind(holder.itemView)
         binding?.let {
             holder.itemView.context?.apply {
-                CustomImageViewAdapters.loadCircleAvatarUrl(this, it.ivGameRankItemAvatar, item.avatarurl)
+                CustomImageViewAdapters.loadCircleAvatarUrl(this, it.ivGameRankItemAvatar2, item.avatarurl)
             }
             val nickname = item.nickname
             val textView = it.tvGameRankItemName
@@ -30,8 +29,8 @@ class GameRankFragmentAdapter : BaseQuickAdapter<RankItemNew, BaseViewHolder>(R.
             // Non-anonymous top-nobility rows get the bling effect. Other rows stop it, since a
             // recycled view may still run it from an earlier row.
             if (Nobility.isTopNobility(item) && !item.anonymous) {
-                a_2.h(GlobalAccountManager.Companion)?.let { info ->
-                    applyBlingEffect(textView, info.svip, info.nobility)
+                GlobalAccountManager.getInstance().getAccount()?.let { info ->
+                    textView.applyBlingEffect(info.svip, info.nobility)
                 }
             } else {
                 textView.stopBlingBling()
@@ -43,9 +42,9 @@ class GameRankFragmentAdapter : BaseQuickAdapter<RankItemNew, BaseViewHolder>(R.
                 medalsIcon = item.medalsIcon
                 nobilityIcon = item.nobilityIcon
             }
-            it.ilGameRankItemLevel.bindRoomRank(bindInfo, true, false)
-            it.tvGameRankItemValue.text = item.formatValue
-            it.tvGameRankItemRank.text = item.rank.toString()
+            it.llLayoutGameRankMyRank.bindRoomRank(bindInfo, true, false)
+            it.tvGameRankItemCoin.text = item.formatValue
+            it.tvGameRankItem.text = item.rank.toString()
             // Gender 0 hides the icon; any other value shows its matching icon.
             item.gender.takeIf { g -> g != 0 }?.let { g ->
                 it.ivGameRankItemGender.setImageResource(UserResUtils.getGenderIcon(g))
@@ -56,11 +55,11 @@ class GameRankFragmentAdapter : BaseQuickAdapter<RankItemNew, BaseViewHolder>(R.
             // Only non-anonymous rows with a nonzero inGid get attach and detach actions. Other
             // rows clear them, so a recycled view keeps no earlier row's actions.
             if (!item.anonymous && item.inGid != 0L) {
-                it.clGameRankItemRoot.setOnAttachedToWindowAction(RankItemSvgaRunnable(it, 0))
-                it.clGameRankItemRoot.setOnDetachedFromWindowAction(RankItemSvgaRunnable(it, 1))
+                it.ivGameRankItemAvatar.setOnAttachedToWindowAction(RankItemSvgaRunnable(it, 0))
+                it.ivGameRankItemAvatar.setOnDetachedFromWindowAction(RankItemSvgaRunnable(it, 1))
             } else {
-                it.clGameRankItemRoot.setOnAttachedToWindowAction(null)
-                it.clGameRankItemRoot.setOnDetachedFromWindowAction(null)
+                it.ivGameRankItemAvatar.setOnAttachedToWindowAction(null)
+                it.ivGameRankItemAvatar.setOnDetachedFromWindowAction(null)
             }
         }
     }
