@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.svip
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.fenrolia.user.R
@@ -49,17 +50,17 @@ class SVipTrialClickAction(
                     )
                     // The warning appears only when the user already holds a level. It names both
                     // levels, for example SVIP2 and SVIP5.
-                    if (activity.svipLevel > 0) {
+                    if (this@SVipTrialClickAction.activity.svipLevel > 0) {
                         val warning = getFormattedString(
                             R.string.str_wp_svip_trial_card_use_warning,
-                            "SVIP${activity.svipLevel}",
+                            "SVIP${this@SVipTrialClickAction.activity.svipLevel}",
                             "SVIP${cardResponse.svipLevel}",
                         )
                         content = StringTool.colorText(getColor(R.color.c_FFFF6A6A), warning)
                     }
                     // Using the card happens only on confirm, with the cardResponse captured when
                     // the dialog was built.
-                    onConfirm = SvipCardUseAction(activity, cardResponse)
+                    onConfirm = SvipCardUseAction(this@SVipTrialClickAction.activity, cardResponse)
                 }
                 decisionDialog.show(activity.supportFragmentManager)
             }
@@ -72,7 +73,7 @@ class SVipTrialClickAction(
             }
 
             else -> {
-                val refreshLayout = any as oa.f
+                val refreshLayout = any as RefreshLayout
                 // Any index above 3 reloads the data with false.
                 activity.loadData(false)
             }
