@@ -5,6 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.fenrolia.user.R
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.raltano.model.http.response.SVIPCardResponse
 import com.raltano.utils.ktx.getFormattedString
 import com.raltano.utils.ktx.getString2
@@ -14,16 +17,16 @@ import com.talverel.common.replaceHolder
  * Refresh callbacks cast the activity to SvipIntegralActivity and item clicks cast it to
  * SVipTrialActivity2. Any other activity type throws ClassCastException.
  */
-class SvipListCallbacks(private val activity: AppCompatActivity) : qa.d_2,
-    qa.f,
+class SvipListCallbacks(private val activity: AppCompatActivity) : OnLoadMoreListener,
+    OnRefreshListener,
     BaseQuickAdapter.OnItemClickListener<SVIPCardResponse> {
-    override fun b(refreshLayout: oa.f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         (activity as SvipIntegralActivity).loadData()
     }
 
-    override fun d(refreshLayout: oa.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         (activity as SvipIntegralActivity).apply {
-            // d clears scroll before loading, while b loads with the current value.
+            // onRefresh clears scroll before loading, while onLoadMore loads with the current value.
             scroll = ""
             loadData()
         }
