@@ -304,4 +304,22 @@ public abstract class UserFragmentMeBinding extends ViewDataBinding {
     public android.view.View getTvStoreNotice() {
         return getRoot().findViewById(R.id.tvStoreNotice);
     }
+
+    /** The fg_me_v3_id_container view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public com.ralnelin.six.widget.PrettyLayout getFgMeV3IdLayout() {
+        return getRoot().findViewById(R.id.fg_me_v3_id_container);
+    }
+
+    /** The fg_me_v3_group_1_qll view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public com.qmuiteam.qmui.layout.QMUILinearLayout getFgMeV3Group1Layout() {
+        return getRoot().findViewById(R.id.fg_me_v3_group_1_qll);
+    }
+
+    /** The fg_me_v3_follow_value_tv view (not among the fields above) under the name its callers read. */
+    @NonNull
+    public android.widget.TextView getFollowValueTv() {
+        return getRoot().findViewById(R.id.fg_me_v3_follow_value_tv);
+    }
 }

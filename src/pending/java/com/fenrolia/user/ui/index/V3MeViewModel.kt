@@ -112,7 +112,7 @@ class V3MeViewModel(
     }
 
     private fun initCard() {
-        binding.fgMeV3IdContainer.setRadiusAndShadow(
+        binding.fgMeV3Group1Layout.setRadiusAndShadow(
             getDimensionPixelSize2(R.dimen.dp12),
             getDimensionPixelSize2(R.dimen.dp0),
             0f
@@ -184,7 +184,7 @@ class V3MeViewModel(
             if (genderIcon != 0) android.view.View.VISIBLE else android.view.View.GONE
         binding.fgMeV3SexIv.setImageResource(genderIcon)
 
-        binding.fgMeV3Group1Qll.bindUserInfo(
+        binding.fgMeV3IdLayout.bindUserInfo(
             account,
             R.color.c_FF666666,
             true,
@@ -280,7 +280,7 @@ class V3MeViewModel(
             .subscribeByNext(onNext = { bean ->
             binding.fgMeV3VisitorValueTv.setText(bean.visitor.toString())
             binding.fgMeV3FansValueTv.setText(bean.fans.toString())
-            binding.fgMeV3FollowKeyTv.setText(bean.follow.toString())
+            binding.followValueTv.setText(bean.follow.toString())
             // Shown only when the value is exactly 2; any other value hides it.
             binding.clInviteCode.visibility =
                 if (bean.showInputCode == 2) View.VISIBLE else View.GONE
