@@ -280,12 +280,15 @@ class PostGiftActionHandler(
                 p1 as List<GiftInfo>
                 binding as GiftCategory
 
-                // Replaces rather than appends, so repeated loads do not duplicate gifts.
-                if (binding.giftList.isNotEmpty()) {
-                    binding.giftList.clear()
+                // The bag category is built with an ArrayList (see type 0), so its list can be
+                // refilled in place. Replaces rather than appends, so repeated loads do not
+                // duplicate gifts.
+                val giftList = binding.giftList as MutableList<GiftInfo>
+                if (giftList.isNotEmpty()) {
+                    giftList.clear()
                 }
 
-                binding.giftList.addAll(p1)
+                giftList.addAll(p1)
 
                 // The bag is the last page. With no pages the position is -1, and the whole
                 // adapter is refreshed instead.
