@@ -15,9 +15,9 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.banned.ui.BannedLoadListener
 import app.dispatch4.MultiCallbackDispatcher
-import rx.n_2
+import io.reactivex.Observable
 import api.ApiClient
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 
 /**
  * Drives the banned list with cursor paging. Each response's scroll value is sent back to fetch
@@ -75,7 +75,7 @@ class BannedViewModel(private val mBinding: FragmentAppealBannedBinding, private
                             if (isRefresh) {
                                     // Clearing happens only when the response carries a list, so a
                                     // refresh that returns a null list keeps the old rows.
-                                    this@BannedViewModel.adapter.getData().clear()
+                                    this@BannedViewModel.adapter.data.clear()
 
                             }
                             addData(it)
@@ -122,9 +122,9 @@ class BannedViewModel(private val mBinding: FragmentAppealBannedBinding, private
             }
         }
         val httpResponse = ApiClient.apiService().getBannedList(WebRequest.create().addParam("scroll", scroll).get())
-        val rxObservable: n_2<HttpResponse<AppealEntity>?> =
-            httpResponse.c(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
+        val rxObservable: Observable<HttpResponse<AppealEntity>?> =
+            httpResponse.compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
         // retry up to two times before delivering the result
-        rxObservable.m(2).a(HttpSubscriber(typeTokens))
+        rxObservable.retry(2).subscribe(HttpSubscriber(typeTokens))
     }
 }
