@@ -24,7 +24,7 @@ import com.talverel.common.dialog.FullScreenDialog
 import com.talverel.common.http.HttpSubscriber
 import app.dispatch.TaskDispatcher
 import java.io.Serializable
-import lifecycle.LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import turntable.TurntableEnterCommand
 import turntable.TurntableEnterLoadCallback
 import turntable.TurntableWinTask
