@@ -140,8 +140,7 @@ class CreateEventBgViewModel(
         // is no else branch, so a new ActivityState stops this from compiling until it is handled.
         val showPrice: String = when (mUiState) {
             ActivityState.CREATE -> {
-                replaceOne(
-                    createEventBgActivity,
+                createEventBgActivity.replaceOne(
                     R.string.str_room_activity_publish,
                     mActivityConfigModel.submitConsumeCoin.toString()
                 )
@@ -150,8 +149,7 @@ class CreateEventBgViewModel(
                 getString2(R.string.str_room_activity_publish_without_coin)
             }
             ActivityState.EDIT_TIME -> {
-                replaceOne(
-                    createEventBgActivity,
+                createEventBgActivity.replaceOne(
                     R.string.str_room_activity_modify,
                     mActivityConfigModel.submitConsumeCoin.toString()
                 )

@@ -62,7 +62,7 @@ class CreateEventNewActivity : BaseNavActivity<CreateEventViewModelV2, ActivityC
         val title = if (isEdit) R.string.str_room_activity_edit else R.string.str_room_activity_create
         topBar.setTitle(getString(title))
 
-        val viewContentBinding = getMViewContentBinding<ActivityCreateEvent2Binding>()
+        val viewContentBinding = mViewContentBinding
 
         // Indicator
         val indicator = viewContentBinding.acRoomMyActivitiesIndicatorMi
@@ -92,8 +92,8 @@ class CreateEventNewActivity : BaseNavActivity<CreateEventViewModelV2, ActivityC
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     return BoldOnSelectClipPagerTitleView(context).apply {
-                        text = getString2(titles[index])
-                        setTextColor(com.raltano.utils.ktx.getColor(R.color.c_FF83848C))
+                        setText(getString2(titles[index]))
+                        textColor = com.raltano.utils.ktx.getColor(R.color.c_FF83848C)
                         clipColor = com.raltano.utils.ktx.getColor(R.color.c_FF333333)
                         // Tapping a title selects its page; repeat taps within 500 ms are dropped.
                         setThrottledClickListener(

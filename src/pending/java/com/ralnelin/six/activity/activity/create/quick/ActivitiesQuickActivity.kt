@@ -110,7 +110,7 @@ class ActivitiesQuickActivity : BaseNavActivity<QuickActivitiesTimeViewModel, Fr
 
         // Config is loaded by callback action 1. Failures go to the dispatcher instead.
         ActivityApiManager.instance.getConfig(roomActivityId
-            ,self,ActivitiesQuickCallback(self,1),CallbackDispatcher(self,6))
+            ,self,ActivitiesQuickCallback(self,1)::invoke,CallbackDispatcher(self,6)::invoke)
     }
 
 

@@ -58,13 +58,13 @@ class QuickActivitiesFragment : BaseRecyclerFragment<QuickActivitiesViewModel, A
     override fun getPlaceHolderView(): PageLoadingView? {
         val placeHolderView = binding?.holderView
         placeHolderView ?:return null
-        placeHolderView.defaultCreator = object : PageLoadingView.SimpleDefaultCreator(){
+        placeHolderView.setDefaultCreator(object : PageLoadingView.SimpleDefaultCreator(){
             override fun emptyStateData(): PageLoadingView.StateData {
                 return super.emptyStateData().apply {
                     iconId = R.drawable.ic_holder_no_data_gold_gift
                 }
             }
-        }
+        })
         return placeHolderView
     }
 

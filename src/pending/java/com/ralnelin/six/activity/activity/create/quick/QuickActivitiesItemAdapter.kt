@@ -18,7 +18,7 @@ class QuickActivitiesItemAdapter : BaseQuickAdapter<ActivitiesQuickBean, BaseVie
             nameText.text = item.content
             contentText.text = item.title
             // The cover corners are 4dp, converted to pixels for the current screen density.
-            quickActivitiesHeadIv.loadRadiusImage(context = context,url = item.coverUrl,radius = 4.dp2px(),R.drawable.ic_holder_room)
+            headImage.loadRadiusImage(context = context,url = item.coverUrl,radius = 4.dp2px(),R.drawable.ic_holder_room)
         }
     }
 }
