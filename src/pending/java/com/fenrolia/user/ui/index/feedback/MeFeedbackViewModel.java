@@ -111,14 +111,14 @@ public class MeFeedbackViewModel extends ViewModel {
         // The query is parsed again here. Only taboo_user and close_user get the forbid screenshot
         // tip, and reports share the feedback tip.
         if (TextUtils.isEmpty(routeQuery)) {
-            viewBinding.screenshotTip.setText(R.string.me_feedback_screenshot);
+            viewBinding.acMeFeedbackImageTitleIv.setText(R.string.me_feedback_screenshot);
         } else {
             RouteParams ps = RouteParams.fromJson(routeQuery);
             String type = ps.getString("type");
             if (TextUtils.equals(type, "taboo_user") || TextUtils.equals(type, "close_user")) {
-                viewBinding.screenshotTip.setText(R.string.forbid_screenshot);
+                viewBinding.acMeFeedbackImageTitleIv.setText(R.string.forbid_screenshot);
             } else {
-                viewBinding.screenshotTip.setText(R.string.me_feedback_screenshot);
+                viewBinding.acMeFeedbackImageTitleIv.setText(R.string.me_feedback_screenshot);
             }
         }
         // Adds the first picture slot. Later calls add more until the container holds three.
@@ -171,7 +171,7 @@ public class MeFeedbackViewModel extends ViewModel {
     public final void addScreenshotButton() {
         UserActivityMeFeedbackBinding viewBinding = this.viewBinding;
         // at most three picture slots
-        if (viewBinding.picContainer.getChildCount() < 3) {
+        if (viewBinding.llScreencrop.getChildCount() < 3) {
             ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(
                     activity.getResources().getDimensionPixelSize(R.dimen.dp86),
                     activity.getResources().getDimensionPixelSize(R.dimen.dp86));
@@ -183,7 +183,7 @@ public class MeFeedbackViewModel extends ViewModel {
             iv.setTag(++picIndex);
             iv.setOnClickListener(new h_2(this, 4));
             params.setMarginStart(activity.getResources().getDimensionPixelSize(R.dimen.dp15));
-            viewBinding.picContainer.addView(iv, params);
+            viewBinding.llScreencrop.addView(iv, params);
         }
     }
 }
