@@ -53,7 +53,7 @@ class MusicFileUpdateConsumer(val viewModel: ViewModel, val mode: Int) : Consume
                 if (list.isEmpty()) {
                     val vm = viewModel as RoomBlackViewModel
                     vm.setHolderVisible(true)
-                    vm.binding.loadingView.loadFail(vm.activity.getString(R.string.no_data))
+                    vm.binding.holder.loadFail(vm.mUserContext.getString(R.string.no_data))
                 }
 
 

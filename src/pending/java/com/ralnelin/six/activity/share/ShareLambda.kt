@@ -46,7 +46,7 @@ class ShareLambda(
                     // toUids comes from firstArg and toGroupIds from secondArg, so both lists must
                     // be present even when one of them is empty.
                     val builder = ApiClient.api()
-                        .shareTrend(WebRequest.create()
+                        .shareTrends(WebRequest.create()
                             .addParam("toUids", firstArg as ArrayList<*>)
                             .addParam("toGroupIds", secondArg as ArrayList<*>)
                             .addParam("trendId", id)
@@ -96,7 +96,7 @@ class ShareLambda(
                         context,
                         fragment.gid,
                         id,
-                        RoomUserInfoAction(fragment, 0)
+                        RoomUserInfoAction(fragment, 0)::invoke
                     )
                     AppUtil.logFacebookEvent("room_usercard_micinvite_click")
                 }

@@ -13,13 +13,12 @@ import com.talverel.common.asActivity
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
-import host.ViewHost
 
 /**
  * Result consumer whose behaviour is selected by [kind].
  */
 class ShareResultConsumer(
-    private val activity: ViewHost,
+    private val activity: Any,
     private val isFriend: Boolean,
     private val event: Any?,
     private val kind: Int
@@ -83,7 +82,7 @@ class ShareResultConsumer(
                 (activity as RoomDataDataDialogViewModel).updateActionButtons(isFriend, success, false)
                 // The room info update is posted only after the action buttons have been
                 // refreshed.
-                sendMessageEventNoKey(event as LinearLayout, ScopeEvent.ROOM_INFO_UPDATE)
+                (event as LinearLayout).sendMessageEventNoKey(ScopeEvent.ROOM_INFO_UPDATE)
             }
         }
     }
