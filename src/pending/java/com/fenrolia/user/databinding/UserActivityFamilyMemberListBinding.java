@@ -126,10 +126,4 @@ public abstract class UserActivityFamilyMemberListBinding extends ViewDataBindin
     public com.talverel.common.widget.refresh.XRefreshLayout getSearchRefreshLayout() {
         return acFamilyMemberListSearchSfl;
     }
-
-    /** The acFamilyMemberListSearchEdt view under the name its callers read. */
-    @NonNull
-    public android.widget.EditText getEtSearch() {
-        return acFamilyMemberListSearchEdt;
-    }
 }
