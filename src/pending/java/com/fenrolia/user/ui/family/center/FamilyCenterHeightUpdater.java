@@ -11,6 +11,6 @@ public final class FamilyCenterHeightUpdater implements Runnable {
     public final void run() {
         // getMeasuredHeight() is 0 until the header has been measured, so this must run after
         // layout.
-        this.viewModel.headerHeight = this.viewModel.binding.headerContainer.getMeasuredHeight();
+        this.viewModel.setHeaderHeight(this.viewModel.getBinding().headerContainer.getMeasuredHeight());
     }
 }
