@@ -7,7 +7,9 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
 class PKFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
-    override fun getLayoutId(): Int = R.layout.fragment_pk
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_pk
+    }
 
     /**
      * Missing arguments default to 0. pk_index 0 is the only value that shows the start button.
