@@ -1,5 +1,7 @@
 package com.fenrolia.user.ui.usercenter
 
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.recyclerview.widget.GridLayoutManager
@@ -69,158 +71,178 @@ class UserCenterNewFragment : BaseVMFragment<UserCenterNewFragmentViewModel, Use
             fragment: UserCenterNewFragment
         ): UserCenterAdapter {
             val adapter = UserCenterAdapter(fragment.context, ArrayList())
-            adapter.setOnItemClickListener { _, _, position ->
-                val item = adapter.getItemOrNull(position) ?: return@setOnItemClickListener
-                when (item) {
-                    is UserCenterDefentBean -> {
-                        RouterUtil.navigation("/userModule/PrisaTixActivity", fragment.userId.toString())
-                    }
-                    is MedalBean -> {
-                        UserMedalShowDialogBuilder(fragment.context, item)
-                            .setMaxPercent(1.0f)
-                            .create(R.style.Custom00F_Style_Ver0)
-                            .show()
-                    }
+            val listener = UserCenterItemListener(adapter, fragment)
+            adapter.setOnItemClickListener(listener)
+            adapter.setOnItemChildClickListener(listener)
+            return adapter
+        }
 
-                    is UserCenterItemTitle -> {
-                        // Type 4 does the same as a UserCenterItemFamily click, including the
-                        // logged event.
-                        when (item.type) {
-                            2 -> {
-                                // The prop store only opens from the viewer's own profile. A click
-                                // on another user's profile does nothing.
-                                if (GlobalAccountManager.instance.isSameUser(fragment.userId)) {
-                                    navigateWithParams(
-                                        "/userModule/PropStoreActivity",
-                                        mapOf("vochat_store_page_index" to 1)
-                                    )
-                                }
-                            }
-                            3 -> {
+        /** Item click of the user center list: opens the page or dialog of the clicked entry. */
+        @JvmStatic
+        fun handleItemClick(
+            adapter: UserCenterAdapter,
+            fragment: UserCenterNewFragment,
+            baseAdapter: BaseQuickAdapter<*, *>,
+            clicked: View,
+            position: Int
+        ) {
+            val item = adapter.getItemOrNull(position) ?: return
+            when (item) {
+                is UserCenterDefentBean -> {
+                    RouterUtil.navigation("/userModule/PrisaTixActivity", fragment.userId.toString())
+                }
+                is MedalBean -> {
+                    UserMedalShowDialogBuilder(fragment.context, item)
+                        .setMaxPercent(1.0f)
+                        .create(R.style.Custom00F_Style_Ver0)
+                        .show()
+                }
+
+                is UserCenterItemTitle -> {
+                    // Type 4 does the same as a UserCenterItemFamily click, including the
+                    // logged event.
+                    when (item.type) {
+                        2 -> {
+                            // The prop store only opens from the viewer's own profile. A click
+                            // on another user's profile does nothing.
+                            if (GlobalAccountManager.instance.isSameUser(fragment.userId)) {
                                 navigateWithParams(
-                                    "/userModule/UserGiftsActivity",
-                                    mapOf("user_center_user_id" to fragment.userId)
+                                    "/userModule/PropStoreActivity",
+                                    mapOf("vochat_store_page_index" to 1)
                                 )
                             }
-                            4 -> {
-                                AppUtil.logFacebookEvent("personal_family_click")
-                                LaunchHelper.openFamilyCenter(item.familyId)
-                            }
+                        }
+                        3 -> {
+                            navigateWithParams(
+                                "/userModule/UserGiftsActivity",
+                                mapOf("user_center_user_id" to fragment.userId)
+                            )
+                        }
+                        4 -> {
+                            AppUtil.logFacebookEvent("personal_family_click")
+                            LaunchHelper.openFamilyCenter(item.familyId)
                         }
                     }
+                }
 
-                    is HorseBean -> {
-                        val vm = fragment.viewModel
-                        val userInfo = vm.userInfo
-                        val horseEffectId = item.horseid
-                        val userAvatarUrl = userInfo?.userInfo?.avatarurl ?: ""
-                        // A horseid of 0 or below plays nothing. The effect also plays only when
-                        // the host context is a UserCenterNewActivity. A missing avatar is passed
-                        // as an empty string.
-                        if (horseEffectId > 0) {
-                            (fragment.context as? UserCenterNewActivity)?.playDriverEffect(horseEffectId, userAvatarUrl)
-                        }
+                is HorseBean -> {
+                    val vm = fragment.viewModel
+                    val userInfo = vm.userInfo
+                    val horseEffectId = item.horseid
+                    val userAvatarUrl = userInfo?.userInfo?.avatarurl ?: ""
+                    // A horseid of 0 or below plays nothing. The effect also plays only when
+                    // the host context is a UserCenterNewActivity. A missing avatar is passed
+                    // as an empty string.
+                    if (horseEffectId > 0) {
+                        (fragment.context as? UserCenterNewActivity)?.playDriverEffect(horseEffectId, userAvatarUrl)
                     }
-                    is UserCenterItemFamily -> {
-                        AppUtil.logFacebookEvent("personal_family_click")
-                        LaunchHelper.openFamilyCenter(item.familyId)
+                }
+                is UserCenterItemFamily -> {
+                    AppUtil.logFacebookEvent("personal_family_click")
+                    LaunchHelper.openFamilyCenter(item.familyId)
+                }
+                is TargetInGroup -> {
+                    val groupId = item.gid
+                    // A gid of 0 or below means the user is in no room, so a toast is shown
+                    // instead of joining.
+                    if (groupId > 0) {
+                        AppUtil.logFacebookEvent("search_profile_visit_room_click")
+                        JoinRoomUtils.joinRoom(groupId, null)
+                    } else {
+                        showToast(getString2(R.string.str_user_center_not_in_room))
                     }
-                    is TargetInGroup -> {
-                        val groupId = item.gid
-                        // A gid of 0 or below means the user is in no room, so a toast is shown
-                        // instead of joining.
-                        if (groupId > 0) {
-                            AppUtil.logFacebookEvent("search_profile_visit_room_click")
-                            JoinRoomUtils.joinRoom(groupId, null)
-                        } else {
-                            showToast(getString2(R.string.str_user_center_not_in_room))
-                        }
+                }
+                is CpInfo -> {
+                    val url = LinkManager.getConfiguredUrl("urlCpSpace")
+                    // Another user's CP space gets their uid appended as a query parameter.
+                    // The viewer's own space opens the configured URL as is.
+                    val targetUrl = if (!GlobalAccountManager.instance.isSameUser(fragment.userId)) {
+                        "$url?uid=${fragment.userId}"
+                    } else {
+                        url
                     }
-                    is CpInfo -> {
-                        val url = LinkManager.getConfiguredUrl("urlCpSpace")
-                        // Another user's CP space gets their uid appended as a query parameter.
-                        // The viewer's own space opens the configured URL as is.
-                        val targetUrl = if (!GlobalAccountManager.instance.isSameUser(fragment.userId)) {
-                            "$url?uid=${fragment.userId}"
-                        } else {
-                            url
-                        }
-                        LinkManager.routeLink(targetUrl)
+                    LinkManager.routeLink(targetUrl)
+                }
+                is UserCenterJoinRoom -> {
+                    navigateWithParams(
+                        "/userModule/MyRoomActivity",
+                        mapOf(
+                            "join_room_user_uid" to fragment.userId,
+                            "join_room_user_count" to item.joinGroupCount
+                        )
+                    )
+                }
+            }
+        }
+
+        /** Child click of the user center list (CP space arrow, CP and horse buttons). */
+        @JvmStatic
+        fun handleItemChildClick(
+            adapter: UserCenterAdapter,
+            fragment: UserCenterNewFragment,
+            baseAdapter: BaseQuickAdapter<*, *>,
+            view: View,
+            position: Int
+        ) {
+            val item = adapter.getItemOrNull(position) ?: return
+            val id = view.id
+            when (id) {
+                // This branch does not check the item type, unlike the other child clicks. It
+                // routes the same way as a CpInfo item click.
+                R.id.ac_user_center_item_cp_space_arrow_tv -> {
+                    val url = LinkManager.getConfiguredUrl("urlCpSpace")
+                    val targetUrl = if (!GlobalAccountManager.instance.isSameUser(fragment.userId)) {
+                        "$url?uid=${fragment.userId}"
+                    } else {
+                        url
                     }
-                    is UserCenterJoinRoom -> {
+                    LinkManager.routeLink(targetUrl)
+                }
+                R.id.ac_user_center_item_cp_space_cp_user_riv -> {
+                    if (item !is CpInfo) return
+                    // A missing partner or a uid of 0 leaves the tap without effect.
+                    val cpUid = item.toUser?.uid ?: 0L
+                    if (cpUid != 0L) {
                         navigateWithParams(
-                            "/userModule/MyRoomActivity",
+                            "/userModule/UserCenterNewActivity",
                             mapOf(
-                                "join_room_user_uid" to fragment.userId,
-                                "join_room_user_count" to item.joinGroupCount
+                                "user_center_user_id" to cpUid,
+                                "user_center_user_index" to 6L,
+                                "IS_ENTER_FROM_POST" to false
                             )
                         )
                     }
                 }
-            }
-
-            adapter.setOnItemChildClickListener { _, view, position ->
-                val item = adapter.getItemOrNull(position) ?: return@setOnItemChildClickListener
-                val id = view.id
-                when (id) {
-                    // This branch does not check the item type, unlike the other child clicks. It
-                    // routes the same way as a CpInfo item click.
-                    R.id.ac_user_center_item_cp_space_arrow_tv -> {
-                        val url = LinkManager.getConfiguredUrl("urlCpSpace")
-                        val targetUrl = if (!GlobalAccountManager.instance.isSameUser(fragment.userId)) {
-                            "$url?uid=${fragment.userId}"
-                        } else {
-                            url
-                        }
-                        LinkManager.routeLink(targetUrl)
-                    }
-                    R.id.ac_user_center_item_cp_space_cp_user_riv -> {
-                        if (item !is CpInfo) return@setOnItemChildClickListener
-                        // A missing partner or a uid of 0 leaves the tap without effect.
-                        val cpUid = item.toUser?.uid ?: 0L
-                        if (cpUid != 0L) {
-                            navigateWithParams(
-                                "/userModule/UserCenterNewActivity",
-                                mapOf(
-                                    "user_center_user_id" to cpUid,
-                                    "user_center_user_index" to 6L,
-                                    "IS_ENTER_FROM_POST" to false
-                                )
+                R.id.ac_user_center_item_cp_space_user_riv -> {
+                    if (item !is CpInfo) return
+                    val userInfo = fragment.viewModel.userInfo?.userInfo
+                    // When the loaded profile's uid equals the shown userId, the tap is
+                    // ignored rather than reopening the same profile. Before userInfo has
+                    // loaded, this check is skipped.
+                    if (userInfo != null && fragment.userId == userInfo.uid) return
+                    val userUid = item.user?.uid ?: 0L
+                    if (userUid != 0L) {
+                        navigateWithParams(
+                            "/userModule/UserCenterNewActivity",
+                            mapOf(
+                                "user_center_user_id" to userUid,
+                                "user_center_user_index" to 6L,
+                                "IS_ENTER_FROM_POST" to false
                             )
-                        }
+                        )
                     }
-                    R.id.ac_user_center_item_cp_space_user_riv -> {
-                        if (item !is CpInfo) return@setOnItemChildClickListener
-                        val userInfo = fragment.viewModel.userInfo?.userInfo
-                        // When the loaded profile's uid equals the shown userId, the tap is
-                        // ignored rather than reopening the same profile. Before userInfo has
-                        // loaded, this check is skipped.
-                        if (userInfo != null && fragment.userId == userInfo.uid) return@setOnItemChildClickListener
-                        val userUid = item.user?.uid ?: 0L
-                        if (userUid != 0L) {
-                            navigateWithParams(
-                                "/userModule/UserCenterNewActivity",
-                                mapOf(
-                                    "user_center_user_id" to userUid,
-                                    "user_center_user_index" to 6L,
-                                    "IS_ENTER_FROM_POST" to false
-                                )
-                            )
-                        }
-                    }
-                    R.id.ivCpMedal -> {
-                        (item as? CpInfo)?.let {
-                            // The certificate is shown only for a CP level above 0.
-                            if (it.lv > 0) {
-                                CpCertificateDialog().apply {
-                                    data = CpCertificateDialog.Data(it.lv, it.toUser, it.user)
-                                }.show(fragment.childFragmentManager)
-                            }
+                }
+                R.id.ivCpMedal -> {
+                    (item as? CpInfo)?.let {
+                        // The certificate is shown only for a CP level above 0.
+                        if (it.lv > 0) {
+                            CpCertificateDialog().apply {
+                                data = CpCertificateDialog.Data(it.lv, it.toUser, it.user)
+                            }.show(fragment.childFragmentManager)
                         }
                     }
                 }
             }
-            return adapter
         }
     }
 

@@ -22,7 +22,8 @@ class RoomModeIDDialogBuilder(private val mContext: TESTActivity, private val on
     /**
      * A confirm with no button checked sends mode 1.
      */
-    private var selectedIndex: Int = 1
+    @JvmField
+    var selectedIndex: Int = 1
 
     override fun getContainerId(): Int = R.layout.dialog_room_id_mode
 
