@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
 import requests.ActivityRequestUtils
 
 class RoomMembersViewModel(
-    private val mContext: RoomMembersActivity,
+    val mContext: RoomMembersActivity,
     private val binding: ActivityRoomMembersBinding,
     private val memberCount: Int,
     private val roomId: Long,

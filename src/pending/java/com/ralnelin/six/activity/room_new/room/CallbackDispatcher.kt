@@ -203,7 +203,7 @@ class CallbackDispatcher(
             5 -> {
                 val result = value as BillingResult
                 val emptyAction = Functions.EMPTY_ACTION
-                val emptyConsumer = Functions.emptyConsumer()
+                val emptyConsumer = Functions.emptyConsumer<Any?>()
                 val googleBillingUtils = owner as GoogleBillingUtils
                 val purchase = extra as Purchase?
                 if (result.responseCode == 0) {
@@ -426,13 +426,13 @@ class CallbackDispatcher(
                 adapter as CPRankFragmentAdapter
                 val data = adapter.getItemOrNull(position) as CPRankInfo?
                 if (data != null) {
-                    val url = LinkManager.getUrl("urlCpSpace")
+                    val url = LinkManager.getConfiguredUrl("urlCpSpace")
                     val userId = data.userL?.uid ?: 0L
                     val isCurrentUserId_boolean = GlobalAccountManager.getInstance().isSameUser(userId)
                     // For the current user the CP space page opens without a uid. For anyone else
                     // the uid is appended as a query parameter.
                     val link = if (isCurrentUserId_boolean) url else url + "?uid=" + data.userL?.uid
-                    LinkManager.openLink(link)
+                    LinkManager.routeLink(link)
                 }
             }
             11 -> {
@@ -468,12 +468,12 @@ class CallbackDispatcher(
                         popup.binding = binding
                         if (binding != null) {
                             val icon = data.icon
-                            val medalIcon = binding.medalIcon
+                            val medalIcon = binding.logoImage
                             if (medalIcon != null) {
                                 // A null icon is passed as an empty string.
                                 CustomImageViewAdapters.loadUrlNoHolder(activity, medalIcon, icon ?: "")
                             }
-                            binding.medalName.text = data.name
+                            binding.nameText.text = data.name
                             binding.rootContainer.setDefaultThrottledClickListener(ClickDispatcher(popup, 4))
                         }
                         val root = popup.binding?.root
@@ -520,7 +520,7 @@ class CallbackDispatcher(
                     val data = giftAdapter.getItemOrNull(position) as GiftInfo?
                     if (data != null) {
                         adapter as CustomGiftVp2ItemAdapter
-                        val type = adapter.giftSource
+                        val type = adapter.sendMode
                         // giftSource 0 updates the room gift dialog and 1 updates the post gift
                         // manager. Any other source skips both but still broadcasts the GiftScope.
                         if (type == 0) {
@@ -617,7 +617,7 @@ class CallbackDispatcher(
                     userProfileModel.groupPower = data.groupPower
                     userProfileModel.groupSubPower = data.groupSubPower
                     model as RoomMembersViewModel
-                    val hostActivity = model.activity
+                    val hostActivity = model.mContext
                     val activity = hostActivity.asActivity()
                     // The members activity is finished before the profile event is sent, but only
                     // while it is still alive.

@@ -17,7 +17,7 @@ import com.talverel.common.sendMessageEventNoKey
 class CustomGiftVp2ItemAdapter(private val selectedMark: String?,
                                data: ArrayList<ArrayList<GiftInfo>>,
                                private val sendType: Int,
-                               private val sendMode: Int,)
+                               val sendMode: Int,)
     : BaseQuickAdapter<ArrayList<GiftInfo>, BaseViewHolder>(
     R.layout.fragment_gift_dialog_layout_item_item, data) {
 
