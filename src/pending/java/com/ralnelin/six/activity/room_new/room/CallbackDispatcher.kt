@@ -589,7 +589,7 @@ class CallbackDispatcher(
                                         // branch must stay after them, and Bundle must stay before
                                         // Parcelable, or those values would be put with the wrong
                                         // setter.
-                                        when (val extraValue = params[key]) {
+                                        when (val extraValue: Any? = params[key]) {
                                             is Int -> postcard.withInt(key, extraValue)
                                             is String -> postcard.withString(key, extraValue)
                                             is Boolean -> postcard.withBoolean(key, extraValue)
