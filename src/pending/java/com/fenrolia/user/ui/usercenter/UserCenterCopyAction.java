@@ -7,7 +7,7 @@ import com.raltano.model.http.response.HttpResponse;
 import com.raltano.model.http.response.UserInfo;
 import com.raltano.utils.ktx.ClipboardKtKt;
 import com.raltano.utils.ktx.ToastUtilsKt;
-import com.ralnelin.six.dialog.UserOtherOperateDialog$resetGroupAndUser$1$1$1;
+import com.ralnelin.six.dialog.ResetGroupAndUserCallback;
 import com.ralnelin.six.entity.UserCenterInfo;
 import com.talverel.common.http.HttpSubscriber;
 import com.talverel.common.http.request.WebRequest;
@@ -55,8 +55,8 @@ public final class UserCenterCopyAction implements Function0 {
             default: {
                 // Unlike type 0, this branch requires info to be non-null, or getUid throws.
                 long uid = userInfo.getUid();
-                UserOtherOperateDialog$resetGroupAndUser$1$1$1 callback = new UserOtherOperateDialog$resetGroupAndUser$1$1$1();
-                Observable<HttpResponse<Object>> request = ApiClient.getService().resetGroupAndUser(WebRequest.create().addParam("uid", uid).get());
+                ResetGroupAndUserCallback callback = new ResetGroupAndUserCallback();
+                Observable<HttpResponse<Object>> request = ApiClient.getService().resetUserAndGroup(WebRequest.create().addParam("uid", uid).get());
                 // Nothing is sent until subscribe. The dialog callback receives the result.
                 a_2.v(request).subscribe(new HttpSubscriber<>(callback));
                 return Unit.INSTANCE;
