@@ -78,7 +78,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 InsufficientBalanceUtils.onInsufficientBalanceDelayed()
             }
             ivRecord.setDefaultThrottledClickListener {
-                RoomLuckyTurntableRecordDialogFragment().show(context)
+                RoomLuckyTurntableRecordDialogFragment().show(it.context)
             }
             ivClose.setDefaultThrottledClickListener {
                 dismiss()
