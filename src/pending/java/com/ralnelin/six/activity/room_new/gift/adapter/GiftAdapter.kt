@@ -562,6 +562,7 @@ class GiftAdapter(
                     this.calculating.set(false)
                 }
             }
+            else -> {}
         }
     }
 
