@@ -48,7 +48,7 @@ object RoomShareUtils {
         } else {
             context.resources.getString(R.string.str_room_share_message_new2)
         }
-        RoomShareNewBottomSheetBuilder(context as Activity?).apply {
+        RoomShareNewBottomSheetBuilder(context as Activity).apply {
             // Room mode has no family, so it passes 0.
             roomId = familyInfo?.familyId ?: 0
             // share states: 0 facebook, 1 whatsapp, 2 messenger, 3 friend, 4 copy link, 5 invite code

@@ -439,7 +439,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 mCurrentShowState = 2
                 val cpBannerLayout = getCpBannerLayout()
                 cpBannerLayout.setThrottledClickListener(500L) {
-                    LinkManager.openUrlByKey("urlCpSpace")
+                    LinkManager.openConfiguredUrl("urlCpSpace")
                 }
                 cpBannerLayout.findViewById<ImageView>(R.id.banner_gift_cp_bg_iv)
                     ?.setImageResource(R.drawable.ic_gift_banner_cp)
@@ -601,7 +601,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 // opens nothing when that parent is not a FrameLayout.
                 val parentLayout = this@GiftBannerLayout.parent as? FrameLayout
                 if (parentLayout != null) {
-                    LinkManager.openLink(tagBanner.jumpUrl, this@GiftBannerLayout.context, parentLayout)
+                    LinkManager.handleByScheme(tagBanner.jumpUrl, this@GiftBannerLayout.context, parentLayout)
                 }
             }
             // 背景图

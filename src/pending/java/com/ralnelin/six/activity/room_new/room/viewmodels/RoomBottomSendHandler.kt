@@ -40,7 +40,7 @@ class RoomBottomSendHandler constructor(
                     else ->
                         ImagePicker.instance.chooseRoomSendImage(
                             viewModel.activity,
-                            callback = RoomSendResultHandler(binding, viewModel, 0)
+                            onSuccess = RoomSendResultHandler(binding, viewModel, 0)
                         )
                 }
             }
@@ -54,7 +54,7 @@ class RoomBottomSendHandler constructor(
                 (binding.inputEditText.text as? Spanned)?.let { span ->
                     span.getSpans(0, binding.inputEditText.length(), NickName::class.java)?.joinToString(
                         separator = "\n",
-                        transform = MultiCaseFunction(strValue, 17, isFailValue, span)
+                        transform = MultiCaseFunction(strValue, 17, isFailValue, span).let { join -> { nick: NickName -> join(nick) as CharSequence } }
                     )
                 }
                 when {
