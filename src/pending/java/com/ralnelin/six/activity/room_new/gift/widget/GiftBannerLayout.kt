@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.gift.widget
 
+import com.ralnelin.six.util.RxUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ActivityUtils
 import android.animation.ObjectAnimator
@@ -373,7 +374,7 @@ class GiftBannerLayout @JvmOverloads constructor(
         // A new subscription is made on every attach. It is disposed on detach, so repeated attach
         // and detach cycles do not stack refreshes.
         mCpDataChangedDisposable = GlobalCpManager.getInstance().subscribeOnCpDataChanged()
-            .compose(AppTasks.applyTransformer<MessageCpDataChanged?>()).subscribeBy(onNext = { message ->
+            .compose(RxUtils.applySchedulers<MessageCpDataChanged?>()).subscribeBy(onNext = { message ->
                 writeOnFile(
                     "GiftBannerLayout execute onSubscribeOnCpDataChanged mCurrentShowState=$mCurrentShowState message=$message"
                 )
