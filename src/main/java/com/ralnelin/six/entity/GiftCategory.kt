@@ -6,7 +6,7 @@ import kotlin.math.ceil
 data class GiftCategory(
     val giftCategory: Int,
     val categoryDesc: String,
-    val giftList: List<GiftInfo>
+    var giftList: MutableList<GiftInfo>
 ) {
 
     var pageSize: Int = 0 //根据总个数，每页8个，计算出有几页

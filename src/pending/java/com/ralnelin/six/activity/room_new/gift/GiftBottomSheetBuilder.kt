@@ -426,7 +426,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 if (isPack) {
                     GiftDialogUtils.instance.getPackageGiftList { list ->
                         // 回调更新数据
-                        category.giftList = list
+                        category.giftList = list.toMutableList()
                         initIndicator(category)
                     }
                 } else {
@@ -441,7 +441,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 if (isPack) {
                     GiftDialogUtils.instance.getPackageGiftList { list ->
                         // 回调更新数据
-                        category.giftList = list
+                        category.giftList = list.toMutableList()
                         initIndicator(category)
                     }
                 }
