@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.index.feedback;
 
-import androidx.camera.core.processing.i_2;
+import androidx.camera.core.processing.StaticCallRunnable;
 
 import com.ralnelin.six.TaskExtKt;
 
@@ -11,7 +11,7 @@ public final class FeedbackActionFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Integer num = (Integer) obj;
         String str = (String) obj2;
-        TaskExtKt.runTask(new i_2(11));
+        TaskExtKt.runTask(new StaticCallRunnable(11));
         return null;
     }
 }
