@@ -28,12 +28,12 @@ suspend fun RoomMessageViewModel.subscribeChatItem(
             val newItem = if (isSubscribe) {
                 item.copy(
                     subCount = item.subCount - 1,
-                    subState = 2
+                    subed = 2
                 )
             } else {
                 item.copy(
                     subCount = item.subCount + 1,
-                    subState = 1
+                    subed = 1
                 )
             }
             @Suppress("UNCHECKED_CAST")

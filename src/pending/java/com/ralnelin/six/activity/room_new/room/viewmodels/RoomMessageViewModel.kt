@@ -50,7 +50,7 @@ class RoomMessageViewModel(
     private val tag: String = "RoomMessageViewModel"
 
     /**
-     * Built on first access. Taps act only on RoomActivityInfo rows. The row's current subState
+     * Built on first access. Taps act only on RoomActivityInfo rows. The row's current subed state
      * decides whether the tap subscribes or unsubscribes.
      */
     val chatAdapter: ChatRoomAdapter by lazy {
@@ -60,8 +60,8 @@ class RoomMessageViewModel(
                 if (chatRoomItem !is RoomActivityInfo) {
                     return@setOnItemClickListener
                 }
-                // subState 1 means already subscribed, so this tap sends an unsubscribe.
-                val isSubscribe = chatRoomItem.subState == 1
+                // subed 1 means already subscribed, so this tap sends an unsubscribe.
+                val isSubscribe = chatRoomItem.subed == 1
                 // Launched in the activity's scope, so the request is cancelled when the activity
                 // is destroyed.
                 activity.lifecycleScope.launch {
@@ -227,8 +227,8 @@ class RoomMessageViewModel(
 
     /**
      * For "subscribe_activity", the first RoomActivityInfo with a matching id is replaced by a
-     * copy. State 1 adds one subscriber and sets subState 1; any other state removes one and sets
-     * subState 2. If nothing matches, nothing changes.
+     * copy. State 1 adds one subscriber and sets subed 1; any other state removes one and sets
+     * subed 2. If nothing matches, nothing changes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun <T> onMessageEvent(event: MessageEvent<T>) {
@@ -241,9 +241,9 @@ class RoomMessageViewModel(
                 }?.let {
                     val item = it.value as? RoomActivityInfo ?: return
                     val newItem = if (eventData.state == 1) {
-                        item.copy(subCount = item.subCount + 1, subState = 1)
+                        item.copy(subCount = item.subCount + 1, subed = 1)
                     } else {
-                        item.copy(subCount = item.subCount - 1, subState = 2)
+                        item.copy(subCount = item.subCount - 1, subed = 2)
                     }
                     chatAdapter.setData(it.index, newItem)
                 }
