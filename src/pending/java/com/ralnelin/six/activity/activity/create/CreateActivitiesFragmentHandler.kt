@@ -7,7 +7,7 @@ import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.ActivityConfigModel
 import com.talverel.common.utils.DateUtils
-import app.core.Composite
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.dispatch.TaskDispatcher
 import logging.AppLogger
 import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
@@ -62,7 +62,7 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
 
 
                     // The listener gets the same millisecond bounds as the picker range.
-                    val timePickerBuilder = TaskDispatcher(fragment.activity, TimePickerListener(min, max,fragment))
+                    val timePickerBuilder = TaskDispatcher(fragment.activity, CreateActivitiesFragment.TimePickerListener(min, max,fragment))
                     (timePickerBuilder.target as PickerConfig)
                         .apply {
                             date = startDate
@@ -98,8 +98,8 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
 
                     val durationSelList = itIt.durationSelList
                     val durationPickerBuilder =
-                        Composite(fragment.activity, DurationPickerListener(fragment, durationSelList))
-                    (durationPickerBuilder.target as PickerConfig)
+                        OptionsPickerBuilder(fragment.activity, CreateActivitiesFragment.DurationPickerListener(fragment, durationSelList))
+                    durationPickerBuilder.mPickerOptions
                         .apply {
                             contentTextSize = 16
                             // The first duration entry is preselected.
@@ -123,7 +123,7 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
                         }
 
 
-                    val durationPicker = durationPickerBuilder.buildPickerView<String>()
+                    val durationPicker = durationPickerBuilder.build<String>()
                     fragment.durationPicker = durationPicker
                     // The listener and the picker are given the same list instance.
                     durationPicker.setPicker(durationSelList)

@@ -3,7 +3,6 @@ package com.ralnelin.six.activity.activity.create.quick
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
-import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.databinding.FragmentCreateEventTimeBinding
 import com.ralnelin.six.entity.ActivityConfigModel
 import com.ralnelin.six.entity.ActivityState
@@ -11,10 +10,9 @@ import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.DateUtils
-import handlers.ActivityResultHandler
-import lifecycle.LifecycleEvent
 import logging.AppLogger
-import app.core.Composite
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.ralnelin.six.util.AppTasks
 import app.dispatch.TaskDispatcher as TimePicker
 import java.util.Calendar
 import java.util.Date
@@ -91,8 +89,8 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 val durationSelList = config.durationSelList
                 // The listener gets the same durationSelList that is later handed to the built
                 // picker, so both refer to one list.
-                val durationBuilder = Composite(activity.self, DurationPickerListener(activity, durationSelList))
-                val durationConfig = durationBuilder.target as com.bigkoo.pickerview.configure.PickerOptions
+                val durationBuilder = OptionsPickerBuilder(activity.self, DurationSelectListener(activity, durationSelList))
+                val durationConfig = durationBuilder.mPickerOptions
                 durationConfig.contentTextSize = 16
                 durationConfig.option1 = 0
                 durationConfig.visibleItemCount = 6
@@ -108,7 +106,7 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 durationConfig.submitText = getString2(R.string.str_room_activity_sure)
                 durationConfig.cancelText = getString2(R.string.str_room_activity_cancel)
                 durationConfig.titleBackgroundColor = getColor(R.color.c_FFF5F5F5)
-                val durationPicker = durationBuilder.buildPickerView<String>()
+                val durationPicker = durationBuilder.build<String>()
                 activity.durationPicker = durationPicker
                 durationPicker.setPicker(durationSelList)
 
@@ -141,11 +139,11 @@ class ActivitiesQuickCallback(val activity: ActivitiesQuickActivity, val branch:
                 activity.durationPicker?.show()
             }
             else -> {
-                // doFinally runs ActivityResultHandler after success, error or disposal alike.
-                // CallbackDispatcher ties the request to the DESTROY event.
-                AppApiManager.instance.activityApi.create(activity.createReq)
-                    .compose(CallbackDispatcher(3, activity, LifecycleEvent.DESTROY))
-                    .doFinally(ActivityResultHandler(activity, 3))
+                // doFinally hides the loading after success, error or disposal alike. The holder
+                // ties the request to the page's lifecycle.
+                AppApiManager.instance.getActivityApi().saveActivity(activity.createReq)
+                    .compose(AppTasks.createHolder(activity))
+                    .doFinally { activity.hideLoading() }
                     .subscribe(HttpSubscriber(CreateActivityListener(activity)))
             }
         }
