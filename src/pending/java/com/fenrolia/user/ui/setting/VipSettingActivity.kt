@@ -62,7 +62,7 @@ class VipSettingActivity : BaseVBActivity<UserActivityVipSettingsBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val userInfo = GlobalAccountManager.getInstance().getCurrentUserInfo()
+        val userInfo = GlobalAccountManager.getInstance().account
         // 贵族等级 6 及以上可设置匿名
         val isSetAnonymous = (userInfo?.nobility ?: 0) >= 6
         // Visitor and ranking anonymity rows and their tips are shown or hidden together. Missing

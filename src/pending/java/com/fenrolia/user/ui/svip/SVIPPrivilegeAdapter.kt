@@ -111,7 +111,7 @@ class SVIPPrivilegeAdapter(list: MutableList<SVIPPrivilege>?) : BaseMultiItemQui
                     if (svipLevel > 7) {
                         binding.tvTitle.post(
                             SvipGradientRunnable(
-                                binding.tvTitle, UserResUtils.getAvatarGradientColors2(
+                                binding.tvTitle, UserResUtils.getAvatarGradientColors(
                                     this.svipLevel
                                 ), 0
                             )

@@ -85,7 +85,7 @@ class SVIPPrivilegeOtherAdapter(list: MutableList<SVIPPrivilege>?) : BaseMultiIt
                     if (svipLevel > 7) {
                         binding.tvTitle.post(
                             SvipGradientRunnable(
-                                binding.tvTitle, UserResUtils.getAvatarGradientColors2(
+                                binding.tvTitle, UserResUtils.getAvatarGradientColors(
                                     this.svipLevel
                                 ), 1
                             )

@@ -46,7 +46,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
      * level" and n as header item n - 1.
      */
     private var pageIndex = -1
-    private var svipLevel = DEFAULT_VALUE
+    var svipLevel = DEFAULT_VALUE
     private var svipList: ArrayList<SVIPBean>? = null
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
@@ -56,7 +56,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         // A positive argument wins. Otherwise the account's svip level is used, and 0 when there
         // is no user info.
         svipLevel =
-            if (level > 0) level else GlobalAccountManager.getInstance().userInfo?.svip ?: DEFAULT_VALUE
+            if (level > 0) level else GlobalAccountManager.getInstance().account?.svip ?: DEFAULT_VALUE
         // The spinner shows only when nothing is loaded yet, so reloads triggered by the coin
         // balance flow keep the current pages visible.
         if (svipList.isNullOrEmpty()) {
@@ -179,13 +179,13 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         }
     }
 
-    override val isLight: Boolean = false
+    override fun isLight(): Boolean = false
 
     override fun getLayoutId(): Int {
         return R.layout.user_activity_svip
     }
 
-    override fun onViewCreated() {
+    override fun initViews() {
         // Without the extra, or without an intent, 0 is used, which shows the user's own level.
         pageIndex = intent?.getIntExtra("page_index", 0) ?: 0
         resultLauncher =
@@ -200,7 +200,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
         // initData is called only from this collector here, so the pages load when coinBalanceFlow
         // emits. Collection lasts until the activity is destroyed.
         lifecycleScope.launch {
-            GlobalAccountManager.getInstance().coinBalanceFlow.collect {
+            GlobalAccountManager.getInstance().getCoinBalanceFlow().collect {
                 initData(DEFAULT_VALUE)
             }
         }

@@ -17,7 +17,7 @@ class SVipHomeResultCallback(private val activity: SVipHomeActivity) :
         // Runs in the activity's lifecycle scope, so applying the level is cancelled if the
         // activity is destroyed first.
         activity.lifecycleScope.launch {
-            applySvipLevel(activity, svipIndex)
+            activity.initData(svipIndex)
         }
     }
 }
