@@ -869,7 +869,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         clearMessages()
     }
 
-    val atMessageList: List<IChatRoomMessage>
+    val atMessageList: MutableList<IChatRoomMessage>
         get() = mAtChatRoomMessages
 
     fun release() {
@@ -878,7 +878,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
             // The runnable is stopped and detached. Nulling bufferList makes later sendSingleMsg
             // and sendMultiMsg calls no-ops.
             updateThumbnailHalfBackgroundSmallRunnable.handler.removeCallbacks(updateThumbnailHalfBackgroundSmallRunnable)
-            updateThumbnailHalfBackgroundSmallRunnable.chatRoom = null
+            updateThumbnailHalfBackgroundSmallRunnable.chatRoomManager = null
             updateThumbnailHalfBackgroundSmallRunnable.bufferList?.clear()
             updateThumbnailHalfBackgroundSmallRunnable.bufferList = null
         }

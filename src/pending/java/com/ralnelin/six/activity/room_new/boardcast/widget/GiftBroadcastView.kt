@@ -161,7 +161,7 @@ class GiftBroadcastView @JvmOverloads constructor(
          * Sizes the id label only when it sits in a ConstraintLayout; otherwise it is just made
          * visible. Example: a 750x156 px background gives marginStart 12 and minimumHeight 32.
          */
-        private fun applySenderLayout(
+        fun applySenderLayout(
             binding: BroadcastGiftLayoutBinding,
             svga: SVGAImageView
         ) {

@@ -8,7 +8,7 @@ import com.ralnelin.six.activity.room_new.manager.RoomManager
  * Flushes buffered messages to the room manager on the main looper. Each run reposts itself 400 ms
  * later, so one post keeps it polling whether or not anything was buffered.
  */
-class BufferChatRoom<IChatRoomMessage> constructor(var chatRoomManager: RoomManager) : IBufferChatRoom<IChatRoomMessage> {
+class BufferChatRoom<IChatRoomMessage> constructor(var chatRoomManager: RoomManager?) : IBufferChatRoom<IChatRoomMessage> {
 
     val handler: Handler = Handler(Looper.getMainLooper())
     private val delayMillis: Long = 400
@@ -29,7 +29,7 @@ class BufferChatRoom<IChatRoomMessage> constructor(var chatRoomManager: RoomMana
         if (messageBuffer.isNotEmpty()) {
             synchronized(lock) {
                 //更新聊天室列表
-                chatRoomManager.updateChatView(messageBuffer)
+                chatRoomManager?.updateChatView(messageBuffer)
                 //清除缓冲池
                 messageBuffer.clear()
             }

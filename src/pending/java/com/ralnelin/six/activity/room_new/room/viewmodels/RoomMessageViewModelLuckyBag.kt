@@ -40,7 +40,7 @@ suspend fun RoomMessageViewModel.queryLuckyBag(luckyBagId:Long){
         .onSuccess {
             it?.also { response ->
                 val status = if (response.gotCoin > 0) 1 else if (response.countLeft <= 0) 2 else 0
-                val newLuckyBagResponse = response.copy(status = status)
+                val newLuckyBagResponse = response.copy(packetState = status)
                 OpenLuckyBagManagerChannel.addLuckyBag(newLuckyBagResponse)
             }
         }.onFailure {
