@@ -55,7 +55,7 @@ class SvipListCallbacks(private val activity: AppCompatActivity) : OnLoadMoreLis
                 recyclerView.setPadding(recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, 0)
                 // Durations above 1 use str_store_days, so 7 fills that string with "7". A
                 // duration of 1 or less gives "1 " plus str_noble_buy_day.
-                cardInfoText.text = getFormattedString(
+                tvSvipTrial.text = getFormattedString(
                     R.string.str_wp_svip_trial_card,
                     activity.cardResponse!!.svipLevel,
                 ).plus("/${if (activity.cardResponse!!.durationDays > 1) replaceHolder(R.string.str_store_days, activity.cardResponse!!.durationDays.toString()) else "${activity.cardResponse!!.durationDays} ${getString2(R.string.str_noble_buy_day)}"}")
