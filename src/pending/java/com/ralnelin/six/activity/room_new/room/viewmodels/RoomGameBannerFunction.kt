@@ -45,7 +45,7 @@ class RoomGameBannerFunction(
                                 imageHeight = dp2px(getDimensionPixelSize2(R.dimen.dp50))
                             }).start()
                     viewModel.binding.acNorbeTecEnterBn.addOnPageChangeListener(
-                        BannerPageChangeListener(
+                        BannerPageListener(
                             data, viewModel
                         )
                     )
