@@ -33,7 +33,7 @@ public final class RoomDialogAction implements Function0<Unit> {
             case 0: {
                 PKReceiveInviteDialogBuilder builder = (PKReceiveInviteDialogBuilder) this.first;
                 Context context = builder.getContext();
-                long roomId = RoomUtils.getRoomId();
+                long roomId = RoomUtils.getCurrentGid();
                 MessagePKInvite invite = (MessagePKInvite) this.second;
                 // With no invite message, the PK game id sent is 0.
                 ActivityRequestUtils.requestAcceptPkBattle(context, roomId, invite != null ? invite.getPkGameId() : 0,
@@ -46,7 +46,7 @@ public final class RoomDialogAction implements Function0<Unit> {
                 // The fragment is the lifecycle owner, so the mode-change result is delivered only
                 // while the fragment's lifecycle allows it.
                 ChooseRoomTypeViewModel viewModel = (ChooseRoomTypeViewModel) fragment.viewModelLazy.getValue();
-                viewModel.changeGroupMode(RoomUtils.getRoomId(), type.getGroupModeId())
+                viewModel.changeGroupMode(RoomUtils.getCurrentGid(), type.getGroupModeId())
                         .observe(fragment, new MicModeResultObserver(fragment));
                 return Unit.INSTANCE;
             }

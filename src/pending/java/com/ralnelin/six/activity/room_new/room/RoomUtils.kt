@@ -113,6 +113,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
      * Returns 0 when there is no room. isCurrentRoom rejects 0, so no event ever matches an absent
      * room.
      */
+    @JvmStatic
     fun getCurrentGid(): Long {
         return currentRoom?.gid?:0
     }
@@ -184,6 +185,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         return groupPower >= 4000
     }
 
+    @JvmStatic
     fun isInnerGameState(): Boolean {
         return innerGameState  == 1
     }
