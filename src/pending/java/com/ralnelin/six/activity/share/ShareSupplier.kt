@@ -41,7 +41,7 @@ import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxRankViewMod
 import com.ralnelin.six.activity.room_new.member.RoomMembersAdapter
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.room_new.room.message1.msg_40.MessageInviteUserGroup
-import com.ralnelin.six.activity.room_new.widget.RequestTransformer
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.activity.room_new.widget.room.SizeChangedFrameLayout
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
 import com.ralnelin.six.databinding.ActivityUserMedalDetailNewBinding
@@ -120,12 +120,13 @@ class ShareSupplier(
                 PlatformGameView.runCheckOnMicDismiss(dialog)
             }
             5 -> {
-                val activity = target as BaseRecyclerActivity
-                BaseRecyclerActivity.refreshFromRetry(activity)
+                // The retry of an error page reloads the list from its first page.
+                val activity = target as BaseRecyclerActivity<*, *, *>
+                activity.refresh()
             }
             6 -> {
-                val fragment = target as BaseRecyclerFragment
-                BaseRecyclerFragment.refreshFromRetry(fragment)
+                val fragment = target as BaseRecyclerFragment<*, *, *>
+                fragment.refresh()
             }
             7 -> {
                 val view = target as SimpleMarqueeView
@@ -272,10 +273,10 @@ class ShareSupplier(
                 val model = target as FriendApplyViewModel
                 val activity = model.activity
                 val callback = CleanDataCallback(model)
-                val builder = ApiClient.api().cleanFriendApply()
-                // The clear request passes through RequestTransformer kind 27 for the activity,
-                // and CleanDataCallback handles the result.
-                builder.compose(RequestTransformer(activity, 27))
+                val builder = ApiClient.api().cleanFriendInviteList()
+                // The clear request is bound to the activity's lifecycle, and CleanDataCallback
+                // handles the result.
+                builder.compose(AppTasks.createHolder(activity))
                     .subscribe(HttpSubscriber(callback))
                 Unit
             }

@@ -42,7 +42,7 @@ class CreateEventBgViewModel(
     val coverItems: ArrayList<ActivityCoverBgItem>
 
     // 3. by lazy
-    private val coverAdapter by lazy {
+    val coverAdapter by lazy {
         CreateEventCoverAdapter(coverItems)
     }
 
