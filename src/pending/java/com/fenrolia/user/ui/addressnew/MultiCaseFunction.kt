@@ -45,7 +45,6 @@ import com.ralnelin.six.activity.room_new.dialog.RoomDialogSupplier
 import com.ralnelin.six.activity.room_new.dialog.RoomErrorCodeHandler
 import com.ralnelin.six.activity.room_new.dialog.RoomInviteReceiveDialogBuilder
 import com.ralnelin.six.activity.room_new.dialog.RoomInviteSendDialogBuilder
-import com.ralnelin.six.activity.room_new.dialog.RoomInviteSendGatherCallback
 import com.ralnelin.six.activity.room_new.dialog.RoomLoveGiftDialogBuilder
 import com.ralnelin.six.activity.room_new.dialog.RoomMemberFeesBuilder
 import com.ralnelin.six.activity.room_new.dialog.RoomMemberFeesCallback
@@ -59,7 +58,7 @@ import com.ralnelin.six.activity.room_new.mora.CreateMoraBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.mora.JoinMoraDialogBuilder
 import com.ralnelin.six.activity.room_new.mora.MoraBottomSheetAction
 import com.ralnelin.six.activity.room_new.mora.MoraJoinCallback
-import com.ralnelin.six.activity.room_new.mora.MoraStartCallback
+import com.ralnelin.six.activity.room_new.mora.StartMoraListener
 import com.ralnelin.six.activity.room_new.room.RoomManagerUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.db.table.Music
@@ -326,7 +325,7 @@ class MultiCaseFunction(
                 val builder = third as RoomInviteSendDialogBuilder
                 // gatherType 1 and 2 each log their own event. Every other value is logged as a
                 // room-member share.
-                when (builder.gatherType) {
+                when (builder.type) {
                     1 -> AppUtil.logFacebookEvent("room_share_fans")
                     2 -> AppUtil.logFacebookEvent("room_share_roomfans")
                     else -> AppUtil.logFacebookEvent("room_share_roommember")
@@ -336,11 +335,11 @@ class MultiCaseFunction(
                 // toast, and no request is sent.
                 if (content.length == 0) {
                     showToast(getString2(R.string.app_muster_hint_empty))
-                } else if (builder.amount <= 0) {
-                    showToast(getString2(builder.errorResId))
+                } else if (builder.count <= 0) {
+                    showToast(getString2(builder.noneTextResId))
                 } else {
-                    val callback = RoomInviteSendGatherCallback(RoomDialogButtonClick(first as QMUIDialog, 2), builder, RoomErrorCodeHandler(0, second as Context, builder))
-                    val observable = AppApiManager.getInstance().roomApi.gatherGroup(WebRequest.create().addParam("gid", builder.gid).addParam("gatherType", builder.gatherType).addParam("msg", content.toString()).get())
+                    val callback = RoomInviteSendDialogBuilder.InitiateGatherListener(RoomDialogButtonClick(first as QMUIDialog, 2), builder, RoomErrorCodeHandler(0, second as Context, builder))
+                    val observable = AppApiManager.getInstance().roomApi.gatherGroup(WebRequest.create().addParam("gid", builder.roomId).addParam("gatherType", builder.type).addParam("msg", content.toString()).get())
                     // builder.activity must be a LifecycleActivity, or this cast throws before the
                     // request subscribes.
                     z4_2.u(builder.activity as LifecycleActivity, observable).subscribe(HttpSubscriber(callback))
@@ -419,7 +418,7 @@ class MultiCaseFunction(
                 val action = MoraBottomSheetAction(second as QMUIBottomSheet, 0)
                 val dispatcher = LambdaDispatcher(3)
                 val roomId = builder.gid
-                val callback = MoraStartCallback(action, dispatcher)
+                val callback = StartMoraListener(action, dispatcher)
                 val observable = AppApiManager.getInstance().roomApi.addGuess(WebRequest.create().addParam("gid", roomId).addParam("starterFinger", state).addParam("giftid", giftId).addParam("giftnum", guessNum).get())
                 val bound = z4_2.u(activity as LifecycleActivity, observable)
                 bound.subscribe(HttpSubscriber(callback))
