@@ -27,7 +27,10 @@ import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.loadSvgaFromPath
 import com.ralnelin.six.showActionDialog
 import com.ralnelin.six.subscribeBy
-import com.ralnelin.six.util.h5.openH5Url
+import com.ralnelin.six.util.link.LinkManager
+import com.ralnelin.six.helper.LaunchHelper
+import app.ui.actions.UiActionHandler
+import app.tasks.DispatchTask
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import com.talverel.common.extras.doOnUiThread
@@ -49,7 +52,7 @@ class GameViewModel(
 ) : ViewModel() {
 
     val matchingDialogBuilder = GameMatchingDialogBuilder(context)
-    private var subsidyDialogBuilder: GameSubsidyDialogBuilder? = null
+    var subsidyDialogBuilder: GameSubsidyDialogBuilder? = null
     private var paused: Boolean = false
     private var quickMatchingConfig: MatchingConfig? = null
     var gameId: String? = ""
@@ -66,13 +69,8 @@ class GameViewModel(
         loadClassicSvga()
 
         //点击事件
-        binding.ivFgGameRank.setDefaultThrottledClickListener {
-          try {
-            CrowdFunctionPagerRoomDetailActivity.startCrowdDetail(context, gameId)
-          }catch (e:Exception){
-              e.printStackTrace()
-          }
-        }
+        // The rank button opens the game's rank page for gameId (UiActionHandler kind 9).
+        binding.ivFgGameRank.setDefaultThrottledClickListener(UiActionHandler(this, 9))
 
 
         binding.clFgGamePlayTogether.setDefaultThrottledClickListener {
@@ -84,7 +82,7 @@ class GameViewModel(
         }
 
         binding.clFgGameAboutCoin.setDefaultThrottledClickListener {
-            RechargeRechargeestinationActivity.start(it.context, fromActivity = true)
+            LaunchHelper.openWallet()
         }
     }
 
@@ -236,23 +234,15 @@ class GameViewModel(
             if (paused) {
                 return@doOnUiThread
             }
-            val rewardId = event.rewardId
-            val matchingType = event.matchingType
-            // One builder is created and then reused; later events only refresh its data before
-            // showNext.
-            if (subsidyDialogBuilder == null) {
-                subsidyDialogBuilder = GameSubsidyDialogBuilder(context, rewardId, matchingType)
-            } else {
-                subsidyDialogBuilder!!.notifyData(rewardId, matchingType)
-            }
-            subsidyDialogBuilder!!.showNext()
+            // Builds and shows the subsidy dialog for the event (DispatchTask kind 28).
+            DispatchTask(28, this@GameViewModel, event).invoke()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideGameSubsidyDialog(event: HideGameSubsidyDialogEvent) {
         doOnUiThread {
-            subsidyDialogBuilder?.hide()
+            subsidyDialogBuilder?.dismissDialog()
         }
     }
 
@@ -310,7 +300,7 @@ class GameViewModel(
                 // With an empty URL the task button keeps whatever listener it had before.
                 if (gameHallInfo.taskCenterUrl != "") {
                     val taskCenterUrl = gameHallInfo.taskCenterUrl
-                    binding.ivFgGameCoinTask.setDefaultThrottledClickListener { openH5Url(it.context, taskCenterUrl) }
+                    binding.ivFgGameCoinTask.setDefaultThrottledClickListener { LinkManager.handleH5Url(taskCenterUrl) }
                 }
 
                 if (gameHallInfo.matchedPlayers.isNotEmpty()) {
