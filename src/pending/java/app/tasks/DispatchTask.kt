@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.Utils
 import com.google.android.gms.internal.measurement.c4_2
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.showToast
-import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatFragment
 import com.ralnelin.main.main.MainViewModel
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.GameBroadcastManager
@@ -54,7 +53,6 @@ import com.ralnelin.six.activity.share.ShareSupplier
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.vm.BigImageViewModel
 import com.ralnelin.six.databinding.ActivityBigImageBinding
-import com.ralnelin.six.entity.FamilyConversationInfo
 import com.ralnelin.six.entity.ForbiddenInfo
 import com.ralnelin.six.entity.PushMsgBean
 import com.ralnelin.six.entity.bean.game.GameCenterInviteItem
@@ -88,7 +86,7 @@ import io.reactivex.Observable as RxObservable
  */
 class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any {
     /**
-     * Most kinds return Unit. Kind 1 returns the adapter it builds. Kinds 2, 5, 6, 10 to 22 and 24
+     * Most kinds return Unit. Kind 1 returns the adapter it builds. Kinds 5, 6, 10 to 22 and 24
      * to 27 return whatever the called helper returns.
      */
     override fun invoke(): Any {
@@ -108,7 +106,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             1 -> {
                 val any = first
                 val roomRankViewModel = any as RoomRankViewModel
-                val roomRankAdapter = RoomRankAdapter(roomRankViewModel.context)
+                val roomRankAdapter = RoomRankAdapter(roomRankViewModel.mContext)
                 val any1 = second
                 val roomActionRunnable = any1 as RoomActionRunnable
                 roomRankAdapter.setOnItemClickListener(
@@ -119,16 +117,6 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                     )
                 )
                 roomRankAdapter
-            }
-            2 -> {
-                val any = first
-                val tUIGroupChatFragment = any as TUIGroupChatFragment
-                val any1 = second
-                val familyConversationInfo = any1 as FamilyConversationInfo
-                TUIGroupChatFragment.u(
-                    tUIGroupChatFragment,
-                    familyConversationInfo
-                )
             }
             3 -> {
                 val any = first
@@ -162,10 +150,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val gameBroadcastView = any as GameBroadcastView
                 val any1 = second
                 val gameCenterInviteItem = any1 as GameCenterInviteItem
-                GameBroadcastView.startMatchingFromRoot(
-                    gameBroadcastView,
-                    gameCenterInviteItem
-                )
+                gameBroadcastView.clickRootView(gameCenterInviteItem)
             }
             6 -> {
                 val any = first
@@ -362,7 +347,11 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val any1 = first
                 val gameBroadcastManager = any1 as GameBroadcastManager
                 val inviteItem = second as GameCenterInviteItem
-                GameBroadcastManager.onInviteAnimEnd(gameBroadcastManager, inviteItem)
+                // The invite is removed and showing cleared before the queue runs again, so
+                // the next queued invite can start.
+                gameBroadcastManager.setShowing(false)
+                gameBroadcastManager.remove(inviteItem)
+                gameBroadcastManager.notifyExecute()
             }
             28 -> {
                 val gameViewModel = first as GameViewModel

@@ -30,7 +30,7 @@ import com.ralnelin.six.activity.activity.create.CreateEventBgViewModel
 import com.ralnelin.six.activity.activity.create.CreateEventCoverAdapter
 import com.ralnelin.six.activity.main.dialog.AdvertDialogBuilder
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.OptionRecommendViewModel
-import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.RecommendPageChangeListener
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.BannerPageChangeListener
 import com.ralnelin.six.activity.room_new.boardcast.widget.BroadcastCommView
 import com.ralnelin.six.activity.room_new.boardcast.widget.GiftBroadcastView
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomData
@@ -47,6 +47,7 @@ import com.ralnelin.six.effect.AppDownloadManager
 import com.ralnelin.six.entity.ActivityCoverBgItem
 import com.ralnelin.six.entity.Advert
 import com.ralnelin.six.entity.SplashModel
+import com.ralnelin.six.isRtlLayoutEnabled
 import com.ralnelin.six.widget.CategoryTabAdapter
 import com.ralnelin.six.widget.CategoryTabHolder
 import com.ralnelin.six.widget.RoomMedalLayout
@@ -211,24 +212,24 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
             val model = target as CreateEventBgViewModel
             model.setCover(coverUrl)
             // The cover list's selection is reset to position 0, and only that row is redrawn.
-            val adapterLazy = model.coverAdapterLazy
-            (adapterLazy.value as CreateEventCoverAdapter).setSelectedPosition(0)
-            (adapterLazy.value as CreateEventCoverAdapter).notifyItemChanged(0)
+            val adapter: CreateEventCoverAdapter = model.coverAdapter
+            adapter.selectedPosition = 0
+            adapter.notifyItemChanged(0)
         }
         12 -> {
             val model = target as OptionRecommendViewModel
             // The flag is set before the banner setup below, so it is already true even if that
             // setup throws.
-            model.bannerInitialized = true
+            model.isDataLoaded = true
             val binding = model.binding
-            val banner = binding.banner
+            val banner = binding.fragmentRecommendOptionNewBanner
             banner.addBannerLifecycleObserver(model.lifecycleOwner)
             banner.setPageTransformer(AlphaPageTransformer())
             val scaleType = ImageView.ScaleType.FIT_XY
             val icBannerDefault = com.talverel.common.R.drawable.ic_banner_default
             val list = argument as List<Nothing>
             d_2.F(banner, list, "adv_click_room_popular", true, scaleType, icBannerDefault)
-            binding.banner.addOnPageChangeListener(RecommendPageChangeListener(list, model))
+            binding.fragmentRecommendOptionNewBanner.addOnPageChangeListener(BannerPageChangeListener(list, model))
         }
         13 -> {
             val text = argument as String?
@@ -240,17 +241,27 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
         }
         14 -> BroadcastCommView.applySenderLayout(target as BroadcastCommLayoutBinding, argument as SVGAImageView)
         15 -> GiftBroadcastView.applySenderLayout(target as BroadcastGiftLayoutBinding, argument as SVGAImageView)
-        16 -> BaseSeatLayout.applyModeCheck(target as BaseSeatLayout, argument as MessageRoomSeat)
+        16 -> (target as BaseSeatLayout).initWithModeId((argument as MessageRoomSeat).groupModeId, reInit = true)
         17 -> {
             val adapter = target as CategoryTabAdapter<*>
             // With no tabs there is nothing to deselect, so the holder is left untouched.
-            if (!adapter.tabs.isEmpty()) {
-                adapter.setTabSelected((argument as CategoryTabHolder<*>).binding, false)
+            if (!adapter.items.isEmpty()) {
+                adapter.selectTab((argument as CategoryTabHolder<*>).view, false)
             }
         }
-        18 -> RoomMedalLayout.bindRoomMedalsInternal(target as RoomMedalLayout, argument as List<Nothing>)
+        18 -> (target as RoomMedalLayout).bindRoomMedals(argument as List<String>)
         19 -> SvgaPoolView.invokeResetMp4(target as SvgaPoolView, argument as View)
-        20 -> WebGameTopTabView.scrollTabsToEdge(target as WebGameTopTabView, argument as GameViewWebTopTabBinding)
+        20 -> {
+            // Keeps the selected edge tab fully visible.
+            val view = target as WebGameTopTabView
+            val tabs = (argument as GameViewWebTopTabBinding).gameTabs
+            if (view.currentSelectTab() == view.mTabs.size - 1) {
+                tabs.fullScroll(if (isRtlLayoutEnabled()) View.FOCUS_LEFT else View.FOCUS_RIGHT)
+            }
+            if (view.currentSelectTab() == 0) {
+                tabs.fullScroll(if (!isRtlLayoutEnabled()) View.FOCUS_LEFT else View.FOCUS_RIGHT)
+            }
+        }
         21 -> ViewBindingAdapters.startAnimation(target as View, argument as Animation)
         22 -> SoftInputUtils.showSoftInput(target as InputMethodManager, argument as View)
         23 -> {
@@ -268,8 +279,8 @@ class SwitchTaskRunnable(private val selector: Int, private val target: Any?, pr
                 }
             }
         }
-        24 -> MemberCountView.renderRoomData(target as MemberCountView, argument as MessageRoomData)
-        25 -> RoomRecordView.renderRoomData(target as RoomRecordView, argument as MessageRoomData)
+        24 -> (target as MemberCountView).renderText((argument as MessageRoomData).value)
+        25 -> (target as RoomRecordView).renderText((argument as MessageRoomData).value)
         28 -> {
             AppDownloadManager.getInstance().downloadFlashImage((target as SplashModel).img, (argument as SplashModel).id)
         }

@@ -198,7 +198,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
      * The event carries resultCode so subscribers can tell which caller it answers. The finish
      * checks make a second confirm harmless once the screen is already closing.
      */
-    private fun postResultAndFinish(onShareEvent: OnShareClickEvent) {
+    fun postResultAndFinish(onShareEvent: OnShareClickEvent) {
         val event = ChooseResultEvent(resultCode, onShareEvent.users, onShareEvent.groups)
         EventBusUtils.post(event)
         if (autoFinish) {

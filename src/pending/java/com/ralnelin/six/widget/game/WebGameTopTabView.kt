@@ -25,7 +25,7 @@ class WebGameTopTabView @JvmOverloads constructor(
     FrameLayout(context, attrs, defStyleAttr) {
 
     private val mViewBinding: GameViewWebTopTabBinding
-    private val mTabs = mutableListOf<ImageView>()
+    val mTabs = mutableListOf<ImageView>()
     /**
      * -1 means nothing is selected, so the first selectTab call, including the one for defaultTab,
      * is never skipped.

@@ -158,7 +158,7 @@ class GameBroadcastView(
     }
 
     //如果在房间内收到广播，先弹窗确认再匹配
-    private fun clickRootView(t: GameCenterInviteItem) {
+    fun clickRootView(t: GameCenterInviteItem) {
         val activity = ActivityUtils.getTopActivity()
         // Outside a room, and when no room is being quit, matching starts at once. Otherwise the
         // user must confirm first.
