@@ -1,5 +1,6 @@
 package requests
 
+import com.talverel.common.http.request.PageRequest
 import android.content.Context
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.OnResponseListener
@@ -287,5 +288,16 @@ object ActivityRequestUtils {
         AppApiManager.instance.roomApi.cancelUserPower(
             WebRequest.create().addParam("gid", gid).addParam("cancelFollow", if (cancelFollow) 1 else 0).get()
         ).deliver(null, listener)
+    }
+
+    /**
+     * The waiting PK games this user may join (first page), asked for game pkgameid before the
+     * old PK list confirms an accept.
+     */
+    @JvmStatic
+    fun <T> getPkGame(context: Context?, pkgameid: Int, listener: OnResponseListener<T>) {
+        AppApiManager.instance.roomApi.getPkGamesForJoin(
+            PageRequest.create(1, 20).addFilter("pkgameid", pkgameid)
+        ).deliver(context, listener)
     }
 }

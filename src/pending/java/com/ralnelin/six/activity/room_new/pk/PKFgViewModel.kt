@@ -59,7 +59,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
                     // When the joining room is the current one, the game is fetched first and
                     // PkAcceptListener confirms. Otherwise the join is sent directly.
                     if (RoomUtils.isCurrentRoom(item.joingroup?.gid)) {
-                        PkServiceRequestUtils.getPkGame(context, item.gameid, PkAcceptListener(this, item))
+                        ActivityRequestUtils.getPkGame(context, item.pkgameid, PkAcceptListener(this, item))
                     } else {
                         ActivityRequestUtils.joinPk(context, RoomUtils.getCurrentGid(), item.pkgameid, PkRoomJoinListener(this))
                     }
