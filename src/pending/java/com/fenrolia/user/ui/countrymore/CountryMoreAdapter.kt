@@ -9,6 +9,15 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 
 class CountryMoreAdapter(data: MutableList<IxvoVoPageItem>) :
     BaseMultiItemQuickAdapter<IxvoVoPageItem, BaseViewHolder>(data) {
+
+    // Types 0 and 2 share the title layout, so the two kinds of header render alike.
+    init {
+        addItemType(0, R.layout.user_item_country_title)
+        addItemType(1, R.layout.user_item_country_hot)
+        addItemType(2, R.layout.user_item_country_title)
+        addItemType(3, R.layout.user_item_country_all)
+    }
+
     override fun convert(holder: BaseViewHolder, item: IxvoVoPageItem) {
         //获取对应类型
         val itemType = holder.itemViewType
