@@ -364,14 +364,14 @@ class MultiCaseFunction(
                 val view = p1 as View
                 val defaultValue = RoomMemberFeesBuilder.DEFAULT_FEES_VALUE
                 val binding = third as DialogRoomMemberFeesBinding
-                val text = binding.feeInput.text
+                val text = binding.dgRoomMemberFeesEt.text
                 // An empty fee input sends nothing and shows no message.
                 if (text != null && text.length != 0) {
                     // With no current room, gid 0 is sent.
                     val gid = RoomUtils.currentRoom?.gid ?: 0L
                     // toInt throws NumberFormatException for non-digits or values beyond Int
                     // range. For example, "3000000000" exceeds 2147483647.
-                    val fee = binding.feeInput.text.toString().toInt()
+                    val fee = binding.dgRoomMemberFeesEt.text.toString().toInt()
                     val callback = RoomMemberFeesCallback(first as RoomMemberFeesBuilder, binding, second as QMUIDialog)
                     val observable = AppApiManager.getInstance().roomApi.updateGroupConfig(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
                     a_2.v(observable).subscribe(HttpSubscriber(callback))
@@ -409,7 +409,7 @@ class MultiCaseFunction(
                 val view = p1 as View
                 val it = CreateMoraBottomSheetBuilder.DEFAULT_VALUE
                 val binding = third as DialogMoraCreateLayoutBinding
-                val state = binding.moraSelectView.getCurrentState()
+                val state = binding.moraSelectView.currentState
                 val builder = first as CreateMoraBottomSheetBuilder
                 val activity = builder.activity
                 // Without a firstGift, both giftid and giftnum are sent as 0.
@@ -417,7 +417,7 @@ class MultiCaseFunction(
                 val guessNum = builder.firstGift?.guessNum ?: 0
                 val action = MoraBottomSheetAction(second as QMUIBottomSheet, 0)
                 val dispatcher = LambdaDispatcher(3)
-                val roomId = builder.gid
+                val roomId = builder.roomId
                 val callback = StartMoraListener(action, dispatcher)
                 val observable = AppApiManager.getInstance().roomApi.addGuess(WebRequest.create().addParam("gid", roomId).addParam("starterFinger", state).addParam("giftid", giftId).addParam("giftnum", guessNum).get())
                 val bound = z4_2.u(activity as LifecycleActivity, observable)
@@ -432,7 +432,7 @@ class MultiCaseFunction(
                 val builder = first as JoinMoraDialogBuilder
                 // builder.activity must be non-null, or !! throws a NullPointerException.
                 val activity = builder.activity!!
-                val state = (second as DialogMoraJoinLayoutBinding).moraView.getCurrentState()
+                val state = (second as DialogMoraJoinLayoutBinding).dgJoinMoraJoinMoraContainer.currentState
                 val successDispatcher = LambdaDispatcher(4)
                 val errorDispatcher = LambdaDispatcher(5)
                 val call = MoraJoinCallback(successDispatcher, errorDispatcher)
