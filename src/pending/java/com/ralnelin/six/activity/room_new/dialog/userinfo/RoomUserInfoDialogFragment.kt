@@ -22,7 +22,10 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.noble.utils.NobleUtils
-import com.ralnelin.six.activity.room_new.mora.CallbackDispatcher
+import com.ralnelin.common.event.EventBusUtils
+import com.ralnelin.six.util.AppUtil
+import com.ralnelin.six.activity.room_new.room.entity.GiftUserInfo
+import com.ralnelin.six.activity.room_new.room.entity.OpenGiftDialogModel
 import com.ralnelin.six.activity.room_new.room.RoomManagerUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
@@ -538,13 +541,17 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                 if (!sameUser) {
                     val actionLayout =
                         binding.dgUiOp1GiftContainer
-                    actionLayout.setDefaultThrottledClickListener(
-                        CallbackDispatcher(
-                            18,
-                            this,
-                            it
-                        )
-                    )
+                    val giftTarget = it
+                    // The gift panel opens with this user as the receiver, and the card closes.
+                    actionLayout.setDefaultThrottledClickListener {
+                        EventBusUtils.postMessage("room_open_gift_dialog_message", OpenGiftDialogModel(GiftUserInfo().apply {
+                            avatarurl = giftTarget.avatarurl
+                            nickname = giftTarget.nickname
+                            uid = giftTarget.uid
+                        }))
+                        AppUtil.logFacebookEvent("room_usercard_gift")
+                        dismiss()
+                    }
                     val shareLayout = binding.dgUiOp1FriendContainer
                     shareLayout.setDefaultThrottledClickListener(
                         ShareLambda(

@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout
 import com.qmuiteam.qmui.widget.popup.QMUINormalPopup
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.adapter.RoomInfoMedalAdapter
-import com.ralnelin.six.activity.room_new.mora.CallbackDispatcher
+import com.alibaba.android.arouter.launcher.ARouter
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.activity.room_new.room.entity.RoomRoomDetailInfo
@@ -352,7 +352,11 @@ class RoomDataDataDialogViewModel(
                 text = getString2(R.string.str_room_setting),
                 textColor = R.color.c_FF666666,
                 iconRes = R.drawable.ic_room_info_setting,
-                onClick = CallbackDispatcher(14, this, mBinding.fgRoomDataDataDialogActionContainer),
+                // Opens the room's settings screen with this room, and the sheet closes.
+                onClick = {
+                    ARouter.getInstance().build("/room/setting").withSerializable("room_info", roomInfo).navigation()
+                    dismissDialog()
+                },
                 iconSize = R.dimen.dp16
             )
             mBinding.fgRoomDataDataDialogActionContainer.addView(view)
