@@ -62,7 +62,7 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
 
 
                     // The listener gets the same millisecond bounds as the picker range.
-                    val timePickerBuilder = TaskDispatcher(fragment.activity, CreateActivitiesFragment.TimePickerListener(min, max,fragment))
+                    val timePickerBuilder = TaskDispatcher(fragment.requireActivity(), CreateActivitiesFragment.TimePickerListener(min, max,fragment))
                     (timePickerBuilder.target as PickerConfig)
                         .apply {
                             date = startDate
@@ -98,7 +98,7 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
 
                     val durationSelList = itIt.durationSelList
                     val durationPickerBuilder =
-                        OptionsPickerBuilder(fragment.activity, CreateActivitiesFragment.DurationPickerListener(fragment, durationSelList))
+                        OptionsPickerBuilder(fragment.requireActivity(), CreateActivitiesFragment.DurationPickerListener(fragment, durationSelList))
                     durationPickerBuilder.mPickerOptions
                         .apply {
                             contentTextSize = 16

@@ -97,7 +97,7 @@ class CreateEventNewActivity : BaseNavActivity<CreateEventViewModelV2, ActivityC
                         clipColor = com.raltano.utils.ktx.getColor(R.color.c_FF333333)
                         // Tapping a title selects its page; repeat taps within 500 ms are dropped.
                         setThrottledClickListener(
-                            action = { viewContentBinding.viewPager.currentItem = index },
+                            action = { viewContentBinding.acRoomMyActivitiesPagerVp2.currentItem = index },
                             delay = 500
                         )
                         setTextBold(true)
@@ -105,9 +105,9 @@ class CreateEventNewActivity : BaseNavActivity<CreateEventViewModelV2, ActivityC
                 }
             }
         }
-        ViewPager2Helper.bind(indicator, viewContentBinding.viewPager)
+        ViewPager2Helper.bind(indicator, viewContentBinding.acRoomMyActivitiesPagerVp2)
 
-        val pager = viewContentBinding.viewPager
+        val pager = viewContentBinding.acRoomMyActivitiesPagerVp2
 
         // One page per title, holding the indices [0, 1].
         val items = arrayListOf<Int>().apply { titles.forEachIndexed { index, _ -> add(index) } }
