@@ -37,7 +37,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.dialog.AdvertDialogBuilder
 import com.ralnelin.six.activity.music.MusicFileListAdapter
 import com.ralnelin.six.activity.music.select.RoomMusicSelectViewModel
-import com.ralnelin.six.activity.room_new.dialog.RoomAddFriendCallback
+import com.ralnelin.six.activity.room_new.dialog.AddFriendResponseListener
 import com.ralnelin.six.activity.room_new.dialog.RoomAddFriendDialogBuilder
 import com.ralnelin.six.activity.room_new.dialog.RoomDeferredAction
 import com.ralnelin.six.activity.room_new.dialog.RoomDialogButtonClick
@@ -285,13 +285,11 @@ class MultiCaseFunction(
             }
             8 -> {
                 val view = p1 as View
-                val it = RoomAddFriendDialogBuilder.DEFAULT_VALUE
                 val builder = third as RoomAddFriendDialogBuilder
-                val context = builder.context
+                // The dialog's context, which the builder was created with.
+                val context = first as Context
                 val inputText = builder.inputText
-                // The callback gets the Context from first, while the request uses the builder's
-                // own context.
-                val callback = RoomAddFriendCallback(first as Context, builder, second as DialogRoomAddFriendLayoutBinding)
+                val callback = AddFriendResponseListener(context, builder, second as DialogRoomAddFriendLayoutBinding)
                 ApiClient.addFriend(context, builder.roomId, inputText, callback)
                 Unit
             }
