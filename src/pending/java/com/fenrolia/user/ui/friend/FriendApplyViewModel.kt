@@ -139,7 +139,7 @@ class FriendApplyViewModel(
             .addParam("scroll", scroll)
             .get()
         ApiClient.getApi().getFriendApplyList(map)
-            .compose(AppTasks.rx(mUserContext))
+            .compose(AppTasks.createHolder(mUserContext))
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<FriendInfo>?>() {
                 override fun onSuccess(data: BasePageBean<FriendInfo>?) {
                     this@FriendApplyViewModel.scroll = data?.scroll
@@ -152,7 +152,7 @@ class FriendApplyViewModel(
                             // The clear runs inside the list check, so a refresh whose response
                             // has no list keeps the old rows.
                             if (reset) {
-                                getData().clear()
+                                this.data.clear()
                             }
                             addData(it)
                             this@FriendApplyViewModel.setHolderVisible(false)
@@ -188,7 +188,7 @@ class FriendApplyViewModel(
                     0 -> {
                         val map = WebRequest.create().post()
                         ApiClient.getApi().cleanAddFriendMessage(map)
-                            .compose(AppTasks.rx(mUserContext))
+                            .compose(AppTasks.createHolder(mUserContext))
                             .subscribe(HttpSubscriber(object : OnResponseListener<Any?>() {
                                 public override fun onSuccess(data: Any?) {
                                     showToast(getString2(R.string.str_friend_clean_friend_success))
