@@ -118,16 +118,7 @@ class HomeActivitiesFragment :
                                         confirmActionRes = R.string.str_app_tips_confirm,
                                         context = this@HomeActivitiesFragment.activity,
                                         title = getString(R.string.str_main_activities_cancel_title),
-                                        yesClick = {
-                                            lifecycleScope.launch {
-                                                val status = subscribe(2, activity.id)
-                                                if (status.isSuccess) {
-                                                    showLoadingPage()
-                                                    refresh()
-                                                    showToastResource(R.string.str_activity_detail_user_subscribe_cancel)
-                                                }
-                                            }
-                                        }
+                                        yesClick = HomeActivitiesItemAction(this@HomeActivitiesFragment, activity)
                                     )
                                 }
                             }
@@ -149,6 +140,18 @@ class HomeActivitiesFragment :
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /** Confirmed cancel of a subscription (the dialog's yes action, HomeActivitiesItemAction). */
+    fun cancelSubscription(activity: ActivitiesBean) {
+        lifecycleScope.launch {
+            val status = subscribe(2, activity.id)
+            if (status.isSuccess) {
+                showLoadingPage()
+                refresh()
+                showToastResource(R.string.str_activity_detail_user_subscribe_cancel)
             }
         }
     }
