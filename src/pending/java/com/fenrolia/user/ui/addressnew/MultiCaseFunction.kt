@@ -479,7 +479,7 @@ class MultiCaseFunction(
                     // The current state is passed alongside the requested one in
                     // RoomCallbackHandler.
                     val currentMicOn = seatInfo != null && seatInfo.micState == RoomManagerUtils.modeOn
-                    utils.setGroupMic(viewModel.activity, gid, userId, currentMicOn, RoomCallbackHandler(micMode, second as ActivityRoomNewLayoutBinding), RoomDialogSupplier(7))
+                    utils.setGroupMic(viewModel.activity, gid, userId, currentMicOn, RoomCallbackHandler(micMode, second as ActivityRoomNewLayoutBinding)) { RoomDialogSupplier(7).invoke() }
                 } else {
                     // Without permission, the manual-permission dialog is shown instead of
                     // toggling the mic.
@@ -523,7 +523,7 @@ class MultiCaseFunction(
                 (third as GoogleBillingUtils).verifyResultSubject.onNext(isSuccess)
                 PendingPurchaseSync.logBilling(first as String)
                 // Coins are refreshed whether or not verification succeeded.
-                GlobalAccountManager.getInstance().refreshUserCoin(null, PayCallbackDispatcher(0))
+                GlobalAccountManager.getInstance().refreshUserCoin(null) { PayCallbackDispatcher(0).invoke(it) }
                 (third as GoogleBillingUtils).hideLoading()
                 val url = body?.jumpUrl
                 // Navigation to the web view happens only for a non-empty jumpUrl.
