@@ -8,7 +8,7 @@ import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseFragment
 
-open class RegulationsFragment : BaseFragment() {
+open class RegulationsFragment : BaseFragment<IBaseViewModel, FragmentAppealRegulationsBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_appeal_regulations
 
@@ -33,7 +33,7 @@ open class RegulationsFragment : BaseFragment() {
                 // sessionStorage.
                 settings.domStorageEnabled = true
                 // The address comes from LinkManager under the key "urlsocrule".
-                loadUrl(LinkManager.getUrl("urlsocrule"))
+                loadUrl(LinkManager.getConfiguredUrl("urlsocrule"))
             }
         }
 }
