@@ -31,6 +31,7 @@ import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.helper.LaunchHelper
 import app.ui.actions.UiActionHandler
 import app.tasks.DispatchTask
+import app.game.ui.MatchingCallback
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import com.talverel.common.extras.doOnUiThread
@@ -181,20 +182,8 @@ class GameViewModel(
                 matchingDialogBuilder.startMatch(matchingType, bets)
             }
 
-            // A result of 0 goes back through onMatchingConfigSelected, which reopens the bets
-            // dialog once the guide flag is set. Any other result restores the static classic
-            // image and clears the discount; -1 also simulates a classic click.
-            betsCallback = { result ->
-                if (result != 0) {
-                    binding.ivGameLudoClassic.visibility = View.VISIBLE
-                    config.discountRate = 0
-                    if (result == -1) {
-                        binding.sivGameLudoClassic.callOnClick()
-                    }
-                } else {
-                    onMatchingConfigSelected(config)
-                }
-            }
+            // The dialog's question button shows the rules of this matching type.
+            betsCallback = MatchingCallback(this@GameViewModel, config, 1)
         }.show(fm)
     }
 

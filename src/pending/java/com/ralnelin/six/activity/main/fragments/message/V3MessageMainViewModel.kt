@@ -255,7 +255,7 @@ class V3MessageMainViewModel(
             }
         }
 
-        private fun createMessageMainAdapter(model: V3MessageMainViewModel): V3MessageMainAdapter {
+        fun createMessageMainAdapter(model: V3MessageMainViewModel): V3MessageMainAdapter {
             // Two page entries, matching the two titles in PAGE_TITLES; the indicator count and
             // the pager count must stay equal.
             return V3MessageMainAdapter(
