@@ -1,6 +1,11 @@
 package com.fenrolia.user.ui.login
 
 import android.annotation.SuppressLint
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrolia.user.databinding.UserActivityFillDataBinding
+import com.ralnelin.six.util.image.ImagePicker
+import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.fenrolia.user.ui.countrymore.CountryHelper
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.entity.Account
@@ -46,5 +51,34 @@ class FillDataActionListener(
             }
         }
 
+    }
+
+    companion object {
+        /**
+         * SELECT_AVATAR picks, crops and uploads a picture; the uploaded address goes into the
+         * profile request and the page shows it. SELECT_LANGUAGE opens the language page, which
+         * closes itself after a choice (the page then recreates on APP_LANGUAGE_CHANGED).
+         */
+        @JvmStatic
+        fun generateClickHandler(
+            action: ViewEventAction,
+            viewModel: FillDataViewModel? = null,
+            binding: UserActivityFillDataBinding? = null
+        ): (View) -> Unit = when (action) {
+            ViewEventAction.SELECT_AVATAR -> { _ ->
+                val model = viewModel!!
+                ImagePicker.instance.chooseUserAvatar(model.activity, onSuccess = { _, url ->
+                    if (!url.isNullOrEmpty()) {
+                        model.reqBean.avatarurl = url
+                        binding?.let { CustomImageViewAdapters.loadCircleAvatarUrl(model.activity, it.acFillDataAvatarIv, url) }
+                    }
+                })
+            }
+            ViewEventAction.SELECT_LANGUAGE -> { _ ->
+                ARouter.getInstance().build("/userModule/LanguageActivity")
+                    .withBoolean("choose_language_finish_enabled", true)
+                    .navigation()
+            }
+        }
     }
 }
