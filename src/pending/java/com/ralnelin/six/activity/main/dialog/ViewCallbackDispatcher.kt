@@ -11,6 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.R
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionMessageFragment
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
@@ -198,11 +199,11 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                     // Content goes to LinkManager when vType is not 1 and it is not the laya link.
                     // Everything else opens the resize web view dialog at vWidth by vHeight.
                     if (bean.vType != 1 && !isLayaGame) {
-                        LinkManager.handleLink(bean.content)
+                        ActivityUtils.getTopActivity()?.let { LinkManager.handleByScheme(bean.content, it) }
                     } else if (PlatformGameHelper.isPlayerNow()) {
                         // The laya link shows a tip instead of the dialog only when isPlayerNow()
                         // and isInGame() both hold.
-                        if (RoomUtils.isInGame && isLayaGame) {
+                        if (RoomUtils.isInnerGameState() && isLayaGame) {
                             showToastResource(R.string.str_gaming_click_inner_game_tip)
                         } else {
                             ResizeWebViewDialogManager.instance

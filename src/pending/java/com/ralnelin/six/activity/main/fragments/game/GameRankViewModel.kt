@@ -30,7 +30,7 @@ class GameRankViewModel(
     mGameId: String,
     binding: ActivityGameRankBinding
 ) : ViewModel() {
-    private val activity = mContext
+    val activity = mContext
 
     /**
      * Tab order must match the page keys 0, 1, 2 given to the pager adapter, because a tab index

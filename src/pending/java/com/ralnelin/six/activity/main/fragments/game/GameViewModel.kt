@@ -187,7 +187,7 @@ class GameViewModel(
         }.show(fm)
     }
 
-    private fun onMatchingConfigSelected(config: MatchingConfig) {
+    fun onMatchingConfigSelected(config: MatchingConfig) {
         //第一次选择快速匹配时弹出规则介绍弹窗；之后直接进入下注金额弹窗
         if (config.matchingType == 2 && !MMKVUtils.getBoolean("has_show_quick_ludo_guide", false)) {
             GameRulesDialog().also {
