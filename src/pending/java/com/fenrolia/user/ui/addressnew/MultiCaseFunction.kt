@@ -521,7 +521,7 @@ class MultiCaseFunction(
                     GuiManager.getInstance().notifyRechargeSuccess()
                 }
                 (third as GoogleBillingUtils).verifyResultSubject.onNext(isSuccess)
-                PendingPurchaseSync.logBilling(first as String)
+                PendingPurchaseSync.removeCachedPurchase(first as String)
                 // Coins are refreshed whether or not verification succeeded.
                 GlobalAccountManager.getInstance().refreshUserCoin(null) { PayCallbackDispatcher(0).invoke(it) }
                 (third as GoogleBillingUtils).hideLoading()
