@@ -31,6 +31,8 @@ import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.helper.LaunchHelper
 import app.ui.actions.UiActionHandler
 import app.tasks.DispatchTask
+import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.util.LudoMatchHelper
 import app.game.ui.MatchingCallback
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
@@ -74,12 +76,9 @@ class GameViewModel(
         binding.ivFgGameRank.setDefaultThrottledClickListener(UiActionHandler(this, 9))
 
 
+        // Play together matches the default game (LudoMatchHelper) and joins its room.
         binding.clFgGamePlayTogether.setDefaultThrottledClickListener {
-            try {
-                CrowdFunctionPagerRoomDetailActivity.startCrowdDetail(it.context, null)
-            }catch (e:Exception){
-                e.printStackTrace()
-            }
+            LudoMatchHelper.gameMatch(it.context)
         }
 
         binding.clFgGameAboutCoin.setDefaultThrottledClickListener {
@@ -359,7 +358,7 @@ class GameViewModel(
                                 "",
                                 null
                             ) {
-                                PlatformGameHelper.rejoinGame(gameRound)
+                                JoinRoomUtils.joinRoom(gameRound.gid, null)
                             }
                         }
                     } else if (PlatformGameHelper.hasGameMatched()) {
