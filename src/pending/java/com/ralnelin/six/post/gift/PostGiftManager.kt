@@ -73,7 +73,7 @@ class PostGiftManager private constructor() : Serializable{
     fun destroy(){
         postGiftBuilder?.let {
             it.observer?.dispose()
-            it.pagerAdapter.release()
+            it.pagerAdapter.releaseResources()
             it.mBinding?.unbind()
             it.onBaseDestroy()
         }
