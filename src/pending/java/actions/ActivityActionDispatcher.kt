@@ -12,9 +12,8 @@ import com.fenrolia.user.ui.usercenter.UserCenterNewFragment
 import com.google.common.util.concurrent.p_2
 import com.raltano.utils.ktx.copyToClipboard
 import com.raltano.utils.ktx.showToastResource
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter
 import com.ralnelin.six.activity.WebViewActivity
-import com.ralnelin.six.activity.activity.create.CoverItemClickListener
+import com.ralnelin.six.activity.activity.create.CreateEventCoverClickListener
 import com.ralnelin.six.activity.activity.create.CreateEventBgViewModel
 import com.ralnelin.six.activity.activity.create.CreateEventCoverAdapter
 import com.ralnelin.six.activity.main.dialog.GameMatchingDialogBuilder
@@ -22,7 +21,7 @@ import com.ralnelin.six.activity.main.fragments.message.V3MessageMainViewModel
 import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionFriendsViewModel
 import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionMessageFragment
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
-import com.ralnelin.six.activity.room_new.dialog.DialogCallback
+import com.ralnelin.six.activity.room_new.dialog.RoomDialogSupplier
 import com.ralnelin.six.activity.room_new.dialog.message.RoomFriendsDialogViewModel
 import com.ralnelin.six.activity.room_new.dialog.message.RoomMessageDialog
 import com.ralnelin.six.activity.room_new.room.entity.PKInfo
@@ -30,7 +29,6 @@ import com.ralnelin.six.activity.room_new.room.viewmodels.RoomBottomViewModel
 import com.ralnelin.six.activity.room_new.room.viewmodels.BelmeNexViewModel
 import com.ralnelin.six.activity.room_new.widget.child.SeatLayout
 import com.ralnelin.six.chat.group.setting.FamilyGroupSettingViewModel
-import com.ralnelin.six.chat.group.setting.`FamilyGroupSettingViewModel$renderUI$1$9$1$1$1`
 import com.ralnelin.six.cp.CpApplyDialogBuilder
 import com.ralnelin.six.databinding.ActivityGroupNoticeBinding
 import com.ralnelin.six.databinding.ActivityGroupWelcomeBinding
@@ -44,7 +42,8 @@ import com.talverel.common.asActivity
 import com.talverel.common.replaceHolder
 import com.talverel.common.base.app.App
 import com.talverel.common.utils.SoftInputUtils
-import itemclick.ItemClickAction
+import app.action.ActionDispatcher
+import com.ralnelin.six.gui.HighLightInfo
 
 /**
  * The expected type of target depends on caseIndex, and a mismatched pair throws
@@ -70,7 +69,7 @@ class ActivityActionDispatcher(
             val model = target as FamilyGroupSettingViewModel
             p_2.b(
                 model.activity,
-                `FamilyGroupSettingViewModel$renderUI$1$9$1$1$1`(model)
+                FamilyGroupSettingViewModel.QuitListener(model)
             )
             Unit
         }
@@ -82,7 +81,9 @@ class ActivityActionDispatcher(
         }
 
         4 -> {
-            SeatLayout.hideSoundSex(target as SeatLayout)
+            // The sound wave hides once one play has finished.
+            (target as SeatLayout).soundSexView?.visibility = android.view.View.GONE
+            Unit
         }
 
         5 -> {
@@ -158,9 +159,9 @@ class ActivityActionDispatcher(
             // The adapter is returned with its listeners already attached, so the caller must use
             // the return value.
             AppStoreAdapter(viewModel.storeType).apply {
-                setOnItemClickListener(
-                    com.facebook.appevents.b_2(4)
-                )
+                // The item itself only reads the tapped item (as the bag list's item listener
+                // does); the clicks act through the child views below.
+                setOnItemClickListener { adapter, _, position -> adapter.getItemOrNull(position) }
                 setOnItemChildClickListener(
                     androidx.camera.lifecycle.a_2(19, this@apply, viewModel)
                 )
@@ -170,7 +171,7 @@ class ActivityActionDispatcher(
         15 -> {
             val viewModel = target as UserStoreFragmentViewModel
             UserStoreAdapter(viewModel.storeIndex).apply {
-                setOnItemClickListener(ItemClickAction(this, 29))
+                setOnItemClickListener(ActionDispatcher(this, 29))
                 setOnItemChildClickListener(
                     androidx.camera.lifecycle.a_2(20, this@apply, viewModel)
                 )
@@ -181,16 +182,12 @@ class ActivityActionDispatcher(
             UserCenterNewFragment.createAdapter(target as UserCenterNewFragment)
         }
 
-        17 -> {
-            MessageAdapter.a(target as MessageAdapter)
-        }
-
         18 -> {
             val info = target as ForbiddenInfo
             val jumpUrl = info.jumpUrl
             // No link is opened when the jump URL is null or empty.
             if (!jumpUrl.isNullOrEmpty()) {
-                LinkManager.openLink(LinkManager, info.getJumpUrl())
+                LinkManager.handleH5Url(jumpUrl)
             }
             Unit
         }
@@ -198,8 +195,8 @@ class ActivityActionDispatcher(
         19 -> {
             val viewModel = target as CreateEventBgViewModel
             CreateEventCoverAdapter(viewModel.coverItems).apply {
-                setOnItemClickListener(CoverItemClickListener(viewModel, this))
-                setOnItemChildClickListener(CoverItemClickListener(viewModel, this))
+                setOnItemClickListener(CreateEventCoverClickListener(viewModel, this))
+                setOnItemChildClickListener(CreateEventCoverClickListener(viewModel, this))
             }
         }
 
@@ -230,7 +227,8 @@ class ActivityActionDispatcher(
         }
 
         24 -> {
-            V3OptionMessageFragment.showLoadingDialog(target as V3OptionMessageFragment)
+            (target as V3OptionMessageFragment).showLoadingDialog()
+            Unit
         }
 
         25 -> {
@@ -254,7 +252,9 @@ class ActivityActionDispatcher(
 
         28 -> {
             val viewModel = target as RoomBottomViewModel
-            GuiManager.getInstance().check1V1LudoAndLaunch(viewModel.activity, DialogCallback(8))
+            // The ludo guide's two highlights (RoomDialogSupplier kind 8).
+            @Suppress("UNCHECKED_CAST")
+            GuiManager.getInstance().check1V1LudoAndLaunch(viewModel.activity) { RoomDialogSupplier(8).invoke() as List<HighLightInfo> }
             Unit
         }
 

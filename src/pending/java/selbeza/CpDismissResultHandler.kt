@@ -6,6 +6,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.cp.CpDismissOrCancelDialogBuilder
+import com.ralnelin.six.cp.DismissCpSubscribe
 import com.ralnelin.six.databinding.DialogCpDismissBinding
 import io.reactivex.Observable
 
@@ -20,12 +21,9 @@ class CpDismissResultHandler(
 ) : (Any) -> Unit {
     override fun invoke(value: Any) {
         when (type) {
-            // A null result is replaced with Any() because RxJava does not accept null in onNext.
             0 -> {
                 // 请求结果转为 Observable，成功切换到结果状态，失败交给取消处理
-                val observable = Observable.create<Any> { emitter ->
-                    builder.requestDismiss { result -> emitter.onNext(result ?: Any()) }
-                }
+                val observable = Observable.create<Any>(DismissCpSubscribe<Any>(builder))
                 // Both handlers share this builder, binding and dialog, so a success redraws the
                 // dialog already on screen.
                 observable.subscribe(

@@ -14,7 +14,7 @@ class ViewRoomClickHandler(val me:ViewRoomViewModel, val he:Int):(Any?)->Any? {
                       Unit
              }
              else->{
-                 ViewRoomViewModel.pickRoomBackground(me)
+                 me.pickRoomBackground()
                  Unit
              }
           }

@@ -16,11 +16,8 @@ class CountryAdapterProvider(@JvmField val viewModel: CountryMoreViewModel, @Jvm
                 val value = this.viewModel.items
                 val adapter = CountryMoreAdapter(value)
 
-                // Types 0 and 2 share the title layout, so two kinds of header render alike.
-                adapter.addItemType(0, R.layout.user_item_country_title)
-                adapter.addItemType(1, R.layout.user_item_country_hot)
-                adapter.addItemType(2, R.layout.user_item_country_title)
-                adapter.addItemType(3, R.layout.user_item_country_all)
+                // The adapter registers its four row layouts itself (types 0 and 2 share the
+                // title layout).
 
                 adapter.setOnItemClickListener(a_2(5, adapter, this.viewModel))
 

@@ -14,7 +14,7 @@ class UpgradeClickListener(
     override fun invoke(view: View) {
         when (kind) {
             0 -> {
-                V3UpgradeAppDialog.handleUpgradeClick(dialog, view)
+                V3UpgradeAppDialog.dismissDialog(dialog, view)
             }
             else -> {
                 try {

@@ -95,7 +95,7 @@ class FollowToggleAction(
                             commonButtons,
                             0
                         ),
-                        CardDialogClickListener(
+                        FollowResultHandler(
                             isFollowing,
                             0
                         )

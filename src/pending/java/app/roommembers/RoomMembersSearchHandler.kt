@@ -32,9 +32,9 @@ class RoomMembersSearchHandler private constructor(
         when (mode) {
             0 -> {
                 val keyword = arg as String?
-                viewModel.query = keyword
-                // Null text throws here, after the query has already been stored.
-                val isEmpty = keyword!!.isEmpty()
+                // Null text throws here.
+                viewModel.query = keyword!!
+                val isEmpty = keyword.isEmpty()
                 if (isEmpty) {
                     binding.acRoomMembersListCancleIbtn.visibility = View.GONE
                 } else {

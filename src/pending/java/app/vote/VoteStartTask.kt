@@ -73,13 +73,14 @@ class VoteStartTask(
                 val seatManager = RoomSeatManager.getInstance()
                 val gid = RoomUtils.getCurrentGid()
                 val clientPrivate = ImageSizeLimit(1)
-                // Only the failure path runs the callback passed in second.
+                // Success toasts and runs the callback passed in second; errors are left to the
+                // seat manager's default handling.
                 val task = ActionDispatcher(3, second as () -> Unit)
                 seatManager.setGroupSeatOnSimple(
                     context,
                     gid,
-                    onSuccess = clientPrivate,
-                    onFailure = task
+                    onError = clientPrivate,
+                    onSuccess = { task(it) as Boolean }
                 )
             }
 

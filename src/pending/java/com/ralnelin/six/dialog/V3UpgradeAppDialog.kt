@@ -84,7 +84,7 @@ class V3UpgradeAppDialog(
          * Does nothing when mDialog is null. An exception from dismiss or from the log call is
          * caught and logged with its message.
          */
-        private fun dismissDialog(dialog: V3UpgradeAppDialog, view: View) {
+        fun dismissDialog(dialog: V3UpgradeAppDialog, view: View) {
             dialog.mDialog?.let { mDialog ->
                 try {
                     mDialog.dismiss()

@@ -67,7 +67,7 @@ class UserCenterNewFragment : BaseVMFragment<UserCenterNewFragmentViewModel, Use
          * The listeners read fragment.userId and fragment.viewModel at click time, not when the
          * adapter is built. A later change to userId is therefore seen by clicks.
          */
-        private fun createAdapter(
+        fun createAdapter(
             fragment: UserCenterNewFragment
         ): UserCenterAdapter {
             val adapter = UserCenterAdapter(fragment.context, ArrayList())

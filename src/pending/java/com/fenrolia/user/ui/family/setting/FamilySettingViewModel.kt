@@ -148,7 +148,7 @@ class FamilySettingViewModel(
     /**
      * Modify success.
      */
-    private class ModifySuccessListener(private val viewModel: FamilySettingViewModel) :
+    class ModifySuccessListener(private val viewModel: FamilySettingViewModel) :
         OnResponseListener<Any>() {
         override fun onSuccess(data: Any?) {
             val info = data as FamilyInfo?

@@ -331,7 +331,7 @@ class FamilyGroupSettingViewModel(
      * Only success acts: toast, broadcast the quit refresh event with an empty payload, then close
      * if still alive
      */
-    private class QuitListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
+    class QuitListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
         override fun onComplete(code: Int, data: Any?, errorMsg: String?, errorCode: Int) {
             if (code == 0) {
                 showToastResource(R.string.str_family_quit_success)

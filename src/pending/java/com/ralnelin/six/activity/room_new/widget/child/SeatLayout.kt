@@ -79,7 +79,7 @@ class SeatLayout @JvmOverloads constructor(
 
     private var headerView: SVGAImageView? = null
 
-    private var soundSexView: SVGAImageView? = null
+    var soundSexView: SVGAImageView? = null
 
     private var rRoleIv: ImageView? = null
 
