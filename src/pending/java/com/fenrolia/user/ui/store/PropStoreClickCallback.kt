@@ -59,7 +59,9 @@ internal class PropStoreClickCallback : (Any?) -> Unit {
                     val pos = viewModel.pageIndex
                     if (pos in 0..4) {
                         val model = viewModel.pageModels[pos]
-                        AppStoreManager.getInstance().handleAppStoreShopBuyClick(viewModel.activity, viewModel.pageIndex, model!!, ActionCallback(11), ActionCallback(12))
+                        AppStoreManager.getInstance().handleAppStoreShopBuyClick(viewModel.activity, viewModel.pageIndex, model!!,
+                            { index, bought -> ActionCallback(11).invoke(index, bought) },
+                            { code, message -> ActionCallback(12).invoke(code, message) })
                     }
                 } catch (t: Throwable) {
                 }
