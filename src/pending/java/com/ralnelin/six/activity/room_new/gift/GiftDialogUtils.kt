@@ -538,7 +538,7 @@ class GiftDialogUtils private constructor() : Serializable {
                     val type: Type = TypeToken.getParameterized(
                         List::class.java, GiftCategory::class.java
                     ).type
-                    val fromJson = GsonTool.fromJsonType(data, type)
+                    val fromJson = GsonTool.fromJsonType<Any?>(data, type)
 
                     // A result that is not a List yields null, the same as a missing cache.
                     if (fromJson is List<*>) {

@@ -135,7 +135,8 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
         val newGifts = mutableListOf<GiftInfo>()
         val iterator = mViewPager2Adapter.data.iterator()
         while (iterator.hasNext()) {
-            val pagingGifts = iterator.next()
+            @Suppress("UNCHECKED_CAST")
+            val pagingGifts = iterator.next() as List<GiftInfo>
             for (gift in pagingGifts) {
                 // 刷新礼物需要剔除道具已经用完的礼物，
                 if (gift.giftid != currentId) {
@@ -221,7 +222,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
                             // After a removal the selection moves to the first gift of the page
                             // being shown, overriding the first-gift selection made by the
                             // rebuild.
-                            val lastPageSelectedIndex = data[currentPage][0]
+                            val lastPageSelectedIndex = (data[currentPage] as List<*>)[0] as GiftInfo
                             canSelectedGift = lastPageSelectedIndex
                             lastPageSelectedIndex.giftid
                         }
