@@ -41,16 +41,16 @@ public abstract class UserFragmentMeBinding extends ViewDataBinding {
     public final com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FollowKeyTv;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowValueTv;
+    public final android.widget.TextView fgMeV3FollowValueTv;
 
     @NonNull
     public final com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3GiftContainer;
 
     @NonNull
-    public final com.ralnelin.six.widget.PrettyLayout fgMeV3Group1Qll;
+    public final com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3Group1Qll;
 
     @NonNull
-    public final com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3IdContainer;
+    public final com.ralnelin.six.widget.PrettyLayout fgMeV3IdContainer;
 
     @NonNull
     public final com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3InviteContainer;
@@ -124,7 +124,7 @@ public abstract class UserFragmentMeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvInviteCodeName;
 
-    protected UserFragmentMeBinding(Object _bindingComponent, android.view.View _root, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clInviteCode, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clStoreContainer, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout cpContainer, android.widget.ImageView fgMeV3AvatarIv, androidx.appcompat.widget.AppCompatImageView fgMeV3BgIv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FansContainer, android.widget.TextView fgMeV3FansKeyTv, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FansUnreadCountTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowContainer, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FollowKeyTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowValueTv, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3GiftContainer, com.ralnelin.six.widget.PrettyLayout fgMeV3Group1Qll, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3IdContainer, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3InviteContainer, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteHotIv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteIconIv, android.widget.LinearLayout fgMeV3LvContainer, com.talverel.common.widget.BlingTextView fgMeV3NicknameContainer, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3SetArrowIv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3SetContainer, android.widget.ImageView fgMeV3SetIconIv, android.widget.TextView fgMeV3SetNameTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3TestContainer, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3VisitorContainer, android.widget.TextView fgMeV3VisitorKeyTv, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3VisitorUnreadCountTv, androidx.constraintlayout.widget.ConstraintLayout fgMeV3WalletCl, android.widget.TextView fgMeV3WalletCoinCountTv, android.widget.ImageView fgMeV3WalletCoinIv, android.widget.ImageView fgMeV3WalletIv, android.widget.ImageView ivInviteCode, android.widget.ImageView ivInviteCodeArrow, android.widget.TextView ivInviteCodeHot, android.widget.TextView ivLevel, android.widget.TextView ivMeWalletCoin, android.widget.TextView ivMeWalletFunCoin, android.widget.TextView tvInviteCodeName) {
+    protected UserFragmentMeBinding(Object _bindingComponent, android.view.View _root, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clInviteCode, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout clStoreContainer, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout cpContainer, android.widget.ImageView fgMeV3AvatarIv, androidx.appcompat.widget.AppCompatImageView fgMeV3BgIv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FansContainer, android.widget.TextView fgMeV3FansKeyTv, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FansUnreadCountTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3FollowContainer, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3FollowKeyTv, android.widget.TextView fgMeV3FollowValueTv, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3GiftContainer, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3Group1Qll, com.ralnelin.six.widget.PrettyLayout fgMeV3IdContainer, com.qmuiteam.qmui.layout.QMUILinearLayout fgMeV3InviteContainer, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteHotIv, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3InviteIconIv, android.widget.LinearLayout fgMeV3LvContainer, com.talverel.common.widget.BlingTextView fgMeV3NicknameContainer, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton fgMeV3SetArrowIv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3SetContainer, android.widget.ImageView fgMeV3SetIconIv, android.widget.TextView fgMeV3SetNameTv, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3TestContainer, com.qmuiteam.qmui.alpha.QMUIAlphaConstraintLayout fgMeV3VisitorContainer, android.widget.TextView fgMeV3VisitorKeyTv, com.ralnelin.six.widget.font.medium.CustomMediumTextView fgMeV3VisitorUnreadCountTv, androidx.constraintlayout.widget.ConstraintLayout fgMeV3WalletCl, android.widget.TextView fgMeV3WalletCoinCountTv, android.widget.ImageView fgMeV3WalletCoinIv, android.widget.ImageView fgMeV3WalletIv, android.widget.ImageView ivInviteCode, android.widget.ImageView ivInviteCodeArrow, android.widget.TextView ivInviteCodeHot, android.widget.TextView ivLevel, android.widget.TextView ivMeWalletCoin, android.widget.TextView ivMeWalletFunCoin, android.widget.TextView tvInviteCodeName) {
         super(_bindingComponent, _root, 0);
         this.clInviteCode = clInviteCode;
         this.clStoreContainer = clStoreContainer;
@@ -305,21 +305,21 @@ public abstract class UserFragmentMeBinding extends ViewDataBinding {
         return getRoot().findViewById(R.id.tvStoreNotice);
     }
 
-    /** The fg_me_v3_id_container view (not among the fields above) under the name its callers read. */
+    /** The fgMeV3IdContainer view under the name its callers read. */
     @NonNull
     public com.ralnelin.six.widget.PrettyLayout getFgMeV3IdLayout() {
-        return getRoot().findViewById(R.id.fg_me_v3_id_container);
+        return fgMeV3IdContainer;
     }
 
-    /** The fg_me_v3_group_1_qll view (not among the fields above) under the name its callers read. */
+    /** The fgMeV3Group1Qll view under the name its callers read. */
     @NonNull
     public com.qmuiteam.qmui.layout.QMUILinearLayout getFgMeV3Group1Layout() {
-        return getRoot().findViewById(R.id.fg_me_v3_group_1_qll);
+        return fgMeV3Group1Qll;
     }
 
-    /** The fg_me_v3_follow_value_tv view (not among the fields above) under the name its callers read. */
+    /** The fgMeV3FollowValueTv view under the name its callers read. */
     @NonNull
     public android.widget.TextView getFollowValueTv() {
-        return getRoot().findViewById(R.id.fg_me_v3_follow_value_tv);
+        return fgMeV3FollowValueTv;
     }
 }

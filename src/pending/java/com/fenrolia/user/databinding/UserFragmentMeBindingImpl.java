@@ -117,8 +117,8 @@ public class UserFragmentMeBindingImpl extends UserFragmentMeBinding  {
             QMUIAlphaConstraintLayout alphaLayout3, ImageView imageView1, AppCompatImageView appCompatImageView,
             QMUIAlphaConstraintLayout alphaLayout4, TextView textView1, CustomMediumTextView mediumTextView1,
             QMUIAlphaConstraintLayout alphaLayout5, CustomMediumTextView mediumTextView2,
-            QMUIAlphaConstraintLayout alphaLayout6, QMUILinearLayout qmuiLinearLayout1, PrettyLayout prettyLayout,
-            QMUIAlphaConstraintLayout alphaLayout7, QMUILinearLayout qmuiLinearLayout2,
+            TextView textView10, QMUILinearLayout qmuiLinearLayout1, QMUILinearLayout qmuiLinearLayout3,
+            PrettyLayout prettyLayout, QMUILinearLayout qmuiLinearLayout2,
             QMUIAlphaImageButton imageButton1, QMUIAlphaImageButton imageButton2, LinearLayout linearLayout,
             BlingTextView blingTextView, QMUIAlphaImageButton imageButton3, QMUIAlphaConstraintLayout alphaLayout8,
             ImageView imageView2, TextView textView2, QMUIAlphaConstraintLayout alphaLayout9,
@@ -127,8 +127,8 @@ public class UserFragmentMeBindingImpl extends UserFragmentMeBinding  {
             ImageView imageView5, ImageView imageView6, TextView textView5, TextView textView6, TextView textView7,
             TextView textView8, TextView textView9) {
         super(bindingComponent, root, alphaLayout1, alphaLayout2, alphaLayout3, imageView1, appCompatImageView,
-                alphaLayout4, textView1, mediumTextView1, alphaLayout5, mediumTextView2, alphaLayout6,
-                qmuiLinearLayout1, prettyLayout, alphaLayout7, qmuiLinearLayout2, imageButton1, imageButton2,
+                alphaLayout4, textView1, mediumTextView1, alphaLayout5, mediumTextView2, textView10,
+                qmuiLinearLayout1, qmuiLinearLayout3, prettyLayout, qmuiLinearLayout2, imageButton1, imageButton2,
                 linearLayout, blingTextView, imageButton3, alphaLayout8, imageView2, textView2, alphaLayout9,
                 alphaLayout10, textView3, mediumTextView3, constraintLayout, textView4, imageView3, imageView4,
                 imageView5, imageView6, textView5, textView6, textView7, textView8, textView9);
