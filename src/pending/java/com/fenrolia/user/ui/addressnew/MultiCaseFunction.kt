@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.protobuf.a_2
 import api.ApiClient
-import callbacks.ActionCallback
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.databinding.UserActivityAddressNewBinding
 import com.fenrolia.user.ui.index.receivegift.ReceiveGiftRecordAdapter
@@ -164,9 +163,9 @@ class MultiCaseFunction(
                                 SpecialNobleCardTipDialog().apply {
                                     this.cardCheck = cardCheck
                                     this.nickName = nickname
-                                    // This listener carries the chosen user and the card, so an
-                                    // action taken on the tip can continue with them.
-                                    tipListener = ActionCallback(viewModel, 2, user, danBean)
+                                    // Confirming the tip presents the card to the chosen user as
+                                    // a special send, which binds the user to the card.
+                                    tipListener = { viewModel.presentNobleCard(user, danBean, true) }
                                 }.showSafely(manager)
                             }
                         }
