@@ -26,6 +26,7 @@ import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
 import com.ralnelin.six.entity.VoteJoiner
 import com.talverel.common.replaceTwo
 import com.talverel.common.route.RouterUtil
+import com.talverel.common.entity.RouteParams
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import io.reactivex.functions.Consumer
@@ -158,24 +159,20 @@ class DispatchListener(private val target: Any, private val kind: Int) : Predica
   }
 
   /**
-   * Kind 19 reloads a RoomMembersListViewModel at its current page. Other kinds call loadMore on a
-   * UserMediaDialogFragmentViewModel. Both stop once noMoreData is set.
+   * Kind 19 loads a RoomMembersListViewModel's next page from its scroll cursor, unless it has no
+   * more data. Other kinds run a UserMediaDialogFragmentViewModel's request again.
    */
   override fun onLoadMore(p1: RefreshLayout) {
     when(kind){
       19->{
         (target as RoomMembersListViewModel).let {
-          if (!it.noMoreData) {
-            it.loadData(it.page)
+          if (!it.noMore) {
+            it.loadData(it.scrollCursor)
           }
         }
       }
       else->{
-        (target as UserMediaDialogFragmentViewModel).let {
-          if (!it.noMoreData) {
-            it.loadMore()
-          }
-        }
+        (target as UserMediaDialogFragmentViewModel).loadData()
       }
     }
   }
@@ -231,7 +228,17 @@ class DispatchListener(private val target: Any, private val kind: Int) : Predica
   override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
     when(kind){
       16->{
-        MeReportActivity.handleItemClick(target as MeReportActivity, adapter, view, position)
+        val activity = target as MeReportActivity
+        val params = RouteParams.fromJson(activity.query)
+        // Positions start at 0 but report types start at 1, so the first row sends 1.
+        val reportType = position + 1
+        params.apply {
+          addParam("report_type", reportType)
+          addParam("report_type_new", reportType)
+        }
+        RouterUtil.navigation("/userModule/MeFeedbackActivity", params.toJson())
+        // Closing the picker means going back from the feedback page skips this list.
+        activity.finish()
       }
       else->{
         val viewModel = target as UserPersonalMedalViewModel

@@ -1,57 +1,46 @@
 package callbacks
 
-import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.ResourcesManager
 import com.ralnelin.six.effect.EffectCacheManager
-import com.ralnelin.six.entity.AppDownloadInfo
 import com.ralnelin.six.entity.PropDriver
-import kotlin.jvm.internal.Ref
-import app.task2.AppTaskExecutor
+import com.ralnelin.six.entity.PropHeader
+import com.talverel.common.writeOnFile
 
 /**
- * Runs one driver lookup. Mode 0 checks the cached driver list by id first and only calls the API
- * on a miss; any other mode goes through loadHeaderSvgaCached instead.
+ * Runs one effect lookup on the pool thread. Mode 0 looks the driver up in the cached driver list
+ * by id, any other mode the header in the cached header list; a hit goes to onSuccess, a miss to
+ * the API.
  */
 class DriverLoadTask(
     private val cacheManager: EffectCacheManager,
     private val driverId: Int,
-    private val successCallback: (Any?) -> Unit,
-    private val apiCallback: (AppDownloadInfo, SVGAVideoEntity?) -> Unit,
+    private val onError: (Int, String) -> Unit,
+    private val successCallback: (Any) -> Unit,
     private val mode: Int
 ) : Runnable {
     override fun run() {
+        val tag = EffectCacheManager::class.simpleName
         when (mode) {
             0 -> {
-                // The Ref holder is passed to logCachedDriver alongside the unwrapped driver, so
-                // both the snapshot and the holder reach it.
-                val cachedDriver = Ref.ObjectRef<PropDriver?>()
-                cachedDriver.element =
-                    ResourcesManager.getInstance().getResourceDriverListCache().firstOrNull { it.id == driverId }
-                val driver = cachedDriver.element
+                val driver = ResourcesManager.getInstance().getResourceDriverListCache().lastOrNull { it.id == driverId }
                 if (driver != null) {
-                    // A cache hit is handed to the executor pool instead of running on the calling
-                    // thread.
-                    AppTaskExecutor.getInstance().executeOnPool(Runnable {
-                        EffectCacheManager.logCachedDriver(
-                            successCallback,
-                            driver,
-                            cacheManager,
-                            driverId,
-                            cachedDriver
-                        )
-                    })
+                    successCallback(driver)
+                    cacheManager.writeOnFile("$tag getDriversSVGAById onCache driverId=$driverId driverSVGAUrl=${driver.svga} additional=${driver.additional} propDriver=$driver")
                 } else {
                     // Driver is not in the local cache: fetch it from the server.
-                    cacheManager.getDriverSVGAByApi(driverId, apiCallback, successCallback)
+                    cacheManager.getDriverSVGAByApi(driverId, onError) { it: PropDriver -> successCallback(it) }
                 }
             }
 
-            else -> EffectCacheManager.loadHeaderSvgaCached(
-                driverId,
-                cacheManager,
-                successCallback,
-                apiCallback
-            )
+            else -> {
+                val header = ResourcesManager.getInstance().getResourceHeaderListCache().lastOrNull { it.id == driverId }
+                if (header != null) {
+                    successCallback(header)
+                    cacheManager.writeOnFile("$tag getHeaderSVGAById onCache headerId=$driverId headerSVGAUrl=${header.svga} header=$header")
+                } else {
+                    cacheManager.getHeaderSVGAByApi(driverId, onError) { it: PropHeader -> successCallback(it) }
+                }
+            }
         }
     }
 }

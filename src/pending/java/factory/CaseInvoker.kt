@@ -7,7 +7,6 @@ import com.fenrolia.user.ui.wallet.fragment.FunCoinProductAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToastResource
-import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatFragment
 import com.ralnelin.six.R as SixR
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.OptionMyNewAdapter
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.OptionRecommendNewCountryAdapter
@@ -69,9 +68,6 @@ class CaseInvoker(
             }
             9 -> {
                 return FunCoinProductAdapter(R.layout.user_item_gold_product_fun, ArrayList())
-            }
-            10 -> {
-                return TUIGroupChatFragment.t()
             }
             11 -> {
                 // The dismiss check's first callback does nothing.

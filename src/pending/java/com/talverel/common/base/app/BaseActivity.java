@@ -61,7 +61,7 @@ public abstract class BaseActivity<VM extends IBaseViewModel, D extends ViewData
         extends BaseRxAppCompatActivity {
 
     protected D binding;
-    protected String query;
+    public String query;
     protected VM viewModel;
     private boolean isLoaded = false;
     private LoadingDialog loadingDialog = null;

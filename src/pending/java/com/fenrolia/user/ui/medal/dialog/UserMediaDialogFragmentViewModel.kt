@@ -81,7 +81,7 @@ class UserMediaDialogFragmentViewModel(
 
     }
 
-    private fun loadData() {
+    fun loadData() {
         // The request is bound to mUserContext's lifecycle.
         ApiClient.getInstance().getActiveMedals(WebRequest.create().addParam("type", type).get())
             .compose(AppTasks.createHolder(mUserContext))

@@ -47,8 +47,7 @@ class RoomMembersListViewModel(
     val binding = mBinding
     var scrollCursor = ""
     var query = ""
-        private set
-    private var noMore = false
+    var noMore = false
     /**
      * Holds the selection across page loads and searches. Adapter data is cleared on each
      * first-page load, but this list is not.
