@@ -62,7 +62,7 @@ import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.util.ReportTypeConfig
 import com.ralnelin.six.util.RtcEngineNewHelper
 import com.ralnelin.six.util.AppUtil
-import com.ralnelin.six.util.RxLifecycleHelper
+import com.ralnelin.six.util.AppTasks
 import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.entity.RouteParams
@@ -353,7 +353,7 @@ class NobleActionHandler : (Any?) -> Any? {
                 p_2.H().muteFamilyMember(
                     WebRequest.create().addParam("groupId", model.groupId).addParam("targetUid", uid)
                         .addParam("minute", minute).get()
-                ).compose(RxLifecycleHelper.bindLifecycle(activity)).subscribe(HttpSubscriber(callback))
+                ).compose(AppTasks.createHolder(activity)).subscribe(HttpSubscriber(callback))
             }
             12 ->{
                 (target as ThemeViewModel).indicatorHelper?.handlePageSelected(index)
@@ -374,9 +374,9 @@ class NobleActionHandler : (Any?) -> Any? {
                 AppTaskExecutor.getInstance().execute(PropCallbackTask(payload as Function1<PropHeader?, Any?>, tem, 1))
             }
             15 ->{
-                // The page passed to launchNoble is index - 1, so index 1 opens page 0. The launch
+                // The page passed to openNobleActivity is index - 1, so index 1 opens page 0. The launch
                 // happens even when no dialog is attached.
-                LaunchHelper.launchNoble(index - 1)
+                LaunchHelper.openNobleActivity(index - 1)
                 val dialog = target as QMUIDialog?
                 if (dialog != null) {
                     val builder = payload as VipSixLeadDialogBuilder?
