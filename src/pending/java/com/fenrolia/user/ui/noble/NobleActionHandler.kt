@@ -74,7 +74,7 @@ import com.talverel.common.widget.Success
 import logging.AppLogger
 import app.task2.AppTaskExecutor
 import callbacks.PropCallbackTask
-import app.ui.click3.ThemeUseConfirmAction
+import app.ui.click3.DeferredAction
 import kotlin.jvm.internal.Ref
 
 /**
@@ -430,7 +430,7 @@ class NobleActionHandler : (Any?) -> Any? {
                         }else{
                             val title = adapter.context.getString(R.string.str_theme_use_confirm_title)
                             // Only the unused-theme path opens a confirm dialog.
-                            // ThemeUseConfirmAction receives the theme's backgroundid.
+                            // DeferredAction receives the theme's backgroundid.
                             showActionDialog(
                                 -1,
                                 -1,
@@ -440,7 +440,7 @@ class NobleActionHandler : (Any?) -> Any? {
                                 null,
                                 title,
                                 "",null,
-                                ThemeUseConfirmAction(adapter, model, it, index, 0)
+                                DeferredAction(adapter, model, it, index, 0)
                             )
                         }
                     }
