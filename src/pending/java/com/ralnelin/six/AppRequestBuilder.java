@@ -6,30 +6,25 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.load.engine.u_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder subtype in which every override forwards to the superclass and casts back. A
  * cast holds only while the superclass returns this builder or a copy of this class; otherwise it
- * throws ClassCastException. Instances come from AppRequestManager.a, which passes its own fields
+ * throws ClassCastException. Instances come from AppRequestManager.as, which passes its own fields
  * through the constructor.
  */
-public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
+public final class AppRequestBuilder extends com.bumptech.glide.RequestBuilder {
     @Override
-    public final com.bumptech.glide.l_2 a(RequestListener requestListener) {
-        return (AppRequestBuilder) super.a(requestListener);
+    public final com.bumptech.glide.RequestBuilder addListener(RequestListener requestListener) {
+        return (AppRequestBuilder) super.addListener(requestListener);
     }
 
     @Override
-    public final BaseRequestOptions apply(BaseRequestOptions baseRequestOptions) {
-        return (AppRequestBuilder) super.b_4(baseRequestOptions);
-    }
-
-    @Override
-    public final com.bumptech.glide.l_2 b_4(BaseRequestOptions baseRequestOptions) {
-        return (AppRequestBuilder) super.b_4(baseRequestOptions);
+    public final com.bumptech.glide.RequestBuilder apply(BaseRequestOptions baseRequestOptions) {
+        return (AppRequestBuilder) super.apply(baseRequestOptions);
     }
 
     @Override
@@ -53,8 +48,8 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions clone() {
-        return (AppRequestBuilder) super.e_3();
+    public final com.bumptech.glide.RequestBuilder clone() {
+        return (AppRequestBuilder) super.clone();
     }
 
     @Override
@@ -68,7 +63,7 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy(u_2 strategy) {
+    public final com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return (AppRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
@@ -83,13 +78,8 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions downsample(u2.p_2 strategy) {
+    public final com.bumptech.glide.request.BaseRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
         return (AppRequestBuilder) super.downsample(strategy);
-    }
-
-    @Override
-    public final com.bumptech.glide.l_2 e_3() {
-        return (AppRequestBuilder) super.e_3();
     }
 
     @Override
@@ -118,7 +108,7 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions format(m2.b_2 format) {
+    public final com.bumptech.glide.request.BaseRequestOptions format(com.bumptech.glide.load.DecodeFormat format) {
         return (AppRequestBuilder) super.format(format);
     }
 
@@ -128,18 +118,18 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.l_2 i(RequestListener requestListener) {
-        return (AppRequestBuilder) super.i(requestListener);
+    public final com.bumptech.glide.RequestBuilder listener(RequestListener requestListener) {
+        return (AppRequestBuilder) super.listener(requestListener);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 j(Bitmap bitmap) {
-        return (AppRequestBuilder) super.j(bitmap);
+    public final com.bumptech.glide.RequestBuilder load(Bitmap bitmap) {
+        return (AppRequestBuilder) super.load(bitmap);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 l(Uri uri) {
-        return (AppRequestBuilder) super.l(uri);
+    public final com.bumptech.glide.RequestBuilder load(Uri uri) {
+        return (AppRequestBuilder) super.load(uri);
     }
 
     @Override
@@ -148,18 +138,18 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.l_2 m(Integer num) {
-        return (AppRequestBuilder) super.m(num);
+    public final com.bumptech.glide.RequestBuilder load(Integer num) {
+        return (AppRequestBuilder) super.load(num);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 n(Object obj) {
-        return (AppRequestBuilder) super.p(obj);
+    public final com.bumptech.glide.RequestBuilder load(Object obj) {
+        return (AppRequestBuilder) super.load(obj);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 o(String str) {
-        return (AppRequestBuilder) super.p(str);
+    public final com.bumptech.glide.RequestBuilder load(String str) {
+        return (AppRequestBuilder) super.load(str);
     }
 
     @Override
@@ -188,7 +178,7 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions optionalTransform(m2.o_2 transformation) {
+    public final com.bumptech.glide.request.BaseRequestOptions optionalTransform(com.bumptech.glide.load.Transformation transformation) {
         return (AppRequestBuilder) super.optionalTransform(transformation);
     }
 
@@ -203,17 +193,17 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions priority(com.bumptech.glide.i_2 priority) {
+    public final com.bumptech.glide.request.BaseRequestOptions priority(com.bumptech.glide.Priority priority) {
         return (AppRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions set(m2.j_2 option, Object value) {
+    public final com.bumptech.glide.request.BaseRequestOptions set(com.bumptech.glide.load.Option option, Object value) {
         return (AppRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions signature(m2.g_2 signature) {
+    public final com.bumptech.glide.request.BaseRequestOptions signature(com.bumptech.glide.load.Key signature) {
         return (AppRequestBuilder) super.signature(signature);
     }
 
@@ -238,12 +228,12 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions transform(m2.o_2 transformation) {
+    public final com.bumptech.glide.request.BaseRequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
         return (AppRequestBuilder) super.transform(transformation);
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions transforms(m2.o_2[] transformations) {
+    public final com.bumptech.glide.request.BaseRequestOptions transforms(com.bumptech.glide.load.Transformation[] transformations) {
         return (AppRequestBuilder) super.transforms(transformations);
     }
 
@@ -268,7 +258,7 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions optionalTransform(Class cls, m2.o_2 transformation) {
+    public final com.bumptech.glide.request.BaseRequestOptions optionalTransform(Class cls, com.bumptech.glide.load.Transformation transformation) {
         return (AppRequestBuilder) super.optionalTransform(cls, transformation);
     }
 
@@ -283,20 +273,20 @@ public final class AppRequestBuilder extends com.bumptech.glide.l_2 {
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions transform(m2.o_2[] transformations) {
+    public final com.bumptech.glide.request.BaseRequestOptions transform(com.bumptech.glide.load.Transformation[] transformations) {
         return (AppRequestBuilder) super.transform(transformations);
     }
 
     @Override
-    public final com.bumptech.glide.request.BaseRequestOptions transform(Class cls, m2.o_2 transformation) {
+    public final com.bumptech.glide.request.BaseRequestOptions transform(Class cls, com.bumptech.glide.load.Transformation transformation) {
         return (AppRequestBuilder) super.transform(cls, transformation);
     }
 
     /**
      * All four arguments pass straight to the superclass. This class adds no state, so copies made
-     * by clone or e_3 need nothing extra.
+     * by clone need nothing extra.
      */
-    public AppRequestBuilder(com.bumptech.glide.b_2 glide, com.bumptech.glide.o_2 requestManager, Class cls, Context context) {
+    public AppRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class cls, Context context) {
         super(glide, requestManager, cls, context);
     }
 }

@@ -11,72 +11,72 @@ import com.bumptech.glide.request.RequestOptions;
  * Request manager that hands out AppRequestBuilder instances and keeps its stored options as
  * AppRequestOptions.
  */
-public final class AppRequestManager extends com.bumptech.glide.o_2 {
+public final class AppRequestManager extends com.bumptech.glide.RequestManager {
     @Override
-    public final com.bumptech.glide.l_2 a(Class cls) {
-        return new AppRequestBuilder(a, this, cls, b);
+    public final com.bumptech.glide.RequestBuilder as(Class cls) {
+        return new AppRequestBuilder(glide, this, cls, context);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 b() {
-        return (AppRequestBuilder) super.b();
+    public final com.bumptech.glide.RequestBuilder asBitmap() {
+        return (AppRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final com.bumptech.glide.l_2 c() {
-        return (AppRequestBuilder) a(Drawable.class);
+    public final com.bumptech.glide.RequestBuilder asDrawable() {
+        return (AppRequestBuilder) as(Drawable.class);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 d() {
-        return (AppRequestBuilder) super.d();
+    public final com.bumptech.glide.RequestBuilder asFile() {
+        return (AppRequestBuilder) super.asFile();
     }
 
     @Override
-    public final com.bumptech.glide.l_2 e() {
-        return (AppRequestBuilder) super.e();
+    public final com.bumptech.glide.RequestBuilder asGif() {
+        return (AppRequestBuilder) super.asGif();
     }
 
     @Override
-    public final com.bumptech.glide.l_2 h() {
-        return (AppRequestBuilder) super.h();
+    public final com.bumptech.glide.RequestBuilder downloadOnly() {
+        return (AppRequestBuilder) super.downloadOnly();
     }
 
     @Override
-    public final com.bumptech.glide.l_2 i(Bitmap bitmap) {
-        return (AppRequestBuilder) super.i(bitmap);
+    public final com.bumptech.glide.RequestBuilder load(Bitmap bitmap) {
+        return (AppRequestBuilder) super.load(bitmap);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 j(Uri uri) {
-        return (AppRequestBuilder) super.j(uri);
+    public final com.bumptech.glide.RequestBuilder load(Uri uri) {
+        return (AppRequestBuilder) super.load(uri);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 k(Integer num) {
-        return (AppRequestBuilder) super.k(num);
+    public final com.bumptech.glide.RequestBuilder load(Integer num) {
+        return (AppRequestBuilder) super.load(num);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 l(Object obj) {
-        return (AppRequestBuilder) super.l(obj);
+    public final com.bumptech.glide.RequestBuilder load(Object obj) {
+        return (AppRequestBuilder) super.load(obj);
     }
 
     @Override
-    public final com.bumptech.glide.l_2 m(String str) {
-        return (AppRequestBuilder) super.m(str);
+    public final com.bumptech.glide.RequestBuilder load(String str) {
+        return (AppRequestBuilder) super.load(str);
     }
 
     @Override
-    public final void p(RequestOptions requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         if (requestOptions instanceof AppRequestOptions) {
-            super.p(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.p(new AppRequestOptions().applyOptions(requestOptions));
+            super.setRequestOptions(new AppRequestOptions().applyOptions(requestOptions));
         }
     }
 
-    public AppRequestManager(com.bumptech.glide.b_2 glide, a3.g_2 lifecycle, a3.n_2 treeNode, Context context) {
+    public AppRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 }
