@@ -5,8 +5,9 @@ import android.content.Context;
 import android.util.Log;
 import android.util.LruCache;
 
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.opensource.svgaplayer.SVGAActivitiesCache;
-import com.opensource.svgaplayer.SVGAActivitiesCache$setMaxSize$1;
+import com.opensource.svgaplayer.SizeLimitedLruCache;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,27 +21,28 @@ public class WedGlideModel extends com.bumptech.glide.d_2 {
     private static final String TAG = "WedGlideModel";
 
     @Override
-    public final void E(Context context, com.bumptech.glide.b_2 builder, final com.bumptech.glide.j_2 registry) {
+    public final void E(Context context, com.bumptech.glide.Glide builder, final com.bumptech.glide.Registry registry) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.d(new ApiHostnameVerifier(0));
+        clientBuilder.hostnameVerifier(new ApiHostnameVerifier(0));
         long timeout = 20;
         TimeUnit unit = TimeUnit.SECONDS;
         // The same 20-second value goes to all three builder settings, so changing timeout changes
         // each of them.
-        clientBuilder.b(timeout, unit);
-        clientBuilder.e(timeout, unit);
-        clientBuilder.g(timeout, unit);
+        clientBuilder.connectTimeout(timeout, unit);
+        clientBuilder.readTimeout(timeout, unit);
+        clientBuilder.writeTimeout(timeout, unit);
         // Only the client built here is handed to the registry, so the verifier and timeouts above
         // apply to its requests.
-        registry.j(new l2.b_2(new OkHttpClient(clientBuilder)));
+        registry.replace(com.bumptech.glide.load.model.GlideUrl.class, java.io.InputStream.class,
+                new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(clientBuilder.build()));
     }
 
     @Override
-    public final void r(Context context, com.bumptech.glide.e_2 builder) {
-        p2.e_2 ebuild = new p2.e_2(context);
-        ebuild.d = 1.0f;
+    public final void r(Context context, com.bumptech.glide.GlideBuilder builder) {
+        MemorySizeCalculator.Builder ebuild = new MemorySizeCalculator.Builder(context);
+        ebuild.setMemoryCacheScreens(1.0f);
 
-        c7.c_2 mcalculator = new c7.c_2(ebuild);
+        MemorySizeCalculator mcalculator = ebuild.build();
         // Stays 0 if the memory query throws, which puts the device in the lowest tier below.
         long vmMemory = 0;
         try {
@@ -62,7 +64,7 @@ public class WedGlideModel extends com.bumptech.glide.d_2 {
         } else if (vmMemory >= 8000 * 1024 * 1000L) {
             magicValue = 12;
         }
-        int calculateSize = mcalculator.b * magicValue;
+        int calculateSize = mcalculator.getMemoryCacheSize() * magicValue;
 
         // at most 200 * 1024 * 1000 bytes
         int maxSize = Math.min(calculateSize, 200 * 1024 * 1000);
@@ -70,14 +72,14 @@ public class WedGlideModel extends com.bumptech.glide.d_2 {
         Log.i(TAG, "totalMemory = " + vmMemory + ", calculateSize = " + calculateSize);
 
         // replace the SVGA activity cache with one of the new size
-        SVGAActivitiesCache.Companion.a();
+        SVGAActivitiesCache.Companion.getInstance();
         Log.i("SVGAParser-Act-Cache", "setMaxSize " + maxSize);
-        LruCache oldCache = SVGAActivitiesCache.c;
+        LruCache oldCache = SVGAActivitiesCache.Companion.getCache();
         if (oldCache != null) {
             // The old cache is emptied before the field is replaced, so entries held under the
             // previous size are released.
             oldCache.evictAll();
         }
-        SVGAActivitiesCache.c = new SVGAActivitiesCache$setMaxSize$1(maxSize);
+        SVGAActivitiesCache.Companion.setCache(new SizeLimitedLruCache(maxSize));
     }
 }
