@@ -2,10 +2,8 @@ package com.ralnelin.six.activity.share;
 
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataMemberDialogViewModel;
 import com.ralnelin.six.activity.search.SearchViewModelV3;
 import com.ralnelin.six.databinding.ActivitySearchV3Binding;
 import com.ralnelin.six.databinding.FragmentShareFriendBinding;
@@ -14,8 +12,10 @@ import com.talverel.common.base.vm.ViewModel;
 import com.talverel.common.utils.SoftInputUtils;
 
 /**
- * kind decides which concrete types viewModel and target are cast to: 0 and 1 have their own
- * branches, and any other value takes the default branch. A mismatched pair throws
+ * kind decides which concrete types viewModel and target are cast to: 0 has its own branch
+ * (share friends search), and any other value takes the default branch (SearchViewModelV3, the only
+ * caller, passes 2). The room member search (old kind 1) sets its own listener in
+ * RoomDataMemberDialogViewModel, so its branch was dropped. A mismatched pair throws
  * ClassCastException on the first editor action.
  */
 public final class EditorActionHandler implements TextView.OnEditorActionListener {
@@ -40,22 +40,11 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 // The search action always searches with an empty keyword, clearing the stored one
                 // first, whatever text is in the field.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    viewModel.searchKeyword = "";
-                    viewModel.searchFriends("");
-                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(target.g);
+                    viewModel.setQuery("");
+                    viewModel.loadData("");
+                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(target.acShareFriendsSearchEdt);
                     // Returning true consumes the search action. Every other action falls through
                     // to return false, so normal IME handling still runs.
-                    return true;
-                }
-                break;
-            }
-            case 1: {
-                RoomDataMemberDialogViewModel viewModel = (RoomDataMemberDialogViewModel) this.viewModel;
-                EditText target = (EditText) this.target;
-
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    viewModel.search();
-                    SoftInputUtils.INSTANCE.hideSoftInput(target);
                     return true;
                 }
                 break;
@@ -67,8 +56,8 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The current keyword is pushed into the subject even when it is empty or
                     // unchanged.
-                    viewModel.subject.onNext(viewModel.keyword);
-                    SoftInputUtils.INSTANCE.hideSoftInput(target.e);
+                    viewModel.getSubject().onNext(viewModel.getKeyword());
+                    SoftInputUtils.INSTANCE.hideSoftInput(target.acSearchV3SearchEdt);
                     AppUtil.logFacebookEvent("search_click");
                     return true;
                 }
