@@ -20,7 +20,7 @@ import com.ralnelin.six.entity.PkGameBean
 import com.ralnelin.six.entity.h5.UploadFileReqModel
 import com.ralnelin.six.entity.user.BasePageBean
 import com.ralnelin.six.gui.GuiMicTaskManager
-import com.ralnelin.six.gui.HightLightView
+import highlight.HightLightView
 import com.ralnelin.six.util.GlobalFileManager
 import com.ralnelin.six.util.h5.H5UploadException
 import com.ralnelin.six.util.oss.OssServer

@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.MainThread
 import api.ApiClient
-import callback.HighLightCallback
+import highlight.HighLightCallback
+import highlight.HighLight
+import highlight.HightLightView
 import com.facebook.internal.h_2
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -35,12 +37,13 @@ import app.relations.LazyInitFactory
 import guide.CoinCheckCallback
 import guide.HighLightClickCallback
 import guide.InviteMicCallback
-import handler.MainThreadHandler
-import io.reactivex.subjects.f
-import lifecycle.LifecycleActivity
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.subjects.Subject
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import app.callbacks3.ResultHandler
 import io.reactivex.Observable as RxObservable
-import shape.RoundedShape
+import highlight.RoundedShape
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import com.blankj.utilcode.util.ConvertUtils
@@ -65,7 +68,8 @@ class GuiManager private constructor() : Serializable {
     private val mAtomicNewHandReference: AtomicReference<HashMap<Long, NewHandInfo?>> =
         AtomicReference()
 
-    private val mFirstRechargeSuccessSubject: f<Boolean> by lazy(LazyInitFactory(6))
+    @Suppress("UNCHECKED_CAST")
+    private val mFirstRechargeSuccessSubject: Subject<Boolean> by lazy { LazyInitFactory(6).invoke() as Subject<Boolean> }
 
     /**
      * Both keys are evaluated once when the singleton is built, so they keep the account of that
@@ -138,7 +142,7 @@ class GuiManager private constructor() : Serializable {
     ) {
         val call = ApiClient.getService().getNewHand()
         call.compose(AppTasks.createHolder(context))
-            .subscribe(HttpSubscriber<NewHandInfo?>(object :
+            .subscribe(HttpSubscriber(object :
                 OnResponseListener<NewHandInfo?>() {
                 override fun onSuccess(data: NewHandInfo?) {
                     mAtomicNewHandReference.set(
@@ -210,7 +214,7 @@ class GuiManager private constructor() : Serializable {
         val call = ApiClient.getService().finishNewHand(WebRequest.create().addParam("step", state).get())
         // The context must be a LifecycleActivity, otherwise the cast throws ClassCastException.
         z4_2.u(liftCycleContext as LifecycleActivity, call)
-            .subscribe(HttpSubscriber<Any>(object : OnResponseListener<Any>() {
+            .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
                 override fun onSuccess(data: Any?) {
                 }
 
@@ -294,7 +298,7 @@ class GuiManager private constructor() : Serializable {
         liftCycle: Context,
         launch: () -> List<HighLightInfo> = { listOf() }
     ) {
-        launchWithState(liftCycle, launch(), doOnFinishCallback = MultiActionFunction1(liftCycle, 5))
+        launchWithState(liftCycle, launch(), doOnFinishCallback = MultiActionFunction1(liftCycle, 5)::invoke)
     }
 
 
@@ -304,7 +308,7 @@ class GuiManager private constructor() : Serializable {
         onLaunch: () -> Unit,
         onDismiss: () -> Unit
     ) {
-        withNewHandInfo(liftCycle, MultiActionFunction1(liftCycle, 4))
+        withNewHandInfo(liftCycle, MultiActionFunction1(liftCycle, 4)::invoke)
     }
 
     /**
@@ -347,7 +351,7 @@ class GuiManager private constructor() : Serializable {
      * 发言，上麦 引导检测 和首冲
      */
     fun checkFirstRechargeAsData(liftCycle: Context, hasHandInfo: (Boolean?, NewHandRechargeInfo?) -> Unit) {
-        withNewHandInfo(liftCycle, DispatchLambda(14, this, hasHandInfo))
+        withNewHandInfo(liftCycle, DispatchLambda(14, this, hasHandInfo)::invoke)
     }
 
     fun launchFirstRechargeSuccess(
@@ -372,7 +376,8 @@ class GuiManager private constructor() : Serializable {
      * V420新版流程 卡券领取
      */
     fun checkHasNewHandInfoGui(liftCycle: Context, callback: (Boolean?) -> Unit) {
-        withNewHandInfo(liftCycle, GiftFunctionWrapper(19, callback))
+        @Suppress("UNCHECKED_CAST")
+        withNewHandInfo(liftCycle, GiftFunctionWrapper(19, callback as (Any?) -> Any?)::invoke)
     }
 
     /**
@@ -423,8 +428,8 @@ class GuiManager private constructor() : Serializable {
         context: Context,
         composeItems: List<HighLightInfo>,
         highLightView: View? = null,
-        doOnHandlerCallback: (() -> Unit) = LazyInitFactory(11),
-        doOnFinishCallback: (HightLightView?) -> Unit = ResultHandler(24)
+        doOnHandlerCallback: (() -> Unit) = LazyInitFactory(11)::invoke,
+        doOnFinishCallback: (HightLightView?) -> Unit = ResultHandler(24)::invoke
     ) {
         // With an empty list nothing happens, and doOnFinishCallback is not called either.
         if (composeItems.isNotEmpty()) { // 必须有数据啊，不然没法显示啊
@@ -435,7 +440,7 @@ class GuiManager private constructor() : Serializable {
             highLight.mViews = ArrayList()
             // The context must be an Activity; the overlay is attached under its content root.
             highLight.mRootLayout = (context as Activity).findViewById(android.R.id.content)
-            highLight.mHandler = MainThreadHandler(highLight)
+            highLight.mHandler = Handler(Looper.getMainLooper())
             highLight.mRootLayout.viewTreeObserver.addOnGlobalLayoutListener(highLight)
             highLight.mMultipleViewId = false
             highLight.mHasNext = true
@@ -451,14 +456,14 @@ class GuiManager private constructor() : Serializable {
             composeItems.forEach { highlight ->
                 val highLightViewId = highlight.viewId
                 val shape = highlight.shape
-                val decorViewId = highlight.anchorViewId
+                val decorViewId = highlight.decorViewId
                 when {
                     // A non-zero id is resolved under the current root; zero means the view
                     // supplied in HighLightInfo is used as is.
                     highLightViewId != 0 -> {
                         mGuiHighLight?.let {
                             it.addHighLight(
-                                (it.mRootLayout as ViewGroup).findViewById(highLightViewId),
+                                (it.mRootLayout as ViewGroup).findViewById<View>(highLightViewId),
                                 decorViewId,
                                 highlight.callback,
                                 shape

@@ -1,8 +1,8 @@
 package com.ralnelin.six.gui
 
 import android.view.View
-import highlightcallback.HighLightCallback
-import highlightshape.HighLightShape
+import highlight.HighLightCallback
+import highlight.HighLightShape
 
 /**
  * Bundles one highlight target with the callback that positions it and the shape drawn around it.

@@ -1,8 +1,8 @@
 package com.ralnelin.six.gui.callback
 
 import android.graphics.RectF
-import highlightcallback.HighLightCallback
-import highlightguide.HighLightPosition
+import highlight.HighLightCallback
+import highlight.HighLightPosition
 
 /**
  * Positions the guide directly below the highlighted rect, aligned to the parent's x.

@@ -9,10 +9,10 @@ import android.graphics.RectF
 
 import highlight.ViewPosInfo
 
-import shape.BottomSheetInitRunnable
+import highlight.BaseLightShape
 import com.blankj.utilcode.util.ConvertUtils
 
-class RingLightShape : BottomSheetInitRunnable() {
+class RingLightShape : BaseLightShape() {
     override fun drawHighlight(bitmap: Bitmap?, viewPosInfo: ViewPosInfo) {
         val canvas = Canvas(bitmap!!)
         val highlightPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import guide.HighLightCallback;
-import shapes.CircleShape;
+import highlight.HighLightCallback;
+import highlight.CircleShape;
 
 /**
  * caseIndex selects a side effect or a fresh value. Several indexes behave alike: 2 and 27 return

@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.entity.NewHandInfo
-import com.ralnelin.six.gui.HightLightView
+import highlight.HightLightView
 import com.ralnelin.six.gui.dialog.GuiRechargeDialogBuilder
 import com.ralnelin.six.util.AppUtil
 import app.callbacks2.DispatchLambda
