@@ -2,7 +2,7 @@ package actions
 
 import com.google.common.util.concurrent.p_2
 import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModel
-import com.ralnelin.six.chat.group.notice.`FamilyGroupNoticeViewModel$updateNotice$1`
+import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModelUpdateNoticeListener
 import com.talverel.common.asActivity
 import com.talverel.common.utils.SoftInputUtils
 
@@ -28,7 +28,7 @@ class NoticeAction(
             // dialog.
             p_2.d(
                 viewModel.activity, "notice", "", viewModel.groupInfo?.groupId,
-                `FamilyGroupNoticeViewModel$updateNotice$1`(viewModel)
+                FamilyGroupNoticeViewModelUpdateNoticeListener(viewModel)
             )
             Unit
         }
@@ -55,7 +55,7 @@ class NoticeAction(
             val sid = e.trim().toString()
             p_2.d(
                 viewModel.activity, "notice", sid, viewModel.groupInfo?.groupId,
-                `FamilyGroupNoticeViewModel$updateNotice$1`(viewModel)
+                FamilyGroupNoticeViewModelUpdateNoticeListener(viewModel)
             )
             Unit
         }

@@ -2,7 +2,9 @@ package app.callbacks2
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.entity.LocalMedia
 import com.ralnelin.six.util.image.ImagePicker
+import permission.PermissionRequester
 
 /**
  * kind is fixed by which public constructor is called. Both take the same values, and only the
@@ -18,11 +20,11 @@ class ImagePickCallback private constructor(
         val mode: Int,
         val crop: Boolean,
         val ratio: Int,
-        val excluded: List<Int>,
+        val excluded: MutableList<LocalMedia>?,
         val preset: Boolean?,
         val multiple: Boolean,
-        val callback: (Any?, Any?) -> Unit,
-        val onResult: (result: Boolean) -> Unit) :
+        val callback: (Int, String) -> Unit,
+        val onResult: (result: List<LocalMedia>) -> Unit) :
         (Boolean?) -> Any? {
 
     constructor(
@@ -34,41 +36,53 @@ class ImagePickCallback private constructor(
             mode: Int,
             crop: Boolean,
             ratio: Int,
-            excluded: List<Int>,
+            excluded: MutableList<LocalMedia>?,
             preset: Boolean?,
             multiple: Boolean,
-            callback: (Any?, Any?) -> Unit,
-            onResult: (result: Boolean) -> Unit) :
+            callback: (Int, String) -> Unit,
+            onResult: (result: List<LocalMedia>) -> Unit) :
             this(0, picker, context, maxSize, compress, quality, mode, crop, ratio, excluded, preset, multiple,
                     callback, onResult)
 
     constructor(
             picker: ImagePicker,
             context: Context,
-            callback: (Any?, Any?) -> Unit,
+            callback: (Int, String) -> Unit,
             maxSize: Int,
             compress: Boolean,
             quality: Int,
             mode: Int,
             crop: Boolean,
             ratio: Int,
-            excluded: List<Int>,
+            excluded: MutableList<LocalMedia>?,
             preset: Boolean?,
             multiple: Boolean,
-            onResult: (result: Boolean) -> Unit) :
+            onResult: (result: List<LocalMedia>) -> Unit) :
             this(1, picker, context, maxSize, compress, quality, mode, crop, ratio, excluded, preset, multiple,
                     callback, onResult)
 
     /**
-     * Kind 0 needs a non-null granted and a FragmentActivity context, or it throws. Kind 1 passes
-     * granted through unchanged, null included, and returns the result of the permission request.
+     * Kind 0 is the camera permission's answer and needs a non-null granted and a FragmentActivity
+     * context, or it throws. Kind 1 is the read-media permission's answer: once granted it asks for
+     * the camera (kind 0 takes the answer); a refusal reports code 1.
      */
     override fun invoke(granted: Boolean?): Any? {
         if (kind == 0) {
             picker.chooseImageReal(context as FragmentActivity, maxSize, compress,
                     granted!!, quality, mode, crop, ratio, excluded, preset, multiple, callback, onResult)
             return Unit
-        } else return ImagePicker.requestCameraPermission(picker, context, callback, maxSize, compress, quality,
-                mode, crop, ratio, excluded, preset, multiple, onResult, granted)
+        } else if (granted!!) {
+            return PermissionRequester(context as FragmentActivity)
+                    .request("android.permission.CAMERA")
+                    .subscribe({ cameraGranted ->
+                        ImagePickCallback(picker, context, maxSize, compress, quality, mode, crop, ratio, excluded,
+                                preset, multiple, callback, onResult)(cameraGranted as Boolean)
+                    }, { e ->
+                        callback(6, "ImagePicker apply camera permission exception message=${(e as Throwable).message}")
+                    })
+        } else {
+            callback(1, "ImagePicker user refuse storage permission")
+            return Unit
+        }
     }
 }

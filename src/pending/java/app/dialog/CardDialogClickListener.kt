@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilder
-import com.ralnelin.six.activity.room_new.dialog.ShowConfirmDialogCallback
+import com.ralnelin.six.activity.room_new.dialog.CancelJoinResponseListener
 import com.ralnelin.six.activity.room_new.manager.WebGameManager
 import com.ralnelin.six.dialog.TigerSlotsDialog
 import requests.ActivityRequestUtils
@@ -52,7 +52,7 @@ class CardDialogClickListener(
             else -> {
                 val bottomSheetBuilder = target as RoomCancelJoinBottomSheetBuilder
                 // The same flag goes to both the request and its confirm callback.
-                ActivityRequestUtils.cancelJoin(bottomSheetBuilder.roomId, flag, ShowConfirmDialogCallback(flag, bottomSheetBuilder))
+                ActivityRequestUtils.updateRoomSetting(bottomSheetBuilder.roomId, flag, CancelJoinResponseListener(flag, bottomSheetBuilder))
             }
         }
     }

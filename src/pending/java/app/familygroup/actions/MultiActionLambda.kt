@@ -188,7 +188,7 @@ class MultiActionLambda(
                         }
                     }
                 } else {
-                    val countdownView: TextView = (captured2 as DialogRoomInviteReceiveLayoutBinding).tvEnterCountdown
+                    val countdownView: TextView = (captured2 as DialogRoomInviteReceiveLayoutBinding).dgRoomInviteReceiveConfirmTv
                     val context = captured3 as Context
                     val gather = builder.gatherModel
                     // sgid is shown when sgidLv is positive, or empty text if sgid is null.
@@ -204,9 +204,9 @@ class MultiActionLambda(
                 // when it is already empty. Only the page at index is rebound.
                 category.giftList.takeIf { it.isNotEmpty() }?.clear()
                 category.giftList.addAll(data)
-                builder.getPagerAdapter().notifyItemChanged(index)
+                builder.pagerAdapter.notifyItemChanged(index)
                 // The indicator is built once, on the first load that finds the container empty.
-                if (binding.indicatorContainer.childCount <= 0) {
+                if (binding.dgGiftLayoutGiftVp2Indicator.childCount <= 0) {
                     builder.initIndicator(category)
                 }
                 Unit
@@ -222,8 +222,8 @@ class MultiActionLambda(
             4 -> { val data = o as List<GiftInfo>; val category = captured0 as GiftCategory; val builder = captured1 as PostGiftBuilder; val index = captured2 as Int; val binding = captured3 as DialogPostGiftLayoutBinding
                 category.giftList.takeIf { it.isNotEmpty() }?.clear()
                 category.giftList.addAll(data)
-                builder.getPagerAdapter().notifyItemChanged(index)
-                if (binding.indicatorContainer.childCount <= 0) {
+                builder.pagerAdapter.notifyItemChanged(index)
+                if (binding.dgGiftLayoutGiftVp2Indicator.childCount <= 0) {
                     builder.initIndicator(category)
                 }
                 Unit
