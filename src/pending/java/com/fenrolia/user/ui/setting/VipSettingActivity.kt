@@ -105,7 +105,7 @@ class VipSettingActivity : BaseVBActivity<UserActivityVipSettingsBinding>() {
                 }
             }
         }.let {
-            ApiClient.getInstance().isSetAnonymous().compose(AppTasks.createHolder(this))
+            ApiClient.getInstance().getVipSettings().compose(AppTasks.createHolder(this))
                 .subscribe(HttpSubscriber(it))
         }
     }
@@ -123,7 +123,7 @@ class VipSettingActivity : BaseVBActivity<UserActivityVipSettingsBinding>() {
         }.let {
             // The boolean is sent as 1 or 0 under "val", the same 1 flag that initData reads as
             // on; the key goes under "stype".
-            ApiClient.getInstance().setAnonymous(
+            ApiClient.getInstance().setVipSettings(
                 WebRequest.create()
                     .addParam("val", if (value) 1 else 0)
                     .addParam("stype", type)

@@ -87,7 +87,7 @@ class PrivacyViewModel(
 
     ApiClient
       .getService()
-      .getPrivacySetting()
+      .getPrivacySettings()
       .compose(CallbackDispatcher(mUserContext, 27))
       .subscribe(
         HttpSubscriber(object : OnResponseListener<Privacy>() {
@@ -127,7 +127,7 @@ class PrivacyViewModel(
   private fun apiUserSettingSetFindMe(value: Int) {
     ApiClient
       .getService()
-      .userSettingSetFindMe(WebRequest.create().addParam("val", value).get())
+      .setFindMe(WebRequest.create().addParam("val", value).get())
       .compose(CallbackDispatcher(mUserContext, 27))
       .subscribe(
         HttpSubscriber(object : OnResponseListener<Any>() {
@@ -147,7 +147,7 @@ class PrivacyViewModel(
   private fun apiUserJoinRoomSettingSetFindMe(value: Int) {
     ApiClient
       .getService()
-      .userJoinRoomSettingSetFindMe(WebRequest.create().addParam("val", value).get())
+      .setMembersHistory(WebRequest.create().addParam("val", value).get())
       .compose(CallbackDispatcher(mUserContext, 27))
       .subscribe(
         HttpSubscriber(object : OnResponseListener<Any>() {
