@@ -545,9 +545,9 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     // The gift panel opens with this user as the receiver, and the card closes.
                     actionLayout.setDefaultThrottledClickListener {
                         EventBusUtils.postMessage("room_open_gift_dialog_message", OpenGiftDialogModel(GiftUserInfo().apply {
-                            avatarurl = giftTarget.avatarurl
-                            nickname = giftTarget.nickname
-                            uid = giftTarget.uid
+                            this.avatarurl = giftTarget.avatarurl
+                            this.nickname = giftTarget.nickname
+                            this.uid = giftTarget.uid
                         }))
                         AppUtil.logFacebookEvent("room_usercard_gift")
                         dismiss()
