@@ -14,7 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.blankj.utilcode.util.Utils;
 import com.ralnelin.common.dialog.InfoDialog;
 import com.raltano.utils.init.AppHolder;
-import com.raltano.utils.ktx.ToastUtilsKtKt;
+import com.raltano.utils.ktx.ToastUtilsKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class PinnedLayoutsTest {
     @Test
     public void toastShowsTheStringInItsLayout() {
         assertEquals(0x7f09141f, R.id.tv_toast_text);
-        ToastUtilsKtKt.showToastResourceOf(R.string.str_lucky_bag);
+        ToastUtilsKt.showToastResourceOf(R.string.str_lucky_bag);
         shadowOf(Looper.getMainLooper()).idle();
 
         View view = ShadowToast.getLatestToast().getView();

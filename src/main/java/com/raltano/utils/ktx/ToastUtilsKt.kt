@@ -1,3 +1,5 @@
+@file:JvmName("ToastUtilsKt")
+
 package com.raltano.utils.ktx
 
 import android.view.LayoutInflater
