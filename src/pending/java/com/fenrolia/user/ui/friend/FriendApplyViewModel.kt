@@ -138,7 +138,7 @@ class FriendApplyViewModel(
         val map = WebRequest.create()
             .addParam("scroll", scroll)
             .get()
-        ApiClient.getApi().getFriendApplyList(map)
+        ApiClient.getApi().getFriendInvites(map)
             .compose(AppTasks.createHolder(mUserContext))
             .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<FriendInfo>?>() {
                 override fun onSuccess(data: BasePageBean<FriendInfo>?) {
@@ -187,7 +187,7 @@ class FriendApplyViewModel(
                 when (position) {
                     0 -> {
                         val map = WebRequest.create().post()
-                        ApiClient.getApi().cleanAddFriendMessage(map)
+                        ApiClient.getApi().cleanFriendInviteList()
                             .compose(AppTasks.createHolder(mUserContext))
                             .subscribe(HttpSubscriber(object : OnResponseListener<Any?>() {
                                 public override fun onSuccess(data: Any?) {

@@ -20,6 +20,7 @@ import com.ralnelin.six.databinding.ActivityCustomThemeBinding
 import com.ralnelin.six.entity.ThemeConfig
 import com.ralnelin.six.util.nextTask
 import com.ralnelin.six.web.AppApiManager
+import com.talverel.common.http.request.WebRequest
 import com.ralnelin.six.widget.GridItemSpaceDecoration
 import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
@@ -139,7 +140,10 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
             // surplus holds the config's days, sent as text.
             val extId = coin.surplus.toString()
             // 把信息提交到后台
-            AppApiManager.instance.authApi.shopBuyTheme(propId, extId, themeUrl)
+            // Bought as a custom room background: the days as text and the picked image.
+            AppApiManager.instance.userApi.addBackground(
+                WebRequest.create().addParam("propId", propId).addParam("days", extId).addParam("image", themeUrl).get()
+            )
                 .nextTask(activity)
                 .subscribe(HttpSubscriber(BuyThemeCustomListener(this)))
         }

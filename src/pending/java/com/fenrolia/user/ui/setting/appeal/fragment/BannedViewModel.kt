@@ -121,7 +121,7 @@ class BannedViewModel(private val mBinding: FragmentAppealBannedBinding, private
                 onError(0, null)
             }
         }
-        val httpResponse = ApiClient.apiService().getBannedList(WebRequest.create().addParam("scroll", scroll).get())
+        val httpResponse = ApiClient.apiService().getForbidRecord(WebRequest.create().addParam("scroll", scroll).get())
         val rxObservable: Observable<HttpResponse<AppealEntity>?> =
             httpResponse.compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
         // retry up to two times before delivering the result
