@@ -30,7 +30,8 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.vm.BigImageViewModel
 import com.ralnelin.six.activity.vm.BuyThemeCustomCallback
 import com.ralnelin.six.activity.vm.CustomThemeViewModel
-import com.ralnelin.six.activity.vm.LoadingDialogCallback
+import com.ralnelin.six.activity.search.fragment.ShowLoadingDialogCallback
+import com.talverel.common.LoadingCallback
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilderCallback
 import com.ralnelin.six.activity.vote.selectgift.VoteSelectGiftAdapter
@@ -77,14 +78,12 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 val v = target as CustomThemeViewModel
                 v.activity?.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
                     ?.run {
-                        // Zero delay with observeOn moves LoadingDialogCallback to a later
+                        // Zero delay with observeOn moves the loading dialog to a later
                         // main-thread pass instead of running it inside this call. It is skipped
                         // when the activity is gone.
                         RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                             .subscribe(
-                                LoadingDialogCallback(
-                                    v.activity!!
-                                )
+                                LoadingCallback(ShowLoadingDialogCallback(v.activity!!))
                             )
                     }
                 // The purchase is sent only when previewUrl is non-empty and selectedCoin is set.
@@ -173,7 +172,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 val v = target as PKFgViewModel
                 // Page is reset to 1 before loading, so the list reloads from the first page.
                 v.page = 1
-                v.loadPkList()
+                v.getPKList()
             }
             8 -> return (target as GuiMicTaskManager).handleCountDownFinishSuccess()
             9 -> {

@@ -53,7 +53,7 @@ abstract class BaseRefreshActivity<B : ViewDataBinding, T, A : ListQuickAdapter<
         }
     }
 
-    protected open fun refresh(showLoading: Boolean) {
+    open fun refresh(showLoading: Boolean) {
         if (showLoading) {
             showLoadingState()
         }

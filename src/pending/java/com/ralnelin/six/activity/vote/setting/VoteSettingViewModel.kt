@@ -30,7 +30,7 @@ class VoteSettingViewModel(
     /**
      * Index 0 is always a placeholder entry that the adapter draws as the picker button.
      */
-    private val participants = ArrayList<RoomMemberInfo>()
+    val participants = ArrayList<RoomMemberInfo>()
     private val peopleAdapter by lazy {
         VoteSettingPeopleAdapter(
             R.layout.activity_vote_setting_participant_people_item,
