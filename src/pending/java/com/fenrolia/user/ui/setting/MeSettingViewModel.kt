@@ -155,7 +155,7 @@ class MeSettingViewModel(
         // when the user returns here.
         val isAny = z4_2.C(BindInfo::class.java, "Any") == Any::class.java
         val observable = Observable.create<BindInfo> { emitter ->
-            ApiClient.requestBindInfo(activity, object : OnResponseListener<Any>() {
+            ApiClient.getBindInfo(activity, GlobalAccountManager.getInstance().userId, object : OnResponseListener<Any>() {
                 override fun onSuccess(data: Any?) {
                     // Null data on success becomes an error with code -1, so subscribers see a
                     // failure instead of a stream that never emits.

@@ -156,7 +156,7 @@ class TelroDorViewModel(
                         }
                     }
                     ApiClient.getService()
-                        .queryOtherAccount(OtherAccountModel(param.accounttype, account))
+                        .getOtherAccount(OtherAccountModel(param.accounttype, account))
                         .compose(AppTasks.createHolder(mUserContext))
                         .subscribe(HttpSubscriber(listener))
                 }.subscribeBy(onNext = TelroDorHandler(this@TelroDorViewModel, 2))
@@ -195,7 +195,7 @@ class TelroDorViewModel(
                     }
                     // phone must be numeric because toLong throws otherwise. Observable.create
                     // delivers that throw as a stream error.
-                    ApiClient.requestBindInfo(mUserContext, param.phone.toLong(), listener)
+                    ApiClient.getBindInfo(mUserContext, param.phone.toLong(), listener)
                 }.subscribeBy(onNext = TelroDorHandler(this@TelroDorViewModel, 3))
             }
         }
