@@ -32,6 +32,17 @@ public class BadgeViewHelper {
     public boolean draggable;
     public boolean isResumeTravel;
 
+    /** The view that hosts and draws the badge. */
+    public BadgeView getBadgeable() {
+        return badgeView;
+    }
+
+    /** Sets the badge's horizontal margin, given in dp, and redraws the host. */
+    public void setBadgeHorizontalMarginDp(int dp) {
+        badgeHorizontalMargin = (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        badgeView.postInvalidate();
+    }
+
     /** Hides the badge and redraws the host. */
     public void hide() {
         isShowBadge = false;

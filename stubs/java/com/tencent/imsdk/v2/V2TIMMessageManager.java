@@ -148,4 +148,19 @@ public class V2TIMMessageManager {
         }
         V2TIMManager.post(() -> { if (callback != null) callback.onSuccess(); });
     }
+
+    /** Sets the receive option of the group's conversation. */
+    public void setGroupReceiveMessageOpt(String groupID, int opt, V2TIMCallback callback) {
+        synchronized (V2TIMManager.lock) {
+            String user = V2TIMManager.loginUser;
+            if (user == null) {
+                V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            V2TIMMessage probe = new V2TIMMessage();
+            probe.groupID = groupID;
+            V2TIMManager.conversationOf(user, probe, null).recvOpt = opt;
+        }
+        V2TIMManager.post(() -> { if (callback != null) callback.onSuccess(); });
+    }
 }

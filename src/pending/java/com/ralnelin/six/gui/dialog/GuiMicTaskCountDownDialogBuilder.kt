@@ -1,6 +1,7 @@
 package com.ralnelin.six.gui.dialog
 
 import android.content.Context
+import com.blankj.utilcode.util.TimeUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
@@ -34,19 +35,17 @@ class GuiMicTaskCountDownDialogBuilder(private val mContext: Context, private va
             items?.forEachIndexed { index, it ->
                 when (index) {
                     0 -> {
-                        // The binding field is nullable, so this view may be absent from some
-                        // layout variants; the tips text is set either way.
-                        dgGuiMicTaskCountDownHourCountTv?.let { view ->
+                        dgGuiMicTaskRewardOneIv.let { view ->
                             CustomImageViewAdapters.loadUrlNoHolder(mContext, view, it.picUrl.orEmpty())
                         }
-                        dgGuiMicTaskCountDownHourText.text = it.tips
+                        dgGuiMicTaskRewardOneTv.text = it.tips
                     }
 
                     1 -> {
-                        dgGuiMicTaskCountDown3min2M?.let { view ->
+                        dgGuiMicTaskRewardTwoIv.let { view ->
                             CustomImageViewAdapters.loadUrlNoHolder(mContext, view, it.picUrl.orEmpty())
                         }
-                        dgGuiMicTaskCountDown3min2MText.text = it.tips
+                        dgGuiMicTaskRewardTwoTv.text = it.tips
                     }
                 }
             }
@@ -54,9 +53,10 @@ class GuiMicTaskCountDownDialogBuilder(private val mContext: Context, private va
             // the dialog state changes.
             countdownDisposable = GuiMicTaskManager.getInstance()
                 .subscribeCountdownChangedReplay()
-                .subscribeByNext {
-                    dgGuiMicTaskCountDownText.text = it
-                }
+                .subscribeByNext(onNext = {
+                    // The remaining milliseconds, shown as minutes and seconds.
+                    acRoomNewLayoutMicTaskCountDownTv.text = TimeUtils.millis2String(it, "mm:ss")
+                })
 
             dgGuiMicTaskSureTv.setDefaultThrottledClickListener {
                 dialog.dismiss()

@@ -27,19 +27,17 @@ class GuiMicTaskFinishDialogBuilder(
             items?.forEachIndexed { index, it ->
                 when (index) {
                     0 -> {
-                        // This view is nullable in the binding and may be absent from some layout
-                        // variants; only the image load is skipped then.
-                        dgGuiMicTaskCountFinishHourCountTv?.let { view ->
+                        dgGuiMicTaskRewardOneIv.let { view ->
                             CustomImageViewAdapters.loadUrlNoHolder(mContext, view, it.picUrl.orEmpty())
                         }
-                        dgGuiMicTaskCountFinishHourText.text = it.tips
+                        dgGuiMicTaskRewardOneTv.text = it.tips
                     }
 
                     1 -> {
-                        dgGuiMicTaskCountFinish3min2M?.let { view ->
+                        dgGuiMicTaskRewardTwoIv.let { view ->
                             CustomImageViewAdapters.loadUrlNoHolder(mContext, view, it.picUrl.orEmpty())
                         }
-                        dgGuiMicTaskCountFinish3min2MText.text = it.tips
+                        dgGuiMicTaskRewardTwoTv.text = it.tips
                     }
                 }
             }

@@ -47,11 +47,11 @@ class GuiRechargeDialogBuilder(
                     rechargeInfo.discountTipsArUrl else rechargeInfo.discountTipsUrl
             )
             // Assigning rather than OR-ing makes strike-through the only paint flag on this text.
-            dgGuiRechargePercentText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            rwkRechargeList.layoutManager = GridLayoutManager(context, 2)
-            rwkRechargeList.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList)
-            dgGuiRechargeUsdBt.text = rechargeInfo.price
-            dgGuiRechargePercentText.text = "(" + rechargeInfo.sourcePrice + ")"
+            dgGuiRechargeProductPriceSubTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            dgGuiRechargeRewardRv.layoutManager = GridLayoutManager(context, 2)
+            dgGuiRechargeRewardRv.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList)
+            dgGuiRechargeProductPriceTv.text = rechargeInfo.price
+            dgGuiRechargeProductPriceSubTv.text = "(" + rechargeInfo.sourcePrice + ")"
             dgGuiRechargeCancelIb.setDefaultThrottledClickListener { dialog.dismiss() }
             // The empty error handlers keep stream errors from reaching RxJava's global handler.
             billingDisposable = GoogleBillingUtils.getSingleton().loadingSubject

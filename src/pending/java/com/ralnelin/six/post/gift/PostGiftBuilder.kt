@@ -286,7 +286,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                         if (CommonHelper.isAr()) {
                             post(PostGiftUiTask(2, this@hideOrShowBadgeView, it))
                         } else {
-                            it.setBadgeHorizontalMargin(10)
+                            it.setBadgeHorizontalMarginDp(10)
                         }
                     }
                 showCirclePointBadge()

@@ -19,7 +19,7 @@ import com.ralnelin.six.databinding.DialogPostGiftLayoutBinding
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.widget.CustomBGABadgeRadioButton
 import com.talverel.common.ef
-import badgeview.BadgeViewHelper
+import badge.BadgeViewHelper
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 
@@ -131,7 +131,7 @@ class PostGiftUiTask(
                 // rounded. Example: 130px, padding 10, density 2.75 gives 120 / 2.75 + 0.5 = 44.1,
                 // so 44.
                 val newWidth = (((v.measuredWidth - v.paddingStart) * 1.0f) / display.density + 0.5f).toInt()
-                (builder as BadgeViewHelper).onWidthMeasured(newWidth)
+                (builder as BadgeViewHelper).setBadgeHorizontalMarginDp(newWidth)
             }
         }
     }

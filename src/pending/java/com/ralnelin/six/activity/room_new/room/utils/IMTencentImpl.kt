@@ -300,7 +300,8 @@ class IMTencentImpl : IIMApi {
     }
 
     override fun setConversationReceiveStatus(targetID: String, status: Boolean, callback: (Boolean) -> Unit) {
-        V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(listOf(targetID), if (status) 0 else 2,
+        // The target is a group (the family group), as in getConversationReceiveStatus.
+        V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(targetID, if (status) 0 else 2,
             IMTencentImplSetConversationReceiveStatusCallback(callback))
     }
 
@@ -312,7 +313,7 @@ class IMTencentImpl : IIMApi {
         V2TIMManager.getConversationManager().deleteConversation(conversationId(type, targetId), booleanCallback(consumer))
     }
 
-    /** The IM stand-in keeps no per-message deletion: nothing is deleted. */
+    /** An Int id names no IM message (their ids are strings) and nothing calls this: nothing is deleted. */
     override fun deleteMessages(messageId: Int, consumer: (Boolean) -> Unit) {
         consumer(false)
     }
