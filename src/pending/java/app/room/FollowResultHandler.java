@@ -1,7 +1,7 @@
 package app.room;
 
 import com.raltano.utils.ktx.ToastUtilsKt;
-import com.ralnelin.six.R$string;
+import com.ralnelin.six.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +17,13 @@ public final class FollowResultHandler implements Function2<Integer, String, Uni
         switch (mode) {
             case 0:
             if (((Number) num).intValue() != 0) {
-                ToastUtilsKt.showToastResource(following ? R$string.unfollow_room_failed : R$string.follow_room_failed);
+                ToastUtilsKt.showToastResource(following ? R.string.unfollow_room_failed : R.string.follow_room_failed);
             }
             return Unit.a;
             default:
                 int intValue = ((Number) num).intValue();
                 if (intValue != 0) {
-                    ToastUtilsKt.showToastResource(following ? R$string.unfollow_room_failed : R$string.follow_room_failed);
+                    ToastUtilsKt.showToastResource(following ? R.string.unfollow_room_failed : R.string.follow_room_failed);
                 }
                 return Unit.a;
         }

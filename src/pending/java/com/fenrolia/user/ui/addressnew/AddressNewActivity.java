@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.addressnew;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityAddressNewBinding;
 import com.ralnelin.six.entity.AddressBookModel;
 import com.talverel.common.base.IBaseViewModel;
@@ -14,7 +14,7 @@ import com.talverel.common.base.app.BaseActivity;
 public class AddressNewActivity extends BaseActivity {
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_address_new;
+        return R.layout.user_activity_address_new;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.countrymore;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityCountryNewBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -20,7 +20,7 @@ public class CountryMoreActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_country_new;
+        return R.layout.user_activity_country_new;
     }
 
     @Override

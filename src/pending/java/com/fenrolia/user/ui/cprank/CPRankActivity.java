@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.cprank;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityRankCpBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -13,7 +13,7 @@ import com.talverel.common.base.app.BaseActivity;
 public class CPRankActivity extends BaseActivity {
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_rank_cp;
+        return R.layout.user_activity_rank_cp;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.cprank;
 
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserFragmentCpRankBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseFragment;
@@ -8,7 +8,7 @@ import com.talverel.common.base.app.BaseFragment;
 public class CPRankFragmentV3 extends BaseFragment {
     @Override
     public final int getLayoutId() {
-        return R$layout.user_fragment_cp_rank;
+        return R.layout.user_fragment_cp_rank;
     }
 
     @Override

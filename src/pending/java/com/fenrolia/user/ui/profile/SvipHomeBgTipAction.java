@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.profile;
 
-import com.fenrolia.user.R$string;
+import com.fenrolia.user.R;
 import com.ralnelin.six.DialogExtKt;
 
 import factory.CaseInvoker;
@@ -23,7 +23,7 @@ public final class SvipHomeBgTipAction implements Function0<Unit> {
     public final Unit invoke() {
         int i = UserProfileActivity2.DEFAULT_INDEX;
         UserProfileActivity2 activity = this.activity;
-        DialogExtKt.showActionDialog(-1, -1, R$string.cancel, R$string.str_cp_apply_view, activity, null, activity.getString(R$string.str_svip_home_bg_tip), null, null, new CaseInvoker(7));
+        DialogExtKt.showActionDialog(-1, -1, R.string.cancel, R.string.str_cp_apply_view, activity, null, activity.getString(R.string.str_svip_home_bg_tip), null, null, new CaseInvoker(7));
         return Unit.INSTANCE;
     }
 }

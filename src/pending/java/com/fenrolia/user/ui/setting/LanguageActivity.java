@@ -8,7 +8,7 @@ import com.talverel.common.http.HttpSubscriber;
 import java.util.Locale;
 
 import api.ApiClient;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityLanguageBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -25,7 +25,7 @@ public class LanguageActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_language;
+        return R.layout.user_activity_language;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.setting;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityMeSettingBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -24,7 +24,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_me_setting;
+        return R.layout.user_activity_me_setting;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.family.apply;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityFamilyApplyToJoinListBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -19,7 +19,7 @@ public class FamilyApplyToJoinListActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_family_apply_to_join_list;
+        return R.layout.user_activity_family_apply_to_join_list;
     }
 
     @Override

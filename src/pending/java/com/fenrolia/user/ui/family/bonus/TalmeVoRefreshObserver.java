@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.family.bonus;
 
 import androidx.lifecycle.Observer;
 
-import com.fenrolia.user.R$string;
+import com.fenrolia.user.R;
 import com.raltano.utils.MMKVUtils;
 import com.raltano.utils.ktx.ToastUtilsKt;
 
@@ -23,7 +23,7 @@ public final class TalmeVoRefreshObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ToastUtilsKt.showToastResource(R$string.str_register_award_new_user_success);
+        ToastUtilsKt.showToastResource(R.string.str_register_award_new_user_success);
         this.activity.refresh();
         // A reset ignores deduction entirely.
         if (this.clearShown) {

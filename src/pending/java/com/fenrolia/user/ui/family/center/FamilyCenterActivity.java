@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.family.center;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityFamilyCenterBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -22,7 +22,7 @@ public class FamilyCenterActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_family_center;
+        return R.layout.user_activity_family_center;
     }
 
     @Override

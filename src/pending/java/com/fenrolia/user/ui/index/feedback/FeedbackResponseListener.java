@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.index.feedback;
 
-import com.fenrolia.user.R$string;
+import com.fenrolia.user.R;
 import com.raltano.model.http.response.OnResponseListener;
 import com.raltano.utils.ktx.ToastUtilsKt;
 import com.ralnelin.six.dialog.pm.GiftPagerModel;
@@ -29,12 +29,12 @@ public final class FeedbackResponseListener extends OnResponseListener {
         switch (this.kind) {
             case 0:
                 MeFeedbackViewModel meFeedbackViewModel = (MeFeedbackViewModel) this.target;
-                ToastUtilsKt.showToastResource(R$string.me_feedback_success);
+                ToastUtilsKt.showToastResource(R.string.me_feedback_success);
                 meFeedbackViewModel.activity.finish();
                 return;
             case 1:
                 MeFeedbackViewModel feedbackViewModel = (MeFeedbackViewModel) this.target;
-                ToastUtilsKt.showToastResource(R$string.me_feedback_success);
+                ToastUtilsKt.showToastResource(R.string.me_feedback_success);
                 feedbackViewModel.activity.finish();
                 return;
             default:
@@ -55,10 +55,10 @@ public final class FeedbackResponseListener extends OnResponseListener {
         // that was passed in.
         switch (this.kind) {
             case 0:
-                ToastUtilsKt.showToastResource(R$string.operate_failed);
+                ToastUtilsKt.showToastResource(R.string.operate_failed);
                 return;
             case 1:
-                ToastUtilsKt.showToastResource(R$string.operate_failed);
+                ToastUtilsKt.showToastResource(R.string.operate_failed);
                 return;
             default:
                 // A failure in the gift branch still calls populatePages, with an empty list, so

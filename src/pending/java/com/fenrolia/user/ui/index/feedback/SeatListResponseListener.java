@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.index.feedback;
 
-import com.fenrolia.user.R$string;
+import com.fenrolia.user.R;
 import com.raltano.model.http.response.OnResponseListener;
 import com.raltano.utils.ktx.ToastUtilsKt;
 import com.ralnelin.six.activity.lm.RoomSeatListModel;
@@ -30,7 +30,7 @@ public final class SeatListResponseListener extends OnResponseListener {
         switch (this.kind) {
             case 0:
                 MeFeedbackViewModel meFeedbackViewModel = (MeFeedbackViewModel) this.target;
-                ToastUtilsKt.showToast(meFeedbackViewModel.activity.getString(R$string.forbit_forbit_success));
+                ToastUtilsKt.showToast(meFeedbackViewModel.activity.getString(R.string.forbit_forbit_success));
                 // The forbid time from the route params is sent out before the activity finishes.
                 meFeedbackViewModel.sendMessageEvent("user.forbid.time", ((RouteParams) this.callback).getLong("time"));
                 meFeedbackViewModel.activity.finish();
@@ -46,7 +46,7 @@ public final class SeatListResponseListener extends OnResponseListener {
     public final void onServerError(int code, String message) {
         switch (this.kind) {
             case 0:
-                ToastUtilsKt.showToastResource(R$string.operate_failed);
+                ToastUtilsKt.showToastResource(R.string.operate_failed);
                 return;
             default:
                 // On failure the callback still gets onSuccess, with the room's current seats as

@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.index.relations;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityRelationsBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -16,7 +16,7 @@ public class UserRelationsActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_relations;
+        return R.layout.user_activity_relations;
     }
 
     @Override

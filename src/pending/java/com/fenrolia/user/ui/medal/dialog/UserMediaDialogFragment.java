@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.medal.dialog;
 
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserFragmentMedalDialogBinding;
 import com.google.android.material.sidesheet.b_2;
 import com.talverel.common.base.IBaseViewModel;
@@ -28,7 +28,7 @@ public class UserMediaDialogFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_fragment_medal_dialog;
+        return R.layout.user_fragment_medal_dialog;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.medal.personal;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityUserPersonalMedalBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -28,7 +28,7 @@ public class UserPersonalMedalActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_user_personal_medal;
+        return R.layout.user_activity_user_personal_medal;
     }
 
     @Override

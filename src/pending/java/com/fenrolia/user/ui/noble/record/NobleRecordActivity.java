@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.noble.record;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityNobleRecordBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -37,7 +37,7 @@ public class NobleRecordActivity extends BaseActivity{
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_noble_record;
+        return R.layout.user_activity_noble_record;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.setting.appeal;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityAppealCenterBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
@@ -14,7 +14,7 @@ public class AppealCenterActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.user_activity_appeal_center;
+        return R.layout.user_activity_appeal_center;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.raltano.utils.ktx.ResourcesKtKt;
-import com.ralnelin.six.R$dimen;
+import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftUserAdapter;
 import com.ralnelin.six.databinding.DialogGiftLayoutBinding;
 import com.talverel.common.ExtKt;
@@ -40,7 +40,7 @@ public final class GiftScrollRunnable implements Runnable {
                 // This counts the whole 46dp items that fit in the container. For example, 1080 px
                 // / 138 px = 7.8, which truncates to 7. With no binding or an unmeasured view the
                 // width is 0, so the count is 0.
-                int showCount = (int) ((measuredWidth * 1.0f) / ResourcesKtKt.getDimensionPixelSize2(R$dimen.dp46));
+                int showCount = (int) ((measuredWidth * 1.0f) / ResourcesKtKt.getDimensionPixelSize2(R.dimen.dp46));
                 int targetPosition = giftBottomSheetBuilder.targetPosition;
                 // Stay at the start unless the target lies beyond the visible items
                 boolean notScroll = true;

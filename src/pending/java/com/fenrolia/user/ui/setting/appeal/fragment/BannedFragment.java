@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.setting.appeal.fragment;
 
-import com.fenrolia.user.R$layout;
+import com.fenrolia.user.R;
 import com.ralnelin.six.databinding.FragmentAppealBannedBinding;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseFragment;
@@ -12,7 +12,7 @@ import com.talverel.common.base.app.BaseFragment;
 public class BannedFragment extends BaseFragment {
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_appeal_banned;
+        return R.layout.fragment_appeal_banned;
     }
 
     @Override

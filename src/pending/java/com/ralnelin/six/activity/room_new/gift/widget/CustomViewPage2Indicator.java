@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 
 import logging.AppLogger;
 
-import com.ralnelin.six.R$drawable;
-import com.ralnelin.six.R$styleable;
+import com.ralnelin.six.R;
 
 /**
  * Horizontal row of page dots with at most one selected. mActivePosition tracks the selected dot.
@@ -46,15 +45,15 @@ public class CustomViewPage2Indicator extends LinearLayout {
     public CustomViewPage2Indicator(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.mActivePosition = 0;
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R$styleable.ViewPageIndicator, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ViewPageIndicator, 0, 0);
 
         try {
             // Size and spacing both fall back to 5 raw pixels. Spacing is applied as both left and
             // right margin, so adjacent dots sit 2 × 5 = 10 px apart.
-            mIndicatorSize = typedArray.getDimensionPixelSize(R$styleable.ViewPageIndicator_indicator_size, DEFAULT_INDICATOR_SPACING);
-            mIndicatorSpacing = typedArray.getDimensionPixelSize(R$styleable.ViewPageIndicator_indicator_spacing, DEFAULT_INDICATOR_SPACING);
-            mIndicatorBackground = typedArray.getResourceId(R$styleable.ViewPageIndicator_indicator_background,
-                    R$drawable.default_page_indicator);
+            mIndicatorSize = typedArray.getDimensionPixelSize(R.styleable.ViewPageIndicator_indicator_size, DEFAULT_INDICATOR_SPACING);
+            mIndicatorSpacing = typedArray.getDimensionPixelSize(R.styleable.ViewPageIndicator_indicator_spacing, DEFAULT_INDICATOR_SPACING);
+            mIndicatorBackground = typedArray.getResourceId(R.styleable.ViewPageIndicator_indicator_background,
+                    R.drawable.default_page_indicator);
         } finally {
             // The TypedArray is recycled in finally, so it is released even if reading an
             // attribute throws.
