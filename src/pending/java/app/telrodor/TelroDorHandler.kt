@@ -81,7 +81,7 @@ class TelroDorHandler : (Any) -> Unit {
                         type = 2
                     }
                     vm.items.add(0, TelroDorItem(typeRes, type, otherAccountModel.account))
-                    (vm.adapter.value as TelroDorAdapter).notifyDataSetChanged()
+                    vm.adapter.notifyDataSetChanged()
                     // selectedIndex takes the account type, not the row's position in items.
                     vm.selectedIndex = otherAccountModel.accountType
                 }
@@ -123,7 +123,7 @@ class TelroDorHandler : (Any) -> Unit {
                     }
                 } catch (e: Throwable) {
                 }
-                (vm.adapter.value as TelroDorAdapter).notifyDataSetChanged()
+                vm.adapter.notifyDataSetChanged()
             }
         }
     }

@@ -40,7 +40,7 @@ class TelroDorViewModel(
      * at index 0 and then notify.
      */
     val items = ArrayList<TelroDorItem>()
-    val mTelroDorAdapter by lazy { TelroDorAdapter(this, items, true) }
+    val mTelroDorAdapter by lazy { TelroDorAdapter(R.layout.user_item_other_verify, items) }
     /**
      * Starts at -1, which is not a valid list index.
      */
@@ -86,8 +86,8 @@ class TelroDorViewModel(
         mBinding.acBindOtherMethodAppealTv.setDefaultThrottledClickListener(TelroDorHandler(mBinding, this@TelroDorViewModel))
 
         if (appeal) {
-            val otherLoginFollow = replaceOne(this.mUserContext, R.string.str_other_login_follow_way, param.thirdPartShowAccountId)
-            mBinding.tvFollowWay.text = otherLoginFollow
+            val otherLoginFollow = this.mUserContext.replaceOne(R.string.str_other_login_follow_way, param.thirdPartShowAccountId)
+            mBinding.acBindOtherMethodTitleSuffixTv.text = otherLoginFollow
         }
 
         when (verifyType) {
