@@ -24,11 +24,10 @@ import com.ralnelin.six.activity.room_new.room_medal.MedalSettingAdapter
 import com.ralnelin.six.activity.room_new.room_medal.RoomMedalSettingAdapter
 import com.ralnelin.six.activity.room_new.room_medal.RoomMedalSettingViewModel
 import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
-import com.ralnelin.six.activity.room_new.setting.SetOnChangePasswordCallback
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher as ActivityTransformer
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.vm.BigImageViewModel
-import com.ralnelin.six.activity.vm.BuyThemeCustomCallback
+import com.ralnelin.six.activity.vm.BuyThemeCustomListener
 import com.ralnelin.six.activity.vm.CustomThemeViewModel
 import com.ralnelin.six.activity.search.fragment.ShowLoadingDialogCallback
 import com.talverel.common.LoadingCallback
@@ -95,12 +94,12 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                         val uid = GlobalAccountManager.getInstance().userId
                         // days comes from the coin's surplus, image from the preview URL, and uid
                         // from the current account.
-                        val call = ApiClient.service().buyThemeCustom(
+                        val call = ApiClient.service().addBackground(
                             WebRequest.create()
                                 .addParam("days", entity.surplus).addParam("image", mRemoteUrl)
                                 .addParam("uid", uid).get()
                         )
-                        val callback = BuyThemeCustomCallback(v)
+                        val callback = BuyThemeCustomListener(v)
                         call.compose(ActivityTransformer(v.activity, 27)).subscribeWith(HttpSubscriber(callback))
                     }
                 }
@@ -268,13 +267,14 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
             else -> {
                 // Handles every branch value not listed above, including negatives.
                 val vm = target as RoomSettingViewModel
-                // The remove request is sent only when the room has a password.
+                // The remove request is sent only when the room has a password: the group config
+                // update with an empty password.
                 if (vm.roomInfo.hasPassword) {
                     val gid = vm.roomInfo.gid
-                    val callback = SetOnChangePasswordCallback(vm)
-                    val call = AppApiManager.getInstance().roomApi.removeRoomPassword(
+                    val callback = RoomSettingViewModel.SetPasswordSubscriber(vm, "")
+                    val call = AppApiManager.getInstance().roomApi.updateGroupConfig(
                         WebRequest.create()
-                            .addParam("gid", gid).get()
+                            .addParam("gid", gid).addParam("password", "").get()
                     )
                     call.compose(ActivityTransformer(vm.activity, 27)).subscribeWith(HttpSubscriber(callback))
                 }
