@@ -41,3 +41,9 @@ fun View.setTouchAlphaClickListener(
     setOnTouchListener(TouchAlphaListener(0.5f, applyAlphaEffect))
     setThrottledClickListener(500L, action)
 }
+
+/** The same with a click interval of delay ms. */
+fun View.setTouchAlphaClickListener(delay: Long, action: (View) -> Unit) {
+    setOnTouchListener(TouchAlphaListener(0.5f, LazyInitFactory(25) as () -> Boolean))
+    setThrottledClickListener(delay, action)
+}
