@@ -137,7 +137,7 @@ class CallbackDispatcher(
             val skuDetail = list[0]
             val purchaseCallback = second as CallbackDispatcher
             // Exceptions from the purchase flow or the retry are printed rather than rethrown, so
-            // resolveResponseCode below runs on both branches.
+            // resolveCode below runs on both branches.
             try {
                 purchaseCallback.accept(skuDetail)
             } catch (e: Exception) {
@@ -152,7 +152,7 @@ class CallbackDispatcher(
             }
             showToast("Google SkuDetails init Failed responseCode=$responseCode retry again!")
         }
-        billing.resolveResponseCode(responseCode)
+        billing.resolveCode(responseCode)
     }
 
     /**
