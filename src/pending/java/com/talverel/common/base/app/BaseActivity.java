@@ -51,6 +51,7 @@ import me.jessyan.autosize.AutoSize;
 import me.jessyan.autosize.AutoSizeCompat;
 
 import statusbar.StatusBarUtils;
+import eventbus.EventBusSubscriber;
 
 /**
  * Deprecated base for data-bound activities. onCreate runs window setup, then binding, then the
@@ -58,7 +59,7 @@ import statusbar.StatusBarUtils;
  */
 @Deprecated
 public abstract class BaseActivity<VM extends IBaseViewModel, D extends ViewDataBinding>
-        extends BaseRxAppCompatActivity {
+        extends BaseRxAppCompatActivity implements EventBusSubscriber {
 
     protected D binding;
     public String query;
