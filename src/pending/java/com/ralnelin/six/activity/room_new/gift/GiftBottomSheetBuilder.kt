@@ -529,6 +529,19 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         }
     }
 
+    /**
+     * Sends the gift to the picked users (sendCount each) in the sheet's room; the result goes to
+     * [GiftSendResultHandler] with the uids, the total price and the message.
+     */
+    fun sendGift(giftInfo: GiftInfo, selectedUsers: ArrayList<*>, price: Int, messageInfo: String) {
+        val uids = ArrayList<Long>()
+        selectedUsers.forEach { user -> (user as? GiftUserInfo)?.let { uids.add(it.uid) } }
+        val range = if (sendRange < 0) 0 else sendRange
+        GiftDialogUtils.instance.sendGift(
+            activity, groupId.get(), giftInfo.giftid, sendCount, uids, sendGiftType, messageInfo, range
+        ) { code, msg -> GiftSendResultHandler(this, uids, price, messageInfo, giftInfo)(code, msg) }
+    }
+
     companion object {
 
         /** Read by the gift callbacks before they run; it carries no setting. */
