@@ -530,12 +530,12 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     }
 
     /**
-     * Sends the gift to the picked users (sendCount each) in the sheet's room; the result goes to
-     * [GiftSendResultHandler] with the uids, the total price and the message.
+     * Sends the gift to the picked users' uids (sendCount each) in the sheet's room; the result goes
+     * to [GiftSendResultHandler] with the uids, the total price and the message.
      */
-    fun sendGift(giftInfo: GiftInfo, selectedUsers: ArrayList<*>, price: Int, messageInfo: String) {
+    fun sendGift(giftInfo: GiftInfo, selectedUids: ArrayList<*>, price: Int, messageInfo: String) {
         val uids = ArrayList<Long>()
-        selectedUsers.forEach { user -> (user as? GiftUserInfo)?.let { uids.add(it.uid) } }
+        selectedUids.forEach { uid -> (uid as? Long)?.let { uids.add(it) } }
         val range = if (sendRange < 0) 0 else sendRange
         GiftDialogUtils.instance.sendGift(
             activity, groupId.get(), giftInfo.giftid, sendCount, uids, sendGiftType, messageInfo, range
