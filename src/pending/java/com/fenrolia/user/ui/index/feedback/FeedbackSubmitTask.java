@@ -67,7 +67,7 @@ public final class FeedbackSubmitTask implements Action {
                         map.put("pics", picPaths);
                         Observable<HttpResponse> observable = ApiClient.getService().submitFeedback(map);
                         MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
-                        AtomicInteger taskCounter = AppTasks.counter;
+                        AtomicInteger taskCounter = AppTasks.idSequence;
                         observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
                     }
                 } else {
@@ -95,7 +95,7 @@ public final class FeedbackSubmitTask implements Action {
                                         .addParam("pics", picPaths)
                                         .addParam("reportuid", ps.getLong("userId"))
                                         .addParam("rtype", ps.getInt("report_type"))
-                                        .getParams();
+                                        .post();
                             } else {
                                 params = WebRequest.create()
                                         .addParam("content", content)
@@ -103,7 +103,7 @@ public final class FeedbackSubmitTask implements Action {
                                         .addParam("pics", picPaths)
                                         .addParam("gid", ps.getLong("gid"))
                                         .addParam("rtype", ps.getInt("report_type"))
-                                        .getParams();
+                                        .post();
                             }
                             // Listener mode 1 marks report responses, and plain feedback uses mode
                             // 0.
@@ -111,7 +111,7 @@ public final class FeedbackSubmitTask implements Action {
                             TaskDispatcher dispatcher = viewModel.activityHolder;
                             Observable<HttpResponse> observable = ApiClient.getService().reportUser(params);
                             MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
-                            AtomicInteger taskCounter = AppTasks.counter;
+                            AtomicInteger taskCounter = AppTasks.idSequence;
                             observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
                         }
                     }

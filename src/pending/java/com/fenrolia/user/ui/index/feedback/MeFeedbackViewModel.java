@@ -157,12 +157,12 @@ public class MeFeedbackViewModel extends ViewModel {
                         .addParam("targetUid", ps.getLong("userId"))
                         .addParam("rtype", ps.getInt("report_type"))
                         .addParam("newRtype", ps.getInt("report_type_new"))
-                        .getParams();
-                ForbidResponseListener listener = new ForbidResponseListener(viewModel, ps, 0);
+                        .post();
+                SeatListResponseListener listener = new SeatListResponseListener(viewModel, ps, 0);
                 TaskDispatcher dispatcher = viewModel.activityHolder;
                 Observable<HttpResponse<Object>> observable = ApiClient.getService().forbidUser(params);
                 MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
-                AtomicInteger taskCounter = AppTasks.counter;
+                AtomicInteger taskCounter = AppTasks.idSequence;
                 observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
             }
         }
