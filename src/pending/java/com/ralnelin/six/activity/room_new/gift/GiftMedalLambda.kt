@@ -28,7 +28,7 @@ class GiftMedalLambda private constructor(private val kind: Int, private val ind
         }
         else -> {
             with(owner as RoomMedalSettingViewModel) {
-                val activity = activity
+                val activity = mContext
                 val index2 = 5
                 // p1 must be a List. It is handed to the medals sheet together with the index and
                 // item this lambda was built with.

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.room_medal
 
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
-import callbacks.CallbackDispatcher
+import app.callbacks.CallbackDispatcher
 import com.google.android.gms.internal.play_billing.z4_2
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
