@@ -121,9 +121,9 @@ class GiftLambdaDispatcher(
                 binding.dgGiftLayoutGiftVp2.offscreenPageLimit = builder.categoryList.size
                 // The package gift list is filled into the bag category by the else branch of this
                 // class.
-                GiftDialogUtils.instance.getPackageGiftList(
-                    GiftListCallbackWrapper(0, GiftLambdaDispatcher(category, builder, 5))
-                )
+                GiftDialogUtils.instance.getPackageGiftList { gifts ->
+                    GiftFunctionWrapper(0, GiftLambdaDispatcher(category, builder, 5))(gifts)
+                }
                 // Set only after the tabs, pages and package request are in place.
                 builder.initialized.set(true)
                 AppTaskExecutor.getInstance().postDelayedOnMain(GiftScrollRunnable(builder, 1), 200L)
