@@ -3,7 +3,7 @@ package com.fenrolia.user.ui.store.bag
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.window.AttachedWindowAction
+import actions.AttachedWindowAction
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
