@@ -4,17 +4,16 @@ import api.ApiClient
 import com.raltano.model.http.response.OnResponseListener
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.internal.operators.observable.m_2
 import app.relations.TextBuilders
 
 class CreateToObservableWithListener1<T>(val allowNullResponse: Boolean, val viewModel: BindSetPasswordViewMode): ObservableOnSubscribe<T> {
 
 	override fun subscribe(emitter: ObservableEmitter<T>) {
-		val observer = emitter as m_2<Any>
+		val observer = emitter as ObservableEmitter<Any>
 		ApiClient.setPassword(viewModel.mUserContext, viewModel.sendCodeReqModel, object : OnResponseListener<Any>() {
 
 			override fun onError(code: Int, message: String?) {
-				if (!observer.isDisposed()) {
+				if (!observer.isDisposed) {
 					TextBuilders.emitErrorWithCode(code, message, observer)
 				}
 			}

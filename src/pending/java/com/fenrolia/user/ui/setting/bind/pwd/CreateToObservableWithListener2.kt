@@ -6,18 +6,17 @@ import com.ralnelin.six.util.AppTasks
 import com.talverel.common.http.HttpSubscriber
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.internal.operators.observable.m_2
 import app.relations.TextBuilders
 
 class CreateToObservableWithListener2<T>(val allowNullResponse: Boolean, val viewModel: BindSetPasswordViewMode) : ObservableOnSubscribe<T> {
 
 	override fun subscribe(emitter: ObservableEmitter<T>) {
-		val observer = emitter as m_2<Any>
-		ApiClient.service().submitPassword(viewModel.sendCodeReqModel).c(AppTasks.createHolder(viewModel.mUserContext))
-			.a(HttpSubscriber(object : OnResponseListener<Any>() {
+		val observer = emitter as ObservableEmitter<Any>
+		ApiClient.service().changePassword(viewModel.sendCodeReqModel).compose(AppTasks.createHolder(viewModel.mUserContext))
+			.subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
 
 			override fun onError(code: Int, message: String?) {
-				if (!observer.isDisposed()) {
+				if (!observer.isDisposed) {
 					TextBuilders.emitErrorWithCode(code, message, observer)
 				}
 			}
