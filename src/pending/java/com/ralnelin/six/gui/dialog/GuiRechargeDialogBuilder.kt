@@ -1,5 +1,7 @@
 package com.ralnelin.six.gui.dialog
 
+import android.app.Activity
+import com.ralnelin.six.activity.user.GlobalAccountManager
 import android.content.Context
 import android.graphics.Paint
 import android.view.View
@@ -81,7 +83,10 @@ class GuiRechargeDialogBuilder(
 
                     }, { })
             dgGuiRechargeBtn.setTouchAlphaClickListener(2000) {
-                GoogleBillingUtils.getSingleton().tryToPayBillingProduct(mUserContext)
+                GoogleBillingUtils.getSingleton().createPrepareOrder(
+                    mUserContext as? Activity, rechargeInfo.product?.identifier,
+                    GlobalAccountManager.getSingleton().getUserId()
+                )
             }
         }
     }

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.AppRedDotManager
 import com.ralnelin.six.R
 import com.ralnelin.six.showActionDialogWithDefaults
-import com.ralnelin.six.subscribeMain
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.activity.room_new.dialog.RoomDialogSupplier
 import com.ralnelin.six.activity.room_new.gift.GiftBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
@@ -68,7 +68,20 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         ArrayList<GiftCategory>()
     }
     val pagerAdapter by lazy {
-        CustomGiftVp2DialogAdapter(activity)
+        // Send mode 1 routes the selected gift to PostGiftManager.
+        CustomGiftVp2DialogAdapter(
+            categories,
+            PostGiftStateHandler(this, 2),
+            PostGiftStateHandler(this, 3),
+            { position, page ->
+                // Only the page at lastPageIndex moves the indicator.
+                if (page == lastPageIndex) {
+                    mBinding?.dgGiftLayoutGiftVp2Indicator?.updateIndicator(position)
+                }
+            },
+            PostGiftStateHandler(this, 4),
+            1
+        )
     }
     var selectedGift: GiftInfo? = null
     var pendingGift: GiftInfo? = null
@@ -158,7 +171,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                 }
                 22 -> {
                     showToastResource(R.string.app_muster_insufficient_balance)
-                    GuiManager.getInstance().checkRechargeAndLaunchV420(builder.activity, callback = RoomDialogSupplier(28))
+                    GuiManager.getInstance().checkRechargeAndLaunchV420(builder.activity, onDismiss = RoomDialogSupplier(28)::invoke)
                 }
                 // Fixed English text, used for this code in place of a string resource.
                 96 -> showToast("The input content is illegal, please modify it")
@@ -375,7 +388,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
         if (slideOffset == 1f) {
             // 监听并刷新用户金币
             val manager = GlobalAccountManager.getSingleton()
-            subscribeMain(manager.registerUserCoinChanged(activity), null, UserCoinChangedAction(this, 1), 3)
+            manager.registerUserCoinChanged(activity).subscribeBy(onNext = PostGiftStateHandler(this, 1))
             manager.refreshUserCoin()
             handleGiftUI()
             handleMoreUI()

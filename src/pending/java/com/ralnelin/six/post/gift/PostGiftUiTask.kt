@@ -4,11 +4,10 @@ import android.content.res.Resources
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
-import androidx.camera.core.processing.h_2
 import androidx.core.content.ContextCompat
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.jakewharton.rxbinding3.viewpager2.RxViewPager2
+import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.gift.KeyDismissListener
@@ -41,7 +40,7 @@ class PostGiftUiTask(
                 (target as QMUIBottomSheet).setOnKeyListener(KeyDismissListener(giftBuilder, 1))
 
                 giftBuilder.mBinding?.let {
-                    it.dg_gift_layout_gift_container.setInterceptTouchPredicate(h_2(it, 6, giftBuilder, it.dg_gift_layout_gift_container))
+                    it.dg_gift_layout_gift_container.setInterceptTouchPredicate(androidx.camera.core.processing.CallbackDispatcher(it, 6, giftBuilder, it.dg_gift_layout_gift_container))
                 }
 
                 giftBuilder.mBinding?.let {
@@ -50,9 +49,9 @@ class PostGiftUiTask(
                     )
                     it.dgGiftLayoutGiftSendIb.setThrottledClickListener(0L, PostGiftActionHandler(it, giftBuilder, 1))
 
-                    RxViewPager2.a(it.dgGiftLayoutGiftVp2)
-                        .x()
-                        .o(
+                    it.dgGiftLayoutGiftVp2.pageSelections()
+                        .skipInitialValue()
+                        .subscribe(
                             CallbackDispatcher(
                                 PostGiftActionHandler(giftBuilder, it, 2),
 

@@ -21,16 +21,13 @@ import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.entity.FoloGuideBean
-import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
-import app.dispatch4.MultiCallbackDispatcher
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.fologuide.PayAvailableDialogFragment
 import com.ralnelin.six.fologuide.PayAvailableInstallDialogFragment
 import com.ralnelin.six.showForbiddenNoticeDialog
 import com.ralnelin.six.util.AppTasks
-import com.ralnelin.six.util.h5.ActionDispatcher
 import com.ralnelin.six.util.logCodelessEvent
 import com.ralnelin.six.util.pay.entity.LocalCachePurchaseBean
 import com.ralnelin.six.util.pay.entity.PrepareOrderBean
@@ -46,10 +43,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import io.reactivex.internal.functions.Functions
-import actions.AttachedWindowAction
 import api.ApiClient
 import com.raltano.model.http.response.HttpResponse
-import consumers.ResponseConsumer
 import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -117,7 +112,7 @@ class GoogleBillingUtils private constructor() {
         )
             .retry(2).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ResponseConsumer(9), ResponseConsumer(10), Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            .subscribe(Functions.emptyConsumer(), ValueConsumer<Throwable> { it.printStackTrace() })
     }
 
     //说白了就是查询一下上次支付的结果，上次是啥样。
@@ -192,7 +187,7 @@ class GoogleBillingUtils private constructor() {
                     override fun onError(code: Int, msg: String) {
                         // Code 100 shows the forbidden-notice dialog instead of a toast.
                         if (code == 100) {
-                            activity.showForbiddenNoticeDialog(code, msg, 1)
+                            activity?.let { showForbiddenNoticeDialog(it, code, msg, 1) }
                         } else {
                             msg.showToast()
                         }
@@ -329,7 +324,6 @@ class GoogleBillingUtils private constructor() {
                 e.printStackTrace()
             }
 
-            val listener = AttachedWindowAction(3,this, i)
             val cancelLoadingAction = Runnable { hideLoading() }
 
             // A null entry only clears the loading state. There is nothing to verify.
@@ -365,8 +359,9 @@ class GoogleBillingUtils private constructor() {
                     .compose(HomeFragmentCallbacks(12))
                     .retry(2)
                     .subscribe(
-                        ActionDispatcher(MultiCallbackDispatcher(3, listener, cancelLoadingAction), 10),
-                        ActionDispatcher(ViewCallbackDispatcher(cancelLoadingAction, 22), 4),
+                        // The verification result goes through the same steps as a cached purchase's.
+                        ValueConsumer<Any?> { cancelLoadingAction.run(); PurchaseCallback(localCachePurchaseBean, 0).accept(it) },
+                        ValueConsumer<Throwable> { cancelLoadingAction.run() },
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer()
                     )
