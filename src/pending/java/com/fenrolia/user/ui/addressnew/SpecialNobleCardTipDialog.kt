@@ -89,7 +89,7 @@ class SpecialNobleCardTipDialog : BaseFragmentDialog<DialogSpecialNobleCardTipBi
                                 text = user.specialBindNick
                                 textSize = 15f
                                 if (Build.VERSION.SDK_INT >= 28) {
-                                    androidx.core.view.accessibility.a_2.r(this)
+                                    isFallbackLineSpacing = false
                                 }
                                 typeface = Typeface.DEFAULT_BOLD
                                 setTextColor(getColor(R.color.c_FF1F1F1F))
