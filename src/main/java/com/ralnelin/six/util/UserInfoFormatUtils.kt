@@ -73,6 +73,7 @@ object UserInfoFormatUtils {
      * Like formatShortCountBoxed, but floors to one decimal: 1_999_999 -> "1.9M". Fractional input
      * is truncated by toLong.
      */
+    @JvmStatic
     fun formatShortNumber(v: Number): String {
 
         val number = if (v.toLong() >= 0) {
@@ -134,6 +135,7 @@ object UserInfoFormatUtils {
     /**
      * Same as truncateText(8, name).
      */
+    @JvmStatic
     fun truncateName(name: String?): String? {
         if (name != null && name.length > 8) {
             return name.substring(0, 8) + "..."

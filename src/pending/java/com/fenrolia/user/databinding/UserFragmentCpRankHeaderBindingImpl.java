@@ -252,12 +252,12 @@ public class UserFragmentCpRankHeaderBindingImpl extends UserFragmentCpRankHeade
                 firstRankInfoUserR = firstRankInfo.getUserR();
                 firstRankInfoPoint = firstRankInfo.getPoint();
             }
-            // A missing user gives a null nickname, which is passed to formatNickname as is.
+            // A missing user gives a null nickname, which is passed to truncateName as is.
             java.lang.String firstUserLNickname = firstRankInfoUserL != null ? firstRankInfoUserL.getNickname() : null;
             java.lang.String firstUserRNickname = firstRankInfoUserR != null ? firstRankInfoUserR.getNickname() : null;
-            firstPointText = com.ralnelin.six.util.UserInfoFormatUtils.formatPoint(firstRankInfoPoint);
-            firstLeftNameText = com.ralnelin.six.util.UserInfoFormatUtils.formatNickname(firstUserLNickname);
-            firstRightNameText = com.ralnelin.six.util.UserInfoFormatUtils.formatNickname(firstUserRNickname);
+            firstPointText = com.ralnelin.six.util.UserInfoFormatUtils.formatShortNumber(firstRankInfoPoint);
+            firstLeftNameText = com.ralnelin.six.util.UserInfoFormatUtils.truncateName(firstUserLNickname);
+            firstRightNameText = com.ralnelin.six.util.UserInfoFormatUtils.truncateName(firstUserRNickname);
         }
 
         java.lang.String thirdLeftNameText = null;
@@ -273,11 +273,11 @@ public class UserFragmentCpRankHeaderBindingImpl extends UserFragmentCpRankHeade
                 thirdRankInfoUserL = thirdRankInfo.getUserL();
                 thirdRankInfoUserR = thirdRankInfo.getUserR();
             }
-            thirdPointText = com.ralnelin.six.util.UserInfoFormatUtils.formatPoint(thirdRankInfoPoint);
+            thirdPointText = com.ralnelin.six.util.UserInfoFormatUtils.formatShortNumber(thirdRankInfoPoint);
             java.lang.String thirdUserLNickname = thirdRankInfoUserL != null ? thirdRankInfoUserL.getNickname() : null;
             java.lang.String thirdUserRNickname = thirdRankInfoUserR != null ? thirdRankInfoUserR.getNickname() : null;
-            thirdLeftNameText = com.ralnelin.six.util.UserInfoFormatUtils.formatNickname(thirdUserLNickname);
-            thirdRightNameText = com.ralnelin.six.util.UserInfoFormatUtils.formatNickname(thirdUserRNickname);
+            thirdLeftNameText = com.ralnelin.six.util.UserInfoFormatUtils.truncateName(thirdUserLNickname);
+            thirdRightNameText = com.ralnelin.six.util.UserInfoFormatUtils.truncateName(thirdUserRNickname);
         }
 
         boolean thirdVisibleUnboxed = false;
@@ -299,11 +299,11 @@ public class UserFragmentCpRankHeaderBindingImpl extends UserFragmentCpRankHeade
                 secondRankInfoUserL = secondRankInfo.getUserL();
                 secondRankInfoUserR = secondRankInfo.getUserR();
             }
-            secondPointText = com.ralnelin.six.util.UserInfoFormatUtils.formatPoint(secondRankInfoPoint);
+            secondPointText = com.ralnelin.six.util.UserInfoFormatUtils.formatShortNumber(secondRankInfoPoint);
             java.lang.String secondUserLNickname = secondRankInfoUserL != null ? secondRankInfoUserL.getNickname() : null;
             java.lang.String secondUserRNickname = secondRankInfoUserR != null ? secondRankInfoUserR.getNickname() : null;
-            secondLeftNameText = com.ralnelin.six.util.UserInfoFormatUtils.formatNickname(secondUserLNickname);
-            secondRightNameText = com.ralnelin.six.util.UserInfoFormatUtils.formatNickname(secondUserRNickname);
+            secondLeftNameText = com.ralnelin.six.util.UserInfoFormatUtils.truncateName(secondUserLNickname);
+            secondRightNameText = com.ralnelin.six.util.UserInfoFormatUtils.truncateName(secondUserRNickname);
         }
 
         boolean secondVisibleUnboxed = false;
