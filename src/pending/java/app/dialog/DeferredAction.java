@@ -33,14 +33,14 @@ public final class DeferredAction implements Function0 {
                 if (webGameLoadView != null) {
                     webGameLoadView.updateLoadProgress(i);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int itemType = PKAdapter.ITEM_TYPE;
                 if (((PKAdapter) target).getData().size() > i) {
                     ((PKAdapter) target).getData().remove(i);
                     ((PKAdapter) target).notifyDataSetChanged();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 JoinRoomUtils joinRoomUtils = JoinRoomUtils.INSTANCE;
                 // code 30 carries a ForbidNewInfo JSON payload
@@ -62,12 +62,12 @@ public final class DeferredAction implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((BoxBroadcastManager) target).showingStates.put(i, Boolean.FALSE);
                 ((BoxBroadcastManager) target).setShowing(false);
                 ((BoxBroadcastManager) target).notifyExecute();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -19,13 +19,13 @@ public final class FollowResultHandler implements Function2<Integer, String, Uni
             if (((Number) num).intValue() != 0) {
                 ToastUtilsKt.showToastResource(following ? R.string.unfollow_room_failed : R.string.follow_room_failed);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             default:
                 int intValue = ((Number) num).intValue();
                 if (intValue != 0) {
                     ToastUtilsKt.showToastResource(following ? R.string.unfollow_room_failed : R.string.follow_room_failed);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
 

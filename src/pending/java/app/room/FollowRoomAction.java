@@ -19,7 +19,7 @@ public final class FollowRoomAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         viewModel.toggleFollow(following, new FollowToggleAction(following,  viewModel, showLoading, showDialog, container, 1), new FollowResultHandler(following, 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean following;

@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function2 {
             // Kind 0 and any unknown kind both call through and return Unit.
             case 0:
                 function.invoke(((Integer)object).intValue(), (String)object2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 1 needs the callback to return a non-null Boolean. It always reports true,
             // whether or not a toast was shown.
             case 1:
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements Function2 {
                 return true;
             default:
                 function.invoke(((Integer)object).intValue(), (String)object2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

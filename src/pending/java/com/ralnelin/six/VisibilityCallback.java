@@ -33,17 +33,17 @@ public final class VisibilityCallback implements Function2 {
             if(!((Boolean) this.function.invoke(((Integer)object).intValue(), (String)object2))) {
                this.view.setVisibility(View.GONE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             if(!((Boolean) this.function.invoke(((Integer)object).intValue(), (String)object2))) {
                this.view.setVisibility(View.GONE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             if(!((Boolean) this.function.invoke(((Integer)object).intValue(), (String)object2))) {
                this.view.setVisibility(View.GONE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }
