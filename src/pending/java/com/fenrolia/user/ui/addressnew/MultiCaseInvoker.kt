@@ -22,7 +22,6 @@ import com.ralnelin.six.activity.activity.create.CreateEventNewActivity
 import com.ralnelin.six.activity.main.fragments.game.GameRankFragmentViewModel
 import com.ralnelin.six.activity.main.fragments.home.NewHomeViewModel
 import com.ralnelin.six.activity.main.fragments.household.HouseholdJoinedFragment
-import com.ralnelin.six.activity.main.fragments.message.V3MessageMainCommonNavigatorClick
 import com.ralnelin.six.activity.noble.dialog.VipSixLeadDialogBuilder
 import com.ralnelin.six.activity.rank.UserRoomRankViewModel
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
@@ -130,7 +129,7 @@ class MultiCaseInvoker(
             }
         }
         7 -> (p1 as View).let {
-            V3MessageMainCommonNavigatorClick.onTitleClick(target as FragmentMessageMainV3Binding, argument, it)
+            (target as FragmentMessageMainV3Binding).pager.setCurrentItem(argument, true)
         }
         8 -> (p1 as View).let {
             with((target as RoomActivitiesActivity).binding) {
