@@ -113,6 +113,10 @@ class DeviceMemoryUtils private constructor() {
 
         val instance: DeviceMemoryUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DeviceMemoryUtils() }
 
+        /** Builds the shared instance; the start-up lazy-initializer group calls it. */
+        @JvmStatic
+        fun lazyInit(): DeviceMemoryUtils = DeviceMemoryUtils()
+
     }
 
 }

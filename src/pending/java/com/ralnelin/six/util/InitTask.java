@@ -125,7 +125,7 @@ public final class InitTask implements Function0 {
             }
             case 27: {
                 FpsMonitor.Companion companion = FpsMonitor.Companion;
-                return new io.reactivex.subjects.d_2().w();
+                return io.reactivex.subjects.PublishSubject.create().toSerialized();
             }
             case 28: {
                 RoomManager.Companion companion = RoomManager.Companion;
