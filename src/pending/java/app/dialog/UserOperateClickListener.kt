@@ -47,7 +47,7 @@ class UserOperateClickListener(
                 // With no userCenterInfo, kinds 2 and 3 do nothing and leave the dialog open.
                 dialog.userCenterInfo?.let { info ->
                     dialog.dismiss()
-                    val ctx = dialog.getContext()
+                    val ctx = dialog.requireContext()
                     val title = getString2(R.string.admin_ensure_reset_room_and_user_info)
                     val action = UserCenterCopyAction(info, 1)
                     showActionDialog(

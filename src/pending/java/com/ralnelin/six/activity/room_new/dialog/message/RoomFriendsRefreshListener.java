@@ -1,15 +1,15 @@
 package com.ralnelin.six.activity.room_new.dialog.message;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import qa.d_2;
-import qa.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One object serves both refresh callbacks and forwards each to a static handler on the view
  * model.
  */
-public final class RoomFriendsRefreshListener implements f, d_2 {
+public final class RoomFriendsRefreshListener implements OnLoadMoreListener, OnRefreshListener {
     public final RoomFriendsDialogViewModel viewModel;
 
     public RoomFriendsRefreshListener(RoomFriendsDialogViewModel roomFriendsDialogViewModel) {
@@ -17,13 +17,13 @@ public final class RoomFriendsRefreshListener implements f, d_2 {
     }
 
     @Override
-    public void b(oa.f refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The cast requires the calling layout to be a SmartRefreshLayout.
         RoomFriendsDialogViewModel.onSmartRefreshLayoutEvent(this.viewModel, (SmartRefreshLayout) refreshLayout);
     }
 
     @Override
-    public void d(oa.f refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         RoomFriendsDialogViewModel.onRefreshLayoutEvent(this.viewModel, refreshLayout);
     }
 }
