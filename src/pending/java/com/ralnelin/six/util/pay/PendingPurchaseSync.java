@@ -5,11 +5,7 @@ import com.raltano.utils.MMKVUtils;
 import com.tencent.mmkv.MMKV;
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
 
-import app.dispatch.Preconditions;
-
-import io.reactivex.internal.operators.observable.c1;
-import io.reactivex.internal.operators.observable.d0_2;
-import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.Observable;
 
@@ -29,14 +25,14 @@ public abstract class PendingPurchaseSync {
         Observable observable;
         // Zero, one and several keys each build a different source, but all feed the same stages.
         if (keys.length == 0) {
-            observable = y_2.a;
+            observable = Observable.empty();
         } else if (keys.length == 1) {
             observable = Observable.just(keys[0]);
         } else {
-            observable = new io.reactivex.internal.operators.observable.o_2(keys, 2);
+            observable = Observable.fromArray(keys);
         }
-        c1 mapped = new c1(observable, new HomeFragmentCallbacks(13), 4);
-        new d0_2(mapped, new HomeFragmentCallbacks(14), 2).subscribe(new HomeFragmentCallbacks(15), new androidx.constraintlayout.core.state.b_2(8), Preconditions.emptyAction, Preconditions.defaultPredicate);
+        Observable filtered = observable.filter(new HomeFragmentCallbacks(13));
+        filtered.onErrorResumeNext(new HomeFragmentCallbacks(14)).subscribe(new HomeFragmentCallbacks(15), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     /**
