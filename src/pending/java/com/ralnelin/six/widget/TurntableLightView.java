@@ -1,7 +1,5 @@
 package com.ralnelin.six.widget;
 
-import app.dispatch.Preconditions;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -18,6 +16,7 @@ import com.talverel.common.utils.SizeUtil;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -134,7 +133,7 @@ public class TurntableLightView extends View {
         LifecycleProvider activity = (LifecycleProvider) context;
         AtomicInteger taskCounter = AppTasks.idSequence;
         subscribe = a_2.v(observable.compose(new CallbackDispatcher(activity, 27)))
-                .subscribe(aLong -> toggleYellow(aLong), Preconditions.ACTION_PRINT_STRING_CODEC, Preconditions.ACTION_NO_OP,
-                        Preconditions.ACTION_TRUE);
+                .subscribe(aLong -> toggleYellow(aLong), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
     }
 }

@@ -128,7 +128,7 @@ public class TurntableView extends SurfaceView
         try {
 
             // get() blocks the calling thread until the load completes or fails.
-            Glide.with(BaseApplication.getContext()).b().load("").submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            Glide.with(BaseApplication.getContext()).asBitmap().load("").submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
 
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
