@@ -6,12 +6,9 @@ import com.ralnelin.six.entity.h5.UploadFileReqModel
 import com.ralnelin.six.entity.h5.UploadFileUrlModel
 import com.ralnelin.six.util.oss.OssServer
 import handlers.ActivityResultHandler
-import io.reactivex.internal.operators.observable.d0_2
-import io.reactivex.internal.operators.observable.o_2
-import io.reactivex.internal.operators.observable.x_2
+import io.reactivex.Observable
 import java.io.File
 import logging.AppLogger
-import rxsupport.NoOpCallbacks
 
 class FileUploadPipeline(
     private val model: UploadFileReqModel,
@@ -32,52 +29,13 @@ class FileUploadPipeline(
         else -> {
             // Other modes need a File input.
             val file = input as File
-            val noOpConsumer = NoOpCallbacks.EMPTY_CONSUMER
-            val noOpAction = NoOpCallbacks.EMPTY_ACTION
-            // Upload the file, map the OSS url to the result model, then attach
-            // the success log, the error log and the completion handler.
-            val upload = d0_2(
-                o_2(
-                    CallbackDispatcher(
-                        25,
-                        model.fileName,
-                        file
-                    ), 0
-                ),
-                DispatchListener(
-                    FileUploadPipeline(
-                        model,
-                        0
-                    ), 9
-                ),
-                1
-            )
-            // Each x_2 wraps the previous stage. The success log, error log and completion handler
-            // therefore run in this nesting order around one upload.
-            val withSuccessLog = x_2(
-                upload,
-                DispatchListener(
-                    UploadResultHandler(
-                        file,
-                        0
-                    ), 10
-                ),
-                noOpConsumer,
-                noOpAction
-            )
-            val withErrorLog = x_2(
-                withSuccessLog,
-                noOpConsumer,
-                DispatchListener(
-                    UploadResultHandler(
-                        file,
-                        1
-                    ), 11
-                ),
-                noOpAction
-            )
-            // The completion handler is attached outermost, after both log stages.
-            x_2(withErrorLog, noOpConsumer, noOpConsumer, ActivityResultHandler(file, 10))
+            // Upload the file, map the OSS url to the result model, then log the success, the
+            // failure and the completion of this one upload.
+            Observable.create(CallbackDispatcher(25, model.fileName, file))
+                .map(DispatchListener(FileUploadPipeline(model, 0), 9))
+                .doOnNext(DispatchListener(UploadResultHandler(file, 0), 10))
+                .doOnError(DispatchListener(UploadResultHandler(file, 1), 11))
+                .doOnComplete(ActivityResultHandler(file, 10))
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.callbacks3
 
-import actions.FileUploadAction
-import adapters.RxFunctionAdapter
 import android.support.v4.media.a_2
-import com.blankj.utilcode.util.b_2
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -25,14 +22,13 @@ import com.ralnelin.six.util.GlobalFileManager
 import com.ralnelin.six.util.h5.H5UploadException
 import com.ralnelin.six.util.oss.OssServer
 import com.talverel.common.ef
-import io.reactivex.internal.operators.observable.c1
-import io.reactivex.internal.operators.observable.d0_2
-import io.reactivex.internal.operators.observable.o_2
 import java.io.File
 import java.io.FileNotFoundException
 import io.reactivex.Observable as RxObservable
 import io.reactivex.schedulers.Schedulers
 import upload.FileUploadPipeline
+import callbacks.DispatchListener
+import app.callbacks2.DispatchLambda
 import upload.UploadResultHandler
 import com.blankj.utilcode.util.StringUtils
 
@@ -150,9 +146,9 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  val file =p1 as File;
                  val name = file.name
                  // The same file object is captured by both the source and the upload mapper.
-                 val source = o_2(CallbackDispatcher(25, name, file), 0)
-                 val mapper = RxFunctionAdapter(FileUploadPipeline(file, 2), 12)
-                 d0_2(source, mapper, 1)
+                 val source = RxObservable.create(CallbackDispatcher(25, name, file))
+                 val mapper = DispatchListener(UploadResultHandler(file, 2), 12)
+                 source.map(mapper)
              }
              19->{
                  val uploadFileReqModel = p1 as UploadFileReqModel
@@ -164,11 +160,14 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  val file = File(uploadFileReqModel.filePath)
                  // The file is emitted on Schedulers.io() rather than the caller's thread.
                  val subscribed = RxObservable.just(file).subscribeOn(Schedulers.io())
-                 val uploadMapper = RxFunctionAdapter(FileUploadAction(6, file, uploadFileReqModel), 14)
-                 val uploaded = c1(subscribed, uploadMapper, 3)
+                 // The file's MD5 is set on the request (it names the upload) before the upload.
+                 val hashStep = DispatchListener(DispatchLambda(6, file, uploadFileReqModel), 14)
+                 val uploaded = subscribed.doOnNext(hashStep)
+                 val uploadMapper = DispatchListener(FileUploadPipeline(uploadFileReqModel, 1), 15)
                  // Int.MAX_VALUE sets no practical cap on how many inner results are merged at
                  // once.
-                 uploaded.flatMap(RxFunctionAdapter(UploadResultHandler(uploadFileReqModel, 1), 15), Int.MAX_VALUE)
+                 @Suppress("UNCHECKED_CAST")
+                 uploaded.flatMap({ uploadMapper.apply(it) as RxObservable<Any?> }, Int.MAX_VALUE)
              }
              20->{
                  val it = p1 as String
