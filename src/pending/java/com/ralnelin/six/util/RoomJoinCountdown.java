@@ -4,14 +4,14 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils;
 
 import permission.Permission;
 
-import functions.Callback2;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 
 /**
  * Serves both as a permission-result consumer and as a count-to-remaining mapper. off is the room
  * argument in one role and the starting value in the other.
  */
-public final class RoomJoinCountdown implements Consumer, Callback2 {
+public final class RoomJoinCountdown implements Consumer, Function {
     public final int mode;
     public final int off;
 
@@ -20,7 +20,7 @@ public final class RoomJoinCountdown implements Consumer, Callback2 {
         this.off = off;
     }
 
-    @Override // functions.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object result) {
         Permission permission = (Permission) result;
         JoinRoomUtils joinRoomUtils = JoinRoomUtils.INSTANCE;
@@ -34,7 +34,7 @@ public final class RoomJoinCountdown implements Consumer, Callback2 {
      * Both branches compute off minus count, e.g. off 10 and count 3 give 7. The Long is narrowed
      * to int first.
      */
-    @Override // functions.Callback2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object count) {
         if (this.mode != 0) {
             return Integer.valueOf(this.off - ((int) ((Long) count).longValue()));

@@ -1,6 +1,6 @@
 package com.ralnelin.six.util.pay;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Both caseId branches do the same thing: hide loading on the captured GoogleBillingUtils. The
@@ -15,7 +15,7 @@ public final class BillingRunnable implements Action {
         this.billingUtils = googleBillingUtils;
     }
 
-    @Override // functions.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
         GoogleBillingUtils googleBillingUtils = this.billingUtils;
         switch (this.caseId) {
