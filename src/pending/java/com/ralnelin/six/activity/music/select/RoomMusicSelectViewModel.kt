@@ -14,7 +14,9 @@ import com.ralnelin.six.activity.room_new.room.db.table.Music
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.adapter.MusicLocalAdapter
 import com.ralnelin.six.databinding.ActivityRoomMusicSelectBinding
-import com.ralnelin.six.util.AppTasks
+import com.alibaba.android.arouter.launcher.ARouter
+import com.talverel.common.route.Path
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.ralnelin.six.util.RtcEngineNewHelper
 import com.trello.rxlifecycle3.LifecycleProvider
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -35,6 +37,7 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
     var musicList = ArrayList<Music>()
     val mMusicLocalAdapter: MusicLocalAdapter = MusicLocalAdapter().apply {
         activity = mUserContext
+        viewModel = this@RoomMusicSelectViewModel
         items = arrayListOf()
         layoutId = R.layout.item_room_music
         setHasStableIds(true)
@@ -43,7 +46,7 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
                 // Tapping the track that is already default does nothing: no database write and no
                 // restart of playback.
                 items[position].takeIf {
-                    !it.isDefault
+                    !it.enabled
                 }?.let { music ->
                     /**
                      * 数据库更新
@@ -51,14 +54,14 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
                      *  2.本次选择的不一致(默认新增)
                      */
                     val oldDefaultIndex = items.indexOfFirst {
-                        it.isDefault
+                        it.enabled
                     }
                     // At most one track should be default. Only the first flagged item is cleared,
                     // so this relies on that rule.
                     if (oldDefaultIndex > -1) {
                         //旧选中音乐
                         val oldDefaultMusic = items[oldDefaultIndex].apply {
-                            notDefault()
+                            enabled = false
                         }
                         // Both updates run on the io scheduler. The empty subscriber means nothing
                         // waits for them.
@@ -68,12 +71,12 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
                     }
 
                     //新选中音乐
-                    music.defaultMusic()
+                    music.enabled = true
                     DBHelper.database.musicsDao().update(music, Schedulers.io()).subscribe {
 
                     }
 
-                    RtcEngineNewHelper.playMusic(music)
+                    RtcEngineNewHelper.playMusic(position, items)
 
                     // Two rows change (old and new default), so every row is refreshed.
                     notifyDataSetChanged()
@@ -120,14 +123,14 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
 
             acRoomMusicSelectCancelTv.setDefaultThrottledClickListener {
                 acRoomMusicSelectSearchEdt.run {
-                    text.clear()
+                    text?.clear()
                     clearFocus()
                 }
                 KeyboardUtils.hideSoftInput(acRoomMusicSelectSearchEdt)
             }
 
             acRoomMusicSelectCancelIv.setDefaultThrottledClickListener {
-                acRoomMusicSelectSearchEdt.text.clear()
+                acRoomMusicSelectSearchEdt.text?.clear()
             }
 
             //设置播放状态=========================================
@@ -137,25 +140,34 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
                 //播放
                 playStatus = R.drawable.app_my_music_stop
             }
-            musicPlayIv.setImageResource(playStatus)
+            acRoomMusicSelectPlayMusicIv.setImageResource(playStatus)
 
             // Clicks within 500 ms are dropped. musicPlaying is read on each click, so the icon
             // follows the real state rather than a local flag.
-            musicPlayIv.setThrottledClickListener(500L){
+            // The helper has no pause: stopping keeps currentMusic and the queue, and play starts
+            // the queue again from the current track (playNextMusic steps on from it in order
+            // mode, so the current one is looked up first).
+            acRoomMusicSelectPlayMusicIv.setThrottledClickListener(500L){
                 //正在播放
                 if(RtcEngineNewHelper.musicPlaying){
                     //暂停
-                    musicPlayIv.setImageResource(R.drawable.app_my_music_play)
-                    RtcEngineNewHelper.pauseMusic()
+                    acRoomMusicSelectPlayMusicIv.setImageResource(R.drawable.app_my_music_play)
+                    RtcEngineNewHelper.stopPlayback()
                 }else{
                     //播放
-                    musicPlayIv.setImageResource(R.drawable.app_my_music_stop)
-                    RtcEngineNewHelper.resumeMusic()
+                    acRoomMusicSelectPlayMusicIv.setImageResource(R.drawable.app_my_music_stop)
+                    val queue = ArrayList(RtcEngineNewHelper.musicQueue)
+                    val current = queue.indexOfFirst { it.musicPath == RtcEngineNewHelper.currentMusic?.musicPath }
+                    if (current > -1) {
+                        RtcEngineNewHelper.playMusicList(queue, current)
+                    } else if (musicList.isNotEmpty()) {
+                        RtcEngineNewHelper.playMusic(0, musicList)
+                    }
                 }
             }
 
             acRoomMusicSelectLocalUpdateBtn.setDefaultThrottledClickListener {
-                activity.navigation(AppARouterPaths.ACTIVITY_ROOM_MUSIC_LOCAL, true)
+                ARouter.getInstance().build(Path.Room.ROOM_MUSIC_FILE).navigation(activity)
             }
 
             AppLogger.e("initData")
@@ -163,12 +175,14 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
             // active.
             disposable = DBHelper.database.musicsDao()
                 .getMusicsByUserId(GlobalAccountManager.instance.userId)
-                .compose(AppTasks.bindLifecycle(activity as LifecycleProvider<ActivityEvent>))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose((activity as LifecycleProvider<ActivityEvent>).bindUntilEvent<List<Music>>(ActivityEvent.DESTROY))
                 .subscribe {
                 // A null emission keeps the previous musicList. The cast requires the DAO to emit
                 // an ArrayList.
                 if(null != it){
-                    musicList = it as ArrayList<Music>
+                    musicList = it as? ArrayList<Music> ?: ArrayList(it)
                 }
 
                 val music = musicList

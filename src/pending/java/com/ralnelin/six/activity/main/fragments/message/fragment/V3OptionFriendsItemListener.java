@@ -5,7 +5,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralnelin.six.activity.room_new.dialog.message.RoomFriendsDialogViewModel;
 
 /**
  * V3OptionFriendsItemListener: Nhận sự kiện nhấn item hoặc nút trong danh sách bạn bè.
@@ -19,7 +18,9 @@ import com.ralnelin.six.activity.room_new.dialog.message.RoomFriendsDialogViewMo
 public final class V3OptionFriendsItemListener implements OnItemClickListener, OnItemChildClickListener {
     /**
      * Selects the handler. 0 and 2 open a user center from friends or search. 1 and 3 handle child
-     * clicks there. Any other value goes to RoomFriendsDialogViewModel.
+     * clicks there. Any other value does nothing: the room friends dialog's branch was dropped,
+     * as RoomFriendsDialogViewModel is in no file and nothing builds this listener with another
+     * kind (V3OptionFriendsViewModel registers 0 and 2 as item listeners, 1 and 3 as child ones).
      */
     public final int clickType;
     /** Tham chiếu adapter để truyền vào các static method của ViewModel */
@@ -35,8 +36,7 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
 
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        // 0 and 2 are not matched here. An item-click listener therefore sends child clicks to
-        // RoomFriendsDialogViewModel.
+        // 0 and 2 are not matched here; they are only registered as item-click listeners.
         switch (this.clickType) {
             case 1:
                 V3OptionFriendsViewModel.onFriendChildClick(this.adapter, baseQuickAdapter, view, i);
@@ -45,15 +45,13 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
                 V3OptionFriendsViewModel.onSearchChildClick(this.adapter, baseQuickAdapter, view, i);
                 return;
             default:
-                RoomFriendsDialogViewModel.onItemChildClick(this.adapter, baseQuickAdapter, view, i);
                 return;
         }
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        // 1 and 3 are not matched here. A child-click listener therefore sends item clicks to
-        // RoomFriendsDialogViewModel.
+        // 1 and 3 are not matched here; they are only registered as child-click listeners.
         switch (this.clickType) {
             case 0:
                 V3OptionFriendsViewModel.openFriendUserCenter(this.adapter, baseQuickAdapter, view, i);
@@ -62,7 +60,6 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
                 V3OptionFriendsViewModel.openSearchUserCenter(this.adapter, baseQuickAdapter, view, i);
                 return;
             default:
-                RoomFriendsDialogViewModel.onItemClick(this.adapter, baseQuickAdapter, view, i);
                 return;
         }
     }
