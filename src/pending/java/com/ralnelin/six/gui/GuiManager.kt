@@ -568,8 +568,8 @@ class GuiManager private constructor() : Serializable {
         showActionDialog(
             -1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm, context, null,
             R.string.str_room_new_user_auto_seat_title.getString2(),
-            replaceOne(
-                context, R.string.str_room_new_user_auto_seat_content, inviteName ?: ""
+            context.replaceOne(
+                R.string.str_room_new_user_auto_seat_content, inviteName ?: ""
             ),
             onCancel, newHandRunnable
         )

@@ -333,23 +333,26 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
             // before onError runs.
             finishMicTaskAsApi(onErrorCallback = { code: Int, message: String? ->
                 writeOnFile("$TAG doOnCountDownFinish 领取奖品失败 code=$code message=$message attachRoomId=${mAttachRoomId.get()}")
-            }, onSuccessCallback = {
-                writeOnFile("$TAG doOnCountDownFinish 领取奖品成功 attachRoomId=${mAttachRoomId.get()}")
-                ActivityUtils.getTopActivity()?.let {
-                    val activity = it.asActivity()
-                    // A finishing or destroyed activity is skipped so no UI is opened on it.
-                    if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        GuiManager.getInstance().asNewHandInfo(it, NewHandCallback(it, 0))
-                    }
-                }
-                onViewDestroy()
-
-                // 更新本地新手奖品任务完成状态
-                GuiManager.getInstance().updateLocalNewHandMicTaskState()
-            })
+            }, onSuccessCallback = { handleCountDownFinishSuccess() })
         } else {
             needShowCountdownAward = true
         }
+    }
+
+    /** The mic task's reward was claimed: shows the finish dialog and marks the task done. */
+    fun handleCountDownFinishSuccess() {
+        writeOnFile("$TAG doOnCountDownFinish 领取奖品成功 attachRoomId=${mAttachRoomId.get()}")
+        ActivityUtils.getTopActivity()?.let {
+            val activity = it.asActivity()
+            // A finishing or destroyed activity is skipped so no UI is opened on it.
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                GuiManager.getInstance().asNewHandInfo(it, NewHandCallback(it, 0))
+            }
+        }
+        onViewDestroy()
+
+        // 更新本地新手奖品任务完成状态
+        GuiManager.getInstance().updateLocalNewHandMicTaskState()
     }
 
     /**

@@ -11,7 +11,7 @@ import highlight.HighLightShape
 data class HighLightInfo(
     val viewId: Int,
     val decorViewId: Int,
-    val callback: HighLightCallback,
+    val callback: HighLightCallback?,
     val shape: HighLightShape,
     val view: View?
 )

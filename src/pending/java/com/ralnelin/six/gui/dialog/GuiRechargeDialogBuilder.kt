@@ -51,7 +51,7 @@ class GuiRechargeDialogBuilder(
             // Assigning rather than OR-ing makes strike-through the only paint flag on this text.
             dgGuiRechargeProductPriceSubTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             dgGuiRechargeRewardRv.layoutManager = GridLayoutManager(context, 2)
-            dgGuiRechargeRewardRv.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList)
+            dgGuiRechargeRewardRv.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList.toMutableList())
             dgGuiRechargeProductPriceTv.text = rechargeInfo.price
             dgGuiRechargeProductPriceSubTv.text = "(" + rechargeInfo.sourcePrice + ")"
             dgGuiRechargeCancelIb.setDefaultThrottledClickListener { dialog.dismiss() }

@@ -37,21 +37,21 @@ class ThirdPartLoginFailDialogBuilder(mContext: Context,
 
         contentBinding?.apply {
             val cancel = getString2(R.string.cancel)
-            dgThirdPartLoginFailRetryTv.text = cancel
+            retryTextView.text = cancel
 
             val otherLogin = getString2(R.string.str_user_login_other_methods)
-            dgThirdPartLoginFailOtherTv.text = otherLogin
+            otherTextView.text = otherLogin
 
             // Title is formatted with the builder's own context, not the one passed in
             val title = this@ThirdPartLoginFailDialogBuilder.context.replaceOne(R.string.str_third_login_failed,
                     if (googleLogin) R.string.login_google else R.string.login_facebook)
             failTextView.text = title
 
-            dgThirdPartLoginFailRetryTv.setDefaultThrottledClickListener(DialogClickHandler(dialog, 4))
+            retryTextView.setDefaultThrottledClickListener(DialogClickHandler(dialog, 4))
 
             // The other-methods tap is routed through CallbackDispatcher with this builder, not
             // just the dialog.
-            dgThirdPartLoginFailOtherTv.setDefaultThrottledClickListener(CallbackDispatcher(0x1B, dialog, this@ThirdPartLoginFailDialogBuilder))
+            otherTextView.setDefaultThrottledClickListener(CallbackDispatcher(0x1B, dialog, this@ThirdPartLoginFailDialogBuilder))
         }
     }
 

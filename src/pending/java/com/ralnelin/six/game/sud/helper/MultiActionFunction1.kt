@@ -67,7 +67,7 @@ class MultiActionFunction1(private val context: Context, private val caseIndex: 
                 val textView = highLightView?.findViewById<TextView>(R.id.id_iv_tip)
                 // Coins are fetched only when the highlight view contains the tip TextView.
                 textView?.let {
-                    GlobalAccountManager.singleton.getUserCoin(callback = DispatchLambda(13, textView, context))
+                    GlobalAccountManager.singleton.getUserCoin(coinInvoke = DispatchLambda(13, textView, context)::invoke)
                 }
                 Unit
             }
