@@ -7,28 +7,20 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.raltano.model.http.response.AppConfigResponse
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.MMKVUtils
-import com.raltano.utils.ktx.getResString
+import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
-import com.opensource.svgaplayer.SVGAVideoEntity
-import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
 import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.entity.Account
-import com.ralnelin.six.entity.bean.game.PlatformGameRound
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.link.LinkManager
-import com.ralnelin.six.widget.CountdownTextView
-import com.ralnelin.six.widget.HeaderView
-import com.ralnelin.six.widget.SvgaPoolView
-import com.ralnelin.six.widget.game.PlatformGameTopView
-import com.ralnelin.six.widget.game.PlatformGameView
-import com.talverel.common.utils.RxHelper
 import com.blankj.utilcode.util.GsonUtils
 
 /**
  * One class backs many callbacks; index picks the branch, and each branch casts p1 to its own
- * type, so a wrong argument throws ClassCastException.
+ * type, so a wrong argument throws ClassCastException. Indexes 2 to 17, which no caller creates,
+ * stand in PayCallbackDispatcherParts.kt.
  */
 class PayCallbackDispatcher(val index: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (index) {
@@ -38,7 +30,7 @@ class PayCallbackDispatcher(val index: Int) : Function1<Any?, Any?> {
             Unit
         }
         1 -> {
-            val response = p1 as HttpResponse
+            val response = p1 as HttpResponse<*>
             if (!response.isSuccess) {
                 // A non-success response becomes an exception, so the caller's error path runs
                 // instead of its success path.
@@ -46,22 +38,6 @@ class PayCallbackDispatcher(val index: Int) : Function1<Any?, Any?> {
             }
             Unit
         }
-        2 -> CountdownTextView.onWindowVisibilityChanged((p1 as Throwable))
-        3 -> HeaderView.release((p1 as SVGAVideoEntity))
-        4 -> SvgaPoolView.resetViewState((p1 as SVGAVideoEntity))
-        5 -> SvgaPoolView.onLayoutValueUpdate((p1 as Float))
-        6 -> SvgaPoolView.onWindowVisibilityChanged((p1 as Float))
-        7 -> PlatformGameTopView.initViewAndBindListener((p1 as SVGAVideoEntity))
-        8 -> PlatformGameView.initAnimation((p1 as PlatformGameRound))
-        9 -> PlatformGameView.refreshView((p1 as QMUIDialog))
-        10 -> RxHelper.subscribe((p1 as Function0<*>))
-        11 -> RxHelper.initEntrance((p1 as Throwable))
-        12 -> RxHelper.onAttachedToWindow((p1 as Function0<*>))
-        13 -> RxHelper.updateProgressUI((p1 as Throwable))
-        14 -> RxHelper.prepDataItem((p1 as Throwable))
-        15 -> RxHelper.readFromExoFile((p1 as Function0<*>))
-        16 -> RxHelper.addValueToMap((p1 as Throwable))
-        17 -> RxHelper.refreshPermissionSnapshots((p1 as Function0<*>))
         18 -> (p1 as CharSequence).toString()
         19 ->  {
             val account = p1 as Account
@@ -138,7 +114,7 @@ class PayCallbackDispatcher(val index: Int) : Function1<Any?, Any?> {
         }
         27 -> {
     p1 as View
-    showToast(getResString(R.string.str_rocket_rank_toast));
+    showToast(R.string.str_rocket_rank_toast.getString2());
     Unit
 }
         28 -> (p1 as CharSequence).toString()
