@@ -359,7 +359,6 @@ class MultiCaseFunction(
             }
             12 -> {
                 val view = p1 as View
-                val defaultValue = RoomMemberFeesBuilder.DEFAULT_FEES_VALUE
                 val binding = third as DialogRoomMemberFeesBinding
                 val text = binding.dgRoomMemberFeesEt.text
                 // An empty fee input sends nothing and shows no message.
@@ -377,7 +376,6 @@ class MultiCaseFunction(
             }
             13 -> {
                 val it = p1 as View
-                val defaultValue = RoomUserLevelUpDialogBuilder.DEFAULT_VALUE
                 val dialog = third as QMUIDialog?
                 if (dialog != null) {
                     try {
@@ -404,7 +402,6 @@ class MultiCaseFunction(
             }
             15 -> {
                 val view = p1 as View
-                val it = CreateMoraBottomSheetBuilder.DEFAULT_VALUE
                 val binding = third as DialogMoraCreateLayoutBinding
                 val state = binding.moraSelectView.currentState
                 val builder = first as CreateMoraBottomSheetBuilder
