@@ -71,9 +71,9 @@ class FpsMonitor private constructor() {
         @Suppress("UNCHECKED_CAST")
         private val fpsSubject: Subject<Int> by lazy { InitTask(27).invoke() as Subject<Int> }
 
-        private val instance: FpsMonitor by lazy { FpsMonitor() }
+        private val monitor: FpsMonitor by lazy { FpsMonitor() }
 
         @JvmStatic
-        fun getInstance(): FpsMonitor = instance
+        fun getInstance(): FpsMonitor = monitor
     }
 }
