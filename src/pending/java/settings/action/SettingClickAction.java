@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import app.dialog.ActionRunnable;
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.task2.AppTaskExecutor;
 
 import com.fenrolia.user.ui.setting.MeSettingViewModel;

@@ -16,7 +16,7 @@ import com.ralnelin.six.entity.ImproveReqBean;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseActivity;
 
-import ch.AppLogger;
+import logging.AppLogger;
 
 @Route(path = "/userModule/FillDataActivity")
 public class FillDataActivity extends BaseActivity<IBaseViewModel, UserActivityFillDataBinding> {
