@@ -15,7 +15,6 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.banned.ui.BannedLoadListener
 import app.dispatch4.MultiCallbackDispatcher
-import io.reactivex.Observable
 import api.ApiClient
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 
@@ -122,7 +121,7 @@ class BannedViewModel(private val mBinding: FragmentAppealBannedBinding, private
             }
         }
         val httpResponse = ApiClient.apiService().getForbidRecord(WebRequest.create().addParam("scroll", scroll).get())
-        val rxObservable: Observable<HttpResponse<AppealEntity>?> =
+        val rxObservable =
             httpResponse.compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
         // retry up to two times before delivering the result
         rxObservable.retry(2).subscribe(HttpSubscriber(typeTokens))
