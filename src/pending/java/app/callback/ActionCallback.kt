@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralnelin.six.activity.room_new.black.RoomBlackActivity
 import com.ralnelin.six.activity.room_new.black.RoomBlackAdapter
 import com.ralnelin.six.activity.room_new.black.RoomBlackDeleteListener
+import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.entity.RoomBlack
 import com.ralnelin.six.web.AppApiManager
@@ -11,8 +12,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 
 /**
- * Confirmed action of a room black-list row (kind 9): lifts the user's ban in the room, the same
- * request as the row's delete button, and drops the row on success.
+ * Confirmed action of a room black-list row (kind 9): takes the user off the room's barred list
+ * (/api/group/user/forbid/del) and drops the row on success.
  */
 class ActionCallback(
     val adapter: RoomBlackAdapter,
@@ -22,13 +23,14 @@ class ActionCallback(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
+            // The list holds the current room's barred users (gid 0 without a current room, as
+            // the list request sends).
             9 -> AppApiManager.instance
                 .roomApi
-                .banGroup(
+                .removeForbiddenUser(
                     WebRequest.create()
-                        .addParam("gid", item.gid)
+                        .addParam("gid", RoomUtils.currentRoom?.gid ?: 0L)
                         .addParam("uid", item.uid)
-                        .addParam("duration", RoomBlackAdapter.DEFAULT_FLAG)
                         .get()
                 )
                 .compose(CallbackDispatcher(adapter.context as RoomBlackActivity, 27))
