@@ -63,10 +63,10 @@ class VoteSettingClickHandler(
             }
             val binding = viewModel.binding
             // Null text becomes an empty title, and the request is still sent with it.
-            val title = binding.titleEdit.text?.toString() ?: ""
+            val title = binding.acVoteSettingTopicEdt.text?.toString() ?: ""
             // If no button is checked or the id is unknown, this falls back to 1. Checked ids map
             // to 1, 2, 3 or 5.
-            val durationType = when (binding.durationGroup.checkedRadioButtonId) {
+            val durationType = when (binding.acVoteSettingDurationRg.checkedRadioButtonId) {
                 R.id.ac_vote_setting_duration_1 -> 1
                 R.id.ac_vote_setting_duration_2 -> 2
                 R.id.ac_vote_setting_duration_3 -> 3
@@ -74,7 +74,7 @@ class VoteSettingClickHandler(
                 else -> 1
             }
             // If no button is checked or the id is unknown, this also falls back to 1.
-            val peopleLimit = when (binding.peopleGroup.checkedRadioButtonId) {
+            val peopleLimit = when (binding.acVoteSettingPeopleRg.checkedRadioButtonId) {
                 R.id.ac_vote_setting_people_1 -> 1
                 R.id.ac_vote_setting_people_2 -> 2
                 R.id.ac_vote_setting_people_3 -> 3
