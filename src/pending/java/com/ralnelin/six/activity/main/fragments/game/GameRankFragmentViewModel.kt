@@ -103,7 +103,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
     /**
      * Runs once from init and again on every pull-to-refresh. Each run replaces the previous data.
      */
-    private fun loadData() {
+    fun loadData() {
         PlatformGameHelper.getRankList(mContext, rankCycle, mGameId, object : OnSimpleResponseDataListener<GameRank>() {
             override fun onComplete(status: Int, o: GameRank?, msg: String?, netStatus: Int) {
                 val rank = o as GameRank?
