@@ -6,18 +6,15 @@ import com.fenrolia.user.R
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
-import com.ralnelin.six.activity.room_new.widget.child.SeatLayout
-import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.util.InsufficientBalanceUtils
-import com.ralnelin.six.widget.CountdownTextView
 import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * Behaviour is picked by caseIndex and inputs are cast without checks. Any index above 28 runs the
- * countdown branch.
+ * Behaviour is picked by caseIndex and inputs are cast without checks. 3, 27 and any index above
+ * 28 do nothing.
  */
 class ActionCallback(val caseIndex: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = when(caseIndex) {
@@ -52,7 +49,9 @@ class ActionCallback(val caseIndex: Int) : (Any?, Any?) -> Any? {
             }
         }
         2 -> null
-        3 -> SeatLayout.onActionResult((p1 as Int), p2 as String)
+        // 3 (seat action result), 27 (game config error) and the countdown tick above 28 were
+        // dropped: their targets are in no file and nothing builds those kinds.
+        3 -> Unit
         4, 5, 6 -> {
             // 22: balance is insufficient
             if (p1 == 22) {
@@ -89,7 +88,7 @@ class ActionCallback(val caseIndex: Int) : (Any?, Any?) -> Any? {
         22 -> true
         23 -> false
         24, 25, 26 -> Unit
-        27 -> PlatformGameHelper.onConfigError((p1 as Int), p2 as String)
+        27 -> Unit
         28 -> {
             val message = p2 as String?
             if (p1 == 24) {
@@ -99,6 +98,6 @@ class ActionCallback(val caseIndex: Int) : (Any?, Any?) -> Any? {
             }
             Unit
         }
-        else -> CountdownTextView.onCountdownTick((p1 as Long?)!!, (p2 as Boolean))
+        else -> Unit
     }
 }

@@ -8,10 +8,7 @@ import com.ralnelin.six.activity.room_new.dialog.RoomAddFriendDialogBuilder
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtils
 import com.ralnelin.six.activity.room_new.room.entity.RoomUserDetailInfo
-import com.ralnelin.six.activity.room_new.room.message1.MessageReturnGift
-import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageGift
 import com.ralnelin.six.activity.room_new.room.utils.IMConversationType
-import com.ralnelin.six.gui.GuiMicTaskManager
 import com.ralnelin.six.ry.IMManager
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.AppUtil
@@ -102,17 +99,10 @@ class ShareLambda(
                 }
                 Unit
             }
-            else -> {
-                // Every kind other than 0, 1 and 2 lands here, and value must be a Long; an Int
-                // fails the cast.
-                val messageReturnGift = subject as MessageReturnGift
-                val giftManager = firstArg as GuiMicTaskManager
-                val messageGift = secondArg as MessageGift
-                val roomId = id
-                val gold = value as Long
-                // Only this kind returns a helper's result; the others return Unit.
-                GuiMicTaskManager.handleReturnGiftCoinBalance(messageReturnGift, giftManager, messageGift, roomId, gold)
-            }
+            // The return-gift balance branch (any other kind) was dropped: GuiMicTaskManager
+            // reads the balance itself in checkShowUserReturnGiftMessage, and only kinds 0-2
+            // are built.
+            else -> Unit
         }
     }
 }

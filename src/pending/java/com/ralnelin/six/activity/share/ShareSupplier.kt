@@ -4,15 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import api.ApiClient
 import com.fenrolia.user.R as UserR
 import com.fenrolia.user.ui.family.setting.FamilyDataActivity
-import com.fenrolia.user.ui.family.setting.QuitFamilyCallback
-import com.fenrolia.user.ui.friend.CleanDataCallback
-import com.fenrolia.user.ui.friend.FriendApplyViewModel
-import com.fenrolia.user.ui.usercenter.myroom.RoomMyAdapter
-import com.fenrolia.user.ui.usercenter.myroom.RoomMyViewModel
 import com.fenrolia.user.ui.wallet.WalletAdapter
 import com.fenrolia.user.ui.wallet.WalletViewModel
 import com.fenrolia.user.ui.wallet.fragment.ProductAdapter
@@ -22,48 +15,32 @@ import com.fenrolia.user.ui.wallet.record.WalletRecordViewModel
 import com.fenrolia.user.ui.wallet.record.recharge.WalletRechargeCoinRecordViewModel
 import com.google.common.util.concurrent.p_2
 import com.raltano.utils.ktx.showToastResource
-import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.luckyturntable.dialog.RoomLuckyTurntableDialogFragment
 import com.ralnelin.six.activity.luckyturntable.dialog.RoomLuckyTurntableRecordDialogFragment
-import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.dialog.RoomUserOptionPopupWindow
 import com.ralnelin.six.activity.room_new.dialog.adapter.RoomInfoMedalAdapter
-import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoAdapter
-import com.ralnelin.six.activity.room_new.dialog.roominfo.RoomRoomInfoDialogBuilder
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataMemberDialogViewModel
-import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxAdapter
-import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxBottomSheetBuilder
-import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxRankAdapter
-import com.ralnelin.six.activity.room_new.dialog.treasure.TordeLinBoxRankViewModel
 import com.ralnelin.six.activity.room_new.member.RoomMembersAdapter
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.activity.room_new.room.message1.msg_40.MessageInviteUserGroup
-import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.activity.room_new.widget.room.SizeChangedFrameLayout
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
-import com.ralnelin.six.databinding.ActivityUserMedalDetailNewBinding
 import com.ralnelin.six.databinding.DialogRoomLuckyTurntableBinding
 import com.ralnelin.six.databinding.GameViewTopOperationBinding
-import com.ralnelin.six.dialog.TigerSlotsDialog
 import com.ralnelin.six.entity.bean.game.GameRound
 import com.ralnelin.six.event.ScopeEvent
 import com.ralnelin.six.widget.PrettyLayout
 import com.ralnelin.six.widget.game.OneVsOneTopView
 import com.ralnelin.six.widget.game.PlatformGameTopView
-import com.ralnelin.six.widget.game.PlatformGameView
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.list.BaseRecyclerActivity
 import com.talverel.common.base.app.list.BaseRecyclerFragment
-import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.widget.SimpleMarqueeView
-import dispatch.ListenerDispatcher
-import itemclick.ItemClickDispatcher
-import app.myroom.MyRoomListener
 
 /**
  * No-argument callback whose behaviour and result are selected by [kind].
@@ -115,10 +92,7 @@ class ShareSupplier(
                 val viewBinding = target as GameViewTopOperationBinding
                 PlatformGameTopView.stopRewardAnimation(viewBinding)
             }
-            4 -> {
-                val dialog = target as QMUIDialog
-                PlatformGameView.runCheckOnMicDismiss(dialog)
-            }
+            4 -> Unit
             5 -> {
                 // The retry of an error page reloads the list from its first page.
                 val activity = target as BaseRecyclerActivity<*, *, *>
@@ -132,14 +106,7 @@ class ShareSupplier(
                 val view = target as SimpleMarqueeView
                 SimpleMarqueeView.onMarqueeCallback(view)
             }
-            8 -> {
-                val builder = target as RoomRoomInfoDialogBuilder
-                // The adapter gets a ListenerDispatcher of kind 10 for the builder and is returned
-                // here without being attached.
-                RoomRoomInfoAdapter(builder.context as FragmentActivity,
-                        builder.roomInfo, builder.roomPower,
-                        ListenerDispatcher(builder, 10))
-            }
+            8 -> Unit
             9 -> {
                 val child = target as SizeChangedFrameLayout
                 SizeChangedFrameLayout.getRealBottomMarginOf(child)
@@ -157,44 +124,10 @@ class ShareSupplier(
                 adapter.setOnItemClickListener(CallbackDispatcher(14, adapter, model))
                 adapter
             }
-            12 -> {
-                val dialog = target as TigerSlotsDialog
-                // The dialog is marked loaded on this error path too; a null webView is skipped,
-                // and only the load view changes.
-                dialog.isLoaded = true
-                val webView = dialog.webView
-                webView?.visibility = View.GONE
-                var loadView = dialog.loadView
-                // The load view is created once and stored on the dialog, so later errors reuse
-                // the same view.
-                if (loadView == null) {
-                    loadView = dialog.createLoadView()
-                    dialog.loadView = loadView
-                }
-                loadView.showError()
-                Unit
-            }
-            13 -> {
-                val model = target as RoomMyViewModel
-                val adapter = RoomMyAdapter(model.activity)
-                // Taps go to HomeFragmentCallbacks(23), while long presses go to the model through
-                // MyRoomListener.
-                adapter.setOnItemClickListener(HomeFragmentCallbacks(23))
-                adapter.setOnItemLongClickListener(MyRoomListener(model))
-                adapter
-            }
-            14 -> {
-                val builder = target as TordeLinBoxBottomSheetBuilder
-                TordeLinBoxAdapter(
-                    builder.activity as FragmentActivity, builder.level)
-            }
-            15 -> {
-                val model = target as TordeLinBoxRankViewModel
-                val adapter = TordeLinBoxRankAdapter(
-                    R.layout.fragment_room_treasure_box_rank_item, model.otherRankings)
-                adapter.setOnItemClickListener(ItemClickDispatcher(model, 2))
-                adapter
-            }
+            12 -> Unit
+            13 -> Unit
+            14 -> Unit
+            15 -> Unit
             16 -> {
                 val model = target as WalletViewModel
                 WalletAdapter(
@@ -202,7 +135,7 @@ class ShareSupplier(
             }
             17 -> {
                 val view = target as RoomUserOptionPopupWindow
-                view.close()
+                view.dismiss()
                 Unit
             }
             18 -> {
@@ -226,7 +159,7 @@ class ShareSupplier(
             }
             22 -> {
                 val activity = target as FamilyDataActivity
-                p_2.b(activity, QuitFamilyCallback(activity))
+                p_2.b(activity, FamilyDataActivity.QuitFamilyListener.ResponseListener(activity))
                 Unit
             }
             23 -> {
@@ -269,24 +202,12 @@ class ShareSupplier(
                 manager.googleSignOut()
                 Unit
             }
-            28 -> {
-                val model = target as FriendApplyViewModel
-                val activity = model.activity
-                val callback = CleanDataCallback(model)
-                val builder = ApiClient.api().cleanFriendInviteList()
-                // The clear request is bound to the activity's lifecycle, and CleanDataCallback
-                // handles the result.
-                builder.compose(AppTasks.createHolder(activity))
-                    .subscribe(HttpSubscriber(callback))
-                Unit
-            }
-            else -> {
-                // Every kind above 28, and any negative kind, falls through here and needs a medal
-                // detail binding.
-                val binding = target as ActivityUserMedalDetailNewBinding
-                binding.contentLayout.requestLayout()
-                Unit
-            }
+            28 -> Unit
+            // Dropped (nothing builds these kinds, and their targets lack the members they
+            // called): 4 mic-check dismiss, 8 room info adapter, 12 slots load error, 13 my-room
+            // adapter, 14 treasure box adapter, 15 treasure box rank adapter, 28 clear friend
+            // applications, and the medal detail relayout of any other kind.
+            else -> Unit
         }
     }
 }

@@ -5,20 +5,16 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.raltano.model.http.response.BadgeIcon
 import com.raltano.utils.ktx.showToastResource
-import com.luck.picture.lib.entity.LocalMedia
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.six.R
 import com.blankj.utilcode.util.ActivityUtils
 import com.ralnelin.six.activity.main.fragments.message.fragment.V3OptionMessageFragment
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
-import com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
 import com.ralnelin.six.activity.room_new.dialog.message.RoomFriendsDialogViewModel
 import com.ralnelin.six.activity.room_new.dialog.message.RoomMessageDialog
-import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.room.GameBoxStateCallback
 import com.ralnelin.six.activity.room_new.room.GameRoundCallback
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -28,11 +24,7 @@ import com.ralnelin.six.activity.room_new.room.entity.PKInfo
 import com.ralnelin.six.activity.room_new.room.entity.PKMemberInfo
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessagePK
-import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
 import com.ralnelin.six.activity.room_new.room.type.ChooseRoomTypeIntroDialogFragment
-import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel
-import com.ralnelin.six.activity.room_new.room.viewmodels.BelmeNexViewModel
-import com.ralnelin.six.activity.room_new.widget.BaseSeatLayout
 import com.ralnelin.six.activity.room_new.widget.GameChatFrameLayout
 import com.ralnelin.six.activity.share.ShareFriendsViewModel
 import com.ralnelin.six.activity.user.exception.CodeAndMessageException
@@ -41,22 +33,16 @@ import com.ralnelin.six.databinding.FragmentShareFriendBinding
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.PkGameRunningBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
-import com.ralnelin.six.game.sud.dialog.HelpGameDialogFragment
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.util.AppUtil
-import com.ralnelin.six.util.h5.WebFileHandleManager
 import com.ralnelin.six.util.link.LinkManager
-import com.ralnelin.six.util.pay.BillingRunnable
-import com.ralnelin.six.widget.CRNameIdentityLayout
 import com.ralnelin.six.widget.ConstrainLayoutAsEvent
 import com.ralnelin.six.widget.CountdownTextView
 import com.ralnelin.six.widget.FamilyLevelView
-import com.ralnelin.six.widget.IdentityLayout
 import com.ralnelin.six.widget.RocketBoxView
 import com.ralnelin.six.widget.RoomFloatPoolView
 import com.talverel.common.sendMessageEventNoKey
-import kotlin.jvm.internal.Ref
 import java.io.Serializable
 
 /** Click and data callbacks shared by several screens, picked by case index. */
@@ -74,10 +60,16 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                 Unit
             }
             1 -> V3OptionMessageFragment.openNotificationSettings(target as V3OptionMessageFragment, p as View)
-            2 -> com.ralnelin.six.activity.room_new.boardcast.base.BaseBroadcastView.onInitClick(target as BaseBroadcastView<*, *>, p as View)
+            // 2, 5, 13, 15, 16, 20-23 and 27 were dropped: nothing builds them, and the members
+            // they called (BaseBroadcastView.onInitClick, GiftDialogUtils.logBindError,
+            // RoomSeatViewModel.room, BelmeNexViewModel.requestRoundStatus,
+            // BaseSeatLayout.handleRoomSeatUpdate, HelpGameDialogFragment.onCloseClick,
+            // WebFileHandleManager.compressMedia, BillingRunnable.run, CRNameIdentityLayout
+            // .setRefElement, IdentityLayout.onBadgeIconClicked) are in no file.
+            2 -> Unit
             3 -> com.ralnelin.six.activity.room_new.dialog.message.RoomFriendsDialogViewModel.onApplyClick(target as FragmentRoomFriendsDialogBinding, p as View)
             4 -> RoomMessageDialog.postMsgBadgeCount(target as RoomMessageDialog, p as Long)
-            5 -> GiftDialogUtils.logBindError(target as GiftDialogUtils, p as Throwable)
+            5 -> Unit
             6 -> {
                 val info = target as MatchedUserInfo
                 // A positive gid wins and joins that room. Otherwise the profile opens only for a
@@ -218,21 +210,14 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                 }
                 Unit
             }
-            13 -> {
-                (target as RoomSeatViewModel).room.enterRoomListener.onEnterRoom(p as MessageRoomSeat)
-                Unit
-            }
+            13 -> Unit
             14 -> {
                 // Reported before the family home is launched.
                 AppUtil.logEvent("room_nameplate_click")
                 LaunchHelper.openFamilyCenter((target as RoomInfo).familyId)
                 Unit
             }
-            15 -> {
-                (target as BelmeNexViewModel).requestRoundStatus()
-                Unit
-            }
-            16 -> BaseSeatLayout.handleRoomSeatUpdate(target as BaseSeatLayout, p as MessageRoomSeat)
+            15, 16 -> Unit
             17 -> GameChatFrameLayout.onStateIconClick(target as GameChatFrameLayout, p as View)
             18 -> {
                 val model = target as ShareFriendsViewModel
@@ -246,17 +231,11 @@ class ViewCallbackDispatcher(private val target: Any, private val caseIndex: Int
                 com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.etSearch)
                 Unit
             }
-            20 -> HelpGameDialogFragment.onCloseClick(target as HelpGameDialogFragment, p as View)
-            21 -> WebFileHandleManager.compressMedia(target as WebFileHandleManager, p as LocalMedia)
-            22 -> {
-                (target as BillingRunnable).run()
-                Unit
-            }
-            23 -> CRNameIdentityLayout.setRefElement(target as Ref.IntRef, p as Int)
+            20, 21, 22, 23 -> Unit
             24 -> ConstrainLayoutAsEvent.onAccountChanged(target as com.ralnelin.six.widget.ConstrainLayoutAsEvent, p as Account)
             25 -> CountdownTextView.onTimerTick(target as CountdownTextView, p as Long?)
             26 -> FamilyLevelView.onFamilyLevelClick(target as FamilyLevelView, p as View)
-            27 -> IdentityLayout.onBadgeIconClicked(target as BadgeIcon, p as View)
+            27 -> Unit
             28 -> RocketBoxView.onResultDialogDismissed(target as RocketBoxView, p as DialogFragment)
             else -> RoomFloatPoolView.playLocalSvga(target as SVGAImageView, p as SVGAVideoEntity)
         }

@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.main.fragments.game
 
 import android.content.Context
+import app.game.ui.GameRankClickListener
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.raltano.utils.ktx.getColor
@@ -52,7 +53,7 @@ class GameRankViewModel(
             addLeftImageButton(R.drawable.ic_main_back_white, R.id.topbar_left_button)
                 .setDefaultThrottledClickListener { activity.finish() }
             addRightImageButton(R.drawable.icon_rank_help, R.id.topbar_right_button)
-                .setDefaultThrottledClickListener { GameRankDialog.show((activity.supportFragmentManager)) }
+                .setDefaultThrottledClickListener(GameRankClickListener(this@GameRankViewModel, 1))
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(binding.topBar)
 

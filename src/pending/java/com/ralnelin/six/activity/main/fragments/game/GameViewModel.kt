@@ -193,7 +193,6 @@ class GameViewModel(
                 it.presenter = { result ->
                     if (result != 0) {
                         binding.ivGameLudoClassic.visibility = View.VISIBLE
-                        config.discountRate = 0
                         if (result == -1) {
                             binding.sivGameLudoClassic.callOnClick()
                         }
