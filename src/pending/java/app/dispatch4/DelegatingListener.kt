@@ -15,10 +15,8 @@ import com.fenrolia.user.ui.friend.FriendApplyViewModel
 import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.game.GameRankFragmentViewModel
-import com.ralnelin.six.activity.room_new.gift.widget.CustomGiftPagerLayout
 import com.ralnelin.six.activity.room_new.medal.CustomUserMedalDetailPopup
 import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
-import com.ralnelin.six.activity.vm.CustomThemeViewModel
 import com.ralnelin.six.activity.vote.dialog.end.VoteEndDialogAdapter
 import com.ralnelin.six.dialog.single.BottomSingleChoiceDialogFragment
 import org.json.JSONObject
@@ -51,12 +49,11 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
 
     /**
      * The mode picks which cast runs. A target that does not match its mode fails with
-     * ClassCastException, and any mode not listed falls through to ValueReceiver.
+     * ClassCastException, and any mode not listed falls through to ValueReceiver. Modes 1 and 3
+     * stand in DelegatingListenerParts.kt.
      */
     override fun accept(value: Any?) {
         when (mode) {
-            1 -> CustomGiftPagerLayout.handleFilterResult(target as (Any?) -> Any?, value)
-            3 -> CustomGiftPagerLayout.handleMappedResult(target as (Any?) -> Any?, value)
             5 -> (target as (Any?) -> Any?).invoke(value)
             6 -> (target as (Any?) -> Any?).invoke(value)
             9 -> (target as (Any?) -> Any?).invoke(value)
@@ -85,10 +82,10 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         val viewModel = target as FriendApplyViewModel
-        // Loading more stops once noMoreData is set. Otherwise the current page is requested with
+        // Loading more stops once noMoreData is set. Otherwise the next page (from the stored scroll cursor) is requested with
         // false as the second argument.
         if (!viewModel.noMoreData) {
-            viewModel.requestApplyList(viewModel.page, false)
+            viewModel.loadData(viewModel.scroll, false)
         }
     }
 
@@ -125,7 +122,7 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
             // A position with no item, for example after the list shrank, does nothing.
             if (joiner != null) {
                 val model = OpenUserProfileModel(joiner.uid)
-                EventBusUtils.post("room_open_user_profile_message", model)
+                EventBusUtils.postMessage("room_open_user_profile_message", model)
             }
         }
     }
@@ -136,7 +133,6 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
         position: Int
     ) {
         when (mode) {
-            2 -> CustomGiftPagerLayout.onGiftItemClick(target as CustomGiftPagerLayout, adapter, view, position)
             16 -> {
                 val fragment = target as BottomSingleChoiceDialogFragment
                 val item = fragment.choiceAdapter.getItem(position)
@@ -178,24 +174,8 @@ class DelegatingListener(@JvmField val target: Any?, @JvmField val mode: Int) :
                     }
                 }
             }
-            else -> {
-                val viewModel = target as CustomThemeViewModel
-                val coins = viewModel.coinList
-                // A stale position past the end of the list is ignored, so indexing below cannot
-                // go out of range.
-                if (position < coins.size) {
-                    // All flags are cleared first so exactly one coin is left selected.
-                    for (coin in coins) {
-                        coin.selected = false
-                    }
-                    val coin = coins[position]
-                    coin.selected = true
-                    viewModel.selectedCoin = coin
-                    viewModel.onCoinSelected(coin)
-                    // A full refresh is used because every row's selected state may have changed.
-                    adapter.notifyDataSetChanged()
-                }
-            }
+            // Modes 2 and the theme coin click stand in DelegatingListenerParts.kt.
+            else -> Unit
         }
     }
 
