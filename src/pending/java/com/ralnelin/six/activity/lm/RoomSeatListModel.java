@@ -9,7 +9,7 @@ import com.fenrolia.user.ui.index.feedback.SeatListResponseListener;
 import com.raltano.model.http.response.OnResponseListener;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.ivm.RoomSeatItemNewViewModel;
-import com.ralnelin.six.activity.room_new.widget.LifecycleBinder;
+import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher;
 import com.ralnelin.six.entity.Account;
 import com.ralnelin.six.entity.Room;
 import com.ralnelin.six.web.AppApiManager;
@@ -23,9 +23,9 @@ import actions.ClickAction;
 
 import java.util.ArrayList;
 
-import lifecycle.LifecycleActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-import reactive.RequestObservable;
+import io.reactivex.Observable;
 
 public class RoomSeatListModel extends DataListModel {
 
@@ -88,13 +88,13 @@ public class RoomSeatListModel extends DataListModel {
             long gid = room.gid;
             SeatListResponseListener responseListener = new SeatListResponseListener(this, listener, 1);
             // first page of up to 10 users currently seated in this room, retried twice on failure
-            RequestObservable request = AppApiManager.getInstance().getRoomApi()
+            Observable request = AppApiManager.getInstance().getRoomApi()
                     .getSeatUsers(PageRequest.create(1, 10).setOrder("gid").addFilter("gid", gid).addFilter("inseat", Boolean.TRUE))
                     .retry(2L);
-            // The model's context must be a LifecycleActivity or this cast throws.
-            LifecycleActivity lifecycleActivity = (LifecycleActivity) context;
-            // LifecycleBinder ties the request to the activity's lifecycle before subscribing.
-            request.compose(new LifecycleBinder(lifecycleActivity, 27)).subscribe(new HttpSubscriber<>(responseListener));
+            // The model's context must be an RxAppCompatActivity or this cast throws.
+            RxAppCompatActivity lifecycleActivity = (RxAppCompatActivity) context;
+            // CallbackDispatcher 27 ties the request to the activity's lifecycle before subscribing.
+            request.compose(new CallbackDispatcher(lifecycleActivity, 27)).subscribe(new HttpSubscriber<>(responseListener));
         }
     }
 
