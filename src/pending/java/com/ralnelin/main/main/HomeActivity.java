@@ -141,7 +141,7 @@ public class HomeActivity extends BaseActivity {
 
         ViewCompat.setOnApplyWindowInsetsListener(
                 ((ActivityMainNewBinding) binding).getRoot(),
-                new NavBarInsetsListener(this, ((ActivityMainNewBinding) binding).viewNavBarSpacer));
+                new NavBarInsetsListener(this, ((ActivityMainNewBinding) binding).vNavBg));
     }
 
     @Override
