@@ -526,7 +526,7 @@ class ImagePicker private constructor() : Serializable {
     /**
      * Every path variant of each chosen media is logged.
      */
-    private fun onChooseImageResult(result: List<LocalMedia>) {
+    fun onChooseImageResult(result: List<LocalMedia>) {
         writeOnFile("$TAG chooseImage onSuccess it=$result")
         for (media in result) {
             FallaLog.d(
