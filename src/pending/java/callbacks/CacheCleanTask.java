@@ -32,14 +32,14 @@ public final class CacheCleanTask implements Runnable {
                 // passed on rather than an empty list.
                 File[] giftFiles = file2.listFiles();
                 // The limit is 2592000000 ms = 30 days, used for gifts, drivers and headers.
-                this.manager.deleteExpiredFiles(2592000000L, giftFiles != null ? ArraysKt.G(giftFiles) : null);
+                this.manager.deleteExpiredFiles(2592000000L, giftFiles != null ? ArraysKt.toList(giftFiles) : null);
                 File[] mp4Files = file.listFiles();
                 // MP4 files get twice as long: 5184000000 ms = 60 days.
-                this.manager.deleteExpiredFiles(5184000000L, mp4Files != null ? ArraysKt.G(mp4Files) : null);
+                this.manager.deleteExpiredFiles(5184000000L, mp4Files != null ? ArraysKt.toList(mp4Files) : null);
                 File[] driverFiles = file3.listFiles();
-                this.manager.deleteExpiredFiles(2592000000L, driverFiles != null ? ArraysKt.G(driverFiles) : null);
+                this.manager.deleteExpiredFiles(2592000000L, driverFiles != null ? ArraysKt.toList(driverFiles) : null);
                 File[] headerFiles = file4.listFiles();
-                this.manager.deleteExpiredFiles(2592000000L, headerFiles != null ? ArraysKt.G(headerFiles) : null);
+                this.manager.deleteExpiredFiles(2592000000L, headerFiles != null ? ArraysKt.toList(headerFiles) : null);
                 return;
             }
             default:
