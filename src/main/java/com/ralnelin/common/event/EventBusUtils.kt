@@ -7,6 +7,7 @@ import com.ralnelin.six.entity.event.ActivityLinkEvent
  * postMessage wraps the key and data in a MessageEvent. postActivityLink posts it sticky.
  */
 object EventBusUtils {
+    @JvmStatic
     fun postMessage(messageKey: String, data: Any?) {
         EventBus.getDefault().post(MessageEvent<Any>(messageKey, data))
     }
