@@ -15,6 +15,8 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four steps of one purchase verification chain. caseId selects the step, and each step builds the
  * next with the same purchase.
@@ -59,7 +61,7 @@ public final class PurchaseCallback implements Consumer {
                     // confirms. Otherwise it stays for retryPendingPurchases.
                     PendingPurchaseSync.removeCachedPurchase(this.purchase.getPurchaseToken());
                     GoogleBillingUtils.Companion.getInstance();
-                    GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, new RefreshCoinCallback(0));
+                    GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, (Function1) new PayCallbackDispatcher(0));
                 }
                 return;
             case 2:
@@ -77,7 +79,7 @@ public final class PurchaseCallback implements Consumer {
                 if (((HttpResponse) obj).isSuccess()) {
                     PendingPurchaseSync.removeCachedPurchase(this.purchase.getPurchaseToken());
                     GoogleBillingUtils.Companion.getInstance();
-                    GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, new RefreshCoinCallback(0));
+                    GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, (Function1) new PayCallbackDispatcher(0));
                 }
                 return;
         }
