@@ -30,8 +30,8 @@ import app.handlers.EditorActionListener
 class FamilyUpdateViewModel(
     private val mContext: FamilyUpdateActivity,
     private val binding: UserActivityFamilyUpdateBinding,
-    private val type: Int,
-    private val setting: FamilySetting?
+    val type: Int,
+    val setting: FamilySetting?
 ) : ViewModel() {
 
     /**
