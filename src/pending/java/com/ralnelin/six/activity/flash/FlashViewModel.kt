@@ -30,15 +30,15 @@ import java.util.concurrent.TimeUnit
  * image ends the countdown early.
  */
 class FlashViewModel(
-    private val mUserContext: FlashActivity,
-    private val splashModel: SplashModel,
-    private val mBinding: ActivityFlashBinding
+    val mUserContext: FlashActivity,
+    val splashModel: SplashModel,
+    val mBinding: ActivityFlashBinding
 ) : ViewModel() {
     /**
      * Assigned at the end of init. The click handlers read it only when tapped, after init has
      * finished.
      */
-    private val disposable: Disposable
+    val disposable: Disposable
     private var needsNavigation = false
 
     init {
