@@ -39,19 +39,19 @@ public final class MusicOpenHelper extends RoomOpenHelper.Delegate {
         database.execSQL("DROP TABLE IF EXISTS `Music`");
         // Callbacks are told of the destructive migration only after the table has been dropped.
         if(RalneLinDatabase_Impl.getCallbacks(this.database) != null) {
-            int _size = RalneLinDatabase_Impl.getCallbacksCopy(this.database).size();
+            int _size = RalneLinDatabase_Impl.getCallbacks(this.database).size();
             for(int _i = 0; _i < _size; _i++) {
-                ((RoomDatabase.Callback) RalneLinDatabase_Impl.getCallbacksAll(this.database).get(_i)).onDestructiveMigration(database);
+                ((RoomDatabase.Callback) RalneLinDatabase_Impl.getCallbacks(this.database).get(_i)).onDestructiveMigration(database);
             }
         }
     }
 
     @Override
     public final void onCreate(SupportSQLiteDatabase database) {
-        if(RalneLinDatabase_Impl.getCallbacksList(this.database) != null) {
-            int _size = RalneLinDatabase_Impl.getCallbacksItems(this.database).size();
+        if(RalneLinDatabase_Impl.getCallbacks(this.database) != null) {
+            int _size = RalneLinDatabase_Impl.getCallbacks(this.database).size();
             for(int _i = 0; _i < _size; _i++) {
-                ((RoomDatabase.Callback) RalneLinDatabase_Impl.getCallbacksView(this.database).get(_i)).onCreate(database);
+                ((RoomDatabase.Callback) RalneLinDatabase_Impl.getCallbacks(this.database).get(_i)).onCreate(database);
             }
         }
     }
@@ -61,11 +61,11 @@ public final class MusicOpenHelper extends RoomOpenHelper.Delegate {
         // The connection is attached first, so the invalidation tracker starts on it before any
         // onOpen callback runs.
         RalneLinDatabase_Impl.setDatabase(this.database, database);
-        this.database.internalInitInvalidationTracker(database);
-        if(RalneLinDatabase_Impl.getCallbacksEntries(this.database) != null) {
-            int _size = RalneLinDatabase_Impl.getCallbacksAlt(this.database).size();
+        RalneLinDatabase_Impl.initInvalidationTracker(this.database, database);
+        if(RalneLinDatabase_Impl.getCallbacks(this.database) != null) {
+            int _size = RalneLinDatabase_Impl.getCallbacks(this.database).size();
             for(int _i = 0; _i < _size; _i++) {
-                ((RoomDatabase.Callback) RalneLinDatabase_Impl.getCallbacksSnapshot(this.database).get(_i)).onOpen(database);
+                ((RoomDatabase.Callback) RalneLinDatabase_Impl.getCallbacks(this.database).get(_i)).onOpen(database);
             }
         }
     }

@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.room.db;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -26,6 +27,21 @@ public final class RalneLinDatabase_Impl extends RalneLinDatabase {
      * constructed object.
      */
     public volatile h_2 musicsDao;
+
+    /** Room's registered callbacks, for the open helper in the musicdb package. */
+    public static List<? extends RoomDatabase.Callback> getCallbacks(RalneLinDatabase_Impl db) {
+        return db.mCallbacks;
+    }
+
+    /** Attaches the opened database, for the open helper in the musicdb package. */
+    public static void setDatabase(RalneLinDatabase_Impl db, SupportSQLiteDatabase database) {
+        db.mDatabase = database;
+    }
+
+    /** Starts Room's invalidation tracker on the opened database, for the open helper. */
+    public static void initInvalidationTracker(RalneLinDatabase_Impl db, SupportSQLiteDatabase database) {
+        db.internalInitInvalidationTracker(database);
+    }
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
