@@ -161,7 +161,7 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                         it.participants.removeAt(position)
                         it.peopleAdapter.notifyDataSetChanged()
                         // The count shown is one less than the list size, so 4 entries display 3.
-                        it.mBinding.acVoteSettingParticipantCountTv.text =
+                        it.mBinding.acVoteSettingParticipantSelectTv.text =
                             (it.participants.size - 1).toString() + " " + getString2(SixR.string.str_vote_setting_selected)
                     }
                 }
