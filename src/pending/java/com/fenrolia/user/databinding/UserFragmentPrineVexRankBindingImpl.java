@@ -85,7 +85,7 @@ public class UserFragmentPrineVexRankBindingImpl extends UserFragmentPrineVexRan
         setContainedBinding( rankTopBinding );
         // Clears the tags mapBindings used to find these views. Slot 1 has no field and is reached
         // only through the array.
-        rootLayout.setTag( null );
+        view0.setTag( null );
         ( ( LinearLayout ) bindings[ 1 ] ).setTag( null );
         // Lets the root view be mapped back to this binding.
         setRootTag( root );
