@@ -100,7 +100,7 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
     private var groupId = 0L
     var luckyBagConfig: LuckyBagConfigResponse? = null
     private val loadingDelegate = LoadingDialogDelegate()
-    private val logTag = "SendRedPacketsDialogFragment"
+    val logTag = "SendRedPacketsDialogFragment"
     /**
      * 1 selects the room (group) config and 2 the world config. The value is sent as "btype".
      */

@@ -181,7 +181,7 @@ class V3MessageMainViewModel(
             }
         }
 
-        private fun refreshFriendApplyCount(
+        fun refreshFriendApplyCount(
             model: V3MessageMainViewModel,
             addOrRemove: Int,
             currentPage: Int
