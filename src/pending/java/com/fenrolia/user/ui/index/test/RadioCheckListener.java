@@ -26,7 +26,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 ((RoomModeIDDialogBuilder) this.target).selectedIndex = newCheckedViewId;
                 return;
             default:
-                RadioGroupBindingAdapters.notifyCheckedChanged((ReplyCommand) this.target, radioGroup, newCheckedViewId);
+                RadioGroupBindingAdapters.dispatchCheckedChange((ReplyCommand) this.target, radioGroup, newCheckedViewId);
                 return;
         }
     }
