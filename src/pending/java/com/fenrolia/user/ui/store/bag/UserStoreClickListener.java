@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ralnelin.six.activity.room_new.mora.CustomMoraSelectView;
 import com.ralnelin.six.widget.flowlayout.TagFlowLayout;
-import com.youth.banner.adapter.BannerAdapter;
 
 /**
  * The type decides which widget target is cast to. Note that the constructor takes the position
@@ -33,10 +32,8 @@ public final class UserStoreClickListener implements View.OnClickListener {
             case 1:
                 CustomMoraSelectView.handleContainerClick((CustomMoraSelectView) this.target, this.position, view);
                 return;
-            case 2:
-                BannerAdapter.a((BannerAdapter) this.target, this.position, view);
-                return;
-            // Any type other than 0, 1 or 2 falls through to TagFlowLayout.
+            // Any type other than 0 or 1 falls through to TagFlowLayout (type 2, the banner
+            // library's item click, stands in UserStoreClickListenerLibraryParts).
             default:
                 TagFlowLayout.handleItemClick((TagFlowLayout) this.target, this.position, view);
                 return;
