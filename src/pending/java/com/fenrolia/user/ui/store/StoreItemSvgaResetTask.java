@@ -9,7 +9,6 @@ import com.opensource.svgaplayer.SVGAImageView;
 import io.reactivex.functions.Action;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.Unit;
 
 /**
  * Stops the SVGA animation held by a row's view holder; mode picks the view id and whether the
@@ -35,10 +34,9 @@ public final class StoreItemSvgaResetTask implements Action {
                     SVGAImageView siv = (SVGAImageView) baseViewHolder.getView(R.id.fg_app_store_item_siv);
                     siv.stopAnimation();
                     siv.clear();
-                    Result.constructor_impl(siv);
                 } catch (Throwable th2) {
                     Result.Companion companion = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th2));
+                    ResultKt.createFailure(th2);
                 }
                 return;
             }
@@ -47,10 +45,9 @@ public final class StoreItemSvgaResetTask implements Action {
                 try {
                     Result.Companion companion = Result.Companion;
                     ((SVGAImageView) baseViewHolder.getView(R.id.fg_user_store_item_siv)).stopAnimation();
-                    Result.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th2) {
                     Result.Companion companion = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(th2));
+                    ResultKt.createFailure(th2);
                 }
                 return;
             }
