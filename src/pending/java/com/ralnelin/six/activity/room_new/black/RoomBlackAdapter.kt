@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.activity.music.MusicFileUpdateConsumer
+import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.databinding.ActivityRoomBlackItemBinding
 import com.ralnelin.six.entity.RoomBlack
@@ -55,13 +56,14 @@ class RoomBlackAdapter(layoutResId: Int, data: MutableList<Any>) :
             )
             binding.opNicknameTv.text = item.opNickname
 
-            // Removes the user from the black list and drops the row on success
+            // Removes the user from the black list and drops the row on success. The list holds
+            // the current room's barred users (its request sends that gid), so the row's room is it.
             binding.acRoomBlackDeleteTv.setDefaultThrottledClickListener {
                 AppApiManager.instance
                     .roomApi
                     .banGroup(
                         WebRequest.create()
-                            .addParam("gid", item.gid)
+                            .addParam("gid", RoomUtils.currentRoom?.gid ?: 0L)
                             .addParam("uid", item.uid)
                             .addParam("duration", DEFAULT_FLAG)
                             .get()
