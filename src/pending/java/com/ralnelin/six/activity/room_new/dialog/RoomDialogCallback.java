@@ -6,6 +6,7 @@ import com.ralnelin.six.activity.activity.create.CreateActivitiesActionHandler;
 import app.familygroup.actions.MultiActionLambda;
 import cn.iwgang.countdownview.CountdownView;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for several targets. onEnd() ignores caseIndex, and accept() casts target according to
@@ -28,38 +29,38 @@ public final class RoomDialogCallback implements Consumer<Object>, CountdownView
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // Indexes 4 and 9 have no case. Like any unlisted value, they go to default and cast
-        // target to RoomDialogResultHandler. The index and target type must match at construction,
+        // target to DialogActionCallback. The index and target type must match at construction,
         // or the cast throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 ((MultiCaseInvoker) this.target).invoke(obj);
                 return;
             case 1:
-                ((RoomDialogResultHandler) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(obj);
                 return;
             case 2:
                 ((MultiCaseInvoker) this.target).invoke(obj);
                 return;
             case 3:
-                ((PKStartInviteHandler) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
-                ((RoomAddFriendHandler) this.target).invoke(obj);
+                ((AddFriendInputHandler) this.target).invoke(obj);
                 return;
             case 6:
                 ((CreateActivitiesActionHandler) this.target).invoke(obj);
                 return;
             case 7:
-                ((RoomDialogResultHandler) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(obj);
                 return;
             case 8:
                 ((MultiActionLambda) this.target).invoke(obj);
                 return;
             case 10:
-                ((RoomDialogResultHandler) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(obj);
                 return;
             case 11:
-                ((RoomDialogResultHandler) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(obj);
                 return;
             case 12:
                 ((RoomDialogActions) this.target).invoke(obj);
@@ -80,7 +81,7 @@ public final class RoomDialogCallback implements Consumer<Object>, CountdownView
                 ((NobleActionHandler) this.target).invoke(obj);
                 return;
             default:
-                ((RoomDialogResultHandler) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(obj);
                 return;
         }
     }
