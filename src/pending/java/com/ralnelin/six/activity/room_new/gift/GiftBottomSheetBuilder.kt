@@ -198,7 +198,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         if (slideOffset == 1f) {
             // 当前用户余额
             activity.lifecycleScope.launch {
-                GlobalAccountManager.getSingleton().coinBalanceFlow.collect { coin ->
+                GlobalAccountManager.getSingleton().getCoinBalanceFlow().collect { coin ->
                     mBinding?.dgGiftLayoutBalanceTv?.text = coin.toString()
                 }
             }
