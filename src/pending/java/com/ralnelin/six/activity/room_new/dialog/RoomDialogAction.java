@@ -56,7 +56,7 @@ public final class RoomDialogAction implements Function0<Unit> {
                 RoomUserOptionPopupWindow window = (RoomUserOptionPopupWindow) this.second;
                 Context context = window.context;
                 boolean forbidden = window.forbidden;
-                RoomUserOptionCallback callback = new RoomUserOptionCallback(window, 1);
+                UserOptionPopupHandler callback = new UserOptionPopupHandler(window, 1);
                 long roomId = window.roomId;
                 long userId = window.userId;
                 ((RoomUserInfoDialogUtils) this.first).setUserForbid(context, roomId, userId, forbidden, callback);
