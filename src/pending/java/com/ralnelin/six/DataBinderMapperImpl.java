@@ -3651,14 +3651,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_bottom_sheet_room_treasure_box_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_bottom_sheet_room_treasure_box is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 5, null, DialogBottomSheetTordeLinBoxBindingImpl.viewIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 6, null, DialogBottomSheetTordeLinBoxBindingImpl.viewIds);
           ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
           ViewPager2 pager4 = (ViewPager2) bindings[4];
           MagicIndicator indicator2 = (MagicIndicator) bindings[2];
           SVGAImageView svgaView3 = (SVGAImageView) bindings[3];
           ImageView imageView1 = (ImageView) bindings[1];
           DialogBottomSheetTordeLinBoxBindingImpl binding = new DialogBottomSheetTordeLinBoxBindingImpl(component,
-              view, constraintLayout0, pager4, indicator2, svgaView3);
+              view, constraintLayout0, pager4, indicator2, svgaView3,
+              (com.qmuiteam.qmui.layout.QMUILinearLayout) bindings[5]);
           binding.mDirtyFlags = -1L;
           // The root in slot 0 is also passed to the constructor, so its tag is cleared through
           // rootLayout rather than by casting slot 0 again.

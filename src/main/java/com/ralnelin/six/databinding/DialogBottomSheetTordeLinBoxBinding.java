@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.opensource.svgaplayer.SVGAImageView;
+import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Holds the treasure box sheet views: the title background, the pager, the MagicIndicator and the
- * SVGA animation view.
+ * SVGA animation view, and the close view.
  */
 public abstract class DialogBottomSheetTordeLinBoxBinding extends ViewDataBinding {
   @NonNull
@@ -33,9 +34,13 @@ public abstract class DialogBottomSheetTordeLinBoxBinding extends ViewDataBindin
   public final SVGAImageView svgaImage;
 
 
+  @NonNull
+  public final QMUILinearLayout QMUILinearLayout3;
+
+
   public DialogBottomSheetTordeLinBoxBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout titleBg, ViewPager2 roomBoxPager, MagicIndicator mic,
-      SVGAImageView svgaImage) {
+      SVGAImageView svgaImage, QMUILinearLayout QMUILinearLayout3) {
     // The cast chooses the Object constructor. Zero means no tracked observables.
     super((Object) _bindingComponent, _root, 0);
 
@@ -50,6 +55,9 @@ public abstract class DialogBottomSheetTordeLinBoxBinding extends ViewDataBindin
 
 
     this.svgaImage = svgaImage;
+
+
+    this.QMUILinearLayout3 = QMUILinearLayout3;
 
 
   }

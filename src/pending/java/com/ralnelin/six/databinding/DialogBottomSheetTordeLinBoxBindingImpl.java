@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.opensource.svgaplayer.SVGAImageView;
+import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.ralnelin.six.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -28,6 +29,7 @@ public class DialogBottomSheetTordeLinBoxBindingImpl extends DialogBottomSheetTo
         viewIds.put(R.id.dg_bottom_sheet_room_treasure_box_mic, 2);
         viewIds.put(R.id.dg_bottom_sheet_room_treasure_box_svga, 3);
         viewIds.put(R.id.dg_bottom_sheet_room_box_vp2, 4);
+        viewIds.put(R.id.QMUILinearLayout3, 5);
     }
     
     
@@ -35,11 +37,12 @@ public class DialogBottomSheetTordeLinBoxBindingImpl extends DialogBottomSheetTo
     
 
     /**
-     * Views are passed in field order: title background, pager, indicator, animation view.
+     * Views are passed in field order: title background, pager, indicator, animation view, close view.
      */
     public DialogBottomSheetTordeLinBoxBindingImpl(DataBindingComponent bindingComponent, View root,
-            ConstraintLayout titleBg, ViewPager2 roomBoxPager, MagicIndicator mic, SVGAImageView svgaImage) {
-        super(bindingComponent, root, titleBg, roomBoxPager, mic, svgaImage);
+            ConstraintLayout titleBg, ViewPager2 roomBoxPager, MagicIndicator mic, SVGAImageView svgaImage,
+            QMUILinearLayout QMUILinearLayout3) {
+        super(bindingComponent, root, titleBg, roomBoxPager, mic, svgaImage, QMUILinearLayout3);
     }
      
     @Override
