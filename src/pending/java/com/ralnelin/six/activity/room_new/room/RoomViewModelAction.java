@@ -8,7 +8,7 @@ import com.ralnelin.six.gui.GuiMicTaskManager;
 import com.ralnelin.six.ry.IMManager;
 import com.talverel.common.ExtKt;
 
-import request.FileUploadRequest;
+import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class RoomViewModelAction implements Function0 {
                 RoomViewModel roomViewModel = this.viewModel;
                 roomViewModel.chatRoomJoinListener = null;
                 IMManager.Companion.getInstance().setCustomChatJoinListener(null);
-                FileUploadRequest joinRoomDisposable = roomViewModel.joinRoomDisposable;
+                Disposable joinRoomDisposable = roomViewModel.joinRoomDisposable;
                 if (joinRoomDisposable != null) {
                     joinRoomDisposable.dispose();
                 }

@@ -6,7 +6,7 @@ import com.ralnelin.six.activity.share.ShareResultConsumer;
 import com.ralnelin.six.entity.bean.room.RoomType;
 
 import eventbus.EventBusSubscriber;
-import request.ActivityRequestUtils;
+import requests.ActivityRequestUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
