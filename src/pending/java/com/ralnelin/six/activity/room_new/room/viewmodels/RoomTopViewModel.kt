@@ -25,6 +25,9 @@ import com.ralnelin.six.activity.room_new.room.RoomViewModelAction
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
 import com.ralnelin.six.activity.room_new.room.adapter.RoomTop5Adapter
 import com.ralnelin.six.activity.room_new.room.entity.Top5UserInfo
+import com.ralnelin.six.activity.room_new.room.entity.PKInfo
+import com.ralnelin.six.activity.room_new.room.entity.GiftUserInfo
+import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomConfigUpdate
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageTop5
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
@@ -226,6 +229,19 @@ class RoomTopViewModel(
         binding.acRoomNewLayoutMembersBgTv.visibility = View.GONE
 
         post(RoomGameUpdateTask(2, binding, room))
+    }
+
+    /**
+     * Entered from a PK to send gifts to one of its sides: the gift sheet opens with that user
+     * picked.
+     */
+    fun initPk(pkInfo: PKInfo) {
+        val target = GiftUserInfo().apply {
+            uid = pkInfo.uid ?: 0L
+            nickname = pkInfo.nickname
+            avatarurl = pkInfo.avatarurl
+        }
+        GiftDialogUtils.instance.showGiftDialog(target, false, System.currentTimeMillis())
     }
 
     fun showRoomInfoDialog() {
