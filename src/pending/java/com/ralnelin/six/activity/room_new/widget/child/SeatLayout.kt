@@ -20,6 +20,7 @@ import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ralnelin.common.event.MessageEvent
 import com.ralnelin.main.app.RalneLinApp
 import com.ralnelin.six.R
@@ -214,6 +215,23 @@ class SeatLayout @JvmOverloads constructor(
         private const val GAME_RESULT_VIEW_CAN_REMOVE_TAG = "2"
 
         private const val TAG = "SeatLayout"
+
+        /**
+         * Entity callback of a seat's SVGA: true (handled) when the seat's user has changed since
+         * the animation was asked for, after the entity is dropped; false lets it play.
+         */
+        fun dropIllegalSvga(layout: SeatLayout, msgUid: Long, svgaView: SVGAImageView, entity: SVGAVideoEntity?): Boolean {
+            // 麦位用户已变化时丢弃该动画
+            return if (layout.checkSeatUserIllegal(msgUid)) {
+                entity?.clear()
+                if (svgaView.parent is ViewGroup) {
+                    (svgaView.parent as ViewGroup).clipChildren = false
+                }
+                true
+            } else {
+                false
+            }
+        }
     }
 
     /**
@@ -313,18 +331,7 @@ class SeatLayout @JvmOverloads constructor(
         svgaView.loadSvgaFromPath(
             svga,
             { _, _ -> true }
-        ) { entity ->
-            // 麦位用户已变化时丢弃该动画
-            if (checkSeatUserIllegal(msgUid)) {
-                entity?.clear()
-                if (svgaView.parent is ViewGroup) {
-                    (svgaView.parent as ViewGroup).clipChildren = false
-                }
-                true
-            } else {
-                false
-            }
-        }
+        ) { entity -> dropIllegalSvga(this, msgUid, svgaView, entity) }
     }
 
     fun onCleared() {
