@@ -741,7 +741,7 @@ class RoomViewModel(
         // or update the window, never fill in its data.
         onRoomActivityFlowEvent(
             RoomActivityFlowPushResponse(
-                activityId = event.actId,
+                actId = event.actId,
                 state = event.state
             )
         )
