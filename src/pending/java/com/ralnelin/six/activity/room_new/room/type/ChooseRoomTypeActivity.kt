@@ -223,14 +223,16 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
                     if (isRenew) R.string.str_room_type_renew_confirm else R.string.str_room_type_buy_confirm,
                     type.gold.toString(), type.days.toString(), type.name)
             showActionDialog(-1, -1, R.string.str_app_tips_cancel, R.string.str_app_tips_confirm, this, null,
-                    content, "", null) {
-                // Runs only after the user confirms. The list is reloaded afterwards so remainDays
-                // and the buttons update.
-                showLoadingDialog(this)
-                (viewModel as ChooseRoomTypeViewModel).buyRenewRoomType(type.groupModeId)
-                        .observe(this) { initData() }
-            }
+                    content, "", null, RoomTypeAction(this, type, isRenew))
         }
+    }
+
+    // Runs only after the user confirms (RoomTypeAction). The list is reloaded afterwards so
+    // remainDays and the buttons update.
+    fun buyOrRenewRoomType(type: RoomType) {
+        showLoadingDialog(this)
+        (viewModel as ChooseRoomTypeViewModel).buyRenewRoomType(type.groupModeId)
+                .observe(this) { initData() }
     }
 
 

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.room.type;
 
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel;
-import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel$showConfimDialog$1$1;
+import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.CancelJoinResponseListener;
 import com.ralnelin.six.activity.share.ShareResultConsumer;
 import com.ralnelin.six.entity.bean.room.RoomType;
 
@@ -34,17 +34,17 @@ public final class RoomTypeAction implements Function0 {
     @Override
     public final Object invoke() {
         // The casts below rely on mode matching the constructor that stored viewModel and data.
-        // Mode 0 returns buyOrRenewRoomType's result, and the other mode returns Unit.
+        // Both modes return Unit.
         switch (mode) {
             case 0:
                 RoomType roomType = (RoomType) this.data;
-                boolean currentFlag = this.flag;
-                return ChooseRoomTypeActivity.buyOrRenewRoomType((ChooseRoomTypeActivity) this.viewModel, roomType, currentFlag);
+                ((ChooseRoomTypeActivity) this.viewModel).buyOrRenewRoomType(roomType);
+                return Unit.INSTANCE;
             default:
                 RoomDataDataDialogViewModel roomDataDataDialogViewModel = (RoomDataDataDialogViewModel) this.viewModel;
                 // Updates the setting for the room's gid with flag. The callback gets the same
                 // consumer and flag.
-                ActivityRequestUtils.updateRoomSetting(roomDataDataDialogViewModel.roomInfo.getGid(), this.flag, new RoomDataDataDialogViewModel$showConfimDialog$1$1(roomDataDataDialogViewModel, (ShareResultConsumer) this.data, this.flag));
+                ActivityRequestUtils.updateRoomSetting(roomDataDataDialogViewModel.getRoomInfo().getGid(), this.flag, new CancelJoinResponseListener(roomDataDataDialogViewModel, (ShareResultConsumer) this.data, this.flag));
                 return Unit.INSTANCE;
         }
     }
