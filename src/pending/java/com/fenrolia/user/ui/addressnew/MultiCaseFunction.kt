@@ -56,7 +56,7 @@ import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.ralnelin.six.activity.room_new.mora.CreateMoraBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.mora.JoinMoraDialogBuilder
 import com.ralnelin.six.activity.room_new.mora.MoraBottomSheetAction
-import com.ralnelin.six.activity.room_new.mora.MoraJoinCallback
+import com.ralnelin.six.activity.room_new.mora.JoinMoraListener
 import com.ralnelin.six.activity.room_new.mora.StartMoraListener
 import com.ralnelin.six.activity.room_new.room.RoomManagerUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -427,9 +427,8 @@ class MultiCaseFunction(
                 // builder.activity must be non-null, or !! throws a NullPointerException.
                 val activity = builder.activity!!
                 val state = (second as DialogMoraJoinLayoutBinding).dgJoinMoraJoinMoraContainer.currentState
-                val successDispatcher = LambdaDispatcher(4)
-                val errorDispatcher = LambdaDispatcher(5)
-                val call = MoraJoinCallback(successDispatcher, errorDispatcher)
+                // A joined round needs no follow-up; errors go to the mora error prompts.
+                val call = JoinMoraListener(LambdaDispatcher(5))
                 // moraCount is sent as the "id" parameter.
                 val observable = instance.roomApi.joinGuess(WebRequest.create().addParam("id", builder.moraCount).addParam("playerFinger", state).get())
                 observable.compose(CallbackDispatcher(activity, 27)).subscribe(HttpSubscriber(call))
