@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralnelin.six.dialog.vm.RoomTurntableEnterViewModel
 import com.ralnelin.six.widget.reward.FlyEnterLayout
-import com.ralnelin.six.widget.reward.RewardLayout
 import com.ralnelin.six.widget.reward.game1.GiftRewardLayout
 import com.ralnelin.six.widget.reward.Listener
 import com.ralnelin.six.widget.reward.Dispatcher
 import com.talverel.common.base.model.IModel
+import com.zhangyf.gift.RewardLayout
 
 import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
 import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
@@ -77,10 +77,11 @@ class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listen
 
     override fun execute() {
         when (kind) {
-            // Kind 6 plays the next fly-in entry. Any other kind is treated as a RewardLayout.
+            // Kind 6 plays the next fly-in entry. Any other kind is treated as a RewardLayout,
+            // which shows its next queued reward.
             6 -> FlyEnterLayout.playNextEnter(target as FlyEnterLayout)
             else ->{
-                RewardLayout.showNextReward(target as RewardLayout)
+                (target as RewardLayout).takeTask()
             }
         }
     }
