@@ -1,26 +1,31 @@
 package com.ralnelin.six.activity.activity.create
 
-import actions.ViewModelAction
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.os.Handler
-import android.os.Looper
+import android.media.ExifInterface
 import android.text.TextUtils
 import android.util.Log
-import com.fenrolia.user.ui.store.bag.MultiActionHandler
-import com.ralnelin.six.activity.room_new.room.RoomCallbackDispatcher
+import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.oss.OssServer
+import com.ralnelin.six.util.oss.SingleObservableUploadCallback
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpSubscriber
-import io.reactivex.BackpressureStrategy
-import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import java.util.ArrayList
 
+/**
+ * Steps of the create-activity submit on the cover screen. The chain of [submitCover] runs on the
+ * io scheduler: a local cover is compressed the way Luban does it (least size 100 KB, JPEG at 60,
+ * EXIF rotation applied) into "luban_disk_cache" and uploaded to OSS under its file name; a
+ * remote ("http...") cover is passed on. The activity is then saved with the cover's URL.
+ */
 class CreateEventBgAction(
     @JvmField val viewModel: CreateEventBgViewModel,
     @JvmField val kind: Int
@@ -39,10 +44,11 @@ class CreateEventBgAction(
         }
     }
 
-    private fun createUploadFlowable(file: File): Any {
-        val source = androidx.camera.lifecycle.a_2(25, viewModel, file)
-        return Flowable.create(source, BackpressureStrategy.BUFFER)
-    }
+    /** Uploads the file to OSS under its own name; emits the file's URL. */
+    private fun createUploadFlowable(file: File): Observable<String> =
+        Observable.create<String> { emitter ->
+            OssServer.uploadFile(file.name, file, SingleObservableUploadCallback(emitter))
+        }
 
     private fun submitCover(): Any {
         // With no cover chosen nothing happens and no loading indicator is shown, so nothing needs
@@ -52,42 +58,31 @@ class CreateEventBgAction(
         // The chain runs step 2 (prepare or upload the cover), then step 3 (create the activity)
         // on success, or kind 4 on error to hide loading. The subscription is kept in
         // viewModel.disposable.
-        viewModel.disposable = ui.e_2.c(coverUrl)
-            .d(tj.e_2.c)
-            .b(MultiActionHandler(CreateEventBgAction(viewModel, 2), 28))
-            .d(wi.b_2.a())
-            .e(
-                MultiActionHandler(CreateEventBgAction(viewModel, 3), 29),
-                ClickDispatcher(CreateEventBgAction(viewModel, 4), 0)
+        viewModel.disposable = Observable.just(coverUrl)
+            .subscribeOn(Schedulers.io())
+            .flatMap { CreateEventBgAction(viewModel, 2).prepareCover(it) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { CreateEventBgAction(viewModel, 3).invoke(it) },
+                { CreateEventBgAction(viewModel, 4).invoke(it) }
             )
         return Unit
     }
 
-    private fun prepareCover(iUrl: String): Any {
+    private fun prepareCover(iUrl: String): Observable<String> {
         // Any "http…" value, including "https", is already remote and is passed on unchanged with
         // no upload.
         if (iUrl.startsWith("http")) {
-            return ui.e_2.c(iUrl)
+            return Observable.just(iUrl)
         } else {
             // Local image: compress it into the cache dir before uploading
             val application = BaseApplication.getContext()
-            val inFiles = ArrayList<jo.b_2>()
-            inFiles.add(jo.c_2(iUrl))
-
-            val assembly = jo.d_2()
-            assembly.a = null
-            assembly.b = 100
-
-            Handler(Looper.getMainLooper(), assembly)
-
-            val results = ArrayList<File>()
-            val iterator = inFiles.iterator()
-            while (iterator.hasNext()) {
-                val item = iterator.next()
-                val suffix = jo.a_2.SINGLE
-                val suffixString = suffix.extSuffix(item)
-                // The cache directory is resolved once on the first file and reused for the rest.
-                if (TextUtils.isEmpty(assembly.a)) {
+            val path = iUrl
+            // The source's extension with its dot (".png"), or "" when the name has none.
+            val name = File(path).name
+            val suffixString = if (name.lastIndexOf('.') > 0) name.substring(name.lastIndexOf('.')) else ""
+            run {
+                val cacheDirPath: String = run {
                     val cacheDir = application.externalCacheDir
                     val file: File? = if (cacheDir != null) {
                         val dir = File(cacheDir, "luban_disk_cache")
@@ -104,18 +99,18 @@ class CreateEventBgAction(
                     }
                     // If external storage has no cache dir, or the directory cannot be created,
                     // file is null and this throws NullPointerException.
-                    assembly.a = file!!.absolutePath
+                    file!!.absolutePath
                 }
                 // The name is the current millis plus a random 0 to 999, with ".jpg" when the
                 // source has no suffix.
                 var outFile = File(
-                    assembly.a + "/" + System.currentTimeMillis() + (Math.random() * 1000).toInt() + if (TextUtils.isEmpty(
+                    cacheDirPath + "/" + System.currentTimeMillis() + (Math.random() * 1000).toInt() + if (TextUtils.isEmpty(
                             suffixString
                         )
                     ) ".jpg" else suffixString
                 )
-                val path = (item as jo.c_2).a
-                if (suffix.needCompress(assembly.b, path)) {
+                // Files up to 100 KB are uploaded as they are.
+                if (File(path).length() > 100 * 1024) {
                     val newOpts = BitmapFactory.Options()
                     newOpts.inJustDecodeBounds = true
                     newOpts.inSampleSize = 1
@@ -156,8 +151,8 @@ class CreateEventBgAction(
                     }
                     var bitmap = BitmapFactory.decodeStream(FileInputStream(path), null, options)!!
                     val baos = ByteArrayOutputStream()
-                    if (suffix.isJPG(FileInputStream(path))) {
-                        val degree = suffix.getOrientation(FileInputStream(path))
+                    if (isJpeg(path)) {
+                        val degree = orientationOf(path)
                         val matrix = Matrix()
                         matrix.postRotate(degree.toFloat())
                         // Bitmap.compress writes no EXIF, so the orientation is turned into pixels
@@ -179,21 +174,42 @@ class CreateEventBgAction(
                     // Files that need no compression are uploaded from their original path.
                     outFile = File(path)
                 }
-                results.add(outFile)
-                iterator.remove()
+                return CreateEventBgAction(viewModel, 0).createUploadFlowable(outFile)
             }
-            // Only one input is ever added, so results[0] is that image's output file.
-            return ui.e_2.c(results[0]).b(MultiActionHandler(CreateEventBgAction(viewModel, 0), 27))
         }
     }
+
+    /** JPEG files start with FF D8 FF. */
+    private fun isJpeg(path: String): Boolean = try {
+        FileInputStream(path).use { input ->
+            val head = ByteArray(3)
+            input.read(head) == 3 && head[0] == 0xFF.toByte() && head[1] == 0xD8.toByte() && head[2] == 0xFF.toByte()
+        }
+    } catch (e: Exception) {
+        false
+    }
+
+    /** Rotation in degrees that the EXIF orientation asks for (0 when there is none). */
+    private fun orientationOf(path: String): Int = try {
+        when (ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+            ExifInterface.ORIENTATION_ROTATE_90 -> 90
+            ExifInterface.ORIENTATION_ROTATE_180 -> 180
+            ExifInterface.ORIENTATION_ROTATE_270 -> 270
+            else -> 0
+        }
+    } catch (e: Exception) {
+        0
+    }
+
 
     private fun createActivity(coverUrl: String): Any {
         // This replaces the local path with the uploaded URL before the request is sent.
         viewModel.mActivityCreateReqBean.coverUrl = coverUrl
-        AppApiManager.instance.activityApi.createActivity(viewModel.mActivityCreateReqBean)
-            .c(RoomCallbackDispatcher(3, viewModel.createEventBgActivity, yh.a_2.DESTROY))
-            .f(ViewModelAction(viewModel, 2))
-            .a(HttpSubscriber(CreateEventBgViewModel.CreateActivityObserver(viewModel)))
+        // Bound to the screen's lifecycle; loading is hidden after success, error or disposal.
+        AppApiManager.instance.getActivityApi().saveActivity(viewModel.mActivityCreateReqBean)
+            .compose(AppTasks.createHolder(viewModel.createEventBgActivity))
+            .doFinally { viewModel.createEventBgActivity.hideLoading() }
+            .subscribe(HttpSubscriber(CreateActivityResponseListener(viewModel)))
         return Unit
     }
 

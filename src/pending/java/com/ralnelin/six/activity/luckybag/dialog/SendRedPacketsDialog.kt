@@ -40,6 +40,9 @@ import kotlin.math.max
 
 class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding>() {
 
+    /** Balance updates shown in tvBalance while the view lives. */
+    private var coinDisposable: io.reactivex.disposables.Disposable? = null
+
     companion object
 
     data class CoinsQuantityConfig(
@@ -233,11 +236,11 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
                     updateLists()
                 }
         }
-        lifecycleScope.launch {
-            GlobalAccountManager.getSingleton().coinBalanceFlow.collect {
-                binding?.tvBalance?.text = it.toString()
-            }
-        }
+        // The balance relay replays the last value; the subscription ends with the view.
+        coinDisposable?.dispose()
+        coinDisposable = GlobalAccountManager.getSingleton().registerUserCoinChanged()
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe { binding?.tvBalance?.text = it.toString() }
         // The refresh is requested after the balance collector is launched.
         GlobalAccountManager.getSingleton().refreshUserCoin()
     }
@@ -367,6 +370,8 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
 
     override fun onDestroyView() {
         super.onDestroyView()
+        coinDisposable?.dispose()
+        coinDisposable = null
         // Dismisses the loading dialog so it does not outlive this view.
         loadingDelegate.dialog?.dismiss()
     }
