@@ -72,7 +72,7 @@ class CallbackDispatcher(
 ) : CallbackToFutureAdapter.Resolver<Any?>,
     qa.f,
     t7.b_2<Any?, Any?>,
-    yi.f<MotionEvent>,
+    io.reactivex.functions.Predicate<MotionEvent>,
     OnBannerListener<Any?>,
     ProductDetailsResponseListener,
     yi.d_2<ProductDetails>,
