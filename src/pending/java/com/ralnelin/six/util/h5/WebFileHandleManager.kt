@@ -35,15 +35,17 @@ import com.ralnelin.six.entity.h5.H5CompressionModel
 import com.ralnelin.six.entity.h5.H5ResModel
 import com.ralnelin.six.entity.h5.UploadFileBaseResModel
 import com.ralnelin.six.entity.h5.UploadFileReqModel
+import com.ralnelin.six.entity.h5.UploadFileUrlModel
 import com.ralnelin.six.util.GlobalFileManager
 import com.ralnelin.six.util.image.ImagePicker
 import com.ralnelin.six.util.oss.OssServer
+import app.callbacks3.ResultHandler
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
 import compress.CompressListener
 import compress.VideoCompressor
 import io.reactivex.Observable
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
@@ -99,7 +101,7 @@ class WebFileHandleManager private constructor() : Serializable {
             handler: CompletionHandler<String>
         ) {
             ImagePicker
-                .getInstance()
+                .instance
                 .chooseImageAsMp4(
                     activity,
                     it.count,
@@ -374,7 +376,7 @@ class WebFileHandleManager private constructor() : Serializable {
         }
         if (webShareUrl != null) {
             if (TextUtils.isEmpty(webShareUrl.url)) return
-            copyToClipboard(webShareUrl.url)
+            webShareUrl.url.copyToClipboard()
             handler.complete(convertH5Result(0, ""))
         }
     }
@@ -417,7 +419,12 @@ class WebFileHandleManager private constructor() : Serializable {
                 invokeH5ErrorResult(jsHandler)
                 return
             }
-            OssServer.uploadFiles(body)
+            // Each request goes through the H5 upload chain (MD5 name, upload, result model).
+            @Suppress("UNCHECKED_CAST")
+            Observable.fromIterable(body)
+                .flatMap { ResultHandler(19).invoke(it) as Observable<UploadFileUrlModel> }
+                .toList()
+                .toObservable()
                 .subscribe(
                     {
                         invokeH5SuccessResult(UploadFileBaseResModel(it), jsHandler)
