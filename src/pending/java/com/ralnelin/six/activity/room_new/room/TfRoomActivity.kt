@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
+import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import androidx.core.view.ViewCompat
@@ -10,16 +11,21 @@ import com.opensource.svgaplayer.SVGASoundManager
 import com.ralnelin.common.util.OsTool
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageEmoji
+import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.room_new.room.entity.PKInfo
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
+import com.ralnelin.six.entity.Emoji
 import com.ralnelin.six.entity.MatchModel
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.ralnelin.six.gui.GuiManager
+import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.ry.IMManager
 import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.sendMessageEventNoKey
 import session.ActiveSession
 
 /**
@@ -117,6 +123,25 @@ class TfRoomActivity : BaseActivity<IBaseViewModel, ActivityRoomNewLayoutBinding
     fun onGuiInputClick(view: android.view.View){
         GuiManager.getInstance().changeNext()
         GuiManager.getInstance().updateNewHandState(this,"newhandGuideStepSeadAndChat")
+    }
+
+    /**
+     * Sends a room emotion from the emotion sheet: posted as this user's emoji message, which the
+     * seat views play over the user's seat and, as the sender's copy, pass on to the room.
+     */
+    fun sendEmotion(emoji: Emoji) {
+        val message = MessageEmoji(RoomUtils.getCurrentGid().toString(), emoji.svga ?: "", true)
+        message.uid = GlobalAccountManager.getInstance().userId
+        sendMessageEventNoKey(message)
+    }
+
+    /**
+     * Opens the membership that a locked room item asks for: the SVIP page for type 2, the noble
+     * (VIP) page otherwise. Both are pages, not dialogs, so nothing is returned to show.
+     */
+    fun joinPayVip(type: Int = 1): Dialog? {
+        if (type == 2) LaunchHelper.openSvipPage(0) else LaunchHelper.openNobleActivity()
+        return null
     }
 
     /**

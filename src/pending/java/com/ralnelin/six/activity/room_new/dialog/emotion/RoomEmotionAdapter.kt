@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
-import com.ralnelin.six.activity.room_new.RoomNewActivity
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.Emoji
 import com.ralnelin.six.showActionDialogWithDefaults
@@ -76,17 +76,17 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
             val locked = GlobalAccountManager.getInstance().getNobility() < item.vip
                     || userSvip < item.svip
             if (locked.not()) {
-                (context as RoomNewActivity).sendEmotion(item)
+                (context as TfRoomActivity).sendEmotion(item)
             } else {
                 // A vip requirement takes precedence: an item needing both vip and svip shows the
                 // vip prompt.
                 if (item.vip > 0) {
                     showVipHint(true, item.vipIcon.orEmpty()) {
-                        (context as RoomNewActivity).joinPayVip()?.show()
+                        (context as TfRoomActivity).joinPayVip()?.show()
                     }
                 } else {
                     showVipHint(false, item.svip.toString()) {
-                        (context as RoomNewActivity).joinPayVip(2)?.show()
+                        (context as TfRoomActivity).joinPayVip(2)?.show()
                     }
                 }
 
