@@ -22,6 +22,7 @@ public class HightLightView extends FrameLayout {
     private final boolean next;
     private final List<ViewPosInfo> shown = new ArrayList<>();
     private final List<View> tips = new ArrayList<>();
+    private final List<ViewPosInfo> tipInfos = new ArrayList<>();
     private final Paint cutPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int index = -1;
 
@@ -60,16 +61,20 @@ public class HightLightView extends FrameLayout {
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (ViewPosInfo info : shown) {
+            if (info.layoutId <= 0) {
+                continue;
+            }
             View tip = inflater.inflate(info.layoutId, this, false);
             addView(tip, paramsOf(info));
             tips.add(tip);
+            tipInfos.add(info);
         }
         invalidate();
     }
 
     void relayoutTips() {
-        for (int i = 0; i < tips.size() && i < shown.size(); i++) {
-            tips.get(i).setLayoutParams(paramsOf(shown.get(i)));
+        for (int i = 0; i < tips.size(); i++) {
+            tips.get(i).setLayoutParams(paramsOf(tipInfos.get(i)));
         }
         invalidate();
     }
@@ -88,6 +93,7 @@ public class HightLightView extends FrameLayout {
             removeView(tip);
         }
         tips.clear();
+        tipInfos.clear();
     }
 
     @Override
