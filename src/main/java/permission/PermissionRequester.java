@@ -1,31 +1,26 @@
 package permission;
 
-import app.dispatch.Preconditions;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.bumptech.glide.load.engine.h_2;
-
-import io.reactivex.internal.operators.observable.o_2;
-import io.reactivex.internal.operators.observable.y_2;
+import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 
 import requests.RequestEachFunction;
 
-import rx.Operator;
 import io.reactivex.Observable;
 
 /**
- * Requests runtime permissions through the RxPermissionsFragment reached from permissionFragment.
+ * Requests runtime permissions through the RxPermissionsFragment that fragment() finds or adds.
  */
 public final class PermissionRequester {
     public static final Object TRIGGER = new Object();
-    public final h_2 permissionFragment;
+    static final String FRAGMENT_TAG = "RxPermissions";
+    public final FragmentManager fragmentManager;
+    private RxPermissionsFragment permissionFragment;
 
     public PermissionRequester(FragmentActivity activity) {
-        FragmentManager manager = activity.getSupportFragmentManager();
-        permissionFragment = new h_2(this, manager);
+        fragmentManager = activity.getSupportFragmentManager();
     }
 
     /**
@@ -33,8 +28,23 @@ public final class PermissionRequester {
      * than under its activity.
      */
     public PermissionRequester(Fragment fragment) {
-        FragmentManager manager = fragment.getChildFragmentManager();
-        permissionFragment = new h_2(this, manager);
+        fragmentManager = fragment.getChildFragmentManager();
+    }
+
+    /**
+     * The headless fragment that asks the system and holds the pending answers: the one already
+     * added under FRAGMENT_TAG, or a new one added at once. It is looked up once per requester.
+     */
+    public synchronized RxPermissionsFragment fragment() {
+        if (permissionFragment == null) {
+            RxPermissionsFragment found = (RxPermissionsFragment) fragmentManager.findFragmentByTag(FRAGMENT_TAG);
+            if (found == null) {
+                found = new RxPermissionsFragment();
+                fragmentManager.beginTransaction().add(found, FRAGMENT_TAG).commitNow();
+            }
+            permissionFragment = found;
+        }
+        return permissionFragment;
     }
 
     public static Observable requestInternal(PermissionRequester helper, Observable trigger, String[] permissions) {
@@ -48,8 +58,8 @@ public final class PermissionRequester {
             // Any permission without a pending subject switches to the alternative source.
             for(int i = 0; i < length; i++) {
                 String permission = permissions[i];
-                if(!helper.permissionFragment.q().mSubjects.containsKey(permission)) {
-                    oo = y_2.a;
+                if(!helper.fragment().mSubjects.containsKey(permission)) {
+                    oo = Observable.empty();
                     break;
                 }
             }
@@ -61,9 +71,8 @@ public final class PermissionRequester {
             if(trigger == null) {
                 observable = Observable.just(TRIGGER);
             } else {
-                // The trigger and the chosen source are merged, with at most 2 subscribed at once.
-                Operator[] observableSources = {trigger, oo};
-                observable = new o_2(observableSources, 2).flatMap(Preconditions.defaultLoader, 2);
+                // The trigger and the chosen source are merged.
+                observable = Observable.merge(trigger, oo);
             }
             return observable.flatMap(new RequestPermissionsFunction(helper, permissions), Integer.MAX_VALUE);
         }

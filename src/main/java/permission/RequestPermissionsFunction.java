@@ -1,40 +1,27 @@
 package permission;
 
-import app.dispatch.Preconditions;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.load.engine.h_2;
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 
-import io.reactivex.internal.operators.observable.ObservableBuffer;
-import io.reactivex.internal.operators.observable.ObservableConcatMap;
-import io.reactivex.internal.operators.observable.o_2;
-import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.internal.util.b_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
-
-import app.consent.FlagValueProvider;
-
-import rx.RxDefaults;
-import io.reactivex.Observable;
-import rx.Operator;
-import rx.OperatorFactory;
-
-import functions.Callback2;
+import java.util.List;
 
 /**
  * Turns a trigger into one Permission per requested name, and asks the system only about names
  * that have no stored entry yet.
  */
-public final class RequestPermissionsFunction implements OperatorFactory, Callback2 {
+public final class RequestPermissionsFunction implements ObservableTransformer, Function {
     public final PermissionRequester helper;
 
     public final String[] permissions;
@@ -54,11 +41,9 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
         ArrayList list = new ArrayList(length);
         ArrayList list2 = new ArrayList();
         int length2 = permissions.length;
-        h_2 holder = helper.permissionFragment;
         for(int i = 0; i < length2; i++) {
             String permission = permissions[i];
-            holder.q().getClass();
-            Context activity = holder.q().getActivity();
+            Context activity = helper.fragment().getActivity();
             // This is checked for every permission, so a detached fragment fails with
             // IllegalStateException before any request is sent.
             if(activity == null) {
@@ -70,7 +55,7 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
             if(checkResult == PackageManager.PERMISSION_GRANTED) {
                 list.add(Observable.just(new Permission(permission, true, false)));
             } else {
-                Fragment fragment = holder.q();
+                Fragment fragment = helper.fragment();
                 Context activity2 = fragment.getActivity();
                 if(activity2 == null) {
                     throw new IllegalStateException("This fragment must be attached to an activity.");
@@ -80,13 +65,13 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
                 if(activity2.getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
                     list.add(Observable.just(new Permission(permission, false, false)));
                 } else {
-                    d_2 subject = (d_2) holder.q().mSubjects.get(permission);
+                    PublishSubject<Permission> subject = helper.fragment().mSubjects.get(permission);
                     // Reusing a stored entry stops a permission that is already awaiting a result
                     // from being requested again. Only new names join list2.
                     if(subject == null) {
                         list2.add(permission);
-                        subject = new d_2();
-                        holder.q().mSubjects.put(permission, subject);
+                        subject = PublishSubject.create();
+                        helper.fragment().mSubjects.put(permission, subject);
                     }
                     list.add(subject);
                 }
@@ -96,29 +81,37 @@ public final class RequestPermissionsFunction implements OperatorFactory, Callba
         // when every name was granted, revoked or already pending.
         if(!list2.isEmpty()) {
             String[] arrayOfUnrequestedPermissions = (String[]) list2.toArray(new String[list2.size()]);
-            RxPermissionsFragment fragment = holder.q();
+            RxPermissionsFragment fragment = helper.fragment();
             TextUtils.join(", ", arrayOfUnrequestedPermissions);
-            fragment.getClass();
-            holder.q().requestPermissions(arrayOfUnrequestedPermissions, 42);
+            fragment.requestPermissions(arrayOfUnrequestedPermissions, 42);
         }
-        o_2 concatResult = Observable.merge(list);
-        int bufferSize = RxDefaults.bufferSize;
-        Preconditions.checkPositive(bufferSize, "prefetch");
-        return new ObservableConcatMap(concatResult, Preconditions.defaultLoader, bufferSize, ErrorMode.IMMEDIATE);
+        // The answers come out in the order of the names, one after the other.
+        return Observable.concat(list);
     }
 
     @Override
-    public Operator createOperator(Observable upstream) {
+    public ObservableSource apply(Observable upstream) {
         PermissionRequester helper = this.helper;
         String[] permissions = this.permissions;
         Observable source = PermissionRequester.requestInternal(helper, upstream, permissions);
         int i = permissions.length;
-        Callable bufferSupplier = b_2.asCallable();
         // count equals skip, so the buffers don't overlap and each request yields one list of
         // permissions.length results. For example, 3 names give lists of 3.
-        Preconditions.checkPositive(i, "count");
-        Preconditions.checkPositive(i, "skip");
-        Preconditions.checkNotNull(bufferSupplier, "bufferSupplier is null");
-        return new ObservableBuffer(source, i, i, bufferSupplier).flatMap(new FlagValueProvider(15), Integer.MAX_VALUE);
+        return source.buffer(i, i).flatMap(new Function<List<Permission>, ObservableSource<Boolean>>() {
+            // Emits TRUE only when every permission in the list was granted; an empty list emits
+            // nothing.
+            @Override
+            public ObservableSource<Boolean> apply(List<Permission> results) {
+                if (results.isEmpty()) {
+                    return Observable.empty();
+                }
+                for (Permission item : results) {
+                    if (!item.granted) {
+                        return Observable.just(Boolean.FALSE);
+                    }
+                }
+                return Observable.just(Boolean.TRUE);
+            }
+        }, Integer.MAX_VALUE);
     }
 }
