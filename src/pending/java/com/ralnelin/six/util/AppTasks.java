@@ -5,6 +5,8 @@ import android.content.Context;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks;
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.widget.RoomSeatManager;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.android.ActivityEvent;
 
@@ -14,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -49,5 +52,16 @@ public abstract class AppTasks {
         // The returned subscription is not kept, so the delayed action cannot be cancelled from
         // here.
         observable.subscribe(value -> action.run(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+    }
+
+    /**
+     * An empty seat of the rocket ranking invites the user up: the user takes a seat of the
+     * current room with the request the game's take-mic prompt sends (seat 0), and that request's
+     * own failure handling.
+     */
+    public static final void inviteRoomAutoUp() {
+        RoomSeatManager manager = RoomSeatManager.getInstance();
+        manager.setGroupSeatOn(ActivityUtils.getTopActivity(), RoomUtils.getCurrentGid(), 0, false,
+                manager.currentGroupModeId(), 0, (code, message) -> false, data -> Unit.INSTANCE);
     }
 }
