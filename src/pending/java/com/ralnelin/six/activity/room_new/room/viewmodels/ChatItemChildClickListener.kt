@@ -225,7 +225,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                                 // Runs in the activity's lifecycleScope, so the request is
                                 // cancelled if the activity is destroyed.
                                 _viewModel.activity.lifecycleScope.launch {
-                                    subscribeActivity(obj, isSubscribe, ad, position)
+                                    _viewModel.subscribeChatItem(obj, isSubscribe, ad, position)
                                 }
                             }
                             
