@@ -10,23 +10,20 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.cprank.CPRankFragmentAdapter
-import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.raltano.model.http.response.UserInfo
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
-import com.ralnelin.six.activity.room_new.mora.CallbackDispatcher
 import com.ralnelin.six.entity.CPRankInfo
 import com.ralnelin.six.util.pay.PayCallbackDispatcher
 import com.ralnelin.six.util.pay.PayOrderFailureHandler
-import com.ralnelin.six.widget.CountdownTextView
-import com.ralnelin.six.widget.MemoryFunction
-import com.ralnelin.six.widget.MemoryView
 import com.ralnelin.six.widget.OnSwitchChangeListener
 import com.ralnelin.six.widget.SettingItemView
 import com.ralnelin.six.widget.SwitchButton
-import com.ralnelin.six.widget.TurntableLightView
-import com.talverel.common.utils.RxHelper
 import java.io.Serializable
-import functions.Callback2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+import com.talverel.common.widget.vp.AutoPagerModel
+import com.talverel.common.widget.vp.AutoRtlPagerModel
+import com.talverel.common.widget.vp.PagerItemViewModel
 import io.reactivex.functions.Consumer as ValueConsumer
 
 /**
@@ -37,33 +34,22 @@ import io.reactivex.functions.Consumer as ValueConsumer
 internal class ActionDispatcher(
     private val target: Any?,
     private val type: Int
-) : Callback2,
-    ValueConsumer,
+) : ValueConsumer<Any?>,
     OnSwitchChangeListener,
-    OnItemChildClickListener {
+    OnItemChildClickListener,
+    OnItemBind<Any?> {
     /**
      * The target must be a SettingItemView, whatever the type.
      */
     override fun onChanged(button: SwitchButton?, checked: Boolean) {
-        SettingItemView.setOnSwitchChangeListener(target as SettingItemView, button, checked)
+        SettingItemView.dispatchSwitchChanged(target as SettingItemView, button, checked)
     }
 
     /**
-     * Types not listed below, such as 0, 3, 11, 14, 15 or 17, reach else and require a
-     * PayCallbackDispatcher target.
+     * Kinds 4 to 9 hand the value to their target.
      */
     override fun accept(value: Any?) {
         when (type) {
-            1 -> {
-                target as WebFileStepHandler
-                WebFileHandleManager.acceptUploadValue(target, value)
-            }
-
-            2 -> {
-                target as WebFileStepHandler
-                WebFileHandleManager.acceptUploadResult(target, value)
-            }
-
             4 -> {
                 target as ViewCallbackDispatcher
                 target.invoke(value)
@@ -95,104 +81,16 @@ internal class ActionDispatcher(
                 target.invoke(value)
             }
 
-            10 -> {
-                target as CallbackDispatcher
-                target.invoke(value)
-            }
-
-            // Types 12 and 13 pass the target to CountdownTextView helpers instead of invoking it
-            // directly.
-            12 -> {
-                target as ViewCallbackDispatcher
-                CountdownTextView.acceptDialogResult(target, value)
-            }
-
-            13 -> {
-                target as PayCallbackDispatcher
-                CountdownTextView.acceptPayResult(target, value)
-            }
-
-            16 -> {
-                target as MemoryFunction
-                MemoryView.invokeFunction(target, value)
-            }
-
-            18 -> {
-                target as TurntableLightView
-                // The value must be a Long or null; any other type throws on the cast.
-                TurntableLightView.onTickLuckNum(target, value as Long?)
-            }
-
-            19 -> {
-                target as PayCallbackDispatcher
-                // Types 19 to 25 and else feed the value into the matching RxHelper callback with
-                // the same target.
-                RxHelper.ioError(target, value)
-            }
-
-            20 -> {
-                target as PayCallbackDispatcher
-                RxHelper.delayNext(target, value)
-            }
-
-            21 -> {
-                target as PayCallbackDispatcher
-                RxHelper.delayError(target, value)
-            }
-
-
-            22 -> {
-                target as PayCallbackDispatcher
-                RxHelper.newThreadNext(target, value)
-            }
-
-            23 -> {
-                target as PayCallbackDispatcher
-                RxHelper.newThreadError(target, value)
-            }
-
-            24 -> {
-                target as PayCallbackDispatcher
-                RxHelper.uiNext(target, value)
-            }
-
-            25 -> {
-                target as PayCallbackDispatcher
-                RxHelper.uiError(target, value)
-            }
-
-            else -> {
-                target as PayCallbackDispatcher
-                RxHelper.ioNext(target, value)
-            }
+            // Kinds 1, 2, 10, 12, 13, 16 and 18 to 25 stand in ActionDispatcherParts.kt.
+            else -> Unit
         }
     }
 
-    /**
-     * apply has its own type set. Only 0, 3 and 11 are special, and any other type needs a
-     * MemoryFunction target.
-     */
-    override fun apply(value: Any?): Any? {
-        return when (type) {
-            0 -> {
-                target as WebActionFunction
-                WebFileHandleManager.mapToChooseImageProperty(target, value)
-            }
-
-            3 -> {
-                target as ViewCallbackDispatcher
-                WebFileHandleManager.applyCompressionMapper(target, value)
-            }
-
-            11 -> {
-                target as UserCenterClickHandler
-                CountdownTextView.mapTickValue(target, value)
-            }
-
-            else -> {
-                target as MemoryFunction
-                MemoryView.invokeForString(target, value)
-            }
+    /** Kinds 27 and 28: the pager models' page binding (layout and position of each page). */
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any?) {
+        when (type) {
+            27 -> AutoPagerModel.bindPageItem(target as AutoPagerModel<*>, itemBinding, position, item as PagerItemViewModel<*>)
+            else -> AutoRtlPagerModel.bindRtlPageItem(target as AutoRtlPagerModel<*>, itemBinding, position, item as PagerItemViewModel<*>)
         }
     }
 
