@@ -47,7 +47,7 @@ public final class RoomDialogAction implements Function0<Unit> {
                 // while the fragment's lifecycle allows it.
                 ChooseRoomTypeViewModel viewModel = (ChooseRoomTypeViewModel) fragment.viewModelLazy.getValue();
                 viewModel.changeGroupMode(RoomUtils.getCurrentGid(), type.getGroupModeId())
-                        .observe(fragment, new MicModeResultObserver(fragment));
+                        .observe(fragment, new MicModeChangeObserver(fragment));
                 return Unit.INSTANCE;
             }
             default: {
