@@ -5,14 +5,14 @@ package com.ralnelin.six.widget.reward;
  */
 public final class ExternalCallbackTask implements Runnable {
 
-    public app.dispatch5.Dispatcher callback;
+    public Dispatcher callback;
 
     public ExternalCallbackTask() {
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        app.dispatch5.Dispatcher dispatcher = this.callback;
+        Dispatcher dispatcher = this.callback;
         if (dispatcher != null) {
             dispatcher.execute();
         }

@@ -5,14 +5,14 @@ package com.ralnelin.six.widget.reward;
  */
 public final class ExternalRunnableTask implements Runnable {
 
-    public app.dispatch5.Dispatcher callback;
+    public Dispatcher callback;
 
     public ExternalRunnableTask() {
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        app.dispatch5.Dispatcher dispatcher = this.callback;
+        Dispatcher dispatcher = this.callback;
         if (dispatcher != null) {
             dispatcher.execute();
         }
