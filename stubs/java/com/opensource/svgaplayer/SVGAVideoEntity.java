@@ -50,4 +50,9 @@ public class SVGAVideoEntity {
             soundPool = null;
         }
     }
+
+    /** The same freeing, under the name the seat view calls when it drops an animation. */
+    public void clear() {
+        release();
+    }
 }
