@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.gift
 
+import com.ralnelin.six.gui.GuiManager
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
@@ -314,7 +315,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                 if (this.childCount > 1) this.removeViewAt(1)
             }
 
-            if (!RoomUtils.hasGuideState()) {
+            if (!GuiManager.getInstance().checkHasGuiInfo()) {
                 val binding = mBinding
             }
         }
