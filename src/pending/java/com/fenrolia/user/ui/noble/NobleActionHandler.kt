@@ -152,7 +152,7 @@ class NobleActionHandler : (Any?) -> Any? {
                 }
             }
             2 ->{
-                (target as UserActivitySvipBinding).viewPager.setCurrentItem(index, true)
+                (target as UserActivitySvipBinding).vpSvipHeader.setCurrentItem(index, true)
                 (payload as SVipHomeActivity).selectedIndex = index
             }
             3 ->{
