@@ -42,6 +42,9 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
                             val mUserContext: AddNewFriendActivity) : ViewModel() {
 
+    /** The page, for dialogs its list handlers open. */
+    val activity: AddNewFriendActivity get() = mUserContext
+
     var keyword: String? = ""
     /**
      * Paging cursor taken from the last search response. queryData resets it to "", so each new

@@ -21,7 +21,7 @@ object OpenLuckyBagManagerChannel {
     /**
      * Same channel instance as bagChannel, not a copy.
      */
-    private val bagChannelCopy = bagChannel
+    val bagChannelCopy = bagChannel
 
     private val mutex = Mutex()
 

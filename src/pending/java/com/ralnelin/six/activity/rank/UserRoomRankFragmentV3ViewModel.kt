@@ -42,7 +42,7 @@ class UserRoomRankFragmentV3ViewModel (
 
     private val selectColor: Int
     private val roundRadius: Float
-    private val indicatorHelper:MagicIndicatorWrapper
+    val indicatorHelper: MagicIndicatorWrapper
 
     init {
         selectColor = getColor(R.color.c_FFFFFFFF)

@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * swiped.
  */
 class UserRoomRankViewModel(
-    private val mBinding: ActivityUserRoomRankBinding,
+    val mBinding: ActivityUserRoomRankBinding,
     val mUserContext: UserRoomRankActivity,
     currentIndex: Int,
     currentTitleId: Int

@@ -51,7 +51,8 @@ class ShareFriendsViewModel(
 ) : ViewModel() {
 
     val adapter = ShareFriendsAdapter()
-    private var noMoreData = false
+    var noMoreData = false
+        private set
     private var multiSelectMode = false
     var scroll = ""
     var query = ""
@@ -153,7 +154,22 @@ class ShareFriendsViewModel(
         registerEventBus()
     }
 
-    private val selectedCount get() = kotlin.runCatching { selectedList.size }.getOrDefault(0)
+    val selectedCount get() = kotlin.runCatching { selectedList.size }.getOrDefault(0)
+
+    /** Whether taps pick friends (true) or share to the tapped one at once. */
+    val isMultiSelect: Boolean get() = multiSelectMode
+
+    /** Most friends one multi-select share may pick (the page's maxSelect). */
+    val maxSelectCount: Int get() = extra
+
+    /** The page's context, for dialogs the list's click handlers open. */
+    val activity: Context get() = mContext
+
+    /** The selection changed: the bottom bar shows while something is picked. */
+    fun notifySelectionChanged() = updateBottomBar()
+
+    /** The bottom button's text follows the number picked. */
+    fun updateSelectionState() = updateSelectedText()
 
     private fun applyMembers(scroll: String?, members: List<FriendInfo>?, hasMore: Boolean, atAll: Boolean) {
         val adapter = this.adapter

@@ -63,6 +63,15 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
         PlatformGameHelper.startMatch(context, gameId, gameType, listener)
     }
 
+    /**
+     * Cancels the running match on the server without asking (the unmatch button asks first,
+     * through CancelMatchDialogBuilder); CancelMatchListener then stops the timer and closes
+     * this dialog.
+     */
+    fun cancelMatch() {
+        PlatformGameHelper.cancelMatch(context, matchingId ?: 0L, matchingType ?: 0L, CancelMatchListener(this))
+    }
+
     override fun getContainerId(): Int {
         return R.layout.dialog_game_matching
     }

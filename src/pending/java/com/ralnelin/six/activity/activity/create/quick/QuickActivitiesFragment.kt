@@ -27,6 +27,9 @@ class QuickActivitiesFragment : BaseRecyclerFragment<QuickActivitiesViewModel, A
     //原活动的Id
     private var roomActivityId = 0
 
+    /** The room activity this page was opened for (argument "room_activity_id"). */
+    val activityId: Int get() = roomActivityId
+
 
     override fun getViewBinding(): FragmentQuickActivitiesBinding {
         return FragmentQuickActivitiesBinding.inflate(layoutInflater)

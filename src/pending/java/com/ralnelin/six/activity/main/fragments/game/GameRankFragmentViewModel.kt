@@ -28,7 +28,10 @@ import com.talverel.common.widget.applyBlingEffect
 
 class GameRankFragmentViewModel(private val mContext: Context, private val rankCycle: Int, private val mGameId: String, val mBinding: FragmentGameRankBinding) : ViewModel() {
     private val adapter: GameRankFragmentAdapter = GameRankFragmentAdapter()
-    private val rankList: ArrayList<RankItemNew> = ArrayList()
+    val rankList: ArrayList<RankItemNew> = ArrayList()
+
+    /** The page's context (its list click handlers open dialogs and profiles with it). */
+    val context: Context get() = mContext
     private val headerBinding: FragmentGameRankHeaderBinding?
 
     // Shows the "online" animation for top-three players while the header is attached

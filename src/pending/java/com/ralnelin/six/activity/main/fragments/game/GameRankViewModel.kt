@@ -44,7 +44,7 @@ class GameRankViewModel(
      * line.
      */
     private val radius = R.dimen.dp2.getDimensionPixelSize2() * 1.0f
-    private val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: MagicIndicatorWrapper
 
     init {
         R.dimen.dp20.getDimensionPixelSize2()

@@ -55,7 +55,7 @@ class OptionMyNewViewModel(
         R.string.str_main_my_follow,
     )
 
-    private val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: MagicIndicatorWrapper
 
     init {
         val adapter = adapter

@@ -204,6 +204,19 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
      */
     var scroll: String? = null
 
+    /** The paging cursor under the name the pull-to-refresh handler (CallbackDispatcher 22) uses. */
+    var cursor: String?
+        get() = scroll
+        set(value) {
+            scroll = value
+        }
+
+    /** Home tab this list sits in: 1, the "my" tab (the refresh handler sends its loading event). */
+    val tabType: Int get() = 1
+
+    /** Loads the page at [cursor] (the first page after a refresh). */
+    fun loadData() = requestGroups()
+
     val myItemAdapter: OptionMyItemAdapter = OptionMyItemAdapter(ArrayList<GroupInfo>()).apply {
         setOnItemClickListener(OptionMyNewItemListener(this@OptionMyNewItemViewModel, 0))
     }

@@ -54,6 +54,19 @@ class OptionRecommendNewItemViewModelV2(
      */
     var scrollCursor: String? = null
 
+    /** The paging cursor under the name the pull-to-refresh handler (CallbackDispatcher 23) uses. */
+    var cursor: String?
+        get() = scrollCursor
+        set(value) {
+            scrollCursor = value
+        }
+
+    /** Home tab of this list (1 my, 2 recommend), which picks the loading event sent on refresh. */
+    val tabType: Int get() = mode
+
+    /** Loads the page at [cursor]; [first] shows the loading holder first. */
+    fun loadData(first: Boolean) = requestGroups(first)
+
     init {
         this.pendingItems = ArrayList()
         adapter = OptionRecommendItemGridAdapter(groupItems)
