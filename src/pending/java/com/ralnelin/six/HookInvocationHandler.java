@@ -2,31 +2,21 @@ package com.ralnelin.six;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.play_billing.z4_2;
-
-import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Invocation handler for a proxy, where mode picks the behaviour: 0 forwards to a target, and 1
- * holds a listener.
+ * Invocation handler for a proxy that forwards to a target (mode 0).
  */
 public final class HookInvocationHandler implements InvocationHandler {
-        public final int mode; // 0: forwards to target, 1: mode change listener
+        public final int mode; // 0: forwards to target
 
         public final Object target;
 
         public HookInvocationHandler(Object target) {
             mode = 0;
             this.target = target;
-        }
-
-        public HookInvocationHandler(eb.c_2 phoneStateListener) {
-            mode = 1;
-            // Held weakly so the proxy does not keep the listener alive.
-            this.target = new WeakReference<>(phoneStateListener);
         }
 
         @Override
@@ -48,21 +38,10 @@ public final class HookInvocationHandler implements InvocationHandler {
                     }
                     return method.invoke(target, args);
                 }
-                case 1:
-                default: {
-                    // Every call in this mode returns the proxy itself. Any Throwable, such as one
-                    // from a missing argument, is logged rather than rethrown.
-                    try {
-                        if ("onModeChanged".equals(method.getName())) {
-                            int mode = (Integer) args[0];
-                            eb.c_2 listener = ((WeakReference<eb.c_2>) target).get();
-                            return proxy;
-                        }
-                    } catch (Throwable e) {
-                        com.tencent.gallara.base.Log.b("PhoneStateManager", z4_2.n(e, new StringBuilder("notify mode changed failed, ")));
-                    }
+                default:
+                    // Mode 1 (the RTC SDK's phone-state listener proxy) stands in
+                    // HookInvocationHandlerLibraryParts.
                     return proxy;
-                }
             }
         }
     }
