@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rx.ValueEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Keeps one compression run's files, thumbnail, emitter and running flag together so each progress
@@ -15,10 +15,10 @@ public final class VideoCompressJob {
     public final File sourceFile;
     public final Bitmap thumbnail;
     public final File targetFile;
-    public final ValueEmitter callback;
+    public final ObservableEmitter callback;
     public final AtomicBoolean running;
 
-    public VideoCompressJob(AtomicBoolean running, ValueEmitter callback, File sourceFile, Bitmap thumbnail, File targetFile) {
+    public VideoCompressJob(AtomicBoolean running, ObservableEmitter callback, File sourceFile, Bitmap thumbnail, File targetFile) {
         this.running = running;
         this.callback = callback;
         this.sourceFile = sourceFile;
