@@ -138,7 +138,7 @@ abstract class d_2 {
                 banner.setIndicator(CircleIndicator(banner.context))
             }
             banner.start()
-            typedBanner.setOnBannerListener(androidx.camera.core.processing.h_2(source, 12, list, banner))
+            typedBanner.setOnBannerListener(androidx.camera.core.processing.CallbackDispatcher(source, 12, list, banner))
         }
 
         @JvmStatic

@@ -48,6 +48,9 @@ public class RoomMedalsBottomSheetBuilder(
     }
 
 
+    /** The sheet this builder shows, for the medal click outside the builder. */
+    val sheet: QMUIBottomSheet? get() = mDialog
+
     override fun getContainerId(): Int = R.layout.dialog_room_medals
 
     override fun onAddCustomViewAfterContent(bottomSheet: QMUIBottomSheet, rootLayout: QMUIBottomSheetRootLayout, context: Context) {

@@ -63,7 +63,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
 
     private val mSDKInit = AtomicBoolean(false)
     private var callbackManager: CallbackManager? = null
-    private var mGoogleSignInClient: GoogleSignInClient? = null
+    var mGoogleSignInClient: GoogleSignInClient? = null
     /**
      * This is the default error handler for both TryError variants, used when no onError is given.
      */
