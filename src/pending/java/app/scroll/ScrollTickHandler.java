@@ -2,6 +2,7 @@ package app.scroll;
 
 import com.talverel.common.widget.recyclerview.AutoScrollRecyclerView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollTickHandler implements Function1 {
@@ -15,7 +16,9 @@ public final class ScrollTickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object tick) {
-        return AutoScrollRecyclerView.scrollStep(firstIndex, autoScrollRv, maxRepeats, (Long) tick);
+        // One tick of the list's scroll loop: firstIndex and maxRepeats are the loop's dx and dy.
+        AutoScrollRecyclerView.scrollStep(firstIndex, autoScrollRv, maxRepeats);
+        return Unit.INSTANCE;
     }
 
 

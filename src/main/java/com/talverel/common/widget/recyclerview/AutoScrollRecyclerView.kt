@@ -27,11 +27,8 @@ class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
 
         mAutoTask = Observable.interval(delay, 100L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                // Logs on every tick, so a long scroll writes a steady stream of entries.
-                AppLogger.e("AutoScrollRecyclerView interval", "dx: $dx")
-                smoothScrollBy(dx, dy)
-            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            .subscribe({ scrollStep(dx, this, dy) },
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     /**
@@ -65,5 +62,17 @@ class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         return true
+    }
+
+    companion object {
+        /**
+         * One tick of the scroll loop: the list moves by dx, dy.
+         */
+        @JvmStatic
+        fun scrollStep(dx: Int, view: AutoScrollRecyclerView, dy: Int) {
+            // Logs on every tick, so a long scroll writes a steady stream of entries.
+            AppLogger.e("AutoScrollRecyclerView interval", "dx: $dx")
+            view.smoothScrollBy(dx, dy)
+        }
     }
 }
