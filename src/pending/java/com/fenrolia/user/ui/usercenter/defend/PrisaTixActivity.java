@@ -10,7 +10,7 @@ import com.talverel.common.base.app.BaseActivity;
  * The view model needs a uid, so callers must put it as a decimal string under the "query" extra.
  */
 @Route(path = "/userModule/PrisaTixActivity")
-public class PrisaTixActivity extends BaseActivity<UserActivityDefendBinding, IBaseViewModel> {
+public class PrisaTixActivity extends BaseActivity<IBaseViewModel, UserActivityDefendBinding> {
 
     @Override
     public boolean isNeedTranslucent() {

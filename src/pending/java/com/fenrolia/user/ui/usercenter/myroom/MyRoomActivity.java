@@ -11,7 +11,7 @@ import com.talverel.common.base.app.BaseActivity;
  * Callers pass the uid and count as extras named "join_room_user_uid" and "join_room_user_count".
  */
 @Route(path = "/userModule/MyRoomActivity")
-public class MyRoomActivity extends BaseActivity<ActivityRoomMyBinding, IBaseViewModel> {
+public class MyRoomActivity extends BaseActivity<IBaseViewModel, ActivityRoomMyBinding> {
 
     @Autowired(name = "join_room_user_uid")
     public long joinRoomUserUid;
