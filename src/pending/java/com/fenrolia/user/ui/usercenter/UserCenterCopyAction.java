@@ -47,7 +47,7 @@ public final class UserCenterCopyAction implements Function0 {
                     text = "";
                 }
                 // The success toast appears only when copyToClipboard reports success.
-                if (ClipboardKtKt.copyToClipboard(3, text, null)) {
+                if (ClipboardKtKt.copyToClipboard(text, null)) {
                     ToastUtilsKt.showToastResource(R.string.str_copy_success);
                 }
                 return Unit.INSTANCE;
