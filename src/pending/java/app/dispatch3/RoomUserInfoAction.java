@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One callable per dialog action, chosen by actionId. Every branch returns Unit.INSTANCE.
  */
-public final class RoomUserInfoAction implements Function0 {
+public final class RoomUserInfoAction implements Function0<Unit> {
     public final int actionId;
     public final RoomUserInfoDialogFragment fragment;
 
@@ -19,7 +19,7 @@ public final class RoomUserInfoAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         RoomUserInfoDialogFragment fragment = this.fragment;
         // Ids 1, 2 and any id not listed only invoke the fragment callback.
         switch (actionId) {
