@@ -119,6 +119,7 @@ import com.talverel.common.sendMessageEvent
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.wPrint
 import com.talverel.common.writeOnFile
+import androidx.camera.core.processing.SwitchRunnable
 import com.talverel.common.utils.FallaLog
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
@@ -407,6 +408,23 @@ class IMMessageDispatchHelper private constructor() : Serializable {
 
     companion object {
         const val TAG = "IMMessageDispatchHelper"
+
+        /**
+         * The new-user welcome (VC:400_013) sent on as chat text: the payload is parsed again as
+         * MessageText, so it reaches listeners as an ordinary chat text.
+         */
+        @JvmStatic
+        fun forwardWelcomeText(helper: IMMessageDispatchHelper, vcJson: String?, messageId: String?) {
+            val text = with(helper) { vcJson?.fromJson<MessageText>() }
+            if (text != null) {
+                try {
+                    text.imMessageId = messageId!!.toLong()
+                } catch (exception: Exception) {
+                    text.writeOnFile("IMMessageDispatchHelper, SERVER_SEND_WELCOME_NEW_USER:${exception.message}")
+                }
+            }
+            helper.sendMessageEventNoKey(text)
+        }
 
         /**
          * Only one thread ever exists, so a slow branch delays every later message.
@@ -772,19 +790,7 @@ class IMMessageDispatchHelper private constructor() : Serializable {
                 // By then the user may have left.
                 if (RoomUtils.isCurrentRoom(welcome.gid)) {
                     // 延迟 1 秒后把欢迎消息作为聊天文本派发
-                    UiThreadHandler.getInstance().postDelayed(Runnable {
-                        // The welcome payload is parsed again as MessageText, so it reaches
-                        // listeners as an ordinary chat text.
-                        val text = vcJson.fromJson<MessageText>()
-                        if (text != null) {
-                            try {
-                                text.imMessageId = messageId.toLong()
-                            } catch (exception: Exception) {
-                                text.writeOnFile("IMMessageDispatchHelper, SERVER_SEND_WELCOME_NEW_USER:${exception.message}")
-                            }
-                        }
-                        sendMessageEventNoKey(text)
-                    }, 1000L)
+                    UiThreadHandler.getInstance().postDelayed(SwitchRunnable(this, 18, vcJson, messageId), 1000L)
                 }
             }
             "VC:400_014" -> {
