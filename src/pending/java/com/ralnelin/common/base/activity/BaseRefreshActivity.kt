@@ -10,7 +10,7 @@ import com.talverel.common.base.BaseListBean
 
 abstract class BaseRefreshActivity<B : ViewDataBinding, T, A : ListQuickAdapter<T, *>> : BaseBindingActivity<B>() {
 
-    protected var adapter: A? = null
+    var adapter: A? = null
 
     abstract fun getViewModel(): BaseRefreshViewModel<T>
 

@@ -50,7 +50,7 @@ class NobelBackpackClickAction(
             1 -> activity.finish()
             2 -> {
                 // If there is no adapter or no card is selected, the click does nothing.
-                val adapter = activity.getAdapter() as NobleBackpackAdapter? ?: return
+                val adapter = activity.adapter ?: return
                 val selectedCard = adapter.getItemOrNull(adapter.selectedPosition) as? NobilityCardModel
                     ?: return
                 val card = selectedCard
@@ -132,7 +132,7 @@ class NobelBackpackClickAction(
                 )
             }
             3 -> {
-                val adapter = activity.getAdapter() as NobleBackpackAdapter? ?: return
+                val adapter = activity.adapter ?: return
                 val selectedCard = adapter.getItemOrNull(adapter.selectedPosition) as? NobilityCardModel
                     ?: return
                 val card = selectedCard
