@@ -41,6 +41,10 @@ class CreateMoraBottomSheetBuilder(
 
     override fun getContainerId(): Int = R.layout.dialog_mora_create_layout
 
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+
     override fun onAddCustomViewAfterContent(
         bottomSheet: QMUIBottomSheet,
         rootLayout: QMUIBottomSheetRootLayout,
