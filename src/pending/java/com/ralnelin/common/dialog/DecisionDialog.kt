@@ -17,7 +17,7 @@ import com.quanefen.util.DisplayTool
 
 /**
  * Confirm dialog with two buttons. The end button runs onConfirm and then dismisses; the start
- * button only dismisses.
+ * button runs bagItem, if set, and then dismisses.
  */
 class DecisionDialog: DialogFragment() {
     var title: CharSequence?=null
@@ -64,6 +64,7 @@ class DecisionDialog: DialogFragment() {
         if (!TextUtils.isEmpty(startButtonText)) btnStart.text = startButtonText
 
         btnStart.setOnClickListener {
+            bagItem?.invoke()
             dismiss()
         }
         btnEnd.setOnClickListener {
