@@ -26,6 +26,12 @@ class FamilyGroupWelcomeViewModel(val binding: ActivityGroupWelcomeBinding, val 
         return this.binding.editorEdit.editableText.trim().toString()
     }
 
+    /** Sends the trimmed text as the group's welcome message; the listener closes the page on success. */
+    fun changeWelcome() {
+        val info = groupInfo ?: return
+        p_2.d(activity, "welcomeMsg", getWelcomeText(), info.groupId, FamilyGroupWelcomeViewModelChangeWelcomeListener(this))
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Without group info there is no save button, no title and no preset text.
@@ -42,7 +48,7 @@ class FamilyGroupWelcomeViewModel(val binding: ActivityGroupWelcomeBinding, val 
                 // The text is trimmed before it is sent.
                 it.setThrottledClickListener(500L) { View ->
                     //点击对于的view进行网络请求操作，成功操作再回到之前，否则执行error
-                    p_2.d(activity, "welcomeMsg", getWelcomeText(), groupInfo.groupId, FamilyGroupWelcomeViewModelChangeWelcomeListener(this@FamilyGroupWelcomeViewModel))
+                    changeWelcome()
                 }
             }
             setTitle(R.string.family_group_setting_new_members.getString2())
