@@ -177,7 +177,7 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             11 -> {
                 val p = target as StoreModel
-                LaunchHelper.launchSpecialStore(p.specialType)
+                LaunchHelper.openSvipPage(p.specialType)
                 Unit
             }
             12 -> {
