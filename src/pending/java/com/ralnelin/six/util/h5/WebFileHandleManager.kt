@@ -143,7 +143,7 @@ class WebFileHandleManager private constructor() : Serializable {
                     })
         }
 
-        private fun onChooseImageFailed(
+        fun onChooseImageFailed(
             webFileHandleManager: WebFileHandleManager,
             handler: CompletionHandler<String>,
             it: Int,
