@@ -24,6 +24,7 @@ import com.liulishuo.okdownload.core.cause.EndCause
 import api.ApiClient
 import java.io.IOException
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 /**
  * Process-wide manager for the driver, header and gift effect caches. It is only obtained through
@@ -516,6 +517,27 @@ class EffectCacheManager private constructor() : Serializable {
         @JvmStatic
         val instance: EffectCacheManager
             get() = SingletonHolder.instance
+
+        /** A driver effect found in the local cache: logged and counted in [foundCount]. */
+        @JvmStatic
+        fun onDriverFound(manager: EffectCacheManager, driver: PropDriver, foundCount: Ref.IntRef, localFilePath: String) {
+            manager.v("${manager.TAG} convertToDownloadInfoDriverList onFounded driverId=${driver.id} driverName=${driver.name} svgaUrl=${driver.svga} localPath=$localFilePath")
+            foundCount.element++
+        }
+
+        /** A header effect found in the local cache: logged and counted in [foundCount]. */
+        @JvmStatic
+        fun onHeaderFound(manager: EffectCacheManager, header: PropHeader, foundCount: Ref.IntRef, localFilePath: String) {
+            manager.v("${manager.TAG} convertToDownloadInfoHeaderList onFounded headerId=${header.id} headerName=${header.name} svgaUrl=${header.svga} localPath=$localFilePath")
+            foundCount.element++
+        }
+
+        /** A gift effect found in the local cache: logged and counted in [foundCount]. */
+        @JvmStatic
+        fun onGiftFound(manager: EffectCacheManager, gift: GiftInfo, foundCount: Ref.IntRef, localFilePath: String) {
+            manager.v("${manager.TAG} convertToDownloadInfoList onFounded giftId=${gift.giftid} giftName=${gift.name} svgaUrl=${gift.svga} localPath=$localFilePath")
+            foundCount.element++
+        }
     }
 
     object SingletonHolder {
