@@ -117,7 +117,7 @@ import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 import kotlin.jvm.internal.Ref
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import upload.FileUploadRequest
+import io.reactivex.disposables.Disposable
 
 /**
  * Shared one-argument callback; [kind] selects which click or result handler runs
@@ -487,7 +487,7 @@ class MultiCaseFunction(
                 Unit
             }
             19 -> {
-                val source = p1 as FileUploadRequest
+                val source = p1 as Disposable
                 GlobalAccountManager.logAccountLogin(third as GlobalAccountManager, first as AccountType, second as AccountLoginReqModel)
             }
             20 -> {

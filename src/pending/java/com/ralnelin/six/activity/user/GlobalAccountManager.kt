@@ -914,6 +914,12 @@ class GlobalAccountManager private constructor() : Serializable {
         @JvmStatic
         fun getSingleton(): GlobalAccountManager = getInstance()
 
+        /** Logs a login request when its stream is subscribed. */
+        @JvmStatic
+        fun logAccountLogin(manager: GlobalAccountManager, accountType: AccountType, reqModel: AccountLoginReqModel) {
+            ef("${manager.TAG} 用户登录 accountType=${accountType} reqModel=${reqModel}")
+        }
+
         @get:JvmName("singletonValue")
         val singleton: GlobalAccountManager
             get() = getInstance()
