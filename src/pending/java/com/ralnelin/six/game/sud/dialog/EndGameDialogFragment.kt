@@ -50,6 +50,12 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
         @JvmStatic
         fun remainingSeconds(total: Int, tick: Long): Int = total - tick.toInt()
 
+        /** A row's add-friend tap: sends the request for the row's user. */
+        @JvmStatic
+        fun onAddFriendClick(fragment: EndGameDialogFragment, resultItem: GameResultItem, ivAddFriend: ImageView, view: View) {
+            fragment.addFriend(resultItem.uid, ivAddFriend)
+        }
+
         fun newInstance(
             results: ArrayList<GameResultItem>,
             bets: Int,
