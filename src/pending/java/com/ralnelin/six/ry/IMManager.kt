@@ -58,6 +58,16 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         val instance: IMManager
             get() = getInstance()
 
+        /**
+         * Result of deleting a conversation's remote messages: the local conversation is deleted
+         * next and onComplete runs without waiting for it, whatever the result.
+         */
+        @JvmStatic
+        fun onConversationResult(conversationType: IMConversationType?, targetId: String?, onComplete: () -> Unit, result: Boolean) {
+            IMApiManager.getInstance().deleteConversation(conversationType, targetId) { }
+            onComplete()
+        }
+
         const val BATCH_DELETION_CHOOSE = "batch_deletion_choose"
         /**
          * 初始化间隔必须大于此值，否则无效
@@ -419,8 +429,7 @@ class IMManager private constructor() : Serializable, MessageEventSender {
         // Remote messages are deleted first. The local conversation is deleted in that callback,
         // and onComplete runs without waiting for it.
         IMApiManager.getInstance().deleteRemoteMessages(conversationType, targetId) {
-            IMApiManager.getInstance().deleteConversation(conversationType, targetId) { }
-            onComplete()
+            onConversationResult(conversationType, targetId, onComplete, it)
         }
     }
 
