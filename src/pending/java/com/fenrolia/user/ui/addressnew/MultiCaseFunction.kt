@@ -7,7 +7,6 @@ import android.text.Editable
 import android.text.Spanned
 import android.view.View
 import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.protobuf.a_2
 import api.ApiClient
@@ -27,11 +26,6 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
-import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
-import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatFragment
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.`ChatView$initDefault$2`
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.dialog.AdvertDialogBuilder
 import com.ralnelin.six.activity.music.MusicFileListAdapter
@@ -83,7 +77,6 @@ import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding
 import com.ralnelin.six.effect.EffectCacheManager
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.entity.ChargeVerifyResBean
-import com.ralnelin.six.entity.FamilyConversationInfo
 import com.ralnelin.six.entity.MusicFile
 import com.ralnelin.six.entity.PropDriver
 import com.ralnelin.six.entity.PropHeader
@@ -138,10 +131,11 @@ class MultiCaseFunction(
     /**
      * p1 is cast to a different type for each kind, so a caller passing the wrong argument gets a
      * ClassCastException. Most kinds return Unit; kind 24 returns null, kind 17 returns a string,
-     * and kinds 3, 4, 19, 20, 22 and 26 to 28 return whatever their delegated call returns.
+     * and kinds 19, 20, 22 and 26 to 28 return whatever their delegated call returns (kinds 3
+     * and 4, the chat UI kit's own callbacks, are in MultiCaseFunctionLibraryParts).
      */
     override fun invoke(p1: Any?): Any? {
-        // Any kind outside 0 to 28 falls through to the music branch at the end, which expects p1
+        // Any other kind falls through to the music branch at the end, which expects p1
         // to be a Boolean.
         return when (kind) {
             0 -> {
@@ -210,17 +204,6 @@ class MultiCaseFunction(
                 val adapterPosition = (second as BaseViewHolder).bindingAdapterPosition
                 onItemClick(first as ReceiveGiftRecordBean, adapterPosition)
                 Unit
-            }
-            3 -> {
-                val topContainer = p1 as View
-                val friendGid = second as FamilyConversationInfo
-                TUIGroupChatFragment.w(third as ConstraintLayout, first as TUIGroupChatFragment, friendGid, topContainer)
-            }
-            4 -> {
-                val to = p1 as Boolean
-                val chatInfo = third as ChatInfo
-                val messageInfo = first as TUIMessageBean
-                `ChatView$initDefault$2`.b(chatInfo, messageInfo, second as ChatView, to)
             }
             5 -> {
                 val videoItem = p1 as SVGAVideoEntity

@@ -2,13 +2,13 @@ package com.fenrolia.user.ui.wallet.fragment
 
 import android.view.View
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.CPUnionMessageHolder
 import com.ralnelin.six.util.link.LinkManager
 import logging.AppLogger
 
 /**
  * The type decides what class t must be. A mismatched argument throws ClassCastException.
+ * Kind 11, the chat UI kit's own callback, is in GoldActionFunctionLibraryParts.
  */
 class GoldActionFunction(@JvmField val type: Int) : Function1<Any?, Any> {
     override fun invoke(t: Any?): Any = when (type) {
@@ -33,13 +33,6 @@ class GoldActionFunction(@JvmField val type: Int) : Function1<Any?, Any> {
                 AppLogger.log("registerRechargeSuccessSubject subscribeSafe nothing")
             }
             Unit
-        }
-
-        11 -> {
-            (t as Boolean).run {
-                ChatView.g(t)
-            }
-
         }
 
         12 -> {
