@@ -350,7 +350,7 @@ class NobleActionHandler : (Any?) -> Any? {
                 // anything under 60 gives 0.
                 val minute = (p1 as Long) / 60
                 val callback = `FamilyMemberViewModel$showBottomDialog$2$onClick$1$1`(info, model, index)
-                p_2.H().muteFamilyMember(
+                p_2.H().addGag(
                     WebRequest.create().addParam("groupId", model.groupId).addParam("targetUid", uid)
                         .addParam("minute", minute).get()
                 ).compose(AppTasks.createHolder(activity)).subscribe(HttpSubscriber(callback))
