@@ -611,6 +611,8 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
             view.ivCpSvgaImage?.clear()
         }
         @JvmStatic fun invokePopSvgaEffect(view: SvgaPoolView) = view.popSvgaEffectSafe()
+        /** The queue handler's next-entry step: posts the effect of the queue's head to the view. */
+        @JvmStatic fun callPopSvgaEffect(view: SvgaPoolView) = view.popSvgaEffect()
         @JvmStatic fun invokeEffectMp4(view: SvgaPoolView) = view.startMp4Play()
         @JvmStatic fun invokeStopAllAnimation(view: SvgaPoolView) = view.stopAllAnimationSafe()
         @JvmStatic fun invokeResetMp4(view: SvgaPoolView, mp4View: View?) = view.resetMp4Safe(mp4View)
