@@ -189,13 +189,10 @@ class AddressNewViewModel(
                         )
                         ivRule.setDefaultThrottledClickListener {
                             // The rule dialog needs both the parsed card and a live activity's
-                            // fragment manager. Otherwise the click does nothing.
-                            nobleCard ?: return@setDefaultThrottledClickListener
-                            NobleUtils.showSpecialRuleDialog(
-                                getActivityFragmentManager() ?: return@setDefaultThrottledClickListener,
-                                activity,
-                                nobleCard!!
-                            )
+                            // fragment manager. Otherwise the click does nothing. State -1 of the
+                            // shared callback group shows the card's tip dialog with no listener.
+                            val card = nobleCard ?: return@setDefaultThrottledClickListener
+                            MultiCaseFunction(this@AddressNewViewModel, 0, null, card).invoke(-1)
                         }
                     }
                 }
