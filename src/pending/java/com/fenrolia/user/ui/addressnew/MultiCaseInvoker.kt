@@ -123,7 +123,7 @@ class MultiCaseInvoker(
         }
         6 -> (p1 as View).let {
             with((target as HouseholdJoinedFragment).peekBinding()) {
-                with(viewPager) {
+                with(fgFamilyViewPager) {
                     setCurrentItem(argument, true)
                 }
             }

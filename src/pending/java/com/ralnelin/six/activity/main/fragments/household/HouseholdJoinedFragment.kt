@@ -61,6 +61,9 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
 
     override fun getViewBinding(): FragmentHouseholdJoinedBinding = FragmentHouseholdJoinedBinding.inflate(layoutInflater)
 
+    /** The page's binding, for the tab callbacks outside the fragment. */
+    fun peekBinding(): FragmentHouseholdJoinedBinding = binding as FragmentHouseholdJoinedBinding
+
     /** Opens the share menu of the family. */
     fun shareFamily(view: View): Any {
         RoomShareUtils.showShareMenu(view.context, familyInfo)
