@@ -245,9 +245,9 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                                         // In right-to-left layout the offset depends on the
                                         // button's width, so it is posted until the button has
                                         // been laid out.
-                                        radioButton.post { setBadgeOffset(radioButton.width - 10) }
+                                        radioButton.post { setBadgeHorizontalMarginDp(radioButton.width - 10) }
                                     } else {
-                                        setBadgeOffset(10)
+                                        setBadgeHorizontalMarginDp(10)
                                     }
                                 }
                                 radioButton.showCirclePointBadge()
