@@ -32,6 +32,26 @@ class ARouterInjector {
                 }
             }
         })
+
+        /** One retry of a failed injection, run on the shared pool. */
+        @JvmStatic
+        fun unByteMessage(injector: ARouterInjector, any: Any, callback: ((Boolean) -> Unit)?) {
+            try {
+                // Checked before and after the wait, so a success on another thread cancels
+                // this retry.
+                if (injector.mInitedARouter.get()) {
+                    return
+                }
+                // Nothing in this class counts the latch down, so this is a fixed pause of
+                // TIME_OUT (3 s).
+                injector.countDownLatch.await(TIME_OUT, TimeUnit.MILLISECONDS)
+                if (injector.mInitedARouter.get()) {
+                    return
+                }
+                injector.inject(any, callback)
+            } catch (ignore: Throwable) {
+            }
+        }
     }
 
     fun inject(any: Any, callback: ((Boolean) -> Unit)?) {
@@ -51,23 +71,7 @@ class ARouterInjector {
                 return
             }
             // Retry on a background thread after waiting up to TIME_OUT
-            singleExecutor.execute {
-                try {
-                    // Checked before and after the wait, so a success on another thread cancels
-                    // this retry.
-                    if (mInitedARouter.get()) {
-                        return@execute
-                    }
-                    // Nothing in this class counts the latch down, so this is a fixed pause of
-                    // TIME_OUT (3 s).
-                    countDownLatch.await(TIME_OUT, TimeUnit.MILLISECONDS)
-                    if (mInitedARouter.get()) {
-                        return@execute
-                    }
-                    inject(any, callback)
-                } catch (ignore: Throwable) {
-                }
-            }
+            singleExecutor.execute { unByteMessage(this, any, callback) }
         }
     }
 

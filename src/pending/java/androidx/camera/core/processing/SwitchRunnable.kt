@@ -76,7 +76,7 @@ class SwitchRunnable(
                 }
                 20 -> {
                     val injector = receiver as ARouterInjector
-                    ARouterInjector.unByteMessage(injector, this.firstArg, this.secondArg as Function1<Any?, Unit>)
+                    ARouterInjector.unByteMessage(injector, this.firstArg as Any, this.secondArg as Function1<Any?, Unit>)
                 }
                 21 -> {
                     val binding = (receiver as UserActivityFamilyCreateBinding)
