@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import android.content.Context
+import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
@@ -27,9 +28,9 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as Activit
  */
 class RoomInviteSendDialogBuilder constructor(
     mContext: FragmentActivity,
-    private val roomId: Long,
-    private val type: Int,
-    private val count: Long
+    val roomId: Long,
+    val type: Int,
+    val count: Long
 ) : BaseQMUIDialogBuilder<RoomInviteSendDialogBuilder, DialogRoomInviteSendLayoutBinding>(mContext) {
 
     /**
@@ -38,7 +39,12 @@ class RoomInviteSendDialogBuilder constructor(
      */
     val activity = mContext
 
-    private var noneTextResId : Int = 0
+    var noneTextResId : Int = 0
+        private set
+
+    /** The invite text typed into the dialog's message box ("" before the dialog is built). */
+    val message: String
+        get() = mBinding?.root?.findViewById<EditText>(R.id.dg_room_invite_send_descr_et)?.text?.toString() ?: ""
 
     private val hint: String = getString2(R.string.app_muster_hint)
 
