@@ -387,47 +387,7 @@ class GlobalAccountManager private constructor() : Serializable {
             .doOnSubscribe {
                 ef("$TAG 用户登录 accountType=${accountType} reqModel=${reqModel}")
             }
-            .doOnNext { account ->
-                try {
-                    // Runs before onLogin sets the login state. Its exceptions are logged and
-                    // swallowed, so login still completes.
-                    onCallLoginBefore(account)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    ef("$TAG 用户登录成功  onCallLoginBefore=error e=${e.printStackTrace()}")
-                }
-                ef("$TAG 用户登录成功 accountType=${accountType} reqModel=${reqModel} account=${account}")
-
-                onLogin(account)
-
-                if (account != null) {
-                    val accessToken = getInstance().getAccessToken()
-                    if (TextUtils.isEmpty(accessToken)) {
-                        AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} accessToken is null")
-                    } else if (getInstance().checkUserLoginIsSent()) {
-                        AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} user has sent event")
-                    } else {
-                        // createTimeTs is in seconds. For example, 1,700,000,000 becomes
-                        // 1,700,000,000,000 ms.
-                        val createTimeTsMills: Long = account.createTimeTs * 1000L
-                        if (createTimeTsMills == 0L) {
-                            AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} createTimeTs is 0L")
-                        } else {
-                            val currentTimeTsMills = System.currentTimeMillis()
-                            val createSpaceTime = currentTimeTsMills - createTimeTsMills
-                            // 24 × 60 × 60 × 1000 = 86,400,000 ms.
-                            val mills24H = (24 * 60 * 60 * 1000).toLong()
-                            if (createSpaceTime > mills24H) {
-                                AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} currentTimeTsMills=$currentTimeTsMills createTimeTs=$createTimeTsMills createSpaceTime=$createSpaceTime mills24H=${mills24H}  大于24小时")
-                            } else {
-                                // The flag is set only for accounts created within the last 24
-                                // hours. Older accounts are never marked by login.
-                                getInstance().markUserLoginSent()
-                            }
-                        }
-                    }
-                }
-            }
+            .doOnNext { account -> onLoginSuccess(onCallLoginBefore, this, accountType, reqModel, account) }
     }
 
     /**
@@ -905,6 +865,56 @@ class GlobalAccountManager private constructor() : Serializable {
     }
 
     companion object {
+        /** The login answer's account, before it goes on: hands it to onCallLoginBefore, sets the login state and records the first-login event. */
+        @JvmStatic
+        fun onLoginSuccess(
+            onCallLoginBefore: ((Account) -> Unit)?,
+            manager: GlobalAccountManager,
+            accountType: AccountType,
+            reqModel: AccountLoginReqModel,
+            account: Account
+        ) {
+            try {
+                // Runs before onLogin sets the login state. Its exceptions are logged and
+                // swallowed, so login still completes.
+                onCallLoginBefore?.invoke(account)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                manager.ef("${manager.TAG} 用户登录成功  onCallLoginBefore=error e=${e.printStackTrace()}")
+            }
+            manager.ef("${manager.TAG} 用户登录成功 accountType=${accountType} reqModel=${reqModel} account=${account}")
+
+            manager.onLogin(account)
+
+            if (account != null) {
+                val accessToken = getInstance().getAccessToken()
+                if (TextUtils.isEmpty(accessToken)) {
+                    AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} accessToken is null")
+                } else if (getInstance().checkUserLoginIsSent()) {
+                    AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} user has sent event")
+                } else {
+                    // createTimeTs is in seconds. For example, 1,700,000,000 becomes
+                    // 1,700,000,000,000 ms.
+                    val createTimeTsMills: Long = account.createTimeTs * 1000L
+                    if (createTimeTsMills == 0L) {
+                        AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} createTimeTs is 0L")
+                    } else {
+                        val currentTimeTsMills = System.currentTimeMillis()
+                        val createSpaceTime = currentTimeTsMills - createTimeTsMills
+                        // 24 × 60 × 60 × 1000 = 86,400,000 ms.
+                        val mills24H = (24 * 60 * 60 * 1000).toLong()
+                        if (createSpaceTime > mills24H) {
+                            AppLogger.log("trackEvent  trackLoginEvent userId=${getInstance().getUserId()} currentTimeTsMills=$currentTimeTsMills createTimeTs=$createTimeTsMills createSpaceTime=$createSpaceTime mills24H=${mills24H}  大于24小时")
+                        } else {
+                            // The flag is set only for accounts created within the last 24
+                            // hours. Older accounts are never marked by login.
+                            getInstance().markUserLoginSent()
+                        }
+                    }
+                }
+            }
+        }
+
         @JvmStatic
         fun getInstance(): GlobalAccountManager {
             return SingletonHolder.instance
