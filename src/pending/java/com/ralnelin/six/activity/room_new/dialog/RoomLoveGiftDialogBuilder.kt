@@ -22,7 +22,7 @@ import com.ralnelin.six.databinding.DialogRoomLoveDialogLayoutBinding
  */
 class RoomLoveGiftDialogBuilder constructor(
     mContext: AppCompatActivity,
-    private val invoke : GiftMedalLambda) :
+    val onConfirm : GiftMedalLambda) :
     QMUIDialogBuilder<RoomLoveGiftDialogBuilder>(mContext) {
 
     private var binding: DialogRoomLoveDialogLayoutBinding? = null
