@@ -34,6 +34,8 @@ import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentViewModel
 import com.ralnelin.six.activity.share.ShareActivity
 import com.ralnelin.six.databinding.ActivityPkBinding
 import com.ralnelin.six.databinding.ActivitySearchV3Binding
+import com.ralnelin.six.databinding.DialogPkInviteReceiveBinding
+import com.ralnelin.six.databinding.DialogPkInviteStartBinding
 import com.ralnelin.six.databinding.FragmentMessageMainV3Binding
 import com.ralnelin.six.entity.MedalCellsBean
 import com.ralnelin.six.util.AppUtil
@@ -139,10 +141,10 @@ class MultiCaseInvoker(
         }
         9 -> (p1 as Long).let {
             with(target as PKReceiveInviteDialogBuilder) {
-                with(this.mBinding.refuseButton) {
+                with((this.mBinding as DialogPkInviteReceiveBinding).refuseButton) {
                     // argument is the total count and it the ticks so far, so argument 10 and tick
-                    // 3 show formatCountdown(7).
-                    this?.text = PKReceiveInviteDialogBuilder.formatCountdown(argument - it)
+                    // 3 show buildFlightText(7).
+                    this?.text = PKReceiveInviteDialogBuilder.buildFlightText(argument - it)
                 }
                 // The invite is dropped only when the tick count equals argument exactly.
                 if (it.toInt() == argument) {
@@ -154,16 +156,16 @@ class MultiCaseInvoker(
         }
         10 -> (p1 as Long).let {
             with(target as PKStartInviteDialogBuilder) {
-                with(this.mBinding.nameText) {
-                    this?.text = PKStartInviteDialogBuilder.formatCountdown(argument - it)
+                with((this.mBinding as DialogPkInviteStartBinding).nameText) {
+                    this?.text = PKStartInviteDialogBuilder.buildWaitingText(argument - it)
                 }
                 AppLogger.e("totalTime:$argument,it:$it")
-                // On expiry the dialog is closed before onReject runs.
+                // On expiry the dialog is closed before its close action runs.
                 if (it.toInt() == argument) {
                     AppLogger.e("onreject")
                     showToastResource(com.talverel.common.R.string.str_pk_invitation_invalid)
                     dismiss()
-                    onReject.invoke()
+                    closeAction.invoke()
                 }
             }
             Unit
