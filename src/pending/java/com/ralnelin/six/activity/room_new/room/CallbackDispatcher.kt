@@ -30,7 +30,7 @@ import com.chad.library.adapter.base.listener.OnItemChildLongClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.facebook.login.widget.LoginButton
 import com.fenrolia.user.R as UserR
-import com.fenrolia.user.ui.addressnew.MultiArgDispatcher
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.cprank.CPRankFragmentAdapter
 import com.fenrolia.user.ui.family.apply.FamilyApplyToJoinListAdapter
 import com.fenrolia.user.ui.family.apply.FamilyApplyToJoinListViewModel
@@ -230,7 +230,7 @@ class CallbackDispatcher(
                     val eachObservable = uploadObservable.doOnEach(ActionDispatcher(PayCallbackDispatcher(1), 7), emptyConsumer, emptyAction, emptyAction)
                     val retryObservable = eachObservable.retryWhen(RetryWithDelay(10, 1000))
                     retryObservable.subscribe(
-                        ActionDispatcher(MultiArgDispatcher(googleBillingUtils, 23, purchaseToken, order), 8),
+                        ActionDispatcher(MultiCaseFunction(googleBillingUtils, 23, purchaseToken, order), 8),
                         ActionDispatcher(PayOrderFailureHandler(googleBillingUtils, 2), 9),
                         emptyAction,
                         emptyConsumer
@@ -672,9 +672,10 @@ class CallbackDispatcher(
         val ownerValue = this.owner
         when (this.kind) {
             20 -> {
-                // Kind 20 hands the emitter to the Facebook login flow. Every other kind uploads
-                // the File in extra under the key in owner.
-                ThirdPartLoginManager.facebookLogin(ownerValue as ThirdPartLoginManager, extraValue as LoginButton, emitter)
+                // Kind 20 hands the emitter the Facebook login flow's access token (the manager's
+                // facebookGetAccessToken). Every other kind uploads the File in extra under the key in owner.
+                (ownerValue as ThirdPartLoginManager).facebookGetAccessToken(extraValue as LoginButton)
+                    .subscribe({ emitter.onNext(it) }, { emitter.onError(it) }, { emitter.onComplete() })
             }
             else -> {
                 val createEmitter = emitter
