@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.medal
 
 import android.content.Context
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.fenrolia.user.R
@@ -121,18 +122,26 @@ class UserMedalFragment : BaseVMFragment<UserMedalFragmentViewModel, UserFragmen
 
            // Opens the personal medals route only when the network is connected. Otherwise it
            // shows a connection-failed toast and does not navigate.
-           button.setDefaultThrottledClickListener {
-               if (CommonHelper.isNetworkConnected(context)) {
-                   RouterUtil.navigation("/userModule/personal/user_medals")
-               } else {
-                   showToastResource(R.string.network_connection_failed)
-               }
-           }
+           button.setDefaultThrottledClickListener { onMedalsClick(this@UserMedalFragment, it) }
        }
 
 
 
     }
 
-    companion object
+    /** The page's binding, for the tab callbacks outside the fragment. */
+    val fragmentBinding: UserFragmentMedalBinding
+        get() = binding as UserFragmentMedalBinding
+
+    companion object {
+        /** The my-medals button: opens the personal medals page when the network is connected. */
+        @JvmStatic
+        fun onMedalsClick(fragment: UserMedalFragment, view: View) {
+            if (CommonHelper.isNetworkConnected(fragment.context)) {
+                RouterUtil.navigation("/userModule/personal/user_medals")
+            } else {
+                showToastResource(R.string.network_connection_failed)
+            }
+        }
+    }
 }
