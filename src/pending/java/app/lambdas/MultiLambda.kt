@@ -134,7 +134,7 @@ class MultiLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 // A null bonusInfo or bonus counts as 0, and a claim is made only for a positive
                 // amount.
                 if ((p.bonusInfo?.bonus ?: 0L) > 0L) {
-                    p.receiveBonus(0L, true, 0L)
+                    p.requestBonus(0L, true, 0L)
                 }
                 Unit
             }

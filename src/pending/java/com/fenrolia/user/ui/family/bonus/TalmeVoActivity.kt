@@ -51,6 +51,10 @@ class TalmeVoActivity : BaseRecyclerActivity<TalmeVoViewModel, TalmeVoBean, User
      * UninitializedPropertyAccessException.
      */
     lateinit var bonusListBean: TalmeVoListBean<*>
+
+    /** The loaded list with its bonus total, or null before the first page has loaded. */
+    val bonusInfo: TalmeVoListBean<*>?
+        get() = if (this::bonusListBean.isInitialized) bonusListBean else null
     override fun getViewModelClass(): Class<TalmeVoViewModel> {
         return TalmeVoViewModel::class.java
     }
