@@ -126,4 +126,16 @@ public abstract class UserActivityFamilyMemberListBinding extends ViewDataBindin
     public com.talverel.common.widget.refresh.XRefreshLayout getSearchRefreshLayout() {
         return acFamilyMemberListSearchSfl;
     }
+
+    /** The acFamilyMemberListRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getMemberRecyclerView() {
+        return acFamilyMemberListRv;
+    }
+
+    /** The acFamilyMemberListSearchRv view under the name its callers read. */
+    @NonNull
+    public androidx.recyclerview.widget.RecyclerView getSearchRecyclerView() {
+        return acFamilyMemberListSearchRv;
+    }
 }

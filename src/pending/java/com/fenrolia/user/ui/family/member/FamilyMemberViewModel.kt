@@ -92,6 +92,14 @@ class FamilyMemberViewModel(
     var searchVisible: Boolean = false
     val liveData = MutableLiveData<Any>()
 
+    /** The page, the binding and the family group chat id under the names the callback groups read. */
+    val activity: FamilyMemberActivity
+        get() = mUserContext
+    val binding: UserActivityFamilyMemberListBinding
+        get() = mBinding
+    val groupId: String?
+        get() = familyTitle
+
     companion object {
         @JvmStatic
         fun updateSearchEmpty(model: FamilyMemberViewModel, show: Boolean) {
