@@ -1,5 +1,6 @@
 package com.ralnelin.six.chat.group.setting
 
+import com.ralnelin.six.entity.JsApi
 import org.greenrobot.eventbus.Subscribe
 import android.graphics.Typeface
 import android.view.View
@@ -52,10 +53,10 @@ class FamilyGroupSettingViewModel(
      * taps before then do nothing
      */
     private val memberAdapter: GroupSettingMemberAdapter = GroupSettingMemberAdapter().apply {
-        // The trailing invite item opens the invite page of the current family
+        // The trailing invite item opens the friend picker that sends the current family's invite
         setOnItemClickListener { _, view, position ->
             if (data[position] is FamilyGroupInviteItem) {
-                familyInfo?.let { FamilyInviteActivity.start(view.context, it) }
+                familyInfo?.let { JsApi.shareFamilyInfo(it) }
             }
         }
     }
