@@ -157,7 +157,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : qa.f, yi.d_2, Accessi
             }
             25 -> {
                 val companion = CreateActivitiesFragment.Companion
-                (target as CreateActivitiesActionHandler).invoke(value) as Boolean
+                (target as CreateActivitiesActionHandler<Any?, Any?>).invoke(value) as Boolean
             }
             27 -> (target as CreateEventBgAction).invoke(value) as kn.a_2
             else -> (target as CreateEventBgAction).invoke(value) as kn.a_2
