@@ -39,6 +39,10 @@ object ApiClient {
     @JvmStatic
     fun getInstance(): ApiService = getService()
 
+    /** The same proxy under the name the IM manager's room check reads (never null). */
+    @JvmStatic
+    fun getSelf(): ApiService = getService()
+
     /** The signed-in user's coin balance. */
     @JvmStatic
     fun <D> getUserCoin(context: Context?, listener: OnResponseListener<D>) {
