@@ -8,7 +8,7 @@ import com.fenrolia.user.databinding.UserActivityAppealCenterBinding
 import com.fenrolia.user.databinding.UserActivityNobleBinding
 import com.fenrolia.user.databinding.UserActivitySvipBinding
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel
-import com.fenrolia.user.ui.family.member.`FamilyMemberViewModel$showBottomDialog$2$onClick$1$1`
+import com.fenrolia.user.ui.family.member.GagResponseListener
 import com.fenrolia.user.ui.noble.bag.NobleBackpackAdapter
 import com.fenrolia.user.ui.setting.appeal.AppealCenterViewModel
 import com.fenrolia.user.ui.svip.SVipHomeActivity
@@ -349,7 +349,7 @@ class NobleActionHandler : (Any?) -> Any? {
                 // p1 is a duration in seconds, truncated to whole minutes: 3599 gives 59, and
                 // anything under 60 gives 0.
                 val minute = (p1 as Long) / 60
-                val callback = `FamilyMemberViewModel$showBottomDialog$2$onClick$1$1`(info, model, index)
+                val callback = GagResponseListener(info, model, index)
                 p_2.H().addGag(
                     WebRequest.create().addParam("groupId", model.groupId).addParam("targetUid", uid)
                         .addParam("minute", minute).get()

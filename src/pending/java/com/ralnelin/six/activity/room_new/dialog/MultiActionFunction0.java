@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog;
 
 import com.fenrolia.user.ui.family.member.FamilyMemberActivity;
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel;
-import com.fenrolia.user.ui.family.member.FamilyMemberViewModel$removeGag$1$1;
+import com.fenrolia.user.ui.family.member.RemoveGagResponseListener;
 import com.google.android.gms.internal.play_billing.z4_2;
 import com.google.common.util.concurrent.p_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
@@ -77,12 +77,12 @@ public final class MultiActionFunction0 implements Function0 {
                 long uid = info.getUid();
                 // value, the member info and the model go to the response callback, which handles
                 // the result of the gag removal.
-                FamilyMemberViewModel$removeGag$1$1 gagCallback = new FamilyMemberViewModel$removeGag$1$1(info, model, value);
+                RemoveGagResponseListener gagCallback = new RemoveGagResponseListener(info, model, value);
                 // The request is composed with the activity's holder, and its response reaches
                 // gagCallback through HttpSubscriber.
                 p_2.H().removeGag(
                         WebRequest.create()
-                                .addParam("groupId", model.familyTitle)
+                                .addParam("groupId", model.getGroupId())
                                 .addParam("targetUid", uid)
                                 .get()
                 ).compose(AppTasks.createHolder(activity)).subscribe(new HttpSubscriber(gagCallback));
