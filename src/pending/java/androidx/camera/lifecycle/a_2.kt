@@ -499,13 +499,13 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         if (viewModel.storeType < 2) {
                             AppStoreManager.getInstance()
                                 .handleMineShopItemClick(
-                                    viewModel.activity, viewModel.storeType, user, position, UserStoreSelectCallback(position, adapter, viewModel, user), ActionCallback(13))
+                                    viewModel.activity, viewModel.storeType, user, position, UserStoreSelectCallback(position, adapter, viewModel, user), { c, m -> ActionCallback(13)(c, m); Unit })
                         } else {
                             AppStoreManager.getInstance()
                                 .handleMineShopOtherItemClick(
                                     viewModel.activity, viewModel.otherStoreType, user, position,
                                     UserStoreUseCallback(position, adapter, viewModel, user),
-                                    ActionCallback(14)
+                                    { c, m -> ActionCallback(14)(c, m); Unit }
                                 )
                         }
                     } else if (viewModel.storeType == 1 && (view.id == R.id.fg_user_store_item_siv || view.id == R.id.fg_user_store_item_preview_ib)) {
@@ -654,7 +654,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                                     1,
                                     book.nobleId, friend.uid,
                                 AddressNewActionFunction(add, 1),
-                                ActionCallback(4))
+                                { c, m -> ActionCallback(4)(c, m); Unit })
                         }
                         4 -> {
                             val friend = addressAdapter.getItemOrNull(position) as FriendInfo? ?: return
@@ -664,7 +664,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                                     0,
                                     book.nobleId, friend.uid,
                                 AddressNewActionFunction(add, 2),
-                                ActionCallback(5))
+                                { c, m -> ActionCallback(5)(c, m); Unit })
                         }
                         5 -> {
                             val model = addressAdapter.data[position] as FriendInfo
@@ -678,7 +678,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                                     6,
                                     book.nobleId, friend.uid,
                                 AddressNewActionFunction(add, 3),
-                                ActionCallback(6))
+                                { c, m -> ActionCallback(6)(c, m); Unit })
                         }
                         7 -> {
                             // Only intimacy type 1 opens the apply dialog.
