@@ -72,7 +72,7 @@ public final class MultiActionFunction0 implements Function0 {
 
             case 1:
                 FamilyMemberViewModel model = (FamilyMemberViewModel) target;
-                FamilyMemberActivity activity = model.activity;
+                FamilyMemberActivity activity = model.getActivity();
                 FamilyMemberInfo info = (FamilyMemberInfo) extra;
                 long uid = info.getUid();
                 // value, the member info and the model go to the response callback, which handles
