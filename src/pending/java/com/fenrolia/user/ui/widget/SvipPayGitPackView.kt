@@ -272,4 +272,12 @@ class SvipPayGitPackView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         countdownJob?.cancel()
     }
+
+    companion object {
+        /** The pack's buy tap, for the shared click callback group. */
+        @JvmStatic
+        fun onRootClick(view: SvipPayGitPackView, clicked: android.view.View) {
+            view.handleBuyClick()
+        }
+    }
 }
