@@ -29,42 +29,45 @@ class CPInviteMessageHolder(
 
         // Throttled to 500 ms so repeated taps don't send several invite checks.
         timCustomInviteBtn?.setThrottledClickListener(500L, action = {
-            onInviteClick(message)
+            onMessageClick(message, it)
         })
     }
 
-    /**
-     * 消息点击事件 确认检测
-     */
-    private fun onInviteClick(message: PCApplyCPMessage) {
-        // The invite is serialized with GsonTool and the result cast to ApplyCPMessage for the
-        // check.
-        val applyMsg = GsonUtils.fromJson(
-            GsonTool.toJson2(message),
-            ApplyCPMessage::class.java
-        ) as ApplyCPMessage?
-        CPManager.provideInstance().checkCPInvite(
-            applyMsg!!,
-            {
-                onInviteSent()
-            },
-            {
-                onInviteReply(applyMsg!!)
-            },
-        )
-    }
+    companion object {
+        /**
+         * 消息点击事件 确认检测
+         */
+        @JvmStatic
+        fun onMessageClick(message: PCApplyCPMessage, view: View) {
+            // The invite is serialized with GsonTool and the result cast to ApplyCPMessage for the
+            // check.
+            val applyMsg = GsonUtils.fromJson(
+                GsonTool.toJson2(message),
+                ApplyCPMessage::class.java
+            ) as ApplyCPMessage?
+            CPManager.provideInstance().checkCPInvite(
+                applyMsg!!,
+                {
+                    onInviteSent()
+                },
+                {
+                    onInviteReply(applyMsg!!)
+                },
+            )
+        }
 
-    /**
-     * First checkCPInvite callback; it only shows the sent toast and sends nothing itself.
-     */
-    private fun onInviteSent() {
-        showToastResource(R.string.str_cp_apply_sent_tips)
-    }
+        /**
+         * First checkCPInvite callback; it only shows the sent toast and sends nothing itself.
+         */
+        private fun onInviteSent() {
+            showToastResource(R.string.str_cp_apply_sent_tips)
+        }
 
-    /**
-     * Second callback; receives the same converted message that was passed to the check.
-     */
-    private fun onInviteReply(message: ApplyCPMessage) {
-        CPManager.provideInstance().runWithCPReply(message)
+        /**
+         * Second callback; receives the same converted message that was passed to the check.
+         */
+        private fun onInviteReply(message: ApplyCPMessage) {
+            CPManager.provideInstance().runWithCPReply(message)
+        }
     }
 }
