@@ -47,6 +47,8 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
      */
     private var pageIndex = -1
     var svipLevel = DEFAULT_VALUE
+    /** Index of the header title last tapped (the indicator's title callback sets it). */
+    var selectedIndex = DEFAULT_VALUE
     private var svipList: ArrayList<SVIPBean>? = null
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
