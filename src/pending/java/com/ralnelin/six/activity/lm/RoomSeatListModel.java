@@ -87,9 +87,10 @@ public class RoomSeatListModel extends DataListModel {
             Context context = this.context;
             long gid = room.gid;
             SeatListResponseListener responseListener = new SeatListResponseListener(this, listener, 1);
-            // first page of up to 10 users currently seated in this room, retried twice on failure
+            // first page of up to 10 users currently seated in this room (the group user list filtered on
+            // inseat), retried twice on failure
             Observable request = AppApiManager.getInstance().getRoomApi()
-                    .getSeatUsers(PageRequest.create(1, 10).setOrder("gid").addFilter("gid", gid).addFilter("inseat", Boolean.TRUE))
+                    .getGroupUsers(PageRequest.create(1, 10).setOrder("gid").addFilter("gid", gid).addFilter("inseat", Boolean.TRUE))
                     .retry(2L);
             // The model's context must be an RxAppCompatActivity or this cast throws.
             RxAppCompatActivity lifecycleActivity = (RxAppCompatActivity) context;
