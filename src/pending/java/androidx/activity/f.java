@@ -1,13 +1,7 @@
 package androidx.activity;
 
-import android.content.IntentSender;
-
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.profileinstaller.DeviceProfileWriter;
 
 import com.fenrolia.user.ui.noble.NobleActionHandler;
-import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
-import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
 import com.ralnelin.six.effect.EffectCacheManager;
 import com.ralnelin.six.effect.EffectLoadManager;
 
@@ -19,7 +13,8 @@ import tech.sud.gip.core.network.detection.NetworkDetectionResult;
 
 /**
  * One Runnable shape for several deferred calls: kind picks the target, and owner, value and
- * listener are cast to that target's types, so they must match the kind.
+ * listener are cast to that target's types, so they must match the kind. Kinds 0 to 3 (library
+ * internals of the activity, profile installer and chat UI kit) are in fLibraryParts.
  */
 public final class f implements Runnable {
 
@@ -39,10 +34,6 @@ public final class f implements Runnable {
     @Override
     public final void run() {
         switch (a) {
-            case 0 -> ComponentActivity$activityResultRegistry$1.c((ComponentActivity$activityResultRegistry$1) b, c, (ActivityResultContract.SynchronousResult) d);
-            case 1 -> ComponentActivity$activityResultRegistry$1.b((ComponentActivity$activityResultRegistry$1) b, c, (IntentSender.SendIntentException) d);
-            case 2 -> DeviceProfileWriter.a((DeviceProfileWriter) b, c, d);
-            case 3 -> MessageAdapter.c((MessageAdapter) b, c, (TUIMessageBean) d);
             case 4 -> {
                 NetworkDetectionCounter counter = (NetworkDetectionCounter) b;
                 // The value becomes the result code; the listener here must be a String message.
