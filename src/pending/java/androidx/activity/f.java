@@ -1,6 +1,5 @@
 package androidx.activity;
 
-
 import com.fenrolia.user.ui.noble.NobleActionHandler;
 import com.ralnelin.six.effect.EffectCacheManager;
 import com.ralnelin.six.effect.EffectLoadManager;
