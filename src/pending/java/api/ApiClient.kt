@@ -92,6 +92,15 @@ object ApiClient {
         send(context, getService().getInviteCode(hashMapOf<String, Any>("gid" to gid, "familyId" to (familyId ?: 0L))), listener)
     }
 
+    /**
+     * A first password (the set-password page's bizType 3 request, verified by its code): the API
+     * declares one password request, pwd/change, which takes both the first and a new password.
+     */
+    @JvmStatic
+    fun <D> setPassword(context: Context?, request: com.ralnelin.six.entity.SendCodeReqModel, listener: OnResponseListener<D>) {
+        send(context, getService().changePassword(request), listener)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)
