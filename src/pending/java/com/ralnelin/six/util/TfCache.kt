@@ -42,6 +42,20 @@ object TfCache {
     }
 
     /**
+     * Writes the country list as JSON to the cache file that localCache reads first. A write
+     * error is swallowed and leaves the previous file (or the asset fallback) in use.
+     */
+    fun saveCountryCache(compose: CountryCompose) {
+        try {
+            val file = File(getCountryCacheFilePath())
+            file.parentFile?.mkdirs()
+            file.writeText(GsonTool.toJson2(compose))
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+        }
+    }
+
+    /**
      * A missing file or any read error gives null, so the caller falls back to the asset.
      */
     private fun readCacheFile(path: String): String? {
