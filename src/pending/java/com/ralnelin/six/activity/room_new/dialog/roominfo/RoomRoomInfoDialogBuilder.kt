@@ -120,22 +120,7 @@ class RoomRoomInfoDialogBuilder(
         })
 
         // Close button cancels the sheet and logs the state change
-        d.dgRoomRoomInfoNewCloseIv.setDefaultThrottledClickListener {
-            val dialog = mDialog
-            if (dialog != null) {
-                // If cancel or the log call throws, the trace is printed and the message is passed
-                // to z4_2.A with the dialog, so the click never crashes.
-                try {
-                    dialog.cancel()
-                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
-                            dialog.javaClass.name + " fromClazzName=" + RoomRoomInfoDialogBuilder::class.java.name
-                    )
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
-                }
-            }
-        }
+        d.dgRoomRoomInfoNewCloseIv.setDefaultThrottledClickListener { onCloseClick(this, it) }
         // Runs for every dismissal, including the close button's cancel, and repeats the same
         // cancel-and-log sequence with the same error handling.
         mDialog.setOnDismissListener {
@@ -167,6 +152,27 @@ class RoomRoomInfoDialogBuilder(
     }
 
     companion object {
+        /**
+         * The close button: cancels the sheet and logs the state change.
+         */
+        @JvmStatic
+        fun onCloseClick(builder: RoomRoomInfoDialogBuilder, view: View) {
+            val dialog = builder.mDialog
+            if (dialog != null) {
+                // If cancel or the log call throws, the trace is printed and the message is passed
+                // to z4_2.A with the dialog, so the click never crashes.
+                try {
+                    dialog.cancel()
+                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
+                            dialog.javaClass.name + " fromClazzName=" + RoomRoomInfoDialogBuilder::class.java.name
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                }
+            }
+        }
+
         /**
          * Closes the sheet of builder; the room info pages ask for it through their callback.
          */
