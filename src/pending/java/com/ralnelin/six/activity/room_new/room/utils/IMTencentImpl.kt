@@ -17,6 +17,7 @@ import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDigitGame
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageEmoji
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageGameEmoji
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageImage
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageText
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageUserEnter
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -492,6 +493,13 @@ class IMTencentImpl : IIMApi {
         message.groupSubPower = roomSubPower
         message.setmLocalPath(uri)
         val msgId = nextMessageId()
+        // The sender's own copy, from the local file, shows at once as SENDING; the upload's
+        // callbacks then post SENT or FAILED for msgId, as the text path does.
+        val local = MessageImage(chatRoomId, uri, null, GlobalAccountManager.getInstance().getAccount()?.chatRoomBubble)
+        fillUserInfo(local, roomPower, roomSubPower)
+        local.imMessageId = msgId
+        local.imSentStatus = MessageSendStatus.SENDING
+        sendMessageEventNoKey(local)
         val file = runCatching { UriUtils.uri2File(uri) }.getOrNull()
         if (file == null) {
             IMTencentImplSendImageMessageDelay(this, msgId).invoke(0)
