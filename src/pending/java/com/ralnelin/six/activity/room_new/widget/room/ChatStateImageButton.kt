@@ -222,4 +222,12 @@ class ChatStateImageButton @JvmOverloads constructor(
     private fun newMessageIb(): QMUIAlphaButton? {
         return newMessageIb ?: (parent as? ViewGroup)?.findViewById<QMUIAlphaButton>(R.id.ac_room_new_layout_message_new_btn)
     }
+
+    companion object {
+        /** The button's tap (switches the chat panel state), for the shared dispatch group. */
+        @JvmStatic
+        fun onButtonClicked(button: ChatStateImageButton, view: android.view.View) {
+            button.changeState()
+        }
+    }
 }

@@ -95,4 +95,12 @@ class MemberCountView @JvmOverloads constructor(
         }, 0)
         AppUtil.logFacebookEvent("room_visitor")
     }
+
+    companion object {
+        /** The count's tap (the room member dialog), for the shared dispatch group. */
+        @JvmStatic
+        fun onMemberCountClicked(countView: MemberCountView, view: android.view.View) {
+            countView.showMemberDialog()
+        }
+    }
 }

@@ -92,4 +92,12 @@ class RoomRecordView @JvmOverloads constructor(
             AppUtil.logFacebookEvent("room_ranklist")
         }
     }
+
+    companion object {
+        /** The record's tap (the room rank dialog), for the shared dispatch group. */
+        @JvmStatic
+        fun onRoomRecordClicked(recordView: RoomRecordView, view: android.view.View) {
+            recordView.showRankDialogBuilder()
+        }
+    }
 }

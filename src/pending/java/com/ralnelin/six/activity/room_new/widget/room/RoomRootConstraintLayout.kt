@@ -16,6 +16,7 @@ import logging.AppLogger
 
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -254,10 +255,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
                 onError = { _, _ ->
                     setStaticBg(url, resId)
                     false
-                }, onSuccess = {
-                    isStaticBg
-                    false
-                }
+                }, onSuccess = { entity -> onDynamicBgEntity(this@RoomRootConstraintLayout, entity) }
             )
         }
 
@@ -689,6 +687,13 @@ class RoomRootConstraintLayout : ConstraintLayout,
     companion object {
 
         const val TAG = "RoomRootConstraintLayout"
+
+        /**
+         * A loaded dynamic background: true (handled, not played) when a static background was
+         * set while it loaded, else false so the loader sets and plays it.
+         */
+        @JvmStatic
+        fun onDynamicBgEntity(layout: RoomRootConstraintLayout, entity: SVGAVideoEntity): Boolean = layout.isStaticBg
     }
 
 }
