@@ -323,7 +323,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
             28 -> {
                 val builder = target as FamilyMemberPermissionsSetDialogBuilder
                 val position = p1 as Int?
-                builder.selectedRole = ((builder.roleMap as Map<*, *>)[position] as Int?) ?: builder.selectedRole
+                builder.selectedRole = ((builder.roleIdMap as Map<*, *>)[position] as Int?) ?: builder.selectedRole
                 return Unit
             }
             else -> {

@@ -98,22 +98,36 @@ class FamilyMemberActivity : BaseActivity<IBaseViewModel, UserActivityFamilyMemb
         (binding as UserActivityFamilyMemberListBinding?)?.run {
             // Confirm exists only in room select mode.
             if (roomSelectMode) {
-                btnConfirm.setDefaultThrottledClickListener {
-                    (viewModel as FamilyMemberViewModel?)?.liveData?.value?.let {
-                        val intent = Intent()
-                        val list = ArrayList<FamilyMemberInfo>()
-                        list.add(it as FamilyMemberInfo)
-                        intent.putExtra("user_result_info", GsonTool.toJson2(list))
-                        setResult(RESULT_OK, intent)
-                        finish()
-                    } ?: run {
-                        finish()
-                    }
-                }
+                btnConfirm.setDefaultThrottledClickListener { onConfirmClicked(this@FamilyMemberActivity, it) }
                 btnConfirm.visibility = View.VISIBLE
             } else {
                 btnConfirm.visibility = View.GONE
             }
+        }
+    }
+
+    /**
+     * Room select mode's confirm: returns the picked member (as a one-entry JSON list under
+     * "user_result_info") and closes; with no pick it only closes.
+     */
+    private fun confirmSelection() {
+        (viewModel as FamilyMemberViewModel?)?.liveData?.value?.let {
+            val intent = Intent()
+            val list = ArrayList<FamilyMemberInfo>()
+            list.add(it as FamilyMemberInfo)
+            intent.putExtra("user_result_info", GsonTool.toJson2(list))
+            setResult(RESULT_OK, intent)
+            finish()
+        } ?: run {
+            finish()
+        }
+    }
+
+    companion object {
+        /** The confirm tap, for the shared dispatch group. */
+        @JvmStatic
+        fun onConfirmClicked(activity: FamilyMemberActivity, view: View) {
+            activity.confirmSelection()
         }
     }
 }

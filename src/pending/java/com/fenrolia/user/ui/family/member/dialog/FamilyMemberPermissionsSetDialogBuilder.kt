@@ -37,7 +37,7 @@ class FamilyMemberPermissionsSetDialogBuilder(
     /**
      * Maps a radio button id to its role code. An id missing from the map gives 0.
      */
-    private val roleIdMap = mapOf(
+    val roleIdMap = mapOf(
         R.id.dg_family_member_perssion_set_admin_rb to 2, // admin
         R.id.dg_family_member_perssion_set_vip_rb to 1    // vip
     )
