@@ -9,12 +9,13 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
+import android.view.View;
 
-import api.ApiClient;
-import common.CommonHolder;
-import theme.SpanClickCallback;
+import com.qmuiteam.qmui.skin.IQMUISkinHandlerSpan;
+import com.qmuiteam.qmui.skin.QMUISkinManager;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
-public class ThemedImageSpan extends ImageSpan implements SpanClickCallback {
+public class ThemedImageSpan extends ImageSpan implements IQMUISkinHandlerSpan {
 
     public final Drawable drawable;
 
@@ -38,14 +39,12 @@ public class ThemedImageSpan extends ImageSpan implements SpanClickCallback {
     }
 
     @Override
-    public final void applyTheme(Resources.Theme theme) {
+    public final void handle(View view, QMUISkinManager manager, int skinIndex, Resources.Theme theme) {
         Drawable drawable = this.drawable;
         // A colorValue of 0 means untinted, and any filter already set is left in place.
         if (this.colorValue != 0) {
             Drawable dest = drawable;
-            int color = ApiClient.resolveColor(this.colorValue, theme);
-            // read only for its side effect of initializing CommonHolder
-            int defaultValue = CommonHolder.DEFAULT_VALUE;
+            int color = QMUIResHelper.getAttrColor(theme, this.colorValue);
             // The black multiply zeroes the RGB channels and the add color replaces them, so every
             // pixel takes the resolved color but keeps its own alpha.
             ColorFilter srcColorFilter = new LightingColorFilter(Color.argb(255, 0, 0, 0), color);
