@@ -361,16 +361,16 @@ class BackgroundTask : Runnable {
                 popup.updateItem(item)
 
                 val medal = target as MedalCellsBean
-                popup.showIndicators(medal.getDetails())
+                popup.showIndicators(medal.details)
 
                 val helpButton = binding.acUserMedalDetailOpenLinkQl
                 // The help button shows only when the medal has a non-empty link.
                 helpButton.visibility =
-                    if (medal.getLink().length > 0) View.VISIBLE else View.GONE
+                    if (medal.link.length > 0) View.VISIBLE else View.GONE
 
                 // idxRef.element is zero-based, so page index 2 is passed as 3 along with the
                 // number of details.
-                popup.scrollToIndex(idxRef.element + 1, medal.getDetails().size)
+                popup.scrollToIndex(idxRef.element + 1, medal.details.size)
             }
 
             5 -> {
