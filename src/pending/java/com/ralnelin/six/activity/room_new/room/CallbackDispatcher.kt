@@ -265,13 +265,13 @@ class CallbackDispatcher(
                 extra as AddNewFriendViewModel
                 // Kinds 9 and 15 do the same thing: mark the user invited, then broadcast
                 // "search_history_may_like" with true.
-                owner.setInvited(true)
+                owner.isInvited = true
                 extra.sendMessageEvent("search_history_may_like", true)
             }
             15 -> {
                 owner as UserLikeInfo
                 extra as SearchUserViewModelV3
-                owner.setInvited(true)
+                owner.isInvited = true
                 extra.sendMessageEvent("search_history_may_like", true)
             }
             else -> (owner as RoomMembersListViewModel).shareToMembers(arrayListOf(extra as ContactUserInfo))
