@@ -3,6 +3,7 @@ package appinit
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.alibaba.android.arouter.launcher.ARouter
 import android.os.SystemClock
 import com.ralnelin.main.app.RalneLinApp
 import com.ralnelin.six.tasks.opt.AppCachedTask
@@ -12,8 +13,8 @@ import dispatcher.CountDownWaiter
 
 /**
  * Runs the application's start-up steps on the main looper, one message per step, numbered by
- * index: 0 sets up the network library, 1 runs the start-up task dispatcher and records the SDK
- * init time. A step queues the next one through RalneLinApp.sendNextInitTask.
+ * index: 0 sets up the network library and the router, 1 runs the start-up task dispatcher and
+ * records the SDK init time. A step queues the next one through RalneLinApp.sendNextInitTask.
  */
 class MainThreadHandler(
     private val app: RalneLinApp,
@@ -24,7 +25,10 @@ class MainThreadHandler(
     override fun handleMessage(msg: Message) {
         FallaLog.i("FallaLooperPrinter", "init task ${msg.what}, handler $kind")
         when (msg.what) {
-            0 -> RxHttpManager.init(app)
+            0 -> {
+                RxHttpManager.init(app)
+                ARouter.init(app)
+            }
             1 -> {
                 val start = SystemClock.elapsedRealtime()
                 val dispatcher = CountDownWaiter()
