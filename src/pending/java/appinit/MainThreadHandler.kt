@@ -3,8 +3,8 @@ package appinit
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import com.alibaba.android.arouter.launcher.ARouter
 import android.os.SystemClock
+import com.alibaba.android.arouter.launcher.ARouter
 import com.ralnelin.main.app.RalneLinApp
 import com.ralnelin.six.tasks.opt.AppCachedTask
 import com.ralnelin.six.web.RxHttpManager
