@@ -5,7 +5,7 @@ import android.content.Context;
 import api.ApiClient;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.StoreModel;
-import com.ralnelin.six.util.ContextTransformers;
+import com.ralnelin.six.util.AppTasks;
 import com.talverel.common.http.HttpSubscriber;
 import com.talverel.common.http.request.WebRequest;
 
@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import request.RequestHelper;
+import network.NetworkObserveUtils;
 
 /**
  * Sends a put-on or take-off request for a prop. Mode is fixed by the constructor used, and it
@@ -82,11 +82,11 @@ public final class WearPropTask implements Function0 {
                   // Take-off results report false to listener along with index.
                   WearResultCallback wearResultCallback = new WearResultCallback(listener, index, 0);
                   AppStoreManager$unWearAccountHeader$$inlined$provideListener$1 unWearListener = new AppStoreManager$unWearAccountHeader$$inlined$provideListener$1(wearResultCallback, callback);
-                  RequestHelper.bind(context, ApiClient.getService().unWearAccountHeader(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
+                  NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().unWearAccountHeader(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
                } else {
                   WearResultCallback wearResultCallback2 = new WearResultCallback(listener, index,1);
                   AppStoreManager$unWearAccountHorse$$inlined$provideListener$1 unWearListener = new AppStoreManager$unWearAccountHorse$$inlined$provideListener$1(wearResultCallback2, callback);
-                  RequestHelper.bind(context, ApiClient.getService().unWearAccountHorse(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
+                  NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().unWearAccountHorse(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
                }
             } else {
                int storeId =  store.getId();
@@ -101,7 +101,7 @@ public final class WearPropTask implements Function0 {
                pairs[1] = new Pair<>("uid", uid);
                HashMap map = MapsKt.hashMapOf(pairs);
                AppStoreManager$wearAccountHeaderOrHorseByStoreIndex$$inlined$provideListener$1 wearListener = new AppStoreManager$wearAccountHeaderOrHorseByStoreIndex$$inlined$provideListener$1(wearResultCallback3, callback);
-               ApiClient.getService().wearAccountHeaderOrHorse(map).compose(ContextTransformers.bind(context)).subscribe(new HttpSubscriber<>(wearListener));
+               ApiClient.getService().wearAccountHeaderOrHorse(map).compose(AppTasks.createHolder(context)).subscribe(new HttpSubscriber<>(wearListener));
             }
             return Unit.INSTANCE;
          }
@@ -123,7 +123,7 @@ public final class WearPropTask implements Function0 {
     			// One endpoint serves both directions: itype carries propType and itemId carries
     			// the store id or 0.
     			ApiClient.getService().wearOrUnWearProps(WebRequest.create().addParam("itype", propType).addParam("itemId", itemId).get())
-    			        .compose(ContextTransformers.bind(context)).subscribe(new HttpSubscriber<>(wearListener));
+    			        .compose(AppTasks.createHolder(context)).subscribe(new HttpSubscriber<>(wearListener));
     			 return Unit.INSTANCE;
 	       }
        }
