@@ -21,10 +21,10 @@ public final class RoomScrollRunnable implements Runnable {
         // button instead.
         switch (action) {
             case 0:
-                this.binding.roomScrollView.fullScroll(View.FOCUS_DOWN);
+                this.binding.getRoomScrollView().fullScroll(View.FOCUS_DOWN);
                 return;
             default:
-                this.binding.exitButton.setEnabled(true);
+                this.binding.roomNewExitIb.setEnabled(true);
                 return;
         }
     }
