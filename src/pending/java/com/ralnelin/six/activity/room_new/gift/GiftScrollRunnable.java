@@ -32,7 +32,7 @@ public final class GiftScrollRunnable implements Runnable {
                 DialogGiftLayoutBinding mBinding = giftBottomSheetBuilder.getMBinding();
                 View view;
                 int measuredWidth;
-                if (mBinding != null && (view = mBinding.gift3DContainer) != null) {
+                if (mBinding != null && (view = mBinding.dgGiftLayoutSelectAllUserRv) != null) {
                     measuredWidth = view.getMeasuredWidth();
                 } else {
                     measuredWidth = 0;
@@ -53,7 +53,7 @@ public final class GiftScrollRunnable implements Runnable {
                 DialogGiftLayoutBinding mBinding2 = giftBottomSheetBuilder.getMBinding();
                 View view2;
                 Integer width;
-                if (mBinding2 != null && (view2 = mBinding2.gift3DContainer) != null) {
+                if (mBinding2 != null && (view2 = mBinding2.dgGiftLayoutSelectAllUserRv) != null) {
                     width = view2.getMeasuredWidth();
                 } else {
                     width = null;
