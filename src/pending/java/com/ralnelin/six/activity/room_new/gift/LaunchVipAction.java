@@ -27,22 +27,22 @@ public final class LaunchVipAction implements Function0 {
                 int baseIndex = GiftBottomSheetBuilder.baseIndex;
                 // The argument is one less than the gift's VIP value, so 3 passes 2 and a VIP of 0
                 // passes -1.
-                LaunchHelper.INSTANCE.jumpNoble(giftInfo.getVip() - 1);
+                LaunchHelper.INSTANCE.openNobleActivity(giftInfo.getVip() - 1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int baseIndex = GiftBottomSheetBuilder.baseIndex;
-                LaunchHelper.INSTANCE.jumpNoble(giftInfo.getVip() - 1);
+                LaunchHelper.INSTANCE.openNobleActivity(giftInfo.getVip() - 1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int defaultValue = PostGiftBuilder.DEFAULT_VALUE;
-                LaunchHelper.INSTANCE.jumpNoble(giftInfo.getVip() - 1);
+                LaunchHelper.INSTANCE.openNobleActivity(giftInfo.getVip() - 1);
                 return Unit.INSTANCE;
             }
             default: {
                 int defaultValue = PostGiftBuilder.DEFAULT_VALUE;
-                LaunchHelper.INSTANCE.jumpNoble(giftInfo.getVip() - 1);
+                LaunchHelper.INSTANCE.openNobleActivity(giftInfo.getVip() - 1);
                 return Unit.INSTANCE;
             }
         }
