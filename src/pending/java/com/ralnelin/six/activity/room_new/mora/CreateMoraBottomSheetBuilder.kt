@@ -18,7 +18,7 @@ import androidx.datastore.preferences.protobuf.a_2
 
 class CreateMoraBottomSheetBuilder(
     val activity: FragmentActivity,
-    private val roomId: Long
+    val roomId: Long
 ) : BaseQMUIBottomSheetBuilder<CreateMoraBottomSheetBuilder, DialogMoraCreateLayoutBinding>(activity) {
 
     /**
