@@ -26,7 +26,7 @@ public final class UserStoreClickListener implements View.OnClickListener {
             case 0:
                 UserStoreViewModel userStoreViewModel = (UserStoreViewModel) this.target;
                 // Scrolls smoothly, then clears the red dot of the same tab.
-                userStoreViewModel.binding.viewPager.setCurrentItem(this.position, true);
+                userStoreViewModel.getBinding().viewPager.setCurrentItem(this.position, true);
                 userStoreViewModel.clearRedDot(this.position);
                 return;
             case 1:

@@ -58,7 +58,7 @@ class UserStoreViewModel(
     private var currentTab = -1
     private val tabBindings = ArrayList<UserBackpackTabBinding>()
 
-    private fun clearRedDot(pos: Int) {
+    fun clearRedDot(pos: Int) {
         if (tabs.size > pos) {
             val tye = tabs[pos].typeStr
             // A null typeStr returns before touching the red dot store.
