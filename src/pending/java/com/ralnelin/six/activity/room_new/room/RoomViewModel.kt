@@ -124,7 +124,7 @@ class RoomViewModel(
     val topViewModel by lazy { RoomTopViewModel(activity, binding, RoomViewModelAction(this, 0)) }
     private val flyViewModel : RoomFlyViewModel
     private var messageViewModel: RoomMessageViewModel? = null
-    private val seatViewModel : RoomSeatViewModel// 麦位UI
+    val seatViewModel : RoomSeatViewModel// 麦位UI
     private val bottomViewModel: RoomBottomViewModel//底部UI
     private val simpleGameViewModel: RoomSimpleGameViewModel
     var gameViewModel: RoomGameViewModel? = null//内部游戏
@@ -133,7 +133,7 @@ class RoomViewModel(
     var roomGid = 0L
     var joinRoomDisposable: Disposable? = null//进房间
     var chatRoomJoinListener: ChatRoomJoinListener? = null
-    private var gameBoxStateListener: GameBoxStateChangedListener? = null//游戏盒子状态监听
+    var gameBoxStateListener: GameBoxStateChangedListener? = null//游戏盒子状态监听
     var voteStartDialog: VoteStartDialogBuilder? = null
     private var lastVoteTs: Long = 0
     private val initialized = AtomicBoolean(false)

@@ -37,20 +37,20 @@ public final class RoomViewModelAction implements Function0 {
                 // It then disposes a pending join request if one exists and finally releases the
                 // gift dialog and seat layout.
                 RoomViewModel roomViewModel = this.viewModel;
-                roomViewModel.chatRoomJoinListener = null;
+                roomViewModel.setChatRoomJoinListener(null);
                 IMManager.Companion.getInstance().setCustomChatJoinListener(null);
-                Disposable joinRoomDisposable = roomViewModel.joinRoomDisposable;
+                Disposable joinRoomDisposable = roomViewModel.getJoinRoomDisposable();
                 if (joinRoomDisposable != null) {
                     joinRoomDisposable.dispose();
                 }
                 GiftDialogUtils.Companion.getInstance().forceDestroyGiftDialog();
-                roomViewModel.gameBoxStateListener = null;
+                roomViewModel.setGameBoxStateListener(null);
                 RoomGameBoxEnterManager.Companion.getInstance().setOnGameBoxStateChangedListener(null);
-                roomViewModel.binding.seatLayout.onCleared();
+                roomViewModel.getBinding().acRoomSeatLayout.onCleared();
                 return Unit.INSTANCE;
             case 2:
                 // Skipped when the seat view model is null.
-                if (this.viewModel.seatViewModel != null) {
+                if (this.viewModel.getSeatViewModel() != null) {
                     RoomSeatViewModel.refreshSeatList();
                 }
                 return Unit.INSTANCE;
@@ -60,12 +60,12 @@ public final class RoomViewModelAction implements Function0 {
             case 4:
                 // Action 4 returns a new RoomTopViewModel instead of Unit, passing it a fresh
                 // action-1 instance.
-                return new RoomTopViewModel(this.viewModel.activity, this.viewModel.binding, new RoomViewModelAction(this.viewModel, 1));
+                return new RoomTopViewModel(this.viewModel.getActivity(), this.viewModel.getBinding(), new RoomViewModelAction(this.viewModel, 1));
             case 5:
                 ExtKt.sendMessageEventNoKey(this.viewModel, new BackToGameHallEvent(false, null, false, 0, 0, 30, null));
                 return Unit.INSTANCE;
             default:
-                GuiMicTaskManager.Companion.getInstance().subscribeGiftSplashChangedAsLifecycleOwner(this.viewModel.activity, new MicTaskCountObserver(this.viewModel, 0));
+                GuiMicTaskManager.Companion.getInstance().subscribeGiftSplashChangedAsLifecycleOwner(this.viewModel.getActivity(), new MicTaskCountObserver(this.viewModel, 0));
                 return Unit.INSTANCE;
         }
     }
