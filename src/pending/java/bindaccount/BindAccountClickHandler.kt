@@ -224,13 +224,13 @@ class BindAccountClickHandler(
             6 -> {          //Google 授权成功后请求绑定
                 val account = v as GoogleSignInAccount
                 val id = account.id
-                // Google binds use bizVertify 3 and send the ID token, while the Facebook bind
-                // below uses 2 and sends the access token.
+                // Google binds use account type 3 and send the ID token, while the Facebook bind
+                // below uses 2 and sends the access token; the account id goes as sub.
                 val model = SendCodeReqModel(
-                    bizVertify = 3,
-                    bindType = 3,
-                    thirdAccessToken = account.idToken,
-                    thirdId = id
+                    accountType = 3,
+                    bizType = 3,
+                    token = account.idToken,
+                    sub = id
                 )
                 val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
                 // Only a successful bind reaches selector 1, which shows the success toast and
@@ -247,10 +247,10 @@ class BindAccountClickHandler(
                 val userId = token.userId
                 val accessToken = token.token
                 val model = SendCodeReqModel(
-                    bizVertify = 2,
-                    bindType = 3,
-                    thirdAccessToken = accessToken,
-                    thirdId = userId
+                    accountType = 2,
+                    bizType = 3,
+                    token = accessToken,
+                    sub = userId
                 )
                 val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
                 Observable.create(FacebookBindSubscriber<Any>(isAnyType, viewModel, model))
