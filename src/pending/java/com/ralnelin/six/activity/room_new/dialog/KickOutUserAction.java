@@ -30,19 +30,18 @@ public final class KickOutUserAction implements Function0 {
         RoomKickOutUserDialogBuilder builder = this.builder;
         switch (this.caseIndex) {
             case 0:
-                int i = RoomKickOutUserDialogBuilder.CLASS_INIT;
-                RoomUserInfoDialogUtils.companion.getClass();
+                RoomUserInfoDialogUtils.Companion.getClass();
                 RoomUserInfoDialogUtils utils = RoomUserInfoDialogUtils.Companion.getInstance();
-                Context context = builder.context;
-                long targetUserId = builder.targetUid;
+                Context context = builder.getBaseContext();
+                long seconds = builder.getSelectedSeconds();
                 // onKickOut and the cancel run only when fireUserWithRoom invokes this step, so
                 // the dialog stays open until then.
                 KickOutUserAction nextStep = new KickOutUserAction(builder, dialog, 1);
-                utils.fireUserWithRoom(context, builder.roomId, builder.userName, targetUserId, nextStep);
+                utils.fireUserWithRoom(context, builder.getRoomId(), builder.getUserId(), seconds, nextStep);
                 return Unit.INSTANCE;
 
             default:
-                builder.onKickOut.invoke();
+                builder.getKickOutFun().invoke();
                 dialog.cancel();
                 return Unit.INSTANCE;
         }

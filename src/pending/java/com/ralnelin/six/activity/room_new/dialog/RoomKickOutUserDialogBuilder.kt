@@ -18,9 +18,9 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
  */
 class RoomKickOutUserDialogBuilder constructor(
     mContext: Context,
-    private val roomId: Long,
+    val roomId: Long,
     val userId: Long,
-    private val kickOutFun: RoomUserOptionAction
+    val kickOutFun: RoomUserOptionAction
 ) :
     BaseQMUIDialogBuilder<RoomKickOutUserDialogBuilder, DialogKickOutUserLayoutBinding>(mContext) {
     private val context = mContext
