@@ -17,11 +17,11 @@ public final class MicModeChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object mode) {
-        RoomMicModeDialogFragment.Companion companion = RoomMicModeDialogFragment.companion;
+        RoomMicModeDialogFragment.Companion companion = RoomMicModeDialogFragment.Companion;
         RoomMicModeDialogFragment fragment = this.fragment;
         // Dismiss comes first, so the callback runs after the dialog is already closing.
         fragment.dismiss();
-        Function0 callback = fragment.switchCallback;
+        Function0 callback = fragment.getSwitchCallback();
         if (callback != null) {
             callback.invoke();
         }

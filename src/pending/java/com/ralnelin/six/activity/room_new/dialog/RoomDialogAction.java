@@ -45,8 +45,8 @@ public final class RoomDialogAction implements Function0<Unit> {
                 RoomMicModeDialogFragment fragment = (RoomMicModeDialogFragment) this.first;
                 // The fragment is the lifecycle owner, so the mode-change result is delivered only
                 // while the fragment's lifecycle allows it.
-                ChooseRoomTypeViewModel viewModel = (ChooseRoomTypeViewModel) fragment.viewModelLazy.getValue();
-                viewModel.changeGroupMode(RoomUtils.getCurrentGid(), type.getGroupModeId())
+                ChooseRoomTypeViewModel viewModel = fragment.getViewModel();
+                viewModel.useRoomType(RoomUtils.getCurrentGid(), type.getGroupModeId())
                         .observe(fragment, new MicModeChangeObserver(fragment));
                 return Unit.INSTANCE;
             }
@@ -54,11 +54,11 @@ public final class RoomDialogAction implements Function0<Unit> {
                 // In the default case, first is the user-info helper and second is the popup that
                 // supplies context, room, user and the forbid flag.
                 RoomUserOptionPopupWindow window = (RoomUserOptionPopupWindow) this.second;
-                Context context = window.context;
-                boolean forbidden = window.forbidden;
+                Context context = window.getContext();
+                boolean forbidden = window.getForbidMsg();
                 UserOptionPopupHandler callback = new UserOptionPopupHandler(window, 1);
-                long roomId = window.roomId;
-                long userId = window.userId;
+                long roomId = window.getRoomId();
+                long userId = window.getUid();
                 ((RoomUserInfoDialogUtils) this.first).setUserForbid(context, roomId, userId, forbidden, callback);
                 return Unit.INSTANCE;
             }

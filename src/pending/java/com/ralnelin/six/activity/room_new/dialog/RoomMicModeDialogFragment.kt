@@ -23,7 +23,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 class RoomMicModeDialogFragment : BaseDialogFragmentV2() {
 
     private val bindingDelegate = DataBindingDelegate<DialogRoomMicModeBinding>()
-    private var switchCallback: (() -> Unit)? = null
+    var switchCallback: (() -> Unit)? = null
 
     val viewModel by viewModels<ChooseRoomTypeViewModel>()
 

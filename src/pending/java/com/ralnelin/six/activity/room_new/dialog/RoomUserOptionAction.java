@@ -30,18 +30,18 @@ public final class RoomUserOptionAction implements Function0<Unit> {
         switch (this.caseIndex) {
             case 0: {
                 // onOptionDone may be null, and then this case does nothing.
-                Function0 onOptionDone = window.onOptionDone;
+                Function0 onOptionDone = window.getHideDialogCallback();
                 if (onOptionDone != null) {
                     onOptionDone.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Context context = window.context;
+                Context context = window.getContext();
                 // Index 3 runs when the kick-out completes and only forwards to onOptionDone.
                 RoomUserOptionAction action = new RoomUserOptionAction(window, 3);
-                long roomId = window.roomId;
-                long userId = window.userId;
+                long roomId = window.getRoomId();
+                long userId = window.getUid();
                 new RoomKickOutUserDialogBuilder(context, roomId, userId, action).create(R.style.Custom00F_Style2).show();
                 AppUtil.onEvent("room_usercard_kickout");
                 return Unit.INSTANCE;
@@ -51,23 +51,23 @@ public final class RoomUserOptionAction implements Function0<Unit> {
                 // outcome.
                 AppUtil.onEvent("room_usercard_disablemic");
                 RoomUserInfoDialogUtils utils = RoomUserInfoDialogUtils.Companion.getInstance();
-                Context context = window.context;
+                Context context = window.getContext();
                 // Index 4 runs after the seat is taken off. It notifies onOptionDone first, then
                 // changes the RTC client role.
                 RoomUserOptionAction action = new RoomUserOptionAction(window, 4);
                 CaseInvoker invoker = new CaseInvoker(28);
-                utils.setUserSeatOff(context, window.roomId, window.userId, action, invoker);
+                utils.setUserSeatOff(context, window.getRoomId(), window.getUid(), action, invoker);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0 onOptionDone = window.onOptionDone;
+                Function0 onOptionDone = window.getHideDialogCallback();
                 if (onOptionDone != null) {
                     onOptionDone.invoke();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 onOptionDone = window.onOptionDone;
+                Function0 onOptionDone = window.getHideDialogCallback();
                 if (onOptionDone != null) {
                     onOptionDone.invoke();
                 }
