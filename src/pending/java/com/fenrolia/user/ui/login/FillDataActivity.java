@@ -61,7 +61,7 @@ public class FillDataActivity extends BaseActivity<IBaseViewModel, UserActivityF
         if (viewModel != null) {
             FillDataViewModel model = (FillDataViewModel) viewModel;
             if (outState != null) {
-                outState.putParcelable("FILL_DATA_RESTORE_PARAM", model.reqBean);
+                outState.putParcelable("FILL_DATA_RESTORE_PARAM", model.getReqBean());
             }
         }
         super.onSaveInstanceState(outState);
