@@ -12,13 +12,13 @@ public final class HouseholdReloadAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        HouseholdNoJoinFragment.Companion companionHa = HouseholdNoJoinFragment.companion;
+        HouseholdNoJoinFragment.Companion companionHa = HouseholdNoJoinFragment.Companion;
         HouseholdNoJoinFragment householdNoJoinFragment1 = this.fragment;
 
         // Order matters. scroll is cleared before fetchRecommendList, so the fetch starts over
         // instead of continuing from the old value.
         householdNoJoinFragment1.showLoadingPage();
-        householdNoJoinFragment1.scroll = "";
+        householdNoJoinFragment1.setScroll("");
         householdNoJoinFragment1.fetchRecommendList();
         return Unit.INSTANCE;
     }
