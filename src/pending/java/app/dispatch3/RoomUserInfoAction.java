@@ -24,7 +24,7 @@ public final class RoomUserInfoAction implements Function0<Unit> {
         // Ids 1, 2 and any id not listed only invoke the fragment callback.
         switch (actionId) {
             case 0:
-                RoomUserInfoDialogFragment.Companion companion = RoomUserInfoDialogFragment.companion;
+                RoomUserInfoDialogFragment.Companion companion = RoomUserInfoDialogFragment.Companion;
                 fragment.dismiss();
                 return Unit.INSTANCE;
             case 1:

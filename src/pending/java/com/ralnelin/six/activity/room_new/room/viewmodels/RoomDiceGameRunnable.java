@@ -29,7 +29,7 @@ public final class RoomDiceGameRunnable implements Action {
             case 0:
                 MessageDiceGame messageDiceGame = this.game;
                 RoomSimpleGameViewModel roomSimpleGameViewModel = this.viewModel;
-                RoomSimpleGameViewModel.Companion companion = RoomSimpleGameViewModel.companion;
+                RoomSimpleGameViewModel.Companion companion = RoomSimpleGameViewModel.Companion;
                 // The flag must be set before sending, because the same object is handed to
                 // sendMessageEventNoKey.
                 messageDiceGame.setChatRoomMessage(true);
@@ -38,7 +38,7 @@ public final class RoomDiceGameRunnable implements Action {
             default:
                 MessageDiceGame messageDiceGame2 = this.game;
                 RoomSimpleGameViewModel roomSimpleGameViewModel2 = this.viewModel;
-                RoomSimpleGameViewModel.Companion companion2 = RoomSimpleGameViewModel.companion;
+                RoomSimpleGameViewModel.Companion companion2 = RoomSimpleGameViewModel.Companion;
                 messageDiceGame2.setChatRoomMessage(true);
                 ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel2, messageDiceGame2);
                 return;
