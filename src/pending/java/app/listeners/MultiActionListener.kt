@@ -50,7 +50,7 @@ class MultiActionListener(
         if (kind == 13) {
             val viewModel = owner as RoomSettingViewModel
             viewModel.roomInfo.memberFee = value as Int
-            viewModel.binding.k.changeRightText(value.toString())
+            viewModel.binding.acRoomSettingMemberNumberSi.changeRightText(value.toString())
         }
     }
 }
