@@ -73,9 +73,9 @@ public abstract class BroadcastQueue<T>
             try
             {
                 WebViewActivity webViewActivity = (WebViewActivity) activity;
-                if (!TextUtils.isEmpty(webViewActivity.currentUrl))
+                if (!TextUtils.isEmpty(webViewActivity.getCurrentUrl()))
                 {
-                    isForbidGlobalAnimation = webViewActivity.currentUrl.contains("hidden_global_horizontal_animation=1");
+                    isForbidGlobalAnimation = webViewActivity.getCurrentUrl().contains("hidden_global_horizontal_animation=1");
                 }
             }
             catch (Exception e)
