@@ -23,7 +23,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         Object owner = this.owner;
         switch (this.caseIndex) {
             case 0:
-                Disposable subscription = ((RoomInviteReceiveDialogBuilder) owner).subscription;
+                Disposable subscription = ((RoomInviteReceiveDialogBuilder) owner).getSubscription();
                 // The subscription may never have been set, so dismissing without it is a no-op.
                 if (subscription != null) {
                     subscription.dispose();
@@ -32,12 +32,12 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
             case 1:
                 RoomMusicDialogBuilder builder = (RoomMusicDialogBuilder) owner;
-                Disposable musicDisposable = builder.musicDisposable;
+                Disposable musicDisposable = builder.getMusicDisposable();
                 if (musicDisposable != null) {
                     musicDisposable.dispose();
                 }
                 // The two disposables are released independently, and either may be null.
-                Disposable timerDisposable = builder.timerDisposable;
+                Disposable timerDisposable = builder.getTimerDisposable();
                 if (timerDisposable != null) {
                     timerDisposable.dispose();
                 }
