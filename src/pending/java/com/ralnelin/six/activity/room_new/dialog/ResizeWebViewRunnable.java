@@ -39,8 +39,8 @@ public final class ResizeWebViewRunnable implements Runnable {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                 RoomResizeWebViewBottomSheetBuilder builder = (RoomResizeWebViewBottomSheetBuilder) this.target;
                 // Create the web view only once
-                if (builder.webView == null) {
-                    DWebView view = new DWebView(builder.context);
+                if (builder.getWebView() == null) {
+                    DWebView view = new DWebView(builder.getActivity());
                     // 2 is View.OVER_SCROLL_NEVER.
                     view.setOverScrollMode(2);
                     view.addJavascriptObject(new JsApi(builder), null);
@@ -65,11 +65,11 @@ public final class ResizeWebViewRunnable implements Runnable {
                     settings.setAllowFileAccessFromFileURLs(false);
                     settings.setBlockNetworkImage(false);
                     settings.setDefaultTextEncodingName("utf-8");
-                    view.setWebChromeClient(new RoomResizeWebViewBottomSheetBuilder$generateWebView$1$2());
-                    view.setWebViewClient(new RoomResizeWebViewBottomSheetBuilder$generateWebView$1$3(builder));
+                    view.setWebChromeClient(new ConsoleLogWebChromeClient());
+                    view.setWebViewClient(new ErrorLoggingWebViewClient(builder));
                     // webView is assigned before addView, so a later run finds it non-null and
                     // adds no second view.
-                    builder.webView = view;
+                    builder.setWebView(view);
                     ((FrameLayout) this.container).addView(view, params);
                 }
                 return;

@@ -131,7 +131,7 @@ class RoomResizeWebViewBottomSheetBuilder(
     val TAG = "RoomResizeWebViewBottomSheetBuilder"
 
     /** 所属Activity  */
-    private val activity: Activity = mContext
+    val activity: Activity = mContext
 
     private var localServer: LocalHttpServer? = null
 
