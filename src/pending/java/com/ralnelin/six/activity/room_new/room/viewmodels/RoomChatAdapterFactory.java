@@ -28,7 +28,7 @@ public final class RoomChatAdapterFactory implements Function0 {
                 ChatRoomAdapter chatRoomAdapter = new ChatRoomAdapter();
                 chatRoomAdapter.setOnItemClickListener(new ClickDispatcher(chatRoomAdapter, 22));
                 chatRoomAdapter.setOnItemChildClickListener(new ChatItemChildClickListener(chatRoomAdapter, this.viewModel));
-                chatRoomAdapter.setOnItemChildLongClickListener(new RoomMessageViewModel$mChatRoomAdapter$2$1$3(chatRoomAdapter, this.viewModel));
+                chatRoomAdapter.setOnItemChildLongClickListener(new RoomChatItemLongClickListener(chatRoomAdapter, this.viewModel));
                 return chatRoomAdapter;
             case 1:
                 // Kind 1 and the default branch do the same refresh.
