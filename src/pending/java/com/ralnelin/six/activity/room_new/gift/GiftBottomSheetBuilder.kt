@@ -56,7 +56,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     /**
      * 定义用户选择器 adapter
      */
-    private val userAdapter: RoomGiftUserAdapter by lazy {
+    val userAdapter: RoomGiftUserAdapter by lazy {
         GiftLazyFactory(this, 0).invoke() as RoomGiftUserAdapter
     }
 
@@ -75,7 +75,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
      */
     var sendCount = 1
 
-    private val layoutManager = lazy {
+    val layoutManager = lazy {
         val linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         linearLayoutManager
@@ -105,7 +105,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     /**
      * 用户选择目标所在位置
      */
-    private var targetPosition: Int = 0
+    var targetPosition: Int = 0
 
     /**
      * vp2  adapter

@@ -41,13 +41,13 @@ public final class GiftScrollRunnable implements Runnable {
                 // / 138 px = 7.8, which truncates to 7. With no binding or an unmeasured view the
                 // width is 0, so the count is 0.
                 int showCount = (int) ((measuredWidth * 1.0f) / ResourcesKtKt.getDimensionPixelSize2(R.dimen.dp46));
-                int targetPosition = giftBottomSheetBuilder.targetPosition;
+                int targetPosition = giftBottomSheetBuilder.getTargetPosition();
                 // Stay at the start unless the target lies beyond the visible items
                 boolean notScroll = true;
                 // A target of 0 or one outside the data never scrolls. A valid target scrolls only
                 // when its 1-based index exceeds showCount. With showCount 7, target 6 stays at
                 // the start and target 7 scrolls.
-                if (targetPosition > 0 && targetPosition < ((RoomGiftUserAdapter) giftBottomSheetBuilder.userAdapter.getValue()).getData().size() && giftBottomSheetBuilder.targetPosition + 1 > showCount) {
+                if (targetPosition > 0 && targetPosition < giftBottomSheetBuilder.getUserAdapter().getData().size() && giftBottomSheetBuilder.getTargetPosition() + 1 > showCount) {
                     notScroll = false;
                 }
                 DialogGiftLayoutBinding mBinding2 = giftBottomSheetBuilder.getMBinding();
@@ -58,11 +58,11 @@ public final class GiftScrollRunnable implements Runnable {
                 } else {
                     width = null;
                 }
-                int fromTargetPosition = giftBottomSheetBuilder.targetPosition;
+                int fromTargetPosition = giftBottomSheetBuilder.getTargetPosition();
                 ExtKt.ef(giftBottomSheetBuilder, "礼物 检测是否需要滚动 measuredWidth=" + width + " showCount=" + showCount + " notScroll=" + notScroll + " mFromTargetPosition=" + fromTargetPosition);
-                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) giftBottomSheetBuilder.layoutManager.getValue();
+                LinearLayoutManager linearLayoutManager = giftBottomSheetBuilder.getLayoutManager().getValue();
                 // An offset of 0 puts the chosen item at the leading edge of the list.
-                linearLayoutManager.scrollToPositionWithOffset(notScroll ? 0 : giftBottomSheetBuilder.targetPosition, 0);
+                linearLayoutManager.scrollToPositionWithOffset(notScroll ? 0 : giftBottomSheetBuilder.getTargetPosition(), 0);
                 return;
             }
             default: {
