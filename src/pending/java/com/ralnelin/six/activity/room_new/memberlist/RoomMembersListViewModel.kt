@@ -38,7 +38,7 @@ class RoomMembersListViewModel(
     var multi: Boolean,
     private val singleSelect: Boolean,
     private val includeOffline: Boolean,
-    private val limitCount: Int,
+    val limitCount: Int,
     private val minCount: Int,
     private val addressList: Boolean,
     private val selectedUids: ArrayList<Long>,

@@ -274,7 +274,7 @@ class CallbackDispatcher(
                 owner.isInvited = true
                 extra.sendMessageEvent("search_history_may_like", true)
             }
-            else -> (owner as RoomMembersListViewModel).shareToMembers(arrayListOf(extra as ContactUserInfo))
+            else -> (owner as RoomMembersListViewModel).confirmSelection(arrayListOf(extra as ContactUserInfo))
         }
     }
 
@@ -634,14 +634,14 @@ class CallbackDispatcher(
                     model as RoomMembersListViewModel
                     // Same selection rules as kind 2: the limit blocks only new selections, and
                     // deselecting is always allowed.
-                    if (model.isMultiSelect) {
-                        if (!data.isSelect && model.selectedCount() >= model.maxSelectCount) {
-                            showActionDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, model.activity.replaceOne(AppR.string.str_room_member_more_users, model.maxSelectCount.toString()), null, null, null)
+                    if (model.multi) {
+                        if (!data.isSelect && model.getSelectedCount() >= model.limitCount) {
+                            showActionDialog(-1, -1, -1, AppR.string.str_app_tips_confirm, model.activity, null, model.activity.replaceOne(AppR.string.str_room_member_more_users, model.limitCount.toString()), null, null, null)
                             return
                         }
                         data.isSelect = !data.isSelect
                         val selected = data.isSelect
-                        val selectedDataList = model.selectedList
+                        val selectedDataList = model.selectedMembers
                         if (selected) {
                             selectedDataList.add(data)
                         } else {
@@ -655,8 +655,8 @@ class CallbackDispatcher(
                             selectedDataList.remove(selectedDataList[index])
                         }
                         adapter.notifyItemChanged(position)
-                        model.notifySelectionChanged()
-                        model.updateSelectionState()
+                        model.updateConfirmText()
+                        model.updateConfirmEnabled()
                     } else {
                         // The share dialog gets a kind-29 dispatcher, so confirming shares with
                         // this one contact.
