@@ -85,7 +85,7 @@ object RoomShareUtils {
             ).setShareState(4))
 
             setRadius(context.resources.getDimensionPixelSize(R.dimen.dp16))
-            setItemClickListener(object : RoomShareNewBottomSheetBuilder.OnSheetItemClickListener {
+            itemClickListener = object : RoomShareNewBottomSheetBuilder.OnSheetItemClickListener {
                 override fun onClick(
                     dialog: QMUIBottomSheet,
                     itemView: View,
@@ -138,7 +138,7 @@ object RoomShareUtils {
                     }
                     handleShareItem(context, itemModel, inviteCodeInfo)
                 }
-            })
+            }
         }.build(R.style.Custom00F_Style_Ver0_dim05).show()
     }
 
@@ -215,21 +215,16 @@ object RoomShareUtils {
                         null
                     }
                 openShareFriendsPage(
-                    shareType = shareType,
-                    isShareFamily = isShareFamily,
-                    shareFamilySetting = application2Pin,
-                    isShareRoom = isShareRoom,
-                    fromType = fromType
+                    shareType,
+                    isShareFamily,
+                    familyUpdateInfo = application2Pin,
+                    source = fromType
                 )
             }
 
             4 -> {
                 AppUtil.logFacebookEvent("room_share_copylink")
-                val copy = copyToClipboard(
-                    3,
-                    getShareLink(inviteCodeInfo),
-                    null
-                )
+                val copy = getShareLink(inviteCodeInfo).copyToClipboard()
                 // The toast is shown only when the copy reports success.
                 if (copy) {
                     showToastResource(R.string.str_share_copy_link)

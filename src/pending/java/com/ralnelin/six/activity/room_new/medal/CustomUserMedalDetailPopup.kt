@@ -118,7 +118,7 @@ class CustomUserMedalDetailPopup(
             }.pageSelections().skipInitialValue()
                 .subscribe {position ->
                     showIndicators(medalBean?.details)
-                    medalBean?.show = position
+                    medalBean = medalBean?.copy(show = position)
                     scrollToIndex(position, medalBean?.details?.size ?: 0)
                     val item = medalBean?.details?.get(position)
                     updateItem(item)

@@ -617,7 +617,7 @@ class RoomViewModel(
                 // fragment with a live Dialog. Otherwise any stale fragment is dismissed and a new
                 // one replaces the reference.
                 if (dialog?.dialog != null) {
-                    dialog.updateAndShow(gameContainerY, event.index, fm)
+                    dialog.showAtTab(gameContainerY, event.index, fm)
                 } else {
                     dialog?.dismiss()
                     WebRoomSlotDialog().apply {

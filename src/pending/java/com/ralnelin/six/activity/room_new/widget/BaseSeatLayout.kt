@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.PermissionUtils
-import com.tbruyelle.rxpermissions2.RxPermissions
+import permission.PermissionRequester
 import io.reactivex.Observable
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -604,8 +604,9 @@ open class BaseSeatLayout @JvmOverloads constructor(
         WebGameManager.dismissWebRoomSlotDialog()
         WebGameManager.dismissTigerSlotsDialog()
 
-        return RxPermissions(activity)
-            .request(Manifest.permission.RECORD_AUDIO)
+        @Suppress("UNCHECKED_CAST")
+        return PermissionRequester(activity)
+            .request(Manifest.permission.RECORD_AUDIO) as Observable<Boolean>
     }
 
     open fun micOnBindUser(seatInfo: SeatInfo?) {

@@ -20,7 +20,8 @@ import com.ralnelin.six.activity.room_new.widget.OnSeatItemClickListener
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.base.app.App
 import com.talverel.common.widget.recyclerview.SeatGridLayoutManager
-import com.tbruyelle.rxpermissions2.RxPermissions
+import permission.PermissionRequester
+import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
 import app.task2.AppTaskExecutor
 
@@ -131,7 +132,8 @@ open class NumberSeatLayout @JvmOverloads constructor(
         } else {
             // 2. 触发让 Android 申请权限的弹窗
             try {
-                RxPermissions(activity).request(Manifest.permission.RECORD_AUDIO)
+                @Suppress("UNCHECKED_CAST")
+                (PermissionRequester(activity).request(Manifest.permission.RECORD_AUDIO) as Observable<Boolean>)
                     .subscribe(
                         { granted: Boolean -> onResult(granted) },
                         { onResult(false) },
