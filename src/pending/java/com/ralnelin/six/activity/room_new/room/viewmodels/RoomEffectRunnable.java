@@ -53,7 +53,7 @@ public final class RoomEffectRunnable implements Action {
                 // Dropping stops while the layout is still attached. Only then is it removed from
                 // the root layout.
                 emojiRainLayout.stopDropping();
-                ((RoomUserGiftViewModel) this.viewModel).binding.rootLayout.removeView(emojiRainLayout);
+                ((RoomUserGiftViewModel) this.viewModel).getBinding().getRootLayout().removeView(emojiRainLayout);
                 AppLogger.e("delay2");
                 return;
         }
