@@ -1,14 +1,13 @@
 package com.fenrolia.user.utils
 
 import com.fenrolia.user.ui.login.LoginActionHandler
-import com.fenrolia.user.ui.noble.NobleFragmentCallback
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.entity.NobleAddBean
 
 /**
  * Both error paths hand only the numeric code to errorCallback and drop the message text.
  */
-class NobilityAddCallback(val successCallback: NobleFragmentCallback, val errorCallback: LoginActionHandler) : OnResponseListener<Any?>() {
+class NobilityAddCallback(val successCallback: (NobleAddBean) -> Any?, val errorCallback: LoginActionHandler) : OnResponseListener<Any?>() {
     override fun onError(i: Int, str: String?) {
         errorCallback.invoke(i)
     }

@@ -13,6 +13,7 @@ import com.fenrolia.user.ui.login.LoginActionHandler
 import com.fenrolia.user.ui.noble.dialog.NobleDialogBuilder
 import com.fenrolia.user.ui.noble.dialog.NobleSuccessDialogBuilder
 import com.fenrolia.user.utils.NobleDialogUtils
+import com.fenrolia.user.utils.nobilityAdd
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener

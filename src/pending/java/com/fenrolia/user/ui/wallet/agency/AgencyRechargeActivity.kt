@@ -10,7 +10,9 @@ import com.fenrolia.user.databinding.UserActivityAgencyRechargeBinding
 import com.fenrolia.user.ui.login.LoginActionHandler
 import com.ralnelin.six.entity.AgencyUserInfo
 import com.talverel.common.base.app.BaseNavActivity
-import handlers.ActionHandler
+import com.raltano.model.http.response.HttpResponse
+import com.ralnelin.six.activity.room_new.room.utils.IMConversationType
+import com.ralnelin.six.ry.IMManager
 
 @Route(path = "/userModule/AgencyRechargeActivity")
 class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActivityAgencyRechargeBinding>() {
@@ -51,6 +53,15 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
 
 
     companion object{
+        /** Once the agent is bound (code 0), opens the private chat with the agent. */
+        fun onAgencyBound(self: AgencyRechargeActivity, obj: AgencyUserInfo, response: HttpResponse<Any?>?) {
+            if (response?.code == 0) {
+                IMManager.getInstance().openConversationByUserIdCheck(
+                    self, IMConversationType.PRIVATE, obj.uid.toString(), obj.name, obj.avatarUrl
+                )
+            }
+        }
+
         /**
          * Handles child clicks by position. It returns without action when the item at index is
          * null.
@@ -63,7 +74,7 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
                 // observer also receives the row item.
                 R.id.userItemAgencySendIv->{
                     self.viewModel?.bindWithAgency(obj.uid) { LoginActionHandler(28).invoke(it) as Boolean }
-                        ?.observe(self, ActionHandler(19, self, obj))
+                        ?.observe(self) { onAgencyBound(self, obj, it) }
                 }
             }
         }
