@@ -134,7 +134,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.Serializable
-import app.ui.click2.ListenerDispatcher
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import logging.AppLogger
 import retry.RetryWithDelay
 
@@ -361,9 +361,9 @@ class CallbackDispatcher(
             // Accept sends action 2 and refuse sends action 3. Other child views of the row do
             // nothing.
             if (id == acceptBtnId) {
-                model.handleApply(2, data.id)
+                model.apiFamilyResultHandle(2, data.id)
             } else if (view.id == UserR.id.item_family_apply_to_join_list_refuse_btn) {
-                model.handleApply(3, data.id)
+                model.apiFamilyResultHandle(3, data.id)
             }
         }
     }
@@ -442,10 +442,10 @@ class CallbackDispatcher(
                 if (position < fragment.items.size) {
                     val items = fragment.items
                     for (item in items) {
-                        item.isSelected = false
+                        item.selected = false
                     }
                     val info = items[position]
-                    info.isSelected = true
+                    info.selected = true
                     fragment.selectedItem = info
                     (model as DialogPkDurationBinding).recyclerView.adapter?.notifyDataSetChanged()
                 }
@@ -455,11 +455,11 @@ class CallbackDispatcher(
                 val data = adapter.getItemOrNull(position) as MedalCellsItemBean?
                 if (data != null) {
                     model as RoomDataDataDialogViewModel
-                    val topActivity = model.context.asActivity()
+                    val topActivity = model.mContext.asActivity()
                     // The popup is shown only while the host activity is alive, since it attaches
                     // to a window.
                     if (topActivity != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
-                        val activity = model.context
+                        val activity = model.mContext
                         val popup = RoomMedalBigImagePopup(activity)
                         popup.dimAmount(0.5F)
                         val binding = DataBindingUtil.bind<DialogRoomMedalBigImageBinding>(
@@ -481,7 +481,7 @@ class CallbackDispatcher(
                         if (root != null) {
                             popup.addView(root, params)
                         }
-                        popup.onBlankClick(ListenerDispatcher(23))
+                        popup.onBlankClick(HomeFragmentCallbacks(23))
                         popup.closeBtn(false)
                         popup.show(view)
                     }
@@ -495,7 +495,7 @@ class CallbackDispatcher(
                     userProfileModel.nobility = data.nobility
                     userProfileModel.groupPower = data.groupPower
                     userProfileModel.groupSubPower = data.groupSubPower
-                    (model as RoomDataMemberDialogViewModel).itemCallback?.accept(0)
+                    (model as RoomDataMemberDialogViewModel).dispatcher?.accept(0)
                     adapter.sendMessageEvent("room_open_user_profile_message", userProfileModel)
                 }
             }

@@ -46,7 +46,7 @@ import requests.ActivityRequestUtils
 class RoomDataMemberDialogViewModel constructor(
     private val context: Context,
     private val binding: FragmentRoomDataMemberDialogBinding,
-    private val dispatcher: ListenerDispatcher?
+    val dispatcher: ListenerDispatcher?
 ) : ViewModel() {
 
     private var keyword: String? = null
