@@ -8,14 +8,16 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.ralnelin.six.activity.room_new.room.entity.FriendInfo;
 import com.ralnelin.six.entity.user.PresentNobelCardBean;
 import com.talverel.common.ExtKt;
-import com.talverel.common.ExtKt$1;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import io.reactivex.Observable;
 
@@ -45,7 +47,7 @@ public final class PresentNobelCardAction implements Function0<Unit> {
         long uid = this.friend.getUid();
         int nobleCardId = this.card.getNobleCardId();
         AddressNewViewModel viewModel = this.viewModel;
-        AddressNewActivity activity = viewModel.activity;
+        AddressNewActivity activity = viewModel.getActivity();
         if (activity != null) {
             Activity hostActivity = ExtKt.asActivity(activity);
             // A dialog can't be shown on a finishing or destroyed activity, so the dialog is
@@ -53,8 +55,7 @@ public final class PresentNobelCardAction implements Function0<Unit> {
             if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()) {
                 // show the loading dialog asynchronously on the main thread
                 Observable<Integer> observable = Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread());
-                AddressNewViewModel$doSendNobelCard$$inlined$showLoadingDialog$1 showLoading = new AddressNewViewModel$doSendNobelCard$$inlined$showLoadingDialog$1(activity);
-                observable.subscribe(new ExtKt$1(showLoading));
+                observable.subscribe(ignored -> activity.showLoading());
             }
         }
         MultiCaseInvoker onResult = new MultiCaseInvoker(viewModel, nobleCardId, 0);
@@ -62,8 +63,9 @@ public final class PresentNobelCardAction implements Function0<Unit> {
         if (activity != null) {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
             if (lifecycleScope != null) {
-                BuildersKt.b(lifecycleScope, null,
-                        new AddressNewViewModel$presentNobelCard$1(uid, nobleCardId, this.withNotice, onResult, viewModel, null), 3);
+                boolean withNotice = this.withNotice;
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> viewModel.presentNobelCard(uid, nobleCardId, withNotice, (Function1) onResult, continuation));
             }
         }
         return Unit.INSTANCE;
