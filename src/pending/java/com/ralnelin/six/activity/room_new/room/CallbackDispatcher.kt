@@ -214,7 +214,7 @@ class CallbackDispatcher(
                     val orderId = purchase.orderId!!
                     // Only the first SKU of the purchase is recorded.
                     val pruductId = purchase.skus[0]
-                    val purchaseTime = GoogleBillingUtils.getPurchaseTime(purchase)
+                    val purchaseTime = purchase.purchaseTime.toString()
                     // If the purchase time cannot be parsed as a Long, 0 is stored instead of
                     // failing the upload.
                     val purchaseTime_Purchase = try {
@@ -227,7 +227,7 @@ class CallbackDispatcher(
                     val uploadObservable = ApiClient.getService().verifyOrder(order).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // The per-emission hook is attached before the retry wrapper, so it runs for
                     // each attempt and not just once.
-                    val eachObservable = uploadObservable.doOnEach(ActionDispatcher(PayCallbackDispatcher(1), 7), emptyConsumer, emptyAction, emptyAction)
+                    val eachObservable = uploadObservable.doOnNext(ActionDispatcher(PayCallbackDispatcher(1), 7))
                     val retryObservable = eachObservable.retryWhen(RetryWithDelay(10, 1000))
                     retryObservable.subscribe(
                         ActionDispatcher(MultiCaseFunction(googleBillingUtils, 23, purchaseToken, order), 8),
