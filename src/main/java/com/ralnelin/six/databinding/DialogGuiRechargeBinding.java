@@ -28,7 +28,10 @@ public abstract class DialogGuiRechargeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView dgGuiRechargeRewardRv;
 
-    protected DialogGuiRechargeBinding(Object _bindingComponent, android.view.View _root, com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout dgGuiRechargeBtn, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton dgGuiRechargeCancelIb, androidx.appcompat.widget.AppCompatImageView dgGuiRechargePercentIv, android.widget.TextView dgGuiRechargeProductPriceSubTv, android.widget.TextView dgGuiRechargeProductPriceTv, androidx.recyclerview.widget.RecyclerView dgGuiRechargeRewardRv) {
+    @NonNull
+    public final com.ralnelin.six.widget.SpinProgressView dgGuiRechargeSpv;
+
+    protected DialogGuiRechargeBinding(Object _bindingComponent, android.view.View _root, com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout dgGuiRechargeBtn, com.qmuiteam.qmui.alpha.QMUIAlphaImageButton dgGuiRechargeCancelIb, androidx.appcompat.widget.AppCompatImageView dgGuiRechargePercentIv, android.widget.TextView dgGuiRechargeProductPriceSubTv, android.widget.TextView dgGuiRechargeProductPriceTv, androidx.recyclerview.widget.RecyclerView dgGuiRechargeRewardRv, com.ralnelin.six.widget.SpinProgressView dgGuiRechargeSpv) {
         super(_bindingComponent, _root, 0);
         this.dgGuiRechargeBtn = dgGuiRechargeBtn;
         this.dgGuiRechargeCancelIb = dgGuiRechargeCancelIb;
@@ -36,6 +39,7 @@ public abstract class DialogGuiRechargeBinding extends ViewDataBinding {
         this.dgGuiRechargeProductPriceSubTv = dgGuiRechargeProductPriceSubTv;
         this.dgGuiRechargeProductPriceTv = dgGuiRechargeProductPriceTv;
         this.dgGuiRechargeRewardRv = dgGuiRechargeRewardRv;
+        this.dgGuiRechargeSpv = dgGuiRechargeSpv;
     }
 
     @NonNull

@@ -16,7 +16,7 @@ public class DialogGuiRechargeBindingImpl extends DialogGuiRechargeBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Eight ids take slots 1 to 8, and slot 0 holds the root.
+        // Nine ids take slots 1 to 9, and slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dg_gui_recharge_container, 1);
         sViewsWithIds.put(R.id.dg_gui_recharge_bg_iv, 2);
@@ -26,14 +26,15 @@ public class DialogGuiRechargeBindingImpl extends DialogGuiRechargeBinding  {
         sViewsWithIds.put(R.id.dg_gui_recharge_product_price_sub_tv, 6);
         sViewsWithIds.put(R.id.dg_gui_recharge_percent_iv, 7);
         sViewsWithIds.put(R.id.dg_gui_recharge_cancel_ib, 8);
+        sViewsWithIds.put(R.id.dg_gui_recharge_spv, 9);
     }
 
     public DialogGuiRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 9 is the eight ids plus the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 10 is the nine ids plus the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogGuiRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots 4, 8, 7, 6, 5 and 3 are handed over in the superclass's parameter order. A cast
+        // Slots 4, 8, 7, 6, 5, 3 and 9 are handed over in the superclass's parameter order. A cast
         // that disagrees with the layout throws ClassCastException.
         super(bindingComponent, root
             , (com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout) bindings[4]
@@ -42,6 +43,7 @@ public class DialogGuiRechargeBindingImpl extends DialogGuiRechargeBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.ralnelin.six.widget.SpinProgressView) bindings[9]
             );
         ((com.qmuiteam.qmui.widget.QMUIWindowInsetLayout2) bindings[0]).setTag(null);
         // Stores this binding on the root view after the root's layout tag has been cleared.
