@@ -51,14 +51,14 @@ public final class BuyStoreItemTask implements Function0 {
             // StoreModelCallback holds mode as its value, so a ludo buy with mode 3 reports (3,
             // model), not the item id.
             StoreModelCallback storeModelCallback = new StoreModelCallback(failureCallback, mode, storeModel, 2);
-            AppStoreManager$appStoreBuyLudo$listener$1 listener = new AppStoreManager$appStoreBuyLudo$listener$1(storeModelCallback, successCallback);
+            StoreRequestListener listener = new StoreRequestListener(storeModelCallback, successCallback);
             // The item id is widened from int to long for the request, and the uid always comes
             // from GlobalAccountManager's singleton.
             ApiClient.buyLudo(context, GlobalAccountManager.Companion.getSingleton().getUserId(), (long)itemId, listener);
          } else {
             int itemId = storeModel.getId();
             StoreModelCallback storeModelCallback = new StoreModelCallback(failureCallback, mode, storeModel, 1);
-            AppStoreManager$appStoreBuyDriver$listener$1 listener = new AppStoreManager$appStoreBuyDriver$listener$1(storeModelCallback, successCallback);
+            StoreRequestListener listener = new StoreRequestListener(storeModelCallback, successCallback);
             ApiClient.buyDriver(context, GlobalAccountManager.Companion.getSingleton().getUserId(), (long) itemId, listener);
          }
       } else {
@@ -66,7 +66,7 @@ public final class BuyStoreItemTask implements Function0 {
          // StoreModelCallback behaves the same for modes 0, 1 and 2; the number only matches the
          // branch.
          StoreModelCallback storeModelCallback = new StoreModelCallback(failureCallback, mode, storeModel, 0);
-         AppStoreManager$appStoreBuyHeaderWear$listener$1 listener = new AppStoreManager$appStoreBuyHeaderWear$listener$1(storeModelCallback, successCallback);
+         StoreRequestListener listener = new StoreRequestListener(storeModelCallback, successCallback);
          ApiClient.buyHeaderWear(context, GlobalAccountManager.Companion.getSingleton().getUserId(), (long)itemId, listener);
       }
 

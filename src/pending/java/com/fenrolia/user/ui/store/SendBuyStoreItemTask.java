@@ -45,14 +45,14 @@ public final class SendBuyStoreItemTask implements Function0  {
             // IntResultCallback holds mode as its value, so listener receives the mode, here for
             // example 2, not the item id.
             IntResultCallback intResultCallback = new IntResultCallback(mode, 2,  function1);
-            ApiClient.buyLudo(context, uid, (long)itemId, new AppStoreManager$appStoreSendBuyLudo$$inlined$provideListener$1(intResultCallback, function2));
+            ApiClient.buyLudo(context, uid, (long)itemId, new StoreRequestListener(intResultCallback, function2));
          } else {
             IntResultCallback intResultCallback = new IntResultCallback(mode,1,  function1);
-            ApiClient.buyDriver(context, uid, (long)itemId, new AppStoreManager$appStoreSendBuyDriver$$inlined$provideListener$1(intResultCallback, function2));
+            ApiClient.buyDriver(context, uid, (long)itemId, new StoreRequestListener(intResultCallback, function2));
          }
       } else {
          IntResultCallback intResultCallback = new IntResultCallback(mode,0, function1);
-         ApiClient.buyHeaderWear(context, uid, (long)itemId, new AppStoreManager$appStoreSendBuyHeaderWear$$inlined$provideListener$1(intResultCallback, function2));
+         ApiClient.buyHeaderWear(context, uid, (long)itemId, new StoreRequestListener(intResultCallback, function2));
       }
 
       return Unit.INSTANCE;

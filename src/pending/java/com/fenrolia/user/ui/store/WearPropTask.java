@@ -81,12 +81,12 @@ public final class WearPropTask implements Function0 {
                if (propType == 0) {
                   // Take-off results report false to listener along with index.
                   WearResultCallback wearResultCallback = new WearResultCallback(listener, index, 0);
-                  AppStoreManager$unWearAccountHeader$$inlined$provideListener$1 unWearListener = new AppStoreManager$unWearAccountHeader$$inlined$provideListener$1(wearResultCallback, callback);
-                  NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().unWearAccountHeader(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
+                  StoreRequestListener unWearListener = new StoreRequestListener(wearResultCallback, callback);
+                  NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().resetHead(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
                } else {
                   WearResultCallback wearResultCallback2 = new WearResultCallback(listener, index,1);
-                  AppStoreManager$unWearAccountHorse$$inlined$provideListener$1 unWearListener = new AppStoreManager$unWearAccountHorse$$inlined$provideListener$1(wearResultCallback2, callback);
-                  NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().unWearAccountHorse(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
+                  StoreRequestListener unWearListener = new StoreRequestListener(wearResultCallback2, callback);
+                  NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().resetHorse(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
                }
             } else {
                int storeId =  store.getId();
@@ -100,8 +100,8 @@ public final class WearPropTask implements Function0 {
                Long uid = GlobalAccountManager.Companion.getSingleton().getUserId();
                pairs[1] = new Pair<>("uid", uid);
                HashMap map = MapsKt.hashMapOf(pairs);
-               AppStoreManager$wearAccountHeaderOrHorseByStoreIndex$$inlined$provideListener$1 wearListener = new AppStoreManager$wearAccountHeaderOrHorseByStoreIndex$$inlined$provideListener$1(wearResultCallback3, callback);
-               ApiClient.getService().wearAccountHeaderOrHorse(map).compose(AppTasks.createHolder(context)).subscribe(new HttpSubscriber<>(wearListener));
+               StoreRequestListener wearListener = new StoreRequestListener(wearResultCallback3, callback);
+               ApiClient.getService().updateHeadHorse(map).compose(AppTasks.createHolder(context)).subscribe(new HttpSubscriber<>(wearListener));
             }
             return Unit.INSTANCE;
          }
@@ -119,10 +119,10 @@ public final class WearPropTask implements Function0 {
     			int itemId =  wear ?0: store.getId();
     			// The third value passed to listener is !wear, the inverse of the flag sent here.
     			AccountWearCallback accountWearCallback =  new AccountWearCallback((Function3) this.listener, index, wear);
-    			AppStoreManager$wearOrUnWearProps$$inlined$provideListener$1 wearListener = new AppStoreManager$wearOrUnWearProps$$inlined$provideListener$1(accountWearCallback, callback);
+    			StoreRequestListener wearListener = new StoreRequestListener(accountWearCallback, callback);
     			// One endpoint serves both directions: itype carries propType and itemId carries
     			// the store id or 0.
-    			ApiClient.getService().wearOrUnWearProps(WebRequest.create().addParam("itype", propType).addParam("itemId", itemId).get())
+    			ApiClient.getService().useShopItem(WebRequest.create().addParam("itype", propType).addParam("itemId", itemId).get())
     			        .compose(AppTasks.createHolder(context)).subscribe(new HttpSubscriber<>(wearListener));
     			 return Unit.INSTANCE;
 	       }
