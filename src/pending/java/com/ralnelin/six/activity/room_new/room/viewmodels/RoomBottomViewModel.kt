@@ -245,8 +245,13 @@ class RoomBottomViewModel(
         if (!canSendMessage()) return
         val text = inputText?.trim()
         if (text.isNullOrEmpty()) return
+        // The last @ name span gives the mention, as "@" and the name, and its uid.
+        val atUser = inputBinding.acRoomNewInputSendEdt.text.let { it.getSpans(0, it.length, NickName::class.java).lastOrNull() }
         inputBinding.acRoomNewInputSendEdt.text.clear()
-        IMApiManager.getInstance().notifyServerSendTextMessage(text)
+        IMApiManager.getInstance().sendTextMessage(
+            mChatRoomId, text, RoomUtils.groupPower, RoomUtils.groupSubPower,
+            atUser?.let { "@${it.name}" }, atUser?.uid ?: 0L
+        )
     }
 
 

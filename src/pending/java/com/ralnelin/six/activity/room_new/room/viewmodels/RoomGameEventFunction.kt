@@ -34,7 +34,7 @@ class RoomGameEventFunction(
         when (kind) {
             0 -> {
                 val viewModel = first as RoomGameViewModel
-                val popCrystalEnable = viewModel.popCrystalEnable
+                val popCrystalEnable = viewModel.boxGameVisible
                 val binding = second as ActivityRoomNewLayoutBinding
                 val boxRate = binding.gameContainer.currentBoxLvRate
                 val bundle = Bundle()

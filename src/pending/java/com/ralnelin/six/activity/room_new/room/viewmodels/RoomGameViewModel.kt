@@ -69,7 +69,8 @@ class RoomGameViewModel(
     val logTag = "RoomGameViewModel"
 
     // 宝箱游戏入口是否可见
-    private var boxGameVisible = false
+    var boxGameVisible = false
+        private set
 
     /**
      * Removes itself before resetGamingUi and re-adds after 500 ms, so layout changes caused by

@@ -129,7 +129,7 @@ class RoomTopViewModel(
             }
         })
         binding.roomNewFollowIv.setDefaultThrottledClickListener(RoomTopClickHandler(this, 4))
-        binding.roomNewShareIb.setDefaultThrottledClickListener(RoomTopBindingClickHandler(3, this, binding))
+        binding.roomNewShareIb.setDefaultThrottledClickListener(RoomGameEventFunction(3, this, binding))
 
         // Without a current room, the click handler receives gid 0.
         val gid = RoomUtils.currentRoom?.gid ?: 0L

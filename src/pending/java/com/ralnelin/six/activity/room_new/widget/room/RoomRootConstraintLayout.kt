@@ -533,7 +533,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
             // getGameView.
             gameGameSeatLayout(RoomUtils.isMatchingRoom())?.isSeatShowing = false
             getGameView()?.visibility = View.GONE
-            getGameView()?.roomUIChangeCallback = null
+            getGameView()?.setRoomUIChangeCallback(null)
         }
 
         // resId is 0 here, so the room's dynamic effect can apply again.
