@@ -188,7 +188,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
         // `position` indexes `primary` directly, so the banner must be built from this same list
         // and order.
         val b = (primary as List<*>)[position] as WalletBannerInfo
-        LinkManager.openLink(b.jumpUrl, (secondary as FunGoldViewModel).activity, null)
+        LinkManager.handleByScheme(b.jumpUrl, (secondary as FunGoldViewModel).activity, null)
     }
 
     override fun accept(o: Any?) {
@@ -499,12 +499,12 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         if (viewModel.storeType < 2) {
                             AppStoreManager.getInstance()
                                 .handleMineShopItemClick(
-                                    viewModel.activity, viewModel.storeType, user, position, UserStoreSelectCallback(position, adapter, viewModel, user), { c, m -> ActionCallback(13)(c, m); Unit })
+                                    viewModel.activity, viewModel.storeType, user, position, UserStoreSelectCallback(position, adapter, viewModel, user)::invoke, { c, m -> ActionCallback(13)(c, m); Unit })
                         } else {
                             AppStoreManager.getInstance()
                                 .handleMineShopOtherItemClick(
                                     viewModel.activity, viewModel.otherStoreType, user, position,
-                                    UserStoreUseCallback(position, adapter, viewModel, user),
+                                    UserStoreUseCallback(position, adapter, viewModel, user)::invoke,
                                     { c, m -> ActionCallback(14)(c, m); Unit }
                                 )
                         }
@@ -689,7 +689,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                                 bundle.putParcelable("cpGift", gift)
                                 val builder = CpApplyDialogBuilder()
                                 builder.arguments = bundle
-                                builder.applyCallback = ActivityActionDispatcher(builder, 6)
+                                builder.applyCallback = ActivityActionDispatcher(builder, 6)::invoke
                                 builder.show(add.activity)
                             }
                         }
@@ -760,12 +760,12 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         }
                         val viewModel = c as UserMedalItemViewModel
                         val ctx = viewModel.context
-                        val click = viewModel.binding.acUserMedalItemRv
+                        val click = viewModel.binding.recyclerView
                         CustomUserMedalDetailPopup(
                             model,
                             null,
                             ctx,
-                            MultiCaseInvoker(adapter, position, 3)
+                            MultiCaseInvoker(adapter, position, 3)::invoke
                         ).showPopup(click)
                     }
              }
@@ -779,7 +779,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     // An order is only prepared for a positive value. A product with no identifier
                     // is sent as an empty string.
                     if (uid > 0) {
-                        GoogleBillingUtils.getInstance().createPrepareOrder((c as GoldViewModel).activity,
+                        GoogleBillingUtils.getSingleton().createPrepareOrder((c as GoldViewModel).activity,
                             model.identifier ?: "", uid)
                         model.price
                     }
@@ -805,7 +805,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                 val bean = (b as OptionRecommendNewThemeRoomAdapter).getItemOrNull(position) as ThemeRoomInfo?
                 bean?.let {
                     (c as OptionFindNewViewModel).fragment.context?.let { cxt ->
-                        LinkManager.openLink(bean.jumpUrl, cxt, null)
+                        LinkManager.handleByScheme(bean.jumpUrl, cxt, null)
                     }
                 }
             }
@@ -838,8 +838,8 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                 file.name,
                 file,
                 UploadImageCallback(
-                    MultiLambda(emitter, 24),
-                    ActivityActionDispatcher(emitter, 20)
+                    MultiLambda(emitter, 24)::invoke,
+                    ActivityActionDispatcher(emitter, 20)::invoke
                 )
             )
     }
@@ -851,10 +851,10 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
         val event = o as MotionEvent
         val v = secondary as DialogUserMedalShowBinding
         val builder = primary as UserMedalShowDialogBuilder
-        return !builder.isTouchInside(
+        return !UserMedalShowDialogBuilder.isTouchInside(
             v.dgUserMedalShowLinkTv,
             event
-        ) && !builder.isTouchInside(v.dgUserMedalShowSvga, event)
+        ) && !UserMedalShowDialogBuilder.isTouchInside(v.dgUserMedalShowSvga, event)
     }
 
 
