@@ -29,10 +29,10 @@ public final class ResizeWebViewRunnable implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                ResizeWebViewDialogManager.syncDataForH5((ResizeWebViewDialogManager) this.target, (MessageSyncToH5) this.container);
+                ((ResizeWebViewDialogManager) this.target).syncDataForH5((MessageSyncToH5) this.container);
                 return;
             case 1:
-                ResizeWebViewDialogManager.checkDataForH5((ResizeWebViewDialogManager) this.target, (MessageSyncToH5) this.container);
+                ((ResizeWebViewDialogManager) this.target).checkOrSyncDataForH5((MessageSyncToH5) this.container);
                 return;
             default: {
                 // -1 is MATCH_PARENT in both directions, so the web view fills the container.
