@@ -55,6 +55,12 @@ object ApiClient {
         send(context, getService().getBindState(hashMapOf<String, Any>("uid" to uid)), listener)
     }
 
+    /** Whether the account [uid] is banned; a banned account comes back as an error. */
+    @JvmStatic
+    fun <D> queryAccountForbidden(context: Context?, uid: Long, listener: OnResponseListener<D>) {
+        send(context, getService().checkUidForbidden(hashMapOf<String, Any>("uid" to uid)), listener)
+    }
+
     /** Follow, fan and friend counts of the user. */
     @JvmStatic
     fun <D> getUserRelations(context: Context?, uid: Long, listener: OnResponseListener<D>) {

@@ -38,7 +38,6 @@ import com.fenrolia.user.ui.countrymore.NewCountrySearchAdapter
 import com.fenrolia.user.ui.dialog.OtherLoginBottomSheetBuilder
 import com.fenrolia.user.ui.family.bonus.TalmeVoActivity
 import com.fenrolia.user.ui.family.bonus.TalmeVoAdapter
-import com.fenrolia.user.ui.login.CheckAccountForbiddenCallback
 import com.fenrolia.user.ui.login.FillDataGenderAdapter
 import com.fenrolia.user.ui.login.FillDataViewModel
 import com.fenrolia.user.ui.login.LoginVerifyViewModel
@@ -292,7 +291,7 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                         // The query only starts while the activity is alive, since its callback
                         // works against that activity.
                         if (null != activity && !activity.isFinishing && !activity.isDestroyed && userId > 0) {
-                            ApiClient.queryAccountForbidden(v.activity, userId, CheckAccountForbiddenCallback(userId, v.activity))
+                            ApiClient.queryAccountForbidden(v.activity, userId, VerificationViewModel.CheckAccountForbidden(userId, v.activity))
                         }
                     }
                 }

@@ -407,7 +407,7 @@ class VerificationViewModel(
         }
     }
 
-    private class CheckAccountForbidden(
+    class CheckAccountForbidden(
         private val timestamp2: Long,
         private val activity2: VerificationActivity?
     ) : OnResponseListener<Any>() {
