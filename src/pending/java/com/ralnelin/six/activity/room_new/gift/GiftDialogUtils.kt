@@ -300,12 +300,12 @@ class GiftDialogUtils private constructor() : Serializable {
         // 只有当 bindGid 有效、baseRoomId 有效且两者相等时，才跳过销毁。
         if (bindGid == 0L || baseRoomId == 0L || bindGid != baseRoomId) {
 
-            // The subscription is disposed and the loader released before the views are touched,
+            // The subscription is disposed and the pager adapter released before the views are touched,
             // so late results don't land in views being cleared.
             mGiftDialogBuilder?.let { builder ->
                 // 1. 取消订阅并释放 Builder 持有的资源
                 builder.sendDisposable?.dispose()
-                builder.loader.release()
+                builder.pagerAdapter.releaseResources()
                 // The gid is zeroed so any later destroy call on this builder treats it as
                 // unbound.
                 builder.groupId.set(0L)

@@ -6,10 +6,8 @@ import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
 import com.ralnelin.six.activity.room_new.widget.BaseSeatLayout
 import com.ralnelin.six.activity.room_new.widget.container.NumberSeatLayout
-import com.ralnelin.six.entity.JsApi
 import com.ralnelin.six.entity.NewHandInfo
 import com.ralnelin.six.entity.bean.game.GameConfig
-import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 
 /**
  * Adapts a typed callback to (Any?) -> Any?, with kind fixing the cast of p1. Most branches
@@ -35,7 +33,7 @@ internal class GiftFunctionWrapper(
                 Unit
             }
 
-            // Kinds 4, 5, 9, 10, 13 and 14 return the helper's result instead of Unit.
+            // Kinds 4, 5, 13 and 14 return the helper's result, and 9 and 10 the callback's, instead of Unit.
             4 -> BaseSeatLayout.notifyRecordAudioGranted(this@GiftFunctionWrapper, p1 as Boolean)
             5 -> BaseSeatLayout.notifyRecordAudioDenied(this@GiftFunctionWrapper, p1 as Throwable)
             6 -> {
@@ -57,8 +55,8 @@ internal class GiftFunctionWrapper(
                 Unit
             }
 
-            9 -> JsApi.invokeLongCallback(this, p1 as Long)
-            10 -> PlatformGameHelper.deliverGameConfig(this, p1 as GameConfig)
+            9 -> invoke(p1 as Long)
+            10 -> invoke(p1 as GameConfig)
             11 -> {
                 invoke((p1 as List<GiftInfo>).onEach { gift -> gift.giftSendType = 1 })
                 Unit
