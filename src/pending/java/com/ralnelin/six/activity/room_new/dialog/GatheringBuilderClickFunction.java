@@ -22,10 +22,10 @@ public final class GatheringBuilderClickFunction implements Function1 {
     public final Object invoke(Object view) {
         switch (this.caseIndex) {
             case 0:
-                return RoomGatheringBottomSheetBuilder.onFansRequestClick(this.builder, (View) view);
+                return this.builder.getOnFansRequestClick().invoke((View) view);
 
             default:
-                return RoomGatheringBottomSheetBuilder.onCancelClick(this.builder, (View) view);
+                return this.builder.getOnCancelClick().invoke((View) view);
         }
     }
 }

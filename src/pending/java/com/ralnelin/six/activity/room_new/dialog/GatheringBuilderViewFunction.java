@@ -27,12 +27,12 @@ public final class GatheringBuilderViewFunction implements Function1 {
             case 0:
                 RoomGatheringBottomSheetBuilder builder = this.builder;
                 View fansView = (View) view;
-                return RoomGatheringBottomSheetBuilder.onRoomFansClick(this.context, builder, fansView);
+                return builder.onRoomFansClick(this.context).invoke(fansView);
 
             default:
                 RoomGatheringBottomSheetBuilder builder1 = this.builder;
                 View memberView = (View) view;
-                return RoomGatheringBottomSheetBuilder.onRoomMemberClick(this.context, builder1, memberView);
+                return builder1.onRoomMemberClick(this.context).invoke(memberView);
         }
     }
 }

@@ -39,7 +39,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
     /**
      * 点击我的粉丝回调
      */
-    private val onFansRequestClick: (View) -> Unit = {
+    val onFansRequestClick: (View) -> Unit = {
         ApiClient.getUserRelations(
             activity,
             z4_2.a(GlobalAccountManager.Companion),
@@ -68,7 +68,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
     /**
      * 房间粉丝点击
      */
-    private fun onRoomFansClick(context: Context): (View) -> Unit = {
+    fun onRoomFansClick(context: Context): (View) -> Unit = {
         ActivityRequestUtils.fetchRoomDetail(
             context,
             RoomUtils.currentRoom?.gid,
@@ -95,7 +95,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
     /**
      * 房间成员
      */
-    private fun onRoomMemberClick(context: Context): (View) -> Unit = {
+    fun onRoomMemberClick(context: Context): (View) -> Unit = {
         ActivityRequestUtils.fetchRoomDetail(
             context,
             RoomUtils.currentRoom?.gid,
@@ -122,7 +122,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
     /**
      * 取消
      */
-    private val onCancelClick: (View) -> Unit = {
+    val onCancelClick: (View) -> Unit = {
         mDialog.dismiss()
     }
 
