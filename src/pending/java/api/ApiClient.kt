@@ -107,6 +107,24 @@ object ApiClient {
         send(context, getService().changePassword(request), listener)
     }
 
+    /** Buys a headwear item for uid (the buyer, or the friend it is given to). */
+    @JvmStatic
+    fun <D> buyHeaderWear(context: Context?, uid: Long, itemId: Long, listener: OnResponseListener<D>) {
+        send(context, getService().buyHead(hashMapOf<String, Any>("id" to itemId, "toUid" to uid)), listener)
+    }
+
+    /** Buys a mount (driver) for uid (the buyer, or the friend it is given to). */
+    @JvmStatic
+    fun <D> buyDriver(context: Context?, uid: Long, itemId: Long, listener: OnResponseListener<D>) {
+        send(context, getService().buyHorse(hashMapOf<String, Any>("id" to itemId, "toUid" to uid)), listener)
+    }
+
+    /** Buys a Ludo prop for uid (the buyer, or the friend it is given to). */
+    @JvmStatic
+    fun <D> buyLudo(context: Context?, uid: Long, itemId: Long, listener: OnResponseListener<D>) {
+        send(context, getService().buyGameProp(hashMapOf<String, Any>("id" to itemId, "toUid" to uid)), listener)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)
