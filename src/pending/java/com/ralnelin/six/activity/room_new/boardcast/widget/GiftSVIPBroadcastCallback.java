@@ -28,7 +28,7 @@ public final class GiftSVIPBroadcastCallback
             case 0:
                 return GiftSVIPBroadcastView.openUserCenterFromSvip(this.gift, (View) arg);
             default:
-                return GiftSVIPBroadcastView.openUserCenter(this.gift, (View) arg);
+                return GiftSVIPBroadcastView.openUserCenterFromAvatar(this.gift, (View) arg);
         }
     }
 }

@@ -175,7 +175,8 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
          * Opens the sender's user center. A null message or a uid of 0 opens nothing, and the
          * index extra is always 0.
          */
-        private fun openUserCenterFromAvatar(item: MessageBroadcastGift?, view: View) {
+        @JvmStatic
+        fun openUserCenterFromAvatar(item: MessageBroadcastGift?, view: View) {
             val userId = if (item != null) item.uid else null
             val userIndex = if (userId == 0L || userId == null) {
                 0L
@@ -214,7 +215,8 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
         /**
          * Same navigation as the avatar tap, reached from the SVIP badge.
          */
-        private fun openUserCenterFromSvip(item: MessageBroadcastGift?, view: View) {
+        @JvmStatic
+        fun openUserCenterFromSvip(item: MessageBroadcastGift?, view: View) {
             val userId = if (item != null) item.uid else null
             val userIndex = if (userId == 0L || userId == null) {
                 0L
