@@ -7,10 +7,6 @@ import android.os.Parcelable
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import androidx.camera.core.CameraX
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.datastore.preferences.core.Preferences
-import androidx.privacysandbox.ads.adservices.java.internal.a
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiClient
 import app.callbacks.ActionCallback
@@ -19,9 +15,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.appevents.codeless.CodelessManager
-import com.facebook.appevents.codeless.ViewIndexingTrigger
-import com.facebook.internal.FetchedAppSettings
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityBindPhoneVertifyBinding
 import com.fenrolia.user.databinding.UserActivityVerificationBinding
@@ -63,13 +56,9 @@ import com.fenrolia.user.ui.wallet.fragment.ProductAdapter
 import com.google.android.gms.internal.play_billing.z4_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.ishumei.smantifraud.l11l111lll
-import com.ishumei.smantifraud.l1l11I11ll
-import com.ishumei.smantifraud.l1l11lIl
 import com.raltano.utils.GsonTool
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToastResource
-import com.tencent.qcloud.tuikit.tuichat.util.DataStoreUtil
 import com.ralnelin.six.activity.WebViewActivity
 import com.ralnelin.six.activity.activity.create.UploadImageCallback
 import com.ralnelin.six.activity.activity.create.quick.QuickActivitiesFragment
@@ -128,15 +117,12 @@ import com.youth.banner.listener.OnBannerListener
 import io.reactivex.functions.Function as Callback2
 import io.reactivex.functions.Predicate as ItemCallback
 import io.reactivex.functions.Consumer as ValueConsumer
-import io.reactivex.internal.operators.observable.y_2
 import java.io.File
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
-import kotlinx.coroutines.Deferred
 import app.lambdas.MultiLambda
-import listeners.EventConsumer
 import io.reactivex.ObservableEmitter as Emitter
 import io.reactivex.ObservableOnSubscribe as EmitterSource
 import io.reactivex.Observable as RxObservable
@@ -151,15 +137,12 @@ import widgets.ViewStateRunnable
  * and argument pairing therefore fails with ClassCastException when the callback fires, not at
  * construction.
  */
-class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
+class a_2: OnItemClickListener,
     ItemCallback<Any?>,
     Callback2<Any?, Any?>,
     ValueConsumer<Any?>,
-    ViewIndexingTrigger.OnShakeListener,
     OnItemChildClickListener,
     OnBannerListener<Any?>,
-    l1l11lIl.l1111l111111Il,
-    EventConsumer,
     EmitterSource<Any?>,
     OnLoadMoreListener {
 
@@ -343,31 +326,12 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                     trackEvent("af_registration_phone_code_fail")
                 }
             }
-            else -> {
-                // Every kind other than 6 and 16 returns this call's result instead of the shared
-                // value below.
-                return DataStoreUtil.c(primary, secondary as Preferences.Key<*>, o as Preferences)
-            }
         }
-        return y_2.a
-    }
-
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return when (kind) {
-            // Kind 0 expects a ProcessCameraProvider and CameraX. Every other kind expects
-            // `primary` to be a Deferred.
-            0 -> ProcessCameraProvider.c(primary as ProcessCameraProvider, secondary as CameraX, completer)
-            else -> a(primary as Deferred<*>, secondary, completer)
-        }
+        return RxObservable.empty<Any?>()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         V3OptionFriendsViewModel.refreshSearchResults(primary as XRefreshLayout, secondary as V3OptionFriendsViewModel, refreshLayout)
-    }
-
-    override fun l1111l111111Il(result: l1l11I11ll) {
-        l11l111lll.a(primary as l11l111lll, secondary as String,
-            result)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -822,10 +786,6 @@ class a_2: CallbackToFutureAdapter.Resolver<Any?>, OnItemClickListener,
                 }
             }
         }
-    }
-
-    override fun onShake() {
-        CodelessManager.b(primary as FetchedAppSettings, secondary as String)
     }
 
     override fun subscribe(emitter: Emitter<Any?>) {
