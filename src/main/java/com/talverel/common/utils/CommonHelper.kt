@@ -15,8 +15,10 @@ import android.os.Process
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.fenrolia.language.LanguagesConfig
 import com.talverel.common.base.app.BaseApplication
+import io.reactivex.functions.Consumer
 import locale.LocaleUtils
 
 /**
@@ -120,5 +122,17 @@ object CommonHelper {
     fun closeActivity(context: Context?) {
         val activity = getActivityFromContext(context) ?: return
         if (!activity.isFinishing) activity.finish()
+    }
+
+    /** Hands a yes/no result asked for from [host] (an activity) on to [callback]. */
+    @JvmStatic
+    fun dispatchResult(host: Activity, callback: Consumer<Boolean>, result: Boolean) {
+        callback.accept(result)
+    }
+
+    /** Hands a yes/no result asked for from [host] (a fragment) on to [callback]. */
+    @JvmStatic
+    fun dispatchFragmentResult(host: Fragment, callback: Consumer<Boolean>, result: Boolean) {
+        callback.accept(result)
     }
 }
