@@ -43,12 +43,12 @@ public final class RoomErrorCodeHandler implements Function2 {
             case 0:
                 int code = errorCode.intValue();
                 msg = (String) errorMsg;
-                int sendValue = RoomInviteSendDialogBuilder.CLASS_INIT;
+                int sendValue = RoomInviteSendDialogBuilder.DEFAULT_VALUE;
                 // Code 22 shows only the insufficient-balance prompt and skips every other
                 // message.
                 if (code == 22) {
                     InsufficientBalanceUtils.INSTANCE.getClass();
-                    InsufficientBalanceUtils.showInsufficientBalance(true);
+                    InsufficientBalanceUtils.INSTANCE.showInsufficientBalance(true);
                     return Unit.INSTANCE;
                 }
                 Context context = (Context) contextOrFragment;
@@ -67,7 +67,7 @@ public final class RoomErrorCodeHandler implements Function2 {
                 // Type 1 shows the times limit, type 2 the minutes left and type 3 the forbid
                 // notice. Any other type shows nothing.
                 if (type == 1) {
-                    ToastUtilsKt.showToast(ExtKt.replaceOne(builder.context, R.string.str_gather_time_limit, String.valueOf(model.getTimes())));
+                    ToastUtilsKt.showToast(ExtKt.replaceOne(builder.getBaseContext(), R.string.str_gather_time_limit, String.valueOf(model.getTimes())));
                     return Unit.INSTANCE;
                 }
                 if (type != 2) {
@@ -84,7 +84,7 @@ public final class RoomErrorCodeHandler implements Function2 {
                 long remaining = ts - System.currentTimeMillis();
                 // At least one minute is shown.
                 long minutes = (remaining < 60000L ? 60000L : remaining) / 60000;
-                ToastUtilsKt.showToast(ExtKt.replaceOne(builder.context, R.string.str_gather_time_expired, String.valueOf(minutes)));
+                ToastUtilsKt.showToast(ExtKt.replaceOne(builder.getBaseContext(), R.string.str_gather_time_expired, String.valueOf(minutes)));
                 return Unit.INSTANCE;
             default:
                 int code1 = errorCode.intValue();
