@@ -41,7 +41,7 @@ import com.fenrolia.user.ui.medal.UserMedalItemAdapter
 import com.fenrolia.user.ui.medal.UserMedalItemViewModel
 import com.fenrolia.user.ui.noble.NobleAdapter
 import com.fenrolia.user.ui.noble.NobleFragment
-import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneDismissCallback
+import com.fenrolia.user.ui.setting.bind.vertify.DismissLoadingDialogAction
 import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneEmailVertifyViewModel
 import com.fenrolia.user.ui.store.AppStoreAdapter
 import com.fenrolia.user.ui.store.AppStoreManager
@@ -105,6 +105,7 @@ import com.ralnelin.six.util.oss.OssServer
 import com.ralnelin.six.util.pay.GoogleBillingUtils
 import com.ralnelin.six.web.ApiChangeUtils
 import com.talverel.common.ActionConsumer
+import com.talverel.common.LambdaConsumer
 
 import com.talverel.common.asActivity
 import com.talverel.common.ef
@@ -300,7 +301,7 @@ class a_2: OnItemClickListener,
                         // dismiss the loading dialog on the main thread
                         RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
-                            .subscribe(ActionConsumer(BindPhoneDismissCallback(v.activity!!)))
+                            .subscribe(LambdaConsumer(DismissLoadingDialogAction(v.activity!!)))
                     }
                     a.ef("验证码发送失败 $t")
                 }
