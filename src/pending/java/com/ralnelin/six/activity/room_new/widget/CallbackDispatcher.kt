@@ -12,13 +12,10 @@ import com.ralnelin.six.activity.share.ShareGroupListFragment
 import com.ralnelin.six.activity.user.ActionDispatcher
 import com.ralnelin.six.activity.user.GlobalAccountManagerTask
 import com.ralnelin.six.activity.user.ThirdPartLoginFailTask
-import com.ralnelin.six.entity.JsApi
 import com.ralnelin.six.entity.bean.room.GroupBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.game.sud.dialog.ArgBoundFunction1
-import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment
 import com.ralnelin.six.game.sud.helper.MultiActionFunction1
-import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.post.gift.PostGiftActionHandler
 import com.ralnelin.six.util.AppExecutors
 import com.ralnelin.six.util.OssLogUploadCallback
@@ -54,6 +51,8 @@ class CallbackDispatcher (val target: Any?, val type: Int):
 {
     // Codes not listed here, such as 2, 5 and 27, fall to the else branch and need a
     // DelayedMainLaunchTask target.
+    // The JS bridge (16-20), game heartbeat and result polling (22, 23) kinds hand the value to
+    // their function target, as the shrinker's SAM bridges for those call sites did.
     override fun accept(value: Any?) {
         when(type) {
             0 -> BaseSeatLayout.invokeRecordAudioCallback(target as GiftFunctionWrapper, value)
@@ -63,13 +62,13 @@ class CallbackDispatcher (val target: Any?, val type: Int):
             7 -> (target as MultiCaseFunction).invoke(value)
             8 -> (target as MultiActionLambda).invoke(value)
             10 -> (target as RoomCallbackHandler).invoke(value)
-            16 -> JsApi.invokeSchemeCallback(target as ActionDispatcher, value)
-            17 -> JsApi.invokeGroupWithGameSuccess(target as ActionDispatcher, value)
-            18 -> JsApi.invokeGroupWithGameError(target as ActionDispatcher, value)
-            19 -> JsApi.invokeConvertCallback(target as GiftFunctionWrapper, value)
-            20 -> JsApi.invokeConvertResult(target as ActionDispatcher, value)
-            22 -> PlatformGameHelper.acceptHeartBeat(target as MultiActionFunction1, value)
-            23 -> PlatformGameHelper.acceptQueryResult(target as MultiActionFunction1, value)
+            16 -> (target as ActionDispatcher).invoke(value)
+            17 -> (target as ActionDispatcher).invoke(value)
+            18 -> (target as ActionDispatcher).invoke(value)
+            19 -> (target as GiftFunctionWrapper).invoke(value)
+            20 -> (target as ActionDispatcher).invoke(value)
+            22 -> (target as MultiActionFunction1).invoke(value)
+            23 -> (target as MultiActionFunction1).invoke(value)
             24 -> (target as PostGiftActionHandler).invoke(value)
             25, 26 -> (target as OssLogUploadCallback).invoke(value)
             28 -> (target as Action).run()
@@ -84,7 +83,7 @@ class CallbackDispatcher (val target: Any?, val type: Int):
             14 -> (target as ThirdPartLoginFailTask).invoke(t)
             15 -> (target as UserCenterClickHandler).invoke(t)
             11, 13 -> (target as ActionDispatcher).invoke(t)
-            else -> EndGameDialogFragment.applyFunction(target as ArgBoundFunction1, t)
+            else -> (target as ArgBoundFunction1).invoke(t)
         }
     }
 
