@@ -10,15 +10,12 @@ import com.ralnelin.six.activity.share.ShareFriendsSearchHandler
 import com.ralnelin.six.activity.share.ShareFriendsViewModel
 import com.ralnelin.six.activity.share.ShareGroupListFragment
 import com.ralnelin.six.activity.user.ActionDispatcher
-import com.ralnelin.six.activity.user.GlobalAccountManagerTask
-import com.ralnelin.six.activity.user.ThirdPartLoginFailTask
 import com.ralnelin.six.entity.bean.room.GroupBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.game.sud.dialog.ArgBoundFunction1
 import com.ralnelin.six.game.sud.helper.MultiActionFunction1
 import com.ralnelin.six.post.gift.PostGiftActionHandler
 import com.ralnelin.six.util.AppExecutors
-import com.ralnelin.six.util.OssLogUploadCallback
 import com.talverel.common.sendMessageEventNoKey
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
@@ -53,12 +50,13 @@ class CallbackDispatcher (val target: Any?, val type: Int):
     // DelayedMainLaunchTask target.
     // The JS bridge (16-20), game heartbeat and result polling (22, 23) kinds hand the value to
     // their function target, as the shrinker's SAM bridges for those call sites did.
+    // Kinds 6, 9, 12, 25 and 26 (and 14 of apply) stand in CallbackDispatcherParts: no caller
+    // creates them and their targets are classes the first commit does not hold.
     override fun accept(value: Any?) {
         when(type) {
             0 -> BaseSeatLayout.invokeRecordAudioCallback(target as GiftFunctionWrapper, value)
             1 -> BaseSeatLayout.invokeRecordAudioResult(target as GiftFunctionWrapper, value)
             4 -> (target as ShareFriendsSearchHandler).invoke(value)
-            6, 9, 12 -> (target as GlobalAccountManagerTask).invoke(value)
             7 -> (target as MultiCaseFunction).invoke(value)
             8 -> (target as MultiActionLambda).invoke(value)
             10 -> (target as RoomCallbackHandler).invoke(value)
@@ -70,7 +68,6 @@ class CallbackDispatcher (val target: Any?, val type: Int):
             22 -> (target as MultiActionFunction1).invoke(value)
             23 -> (target as MultiActionFunction1).invoke(value)
             24 -> (target as PostGiftActionHandler).invoke(value)
-            25, 26 -> (target as OssLogUploadCallback).invoke(value)
             28 -> (target as Action).run()
             else -> (target as DelayedMainLaunchTask).run()
         }
@@ -80,7 +77,6 @@ class CallbackDispatcher (val target: Any?, val type: Int):
     override fun apply(t: Any): Any? {
         return when(type) {
             3 -> (target as LambdaDispatcher).invoke(t)
-            14 -> (target as ThirdPartLoginFailTask).invoke(t)
             15 -> (target as UserCenterClickHandler).invoke(t)
             11, 13 -> (target as ActionDispatcher).invoke(t)
             else -> (target as ArgBoundFunction1).invoke(t)
