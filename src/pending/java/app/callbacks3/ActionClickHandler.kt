@@ -32,7 +32,7 @@ import com.ralnelin.six.activity.vm.CustomThemeViewModel
 import com.ralnelin.six.activity.search.fragment.ShowLoadingDialogCallback
 import com.talverel.common.LoadingCallback
 import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilder
-import com.ralnelin.six.activity.vote.dialog.start.VoteStartDialogBuilderCallback
+import com.ralnelin.six.activity.vote.dialog.start.EndVoteListener
 import com.ralnelin.six.activity.vote.selectgift.VoteSelectGiftAdapter
 import com.ralnelin.six.activity.vote.selectgift.VoteSelectGiftFragmentAdapter
 import com.ralnelin.six.activity.vote.selectgift.VoteSelectGiftFragmentViewModel
@@ -152,11 +152,11 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 mActivity.also {
                     val mVoteId = vm.voteInfo.id
                     val call =
-                        AppApiManager.getInstance().roomApi.startVote(
+                        AppApiManager.getInstance().roomApi.endVote(
                             WebRequest.create()
                                 .addParam("voteId", mVoteId).get()
                         )
-                    val callback = VoteStartDialogBuilderCallback(vm)
+                    val callback = EndVoteListener(vm)
                     call.compose(ActivityTransformer(mActivity, 27)).subscribeWith(HttpSubscriber(callback))
                 }
             }

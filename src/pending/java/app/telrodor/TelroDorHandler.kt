@@ -1,11 +1,11 @@
 package app.telrodor
 
-import account.AccountChecker
+import api.ApiClient
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityTelroDorBinding
-import com.fenrolia.user.ui.setting.bind.othervertify.CheckAccountForbiddenCallback
 import com.fenrolia.user.ui.setting.bind.othervertify.TelroDorAdapter
 import com.fenrolia.user.ui.setting.bind.othervertify.TelroDorViewModel
+import com.fenrolia.user.ui.login.VerificationViewModel
 import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.entity.BindInfo
 import com.ralnelin.six.entity.OtherAccountBaseModel
@@ -52,7 +52,7 @@ class TelroDorHandler : (Any) -> Unit {
                     val activity = fragmentActivity.asActivity()
                     // Zero or negative numbers are not sent for the check.
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed && phoneLong > 0L) {
-                        AccountChecker.checkForbidden(fragmentActivity, phoneLong, CheckAccountForbiddenCallback(phoneLong, fragmentActivity))
+                        ApiClient.queryAccountForbidden(fragmentActivity, phoneLong, VerificationViewModel.CheckAccountForbidden(phoneLong, fragmentActivity))
                     }
                 } catch (throwable: Throwable) {
                 }

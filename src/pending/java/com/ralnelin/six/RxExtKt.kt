@@ -4,6 +4,7 @@ package com.ralnelin.six
 
 import android.content.Context
 import com.raltano.utils.ktx.showToastResource
+import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.alive
 import io.reactivex.Observable as RxObservable
@@ -92,4 +93,17 @@ inline fun <T> RxObservable<T>.doOnErrorWithActivity(
  */
 fun <T> RxObservable<T>.applyContextTransformer(context: Context?): RxObservable<T> {
     return compose(AppTasks.createHolder<T>(context))
+}
+
+/**
+ * Shows a failure's message as a toast (when [toast] is set and the context is alive), then
+ * passes the error on unchanged.
+ */
+fun <T> RxObservable<T>.handleErrors(context: Context, toast: Boolean): RxObservable<T> {
+    return doOnError { e ->
+        val message = e.message
+        if (toast && !message.isNullOrEmpty() && alive(context)) {
+            showToast(message)
+        }
+    }
 }

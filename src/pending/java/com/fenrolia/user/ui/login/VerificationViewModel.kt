@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.login
 
+import android.content.Context
 import android.view.View
 import api.ApiClient
 import com.blankj.utilcode.util.ActivityUtils
@@ -409,7 +410,7 @@ class VerificationViewModel(
 
     class CheckAccountForbidden(
         private val timestamp2: Long,
-        private val activity2: VerificationActivity?
+        private val activity2: Context?
     ) : OnResponseListener<Any>() {
         /**
          * On success the appeal URL is opened with the stored timestamp appended.

@@ -70,12 +70,12 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
 
                     /***签名输入框去掉背景，高度自适应*/
                     val padding = getDimensionPixelSize2(R.dimen.dp10)
-                    etPhone.setPaddingRelative(0, padding, 0, padding)
-                    etPhone.background = null
-                    etPhone.setTextClearable(false)
-                    etPhone.updateLayoutParams<ViewGroup.LayoutParams> {
+                    acUserUpdateContainer.setPaddingRelative(0, padding, 0, padding)
+                    acUserUpdateContainer.background = null
+                    acUserUpdateContainer.setTextClearable(false)
+                    acUserUpdateContainer.updateLayoutParams<ViewGroup.LayoutParams> {
                         height = ViewGroup.LayoutParams.WRAP_CONTENT
-                        etPhone.minimumHeight = getDimensionPixelSize2(R.dimen.dp105)
+                        acUserUpdateContainer.minimumHeight = getDimensionPixelSize2(R.dimen.dp105)
                     }
 
                     /***去掉edittext的单行显示*/

@@ -95,9 +95,7 @@ class SVIPPrivilegeAdapter(list: MutableList<SVIPPrivilege>?) : BaseMultiItemQui
                 )
                 // Each bind replaces the previous listener, so a recycled view always reports the
                 // privilege it currently shows.
-                holder.getView<ViewGroup>(R.id.ac_svip_item_container).setOnClickListener {
-                    _ -> SVIPPrivilegeClick(privilege,type = privilege.itemType)
-                }
+                holder.getView<ViewGroup>(R.id.ac_svip_item_container).setOnClickListener(SVIPPrivilegeClick(privilege, type = privilege.itemType))
             }
 
             2 -> {

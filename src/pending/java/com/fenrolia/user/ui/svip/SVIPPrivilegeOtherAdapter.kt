@@ -45,9 +45,7 @@ class SVIPPrivilegeOtherAdapter(list: MutableList<SVIPPrivilege>?) : BaseMultiIt
                     holder.getView(R.id.ac_svip_item_logo_iv),
                     privilege.icon
                 )
-                holder.getView<ViewGroup>(R.id.ac_svip_item_container).setOnClickListener {
-                    _ -> SVIPPrivilegeClick(privilege, type = privilege.itemType)
-                }
+                holder.getView<ViewGroup>(R.id.ac_svip_item_container).setOnClickListener(SVIPPrivilegeClick(privilege, type = privilege.itemType))
             }
             3 -> {
                 val binding = DataBindingUtil.bind<UserItemSvipPrivilegeRechargeBinding>(holder.itemView)

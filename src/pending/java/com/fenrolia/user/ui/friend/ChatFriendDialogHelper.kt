@@ -1,0 +1,29 @@
+package com.fenrolia.user.ui.friend
+
+import android.content.Context
+import com.fenrolia.user.R
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+
+/** The bottom sheet dialog that the friend screens' sheets hand to their listeners. */
+typealias BottomSheetDialog = QMUIBottomSheet
+
+/** Bottom list sheets of the friend screens. */
+object BottomListSheetBuilder {
+    /** A sheet row's click: the sheet, the row's position and its tag. */
+    fun interface OnSheetItemClickListener2 {
+        fun onClick(dialog: BottomSheetDialog?, position: Int, tag: String)
+    }
+}
+
+/** Dialogs of the friend request list. */
+object ChatFriendDialogHelper {
+
+    /** The sheet that offers to clear the friend request list: row 0 clears it. */
+    fun showFriendCleanDialog(context: Context, listener: BottomListSheetBuilder.OnSheetItemClickListener2) {
+        QMUIBottomSheet.BottomListSheetBuilder(context)
+            .addItem(context.getString(R.string.str_friend_clean_friend), "clean")
+            .setOnSheetItemClickListener { dialog, _, position, tag -> listener.onClick(dialog, position, tag ?: "") }
+            .build()
+            .show()
+    }
+}
