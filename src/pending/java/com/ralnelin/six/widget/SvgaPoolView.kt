@@ -379,7 +379,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         queueWorkerHandler?.sendEmptyMessageDelayed(2, DELAYED_DURATION_SVGA.toLong())
     }
 
-    private fun notifyPollNewSVGA() {
+    fun notifyPollNewSVGA() {
         // isEffecting is cleared before message 0 is sent, so the poll it triggers can start a new
         // effect.
         isEffecting.set(false)

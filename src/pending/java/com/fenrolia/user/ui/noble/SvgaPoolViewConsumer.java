@@ -6,8 +6,8 @@ import com.ralnelin.six.widget.SvgaPoolView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Action 0 clears the view's background; every other action passes the value on to
- * SvgaPoolView.onDelayCallback.
+ * Action 0 clears the view's background; every other action runs SvgaPoolView.notifyPollNewSVGA,
+ * the step its delay() runs after five seconds (the value is not read).
  */
 public final class SvgaPoolViewConsumer implements Consumer {
     public final int action;
@@ -30,7 +30,7 @@ public final class SvgaPoolViewConsumer implements Consumer {
                 svgaPoolView.setBackgroundColor(ResourcesKtKt.getColor(android.R.color.transparent));
                 return;
             default:
-                SvgaPoolView.onDelayCallback(svgaPoolView, obj);
+                svgaPoolView.notifyPollNewSVGA();
                 return;
         }
     }
