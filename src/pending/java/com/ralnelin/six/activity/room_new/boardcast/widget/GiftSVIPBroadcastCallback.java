@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastGift;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GiftSVIPBroadcastCallback
@@ -26,9 +27,11 @@ public final class GiftSVIPBroadcastCallback
         switch (kind)
         {
             case 0:
-                return GiftSVIPBroadcastView.openUserCenterFromSvip(this.gift, (View) arg);
+                GiftSVIPBroadcastView.openUserCenterFromSvip(this.gift, (View) arg);
+                return Unit.INSTANCE;
             default:
-                return GiftSVIPBroadcastView.openUserCenterFromAvatar(this.gift, (View) arg);
+                GiftSVIPBroadcastView.openUserCenterFromAvatar(this.gift, (View) arg);
+                return Unit.INSTANCE;
         }
     }
 }
