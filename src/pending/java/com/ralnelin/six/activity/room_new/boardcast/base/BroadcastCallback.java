@@ -1,7 +1,9 @@
 package com.ralnelin.six.activity.room_new.boardcast.base;
 
+import com.ralnelin.six.activity.room_new.JoinRoomUtils;
 import com.ralnelin.six.activity.room_new.dialog.message.RoomMessageDialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import eventbus.EventBusSubscriber;
@@ -39,9 +41,11 @@ public final class BroadcastCallback
         switch (kind)
         {
             case 0:
-                return BaseBroadcastView.joinRoom(value, (BaseBroadcastView) target);
+                JoinRoomUtils.INSTANCE.joinRoom(value, ((BaseBroadcastView) target).getJoinExtras());
+                return Unit.INSTANCE;
             default:
-                return RoomMessageDialog.setBadgeTextCount((RoomMessageDialog) target, value);
+                RoomMessageDialog.setBadgeTextCount((RoomMessageDialog) target, value);
+                return Unit.INSTANCE;
         }
     }
 }
