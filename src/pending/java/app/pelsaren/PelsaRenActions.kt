@@ -1,6 +1,5 @@
 package app.pelsaren
 
-import bindcallback.BindRequestCallback
 import com.facebook.AccessToken
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneEmailVertifyViewModel
@@ -13,8 +12,8 @@ import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.entity.BizTokenResModel
 import com.ralnelin.six.entity.SendCodeReqModel
-import com.ralnelin.six.showLoadingUntilTerminate
-import com.ralnelin.six.subscribeWithDefaults
+import com.ralnelin.six.bindProgressDialog
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.LambdaConsumer
 import com.talverel.common.asActivity
@@ -39,28 +38,28 @@ class PelsaRenActions(val viewModel: BindPhoneEmailVertifyViewModel, val kind: I
         1 -> {
             val bindParams = viewModel.bindParams
             val requestparam = p1 as AccessToken
-            // The Facebook request uses type 2 with the token's userId. The Google request uses
-            // type 3.
-            val reqModel = SendCodeReqModel(type = 2, bizType = bindParams.bindType, bizToken = bindParams.bizToken, thirdPartyToken = requestparam.token, thirdPartyId = requestparam.userId)
+            // The Facebook request uses account type 2 with the token and the token's userId as sub,
+            // as the bind-account page sends them. The Google request uses type 3.
+            val reqModel = SendCodeReqModel(accountType = 2, bizType = bindParams.bindType, bizToken = bindParams.bizToken, token = requestparam.token, sub = requestparam.userId)
             // Listener flag: true when the observable's element type is Any
             val isAny = Any::class.simpleName == "Any"
             val created = Observable.create(FacebookBindRequestObservable<Any>(isAny, viewModel, reqModel))
             val activity = viewModel.activity
             // The Facebook request is paired with kind 4 for success. The loading dialog stays up
             // until the stream terminates.
-            subscribeWithDefaults(showLoadingUntilTerminate(2, activity, BindRequestCallback(4), applyContextTransformer(created, activity, true)), null, PelsaRenActions(viewModel, 4), 3)
+            created.applyContextTransformer(activity).bindProgressDialog(activity, true).subscribeBy(onNext = { PelsaRenActions(viewModel, 4).invoke(it) })
             Unit
         }
         2 -> {
             val bindParams = viewModel.bindParams
             val requestparam = p1 as GoogleSignInAccount
-            val reqModel = SendCodeReqModel(type = 3, bizType = bindParams.bindType, bizToken = bindParams.bizToken, thirdPartyToken = requestparam.idToken, thirdPartyId = requestparam.id)
+            val reqModel = SendCodeReqModel(accountType = 3, bizType = bindParams.bindType, bizToken = bindParams.bizToken, token = requestparam.idToken, sub = requestparam.id)
             // Listener flag: true when the observable's element type is Any
             val isAny = Any::class.simpleName == "Any"
             val created = Observable.create(GoogleBindRequestObservable<Any>(isAny, viewModel, reqModel))
             val activity = viewModel.activity
             // The Google request is paired with kind 3 for success.
-            subscribeWithDefaults(showLoadingUntilTerminate(2, activity, BindRequestCallback(3), applyContextTransformer(created, activity, true)), null, PelsaRenActions(viewModel, 3), 3)
+            created.applyContextTransformer(activity).bindProgressDialog(activity, true).subscribeBy(onNext = { PelsaRenActions(viewModel, 3).invoke(it) })
             Unit
         }
         3 -> {

@@ -12,7 +12,11 @@ import com.talverel.common.LambdaConsumer
 import com.talverel.common.asActivity
 import com.talverel.common.ef
 import com.talverel.common.replaceOne
+import androidx.camera.lifecycle.a_2
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
+import widgets.ViewStateRunnable
 import java.util.concurrent.TimeUnit
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
@@ -31,7 +35,7 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
             // 59 shows 1, and tick 60 shows the resend text.
             val fi = viewModel.resendIntervalSeconds  == countDown
             val btn = viewModel.binding.acBindPhoneVertifyResendTv
-            btn.post(PageSelectAction(btn, fi, 0))
+            btn.post(ViewStateRunnable(btn, fi, 1))
             val resendText = if (fi) getString2(R.string.str_user_verification_resend) else (viewModel.activity.replaceOne(R.string.str_user_verification_resend_with_seconds, (viewModel.resendIntervalSeconds - countDown).toString()))
             btn.setText(resendText)
             // Assigning 0 clears anti-aliasing along with the underline.
@@ -43,12 +47,13 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
             // Listener flag: true when the observable's element type is Any
             val isAny = Any::class.simpleName == "Any"
             val created = Observable.create(SendCodeV3Observable<Any>(isAny, viewModel))
-            // doOnNext sits before onErrorReturn, so the views switch only on a successful send.
-            // Each emitted item starts a countdown through kind 7.
+            // doOnNext sits before the error step, so the views switch only on a successful send.
+            // A failed send ends in a_2 kind 6 (resend shown, loading dismissed, no countdown);
+            // each emitted item starts a countdown through kind 7.
             created.map(SendCodeResultMapper(7))
                 .doOnSubscribe { PelsaRenActions(viewModel, 6).invoke(it) }
                 .doOnNext { PelsaRenViewUpdater(binding, viewModel).invoke(it) }
-                .onErrorReturn(SendCodeErrorFallback(6, binding, viewModel))
+                .onErrorResumeNext(a_2(6, binding, viewModel) as Function<Throwable, ObservableSource<Any>>)
                 .flatMap({ PelsaRenActions(viewModel, 7).invoke(it) as Observable<Long> }, Int.MAX_VALUE)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe { PelsaRenViewUpdater(viewModel, binding, 0).invoke(it) }
