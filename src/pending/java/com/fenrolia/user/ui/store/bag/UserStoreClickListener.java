@@ -30,7 +30,7 @@ public final class UserStoreClickListener implements View.OnClickListener {
                 userStoreViewModel.clearRedDot(this.position);
                 return;
             case 1:
-                CustomMoraSelectView.handleContainerClick((CustomMoraSelectView) this.target, this.position, view);
+                ((CustomMoraSelectView) this.target).resetUI(this.position);
                 return;
             // Any type other than 0 or 1 falls through to TagFlowLayout (type 2, the banner
             // library's item click, stands in UserStoreClickListenerLibraryParts).

@@ -110,7 +110,7 @@ class CustomMoraSelectView @JvmOverloads constructor(
         }
     }
 
-    private fun resetUI(clickIndex: Int) {
+    fun resetUI(clickIndex: Int) {
         for ((index, containerView) in mContainerViews.withIndex()) {
             containerView.setBackgroundResource(
                 if (index == clickIndex) {
