@@ -38,7 +38,7 @@ public final class RoomUserInfoAction implements Function0<Unit> {
                 // RTC helper is reset with defaults.
                 fragment.getUpdateSeatsCallback().invoke();
                 fragment.dismiss();
-                RtcEngineNewHelper.updateWithDefaults(RtcEngineNewHelper.INSTANCE, 0, 3);
+                RtcEngineNewHelper.INSTANCE.switchRole(0, 0);
                 return Unit.INSTANCE;
             default:
                 fragment.getUpdateSeatsCallback().invoke();

@@ -71,7 +71,7 @@ public final class RoomUserOptionAction implements Function0<Unit> {
                 if (onOptionDone != null) {
                     onOptionDone.invoke();
                 }
-                RtcEngineNewHelper.changeClientRole(RtcEngineNewHelper.INSTANCE, 0, 3);
+                RtcEngineNewHelper.INSTANCE.switchRole(0, 0);
                 return Unit.INSTANCE;
             }
         }
