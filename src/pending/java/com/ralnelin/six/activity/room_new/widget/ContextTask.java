@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.room_new.widget;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
 import com.ralnelin.six.activity.room_new.pknew.PKInviteUtils;
 
@@ -24,7 +25,8 @@ public final class ContextTask implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return BaseSeatLayout.createIntimateSvgaLayout(this.context);
+                // The seat layout's intimate SVGA container: a plain frame (BaseSeatLayout's lazy).
+                return new FrameLayout(this.context);
             // Every non-zero variant lands here, not just 1.
             default:
                 PKInviteUtils.showPkDurationDialog(this.context, 0L, null);
