@@ -51,7 +51,7 @@ public final class MultiActionFunction0 implements Function0 {
         Object target = this.target;
         switch (this.caseIndex) {
             case 0:
-                ((RoomGameBoxBottomSheetBuilder) target).onGameBoxItemClick.invoke(Integer.valueOf(value));
+                ((RoomGameBoxBottomSheetBuilder) target).getOnGameBoxItemClick().invoke(Integer.valueOf(value));
                 QMUIBottomSheet sheet = (QMUIBottomSheet) extra;
                 if (sheet != null) {
                     try {
