@@ -32,10 +32,10 @@ public final class RoomChatAdapterFactory implements Function0 {
                 return chatRoomAdapter;
             case 1:
                 // Kind 1 and the default branch do the same refresh.
-                this.viewModel.getMChatRoomAdapter().notifyDataSetChanged();
+                this.viewModel.getChatAdapter().notifyDataSetChanged();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.getMChatRoomAdapter().notifyDataSetChanged();
+                this.viewModel.getChatAdapter().notifyDataSetChanged();
                 return Unit.INSTANCE;
         }
     }
