@@ -130,6 +130,12 @@ class RoomInviteSendDialogBuilder constructor(
      * Chooses between the confirm button, the countdown and the count row from the remaining
      * sends.
      */
+    /**
+     * The countdown's end (RoomDialogCallback 9): the wait before the next send is over, so the
+     * send limits are loaded again, which shows the confirm button when sends remain.
+     */
+    fun onSendResult() = initGatherLimitedInfo()
+
     private fun initGatherLimitedInfo() {
         z4_2.u(
             activity as ActivityHost,
