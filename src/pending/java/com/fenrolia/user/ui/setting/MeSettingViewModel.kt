@@ -1,7 +1,6 @@
 package com.fenrolia.user.ui.setting
 
 import actions.ApplyClickAction
-import actions.DialogConfirmAction
 import actions.SettingViewModelAction
 import android.content.Context
 import android.view.View
@@ -27,7 +26,7 @@ import com.ralnelin.six.entity.BDConfigBean
 import com.ralnelin.six.entity.BindInfo
 import com.ralnelin.six.entity.CheckVersion
 import com.ralnelin.six.event.ScopeEvent
-import com.ralnelin.six.showConfirmDialog
+import com.ralnelin.six.showActionDialogWithDefaults
 import com.ralnelin.six.subscribeBy
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
@@ -43,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 import emitters.EmitterErrors
 import app.span.ThemedImageSpan
 import app.vote.setting.ActionDispatcher
+import settings.action.SettingClickAction
 import java.util.concurrent.TimeUnit
 
 class MeSettingViewModel(
@@ -270,9 +270,10 @@ class MeSettingViewModel(
                 val context: Context = viewModel.activity
                 if (data.isExistNewVersion) {
                     val content = context.getString(R.string.str_new_verison_detected)
-                    showConfirmDialog(
-                        0, 0, R.string.str_upgrade, 444, context, null, content, null, null,
-                        DialogConfirmAction(viewModel, 1)
+                    // Upgrading opens the app's store listing.
+                    showActionDialogWithDefaults(
+                        confirmActionRes = R.string.str_upgrade, context = context, title = content,
+                        yesClick = SettingClickAction(viewModel, 1)
                     )
                 } else {
                     showToast(context.getString(R.string.str_new_version))
