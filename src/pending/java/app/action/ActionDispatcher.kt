@@ -7,23 +7,10 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.camera.core.ImageCapture
-import androidx.camera.core.impl.CameraRepository
-import androidx.camera.core.impl.LiveDataObservable
-import androidx.camera.core.internal.ScreenFlashWrapper
-import androidx.camera.video.internal.audio.AudioSource
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.core.view.inputmethod.InputConnectionCompat
-import androidx.core.view.inputmethod.InputContentInfoCompat
-import callback.CompleteCallback
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.internal.ImageRequest
-import com.facebook.internal.ImageResponse
-import com.facebook.login.LoginClient
-import com.facebook.login.LoginFragment
-import com.facebook.login.widget.ProfilePictureView
 import com.fenrolia.user.ui.noble.bag.NobelBackpackActivity
 import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneEmailVertifyViewModel
 import com.fenrolia.user.ui.store.AppStoreViewModel
@@ -33,16 +20,15 @@ import com.fenrolia.user.ui.store.bag.UserStoreCpFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.common.util.concurrent.p_2
+import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
-import com.ralnelin.six.activity.room_new.dialog.emotion.new_.EmotionTabIconTarget
 import com.ralnelin.six.activity.room_new.dialog.emotion.new_.RoomEmotionNewBottomSheetBuilder
+import com.ralnelin.six.activity.room_new.dialog.emotion.new_.TabIconTarget
 import com.ralnelin.six.activity.user.LoginParams
 import com.ralnelin.six.chat.group.setting.FamilyGroupMemberInfo
 import com.ralnelin.six.chat.group.setting.FamilyGroupSettingViewModel
 import com.ralnelin.six.chat.group.setting.GroupSettingMemberAdapter
-import com.ralnelin.six.chat.group.setting.GroupSettingSwitchOffCallback
-import com.ralnelin.six.chat.group.setting.GroupSettingSwitchOnCallback
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.widget.ActionCallback
@@ -50,9 +36,10 @@ import com.ralnelin.six.widget.SwitchListener
 import com.talverel.common.asActivity
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import rx.q_2
-import yi.d_2
-import yi.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.io.Serializable
 import com.fenrolia.user.R as UserR
 
@@ -63,9 +50,7 @@ import com.fenrolia.user.R as UserR
 class ActionDispatcher(
     val target: Any,
     val kind: Int
-) : CompleteCallback, CallbackToFutureAdapter.Resolver<Any?>, ImageCapture.ScreenFlashListener,
-    InputConnectionCompat.OnCommitContentListener, OnItemClickListener, SwitchListener, d_2<Any?>,
-    e_2<Any?, Any?>, LoginClient.OnCompletedListener, ImageRequest.Callback, qa.f, ActionCallback,
+) : OnItemClickListener, SwitchListener, Consumer<Any?>, Function<Any?, Any?>, OnRefreshListener, ActionCallback,
     TabLayoutMediator.TabConfigurationStrategy
 {
     // target must be a PropStoreViewModel. Nothing happens when its loadingDialog is null.
@@ -372,38 +357,31 @@ class ActionDispatcher(
     }
 
     override fun apply(o: Any?): Any? = when (kind) {
-        // The result is cast per kind: 11 expects q_2, 22 a String, and 24 and all others a List.
+        // The result is cast per kind: 22 expects a String, and 24 and all others a List; 11 passes
+        // the result on as it is.
         // A function returning anything else throws ClassCastException here rather than at the
         // caller.
-        11 -> (target as (Any?) -> Any?).invoke(o) as q_2
+        11 -> (target as (Any?) -> Any?).invoke(o)
         22 -> (target as (Any?) -> Any?).invoke(o) as String
         24 -> (target as (Any?) -> Any?).invoke(o) as List<*>
         else -> (target as (Any?) -> Any?).invoke(o) as List<*>
     }
 
-    // Kind 1 needs a CameraRepository target, 2 a LiveDataObservable, and any other kind an
-    // AudioSource. A target of another type throws ClassCastException when the future is created.
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = when (kind) {
-        1 -> CameraRepository.b(target as CameraRepository, completer)
-        2 -> LiveDataObservable.a(target as LiveDataObservable, completer)
-        else -> AudioSource.a(target as AudioSource, completer)
-    }
-
-    // true sends the switch-on request and false the switch-off request, both for target.groupId.
-    // Each response goes to a callback built around the same view model.
-    override fun accept(v: Boolean) {
+    // true sends the mute-all request and false the unmute-all request, both for target.groupId.
+    // Each response goes to the view model's mute or unmute listener.
+    override fun onToggle(v: Boolean) {
         target as FamilyGroupSettingViewModel
         if (v) {
-            p_2.H().q(WebRequest.create().addParam("groupId", target.groupId).get()).c(AppTasks.createHolder(target.activity))
-                .a(HttpSubscriber(GroupSettingSwitchOnCallback(target)))
+            p_2.H().addAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
+                .subscribe(HttpSubscriber<Any, HttpResponse<Any>>(FamilyGroupSettingViewModel.ForbidListener(target)))
         } else
         {
-            p_2.H().d(WebRequest.create().addParam("groupId", target.groupId).get()).c(AppTasks.createHolder(target.activity))
-                .a(HttpSubscriber(GroupSettingSwitchOffCallback(target)))
+            p_2.H().removeAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
+                .subscribe(HttpSubscriber<Any, HttpResponse<Any>>(FamilyGroupSettingViewModel.ResumeListener(target)))
         }
     }
 
-    override fun d(refreshLayout: oa.f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (kind) {
             // Kind 23 hides the detail panel before calling refresh(false).
             23 -> {
@@ -421,22 +399,13 @@ class ActionDispatcher(
         }
     }
 
-    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean =
-        InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
-
-    //--- ImageCapture.ScreenFlashListener: onCompleted() ---
-    override fun onCompleted() {
-        ScreenFlashWrapper.a(target as ScreenFlashWrapper)
-    }
-
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when (kind) {
             0 -> {
                 // position indexes emojiList directly, so the mediator must not create more tabs
                 // than the list holds. A null image is loaded as an empty string.
                 val emo = (target as RoomEmotionNewBottomSheetBuilder).emojiList[position]
-                val request = com.bumptech.glide.b_2.d((target as RoomEmotionNewBottomSheetBuilder).activity).c().o(emo.image ?: "")
-                request.h(EmotionTabIconTarget(tab), null, request, e3.f.a)
+                Glide.with(tab.view).asDrawable().load(emo.image ?: "").into(TabIconTarget(tab))
             }
             else -> {
                 target as UserStoreCpFragment
@@ -514,15 +483,5 @@ class ActionDispatcher(
                 (target as UserStoreAdapter).getItemOrNull(position)
             }
         }
-    }
-
-    //--- ImageRequest.Callback: onCompleted(ImageResponse) ---
-    override fun onCompleted(p: ImageResponse) {
-        ProfilePictureView.a(target as ProfilePictureView, p)
-    }
-
-    //--- LoginClient.OnCompletedListener: onCompleted(Result) ---
-    override fun onCompleted(p: LoginClient.Result) {
-        LoginFragment.l(target as LoginFragment, p)
     }
 }

@@ -302,7 +302,7 @@ class FamilyGroupSettingViewModel(
      * Unmute failed: switch goes back on; only code 6 shows the server message, other failures
      * revert silently
      */
-    private class ResumeListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
+    class ResumeListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
         override fun onComplete(code: Int, data: Any?, errorMsg: String?, errorCode: Int) {
             if (code != 0) {
                 if (code == 6) {
@@ -316,7 +316,7 @@ class FamilyGroupSettingViewModel(
     /**
      * Mute failed: switch goes back off; only code 6 shows the server message
      */
-    private class ForbidListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
+    class ForbidListener(val viewModel: FamilyGroupSettingViewModel) : OnSimpleResponseDataListener<Any>() {
         override fun onComplete(code: Int, data: Any?, errorMsg: String?, errorCode: Int) {
             if (code != 0) {
                 if (code == 6) {
