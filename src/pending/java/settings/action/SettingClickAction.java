@@ -30,13 +30,13 @@ public final class SettingClickAction implements Function0 {
                 MeSettingViewModel meSettingViewModel = this.viewModel;
                 // The WebView cache is per application, so a throwaway WebView clears it for every
                 // WebView. The true argument also deletes disk files.
-                new WebView(meSettingViewModel.activity).clearCache(true);
+                new WebView(meSettingViewModel.getActivity()).clearCache(true);
                 ActionRunnable action = new ActionRunnable(meSettingViewModel, 13);
                 // The follow-up task runs on the executor's pool, not on the calling thread.
                 AppTaskExecutor.getInstance().executeOnPool(action);
                 return Unit.INSTANCE;
             default:
-                Context context = this.viewModel.activity;
+                Context context = this.viewModel.getActivity();
                 // With no activity nothing opens, but Unit is still returned.
                 if (context != null) {
                     try {
