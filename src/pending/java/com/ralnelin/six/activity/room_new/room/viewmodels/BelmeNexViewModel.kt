@@ -125,7 +125,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
             // Events that reach a finishing or destroyed activity are dropped before any UI work
             // is queued.
             activity.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed } ?: return
-            doOnUiThread(GameUiTask(6, msg, this))
+            doOnUiThread(RoomGameUpdateTask(6, gameStateChanged, this))
         }
     }
 
@@ -139,7 +139,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
         } else {
             lastMillTs = event.millTs
         }
-        doOnUiThread(GameUiTask(5, this, event))
+        doOnUiThread(RoomGameUpdateTask(5, this, event))
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
@@ -156,7 +156,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
         } else {
             lastMillTs = gameRound.millTs
         }
-        doOnUiThread(GameUiTask(4, this, gameRound))
+        doOnUiThread(RoomGameUpdateTask(4, this, gameRound))
     }
 
 
@@ -171,7 +171,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
         if (event.content.isNullOrEmpty()) return
         // Empty content is dropped, and only msgType 1 and 2 lead to a prompt.
         if (event.msgType == 1 || event.msgType == 2) {
-            doOnUiThread(GameUiTask(3, event, this))
+            doOnUiThread(RoomGameUpdateTask(3, event, this))
         }
     }
 
