@@ -171,7 +171,7 @@ class a_2: OnItemClickListener,
         // `position` indexes `primary` directly, so the banner must be built from this same list
         // and order.
         val b = (primary as List<*>)[position] as WalletBannerInfo
-        LinkManager.handleByScheme(b.jumpUrl, (secondary as FunGoldViewModel).activity, null)
+        LinkManager.handleByScheme(b.jumpUrl, (secondary as FunGoldViewModel).activity!!, null)
     }
 
     override fun accept(o: Any?) {
@@ -283,7 +283,7 @@ class a_2: OnItemClickListener,
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         when (kind) {
             6 -> {
                 val t = o as Throwable
@@ -807,7 +807,7 @@ class a_2: OnItemClickListener,
     /**
      * True only when the touch is outside both the link text and the animation view.
      */
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         val event = o as MotionEvent
         val v = secondary as DialogUserMedalShowBinding
         val builder = primary as UserMedalShowDialogBuilder

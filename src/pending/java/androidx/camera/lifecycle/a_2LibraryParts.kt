@@ -32,7 +32,7 @@ class a_2LibraryParts(
     l1l11lIl.l1111l111111Il,
     EventConsumer {
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return DataStoreUtil.c(primary, secondary as Preferences.Key<*>, o as Preferences)
     }
 
