@@ -10,6 +10,7 @@ import com.ralnelin.six.activity.share.ShareFriendsSearchHandler
 import com.ralnelin.six.activity.share.ShareFriendsViewModel
 import com.ralnelin.six.activity.share.ShareGroupListFragment
 import com.ralnelin.six.activity.user.ActionDispatcher
+import com.ralnelin.six.activity.user.ThirdPartLoginFailTask
 import com.ralnelin.six.entity.bean.room.GroupBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.game.sud.dialog.ArgBoundFunction1
@@ -50,8 +51,8 @@ class CallbackDispatcher (val target: Any?, val type: Int):
     // DelayedMainLaunchTask target.
     // The JS bridge (16-20), game heartbeat and result polling (22, 23) kinds hand the value to
     // their function target, as the shrinker's SAM bridges for those call sites did.
-    // Kinds 6, 9, 12, 25 and 26 (and 14 of apply) stand in CallbackDispatcherParts: no caller
-    // creates them and their targets are classes the first commit does not hold.
+    // Kinds 6, 9, 12, 25 and 26 stand in CallbackDispatcherParts: no caller creates them and
+    // their targets are classes the first commit does not hold.
     override fun accept(value: Any?) {
         when(type) {
             0 -> BaseSeatLayout.invokeRecordAudioCallback(target as GiftFunctionWrapper, value)
@@ -77,6 +78,7 @@ class CallbackDispatcher (val target: Any?, val type: Int):
     override fun apply(t: Any): Any? {
         return when(type) {
             3 -> (target as LambdaDispatcher).invoke(t)
+            14 -> (target as ThirdPartLoginFailTask).invoke(t)
             15 -> (target as UserCenterClickHandler).invoke(t)
             11, 13 -> (target as ActionDispatcher).invoke(t)
             else -> (target as ArgBoundFunction1).invoke(t)
