@@ -40,6 +40,8 @@ import com.ralnelin.six.activity.room_new.room.entity.OpenGiftDialogModel
 import com.ralnelin.six.activity.room_new.room.entity.RoomUserDetailInfo
 import com.ralnelin.six.activity.room_new.room.ludo_emoji.LudoEmojiDialog
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
+import kotlin.jvm.internal.Ref
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.ActivityRoomNewInputBinding
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
@@ -154,17 +156,11 @@ class RoomBottomViewModel(
             }
             binding.acRoomNewLayoutTalkingIv.setImageResource(imageRes)
             binding.acRoomNewLayoutTalkingIv.setDefaultThrottledClickListener {
-                hasMicPermission = ContextCompat.checkSelfPermission(
-                    activity,
-                    Manifest.permission.RECORD_AUDIO
-                ) == PackageManager.PERMISSION_GRANTED
-                if (hasMicPermission) {
-                    RoomSeatViewModel.operateMicrophone(
-                        context = activity,
-                        muteMic = !RtcEngineNewHelper.isMuteLocalAudio,
-                        roomId = roomId
-                    )
-                }
+                // MultiCaseFunction kind 18 is this click: it stores the permission check in the
+                // ref, then toggles the own seat's mic, or asks for the permission.
+                val permission = Ref.BooleanRef()
+                MultiCaseFunction(permission, 18, this@RoomBottomViewModel, binding).invoke(it)
+                hasMicPermission = permission.element
             }
 
             binding.acRoomNewLayoutMoreIv.setDefaultThrottledClickListener(RoomBottomClickHandler(this@RoomBottomViewModel, 3))
