@@ -1,7 +1,9 @@
 package com.fenrolia.user.ui.login
 
 import androidx.camera.lifecycle.a_2
-import com.facebook.appevents.b_2
+import app.pelsaren.SendCodeResultMapper
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityVerificationBinding
 import com.raltano.utils.ktx.getString2
@@ -24,10 +26,10 @@ class VerificationSendCodeListener(private val viewModel: VerificationViewModel,
             }
             1->{
                 viewModel.sendCodeV3()
-                        .map(b_2(3))
+                        .map(SendCodeResultMapper(3))
                         .doOnSubscribe(LoginCallbackHandler(VerificationTimerListener(viewModel,1), 4))
-                        .doOnNext(LoginCallbackHandler(VerificationSendCodeListener(binding,viewModel), 5))
-                        .takeWhile(a_2(16, viewModel, binding))
+                        .doOnNext(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,2), 5))
+                        .onErrorResumeNext(a_2(16, viewModel, binding) as Function<Throwable, ObservableSource<Any>>)
                         .flatMap(LoginCallbackHandler(VerificationTimerListener(viewModel,2), 6), Int.MAX_VALUE)
                         .observeOn(SchedulerProvider.mainThread())
                         .subscribe(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,0), 3))
