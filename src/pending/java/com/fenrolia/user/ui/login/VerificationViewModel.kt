@@ -31,7 +31,7 @@ import com.ralnelin.six.util.ReportTypeConfig
 import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.asActivity
 import com.talverel.common.dismissLoadingDialog
-import com.talverel.common.post
+import com.talverel.common.extras.postDelay
 import com.talverel.common.showLoadingDialog
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.entity.RouteParams
@@ -365,7 +365,7 @@ class VerificationViewModel(
                 R.string.str_user_verification_to_login.getString2() -> {
                     // This runs after a 300 ms delay. Type 3 also routes to login, and the reset
                     // event is posted for every type.
-                    post(300) {
+                    postDelay(300) {
                         verificationParam?.let {
                             if (it.verifyType == 3) {
                                 routeLoginActivity(it.parent, it)
@@ -416,7 +416,7 @@ class VerificationViewModel(
          * On success the appeal URL is opened with the stored timestamp appended.
          */
         override fun onSuccess(response: Any?) {
-            LinkManager.route(LinkManager.getUrl("appealUrl") + timestamp2)
+            LinkManager.routeLink(LinkManager.getConfiguredUrl("appealUrl") + timestamp2)
         }
 
         override fun onServerError(code: Int, message: String?) {
