@@ -279,6 +279,16 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
         /** The purchase confirm: requests the noble tier for the user. */
         @JvmStatic
         fun requestNobleAdd(fragment: NobleFragment) = fragment.buyNoble()
+
+        /** The give and buy buttons and the purchase result, for the Java callback group. */
+        @JvmStatic
+        fun onGiveNobleClick(fragment: NobleFragment, view: View) = fragment.onGiveClick()
+
+        @JvmStatic
+        fun onBuyNobleClick(fragment: NobleFragment, view: View) = fragment.onBuyClick()
+
+        @JvmStatic
+        fun onNobleAdded(fragment: NobleFragment, bean: NobleAddBean) = fragment.showNobleAddSuccess(bean)
     }
 
 }

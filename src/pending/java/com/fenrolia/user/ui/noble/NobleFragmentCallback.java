@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ralnelin.six.entity.NobleAddBean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,13 +25,16 @@ public final class NobleFragmentCallback implements Function1 {
         // action selects which NobleFragment handler receives the value
         switch (this.action) {
             case 0:
-                return NobleFragment.onGiveNobleClick(this.fragment, (View) obj);
+                NobleFragment.onGiveNobleClick(this.fragment, (View) obj);
+                return Unit.INSTANCE;
             case 1:
-                return NobleFragment.onBuyNobleClick(this.fragment, (View) obj);
+                NobleFragment.onBuyNobleClick(this.fragment, (View) obj);
+                return Unit.INSTANCE;
             default:
                 // Any action other than 0 or 1 expects a NobleAddBean, so another argument type
                 // throws ClassCastException.
-                return NobleFragment.onNobleAdded(this.fragment, (NobleAddBean) obj);
+                NobleFragment.onNobleAdded(this.fragment, (NobleAddBean) obj);
+                return Unit.INSTANCE;
         }
     }
 }
