@@ -125,6 +125,12 @@ object ApiClient {
         send(context, getService().buyGameProp(hashMapOf<String, Any>("id" to itemId, "toUid" to uid)), listener)
     }
 
+    /** The area code the server picks for this user (/api/country/area). */
+    @JvmStatic
+    fun <D> fetchCountryInfo(context: Context?, listener: OnResponseListener<D>) {
+        send(context, getService().getDefaultAreaCode(), listener)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <D> send(context: Context?, request: io.reactivex.Observable<*>, listener: OnResponseListener<D>) {
         (request as io.reactivex.Observable<com.raltano.model.http.response.HttpResponse<D>>)

@@ -18,7 +18,7 @@ import com.talverel.common.base.vm.ViewModel
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import api.ApiClient
-import app.vote.setting.ViewClickAction
+import app.vote.setting.ActionDispatcher
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
 import io.reactivex.Observable as RxObservable
@@ -117,7 +117,7 @@ class BindPhoneEmailViewModel(
             mBinding.tvAreaCode.setCompoundDrawablesWithIntrinsicBounds(
                 null, null, ContextCompat.getDrawable(mUserContext, R.drawable.ic_area_code_arrow), null
             )
-            mBinding.tvAreaCode.setThrottledClickListener(500L, ViewClickAction(22))
+            mBinding.tvAreaCode.setThrottledClickListener(500L, ActionDispatcher(22))
         }
         mBinding.tvNext.clicks().subscribe(
             DelegatingCallback(ValueCallback2(this, 1), 6)
