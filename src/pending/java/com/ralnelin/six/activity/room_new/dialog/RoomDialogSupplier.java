@@ -19,6 +19,7 @@ import com.ralnelin.six.im.IMTencentAdapter;
 import com.ralnelin.six.ry.IMManager;
 import com.ralnelin.six.util.AppUtil;
 import com.ralnelin.six.util.InsufficientBalanceUtils;
+import com.ralnelin.six.web.AppApiManager;
 
 import java.util.ArrayList;
 
@@ -48,7 +49,7 @@ public final class RoomDialogSupplier implements Function0 {
                 // Closes the web game and then reports false to the caller.
                 return Boolean.FALSE;
             case 1:
-                InsufficientBalanceUtils.showRechargeDialog(false);
+                InsufficientBalanceUtils.INSTANCE.showInsufficientBalance(false);
                 return Unit.INSTANCE;
             case 2:
                 return new ArrayList<>();
@@ -122,7 +123,7 @@ public final class RoomDialogSupplier implements Function0 {
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                return PlatformGameHelper.createPlatformGameApi();
+                return AppApiManager.getInstance().getGameApi();
             case 21:
                 return PlatformGameHelper$createModifyPlatformGame$3.create();
             case 22:
@@ -138,7 +139,7 @@ public final class RoomDialogSupplier implements Function0 {
             case 27:
                 return new ArrayList<>();
             case 28:
-                InsufficientBalanceUtils.showRechargeDialog(false);
+                InsufficientBalanceUtils.INSTANCE.showInsufficientBalance(false);
                 return Unit.INSTANCE;
             default:
                 return IMManager.createInstance();
