@@ -108,7 +108,7 @@ public class PageGiftListBindingImpl extends PageGiftListBinding {
     // the list.
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
-        viewModelAdapter = viewModel.adapter;
+        viewModelAdapter = viewModel.getAdapter();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
