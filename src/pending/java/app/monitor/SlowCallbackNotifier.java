@@ -27,26 +27,26 @@ public final class SlowCallbackNotifier implements Runnable {
             case 0:
                 FallaLooperPrinter printer = this.printer;
                 // Read before it is overwritten, so the log can show the previous clear time.
-                long lastTime = printer.endTime;
-                printer.endTime = SystemClock.uptimeMillis();
+                long lastTime = printer.getEndTime();
+                printer.setEndTime(SystemClock.uptimeMillis());
                 FallaLog.w("FallaLooperPrinter", z4_2.p(SystemClock.uptimeMillis(), "cleared cache time: ", ", lastTime：").append(lastTime).toString());
                 // The slow flag and both interval lists are cleared before any callback hears
                 // onNormal.
-                SlowMonitor monitor = printer.monitor;
-                monitor.isSlow = false;
-                monitor.soSlowIntervals.clear();
-                monitor.slowIntervals.clear();
+                SlowMonitor monitor = printer.getMonitor();
+                monitor.setSlow(false);
+                monitor.getSoSlowIntervals().clear();
+                monitor.getSlowIntervals().clear();
                 Message message = Message.obtain();
                 // The next clear is scheduled one minute after this one on the uptime clock. For
                 // example, an endTime of 5000 gives 65000.
-                long nextTime = printer.endTime + 60000;
-                printer.mainHandler.sendMessageAtTime(message, nextTime);
-                for (FallaLooperPrinter.SlowCallback callback : printer.slowCallbacks) {
+                long nextTime = printer.getEndTime() + 60000;
+                printer.getMainHandler().sendMessageAtTime(message, nextTime);
+                for (FallaLooperPrinter.SlowCallback callback : printer.getSlowCallbacks()) {
                     callback.onNormal();
                 }
                 return;
             default:
-                for (FallaLooperPrinter.SlowCallback callback : this.printer.slowCallbacks) {
+                for (FallaLooperPrinter.SlowCallback callback : this.printer.getSlowCallbacks()) {
                     callback.onSlow();
                 }
                 return;

@@ -25,8 +25,8 @@ class FallaLooperPrinter private constructor() {
     val interceptors = ArrayList<SlowInterceptor>()
     var chain: SlowInterceptorChain? = null
     var monitor: SlowMonitor
-    private val mainHandler: Handler
-    private val slowCallbacks = ArrayList<SlowCallback>()
+    val mainHandler: Handler
+    val slowCallbacks = ArrayList<SlowCallback>()
 
     var startTime: Long = 0
     var endTime: Long = 0
