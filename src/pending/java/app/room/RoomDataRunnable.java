@@ -17,13 +17,13 @@ public final class RoomDataRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ListenerDispatcher<Integer> callback = viewModel.callback;
+                ListenerDispatcher callback = viewModel.getCallback();
                 if (callback != null) {
                     callback.accept(0);
                 }
                 return;
             default:
-                ListenerDispatcher<Integer> callback2 = viewModel.callback;
+                ListenerDispatcher callback2 = viewModel.getCallback();
                 if (callback2 != null) {
                     callback2.accept(0);
                 }

@@ -17,20 +17,20 @@ public final class VipSwitchListener implements OnSwitchChangeListener {
         switch (this.mode) {
             case 0:
                 VipSettingActivity vipSettingActivity = this.activity;
-                vipSettingActivity.setVipOption(vipSettingActivity.homepageKey, z);
+                vipSettingActivity.setVipOption(vipSettingActivity.getHomepageKey(), z);
                 return;
             case 1:
                 VipSettingActivity vipSettingActivity2 = this.activity;
-                vipSettingActivity2.setVipOption(vipSettingActivity2.rankingKey, z);
+                vipSettingActivity2.setVipOption(vipSettingActivity2.getRankingKey(), z);
                 return;
             case 2:
                 VipSettingActivity vipSettingActivity3 = this.activity;
-                vipSettingActivity3.setVipOption(vipSettingActivity3.hideUserInfoKey, z);
+                vipSettingActivity3.setVipOption(vipSettingActivity3.getHideUserInfoKey(), z);
                 return;
             // Every mode outside 0 to 2, including negatives, writes the enter-group option.
             default:
                 VipSettingActivity vipSettingActivity4 = this.activity;
-                vipSettingActivity4.setVipOption(vipSettingActivity4.enterGroupKey, z);
+                vipSettingActivity4.setVipOption(vipSettingActivity4.getEnterGroupKey(), z);
                 return;
         }
     }

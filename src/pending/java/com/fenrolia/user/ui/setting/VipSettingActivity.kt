@@ -27,22 +27,22 @@ class VipSettingActivity : BaseVBActivity<UserActivityVipSettingsBinding>() {
     /**
      * 首页默认匿名：匿名访客
      */
-    private val homepageKey = "anonymityHomepage"
+    val homepageKey = "anonymityHomepage"
 
     /**
      * 榜单默认匿名：匿名列表
      */
-    private val rankingKey = "anonymityRanking"
+    val rankingKey = "anonymityRanking"
 
     /**
      * 隐藏用户信息
      */
-    private val hideUserInfoKey = "anonymityHideUserInfo"
+    val hideUserInfoKey = "anonymityHideUserInfo"
 
     /**
      * 隐身进场
      */
-    private val enterGroupKey = "anonymityEnterGroup"
+    val enterGroupKey = "anonymityEnterGroup"
 
     override fun initEvent() {
         // Each switch sends its own key, and each key matches a field name of VipSettingsReq read
