@@ -29,13 +29,13 @@ public final class DeferredAction implements Function0 {
         int i = this.value;
         switch (kind) {
             case 0:
-                WebGameLoadView webGameLoadView = ((TigerSlotsDialog) target).loadView;
+                WebGameLoadView webGameLoadView = ((TigerSlotsDialog) target).getLoadView();
                 if (webGameLoadView != null) {
                     webGameLoadView.updateLoadProgress(i);
                 }
                 return Unit.INSTANCE;
             case 1:
-                int itemType = PKAdapter.ITEM_TYPE;
+                int itemType = PKAdapter.initialValue;
                 if (((PKAdapter) target).getData().size() > i) {
                     ((PKAdapter) target).getData().remove(i);
                     ((PKAdapter) target).notifyDataSetChanged();
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((BoxBroadcastManager) target).showingStates.put(i, Boolean.FALSE);
+                ((BoxBroadcastManager) target).getShowSlots().put(i, Boolean.FALSE);
                 ((BoxBroadcastManager) target).setShowing(false);
                 ((BoxBroadcastManager) target).notifyExecute();
                 return Unit.INSTANCE;

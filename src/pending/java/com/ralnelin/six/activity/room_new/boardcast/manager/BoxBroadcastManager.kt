@@ -42,7 +42,7 @@ class BoxBroadcastManager private constructor() : BroadcastQueue<IBroadcastMessa
     private val defaultMaxShowNum = 6
 
     // 每个位置显示状态
-    private val showSlots = SparseArray<Boolean>(calculateMaxShowNum()).apply {
+    val showSlots = SparseArray<Boolean>(calculateMaxShowNum()).apply {
         // Every slot starts free. Keys are 0 until n with no gaps, so a SparseArray index equals
         // its key, and onViewAddCall relies on that.
         for (i in 0 until calculateMaxShowNum()) put(i, false)
