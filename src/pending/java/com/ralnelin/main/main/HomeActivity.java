@@ -191,7 +191,7 @@ public class HomeActivity extends BaseActivity {
         try {
             // The small float window is rebuilt only when a room is current and the view model
             // exists.
-            if (RoomUtils.currentRoom != null) {
+            if (RoomUtils.INSTANCE.getCurrentRoom() != null) {
                 if (viewModel != null) {
                     ((MainViewModel) viewModel).initSmallFloatWindow();
                 }
