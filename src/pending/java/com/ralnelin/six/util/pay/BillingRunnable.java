@@ -20,11 +20,11 @@ public final class BillingRunnable implements Action {
         GoogleBillingUtils googleBillingUtils = this.billingUtils;
         switch (this.caseId) {
             case 0:
-                GoogleBillingUtils.Companion companion = GoogleBillingUtils.instance;
+                GoogleBillingUtils.Companion companion = GoogleBillingUtils.Companion;
                 googleBillingUtils.hideLoading();
                 return;
             default:
-                GoogleBillingUtils.Companion companion2 = GoogleBillingUtils.instance;
+                GoogleBillingUtils.Companion companion2 = GoogleBillingUtils.Companion;
                 googleBillingUtils.hideLoading();
                 return;
         }
