@@ -43,7 +43,7 @@ public final class CacheCleanTask implements Runnable {
                 return;
             }
             default:
-                AppDownloadManager.startIdleDownloadTask(this.manager);
+                this.manager.startIdleDownloadTask();
                 return;
         }
     }

@@ -12,11 +12,11 @@ public final class BubbleExceptionHandler implements Thread.UncaughtExceptionHan
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        // Mode 0 hands the exception to BubbleUtils. Any other mode only logs the cause and
-        // message under the thread's name, and nothing is rethrown.
+        // Mode 0 ignores the exception, as the bubble thread's own handler in BubbleUtils does.
+        // Any other mode only logs the cause and message under the thread's name, and nothing is
+        // rethrown.
         switch (mode) {
             case 0:
-                BubbleUtils.handleUncaughtException(thread, th);
                 return;
             default:
                 com.ralnelin.six.util.bubble.BubbleUtils bubbleUtils = com.ralnelin.six.util.bubble.BubbleUtils.INSTANCE;
