@@ -33,7 +33,7 @@ public final class j_2 implements DialogInterface.OnDismissListener {
                 return;
             default:
                 InputMethodManager inputMethodManager = (InputMethodManager) first;
-                CpApplyDialogBuilder.Companion companion = CpApplyDialogBuilder.companion;
+                CpApplyDialogBuilder.Companion companion = CpApplyDialogBuilder.Companion;
                 DialogCpApplyBinding binding = (DialogCpApplyBinding) second;
                 // Flag 0 hides the keyboard with no extra conditions.
                 inputMethodManager.hideSoftInputFromWindow(binding.inputView.getWindowToken(), 0);
