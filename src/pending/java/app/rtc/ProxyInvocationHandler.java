@@ -32,7 +32,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
         if (kind != 0) {
             // Listener calls whose names are in RtcEngineFactory.eventNames are forwarded without
             // logging.
-            if (!RtcEngineFactory.eventNames.contains(method.getName())) {
+            if (!RtcEngineFactory.INSTANCE.getEventNames().contains(method.getName())) {
                 StringBuilder sb = new StringBuilder();
                 // Proxy passes null args for methods with no parameters, so the loop is skipped
                 // and the log has no argument text.
