@@ -92,16 +92,16 @@ public final class StaticCallRunnable implements Runnable {
                 // Reading INSTANCE makes sure the object's class is initialized before destroy
                 // runs. The local itself is never used.
                 RoomUtils roomUtils = RoomUtils.INSTANCE;
-                RtcEngineNewHelper.destroy();
+                RtcEngineNewHelper.INSTANCE.destroy();
                 return;
             case 16:
-                PlatformGameHelper.onDestroyHandlerFired();
+                PlatformGameHelper.INSTANCE.destroy();
                 return;
             case 17:
                 // Like case 15, this reads the helper's INSTANCE first so its class is
                 // initialized, then destroys the engine through the factory.
                 RtcEngineNewHelper rtcEngineNewHelper = RtcEngineNewHelper.INSTANCE;
-                RtcEngineFactory.destroyEngine();
+                RtcEngineFactory.INSTANCE.destroyEngine();
                 return;
             case 18:
                 MetadataIndexer.a();
