@@ -91,7 +91,7 @@ class PelsaRenActions(val viewModel: BindPhoneEmailVertifyViewModel, val kind: I
         7 -> {
             // Emits 0 through resendIntervalSeconds. With 60 that is 61 ticks, 0..60. The ticks
             // run on the IO scheduler and end with the activity's lifecycle.
-            Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io()).take(viewModel.resendIntervalSeconds + 1L).compose(AppTasks.bindLifecycle(viewModel.activity))
+            Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io()).take(viewModel.resendIntervalSeconds + 1L).compose(AppTasks.createHolder<Long>(viewModel.activity))
         }
         8 -> { (p1 as Throwable).run {
             if (this is CodeAndMessageException) {
