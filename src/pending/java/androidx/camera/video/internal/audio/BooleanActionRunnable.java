@@ -38,7 +38,7 @@ public final class BooleanActionRunnable implements Runnable {
                     return;
                 }
                 // Otherwise reload the sheet's web view, if it exists.
-                WebView webView = roomResizeWebViewBottomSheetBuilder.webView;
+                WebView webView = roomResizeWebViewBottomSheetBuilder.getWebView();
                 // When there is no web view yet, the false path does nothing.
                 if (webView != null) {
                     webView.reload();
