@@ -153,14 +153,14 @@ public final class m_2 implements Runnable {
                 ExtKt.i(binding, "礼物 rightToLeft 更新position=" + newPosition);
                 DialogGiftLayoutBinding mBinding = builder.getMBinding();
                 if (mBinding != null) {
-                    CustomViewPage2Indicator indicator = mBinding.o;
+                    CustomViewPage2Indicator indicator = mBinding.dgGiftLayoutGiftVp2Indicator;
                     if (indicator != null) {
                         indicator.updateIndicator(newPosition);
                     }
                 }
 
                 // The page's ViewPager2 is looked up by the Integer tag held in e.
-                ViewPager2 viewPager2 = binding.n.findViewWithTag((Integer) e);
+                ViewPager2 viewPager2 = binding.dgGiftLayoutGiftVp2.findViewWithTag((Integer) e);
                 viewPager2.setCurrentItem(newPosition, false);
                 return;
             case 8:
@@ -173,13 +173,13 @@ public final class m_2 implements Runnable {
                 ExtKt.i(binding2, "礼物 rightToLeft 更新position=" + (((int) Math.ceil((double) (((float) giftCategory2.getGiftList().size()) * 1.0F / 8))) - 1));
                 DialogPostGiftLayoutBinding mBinding2 = builder2.getMBinding();
                 if (mBinding2 != null) {
-                    CustomViewPage2Indicator indicator2 = mBinding2.g;
+                    CustomViewPage2Indicator indicator2 = mBinding2.dgGiftLayoutGiftVp2Indicator;
                     if (indicator2 != null) {
                         indicator2.updateIndicator((((int) Math.ceil((double) (((float) giftCategory2.getGiftList().size()) * 1.0F / 8))) - 1));
                     }
                 }
 
-                ViewPager2 viewPager22 = binding2.f.findViewWithTag((Integer) e);
+                ViewPager2 viewPager22 = binding2.dgGiftLayoutGiftVp2.findViewWithTag((Integer) e);
                 viewPager22.setCurrentItem((((int) Math.ceil((double) (((float) giftCategory2.getGiftList().size()) * 1.0F / 8))) - 1), false);
                 return;
             case 9:
