@@ -94,7 +94,8 @@ class WebFileHandleManager private constructor() : Serializable {
             )
         }
 
-        private fun chooseImageForJs(
+        @JvmStatic
+        fun chooseImageForJs(
             activity: Activity,
             it: JsChooseImageModel,
             manager: WebFileHandleManager,
