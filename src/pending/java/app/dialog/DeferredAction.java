@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0 {
                         }
                         ForbidNewInfo info = (ForbidNewInfo) parsed;
                         if (info != null) {
-                            DialogExtKt.showForbidDialog(info);
+                            DialogExtKt.showRoomUserKickOutDialog(info);
                         }
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("DialogExtKt")
+
 package com.ralnelin.six
 
 import android.content.Context
