@@ -356,7 +356,7 @@ class ActionDispatcher(
         }
     }
 
-    override fun apply(o: Any?): Any? = when (kind) {
+    override fun apply(o: Any): Any? = when (kind) {
         // The result is cast per kind: 22 expects a String, and 24 and all others a List; 11 passes
         // the result on as it is.
         // A function returning anything else throws ClassCastException here rather than at the

@@ -80,7 +80,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : OnRefreshListener, Co
      * and 25; the background action's result otherwise. Any other return type throws
      * ClassCastException.
      */
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return when (kind) {
             19 -> {
                 val companion = CreateActivitiesFragment.Companion
