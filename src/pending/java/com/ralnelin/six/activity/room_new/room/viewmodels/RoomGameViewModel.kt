@@ -301,10 +301,10 @@ class RoomGameViewModel(
             && MoraStatus.isTimeOut(moraState.status)
         ) {
             val hostActivity = activity.asActivity()
-            // Showing a dialog on a finishing or destroyed activity fails, and suppressed rooms
-            // show none.
+            // Showing a dialog on a finishing or destroyed activity fails, and a room being quit
+            // shows none.
             if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed
-                && !RoomUtils.isDialogSuppressed
+                && !RoomUtils.isQuitting
             ) {
                 // Cannot be dismissed by back press or an outside tap.
                 NoneJoinMoraDialogBuilder(activity, moraState.gold)

@@ -212,6 +212,14 @@ class RoomMessageViewModel(
     }
 
     /**
+     * Leaving the previous room in the same screen: its chat messages are cleared from the store,
+     * and the list observers are told to refresh.
+     */
+    fun onExit() {
+        RoomManager.instance.clearMessages()
+    }
+
+    /**
      * Clears the store listener so RoomManager stops calling into this instance, and clears the
      * lucky bag channel that queryLuckyBag fills.
      */

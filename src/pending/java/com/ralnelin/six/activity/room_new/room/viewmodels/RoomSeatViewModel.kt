@@ -11,6 +11,7 @@ import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
 import com.ralnelin.six.event.ScopeEvent
 import com.ralnelin.six.gui.GuiManager
 import com.talverel.common.base.vm.ViewModel
+import com.talverel.common.sendMessageEventNoKey
 import org.greenrobot.eventbus.ThreadMode
 import app.task2.AppTaskExecutor
 
@@ -64,6 +65,13 @@ class RoomSeatViewModel (@JvmField val mContext: TfRoomActivity,
 
     override fun isNeededEventBus(): Boolean {
         return true
+    }
+
+    /**
+     * The room's first seat list has loaded: the same seat check runs as after each seat change.
+     */
+    fun onSeatsInit() {
+        sendMessageEventNoKey(ScopeEvent.ROOM_SEAT_CHANGED_CHECK)
     }
 
     override fun <T> onReceiveEventMessage(tag: String?, data: T) {
