@@ -102,7 +102,7 @@ class RoomMessageViewModel(
         CallbackAdapter.instance.observeOnAdapterSendLocalMsgPicByCustomRelay()
             .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LambdaDispatcher(this), {})
+            .subscribe(LambdaDispatcher(this)::invoke, {})
 
         binding.messageRecyclerView.adapter = chatAdapter
         val linearLayoutManager = InconsistencyLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
