@@ -263,12 +263,12 @@ class GiftAdapter(
                 if (animationView != null) {
                     // The last argument is 0 when an existing combo view is reused and 1 when it
                     // has just been created.
-                    GiftAnimUtils.startComboAnimator(
+                    GiftAnimUtils.startComboAnimatorWithCallback(
                         animationView,
-                        ComboAnimStartCallback(
+                        onStep = ComboAnimStartCallback(
                             animationView, 0
                         ),
-                        ComboAnimEndCallback(
+                        onFinish = ComboAnimEndCallback(
                             animationView, 0
                         )
                     )
@@ -293,12 +293,12 @@ class GiftAdapter(
                 animationView.loops = 1
                 holder.getView<ConstraintLayout>(R.id.gift_item_anim_container)
                     .addView(animationView)
-                GiftAnimUtils.startComboAnimator(
+                GiftAnimUtils.startComboAnimatorWithCallback(
                     animationView,
-                    ComboAnimStartCallback(
+                    onStep = ComboAnimStartCallback(
                         animationView, 1
                     ),
-                    ComboAnimEndCallback(
+                    onFinish = ComboAnimEndCallback(
                         animationView, 1
                     )
                 )
