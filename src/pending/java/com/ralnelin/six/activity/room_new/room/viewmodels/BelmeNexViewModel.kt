@@ -226,6 +226,16 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
         }
     }
 
+    /**
+     * A round fetched for the room [gid] takes the same way as a fetched sync: it is stored,
+     * marked as requested and routed through onGameDataChanged's checks.
+     */
+    fun onGameRound(gid: Long, gameRound: PlatformGameRound) {
+        PlatformGameHelper.setGameRoundData(gameRound, false)
+        gameRound.isPush = false
+        onGameDataChanged(gameRound)
+    }
+
     fun syncGameRound() {
         with(PlatformGameHelper) {
             val isPreparing = currentGameRoundData?.isPreparing() ?: false

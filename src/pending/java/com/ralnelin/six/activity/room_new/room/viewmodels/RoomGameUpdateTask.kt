@@ -182,7 +182,7 @@ class RoomGameUpdateTask(
                             showActionDialogWithDefaults(
                                 context = viewModel.activity, title = null, content = getString2(R.string.str_game_creator_out_tip),
                             )
-                            BelmeNexViewModel.resetGameOverResult()
+                            BelmeNexViewModel.resetGame()
                             Success(Unit)
                         } else {
                             OtherWise
