@@ -46,4 +46,10 @@ public abstract class ActivityUserMedalDetailNewItemBinding extends ViewDataBind
     public SVGAImageView getAcUserMedalDetailSvgaSv() {
         return svgaImage;
     }
+
+    /** The descriptionText view under the name its callers read. */
+    @NonNull
+    public TextView getTvDesc() {
+        return descriptionText;
+    }
 }

@@ -126,4 +126,10 @@ public abstract class ItemGiftNew1Binding extends ViewDataBinding {
     public android.widget.FrameLayout getItemGiftBg() {
         return containerIl;
     }
+
+    /** The ivHot view (the "new" mark) under the name its callers read. */
+    @NonNull
+    public android.widget.ImageView getIvNew() {
+        return ivHot;
+    }
 }
