@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGASoundManager;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.opensource.svgaplayer.entities.SVGAAudioEntity;
-import com.raltano.utils.RTLKt;
+import com.raltano.utils.RTLKtKt;
 import com.ralnelin.six.EffectExtKt;
 import com.ralnelin.six.R;
 import com.ralnelin.six.util.AppTasks;
@@ -95,7 +95,7 @@ public class RoomFloatPoolView extends FrameLayout {
         int centerY = parent.getTop() + child.getTop() + (child.getMeasuredHeight() - GIFT_SIZE) / 2 - ResourcesKtKt.getDimensionPixelSize2(R.dimen.dp12);
         // In RTL, x is rebuilt from the parent's right edge instead of the child's screen
         // location.
-        if (RTLKt.isRtl()) {
+        if (RTLKtKt.isRtl()) {
             int offsetX = (parent.getMeasuredWidth() - GIFT_SIZE) / 2;
             AppLogger.logArgs(new Object[]{TAG, "parent right: " + parent.getRight()});
             AppLogger.logArgs(new Object[]{TAG, "offsetX: " + offsetX});
@@ -109,7 +109,7 @@ public class RoomFloatPoolView extends FrameLayout {
         // It is negated in RTL because a start-aligned child then sits at the right edge.
         int offsetX = (SizeUtil.getDeviceWidth(context) - GIFT_SIZE) / 2;
         // 房主位
-        positions[0][0] = RTLKt.isRtl() ? -offsetX : offsetX;
+        positions[0][0] = RTLKtKt.isRtl() ? -offsetX : offsetX;
         positions[0][1] = (int) SizeUtil.dp2px(context, 255);
     }
 
@@ -224,7 +224,7 @@ public class RoomFloatPoolView extends FrameLayout {
         // minus 135px, halved with integer division, gives 67. The x shift flips sign in RTL to
         // match the negated seat x.
         final float offset = (size - GIFT_SIZE) / 2;
-        final float mOffset = (offset) * (RTLKt.isRtl() ? -1 : 1);
+        final float mOffset = (offset) * (RTLKtKt.isRtl() ? -1 : 1);
         svgaImageView.setLayoutParams(new ViewGroup.LayoutParams(size, size));
 
         addView(svgaImageView);
@@ -335,7 +335,7 @@ public class RoomFloatPoolView extends FrameLayout {
             if (targetView != null) {
                 int[] position = getViewCenterXY(child, targetView);
                 // Negated in RTL to match the translation sign used for the host seat.
-                if (RTLKt.isRtl()) {
+                if (RTLKtKt.isRtl()) {
                     position[0] = -position[0];
                 }
 
