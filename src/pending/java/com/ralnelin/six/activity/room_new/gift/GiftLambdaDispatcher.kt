@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.camera.core.m_2
 import androidx.viewpager2.widget.ViewPager2
-import callbacks.PackageGiftsLoadedFunction
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
@@ -221,8 +220,8 @@ class GiftLambdaDispatcher(
                     // Any other page uses send type 0.
                     if (giftCategory.giftCategory == GIFT_PACKAGE_TYPE) {
                         builder.sendGiftType = 1
-                        val onLoaded = PackageGiftsLoadedFunction(2, giftCategory, builder, p1, binding)
-                        GiftDialogUtils.instance.getPackageGiftList(GiftListCallbackWrapper(0, onLoaded))
+                        val onLoaded = GiftLambdaDispatcher(giftCategory, builder, 5)
+                        GiftDialogUtils.instance.getPackageGiftList { gifts -> GiftFunctionWrapper(0, onLoaded)(gifts) }
                         builder.updateVipButton(GiftDialogUtils.instance.getCurrentGiftInfo(true))
                     } else {
                         builder.sendGiftType = 0
