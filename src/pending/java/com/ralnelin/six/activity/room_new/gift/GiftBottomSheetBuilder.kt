@@ -226,41 +226,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                     val indicator: CustomBGABadgeRadioButton? =
                         mBinding?.dgGiftLayoutRg?.getChildAt(index) as? CustomBGABadgeRadioButton
                     indicator?.let { radioButton ->
-                        activity.lifecycleScope.launch {
-                            val giftCategoryNewShow =
-                                AppRedDotManager.getInstance().checkGiftCategoryNewShow(
-                                    it.giftCategory
-                                )
-                            val giftId = giftCategoryNewShow.first
-                            val show = giftCategoryNewShow.second
-                            if (show) {
-                                radioButton.badgeViewHelper?.apply {
-                                    val dotColor = R.color.c_F04F3C.getColor()
-                                    val textColor = R.color.c_FFFFFFFF.getColor()
-                                    badgeHorizontalMargin = ConvertUtils.dp2px(1f)
-                                    badgeable.postInvalidate()
-                                    badgeVerticalMargin = ConvertUtils.dp2px(7f)
-                                    badgeable.postInvalidate()
-                                    if (CommonHelper.isAr()) {
-                                        // In right-to-left layout the offset depends on the
-                                        // button's width, so it is posted until the button has
-                                        // been laid out.
-                                        radioButton.post { setBadgeHorizontalMarginDp(radioButton.width - 10) }
-                                    } else {
-                                        setBadgeHorizontalMarginDp(10)
-                                    }
-                                }
-                                radioButton.showCirclePointBadge()
-                            } else {
-                                // When no dot is shown, the category is reported as clicked with
-                                // the gift id returned by the check.
-                                radioButton.hiddenBadge()
-                                AppRedDotManager.getInstance().callOnGiftCategoryClick(
-                                    giftId,
-                                    it.giftCategory.toLong()
-                                )
-                            }
-                        }
+                        hideOrShowBadgeView(it, false, radioButton)
                     }
                 }
             }
@@ -449,6 +415,52 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    /**
+     * Shows the category's red dot on its tab when the red-dot check asks for it; otherwise hides
+     * it and reports the category as clicked. [hide] hides the dot without the check.
+     */
+    fun hideOrShowBadgeView(category: GiftCategory, hide: Boolean, radioButton: CustomBGABadgeRadioButton) {
+        if (hide) {
+            radioButton.hiddenBadge()
+            return
+        }
+        activity.lifecycleScope.launch {
+            val giftCategoryNewShow =
+                AppRedDotManager.getInstance().checkGiftCategoryNewShow(
+                    category.giftCategory
+                )
+            val giftId = giftCategoryNewShow.first
+            val show = giftCategoryNewShow.second
+            if (show) {
+                radioButton.badgeViewHelper?.apply {
+                    val dotColor = R.color.c_F04F3C.getColor()
+                    val textColor = R.color.c_FFFFFFFF.getColor()
+                    badgeHorizontalMargin = ConvertUtils.dp2px(1f)
+                    badgeable.postInvalidate()
+                    badgeVerticalMargin = ConvertUtils.dp2px(7f)
+                    badgeable.postInvalidate()
+                    if (CommonHelper.isAr()) {
+                        // In right-to-left layout the offset depends on the
+                        // button's width, so it is posted until the button has
+                        // been laid out.
+                        radioButton.post { setBadgeHorizontalMarginDp(radioButton.width - 10) }
+                    } else {
+                        setBadgeHorizontalMarginDp(10)
+                    }
+                }
+                radioButton.showCirclePointBadge()
+            } else {
+                // When no dot is shown, the category is reported as clicked with
+                // the gift id returned by the check.
+                radioButton.hiddenBadge()
+                AppRedDotManager.getInstance().callOnGiftCategoryClick(
+                    giftId,
+                    category.giftCategory.toLong()
+                )
+            }
         }
     }
 
