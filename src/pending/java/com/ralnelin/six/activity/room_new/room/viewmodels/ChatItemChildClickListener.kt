@@ -291,7 +291,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                     val gid = RoomUtils.getCurrentGid()
                     // Without a current group (gid 0 or less) no seat request or event is sent.
                     if (gid > 0) {
-                        RoomSeatManager.getInstance().setGroupSeatOnSimple(_viewModel.activity, gid, 0, false, FeedbackCallbackDispatcher(_viewModel, 8), LambdaDispatcher(12))
+                        RoomSeatManager.getInstance().setGroupSeatOnSimple(_viewModel.activity, gid, 0, false, FeedbackCallbackDispatcher(_viewModel, 8)) { LambdaDispatcher(12)(it) as Boolean }
                         AppUtil.logFacebookEvent("room_chat_shanghmai")
                     }
                 }
