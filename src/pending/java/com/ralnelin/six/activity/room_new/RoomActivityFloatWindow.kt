@@ -16,7 +16,7 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.widget.room.RoomRootConstraintLayout
 import com.ralnelin.six.databinding.LayoutRoomActivityDragBinding
-import app.callbacks3.ViewModelInvoker
+import app.callbacks3.ActionClickHandler
 
 class RoomActivityFloatWindow(
     private val lifecycle: Lifecycle,
@@ -45,10 +45,12 @@ class RoomActivityFloatWindow(
 
             dragLayout.tag = Gravity.START
 
-            dragLayout.setOnClick(UiActionHandler(this@RoomActivityFloatWindow, 16))
+            val onClick = ActionClickHandler(this@RoomActivityFloatWindow, 16)
+            dragLayout.setOnClick { onClick() }
 
             //释放位置
-            dragLayout.setReleaseDirectionListener(ViewModelInvoker(this, 28))
+            val onRelease = UiActionHandler(this, 28)
+            dragLayout.setReleaseDirectionListener { onRelease(it) }
         }
 
         updateData(data)
