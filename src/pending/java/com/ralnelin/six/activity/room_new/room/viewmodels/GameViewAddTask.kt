@@ -31,7 +31,7 @@ class GameViewAddTask(private val game: IGame, viewModel: RoomSimpleGameViewMode
                     marginStart = getDimensionPixelSize2(R.dimen._dp3)
                 }
 
-                _viewModel.binding.seatLayout.addCustomView(seatInfo.seat, view, RoomEffectRunnable(1, _viewModel, obj))
+                _viewModel.binding.giftUserFloatPool.addCustomView(seatInfo.seat, view, RoomEffectRunnable(1, _viewModel, obj))
             }
 
             else -> {
@@ -61,7 +61,7 @@ class GameViewAddTask(private val game: IGame, viewModel: RoomSimpleGameViewMode
                 }
 
                 customView.layoutParams = curLayoutParams
-                _viewModel.binding.seatLayout.addCustomView(seatInfo.seat, customView, RoomDiceGameRunnable(obj, _viewModel, 1))
+                _viewModel.binding.giftUserFloatPool.addCustomView(seatInfo.seat, customView, RoomDiceGameRunnable(obj, _viewModel, 1))
             }
         }
     }
