@@ -249,7 +249,7 @@ class GiftLambdaDispatcher(
                 builder.updateSendRange(1)
                 builder.selectAllUsers(true)
                 val binding = target as DialogGiftLayoutBinding
-                AppTaskExecutor.getInstance().postDelayedOnMain(GiftLayoutRunnable(binding, 0), 200L)
+                AppTaskExecutor.getInstance().postDelayedOnMain(HideGiftAllContainerTask(binding, 0), 200L)
                 Unit
             }
             4 -> run {
@@ -262,7 +262,7 @@ class GiftLambdaDispatcher(
                 builder.selectAllUsers(true)
                 showToastResource(R.string.str_gift_send_gift_for_all)
                 val binding = target as DialogGiftLayoutBinding
-                AppTaskExecutor.getInstance().postDelayedOnMain(GiftLayoutRunnable(binding, 1), 200L)
+                AppTaskExecutor.getInstance().postDelayedOnMain(HideGiftAllContainerTask(binding, 1), 200L)
                 Unit
             }
             else -> run {

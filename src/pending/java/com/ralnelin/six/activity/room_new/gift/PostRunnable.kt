@@ -11,6 +11,7 @@ import android.widget.RadioGroup
 
 import androidx.camera.core.processing.CallbackDispatcher
 import androidx.core.content.ContextCompat
+import badge.BadgeViewHelper
 
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -28,7 +29,7 @@ import com.talverel.common.ef
 /**
  * kind decides the branch and the expected types. 0 expects a QMUIBottomSheet host with a
  * GiftBottomSheetBuilder payload. 1 expects a DialogGiftLayoutBinding with a
- * GiftBottomSheetBuilder. Any other value expects a CustomBGABadgeRadioButton with l1.c_2. Any
+ * GiftBottomSheetBuilder. Any other value expects a CustomBGABadgeRadioButton with a BadgeViewHelper. Any
  * other pairing throws ClassCastException.
  */
 class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
@@ -49,17 +50,17 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
             builder.mBinding?.run {
                 this.dgGiftLayoutRechargeTv.setDefaultThrottledClickListener(CreateActivitiesActionHandler(28))
 
-                this.dgGiftLayoutGiftSendIb.setThrottledClickListener(0L, GiftUiCallback(this, builder, 1))
+                this.dgGiftLayoutGiftSendIb.setThrottledClickListener(0L, GiftLambdaDispatcher(this, builder, 1))
 
                 this.dgGiftLayoutGiftVp2.pageSelections().skipInitialValue()
-                    .subscribe(ClickDispatcher(GiftUiCallback(builder, this, 2), 12))
+                    .subscribe(ClickDispatcher(GiftLambdaDispatcher(builder, this, 2), 12))
 
                 this.dgGiftLayoutSelectAllIb.setThrottledClickListener(0L, GiftSheetCallback(builder, 0)::invoke)
 
-                this.dgGiftLayoutGiftAllMicContainer.setDefaultThrottledClickListener(GiftUiCallback(builder, this, 3))
+                this.dgGiftLayoutGiftAllMicContainer.setDefaultThrottledClickListener(GiftLambdaDispatcher(builder, this, 3))
 
                 this.dgGiftLayoutGiftAllMemberContainer.setDefaultThrottledClickListener(
-                    GiftUiCallback(builder, this, 4)
+                    GiftLambdaDispatcher(builder, this, 4)
                 )
 
                 this.dgGiftLayoutSelectCountCl.setThrottledClickListener(0L, GiftLayoutToggleHandler(this, 0)::invoke)
@@ -73,7 +74,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
                     .subscribeBy(onNext = GiftSheetCallback(builder, 1)::invoke)
                 this.dispatch.setDefaultThrottledClickListener(CreateActivitiesActionHandler(29))
 
-                this.dgGiftLayoutGiftBgIv.setDefaultThrottledClickListener(ActionHandler(0))
+                this.dgGiftLayoutGiftBgIv.setDefaultThrottledClickListener(LambdaDispatcher(0))
             }
         } else if (kind == 1) {
             val binding = host as DialogGiftLayoutBinding
@@ -131,7 +132,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
             // Converts px to dp with rounding: 152 px at density 3.0 gives 50.67 + 0.5 = 51.17,
             // which truncates to 51.
             val mm = m / Resources.getSystem().displayMetrics.density + 0.5f
-            (payload as l1.c_2).b(mm.toInt())
+            (payload as BadgeViewHelper).setBadgeHorizontalMarginDp(mm.toInt())
         }
     }
 }
