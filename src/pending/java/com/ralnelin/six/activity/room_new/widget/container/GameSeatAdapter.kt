@@ -98,8 +98,8 @@ internal class GameSeatAdapter(list: ArrayList<SeatInfo>) : NumberSeatAdapter(li
             // Unlike the other views, these params are cast without a check, so this view must sit
             // in a ConstraintLayout or binding throws. Its size is half the avatar width.
             layoutParams.let { it as ConstraintLayout.LayoutParams }.apply {
-                height = avatarWidth / 2
-                width = avatarWidth / 2
+                this.height = avatarWidth / 2
+                this.width = avatarWidth / 2
                 marginStart = 22.dp2px()
                 topMargin = 25.dp2px()
             }.also {
