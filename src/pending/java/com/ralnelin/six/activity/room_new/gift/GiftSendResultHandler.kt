@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
-import com.ralnelin.six.activity.room_new.dialog.BackPressCallback
+import com.ralnelin.six.activity.room_new.dialog.RoomDialogSupplier
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.GIFT_PACKAGE_TYPE
@@ -107,7 +107,7 @@ internal class GiftSendResultHandler(private val builder: GiftBottomSheetBuilder
             22 -> {
                 showToastResource(R.string.app_muster_insufficient_balance)
                 // Insufficient balance shows a toast, then the recharge check opens.
-                GuiManager.getInstance().checkRechargeAndLaunchV420(activity, callback = BackPressCallback(1))
+                GuiManager.getInstance().checkRechargeAndLaunchV420(activity, onDismiss = RoomDialogSupplier(1)::invoke)
             }
 
             // The gift's vip level fills both placeholders. The dialog's buy-now action runs
