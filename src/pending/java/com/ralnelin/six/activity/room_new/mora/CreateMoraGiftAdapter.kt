@@ -27,7 +27,7 @@ class CreateMoraGiftAdapter(
             DataBindingUtil.bind<DialogMoraCreateLayoutGiftItemBinding>(helper.itemView)
 
         binding?.apply {
-            gift = item
+            setGift(item)
             // Compared at bind time, so a change to selectedPosition shows only after the rows are
             // rebound.
             val selected = (helper.adapterPosition == selectedPosition)
