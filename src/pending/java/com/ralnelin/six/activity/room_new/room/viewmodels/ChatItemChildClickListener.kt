@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import com.ralnelin.six.activity.room_new.room.ShowLoadingDialogCallback
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -291,7 +292,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                     val gid = RoomUtils.getCurrentGid()
                     // Without a current group (gid 0 or less) no seat request or event is sent.
                     if (gid > 0) {
-                        RoomSeatManager.getInstance().setGroupSeatOnSimple(_viewModel.activity, gid, 0, false, FeedbackCallbackDispatcher(_viewModel, 8)) { LambdaDispatcher(12)(it) as Boolean }
+                        RoomSeatManager.getInstance().setGroupSeatOnSimple(_viewModel.activity, gid, 0, false, { code, msg -> FeedbackCallbackDispatcher(_viewModel, 8)(code, msg) as Boolean }) { LambdaDispatcher(12)(it) as Boolean }
                         AppUtil.logFacebookEvent("room_chat_shanghmai")
                     }
                 }
@@ -347,7 +348,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
 
                     AppUtil.logFacebookEvent("room_chat_micinvite_click")
 
-                    ActivityRequestUtils.inviteUser(_viewModel.activity, obj.gid, obj.uid, InviteUserOnSeatCallback())
+                    ActivityRequestUtils.inviteUser(_viewModel.activity, obj.gid, obj.uid, RoomInviteUserCallback())
                 }
 
                 R.id.item_chat_room_vote_rank_cl -> {
