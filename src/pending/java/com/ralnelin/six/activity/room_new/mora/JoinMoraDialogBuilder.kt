@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.raltano.utils.ktx.getColor
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.jakewharton.rxbinding3.view.clicks
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
@@ -19,7 +20,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 
 /**
  * Invitation dialog for joining a mora round. It shows the creator against the current account,
- * with the gift and count at stake. Joining opens a MoraView.
+ * with the gift and count at stake. Joining sends the picked hand.
  */
 class JoinMoraDialogBuilder(
     val activity: TfRoomActivity,
@@ -81,30 +82,9 @@ class JoinMoraDialogBuilder(
             )
             dgJoinMoraJoinUserNameIv.text = GlobalAccountManager.singleton.nickname().orEmpty()
 
-            // The invitation closes before the game view is shown over this dialog's root. The
-            // current account is passed as the game view's creator.
-            dgJoinMoraJoinPkIb.clicks().subscribe {
-                dialog.dismiss()
-                MoraView(activity)
-                    .setGiftCount(giftCount)
-                    .setCreator(GlobalAccountManager.singleton.userId, GlobalAccountManager.singleton.nickname(), GlobalAccountManager.singleton.avatar())
-                    .setGiftIcon(giftUrl)
-                    .setGameListener(object : MoraView.GameListener {
-                        // The picked hand goes to the room view model together with the moraCount
-                        // given to this builder.
-                        override fun selectMoraState(moraState: Int) {
-                            activity.viewModel.joinMora(moraCount, moraState)
-                        }
-                    })
-                    .setCountDownListener(object : MoraView.OnCountDownListener {
-                        // When its countdown ends, the game view is dismissed. The view reference
-                        // may be null.
-                        override fun onCountDownFinished(singleView: MoraView?) {
-                            singleView?.dismiss()
-                        }
-                    })
-                    .show(root)
-            }
+            // The invitation is cancelled, then the hand picked in the join container goes to the
+            // join request together with the moraCount given to this builder.
+            dgJoinMoraJoinPkIb.clicks().subscribe { MultiCaseFunction(dialog, 16, this@JoinMoraDialogBuilder, this)(it) }
         }
     }
 }
