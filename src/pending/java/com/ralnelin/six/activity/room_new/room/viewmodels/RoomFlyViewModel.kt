@@ -772,7 +772,7 @@ class RoomFlyViewModel(
                 val bundle = Bundle()
                 bundle.putSerializable("invite_key", it)
                 builder.arguments = bundle
-                builder.callback = GiftUiCallback(1, this, it)
+                builder.closeAction = RoomGameUpdateTask(1, this, it)
                 builder.show(mUserContext)
                 // Kept so a later rejection or PK message can dismiss it.
                 pkInviteDialog = builder
