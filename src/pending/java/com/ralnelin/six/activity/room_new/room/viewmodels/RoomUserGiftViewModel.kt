@@ -11,7 +11,9 @@ import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
 import com.ralnelin.six.effect.EffectLoadManager
 import com.ralnelin.six.entity.SvgaEntity
 import com.ralnelin.six.slowmonitor.FallaLooperPrinter
+import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.action.ActionSettionUtils
+import com.ralnelin.six.widget.rainwidget.EmojiRainLayout
 import com.talverel.common.base.app.App
 import com.talverel.common.base.vm.ViewModel
 import org.greenrobot.eventbus.Subscribe
@@ -95,8 +97,12 @@ class RoomUserGiftViewModel(val activity: TfRoomActivity, val binding: ActivityR
         // 按发送者 uid 分组交给卡顿监控调度，uid 为空时使用 "0"
         val suid: String? = messageGift.suid
         FallaLooperPrinter.instance.runIfSlow(if (suid.isNullOrEmpty()) "0" else suid) {
-            // Runs even when the switch is off or there is no effect URL.
-            Glide.with(activity).asBitmap().load(messageGift.giftImg).into(EmojiRainTarget(binding.emojiRainLayout))
+            // Runs even when the switch is off or there is no effect URL. The rain layout fills the
+            // room root and is stopped and removed from it after 10 seconds.
+            val emojiRainLayout = EmojiRainLayout(activity)
+            binding.rootLayout.addView(emojiRainLayout, -1, -1)
+            AppTasks.runDelayed(10000L, RoomEffectRunnable(2, this@RoomUserGiftViewModel, emojiRainLayout))
+            Glide.with(activity).asBitmap().load(messageGift.giftImg).into(EmojiRainTarget(emojiRainLayout))
         }
     }
 }
