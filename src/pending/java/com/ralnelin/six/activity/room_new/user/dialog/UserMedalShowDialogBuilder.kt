@@ -19,6 +19,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogUserMedalShowBinding
 import com.ralnelin.six.entity.user.MedalBean
 import com.ralnelin.six.loadSvgaFromPath
+import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceHolder
 import java.util.Date
@@ -88,7 +89,7 @@ class UserMedalShowDialogBuilder(mUserContext: Context, private val mMedalBean: 
             // then dismisses.
             bind.dgUserMedalLinkContainer.isVisible = mMedalBean.link.isNotEmpty()
             bind.dgUserMedalLinkContainer.setThrottledClickListener(150) {
-                mMedalBean.toRoute(baseContext)
+                LinkManager.handleByScheme(mMedalBean.link, baseContext)
                 dialog.dismiss()
             }
         }
