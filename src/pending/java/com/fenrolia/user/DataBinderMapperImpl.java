@@ -2355,10 +2355,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.EditText) bindings[6],
             (android.widget.TextView) bindings[7],
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
-            (androidx.constraintlayout.widget.ConstraintLayout) bindings[3],
+            (androidx.constraintlayout.widget.ConstraintLayout) bindings[8],
+            (android.widget.TextView) bindings[3],
             (android.widget.TextView) bindings[2],
-            (android.widget.TextView) bindings[4],
-            (android.view.View) bindings[8]);
+            (android.view.View) bindings[4]);
         binding.mDirtyFlags = -1L;
         ((View) bindings[0]).setTag(null);
         ViewDataBindingAccess.setRootTag(binding, view);

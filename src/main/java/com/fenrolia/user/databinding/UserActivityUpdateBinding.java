@@ -23,27 +23,27 @@ public abstract class UserActivityUpdateBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout tvSave;
+    public final androidx.constraintlayout.widget.ConstraintLayout layout;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
 
     @NonNull
     public final android.widget.TextView tvTitle;
 
     @NonNull
-    public final android.widget.TextView viewDivider;
+    public final android.view.View viewDivider;
 
-    @NonNull
-    public final android.view.View dividerView;
-
-    protected UserActivityUpdateBinding(Object _bindingComponent, android.view.View _root, com.ralnelin.six.activity.user.widget.VoChatInputView acUserUpdateContainer, android.widget.EditText acUserUpdateTextEt, android.widget.TextView acUserUpdateTextLengthTv, androidx.appcompat.widget.AppCompatImageView ivBack, androidx.constraintlayout.widget.ConstraintLayout tvSave, android.widget.TextView tvTitle, android.widget.TextView viewDivider, android.view.View dividerView) {
+    protected UserActivityUpdateBinding(Object _bindingComponent, android.view.View _root, com.ralnelin.six.activity.user.widget.VoChatInputView acUserUpdateContainer, android.widget.EditText acUserUpdateTextEt, android.widget.TextView acUserUpdateTextLengthTv, androidx.appcompat.widget.AppCompatImageView ivBack, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.TextView tvSave, android.widget.TextView tvTitle, android.view.View viewDivider) {
         super(_bindingComponent, _root, 0);
         this.acUserUpdateContainer = acUserUpdateContainer;
         this.acUserUpdateTextEt = acUserUpdateTextEt;
         this.acUserUpdateTextLengthTv = acUserUpdateTextLengthTv;
         this.ivBack = ivBack;
+        this.layout = layout;
         this.tvSave = tvSave;
         this.tvTitle = tvTitle;
         this.viewDivider = viewDivider;
-        this.dividerView = dividerView;
     }
 
     @NonNull
