@@ -9,7 +9,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.user.GlobalAccountManager
-import com.ralnelin.six.dialog.ForbidCallback
+import com.ralnelin.six.dialog.ForbidCancelListener
 import com.ralnelin.six.dialog.UserOtherOperateDialog
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.openReportPage
@@ -69,19 +69,19 @@ class UserOperateClickListener(
                         map.put("uid", GlobalAccountManager.getInstance().userId)
                         map.put("utype", 4)
                         map.put("val", info.uid)
-                        val callback: RxObservable<HttpResponse<Account>> = ApiClient.service().forbidUser(map)
+                        val callback: RxObservable<HttpResponse<Account>> = ApiClient.service().removeFans(map)
                         // The dialog context must be a LifecycleActivity or this cast throws.
                         val activity = dialog.getContext() as LifecycleActivity
-                        // A forbid result goes to ForbidCallback with the user info; an unforbid
-                        // result goes to dialog.listener.
-                        val subscriber = HttpSubscriber(ForbidCallback(dialog, info))
+                        // A blacklisted user is removed (ForbidCancelListener); otherwise the user is
+                        // added and the result goes to dialog.listener.
+                        val subscriber = HttpSubscriber(ForbidCancelListener(dialog, info))
                         z4_2.u(activity, callback).subscribeWith(subscriber)
                     } else {
                         val map_2 = HashMap<String, Any?>()
                         map_2.put("utype", 4)
                         map_2.put("uid", GlobalAccountManager.getInstance().userId)
                         map_2.put("val", info.uid)
-                        val callback_2: RxObservable<HttpResponse<Account>> = ApiClient.service().unforbidUser(map_2)
+                        val callback_2: RxObservable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
                         val activity = dialog.getContext() as LifecycleActivity
                         val subscriber_2 = HttpSubscriber(dialog.listener)
                         z4_2.u(activity, callback_2).subscribeWith(subscriber_2)

@@ -4,12 +4,12 @@ import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.doOnErrorWithActivity
-import com.ralnelin.six.createToObservableWithListener
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.bindProgressDialog
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.trackEvent
 import com.talverel.common.asActivity
+import io.reactivex.Observable
 import java.util.regex.Pattern
 
 class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val type: Int): (Any?) -> Unit {
@@ -30,17 +30,13 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
             val activity = viewModel.activity
             when (viewModel.type) {
                 1, 2 -> {
-                    createToObservableWithListener<Account> { listener ->
-                        viewModel.register(listener)
-                    }
+                    Observable.create(CreateObservableA<Account>(true, viewModel))
                             .doOnErrorWithActivity(activity = activity)
                             .bindProgressDialog(activity, true)
                             .subscribeBy(onNext = LoginActionHandler(7)::invoke)
                 }
                 3 -> {
-                    createToObservableWithListener<Account> { listener ->
-                        viewModel.resetPassword(listener)
-                    }
+                    Observable.create(CreateObservableB<Account>(true, viewModel))
                             .doOnErrorWithActivity(activity = activity)
                             .bindProgressDialog(activity, true)
                             .subscribeBy(onError = LoginActionHandler(5)::invoke, onNext = LoginActionHandler(6)::invoke)
