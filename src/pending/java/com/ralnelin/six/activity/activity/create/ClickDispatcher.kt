@@ -55,7 +55,7 @@ class ClickDispatcher(
             // The loading callback ignores the value.
             4 -> (target as DialogCallback).invoke()
             5 -> (target as CreateActivitiesFragmentHandler).invoke(o)
-            12 -> (target as GiftSheetCallback).invoke(o)
+            12 -> (target as (Any?) -> Any?).invoke(o)
             13 -> (target as ViewCallbackDispatcher).invoke(o)
             14 -> (target as ValueHandler).invoke(o)
             15 -> (target as MultiCaseFunction).invoke(o)
