@@ -6,49 +6,46 @@
  */
 #include <jni.h>
 
-static jclass lib(JNIEnv *env) {
-    return (*env)->FindClass(env, "encryptlib/EncryptLib");
+/* Looks up a static method of EncryptLib; NULL (with the Java exception pending) when missing. */
+static jmethodID find(JNIEnv *env, jclass *c, const char *name, const char *sig) {
+    *c = (*env)->FindClass(env, "encryptlib/EncryptLib");
+    return *c == NULL ? NULL : (*env)->GetStaticMethodID(env, *c, name, sig);
 }
 
-static jobject call_obj(JNIEnv *env, const char *name, const char *sig, jobject arg) {
-    jclass c = lib(env);
-    if (c == NULL) return NULL;
-    jmethodID m = (*env)->GetStaticMethodID(env, c, name, sig);
-    if (m == NULL) return NULL;
-    return arg == NULL ? (*env)->CallStaticObjectMethod(env, c, m)
-                       : (*env)->CallStaticObjectMethod(env, c, m, arg);
-}
+#define STR_ARG "(Ljava/lang/String;)Ljava/lang/String;"
+#define STR_RET "()Ljava/lang/String;"
 
 JNIEXPORT jboolean JNICALL Java_com_ralnelin_six_util_EncryptTool_initDog(JNIEnv *env, jobject self, jobject ctx) {
-    jclass c = lib(env);
-    if (c == NULL) return JNI_FALSE;
-    jmethodID m = (*env)->GetStaticMethodID(env, c, "initDog", "(Ljava/lang/Object;)Z");
+    jclass c; jmethodID m = find(env, &c, "initDog", "(Ljava/lang/Object;)Z");
     return m == NULL ? JNI_FALSE : (*env)->CallStaticBooleanMethod(env, c, m, ctx);
 }
 
 JNIEXPORT jstring JNICALL Java_com_ralnelin_six_util_EncryptTool_sha(JNIEnv *env, jobject self, jstring txt) {
-    return (jstring) call_obj(env, "sha", "(Ljava/lang/String;)Ljava/lang/String;", txt);
+    jclass c; jmethodID m = find(env, &c, "sha", STR_ARG);
+    return m == NULL ? NULL : (jstring) (*env)->CallStaticObjectMethod(env, c, m, txt);
 }
 
 JNIEXPORT jstring JNICALL Java_com_ralnelin_six_util_EncryptTool_aesEncrypt(JNIEnv *env, jobject self, jstring txt) {
-    return (jstring) call_obj(env, "aesEncrypt", "(Ljava/lang/String;)Ljava/lang/String;", txt);
+    jclass c; jmethodID m = find(env, &c, "aesEncrypt", STR_ARG);
+    return m == NULL ? NULL : (jstring) (*env)->CallStaticObjectMethod(env, c, m, txt);
 }
 
 JNIEXPORT jstring JNICALL Java_com_ralnelin_six_util_EncryptTool_aesDecrypt(JNIEnv *env, jobject self, jstring txt) {
-    return (jstring) call_obj(env, "aesDecrypt", "(Ljava/lang/String;)Ljava/lang/String;", txt);
+    jclass c; jmethodID m = find(env, &c, "aesDecrypt", STR_ARG);
+    return m == NULL ? NULL : (jstring) (*env)->CallStaticObjectMethod(env, c, m, txt);
 }
 
 JNIEXPORT jstring JNICALL Java_com_ralnelin_six_util_EncryptTool_secret(JNIEnv *env, jobject self) {
-    return (jstring) call_obj(env, "secret", "()Ljava/lang/String;", NULL);
+    jclass c; jmethodID m = find(env, &c, "secret", STR_RET);
+    return m == NULL ? NULL : (jstring) (*env)->CallStaticObjectMethod(env, c, m);
 }
 
 JNIEXPORT jstring JNICALL Java_com_ralnelin_six_util_EncryptTool_nonce(JNIEnv *env, jobject self) {
-    return (jstring) call_obj(env, "nonce", "()Ljava/lang/String;", NULL);
+    jclass c; jmethodID m = find(env, &c, "nonce", STR_RET);
+    return m == NULL ? NULL : (jstring) (*env)->CallStaticObjectMethod(env, c, m);
 }
 
 JNIEXPORT jlong JNICALL Java_com_ralnelin_six_util_EncryptTool_datestamp(JNIEnv *env, jobject self) {
-    jclass c = lib(env);
-    if (c == NULL) return 0;
-    jmethodID m = (*env)->GetStaticMethodID(env, c, "datestamp", "()J");
+    jclass c; jmethodID m = find(env, &c, "datestamp", "()J");
     return m == NULL ? 0 : (*env)->CallStaticLongMethod(env, c, m);
 }
