@@ -16,7 +16,6 @@ import com.ralnelin.six.activity.main.fragments.home.activities.HomeActivitiesAd
 import com.ralnelin.six.activity.main.fragments.household.HouseholdJoinedAdapter
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
-import com.ralnelin.six.activity.room_new.gift.GiftSheetCallback
 import com.ralnelin.six.activity.room_new.room.RoomViewModelEventHandler
 import com.ralnelin.six.activity.room_new.room.adapter.ChatRoomAdapter
 import com.ralnelin.six.activity.room_new.room.adapter.RoomTop5Adapter
