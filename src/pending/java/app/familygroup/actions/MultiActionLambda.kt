@@ -37,8 +37,10 @@ import com.ralnelin.six.entity.NewHandInfo
 import com.ralnelin.six.gui.GuiManager
 import com.ralnelin.six.post.gift.PostGiftBuilder
 import com.ralnelin.six.ry.IMManager
+import com.ralnelin.six.ry.sendMessage
 import com.ralnelin.six.widget.SettingItemView
 import com.talverel.common.ef
+import highlight.HighLightCallback
 import com.talverel.common.base.app.App
 import com.talverel.common.utils.DateUtils
 import java.io.Serializable
@@ -235,9 +237,9 @@ class MultiActionLambda(
                 objectName,
                 it
             ) }
-            6 -> { val it = o as NewHandInfo; val manager = captured0 as GuiManager; val dataList = captured1 as List<NewHandInfo>; val currentActivity = captured2 as Context; val viewRef = captured3 as View?; GuiManager.launchGiftGuide(
+            6 -> { val it = o as NewHandInfo; val manager = captured0 as GuiManager; val launchParams = captured1 as List<Pair<View?, HighLightCallback?>>; val currentActivity = captured2 as Context; val viewRef = captured3 as View?; GuiManager.launchGiftGuide(
                 manager,
-                dataList,
+                launchParams,
                 currentActivity,
                 viewRef,
                 it

@@ -92,6 +92,31 @@ class GuiManager private constructor() : Serializable {
         @get:JvmName("instanceValue")
         val instance: GuiManager
             get() = getInstance()
+
+        /** Step three of the new-user guide (gift guide), run with the info that checkGiftAndLaunch fetched. */
+        @JvmStatic
+        fun launchGiftGuide(
+            manager: GuiManager,
+            launchParams: List<Pair<View?, HighLightCallback?>>,
+            liftCycle: Context,
+            parentView: View?,
+            info: NewHandInfo?
+        ) {
+            manager.d("新手流程第三步 礼物引导 checkGiftAndLaunch info=$info")
+            // Missing info or missing status means no gift guide; step three is skipped once it
+            // equals 2.
+            if (info?.guideStatusInfo != null && info.guideStatusInfo?.third != 2) {
+                val composeItems = ArrayList<HighLightInfo>()
+                // The index selects the layout and shape, so more than three entries throws
+                // IndexOutOfBoundsException.
+                launchParams.forEachIndexed { index, pair ->
+                    composeItems.add(
+                        HighLightInfo(0, manager.mGiftGuiLayoutIds[index], pair.second, manager.mGiftGuiShapes[index], pair.first)
+                    )
+                }
+                manager.launchWithState(liftCycle, composeItems, parentView)
+            }
+        }
     }
 
     private object SingletonHolder {
@@ -398,22 +423,7 @@ class GuiManager private constructor() : Serializable {
     fun showNewHandRechargeTipsAsWalletPage(context: Context) {}
 
     fun checkGiftAndLaunch(liftCycle: Context, parentView: View, launchParams: List<Pair<View?, HighLightCallback?>>) {
-        withNewHandInfo(liftCycle) { info ->
-            d("新手流程第三步 礼物引导 checkGiftAndLaunch info=$info")
-            // Missing info or missing status means no gift guide; step three is skipped once it
-            // equals 2.
-            if (info?.guideStatusInfo != null && info.guideStatusInfo?.third != 2) {
-                val composeItems = ArrayList<HighLightInfo>()
-                // The index selects the layout and shape, so more than three entries throws
-                // IndexOutOfBoundsException.
-                launchParams.forEachIndexed { index, pair ->
-                    composeItems.add(
-                        HighLightInfo(0, mGiftGuiLayoutIds[index], pair.second, mGiftGuiShapes[index], pair.first)
-                    )
-                }
-                launchWithState(liftCycle, composeItems, parentView)
-            }
-        }
+        withNewHandInfo(liftCycle) { info -> launchGiftGuide(this, launchParams, liftCycle, parentView, info) }
     }
 
 
