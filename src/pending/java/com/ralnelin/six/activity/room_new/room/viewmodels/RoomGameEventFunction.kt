@@ -43,7 +43,7 @@ class RoomGameEventFunction(
                 val fragment = RoomRightMoreGameDialogFragment()
                 fragment.arguments = bundle
                 fragment.show(viewModel.activity)
-                fragment.setListener(MoreGameDialogListener(binding, viewModel))
+                fragment.setListener(GamingDialogCallback(binding, viewModel))
             }
 
             1 -> {
