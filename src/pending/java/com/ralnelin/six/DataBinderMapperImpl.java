@@ -3444,7 +3444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/dialog_agree_cp_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for dialog_agree_cp is invalid. Received: " + tag);
           }
-          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 8, null, DialogAgreeCpBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 9, null, DialogAgreeCpBindingImpl.sViewsWithIds);
           ImageView imageView1 = (ImageView) bindings[1];
           ImageView imageView2 = (ImageView) bindings[2];
           TextView textView6 = (TextView) bindings[6];
@@ -3453,7 +3453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView imageView5 = (ImageView) bindings[5];
           ImageView imageView4 = (ImageView) bindings[4];
           DialogAgreeCpBindingImpl binding = new DialogAgreeCpBindingImpl(component, view, imageView1, textView7,
-              imageView3, imageView4);
+              imageView3, imageView4, (com.airbnb.lottie.LottieAnimationView) bindings[8]);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           ViewDataBindingAccess.setRootTag(binding, view);

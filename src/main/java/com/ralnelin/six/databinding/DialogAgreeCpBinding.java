@@ -8,8 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 /**
- * Holds the four views of the agree dialog; fields are final and set once in the constructor.
+ * Holds the five views of the agree dialog; fields are final and set once in the constructor.
  */
 public abstract class DialogAgreeCpBinding extends ViewDataBinding {
     @NonNull
@@ -24,9 +26,12 @@ public abstract class DialogAgreeCpBinding extends ViewDataBinding {
     @NonNull
     public final ImageView rightAvatar;
 
+    @NonNull
+    public final LottieAnimationView subTopSendLottie;
+
     public DialogAgreeCpBinding(DataBindingComponent bindingComponent, View root,
         @NonNull ImageView backgroundImage, @NonNull TextView contentText, @NonNull ImageView leftAvatar,
-        @NonNull ImageView rightAvatar) {
+        @NonNull ImageView rightAvatar, @NonNull LottieAnimationView subTopSendLottie) {
         // Zero local fields: the binding observes nothing, so field changes never schedule a
         // rebind.
         super((Object) bindingComponent, root, 0);
@@ -34,6 +39,7 @@ public abstract class DialogAgreeCpBinding extends ViewDataBinding {
         this.contentText = contentText;
         this.leftAvatar = leftAvatar;
         this.rightAvatar = rightAvatar;
+        this.subTopSendLottie = subTopSendLottie;
     }
 
     /** The leftAvatar view under the name its callers read. */

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.ralnelin.six.R;
 
 public class DialogAgreeCpBindingImpl extends DialogAgreeCpBinding  {
 
     /**
-     * Seven ids map to slots 1 to 7, but the superclass exposes only four views, passed in
+     * Eight ids map to slots 1 to 8, but the superclass exposes only five views, passed in
      * directly.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -26,14 +28,15 @@ public class DialogAgreeCpBindingImpl extends DialogAgreeCpBinding  {
         sViewsWithIds.put(R.id.dgAgreeCpLoveIv, 5);
         sViewsWithIds.put(R.id.dg_agree_cp_content_tv, 6);
         sViewsWithIds.put(R.id.dg_agree_cp_go_btn, 7);
+        sViewsWithIds.put(R.id.sub_top_send_lottie, 8);
     }
 
     /**
      * No lookup and no invalidateAll here: mDirtyFlags stays 0 until invalidateAll is called.
      */
     public DialogAgreeCpBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backgroundImage,
-            TextView contentText, ImageView leftAvatar, ImageView rightAvatar) {
-        super(bindingComponent, root, backgroundImage, contentText, leftAvatar, rightAvatar);
+            TextView contentText, ImageView leftAvatar, ImageView rightAvatar, LottieAnimationView subTopSendLottie) {
+        super(bindingComponent, root, backgroundImage, contentText, leftAvatar, rightAvatar, subTopSendLottie);
     }
 
     @Override
