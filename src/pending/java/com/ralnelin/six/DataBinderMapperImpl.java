@@ -2971,10 +2971,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for activity_user_medal_detail_new is invalid. Received: " + tag);
           }
           // The count argument sets the array's length, and it must be larger than the highest
-          // index read below. Here 15 slots cover indices 0 to 14. If a view were added at index
-          // 15 and this stayed at 15, reading bindings[15] would throw
+          // index read below. Here 16 slots cover indices 0 to 15. If a view were added at index
+          // 16 and this stayed at 16, reading bindings[16] would throw
           // ArrayIndexOutOfBoundsException. Slot 0 holds the root.
-          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 15, null, ActivityUserMedalDetailNewBindingImpl.sViewsWithIds);
+          Object[] bindings = ViewDataBindingAccess.mapBindings(component, view, 16, null, ActivityUserMedalDetailNewBindingImpl.sViewsWithIds);
           // Each cast throws ClassCastException if the layout puts a different widget type at that
           // index. When a view's class changes in the layout, the declared type here must change
           // with it.
@@ -2998,7 +2998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // widgets into the binding.
           ActivityUserMedalDetailNewBindingImpl binding = new ActivityUserMedalDetailNewBindingImpl(component, view,
               textView6, pager1, textView8, textView9, alphaTextView12, alphaLinearLayout13, linearLayout11, view4,
-              view5, scrollView10, constraintLayout2, interceptLayout0);
+              view5, scrollView10, constraintLayout2, interceptLayout0, (FrameLayout) bindings[15]);
           // -1L has all 64 bits set in two's complement (0xFFFFFFFFFFFFFFFF), so no tracked value
           // starts out marked clean. Every case sets this before invalidateAll.
           binding.mDirtyFlags = -1L;

@@ -46,7 +46,10 @@ public abstract class ActivityUserMedalDetailNewBinding extends ViewDataBinding 
     @NonNull
     public final com.ralnelin.six.widget.CustomInterceptTouchInvokeConstraintLayout acUserMedalDetailProgressFl;
 
-    protected ActivityUserMedalDetailNewBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView acUserMedalDetailCurrentProgressTv, androidx.viewpager2.widget.ViewPager2 acUserMedalDetailDataVp2, android.widget.TextView acUserMedalDetailMaxProgressTv, android.widget.TextView acUserMedalDetailNeedProgressTv, com.qmuiteam.qmui.alpha.QMUIAlphaTextView acUserMedalDetailOpenBtn, com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout acUserMedalDetailOpenLinkQl, android.widget.LinearLayout acUserMedalDetailProgressNewContainer, android.view.View acUserMedalDetailProgressPb, android.view.View acUserMedalDetailProgressPb2, android.widget.HorizontalScrollView acUserMedalDetailProgressSv, androidx.constraintlayout.widget.ConstraintLayout acUserMedalDetailProgressbarContainer, com.ralnelin.six.widget.CustomInterceptTouchInvokeConstraintLayout acUserMedalDetailProgressFl) {
+    @NonNull
+    public final android.widget.FrameLayout shadowCardContainer;
+
+    protected ActivityUserMedalDetailNewBinding(Object _bindingComponent, android.view.View _root, android.widget.TextView acUserMedalDetailCurrentProgressTv, androidx.viewpager2.widget.ViewPager2 acUserMedalDetailDataVp2, android.widget.TextView acUserMedalDetailMaxProgressTv, android.widget.TextView acUserMedalDetailNeedProgressTv, com.qmuiteam.qmui.alpha.QMUIAlphaTextView acUserMedalDetailOpenBtn, com.qmuiteam.qmui.alpha.QMUIAlphaLinearLayout acUserMedalDetailOpenLinkQl, android.widget.LinearLayout acUserMedalDetailProgressNewContainer, android.view.View acUserMedalDetailProgressPb, android.view.View acUserMedalDetailProgressPb2, android.widget.HorizontalScrollView acUserMedalDetailProgressSv, androidx.constraintlayout.widget.ConstraintLayout acUserMedalDetailProgressbarContainer, com.ralnelin.six.widget.CustomInterceptTouchInvokeConstraintLayout acUserMedalDetailProgressFl, android.widget.FrameLayout shadowCardContainer) {
         super(_bindingComponent, _root, 0);
         this.acUserMedalDetailCurrentProgressTv = acUserMedalDetailCurrentProgressTv;
         this.acUserMedalDetailDataVp2 = acUserMedalDetailDataVp2;
@@ -60,6 +63,7 @@ public abstract class ActivityUserMedalDetailNewBinding extends ViewDataBinding 
         this.acUserMedalDetailProgressSv = acUserMedalDetailProgressSv;
         this.acUserMedalDetailProgressbarContainer = acUserMedalDetailProgressbarContainer;
         this.acUserMedalDetailProgressFl = acUserMedalDetailProgressFl;
+        this.shadowCardContainer = shadowCardContainer;
     }
 
     @NonNull

@@ -2,6 +2,7 @@ package com.ralnelin.six.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,8 +25,8 @@ import com.ralnelin.six.widget.CustomInterceptTouchInvokeConstraintLayout;
 public class ActivityUserMedalDetailNewBindingImpl extends ActivityUserMedalDetailNewBinding  {
 
     /**
-     * Maps view ids to bindings-array slots 1 to 14. Slot 0 is kept for the root, so an array
-     * built from this table needs 15 entries.
+     * Maps view ids to bindings-array slots 1 to 15. Slot 0 is kept for the root, so an array
+     * built from this table needs 16 entries.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -44,10 +45,11 @@ public class ActivityUserMedalDetailNewBindingImpl extends ActivityUserMedalDeta
         sViewsWithIds.put(R.id.ac_user_medal_detail_open_btn, 12);
         sViewsWithIds.put(R.id.ac_user_medal_detail_open_link_ql, 13);
         sViewsWithIds.put(R.id.ac_user_medal_detail_open_link_tv, 14);
+        sViewsWithIds.put(R.id.shadow_card_container, 15);
     }
 
     /**
-     * Takes the fourteen views already resolved. The argument order is the base constructor's, not
+     * Takes the fifteen views already resolved. The argument order is the base constructor's, not
      * the slot order above. No rebind is requested here, and mDirtyFlags starts at 0.
      */
     public ActivityUserMedalDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView acUserMedalDetailCurrentProgressTv,
@@ -55,12 +57,12 @@ public class ActivityUserMedalDetailNewBindingImpl extends ActivityUserMedalDeta
             QMUIAlphaTextView acUserMedalDetailOpenBtn, QMUIAlphaLinearLayout acUserMedalDetailOpenLinkQl, LinearLayout acUserMedalDetailProgressNewContainer,
             View acUserMedalDetailProgressPb, View acUserMedalDetailProgressPb2,
             HorizontalScrollView acUserMedalDetailProgressSv, ConstraintLayout acUserMedalDetailProgressbarContainer,
-            CustomInterceptTouchInvokeConstraintLayout acUserMedalDetailProgressFl) {
+            CustomInterceptTouchInvokeConstraintLayout acUserMedalDetailProgressFl, FrameLayout shadowCardContainer) {
         super(bindingComponent, root, acUserMedalDetailCurrentProgressTv, acUserMedalDetailDataVp2,
                 acUserMedalDetailCurrentProgressTv1, acUserMedalDetailMaxProgressTv, acUserMedalDetailOpenBtn,
                 acUserMedalDetailOpenLinkQl, acUserMedalDetailProgressNewContainer, acUserMedalDetailProgressPb,
                 acUserMedalDetailProgressPb2, acUserMedalDetailProgressSv, acUserMedalDetailProgressbarContainer,
-                acUserMedalDetailProgressFl);
+                acUserMedalDetailProgressFl, shadowCardContainer);
     }
     @Override
     public final void invalidateAll() {
