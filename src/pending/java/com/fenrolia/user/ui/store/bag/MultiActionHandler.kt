@@ -2,6 +2,7 @@ package com.fenrolia.user.ui.store.bag
 
 import android.graphics.Typeface
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -25,7 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.talverel.common.R
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
-import app.handlers.ActionHandler
+import handlers.ActionHandler
 import app.lambdas.MultiLambda
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
@@ -44,9 +45,10 @@ class MultiActionHandler(val target: Any, val kind: Int) : OnRefreshListener, Co
         when (kind) {
             1 -> {
                 val activity = target as UserCenterNewActivity
-                // The friend request is sent before any tracking, whatever `enterFromPost` is. Only
-                // profiles opened from a moment also log moment_head_friend_click.
-                activity.addFriend()
+                // The add-friend dialog has sent the request; the profile is loaded again so the
+                // friend button shows the server's state. Only profiles opened from a moment also
+                // log moment_head_friend_click.
+                activity.onActionClick()
                 val bundle = Bundle()
                 bundle.putLong("sourcepage", activity.userIndex)
                 AppUtil.logCodelessEvent("profile_visit_add_click", bundle)
@@ -69,7 +71,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : OnRefreshListener, Co
             }
             23 -> {
                 val companion = CreateActivitiesFragment.Companion
-                (target as ActionHandler).invoke(value)
+                (target as ActionHandler).invoke(value as View)
             }
             else -> (target as CreateEventBgAction).invoke(value)
         }
@@ -118,7 +120,7 @@ class MultiActionHandler(val target: Any, val kind: Int) : OnRefreshListener, Co
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val marker = MainViewModel.defaultMarker
         val themeManager = MainThemeManager.instance
-        themeManager.refreshTheme()
+        themeManager.isDefaultTheme()
         val viewModel = target as MainViewModel
         tab.setText(viewModel.tabTitles[position])
         tab.setIcon(viewModel.tabIcons[position])

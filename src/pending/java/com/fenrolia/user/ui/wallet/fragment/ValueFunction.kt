@@ -300,7 +300,7 @@ class ValueFunction(
                     }
                 }
                 // This request runs whatever the outcome of the activity check above.
-                ActivityRequestUtils.request(
+                ActivityRequestUtils.requestMyRoom(
                     viewModel.context,
                     InitClickListener(viewModel)
                 )
