@@ -36,6 +36,13 @@ public class VerificationActivity extends BaseActivity<IBaseViewModel, UserActiv
         return new VerificationViewModel(this, binding, codeData);
     }
 
+    /**
+     * The page's view model, as getViewModel built it (null once the page is destroyed).
+     */
+    public final VerificationViewModel viewModel() {
+        return (VerificationViewModel) viewModel;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

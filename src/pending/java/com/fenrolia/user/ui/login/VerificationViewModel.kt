@@ -15,6 +15,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToastResource
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.ralnelin.common.event.EventBusUtils
 import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.showForbiddenDialog
 import com.ralnelin.six.showActionDialog
@@ -54,6 +55,7 @@ class VerificationViewModel(
     var accountType: Int = 0
     var bottomSheet: QMUIBottomSheet? = null
     val activity get() = mUserContext
+    val viewStyle = VerificationViewStyle(this)
 
     override fun onCreate() {
         super.onCreate()
@@ -368,14 +370,9 @@ class VerificationViewModel(
                     postDelay(300) {
                         verificationParam?.let {
                             if (it.verifyType == 3) {
-                                routeLoginActivity(it.parent, it)
+                                routeLoginActivity(viewModel.mUserContext, it)
                             }
-                            RxBus.getDefault().post(
-                                EventData(
-                                    EventConstant.ACTION_LOGIN_JUMP_RESET_PASSWORD_VIEW,
-                                    it
-                                )
-                            )
+                            EventBusUtils.postMessage(EventConstant.ACTION_LOGIN_JUMP_RESET_PASSWORD_VIEW, it)
                         }
                     }
                 }
