@@ -19,16 +19,18 @@ class SVipTrialRecordActivity :
 
     private val viewModel by viewModels<SVipTrialRecordViewModel>()
 
-    override fun getViewModel(): BaseRefreshViewModel {
+    override fun getViewModel(): BaseRefreshViewModel<SVIPCardRecordEntity> {
         return viewModel
     }
 
     override fun onListReady() {
-        viewBinding.apply {
+        binding.apply {
             val black = getColor(R.color.cFF06060D)
 
-            toolbar.setBackgroundColor(black)
-            contentLayout.setBackgroundColor(black)
+            // activity_base_list has no view of its own for the bar: back and title sit on the
+            // root, and the divider under them takes the bar's colour.
+            vDivider.setBackgroundColor(black)
+            rootLayout.setBackgroundColor(black)
 
             // Clearing the tint leaves the back icon in its drawable's own colors on the black
             // toolbar.
@@ -38,7 +40,7 @@ class SVipTrialRecordActivity :
         }
     }
 
-    override fun getTitleText(): String {
+    override fun getListTitle(): String {
         return getString(R.string.str_svip_trial_card_details)
     }
 

@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.svip
 
 import android.view.View
+import com.ralnelin.six.entity.SvipIntegralBean
 import com.talverel.common.base.BaseListBean
 
 class SvipIntegralClickAction(
@@ -11,7 +12,7 @@ class SvipIntegralClickAction(
         // Index 0 returns the list result's value. Any other index finishes the activity.
         return when (svipIndex) {
             0 -> {
-                applyListResult(activity, any as BaseListBean)
+                activity.applyListResult(any as BaseListBean<SvipIntegralBean>)
             }
 
             else -> {
