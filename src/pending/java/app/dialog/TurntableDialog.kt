@@ -1,6 +1,6 @@
 package app.dialog
 
-import action.ClickAction
+import actions.ClickAction
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -56,10 +56,10 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
                 mViewModel.titleField = ObservableField(false)
                 val list = ArrayList<Int>()
                 mViewModel.count = 0
-                mViewModel.enterCommand = ReplyCommand(TurntableEnterCommand(mViewModel, 0))
-                mViewModel.closeCommand = ReplyCommand(TurntableEnterCommand(mViewModel, 1))
-                mViewModel.confirmCommand = ReplyCommand(TurntableEnterCommand(mViewModel, 2))
-                mViewModel.clickCommand = ReplyCommand(ClickAction(1))
+                mViewModel.enterCommand = ReplyCommand<Any>(TurntableEnterCommand(mViewModel, 0))
+                mViewModel.closeCommand = ReplyCommand<Any>(TurntableEnterCommand(mViewModel, 1))
+                mViewModel.confirmCommand = ReplyCommand<Any>(TurntableEnterCommand(mViewModel, 2))
+                mViewModel.clickCommand = ReplyCommand<Any>(ClickAction(1))
                 mViewModel.context = currentContext
                 mViewModel.binding = currentBinding
                 mViewModel.turntableApi = this
@@ -76,11 +76,11 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
                 currentBinding.listRecyclerView.adapter = mViewModel.adapter
                 
                 // The context must be a LifecycleActivity, or this cast throws.
-                AppApiManager.getInstance().roomApi.getTurntableOptions()
-                    .c(CallbackDispatcher(currentContext as LifecycleActivity, 27))
-                    .m(2)
-                    .a(HttpSubscriber(TurntableEnterLoadCallback(mViewModel, 0)))
-                    
+                AppApiManager.getInstance().roomApi.getMineGameGold()
+                    .compose(CallbackDispatcher(currentContext as LifecycleActivity, 27))
+                    .retry(2L)
+                    .subscribe(HttpSubscriber(TurntableEnterLoadCallback(mViewModel, 0)))
+
                 return mViewModel
             }
             else -> {
@@ -89,28 +89,28 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
                 setCancelable(false)
                 val currentBinding = binding as DialogRoomTurntableWinBinding
                 val mViewModel = RoomTurntableWinViewModel()
-                mViewModel.prizeNameField = ObservableField()
+                mViewModel.prizeNameField = ObservableField<String>()
                 mViewModel.prizeIconField = ObservableField("")
                 mViewModel.winnerNameField = ObservableField("")
-                mViewModel.winnerIconField = ObservableField()
-                mViewModel.confirmCommand = ReplyCommand(FeedbackSubmitTask(mViewModel, 1))
+                mViewModel.winnerIconField = ObservableField<Boolean>()
+                mViewModel.confirmCommand = ReplyCommand<Any>(FeedbackSubmitTask(mViewModel, 1))
                 mViewModel.turntableApi = this
-                currentBinding.svgaView.startAnimation()
+                currentBinding.svga.startAnimation()
                 (data as TurntableGame?)?.let { game ->
                     // The first player who is not the loser is shown as the winner
                     val winner = game.mUsers.firstOrNull { it.uid != game.loserUser.uid }
                     // With no winner, the fields keep their initial empty or null values.
                     if (winner != null) {
-                        mViewModel.uid = winner.uid
+                        mViewModel.recordId = winner.uid
                         mViewModel.prizeIconField.set(winner.nickname)
                         mViewModel.prizeNameField.set(winner.avatarurl)
                         // Shows 90% of the pot, e.g. total_gold 1000 gives 900.
-                        mViewModel.winnerNameField.set(UserInfoFormatUtils.formatNumber(game.total_gold * 0.9))
+                        mViewModel.winnerNameField.set(UserInfoFormatUtils.formatShortNumber(game.total_gold * 0.9))
                     }
                 }
                 // Two timed steps follow the animation, at 1 s and 5 s after the dialog is built.
-                AppTasks.postDelayed(1000L, TurntableWinTask(mViewModel, 0))
-                AppTasks.postDelayed(5000L, TurntableWinTask(mViewModel, 1))
+                AppTasks.runDelayed(1000L, TurntableWinTask(mViewModel, 0))
+                AppTasks.runDelayed(5000L, TurntableWinTask(mViewModel, 1))
                 return mViewModel
             }
         }
