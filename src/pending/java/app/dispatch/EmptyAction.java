@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Running it does nothing; toString returns a fixed name.
  */
 public final class EmptyAction implements Action {
-    @Override // functions.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
     }
 

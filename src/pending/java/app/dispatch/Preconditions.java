@@ -1,29 +1,10 @@
 package app.dispatch;
 
-import app.callbacks2.ErrorConsumer;
-import codec.StringCodec;
-import config.ConfigLoader;
-
 /**
- * Shared helpers are created once at class load. noopRunnable is the kind-0 CleanupTask, which
- * does nothing.
+ * Argument checks. The shared function constants that the shrinker merged into this class are
+ * in PreconditionsLibraryParts.
  */
 public abstract class Preconditions {
-    public static final CleanupTask noopRunnable;
-    public static final StringCodec stringCodec;
-    public static final EmptyAction emptyAction;
-    public static final ErrorConsumer defaultPredicate;
-    public static final ConfigLoader defaultLoader;
-    public static final ErrorConsumer nullFunction;
-
-    static {
-        defaultLoader = new ConfigLoader(4);
-        noopRunnable = new CleanupTask(0);
-        emptyAction = new EmptyAction();
-        defaultPredicate = new ErrorConsumer(4);
-        stringCodec = new StringCodec(4);
-        nullFunction = new ErrorConsumer(5);
-    }
 
     public static void checkNotNull(Object obj, String str) {
         if (obj == null) {
