@@ -6,8 +6,9 @@ import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBui
 import com.ralnelin.six.activity.room_new.widget.child.SeatLayout;
 
 /**
- * Runnable that carries a target and a boolean. kind picks the audio callback, the seat layout or
- * the web view sheet.
+ * Runnable that carries a target and a boolean. kind picks the seat layout or the web view sheet.
+ * The audio callback kind that the shrinker merged into this class is in
+ * BooleanActionRunnableLibraryParts.
  */
 public final class BooleanActionRunnable implements Runnable {
     public final int kind;
@@ -23,9 +24,6 @@ public final class BooleanActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0:
-                AudioStreamImpl.a((AudioStream.AudioStreamCallback) this.target, this.flag);
-                return;
             case 1:
                 SeatLayout.onFlagChanged((SeatLayout) this.target, this.flag);
                 return;
