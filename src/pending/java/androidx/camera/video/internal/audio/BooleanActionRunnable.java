@@ -28,11 +28,12 @@ public final class BooleanActionRunnable implements Runnable {
                 SeatLayout.onFlagChanged((SeatLayout) this.target, this.flag);
                 return;
             default:
-                // For the sheet, true applies the flag. false leads to a reload.
+                // For the sheet (the page's loading call), true reloads the room's game tab from the
+                // first tab, false reloads the web view.
                 boolean z = this.flag;
                 RoomResizeWebViewBottomSheetBuilder roomResizeWebViewBottomSheetBuilder = (RoomResizeWebViewBottomSheetBuilder) this.target;
                 if (z) {
-                    RoomResizeWebViewBottomSheetBuilder.applyFlag(roomResizeWebViewBottomSheetBuilder);
+                    RoomResizeWebViewBottomSheetBuilder.Companion.selectFirstTab(roomResizeWebViewBottomSheetBuilder);
                     return;
                 }
                 // Otherwise reload the sheet's web view, if it exists.

@@ -232,6 +232,22 @@ class SeatLayout @JvmOverloads constructor(
                 false
             }
         }
+
+        /**
+         * Main-thread step of the single-seat refresh: shows the local-mute icon when the seat's
+         * user is muted on this device, else hides it.
+         */
+        @JvmStatic
+        fun onFlagChanged(layout: SeatLayout, isLocalMuted: Boolean) {
+            layout.localSoundIv?.let {
+                if (isLocalMuted) {
+                    it.setImageResource(R.drawable.icon_seat_sound_close)
+                    it.visibility = View.VISIBLE
+                } else {
+                    it.visibility = View.GONE
+                }
+            }
+        }
     }
 
     /**
@@ -673,16 +689,7 @@ class SeatLayout @JvmOverloads constructor(
                 val isLocalMuted = RoomUtils.localMutedUids.any { uid ->
                     thisSeatInfo?.uid == uid
                 }
-                AppTaskExecutor.getInstance().postToMainThread {
-                    localSoundIv?.let {
-                        if (isLocalMuted) {
-                            it.setImageResource(R.drawable.icon_seat_sound_close)
-                            it.visibility = View.VISIBLE
-                        } else {
-                            it.visibility = View.GONE
-                        }
-                    }
-                }
+                AppTaskExecutor.getInstance().postToMainThread { onFlagChanged(this, isLocalMuted) }
             }
         }
     }
