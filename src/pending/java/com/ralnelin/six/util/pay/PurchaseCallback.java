@@ -48,7 +48,7 @@ public final class PurchaseCallback implements Consumer {
                         ApiClient.getService().verifyOrder(purchase).subscribeOn(Schedulers.io()).retry(1L)
                                 .subscribe(new PurchaseCallback(purchase, 1), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     } else {
-                        GoogleBillingUtils.Companion.getInstance()
+                        GoogleBillingUtils.Companion.getSingleton()
                                 .consumePurchasesAsyncBillingResultCallback(purchase.getPurchaseToken(),
                                         String.valueOf(purchase.getOrderId()), new PurchaseCallback(purchase, 2));
                     }
@@ -60,7 +60,7 @@ public final class PurchaseCallback implements Consumer {
                     // The cached record is dropped and coins refreshed only after the server
                     // confirms. Otherwise it stays for retryPendingPurchases.
                     PendingPurchaseSync.removeCachedPurchase(this.purchase.getPurchaseToken());
-                    GoogleBillingUtils.Companion.getInstance();
+                    GoogleBillingUtils.Companion.getSingleton();
                     GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, (Function1) new PayCallbackDispatcher(0));
                 }
                 return;
@@ -78,7 +78,7 @@ public final class PurchaseCallback implements Consumer {
                 // Same handling as case 1, reached through the billing-consume path.
                 if (((HttpResponse) obj).isSuccess()) {
                     PendingPurchaseSync.removeCachedPurchase(this.purchase.getPurchaseToken());
-                    GoogleBillingUtils.Companion.getInstance();
+                    GoogleBillingUtils.Companion.getSingleton();
                     GlobalAccountManager.Companion.getInstance().refreshUserCoin(null, (Function1) new PayCallbackDispatcher(0));
                 }
                 return;

@@ -26,7 +26,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
                 return;
 
             default:
-                int sendValue = RoomInviteSendDialogBuilder.CLASS_INIT;
+                int sendValue = RoomInviteSendDialogBuilder.DEFAULT_VALUE;
                 dialog.cancel();
         }
     }
