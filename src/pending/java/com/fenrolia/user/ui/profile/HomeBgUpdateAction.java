@@ -1,14 +1,10 @@
 package com.fenrolia.user.ui.profile;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 public final class HomeBgUpdateAction implements Function0 {
     public final List sources;
@@ -35,8 +31,7 @@ public final class HomeBgUpdateAction implements Function0 {
             arrayList.remove(i2);
         }
         // Saves the remaining home backgrounds in the activity's lifecycle scope
-        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(activity), null,
-                new UserProfileActivity2$updateAccountInfo$1("homeBg", arrayList, null), 3);
+        activity.updateAccountInfo("homeBg", arrayList);
         return Unit.INSTANCE;
     }
 }

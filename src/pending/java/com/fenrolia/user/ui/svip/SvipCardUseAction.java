@@ -1,13 +1,9 @@
 package com.fenrolia.user.ui.svip;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import com.raltano.model.http.response.SVIPCardResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.coroutines.BuildersKt;
 
 public final class SvipCardUseAction implements Function0 {
     public final SVipTrialActivity2 activity;
@@ -24,7 +20,7 @@ public final class SvipCardUseAction implements Function0 {
         int id = card.getId();
         SVipTrialActivity2 activity = this.activity;
         // Launches the card-use request in the activity's lifecycle scope
-        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(activity), null, new SVipTrialActivity2$svipCardUse$1(activity, id, null), 3);
+        activity.svipCardUse(id);
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,9 @@ public final class UserCenterFriendAction implements Function0 {
                 userCenterNewActivity.onActionClick();
                 return Unit.INSTANCE;
             default: {
-                // userId is a Long and may be null. It is passed to the request unchanged.
-                Long userId = userCenterNewActivity.getUserId();
+                // userId is the profile's user (0 when the extra was absent); it goes to the request
+                // unchanged.
+                Long userId = userCenterNewActivity.userId;
                 UserCenterNewActivityAddOrDeleteFriendListener callback = new UserCenterNewActivityAddOrDeleteFriendListener(userCenterNewActivity);
                 Observable<HttpResponse<Object>> request = ApiClient.getService().addOrDeleteFriend(WebRequest.create().addParam("uid", userId).get());
                 // The request goes through a CallbackDispatcher bound to this activity before the

@@ -54,11 +54,11 @@ public final class UserStoreSelectCallback implements Function2 {
                     id = ((StoreModel) this.item).getId();
                 }
                 ((StoreModel) this.item).setInUse(booleanValue);
-                int previousPage = ((UserStoreFragmentViewModel) this.owner).page;
+                int previousPage = ((UserStoreFragmentViewModel) this.owner).getMPageNo();
                 ((UserStoreAdapter) this.target).updateSelectedItem(i);
-                ((UserStoreFragmentViewModel) this.owner).page = this.position;
+                ((UserStoreFragmentViewModel) this.owner).setMPageNo(this.position);
                 // The second argument is true only when the fragment view model's type is 0.
-                GlobalAccountManager.Companion.getInstance().refreshUserHeadIdOrHorseId(id, ((UserStoreFragmentViewModel) this.owner).type == 0);
+                GlobalAccountManager.Companion.getInstance().refreshUserHeadIdOrHorseId(id, ((UserStoreFragmentViewModel) this.owner).getStoreType() == 0);
                 break;
             default:
                 // Here obj must be a Long and obj2 a Boolean. The update is posted to run later,

@@ -41,9 +41,9 @@ public final class UserStoreUseCallback implements Function3 {
         }
         // This is set after the loop clears every row, so at most this item ends up in use.
         this.model.setInUse(booleanValue);
-        int previousPage = this.viewModel.page;
+        int previousPage = this.viewModel.getMPageNo();
         this.adapter.updateSelectedItem(i);
-        this.viewModel.page = this.position;
+        this.viewModel.setMPageNo(this.position);
         // The account is refreshed with false whenever one is returned.
         if (account != null) {
             GlobalAccountManager.Companion.getInstance().onLoginRefresh(account, false);
