@@ -243,7 +243,7 @@ public class RoomFloatPoolView extends FrameLayout {
      */
     public static Boolean playLocalSvga(SVGAImageView svgaImageView, SVGAVideoEntity entity) {
         // 特效声音关闭时，处理SVGA自带的音频
-        if (!RtcEngineNewHelper.effectSoundEnabled) {
+        if (!RtcEngineNewHelper.INSTANCE.getEnableEtcEngine()) {
             if (SVGASoundManager.isInit()) {
                 for (Object audio : (Iterable) entity.audioList) {
                     Number soundId = ((SVGAAudioEntity) audio).soundID;

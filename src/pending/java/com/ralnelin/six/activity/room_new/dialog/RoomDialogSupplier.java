@@ -45,7 +45,7 @@ public final class RoomDialogSupplier implements Function0 {
         // Any index outside 0 to 28 falls to default and creates an IM manager instance.
         switch (this.caseIndex) {
             case 0:
-                WebGameManager.closeWebGame();
+                WebGameManager.INSTANCE.dismissWebRoomSlotDialog();
                 // Closes the web game and then reports false to the caller.
                 return Boolean.FALSE;
             case 1:

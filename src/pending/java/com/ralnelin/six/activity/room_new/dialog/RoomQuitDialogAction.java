@@ -38,7 +38,7 @@ public final class RoomQuitDialogAction implements Function0<Unit> {
                     quitCallback.invoke();
                 }
                 GuiMicTaskManager.Companion.getInstance().onRoomExit();
-                RoomUtils.INSTANCE.onQuitRoom(true);
+                RoomUtils.INSTANCE.quitRoom(true);
                 CommonHelper.closeActivity(fragment.getContext());
                 return Unit.INSTANCE;
             }

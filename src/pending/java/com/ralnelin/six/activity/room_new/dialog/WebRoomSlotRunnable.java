@@ -47,7 +47,7 @@ public final class WebRoomSlotRunnable implements Runnable {
             }
             default:
                 if (this.flag) {
-                    WebGameManager.closeWebGame();
+                    WebGameManager.INSTANCE.dismissWebRoomSlotDialog();
                 } else {
                     this.dialog.closeDialog();
                 }
