@@ -42,7 +42,7 @@ public final class RoomDialogSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Any index outside 0 to 28 falls to default and creates an IM manager instance.
+        // Any index outside 0 to 28 falls to default and returns the IM manager singleton.
         switch (this.caseIndex) {
             case 0:
                 WebGameManager.INSTANCE.dismissWebRoomSlotDialog();
@@ -142,7 +142,7 @@ public final class RoomDialogSupplier implements Function0 {
                 InsufficientBalanceUtils.INSTANCE.showInsufficientBalance(false);
                 return Unit.INSTANCE;
             default:
-                return IMManager.createInstance();
+                return IMManager.getInstance();
         }
     }
 }
