@@ -62,7 +62,7 @@ public final class RoomViewModelAction implements Function0 {
                 // action-1 instance.
                 return new RoomTopViewModel(this.viewModel.getActivity(), this.viewModel.getBinding(), new RoomViewModelAction(this.viewModel, 1));
             case 5:
-                ExtKt.sendMessageEventNoKey(this.viewModel, new BackToGameHallEvent(false, null, false, 0, 0, 30, null));
+                ExtKt.sendMessageEventNoKey(this.viewModel, new BackToGameHallEvent(false, 0L, false, 0, 0));
                 return Unit.INSTANCE;
             default:
                 GuiMicTaskManager.Companion.getInstance().subscribeGiftSplashChangedAsLifecycleOwner(this.viewModel.getActivity(), new MicTaskCountObserver(this.viewModel, 0));
