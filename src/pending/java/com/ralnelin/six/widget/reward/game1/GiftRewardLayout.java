@@ -454,11 +454,6 @@ public class GiftRewardLayout extends LinearLayout {
         layout.doOnClearTask();
     }
 
-    /** The taker's pass, run by its task callback on the taker thread. */
-    public static void runTakerTask(GiftRewardLayout layout) {
-        layout.doOnTakerTask();
-    }
-
     /**
      * Runs on the clearer thread every 20 ms. It only reads views and posts removals, since view
      * changes belong on the UI thread.
