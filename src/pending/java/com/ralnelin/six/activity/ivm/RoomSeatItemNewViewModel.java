@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ObservableField;
 
+import com.raltano.model.http.response.UserInfo;
 import com.ralnelin.six.entity.Account;
 import com.talverel.common.command.ReplyCommand;
 import com.talverel.common.widget.rv.vm.ListItemViewModel;
@@ -28,6 +29,11 @@ public class RoomSeatItemNewViewModel extends ListItemViewModel {
 
     public final Account getAccount() {
         return (Account) super.getItem();
+    }
+
+    /** The seat's user as the item binding reads it (name, nobility): the item account. */
+    public final UserInfo getUserInfo() {
+        return getAccount();
     }
 
     /**
