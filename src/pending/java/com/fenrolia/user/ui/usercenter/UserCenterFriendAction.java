@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Type 0 forwards to onActionClick. Any other type sends an addOrDeleteFriend request for the
+ * Type 0 forwards to onActionClick. Any other type sends a friend-delete request for the
  * activity's userId.
  */
 public final class UserCenterFriendAction implements Function0 {
@@ -36,7 +36,7 @@ public final class UserCenterFriendAction implements Function0 {
                 // unchanged.
                 Long userId = userCenterNewActivity.userId;
                 UserCenterNewActivityAddOrDeleteFriendListener callback = new UserCenterNewActivityAddOrDeleteFriendListener(userCenterNewActivity);
-                Observable<HttpResponse<Object>> request = ApiClient.getService().addOrDeleteFriend(WebRequest.create().addParam("uid", userId).get());
+                Observable<HttpResponse<Object>> request = ApiClient.getService().deleteFriend(WebRequest.create().addParam("uid", userId).get());
                 // The request goes through a CallbackDispatcher bound to this activity before the
                 // subscriber receives the result.
                 request.compose(new CallbackDispatcher(userCenterNewActivity, 27)).subscribe(new HttpSubscriber<>(callback));

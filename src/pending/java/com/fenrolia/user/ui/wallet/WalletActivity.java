@@ -61,7 +61,7 @@ public class WalletActivity extends BaseActivity<IBaseViewModel, UserActivityWal
             instance.startBillingConnection();
         }
         // Sync any pending purchases once billing is ready
-        if (GoogleBillingUtils.Companion.getSingleton().isBillingReady()) {
+        if (GoogleBillingUtils.Companion.getSingleton().isServiceConnected()) {
             // Sync any pending purchases when wallet page opens
             PendingPurchaseSync.retryPendingPurchases();
             // Query completed purchases

@@ -65,7 +65,7 @@ public final class FeedbackSubmitTask implements Action {
                         map.put("content", content);
                         map.put("contact", contact);
                         map.put("pics", picPaths);
-                        Observable<HttpResponse> observable = ApiClient.getService().submitFeedback(map);
+                        Observable<HttpResponse> observable = ApiClient.getService().addSuggestion(map);
                         MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
                         AtomicInteger taskCounter = AppTasks.idSequence;
                         observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
@@ -109,7 +109,7 @@ public final class FeedbackSubmitTask implements Action {
                             // 0.
                             FeedbackResponseListener listener = new FeedbackResponseListener(viewModel, 1);
                             TaskDispatcher dispatcher = viewModel.activityHolder;
-                            Observable<HttpResponse> observable = ApiClient.getService().reportUser(params);
+                            Observable<HttpResponse> observable = ApiClient.getService().addReport(params);
                             MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
                             AtomicInteger taskCounter = AppTasks.idSequence;
                             observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));

@@ -160,7 +160,7 @@ public class MeFeedbackViewModel extends ViewModel {
                         .post();
                 SeatListResponseListener listener = new SeatListResponseListener(viewModel, ps, 0);
                 TaskDispatcher dispatcher = viewModel.activityHolder;
-                Observable<HttpResponse<Object>> observable = ApiClient.getService().forbidUser(params);
+                Observable<HttpResponse<Object>> observable = ApiClient.getService().addForbid(params);
                 MeFeedbackActivity host = (MeFeedbackActivity) dispatcher.host;
                 AtomicInteger taskCounter = AppTasks.idSequence;
                 observable.compose(new CallbackDispatcher(host, 27)).subscribe(new HttpSubscriber<>(listener));
