@@ -449,7 +449,6 @@ public final class TaskRunnableLibraryParts implements Runnable {
                 }
                 return;
         }
-        }
     }
 
     /**

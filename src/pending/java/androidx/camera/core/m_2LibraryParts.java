@@ -341,6 +341,5 @@ public final class m_2LibraryParts implements Runnable {
                 }
                 return;
         }
-        }
     }
 }

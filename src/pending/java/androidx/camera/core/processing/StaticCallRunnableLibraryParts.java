@@ -115,6 +115,5 @@ public final class StaticCallRunnableLibraryParts implements Runnable {
                 int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
         }
-        }
     }
 }

@@ -526,7 +526,6 @@ public final class r_2LibraryParts implements Runnable {
                 throw new IllegalStateException("Unexpected call on client side");
             }
         }
-        }
     }
 
     @Override
