@@ -15,7 +15,7 @@ public final class DelayedCheck {
     public final long timeoutMillis;
     public long remainingMillis;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final TaskRunnable tickRunnable = new TaskRunnable(this, 0);
+    public final TaskRunnableLibraryParts tickRunnable = new TaskRunnableLibraryParts(this, 0);
     public boolean running;
 
     public DelayedCheck(long timeoutMillis, SessionState sessionState) {

@@ -36,7 +36,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.measurement.internal.zzov
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.q_2
-import com.google.common.util.concurrent.r_2
+import com.google.common.util.concurrent.r_2LibraryParts
 import com.liulishuo.filedownloader.message.MessageSnapshotFlow
 import com.liulishuo.filedownloader.message.MessageSnapshotTaker
 import com.liulishuo.filedownloader.model.FileDownloadHeader
@@ -562,7 +562,7 @@ class DispatchHolderLibraryParts : ScrollNotifier, m_2, ResultListener, TaskCont
                 i6.remove()
             }
         }
-        (secondary as Handler).post(r_2(17, pendingTasks, unknownHost))
+        (secondary as Handler).post(r_2LibraryParts(17, pendingTasks, unknownHost))
     }
 
     fun completeBusyTasks(
