@@ -274,8 +274,8 @@ class GameBroadcastView(
             .map { countdown - it.toInt() }
             .take(countdown + 1L)
             .subscribe(
-                { second -> mBinding?.tvCountDown?.text = "${second}s" },
-                { disposeCountdown() },
+                { second -> updateCountdownText(this, second) },
+                { disposeOnError(this, it) },
                 { disposeCountdown() }
             )
         layoutParams.apply {
@@ -355,4 +355,19 @@ class GameBroadcastView(
         AppUtil.logFacebookEvent("ludo1v1_invitepopup_index")
     }
 
+    companion object {
+        /** The countdown's step (GameBroadcastCallback kind 0): shows the seconds left. */
+        @JvmStatic
+        fun updateCountdownText(view: GameBroadcastView, second: Int): Any {
+            view.mBinding?.tvCountDown?.text = "${second}s"
+            return Unit
+        }
+
+        /** The countdown's error (GameBroadcastCallback's other kind): stops the timer. */
+        @JvmStatic
+        fun disposeOnError(view: GameBroadcastView, error: Throwable): Any {
+            view.disposeCountdown()
+            return Unit
+        }
+    }
 }
