@@ -85,58 +85,69 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
 
         // A uid of 0 means the tap does nothing. userId and the index are Long, which has no
         // branch here, so both travel through withSerializable.
-        binding.svipView.setDefaultThrottledClickListener {
-            t.uid.takeIf { it != 0L }?.let { userId ->
-                // Navigate to user main page
-                val args = mapOf<String, Any>(
-                    "user_center_user_id" to userId,
-                    "user_center_user_index" to 0L,
-                    "IS_ENTER_FROM_POST" to false
-                )
-                ARouter.getInstance().build("/userModule/UserCenterNewActivity").apply {
-                    args.forEach { (key, value) ->
-                        when (value) {
-                            is Int -> withInt(key, value)
-                            is String -> withString(key, value)
-                            is Boolean -> withBoolean(key, value)
-                            is Double -> withDouble(key, value)
-                            is Float -> withFloat(key, value)
-                            is android.os.Bundle -> withBundle(key, value)
-                            is Byte -> withByte(key, value)
-                            is java.io.Serializable -> withSerializable(key, value)
-                            is android.os.Parcelable -> withParcelable(key, value)
-                        }
-                    }
-                }.navigation()
-            }
-        }
+        binding.svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(t, it) }
         // Avatar taps open the same user page with the same arguments as the SVIP badge.
-        binding.ivAvatar.setDefaultThrottledClickListener {
-            t.uid.takeIf { it != 0L }?.let { userId ->
-                // Navigate to user main page
-                val args = mapOf<String, Any>(
-                    "user_center_user_id" to userId,
-                    "user_center_user_index" to 0L,
-                    "IS_ENTER_FROM_POST" to false
-                )
-                ARouter.getInstance().build("/userModule/UserCenterNewActivity").apply {
-                    args.forEach { (key, value) ->
-                        when (value) {
-                            is Int -> withInt(key, value)
-                            is String -> withString(key, value)
-                            is Boolean -> withBoolean(key, value)
-                            is Double -> withDouble(key, value)
-                            is Float -> withFloat(key, value)
-                            is android.os.Bundle -> withBundle(key, value)
-                            is Byte -> withByte(key, value)
-                            is java.io.Serializable -> withSerializable(key, value)
-                            is android.os.Parcelable -> withParcelable(key, value)
-                        }
-                    }
-                }.navigation()
-            }
-        }
+        binding.ivAvatar.setDefaultThrottledClickListener { openUserCenterFromAvatar(t, it) }
 
     }
 
+    companion object {
+        /** The SVIP badge tap (SvipLevelUpBroadcastCallback kind 0). */
+        @JvmStatic
+        fun openUserCenterFromSvip(t: MessageBroadcastSVipLevelUp, view: View?): Any {
+            t.uid.takeIf { it != 0L }?.let { userId ->
+                // Navigate to user main page
+                val args = mapOf<String, Any>(
+                    "user_center_user_id" to userId,
+                    "user_center_user_index" to 0L,
+                    "IS_ENTER_FROM_POST" to false
+                )
+                ARouter.getInstance().build("/userModule/UserCenterNewActivity").apply {
+                    args.forEach { (key, value) ->
+                        when (value) {
+                            is Int -> withInt(key, value)
+                            is String -> withString(key, value)
+                            is Boolean -> withBoolean(key, value)
+                            is Double -> withDouble(key, value)
+                            is Float -> withFloat(key, value)
+                            is android.os.Bundle -> withBundle(key, value)
+                            is Byte -> withByte(key, value)
+                            is java.io.Serializable -> withSerializable(key, value)
+                            is android.os.Parcelable -> withParcelable(key, value)
+                        }
+                    }
+                }.navigation()
+            }
+            return Unit
+        }
+
+        /** The avatar tap (SvipLevelUpBroadcastCallback's other kind). */
+        @JvmStatic
+        fun openUserCenterFromAvatar(t: MessageBroadcastSVipLevelUp, view: View?): Any {
+            t.uid.takeIf { it != 0L }?.let { userId ->
+                // Navigate to user main page
+                val args = mapOf<String, Any>(
+                    "user_center_user_id" to userId,
+                    "user_center_user_index" to 0L,
+                    "IS_ENTER_FROM_POST" to false
+                )
+                ARouter.getInstance().build("/userModule/UserCenterNewActivity").apply {
+                    args.forEach { (key, value) ->
+                        when (value) {
+                            is Int -> withInt(key, value)
+                            is String -> withString(key, value)
+                            is Boolean -> withBoolean(key, value)
+                            is Double -> withDouble(key, value)
+                            is Float -> withFloat(key, value)
+                            is android.os.Bundle -> withBundle(key, value)
+                            is Byte -> withByte(key, value)
+                            is java.io.Serializable -> withSerializable(key, value)
+                            is android.os.Parcelable -> withParcelable(key, value)
+                        }
+                    }
+                }.navigation()
+            }
+            return Unit
+        }
+    }
 }
