@@ -2584,7 +2584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             (android.widget.LinearLayout) bindings[13],
             (com.ralnelin.six.widget.NameplateView) bindings[17],
             (android.widget.TextView) bindings[16],
-            (com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBinding) bindings[3],
+            (com.fenrolia.user.databinding.UserIncludeFamilyMainRankTopBinding) bindings[2],
             (android.widget.TextView) bindings[14],
             (android.widget.TextView) bindings[9],
             (androidx.constraintlayout.widget.ConstraintLayout) bindings[8],
