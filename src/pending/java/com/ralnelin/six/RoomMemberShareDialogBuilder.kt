@@ -2,6 +2,7 @@ package com.ralnelin.six
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
@@ -33,15 +34,29 @@ class RoomMemberShareDialogBuilder(
             dgShareFriendsIdTv.bindUserInfo(roomMemberInfo)
             // A null nickname becomes an empty string before truncation.
             dgShareFriendsNameTv.text = UserInfoFormatUtils.truncateName(roomMemberInfo.nickname.orEmpty())
-            dgShareFriendsCancelBtn.setDefaultThrottledClickListener {
-                mDialog.dismiss()
-            }
-            // The consumer runs before dismiss, while the dialog is still showing; the throttled
-            // listener keeps quick repeated taps from firing it twice.
-            dgShareFriendsConfirmTv.setDefaultThrottledClickListener {
-                consumer.accept(0)
-                mDialog.dismiss()
-            }
+            dgShareFriendsCancelBtn.setDefaultThrottledClickListener { onCancelClick(this@RoomMemberShareDialogBuilder, it) }
+            // The throttled listener keeps quick repeated taps from firing the consumer twice.
+            dgShareFriendsConfirmTv.setDefaultThrottledClickListener { onConfirmClick(this@RoomMemberShareDialogBuilder, it) }
+        }
+    }
+
+    companion object {
+        /** The cancel tap (RoomMemberShareClickListener kind 0): only closes. */
+        @JvmStatic
+        fun onCancelClick(builder: RoomMemberShareDialogBuilder, view: View?): Any {
+            builder.mDialog.dismiss()
+            return Unit
+        }
+
+        /**
+         * The confirm tap (RoomMemberShareClickListener's other kind). The consumer runs before
+         * dismiss, while the dialog is still showing.
+         */
+        @JvmStatic
+        fun onConfirmClick(builder: RoomMemberShareDialogBuilder, view: View?): Any {
+            builder.consumer.accept(0)
+            builder.mDialog.dismiss()
+            return Unit
         }
     }
 }
