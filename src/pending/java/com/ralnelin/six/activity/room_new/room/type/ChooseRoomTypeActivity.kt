@@ -235,5 +235,8 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
                 .observe(this) { initData() }
     }
 
-
+    companion object {
+        /** Read by RoomTypeUseObserver when a room type is applied. */
+        const val DEFAULT_TYPE = 0
+    }
 }
