@@ -26,7 +26,7 @@ public final class WebRoomSlotRunnable implements Runnable {
             case 0: {
                 WebRoomSlotDialog dialog = this.dialog;
                 if (this.flag) {
-                    dialog.loadUrl(dialog.url);
+                    dialog.loadUrl(dialog.getUrl());
                 } else {
                     // The reload path shows the loading view and hides the web view before
                     // reloading. Any of these views that is null is skipped.
