@@ -31,7 +31,7 @@ public final class RoomQuitDialogAction implements Function0<Unit> {
                 // state are torn down, and the activity closes last, using the fragment's context.
                 RoomQuitDialogFragment fragment = this.fragment;
                 fragment.dismiss();
-                RoomViewModelAction quitCallback = fragment.quitCallback;
+                RoomViewModelAction quitCallback = fragment.getListener();
                 // quitCallback is optional. When it is null, only the notification is skipped and
                 // the room exit still happens.
                 if (quitCallback != null) {
