@@ -349,6 +349,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     protected fun loadUrlFromQuery() {
         val params = RouteParams.fromJson(query)
         currentUrl = params.getString("url")
+        params.params["share"]?.let { shareData = com.raltano.utils.GsonTool.fromJson(WebShare::class.java, it); setRightButton1Visible(true) }
         try {
             urlCheckMode = params.getInt("URL_CHECK")
         }catch (e: Exception) {

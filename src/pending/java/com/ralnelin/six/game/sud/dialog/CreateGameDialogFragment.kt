@@ -1,5 +1,6 @@
 package com.ralnelin.six.game.sud.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -54,6 +55,26 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
                 putInt("game_type", gameType)
                 putBoolean("modify_mode", isModify)
             }
+        }
+
+        /** The confirmed request to the owner: turns on the room's visitorVoice for [gid]. */
+        @JvmStatic
+        fun onAutomaticVisitorConfirm(context: Context, gid: Long, fragment: CreateGameDialogFragment) {
+            //申请房主开启游客自动开麦
+            ActivityRequestUtils.updateField(context, gid, "visitorVoice", 1, object : OnResponseListener<Any>() {
+                override fun onError(code: Int, msg: String?) {
+                    showToastResource(R.string.setting_failed)
+                }
+
+                override fun onServerError(error: Int, msg: String?) {
+                    showToastResource(R.string.setting_failed)
+                }
+
+                override fun onSuccess(data: Any?) {
+                    showToastResource(R.string.setting_success)
+                    fragment.changeAutomatic(1)
+                }
+            })
         }
     }
 
@@ -189,23 +210,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
             }
             // This runs only if the user confirms the action dialog. The checkbox turns on only
             // after the server reports success, so a failed request leaves it off.
-            val callback: () -> Unit = {
-                //申请房主开启游客自动开麦
-                ActivityRequestUtils.updateField(context, gid, "visitorVoice", 1, object : OnResponseListener<Any>() {
-                    override fun onError(code: Int, msg: String?) {
-                        showToastResource(R.string.setting_failed)
-                    }
-
-                    override fun onServerError(error: Int, msg: String?) {
-                        showToastResource(R.string.setting_failed)
-                    }
-
-                    override fun onSuccess(data: Any?) {
-                        showToastResource(R.string.setting_success)
-                        changeAutomatic(1)
-                    }
-                })
-            }
+            val callback: () -> Unit = { onAutomaticVisitorConfirm(context, gid, this) }
             showActionDialogWithDefaults(
                 context = context,
                 title = getString2(R.string.str_ludo_automatic_visitor_fail_owner),

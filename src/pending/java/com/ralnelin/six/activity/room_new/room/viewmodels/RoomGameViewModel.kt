@@ -208,7 +208,7 @@ class RoomGameViewModel(
                 binding.rightGameContainer.setFruitGameConfig(it.fruitMachineCfg)
             } ?: binding.rightGameContainer.setFruitGameConfig(null)
         } catch (_: Throwable) { }
-        val adornResHandler: (NorbeTecResp?) -> Unit = { }
+        val adornResHandler: (NorbeTecResp?) -> Unit = RoomGameBannerFunction(this, 2)
         val currentGid = RoomUtils.getCurrentGid()
         // With no valid gid, the handler gets null and no banner request is made.
         if (currentGid <= 0) {
