@@ -122,8 +122,8 @@ public class ActivityBigImageBindingImpl extends ActivityBigImageBinding  {
                 // A null view model leaves closeCommand null, and that null is still handed to the
                 // click adapter.
                 if (viewModel != null) {
-                    // read viewModel.closeCommand
-                    closeCommand = viewModel.closeCommand;
+                    // read viewModel.onClickCommand (closes the activity)
+                    closeCommand = viewModel.getOnClickCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
