@@ -96,8 +96,9 @@ import tech.sud.gip.core.PkgDownloadStatus;
  * registration, Firebase Performance's first-draw listener, QMUI's pull layout fling stop, the gift
  * library's RewardLayout, EventBus's async poster, RxJava's observe-on workers, the game SDK's
  * download requests and package download, Google Play services' messenger IPC, API manager and
- * sign-in coordinator, the saved-state registry, the RTC SDK's virtual display manager and the
- * measurement SDK's worker and install-referrer service), moved here unchanged. Those members are
+ * sign-in coordinator, the saved-state registry, the RTC SDK's virtual display manager, the
+ * measurement SDK's worker and install-referrer service, and an item binder and a queued task of
+ * unidentified libraries), moved here unchanged. Those members are
  * not public API of the served libraries (or the stand-ins do not have them), and no app code creates
  * these kinds, so this file stays in src/pending/java. r_2 keeps the app's kinds 2 and 5 to 8.
  */
