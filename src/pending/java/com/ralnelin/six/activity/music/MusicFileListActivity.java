@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.music;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.reflect.TypeToken;
 import com.raltano.utils.GsonTool;
 import com.ralnelin.six.R;
 import com.ralnelin.six.databinding.ActivityMusicFileBinding;
@@ -22,7 +23,7 @@ public class MusicFileListActivity extends BaseActivity<MusicFileListViewModel, 
     public final MusicFileListViewModel getViewModel() {
         // query is a JSON string array, so ["a.mp3","b.mp3"] gives a two-element list. With no
         // query the view model gets null, not an empty list.
-        List list = query != null ? (List) GsonTool.fromJsonType(query, new MusicFileListActivity$1().getType()) : null;
+        List list = query != null ? (List) GsonTool.fromJsonType(query, new TypeToken<List<String>>() {}.getType()) : null;
         return new MusicFileListViewModel(this, list, binding);
     }
 
