@@ -360,4 +360,9 @@ public class RotatePan extends View {
     public static int getInitAngle(RotatePan pan) {
         return pan.InitAngle;
     }
+
+    /** Entry point for the spin's animator listener: whether the last spin was cancelled. */
+    public static void setCancelAnimal(RotatePan pan, boolean cancelled) {
+        pan.isCancelAnimal = cancelled;
+    }
 }
