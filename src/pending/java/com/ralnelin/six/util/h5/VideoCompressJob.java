@@ -30,6 +30,6 @@ public final class VideoCompressJob {
      * Passes every progress value with the same flag, emitter and files given at construction.
      */
     public final void reportProgress(float progress) {
-        WebFileHandleManager$compressionVideoWithFile$1.emitCompressedFrame(this.running, this.callback, this.sourceFile, this.thumbnail, this.targetFile, progress);
+        WebFileHandleManager.emitCompressedFrame(this.running, this.callback, this.sourceFile, this.thumbnail, this.targetFile, progress);
     }
 }

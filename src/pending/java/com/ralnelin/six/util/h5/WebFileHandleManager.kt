@@ -48,6 +48,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.ObservableEmitter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.Serializable
@@ -62,6 +63,37 @@ class WebFileHandleManager private constructor() : Serializable {
     companion object {
         private const val TAG = "WebFileHandleManager"
         val instance: WebFileHandleManager by lazy { WebFileHandleManager() }
+
+        /**
+         * The video compressor's progress step (also VideoCompressJob's): emits once when
+         * compression reaches 100%, with the first frame as a PNG preview.
+         */
+        @JvmStatic
+        fun emitCompressedFrame(
+            finished: AtomicBoolean,
+            emitter: ObservableEmitter<H5CompressionModel>,
+            sourceFile: File,
+            frameAtTime: Bitmap?,
+            compressOutputFile: File,
+            progress: Float
+        ) {
+            if (progress == 1.0f && finished.compareAndSet(true, false)) {
+                val frameData = if (frameAtTime == null) {
+                    null
+                } else {
+                    val stream = ByteArrayOutputStream()
+                    frameAtTime.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                    stream.toByteArray()
+                }
+                val base64 = if (frameData != null && frameData.isNotEmpty()) {
+                    Base64.encodeToString(frameData, Base64.NO_WRAP)
+                } else {
+                    ""
+                }
+                emitter.onNext(H5CompressionModel(compressOutputFile, base64))
+                emitter.onComplete()
+            }
+        }
 
         fun createChooseImageProperty(
             mimeType: String,
@@ -214,24 +246,8 @@ class WebFileHandleManager private constructor() : Serializable {
                         width = w / 2
                         height = h / 2
                         bitrate = videoBitrate / 18
-                        // Emits once when compression reaches 100%, with the first frame as a PNG preview
                         listener = CompressListener { progress ->
-                            if (progress == 1.0f && finished.compareAndSet(true, false)) {
-                                val frameData = if (frameAtTime == null) {
-                                    null
-                                } else {
-                                    val stream = ByteArrayOutputStream()
-                                    frameAtTime.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                                    stream.toByteArray()
-                                }
-                                val base64 = if (frameData != null && frameData.isNotEmpty()) {
-                                    Base64.encodeToString(frameData, Base64.NO_WRAP)
-                                } else {
-                                    ""
-                                }
-                                emitter.onNext(H5CompressionModel(compressOutputFile, base64))
-                                emitter.onComplete()
-                            }
+                            emitCompressedFrame(finished, emitter, file, frameAtTime, compressOutputFile, progress)
                         }
                     }
                     .start()
