@@ -9,13 +9,8 @@ import com.ralnelin.six.activity.luckyturntable.dialog.LuckyTurntableMarqueeAdap
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment;
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtils;
 import com.ralnelin.six.activity.room_new.manager.RoomManager;
-import com.ralnelin.six.activity.room_new.widget.room.SizeChangedFrameLayout;
 import com.ralnelin.six.dialog.adapter.GiftAnimUtils;
 import com.ralnelin.six.util.fps.FpsMonitor;
-import com.ralnelin.six.util.h5.WebFileHandleManager;
-import com.ralnelin.six.util.pay.GoogleBillingUtils;
-import com.ralnelin.six.widget.game.PlatformGameView;
-import com.ralnelin.six.widget.game.RoomRightGameContainer;
 import com.talverel.common.utils.DeviceMemoryUtils;
 import com.talverel.common.widget.SimpleMarqueeView;
 
@@ -24,14 +19,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serving many unrelated lazy initializers. caseId picks which body runs, so each
- * caller must pass the number its own delegate expects.
+ * caller must pass the number its own delegate expects. Cases 1 to 5 and 8 to 13, which no caller
+ * creates, stand in InitTaskParts.java.
  */
 public final class InitTask implements Function0 {
     public final int caseId;
 
     /**
-     * caseId is fixed at construction. Values outside 0..28 fall through to the default branch and
-     * return Unit.
+     * caseId is fixed at construction. Values outside 0..28, and the cases kept in InitTaskParts,
+     * fall through to the default branch and return Unit.
      */
     public InitTask(int i) {
         this.caseId = i;
@@ -47,32 +43,10 @@ public final class InitTask implements Function0 {
                 LudoMatchHelper ludoMatchHelper = LudoMatchHelper.INSTANCE;
                 return Unit.INSTANCE;
             }
-            case 1:
-                return WebFileHandleManager.chooseFileUtils_delegate$lambda$2();
-            case 2:
-                return GoogleBillingUtils.globalWindowMap_delegate$lambda$7();
-            case 3:
-                return PlatformGameView.tickHandler_delegate$lambda$2();
-            case 4:
-                return PlatformGameView.tickRunnable_delegate$lambda$1();
-            case 5:
-                return RoomRightGameContainer.soloRenderer_delegate$lambda$3();
             case 6:
                 return DeviceMemoryUtils.lazyInit();
             case 7:
                 return SimpleMarqueeView.lazyInit();
-            case 8:
-                return SizeChangedFrameLayout.createOtherManageMiniRoomEvict_delegate$lambda$16();
-            case 9:
-                return SizeChangedFrameLayout.createOtherFavorClose_delegate$lambda$13();
-            case 10:
-                return SizeChangedFrameLayout.createOtherManageLeaveBench_delegate$lambda$19();
-            case 11:
-                return SizeChangedFrameLayout.createOtherBlockForMic_delegate$lambda$11();
-            case 12:
-                return SizeChangedFrameLayout.callback_delegate$lambda$2();
-            case 13:
-                return SizeChangedFrameLayout.lazyInit();
             case 14: {
                 GiftAnimUtils giftAnimUtils = GiftAnimUtils.INSTANCE;
                 return Unit.INSTANCE;
