@@ -7,10 +7,7 @@ import com.ralnelin.six.activity.activity.create.ClickDispatcher;
 import com.ralnelin.six.activity.room_new.manager.WebGameManager;
 import com.ralnelin.six.activity.room_new.room.adapter.RoomTop5Adapter;
 import com.ralnelin.six.activity.room_new.room.entity.Top5UserInfo;
-import com.ralnelin.six.activity.room_new.widget.GameChatFrameLayout;
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
-import com.ralnelin.six.game.sud.helper.PlatformGameHelper$createModifyPlatformGame$3;
-import com.ralnelin.six.game.sud.helper.PlatformGameHelper$joinOutGame$3;
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
 import com.ralnelin.six.gui.HighLightInfo;
 import com.ralnelin.six.gui.callback.OnGuiInputCallback;
@@ -31,7 +28,8 @@ import highlight.CircleShape;
 
 /**
  * caseIndex selects a side effect or a fresh value. Several indexes behave alike: 2 and 27 return
- * new lists, 1 and 28 show the recharge dialog, and 7, 9, 18 and 19 do nothing.
+ * new lists, 1 and 28 show the recharge dialog, and 7, 9, 18 and 19 do nothing. Indexes 13 to 16,
+ * 21 and 22, which no caller creates, stand in RoomDialogSupplierParts.java.
  */
 public final class RoomDialogSupplier implements Function0 {
     public final int caseIndex;
@@ -42,7 +40,8 @@ public final class RoomDialogSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Any index outside 0 to 28 falls to default and returns the IM manager singleton.
+        // Any index outside 0 to 28, or kept in RoomDialogSupplierParts, falls to default and returns
+        // the IM manager singleton.
         switch (this.caseIndex) {
             case 0:
                 WebGameManager.INSTANCE.dismissWebRoomSlotDialog();
@@ -107,14 +106,6 @@ public final class RoomDialogSupplier implements Function0 {
                 adapter.setOnItemClickListener(new ClickDispatcher(adapter, 28));
                 return adapter;
             }
-            case 13:
-                return GameChatFrameLayout.createChatBackground();
-            case 14:
-                return GameChatFrameLayout.createChatPaint();
-            case 15:
-                return GameChatFrameLayout.createChatPath();
-            case 16:
-                return GameChatFrameLayout.createChatRect();
             case 17: {
                 return com.jakewharton.rxrelay2.PublishRelay.create().toSerialized();
             }
@@ -124,10 +115,6 @@ public final class RoomDialogSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 return AppApiManager.getInstance().getGameApi();
-            case 21:
-                return PlatformGameHelper$createModifyPlatformGame$3.create();
-            case 22:
-                return PlatformGameHelper$joinOutGame$3.create();
             case 23:
                 return BelmeNexHelper.createGameListener();
             case 24:
