@@ -86,12 +86,12 @@ class SvipIntegralActivity : BaseBindingActivity<UserActivitySvipIntegralBinding
         val firstPage = scroll.isEmpty()
         val list = bean.list
         val refreshLayout = binding.refreshActivitySvipIntegral
+        if (firstPage) {
+            adapter.setList(list)
+        } else if (list.isNotEmptyList()) {
+            adapter.addData(list!!)
+        }
         if (list.isNotEmptyList()) {
-            if (firstPage) {
-                adapter.setList(list)
-            } else {
-                adapter.addData(list!!)
-            }
             scroll = bean.scroll
         }
         if (adapter.data.isEmpty()) {
