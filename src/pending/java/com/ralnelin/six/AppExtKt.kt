@@ -290,6 +290,7 @@ fun callJsMethod(
     }
 }
 
+@JvmName("callJsMethodOnView")
 fun DWebView?.callJsMethod(
     methodName: String,
     args: Array<Any> = emptyArray(),

@@ -65,7 +65,7 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
     val dialogQueue = ArrayList<Any>()
 
     var isPopupShowing = false
-    var isPopupBlocked = false
+    var popupBlocked = false
     var isDialogShowing = false
     var paused = false
 
@@ -75,11 +75,8 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
             isPopupShowing = value
         }
 
-    var popupBlocked: Boolean
-        get() = isPopupBlocked
-        set(value) {
-            isPopupBlocked = value
-        }
+    val isPopupBlocked: Boolean
+        get() = popupBlocked
 
     var familyGameBean: FamilyGameBean? = null
 

@@ -77,7 +77,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
 
     private var isSmallRoom = false
 
-    var micTaskTipsShow = false
+    private var micTaskTipsShow = false
 
     companion object {
 

@@ -51,6 +51,7 @@ object RtcEngineNewHelper {
     private var roomGid: Long = 0
     private var engineType: String? = null
     var enableEtcEngine: Boolean = true
+        private set
     var roomIdMismatch: Boolean = false
     var pendingAudioRefresh = true
     private var lastRole = -1

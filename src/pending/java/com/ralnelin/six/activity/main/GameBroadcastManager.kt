@@ -116,7 +116,7 @@ class GameBroadcastManager private constructor() : BroadcastQueue<Any?>() {
         broadcastView?.apply {
             // countdown is multiplied by 1000. A null item or countdown falls back to 6, giving
             // 6000.
-            stayDuration = (build?.countdown ?: 6) * 1000L
+            setStayDuration((build?.countdown ?: 6) * 1000L)
             renderUI(build)
             // The item is removed and isShowing cleared before notifyExecute runs again, so the
             // next queued item can start.

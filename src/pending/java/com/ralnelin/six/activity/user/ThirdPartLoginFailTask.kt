@@ -47,6 +47,7 @@ class ThirdPartLoginFailTask(
             )
     }
 
+    @JvmName("invokeWithUser")
     fun invoke(userInfo: Any): Any? {
         foundUid = (userInfo as UserInfo).uid
         return Observable.create(BindRequestOnSubscribe<Any?>(false, viewModel, foundUid))

@@ -24,6 +24,7 @@ class RoomMicModeDialogFragment : BaseDialogFragmentV2() {
 
     private val bindingDelegate = DataBindingDelegate<DialogRoomMicModeBinding>()
     var switchCallback: (() -> Unit)? = null
+        private set
 
     val viewModel by viewModels<ChooseRoomTypeViewModel>()
 

@@ -36,6 +36,7 @@ class RoomUserOptionPopupWindow(context: Context,
     var forbidIndex = 0
 
     var hideDialogCallback: (() -> Unit)? = null
+        private set
 
     // Set from onViewCreated when the content view is set at the start of init
     private var rootView: View? = null

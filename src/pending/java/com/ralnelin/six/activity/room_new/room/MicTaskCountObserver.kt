@@ -60,7 +60,7 @@ class MicTaskCountObserver(
                 // The tip is only started on the first tick after a reset, or kept while it is
                 // still visible.
                 if (viewModel.lastRoomTs == 0L || tipsHasVisible) {
-                    if (!GuiMicTaskManager.getInstance().micTaskTipsShow) {
+                    if (!GuiMicTaskManager.getInstance().getMicTaskTipsShow()) {
                         // The first tick records the start time, so elapsed is 0 and "(5S)" is
                         // shown.
                         if (viewModel.lastRoomTs == 0L)

@@ -61,7 +61,7 @@ class GameBroadcastView(
 
     private var inviteItem: GameCenterInviteItem? = null
 
-    var stayDuration = 6000L
+    private var stayDuration = 6000L
 
     // 游戏撮合后奖池缺失不够就会进行奖池补贴使用
     private fun checkSubsidyDialog(result: GameInviteMatchResult) {

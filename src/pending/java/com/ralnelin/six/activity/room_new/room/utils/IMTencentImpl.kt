@@ -71,10 +71,10 @@ class IMTencentImpl : IIMApi {
         /** The senders of the system conversations. */
         private val SYSTEM_USERS = listOf("SYSTEM_NOTIFY", "SYSTEM_MSG", "SYSTEM_TREND")
 
-        private val instance: IMTencentImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { IMTencentImpl() }
+        private val lazyInstance: IMTencentImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { IMTencentImpl() }
 
         @JvmStatic
-        fun getInstance(): IMTencentImpl = instance
+        fun getInstance(): IMTencentImpl = lazyInstance
 
         @JvmStatic
         fun interceptSystemMsg(impl: IMTencentImpl) = impl.interceptSystemMsg()

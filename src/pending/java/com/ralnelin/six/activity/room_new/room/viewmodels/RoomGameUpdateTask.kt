@@ -96,7 +96,7 @@ class RoomGameUpdateTask(
                     return
                 }
                 val platformGameView: PlatformGameView? =
-                    viewModel.binding.rootLayout.gameView
+                    viewModel.binding.rootLayout.getGameView()
                 val data =
                     payload as PlatformGameRound
                 platformGameView?.setGameConfigText(PlatformGameHelper.getGameOptionText(data))
@@ -116,10 +116,10 @@ class RoomGameUpdateTask(
                     }
                 }
                 // A null player list keeps the players already shown.
-                data.players?.let { viewModel.binding.rootLayout.gameView?.updatePlayers(it) }
+                data.players?.let { viewModel.binding.rootLayout.getGameView()?.updatePlayers(it) }
                 // The countdown only changes while the round is preparing.
                 if (data.isPreparing()) {
-                    viewModel.binding.rootLayout.gameView?.updateCountDown(data.countdownEndAt)
+                    viewModel.binding.rootLayout.getGameView()?.updateCountDown(data.countdownEndAt)
                 }
             }
 
@@ -131,7 +131,7 @@ class RoomGameUpdateTask(
                     return
                 }
                 val platformGameView: PlatformGameView? =
-                    viewModel.binding.rootLayout.gameView
+                    viewModel.binding.rootLayout.getGameView()
                 platformGameView?.updatePlayers((payload as UpdatePlayerEvent).players)
             }
 
@@ -147,7 +147,7 @@ class RoomGameUpdateTask(
                         PlatformGameHelper.currentGameRoundData?.bonus = changed.bonus
                         if (BelmeNexHelper.isGameLoadFinished()) {
                             val platformGameView: PlatformGameView? =
-                                viewModel.binding.rootLayout.gameView
+                                viewModel.binding.rootLayout.getGameView()
                             platformGameView?.switchTopView(true, changed.bonus)
                         }
                         // The coin sync event is sent for every status 2, whether or not the view

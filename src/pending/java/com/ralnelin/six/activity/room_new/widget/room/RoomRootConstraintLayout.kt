@@ -177,7 +177,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
     private var topView: PlatformGameTopView? = null
         get() = field ?: findViewById<PlatformGameTopView?>(R.id.topView).also { field = it }
 
-    var gameView: PlatformGameView? = null
+    private var gameView: PlatformGameView? = null
 
     private var ovoTopView: OneVsOneTopView? = null
 
