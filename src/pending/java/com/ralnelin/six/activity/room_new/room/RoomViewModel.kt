@@ -691,7 +691,7 @@ class RoomViewModel(
         if (enable && !BelmeNexHelper.hadInitGame()) {
             val currentGameId = PlatformGameHelper.currentGameId
             if (!currentGameId.isNullOrEmpty()) {
-                gameViewModel?.belmeNexViewModel?.binding?.acRoomNewLayoutContainer?.gameView?.load()
+                gameViewModel?.belmeNexViewModel?.binding?.acRoomNewLayoutContainer?.getGameView()?.load()
             }
         }
     }
@@ -790,7 +790,7 @@ class RoomViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEmojiEvent(emoji: MessageGameEmoji) {
         if (binding.acRoomNewLayoutContainer.isGameViewAdded()) {
-            binding.acRoomNewLayoutContainer.gameView?.addEmojiView(emoji)
+            binding.acRoomNewLayoutContainer.getGameView()?.addEmojiView(emoji)
         }
         if (emoji.isSenderMessage) {
             IMApiManager.getInstance()
