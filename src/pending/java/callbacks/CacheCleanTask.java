@@ -24,10 +24,10 @@ public final class CacheCleanTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 AppDownloadManager.Companion companion = AppDownloadManager.Companion;
-                File file = new File(GlobalFileManager.Companion.getInstance20().getBaseGiftMp4ExternalCacheDir());
-                File file2 = new File(GlobalFileManager.Companion.getInstance20().getBaseGiftsExternalCacheDir());
-                File file3 = new File(GlobalFileManager.Companion.getInstance20().getBaseDriversExternalCacheDir());
-                File file4 = new File(GlobalFileManager.Companion.getInstance20().getBaseHeadersExternalCacheDir());
+                File file = new File(GlobalFileManager.Companion.getInstance().getBaseGiftMp4ExternalCacheDir());
+                File file2 = new File(GlobalFileManager.Companion.getInstance().getBaseGiftsExternalCacheDir());
+                File file3 = new File(GlobalFileManager.Companion.getInstance().getBaseDriversExternalCacheDir());
+                File file4 = new File(GlobalFileManager.Companion.getInstance().getBaseHeadersExternalCacheDir());
                 // listFiles gives null for a missing or unreadable directory, and that null is
                 // passed on rather than an empty list.
                 File[] giftFiles = file2.listFiles();

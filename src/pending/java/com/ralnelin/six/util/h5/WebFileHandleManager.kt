@@ -150,7 +150,8 @@ class WebFileHandleManager private constructor() : Serializable {
                 )
         }
 
-        private fun onChooseImageSuccess(
+        @JvmStatic
+        fun onChooseImageSuccess(
             webFileHandleManager: WebFileHandleManager,
             handler: CompletionHandler<String>,
             data: List<LocalMedia>
@@ -172,8 +173,26 @@ class WebFileHandleManager private constructor() : Serializable {
                         doOnChooseFileError(webFileHandleManager, handler, it)
                     },
                     onNext = {
-                        webFileHandleManager.invokeH5SuccessResult(ChooseImageData(it), handler)
+                        onChooseImagesReady(webFileHandleManager, handler, it)
                     })
+        }
+
+        @JvmStatic
+        fun onChooseImagesReady(
+            webFileHandleManager: WebFileHandleManager,
+            handler: CompletionHandler<String>,
+            it: List<ChooseImageProperty>
+        ) {
+            webFileHandleManager.invokeH5SuccessResult(ChooseImageData(it), handler)
+        }
+
+        @JvmStatic
+        fun onUploadFilesReady(
+            webFileHandleManager: WebFileHandleManager,
+            jsHandler: CompletionHandler<String>,
+            it: List<UploadFileUrlModel>
+        ) {
+            webFileHandleManager.invokeH5SuccessResult(UploadFileBaseResModel(it), jsHandler)
         }
 
         fun onChooseImageFailed(
@@ -185,7 +204,8 @@ class WebFileHandleManager private constructor() : Serializable {
             webFileHandleManager.invokeH5ErrorResult(handler)
         }
 
-        private fun onFileUploadError(
+        @JvmStatic
+        fun onFileUploadError(
             webFileHandleManager: WebFileHandleManager,
             jsHandler: CompletionHandler<String>,
             it: Throwable
@@ -194,7 +214,8 @@ class WebFileHandleManager private constructor() : Serializable {
             it.printStackTrace()
         }
 
-        private fun doOnChooseFileError(
+        @JvmStatic
+        fun doOnChooseFileError(
             manager: WebFileHandleManager,
             handler: CompletionHandler<String>,
             it: Throwable
@@ -444,7 +465,7 @@ class WebFileHandleManager private constructor() : Serializable {
                 .toObservable()
                 .subscribe(
                     {
-                        invokeH5SuccessResult(UploadFileBaseResModel(it), jsHandler)
+                        onUploadFilesReady(this, jsHandler, it)
                     },
                     {
                         onFileUploadError(this, jsHandler, it)

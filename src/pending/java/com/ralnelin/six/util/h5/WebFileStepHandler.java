@@ -2,6 +2,7 @@ package com.ralnelin.six.util.h5;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wendu.dsbridge.CompletionHandler;
@@ -25,18 +26,23 @@ public final class WebFileStepHandler implements Function1 {
     public final Object invoke(Object obj) {
         // Cases 0 to 2 cast the argument to List and the rest to Throwable. A caseId that does not
         // match the value's type throws ClassCastException. Any caseId above 3 goes to
-        // onChooseImageError.
+        // doOnChooseFileError.
         switch (this.caseId) {
             case 0:
-                return WebFileHandleManager.onChooseImageSuccess$lambda$1(this.manager, this.callback, (List) obj);
+                WebFileHandleManager.onChooseImageSuccess(this.manager, this.callback, (List) obj);
+                return Unit.INSTANCE;
             case 1:
-                return WebFileHandleManager.onChooseImagesReady$lambda$0(this.manager, this.callback, (List) obj);
+                WebFileHandleManager.onChooseImagesReady(this.manager, this.callback, (List) obj);
+                return Unit.INSTANCE;
             case 2:
-                return WebFileHandleManager.onUploadFilesReady$lambda$2(this.manager, this.callback, (List) obj);
+                WebFileHandleManager.onUploadFilesReady(this.manager, this.callback, (List) obj);
+                return Unit.INSTANCE;
             case 3:
-                return WebFileHandleManager.onUploadFailed$lambda$4(this.manager, this.callback, (Throwable) obj);
+                WebFileHandleManager.onFileUploadError(this.manager, this.callback, (Throwable) obj);
+                return Unit.INSTANCE;
             default:
-                return WebFileHandleManager.onChooseImageError$lambda$4(this.manager, this.callback, (Throwable) obj);
+                WebFileHandleManager.doOnChooseFileError(this.manager, this.callback, (Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,18 @@
 package com.ralnelin.six.widget.reward;
 
-import app.core.Composite;
-
 /**
- * Runs the assigned composite when executed. Does nothing while listener is null.
+ * Runs the assigned listener when executed. Does nothing while listener is null.
  */
 public final class ExternalHolderTask implements Runnable {
 
-    public Composite listener;
+    public Listener listener;
 
     public ExternalHolderTask() {
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        Composite composite = this.listener;
+        Listener composite = this.listener;
         if (composite != null) {
             composite.execute();
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.talverel.common.base.vm.StateActionEvent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavActionDispatcher implements Function1 {
@@ -21,9 +22,11 @@ public final class NavActionDispatcher implements Function1 {
         // argument throws ClassCastException.
         switch (this.type) {
             case 0:
-                return BaseNavActivity.handleStateEvent(this.navActivity, (StateActionEvent) obj);
+                BaseNavActivity.handleStateEvent(this.navActivity, (StateActionEvent) obj);
+                return Unit.INSTANCE;
             default:
-                return BaseNavActivity.onLeftIconClick(this.navActivity, (View) obj);
+                BaseNavActivity.onLeftIconClick(this.navActivity, (View) obj);
+                return Unit.INSTANCE;
         }
     }
 }

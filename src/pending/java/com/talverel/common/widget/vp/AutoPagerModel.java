@@ -16,6 +16,7 @@ import com.talverel.common.messenger.MessageObserver;
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import io.reactivex.Observable;
 
@@ -35,7 +36,7 @@ public abstract class AutoPagerModel<T> extends MessageObserver implements IPage
      * initializers, so a subclass onLoad cannot rely on its own initialized fields.
      */
     public AutoPagerModel(Context context, Object... args) {
-        itemBinding =  ItemBinding.of(new ActionDispatcher(this, 27));
+        itemBinding =  ItemBinding.of((OnItemBind) new ActionDispatcher(this, 27));
         this.context = context;
         onLoad(args);
     }

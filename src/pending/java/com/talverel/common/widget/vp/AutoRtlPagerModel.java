@@ -15,6 +15,7 @@ import com.talverel.common.messenger.MessageObserver;
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import io.reactivex.Observable;
 
@@ -33,7 +34,7 @@ public abstract class AutoRtlPagerModel<T> extends MessageObserver implements IP
      * not run yet at that point.
      */
     public AutoRtlPagerModel(Context context, Object... args) {
-        itemBinding = ItemBinding.of(new ActionDispatcher(this, 28));
+        itemBinding = ItemBinding.of((OnItemBind) new ActionDispatcher(this, 28));
         this.context = context;
         onLoad(args);
     }

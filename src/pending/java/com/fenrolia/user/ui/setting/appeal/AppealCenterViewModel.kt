@@ -16,9 +16,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
 
-class AppealCenterViewModel(
+/**
+ * appealId is the "id" of the route query the activity hands over (0 without one).
+ */
+class AppealCenterViewModel @JvmOverloads constructor(
     mBinding: UserActivityAppealCenterBinding,
     val mUserContext: AppealCenterActivity,
+    val appealId: Int = 0,
     private val titleResIds: Array<Int> = arrayOf(R.string.appeal_center_sub_title2, R.string.appeal_center_sub_title3)
 ) : ViewModel() {
 
