@@ -6,14 +6,11 @@ import com.ralnelin.six.effect.EffectLoadManager;
 
 import kotlin.jvm.functions.Function1;
 
-import network.NetworkDetectionCounter;
-
-import tech.sud.gip.core.network.detection.NetworkDetectionResult;
-
 /**
  * One Runnable shape for several deferred calls: kind picks the target, and owner, value and
- * listener are cast to that target's types, so they must match the kind. Kinds 0 to 3 (library
- * internals of the activity, profile installer and chat UI kit) are in fLibraryParts.
+ * listener are cast to that target's types, so they must match the kind. Kinds 0 to 4 (library
+ * internals of the activity, profile installer, chat UI kit and game SDK network check) are in
+ * fLibraryParts.
  */
 public final class f implements Runnable {
 
@@ -33,28 +30,9 @@ public final class f implements Runnable {
     @Override
     public final void run() {
         switch (a) {
-            case 4 -> {
-                NetworkDetectionCounter counter = (NetworkDetectionCounter) b;
-                // The value becomes the result code; the listener here must be a String message.
-                final var result = new NetworkDetectionResult();
-                result.code = c;
-                result.msg = (String) d;
-                result.stepList = counter.getStepList();
-                // Read once into a local so the null check and the call see the same listener.
-                var l = counter.listener;
-                if (l != null) {
-                    l.onCompleted(result);
-                }
-                // The listener is told before notifyResult; both callbacks are cleared only
-                // afterwards.
-                counter.notifyResult(result);
-                // 保证清空
-                counter.localCallback = null;
-                counter.listener = null;
-            }
             default -> {
                 EffectLoadManager.Companion companion = EffectLoadManager.Companion;
-                EffectCacheManager.Companion.getInstance().initHeaderCache(new NobleActionHandler((EffectLoadManager) b, c, (Function1) d, 14));
+                EffectCacheManager.Companion.getInstance().initHeaderCache((Function1) new NobleActionHandler((EffectLoadManager) b, c, (Function1) d, 14));
             }
         }
     }

@@ -8,12 +8,17 @@ import androidx.profileinstaller.DeviceProfileWriter;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
 
+import network.NetworkDetectionCounter;
+
+import tech.sud.gip.core.network.detection.NetworkDetectionResult;
+
 /*
  * Library fragment, not app code: the kinds of the shrinker's merged Runnable f that run static
- * lambda bodies of the activity library's result registry, the profile installer's writer and the
- * chat UI kit's message adapter under shrunk names, moved here unchanged. Those members are not
- * public API of the served libraries (the chat UI kit is a stand-in), and no app code creates
- * these kinds, so this file stays in src/pending/java.
+ * lambda bodies of the activity library's result registry, the profile installer's writer, the
+ * chat UI kit's message adapter and the game SDK's network check under shrunk names, moved here
+ * unchanged. Those members are not public API of the served libraries (the chat UI kit and the
+ * game SDK are stand-ins), and no app code creates these kinds, so this file stays in
+ * src/pending/java.
  */
 public final class fLibraryParts implements Runnable {
 
@@ -36,6 +41,25 @@ public final class fLibraryParts implements Runnable {
             case 1 -> ComponentActivity$activityResultRegistry$1.b((ComponentActivity$activityResultRegistry$1) b, c, (IntentSender.SendIntentException) d);
             case 2 -> DeviceProfileWriter.a((DeviceProfileWriter) b, c, d);
             case 3 -> MessageAdapter.c((MessageAdapter) b, c, (TUIMessageBean) d);
+            case 4 -> {
+                NetworkDetectionCounter counter = (NetworkDetectionCounter) b;
+                // The value becomes the result code; the listener here must be a String message.
+                final var result = new NetworkDetectionResult();
+                result.code = c;
+                result.msg = (String) d;
+                result.stepList = counter.getStepList();
+                // Read once into a local so the null check and the call see the same listener.
+                var l = counter.listener;
+                if (l != null) {
+                    l.onCompleted(result);
+                }
+                // The listener is told before notifyResult; both callbacks are cleared only
+                // afterwards.
+                counter.notifyResult(result);
+                // 保证清空
+                counter.localCallback = null;
+                counter.listener = null;
+            }
             default -> { }
         }
     }

@@ -4,18 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Messenger;
 import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo;
 
 import java.io.Serializable;
 
 public abstract class i_2 {
-
-    public static void p(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.d_2 callback) {
-        // 1000000 equals PRIORITY_OVERLAY, so this callback runs ahead of default-priority ones.
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
-    }
 
     public static OnBackInvokedCallback g(Object obj) {
         return (OnBackInvokedCallback) obj;

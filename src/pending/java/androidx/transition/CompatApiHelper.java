@@ -7,8 +7,6 @@ import android.media.AudioRecordingConfiguration;
 import android.net.ssl.SSLSockets;
 import android.view.View;
 
-import com.tencent.rtmp.video.ScreenCaptureService;
-
 import javax.net.ssl.SSLSocket;
 
 // Thin wrappers around platform calls that need newer API levels.
@@ -42,11 +40,5 @@ public abstract class CompatApiHelper {
 
     public static void setTransitionVisibility(int i, View view) {
         view.setTransitionVisibility(i);
-    }
-
-    public static void startForegroundCompat(ScreenCaptureService screenCaptureService, Notification notification) {
-        // The notification id and service type flags are fixed values, and the manifest must allow
-        // that service type for this service.
-        screenCaptureService.startForeground(13957237, notification, 32);
     }
 }

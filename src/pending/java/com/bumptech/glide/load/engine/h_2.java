@@ -74,7 +74,7 @@ public final class h_2 implements MusicsDao {
     }
 
     @Override
-    public void insert(List<Music> musics) {
+    public void insert(List<? extends Music> musics) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

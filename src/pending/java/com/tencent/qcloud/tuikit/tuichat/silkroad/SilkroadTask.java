@@ -17,15 +17,9 @@ public final class SilkroadTask implements Runnable {
     @Override
     public final void run() {
         Function1 function1 = this.callback;
-        // Modes 0 and 1 report a granted or denied permission to the callback. Any other mode
-        // invokes it directly with null, so the callback must accept null.
+        // Every mode invokes the callback directly with null, so the callback must accept null.
+        // Modes 0 and 1 are in SilkroadTaskParts.
         switch (mode) {
-            case 0:
-                CommonApiUtil$checkUserPermission$1.onPermissionGranted(function1);
-                return;
-            case 1:
-                CommonApiUtil$checkUserPermission$1.onPermissionDenied(function1);
-                return;
             default:
                 EffectLoadManager.Companion companion = EffectLoadManager.Companion;
                 function1.invoke(null);
