@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ralnelin.six.dialog.ShareFriendsDialogBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShareFriendsClickHandler implements Function1 {
@@ -17,9 +18,11 @@ public final class ShareFriendsClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                return ShareFriendsDialogBuilder.onCancelClick(builder, (View) obj);
+                builder.onCancelClick((View) obj);
+                return Unit.INSTANCE;
             default:
-                return ShareFriendsDialogBuilder.onConfirmClick(builder, (View) obj);
+                builder.onConfirmClick((View) obj);
+                return Unit.INSTANCE;
         }
     }
 

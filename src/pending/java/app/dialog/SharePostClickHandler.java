@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ralnelin.six.dialog.SharePostDB;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SharePostClickHandler implements Function1 {
@@ -17,9 +18,11 @@ public final class SharePostClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                return SharePostDB.onCloseClick(dialog, (View) obj);
+                dialog.onCloseClick((View) obj);
+                return Unit.INSTANCE;
             default:
-                return SharePostDB.onConfirmClick(dialog, (View) obj);
+                dialog.onConfirmClick((View) obj);
+                return Unit.INSTANCE;
         }
     }
 

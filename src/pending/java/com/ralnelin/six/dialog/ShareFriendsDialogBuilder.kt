@@ -93,13 +93,17 @@ class ShareFriendsDialogBuilder(
             }
 
             // Cancel only closes. Confirm closes and then hands the dialog to onConfirm.
-            dgShareFriendsCancelBtn.setDefaultThrottledClickListener {
-                mDialog.dismiss()
-            }
-            dgShareFriendsConfirmTv.setDefaultThrottledClickListener {
-                mDialog.dismiss()
-                onConfirm(mDialog, 0)
-            }
+            dgShareFriendsCancelBtn.setDefaultThrottledClickListener { onCancelClick(it) }
+            dgShareFriendsConfirmTv.setDefaultThrottledClickListener { onConfirmClick(it) }
         }
+    }
+
+    fun onCancelClick(view: View) {
+        mDialog.dismiss()
+    }
+
+    fun onConfirmClick(view: View) {
+        mDialog.dismiss()
+        onConfirm(mDialog, 0)
     }
 }

@@ -1,6 +1,7 @@
 package com.ralnelin.six.dialog
 
 import android.content.Context
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.raltano.utils.ktx.getString2
 import com.qmuiteam.qmui.kotlin.onClick
@@ -73,44 +74,47 @@ class SharePostDB(
             // Without familySetting, the title and content are set to null.
             dgSharePostNameTv.text = familySetting?.name
             dgSharePostDescrTv.text = familySetting?.notice
-            // The consumer runs before cancel, so the callback happens even if cancel throws.
-            // cancel rather than dismiss also fires any cancel listener.
-            dgShareFriendsCancelBtn.onClick {
-                consumer.invoke(0)
-                mDialog?.let { shownDialog ->
-                    try {
-                        shownDialog.cancel()
-                        shownDialog.ef(
-                            "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName="
-                                    + shownDialog.javaClass.name + " fromClazzName=" + SharePostDB::class.java.name
-                        )
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        // The failure is logged with the exception message, and the button stays
-                        // handled.
-                        shownDialog.ef("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=" + e.message)
-                    }
-                }
-            }
-            // Confirm reports 1, then closes the same way as cancel.
-            dgShareFriendsConfirmTv.onClick {
-                consumer.invoke(1)
-                //回调 点击确认按钮1
-                mDialog?.let { shownDialog ->
-                    try {
-                        shownDialog.cancel()
-                        shownDialog.ef(
-                            "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName="
-                                    + shownDialog.javaClass.name + " fromClazzName=" + SharePostDB::class.java.name
-                        )
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        shownDialog.ef("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=" + e.message)
-                    }
-                }
-            }
+            dgShareFriendsCancelBtn.onClick { onCloseClick(it) }
+            dgShareFriendsConfirmTv.onClick { onConfirmClick(it) }
         }
 
     }
 
+    // The consumer runs before cancel, so the callback happens even if cancel throws.
+    // cancel rather than dismiss also fires any cancel listener.
+    fun onCloseClick(view: View) {
+        consumer.invoke(0)
+        mDialog?.let { shownDialog ->
+            try {
+                shownDialog.cancel()
+                shownDialog.ef(
+                    "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName="
+                            + shownDialog.javaClass.name + " fromClazzName=" + SharePostDB::class.java.name
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                // The failure is logged with the exception message, and the button stays
+                // handled.
+                shownDialog.ef("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=" + e.message)
+            }
+        }
+    }
+
+    // Confirm reports 1, then closes the same way as cancel.
+    fun onConfirmClick(view: View) {
+        consumer.invoke(1)
+        //回调 点击确认按钮1
+        mDialog?.let { shownDialog ->
+            try {
+                shownDialog.cancel()
+                shownDialog.ef(
+                    "\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName="
+                            + shownDialog.javaClass.name + " fromClazzName=" + SharePostDB::class.java.name
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+                shownDialog.ef("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=" + e.message)
+            }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.gms.internal.play_billing.z4_2
 import com.qmuiteam.qmui.kotlin.onClick
@@ -34,45 +35,51 @@ class ActivityShareBottomBuilder(context: Context) : BaseQMUIBottomSheetBuilder<
     ) {
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
         mBinding?.apply {
-            firstShareIcon.onClick {
-                // This path always closes the sheet, whether or not activityBean is set.
-                openShareFriendsDefault(4, 450, true)
-                cancelDialog()
-            }
-            secondShareIcon.onClick {
-                activityBean?.let { bean ->
-                    val map: Map<String, Any?> = mapOf("post_publish_activity_bean" to bean)
-                    val postcard = ARouter.getInstance().build("/postModule/PublishPostActivity")
-                    // Copy each extra into the postcard according to its type
-                    for (entry in map.entries) {
-                        val key = entry.key
-                        // This has no else branch, so a null or unlisted type is dropped without
-                        // error. Int, String and the other primitives are also Serializable, so
-                        // they come first to get their typed setters. Serializable is checked
-                        // before Parcelable, so a value that is both travels as Serializable.
-                        when (val o = map[key]) {
-                            is Int -> postcard.withInt(key, o)
-                            is String -> postcard.withString(key, o)
-                            is Boolean -> postcard.withBoolean(key, o)
-                            is Double -> postcard.withDouble(key, o)
-                            is Float -> postcard.withFloat(key, o)
-                            is Bundle -> postcard.withBundle(key, o)
-                            is Byte -> postcard.withByte(key, o)
-                            is Serializable -> postcard.withSerializable(key, o)
-                            is Parcelable -> postcard.withParcelable(key, o)
-                        }
-                    }
-                    // The sheet is closed only after the route is started, and only when a bean
-                    // exists.
-                    postcard.navigation()
-                    cancelDialog()
-                }
-            }
-            shareTitle.onClick {
-                cancelDialog()
-            }
+            firstShareIcon.onClick { onFriendsShareClick(it) }
+            secondShareIcon.onClick { onPostShareClick(it) }
+            shareTitle.onClick { onTitleClick(it) }
         }
 
+    }
+
+    fun onFriendsShareClick(view: View) {
+        // This path always closes the sheet, whether or not activityBean is set.
+        openShareFriendsDefault(4, 450, true)
+        cancelDialog()
+    }
+
+    fun onPostShareClick(view: View) {
+        activityBean?.let { bean ->
+            val map: Map<String, Any?> = mapOf("post_publish_activity_bean" to bean)
+            val postcard = ARouter.getInstance().build("/postModule/PublishPostActivity")
+            // Copy each extra into the postcard according to its type
+            for (entry in map.entries) {
+                val key = entry.key
+                // This has no else branch, so a null or unlisted type is dropped without
+                // error. Int, String and the other primitives are also Serializable, so
+                // they come first to get their typed setters. Serializable is checked
+                // before Parcelable, so a value that is both travels as Serializable.
+                when (val o = map[key]) {
+                    is Int -> postcard.withInt(key, o)
+                    is String -> postcard.withString(key, o)
+                    is Boolean -> postcard.withBoolean(key, o)
+                    is Double -> postcard.withDouble(key, o)
+                    is Float -> postcard.withFloat(key, o)
+                    is Bundle -> postcard.withBundle(key, o)
+                    is Byte -> postcard.withByte(key, o)
+                    is Serializable -> postcard.withSerializable(key, o)
+                    is Parcelable -> postcard.withParcelable(key, o)
+                }
+            }
+            // The sheet is closed only after the route is started, and only when a bean
+            // exists.
+            postcard.navigation()
+            cancelDialog()
+        }
+    }
+
+    fun onTitleClick(view: View) {
+        cancelDialog()
     }
 
     // Cancels the sheet and logs the outcome

@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,15 +20,18 @@ public final class ActivityShareBottomInvoker implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Any index other than 0 or 1 falls through to the share handler, so a new handler needs
+        // Any index other than 0 or 1 falls through to the title handler, so a new handler needs
         // its own case above default.
         switch (this.caseIndex) {
             case 0:
-                return ActivityShareBottomBuilder.handleRoomUrlImageView(this.builder, (View) obj);
+                this.builder.onFriendsShareClick((View) obj);
+                return Unit.INSTANCE;
             case 1:
-                return ActivityShareBottomBuilder.handleRoomUrlImageSave(this.builder, (View) obj);
+                this.builder.onPostShareClick((View) obj);
+                return Unit.INSTANCE;
             default:
-                return ActivityShareBottomBuilder.handleRoomUrlImageShare(this.builder, (View) obj);
+                this.builder.onTitleClick((View) obj);
+                return Unit.INSTANCE;
         }
     }
 }

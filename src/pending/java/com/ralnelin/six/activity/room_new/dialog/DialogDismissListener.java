@@ -32,12 +32,12 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
             case 1:
                 RoomMusicDialogBuilder builder = (RoomMusicDialogBuilder) owner;
-                Disposable musicDisposable = builder.getMusicDisposable();
+                Disposable musicDisposable = builder.musicDisposable;
                 if (musicDisposable != null) {
                     musicDisposable.dispose();
                 }
                 // The two disposables are released independently, and either may be null.
-                Disposable timerDisposable = builder.getTimerDisposable();
+                Disposable timerDisposable = builder.timerDisposable;
                 if (timerDisposable != null) {
                     timerDisposable.dispose();
                 }

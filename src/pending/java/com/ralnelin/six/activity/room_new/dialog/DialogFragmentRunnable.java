@@ -2,8 +2,6 @@ package com.ralnelin.six.activity.room_new.dialog;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.ralnelin.six.widget.CategoryTabAdapter;
-
 /**
  * Case 0 expects a WebRoomSlotDialog, and any other index a PKReceiveInviteDialogBuilder.
  */
@@ -20,12 +18,7 @@ public final class DialogFragmentRunnable implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0: {
-                WebRoomSlotDialog dialog = (WebRoomSlotDialog) this.fragment;
-                CategoryTabAdapter tabAdapter = dialog.tabAdapter;
-                // The tab adapter may still be null, and then the stored position is not applied.
-                if (tabAdapter != null) {
-                    tabAdapter.select(dialog.selectedPosition);
-                }
+                ((WebRoomSlotDialog) this.fragment).selectCurrentTab();
                 return;
             }
             default:

@@ -66,6 +66,10 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
 
     private var _progressBar: QMUIProgressBar? = null
 
+    /** The page's web view and its loading indicator, for the dialog's posted steps; null without a view. */
+    val webView: DWebView? get() = _webView
+    val loadingView: View? get() = _progressBar
+
     /**
      * Tab order here gives the indexes used by selectedIndex and showAtTab. Links are resolved
      * once, when this instance is created.
@@ -444,12 +448,14 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
             loadUrl(currentBanner?.link)
             // 有默认选中游戏时，延时选中对应标签
             if (selectedIndex != 0) {
-                tabView.postDelayed({
-                    if (selectedIndex != -1) {
-                        tabAdapter?.selectDelayed(selectedIndex)
-                    }
-                }, 200)
+                tabView.postDelayed({ selectCurrentTab() }, 200)
             }
+        }
+    }
+
+    fun selectCurrentTab() {
+        if (selectedIndex != -1) {
+            tabAdapter?.selectDelayed(selectedIndex)
         }
     }
 

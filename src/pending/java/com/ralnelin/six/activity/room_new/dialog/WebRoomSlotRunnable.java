@@ -30,15 +30,15 @@ public final class WebRoomSlotRunnable implements Runnable {
                 } else {
                     // The reload path shows the loading view and hides the web view before
                     // reloading. Any of these views that is null is skipped.
-                    View loadingView = dialog.loadingView;
+                    View loadingView = dialog.getLoadingView();
                     if (loadingView != null) {
                         loadingView.setVisibility(View.VISIBLE);
                     }
-                    View webView = dialog.webView;
+                    View webView = dialog.getWebView();
                     if (webView != null) {
                         webView.setVisibility(View.GONE);
                     }
-                    WebView reloadView = dialog.webView;
+                    WebView reloadView = dialog.getWebView();
                     if (reloadView != null) {
                         reloadView.reload();
                     }
@@ -49,7 +49,7 @@ public final class WebRoomSlotRunnable implements Runnable {
                 if (this.flag) {
                     WebGameManager.INSTANCE.dismissWebRoomSlotDialog();
                 } else {
-                    this.dialog.closeDialog();
+                    this.dialog.dismiss();
                 }
                 return;
         }

@@ -456,14 +456,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
             // closed seat gets nothing.
             if (!RoomUtils.isPowerLevel1() && seatInfo.seatState != 2) {
                 RoomSeatManager.getInstance().setGroupSeatOn(null, roomId, seatInfo.seat) { roomSeat ->
-                    try {
-                        checkPermission()
-                        micOnBindUser(seatInfo)
-                        seatLayout?.onItemSeatChanged(seatInfo, position)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    sendMessageEventNoKey(roomSeat)
+                    onSeatMicBound(seatInfo, position, roomSeat)
                 }
                 AppUtil.logFacebookEvent("room_seat_shanghmai")
                 return
@@ -485,43 +478,17 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 {
                     checkPermission()
                     RoomSeatManager.getInstance().setGroupSeatOn(null, roomId, seatInfo.seat) { roomSeat ->
-                        try {
-                            micOnBindUser(seatInfo)
-                            seatLayout?.onItemSeatChanged(seatInfo, position)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                        sendMessageEventNoKey(roomSeat)
+                        onSeatMicBindDirect(seatInfo, position, roomSeat)
                     }
                 },
-                { isMute, state ->
-                    RoomSeatManager.getInstance().setGroupSeatUpdate(roomId, seatInfo.seat, state) {
-                        // The local state is set right after the server call succeeds. The full
-                        // list is then reloaded to pick up the authoritative data.
-                        val seatState = if (isMute) 3 else 1
-                        try {
-                            seatInfo.seatState = seatState
-                            seatLayout?.onItemSeatChanged(seatInfo, position)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                        RoomSeatManager.getInstance().initSeatList(roomId)
-                    }
-                },
+                { isMute, state -> updateSeatGroupState(roomId, seatInfo, position, isMute, state) },
                 { isOpen ->
                     RoomSeatManager.getInstance().setGroupSeatUpdate(
                         roomId,
                         seatInfo.seat,
                         (if (isOpen) RoomManagerUtils.SeatState.Normal else RoomManagerUtils.SeatState.Close).status
                     ) {
-                        val seatState = if (isOpen) 1 else 2
-                        try {
-                            seatInfo.seatState = seatState
-                            seatLayout?.onItemSeatChanged(seatInfo, position)
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                        RoomSeatManager.getInstance().initSeatList(roomId)
+                        applySeatOpenState(isOpen, seatInfo, position, roomId)
                     }
                 },
                 {
@@ -543,6 +510,58 @@ open class BaseSeatLayout @JvmOverloads constructor(
             )
         }
         print("onSeatItemClick seatInfo=$seatInfo")
+    }
+
+    // The seat steps of onSeatItemClick, by name for the Java seat handlers that run them.
+    fun onSeatMicBound(seatInfo: SeatInfo, position: Int, roomSeat: MessageRoomSeat?) {
+        try {
+            checkPermission()
+            micOnBindUser(seatInfo)
+            seatLayout?.onItemSeatChanged(seatInfo, position)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        sendMessageEventNoKey(roomSeat)
+    }
+
+    fun onSeatMicBindDirect(seatInfo: SeatInfo, position: Int, roomSeat: MessageRoomSeat?) {
+        try {
+            micOnBindUser(seatInfo)
+            seatLayout?.onItemSeatChanged(seatInfo, position)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        sendMessageEventNoKey(roomSeat)
+    }
+
+    fun updateSeatGroupState(roomId: Long, seatInfo: SeatInfo, position: Int, isMute: Boolean, state: Int) {
+        RoomSeatManager.getInstance().setGroupSeatUpdate(roomId, seatInfo.seat, state) {
+            applySeatMicState(isMute, seatInfo, position, roomId)
+        }
+    }
+
+    fun applySeatMicState(isMute: Boolean, seatInfo: SeatInfo, position: Int, roomId: Long) {
+        // The local state is set right after the server call succeeds. The full
+        // list is then reloaded to pick up the authoritative data.
+        val seatState = if (isMute) 3 else 1
+        try {
+            seatInfo.seatState = seatState
+            seatLayout?.onItemSeatChanged(seatInfo, position)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        RoomSeatManager.getInstance().initSeatList(roomId)
+    }
+
+    fun applySeatOpenState(isOpen: Boolean, seatInfo: SeatInfo, position: Int, roomId: Long) {
+        val seatState = if (isOpen) 1 else 2
+        try {
+            seatInfo.seatState = seatState
+            seatLayout?.onItemSeatChanged(seatInfo, position)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        RoomSeatManager.getInstance().initSeatList(roomId)
     }
 
     private fun inviteToSeat(context: Context, roomId: Long, uid: Long, seat: Int) {

@@ -3,11 +3,12 @@ package com.ralnelin.six.activity.room_new.widget;
 import com.ralnelin.six.activity.room_new.room.entity.SeatInfo;
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a MessageRoomSeat. Variant 0 forwards to onSeatMicBound and any other value to
- * onSeatMicBindDirect, both with the same layout, seats and index.
+ * onSeatMicBindDirect, both on the same layout with the seat and index.
  */
 public final class SeatMessageHandler implements Function1 {
     public final int variant;
@@ -31,10 +32,12 @@ public final class SeatMessageHandler implements Function1 {
                 int i = this.index;
                 // The cast throws ClassCastException if the argument is not a MessageRoomSeat;
                 // null passes through.
-                return BaseSeatLayout.onSeatMicBound(this.layout, this.seatInfo, this.otherSeatInfo, i, (MessageRoomSeat) obj);
+                this.layout.onSeatMicBound(this.seatInfo, i, (MessageRoomSeat) obj);
+                return Unit.INSTANCE;
             default:
                 int i2 = this.index;
-                return BaseSeatLayout.onSeatMicBindDirect(this.layout, this.seatInfo, this.otherSeatInfo, i2, (MessageRoomSeat) obj);
+                this.layout.onSeatMicBindDirect(this.seatInfo, i2, (MessageRoomSeat) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,12 @@ package com.ralnelin.six.activity.room_new.widget;
 
 import com.ralnelin.six.activity.room_new.room.entity.SeatInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The argument order differs from the constructor: updateSeatGroupState takes targetId first and
- * layout fourth.
+ * Runs the layout's updateSeatGroupState with the captured target id, seat and index and the two
+ * arguments (mute flag, seat state).
  */
 public final class SeatStateListener implements Function2 {
     public final long targetId;
@@ -29,6 +30,7 @@ public final class SeatStateListener implements Function2 {
         // before updateSeatGroupState runs.
         boolean booleanValue = (Boolean) obj;
         int intValue = (Integer) obj2;
-        return BaseSeatLayout.updateSeatGroupState(this.targetId, this.seatInfo, this.otherSeatInfo, this.layout, this.index, booleanValue, intValue);
+        this.layout.updateSeatGroupState(this.targetId, this.seatInfo, this.index, booleanValue, intValue);
+        return Unit.INSTANCE;
     }
 }

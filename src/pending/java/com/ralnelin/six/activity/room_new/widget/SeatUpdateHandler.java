@@ -2,10 +2,11 @@ package com.ralnelin.six.activity.room_new.widget;
 
 import com.ralnelin.six.activity.room_new.room.entity.SeatInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 applies the close state and any other value the open state. Both get the same captured
+ * Variant 0 applies the mic (mute) state and any other value the open state. Both get the same captured
  * seat, enable flag, layout, index and targetId.
  */
 public final class SeatUpdateHandler implements Function1 {
@@ -31,12 +32,14 @@ public final class SeatUpdateHandler implements Function1 {
             case 0:
                 int i = this.index;
                 long j = this.targetId;
-                // obj is passed on uncast, exactly as received.
-                return BaseSeatLayout.applySeatStateClose(this.seatInfo, this.enable, this.layout, i, j, obj);
+                // obj, the update call's result, is not read.
+                this.layout.applySeatMicState(this.enable, this.seatInfo, i, j);
+                return Unit.INSTANCE;
             default:
                 int i2 = this.index;
                 long j2 = this.targetId;
-                return BaseSeatLayout.applySeatStateOpen(this.seatInfo, this.enable, this.layout, i2, j2, obj);
+                this.layout.applySeatOpenState(this.enable, this.seatInfo, i2, j2);
+                return Unit.INSTANCE;
         }
     }
 }
