@@ -38,6 +38,8 @@ import com.talverel.common.utils.PermissionUtils;
 
 import io.reactivex.Observable;
 
+import kotlin.jvm.functions.Function0;
+
 import app.dispatch4.MultiCallbackDispatcher;
 
 import factory.CaseInvoker;
@@ -108,7 +110,7 @@ public class HomeActivity extends BaseActivity {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.facebook.appevents.b_2(25));
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new com.facebook.appevents.b_2(26));
         AppRedDotManager.getInstance().init();
-        IMApiManager.getInstance().login(new CaseInvoker(13));
+        IMApiManager.getInstance().login((Function0) new CaseInvoker(13));
 
         // 确保游戏列表初始化
         Log.d("GameLocalManager", "cache list init");

@@ -10,6 +10,8 @@ import com.fenrolia.user.ui.addressnew.MultiCaseFunction;
 import com.ralnelin.six.entity.SvgaEntity;
 import com.ralnelin.six.slowmonitor.FallaLooperPrinter;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the SVGA effect queue on the given looper. While an effect is playing, it drops new
  * messages rather than deferring them.
@@ -75,6 +77,6 @@ public final class SvgaPoolHandler extends Handler {
             Log.i("SvgaPoolView", "take new entity is null");
             return;
         }
-        FallaLooperPrinter.instance.runIfSlow(svgaEntity2.getSuid(), new MultiCaseFunction(this, 24, svgaEntity2, message));
+        FallaLooperPrinter.instance.runIfSlow(svgaEntity2.getSuid(), (Function1) new MultiCaseFunction(this, 24, svgaEntity2, message));
     }
 }

@@ -133,7 +133,7 @@ public class TurntableLightView extends View {
         LifecycleProvider activity = (LifecycleProvider) context;
         AtomicInteger taskCounter = AppTasks.idSequence;
         subscribe = a_2.v(observable.compose(new CallbackDispatcher(activity, 27)))
-                .subscribe(aLong -> toggleYellow(aLong), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                .subscribe(aLong -> toggleYellow((Long) aLong), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
     }
 }

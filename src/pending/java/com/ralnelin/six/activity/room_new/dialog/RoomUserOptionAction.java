@@ -56,7 +56,7 @@ public final class RoomUserOptionAction implements Function0<Unit> {
                 // changes the RTC client role.
                 RoomUserOptionAction action = new RoomUserOptionAction(window, 4);
                 CaseInvoker invoker = new CaseInvoker(28);
-                utils.setUserSeatOff(context, window.getRoomId(), window.getUid(), action, invoker);
+                utils.setUserSeatOff(context, window.getRoomId(), window.getUid(), action, (Function0) invoker);
                 return Unit.INSTANCE;
             }
             case 3: {
