@@ -1,33 +1,18 @@
 package com.ralnelin.six.util;
 
-import com.ralnelin.six.activity.room_new.JoinRoomUtils;
-
-import permission.Permission;
-
 import io.reactivex.functions.Function;
-import io.reactivex.functions.Consumer;
 
 /**
- * Serves both as a permission-result consumer and as a count-to-remaining mapper. off is the room
- * argument in one role and the starting value in the other.
+ * A count-to-remaining mapper; off is the starting value. (Its permission-result consumer role,
+ * which nothing creates, is RoomJoinCountdownParts in src/pending/java.)
  */
-public final class RoomJoinCountdown implements Consumer, Function {
+public final class RoomJoinCountdown implements Function {
     public final int mode;
     public final int off;
 
     public RoomJoinCountdown(int off, int mode) {
         this.mode = mode;
         this.off = off;
-    }
-
-    @Override // io.reactivex.functions.Consumer
-    public final void accept(Object result) {
-        Permission permission = (Permission) result;
-        JoinRoomUtils joinRoomUtils = JoinRoomUtils.INSTANCE;
-        // A denied permission does nothing; the refusal is not reported anywhere.
-        if (permission.granted) {
-            JoinRoomUtils.onPermissionGranted(this.off);
-        }
     }
 
     /**
