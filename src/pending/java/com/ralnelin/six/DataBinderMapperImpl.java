@@ -7237,7 +7237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView rootTextView = (TextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemPkDurationBindingImpl binding = new ItemPkDurationBindingImpl(bindingComponent, view, rootTextView);
             binding.dirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            rootTextView.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -7267,7 +7267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView rootTextView = (TextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemPkTitleViewBindingImpl binding = new ItemPkTitleViewBindingImpl(bindingComponent, view, rootTextView);
             binding.dirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            rootTextView.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -7296,7 +7296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemPopularNewsHeaderBindingImpl binding = new ItemPopularNewsHeaderBindingImpl(bindingComponent, view,
                 rootLayout);
             binding.mDirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            rootLayout.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -7309,7 +7309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemPopularPopularHeaderBindingImpl binding = new ItemPopularPopularHeaderBindingImpl(bindingComponent, view,
                 rootLayout);
             binding.mDirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            rootLayout.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -7610,7 +7610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView rootTextView = (TextView) ViewDataBindingAccess.mapBindings(bindingComponent, view, 1, null, null)[0];
             ItemSearchFlowBindingImpl binding = new ItemSearchFlowBindingImpl(bindingComponent, view, rootTextView);
             binding.mDirtyFlags = -1L;
-            ((View) bindings[0]).setTag(null);
+            rootTextView.setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
