@@ -13,7 +13,7 @@ import dispatcher.CountDownWaiter
 
 /**
  * Runs the application's start-up steps on the main looper, one message per step, numbered by
- * index: 0 sets up the network library and the router, 1 runs the start-up task dispatcher and
+ * index: 0 sets up the router and the network library, 1 runs the start-up task dispatcher and
  * records the SDK init time. A step queues the next one through RalneLinApp.sendNextInitTask.
  */
 class MainThreadHandler(
@@ -26,8 +26,9 @@ class MainThreadHandler(
         FallaLog.i("FallaLooperPrinter", "init task ${msg.what}, handler $kind")
         when (msg.what) {
             0 -> {
-                RxHttpManager.init(app)
+                // the network library reads its settings from a provider the router looks up
                 ARouter.init(app)
+                RxHttpManager.init(app)
             }
             1 -> {
                 val start = SystemClock.elapsedRealtime()

@@ -10,7 +10,9 @@ public final class AutoSize {
     }
 
     public static void checkAndInit(Application application) {
-        if (!sInitialized) {
+        // An activity asks while it is attached, before it knows its application: the library has set
+        // itself up at process start already, so there is nothing to do then.
+        if (!sInitialized && application != null) {
             sInitialized = true;
             AutoSizeCompat.autoConvertDensityOfGlobal(application.getResources());
         }

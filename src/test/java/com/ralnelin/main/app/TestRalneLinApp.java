@@ -1,0 +1,53 @@
+package com.ralnelin.main.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.liulishuo.okdownload.OkDownload;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * The application as Robolectric creates it for each test (it takes the "Test" class beside the manifest's one),
+ * started the way a device starts it:
+ * - a device starts the process once; the host creates the application again in the same JVM for every test, so
+ *   the process-wide download singleton of the last test is cleared first;
+ * - on a device the start-up messages the application queues run before its first activity; the host creates
+ *   activities at once, so the main looper is run here;
+ * - the router finds its route indexes by scanning dex files, which the JVM has none of: they are registered the way
+ *   the router's build plugin does it (and its init flags, static, are cleared for the new application);
+ * - the application puts its own Instrumentation (which keeps the framework's behaviour) into the activity thread;
+ *   the host's own goes back, as the host drives activities and its tear-down through it.
+ */
+public class TestRalneLinApp extends RalneLinApp {
+
+    @Override
+    public void onCreate() {
+        try {
+            Field singleton = OkDownload.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+            Object thread = Class.forName("android.app.ActivityThread").getDeclaredMethod("currentActivityThread").invoke(null);
+            Field field = thread.getClass().getDeclaredField("mInstrumentation");
+            field.setAccessible(true);
+            Object hostInstrumentation = field.get(thread);
+            for (Class<?> router : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = router.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String index : new String[] {"Root$$lib_app", "Providers$$lib_app", "Root$$arouterapi", "Providers$$arouterapi"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + index);
+            }
+            super.onCreate();
+            field.set(thread, hostInstrumentation);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
