@@ -72,7 +72,8 @@ def args_of(s, i):
         elif c in ')]}':
             depth -= 1
             if depth == 0:
-                out.append(''.join(cur))
+                if ''.join(cur).strip() or not out:  # a trailing comma adds no argument
+                    out.append(''.join(cur))
                 return out
         elif c == ',' and depth == 1:
             out.append(''.join(cur))
