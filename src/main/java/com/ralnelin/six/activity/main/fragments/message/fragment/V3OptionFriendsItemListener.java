@@ -19,7 +19,7 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
     /**
      * Selects the handler. 0 and 2 open a user center from friends or search. 1 and 3 handle child
      * clicks there. Any other value does nothing: the room friends dialog's branch was dropped,
-     * as RoomFriendsDialogViewModel is in no file and nothing builds this listener with another
+     * as RoomFriendsDialogViewModel declares no item handlers and nothing builds this listener with another
      * kind (V3OptionFriendsViewModel registers 0 and 2 as item listeners, 1 and 3 as child ones).
      */
     public final int clickType;
