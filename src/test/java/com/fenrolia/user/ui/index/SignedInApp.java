@@ -1,0 +1,54 @@
+package com.fenrolia.user.ui.index;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.entity.AccountLoginReqModel;
+import com.ralnelin.six.entity.SelectServiceModel;
+import com.ralnelin.six.web.ApiChangeUtils;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+
+/** Test support: the app pointed at the in-process API server and signed in through its own login call. */
+public final class SignedInApp {
+    public final ApiServer server;
+    public final Application app = ApplicationProvider.getApplicationContext();
+
+    public SignedInApp(String googleSub) throws Exception {
+        server = ApiServer.start(0);
+        ApiChangeUtils.Companion.getInstance().changeServerApi(
+                new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
+        GlobalAccountManager accounts = GlobalAccountManager.Companion.getSingleton();
+        // the app's first encrypted request is refused (code 1006) and the app falls back to plain bodies
+        for (int attempt = 0; attempt < 2 && !accounts.isLogin(); attempt++) {
+            boolean[] done = new boolean[1];
+            accounts.accountLogin(app, AccountType.GOOGLE, new AccountLoginReqModel(3, null, null, null, googleSub),
+                    a -> kotlin.Unit.INSTANCE).subscribe(a -> done[0] = true, e -> done[0] = true);
+            waitFor(() -> done[0]);
+        }
+        assertTrue(accounts.isLogin());
+    }
+
+    /** Runs the main looper until the condition holds (network and Rx timers run on real threads). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 100);
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The next screen the app started, waiting for it. */
+    public Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+}

@@ -1,0 +1,53 @@
+package com.fenrolia.user.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import com.fenrolia.user.R;
+import com.ralnelin.main.main.HomeActivity;
+import com.fenrolia.user.ui.index.SignedInApp;
+import com.raltano.utils.MMKVUtils;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.entity.Account;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J14: a new account is sent to profile completion; its nickname is saved on the server and Home opens. */
+@RunWith(RobolectricTestRunner.class)
+public class FillDataTest {
+    private SignedInApp session;
+
+    @After
+    public void stop() {
+        session.server.stop();
+    }
+
+    @Test
+    public void newUserFillsNicknameAndGoesHome() throws Exception {
+        session = new SignedInApp("fill-data-user");
+        Account account = GlobalAccountManager.Companion.getSingleton().getAccount();
+        new LoginActionHandler(3).invoke(account);
+        Intent fill = session.nextStarted();
+        assertEquals(FillDataActivity.class.getName(), fill.getComponent().getClassName());
+
+        FillDataActivity screen = Robolectric.buildActivity(FillDataActivity.class, fill).setup().get();
+        View start = screen.findViewById(R.id.ac_fill_data_start_btn);
+        EditText nickname = screen.findViewById(R.id.ac_fill_data_nickname_et);
+        nickname.setText("");
+        assertFalse(start.isEnabled());
+        nickname.setText("Alex");
+        assertTrue(start.isEnabled());
+        start.performClick();
+
+        Intent home = session.nextStarted();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(MMKVUtils.getString("register_award_key", "").contains("true"));
+    }
+}
