@@ -662,7 +662,8 @@ final class Endpoints {
 
     static Map<String, Object> product(Object[] p) {
         int price = (Integer) p[1];
-        return map("productid", p[0], "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
+        // productid is the app's numeric id of the product; identifier is the store's product id.
+        return map("productid", java.util.Arrays.asList(Catalog.PRODUCTS).indexOf(p) + 1, "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
                 "dcoin", 0, "ptype", 1, "showPrice", String.format("$%d.%02d", price / 100, price % 100),
                 "extraGiveCnt", 0L, "rebateCoin", 0.0, "ncoin", ((Integer) p[2]).doubleValue());
     }
