@@ -183,7 +183,16 @@ public final class ApiServer {
         } catch (RuntimeException ignored) {
             // a form body (rxhttp form posts) falls through to key=value parsing
         }
-        if (contentType == null || !contentType.contains("form-urlencoded")) return null;
+        if (contentType == null || !contentType.contains("form-urlencoded")) {
+            // An encrypted body: the app's native library shares its key with the server; the stand-in library's key
+            // is its process's own, so a server in the app's process (tests) reads it and another one can't.
+            try {
+                JsonElement e = JsonParser.parseString(encryptlib.EncryptLib.aesDecrypt(text));
+                return e.isJsonObject() ? e.getAsJsonObject() : null;
+            } catch (Exception unreadable) {
+                return null;
+            }
+        }
         JsonObject o = new JsonObject();
         for (String kv : text.split("&")) {
             int i = kv.indexOf('=');

@@ -1,0 +1,67 @@
+package com.ralnelin.main.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.launcher.FoloStartActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+
+/** J17: with an account cached the launcher opens the home screen, whose tabs switch its pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start(0);
+        SignedInUser.signIn(server, "home@example.com");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void launcherOpensHomeAndTabsSwitch() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(FoloStartActivity.class).setup();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the launcher started no screen", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        ViewPager2 pager = home.get().findViewById(R.id.ac_main_new_pager2);
+        TabLayout tabs = home.get().findViewById(R.id.ac_main_new_tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals(0, pager.getCurrentItem());
+        for (int tab : new int[] {3, 2, 1, 0}) {
+            tabs.getTabAt(tab).view.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(tab, pager.getCurrentItem());
+            assertTrue(tabs.getTabAt(tab).isSelected());
+        }
+    }
+}
