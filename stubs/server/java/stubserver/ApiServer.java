@@ -187,10 +187,15 @@ public final class ApiServer {
             // An encrypted body: the app's native library shares its key with the server; the stand-in library's key
             // is its process's own, so a server in the app's process (tests) reads it and another one can't.
             try {
-                JsonElement e = JsonParser.parseString(encryptlib.EncryptLib.aesDecrypt(text));
-                return e.isJsonObject() ? e.getAsJsonObject() : null;
+                text = encryptlib.EncryptLib.aesDecrypt(text);
             } catch (Exception unreadable) {
                 return null;
+            }
+            try {
+                JsonElement e = JsonParser.parseString(text);
+                if (e.isJsonObject()) return e.getAsJsonObject();
+            } catch (RuntimeException formBody) {
+                // an encrypted form post (rxhttp) reads as key=value below
             }
         }
         JsonObject o = new JsonObject();
