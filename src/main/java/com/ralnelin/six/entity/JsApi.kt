@@ -122,7 +122,7 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
                                 } catch (e: Exception) {
                                     null
                                 }
-                                if (cache != null && cache.expire > System.currentTimeMillis()) {
+                                if (cache != null && cache.expire < System.currentTimeMillis()) {
                                     MMKVUtils.remove(key)
                                     ef("checkJSCacheExpired key=$key cachedValue=$string expire=true removed")
                                 }

@@ -23,24 +23,29 @@ import wendu.dsbridge.DWebView;
 /** J77: an in-app web page loads and calls the app through the JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private WebViewActivity page;
+    private ShadowWebView web;
 
-    @Test
-    public void pageCallsTheAppThroughTheBridge() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        String url = "https://portal.example/h5/event.html";
+    /** Opens the web page screen as the router does and returns the bridge its page script calls. */
+    private DWebView.Bridge openPage(String url) throws InterruptedException {
         Intent open = new Intent(app, WebViewActivity.class).putExtra("query", RouteParams.create("url", url).toJson());
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        page = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         // the page's web view is set up 100 ms later on an Rx timer (a real thread)
         for (int i = 0; i < 100 && page.getWebView() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
         assertNotNull("no web view", page.getWebView());
-        ShadowWebView web = shadowOf(page.getWebView());
+        web = shadowOf(page.getWebView());
         assertEquals(url, web.getLastLoadedUrl());
+        return (DWebView.Bridge) web.getJavascriptInterface("_dsbridge");
+    }
 
+    @Test
+    public void pageCallsTheAppThroughTheBridge() throws Exception {
+        DWebView.Bridge bridge = openPage("https://portal.example/h5/event.html");
         // the page's script calls native methods as DSBridge pages do: _dsbridge.call(name, {"data": arg})
-        DWebView.Bridge bridge = (DWebView.Bridge) web.getJavascriptInterface("_dsbridge");
         JSONObject go = new JSONObject(bridge.call("gotoWithScheme", "{\"data\":{\"scheme\":\"ralnelin://wallet/recharge?index=1\"}}"));
         assertEquals(0, go.getInt("code"));
         ShadowLooper.idleMainLooper();
@@ -54,5 +59,25 @@ public class WebBridgeTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("the page did not close", page.isFinishing());
+    }
+
+    /** Page storage: a "Falla:" entry lives until its expiry time; the next store drops entries past it. */
+    @Test
+    public void pageStorageKeepsEntriesUntilTheyExpire() throws Exception {
+        DWebView.Bridge bridge = openPage("https://portal.example/h5/store.html");
+        long now = System.currentTimeMillis();
+        bridge.call("dbSet", "{\"data\":{\"key\":\"Falla:old\",\"value\":\"a\",\"expire\":" + (now - 1000) + "}}");
+        bridge.call("dbSet", "{\"data\":{\"key\":\"Falla:live\",\"value\":\"b\",\"expire\":" + (now + 3600000) + "}}");
+        assertEquals("b", dbGet(bridge, "Falla:live").getString("data"));
+        assertEquals(1, dbGet(bridge, "Falla:old").getInt("status"));
+    }
+
+    /** The page's asynchronous dbGet; the reply reaches the page's callback as {status, data, message}. */
+    private JSONObject dbGet(DWebView.Bridge bridge, String key) throws Exception {
+        bridge.call("dbGet", "{\"data\":{\"key\":\"" + key + "\"},\"_dscbstub\":\"cb\"}");
+        ShadowLooper.idleMainLooper();
+        String script = web.getLastEvaluatedJavascript();
+        String reply = new JSONObject(script.substring(script.indexOf("cb(") + 3, script.indexOf(".data);"))).getString("data");
+        return new JSONObject(reply);
     }
 }
