@@ -1,0 +1,58 @@
+package com.fenrolia.user.ui.wallet.exchange;
+
+import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import com.fenrolia.user.R;
+import com.fenrolia.user.ui.wallet.WalletTestSupport;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+import stubserver.State;
+
+/** J66: the exchange screen converts the entered diamonds to gold; both balances change on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DiamondExchangeTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WalletTestSupport.startSignedIn("exchange-user");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void exchangingDiamondsCreditsGold() throws Exception {
+        State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        me.diamond = 100_000;
+        long coinsBefore = me.coin;
+        ExchangeDiamondActivity screen = Robolectric.buildActivity(ExchangeDiamondActivity.class).setup().get();
+        EditText amount = screen.findViewById(R.id.ac_diamond_exchange_diamond_et);
+
+        // the button follows the typed amount against the balance, which arrives from the server
+        await("the button enabled", () -> {
+            amount.setText("5");
+            return screen.findViewById(R.id.ac_diamond_exchange_btn).isEnabled();
+        });
+        // the host's clock starts near 0; the button drops clicks within 500 ms of that
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen.findViewById(R.id.ac_diamond_exchange_btn).performClick();
+        await("the exchange", () -> me.diamond < 100_000);
+
+        assertTrue(me.coin > coinsBefore);
+        await("the input cleared", () -> amount.getText().length() == 0);
+    }
+}
