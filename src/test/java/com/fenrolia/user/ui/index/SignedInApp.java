@@ -26,14 +26,15 @@ public final class SignedInApp {
         ApiChangeUtils.Companion.getInstance().changeServerApi(
                 new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
         GlobalAccountManager accounts = GlobalAccountManager.Companion.getSingleton();
-        // the app's first encrypted request is refused (code 1006) and the app falls back to plain bodies
-        for (int attempt = 0; attempt < 2 && !accounts.isLogin(); attempt++) {
+        // the app's first encrypted request may be refused (code 1006): the app then falls back to plain bodies
+        boolean[] signedIn = new boolean[1];
+        for (int attempt = 0; attempt < 2 && !signedIn[0]; attempt++) {
             boolean[] done = new boolean[1];
             accounts.accountLogin(app, AccountType.GOOGLE, new AccountLoginReqModel(3, null, null, null, googleSub),
-                    a -> kotlin.Unit.INSTANCE).subscribe(a -> done[0] = true, e -> done[0] = true);
+                    a -> kotlin.Unit.INSTANCE).subscribe(a -> signedIn[0] = done[0] = true, e -> done[0] = true);
             waitFor(() -> done[0]);
         }
-        assertTrue(accounts.isLogin());
+        assertTrue(signedIn[0]);
     }
 
     /** Runs the main looper until the condition holds (network and Rx timers run on real threads). */

@@ -1,0 +1,69 @@
+package com.fenrolia.user.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrolia.language.LanguagesConfig;
+import com.fenrolia.user.R;
+import com.fenrolia.user.ui.index.SignedInApp;
+import com.raltano.utils.MMKVUtils;
+import com.talverel.common.utils.CommonHelper;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J62: settings keep the broadcast display mode in MMKV and switch the app language (sent with each request). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+    private SignedInApp session;
+
+    @After
+    public void stop() {
+        session.server.stop();
+        LanguagesConfig.INSTANCE.setCurrentLocale(null); // the chosen language stays in a static for the next test
+    }
+
+    @Test
+    public void broadcastModeAndLanguageAreSaved() throws Exception {
+        session = new SignedInApp("setting-user");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        settings.findViewById(R.id.ac_me_setting_broadcast_siv).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        clickText(sheet.getWindow().getDecorView(), settings.getString(R.string.str_in_the_room));
+        assertEquals(2, MMKVUtils.getInt("banners_message_show_mode", 1));
+
+        settings.findViewById(R.id.ac_me_setting_language_siv).performClick();
+        Intent language = session.nextStarted();
+        assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
+        LanguageActivity page = Robolectric.buildActivity(LanguageActivity.class, language).setup().get();
+        RecyclerView list = page.findViewById(R.id.rvLanguages);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        assertEquals("zh-CN", CommonHelper.getHttpLanguage());
+        assertEquals("zh", page.getSharedPreferences(LanguagesConfig.PREFS_NAME, 0).getString("key_language", null));
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
