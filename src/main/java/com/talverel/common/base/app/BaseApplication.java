@@ -27,6 +27,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        // the helpers' application handle (toasts, screen and RTL helpers read it)
+        com.raltano.utils.init.AppHolder.INSTANCE.setApp(this);
         ToastUtils config = ToastUtils.getDefaultMaker();
 
         config.setGravity(Gravity.CENTER, 0, 0);
