@@ -27,6 +27,7 @@ import com.ralnelin.six.databinding.ActivityMainNewBinding;
 import com.ralnelin.six.gamecache.GameLocalManager;
 import com.ralnelin.six.gamecache.InitGameListListener;
 import com.ralnelin.six.ry.IMManager;
+import com.ralnelin.six.util.AppAliveTipsManager;
 import com.ralnelin.six.util.image.ImagePicker;
 import com.ralnelin.six.util.pay.GoogleBillingUtils;
 import com.ralnelin.six.web.AppApiManager;
@@ -110,6 +111,7 @@ public class HomeActivity extends BaseActivity {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.facebook.appevents.b_2(25));
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new com.facebook.appevents.b_2(26));
         AppRedDotManager.getInstance().init();
+        AppAliveTipsManager.getInstance().init();
         IMApiManager.getInstance().login((Function0) new CaseInvoker(13));
 
         // 确保游戏列表初始化
@@ -216,6 +218,7 @@ public class HomeActivity extends BaseActivity {
         }
         hideLoading();
         AppRedDotManager.getInstance().onDestroy();
+        AppAliveTipsManager.getInstance().destroy();
         try{
             // The same removal also runs in onSaveInstanceState. Any exception here is dropped so
             // the rest of the teardown is not affected.
