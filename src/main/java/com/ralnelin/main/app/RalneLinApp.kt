@@ -1,5 +1,6 @@
 package com.ralnelin.main.app
 
+import com.raltano.utils.init.AppHolder
 import appinit.InstrumentationHook
 import appinit.MainThreadHandler
 import android.app.Activity
@@ -237,6 +238,8 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
 
     override fun onCreate() {
         super.onCreate()
+        // the utils' application holder (screen, RTL, toast and resource helpers read it)
+        AppHolder.app = this
         try {
             AutoSizeConfig.getInstance().setLog(false).setDesignWidthInDp(375)
         } catch (e: Exception) {
