@@ -925,7 +925,10 @@ final class RoomEndpoints {
             List<Object> out = new ArrayList<>();
             f.applies.forEach((uid, ts) -> {
                 Map<String, Object> m = r.st.info(r.st.user(uid));
+                m.put("id", uid);
                 m.put("applyId", uid);
+                m.put("status", 1);
+                m.put("createTime", ts);
                 m.put("ts", ts);
                 out.add(m);
             });
@@ -941,7 +944,8 @@ final class RoomEndpoints {
             long uid = r.need("applyId", "uid");
             if (f.applies.remove(uid) == null) throw err(1000, "no such application");
             State.User u = r.st.user(uid);
-            if (r.num(1, "state", "type") == 1 && u.familyId == 0) {
+            // state 2 accepts, 3 refuses (the row statuses of the list: 1 pending, 2 accepted, 3 refused)
+            if (r.num(3, "state", "type") == 2 && u.familyId == 0) {
                 f.members.put(uid, 1);
                 f.joinTs.put(uid, r.st.now() / 1000);
                 u.familyId = f.id;

@@ -57,12 +57,12 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
             val item = adapter.data.getOrNull(position) as FamilyApplyInfo? ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.item_family_apply_to_join_list_accept_btn -> {
-                    // The action is sent as "state": 1 accepts and 2 refuses. The same value is
-                    // written back to the row on success.
-                    apiFamilyResultHandle(1, item.id)
+                    // The action is sent as "state": 2 accepts and 3 refuses, the row statuses
+                    // the adapter shows. The same value is written back to the row on success.
+                    apiFamilyResultHandle(2, item.id)
                 }
                 R.id.item_family_apply_to_join_list_refuse_btn -> {
-                    apiFamilyResultHandle(2, item.id)
+                    apiFamilyResultHandle(3, item.id)
                 }
                 else -> {}
             }
@@ -146,7 +146,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
                             adapter.notifyDataSetChanged()
                         }
 
-                        // Only a refusal (2) posts FamilyMemberChanged. An accept posts nothing
+                        // Only an accept (2) posts FamilyMemberChanged. A refusal posts nothing
                         // here.
                         if (cmd == 2) {
                             sendMessageEventNoKey(FamilyMemberChanged())
