@@ -1,6 +1,5 @@
 package com.ralnelin.main.app
 
-import com.raltano.utils.init.AppHolder
 import appinit.InstrumentationHook
 import appinit.MainThreadHandler
 import android.app.Activity
@@ -238,8 +237,6 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
 
     override fun onCreate() {
         super.onCreate()
-        // the utils' application holder (screen, RTL, toast and resource helpers read it)
-        AppHolder.app = this
         try {
             AutoSizeConfig.getInstance().setLog(false).setDesignWidthInDp(375)
         } catch (e: Exception) {
