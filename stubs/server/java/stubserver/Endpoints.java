@@ -85,7 +85,7 @@ final class Endpoints {
             State.User u = r.me();
             List<Object> pops = new ArrayList<>();
             if (u.registerAward > 0) {
-                pops.add(map("popType", 5, "data", map("coin", u.registerAward)));
+                pops.add(map("popType", 5, "data", map("showRegisterAward", true, "registerAwardCoin", u.registerAward)));
                 u.registerAward = 0;
             }
             return map("popList", pops);

@@ -1,6 +1,7 @@
 package com.ralnelin.main.main
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
@@ -11,6 +12,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.dialog.FamilyGiftDialogFragment
 import com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment
 import com.ralnelin.six.activity.main.dialog.NewUserSocialDialogFragment
+import com.ralnelin.six.activity.main.dialog.RegisterAwardDialogFragment
 import com.ralnelin.six.activity.main.MainStrategyManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.vm.SmallRoomViewModel
@@ -20,6 +22,7 @@ import com.ralnelin.six.databinding.FloatSmallRoomBinding
 import com.ralnelin.six.entity.Advert
 import com.ralnelin.six.entity.Popups
 import com.ralnelin.six.entity.RechargeWheelRes
+import com.ralnelin.six.entity.RegisterAwardBean
 import com.ralnelin.six.entity.family.FamilyGameBean
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.base.app.BaseDialogFragment
@@ -165,6 +168,18 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
             Popups.POP_TYPE_NEW_AWARD_V2 -> NewUserAwardDialogFragment { MainViewModelCallback(this, 3).invoke(it) }
             Popups.POP_TYPE_NEW_USER_SOCIAL -> NewUserSocialDialogFragment { MainViewModelFactory(this, 0).invoke() }
             Popups.POP_TYPE_FAMILY_GIFT -> FamilyGiftDialogFragment { MainViewModelCallback(this, 2).invoke(it) }
+            Popups.POP_TYPE_REGISTER_AWARD -> RegisterAwardDialogFragment().also {
+                // The app's own entry holds a RegisterAwardBean, the server's its JSON form.
+                val award = popups.data as? RegisterAwardBean
+                    ?: GsonTool.fromJson(RegisterAwardBean::class.java, GsonTool.toJson2(popups.data))
+                it.arguments = Bundle().apply { putSerializable("register_bean_key", award) }
+                it.setListener(object : BaseDialogFragment.SimpleCallback() {
+                    override fun onDialogDismiss() {
+                        isPopupShowing = false
+                        showNextPopup()
+                    }
+                })
+            }
             else -> {
                 showNextPopup()
                 return
