@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.index.SignedInApp;
 import com.fenrolia.user.ui.login.WaitActivity;
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity;
@@ -52,8 +54,10 @@ public class DeepLinkTest {
         // cold start from the link, signed out: the payload waits (quotes stripped) and the login screen comes
         Robolectric.buildActivity(FoloStartActivity.class, sharedLink("ralnelin://user_center?uid=7")).setup();
         assertEquals("ralnelin://user_center?uid=7", MMKVUtils.getString("param", ""));
+        Intent[] next = new Intent[1];
+        SignedInApp.waitFor(() -> (next[0] = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null);
+        assertEquals(WaitActivity.class.getName(), next[0].getComponent().getClassName());
         session = new SignedInApp("deep-link-user");
-        assertEquals(WaitActivity.class.getName(), session.nextStarted().getComponent().getClassName());
 
         Robolectric.buildActivity(HomeActivity.class).setup();
         assertEquals(7L, openedUserPage());
