@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity;
 import com.ralnelin.six.activity.WebViewActivity;
@@ -40,6 +41,12 @@ public class LinkManagerTest {
         assertNotNull("no screen for a web link", web);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://portal.example/act/page?id=3", RouteParams.fromJson(web.getStringExtra("query")).getString("url"));
+
+        // a banner's jump path carries its arguments as JSON in "query"
+        LinkManager.openLink(1, app, "", "/user/info?query=" + Uri.encode("{\"uid\":9}"));
+        Intent banner = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen for a banner path", banner);
+        assertEquals(9L, banner.getSerializableExtra("user_center_user_id"));
     }
 
     /** Rules the router applies: wallet tabs 1 and 2 swap; a web link marked fallaJumpOutside=1 leaves the app. */
