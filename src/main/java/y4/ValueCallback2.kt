@@ -4,6 +4,7 @@ import api.ApiClient
 import app.room.callbacks.DelegatingCallback
 import callback.HttpResultCallback
 import com.fenrolia.user.ui.setting.bind.bind.BindPhoneEmailViewModel
+import com.ralnelin.six.activity.user.AccountType
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.util.AppTasks
@@ -20,7 +21,7 @@ class ValueCallback2(private val viewModel: BindPhoneEmailViewModel, val kind: I
 
     override fun invoke(p1: Any?): Any? {
         val activity = viewModel.mUserContext
-        val accountType = if (viewModel.baseParm.accounttype == 1) 1 else 2
+        val accountType = if (viewModel.baseParm.accounttype == 1) AccountType.PHONE.type else AccountType.EMAIL.type
         val model = AccountLoginReqModel(accountType, viewModel.mBinding.editText.text.toString())
         showLoadingDialog(activity)
         ApiClient.getApiService().loginAccount(model)
