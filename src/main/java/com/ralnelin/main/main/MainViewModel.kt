@@ -2,6 +2,7 @@ package com.ralnelin.main.main
 
 import android.app.Dialog
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
@@ -14,6 +15,7 @@ import com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment
 import com.ralnelin.six.activity.main.dialog.NewUserSocialDialogFragment
 import com.ralnelin.six.activity.main.dialog.RegisterAwardDialogFragment
 import com.ralnelin.six.activity.main.MainStrategyManager
+import com.ralnelin.six.activity.main.task.AppMainDelayTask
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.vm.SmallRoomViewModel
 import com.ralnelin.six.applyContextTransformer
@@ -116,6 +118,11 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
 
         refreshFamilyWheel()
         refreshRechargeWheel()
+        // The home screen's delayed start work (config, red dots, launch report) runs once the main thread is idle.
+        Looper.myQueue().addIdleHandler {
+            AppMainDelayTask(activity).run()
+            false
+        }
     }
 
     override fun onResume() {

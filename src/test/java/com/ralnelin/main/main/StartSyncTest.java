@@ -1,0 +1,42 @@
+package com.ralnelin.main.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.raltano.model.http.response.AppConfigResponse;
+import com.ralnelin.six.AppConfigManager;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+
+/** J05: once Home is up, the app fetches the remote config and keeps it for the screens that read it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartSyncTest {
+    private ApiServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void homeFetchesAndCachesRemoteConfig() throws Exception {
+        server = ApiServer.start(0);
+        SignedInUser.signIn(server, "config@example.com");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+
+        AppConfigResponse config = null;
+        for (int i = 0; i < 100 && config == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            config = AppConfigManager.INSTANCE.getCachedConfig();
+        }
+        assertNotNull("no config cached", config);
+        assertEquals(server.baseUrl() + "/h5/urlagreement", config.getUrlagreement());
+    }
+}
