@@ -1,0 +1,49 @@
+package com.fenrolia.user.ui.family.create;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fenrolia.user.databinding.UserActivityFamilyCreateBinding;
+import com.fenrolia.user.ui.family.SignedInUser;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J48: a signed-in user fills in the create-family screen and creates a family, of which the user is then the leader. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyCreateTest {
+    private SignedInUser users;
+
+    @After
+    public void tearDown() {
+        if (users != null) users.stop();
+    }
+
+    @Test
+    public void createFamilyFromTheForm() throws Exception {
+        users = new SignedInUser();
+        long uid = users.register("13800000001");
+        users.signIn("13800000001");
+
+        ActivityController<FamilyCreateActivity> controller = Robolectric.buildActivity(FamilyCreateActivity.class).setup();
+        FamilyCreateActivity activity = controller.get();
+        FamilyCreateViewModel model = (FamilyCreateViewModel) SignedInUser.viewModel(activity);
+        UserActivityFamilyCreateBinding binding = model.getMBinding();
+        binding.getNameEt().setText("Night Owls");
+        binding.getCodeEt().setText("OWL");
+        binding.getDescEt().setText("we sing late");
+        assertFalse("no badge picked yet", binding.acFamilyCreateBtn.isEnabled());
+        // the image picker's answer: the uploaded badge's address
+        model.setHeaderImagePath("http://127.0.0.1/badge.png");
+        model.updateCreateButton();
+        assertTrue(binding.acFamilyCreateBtn.isEnabled());
+
+        binding.acFamilyCreateBtn.performClick();
+        SignedInUser.await("screen closed after creation", activity::isFinishing);
+        assertTrue("the user now has a family", (Long) SignedInUser.field(users.server.state().user(uid), "familyId") != 0);
+    }
+}
