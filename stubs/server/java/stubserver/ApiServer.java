@@ -34,7 +34,7 @@ public final class ApiServer {
         Object handle(Req r);
     }
 
-    /** A refusal with the app's error code; msg goes to "msg" (and "res", read by the token check). */
+    /** A refusal with the app's error code; msg goes to "msg" (and, for codes 5 and 10, to "res", read by the token check). */
     public static final class ApiError extends RuntimeException {
         final int code;
 
@@ -157,7 +157,8 @@ public final class ApiServer {
             } catch (ApiError e) {
                 reply.addProperty("code", e.code);
                 reply.addProperty("msg", e.getMessage());
-                reply.addProperty("res", e.getMessage());
+                // the app parses "res" as the call's data type; only the token check reads it as text
+                if (e.code == 5 || e.code == 10) reply.addProperty("res", e.getMessage());
             } catch (RuntimeException e) {
                 reply = new JsonObject();
                 reply.addProperty("code", 1);

@@ -9,6 +9,7 @@ import com.ralnelin.six.activity.user.VerificationParam
 import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.entity.AccountLoginReqModel
 import com.ralnelin.six.bindProgressDialog
+import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.EncryptTool
 import com.talverel.common.asActivity
@@ -44,7 +45,7 @@ class LoginRealClickListener(private val viewModel: LoginRealViewModel,val type:
                 GlobalAccountManager.getSingleton().accountLogin(viewModel.activity, type, reqModel)
                         .bindProgressDialog(viewModel.activity, true)
                         .doOnErrorWithActivity(activity = viewModel.activity, onError = LoginActionHandler(1)::invoke)
-                        .subscribe(LoginCallbackHandler(LoginActionHandler(2), 1))
+                        .subscribeBy(onNext = LoginCallbackHandler(LoginActionHandler(2), 1)::accept)
             }
             else -> {
                 val param = VerificationParam()
