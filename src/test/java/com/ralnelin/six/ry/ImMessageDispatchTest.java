@@ -2,9 +2,12 @@ package com.ralnelin.six.ry;
 
 import static org.junit.Assert.assertEquals;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastGift;
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.entity.Account;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import java.nio.charset.StandardCharsets;
@@ -34,9 +37,10 @@ public class ImMessageDispatchTest {
         V2TIMManager.getMessageManager().sendMessage(m, USER, null, 0, false, null, null);
     }
 
-    /** Logs in to IM with the cached account as the home screen does, then waits for the dispatcher's thread. */
+    /** Signs the user in, logs in to IM as the home screen does, then waits for the dispatcher's thread. */
     private static int logInAndCountFriendApplies() throws InterruptedException {
-        MMKVUtils.putString("account.cache", "{\"uid\":" + USER + ",\"userSig\":\"sig\",\"accesstoken\":\"token\",\"region\":\"EU\"}");
+        GlobalAccountManager.getInstance().onLoginRefresh(GsonUtils.fromJson(
+                "{\"uid\":" + USER + ",\"userSig\":\"sig\",\"accesstoken\":\"token\",\"region\":\"EU\"}", Account.class), false);
         MMKVUtils.putInt("apply_friend_count", 0);
         IMApiManager.getInstance().login(() -> Unit.INSTANCE);
         for (int i = 0; i < 10; i++) {

@@ -5,7 +5,8 @@ import com.raltano.model.http.response.OnResponseListener;
 
 /**
  * Default mapping of an API response: code 0 hands the data to onSuccess, any other code goes to
- * onServerError with the server's message.
+ * onError with the server's code and message, as HttpExceptionHandler hands on an API error
+ * (ResponseException); onServerError is left to HTTP and connection failures.
  */
 public class OnResponseAdapter<D> extends IOnResponseAdapter<D, HttpResponse<D>> {
 
@@ -14,7 +15,7 @@ public class OnResponseAdapter<D> extends IOnResponseAdapter<D, HttpResponse<D>>
         if (response.isSuccess()) {
             listener.onSuccess(response.getData());
         } else {
-            listener.onServerError(response.getCode(), response.getMessage());
+            onError(listener, response.getCode(), response.getMessage());
         }
     }
 }
