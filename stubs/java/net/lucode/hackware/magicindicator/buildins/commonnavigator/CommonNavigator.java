@@ -63,7 +63,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (adapter != null) {
             adapter.registerDataSetObserver(mObserver);
         }
-        init();
+        // The first adapter is built when the navigator is attached to its indicator; a later one at once.
+        if (mTitleContainer != null) {
+            init();
+        }
     }
 
     public LinearLayout getTitleContainer() {
