@@ -178,7 +178,7 @@ object JoinRoomUtils {
 
         val counter: AtomicInteger = AppTasks.idSequence
         AppApiManager.instance.roomApi.joinRoom(params)
-            .doOnSubscribe(CallbackDispatcher(activity, 27))
+            .compose(CallbackDispatcher(activity, 27))
             .subscribe(HttpSubscriber(callback))
     }
 
