@@ -503,7 +503,7 @@ final class Endpoints {
             List<Object> out = new ArrayList<>();
             for (long uid : r.me().invitesFrom) {
                 Map<String, Object> m = r.st.info(r.st.user(uid));
-                m.put("status", 0);
+                m.put("status", 1);
                 out.add(m);
             }
             return r.page(out);
@@ -902,7 +902,7 @@ final class Endpoints {
             List<Object> out = new ArrayList<>();
             r.me().svipCards.forEach((lv, num) -> out.add(map("id", lv, "svipLevel", lv, "svipName", "SVIP" + lv,
                     "num", num, "durationDays", 3, "img", "svip_" + lv, "isSelected", false)));
-            return out;
+            return r.page(out);
         });
         s.on("/api/svip/card/use", r -> {
             State.User u = r.me();

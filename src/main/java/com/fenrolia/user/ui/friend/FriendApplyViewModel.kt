@@ -24,6 +24,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import com.talverel.common.widget.PageLoadingView
 import api.ApiClient
+import app.dispatch4.DelegatingListener
 
 class FriendApplyViewModel(
     private val mBinding: UserActivityFriendApplyBinding,
@@ -43,9 +44,16 @@ class FriendApplyViewModel(
     init {
         mAdapter.run {
             addChildClickViewIds(R.id.ac_friend_apply_item_accept_btn)
-            setOnItemClickListener { _, _, _ ->
-            }
-            setOnItemChildClickListener { _, _, _ ->
+            // A row opens the applicant's profile.
+            setOnItemClickListener(DelegatingListener(this, 21))
+            // The accept button answers the request; InviteFeedbackListener then marks the row.
+            setOnItemChildClickListener { _, view, position ->
+                val item = getItemOrNull(position) ?: return@setOnItemChildClickListener
+                if (view.id == R.id.ac_friend_apply_item_accept_btn) {
+                    ApiClient.getApi().sendFriendInviteFeedback(WebRequest.create().addParam("uid", item.uid).get())
+                        .compose(AppTasks.createHolder(mUserContext))
+                        .subscribe(HttpSubscriber(InviteFeedbackListener(this@FriendApplyViewModel, item.uid)))
+                }
             }
             setOnItemLongClickListener { _, _, _ ->
                 true
