@@ -1,0 +1,71 @@
+package com.ralnelin.six.activity.ixvovo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.fenrolia.user.ui.countrymore.CountryMoreActivity;
+import com.ralnelin.main.main.SignedInUser;
+import com.ralnelin.six.R;
+import com.ralnelin.six.web.AppApiManager;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+
+/** J20: picking a country in the country list opens that country's rooms. */
+@RunWith(RobolectricTestRunner.class)
+public class CountryRoomsTest {
+    private ApiServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void countryListOpensItsRooms() throws Exception {
+        server = ApiServer.start(0);
+        SignedInUser.signIn(server, "country@example.com");
+        AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst();
+        Application app = ApplicationProvider.getApplicationContext();
+
+        // as Home's recommended page opens the full country list ("more")
+        Intent more = new Intent(app, CountryMoreActivity.class).putExtra("type", 2);
+        CountryMoreActivity countries = Robolectric.buildActivity(CountryMoreActivity.class, more).setup().get();
+        RecyclerView list = countries.findViewById(com.fenrolia.user.R.id.ac_country_new_data_rv);
+        int country = -1;
+        for (int i = 0; i < 100 && country < 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            for (int p = 0; list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+                if (list.getAdapter().getItemViewType(p) == 3) country = p;
+            }
+        }
+        assertTrue("no country listed", country >= 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.findViewHolderForAdapterPosition(country).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the country opened nothing", next);
+        assertEquals(IxvoVoActivity.class.getName(), next.getComponent().getClassName());
+
+        IxvoVoActivity rooms = Robolectric.buildActivity(IxvoVoActivity.class, next).setup().get();
+        RecyclerView roomList = rooms.findViewById(R.id.ac_country_room_rv);
+        for (int i = 0; i < 100 && roomList.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, roomList.getAdapter().getItemCount());
+    }
+}
