@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
 import androidx.test.core.app.ApplicationProvider;
 import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
@@ -14,6 +16,7 @@ import com.ralnelin.six.web.ApiChangeUtils;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.ApiServer;
 
 /** Test support: the app pointed at the in-process API server and signed in through its own login call. */
@@ -44,6 +47,13 @@ public final class SignedInApp {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** The text of the app's last toast (its own toast layout), or null. */
+    public static String lastToast() {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(com.ralnelin.six.R.id.tv_toast_text)).getText().toString();
     }
 
     /** The next screen the app started, waiting for it. */
