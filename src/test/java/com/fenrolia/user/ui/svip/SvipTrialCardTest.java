@@ -1,0 +1,69 @@
+package com.fenrolia.user.ui.svip;
+
+import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrolia.user.R;
+import com.fenrolia.user.ui.wallet.WalletTestSupport;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+import stubserver.State;
+
+/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level. */
+@RunWith(RobolectricTestRunner.class)
+public class SvipTrialCardTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WalletTestSupport.startSignedIn("svip-user");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void usingATrialCardRaisesTheLevel() throws Exception {
+        State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        Field cards = State.User.class.getDeclaredField("svipCards");
+        cards.setAccessible(true);
+        ((Map<Integer, Integer>) cards.get(me)).put(3, 1);
+
+        SVipTrialActivity2 screen = Robolectric.buildActivity(SVipTrialActivity2.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await("the cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen.findViewById(R.id.tvBtnUse).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment confirm = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) confirm = (DialogFragment) f;
+        }
+        View yes = confirm.getView().findViewById(com.ralnelin.six.R.id.dd_btn_end);
+        yes.performClick();
+        await("the card used", () -> screen.getSvipLevel() == 3);
+
+        assertEquals(0, ((Map<Integer, Integer>) cards.get(me)).getOrDefault(3, 0).intValue());
+    }
+}
