@@ -1,0 +1,40 @@
+package com.fenrolia.user.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import com.fenrolia.user.R;
+import com.fenrolia.user.ui.index.SignedInApp;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J60: the own profile's nickname row opens the editor, whose save updates the account on the server and in the app. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+    private SignedInApp session;
+
+    @After
+    public void stop() {
+        session.server.stop();
+    }
+
+    @Test
+    public void nicknameIsUpdated() throws Exception {
+        session = new SignedInApp("profile-user");
+        UserProfileActivity2 profile = Robolectric.buildActivity(UserProfileActivity2.class).setup().get();
+        profile.findViewById(R.id.ac_user_profile_nickname_siv).performClick();
+        Intent edit = session.nextStarted();
+        assertEquals(UserUpdateActivity2.class.getName(), edit.getComponent().getClassName());
+
+        UserUpdateActivity2 editor = Robolectric.buildActivity(UserUpdateActivity2.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.ac_user_update_text_et)).setText("Neo");
+        editor.findViewById(R.id.tvSave).performClick();
+        SignedInApp.waitFor(editor::isFinishing);
+        assertEquals("Neo", GlobalAccountManager.Companion.getSingleton().nickname());
+    }
+}
