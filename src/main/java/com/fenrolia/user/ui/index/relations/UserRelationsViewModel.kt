@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.index.relations
 
+import app.callbacks3.ActionClickHandler
 import android.app.Activity
 import android.content.Context
 import androidx.core.view.isVisible
@@ -38,10 +39,8 @@ class UserRelationsViewModel(
 ) : ViewModel() {
 
     val adapter: UserRelationsAdapter by lazy {
-        return@lazy UserRelationsAdapter(
-            relationType,
-            arrayListOf()
-        )
+        // The adapter with its row and delete-button listeners
+        return@lazy ActionClickHandler(this, 3).invoke() as UserRelationsAdapter
     }
     val followViewModel: FollowViewModel = FollowViewModel()
 
