@@ -103,7 +103,8 @@ public final class ApiServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-        JsonObject body = parseBody(ex.getRequestBody(), ex.getRequestHeaders().getFirst("Content-Type"));
+        boolean[] encrypted = new boolean[1];
+        JsonObject body = parseBody(ex.getRequestBody(), ex.getRequestHeaders().getFirst("Content-Type"), encrypted);
         boolean unreadable = body == null;
         if (unreadable) body = new JsonObject();
         String query = ex.getRequestURI().getRawQuery();
@@ -166,7 +167,17 @@ public final class ApiServer {
                 reply.addProperty("res", "bad request");
             }
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        String text = GSON.toJson(reply);
+        if (encrypted[0]) {
+            // an encrypted request gets an encrypted answer, which the app decrypts (it reads a code of -1 as
+            // "no code": an encrypted body)
+            try {
+                text = encryptlib.EncryptLib.aesEncrypt(text);
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+        }
+        byte[] out = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -174,8 +185,8 @@ public final class ApiServer {
         }
     }
 
-    /** The JSON or form body; null when it is neither (an encrypted body). */
-    private static JsonObject parseBody(InputStream in, String contentType) throws IOException {
+    /** The JSON or form body; null when it is neither (an encrypted body that can't be read). */
+    private static JsonObject parseBody(InputStream in, String contentType, boolean[] encrypted) throws IOException {
         String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) return new JsonObject();
         try {
@@ -189,6 +200,7 @@ public final class ApiServer {
             // is its process's own, so a server in the app's process (tests) reads it and another one can't.
             try {
                 text = encryptlib.EncryptLib.aesDecrypt(text);
+                encrypted[0] = true;
             } catch (Exception unreadable) {
                 return null;
             }
