@@ -27,6 +27,8 @@ import com.ralnelin.six.databinding.ActivityMainNewBinding;
 import com.ralnelin.six.gamecache.GameLocalManager;
 import com.ralnelin.six.gamecache.InitGameListListener;
 import com.ralnelin.six.ry.IMManager;
+import com.ralnelin.six.activity.room_new.boardcast.manager.BoxBroadcastManager;
+import com.ralnelin.six.activity.room_new.boardcast.manager.MergeBroadcastManager;
 import com.ralnelin.six.util.AppAliveTipsManager;
 import com.ralnelin.six.util.image.ImagePicker;
 import com.ralnelin.six.util.pay.GoogleBillingUtils;
@@ -112,6 +114,9 @@ public class HomeActivity extends BaseActivity {
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new com.facebook.appevents.b_2(26));
         AppRedDotManager.getInstance().init();
         AppAliveTipsManager.getInstance().init();
+        // the site-wide broadcast queues (banners; chest and lucky-bag slots) take their IM events from here on
+        MergeBroadcastManager.getInstance().init();
+        BoxBroadcastManager.Companion.getInstance();
         IMApiManager.getInstance().login((Function0) new CaseInvoker(13));
 
         // 确保游戏列表初始化
@@ -219,6 +224,7 @@ public class HomeActivity extends BaseActivity {
         hideLoading();
         AppRedDotManager.getInstance().onDestroy();
         AppAliveTipsManager.getInstance().destroy();
+        MergeBroadcastManager.getInstance().destroy();
         try{
             // The same removal also runs in onSaveInstanceState. Any exception here is dropped so
             // the rest of the teardown is not affected.

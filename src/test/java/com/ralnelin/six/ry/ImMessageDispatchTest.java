@@ -1,8 +1,13 @@
 package com.ralnelin.six.ry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import android.view.ViewGroup;
 import com.blankj.utilcode.util.GsonUtils;
+import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.six.activity.room_new.boardcast.widget.GiftBroadcastView;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.room_new.room.message1.msg_30.MessageBroadcastGift;
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
@@ -20,7 +25,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J79: custom IM messages from the server reach the app's dispatcher through its IM login and are acted on. */
@@ -37,10 +44,15 @@ public class ImMessageDispatchTest {
         V2TIMManager.getMessageManager().sendMessage(m, USER, null, 0, false, null, null);
     }
 
-    /** Signs the user in, logs in to IM as the home screen does, then waits for the dispatcher's thread. */
-    private static int logInAndCountFriendApplies() throws InterruptedException {
+    /** The user as login leaves them. */
+    private static void signIn() {
         GlobalAccountManager.getInstance().onLoginRefresh(GsonUtils.fromJson(
                 "{\"uid\":" + USER + ",\"userSig\":\"sig\",\"accesstoken\":\"token\",\"region\":\"EU\"}", Account.class), false);
+    }
+
+    /** Signs the user in, logs in to IM as the home screen does, then waits for the dispatcher's thread. */
+    private static int logInAndCountFriendApplies() throws InterruptedException {
+        signIn();
         MMKVUtils.putInt("apply_friend_count", 0);
         IMApiManager.getInstance().login(() -> Unit.INSTANCE);
         for (int i = 0; i < 10; i++) {
@@ -51,9 +63,22 @@ public class ImMessageDispatchTest {
     }
 
     @Test
-    public void friendRequestFromServerIsCounted() throws InterruptedException {
-        serverSends("admin", "VC:400_008", "{\"uid\":2002}");
-        assertEquals(1, logInAndCountFriendApplies());
+    public void giftBroadcastFromServerShowsAsBannerOnHome() throws InterruptedException {
+        serverSends("admin", "VC:300_001", "{\"gid\":0,\"region\":\"EU\",\"level\":1}");
+        signIn();
+        // the home screen logs in to IM and starts the broadcast queues
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).create().start().resume();
+        ViewGroup decor = (ViewGroup) home.get().getWindow().getDecorView();
+        View banner = null;
+        for (int i = 0; i < 40 && banner == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            for (int c = 0; c < decor.getChildCount(); c++) {
+                if (decor.getChildAt(c) instanceof GiftBroadcastView) banner = decor.getChildAt(c);
+            }
+        }
+        home.pause().stop().destroy();
+        assertNotNull("no gift banner on the home screen", banner);
     }
 
     @Test
