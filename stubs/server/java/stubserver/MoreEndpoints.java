@@ -282,7 +282,7 @@ final class MoreEndpoints {
         boolean done = achieved(st, u, i);
         Map<String, Object> item = map("id", i + 1, "name", MEDALS[i][1], "icon", icon(i), "svga", "", "desc", MEDALS[i][2],
                 "condition", 1, "current", done ? 1 : 0, "isActivated", u.activatedMedals.contains(i), "isAchieved", done, "index", 0);
-        return map("id", i + 1, "medalKey", MEDALS[i][0], "type", 1, "mode", 0, "link", "", "show", 1, "upNewState", 0,
+        return map("id", i + 1, "medalKey", MEDALS[i][0], "type", 1, "mode", 0, "link", "", "show", 0, "upNewState", 0,
                 "details", List.of(item));
     }
 
