@@ -86,12 +86,13 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
 
     override fun initView() {
         // Inflated without a parent. The header goes into headerContainer and the footer into the
-        // adapter.
+        // adapter. The base class's activity field is set only after this runs, so the host is
+        // asked for directly.
         headerBinding = DataBindingUtil.bind(
-            LayoutInflater.from(activity).inflate(R.layout.user_header_noble_activity, null)
+            LayoutInflater.from(requireActivity()).inflate(R.layout.user_header_noble_activity, null)
         )
         footerBinding = DataBindingUtil.bind(
-            LayoutInflater.from(activity).inflate(R.layout.user_footer_noble_activity, null)
+            LayoutInflater.from(requireActivity()).inflate(R.layout.user_footer_noble_activity, null)
         )
 
         nobleBean?.let { nobleBaseBean ->

@@ -1,0 +1,64 @@
+package com.fenrolia.user.ui.noble;
+
+import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.fenrolia.user.ui.wallet.WalletTestSupport;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+import stubserver.State;
+
+/** J73: the noble page shows the first tier; Buy and the confirm dialog buy it with coins and grant it. */
+@RunWith(RobolectricTestRunner.class)
+public class NobleBuyTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WalletTestSupport.startSignedIn("noble-user");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void buyingTheShownTierGrantsIt() throws Exception {
+        State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        me.coin = 10_000;
+        NewNobleActivity page = Robolectric.buildActivity(NewNobleActivity.class).setup().get();
+        NobleFragment[] shown = {null};
+        await("the first tier", () -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NobleFragment && f.isResumed() && f.getView() != null) shown[0] = (NobleFragment) f;
+            }
+            return shown[0] != null && ((TextView) shown[0].getView().findViewById(R.id.ac_noble_price_tv)).length() > 0;
+        });
+
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        shown[0].getView().findViewById(R.id.ac_noble_buy_tv).performClick();
+        ShadowLooper.idleMainLooper();
+        WalletTestSupport.clickDialogButton(page.getString(R.string.str_app_tips_confirm));
+        await("the purchase", () -> me.coin < 10_000);
+
+        Field nobility = State.User.class.getDeclaredField("nobility");
+        nobility.setAccessible(true);
+        assertEquals(1, nobility.getInt(me));
+        assertEquals(10_000 - 3000, me.coin);
+    }
+}
