@@ -148,6 +148,8 @@ public final class ApiServer {
                     State.User user = state.userForToken(token, !open.contains(path));
                     r = new Req(path, body, user, state, ex.getRequestHeaders().getFirst("X-Language"),
                             "http://" + ex.getRequestHeaders().getFirst("Host"));
+                    String version = ex.getRequestHeaders().getFirst("X-Version");
+                    r.appVersion = version == null || !version.matches("\\d{1,9}") ? 0 : Integer.parseInt(version);
                     Object res = h.handle(r);
                     reply.addProperty("code", 0);
                     reply.addProperty("msg", "success");

@@ -60,7 +60,7 @@ final class Endpoints {
             if (!"config".equals(k)) throw err(1, "unknown config key " + k);
             String base = r.host + "/h5/";
             Map<String, Object> c = map(
-                    "minVersion", 100, "currentVersion", 270, "version", "2.7.0",
+                    "minVersion", r.st.minVersion, "currentVersion", r.st.latestVersion, "version", "2.7.0",
                     "diamond2gold", (int) (Catalog.DIAMOND_TO_GOLD * 100), "opendiamond", true,
                     "sendgiftnum", List.of(1, 10, 66, 99, 520, 1314), "poprank", 0, "checkin", 0,
                     "roomGameSwitch", 1, "joinFamilyGuide", 1, "performanceOptimization", 0,
@@ -74,7 +74,11 @@ final class Endpoints {
             return c;
         });
         s.onOpen("/api/app/splash", r -> null);
-        s.onOpen("/api/app/upgrade/get", r -> null);
+        // A release newer than the app's own: below minVersion the update is forced (ptype 2), else optional (ptype 1).
+        s.onOpen("/api/app/upgrade/get", r -> r.appVersion >= r.st.latestVersion ? null
+                : map("id", r.st.latestVersion, "content", "Version " + r.st.latestVersion, "op", "",
+                        "minVersion", String.valueOf(r.st.minVersion), "targetVersion", String.valueOf(r.st.latestVersion),
+                        "ptype", r.appVersion < r.st.minVersion ? 2 : 1, "status", 1));
         s.onOpen("/api/app/version/check", r -> map("isExistNewVersion", false));
         s.onOpen("/api/app/report", r -> OK);
         s.onOpen("/api/app/resource/version", r -> map("gift", Catalog.GIFTS.length, "head", Catalog.HEADS.length,

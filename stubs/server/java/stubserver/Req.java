@@ -18,6 +18,8 @@ public final class Req {
     final String lang;
     /** This server's own address as the app reached it, e.g. http://127.0.0.1:8089 */
     final String host;
+    /** The app's version code (X-Version), 0 when not sent. */
+    int appVersion;
 
     Req(String path, JsonObject body, State.User user, State st, String lang, String host) {
         this.path = path;

@@ -21,6 +21,9 @@ public final class State {
     long tokenTtlMs = Long.getLong("stubserver.tokenTtlSeconds", 7L * 24 * 3600) * 1000L;
     /** Whether the app store confirms purchases; off, as the billing stand-in answers unpaid. Only tests set it. */
     public boolean storeConfirms;
+    /** The latest release's version code, and the lowest one that may still run without updating (tests set them). */
+    public int latestVersion = 270;
+    public int minVersion = 100;
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
     private long clockOffset;

@@ -70,8 +70,14 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
     val dialogQueue = ArrayList<Any>()
 
     var isPopupShowing = false
-    var popupBlocked = false
     var isDialogShowing = false
+
+    /** Set while the upgrade dialog is open; its dismissal clears it as isDialogShowing. */
+    var popupBlocked: Boolean
+        get() = isDialogShowing
+        set(value) {
+            isDialogShowing = value
+        }
     var paused = false
 
     var popupInProgress: Boolean

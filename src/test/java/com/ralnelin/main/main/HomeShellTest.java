@@ -36,6 +36,7 @@ public class HomeShellTest {
 
     @After
     public void stop() {
+        SignedInUser.signOut();
         server.stop();
     }
 

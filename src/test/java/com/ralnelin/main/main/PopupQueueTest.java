@@ -28,6 +28,7 @@ public class PopupQueueTest {
 
     @After
     public void stop() {
+        SignedInUser.signOut();
         server.stop();
     }
 

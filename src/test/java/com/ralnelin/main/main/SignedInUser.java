@@ -11,6 +11,7 @@ import com.ralnelin.six.entity.ImproveReqBean;
 import api.ApiClient;
 import com.ralnelin.six.entity.SelectServiceModel;
 import com.ralnelin.six.web.ApiChangeUtils;
+import com.raltano.utils.MMKVUtils;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -41,5 +42,15 @@ public final class SignedInUser {
         assertNotNull("profile not saved", filled);
         manager.onLogin(filled);
         return filled;
+    }
+
+    /** Signs out as the app does and drops the server setting: the process-wide account and settings outlive a test. */
+    public static void signOut() {
+        try {
+            GlobalAccountManager.getInstance().onLogout();
+        } catch (RuntimeException facebookNotStarted) {
+            // the account is already dropped when the Facebook sign-out step fails (its SDK isn't started here)
+        }
+        MMKVUtils.remove("CACHE_SERVER_URL");
     }
 }

@@ -21,6 +21,7 @@ public class StartSyncTest {
 
     @After
     public void stop() {
+        SignedInUser.signOut();
         server.stop();
     }
 

@@ -29,6 +29,7 @@ public class CountryRoomsTest {
 
     @After
     public void stop() {
+        SignedInUser.signOut();
         server.stop();
     }
 

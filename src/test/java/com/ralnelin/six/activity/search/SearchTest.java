@@ -27,6 +27,7 @@ public class SearchTest {
 
     @After
     public void stop() {
+        SignedInUser.signOut();
         server.stop();
     }
 

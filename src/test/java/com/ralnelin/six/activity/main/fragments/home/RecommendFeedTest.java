@@ -25,6 +25,7 @@ public class RecommendFeedTest {
 
     @After
     public void stop() {
+        SignedInUser.signOut();
         server.stop();
     }
 
