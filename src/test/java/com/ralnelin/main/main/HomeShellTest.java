@@ -1,6 +1,7 @@
 package com.ralnelin.main.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.launcher.FoloStartActivity;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import stubserver.ApiServer;
 
 /** J17: with an account cached the launcher opens the home screen, whose tabs switch its pages. */
@@ -64,5 +67,20 @@ public class HomeShellTest {
             assertEquals(tab, pager.getCurrentItem());
             assertTrue(tabs.getTabAt(tab).isSelected());
         }
+    }
+
+    @Test
+    public void backExitsOnlyWhenPressedTwiceWithinASecond() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the host's uptime clock starts near 0; a device has been up for longer than a second
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        home.onBackPressed();
+        assertFalse("a press over a second after the last one exited", home.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 }
