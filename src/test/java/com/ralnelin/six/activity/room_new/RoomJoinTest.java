@@ -1,0 +1,107 @@
+package com.ralnelin.six.activity.room_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import com.ralnelin.six.service.AppDaemonService;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.entity.AccountLoginReqModel;
+import com.ralnelin.six.entity.SelectServiceModel;
+import com.ralnelin.six.web.ApiChangeUtils;
+import com.ralnelin.six.activity.user.AccountType;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import static org.junit.Assert.assertTrue;
+import android.view.View;
+import com.ralnelin.six.activity.room_new.dialog.RoomQuitDialogFragment;
+import com.ralnelin.six.databinding.DialogRoomQuitLayoutBinding;
+import androidx.fragment.app.Fragment;
+import com.ralnelin.six.R;
+import com.ralnelin.six.web.AppApiManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+
+/** J25: enter a voice room from a tap, minimise it and leave it. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJoinTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out: " + what);
+    }
+
+    static DialogRoomQuitLayoutBinding quitDialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RoomQuitDialogFragment) return (DialogRoomQuitLayoutBinding) ((RoomQuitDialogFragment) f).getMBinding();
+        }
+        throw new AssertionError("no quit dialog");
+    }
+
+    /** The room's online count as the server gives it to its owner. */
+    private static int online() {
+        return AppApiManager.getInstance().getRoomApi().getMyGroup().blockingFirst().getData().getOnlineCount();
+    }
+
+    @Test
+    public void enterMinimiseAndLeave() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        server = ApiServer.start(0);
+        ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
+        server.state().register(7, "owner@test.dev", 0, "secret1");
+        AccountLoginReqModel req = new AccountLoginReqModel(7, "owner@test.dev", "secret1", null, null);
+        GlobalAccountManager.getInstance().accountLogin(app, AccountType.EMAIL, req, a -> kotlin.Unit.INSTANCE).subscribe();
+        await("login", () -> GlobalAccountManager.getInstance().isLogin());
+        long gid = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
+
+        // the room service binds as on a device (the host hands no component name by default)
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
+        // a tap on the room in a list
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        JoinRoomUtils.INSTANCE.joinRoom(gid);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no room screen opened", open);
+        TfRoomActivity room = Robolectric.buildActivity(TfRoomActivity.class, open).setup().get();
+        await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == gid);
+        assertEquals(1, online());
+
+        // back: the quit dialog; "minimise" closes the screen and keeps the room
+        room.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        quitDialog(room).dgRoomMinLayoutContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        await("screen closed", room::isFinishing);
+        assertEquals(gid, RoomUtils.INSTANCE.getCurrentGid());
+
+        // back into the held room, then back and "exit": the room is left
+        JoinRoomUtils.INSTANCE.joinRoom(gid);
+        room = Robolectric.buildActivity(TfRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        room.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        quitDialog(room).dgRoomExitLayoutContainer.performClick();
+        await("room left", () -> RoomUtils.INSTANCE.getCurrentRoom() == null);
+        assertTrue(room.isFinishing());
+    }
+}
