@@ -11,6 +11,12 @@ import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.AccountLoginReqModel;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import com.fenrolia.user.R;
+import com.fenrolia.user.ui.setting.SettingActivity;
+import com.ralnelin.common.dialog.DecisionDialog;
+import com.facebook.internal.FacebookInitProvider;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J15: a refresh answered "token expired" logs the user out and opens the login screen. */
+/** J15: an expired session and the settings' logout row both sign the user out and open the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiryTest {
 
@@ -29,6 +35,8 @@ public class SessionExpiryTest {
     @Before
     public void setUp() throws Exception {
         server = LoginFlow.startServer();
+        // a device starts the manifest's providers with the process (the Facebook SDK's initialises it); the host doesn't
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ralnelin.six.FacebookInitProvider");
     }
 
     @After
@@ -36,16 +44,21 @@ public class SessionExpiryTest {
         server.stop();
     }
 
-    @Test
-    public void expiredTokenLogsOutToLoginScreen() throws InterruptedException {
-        long uid = server.state().register(7, "cy@mail.example", 0, "pw");
+    private GlobalAccountManager signIn(String mail) throws InterruptedException {
+        long uid = server.state().register(7, mail, 0, "pw");
         GlobalAccountManager accounts = GlobalAccountManager.getInstance();
         accounts.accountLogin(ApplicationProvider.getApplicationContext(), AccountType.EMAIL,
-                new AccountLoginReqModel(7, "cy@mail.example", "pw", null, null), a -> Unit.INSTANCE).subscribe();
+                new AccountLoginReqModel(7, mail, "pw", null, null), a -> Unit.INSTANCE).subscribe();
         for (int i = 0; i < 100 && accounts.getUserId() != uid; i++) {
             LoginFlow.idle(50);
         }
         assertEquals(uid, accounts.getUserId());
+        return accounts;
+    }
+
+    @Test
+    public void expiredTokenLogsOutToLoginScreen() throws InterruptedException {
+        GlobalAccountManager accounts = signIn("cy@mail.example");
         Robolectric.buildActivity(FillDataActivity.class).setup(); // the new account's screen
         while (LoginFlow.nextStarted(300) != null) { }
 
@@ -54,6 +67,26 @@ public class SessionExpiryTest {
 
         Intent next = LoginFlow.nextStarted();
         assertNotNull("the expired session opened no screen", next);
+        assertEquals(WaitActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(accounts.isLogin());
+        assertEquals("", MMKVUtils.getString("account.cache", ""));
+    }
+
+    @Test
+    public void logoutRowSignsOutToLoginScreen() throws InterruptedException {
+        GlobalAccountManager accounts = signIn("ed@mail.example");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.ac_me_setting_logout_tv).performClick();
+        LoginFlow.idle(100);
+        DialogFragment confirm = null;
+        for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DecisionDialog) confirm = (DialogFragment) f;
+        }
+        assertNotNull("no logout confirmation", confirm);
+        confirm.getDialog().findViewById(com.talverel.common.R.id.dd_btn_end).performClick();
+
+        Intent next = LoginFlow.nextStarted();
+        assertNotNull("logout opened no screen", next);
         assertEquals(WaitActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(accounts.isLogin());
         assertEquals("", MMKVUtils.getString("account.cache", ""));
