@@ -657,7 +657,8 @@ final class Endpoints {
         s.on("/api/order/state", r -> {
             State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
             if (o == null || o.uid != r.me().uid) throw err(1000, "no such order");
-            if (r.has("state")) o.state = r.num(0, "state");
+            // The app reports its own steps (consume failed ...); a credited order stays credited.
+            if (r.has("state") && o.state != 1) o.state = r.num(0, "state");
             return map("state", o.state);
         });
         s.on("/api/order/googlePayOrderConsumerFail", r -> OK);

@@ -4,9 +4,16 @@ import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 import com.fenrolia.user.R;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.util.pay.BillingUpdateListener;
+import com.ralnelin.six.util.pay.GoogleBillingUtils;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -24,10 +31,14 @@ import stubserver.State;
 public class RechargeTest {
 
     private ApiServer server;
+    private State.User me;
+    private long coinsBefore;
 
     @Before
     public void setUp() throws Exception {
         server = WalletTestSupport.startSignedIn("recharge-user");
+        me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        coinsBefore = me.coin;
     }
 
     @After
@@ -37,12 +48,41 @@ public class RechargeTest {
 
     @Test
     public void pickingAProductPreparesAnOrderButGrantsNoCoinsUnpaid() throws Exception {
+        Map<?, ?> orders = pickFirstProduct();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+
+        assertEquals(1, orders.size());
+        assertEquals(coinsBefore, me.coin);
+        assertEquals(coinsBefore, GlobalAccountManager.getInstance().getUserCoin());
+    }
+
+    /** The paid branch (store confirmation set by this test alone): a purchase of the order is verified and credited once. */
+    @Test
+    public void aPurchaseTheStoreConfirmsIsCreditedOnce() throws Exception {
+        server.state().storeConfirms = true;
+        Map<?, ?> orders = pickFirstProduct();
+        Object orderId = orders.keySet().iterator().next();
+        String json = "{\"orderId\":\"GPA.1\",\"purchaseToken\":\"token-1\",\"productId\":\"coin_100\",\"purchaseState\":1,"
+                + "\"obfuscatedAccountId\":\"" + me.uid + "\",\"obfuscatedProfileId\":\"" + orderId + "\"}";
+        List<Purchase> purchases = new ArrayList<>();
+        purchases.add(new Purchase(json, "signature"));
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, purchases);
+        await("the credit", () -> me.coin > coinsBefore);
+        // the same purchase again (as a query of past purchases brings it) credits nothing more
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, purchases);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+
+        assertEquals(coinsBefore + 100, me.coin);
+    }
+
+    /** Opens the wallet and clicks the first product; returns the server's orders. */
+    private Map<?, ?> pickFirstProduct() throws Exception {
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         RecyclerView products = wallet.findViewById(R.id.fg_gold_product_rv);
         await("the product list", () -> products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
-        State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
-        long coinsBefore = me.coin;
-
         products.measure(0, 0);
         products.layout(0, 0, 1080, 4000);
         products.getChildAt(0).performClick();
@@ -50,11 +90,6 @@ public class RechargeTest {
         ordersField.setAccessible(true);
         Map<?, ?> orders = (Map<?, ?>) ordersField.get(server.state());
         await("the order", () -> !orders.isEmpty());
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-
-        assertEquals(1, orders.size());
-        assertEquals(coinsBefore, me.coin);
-        assertEquals(coinsBefore, GlobalAccountManager.getInstance().getUserCoin());
+        return orders;
     }
 }
