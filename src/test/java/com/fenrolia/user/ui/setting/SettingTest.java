@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -8,10 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
 import com.fenrolia.language.LanguagesConfig;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.index.SignedInApp;
 import com.raltano.utils.MMKVUtils;
+import com.ralnelin.six.util.GlobalFileManager;
 import com.talverel.common.utils.CommonHelper;
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +54,20 @@ public class SettingTest {
         list.getChildAt(0).performClick();
         assertEquals("zh-CN", CommonHelper.getHttpLanguage());
         assertEquals("zh", page.getSharedPreferences(LanguagesConfig.PREFS_NAME, 0).getString("key_language", null));
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheGameCache() throws Exception {
+        session = new SignedInApp("cache-user");
+        File cache = new File(GlobalFileManager.getInstance().getBaseGameLocalExternalCacheDir(), "game.zip");
+        cache.getParentFile().mkdirs();
+        assertTrue(cache.createNewFile());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        settings.findViewById(R.id.ac_me_setting_cache_siv).performClick();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                settings.getString(com.ralnelin.six.R.string.str_app_tips_confirm)));
+        SignedInApp.waitFor(() -> !cache.exists());
     }
 
     private static boolean clickText(View view, String text) {
