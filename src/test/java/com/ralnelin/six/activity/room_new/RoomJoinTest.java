@@ -20,6 +20,10 @@ import com.ralnelin.six.web.ApiChangeUtils;
 import com.ralnelin.six.activity.user.AccountType;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import com.talverel.common.utils.FastClickUtils;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import static org.junit.Assert.assertTrue;
 import android.view.View;
@@ -42,6 +46,7 @@ public class RoomJoinTest {
 
     @After
     public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
         if (server != null) server.stop();
     }
 
@@ -65,26 +70,39 @@ public class RoomJoinTest {
         return AppApiManager.getInstance().getRoomApi().getMyGroup().blockingFirst().getData().getOnlineCount();
     }
 
-    @Test
-    public void enterMinimiseAndLeave() throws Exception {
+    /** Signs in a new account on the server, makes its room and enters it with a tap, as J25 does. */
+    static TfRoomActivity enterOwnRoom(ApiServer server) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        server = ApiServer.start(0);
         ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
         server.state().register(7, "owner@test.dev", 0, "secret1");
         AccountLoginReqModel req = new AccountLoginReqModel(7, "owner@test.dev", "secret1", null, null);
-        GlobalAccountManager.getInstance().accountLogin(app, AccountType.EMAIL, req, a -> kotlin.Unit.INSTANCE).subscribe();
-        await("login", () -> GlobalAccountManager.getInstance().isLogin());
+        List<Object> signedIn = new ArrayList<>();
+        GlobalAccountManager.getInstance().accountLogin(app, AccountType.EMAIL, req, a -> kotlin.Unit.INSTANCE).subscribe(signedIn::add);
+        await("login", () -> !signedIn.isEmpty());
         long gid = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
 
         // the room service binds as on a device (the host hands no component name by default)
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
-        // a tap on the room in a list
+        // a tap on the room in a list; the tap guard keeps the last tap's time, and the host's clock (unlike a device's)
+        // starts again for each test
+        Field lastTap = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
         Robolectric.buildActivity(FragmentActivity.class).setup();
         JoinRoomUtils.INSTANCE.joinRoom(gid);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertNotNull("no room screen opened", open);
         TfRoomActivity room = Robolectric.buildActivity(TfRoomActivity.class, open).setup().get();
         await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == gid);
+        return room;
+    }
+
+    @Test
+    public void enterMinimiseAndLeave() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        server = ApiServer.start(0);
+        TfRoomActivity room = enterOwnRoom(server);
+        long gid = RoomUtils.INSTANCE.getCurrentGid();
         assertEquals(1, online());
 
         // back: the quit dialog; "minimise" closes the screen and keeps the room
