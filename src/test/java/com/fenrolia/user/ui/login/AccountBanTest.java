@@ -35,8 +35,9 @@ public class AccountBanTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
+        LoginFlow.endProcess();
     }
 
     @Test

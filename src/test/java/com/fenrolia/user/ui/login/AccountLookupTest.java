@@ -29,8 +29,9 @@ public class AccountLookupTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
+        LoginFlow.endProcess();
     }
 
     private void lookUp(int loginType, String account) throws InterruptedException {

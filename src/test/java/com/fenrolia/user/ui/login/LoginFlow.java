@@ -7,7 +7,12 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.ralnelin.six.entity.SelectServiceModel;
 import com.ralnelin.six.web.ApiChangeUtils;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.activity.user.third.ThirdPartLoginManager;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
@@ -37,6 +42,27 @@ final class LoginFlow {
             next = shadowOf(app).getNextStartedActivity();
         }
         return next;
+    }
+
+    /**
+     * Ends the test's "process": the host keeps the app's singletons from test to test, where a device starts each
+     * process with none signed in and no sign-in SDK client made.
+     */
+    static void endProcess() throws ReflectiveOperationException {
+        GlobalAccountManager accounts = GlobalAccountManager.getInstance();
+        for (String name : new String[] {"mAccessToken", "mUserId", "mAccount"}) {
+            Field f = GlobalAccountManager.class.getDeclaredField(name);
+            f.setAccessible(true);
+            ((AtomicReference<?>) f.get(accounts)).set(null);
+        }
+        Field login = GlobalAccountManager.class.getDeclaredField("mIsLogin");
+        login.setAccessible(true);
+        ((AtomicBoolean) login.get(accounts)).set(false);
+        ThirdPartLoginManager thirdParty = ThirdPartLoginManager.getInstance();
+        thirdParty.setMGoogleSignInClient(null);
+        Field init = ThirdPartLoginManager.class.getDeclaredField("mSDKInit");
+        init.setAccessible(true);
+        ((AtomicBoolean) init.get(thirdParty)).set(false);
     }
 
     static void idle(long ms) throws InterruptedException {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import com.fenrolia.user.R;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J09: the login landing page opens the phone and the email login screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginLandingTest {
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        LoginFlow.endProcess();
+    }
 
     @Test
     public void phoneAndEmailButtonsOpenLoginVerify() throws InterruptedException {

@@ -39,8 +39,9 @@ public class PasswordLoginTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
+        LoginFlow.endProcess();
     }
 
     private LoginRealActivity submit(String password) {

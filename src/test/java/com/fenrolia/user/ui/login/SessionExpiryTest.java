@@ -40,8 +40,9 @@ public class SessionExpiryTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
+        LoginFlow.endProcess();
     }
 
     private GlobalAccountManager signIn(String mail) throws InterruptedException {

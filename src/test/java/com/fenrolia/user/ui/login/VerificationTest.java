@@ -31,8 +31,9 @@ public class VerificationTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
+        LoginFlow.endProcess();
     }
 
     @Test
