@@ -99,12 +99,13 @@ object ApiClient {
     }
 
     /**
-     * A first password (the set-password page's bizType 3 request, verified by its code): the API
-     * declares one password request, pwd/change, which takes both the first and a new password.
+     * A first password (the set-password page's bizType 3 request, verified by its code): the
+     * phone or email just verified is bound with it, as the bind request carries the account, its
+     * token and the password; a new password of a bound account goes through pwd/change instead.
      */
     @JvmStatic
     fun <D> setPassword(context: Context?, request: com.ralnelin.six.entity.SendCodeReqModel, listener: OnResponseListener<D>) {
-        send(context, getService().changePassword(request), listener)
+        send(context, getService().bindAccount(request), listener)
     }
 
     /** Buys a headwear item for uid (the buyer, or the friend it is given to). */

@@ -6,17 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.index.SignedInApp;
 import com.fenrolia.user.ui.setting.bind.bind.BindPhoneEmailActivity;
+import com.fenrolia.user.ui.setting.bind.pwd.BindSetPasswordActivity;
 import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneEmailVertifyActivity;
+import com.fenrolia.user.ui.widget.VerificationCodeView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J63: a Google account without mail binds a mail address: the free address gets a code on the verification page. */
+/** J63: a Google account without mail binds a mail address: code to the free address, password, and the address is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class BindAccountTest {
     private SignedInApp session;
@@ -27,7 +30,7 @@ public class BindAccountTest {
     }
 
     @Test
-    public void unboundMailRowLeadsToCodeForFreeAddress() throws Exception {
+    public void googleAccountBindsMailWithPassword() throws Exception {
         session = new SignedInApp("bind-user");
         BindAccountActivity accounts = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
         // the row acts once the bind state has arrived from the server
@@ -44,7 +47,21 @@ public class BindAccountTest {
         Intent verify = session.nextStarted();
         assertEquals(BindPhoneEmailVertifyActivity.class.getName(), verify.getComponent().getClassName());
 
-        Robolectric.buildActivity(BindPhoneEmailVertifyActivity.class, verify).setup();
+        BindPhoneEmailVertifyActivity code = Robolectric.buildActivity(BindPhoneEmailVertifyActivity.class, verify).setup().get();
         SignedInApp.waitFor(() -> session.server.state().lastCodeFor("new@mail.test") != null);
+        ((VerificationCodeView) code.findViewById(R.id.ac_bind_phone_vertify_view_vi)).getEditText()
+                .setText(session.server.state().lastCodeFor("new@mail.test"));
+        Intent password = session.nextStarted();
+        assertEquals(BindSetPasswordActivity.class.getName(), password.getComponent().getClassName());
+
+        BindSetPasswordActivity set = Robolectric.buildActivity(BindSetPasswordActivity.class, password).setup().get();
+        ((EditText) set.findViewById(R.id.ac_verify_login_input_et)).setText("secret123");
+        set.findViewById(R.id.ac_bind_set_password_login_btn).performClick();
+        SignedInApp.waitFor(set::isFinishing);
+
+        // the account page shows the address once it is bound
+        BindAccountActivity again = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
+        TextView mailHint = again.findViewById(R.id.tv_hint_email);
+        SignedInApp.waitFor(() -> "new@mail.test".contentEquals(mailHint.getText()));
     }
 }
