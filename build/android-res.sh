@@ -82,6 +82,8 @@ fi
 
 ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
+# the libraries' assets go into the app as an Android build merges them (e.g. phone-number metadata)
+for d in "$A"/aars/*/assets; do [ -d "$d" ] && ASSETS+=(-A "$d"); done
 
 # aapt2 (Debian's, same package as aapt): aapt v1 aborts with "First type is not attr!" unless attr
 # is type 0x01, but the first commit's ids have anim 0x7f01 and attr 0x7f04 (public.xml pins them).

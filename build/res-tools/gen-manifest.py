@@ -83,6 +83,8 @@ for k in sorted(found.get('service',())):
   L.append('        <service android:name="%s" android:exported="false"%s />' % (k, ' android:foregroundServiceType="mediaPlayback"' if 'Daemon' in k else ''))
 for k in sorted(found.get('receiver',())):
   L.append('        <receiver android:name="%s" android:exported="false" />' % k)
+# Play services checks its version entry, which the manifest merger brings in from play-services-basement
+L+=['        <meta-data android:name="com.google.android.gms.version" android:value="@integer/google_play_services_version" />']
 # Facebook login (LoginManager) needs the SDK initialised: its init provider reads these two values
 L+=['        <meta-data android:name="com.facebook.sdk.ApplicationId" android:value="@string/facebook_app_id" />',
     '        <meta-data android:name="com.facebook.sdk.ClientToken" android:value="@string/fb_client_token" />',

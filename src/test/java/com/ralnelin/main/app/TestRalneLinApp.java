@@ -2,12 +2,15 @@ package com.ralnelin.main.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liulishuo.okdownload.OkDownload;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import org.robolectric.Robolectric;
 
 /**
  * The application as Robolectric creates it for each test (it takes the "Test" class beside the manifest's one),
@@ -16,6 +19,8 @@ import java.lang.reflect.Method;
  *   the process-wide download singleton of the last test is cleared first;
  * - on a device the start-up messages the application queues run before its first activity; the host creates
  *   activities at once, so the main looper is run here;
+ * - a device installs the manifest's content providers (the Facebook SDK's init provider among them) before the
+ *   application's onCreate; the host doesn't, so they are installed here;
  * - the router finds its route indexes by scanning dex files, which the JVM has none of: they are registered the way
  *   the router's build plugin does it (and its init flags, static, are cleared for the new application);
  * - the application puts its own Instrumentation (which keeps the framework's behaviour) into the activity thread;
@@ -43,10 +48,14 @@ public class TestRalneLinApp extends RalneLinApp {
             for (String index : new String[] {"Root$$lib_app", "Providers$$lib_app", "Root$$arouterapi", "Providers$$arouterapi"}) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + index);
             }
+            ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+            }
             super.onCreate();
             field.set(thread, hostInstrumentation);
             shadowOf(Looper.getMainLooper()).idle();
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
