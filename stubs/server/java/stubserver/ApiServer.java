@@ -181,6 +181,9 @@ public final class ApiServer {
         }
         byte[] out = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // One request per connection: the JDK server may close a kept-alive connection just as the app sends its
+        // next request on it (a repeated request then fails with "unexpected end of stream").
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
