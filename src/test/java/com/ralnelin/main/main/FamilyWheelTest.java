@@ -1,0 +1,56 @@
+package com.ralnelin.main.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import com.google.android.material.tabs.TabLayout;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo;
+import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.http.request.WebRequest;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.ApiServer;
+
+/** J51: a family member opens the home screen; the league wheel's state for the family's league level is fetched and the wheel shows on the family tab only. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyWheelTest {
+    private ApiServer server;
+
+    @After
+    public void stop() {
+        SignedInUser.signOut();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void wheelShowsOnTheFamilyTab() throws Exception {
+        server = ApiServer.start(0);
+        SignedInUser.signIn(server, "wheel@example.com");
+        FamilyInfo info = com.fenrolia.user.ui.family.SignedInUser.call(AppApiManager.getInstance().getFamilyApi()
+                .createFamily(WebRequest.create().addParam("familyId", 0).addParam("name", "Night Owls")
+                        .addParam("notice", "").addParam("icon", "").addParam("nameplate", "OWL").get()));
+        Object family = ((Map<?, ?>) com.fenrolia.user.ui.family.SignedInUser.field(server.state(), "families")).get(info.getFamilyId());
+        java.lang.reflect.Field lv = family.getClass().getDeclaredField("lv");
+        lv.setAccessible(true);
+        lv.setInt(family, 2);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        MainViewModel model = (MainViewModel) com.fenrolia.user.ui.family.SignedInUser.viewModel(home);
+        com.fenrolia.user.ui.family.SignedInUser.await("the wheel state arrived", () -> model.getFamilyGameBean() != null);
+        assertEquals(2, model.getFamilyGameBean().getFamilyLeagueLv());
+        TabLayout tabs = home.findViewById(R.id.ac_main_new_tab_layout);
+        View wheel = home.findViewById(R.id.flFamilyWheel);
+        tabs.getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, wheel.getVisibility());
+        tabs.getTabAt(0).view.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, wheel.getVisibility());
+    }
+}
