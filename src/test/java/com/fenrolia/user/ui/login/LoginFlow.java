@@ -3,7 +3,25 @@ package com.fenrolia.user.ui.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+import api.ApiClient;
+import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.entity.Account;
+import com.ralnelin.six.entity.AccountLoginReqModel;
+import com.ralnelin.six.entity.ImproveReqBean;
+import com.raltano.model.http.response.HttpResponse;
+import com.raltano.utils.MMKVUtils;
+import io.reactivex.Observable;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import androidx.test.core.app.ApplicationProvider;
 import com.ralnelin.six.entity.SelectServiceModel;
 import com.ralnelin.six.web.ApiChangeUtils;
@@ -17,23 +35,152 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** Test support for the login jobs: the API stand-in in-process, the app pointed at it by its server setting. */
-final class LoginFlow {
+/**
+ * The tests' one sign-in helper: the API stand-in in-process, the app pointed at it by its server setting, accounts
+ * signed in through the app's own login call, and the waits that the host's looper needs.
+ */
+public final class LoginFlow {
 
     private LoginFlow() {}
 
-    static ApiServer startServer() throws IOException {
+    public static ApiServer startServer() throws IOException {
         ApiServer server = ApiServer.start(0);
         ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
         return server;
     }
 
     /** Runs the main looper until the app starts a screen (requests and Rx timers run on real threads). */
-    static Intent nextStarted() throws InterruptedException {
+    /**
+     * Signs an account in as the login screen does and keeps it as signed in. A phone (type 1) or mail (type 7)
+     * account is registered on the server first with the password "pw" + account; for Google (3) or Facebook (2) the
+     * account is the sign-in token, and the server makes the account at its first login.
+     */
+    public static Account signIn(ApiServer server, AccountType type, String account) {
+        AccountLoginReqModel req;
+        if (type == AccountType.PHONE || type == AccountType.EMAIL) {
+            server.state().register(type.getType(), account, type == AccountType.PHONE ? 86 : 0, "pw" + account);
+            req = new AccountLoginReqModel(type.getType(), account, "pw" + account, null, null);
+        } else {
+            req = new AccountLoginReqModel(type.getType(), null, null, account, account);
+        }
+        Object[] result = {null};
+        GlobalAccountManager accounts = GlobalAccountManager.getInstance();
+        accounts.accountLogin(ApplicationProvider.getApplicationContext(), type, req,
+                a -> { result[0] = a; return Unit.INSTANCE; },
+                (code, msg) -> { result[0] = "login failed: " + code + " " + msg; return Unit.INSTANCE; });
+        await("sign-in", () -> result[0] != null);
+        if (!(result[0] instanceof Account)) throw new AssertionError(String.valueOf(result[0]));
+        accounts.onLogin((Account) result[0]);
+        return (Account) result[0];
+    }
+
+    /** Signs in a new mail account that has filled in its profile (the fill-data screen's request), as a returning user has. */
+    public static Account signInFilled(ApiServer server, String mail) {
+        signIn(server, AccountType.EMAIL, mail);
+        Account filled = ApiClient.getApi().improveAccount(new ImproveReqBean("Tester", null, 1, 1, "en", ""))
+                .blockingFirst().getData();
+        if (filled == null) throw new AssertionError("profile not saved");
+        GlobalAccountManager.getInstance().onLogin(filled);
+        return filled;
+    }
+
+    /** Signs out as the app does and drops the server setting: the process-wide account and settings outlive a test. */
+    public static void signOut() {
+        try {
+            GlobalAccountManager.getInstance().onLogout();
+        } catch (RuntimeException facebookNotStarted) {
+            // the account is already dropped when the Facebook sign-out step fails (its SDK isn't started here)
+        }
+        MMKVUtils.remove("CACHE_SERVER_URL");
+    }
+
+    /** Runs the main looper until the condition holds (network answers and Rx timers come on other threads). */
+    public static void await(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting: " + what);
+    }
+
+    /** Sends one of the app's API calls and waits for its answer's data (null on an error). */
+    public static <T> T call(Observable<HttpResponse<T>> request) {
+        Object[] answer = {null, null};
+        request.subscribe(r -> { answer[0] = r.getData(); answer[1] = r.getCode(); }, e -> answer[1] = e);
+        await("api answer", () -> answer[1] != null);
+        @SuppressWarnings("unchecked")
+        T data = (T) answer[0];
+        return data;
+    }
+
+    /** A field of an object that its class keeps private (the server's records, a screen's state). */
+    public static Object field(Object o, String name) {
+        try {
+            for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (f.getName().equals(name)) {
+                        f.setAccessible(true);
+                        return f.get(o);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    /** The screen's view model (BaseActivity keeps it in a protected field). */
+    public static Object viewModel(Object activity) {
+        return field(activity, "viewModel");
+    }
+
+    /** The text of the app's last toast (its own toast layout), or null. */
+    public static String lastToast() {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(com.ralnelin.six.R.id.tv_toast_text)).getText().toString();
+    }
+
+    /** Clicks the button of the latest dialog that shows the given text (the app's confirm dialogs). */
+    public static void clickDialogButton(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            View button = dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
+            if (button != null) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isClickable() || !(view.getParent() instanceof View) ? view : (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the app starts a screen (requests and Rx timers run on real threads). */
+    public static Intent nextStarted() throws InterruptedException {
         return nextStarted(10000);
     }
 
-    static Intent nextStarted(long maxMs) throws InterruptedException {
+    public static Intent nextStarted(long maxMs) throws InterruptedException {
         Application app = ApplicationProvider.getApplicationContext();
         Intent next = null;
         for (long t = 0; t < maxMs && next == null; t += 50) {
@@ -48,7 +195,7 @@ final class LoginFlow {
      * Ends the test's "process": the host keeps the app's singletons from test to test, where a device starts each
      * process with none signed in and no sign-in SDK client made.
      */
-    static void endProcess() throws ReflectiveOperationException {
+    public static void endProcess() throws ReflectiveOperationException {
         GlobalAccountManager accounts = GlobalAccountManager.getInstance();
         for (String name : new String[] {"mAccessToken", "mUserId", "mAccount"}) {
             Field f = GlobalAccountManager.class.getDeclaredField(name);
@@ -65,7 +212,7 @@ final class LoginFlow {
         ((AtomicBoolean) init.get(thirdParty)).set(false);
     }
 
-    static void idle(long ms) throws InterruptedException {
+    public static void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
