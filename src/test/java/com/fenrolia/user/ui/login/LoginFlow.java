@@ -52,13 +52,17 @@ public final class LoginFlow {
     /** Runs the main looper until the app starts a screen (requests and Rx timers run on real threads). */
     /**
      * Signs an account in as the login screen does and keeps it as signed in. A phone (type 1) or mail (type 7)
-     * account is registered on the server first with the password "pw" + account; for Google (3) or Facebook (2) the
+     * account is registered on the server first (if new) with the password "pw" + account; for Google (3) or Facebook (2) the
      * account is the sign-in token, and the server makes the account at its first login.
      */
     public static Account signIn(ApiServer server, AccountType type, String account) {
         AccountLoginReqModel req;
         if (type == AccountType.PHONE || type == AccountType.EMAIL) {
-            server.state().register(type.getType(), account, type == AccountType.PHONE ? 86 : 0, "pw" + account);
+            try {
+                server.state().register(type.getType(), account, type == AccountType.PHONE ? 86 : 0, "pw" + account);
+            } catch (IllegalStateException signedInBefore) {
+                // the account exists already: this is a second sign-in
+            }
             req = new AccountLoginReqModel(type.getType(), account, "pw" + account, null, null);
         } else {
             req = new AccountLoginReqModel(type.getType(), null, null, account, account);

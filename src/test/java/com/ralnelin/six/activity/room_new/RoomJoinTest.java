@@ -58,7 +58,7 @@ public class RoomJoinTest {
         if (!done.getAsBoolean()) throw new AssertionError("timed out: " + what);
     }
 
-    static DialogRoomQuitLayoutBinding quitDialog(FragmentActivity activity) {
+    public static DialogRoomQuitLayoutBinding quitDialog(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof RoomQuitDialogFragment) return (DialogRoomQuitLayoutBinding) ((RoomQuitDialogFragment) f).getMBinding();
         }
@@ -71,7 +71,7 @@ public class RoomJoinTest {
     }
 
     /** Signs in a new account on the server, makes its room and enters it with a tap, as J25 does. */
-    static TfRoomActivity enterOwnRoom(ApiServer server) throws Exception {
+    public static TfRoomActivity enterOwnRoom(ApiServer server) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
         server.state().register(7, "owner@test.dev", 0, "secret1");
