@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import com.raltano.model.http.response.AppConfigResponse;
 import com.ralnelin.six.AppConfigManager;
+import com.ralnelin.six.ResourcesManager;
+import com.raltano.utils.MMKVUtils;
+import com.fenrolia.user.ui.login.LoginFlow;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J05: once Home is up, the app fetches the remote config and keeps it for the screens that read it. */
+/** J05: once Home is up, the app fetches the remote config and the effect resources, and keeps them for the screens that read them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartSyncTest {
     private ApiServer server;
@@ -39,5 +42,8 @@ public class StartSyncTest {
         }
         assertNotNull("no config cached", config);
         assertEquals(server.baseUrl() + "/h5/urlagreement", config.getUrlagreement());
+        LoginFlow.await("gift effects predownloaded at the server's resource version", () ->
+                MMKVUtils.getInt("RESOURCE_VERSION_GIFT", -1) > 0
+                        && !ResourcesManager.getInstance().getResourceGiftListCache().isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.ralnelin.six.AppConfigManager
 import com.ralnelin.six.AppLaunchReportManager
 import com.ralnelin.six.AppRedDotManager
+import com.ralnelin.six.ResourcesManager
 import com.talverel.common.d
 import task.BaseTask
 
@@ -21,6 +22,7 @@ class AppMainDelayTask(val mContext: Context) : BaseTask() {
         // These run whether the config request succeeds or fails, and nothing here depends on its
         // result.
         AppRedDotManager.getInstance().initAppRedDot()
+        ResourcesManager.getInstance().appResourceVersionCheck()
         AppLaunchReportManager.getInstance().checkAndLaunchReport()
     }
 
