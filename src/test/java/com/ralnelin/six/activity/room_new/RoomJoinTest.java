@@ -121,5 +121,6 @@ public class RoomJoinTest {
         quitDialog(room).dgRoomExitLayoutContainer.performClick();
         await("room left", () -> RoomUtils.INSTANCE.getCurrentRoom() == null);
         assertTrue(room.isFinishing());
+        await("server let the user go", () -> online() == 0);
     }
 }

@@ -121,7 +121,7 @@ class RoomViewModel(
     /**
      * Lazy, but it is first used in init, so it is created during construction.
      */
-    val topViewModel by lazy { RoomTopViewModel(activity, binding, RoomViewModelAction(this, 0)) }
+    val topViewModel by lazy { RoomViewModelAction(this, 4).invoke() as RoomTopViewModel }
     private val flyViewModel : RoomFlyViewModel
     private var messageViewModel: RoomMessageViewModel? = null
     val seatViewModel : RoomSeatViewModel// 麦位UI
