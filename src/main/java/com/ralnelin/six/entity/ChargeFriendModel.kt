@@ -7,20 +7,17 @@ import com.raltano.model.http.response.UserInfo
 class ChargeFriendModel : UserInfo(),
     Parcelable {
 
-    /**
-     * Only a single marker int is written; none of the inherited UserInfo fields cross the parcel.
-     */
+    /** A marker int, then the friend's uid (the recharge is for this uid). */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeLong(uid)
     }
 
     companion object CREATOR : Parcelable.Creator<ChargeFriendModel> {
-        /**
-         * The marker is consumed, then a fresh, empty instance is returned.
-         */
+        /** The marker is consumed, then the friend's uid. */
         override fun createFromParcel(parcel: Parcel): ChargeFriendModel {
             parcel.readInt()
-            return ChargeFriendModel()
+            return ChargeFriendModel().apply { uid = parcel.readLong() }
         }
 
         override fun newArray(size: Int): Array<ChargeFriendModel?> {

@@ -88,8 +88,7 @@ class AddressNewViewModel(
     }
 
     init {
-        adapter.setOnItemClickListener { v, position, type ->
-        }
+        adapter.setOnItemClickListener(androidx.camera.lifecycle.a_2(10, adapter, this))
         mBinding.topBar.apply {
             setTitle(R.string.address_list)
             addLeftBackImageButton().clicks().subscribe {

@@ -61,6 +61,10 @@ class ChargeFriendViewModel(
 
         binding.productRv.adapter = adapter
         binding.productRv.layoutManager = LinearLayoutManager(activity)
+        // A picked product is bought for the friend: the order carries the friend's uid.
+        adapter.setOnItemClickListener { _, _, position ->
+            GoogleBillingUtils.getSingleton().buy(activity, dataList[position].identifier, model.uid)
+        }
 
         // Both failure paths pass null to loadTabs, so one handler sees every outcome.
         ApiClient.getProductList(activity, 1, object : OnResponseListener<Any?>() {
@@ -77,6 +81,9 @@ class ChargeFriendViewModel(
             }
 
             private fun loadTabs(productBean: ProductBean?) {
+                dataList.clear()
+                productBean?.productList?.let { dataList.addAll(it) }
+                adapter.notifyDataSetChanged()
             }
         })
 
