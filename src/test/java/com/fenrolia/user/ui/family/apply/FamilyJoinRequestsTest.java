@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.family.SignedInUser;
+import com.fenrolia.user.ui.family.member.FamilyMemberActivity;
+import com.fenrolia.user.ui.login.LoginFlow;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J50: the family leader opens the join requests and accepts one; the applicant becomes a member and the row shows it accepted. */
+/** J50: the family leader opens the member list (it lists the leader), then the join requests and accepts one; the applicant becomes a member and the row shows it accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyJoinRequestsTest {
     private SignedInUser users;
@@ -36,7 +38,12 @@ public class FamilyJoinRequestsTest {
         // the applicant's request, as the family tab sends it (J47)
         ((Map<Long, Long>) SignedInUser.field(family, "applies")).put(applicant, System.currentTimeMillis() / 1000);
 
-        Intent intent = new Intent().putExtra("family_id", familyId);
+        // the member list as the family center routes to it, and its join-requests entry
+        FamilyMemberActivity members = Robolectric.buildActivity(FamilyMemberActivity.class, new Intent().putExtra("family_id", familyId)).setup().get();
+        RecyclerView memberRows = members.findViewById(R.id.ac_family_member_list_rv);
+        SignedInUser.await("the leader is listed", () -> memberRows.getAdapter().getItemCount() == 1);
+        members.findViewById(R.id.acFamilyMemberListNewCl).performClick();
+        Intent intent = LoginFlow.nextStarted();
         FamilyApplyToJoinListActivity activity = Robolectric.buildActivity(FamilyApplyToJoinListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.ac_family_apply_to_join_list_rv);
         SignedInUser.await("the request is listed", () -> list.getChildCount() == 1);

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.chat.group.setting.FamilyGroupSettingActivity;
+import com.ralnelin.six.widget.SettingItemView;
+import com.ralnelin.six.widget.SwitchButton;
 import com.fenrolia.user.ui.family.SignedInUser;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo;
@@ -19,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J52: the family leader opens the group's welcome-message screen, types a new message and saves it; the group is updated and the screen closes. */
+/** J52: the family leader opens the group settings, mutes the whole group, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyGroupWelcomeTest {
     private SignedInUser users;
@@ -38,8 +43,18 @@ public class FamilyGroupWelcomeTest {
         FamilyGroupInfoRes res = SignedInUser.call(AppApiManager.getInstance().getFamilyApi()
                 .getGroupChatInfo(WebRequest.create().addParam("familyId", familyId).get()));
         FamilyGroupInfo info = res.getGroupChatInfo();
+        users.signIn("13800000001"); // the account now carries the family and the leader's power
 
-        Intent intent = new Intent().putExtra("family_group_info_key", (android.os.Parcelable) info);
+        // the group settings, as the router opens them: the leader mutes the whole group, then opens the welcome message
+        Intent settings = new Intent().putExtra("family_id", familyId).putExtra("family_group_id_key", info.getGroupId());
+        FamilyGroupSettingActivity setting = Robolectric.buildActivity(FamilyGroupSettingActivity.class, settings).setup().get();
+        SettingItemView muteAll = setting.findViewById(R.id.group_setting_new_forbidden_view);
+        SignedInUser.await("the mute-all switch is offered", () -> muteAll.getVisibility() == View.VISIBLE);
+        ((SwitchButton) muteAll.findViewById(R.id.ivSwitch)).toggle();
+        Object family = ((Map<?, ?>) SignedInUser.field(users.server.state(), "families")).get(familyId);
+        SignedInUser.await("the group is muted", () -> (Boolean) SignedInUser.field(family, "allGagged"));
+        setting.findViewById(R.id.group_setting_welcome_members_view).performClick();
+        Intent intent = LoginFlow.nextStarted();
         FamilyGroupWelcomeActivity activity = Robolectric.buildActivity(FamilyGroupWelcomeActivity.class, intent).setup().get();
         EditText editor = activity.findViewById(R.id.family_group_editor_editor_et);
         editor.setText("  welcome, night owl  ");
@@ -47,7 +62,6 @@ public class FamilyGroupWelcomeTest {
 
         SignedInUser.await("the screen closed after saving", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-        Object family = ((Map<?, ?>) SignedInUser.field(users.server.state(), "families")).get(familyId);
         assertEquals("welcome, night owl", SignedInUser.field(family, "welcome"));
     }
 }

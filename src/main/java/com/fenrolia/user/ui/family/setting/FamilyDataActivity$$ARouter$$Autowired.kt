@@ -8,7 +8,7 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyExt
 /**
  * Autowired inject for activity
  */
-class FamilyDataActivityARouterAutowired : ISyringe {
+class `FamilyDataActivity$$ARouter$$Autowired` : ISyringe {
     private lateinit var serializationService: SerializationService
     /**
      * `object` must be a FamilyDataActivity, or the cast throws. A missing "family_power" keeps
