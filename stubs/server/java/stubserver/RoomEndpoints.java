@@ -900,12 +900,8 @@ final class RoomEndpoints {
             if (r.has("icon")) f.icon = r.str("icon");
             return familyInfo(r.st, f, r.me(), 0);
         });
-        s.on("/api/family/update/nameplate/check", r -> {
-            String np = r.needStr("nameplate", "name");
-            boolean free = true;
-            for (State.Family f : r.st.families.values()) free &= !(np.equalsIgnoreCase(f.nameplate) && f.id != r.me().familyId);
-            return map("result", free);
-        });
+        // the settings screen asks whether the caller may change the family's nameplate (familyId and type only)
+        s.on("/api/family/update/nameplate/check", r -> map("result", family(r).power(r.me().uid) >= 2));
         s.on("/api/web/family/recommend/list", r -> {
             List<Object> out = new ArrayList<>();
             for (State.Family f : r.st.families.values()) if (f.power(r.me().uid) == 0) out.add(familyInfo(r.st, f, r.me(), 0));
