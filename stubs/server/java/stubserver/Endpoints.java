@@ -68,7 +68,8 @@ final class Endpoints {
                     "showGameWealthLevel", 0, "showGameCharmLevel", 0);
             for (String url : new String[] {"urlagreement", "urlpolicy", "urlProvision", "urlfaq", "appealUrl",
                     "invitationUrl", "urlInviteCode", "wealthLvUrl", "charmLvUrl", "urlCpSpace", "urlReport",
-                    "svipRulesUrl", "cancellationUrl", "pelsaRenUrl", "rechargeSpinRuleUrl", "userAgreementUrl"}) {
+                    "svipRulesUrl", "cancellationUrl", "pelsaRenUrl", "rechargeSpinRuleUrl", "userAgreementUrl",
+                    "createGroupActivityUrl"}) {
                 c.put(url, base + url);
             }
             return c;

@@ -28,6 +28,9 @@ final class RoomEndpoints {
     }
 
     static final int GATHER_LIMIT = 3;
+    /** The event templates (quick events) that the server offers. */
+    static final List<Map<String, Object>> TEMPLATES = List.of(map("id", 1, "title", "Party", "duration", 60),
+            map("id", 2, "title", "Singing", "duration", 120));
 
     static State.Room room(Req r) {
         State.Room room = r.st.rooms.get(r.need("gid", "groupId", "roomId", "val"));
@@ -1162,13 +1165,16 @@ final class RoomEndpoints {
             if (mine(r.st, r.me()) == null) throw err(1000, "create a room first");
             return OK;
         });
-        s.on("/api/groupactivity/template/list", r -> List.of(map("id", 1, "title", "Party", "duration", 60),
-                map("id", 2, "title", "Singing", "duration", 120)));
+        s.on("/api/groupactivity/template/list", r -> TEMPLATES);
         s.on("/api/groupactivity/save", r -> {
             State.User u = r.me();
             State.Room g = mine(r.st, u);
             if (g == null) throw err(1000, "create a room first");
-            String title = r.needStr("title").trim();
+            String title = r.has("title") ? r.str("title").trim() : "";
+            // an event made from a template takes the template's title
+            for (Map<String, Object> t : TEMPLATES) {
+                if (title.isEmpty() && ((Number) t.get("id")).longValue() == r.lng(0, "templateId")) title = (String) t.get("title");
+            }
             if (title.isEmpty()) throw err(1000, "the event needs a title");
             long start = r.need("startTime");
             int duration = r.num(60, "duration");

@@ -1,53 +1,69 @@
 package com.ralnelin.six.activity.room_new.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import com.ralnelin.main.main.SignedInUser;
-import com.ralnelin.six.entity.req.ActivityCreateReqBean;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.raltano.utils.MMKVUtils;
+import com.ralnelin.six.AppConfigManager;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.activity.create.quick.ActivitiesQuickActivity;
+import com.ralnelin.six.activity.activity.create.quick.DurationSelectListener;
+import com.ralnelin.six.activity.activity.create.quick.TimePickerListener;
+import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.web.AppApiManager;
-import java.util.concurrent.TimeUnit;
+import java.util.Date;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J24: an event saved for the user's room is listed on the "my events" page under the released tab. */
+/** J24: "+" on my events opens the configured create page; an event published from a template is saved and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class MyEventsTest {
     private ApiServer server;
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
     @Test
-    public void savedEventIsListed() throws Exception {
-        server = ApiServer.start(0);
-        SignedInUser.signIn(server, "events@example.com");
-        AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst();
-        long start = System.currentTimeMillis() / 1000 + 86400;
-        AppApiManager.getInstance().getActivityApi()
-                .saveActivity(new ActivityCreateReqBean(null, "Party night", "", "", start, 60, 1L)).blockingFirst();
+    public void eventFromTemplateIsListed() throws Exception {
+        server = LoginFlow.startServer();
+        LoginFlow.signIn(server, AccountType.EMAIL, "events@example.com");
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().createMyGroup());
+        AppConfigManager.INSTANCE.initConfigAsApi(); // as Home's start task does
+        LoginFlow.await("app config", () -> !MMKVUtils.getString("dynastic_url_config", "").isEmpty());
+        Context app = ApplicationProvider.getApplicationContext();
 
-        Intent open = new Intent(ApplicationProvider.getApplicationContext(), RoomActivitiesActivity.class).putExtra("page_index", 1);
-        RoomActivitiesActivity page = Robolectric.buildActivity(RoomActivitiesActivity.class, open).setup().get();
-        int listed = 0;
-        for (int i = 0; i < 100 && listed == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            listed = eventsShown(page.getWindow().getDecorView());
-        }
-        assertEquals(1, listed);
+        RoomActivitiesActivity mine = Robolectric.buildActivity(RoomActivitiesActivity.class,
+                new Intent(app, RoomActivitiesActivity.class).putExtra("page_index", 1)).setup().get();
+        mine.findViewById(R.id.ivAdd).performClick();
+        Intent create = LoginFlow.nextStarted();
+        assertTrue("the + opened no create page", create != null && String.valueOf(create.getExtras()).contains("createGroupActivityUrl"));
+
+        // a template's quick form: a start time and a duration picked, then publish
+        ActivitiesQuickActivity form = Robolectric.buildActivity(ActivitiesQuickActivity.class,
+                new Intent(app, ActivitiesQuickActivity.class).putExtra("room_activity_id_quick", 1)).setup().get();
+        LoginFlow.await("event config", () -> form.getConfigModel() != null);
+        new TimePickerListener(0, Long.MAX_VALUE, form).onTimeSelect(new Date(System.currentTimeMillis() + 86400_000L));
+        new DurationSelectListener(form, form.getConfigModel().getDurationSelList()).onOptionsSelect(0);
+        form.findViewById(R.id.ac_quick_create_next_btn).performClick();
+        LoginFlow.await("published", form::isFinishing);
+
+        RoomActivitiesActivity page = Robolectric.buildActivity(RoomActivitiesActivity.class,
+                new Intent(app, RoomActivitiesActivity.class).putExtra("page_index", 1)).setup().get();
+        LoginFlow.await("the event listed", () -> eventsShown(page.getWindow().getDecorView()) == 1);
     }
 
     private static int eventsShown(View view) {
