@@ -137,8 +137,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             ivSetting.run {
                 if (isNotSelf) {
                     setImageResource(R.drawable.ic_user_center_more)
-                    setDefaultThrottledClickListener {
-                    }
+                    setDefaultThrottledClickListener(UserCenterActionHandler(this@UserCenterNewActivity, 5))
                 } else {
                     setImageResource(R.drawable.user_ic_center_edit)
                     setDefaultThrottledClickListener {
@@ -190,12 +189,10 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
             }
 
             //加好友
-            acUserCenterOperateAddFriendContainer.setDefaultThrottledClickListener {
-            }
+            acUserCenterOperateAddFriendContainer.setDefaultThrottledClickListener(UserCenterActionHandler(this@UserCenterNewActivity, 7))
 
             //私信
-            acUserCenterOperateMessageContainer.setDefaultThrottledClickListener {
-            }
+            acUserCenterOperateMessageContainer.setDefaultThrottledClickListener(UserCenterActionHandler(this@UserCenterNewActivity, 0))
 
             //关注
             acUserCenterOperateFollowContainer.setDefaultThrottledClickListener {
