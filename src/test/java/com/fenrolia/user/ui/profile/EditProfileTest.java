@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.index.SignedInApp;
+import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import org.junit.After;
 import org.junit.Test;
@@ -36,5 +37,7 @@ public class EditProfileTest {
         editor.findViewById(R.id.tvSave).performClick();
         SignedInApp.waitFor(editor::isFinishing);
         assertEquals("Neo", GlobalAccountManager.Companion.getSingleton().nickname());
+        // the toast that every profile field's save shows
+        assertEquals("Update success", LoginFlow.lastToast());
     }
 }
