@@ -255,6 +255,27 @@ final class MoreEndpoints {
         }
     }
 
+    /** Title key, name, description; a title is held while its condition holds. */
+    private static final String[][] TITLES = {
+        {"rookie", "Rookie", "A new account, for its first 7 days"}, {"patron", "Patron", "Send gifts worth 10000 coins"},
+        {"idol", "Idol", "Receive gifts worth 10000 coins"},
+    };
+
+    /** Hours left on a title for the user, computed from the account; 0 when it isn't held. */
+    private static long titleHours(State st, State.User u, int i) {
+        switch (i) {
+            case 0: return Math.max(0, 7 * 24 - (st.now() / 1000 - u.createTs) / 3600);
+            case 1: return u.wealthXp >= 10000 ? 30 * 24 : 0;
+            default: return u.charmXp >= 10000 ? 30 * 24 : 0;
+        }
+    }
+
+    /** UserTitleWallInfo. */
+    private static Map<String, Object> title(State st, State.User u, int i) {
+        return map("id", i + 1, "resourceUrl", "title_" + TITLES[i][0] + ".png", "name", TITLES[i][1], "desc", TITLES[i][2],
+                "remainHours", titleHours(st, u, i), "effectType", 0);
+    }
+
     private static int medalIndex(Req r) {
         String key = r.str("medalKey");
         int i = -1;
@@ -322,8 +343,18 @@ final class MoreEndpoints {
             return cell(r.st, r.me(), i);
         });
         s.on("/api/medal/detail", r -> cell(r.st, r.me(), medalIndex(r)));
-        s.on("/api/title/cells/list", r -> r.page(new ArrayList<>()));
-        s.on("/api/user/titles/active/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/title/cells/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < TITLES.length; i++) {
+                out.add(map("titleCellId", i + 1, "show", 1, "jumpUrl", "", "effectType", 0, "titles", List.of(title(r.st, r.me(), i))));
+            }
+            return r.page(out);
+        });
+        s.on("/api/user/titles/active/list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < TITLES.length; i++) if (titleHours(r.st, r.me(), i) > 0) out.add(title(r.st, r.me(), i));
+            return r.page(out);
+        });
         s.on("/api/group/medals/active", r -> r.page(new ArrayList<>()));
         s.on("/api/group/medals/wear", r -> r.page(new ArrayList<>()));
         // Rooms earn no medals here, so only an empty selection can be worn.

@@ -3,6 +3,7 @@ package com.fenrolia.user.ui.medal
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.lifecycle.a_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserItemMedalBinding
@@ -34,38 +35,8 @@ internal class UserMedalItemViewModel(
     private val adapter: UserMedalItemAdapter = UserMedalItemAdapter(R.layout.user_item_medal_item, ArrayList())
 
     init {
-        adapter.setOnItemClickListener { _, _, position ->
-
-            val item = adapter.data[position]
-            // Only items with upNewState 2 are recorded. Tapping one stores its id in the
-            // "medal_storage_new_status" list.
-            if (item.upNewState == 2) {
-                val medalJson = MMKVUtils.getString(
-                    "medal_storage_new_status",
-                    ""
-                )
-                // A missing or unparsable stored value falls back to an empty list, so the first
-                // tap replaces bad data with a fresh list.
-                val mList = try {
-                    GsonTool.fromJsonType(
-                        medalJson,
-                        object : TypeToken<List<MedalNewStatusStorage>>() {}.type
-                    ) as MutableList<MedalNewStatusStorage>
-                } catch (e: Exception) {
-                    null
-                } ?: ArrayList()
-
-                // Ids that are already stored are not added again, so each id appears at most
-                // once.
-                if (mList.none { it.id == item.id }) {
-                    mList.add(MedalNewStatusStorage(item.id))
-                    MMKVUtils.putString("medal_storage_new_status", GsonTool.toJson2(mList))
-                }
-                // Rebinds the tapped cell so it is drawn again after the stored list changes.
-                adapter.notifyItemChanged(position)
-            }
-
-        }
+        // A tap clears the medal's "new" mark and shows its detail (the list dispatcher's case 17).
+        adapter.setOnItemClickListener(a_2(17, adapter, this))
 
         // Pure scroll mode with refresh and load-more off leaves only the overscroll bounce. The
         // finishRefresh calls below just end any refresh state.

@@ -3,6 +3,10 @@ package com.fenrolia.user.ui.medal;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import com.fenrolia.user.ui.index.SignedInApp;
 import org.junit.After;
 import org.junit.Test;
@@ -10,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J61: the medal and title screen shows the server's medals on its medal page. */
+/** J61: the medal and title screen shows the server's medals on its medal page, and a tap shows a medal's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalAndTitleTest {
     private SignedInApp session;
@@ -31,6 +35,40 @@ public class MedalAndTitleTest {
             root.layout(0, 0, 1080, 1920);
             return shows(root, "Newcomer");
         });
+
+        // a tap on the medal shows its detail in a popup window over the page
+        RecyclerView medals = medalList(root);
+        medals.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.waitFor(() -> {
+            for (View window : windows()) {
+                if (window != page.getWindow().getDecorView()
+                        && window.findViewById(com.ralnelin.six.R.id.ac_user_medal_detail_progress_fl) != null) return true;
+            }
+            return false;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static RecyclerView medalList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof UserMedalItemAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = medalList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
