@@ -541,10 +541,12 @@ final class RoomEndpoints {
             String q = r.has("query") ? r.str("query").toLowerCase() : null;
             boolean onlineOnly = r.num(0, "excludeOffline") == 1;
             List<Long> skip = r.ids("filterIds");
+            int min = r.num(0, "groupPower"); // the lowest role listed
             List<Object> out = new ArrayList<>();
             for (long uid : uids) {
                 State.User u = r.st.user(uid);
                 if (onlineOnly && !g.online.contains(uid) || skip.contains(uid)) continue;
+                if (g.power(uid) < min) continue;
                 if (q != null && !u.nickname.toLowerCase().contains(q) && !String.valueOf(u.duid).equals(q)) continue;
                 out.add(member(r.st, g, u));
             }

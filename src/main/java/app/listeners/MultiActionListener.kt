@@ -3,10 +3,13 @@ package app.listeners
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
+import app.ui.click3.DeferredAction
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralnelin.common.base.activity.BaseActivity2
+import com.raltano.model.http.response.UserInfo
+import com.ralnelin.six.activity.room_new.room_manager.RoomManagerViewModel
 import com.ralnelin.six.activity.room_new.pknew.PKNewFragmentInvitePKViewModel
 import com.ralnelin.six.activity.room_new.setting.RoomSettingViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -16,8 +19,9 @@ import io.reactivex.functions.Consumer
 /**
  * Callbacks that R8 grouped into one class; kind picks the owner and what happens:
  * 3 pull-to-refresh of the PK invite list reloads it from the start, 5 keeps an activity's root
- * view padded above the system bars, 13 shows a room member fee the server has accepted. Kinds 6,
- * 9 and 10 belong to the room manager, medal and verify screens.
+ * view padded above the system bars, 6 takes the role back from an admin of the room manager list, 13
+ * shows a room member fee the server has accepted. Kinds 9 and 10 belong to the medal and verify
+ * screens.
  */
 class MultiActionListener(
     private val kind: Int,
@@ -44,6 +48,10 @@ class MultiActionListener(
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (kind == 6) {
+            // the delete of a row of the room's admin list takes the role back
+            DeferredAction(extra as RoomManagerViewModel, adapter.data[position] as UserInfo, adapter, position, 1).invoke()
+        }
     }
 
     override fun accept(value: Any?) {

@@ -216,6 +216,17 @@ public final class LoginFlow {
         ((AtomicBoolean) init.get(thirdParty)).set(false);
     }
 
+    /** The view of a list's row once the list holds it (laid out here: the host lays out only what a test asks for). */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        int w = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        await("row " + position, () -> {
+            list.measure(w, View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     public static void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
             Thread.sleep(50);
