@@ -3,6 +3,7 @@ package com.fenrolia.user.ui.login
 import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
+import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.bindProgressDialog
@@ -30,13 +31,15 @@ class SetPasswordClickListener(private val viewModel: SetPasswordViewModel,val t
             val activity = viewModel.activity
             when (viewModel.type) {
                 1, 2 -> {
-                    Observable.create(CreateObservableA<Account>(true, viewModel))
+                    Observable.create(CreateObservableB<Account>(true, viewModel))
+                            .doOnNext(GlobalAccountManager.getSingleton()::onLogin)
                             .doOnErrorWithActivity(activity = activity)
                             .bindProgressDialog(activity, true)
                             .subscribeBy(onNext = LoginActionHandler(7)::invoke)
                 }
                 3 -> {
-                    Observable.create(CreateObservableB<Account>(true, viewModel))
+                    Observable.create(CreateObservableA<Account>(true, viewModel))
+                            .doOnNext(GlobalAccountManager.getSingleton()::onLogin)
                             .doOnErrorWithActivity(activity = activity)
                             .bindProgressDialog(activity, true)
                             .subscribeBy(onError = LoginActionHandler(5)::invoke, onNext = LoginActionHandler(6)::invoke)

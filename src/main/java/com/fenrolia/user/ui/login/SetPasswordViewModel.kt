@@ -47,15 +47,8 @@ class SetPasswordViewModel(
             }
 
 
-        binding.acSetPasswordLoginBtn.setDefaultThrottledClickListener {
-            // password reset types use the second request
-            val source: ObservableOnSubscribe<Account> = if (type == 1 || type == 2) {
-                CreateObservableB(true, this@SetPasswordViewModel)
-            } else {
-                CreateObservableA(true, this@SetPasswordViewModel)
-            }
-            Observable.create(source).subscribe({ mUserContext.finish() }, {})
-        }
+        // password reset types (1, 2) use the forget request, sign-up (3) the register request; the account is then kept
+        binding.acSetPasswordLoginBtn.setDefaultThrottledClickListener(SetPasswordClickListener(this, 1))
         if (type != 0) {
             var title: Int = -1
             var ok: Int = -1

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.raltano.utils.MMKVUtils;
 import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.R;
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J12: a new phone number gets a code, the code is verified and a password set registers the account. */
+/** J12: a new phone number gets a code, the code is verified and a password set registers the account and signs it in. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
 
@@ -61,10 +63,12 @@ public class VerificationTest {
         ((EditText) screen.findViewById(R.id.ac_verify_login_input_et)).setText("abc12345");
         screen.findViewById(R.id.ac_set_password_login_btn).performClick();
 
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            LoginFlow.idle(50);
-        }
-        assertTrue("the password screen stayed open", screen.isFinishing());
+        Intent next = LoginFlow.nextStarted();
         assertNotNull("the account was not registered", server.state().findAccount(1, PHONE));
+        assertNotNull("registering opened no screen", next);
+        // a new account completes its profile first, signed in as a login leaves it
+        assertEquals(FillDataActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(GlobalAccountManager.getInstance().isLogin());
+        assertTrue(MMKVUtils.getString("account.cache", "").contains("\"uid\":" + GlobalAccountManager.getInstance().getUserId()));
     }
 }
