@@ -47,29 +47,9 @@ class FillDataViewModel(
     val activity get() = mContext
 
     /**
-     * Two fixed choices. The trailing 1 and 2 pair with the male and female strings.
+     * Two fixed choices, boy (1) selected; a tap selects one and sets the request's gender.
      */
-    private val genderAdapter by lazy {
-        FillDataGenderAdapter(
-            R.layout.view_fill_data_gender,
-            mutableListOf(
-                FillDataGenderItem(
-                    R.drawable.icon_fill_data_select_boy,
-                    R.drawable.icon_fill_data_unselect_boy,
-                    R.string.str_header_male,
-                    true,
-                    1
-                ),
-                FillDataGenderItem(
-                    R.drawable.icon_fill_data_select_girl,
-                    R.drawable.icon_fill_data_unselect_girl,
-                    R.string.str_header_female,
-                    false,
-                    2
-                )
-            ),
-        )
-    }
+    private val genderAdapter by lazy { GenderAdapterFactory(this)() as FillDataGenderAdapter }
 
     fun setCountry(id: Int, name: String?) {
         reqBean.countryId = id

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import api.ApiClient;
 import com.fenrolia.user.R;
 import com.ralnelin.main.main.HomeActivity;
 import com.fenrolia.user.ui.index.SignedInApp;
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a new account is sent to profile completion; its nickname is saved on the server and Home opens. */
+/** J14: a new account is sent to profile completion; its nickname and gender are saved on the server and Home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FillDataTest {
     private SignedInApp session;
@@ -44,10 +46,15 @@ public class FillDataTest {
         assertFalse(start.isEnabled());
         nickname.setText("Alex");
         assertTrue(start.isEnabled());
+        RecyclerView genders = screen.findViewById(R.id.ac_fill_data_gender_rv);
+        genders.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        genders.layout(0, 0, 1000, 1000);
+        genders.getChildAt(1).performClick(); // the second choice, girl
         start.performClick();
 
         Intent home = session.nextStarted();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("the chosen gender on the server", 2, LoginFlow.call(ApiClient.getApi().getAccountUser()).getGender());
         assertTrue(MMKVUtils.getString("register_award_key", "").contains("true"));
     }
 }
