@@ -6,6 +6,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import app.dialog.UpgradeClickListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -71,10 +72,8 @@ class V3UpgradeAppDialog(
                 R.string.str_update_version,
                 upgradeInfo?.targetVersion.orEmpty()
             )
-            // In this class the update button only dismisses the dialog.
-            dgUpdateAppBtn.setDefaultThrottledClickListener {
-                dismissDialog(this@V3UpgradeAppDialog, it)
-            }
+            // The update button opens the store page and leaves the dialog up.
+            dgUpdateAppBtn.setDefaultThrottledClickListener(UpgradeClickListener(this@V3UpgradeAppDialog, 1))
         }
         return binding?.root
     }

@@ -5,7 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import com.fenrolia.user.ui.login.LoginFlow;
 import android.view.View;
 import com.ralnelin.six.R;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J06: with a newer release on the server, Home shows the upgrade dialog; only a forced one (ptype not 1) has no skip. */
+/** J06: with a newer release on the server, Home shows the upgrade dialog; only a forced one (ptype not 1) has no skip; update opens the store page. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeCheckTest {
     private ApiServer server;
@@ -60,8 +69,23 @@ public class UpgradeCheckTest {
     }
 
     @Test
-    public void forcedUpgradeHasNoSkip() throws Exception {
+    public void forcedUpgradeHasNoSkipAndUpdateOpensTheStore() throws Exception {
         Dialog dialog = upgradeDialog(275);
         assertEquals(View.GONE, dialog.findViewById(R.id.dg_update_app_cancel_ib).getVisibility());
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.getPackageName()))
+                .setPackage("com.android.vending");
+        ComponentName playStore = new ComponentName("com.android.vending", "com.android.vending.Store");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(playStore);
+        IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
+        market.addCategory(Intent.CATEGORY_DEFAULT);
+        market.addDataScheme("market");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(playStore, market);
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        dialog.findViewById(R.id.dg_update_app_btn).performClick();
+        Intent opened = LoginFlow.nextStarted();
+        assertNotNull("update opened nothing", opened);
+        assertEquals(store.getData(), opened.getData());
+        assertTrue("a forced update was got past", dialog.isShowing());
     }
 }
