@@ -89,8 +89,10 @@ final class Endpoints {
         s.on("/api/app/popups/v2", r -> {
             State.User u = r.me();
             List<Object> pops = new ArrayList<>();
+            if (!r.st.adverts.isEmpty()) pops.add(map("popType", 4, "data", r.st.adverts));
             if (u.registerAward > 0) {
-                pops.add(map("popType", 5, "data", map("showRegisterAward", true, "registerAwardCoin", u.registerAward)));
+                pops.add(r.st.awardPopupV2 ? map("popType", 6, "data", map("registerAwardPopup", map("getCoin", u.registerAward, "codeCoin", 0)))
+                        : map("popType", 5, "data", map("showRegisterAward", true, "registerAwardCoin", u.registerAward)));
                 u.registerAward = 0;
             }
             return map("popList", pops);

@@ -24,6 +24,10 @@ public final class State {
     /** The latest release's version code, and the lowest one that may still run without updating (tests set them). */
     public int latestVersion = 270;
     public int minVersion = 100;
+    /** Advert pop-ups (id, img, jumpUrl, os, reminder) that Home's pop-up queue gets, and whether a new account's award
+     *  goes out as the newer award pop-up (type 6) rather than the registration award (type 5); only tests set them. */
+    public final List<Map<String, Object>> adverts = new ArrayList<>();
+    public boolean awardPopupV2;
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
     private long clockOffset;

@@ -24,6 +24,7 @@ import com.ralnelin.six.databinding.FloatSmallRoomBinding
 import com.ralnelin.six.entity.Advert
 import com.ralnelin.six.entity.Popups
 import com.ralnelin.six.entity.RechargeWheelRes
+import com.ralnelin.six.entity.NewUserAwardBean
 import com.ralnelin.six.entity.RegisterAwardBean
 import com.ralnelin.six.entity.family.FamilyGameBean
 import com.ralnelin.six.web.AppApiManager
@@ -178,7 +179,11 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
         }
         // Each dialog clears the showing flag on dismissal and moves on to the next popup.
         val dialog: BaseDialogFragment<*> = when (popups.popType) {
-            Popups.POP_TYPE_NEW_AWARD_V2 -> NewUserAwardDialogFragment { MainViewModelCallback(this, 3).invoke(it) }
+            Popups.POP_TYPE_NEW_AWARD_V2 -> NewUserAwardDialogFragment { MainViewModelCallback(this, 3).invoke(it) }.also {
+                it.arguments = Bundle().apply {
+                    putSerializable("register_bean_key", GsonTool.fromJson(NewUserAwardBean::class.java, GsonTool.toJson2(popups.data)))
+                }
+            }
             Popups.POP_TYPE_NEW_USER_SOCIAL -> NewUserSocialDialogFragment { MainViewModelFactory(this, 0).invoke() }
             Popups.POP_TYPE_FAMILY_GIFT -> FamilyGiftDialogFragment { MainViewModelCallback(this, 2).invoke(it) }
             Popups.POP_TYPE_REGISTER_AWARD -> RegisterAwardDialogFragment().also {

@@ -11,7 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import com.ralnelin.six.R;
+import com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment;
 import com.ralnelin.six.activity.main.dialog.RegisterAwardDialogFragment;
+import com.fenrolia.user.ui.login.LoginFlow;
+import java.util.Map;
+import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J07: on Home, the server's pop-up queue shows the registration award, whose button opens the wallet. */
+/** J07: on Home, the server's pop-up queue shows an advert, then the registration award, whose button opens the wallet; the newer award pop-up shows its coins. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupQueueTest {
     private ApiServer server;
@@ -32,22 +36,29 @@ public class PopupQueueTest {
         server.stop();
     }
 
+    private <T extends Fragment> T popup(HomeActivity home, Class<T> kind) {
+        Object[] shown = {null};
+        LoginFlow.await(kind.getSimpleName(), () -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (kind.isInstance(f)) shown[0] = f;
+            }
+            return shown[0] != null;
+        });
+        return kind.cast(shown[0]);
+    }
+
     @Test
-    public void registrationAwardPopupLeadsToWallet() throws Exception {
+    public void advertThenRegistrationAwardPopupLeadsToWallet() throws Exception {
         server = ApiServer.start(0);
+        server.state().adverts.add(Map.of("id", 7, "img", "", "jumpUrl", "", "os", 0, "reminder", 2));
         SignedInUser.signIn(server, "popup@example.com");
         Application app = ApplicationProvider.getApplicationContext();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        RegisterAwardDialogFragment award = null;
-        for (int i = 0; i < 100 && award == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof RegisterAwardDialogFragment) award = (RegisterAwardDialogFragment) f;
-            }
-        }
-        assertNotNull("no registration award pop-up", award);
+        LoginFlow.await("advert pop-up", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dg_ad_dg_layout_close_ibtn) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_ad_dg_layout_close_ibtn).performClick();
+        RegisterAwardDialogFragment award = popup(home, RegisterAwardDialogFragment.class);
         TextView coins = award.getDialog().findViewById(R.id.rgAwardCoinTv);
         assertTrue(coins.getText().toString(), coins.getText().toString().contains("1000"));
 
@@ -57,5 +68,16 @@ public class PopupQueueTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("the award opened nothing", next);
         assertEquals("com.fenrolia.user.ui.wallet.WalletActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void newUserAwardPopupShowsItsCoins() throws Exception {
+        server = ApiServer.start(0);
+        server.state().awardPopupV2 = true;
+        SignedInUser.signIn(server, "popup2@example.com");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NewUserAwardDialogFragment award = popup(home, NewUserAwardDialogFragment.class);
+        TextView coins = award.getDialog().findViewById(R.id.rgAwardCoinTv);
+        assertTrue(coins.getText().toString(), coins.getText().toString().contains("1,000"));
     }
 }
