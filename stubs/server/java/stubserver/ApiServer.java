@@ -68,6 +68,7 @@ public final class ApiServer {
         });
         api.server.setExecutor(api.pool);
         api.server.start();
+        api.state.appealPage = api.baseUrl() + "/h5/appealUrl";
         return api;
     }
 

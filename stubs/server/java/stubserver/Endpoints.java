@@ -307,12 +307,17 @@ final class Endpoints {
             State.User t = target(r, "targetUid", "val", "toUid");
             if (t == me) throw err(1000, "no permission");
             r.st.ban(t.uid, r.lng(0, "forbidts", "durationSec"), r.str("content", "reason"));
+            t.forbidRecords.get(t.forbidRecords.size() - 1).put("opName", me.nickname);
             return OK;
         });
         s.on("/api/forbid/record", r -> {
             State.User u = r.me();
             List<Object> list = new ArrayList<>();
-            if (u.forbidReason != null) list.add(map("uid", u.uid, "reason", u.forbidReason, "freeForbidTs", u.forbidUntil));
+            for (Map<String, Object> ban : u.forbidRecords) {
+                Map<String, Object> record = r.st.info(u);
+                record.putAll(ban);
+                list.add(record);
+            }
             return map("count", list.size(), "list", list, "scroll", String.valueOf(list.size()), "totalCount", list.size());
         });
         s.on("/api/user/coin", r -> map("coin", r.me().coin));

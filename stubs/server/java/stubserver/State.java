@@ -28,6 +28,8 @@ public final class State {
      *  goes out as the newer award pop-up (type 6) rather than the registration award (type 5); only tests set them. */
     public final List<Map<String, Object>> adverts = new ArrayList<>();
     public boolean awardPopupV2;
+    /** The H5 appeal page (the config's appealUrl) that a ban's notice leads to, with the account's uid. */
+    String appealPage = "";
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
     private long clockOffset;
@@ -155,7 +157,7 @@ public final class State {
             info.put("uid", u.uid);
             info.put("freeForbidTs", u.forbidUntil);
             info.put("forbidTimeType", u.forbidUntil == Long.MAX_VALUE / 2 ? 8 : 1);
-            info.put("jumpUrl", "");
+            info.put("jumpUrl", appealPage + u.uid);
             info.put("reason", u.forbidReason);
             info.put("noticeContent", u.forbidReason);
             throw new ApiServer.ApiError(99, ApiServer.GSON.toJson(info));
@@ -187,6 +189,8 @@ public final class State {
         User u = users.get(uid);
         u.forbidUntil = seconds <= 0 ? Long.MAX_VALUE / 2 : now() / 1000 + seconds;
         u.forbidReason = reason;
+        u.forbidRecords.add(new LinkedHashMap<>(Map.of("id", u.forbidRecords.size() + 1, "times", u.forbidRecords.size() + 1,
+                "ts", now() / 1000, "fType", seconds <= 0 ? 8 : 1, "fReason", 0, "opName", "")));
     }
 
     String sendCode(String account) {
@@ -436,6 +440,8 @@ public final class State {
         long cpUid;
         long forbidUntil;
         String forbidReason;
+        /** The account's bans as the appeal center lists them (id, times, ts, fType, fReason, opName). */
+        final List<Map<String, Object>> forbidRecords = new ArrayList<>();
         long inGid;
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<Long> friends = new LinkedHashSet<>();

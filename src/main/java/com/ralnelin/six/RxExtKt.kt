@@ -3,6 +3,7 @@
 package com.ralnelin.six
 
 import android.content.Context
+import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.raltano.utils.ktx.showToastResource
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.util.AppTasks
@@ -78,14 +79,9 @@ inline fun <T> RxObservable<T>.doOnErrorWithActivity(
     activity: Context,
     noinline onError: ((Throwable) -> Unit) = {}
 ) : RxObservable<T> {
-    // Only the error slot is filled, so items and completion pass through unchanged. A message
-    // resource other than -1 is shown while the activity is alive, then onError runs.
-    return doOnError { e ->
-        if (code != -1 && alive(activity)) {
-            showToastResource(code)
-        }
-        onError(e)
-    }
+    // Only the error slot is filled, so items and completion pass through unchanged. onError runs,
+    // then the error is shown: the login codes' messages or dialogs, else the message resource.
+    return doOnError { e -> NobleActionHandler(onError, activity, code, 3).invoke(e) }
 }
 
 /**

@@ -33,6 +33,7 @@ import com.ralnelin.six.util.RtcEngineNewHelper
 import com.talverel.common.base.app.App
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
+import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.talverel.common.initContext
 import com.talverel.common.sendMessageEventNoKey
 import rxhttp.wrapper.param.RxHttp
@@ -380,7 +381,7 @@ class GlobalAccountManager private constructor() : Serializable {
                 }
                 emitter.onComplete()
             }, { code, msg ->
-                emitter.onError(Throwable("code=$code message=$msg"))
+                emitter.onError(CodeAndMessageException(code, msg))
             })
         }
             .compose(AppTasks.createHolder(context))

@@ -1,19 +1,29 @@
 package com.fenrolia.user.ui.login;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import com.fenrolia.user.ui.setting.bind.othervertify.TelroDorActivity;
+import com.ralnelin.six.AppConfigManager;
+import com.ralnelin.six.activity.user.LoginParams;
+import com.fenrolia.user.ui.setting.appeal.AppealCenterActivity;
 import com.ralnelin.six.activity.user.AccountType;
-import com.ralnelin.six.activity.user.GlobalAccountManager;
-import com.ralnelin.six.entity.AccountLoginReqModel;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
+import com.ralnelin.six.entity.Account;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import com.fenrolia.user.R;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import androidx.test.core.app.ApplicationProvider;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J16: a banned account's login is refused with the ban, and the login page shows the ban's reason. */
+/** J16: a banned account's password login is refused with the ban dialog, which gives the ban's reason; the appeal center lists a past ban, and the appeal opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBanTest {
 
@@ -41,28 +51,55 @@ public class AccountBanTest {
     }
 
     @Test
-    public void bannedLoginShowsBanReason() throws InterruptedException {
-        long uid = server.state().register(7, "di@mail.example", 0, "pw");
+    public void bannedLoginShowsBanReason() throws Exception {
+        byte[] sha = MessageDigest.getInstance("SHA-1").digest("secret7-vochat".getBytes(StandardCharsets.UTF_8));
+        long uid = server.state().register(7, "di@mail.example", 0, String.format("%040x", new BigInteger(1, sha)));
         server.state().ban(uid, 3600, "spamming rooms");
-        AtomicReference<Throwable> refused = new AtomicReference<>();
-        GlobalAccountManager.getInstance().accountLogin(ApplicationProvider.getApplicationContext(), AccountType.EMAIL,
-                new AccountLoginReqModel(7, "di@mail.example", "pw", null, null), a -> Unit.INSTANCE)
-                .subscribe(a -> { }, refused::set);
-        for (int i = 0; i < 100 && refused.get() == null; i++) {
-            LoginFlow.idle(50);
-        }
-        String error = String.valueOf(refused.get());
-        assertTrue(error, error.contains("code=99 "));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LoginRealActivity.class)
+                .putExtra("user_login_type", 2).putExtra("user_login_account", "di@mail.example");
+        LoginRealActivity real = Robolectric.buildActivity(LoginRealActivity.class, intent).setup().get();
+        ((EditText) real.findViewById(R.id.ac_real_login_input_et)).setText("secret7");
+        real.findViewById(R.id.ac_real_login_login_btn).performClick();
 
-        // the login page as the app opens it for a refused login: the ban code and the server's ban info
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WaitActivity.class)
-                .putExtra("login_param_with_forbid_code", 99)
-                .putExtra("login_param_with_forbid_message", error.substring(error.indexOf("message=") + 8));
-        Robolectric.buildActivity(WaitActivity.class, intent).setup();
-        LoginFlow.idle(200);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no ban dialog", dialog);
-        assertTrue("the dialog does not give the reason", shows(dialog.getWindow().getDecorView(), "spamming rooms"));
+        LoginFlow.await("the ban dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), "spamming rooms");
+        });
+        assertNull("a banned account got in", LoginFlow.nextStarted(1000));
+    }
+
+    @Test
+    public void appealCenterListsAPastBan() {
+        Account me = LoginFlow.signIn(server, AccountType.EMAIL, "ap@mail.example");
+        server.state().ban(me.getUid(), 3600, "spamming rooms");
+        String banDay = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        server.state().advanceClock(2L * 3600 * 1000); // the ban is over: its record stays
+        AppealCenterActivity center = Robolectric.buildActivity(AppealCenterActivity.class).setup().get();
+        LoginFlow.await("the ban's record with its day", () -> shows(center.getWindow().getDecorView(), banDay));
+        LoginFlow.signOut();
+    }
+
+    @Test
+    public void bannedAccountOpensItsAppeal() throws InterruptedException {
+        long uid = server.state().register(7, "ax@mail.example", 0, "pw");
+        server.state().ban(uid, 3600, "spamming rooms");
+        AppConfigManager.INSTANCE.initConfigAsApi(); // the start-up config, which names the appeal page
+        LoginFlow.await("config", () -> AppConfigManager.INSTANCE.getCachedConfig() != null);
+        LoginParams account = new LoginParams(); // as the third-party login's fail screen opens the appeal
+        account.phone = String.valueOf(uid);
+        account.email = "2";
+        account.thirdPartShowAccountId = String.valueOf(uid);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TelroDorActivity.class)
+                .putExtra("user_bind_type", account).putExtra("user_other_verify_state", 2);
+        TelroDorActivity appeal = Robolectric.buildActivity(TelroDorActivity.class, intent).setup().get();
+        while (LoginFlow.nextStarted(300) != null) { }
+        appeal.findViewById(R.id.ac_bind_other_method_appeal_tv).performClick();
+        // the server answers with the ban, whose notice leads to the appeal page
+        LoginFlow.await("the ban notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        LoginFlow.clickDialogButton(appeal.getString(com.ralnelin.six.R.string.str_room_user_forbidden_apply));
+        Intent page = LoginFlow.nextStarted();
+        assertNotNull("the appeal opened nothing", page);
+        assertTrue(page.toUri(0), page.getStringExtra("query").contains("appealUrl" + uid));
     }
 
     private static boolean shows(View view, String text) {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J11: password login on the password screen logs the account in, caches it and opens the next screen. */
+/** J11: password login on the password screen logs the account in, caches it and opens the next screen; a wrong password shows the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest {
 
@@ -69,6 +69,7 @@ public class PasswordLoginTest {
     public void wrongPasswordLeavesUserLoggedOut() throws InterruptedException {
         submit("secret8");
         assertNull(LoginFlow.nextStarted(3000));
+        assertEquals("the server's refusal is shown", "wrong password", LoginFlow.lastToast());
         assertEquals("", MMKVUtils.getString("account.cache", ""));
     }
 }
