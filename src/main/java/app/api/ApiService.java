@@ -237,7 +237,7 @@ public interface ApiService {
 
 
     @POST("/api/user/lang")
-    Observable<HttpResponse<Object>> getUserLang();
+    Observable<HttpResponse<Object>> getUserLang(@Body HashMap<String, Object> body);
 
     //消费失败，上报异常
     @POST("/api/order/googlePayOrderConsumerFail")

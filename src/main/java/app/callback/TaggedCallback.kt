@@ -231,7 +231,7 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                                 override fun onServerError(code: Int, msg: String?) {}
                                 override fun onError(error: Int, msg: String?) {}
                             }
-                            ApiClient.getService().getUserLang()
+                            ApiClient.getService().getUserLang(hashMapOf<String, Any>("lang" to selectedLocale.toLanguageTag()))
                                 .compose(AppTasks.createHolder(null))
                                 .subscribe(HttpSubscriber(listener))
                         } catch (e: Exception) {

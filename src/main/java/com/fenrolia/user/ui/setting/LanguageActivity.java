@@ -5,7 +5,9 @@ import com.raltano.model.http.response.OnResponseListener;
 import com.ralnelin.six.util.AppTasks;
 import com.talverel.common.http.HttpSubscriber;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import api.ApiClient;
 import com.fenrolia.user.R;
@@ -49,11 +51,10 @@ public class LanguageActivity extends BaseActivity {
     }
 
     /**
-     * Tells the server the app language changed (it reads the request's language); the answer
-     * goes to listener while this page lives.
+     * Tells the server the chosen app language; the answer goes to listener while this page lives.
      */
     public final void apiChangeAppLanguage(Locale locale, OnResponseListener<Object> listener) {
-        ApiClient.getService().getUserLang()
+        ApiClient.getService().getUserLang(new HashMap<>(Map.of("lang", locale.toLanguageTag())))
                 .compose(AppTasks.createHolder(this))
                 .subscribe(new HttpSubscriber<>(listener));
     }

@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import com.fenrolia.language.LanguagesConfig;
+import com.fenrolia.user.ui.login.LoginFlow;
+import api.ApiClient;
+import java.util.HashMap;
+import java.util.Locale;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.index.SignedInApp;
 import com.raltano.utils.MMKVUtils;
@@ -23,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J62: settings keep the broadcast display mode in MMKV and switch the app language (sent with each request). */
+/** J62: settings keep the broadcast display mode in MMKV and switch the app language (sent with each request, and kept by the server). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
     private SignedInApp session;
@@ -54,6 +58,10 @@ public class SettingTest {
         list.getChildAt(0).performClick();
         assertEquals("zh-CN", CommonHelper.getHttpLanguage());
         assertEquals("zh", page.getSharedPreferences(LanguagesConfig.PREFS_NAME, 0).getString("key_language", null));
+        // the server keeps the choice: asked later in another language, it still answers the chosen one
+        LoginFlow.idle(500);
+        LanguagesConfig.INSTANCE.setCurrentLocale(Locale.ENGLISH);
+        assertEquals("zh-CN", LoginFlow.call(ApiClient.getService().getUserLang(new HashMap<>())));
     }
 
     @Test
