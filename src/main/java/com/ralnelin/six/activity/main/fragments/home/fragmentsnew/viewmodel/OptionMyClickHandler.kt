@@ -3,7 +3,6 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 import android.view.View
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.HttpResponse
-import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.entity.GroupInfo
 import com.ralnelin.six.util.AppUtil
@@ -17,7 +16,7 @@ import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
- * kind 0 joins the user's room. Any other value fetches it into model.groupInfo.
+ * kind 0 joins the user's room. Any other value creates the room, then joins it.
  */
 class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
     (View) -> Unit {
@@ -45,19 +44,11 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                     }
                 }
                 val observable: RxObservable<HttpResponse<GroupInfo>> =
-                    AppApiManager.instance.roomApi.getMyGroup()
+                    AppApiManager.instance.roomApi.createMyGroup()
                 // The request is bound to model.mUserContext as a LifecycleActivity. A context of
-                // another type throws here. The result feeds later kind 0 clicks.
+                // another type throws here. The new room is shown and joined.
                 z4_2.u(model.mUserContext as LifecycleActivity?, observable)
-                    .subscribe(HttpSubscriber(object : OnResponseListener<GroupInfo>() {
-                        override fun onSuccess(groupInfo: GroupInfo?) {
-                            model.groupInfo = groupInfo
-                        }
-
-                        override fun onServerError(code: Int, msg: String?) {}
-
-                        override fun onError(error: Int, msg: String?) {}
-                    }))
+                    .subscribe(HttpSubscriber(CreateRoomResponseListener(model)))
             }
         }
     }
