@@ -20,10 +20,10 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
             // A null page leaves the cursor and load-more state unchanged and does not finish the
             // load more.
             if (bean != null) {
-                if (!bean.list.isNullOrEmpty()) {
-                    userAdapter.addData(bean.list.orEmpty())
-                    userAdapter.notifyDataSetChanged()
-                }
+                // The first page (no cursor) replaces the hits of an earlier search.
+                if (scrollId.isNullOrEmpty()) userAdapter.data.clear()
+                userAdapter.addData(bean.list.orEmpty())
+                userAdapter.notifyDataSetChanged()
                 // When hasMore is false, further load more is disabled until a new keyword resets
                 // it.
                 binding.fgSearchSearchSfl.setEnableLoadMore(bean.hasMore)

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.search.fragment
 
+import app.dispatch2.ListenerDispatcher
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -62,8 +63,7 @@ class SearchRoomViewModelV3(
         } catch (_: Exception) { }
     }
     val roomAdapter = SearchRoomAdapterV3(R.layout.item_search_room, arrayListOf()).apply {
-        setOnItemClickListener { _, _, _ ->
-        }
+        setOnItemClickListener(ListenerDispatcher(this, 6))
     }
     val recommendAdapter = OptionRecommendItemAdapter(arrayListOf()).apply {
         setOnItemClickListener { _, _, _ ->
@@ -129,13 +129,16 @@ class SearchRoomViewModelV3(
         })
 
         // When sourceRoom is null, no search starts from here.
+        // A new keyword starts from the first page.
         sourceRoom?.subscribe {
+            query = it
+            scroll = ""
             queryData(it)
         }
     }
 
     /**
-     * Results are appended and never cleared here. Paging continues from scroll. Success and both
+     * The first page (scroll empty) replaces the results; later pages are appended. Paging continues from scroll. Success and both
      * failure paths switch to search mode, refresh the placeholder and hide the loading indicator.
      */
     fun queryData(keyword: String?) {
@@ -149,10 +152,9 @@ class SearchRoomViewModelV3(
                     if (basePageBean != null) {
                         // An empty page adds nothing, but hasMore and scroll are still taken from
                         // it.
-                        if (!basePageBean.list.isNullOrEmpty()) {
-                            roomAdapter.addData(basePageBean.list!!.filterNotNull())
-                            roomAdapter.notifyDataSetChanged()
-                        }
+                        if (scroll.isNullOrEmpty()) roomAdapter.data.clear()
+                        roomAdapter.addData(basePageBean.list.orEmpty().filterNotNull())
+                        roomAdapter.notifyDataSetChanged()
                         // Once hasMore is false, load-more stops issuing further requests.
                         mBinding.fgSearchSearchSfl.setEnableLoadMore(basePageBean.hasMore)
                         scroll = basePageBean.scroll

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.search.fragment
 
+import addfriend.SearchUserClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
@@ -55,7 +56,7 @@ class SearchUserViewModelV3 constructor(
     val historyAdapter = SearchFlowAdapter(historyList) { onHistoryItemClick(it.toString()) }
 
     val userAdapter = SearchUserAdapterV3(arrayListOf()).apply {
-        setOnItemClickListener { _, _, _ -> }
+        setOnItemClickListener(SearchUserClickListener(this, 1))
     }
 
     val likeAdapter = UserLikeAdapter(arrayListOf(), ::onLikeUserItemClick).apply {
@@ -165,6 +166,7 @@ class SearchUserViewModelV3 constructor(
     }
 
     private fun queryData(content: String?, scroll: String?) {
+        scrollId = scroll
         val showLoading = ShowLoadingCallback(context)
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
