@@ -355,13 +355,30 @@ final class MoreEndpoints {
             for (int i = 0; i < TITLES.length; i++) if (titleHours(r.st, r.me(), i) > 0) out.add(title(r.st, r.me(), i));
             return r.page(out);
         });
-        s.on("/api/group/medals/active", r -> r.page(new ArrayList<>()));
-        s.on("/api/group/medals/wear", r -> r.page(new ArrayList<>()));
-        // Rooms earn no medals here, so only an empty selection can be worn.
+        // A room shows medals that its owner has activated: /wear lists those (MedalCellsItemBean), /active the ones shown.
+        s.on("/api/group/medals/wear", r -> {
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < MEDALS.length; i++) if (r.me().activatedMedals.contains(i)) out.add(((List<?>) cell(r.st, r.me(), i).get("details")).get(0));
+            return r.page(out);
+        });
+        s.on("/api/group/medals/active", r -> {
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < MEDALS.length; i++) if (ownRoom(r).medals.contains(icon(i))) out.add(((List<?>) cell(r.st, r.me(), i).get("details")).get(0));
+            return r.page(out);
+        });
         s.on("/api/group/medals/wear/update", r -> {
-            if (!r.ids("medalIds", "medalId").isEmpty()) throw err(1000, "medal not earned");
+            List<Long> ids = r.ids("medalIds", "medalId");
+            if (ids.size() > 10) throw err(1000, "at most ten medals");
+            for (long id : ids) if (id < 1 || id > MEDALS.length || !r.me().activatedMedals.contains((int) id - 1)) throw err(1000, "medal not activated");
+            ownRoom(r).medals.clear();
+            for (long id : ids) ownRoom(r).medals.add(icon((int) id - 1));
             return OK;
         });
+    }
+
+    private static State.Room ownRoom(Req r) {
+        for (State.Room g : r.st.rooms.values()) if (g.owner == r.me().uid) return g;
+        throw err(1000, "no room of your own");
     }
 
     // ---------------------------------------------------------------- invitations and agents

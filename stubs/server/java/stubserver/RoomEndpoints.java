@@ -69,7 +69,7 @@ final class RoomEndpoints {
         return map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "name", g.name,
                 "notice", g.notice, "logoUrl", g.logo, "background", g.background, "backgroundEffect", "",
                 "agoraChannel", "room_" + g.gid, "agoraToken", State.sha1("rtc-" + g.gid + "-" + me.uid),
-                "gold", g.gold, "isFollow", g.followers.contains(me.uid), "lv", 0, "medals", new ArrayList<>(),
+                "gold", g.gold, "isFollow", g.followers.contains(me.uid), "lv", 0, "medals", new ArrayList<>(g.medals),
                 "people", (long) g.online.size(), "groupPower", g.power(me.uid), "groupSubPower", 0,
                 "stopMsgTs", g.muted.getOrDefault(me.uid, 0L), "seatNum", g.seatNum,
                 "visitorMsg", g.config.getOrDefault("visitorMsg", 1), "visitorPic", g.config.getOrDefault("visitorPic", 1),

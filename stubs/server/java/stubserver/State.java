@@ -521,6 +521,8 @@ public final class State {
         Map<String, Object> vote;
         final List<Map<String, Object>> voteHistory = new ArrayList<>();
         final List<Map<String, Object>> luckyBags = new ArrayList<>();
+        /** The icons of the medals the room shows. */
+        final List<String> medals = new ArrayList<>();
 
         Room(int seats) {
             seatNum = seats;

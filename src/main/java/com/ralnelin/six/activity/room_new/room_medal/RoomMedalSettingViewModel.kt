@@ -21,6 +21,7 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 import listeners.SaveClickListener
 import requests.ActivityRequestUtils
 import com.ralnelin.six.R as AppR
+import app.callbacks3.ActionClickHandler
 
 class RoomMedalSettingViewModel(
     val mContext: RoomMedalSettingActivity,
@@ -43,7 +44,7 @@ class RoomMedalSettingViewModel(
      * onCreate and fillCells share this one adapter, which is backed by medalCells.
      */
     val adapter: Lazy<RoomMedalSettingAdapter> = lazy {
-        RoomMedalSettingAdapter(AppR.layout.ac_room_medal_setting_item, medalCells)
+        ActionClickHandler(this, 19).invoke() as RoomMedalSettingAdapter
     }
 
     override fun onCreate() {
@@ -126,7 +127,7 @@ class RoomMedalSettingViewModel(
             // copied, so the other fields keep their placeholder values.
             if (data?.list != null && !data.list.isNullOrEmpty()) {
                 viewModel.medalCells.forEachIndexed { index, cell ->
-                    val netCell = data.list[index]
+                    val netCell = data.list.getOrNull(index) ?: return@forEachIndexed
                     cell.id = netCell.id
                     cell.icon = netCell.icon
                 }
