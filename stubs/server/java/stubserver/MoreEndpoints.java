@@ -399,9 +399,15 @@ final class MoreEndpoints {
             return map("inviteCode", code, "traceparams", "inviter=" + code, "shareUrl", r.host + "/h5/invite?code=" + code,
                     "sharePicUrl", "", "familyShareUrl", r.host + "/h5/family?code=" + code);
         });
+        // the owner of the typed invite code, with the owner's family (none: no such code)
         s.on("/api/app/invite/user/get", r -> {
-            Integer by = r.me().settings.get("invitedBy");
-            return by == null ? null : r.st.info(r.st.user(by));
+            String code = r.needStr("inviteCode", "code").trim();
+            for (State.User u : r.st.users.values()) {
+                if (!inviteCode(u).equalsIgnoreCase(code)) continue;
+                State.Family f = r.st.families.get(u.familyId);
+                return map("userInfo", r.st.info(u), "familyInfo", f == null ? null : RoomEndpoints.familyInfo(r.st, f, u, 0));
+            }
+            return null;
         });
         s.on("/api/app/invite/initInviteRelationship", r -> {
             State.User me = r.me();
