@@ -42,6 +42,7 @@ class ExchangeDiamondViewModel(
             Observable.create(ResponseObservable<Any>(true, this@ExchangeDiamondViewModel))
                 .subscribeBy {
                     binding.acDiamondExchangeDiamondEt.setText("")
+                    GlobalAccountManager.singleton.refreshUserCoinAndDiamond(mContext)
                 }
         }
         // Diamond and coin results both go through showBalance, so the balance and its label

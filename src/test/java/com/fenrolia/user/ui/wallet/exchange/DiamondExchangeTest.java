@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J66: the exchange screen converts the entered diamonds to gold; both balances change on the server. */
+/** J66: the exchange screen converts the entered diamonds to gold; both balances change on the server and in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondExchangeTest {
 
@@ -53,6 +53,8 @@ public class DiamondExchangeTest {
         await("the exchange", () -> me.diamond < 100_000);
 
         assertTrue(me.coin > coinsBefore);
+        GlobalAccountManager app = GlobalAccountManager.getInstance();
+        await("the app's balances follow", () -> app.getUserDiamond() == me.diamond && app.getUserCoin() == me.coin);
         await("the input cleared", () -> amount.getText().length() == 0);
     }
 }
