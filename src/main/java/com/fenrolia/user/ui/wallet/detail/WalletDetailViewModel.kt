@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.wallet.detail
 
+import app.dispatch3.ActionLambda
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityWalletDetailBinding
 import com.raltano.utils.ktx.getString2
@@ -34,22 +35,10 @@ class WalletDetailViewModel(
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(topBar)
         }
 
-        binding.acWalletDetailDiamondSiv.setDefaultThrottledClickListener {
-        }
-
-
-        binding.acWalletDetailCoinSiv.setDefaultThrottledClickListener {
-
-        }
-
-
-        binding.acWalletDetailFunCoinSiv.setDefaultThrottledClickListener {
-
-        }
-
-        binding.acWalletDetailRechargeSiv.setDefaultThrottledClickListener {
-        }
-
+        binding.acWalletDetailDiamondSiv.setDefaultThrottledClickListener(ActionLambda(3))
+        binding.acWalletDetailCoinSiv.setDefaultThrottledClickListener(ActionLambda(4))
+        binding.acWalletDetailFunCoinSiv.setDefaultThrottledClickListener(ActionLambda(5))
+        binding.acWalletDetailRechargeSiv.setDefaultThrottledClickListener(ActionLambda(6))
     }
 
 }

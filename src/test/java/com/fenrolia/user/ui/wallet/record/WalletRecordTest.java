@@ -8,14 +8,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.wallet.detail.WalletDetailActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J69: the gold record page lists the user's coin records from the server, and only those. */
+/** J69: the wallet detail page's gold row opens the gold record page, which lists the user's coin records from the server, and only those. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRecordTest {
 
@@ -48,8 +51,12 @@ public class WalletRecordTest {
         record.invoke(server.state(), me, 2, -50L, "diamonds out");
         record.invoke(server.state(), me, 1, 120L, "gold in");
 
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WalletRecordActivity.class)
-                .putExtra("user_wallet_record_type", 1);
+        // the wallet's detail page: its gold row opens the gold records
+        WalletDetailActivity detail = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
+        // the host's clock starts near 0; the row drops clicks within 500 ms of that
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        detail.findViewById(R.id.acWalletDetailCoinSiv).performClick();
+        Intent intent = LoginFlow.nextStarted();
         WalletRecordActivity page = Robolectric.buildActivity(WalletRecordActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.ac_wallet_record_data);
         await("the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
