@@ -665,8 +665,8 @@ final class Endpoints {
         s.on("/api/order/state", r -> {
             State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
             if (o == null || o.uid != r.me().uid) throw err(1000, "no such order");
-            // The app reports its own steps (consume failed ...); a credited order stays credited.
-            if (r.has("state") && o.state != 1) o.state = r.num(0, "state");
+            // The app reports how the store's purchase went: 0 paid, 1 failed or cancelled.
+            if (r.has("state")) o.state = r.num(0, "state");
             return map("state", o.state);
         });
         s.on("/api/order/googlePayOrderConsumerFail", r -> OK);
@@ -687,12 +687,13 @@ final class Endpoints {
         State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
         if (o == null || o.uid != me.uid) throw err(1000, "no such order");
         if (r.has("productId") && !o.productId.equals(r.str("productId"))) throw err(1000, "the product doesn't match the order");
-        if (o.state == 1) return o;
+        if (o.credited) return o;
         if (!r.st.storeConfirms) throw err(1000, "purchase not confirmed by the store");
-        o.state = 1;
+        o.credited = true;
         State.User to = r.st.user(o.forUid);
         r.st.credit(to, o.coin, o.forUid == me.uid ? "recharge" : "recharge from " + me.nickname);
         to.recharged += o.coin;
+        r.st.familyBonus(to, o.id, o.coin);
         to.svipPoints += o.coin;
         r.st.log("recharge", to.uid, 0, o.coin);
         return o;

@@ -1010,13 +1010,19 @@ final class RoomEndpoints {
             }
             return map("list", out);
         });
-        s.on("/api/family/bonus/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/family/bonus/list", r -> {
+            State.Family f = family(r);
+            Req.Page page = r.page(f.bonusRows);
+            return map("bonus", f.bonus, "count", page.count, "totalCount", page.totalCount, "hasMore", page.hasMore,
+                    "scroll", page.scroll, "list", page.list);
+        });
         s.on("/api/family/bonus/receive", r -> {
             State.Family f = family(r);
             if (f.power(r.me().uid) < 3) throw err(1000, "no permission");
             if (f.bonus <= 0) throw err(1000, "nothing to receive");
             r.st.credit(r.me(), f.bonus, "family bonus");
             f.bonus = 0;
+            for (Map<String, Object> row : f.bonusRows) row.put("status", 2);
             return OK;
         });
         s.on("/api/wheel/stat", r -> {

@@ -252,6 +252,17 @@ public final class State {
         record(u, 1, -coins, why);
     }
 
+    /** A member's credited recharge: a tenth of it goes to the family's bonus, which its leader claims (the stand-in's rate). */
+    void familyBonus(User u, long orderId, long coin) {
+        Family f = families.get(u.familyId);
+        if (f == null || coin < 10) return;
+        f.bonus += coin / 10;
+        Map<String, Object> row = info(u);
+        row.putAll(Endpoints.map("id", orderId, "orderId", orderId, "familyId", f.id, "contributor", u.uid, "coins", coin / 10,
+                "rechargeCoins", coin, "status", 1, "productType", 1, "createTime", now() / 1000, "updateTime", now() / 1000));
+        f.bonusRows.add(0, row);
+    }
+
     void credit(User u, long coins, String why) {
         u.coin += coins;
         record(u, 1, coins, why);
@@ -488,6 +499,7 @@ public final class State {
         long coin;
         int price;
         int state;
+        boolean credited;
         long ts;
     }
 
@@ -553,6 +565,8 @@ public final class State {
         int lv = 1;
         long point;
         long bonus;
+        /** The bonus rows that members' recharges brought (newest first). */
+        final List<Map<String, Object>> bonusRows = new ArrayList<>();
         long createTs;
         final Map<Long, Integer> members = new LinkedHashMap<>();
         final Map<Long, Long> joinTs = new HashMap<>();

@@ -8,6 +8,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.fenrolia.user.R;
+import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.util.pay.BillingUpdateListener;
 import com.ralnelin.six.util.pay.GoogleBillingUtils;
@@ -57,12 +58,17 @@ public class RechargeTest {
         assertEquals(coinsBefore, GlobalAccountManager.getInstance().getUserCoin());
     }
 
-    /** The paid branch (store confirmation set by this test alone): a purchase of the order is verified and credited once. */
+    /** The paid branch (store confirmation set by this test alone): after a cancelled try, a purchase of the order is verified and credited once. */
     @Test
     public void aPurchaseTheStoreConfirmsIsCreditedOnce() throws Exception {
         server.state().storeConfirms = true;
         Map<?, ?> orders = pickFirstProduct();
         Object orderId = orders.keySet().iterator().next();
+        // the buyer first cancels the store's sheet (the app reports the order failed), then buys after all
+        BillingResult cancelled = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build();
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(cancelled, null);
+        Object order = orders.get(orderId);
+        await("the failure report", () -> Integer.valueOf(1).equals(LoginFlow.field(order, "state")));
         String json = "{\"orderId\":\"GPA.1\",\"purchaseToken\":\"token-1\",\"productId\":\"coin_100\",\"purchaseState\":1,"
                 + "\"obfuscatedAccountId\":\"" + me.uid + "\",\"obfuscatedProfileId\":\"" + orderId + "\"}";
         List<Purchase> purchases = new ArrayList<>();
