@@ -715,7 +715,7 @@ final class Endpoints {
         boolean inUse = itype == 1 ? u.headid == (Integer) row[0] : itype == 2 && u.horseid == (Integer) row[0];
         return map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", kind(itype) + "_" + row[0] + ".png",
                 "svga", kind(itype) + "_" + row[0] + ".svga", "expiretime", exp == null ? 0L : exp, "inUse", inUse,
-                "desc", "", "toAvatarurl", "", "itemType", itype, "basicItemType", itype, "storeType", itype,
+                "desc", "", "toAvatarurl", "", "itemType", itype, "basicItemType", 0, "storeType", itype,
                 "special", 0, "additional", 0, "specialType", 0, "val", 0, "maxVal", 0, "hasGreaterVal", false,
                 "intimacyType", 0, "intimacyId", 0, "toUid", 0L, "isHeader", itype == 1);
     }

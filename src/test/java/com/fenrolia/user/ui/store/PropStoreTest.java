@@ -9,6 +9,9 @@ import com.fenrolia.user.R;
 import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J71: the prop store shows the first headwear; Buy and the confirm dialog buy it against the server for its price. */
+/** J71: the prop store shows the first headwear; Buy and the confirm dialog buy it against the server for its price; the headwear and mounts tabs list item rows. */
 @RunWith(RobolectricTestRunner.class)
 public class PropStoreTest {
 
@@ -52,6 +55,22 @@ public class PropStoreTest {
         await("the purchase", () -> me.coin < coinsBefore);
 
         assertEquals(coinsBefore - Long.parseLong(price.getText().toString().replaceAll("\\D", "")), me.coin);
+
+        // the headwear and mounts tabs draw their items as item rows (the app adds its own title rows)
+        ViewPager2 pages = store.findViewById(R.id.ac_vochat_store_vp2);
+        for (int tab = 0; tab < 2; tab++) {
+            pages.setCurrentItem(tab, false);
+            String tag = "f" + tab;
+            await("tab " + tab + " lists its items", () -> {
+                Fragment page = store.getSupportFragmentManager().findFragmentByTag(tag);
+                RecyclerView rows = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.fg_app_store_data_rv);
+                return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
+            });
+            RecyclerView rows = store.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.fg_app_store_data_rv);
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 4000);
+            assertEquals(0, rows.getAdapter().getItemViewType(rows.getAdapter().getItemCount() - 1));
+        }
     }
 
 }
