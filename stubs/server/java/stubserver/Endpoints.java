@@ -803,6 +803,17 @@ final class Endpoints {
         s.on("/api/game/prop/buy", r -> buy(r, 4, r.need("id", "itemId", "propId")));
         s.on("/api/BackgroundAdd", r -> {
             State.User me = r.me();
+            if (!r.has("image")) {
+                // a background of the store: bought at its price for its days (more days if owned)
+                Object[] bg = Catalog.row(Catalog.BACKGROUNDS, r.need("backgroundid"));
+                if (bg == null) throw err(1000, "no such background");
+                r.st.spend(me, (Integer) bg[2], "room background " + bg[1]);
+                long until = Math.max(me.items.getOrDefault("bg:" + bg[0], 0L), r.st.now() / 1000) + (Integer) bg[3] * 86400L;
+                me.items.put("bg:" + bg[0], until);
+                return map("backgroundid", bg[0], "gold", bg[2], "days", bg[3], "name", bg[1], "image", "bg_" + bg[0] + ".png",
+                        "svga", "", "state", 0, "buy", true, "remaintime", until - r.st.now() / 1000, "special", 0L, "uid", me.uid,
+                        "isUser", false, "isReview", false);
+            }
             int days = r.num(7, "days");
             if (days <= 0 || days > 365) throw err(1000, "bad duration");
             String image = r.needStr("image");

@@ -376,7 +376,8 @@ final class RoomEndpoints {
     }
 
     private static Map<String, Object> theme(int id, String image, boolean custom, long exp, int gold, int days, State.Room mine) {
-        return map("backgroundid", id, "image", image, "isCustom", custom, "expireTs", exp, "state", 0,
+        // state 2: past review (1 is under review, and the app then won't set it)
+        return map("backgroundid", id, "image", image, "isCustom", custom, "expireTs", exp, "state", 2,
                 "isUsed", mine != null && mine.bgId == id, "coin", (long) gold, "gold", gold, "showDay", days + "d");
     }
 

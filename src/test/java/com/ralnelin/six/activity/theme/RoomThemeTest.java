@@ -1,0 +1,78 @@
+package com.ralnelin.six.activity.theme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import api.ApiClient;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.setting.RoomSettingActivity;
+import com.ralnelin.six.activity.theme.fragment.ThemeMyFragment;
+import com.ralnelin.six.activity.theme.fragment.ThemeStoreFragment;
+import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.http.request.WebRequest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.ApiServer;
+
+/** J32: the owner buys a background in the theme store and sets it as the room's. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomThemeTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
+        if (server != null) server.stop();
+    }
+
+    /** The first row of the list in the theme screen's page of the given kind, once it shows. */
+    private static View firstRow(ThemeActivity screen, Class<? extends Fragment> page) {
+        RecyclerView[] list = {null};
+        LoginFlow.await("theme page", () -> {
+            // the pager makes its pages when laid out
+            View root = screen.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (page.isInstance(f) && f.getView() != null) list[0] = f.getView().findViewById(R.id.fg_theme_rv);
+            }
+            return list[0] != null;
+        });
+        return LoginFlow.row(list[0], 0);
+    }
+
+    @Test
+    public void ownerBuysAndSetsABackground() throws Exception {
+        server = LoginFlow.startServer();
+        RoomJoinTest.enterOwnRoom(server);
+        long coins = LoginFlow.call(ApiClient.getApi().getCoin()).getCoin();
+        ARouter.getInstance().build("/room/setting").withSerializable("room_info", RoomUtils.INSTANCE.getCurrentRoom()).navigation();
+        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
+
+        // the store's first background ("Night sky", 300 coins) is bought
+        settings.findViewById(R.id.ac_room_setting_theme_si).performClick();
+        ThemeActivity store = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().visible().get();
+        firstRow(store, ThemeStoreFragment.class).findViewById(R.id.itemThemeBuyTv).performClick();
+        LoginFlow.clickDialogButton(store.getString(R.string.str_app_tips_confirm));
+        LoginFlow.await("bought", store::isFinishing);
+        assertEquals(coins - 300, LoginFlow.call(ApiClient.getApi().getCoin()).getCoin());
+
+        // and set from the owner's own backgrounds
+        settings.findViewById(R.id.ac_room_setting_theme_si).performClick();
+        ThemeActivity mine = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().visible().get();
+        ((androidx.viewpager2.widget.ViewPager2) mine.findViewById(R.id.ac_theme_new_viewpager)).setCurrentItem(1, false);
+        firstRow(mine, ThemeMyFragment.class).findViewById(R.id.item_theme_ri_theme).performClick();
+        LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
+        LoginFlow.await("background set", () -> LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyThemes(WebRequest.create().get()))
+                .getList().get(0).isUsed());
+    }
+}
