@@ -413,7 +413,9 @@ final class RoomEndpoints {
     static Map<String, Object> seats(State st, State.Room g) {
         List<Object> seats = new ArrayList<>();
         for (int i = 0; i < g.seatNum; i++) {
-            Map<String, Object> m = map("seat", i, "seatState", g.seatState[i], "micState", g.micState[i], "uid", 0L,
+            // The app numbers seats from 1; seat state 1 open, 2 locked, 3 voice off; mic 1 on, 2 off.
+            Map<String, Object> m = map("seat", i + 1, "seatState", Math.max(1, g.seatState[i]),
+                    "micState", g.micState[i] == 1 ? 1 : 2, "uid", 0L,
                     "volume", 0, "isOpenCount", g.counterState, "isShowCrown", 0, "seatCounter", 0L);
             if (g.seatUid[i] != 0) {
                 State.User u = st.user(g.seatUid[i]);
@@ -433,8 +435,10 @@ final class RoomEndpoints {
         return map("tsMill", st.now(), "seats", seats, "groupModeId", g.modeId);
     }
 
+    /** The seat (from 0) that the app's seat number names; seat 0 on seat/on asks for the first open free seat. */
     private static int seatArg(Req r, State.Room g) {
-        int seat = r.num(-1, "seat", "index", "inviteSeat");
+        int seat = r.num(0, "seat", "index", "inviteSeat") - 1;
+        for (int i = 0; seat == -1 && i < g.seatNum; i++) if (g.seatUid[i] == 0 && g.seatState[i] != 2) seat = i;
         if (seat < 0 || seat >= g.seatNum) throw err(1000, "no such seat");
         return seat;
     }
@@ -447,7 +451,7 @@ final class RoomEndpoints {
             if (!g.online.contains(u.uid)) throw err(1000, "join the room first");
             int seat = seatArg(r, g);
             if (g.seatUid[seat] != 0 && g.seatUid[seat] != u.uid) throw err(1000, "this seat is taken");
-            if (g.seatState[seat] == 1 && g.power(u.uid) < 3000) throw err(1000, "this seat is locked");
+            if (g.seatState[seat] == 2 && g.power(u.uid) < 3000) throw err(1000, "this seat is locked");
             int old = g.seatOf(u.uid);
             if (old >= 0) {
                 g.seatUid[old] = 0;
@@ -473,7 +477,7 @@ final class RoomEndpoints {
             int seat = seatArg(r, g);
             int st = r.num(0, "seatState", "state");
             g.seatState[seat] = st;
-            if (st == 1 && g.seatUid[seat] != 0 && g.power(g.seatUid[seat]) < 3000) {
+            if (st == 2 && g.seatUid[seat] != 0 && g.power(g.seatUid[seat]) < 3000) {
                 g.seatUid[seat] = 0;
                 g.micState[seat] = 0;
             }
@@ -487,7 +491,7 @@ final class RoomEndpoints {
             return OK;
         });
         s.on("/api/group/mic/on", r -> mic(r, 1));
-        s.on("/api/group/mic/off", r -> mic(r, 0));
+        s.on("/api/group/mic/off", r -> mic(r, 2));
         s.on("/api/group/counters", r -> {
             State.Room g = room(r);
             List<Long> counter = new ArrayList<>();
@@ -561,7 +565,7 @@ final class RoomEndpoints {
             Map<String, Object> m = member(r.st, g, t);
             int seat = g.seatOf(t.uid);
             m.put("isMicOpen", seat >= 0 && g.micState[seat] == 1);
-            m.put("isSeatMute", seat >= 0 && g.micState[seat] == 0);
+            m.put("isSeatMute", seat >= 0 && g.seatState[seat] == 3);
             m.put("isFollow", r.me().follows.contains(t.uid));
             m.put("isFriend", r.st.friends(r.me(), t));
             m.put("isForbidMsg", g.muted.getOrDefault(t.uid, 0L) > r.st.now() / 1000);
@@ -617,7 +621,7 @@ final class RoomEndpoints {
         // durationSec / duration: how long the user stays blocked (0 lifts a block, -1 for good).
         s.on("/api/group/kick", r -> block(r, r.lng(0, "durationSec", "duration")));
         s.on("/api/group/ban", r -> block(r, r.lng(-1, "duration", "durationSec")));
-        // With uid it mutes the user for durationSec (0 lifts it); it answers the room's block list.
+        // With uid it mutes the user for durationSec (0 or less lifts it: the user card sends -1); it answers the room's block list.
         s.on("/api/group/user/forbid", r -> {
             State.Room g = managed(r);
             long now = r.st.now() / 1000;
@@ -625,8 +629,8 @@ final class RoomEndpoints {
                 State.User t = target(r, "uid");
                 if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
                 long secs = r.lng(0, "durationSec", "duration");
-                if (secs == 0) g.muted.remove(t.uid);
-                else g.muted.put(t.uid, secs < 0 ? Long.MAX_VALUE / 2 : now + secs);
+                if (secs <= 0) g.muted.remove(t.uid);
+                else g.muted.put(t.uid, now + secs);
             }
             List<Object> out = new ArrayList<>();
             g.banned.forEach((uid, until) -> {
