@@ -105,6 +105,12 @@ object ApiClient {
      */
     @JvmStatic
     fun <D> setPassword(context: Context?, request: com.ralnelin.six.entity.SendCodeReqModel, listener: OnResponseListener<D>) {
+        bindAccount(context, request, listener)
+    }
+
+    /** Binds a phone, email or third-party account to the signed-in user; the outcome goes to [listener]. */
+    @JvmStatic
+    fun <D> bindAccount(context: Context?, request: com.ralnelin.six.entity.SendCodeReqModel, listener: OnResponseListener<D>) {
         send(context, getService().bindAccount(request), listener)
     }
 
@@ -130,6 +136,23 @@ object ApiClient {
     @JvmStatic
     fun <D> fetchCountryInfo(context: Context?, listener: OnResponseListener<D>) {
         send(context, getService().getDefaultAreaCode(), listener)
+    }
+
+    /**
+     * The same area code handed to [consumer] on success (0 when the body is empty). Failures hand on
+     * nothing, so the caller keeps its current code.
+     */
+    @JvmStatic
+    fun requestAreaCode(context: Context?, consumer: io.reactivex.functions.Consumer<in Int>) {
+        fetchCountryInfo(context, object : OnResponseListener<com.ralnelin.six.entity.DefaultAreaCodeModel>() {
+            override fun onSuccess(data: com.ralnelin.six.entity.DefaultAreaCodeModel?) {
+                consumer.accept(data?.area ?: 0)
+            }
+
+            override fun onServerError(code: Int, msg: String?) {}
+
+            override fun onError(error: Int, msg: String?) {}
+        })
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -7,12 +7,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -35,6 +40,32 @@ public class BasePickerView {
 
     public BasePickerView(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Sets the picker up from its settings: the dimmed layer, the slide animations, and the options' layout in the
+     * content container with its submit and cancel buttons (handed to the listener) and its title bar.
+     */
+    protected void initPickerLayout(PickerOptions options, View.OnClickListener listener) {
+        mPickerOptions = options;
+        initViews();
+        inAnim = AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_in_bottom);
+        outAnim = AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_out_bottom);
+        LayoutInflater.from(context).inflate(options.layoutRes, contentContainer);
+        Button btnSubmit = contentContainer.findViewById(R.id.btnSubmit);
+        Button btnCancel = contentContainer.findViewById(R.id.btnCancel);
+        btnSubmit.setTag("submit");
+        btnCancel.setTag("cancel");
+        btnSubmit.setOnClickListener(listener);
+        btnCancel.setOnClickListener(listener);
+        btnSubmit.setText(TextUtils.isEmpty(options.submitText) ? context.getString(R.string.pickerview_submit) : options.submitText);
+        btnCancel.setText(TextUtils.isEmpty(options.cancelText) ? context.getString(R.string.pickerview_cancel) : options.cancelText);
+        btnSubmit.setTextColor(options.submitColor);
+        btnCancel.setTextColor(options.cancelColor);
+        btnSubmit.setTextSize(options.buttonTextSize);
+        btnCancel.setTextSize(options.buttonTextSize);
+        ((TextView) contentContainer.findViewById(R.id.tvTitle)).setText("");
+        contentContainer.findViewById(R.id.rv_topbar).setBackgroundColor(options.titleBackgroundColor);
     }
 
     /** Makes the dimmed layer and the empty content container at its bottom. */

@@ -3,12 +3,7 @@
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.animation.AnimationUtils;
-import android.widget.Button;
-import android.widget.TextView;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -26,25 +21,7 @@ public class OptionsPickerView<T> extends BasePickerView implements View.OnClick
     /** A picker built from the settings, ready to be given its items. */
     public OptionsPickerView(PickerOptions options) {
         super(options.context);
-        mPickerOptions = options;
-        initViews();
-        inAnim = AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_in_bottom);
-        outAnim = AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_out_bottom);
-        LayoutInflater.from(context).inflate(options.layoutRes, contentContainer);
-        Button btnSubmit = contentContainer.findViewById(R.id.btnSubmit);
-        Button btnCancel = contentContainer.findViewById(R.id.btnCancel);
-        btnSubmit.setTag("submit");
-        btnCancel.setTag("cancel");
-        btnSubmit.setOnClickListener(this);
-        btnCancel.setOnClickListener(this);
-        btnSubmit.setText(TextUtils.isEmpty(options.submitText) ? context.getString(R.string.pickerview_submit) : options.submitText);
-        btnCancel.setText(TextUtils.isEmpty(options.cancelText) ? context.getString(R.string.pickerview_cancel) : options.cancelText);
-        btnSubmit.setTextColor(options.submitColor);
-        btnCancel.setTextColor(options.cancelColor);
-        btnSubmit.setTextSize(options.buttonTextSize);
-        btnCancel.setTextSize(options.buttonTextSize);
-        ((TextView) contentContainer.findViewById(R.id.tvTitle)).setText("");
-        contentContainer.findViewById(R.id.rv_topbar).setBackgroundColor(options.titleBackgroundColor);
+        initPickerLayout(options, this);
         View optionsPicker = contentContainer.findViewById(R.id.optionspicker);
         optionsPicker.setBackgroundColor(0xFFFFFFFF);
         wheelOptions = new WheelOptions<>();

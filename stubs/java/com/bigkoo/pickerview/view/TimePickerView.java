@@ -3,13 +3,8 @@
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.animation.AnimationUtils;
-import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -27,25 +22,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     /** A picker built from the settings, ready to show. */
     public TimePickerView(PickerOptions options) {
         super(options.context);
-        mPickerOptions = options;
-        initViews();
-        inAnim = AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_in_bottom);
-        outAnim = AnimationUtils.loadAnimation(context, R.anim.pickerview_slide_out_bottom);
-        LayoutInflater.from(context).inflate(options.layoutRes, contentContainer);
-        Button btnSubmit = contentContainer.findViewById(R.id.btnSubmit);
-        Button btnCancel = contentContainer.findViewById(R.id.btnCancel);
-        btnSubmit.setTag("submit");
-        btnCancel.setTag("cancel");
-        btnSubmit.setOnClickListener(this);
-        btnCancel.setOnClickListener(this);
-        btnSubmit.setText(TextUtils.isEmpty(options.submitText) ? context.getString(R.string.pickerview_submit) : options.submitText);
-        btnCancel.setText(TextUtils.isEmpty(options.cancelText) ? context.getString(R.string.pickerview_cancel) : options.cancelText);
-        btnSubmit.setTextColor(options.submitColor);
-        btnCancel.setTextColor(options.cancelColor);
-        btnSubmit.setTextSize(options.buttonTextSize);
-        btnCancel.setTextSize(options.buttonTextSize);
-        ((TextView) contentContainer.findViewById(R.id.tvTitle)).setText("");
-        contentContainer.findViewById(R.id.rv_topbar).setBackgroundColor(options.titleBackgroundColor);
+        initPickerLayout(options, this);
         LinearLayout timePicker = contentContainer.findViewById(R.id.timepicker);
         timePicker.setBackgroundColor(0xFFFFFFFF);
         wheelTime = new WheelTime();

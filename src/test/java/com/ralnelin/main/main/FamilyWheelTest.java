@@ -2,6 +2,7 @@ package com.ralnelin.main.main;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fenrolia.user.ui.login.LoginFlow;
 import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnelin.six.R;
@@ -24,25 +25,25 @@ public class FamilyWheelTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         if (server != null) server.stop();
     }
 
     @Test
     public void wheelShowsOnTheFamilyTab() throws Exception {
         server = ApiServer.start(0);
-        SignedInUser.signIn(server, "wheel@example.com");
-        FamilyInfo info = com.fenrolia.user.ui.family.SignedInUser.call(AppApiManager.getInstance().getFamilyApi()
+        LoginFlow.signInFilled(server, "wheel@example.com");
+        FamilyInfo info = LoginFlow.call(AppApiManager.getInstance().getFamilyApi()
                 .createFamily(WebRequest.create().addParam("familyId", 0).addParam("name", "Night Owls")
                         .addParam("notice", "").addParam("icon", "").addParam("nameplate", "OWL").get()));
-        Object family = ((Map<?, ?>) com.fenrolia.user.ui.family.SignedInUser.field(server.state(), "families")).get(info.getFamilyId());
+        Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(info.getFamilyId());
         java.lang.reflect.Field lv = family.getClass().getDeclaredField("lv");
         lv.setAccessible(true);
         lv.setInt(family, 2);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        MainViewModel model = (MainViewModel) com.fenrolia.user.ui.family.SignedInUser.viewModel(home);
-        com.fenrolia.user.ui.family.SignedInUser.await("the wheel state arrived", () -> model.getFamilyGameBean() != null);
+        MainViewModel model = (MainViewModel) LoginFlow.viewModel(home);
+        LoginFlow.await("the wheel state arrived", () -> model.getFamilyGameBean() != null);
         assertEquals(2, model.getFamilyGameBean().getFamilyLeagueLv());
         TabLayout tabs = home.findViewById(R.id.ac_main_new_tab_layout);
         View wheel = home.findViewById(R.id.flFamilyWheel);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fenrolia.user.ui.login.LoginFlow;
 import android.app.Application;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
@@ -34,12 +35,12 @@ public class HomeShellTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start(0);
-        SignedInUser.signIn(server, "home@example.com");
+        LoginFlow.signInFilled(server, "home@example.com");
     }
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 

@@ -32,7 +32,7 @@ public class PopupQueueTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
@@ -51,7 +51,7 @@ public class PopupQueueTest {
     public void advertThenRegistrationAwardPopupLeadsToWallet() throws Exception {
         server = ApiServer.start(0);
         server.state().adverts.add(Map.of("id", 7, "img", "", "jumpUrl", "", "os", 0, "reminder", 2));
-        SignedInUser.signIn(server, "popup@example.com");
+        LoginFlow.signInFilled(server, "popup@example.com");
         Application app = ApplicationProvider.getApplicationContext();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
@@ -74,7 +74,7 @@ public class PopupQueueTest {
     public void newUserAwardPopupShowsItsCoins() throws Exception {
         server = ApiServer.start(0);
         server.state().awardPopupV2 = true;
-        SignedInUser.signIn(server, "popup2@example.com");
+        LoginFlow.signInFilled(server, "popup2@example.com");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         NewUserAwardDialogFragment award = popup(home, NewUserAwardDialogFragment.class);
         TextView coins = award.getDialog().findViewById(R.id.rgAwardCoinTv);

@@ -3,6 +3,7 @@ package com.ralnelin.main.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.fenrolia.user.ui.login.LoginFlow;
 import com.raltano.model.http.response.AppConfigResponse;
 import com.ralnelin.six.AppConfigManager;
 import com.ralnelin.six.ResourcesManager;
@@ -24,14 +25,14 @@ public class StartSyncTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
     @Test
     public void homeFetchesAndCachesRemoteConfig() throws Exception {
         server = ApiServer.start(0);
-        SignedInUser.signIn(server, "config@example.com");
+        LoginFlow.signInFilled(server, "config@example.com");
         Robolectric.buildActivity(HomeActivity.class).setup();
 
         AppConfigResponse config = null;

@@ -34,7 +34,7 @@ public class UpgradeCheckTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
@@ -42,7 +42,7 @@ public class UpgradeCheckTest {
         server = ApiServer.start(0);
         server.state().latestVersion = 280;
         server.state().minVersion = minVersion;
-        SignedInUser.signIn(server, "upgrade@example.com");
+        LoginFlow.signInFilled(server, "upgrade@example.com");
         Robolectric.buildActivity(HomeActivity.class).setup();
         Dialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {

@@ -17,9 +17,7 @@ import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.utils.IMConversationType;
 import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
-import com.ralnelin.six.entity.AccountLoginReqModel;
-import com.ralnelin.six.entity.SelectServiceModel;
-import com.ralnelin.six.web.ApiChangeUtils;
+import com.fenrolia.user.ui.login.LoginFlow;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -48,9 +46,8 @@ public class PrivateChatTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0);
+        server = LoginFlow.startServer();
         app = ApplicationProvider.getApplicationContext();
-        ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
     }
 
     @After
@@ -68,7 +65,7 @@ public class PrivateChatTest {
     }
 
     private String signIn(String mail) throws Exception {
-        String reply = call(null, "/api/account/login?accountType=7&account=" + mail + "&password=pw");
+        String reply = call(null, "/api/account/login?accountType=7&account=" + mail + "&password=pw" + mail);
         return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("res").get("accesstoken").getAsString();
     }
 
@@ -92,20 +89,13 @@ public class PrivateChatTest {
 
     @Test
     public void chatOpensWithMutualFollowOnlyAndOtherwiseToasts() throws Exception {
-        long me = server.state().register(7, "me@test", 0, "pw");
-        long peer = server.state().register(7, "peer@test", 0, "pw");
-        long stranger = server.state().register(7, "stranger@test", 0, "pw");
+        long me = LoginFlow.register(server, AccountType.EMAIL, "me@test");
+        long peer = LoginFlow.register(server, AccountType.EMAIL, "peer@test");
+        long stranger = LoginFlow.register(server, AccountType.EMAIL, "stranger@test");
         call(signIn("me@test"), "/api/FansAdd?utype=2&val=" + peer);
         call(signIn("peer@test"), "/api/FansAdd?utype=2&val=" + me);
 
-        AtomicBoolean signedIn = new AtomicBoolean();
-        GlobalAccountManager.getInstance().accountLogin(app, AccountType.EMAIL, new AccountLoginReqModel(7, "me@test", "pw", null, null),
-                account -> {
-                    GlobalAccountManager.getInstance().onLogin(account);
-                    signedIn.set(true);
-                    return Unit.INSTANCE;
-                }, (code, msg) -> Unit.INSTANCE);
-        waitFor(signedIn);
+        LoginFlow.signIn(server, AccountType.EMAIL, "me@test");
         assertEquals(me, GlobalAccountManager.getInstance().getUserId());
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
         Activity home = controller.get();

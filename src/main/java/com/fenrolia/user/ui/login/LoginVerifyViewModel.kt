@@ -5,7 +5,6 @@ import android.view.View
 import androidx.camera.lifecycle.a_2
 import androidx.core.content.ContextCompat
 import api.ApiClient
-import api.requestAreaCode
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.StringUtils
 import com.fenrolia.user.R

@@ -23,7 +23,7 @@ import com.ralnelin.six.entity.CheckUpdateCountryModel
 import com.ralnelin.six.entity.ErrorResModel
 import com.ralnelin.six.entity.event.RefreshUserCenterEvent
 import com.ralnelin.six.setSubstringTextSize
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.GlideTool
 import com.talverel.common.replaceHolder
 import com.talverel.common.replaceOne
@@ -165,7 +165,7 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
     suspend fun handleUpdateCountry(scope: CoroutineScope) {
         this.showLoading()
         // 查询是否可修改国家
-        val result = RxHttp.postJson("/api/user/CheckCanUpdateCountry".toApiUrl())
+        val result = RxHttp.postJson("/api/user/CheckCanUpdateCountry".serverUrl)
             .toAwaitResponse<CheckUpdateCountryModel?>()
             .awaitResult()
         // The error is handled while the loading view is still up; loading is hidden before either

@@ -20,7 +20,7 @@ import com.ralnelin.common.util.OsTool
 import com.ralnelin.six.AppRedDotManager
 import com.ralnelin.six.dialog.SvipLevelUpDialog
 import com.ralnelin.six.event.entity.ShowSvipLevelUpEvent
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.RefreshHelper
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.http.exception.handleHttpException
@@ -124,7 +124,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
             showLoading()
         }
         lifecycleScope.launch {
-            RxHttp.postJson("/api/svip/cards/list".toApiUrl())
+            RxHttp.postJson("/api/svip/cards/list".serverUrl)
                 .toAwaitResponse<BaseListBean<SVIPCardResponse>?>()
                 .awaitResult()
                 .onSuccess { bean ->
@@ -173,7 +173,7 @@ class SVipTrialActivity2 : BaseBindingActivity<UserActivitySvipTrialBinding>() {
     fun svipCardUse(id: Int) {
         lifecycleScope.launch {
             showLoading()
-            RxHttp.postJson("/api/svip/card/use".toApiUrl())
+            RxHttp.postJson("/api/svip/card/use".serverUrl)
                 .add("cardId", id)
                 .toAwaitResponse<UseSVIPCardResponse?>()
                 .awaitResult()

@@ -9,7 +9,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.common.base.activity.BaseBindingActivity
 import com.ralnelin.common.ext.isNotEmptyList
 import com.ralnelin.six.entity.SvipIntegralBean
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.ralnelin.six.util.UserInfoFormatUtils
 import com.talverel.common.base.BaseListBean
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class SvipIntegralActivity : BaseBindingActivity<UserActivitySvipIntegralBinding
     /** Loads the page after the current scroll cursor (the first page when it is empty). */
     fun loadData() {
         lifecycleScope.launch {
-            RxHttp.postJson("/api/svip/point/records".toApiUrl())
+            RxHttp.postJson("/api/svip/point/records".serverUrl)
                 .add("scroll", scroll)
                 .toAwaitResponse<BaseListBean<SvipIntegralBean>>()
                 .awaitResult()

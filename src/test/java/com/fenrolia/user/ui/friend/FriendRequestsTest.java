@@ -3,11 +3,13 @@ package com.fenrolia.user.ui.friend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.family.SignedInUser;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
@@ -18,32 +20,32 @@ import org.robolectric.RobolectricTestRunner;
 /** J54: a user opens the friend requests and accepts one; both are friends and the row shows it accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendRequestsTest {
-    private SignedInUser users;
+    private ApiServer server;
 
     @After
     public void tearDown() {
-        if (users != null) users.stop();
+        if (server != null) server.stop();
     }
 
     @SuppressWarnings("unchecked")
     @Test
     public void acceptAFriendRequest() throws Exception {
-        users = new SignedInUser();
-        long me = users.register("13800000001");
-        long other = users.register("13800000002");
+        server = LoginFlow.startServer();
+        long me = LoginFlow.register(server, AccountType.PHONE, "13800000001");
+        long other = LoginFlow.register(server, AccountType.PHONE, "13800000002");
         // the other user's request, as /api/friend/invite leaves it
-        ((Set<Long>) SignedInUser.field(users.server.state().user(me), "invitesFrom")).add(other);
-        users.signIn("13800000001");
+        ((Set<Long>) LoginFlow.field(server.state().user(me), "invitesFrom")).add(other);
+        LoginFlow.signIn(server, AccountType.PHONE, "13800000001");
 
         FriendApplyActivity activity = Robolectric.buildActivity(FriendApplyActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.ac_friend_apply_rv);
-        SignedInUser.await("the request is listed", () -> list.getChildCount() == 1);
+        LoginFlow.await("the request is listed", () -> list.getChildCount() == 1);
         View accept = list.getChildAt(0).findViewById(R.id.ac_friend_apply_item_accept_btn);
         assertEquals(View.VISIBLE, accept.getVisibility());
 
         accept.performClick();
-        SignedInUser.await("the row shows the request accepted", () -> activity.getString(R.string.str_friend_apply_accepted).equals(
+        LoginFlow.await("the row shows the request accepted", () -> activity.getString(R.string.str_friend_apply_accepted).equals(
                 ((TextView) list.getChildAt(0).findViewById(R.id.ac_friend_apply_item_explain_tv)).getText().toString()));
-        assertTrue(((Set<Long>) SignedInUser.field(users.server.state().user(me), "friends")).contains(other));
+        assertTrue(((Set<Long>) LoginFlow.field(server.state().user(me), "friends")).contains(other));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import com.fenrolia.user.R;
 import com.ralnelin.main.main.HomeActivity;
-import com.fenrolia.user.ui.index.SignedInApp;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.Account;
@@ -24,19 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 /** J14: a new account is sent to profile completion; its nickname and gender are saved on the server and Home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FillDataTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        session.server.stop();
+        server.stop();
     }
 
     @Test
     public void newUserFillsNicknameAndGoesHome() throws Exception {
-        session = new SignedInApp("fill-data-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "fill-data-user");
         Account account = GlobalAccountManager.Companion.getSingleton().getAccount();
         new LoginActionHandler(3).invoke(account);
-        Intent fill = session.nextStarted();
+        Intent fill = LoginFlow.nextStarted();
         assertEquals(FillDataActivity.class.getName(), fill.getComponent().getClassName());
 
         FillDataActivity screen = Robolectric.buildActivity(FillDataActivity.class, fill).setup().get();
@@ -52,7 +53,7 @@ public class FillDataTest {
         genders.getChildAt(1).performClick(); // the second choice, girl
         start.performClick();
 
-        Intent home = session.nextStarted();
+        Intent home = LoginFlow.nextStarted();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("the chosen gender on the server", 2, LoginFlow.call(ApiClient.getApi().getAccountUser()).getGender());
         assertTrue(MMKVUtils.getString("register_award_key", "").contains("true"));

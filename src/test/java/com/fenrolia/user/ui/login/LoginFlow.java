@@ -11,7 +11,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import api.ApiClient;
 import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo;
 import com.ralnelin.six.entity.Account;
+import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.http.request.WebRequest;
 import com.ralnelin.six.entity.AccountLoginReqModel;
 import com.ralnelin.six.entity.ImproveReqBean;
 import com.raltano.model.http.response.HttpResponse;
@@ -45,21 +48,26 @@ public final class LoginFlow {
 
     public static ApiServer startServer() throws IOException {
         ApiServer server = ApiServer.start(0);
-        ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
+        pointAt(server);
         return server;
     }
 
-    /** Runs the main looper until the app starts a screen (requests and Rx timers run on real threads). */
+    /** Points the app at the server by its server setting, as the server menu does. */
+    public static void pointAt(ApiServer server) {
+        ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
+    }
+
     /**
      * Signs an account in as the login screen does and keeps it as signed in. A phone (type 1) or mail (type 7)
      * account is registered on the server first (if new) with the password "pw" + account; for Google (3) or Facebook (2) the
      * account is the sign-in token, and the server makes the account at its first login.
      */
     public static Account signIn(ApiServer server, AccountType type, String account) {
+        pointAt(server);
         AccountLoginReqModel req;
         if (type == AccountType.PHONE || type == AccountType.EMAIL) {
             try {
-                server.state().register(type.getType(), account, type == AccountType.PHONE ? 86 : 0, "pw" + account);
+                register(server, type, account);
             } catch (IllegalStateException signedInBefore) {
                 // the account exists already: this is a second sign-in
             }
@@ -76,6 +84,26 @@ public final class LoginFlow {
         if (!(result[0] instanceof Account)) throw new AssertionError(String.valueOf(result[0]));
         accounts.onLogin((Account) result[0]);
         return (Account) result[0];
+    }
+
+    /** Registers a phone (type 1) or mail (type 7) account on the server with the password "pw" + account; returns its uid. */
+    public static long register(ApiServer server, AccountType type, String account) {
+        return server.state().register(type.getType(), account, type == AccountType.PHONE ? 86 : 0, "pw" + account);
+    }
+
+    /** Starts the server stand-in and signs an account in on it. */
+    public static ApiServer startSignedIn(AccountType type, String account) throws IOException {
+        ApiServer server = startServer();
+        signIn(server, type, account);
+        return server;
+    }
+
+    /** Signs the phone in and creates its family through the app's family API, as the create screen does; returns the family id. */
+    public static long createFamily(ApiServer server, String phone, String name) {
+        signIn(server, AccountType.PHONE, phone);
+        FamilyInfo info = call(AppApiManager.getInstance().getFamilyApi().createFamily(WebRequest.create().addParam("familyId", 0)
+                .addParam("name", name).addParam("notice", name).addParam("icon", "").addParam("nameplate", name).get()));
+        return info.getFamilyId();
     }
 
     /** Signs in a new mail account that has filled in its profile (the fill-data screen's request), as a returning user has. */

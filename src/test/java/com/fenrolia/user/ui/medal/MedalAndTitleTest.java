@@ -1,5 +1,8 @@
 package com.fenrolia.user.ui.medal;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import com.fenrolia.user.ui.index.SignedInApp;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,19 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 /** J61: the medal and title screen shows the server's medals on its medal page, and a tap shows a medal's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalAndTitleTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        session.server.stop();
+        server.stop();
     }
 
     @Test
     public void medalPageListsServerMedals() throws Exception {
-        session = new SignedInApp("medal-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "medal-user");
         UserMedalAndTitleActivity page = Robolectric.buildActivity(UserMedalAndTitleActivity.class).setup().get();
         View root = page.findViewById(android.R.id.content);
-        SignedInApp.waitFor(() -> {
+        LoginFlow.await("the screen's answer", () -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
@@ -39,7 +41,7 @@ public class MedalAndTitleTest {
         // a tap on the medal shows its detail in a popup window over the page
         RecyclerView medals = medalList(root);
         medals.findViewHolderForAdapterPosition(0).itemView.performClick();
-        SignedInApp.waitFor(() -> {
+        LoginFlow.await("the screen's answer", () -> {
             for (View window : windows()) {
                 if (window != page.getWindow().getDecorView()
                         && window.findViewById(com.ralnelin.six.R.id.ac_user_medal_detail_progress_fl) != null) return true;

@@ -1,12 +1,13 @@
 package com.fenrolia.user.ui.noble;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.lang.reflect.Field;
@@ -29,7 +30,7 @@ public class NobleBuyTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WalletTestSupport.startSignedIn("noble-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "noble-user");
     }
 
     @After
@@ -53,7 +54,7 @@ public class NobleBuyTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         shown[0].getView().findViewById(R.id.ac_noble_buy_tv).performClick();
         ShadowLooper.idleMainLooper();
-        WalletTestSupport.clickDialogButton(page.getString(R.string.str_app_tips_confirm));
+        LoginFlow.clickDialogButton(page.getString(R.string.str_app_tips_confirm));
         await("the purchase", () -> me.coin < 10_000);
 
         Field nobility = State.User.class.getDeclaredField("nobility");

@@ -2,10 +2,11 @@ package com.fenrolia.user.ui.profile;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.content.Intent;
 import android.widget.EditText;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.index.SignedInApp;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import org.junit.After;
@@ -17,25 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 /** J60: the own profile's nickname row opens the editor, whose save updates the account on the server and in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        session.server.stop();
+        server.stop();
     }
 
     @Test
     public void nicknameIsUpdated() throws Exception {
-        session = new SignedInApp("profile-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "profile-user");
         UserProfileActivity2 profile = Robolectric.buildActivity(UserProfileActivity2.class).setup().get();
         profile.findViewById(R.id.ac_user_profile_nickname_siv).performClick();
-        Intent edit = session.nextStarted();
+        Intent edit = LoginFlow.nextStarted();
         assertEquals(UserUpdateActivity2.class.getName(), edit.getComponent().getClassName());
 
         UserUpdateActivity2 editor = Robolectric.buildActivity(UserUpdateActivity2.class, edit).setup().get();
         ((EditText) editor.findViewById(R.id.ac_user_update_text_et)).setText("Neo");
         editor.findViewById(R.id.tvSave).performClick();
-        SignedInApp.waitFor(editor::isFinishing);
+        LoginFlow.await("the screen's answer", editor::isFinishing);
         assertEquals("Neo", GlobalAccountManager.Companion.getSingleton().nickname());
         // the toast that every profile field's save shows
         assertEquals("Update success", LoginFlow.lastToast());

@@ -3,6 +3,9 @@ package com.fenrolia.user.ui.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +19,6 @@ import api.ApiClient;
 import java.util.HashMap;
 import java.util.Locale;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.index.SignedInApp;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.util.GlobalFileManager;
 import com.talverel.common.utils.CommonHelper;
@@ -30,17 +32,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** J62: settings keep the broadcast display mode in MMKV and switch the app language (sent with each request, and kept by the server). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        session.server.stop();
+        server.stop();
         LanguagesConfig.INSTANCE.setCurrentLocale(null); // the chosen language stays in a static for the next test
     }
 
     @Test
     public void broadcastModeAndLanguageAreSaved() throws Exception {
-        session = new SignedInApp("setting-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "setting-user");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         settings.findViewById(R.id.ac_me_setting_broadcast_siv).performClick();
@@ -49,7 +51,7 @@ public class SettingTest {
         assertEquals(2, MMKVUtils.getInt("banners_message_show_mode", 1));
 
         settings.findViewById(R.id.ac_me_setting_language_siv).performClick();
-        Intent language = session.nextStarted();
+        Intent language = LoginFlow.nextStarted();
         assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
         LanguageActivity page = Robolectric.buildActivity(LanguageActivity.class, language).setup().get();
         RecyclerView list = page.findViewById(R.id.rvLanguages);
@@ -66,7 +68,7 @@ public class SettingTest {
 
     @Test
     public void clearingTheCacheEmptiesTheGameCache() throws Exception {
-        session = new SignedInApp("cache-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "cache-user");
         File cache = new File(GlobalFileManager.getInstance().getBaseGameLocalExternalCacheDir(), "game.zip");
         cache.getParentFile().mkdirs();
         assertTrue(cache.createNewFile());
@@ -75,7 +77,7 @@ public class SettingTest {
         settings.findViewById(R.id.ac_me_setting_cache_siv).performClick();
         assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 settings.getString(com.ralnelin.six.R.string.str_app_tips_confirm)));
-        SignedInApp.waitFor(() -> !cache.exists());
+        LoginFlow.await("the screen's answer", () -> !cache.exists());
     }
 
     private static boolean clickText(View view, String text) {

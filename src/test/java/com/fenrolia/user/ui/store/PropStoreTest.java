@@ -1,12 +1,13 @@
 package com.fenrolia.user.ui.store;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import android.view.View;
 import android.widget.TextView;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.util.concurrent.TimeUnit;
 import androidx.fragment.app.Fragment;
@@ -30,7 +31,7 @@ public class PropStoreTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WalletTestSupport.startSignedIn("store-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "store-user");
     }
 
     @After
@@ -51,7 +52,7 @@ public class PropStoreTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         store.findViewById(R.id.ac_vochat_store_buy_btn).performClick();
         ShadowLooper.idleMainLooper();
-        WalletTestSupport.clickDialogButton(store.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
+        LoginFlow.clickDialogButton(store.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
         await("the purchase", () -> me.coin < coinsBefore);
 
         assertEquals(coinsBefore - Long.parseLong(price.getText().toString().replaceAll("\\D", "")), me.coin);

@@ -1,14 +1,15 @@
 package com.fenrolia.user.ui.svip;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class SvipTrialCardTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WalletTestSupport.startSignedIn("svip-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "svip-user");
     }
 
     @After

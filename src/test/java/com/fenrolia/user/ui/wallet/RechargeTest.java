@@ -1,8 +1,10 @@
 package com.fenrolia.user.ui.wallet;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -37,7 +39,7 @@ public class RechargeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WalletTestSupport.startSignedIn("recharge-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "recharge-user");
         me = server.state().user(GlobalAccountManager.getInstance().getUserId());
         coinsBefore = me.coin;
     }

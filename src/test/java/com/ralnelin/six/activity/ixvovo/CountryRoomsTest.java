@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fenrolia.user.ui.login.LoginFlow;
 import android.app.Application;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.countrymore.CountryMoreActivity;
-import com.ralnelin.main.main.SignedInUser;
 import com.ralnelin.six.R;
 import com.ralnelin.six.web.AppApiManager;
 import java.util.concurrent.TimeUnit;
@@ -29,14 +29,14 @@ public class CountryRoomsTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
     @Test
     public void countryListOpensItsRooms() throws Exception {
         server = ApiServer.start(0);
-        SignedInUser.signIn(server, "country@example.com");
+        LoginFlow.signInFilled(server, "country@example.com");
         AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst();
         Application app = ApplicationProvider.getApplicationContext();
 

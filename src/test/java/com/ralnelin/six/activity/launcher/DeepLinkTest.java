@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
-import com.fenrolia.user.ui.index.SignedInApp;
 import com.fenrolia.user.ui.login.WaitActivity;
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity;
 import com.ralnelin.main.main.HomeActivity;
@@ -22,12 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J03: a shared link opens the app; after sign-in, with Home open, the app goes to the shared page. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        if (session != null) {
-            session.server.stop();
+        if (server != null) {
+            server.stop();
         }
     }
 
@@ -38,8 +40,8 @@ public class DeepLinkTest {
     /** Waits for the user page the shared link names, past other screens the app starts meanwhile. */
     private long openedUserPage() throws InterruptedException {
         Intent[] found = new Intent[1];
-        SignedInApp.waitFor(() -> {
-            for (Intent i; found[0] == null && (i = shadowOf(session.app).getNextStartedActivity()) != null; ) {
+        LoginFlow.await("the screen's answer", () -> {
+            for (Intent i; found[0] == null && (i = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null; ) {
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(UserCenterNewActivity.class.getName())) {
                     found[0] = i;
                 }
@@ -55,9 +57,9 @@ public class DeepLinkTest {
         Robolectric.buildActivity(FoloStartActivity.class, sharedLink("ralnelin://user_center?uid=7")).setup();
         assertEquals("ralnelin://user_center?uid=7", MMKVUtils.getString("param", ""));
         Intent[] next = new Intent[1];
-        SignedInApp.waitFor(() -> (next[0] = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null);
+        LoginFlow.await("the screen's answer", () -> (next[0] = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null);
         assertEquals(WaitActivity.class.getName(), next[0].getComponent().getClassName());
-        session = new SignedInApp("deep-link-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "deep-link-user");
 
         Robolectric.buildActivity(HomeActivity.class).setup();
         assertEquals(7L, openedUserPage());

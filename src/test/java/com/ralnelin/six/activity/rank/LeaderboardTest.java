@@ -2,12 +2,12 @@ package com.ralnelin.six.activity.rank;
 
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
-import com.ralnelin.main.main.SignedInUser;
 import com.ralnelin.six.entity.req.SendGiftReqBean;
 import com.ralnelin.six.web.AppApiManager;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class LeaderboardTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
@@ -36,7 +36,7 @@ public class LeaderboardTest {
     public void wealthBoardShowsGiftSender() throws Exception {
         server = ApiServer.start(0);
         long friend = server.state().register(7, "friend@example.com", 0, "pw-hash");
-        SignedInUser.signIn(server, "rich@example.com");
+        LoginFlow.signInFilled(server, "rich@example.com");
         List<Long> to = new ArrayList<>();
         to.add(friend);
         AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(0L, 1, 1, new ArrayList<>(to), 2, "", 0)).blockingFirst();

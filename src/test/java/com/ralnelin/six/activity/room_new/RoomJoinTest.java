@@ -13,17 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
-import com.ralnelin.six.activity.user.GlobalAccountManager;
-import com.ralnelin.six.entity.AccountLoginReqModel;
-import com.ralnelin.six.entity.SelectServiceModel;
-import com.ralnelin.six.web.ApiChangeUtils;
 import com.ralnelin.six.activity.user.AccountType;
+import com.fenrolia.user.ui.login.LoginFlow;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import com.talverel.common.utils.FastClickUtils;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import static org.junit.Assert.assertTrue;
 import android.view.View;
@@ -73,12 +68,7 @@ public class RoomJoinTest {
     /** Signs in a new account on the server, makes its room and enters it with a tap, as J25 does. */
     public static TfRoomActivity enterOwnRoom(ApiServer server) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
-        server.state().register(7, "owner@test.dev", 0, "secret1");
-        AccountLoginReqModel req = new AccountLoginReqModel(7, "owner@test.dev", "secret1", null, null);
-        List<Object> signedIn = new ArrayList<>();
-        GlobalAccountManager.getInstance().accountLogin(app, AccountType.EMAIL, req, a -> kotlin.Unit.INSTANCE).subscribe(signedIn::add);
-        await("login", () -> !signedIn.isEmpty());
+        LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
         long gid = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
 
         // the room service binds as on a device (the host hands no component name by default)

@@ -1,11 +1,12 @@
 package com.ralnelin.six.web.repository;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.fenrolia.user.ui.wallet.WalletActivity;
-import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.event.ActivityLinkEvent;
 import com.ralnelin.six.util.AppAliveTipsManager;
@@ -32,7 +33,7 @@ public class ActivityLinkTest {
 
     @Test
     public void linkTokenDrawsRewardAndShowsDialog() throws Exception {
-        server = WalletTestSupport.startSignedIn("link-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "link-user");
         State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
         long before = me.coin;
         FragmentActivity top = Robolectric.buildActivity(WalletActivity.class).setup().get();

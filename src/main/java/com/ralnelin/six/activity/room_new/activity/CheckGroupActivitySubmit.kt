@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.activity
 import rxhttp.wrapper.param.RxHttp
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.util.link.LinkManager
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.http.exception.handleHttpException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -14,7 +14,7 @@ import rxhttp.toAwait
 @OptIn(ExperimentalStdlibApi::class)
 internal suspend fun RoomActivitiesActivity.checkGroupActivitySubmit() {
     showLoading()
-    RxHttp.postForm("/api/groupactivity/checkGroupActivitySubmit".toApiUrl())
+    RxHttp.postForm("/api/groupactivity/checkGroupActivitySubmit".serverUrl)
         .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
         .awaitResult()
         .onSuccess {

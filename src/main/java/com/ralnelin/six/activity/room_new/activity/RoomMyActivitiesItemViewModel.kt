@@ -8,7 +8,7 @@ import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.databinding.ActivityMyActivitiesItemBinding
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.user.BasePageBean
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.R
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
@@ -102,7 +102,7 @@ class RoomMyActivitiesItemViewModel(
     fun loadData(scroll: String?, isDropDownRefresh: Boolean) {
         if (type == 1) {
             fragment.lifecycleScope.launch {
-                val request = RxHttp.get("/api/groupactivity/my/sub".toApiUrl()).add("scroll", scroll)
+                val request = RxHttp.get("/api/groupactivity/my/sub".serverUrl).add("scroll", scroll)
                 val await = request.toAwait(
                     k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType
@@ -141,7 +141,7 @@ class RoomMyActivitiesItemViewModel(
             }
         } else {
             fragment.lifecycleScope.launch {
-                val request = RxHttp.get("/api/groupactivity/my".toApiUrl()).add("scroll", scroll)
+                val request = RxHttp.get("/api/groupactivity/my".serverUrl).add("scroll", scroll)
                 val await = request.toAwait(
                     k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.match
 
 import com.google.android.gms.internal.measurement.k5_2
 import com.ralnelin.six.activity.room_new.room.entity.MatchedUserInfo
-import com.ralnelin.six.toApiUrl
+import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
 import com.talverel.common.base.BaseListViewModel
 import rxhttp.wrapper.param.RxHttp
@@ -20,7 +20,7 @@ class MatchedUserViewModel : BaseListViewModel<MatchedUserInfo>() {
         scroll: String,
         params: Any?
     ) = emit {
-        val request = RxHttp.postJson("/api/game/center/match/players".toApiUrl())
+        val request = RxHttp.postJson("/api/game/center/match/players".serverUrl)
         request.add("scroll", scroll)
         // typeOf keeps the full generic type, so the parser reads MatchedUserInfo items inside
         // BaseListBean.

@@ -2,12 +2,13 @@ package com.fenrolia.user.ui.family.apply;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.family.SignedInUser;
 import com.fenrolia.user.ui.family.member.FamilyMemberActivity;
 import com.fenrolia.user.ui.login.LoginFlow;
 import java.util.Map;
@@ -20,39 +21,39 @@ import org.robolectric.RobolectricTestRunner;
 /** J50: the family leader opens the member list (it lists the leader), then the join requests and accepts one; the applicant becomes a member and the row shows it accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyJoinRequestsTest {
-    private SignedInUser users;
+    private ApiServer server;
 
     @After
     public void tearDown() {
-        if (users != null) users.stop();
+        if (server != null) server.stop();
     }
 
     @SuppressWarnings("unchecked")
     @Test
     public void leaderAcceptsAnApplicant() throws Exception {
-        users = new SignedInUser();
-        users.register("13800000001");
-        long familyId = users.createFamily("13800000001", "Night Owls");
-        long applicant = users.register("13800000002");
-        Object family = ((Map<?, ?>) SignedInUser.field(users.server.state(), "families")).get(familyId);
+        server = LoginFlow.startServer();
+        LoginFlow.register(server, AccountType.PHONE, "13800000001");
+        long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
+        long applicant = LoginFlow.register(server, AccountType.PHONE, "13800000002");
+        Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
         // the applicant's request, as the family tab sends it (J47)
-        ((Map<Long, Long>) SignedInUser.field(family, "applies")).put(applicant, System.currentTimeMillis() / 1000);
+        ((Map<Long, Long>) LoginFlow.field(family, "applies")).put(applicant, System.currentTimeMillis() / 1000);
 
         // the member list as the family center routes to it, and its join-requests entry
         FamilyMemberActivity members = Robolectric.buildActivity(FamilyMemberActivity.class, new Intent().putExtra("family_id", familyId)).setup().get();
         RecyclerView memberRows = members.findViewById(R.id.ac_family_member_list_rv);
-        SignedInUser.await("the leader is listed", () -> memberRows.getAdapter().getItemCount() == 1);
+        LoginFlow.await("the leader is listed", () -> memberRows.getAdapter().getItemCount() == 1);
         members.findViewById(R.id.acFamilyMemberListNewCl).performClick();
         Intent intent = LoginFlow.nextStarted();
         FamilyApplyToJoinListActivity activity = Robolectric.buildActivity(FamilyApplyToJoinListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.ac_family_apply_to_join_list_rv);
-        SignedInUser.await("the request is listed", () -> list.getChildCount() == 1);
+        LoginFlow.await("the request is listed", () -> list.getChildCount() == 1);
         View row = list.getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.item_family_apply_to_join_list_accept_btn).getVisibility());
 
         row.findViewById(R.id.item_family_apply_to_join_list_accept_btn).performClick();
-        SignedInUser.await("the applicant joined", () -> (Long) SignedInUser.field(users.server.state().user(applicant), "familyId") == familyId);
-        SignedInUser.await("the row shows the request accepted", () -> activity.getString(R.string.str_friend_apply_accepted).equals(
+        LoginFlow.await("the applicant joined", () -> (Long) LoginFlow.field(server.state().user(applicant), "familyId") == familyId);
+        LoginFlow.await("the row shows the request accepted", () -> activity.getString(R.string.str_friend_apply_accepted).equals(
                 ((TextView) list.getChildAt(0).findViewById(R.id.item_family_apply_to_join_list_status_tv)).getText().toString()));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.item_family_apply_to_join_list_accept_btn).getVisibility());
     }

@@ -3,8 +3,10 @@ package com.fenrolia.user.ui.family.create;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import com.fenrolia.user.databinding.UserActivityFamilyCreateBinding;
-import com.fenrolia.user.ui.family.SignedInUser;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import org.junit.After;
 import org.junit.Test;
@@ -16,22 +18,22 @@ import org.robolectric.android.controller.ActivityController;
 /** J48: a signed-in user fills in the create-family screen and creates a family, of which the user is then the leader. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyCreateTest {
-    private SignedInUser users;
+    private ApiServer server;
 
     @After
     public void tearDown() {
-        if (users != null) users.stop();
+        if (server != null) server.stop();
     }
 
     @Test
     public void createFamilyFromTheForm() throws Exception {
-        users = new SignedInUser();
-        long uid = users.register("13800000001");
-        users.signIn("13800000001");
+        server = LoginFlow.startServer();
+        long uid = LoginFlow.register(server, AccountType.PHONE, "13800000001");
+        LoginFlow.signIn(server, AccountType.PHONE, "13800000001");
 
         ActivityController<FamilyCreateActivity> controller = Robolectric.buildActivity(FamilyCreateActivity.class).setup();
         FamilyCreateActivity activity = controller.get();
-        FamilyCreateViewModel model = (FamilyCreateViewModel) SignedInUser.viewModel(activity);
+        FamilyCreateViewModel model = (FamilyCreateViewModel) LoginFlow.viewModel(activity);
         UserActivityFamilyCreateBinding binding = model.getMBinding();
         binding.getNameEt().setText("Night Owls");
         binding.getCodeEt().setText("OWL");
@@ -43,7 +45,7 @@ public class FamilyCreateTest {
         assertTrue(binding.acFamilyCreateBtn.isEnabled());
 
         binding.acFamilyCreateBtn.performClick();
-        SignedInUser.await("screen closed after creation", activity::isFinishing);
-        assertTrue("the user now has a family", (Long) SignedInUser.field(users.server.state().user(uid), "familyId") != 0);
+        LoginFlow.await("screen closed after creation", activity::isFinishing);
+        assertTrue("the user now has a family", (Long) LoginFlow.field(server.state().user(uid), "familyId") != 0);
     }
 }

@@ -2,10 +2,11 @@ package com.fenrolia.user.ui.family.update;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.content.Intent;
 import android.widget.EditText;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.family.SignedInUser;
 import com.fenrolia.user.ui.family.setting.FamilySettingActivity;
 import com.fenrolia.user.ui.login.LoginFlow;
 import java.util.Map;
@@ -18,24 +19,24 @@ import org.robolectric.RobolectricTestRunner;
 /** J49: the family leader opens the family settings' nameplate row, edits the nameplate and saves it; the family is updated and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyUpdateTest {
-    private SignedInUser users;
+    private ApiServer server;
 
     @After
     public void tearDown() {
-        if (users != null) users.stop();
+        if (server != null) server.stop();
     }
 
     @Test
     public void leaderChangesTheNameplate() throws Exception {
-        users = new SignedInUser();
-        users.register("13800000001");
-        long familyId = users.createFamily("13800000001", "Night Owls");
+        server = LoginFlow.startServer();
+        LoginFlow.register(server, AccountType.PHONE, "13800000001");
+        long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
 
-        users.signIn("13800000001"); // the account now carries the family
+        LoginFlow.signIn(server, AccountType.PHONE, "13800000001"); // the account now carries the family
 
         // the settings screen's nameplate row asks whether the nameplate may change and opens its editor
         FamilySettingActivity settings = Robolectric.buildActivity(FamilySettingActivity.class).setup().get();
-        SignedInUser.await("the family is loaded", () -> SignedInUser.field(SignedInUser.viewModel(settings), "familySetting") != null);
+        LoginFlow.await("the family is loaded", () -> LoginFlow.field(LoginFlow.viewModel(settings), "familySetting") != null);
         settings.findViewById(R.id.ac_family_setting_nameplate_siv).performClick();
         Intent intent = LoginFlow.nextStarted();
         FamilyUpdateActivity activity = Robolectric.buildActivity(FamilyUpdateActivity.class, intent).setup().get();
@@ -43,8 +44,8 @@ public class FamilyUpdateTest {
         text.setText("  OWLS  ");
 
         activity.findViewById(R.id.topbar_right_button).performClick();
-        SignedInUser.await("the screen closed after saving", activity::isFinishing);
-        Object family = ((Map<?, ?>) SignedInUser.field(users.server.state(), "families")).get(familyId);
-        assertEquals("OWLS", SignedInUser.field(family, "nameplate"));
+        LoginFlow.await("the screen closed after saving", activity::isFinishing);
+        Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
+        assertEquals("OWLS", LoginFlow.field(family, "nameplate"));
     }
 }

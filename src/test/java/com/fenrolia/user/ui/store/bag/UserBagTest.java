@@ -1,11 +1,12 @@
 package com.fenrolia.user.ui.store.bag;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class UserBagTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WalletTestSupport.startSignedIn("bag-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "bag-user");
     }
 
     @After
@@ -54,7 +55,7 @@ public class UserBagTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         list.getChildAt(0).findViewById(R.id.fg_user_store_item_use_tv).performClick();
         ShadowLooper.idleMainLooper();
-        WalletTestSupport.clickDialogButton(bag.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
+        LoginFlow.clickDialogButton(bag.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
 
         await("the headwear worn", () -> GlobalAccountManager.getInstance().getAccount().getHeadid() == 2);
         Field headid = State.User.class.getDeclaredField("headid");

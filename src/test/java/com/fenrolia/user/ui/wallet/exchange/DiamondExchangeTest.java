@@ -1,11 +1,12 @@
 package com.fenrolia.user.ui.wallet.exchange;
 
-import static com.fenrolia.user.ui.wallet.WalletTestSupport.await;
+import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
 import android.widget.EditText;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.wallet.WalletTestSupport;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -26,7 +27,7 @@ public class DiamondExchangeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WalletTestSupport.startSignedIn("exchange-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "exchange-user");
     }
 
     @After

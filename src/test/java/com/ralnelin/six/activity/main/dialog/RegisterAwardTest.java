@@ -3,9 +3,11 @@ package com.ralnelin.six.activity.main.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
-import com.fenrolia.user.ui.index.SignedInApp;
 import com.fenrolia.user.ui.wallet.WalletActivity;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.main.main.HomeActivity;
@@ -19,19 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 /** J75: a new account's registration award pops up on the home screen with its coins and leads to the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAwardTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        session.server.stop();
+        server.stop();
     }
 
     @Test
     public void registerAwardPopsUpOnceAndOpensWallet() throws Exception {
-        session = new SignedInApp("award-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "award-user");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RegisterAwardDialogFragment[] award = new RegisterAwardDialogFragment[1];
-        SignedInApp.waitFor(() -> {
+        LoginFlow.await("the screen's answer", () -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments()) {
                 if (f instanceof RegisterAwardDialogFragment && f.getView() != null) award[0] = (RegisterAwardDialogFragment) f;
             }
@@ -42,9 +44,9 @@ public class RegisterAwardTest {
         assertEquals("", MMKVUtils.getString("register_award_key", "x"));
 
         views.getRgAwardCoinBtn().performClick();
-        Intent next = session.nextStarted();
+        Intent next = LoginFlow.nextStarted();
         while (!next.getComponent().getClassName().equals(WalletActivity.class.getName())) {
-            next = session.nextStarted();
+            next = LoginFlow.nextStarted();
         }
     }
 }

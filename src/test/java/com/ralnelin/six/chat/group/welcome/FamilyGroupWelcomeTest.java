@@ -2,6 +2,8 @@ package com.ralnelin.six.chat.group.welcome;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.chat.group.setting.FamilyGroupSettingActivity;
 import com.ralnelin.six.widget.SettingItemView;
 import com.ralnelin.six.widget.SwitchButton;
-import com.fenrolia.user.ui.family.SignedInUser;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo;
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfoRes;
@@ -27,32 +28,32 @@ import org.robolectric.Shadows;
 /** J52: the family leader opens the group settings, mutes the whole group, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyGroupWelcomeTest {
-    private SignedInUser users;
+    private ApiServer server;
 
     @After
     public void tearDown() {
-        if (users != null) users.stop();
+        if (server != null) server.stop();
     }
 
     @Test
     public void leaderSavesTheWelcomeMessage() throws Exception {
-        users = new SignedInUser();
-        users.register("13800000001");
-        long familyId = users.createFamily("13800000001", "Night Owls");
+        server = LoginFlow.startServer();
+        LoginFlow.register(server, AccountType.PHONE, "13800000001");
+        long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
         // the group's info, as the group settings screen loads it and hands it on
-        FamilyGroupInfoRes res = SignedInUser.call(AppApiManager.getInstance().getFamilyApi()
+        FamilyGroupInfoRes res = LoginFlow.call(AppApiManager.getInstance().getFamilyApi()
                 .getGroupChatInfo(WebRequest.create().addParam("familyId", familyId).get()));
         FamilyGroupInfo info = res.getGroupChatInfo();
-        users.signIn("13800000001"); // the account now carries the family and the leader's power
+        LoginFlow.signIn(server, AccountType.PHONE, "13800000001"); // the account now carries the family and the leader's power
 
         // the group settings, as the router opens them: the leader mutes the whole group, then opens the welcome message
         Intent settings = new Intent().putExtra("family_id", familyId).putExtra("family_group_id_key", info.getGroupId());
         FamilyGroupSettingActivity setting = Robolectric.buildActivity(FamilyGroupSettingActivity.class, settings).setup().get();
         SettingItemView muteAll = setting.findViewById(R.id.group_setting_new_forbidden_view);
-        SignedInUser.await("the mute-all switch is offered", () -> muteAll.getVisibility() == View.VISIBLE);
+        LoginFlow.await("the mute-all switch is offered", () -> muteAll.getVisibility() == View.VISIBLE);
         ((SwitchButton) muteAll.findViewById(R.id.ivSwitch)).toggle();
-        Object family = ((Map<?, ?>) SignedInUser.field(users.server.state(), "families")).get(familyId);
-        SignedInUser.await("the group is muted", () -> (Boolean) SignedInUser.field(family, "allGagged"));
+        Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
+        LoginFlow.await("the group is muted", () -> (Boolean) LoginFlow.field(family, "allGagged"));
         setting.findViewById(R.id.group_setting_welcome_members_view).performClick();
         Intent intent = LoginFlow.nextStarted();
         FamilyGroupWelcomeActivity activity = Robolectric.buildActivity(FamilyGroupWelcomeActivity.class, intent).setup().get();
@@ -60,8 +61,8 @@ public class FamilyGroupWelcomeTest {
         editor.setText("  welcome, night owl  ");
         activity.findViewById(R.id.family_group_announcement_edit_view).performClick();
 
-        SignedInUser.await("the screen closed after saving", activity::isFinishing);
+        LoginFlow.await("the screen closed after saving", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-        assertEquals("welcome, night owl", SignedInUser.field(family, "welcome"));
+        assertEquals("welcome, night owl", LoginFlow.field(family, "welcome"));
     }
 }

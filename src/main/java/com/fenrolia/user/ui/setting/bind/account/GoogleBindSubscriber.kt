@@ -6,7 +6,6 @@ import emitters.EmitterErrors
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import api.ApiClient
-import api.bindAccount
 
 /**
  * Turns the bindAccount callback into an emitter. It sends one value and then completes, or sends

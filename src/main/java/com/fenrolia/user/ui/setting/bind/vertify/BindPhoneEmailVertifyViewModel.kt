@@ -5,7 +5,6 @@ import app.action.ActionDispatcher
 import app.pelsaren.PelsaRenActions
 import app.pelsaren.PelsaRenViewUpdater
 import api.ApiClient
-import api.bindAccount
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.fenrolia.user.R

@@ -1,7 +1,6 @@
 package com.fenrolia.user.ui.setting.bind.vertify
 
 import api.ApiClient
-import api.bindAccount
 import com.ralnelin.six.entity.SendCodeReqModel
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
+import androidx.test.core.app.ApplicationProvider;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.fenrolia.user.R;
-import com.fenrolia.user.ui.index.SignedInApp;
 import com.fenrolia.user.ui.setting.bind.bind.BindPhoneEmailActivity;
 import com.fenrolia.user.ui.setting.bind.pwd.BindSetPasswordActivity;
 import com.fenrolia.user.ui.setting.bind.vertify.BindPhoneEmailVertifyActivity;
@@ -22,46 +25,46 @@ import org.robolectric.RobolectricTestRunner;
 /** J63: a Google account without mail binds a mail address: code to the free address, password, and the address is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class BindAccountTest {
-    private SignedInApp session;
+    private ApiServer server;
 
     @After
     public void stop() {
-        session.server.stop();
+        server.stop();
     }
 
     @Test
     public void googleAccountBindsMailWithPassword() throws Exception {
-        session = new SignedInApp("bind-user");
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "bind-user");
         BindAccountActivity accounts = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
         // the row acts once the bind state has arrived from the server
         Intent[] next = new Intent[1];
-        SignedInApp.waitFor(() -> {
+        LoginFlow.await("the screen's answer", () -> {
             accounts.findViewById(R.id.ac_me_account_email_cl).performClick();
-            return (next[0] = shadowOf(session.app).getNextStartedActivity()) != null;
+            return (next[0] = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null;
         });
         assertEquals(BindPhoneEmailActivity.class.getName(), next[0].getComponent().getClassName());
 
         BindPhoneEmailActivity mail = Robolectric.buildActivity(BindPhoneEmailActivity.class, next[0]).setup().get();
         ((EditText) mail.findViewById(R.id.ac_bind_phone_input_et)).setText("new@mail.test");
         mail.findViewById(R.id.ac_bind_phone_bind_btn).performClick();
-        Intent verify = session.nextStarted();
+        Intent verify = LoginFlow.nextStarted();
         assertEquals(BindPhoneEmailVertifyActivity.class.getName(), verify.getComponent().getClassName());
 
         BindPhoneEmailVertifyActivity code = Robolectric.buildActivity(BindPhoneEmailVertifyActivity.class, verify).setup().get();
-        SignedInApp.waitFor(() -> session.server.state().lastCodeFor("new@mail.test") != null);
+        LoginFlow.await("the screen's answer", () -> server.state().lastCodeFor("new@mail.test") != null);
         ((VerificationCodeView) code.findViewById(R.id.ac_bind_phone_vertify_view_vi)).getEditText()
-                .setText(session.server.state().lastCodeFor("new@mail.test"));
-        Intent password = session.nextStarted();
+                .setText(server.state().lastCodeFor("new@mail.test"));
+        Intent password = LoginFlow.nextStarted();
         assertEquals(BindSetPasswordActivity.class.getName(), password.getComponent().getClassName());
 
         BindSetPasswordActivity set = Robolectric.buildActivity(BindSetPasswordActivity.class, password).setup().get();
         ((EditText) set.findViewById(R.id.ac_verify_login_input_et)).setText("secret123");
         set.findViewById(R.id.ac_bind_set_password_login_btn).performClick();
-        SignedInApp.waitFor(set::isFinishing);
+        LoginFlow.await("the screen's answer", set::isFinishing);
 
         // the account page shows the address once it is bound
         BindAccountActivity again = Robolectric.buildActivity(BindAccountActivity.class).setup().get();
         TextView mailHint = again.findViewById(R.id.tv_hint_email);
-        SignedInApp.waitFor(() -> "new@mail.test".contentEquals(mailHint.getText()));
+        LoginFlow.await("the screen's answer", () -> "new@mail.test".contentEquals(mailHint.getText()));
     }
 }

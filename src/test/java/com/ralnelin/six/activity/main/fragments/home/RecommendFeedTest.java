@@ -2,11 +2,11 @@ package com.ralnelin.six.activity.main.fragments.home;
 
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralnelin.main.main.HomeActivity;
-import com.ralnelin.main.main.SignedInUser;
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.viewmodel.OptionRecommendItemGridAdapter;
 import com.ralnelin.six.web.AppApiManager;
 import java.util.concurrent.TimeUnit;
@@ -25,14 +25,14 @@ public class RecommendFeedTest {
 
     @After
     public void stop() {
-        SignedInUser.signOut();
+        LoginFlow.signOut();
         server.stop();
     }
 
     @Test
     public void recommendedPageListsRooms() throws Exception {
         server = ApiServer.start(0);
-        SignedInUser.signIn(server, "feed@example.com");
+        LoginFlow.signInFilled(server, "feed@example.com");
         AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst();
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

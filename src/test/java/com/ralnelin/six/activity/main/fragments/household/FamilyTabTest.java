@@ -3,11 +3,13 @@ package com.ralnelin.six.activity.main.fragments.household;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.AccountType;
+import stubserver.ApiServer;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.fenrolia.user.ui.family.SignedInUser;
 import com.ralnelin.six.R;
 import java.util.Map;
 import org.junit.After;
@@ -19,32 +21,32 @@ import org.robolectric.RobolectricTestRunner;
 /** J47: on the family tab a user without a family sees the recommended families and applies to join one. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTabTest {
-    private SignedInUser users;
+    private ApiServer server;
 
     @After
     public void tearDown() {
-        if (users != null) users.stop();
+        if (server != null) server.stop();
     }
 
     @Test
     public void browseRecommendedAndApply() throws Exception {
-        users = new SignedInUser();
-        users.register("13800000001");
-        long familyId = users.createFamily("13800000001", "Night Owls");
-        long uid = users.register("13800000002");
-        users.signIn("13800000002");
+        server = LoginFlow.startServer();
+        LoginFlow.register(server, AccountType.PHONE, "13800000001");
+        long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
+        long uid = LoginFlow.register(server, AccountType.PHONE, "13800000002");
+        LoginFlow.signIn(server, AccountType.PHONE, "13800000002");
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HouseholdNoJoinFragment()).commitNow();
         RecyclerView list = host.findViewById(R.id.recyclerView);
-        SignedInUser.await("recommended families listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        LoginFlow.await("recommended families listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         TextView join = list.getChildAt(0).findViewById(R.id.btnJoinHousehold);
         assertEquals(host.getString(R.string.str_family_join), join.getText().toString());
 
         join.performClick();
-        SignedInUser.await("button shows the pending application", () -> host.getString(R.string.str_family_applied_pending).equals(
+        LoginFlow.await("button shows the pending application", () -> host.getString(R.string.str_family_applied_pending).equals(
                 ((TextView) list.getChildAt(0).findViewById(R.id.btnJoinHousehold)).getText().toString()));
-        Map<?, ?> family = (Map<?, ?>) SignedInUser.field(users.server.state(), "families");
-        assertTrue("the family has the application", ((Map<?, ?>) SignedInUser.field(family.get(familyId), "applies")).containsKey(uid));
+        Map<?, ?> family = (Map<?, ?>) LoginFlow.field(server.state(), "families");
+        assertTrue("the family has the application", ((Map<?, ?>) LoginFlow.field(family.get(familyId), "applies")).containsKey(uid));
     }
 }
