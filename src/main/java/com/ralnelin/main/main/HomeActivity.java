@@ -41,11 +41,11 @@ import com.talverel.common.utils.PermissionUtils;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch4.MultiCallbackDispatcher;
 
-import factory.CaseInvoker;
 
 import retry.RetryWithDelay;
 
@@ -117,7 +117,11 @@ public class HomeActivity extends BaseActivity {
         // the site-wide broadcast queues (banners; chest and lucky-bag slots) take their IM events from here on
         MergeBroadcastManager.getInstance().init();
         BoxBroadcastManager.Companion.getInstance();
-        IMApiManager.getInstance().login((Function0) new CaseInvoker(13));
+        // once IM is signed in, the Messages tab's badge follows the unread count
+        IMApiManager.getInstance().login(() -> {
+            IMApiManager.getInstance().observerUnReadCount((Function1) new MainViewModelCallback((MainViewModel) viewModel, 0));
+            return Unit.INSTANCE;
+        });
 
         // 确保游戏列表初始化
         Log.d("GameLocalManager", "cache list init");

@@ -26,8 +26,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import stubserver.ApiServer;
+import android.view.View;
+import android.widget.TextView;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.tencent.imsdk.v2.V2TIMManager;
 
-/** J17: with an account cached the launcher opens the home screen, whose tabs switch its pages. */
+/** J17: with an account cached the launcher opens the home screen, whose tabs switch its pages; the Messages tab counts unread messages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     private ApiServer server;
@@ -68,6 +73,21 @@ public class HomeShellTest {
             assertEquals(tab, pager.getCurrentItem());
             assertTrue(tabs.getTabAt(tab).isSelected());
         }
+    }
+
+    @Test
+    public void messagesTabCountsUnreadMessages() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView badge = home.findViewById(R.id.ac_main_new_unread_msg_tv);
+        LoginFlow.idle(500); // Home signs in to IM
+        String me = GlobalAccountManager.getInstance().getUserIdStr();
+        // another user writes; the in-process IM holds one signed-in user, so it signs in, writes, and this user is back
+        V2TIMManager.getInstance().login("42", "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage("{}".getBytes()),
+                me, null, 0, false, null, null);
+        V2TIMManager.getInstance().login(me, "", null);
+        LoginFlow.await("the unread badge", () -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
     }
 
     @Test
