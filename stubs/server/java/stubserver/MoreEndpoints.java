@@ -508,7 +508,7 @@ final class MoreEndpoints {
         s.on("/api/group/extend", r -> {
             State.Room g = RoomEndpoints.room(r);
             return map("gid", g.gid, "name", g.name, "notice", g.notice, "owner", r.st.info(r.st.user(g.owner)),
-                    "memberNum", g.members.size() + 1, "onlineCount", g.online.size(), "followNum", g.followers.size());
+                    "memberCount", g.members.size() + 1, "onlineCount", g.online.size(), "fansCount", g.followers.size());
         });
         // The rooms a user joined as a member, and the user's own room.
         s.on("/api/group/list/for/join", r -> {

@@ -124,13 +124,14 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
                     add(RoomMenuItem(R.drawable.room_more_menu_lucky_bag, R.string.str_lucky_bag, MENU_RED_BAG))
                     add(RoomMenuItem(R.drawable.room_more_menu_music, R.string.str_room_menu_music, MENU_MUSIC))
                     // Power level 2 adds theme and activity, and power level 1 adds the
-                    // clear-overlay entry; each check is independent.
+                    // clear-overlay and gather entries; each check is independent.
                     if (RoomUtils.isPowerLevel2()) {
                         add(RoomMenuItem(R.drawable.room_more_menu_theme, R.string.app_room_more_theme, MENU_THEME))
                         add(RoomMenuItem(R.drawable.room_more_menu_activity, R.string.app_room_activity, MENU_ACTIVITY))
                     }
                     if(RoomUtils.isPowerLevel1()) {
                         add(RoomMenuItem(R.drawable.room_more_menu_clear, R.string.str_app_room_more_clear, MENU_CLEAR_OVERLAY))
+                        add(RoomMenuItem(R.drawable.room_more_menu_gather, R.string.app_room_gathering, MENU_GATHER))
                     }
                     add(RoomMenuItem(R.drawable.room_more_menu_effect, R.string.app_room_more_effect, MENU_MIC_EFFECTS))
                 }
@@ -191,6 +192,7 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
         const val MENU_MIC_EFFECTS = 6
         const val MENU_THEME = 8
         const val MENU_ACTIVITY = 9
+        const val MENU_GATHER = 10
         const val MENU_CLEAR_OVERLAY = 12
 
         @JvmStatic

@@ -1,0 +1,114 @@
+package com.ralnelin.six.activity.room_new.dialog;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankFragment;
+import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankViewModel;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.room_new.room.entity.ItemRankModel;
+import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.entity.req.SendGiftReqBean;
+import com.ralnelin.six.web.AppApiManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import stubserver.ApiServer;
+
+/** J37: the owner calls the room's members from the more menu; the room's rank lists its senders by what they sent. */
+@RunWith(RobolectricTestRunner.class)
+public class CallFansAndRankTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
+        LoginFlow.signOut();
+        if (server != null) server.stop();
+    }
+
+    /** Taps the entry of the room's more menu (the button at the room's bottom) that carries the given state. */
+    static void openMenuEntry(TfRoomActivity room, int state) throws InterruptedException {
+        ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).acRoomNewLayoutMoreIv.performClick();
+        LoginFlow.await("more menu", () -> room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment") != null);
+        View menu = room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment").requireView();
+        RecyclerView tools = menu.findViewById(R.id.rvRoomTool);
+        RoomMoreMenuDialogFragment.RoomMoreMenuAdapter items = (RoomMoreMenuDialogFragment.RoomMoreMenuAdapter) tools.getAdapter();
+        int at = 0;
+        while (items.getItem(at).getState() != state) at++;
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        tools.layout(0, 0, 1080, tools.getMeasuredHeight());
+        tools.findViewHolderForAdapterPosition(at).itemView.performClick();
+        LoginFlow.idle(200);
+    }
+
+    @Test
+    public void ownerCallsMembersAndRankOrdersSenders() throws Exception {
+        server = ApiServer.start(0);
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        long gid = RoomUtils.INSTANCE.getCurrentGid();
+        long owner = server.state().findAccount(7, "owner@test.dev").uid;
+        long coins = server.state().user(owner).coin;
+
+        // more menu -> gather -> the room's members: the call dialog counts them
+        openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_GATHER);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_gathering_room_member_tv).performClick();
+        LoginFlow.await("call dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_invite_send_descr_et) != null);
+        Dialog call = ShadowDialog.getLatestDialog();
+
+        // a call without a message is refused before it goes out
+        call.findViewById(R.id.dg_room_invite_send_confirm_ll).performClick();
+        assertEquals(room.getString(R.string.app_muster_hint_empty), LoginFlow.lastToast());
+        assertEquals(coins, server.state().user(owner).coin);
+
+        ((EditText) call.findViewById(R.id.dg_room_invite_send_descr_et)).setText("Party in my room");
+        LoginFlow.idle(600);
+        call.findViewById(R.id.dg_room_invite_send_confirm_ll).performClick();
+        LoginFlow.await("call sent", () -> room.getString(R.string.app_muster_success).equals(LoginFlow.lastToast()));
+        assertEquals(coins - 100, server.state().user(owner).coin);
+        assertEquals(2, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getGatherLimitedInfo()).getRemainTimes());
+
+        // the owner sends a rose (10) in the room, then a guest a cake (100)
+        long guest = server.state().register(7, "guest@test.dev", 0, "pwguest@test.dev");
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gid, 1, 1, uids(guest), 1, "", 0)));
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gid, 3, 1, uids(owner), 1, "", 0)));
+
+        // the room's record (gold) opens its rank: today's page lists the guest above the owner
+        ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).acRoomNewLayoutRoomRecordTv.performClick();
+        LoginFlow.await("rank page", () -> rankPage(room) != null && !rankPage(room).getAdapter().getData().isEmpty());
+        List<?> rows = rankPage(room).getAdapter().getData();
+        assertEquals(2, rows.size());
+        assertEquals(guest, ((ItemRankModel) rows.get(0)).getUid());
+        assertEquals(100, ((ItemRankModel) rows.get(0)).getCount());
+        assertEquals(owner, ((ItemRankModel) rows.get(1)).getUid());
+    }
+
+    private static ArrayList<Long> uids(long uid) {
+        ArrayList<Long> out = new ArrayList<>();
+        out.add(uid);
+        return out;
+    }
+
+    private static RoomRankViewModel rankPage(TfRoomActivity room) {
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RoomRankFragment && f.getArguments().getInt("ROOM_RANK_TYPE") == 0 && LoginFlow.viewModel(f) != null) {
+                return (RoomRankViewModel) LoginFlow.viewModel(f);
+            }
+        }
+        return null;
+    }
+}
