@@ -49,9 +49,7 @@ public class CallFansAndRankTest {
         RoomMoreMenuDialogFragment.RoomMoreMenuAdapter items = (RoomMoreMenuDialogFragment.RoomMoreMenuAdapter) tools.getAdapter();
         int at = 0;
         while (items.getItem(at).getState() != state) at++;
-        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        tools.layout(0, 0, 1080, tools.getMeasuredHeight());
-        tools.findViewHolderForAdapterPosition(at).itemView.performClick();
+        LoginFlow.row(tools, at).performClick();
         LoginFlow.idle(200);
     }
 
