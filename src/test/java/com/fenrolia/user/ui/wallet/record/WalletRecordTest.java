@@ -58,6 +58,7 @@ public class WalletRecordTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         detail.findViewById(R.id.acWalletDetailCoinSiv).performClick();
         Intent intent = LoginFlow.nextStarted();
+        assertEquals(1, intent.getIntExtra("user_wallet_record_type", 0));
         WalletRecordActivity page = Robolectric.buildActivity(WalletRecordActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.ac_wallet_record_data);
         await("the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
