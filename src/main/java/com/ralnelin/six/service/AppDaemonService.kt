@@ -10,7 +10,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.graphics.Color
+import android.os.Binder
 import android.os.Build
+import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
@@ -92,6 +94,12 @@ class AppDaemonService : LifecycleService() {
             notification,
             foregroundServiceType,
         )
+    }
+
+    /** The room binds this service; a binder lets the binding connect, and the connection then starts it. */
+    override fun onBind(intent: Intent): IBinder {
+        super.onBind(intent)
+        return Binder()
     }
 
     companion object {
