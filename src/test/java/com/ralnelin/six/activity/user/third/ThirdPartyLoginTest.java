@@ -1,0 +1,78 @@
+package com.ralnelin.six.activity.user.third;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookInitProvider;
+import com.facebook.login.LoginClient;
+import com.fenrolia.user.R;
+import com.fenrolia.user.ui.login.FillDataActivity;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.login.WaitActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.ApiServer;
+
+/**
+ * J13: the login landing's Google and Facebook buttons; the sign-in services are outside, so the host hands their answer
+ * back to the activity. A cancelled Google sign-in only says so; an account's id token, and a Facebook access token, sign
+ * in on the server (types 3 and 2), which makes the account, and the new user goes on to fill in the profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThirdPartyLoginTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        server.stop();
+        LoginFlow.endProcess();
+    }
+
+    @Test
+    public void googleAndFacebookSignInsEndOnTheProfileForm() throws Exception {
+        server = LoginFlow.startServer();
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ralnelin.six.FacebookInitProvider");
+        WaitActivity wait = Robolectric.buildActivity(WaitActivity.class).setup().get();
+
+        wait.findViewById(R.id.acWaitGoogleBgIv).performClick();
+        shadowOf(wait).receiveResult(LoginFlow.nextStarted(), Activity.RESULT_CANCELED, null);
+        assertEquals(wait.getString(R.string.str_cancel_login), LoginFlow.lastToast());
+        assertEquals(0, GlobalAccountManager.getInstance().getUserId());
+
+        LoginFlow.idle(600); // the button ignores a second tap within its throttle time
+        wait.findViewById(R.id.acWaitGoogleBgIv).performClick();
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-42\",\"tokenId\":\"google-id-token\","
+                + "\"email\":\"g@mail.test\",\"expirationTime\":\"4102444800\",\"obfuscatedIdentifier\":\"g-42\",\"grantedScopes\":[\"email\"]}");
+        shadowOf(wait).receiveResult(LoginFlow.nextStarted(), Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        assertEquals(FillDataActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
+        long googleUser = GlobalAccountManager.getInstance().getUserId();
+        assertEquals("g-42", LoginFlow.field(server.state().user(googleUser), "googleId"));
+
+        LoginFlow.idle(600);
+        wait.findViewById(R.id.ac_wait_facebook_container).performClick();
+        Intent facebook = LoginFlow.nextStarted();
+        Bundle sent = facebook.getBundleExtra("com.facebook.LoginFragment:Request");
+        assertNotNull("no Facebook login screen", sent);
+        LoginClient.Request request = sent.getParcelable("request");
+        AccessToken token = new AccessToken("facebook-token", FacebookSdk.getApplicationId(), "fb-7", List.of("public_profile"),
+                null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
+        shadowOf(wait).receiveResult(facebook, Activity.RESULT_OK, new Intent().putExtra("com.facebook.LoginFragment:Result",
+                LoginClient.Result.Companion.createTokenResult(request, token)));
+        assertEquals(FillDataActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
+        long facebookUser = GlobalAccountManager.getInstance().getUserId();
+        assertEquals("fb-7", LoginFlow.field(server.state().user(facebookUser), "facebookId"));
+    }
+}
