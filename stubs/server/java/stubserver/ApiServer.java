@@ -129,6 +129,21 @@ public final class ApiServer {
             }
             return;
         }
+        if (path.startsWith("/cdn/")) {
+            // The image host: each image is a plain placeholder, one solid colour.
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = img.getGraphics();
+            g.setColor(new java.awt.Color(0x3F51B5));
+            g.fillRect(0, 0, 72, 128);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.size());
+            try (OutputStream os = ex.getResponseBody()) {
+                png.writeTo(os);
+            }
+            return;
+        }
         JsonObject reply = new JsonObject();
         int status = 200;
         Handler h = handlers.get(path);

@@ -74,7 +74,8 @@ final class Endpoints {
             }
             return c;
         });
-        s.onOpen("/api/app/splash", r -> null);
+        s.onOpen("/api/app/splash", r -> r.st.splashId == 0 ? null
+                : map("id", r.st.splashId, "img", r.host + "/cdn/splash_" + r.st.splashId + ".png", "link", r.st.splashLink));
         // A release newer than the app's own: below minVersion the update is forced (ptype 2), else optional (ptype 1).
         s.onOpen("/api/app/upgrade/get", r -> r.appVersion >= r.st.latestVersion ? null
                 : map("id", r.st.latestVersion, "content", "Version " + r.st.latestVersion, "op", "",

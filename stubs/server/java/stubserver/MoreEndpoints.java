@@ -428,17 +428,31 @@ final class MoreEndpoints {
             r.st.credit(me, coin, "activity reward");
             return map("coin", coin);
         });
+        // Coin agents (agent > 0) sell coins offline; recentAgent holds the agents this user has bound before.
         s.on("/api/agent/user/list", r -> {
-            List<Object> out = new ArrayList<>();
-            for (State.User u : r.st.users.values()) if (u.power > 0) out.add(r.st.info(u));
-            return r.page(out);
+            State.User me = r.me();
+            List<Object> list = new ArrayList<>();
+            List<Object> recent = new ArrayList<>();
+            for (State.User u : r.st.users.values()) {
+                if (u.agent <= 0) continue;
+                int orders = 0;
+                for (State.User c : r.st.users.values()) if (c.settings.containsKey("agent:" + u.uid)) orders++;
+                Map<String, Object> m = r.st.info(u);
+                m.put("name", u.nickname);
+                m.put("avatarUrl", u.avatar);
+                m.put("orderTotal", orders);
+                m.put("itemType", 0);
+                (me.settings.containsKey("agent:" + u.uid) ? recent : list).add(m);
+            }
+            return map("list", list, "recentAgent", recent.isEmpty() ? null : recent);
         });
         s.on("/api/agent/user/friend/bind", r -> {
             State.User me = r.me();
             State.User agent = target(r, "uid", "toUid");
-            if (agent.power <= 0) throw err(999, "not a coin agent");
+            if (agent.agent <= 0) throw err(999, "not a coin agent");
             me.friends.add(agent.uid);
             agent.friends.add(me.uid);
+            me.settings.put("agent:" + agent.uid, 1);
             return OK;
         });
     }

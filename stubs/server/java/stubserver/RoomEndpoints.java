@@ -1144,11 +1144,12 @@ final class RoomEndpoints {
         @SuppressWarnings("unchecked")
         java.util.Set<Long> subs = (java.util.Set<Long>) m.remove("subs");
         m.put("subCount", subs.size());
-        m.put("subed", subs.contains(me.uid) ? 1 : 0);
+        // the app's codes: subed 1 subscribed, 2 not; status 2 coming, 3 running, 4 over
+        m.put("subed", subs.contains(me.uid) ? 1 : 2);
         long start = (Long) a.get("startTime");
         long end = start + (Integer) a.get("duration") * 60L;
         long now = st.now() / 1000;
-        m.put("status", now < start ? 0 : now < end ? 1 : 2);
+        m.put("status", now < start ? 2 : now < end ? 3 : 4);
         m.put("canEdited", me.uid == (Long) a.get("uid") && now < start ? 1 : 0);
         return m;
     }
@@ -1235,7 +1236,7 @@ final class RoomEndpoints {
             for (Map<String, Object> a : allActivities(r.st)) {
                 if (gid != 0 && (Long) a.get("gid") != gid) continue;
                 Map<String, Object> m = activity(r.st, a, r.me());
-                if (((Integer) m.get("status")) < 2 || now - (Long) a.get("startTime") < 86400) out.add(m);
+                if (((Integer) m.get("status")) < 4 || now - (Long) a.get("startTime") < 86400) out.add(m);
             }
             return r.page(out);
         };

@@ -30,6 +30,9 @@ public final class State {
     public boolean awardPopupV2;
     /** The H5 appeal page (the config's appealUrl) that a ban's notice leads to, with the account's uid. */
     String appealPage = "";
+    /** The launch splash advert that the operator runs (0: none) and the link that its image opens (tests set them). */
+    public long splashId;
+    public String splashLink = "";
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
     private long clockOffset;
@@ -370,7 +373,7 @@ public final class State {
         m.put("accountType", u.accountType);
         m.put("region", u.region);
         m.put("state", 0);
-        m.put("agent", 0);
+        m.put("agent", u.agent);
         m.put("mgrCountries", new ArrayList<>());
         m.put("groupChat", new ArrayList<>());
         m.put("createTimeTs", u.createTs);
@@ -431,6 +434,7 @@ public final class State {
         int accountType;
         int first = 1;
         int power;
+        int agent;
         long createTs;
         long activeTs;
         public long coin;
