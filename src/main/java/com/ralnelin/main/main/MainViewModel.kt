@@ -1,6 +1,9 @@
 package com.ralnelin.main.main
 
 import android.app.Dialog
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ralnelin.six.activity.user.GlobalAccountManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -141,6 +144,24 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
     override fun onPause() {
         super.onPause()
         paused = true
+    }
+
+    override fun isNeededEventBus(): Boolean = true
+
+    /**
+     * The server ended the session (code 5 expired, 10 signed in elsewhere, 99 banned, with the ban's info): signed
+     * out, to the login page, which tells why.
+     */
+    override fun <T> onReceiveEventMessage(messageKey: String?, data: T) {
+        val banned = messageKey == "user.forbid.with.message.new"
+        if (messageKey != "user_token_expire" && messageKey != "token.repeat.login" && !banned) return
+        GlobalAccountManager.getSingleton().onLogout()
+        ARouter.getInstance().build("/userModule/WaitActivity")
+            .withBoolean("login_param_from_login_invalid", messageKey == "token.repeat.login")
+            .withInt("login_param_with_forbid_code", if (banned) 99 else 0)
+            .withString("login_param_with_forbid_message", if (banned) data as String? else "")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .navigation()
     }
 
     fun showPopup(popups: Popups) {

@@ -20,8 +20,8 @@ class ForbidInterceptor : Interceptor {
         try {
             val json = JSONObject(response.peekBody(MAX_PEEK_BYTES).string())
             when (json.optInt("code", 0)) {
-                86 -> EventBusUtils.postMessage("user.forbid.with.message", json.optString("res"))
-                99 -> EventBusUtils.postMessage("user.forbid.with.message.new", json.optString("res"))
+                86 -> EventBusUtils.postMessage("user.forbid.with.message", json.optString("msg"))
+                99 -> EventBusUtils.postMessage("user.forbid.with.message.new", json.optString("msg"))
             }
         } catch (e: Exception) {
             // Not a JSON envelope (or an encrypted one): nothing to look at.

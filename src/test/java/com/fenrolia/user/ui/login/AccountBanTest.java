@@ -1,5 +1,7 @@
 package com.fenrolia.user.ui.login;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.fenrolia.user.ui.setting.bind.othervertify.TelroDorActivity;
 import com.ralnelin.six.AppConfigManager;
 import com.ralnelin.six.activity.user.LoginParams;
@@ -30,10 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J16: a banned account's password login is refused with the ban dialog, which gives the ban's reason; the appeal center lists a past ban, and the appeal opens. */
+/** J16: a banned account's password login is refused with the ban dialog, which gives the ban's reason, as a ban during a session does on the login page; the appeal center lists a past ban, and the appeal opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBanTest {
 
@@ -66,6 +71,26 @@ public class AccountBanTest {
             return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), "spamming rooms");
         });
         assertNull("a banned account got in", LoginFlow.nextStarted(1000));
+    }
+
+    @Test
+    public void banWhileSignedInEndsTheSessionWithTheBanNotice() throws InterruptedException {
+        Account me = LoginFlow.signInFilled(server, "bw@mail.example");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        while (LoginFlow.nextStarted(300) != null) { }
+        server.state().ban(me.getUid(), 3600, "spamming rooms");
+        GlobalAccountManager.getInstance().refreshAccountFromServerWithoutCallback(null, false);
+
+        Intent ban = null; // the login page with the ban (later calls, now signed out, open it again)
+        for (Intent next = LoginFlow.nextStarted(); next != null && ban == null; next = LoginFlow.nextStarted(2000)) {
+            if (next.getIntExtra("login_param_with_forbid_code", 0) == 99) ban = next;
+        }
+        home.destroy();
+        assertNotNull("the ban opened no login page with its notice", ban);
+        assertEquals(WaitActivity.class.getName(), ban.getComponent().getClassName());
+        assertTrue(ban.getStringExtra("login_param_with_forbid_message").contains("spamming rooms"));
+        assertFalse(GlobalAccountManager.getInstance().isLogin());
+        LoginFlow.signOut();
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import java.io.InputStream;
+import java.net.URL;
+import com.ralnelin.main.main.HomeActivity;
 import androidx.test.core.app.ApplicationProvider;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.user.AccountType;
@@ -24,9 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.ApiServer;
 
-/** J15: an expired session and the settings' logout row both sign the user out and open the login screen. */
+/** J15: an expired session, a sign-in elsewhere (with its notice) and the settings' logout row sign the user out and open the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiryTest {
 
@@ -71,6 +75,28 @@ public class SessionExpiryTest {
         assertEquals(WaitActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(accounts.isLogin());
         assertEquals("", MMKVUtils.getString("account.cache", ""));
+    }
+
+    @Test
+    public void signInElsewhereEndsTheSessionOnHome() throws Exception {
+        LoginFlow.signInFilled(server, "fe@mail.example");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        while (LoginFlow.nextStarted(300) != null) { }
+
+        // the same account signs in on another device, then this one calls the server
+        try (InputStream in = new URL(server.baseUrl() + "/api/account/login?accountType=7&account=fe@mail.example&password=pwfe@mail.example").openStream()) {
+            in.readAllBytes();
+        }
+        GlobalAccountManager.getInstance().refreshAccountFromServerWithoutCallback(null, false);
+
+        Intent notice = null; // the login page with the notice (later calls, now signed out, open it again)
+        for (Intent next = LoginFlow.nextStarted(); next != null && notice == null; next = LoginFlow.nextStarted(2000)) {
+            if (next.getBooleanExtra("login_param_from_login_invalid", false)) notice = next;
+        }
+        home.destroy();
+        assertNotNull("no login page with the signed-in-elsewhere notice", notice);
+        assertEquals(WaitActivity.class.getName(), notice.getComponent().getClassName());
+        assertFalse(GlobalAccountManager.getInstance().isLogin());
     }
 
     @Test
