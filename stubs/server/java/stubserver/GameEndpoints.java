@@ -248,10 +248,10 @@ final class GameEndpoints {
 
     // ---------------------------------------------------------------- mora (rock-paper-scissors)
 
-    /** Fingers 1 rock, 2 scissors, 3 paper; 0 draw, 1 starter wins, 2 player wins. */
-    static int judge(int a, int b) {
-        if (a == b) return 0;
-        return (a == 1 && b == 2) || (a == 2 && b == 3) || (a == 3 && b == 1) ? 1 : 2;
+    /** Fingers 1 scissors, 2 stone, 3 cloth (the app's); the app's MoraStatus: 3 starter wins, 4 starter loses, 5 draw. */
+    static int judge(int starter, int player) {
+        if (starter == player) return 5;
+        return starter == player % 3 + 1 ? 3 : 4;
     }
 
     private static Map<String, Object> moraView(State st, Map<String, Object> m) {
@@ -260,6 +260,17 @@ final class GameEndpoints {
         Integer p = (Integer) m.get("playerUid");
         if (p != 0) v.put("player", st.account(st.user(p.longValue()), null));
         return v;
+    }
+
+    private static Map<String, Object> mora(Req r) {
+        Map<String, Object> m = r.st.moras.get(String.valueOf(r.need("id")));
+        if (m == null) throw err(1000, "no such game");
+        if ((Integer) m.get("status") == 1 && (Integer) m.get("endTs") < r.st.now() / 1000) {
+            // Nobody played in time: the stake goes back as coins.
+            m.put("status", 2);
+            r.st.credit(r.st.user(((Integer) m.get("starterUid")).longValue()), (Integer) m.get("gold"), "mora refund");
+        }
+        return m;
     }
 
     private static void mora(ApiServer s) {
@@ -277,7 +288,7 @@ final class GameEndpoints {
             State.User u = r.me();
             State.Room g = RoomEndpoints.room(r);
             int finger = r.num(0, "starterFinger");
-            if (finger < 1 || finger > 3) throw err(1000, "pick rock, scissors or paper");
+            if (finger < 1 || finger > 3) throw err(1000, "pick scissors, stone or cloth");
             int giftId = (int) r.need("giftid", "giftId");
             int num = r.num(1, "giftnum", "giftNum");
             Object[] gift = Catalog.row(Catalog.GIFTS, giftId);
@@ -285,7 +296,7 @@ final class GameEndpoints {
             r.st.spend(u, (long) (Integer) gift[2] * num, "mora stake");
             long now = r.st.now() / 1000;
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("id", r.st.hex(8));
+            m.put("id", String.valueOf(r.st.moras.size() + 1));
             m.put("gid", g.gid);
             m.put("starterUid", (int) u.uid);
             m.put("starterFinger", finger);
@@ -303,38 +314,28 @@ final class GameEndpoints {
         });
         s.on("/api/GuessJoin", r -> {
             State.User u = r.me();
-            Map<String, Object> m = r.st.moras.get(r.needStr("id"));
-            if (m == null) throw err(1000, "no such game");
-            if ((Integer) m.get("status") != 1 || (Integer) m.get("endTs") < r.st.now() / 1000) throw err(999, "the game is over");
+            Map<String, Object> m = mora(r);
+            if ((Integer) m.get("status") != 1) throw err(999, "the game is over");
             if (((Integer) m.get("starterUid")) == u.uid) throw err(999, "you can't play against yourself");
             int finger = r.num(0, "playerFinger");
-            if (finger < 1 || finger > 3) throw err(1000, "pick rock, scissors or paper");
+            if (finger < 1 || finger > 3) throw err(1000, "pick scissors, stone or cloth");
             int giftId = (Integer) m.get("giftid");
             int num = (Integer) m.get("giftnum");
             r.st.spend(u, (long) (Integer) m.get("gold"), "mora stake");
             m.put("playerUid", (int) u.uid);
             m.put("playerFinger", finger);
-            m.put("status", 2);
             State.User starter = r.st.user(((Integer) m.get("starterUid")).longValue());
             int result = judge((Integer) m.get("starterFinger"), finger);
-            if (result == 0) {
+            m.put("status", result);
+            if (result == 5) {
                 starter.giftPack.merge(giftId, num, Integer::sum);
                 u.giftPack.merge(giftId, num, Integer::sum);
             } else {
-                (result == 1 ? starter : u).giftPack.merge(giftId, 2 * num, Integer::sum);
+                (result == 3 ? starter : u).giftPack.merge(giftId, 2 * num, Integer::sum);
             }
             return moraView(r.st, m);
         });
-        s.on("/api/GuessStatus", r -> {
-            Map<String, Object> m = r.st.moras.get(r.needStr("id"));
-            if (m == null) throw err(1000, "no such game");
-            if ((Integer) m.get("status") == 1 && (Integer) m.get("endTs") < r.st.now() / 1000) {
-                // Nobody played in time: the stake goes back as coins.
-                m.put("status", 3);
-                r.st.credit(r.st.user(((Integer) m.get("starterUid")).longValue()), (Integer) m.get("gold"), "mora refund");
-            }
-            return m.get("status");
-        });
+        s.on("/api/GuessStatus", r -> mora(r).get("status"));
     }
 
     // ---------------------------------------------------------------- treasure chest

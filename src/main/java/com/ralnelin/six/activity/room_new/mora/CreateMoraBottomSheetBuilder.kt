@@ -8,6 +8,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.R
+import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.ralnelin.six.databinding.DialogMoraCreateLayoutBinding
 import com.ralnelin.six.entity.GuessGift
 import com.ralnelin.six.entity.user.BasePageBean
@@ -60,8 +61,8 @@ class CreateMoraBottomSheetBuilder(
             rulesIcon.setDefaultThrottledClickListener {
             }
 
-            dgCreateMoraStartIb.setDefaultThrottledClickListener {
-            }
+            // start: the picked hand and the first gift go to the server as the challenge
+            dgCreateMoraStartIb.setDefaultThrottledClickListener(MultiCaseFunction(this, 15, this@CreateMoraBottomSheetBuilder, bottomSheet))
         }
     }
 
