@@ -106,9 +106,10 @@ class RoomRightGameContainer @JvmOverloads constructor(
 
     }
 
+    /** The turntable icon opens the lucky turntable (100); the room's view model opens nothing for 6 from here. */
     private fun onRoomGameClick() {
         mBinding.run {
-            sendMessageEvent("room_right_game_click", 6).apply {
+            sendMessageEvent("room_right_game_click", 100).apply {
                 mOnGameClick.invoke()
             }
         }
