@@ -2,6 +2,10 @@ package com.google.android.gms.internal.measurement
 
 import com.talverel.common.http.rxhttp.ResponseParser
 import io.reactivex.exceptions.Exceptions
+import com.raltano.model.http.response.HttpResponse
+import converter.JsonParser
+import okhttp3.Response
+import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlin.reflect.KClass
 
@@ -11,9 +15,19 @@ import kotlin.reflect.KClass
  */
 object k5_2 {
 
-    /** A parser that unwraps HttpResponse<T> and returns its data, failing on a nonzero code. */
+    /**
+     * A parser that unwraps HttpResponse<T> and returns its data, failing on a nonzero code; asked for an
+     * HttpResponse type itself, it returns the whole envelope, whose code the caller checks.
+     */
     @JvmStatic
-    fun <T> w(type: Type): ResponseParser<T> = ResponseParser(type)
+    fun <T> w(type: Type): ResponseParser<T> =
+        if (type is ParameterizedType && type.rawType == HttpResponse::class.java) {
+            object : ResponseParser<T>(type) {
+                override fun onParse(response: Response): T = JsonParser.parse(response, type)
+            }
+        } else {
+            ResponseParser(type)
+        }
 
     @JvmStatic
     fun <T> wrapResponseParser(type: Type): ResponseParser<T> = w(type)
