@@ -4,7 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.provider.MediaStore
+import android.media.MediaMetadataRetriever
+import android.os.Environment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -89,26 +90,20 @@ object AppUtil {
         (activity as? FragmentActivity)?.let { startForResult(it, intent, callback) }
     }
 
-    /** Audio files of the device's media store that are marked as music; the list is mutable. */
+    /** Audio files in the device's shared Music folder and its subfolders, by name; the list is mutable. */
     @JvmStatic
-    fun getAllMusicFile(context: Context): MutableList<MusicFile> {
-        val list = ArrayList<MusicFile>()
-        val projection = arrayOf(
-            MediaStore.Audio.Media.TITLE,
-            MediaStore.Audio.Media.ARTIST,
-            MediaStore.Audio.Media.DURATION,
-            MediaStore.Audio.Media.DATA
-        )
-        context.contentResolver.query(
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection,
-            MediaStore.Audio.Media.IS_MUSIC + " != 0", null, MediaStore.Audio.Media.TITLE
-        )?.use { cursor ->
-            while (cursor.moveToNext()) {
-                list.add(MusicFile(cursor.getString(0), cursor.getString(1), cursor.getLong(2).toString(), cursor.getString(3)))
-            }
-        }
-        return list
-    }
+    fun getAllMusicFile(context: Context): MutableList<MusicFile> =
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).walk()
+            .filter { it.isFile && it.extension.lowercase() in setOf("mp3", "m4a", "aac", "wav", "ogg", "flac") }
+            .sortedBy { it.name }
+            .map { f ->
+                val r = MediaMetadataRetriever()
+                val meta = { key: Int -> runCatching { r.extractMetadata(key) }.getOrNull() }
+                runCatching { r.setDataSource(f.path) }
+                MusicFile(meta(MediaMetadataRetriever.METADATA_KEY_TITLE) ?: f.nameWithoutExtension,
+                    meta(MediaMetadataRetriever.METADATA_KEY_ARTIST) ?: "",
+                    meta(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: "0", f.path).also { r.release() }
+            }.toMutableList()
 
     /** Stops the runtime's finalizer watchdog, which kills the app on devices with slow finalizers. */
     @JvmStatic

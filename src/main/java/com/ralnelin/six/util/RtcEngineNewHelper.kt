@@ -181,10 +181,11 @@ object RtcEngineNewHelper {
     }
 
     /**
-     * Stops the music playback and resets the music mode.
+     * Pauses the music playback (the engine's pause stands under getNetworkType) and resets the
+     * music mode.
      */
     fun stopPlayback() {
-        rtcEngine?.cameraCount
+        rtcEngine?.networkType
         musicPlaying = false
         SmallMusicManager.resetMusicMode(SmallMusicManager.getInstance())
     }

@@ -144,8 +144,8 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
 
             // Clicks within 500 ms are dropped. musicPlaying is read on each click, so the icon
             // follows the real state rather than a local flag.
-            // The helper has no pause: stopping keeps currentMusic and the queue, and play starts
-            // the queue again from the current track (playNextMusic steps on from it in order
+            // Pausing keeps currentMusic and the queue, and play starts the queue again from the
+            // current track (playNextMusic steps on from it in order
             // mode, so the current one is looked up first).
             acRoomMusicSelectPlayMusicIv.setThrottledClickListener(500L){
                 //正在播放
