@@ -546,15 +546,39 @@ final class MoreEndpoints {
             out.add(map("giftCategory", 1, "categoryDesc", "Gifts", "giftList", Catalog.gifts(1), "pageSize", 8, "giftSendType", 1));
             return r.page(out);
         });
-        // No post is ever published to this server (the posts module isn't in the app), so none is found.
-        s.on("/api/trends/detail/check", r -> {
-            r.need("trendId", "id");
-            throw err(1000, "the post does not exist");
-        });
+        s.on("/api/trends/detail/check", MoreEndpoints::post);
+        // A post's gift: the coins (or the bag's gifts, sendType 1) go to the post's author as diamonds.
         s.on("/api/trends/gifts/send", r -> {
-            r.need("trendId", "id");
-            throw err(1000, "the post does not exist");
+            Map<String, Object> post = post(r);
+            State.User me = r.me();
+            int giftId = (int) r.need("giftId");
+            int num = r.num(1, "giftNum");
+            Object[] g = Catalog.row(Catalog.GIFTS, giftId);
+            if (g == null) throw err(1000, "no such gift");
+            if (num <= 0) throw err(1000, "bad count");
+            long cost = (long) (Integer) g[2] * num;
+            if (r.num(0, "sendType") != 0) {
+                int have = me.giftPack.getOrDefault(giftId, 0);
+                if (have < num) throw err(64, "not enough gifts in the bag");
+                me.giftPack.put(giftId, have - num);
+                me.giftPack.remove(giftId, 0);
+            } else {
+                r.st.spend(me, cost, "post gift " + g[1] + " x" + num);
+            }
+            State.User author = r.st.user((Long) post.get("uid"));
+            author.diamond += cost;
+            r.st.record(author, 2, cost, "post gift " + g[1] + " x" + num);
+            @SuppressWarnings("unchecked") List<Object> gifts = (List<Object>) post.get("gifts");
+            gifts.add(0, map("giftid", giftId, "giftNum", num, "gold", cost, "fromUid", me.uid, "nickname", me.nickname));
+            return map("coin", me.coin);
         });
+    }
+
+    /** The post named by trendId; posts come from the posts module, which the app lacks, so only tests add them (State.posts). */
+    private static Map<String, Object> post(Req r) {
+        Map<String, Object> post = r.st.posts.get(r.need("trendId", "id"));
+        if (post == null) throw err(1000, "the post does not exist");
+        return post;
     }
 
     /** CountryInfo of each country whose users own rooms. */

@@ -28,6 +28,8 @@ public final class State {
      *  goes out as the newer award pop-up (type 6) rather than the registration award (type 5); only tests set them. */
     public final List<Map<String, Object>> adverts = new ArrayList<>();
     public boolean awardPopupV2;
+    /** Posts by id: {trendId, uid (author), gifts (newest first)}; the posts module isn't in the app, so only tests add them. */
+    public final Map<Long, Map<String, Object>> posts = new LinkedHashMap<>();
     /** The H5 appeal page (the config's appealUrl) that a ban's notice leads to, with the account's uid. */
     String appealPage = "";
     /** The launch splash advert that the operator runs (0: none) and the link that its image opens (tests set them). */
