@@ -57,7 +57,8 @@ public class RoomEventsTest {
         Object room = ((Map<?, ?>) LoginFlow.field(server.state(), "rooms")).values().iterator().next();
         Set<?> subscribers = (Set<?>) ((List<Map<?, ?>>) LoginFlow.field(room, "activities")).get(0).get("subs");
         await("subscribed on the server", () -> subscribers.contains(fan));
-        assertEquals(home.getString(R.string.str_activity_detail_user_subscribed), LoginFlow.lastToast());
+        // the server keeps the subscription before it answers: the app's toast follows its answer
+        await("the subscribed toast", () -> home.getString(R.string.str_activity_detail_user_subscribed).equals(LoginFlow.lastToast()));
 
         await("the list shows the subscription", () -> events.getChildCount() == 1
                 && ((TextView) events.getChildAt(0).findViewById(R.id.homeActivitiesSubscribedTv)).getText().toString().equals("1"));
