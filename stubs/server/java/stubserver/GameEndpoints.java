@@ -198,7 +198,7 @@ final class GameEndpoints {
     private static void turntable(ApiServer s) {
         s.on("/api/group/game/info", r -> {
             List<Object> prizes = new ArrayList<>();
-            for (int[] p : WHEEL) prizes.add(prize(p, 0));
+            for (int[] p : WHEEL) prizes.add(prize(r, p, 0));
             List<Object> notices = new ArrayList<>();
             for (Map<String, Object> win : r.st.turntableWins) {
                 if (notices.size() == 10) break;
@@ -231,7 +231,7 @@ final class GameEndpoints {
                     bestCoins = p[1];
                     best = p[0];
                 }
-                Map<String, Object> rec = prize(p, r.st.now() / 1000);
+                Map<String, Object> rec = prize(r, p, r.st.now() / 1000);
                 won.add(rec);
                 u.turntable.add(0, rec);
                 r.st.turntableWins.add(0, map("uid", u.uid, "avatarurl", u.avatar, "prizeIcon", rec.get("prizeIcon"), "itemCount", p[1]));
@@ -242,8 +242,8 @@ final class GameEndpoints {
         s.on("/api/group/game/lottery/record", r -> r.page(r.me().turntable));
     }
 
-    private static Map<String, Object> prize(int[] p, long ts) {
-        return map("prizeId", (long) p[0], "prizeIcon", "prize_" + p[0] + ".png", "itemCount", p[1], "isGold", 1, "createTime", ts);
+    private static Map<String, Object> prize(Req r, int[] p, long ts) {
+        return map("prizeId", (long) p[0], "prizeIcon", r.host + "/cdn/prize_" + p[0] + ".png", "itemCount", p[1], "isGold", 1, "createTime", ts);
     }
 
     // ---------------------------------------------------------------- mora (rock-paper-scissors)

@@ -78,7 +78,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 InsufficientBalanceUtils.onInsufficientBalanceDelayed()
             }
             ivRecord.setDefaultThrottledClickListener {
-                RoomLuckyTurntableRecordDialogFragment().show(it.context)
+                RoomLuckyTurntableRecordDialogFragment().show(requireActivity())
             }
             ivClose.setDefaultThrottledClickListener {
                 dismiss()
@@ -229,13 +229,14 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                         addAll(data.prizeInfos)
                     }
                     // Icons are passed in the same order as prizes, so a wheel slot index equals a
-                    // prizes index. Prices and the marquee are filled only after the icons load.
+                    // prizes index. The wheel shows, and prices and the marquee are filled, only after the icons load.
                     // If loading fails, the error view is shown.
                     luckyTurntable.loadIcons(ArrayList<String>().apply {
                         this@RoomLuckyTurntableDialogFragment.prizes.forEach { prize ->
                             add(prize.prizeIcon)
                         }
                     }, {
+                        loadingView.showContent()
                         oneTimePrice = data.baseInfo.oneTimePrice
                         tvOneTimePrice.text = "$oneTimePrice"
                         tenTimesPrice = data.baseInfo.tenTimePrice

@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.luckyturntable.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.ui.login.LoginFlow;
@@ -8,15 +9,18 @@ import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.databinding.DialogRoomLuckyTurntableBinding;
 import com.ralnelin.six.databinding.ViewRoomRightGameBinding;
+import com.ralnelin.six.entity.luckyturntable.TurntablePrize;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
+import stubserver.State;
 
-/** J40: the room's turntable icon opens the lucky turntable with the server's prize table. */
+/** J40: the room's turntable icon opens the lucky turntable; a spin costs its price, wins from the server's table and is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyTurntableTest {
     private ApiServer server;
@@ -29,16 +33,40 @@ public class LuckyTurntableTest {
     }
 
     @Test
-    public void turntableIconOpensTheWheel() throws Exception {
+    public void spinPaysAPrizeAndRecordsIt() throws Exception {
         server = ApiServer.start(0);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        State.User me = server.state().findAccount(7, "owner@test.dev");
+        long coins = me.coin;
 
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
         ((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvTurntable().performClick();
-        LoginFlow.await("turntable prizes", () -> shown(room, RoomLuckyTurntableDialogFragment.class) != null
-                && !((List<?>) LoginFlow.field(shown(room, RoomLuckyTurntableDialogFragment.class), "prizes")).isEmpty());
+        LoginFlow.await("turntable prices", () -> shown(room, RoomLuckyTurntableDialogFragment.class) != null
+                && "100".equals(wheel(room).tvOneTimePrice.getText().toString()));
         // the wheel holds the server's prize table
         assertEquals(6, ((List<?>) LoginFlow.field(shown(room, RoomLuckyTurntableDialogFragment.class), "prizes")).size());
+
+        // one spin: the wheel turns to the prize, which the prize dialog shows; the server took the price and paid the prize
+        wheel(room).llOneTime.performClick();
+        LoginFlow.await("prize dialog", () -> shown(room, RoomLuckyTurntablePrizeDialogFragment.class) != null);
+        List<TurntablePrize> won = shown(room, RoomLuckyTurntablePrizeDialogFragment.class).getPrizes();
+        assertEquals(1, won.size());
+        List<?> spins = (List<?>) LoginFlow.field(me, "turntable");
+        assertEquals(1, spins.size());
+        assertEquals(won.get(0).getPrizeId(), ((Number) ((java.util.Map<?, ?>) spins.get(0)).get("prizeId")).longValue());
+        assertEquals(coins - 100 + won.get(0).getItemCount(), me.coin);
+
+        // the records button lists the spin
+        wheel(room).ivRecord.performClick();
+        LoginFlow.await("records", () -> shown(room, RoomLuckyTurntableRecordDialogFragment.class) != null
+                && !shown(room, RoomLuckyTurntableRecordDialogFragment.class).getRecords().isEmpty());
+        TurntablePrize record = shown(room, RoomLuckyTurntableRecordDialogFragment.class).getRecords().get(0);
+        assertEquals(won.get(0).getPrizeId(), record.getPrizeId());
+        assertTrue(record.getCreateTime() > 0);
+    }
+
+    private static DialogRoomLuckyTurntableBinding wheel(TfRoomActivity room) {
+        return (DialogRoomLuckyTurntableBinding) shown(room, RoomLuckyTurntableDialogFragment.class).getMBinding();
     }
 
     private static <T extends Fragment> T shown(TfRoomActivity room, Class<T> type) {
