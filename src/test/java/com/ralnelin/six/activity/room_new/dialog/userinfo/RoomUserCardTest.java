@@ -4,11 +4,15 @@ import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static com.fenrolia.user.ui.login.LoginFlow.clickDialogButton;
 import static com.fenrolia.user.ui.login.LoginFlow.field;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,10 +33,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J29: the owner taps a seated guest: the card shows the guest, and its option menu mutes the guest's chat. */
+/** J29: the owner taps a seated guest: the card shows the guest, and its option menu mutes, sets a role and kicks out. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomUserCardTest {
     private ApiServer server;
@@ -67,24 +72,32 @@ public class RoomUserCardTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    @Test
-    public void cardShowsGuestAndMutesChat() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        server = LoginFlow.startServer();
-        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
-        ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
+    private TfRoomActivity room;
+    private State st;
+    private long guest;
+    private Object g;
 
-        // a guest in the room sits on seat 2
-        State st = server.state();
-        long guest = st.register(7, "guest@test.dev", 0, "secret2");
-        Object g = ((Map<Long, ?>) field(st, "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
+    /** Enters the owner's room with a guest on seat 2 and opens the guest's card. */
+    @SuppressWarnings("unchecked")
+    private DialogRoomUserInfoNewBinding guestCard() throws Exception {
+        server = LoginFlow.startServer();
+        room = RoomJoinTest.enterOwnRoom(server);
+        st = server.state();
+        guest = st.register(7, "guest@test.dev", 0, "secret2");
+        g = ((Map<Long, ?>) field(st, "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
         ((Set<Long>) field(g, "online")).add(guest);
         ((int[]) field(g, "seatUid"))[1] = (int) guest;
+        java.lang.reflect.Field in = st.user(guest).getClass().getDeclaredField("inGid");
+        in.setAccessible(true);
+        in.setLong(st.user(guest), RoomUtils.INSTANCE.getCurrentGid());
         RoomSeatViewModel.refreshSeatList();
         await("guest seated", () -> RoomUtils.INSTANCE.findSeatByUid(guest) != null);
+        return openCard();
+    }
 
-        // a tap on the guest's seat opens the card with the guest's name
+    /** A tap on the guest's seat: the card shows the guest. */
+    private DialogRoomUserInfoNewBinding openCard() throws Exception {
+        ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
         RecyclerView seats = (RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView();
         LoginFlow.idle(300);
         seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fs_layout_holder_vi).performClick();
@@ -95,10 +108,13 @@ public class RoomUserCardTest {
             }
             return card[0] != null && field(st.user(guest), "nickname").equals(card[0].getDgUiNameTv().getText().toString());
         });
+        return card[0];
+    }
 
-        // options, "mute", confirmed: the server mutes the guest's chat
-        assertEquals(View.VISIBLE, card[0].getCloseButton().getVisibility());
-        card[0].getCloseButton().performClick();
+    /** Opens the card's option menu and taps the row of the given name. */
+    private static void option(DialogRoomUserInfoNewBinding card, int name) {
+        assertEquals(View.VISIBLE, card.getCloseButton().getVisibility());
+        card.getCloseButton().performClick();
         RecyclerView[] menu = {null};
         await("option menu", () -> {
             try {
@@ -108,15 +124,74 @@ public class RoomUserCardTest {
             }
             return menu[0] != null && menu[0].getChildCount() > 0;
         });
-        String mute = app.getString(R.string.str_room_user_option_forbid_msg);
-        View muteRow = null;
+        String text = ApplicationProvider.getApplicationContext().getString(name);
         for (int i = 0; i < menu[0].getChildCount(); i++) {
             View row = menu[0].getChildAt(i);
-            if (mute.contentEquals(((TextView) row.findViewById(R.id.popup_room_more_menu_item_name_tv)).getText())) muteRow = row;
+            if (text.contentEquals(((TextView) row.findViewById(R.id.popup_room_more_menu_item_name_tv)).getText())) {
+                row.performClick();
+                return;
+            }
         }
-        muteRow.performClick();
+        throw new AssertionError("no option " + text);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void cardShowsGuestAndMutesChat() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        DialogRoomUserInfoNewBinding card = guestCard();
+
+        // options, "mute", confirmed: the server mutes the guest's chat
+        option(card, R.string.str_room_user_option_forbid_msg);
         clickDialogButton(app.getString(R.string.str_app_tips_confirm));
         await("guest muted", () -> ((Map<Long, Long>) field(g, "muted")).containsKey(guest));
         assertTrue(((Map<Long, Long>) field(g, "muted")).get(guest) > st.now() / 1000);
+    }
+
+    /** The owner makes the guest an admin from the card, then kicks the guest out for an hour. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void cardSetsRoleAndKicksOut() throws Exception {
+        DialogRoomUserInfoNewBinding card = guestCard();
+        option(card, R.string.str_room_user_option_set_power);
+        LoginFlow.idle(300);
+        Dialog roles = ShadowDialog.getLatestDialog();
+        ((RadioButton) roles.findViewById(R.id.dg_set_user_role_layout_admin_rb)).performClick();
+        roles.findViewById(R.id.dg_set_user_role_layout_confirm_btn).performClick();
+        await("guest made admin", () -> Integer.valueOf(3000).equals(((Map<Long, Integer>) field(g, "members")).get(guest)));
+
+        // the admin is still below the owner: kicked out for an hour, the guest leaves the room and is barred
+        option(card, R.string.str_room_user_option_kick_out);
+        LoginFlow.idle(300);
+        Dialog kick = ShadowDialog.getLatestDialog();
+        ((RadioButton) kick.findViewById(R.id.dg_kick_out_user_layout_one_hour_rb)).performClick();
+        kick.findViewById(R.id.dg_kick_out_user_layout_confirm_btn).performClick();
+        await("guest kicked out", () -> ((Map<Long, Long>) field(g, "banned")).containsKey(guest));
+        long until = ((Map<Long, Long>) field(g, "banned")).get(guest);
+        assertEquals(st.now() / 1000 + 3600, until, 60);
+        assertFalse(((Set<Long>) field(g, "online")).contains(guest));
+        assertEquals(0, ((int[]) field(g, "seatUid"))[1]);
+    }
+
+    /** From the card the owner sends the guest a friend request (the card's follow icon), then reports the guest. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void cardAddsFriendAndReports() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        DialogRoomUserInfoNewBinding card = guestCard();
+        long me = (Long) field(g, "owner");
+        assertEquals(app.getString(R.string.str_room_add_friends), card.getIdText().getText().toString());
+        card.getDgUiOp1FriendContainer().performClick();
+        LoginFlow.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_add_friend_confirm_ll).performClick();
+        await("friend request sent", () -> ((Set<Long>) field(st.user(guest), "invitesFrom")).contains(me));
+
+        // the card again: report, from the sheet, opens the report page on the guest
+        card = openCard();
+        card.getReportButton().performClick();
+        LoginFlow.idle(300);
+        clickDialogButton(app.getString(R.string.report_user));
+        Intent page = LoginFlow.nextStarted();
+        assertTrue(page.getStringExtra("query"), page.getStringExtra("query").contains("/h5/urlReport?targetUid=" + guest));
     }
 }
