@@ -28,6 +28,7 @@ final class RoomEndpoints {
     }
 
     static final int GATHER_LIMIT = 3;
+    static final int MODE_DAYS = 30;
     /** The event templates (quick events) that the server offers. */
     static final List<Map<String, Object>> TEMPLATES = List.of(map("id", 1, "title", "Party", "duration", 60),
             map("id", 2, "title", "Singing", "duration", 120));
@@ -250,22 +251,26 @@ final class RoomEndpoints {
         };
         s.on("/api/group/config/set", config);
         s.on("/api/group/config/update", config);
+        // A paid mode is bought (or renewed) for MODE_DAYS days; the free one is always owned.
         s.on("/api/group/mode/list", r -> {
             State.Room g = room(r);
+            long now = r.st.now() / 1000;
             List<Object> out = new ArrayList<>();
             for (Object[] m : Catalog.MODES) {
-                boolean owned = (Integer) m[2] == 0 || r.me().items.containsKey("mode:" + m[0]);
-                out.add(map("id", m[0], "groupModeId", m[0], "name", m[1], "gold", m[2], "seatNum", m[3],
-                        "owned", owned, "inUse", g.modeId == (Integer) m[0]));
+                long until = r.me().items.getOrDefault("mode:" + m[0], 0L);
+                boolean free = (Integer) m[2] == 0;
+                out.add(map("id", m[0], "groupModeId", m[0], "name", m[1], "gold", m[2], "seatNum", m[3], "days", MODE_DAYS,
+                        "remainDays", free ? 0 : (int) Math.max(0, (until - now + 86399) / 86400), "img", "mode_" + m[0] + ".png",
+                        "owned", free || until > now, "used", g.modeId == (Integer) m[0], "inUse", g.modeId == (Integer) m[0]));
             }
-            return out;
+            return r.page(out);
         });
         s.on("/api/group/mode/buy", r -> {
             Object[] m = Catalog.row(Catalog.MODES, r.need("groupModeId", "id"));
-            if (m == null) throw err(1000, "no such mode");
-            if (r.me().items.containsKey("mode:" + m[0])) throw err(1000, "already owned");
+            if (m == null || (Integer) m[2] == 0) throw err(1000, "no such mode on sale");
             r.st.spend(r.me(), (Integer) m[2], "room mode " + m[1]);
-            r.me().items.put("mode:" + m[0], Long.MAX_VALUE / 2);
+            long from = Math.max(r.me().items.getOrDefault("mode:" + m[0], 0L), r.st.now() / 1000);
+            r.me().items.put("mode:" + m[0], from + MODE_DAYS * 86400L);
             return OK;
         });
         s.on("/api/group/mode/use", r -> {
@@ -273,7 +278,7 @@ final class RoomEndpoints {
             if (g.owner != r.me().uid) throw err(1000, "no permission");
             Object[] m = Catalog.row(Catalog.MODES, r.need("groupModeId", "id"));
             if (m == null) throw err(1000, "no such mode");
-            if ((Integer) m[2] > 0 && !r.me().items.containsKey("mode:" + m[0])) throw err(1000, "buy this mode first");
+            if ((Integer) m[2] > 0 && r.me().items.getOrDefault("mode:" + m[0], 0L) <= r.st.now() / 1000) throw err(1000, "buy this mode first");
             State.Room n = new State.Room((Integer) m[3]);
             for (int i = 0; i < Math.min(n.seatNum, g.seatNum); i++) {
                 n.seatUid[i] = g.seatUid[i];
@@ -289,7 +294,9 @@ final class RoomEndpoints {
         });
         s.on("/api/group/bg/store", r -> r.page(themes(r, false)));
         s.on("/api/group/bg/me", r -> r.page(themes(r, true)));
-        s.on("/api/group/bg/buy/configs", r -> map("configs", List.of(map("days", 7), map("days", 30))));
+        // the custom background's offers (days and their price), as /api/BackgroundAdd charges them
+        s.on("/api/group/bg/buy/configs", r -> map("configs", List.of(map("days", 7, "coins", 7 * Catalog.CUSTOM_BG_PER_DAY),
+                map("days", 30, "coins", 30 * Catalog.CUSTOM_BG_PER_DAY))));
         s.on("/api/group/bg/set", r -> {
             State.Room g = managed(r);
             long id = r.lng(0, "backgroundid", "id");

@@ -41,7 +41,7 @@ public class CallFansAndRankTest {
     }
 
     /** Taps the entry of the room's more menu (the button at the room's bottom) that carries the given state. */
-    static void openMenuEntry(TfRoomActivity room, int state) throws InterruptedException {
+    public static void openMenuEntry(TfRoomActivity room, int state) throws InterruptedException {
         ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).acRoomNewLayoutMoreIv.performClick();
         LoginFlow.await("more menu", () -> room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment") != null);
         View menu = room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment").requireView();

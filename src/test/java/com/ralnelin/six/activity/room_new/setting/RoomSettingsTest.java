@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.room_new.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -10,6 +11,18 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.room_new.room.type.ChooseRoomTypeActivity;
+import com.ralnelin.six.activity.room_new.dialog.CallFansAndRankTest;
+import com.ralnelin.six.activity.room_new.dialog.RoomEffectSettingDialogFragment;
+import com.ralnelin.six.activity.room_new.dialog.RoomMoreMenuDialogFragment;
+import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.util.action.ActionSettionUtils;
+import com.ralnelin.six.widget.SwitchButton;
+import com.raltano.utils.MMKVUtils;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.ralnelin.six.activity.room_new.update.RoomUpdateActivity;
 import com.ralnelin.six.databinding.ActivityRoomSettingBinding;
 import com.ralnelin.six.entity.RoomPassword;
@@ -23,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J30: the owner renames the room and locks it with a password from the room's settings. */
+/** J30: the owner renames the room, sets its notice and locks it with a password from the room's settings, buys and uses a room type, and turns gift animations off. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSettingsTest {
     private ApiServer server;
@@ -50,6 +63,13 @@ public class RoomSettingsTest {
         edit.findViewById(R.id.topbar_right_button).performClick();
         LoginFlow.await("name saved", edit::isFinishing);
         assertEquals("Night Owls", LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup()).getName());
+        // the notice row opens the same editor for the notice
+        b.acRoomSettingNoticeSi.performClick();
+        RoomUpdateActivity notice = Robolectric.buildActivity(RoomUpdateActivity.class, LoginFlow.nextStarted()).setup().get();
+        ((EditText) notice.findViewById(R.id.ac_room_update_text_et)).setText("Songs after midnight");
+        notice.findViewById(R.id.topbar_right_button).performClick();
+        LoginFlow.await("notice saved", notice::isFinishing);
+        assertEquals("Songs after midnight", LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup()).getNotice());
 
         // a blank password is refused before any request; a real one locks the room
         b.acRoomSettingPasswordSi.performClick();
@@ -62,5 +82,38 @@ public class RoomSettingsTest {
         RoomPassword saved = LoginFlow.call(AppApiManager.getInstance().getRoomApi().getRoomPassword(WebRequest.create().addParam("gid", gid).get()));
         assertEquals("2468", saved.getPassword());
         assertTrue(LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup()).getHasPassword());
+    }
+
+    @Test
+    public void ownerBuysAndUsesARoomType() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        // the room keeps its room-type button hidden; its handler is the app's way to the screen, with the room
+        ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).roomNewChooseRoomTypeIb.performClick();
+        ChooseRoomTypeActivity types = Robolectric.buildActivity(ChooseRoomTypeActivity.class, LoginFlow.nextStarted()).setup().get();
+        RecyclerView list = types.findViewById(R.id.rvRoomTypes);
+        LoginFlow.row(list, 1).performClick(); // "Party": 1000 coins for 30 days
+        types.findViewById(R.id.llOperation).performClick();
+        LoginFlow.clickDialogButton(types.getString(R.string.str_app_tips_confirm));
+        LoginFlow.await("bought", () -> types.getAdapter().getData().get(1).getRemainDays() == 30);
+        LoginFlow.idle(600);
+        LoginFlow.row(list, 1).performClick();
+        types.findViewById(R.id.llOperation).performClick();
+        LoginFlow.await("in use", () -> types.getAdapter().getData().get(1).getUsed());
+    }
+
+    @Test
+    public void effectPanelTurnsGiftAnimationsOff() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_MIC_EFFECTS);
+        View panel = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RoomEffectSettingDialogFragment) panel = f.requireView();
+        }
+        ((SwitchButton) panel.findViewById(R.id.dg_room_effect_setting_gift).findViewById(R.id.ivSwitch)).toggle();
+        LoginFlow.idle(600);
+        assertEquals(room.getString(R.string.action_gift_action_close), LoginFlow.lastToast());
+        assertFalse(MMKVUtils.getBoolean(ActionSettionUtils.getGiftActionSwitchKey(), true));
     }
 }
