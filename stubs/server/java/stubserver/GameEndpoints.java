@@ -340,13 +340,82 @@ final class GameEndpoints {
 
     // ---------------------------------------------------------------- treasure chest
 
-    /** Chest levels fill from the day's gifting in the room. */
-    static final long[] CHEST_LEVELS = {10000, 50000, 200000};
+    /** What each of the day's five chest levels needs from the room's gifting, in coins, one level after the other. */
+    static final long[] CHEST_LEVELS = {1000, 5000, 20000, 50000, 100000};
+    /** A full chest's coins go to its top senders: the first gets 10 %, the second 5 %, the third 2 % of the level's need. */
+    private static final int[] CHEST_SHARES = {10, 5, 2};
 
-    private static List<Object> chestRanking(State st, State.Room g, long me) {
+    /** The day's gifting in room g poured level by level into the chests: per level reached, each sender's part. */
+    static List<Map<Long, Long>> chestParts(State st, long gid) {
+        List<Map<Long, Long>> parts = new ArrayList<>();
+        parts.add(new LinkedHashMap<>());
+        long filled = 0;
+        for (State.Event e : st.ledger) {
+            if (!e.kind.equals("room") || e.gid != gid || e.ts < st.periodStart(0)) continue;
+            long v = e.amount;
+            while (v > 0 && filled < CHEST_LEVELS[parts.size() - 1]) {
+                long take = Math.min(v, CHEST_LEVELS[parts.size() - 1] - filled);
+                parts.get(parts.size() - 1).merge(e.uid, take, Long::sum);
+                filled += take;
+                v -= take;
+                if (filled == CHEST_LEVELS[parts.size() - 1] && parts.size() < CHEST_LEVELS.length) {
+                    parts.add(new LinkedHashMap<>());
+                    filled = 0;
+                }
+            }
+        }
+        return parts;
+    }
+
+    private static long sum(Map<Long, Long> part) {
+        long t = 0;
+        for (long v : part.values()) t += v;
+        return t;
+    }
+
+    private static List<Map.Entry<Long, Long>> ranked(Map<Long, Long> part) {
+        List<Map.Entry<Long, Long>> out = new ArrayList<>(part.entrySet());
+        out.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        return out;
+    }
+
+    private static Map<String, Object> chestPrize(int lv, int rank) {
+        long coins = CHEST_LEVELS[lv - 1] * CHEST_SHARES[rank - 1] / 100;
+        return map("prizeId", rank, "itemType", 1, "itemId", 0L, "itemCount", coins, "itemName", String.valueOf(coins),
+                "rank", rank, "worth", coins, "limited", 0);
+    }
+
+    /** The chests of room g opened today. */
+    private static List<Map<String, Object>> openedToday(State st, State.Room g) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : g.chests) if ((Long) c.get("ts") >= st.periodStart(0) / 1000) out.add(c);
+        return out;
+    }
+
+    /** After gifting in room g: each level that is full and not yet open opens, its top senders get their coins. */
+    static void chestFill(State st, State.Room g) {
+        List<Map<Long, Long>> parts = chestParts(st, g.gid);
+        for (int lv = openedToday(st, g).size() + 1; lv <= parts.size() && sum(parts.get(lv - 1)) == CHEST_LEVELS[lv - 1]; lv++) {
+            List<Object> winners = new ArrayList<>();
+            List<Map.Entry<Long, Long>> top = ranked(parts.get(lv - 1));
+            for (int i = 0; i < Math.min(CHEST_SHARES.length, top.size()); i++) {
+                State.User u = st.user(top.get(i).getKey());
+                Map<String, Object> prize = chestPrize(lv, i + 1);
+                st.credit(u, (Long) prize.get("itemCount"), "treasure chest lv" + lv);
+                Map<String, Object> w = st.info(u);
+                w.putAll(map("itemType", 1, "itemCount", prize.get("itemCount"), "worth", prize.get("worth"), "prizes", List.of(prize)));
+                winners.add(w);
+            }
+            State.User opener = st.user(top.get(0).getKey());
+            g.chests.add(map("id", st.chestIds++, "gid", g.gid, "lv", lv, "avatarurl", opener.avatar, "winners", winners,
+                    "ts", st.now() / 1000));
+        }
+    }
+
+    private static List<Object> chestRanking(State st, Map<Long, Long> part, long me) {
         List<Object> out = new ArrayList<>();
         int idx = 0;
-        for (Map.Entry<Long, Long> e : st.ranking("room", st.periodStart(0), false, g.gid)) {
+        for (Map.Entry<Long, Long> e : ranked(part)) {
             State.User u = st.user(e.getKey());
             out.add(map("uid", u.uid, "nickname", u.nickname, "avatarurl", u.avatar, "gender", u.gender,
                     "wealthlv", State.level(u.wealthXp), "charmlv", State.level(u.charmXp), "val", e.getValue(),
@@ -356,41 +425,46 @@ final class GameEndpoints {
     }
 
     private static void chest(ApiServer s) {
+        // One level's chest: what it needs (totalVal), what it holds (val), its senders and the coins it gives.
         s.on("/api/TreasureChest/Get", r -> {
             State.Room g = RoomEndpoints.room(r);
-            long total = 0;
-            for (Map.Entry<Long, Long> e : r.st.ranking("room", r.st.periodStart(0), true, g.gid)) total += e.getValue();
-            int lv = 0;
-            while (lv < CHEST_LEVELS.length && total >= CHEST_LEVELS[lv]) lv++;
-            int shown = Math.min(lv, CHEST_LEVELS.length - 1);
-            long mine = 0;
-            for (Map.Entry<Long, Long> e : r.st.ranking("room", r.st.periodStart(0), false, g.gid)) {
-                if (e.getKey() == r.me().uid) mine = e.getValue();
-            }
+            int lv = r.num(1, "lv");
+            if (lv < 1 || lv > CHEST_LEVELS.length) throw err(1000, "no such chest level");
+            List<Map<Long, Long>> parts = chestParts(r.st, g.gid);
+            Map<Long, Long> part = lv <= parts.size() ? parts.get(lv - 1) : new LinkedHashMap<>();
             List<Object> prizes = new ArrayList<>();
-            for (int i = 0; i < 3; i++) {
-                prizes.add(map("prizeId", i + 1, "itemType", 1, "itemId", 0L, "itemCount", (long) (100 * (shown + 1) * (3 - i)),
-                        "itemName", "coins", "rank", i + 1, "worth", (long) (100 * (shown + 1) * (3 - i)), "limited", 0));
-            }
-            return map("id", g.gid, "gid", (int) g.gid, "lv", shown + 1, "status", lv > shown ? 1 : 0, "finalStatus",
-                    lv >= CHEST_LEVELS.length ? 1 : 0, "totalVal", total, "val", mine, "prizes", prizes,
-                    "ranking", chestRanking(r.st, g, r.me().uid), "signetLv", 0, "signetFragment", 0,
+            for (int i = 1; i <= CHEST_SHARES.length; i++) prizes.add(chestPrize(lv, i));
+            List<Map<String, Object>> opened = openedToday(r.st, g);
+            return map("id", lv <= opened.size() ? opened.get(lv - 1).get("id") : 0L, "gid", (int) g.gid, "lv", lv,
+                    "status", lv <= opened.size() ? 1 : 0, "finalStatus", opened.size() == CHEST_LEVELS.length ? 1 : 0,
+                    "totalVal", CHEST_LEVELS[lv - 1], "val", sum(part), "prizes", prizes,
+                    "ranking", chestRanking(r.st, part, r.me().uid), "signetLv", 0, "signetFragment", 0,
                     "signetConditions", new ArrayList<>(), "signetIcon", "", "nextSignetIcon", "");
         });
+        // The day's senders in the room, all levels together.
         s.on("/api/TreasureChest/Rank", r -> {
             State.Room g = RoomEndpoints.room(r);
-            List<Object> list = chestRanking(r.st, g, r.me().uid);
+            Map<Long, Long> all = new LinkedHashMap<>();
+            for (Map<Long, Long> part : chestParts(r.st, g.gid)) part.forEach((uid, v) -> all.merge(uid, v, Long::sum));
+            List<Object> list = chestRanking(r.st, all, r.me().uid);
             Object mine = null;
             for (Object o : list) if (Boolean.TRUE.equals(((Map<?, ?>) o).get("isMine"))) mine = o;
             return map("list", list, "mine", mine);
         });
+        // The level being filled and how full it is, in per cent.
         s.on("/api/TreasureChest/Rate", r -> {
             State.Room g = RoomEndpoints.room(r);
-            long total = 0;
-            for (Map.Entry<Long, Long> e : r.st.ranking("room", r.st.periodStart(0), true, g.gid)) total += e.getValue();
-            return map("totalVal", total, "levels", CHEST_LEVELS);
+            List<Map<Long, Long>> parts = chestParts(r.st, g.gid);
+            int lv = parts.size();
+            return map("gid", g.gid, "lv", lv, "rate", (int) (sum(parts.get(lv - 1)) * 100 / CHEST_LEVELS[lv - 1]));
         });
-        s.on("/api/treasurechest/winners/list", r -> r.page(new ArrayList<>()));
+        s.on("/api/treasurechest/winners/list", r -> {
+            long id = r.need("id");
+            for (State.Room g : r.st.rooms.values()) {
+                for (Map<String, Object> c : g.chests) if ((Long) c.get("id") == id) return r.page((List<?>) c.get("winners"));
+            }
+            throw err(1000, "no such chest");
+        });
     }
 
     // ---------------------------------------------------------------- room-vs-room PK

@@ -754,6 +754,7 @@ final class RoomEndpoints {
             if (room != null) {
                 room.gold += each * to.size() / 10;
                 r.st.log("room", me.uid, gid, each * to.size());
+                GameEndpoints.chestFill(r.st, room);
             }
             return map("coin", me.coin);
         });

@@ -34,6 +34,8 @@ public final class State {
     String appealPage = "";
     /** The launch splash advert that the operator runs (0: none) and the link that its image opens (tests set them). */
     public long splashId;
+    /** The next opened treasure chest's id. */
+    long chestIds = 1;
     public String splashLink = "";
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
@@ -539,6 +541,8 @@ public final class State {
         Map<String, Object> vote;
         final List<Map<String, Object>> voteHistory = new ArrayList<>();
         final List<Map<String, Object>> luckyBags = new ArrayList<>();
+        /** Treasure chests opened: id, lv, the opener's avatar, winners with their prizes, ts. */
+        final List<Map<String, Object>> chests = new ArrayList<>();
         /** The icons of the medals the room shows. */
         final List<String> medals = new ArrayList<>();
 
