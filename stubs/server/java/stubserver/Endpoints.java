@@ -68,7 +68,7 @@ final class Endpoints {
                     "showGameWealthLevel", 0, "showGameCharmLevel", 0);
             for (String url : new String[] {"urlagreement", "urlpolicy", "urlProvision", "urlfaq", "appealUrl",
                     "invitationUrl", "urlInviteCode", "wealthLvUrl", "charmLvUrl", "urlCpSpace", "urlReport",
-                    "svipRulesUrl", "cancellationUrl", "pelsaRenUrl", "rechargeSpinRuleUrl", "userAgreementUrl",
+                    "svipRulesUrl", "cancellationUrl", "pelsaRenUrl", "rechargeSpinRuleUrl", "rechargeSpinUrl", "userAgreementUrl",
                     "createGroupActivityUrl"}) {
                 c.put(url, base + url);
             }
@@ -612,7 +612,7 @@ final class Endpoints {
         s.on("/api/ProductList/v2", r -> {
             List<Object> list = new ArrayList<>();
             for (Object[] p : Catalog.PRODUCTS) list.add(product(p));
-            return map("productList", list);
+            return map("productList", list, "rechargeSpinConfig", spinConfig(r, false));
         });
         s.on("/api/banner/wallet/list", r -> r.page(new ArrayList<>()));
         s.on("/api/wallet/recharge/total", r -> map("total", r.me().recharged));
@@ -671,7 +671,16 @@ final class Endpoints {
             return map("state", o.state);
         });
         s.on("/api/order/googlePayOrderConsumerFail", r -> OK);
-        s.on("/api/recharge/spin/user/info", r -> map("couldSpin", false, "spinConfig", null));
+        s.on("/api/recharge/spin/user/info", r -> spinConfig(r, true));
+    }
+
+    /** The spin promotion as Home's wheel entry (leftCount under balanceCount) or the wallet's banner reads it; none once it ended. */
+    private static Map<String, Object> spinConfig(Req r, boolean home) {
+        long left = (r.st.spinEnds - r.st.now()) / 1000;
+        if (left <= 0) return home ? map("couldSpin", false) : null;
+        int spins = r.me().spins;
+        return map("couldSpin", spins > 0, "spinConfig", home ? map("icon", "", "balanceCount", spins, "remainSeconds", left)
+                : map("icon", "", "tips", "spins: " + spins, "maxRatio", 100, "remainSeconds", left));
     }
 
     static Map<String, Object> product(Object[] p) {
@@ -694,6 +703,7 @@ final class Endpoints {
         State.User to = r.st.user(o.forUid);
         r.st.credit(to, o.coin, o.forUid == me.uid ? "recharge" : "recharge from " + me.nickname);
         to.recharged += o.coin;
+        if (r.st.now() < r.st.spinEnds) me.spins++;
         r.st.familyBonus(to, o.id, o.coin);
         to.svipPoints += o.coin;
         r.st.log("recharge", to.uid, 0, o.coin);

@@ -37,6 +37,9 @@ public final class State {
     /** The next opened treasure chest's id. */
     long chestIds = 1;
     public String splashLink = "";
+    /** When the operator's recharge spin promotion ends (server ms; 0: none runs); tests set it. Each credited recharge
+     *  while it runs earns the payer's account one spin (User.spins), which the spin page uses. */
+    public long spinEnds;
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
     private long clockOffset;
@@ -448,6 +451,7 @@ public final class State {
         long wealthXp;
         long charmXp;
         long recharged;
+        int spins;
         int nobility;
         long nobilityUntil;
         long svipPoints;

@@ -1,0 +1,89 @@
+package com.fenrolia.user.ui.wallet;
+
+import static com.fenrolia.user.ui.login.LoginFlow.await;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.util.link.LinkManager;
+import com.ralnelin.six.util.pay.BillingUpdateListener;
+import com.ralnelin.six.util.pay.GoogleBillingUtils;
+import com.talverel.common.entity.RouteParams;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.ApiServer;
+
+/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeSpinTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String pageOpened() throws InterruptedException {
+        Intent web = LoginFlow.nextStarted();
+        return RouteParams.fromJson(web.getStringExtra("query")).getString("url");
+    }
+
+    @Test
+    public void aCreditedRechargeEarnsASpin() throws Exception {
+        server = LoginFlow.startSignedIn(AccountType.GOOGLE, "spin-user");
+        server.state().spinEnds = server.state().now() + 86_400_000L; // the operator runs the promotion for a day
+        server.state().storeConfirms = true; // the store confirms the purchase (tests alone set this)
+        Robolectric.buildActivity(HomeActivity.class).setup(); // Home fetches the config with the pages' links
+        await("config", () -> !LinkManager.INSTANCE.getConfiguredUrl("rechargeSpinUrl").isEmpty());
+
+        ActivityController<WalletActivity> walletScreen = Robolectric.buildActivity(WalletActivity.class).setup();
+        WalletActivity wallet = walletScreen.get();
+        await("spin banner", () -> wallet.findViewById(R.id.clRechargeSpin).getVisibility() == View.VISIBLE);
+        // no spin yet: the banner leads to the rules
+        wallet.findViewById(R.id.ivBgRechargeSpin).performClick();
+        assertEquals(LinkManager.INSTANCE.getConfiguredUrl("rechargeSpinRuleUrl"), pageOpened());
+
+        // a recharge of the first product, which the store confirms
+        RecyclerView products = wallet.findViewById(R.id.fg_gold_product_rv);
+        LoginFlow.row(products, 0).performClick();
+        Map<?, ?> orders = (Map<?, ?>) LoginFlow.field(server.state(), "orders");
+        await("the order", () -> !orders.isEmpty());
+        String json = "{\"orderId\":\"GPA.7\",\"purchaseToken\":\"token-7\",\"productId\":\"coin_100\",\"purchaseState\":1,"
+                + "\"obfuscatedAccountId\":\"" + GlobalAccountManager.getInstance().getUserId() + "\",\"obfuscatedProfileId\":\"" + orders.keySet().iterator().next() + "\"}";
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(json, "signature")));
+        Object me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        await("the credit", () -> (Integer) LoginFlow.field(me, "spins") == 1);
+        // the store's sheet, which covered the wallet, closes: the wallet reloads its offer and the banner leads to the spin page
+        walletScreen.pause().resume();
+        TextView tips = wallet.findViewById(R.id.sivRechargeSpin);
+        await("the spin", () -> "spins: 1".contentEquals(tips.getText()));
+        LoginFlow.idle(600);
+        wallet.findViewById(R.id.ivBgRechargeSpin).performClick();
+        String spinPage = LinkManager.INSTANCE.getConfiguredUrl("rechargeSpinUrl");
+        assertEquals(spinPage, pageOpened());
+
+        // Home, started again, shows the wheel with its one spin, which leads to the same page
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await("the wheel", () -> home.findViewById(R.id.flRechargeWheel).getVisibility() == View.VISIBLE);
+        assertEquals("1", ((TextView) home.findViewById(R.id.tvRechargeWheelCount)).getText().toString());
+        home.findViewById(R.id.ivRechargeWheel).performClick();
+        assertEquals(spinPage, pageOpened());
+    }
+}
