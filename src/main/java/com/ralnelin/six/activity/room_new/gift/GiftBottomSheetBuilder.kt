@@ -184,6 +184,8 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             // attached.
             bottomSheet.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
+        // The sheet's keys, send, range, count and recharge listeners.
+        AppTaskExecutor.getInstance().execute(PostRunnable(0, bottomSheet, this))
     }
 
 

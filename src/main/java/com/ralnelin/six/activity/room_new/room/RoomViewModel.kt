@@ -360,12 +360,12 @@ class RoomViewModel(
             gameViewModel?.onDestroy()
             gameViewModel = RoomGameViewModel(activity, binding, roomGid)
             val gid = roomGid.toString()
-            // defer makes every retry call joinRoom again instead of resubscribing to one finished
-            // request. Each retry waits 1000 ms, up to Int.MAX_VALUE times. Errors are dropped, so
-            // the only ways to stop it are the activity lifecycle binding and the dispose calls in
-            // exitRoom and onDestroy.
-            joinRoomDisposable = Observable.defer { AppApiManager.instance.roomApi.joinRoom(hashMapOf<String, Any?>("gid" to gid)) }
-                .doOnNext { i("join room: $it") }
+            // Joins the room's IM group; each subscription joins again, and a failed join (IM not
+            // signed in yet) throws, so it is retried every 1000 ms, up to Int.MAX_VALUE times.
+            // Errors are dropped, so the only ways to stop it are the activity lifecycle binding
+            // and the dispose calls in exitRoom and onDestroy.
+            joinRoomDisposable = Observable.create<Int> { e -> IMApiManager.getInstance().joinRyChatRoom(gid) { e.onNext(it); e.onComplete() } }
+                .doOnNext(RoomViewModelEventHandler(this, 0)::invoke)
                 .compose(RxUtils.bindToLifecycle(activity))
                 .retryWhen(RetryWithDelay(Int.MAX_VALUE, 1000))
                 .subscribe({ }, { })

@@ -444,7 +444,8 @@ class IMTencentImpl : IIMApi {
 
     /**
      * Sends a room message to the current room's group. The sender sees it at once as a local
-     * event; a MessageText also gets its send state (SENDING, then SENT or FAILED).
+     * event; a MessageText also gets its send state (SENDING, then SENT or FAILED), set on the
+     * message itself too, as the room's list may take it in after the answer.
      */
     fun sendCustom(msg: UserInfo, roomPower: Int, roomSubPower: Int) {
         val msgType = ROOM_MESSAGE_TYPES[msg.javaClass] ?: return
@@ -460,8 +461,8 @@ class IMTencentImpl : IIMApi {
         }
         val messageId = if (msg is MessageText) nextMessageId().also { msg.imMessageId = it } else 0L
         sendCustomGroup(customMessage(msg, msgType), gid, false,
-            { if (messageId != 0L) sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(messageId, MessageSendStatus.SENT)) },
-            { if (messageId != 0L) sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(messageId, MessageSendStatus.FAILED)) })
+            { if (msg is MessageText) msg.imSentStatus = MessageSendStatus.SENT.also { sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(messageId, it)) } },
+            { if (msg is MessageText) msg.imSentStatus = MessageSendStatus.FAILED.also { sendMessageEventNoKey(OnChatRoomMsgSendStateUpdateEvent(messageId, it)) } })
     }
 
     override fun sendTextMessage(chatRoomId: String, text: String?, roomPower: Int, roomSubPower: Int, atUserName: String?, atUserUid: Long) {

@@ -139,10 +139,8 @@ class RoomBottomViewModel(
                 binding.micTaskArrowImage.isSelected = !binding.micTaskArrowImage.isSelected
             }
 
-            binding.acRoomNewLayoutEmojiIv.setDefaultThrottledClickListener {
-                //显示表情弹框
-                showEmojiPanel(0)
-            }
+            // 显示表情弹框
+            binding.acRoomNewLayoutEmojiIv.setDefaultThrottledClickListener(RoomBottomClickListener(this@RoomBottomViewModel, binding, 1))
 
             // 麦克风
             var hasMicPermission = ContextCompat.checkSelfPermission(
@@ -348,11 +346,7 @@ class RoomBottomViewModel(
                 val emotionAll = responseData
                 if (code == 0) {
                     this@RoomBottomViewModel.emotionAll = emotionAll
-                    doOnUiThread {
-                        if (emojiType == emojiLoadType && this@RoomBottomViewModel.emotionAll?.ludoEmojiList != null) {
-                            showEmojiPanel(initialPosition)
-                        }
-                    }
+                    doOnUiThread(RoomEmojiOpenTask(emojiType, initialPosition, this@RoomBottomViewModel))
                 }
 
                 emojiLoading = false

@@ -1,0 +1,77 @@
+package com.ralnelin.six.activity.room_new.gift;
+
+import static com.fenrolia.user.ui.login.LoginFlow.await;
+import static com.fenrolia.user.ui.login.LoginFlow.field;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.wallet.WalletActivity;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.room_new.room.entity.GiftInfo;
+import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel;
+import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import java.util.Map;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.ApiServer;
+import stubserver.State;
+
+/** J28: the owner sends a gift to a seated guest from the room's gift panel; with too little balance the wallet opens. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomGiftTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
+        if (server != null) server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void giftToSeatedGuestIsPaidOrOpensWallet() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        State st = server.state();
+        State.User owner = st.findAccount(7, "owner@test.dev");
+
+        // a guest in the room sits on seat 2
+        long guest = st.register(7, "guest@test.dev", 0, "secret2");
+        Object g = ((Map<Long, ?>) field(st, "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
+        ((Set<Long>) field(g, "online")).add(guest);
+        ((int[]) field(g, "seatUid"))[1] = (int) guest;
+        RoomSeatViewModel.refreshSeatList();
+        await("guest seated", () -> RoomUtils.INSTANCE.findSeatByUid(guest) != null);
+
+        // the gift button opens the panel with the guest picked and the first gift chosen
+        owner.coin = 5;
+        b.acRoomNewLayoutGiftSvga.performClick();
+        GiftBottomSheetBuilder panel = (GiftBottomSheetBuilder) field(GiftDialogUtils.getInstance(), "mGiftDialogBuilder");
+        await("first gift", () -> panel.getPendingGiftInfo() != null);
+        GiftInfo gift = panel.getPendingGiftInfo();
+
+        // too little balance: nothing is paid, the app says so and opens the wallet
+        panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
+        await("refused", () -> room.getString(R.string.app_muster_insufficient_balance).equals(LoginFlow.lastToast()));
+        Intent wallet = LoginFlow.nextStarted();
+        assertNotNull("no wallet opened", wallet);
+        assertEquals(WalletActivity.class.getName(), wallet.getComponent().getClassName());
+        assertEquals(5, owner.coin);
+
+        // enough: the price leaves the owner and reaches the guest
+        owner.coin = 1000;
+        long diamonds = st.user(guest).diamond;
+        panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
+        await("paid", () -> owner.coin == 1000 - gift.getGold());
+        assertEquals(diamonds + gift.getGold(), st.user(guest).diamond);
+    }
+}
