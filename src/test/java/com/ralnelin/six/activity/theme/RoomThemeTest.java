@@ -3,12 +3,17 @@ package com.ralnelin.six.activity.theme;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
+import com.ralnelin.six.activity.CustomThemeActivity;
+import com.ralnelin.six.activity.ViewRoomActivity;
+import com.ralnelin.six.activity.vm.ViewRoomViewModel;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.setting.RoomSettingActivity;
@@ -16,6 +21,7 @@ import com.ralnelin.six.activity.theme.fragment.ThemeMyFragment;
 import com.ralnelin.six.activity.theme.fragment.ThemeStoreFragment;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J32: the owner buys a background in the theme store and sets it as the room's. */
+/** J32: the owner buys a background in the theme store and sets it as the room's, and previews and buys a custom one. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomThemeTest {
     private ApiServer server;
@@ -74,5 +80,35 @@ public class RoomThemeTest {
         LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("background set", () -> LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyThemes(WebRequest.create().get()))
                 .getList().get(0).isUsed());
+    }
+
+    @Test
+    public void ownerPreviewsAndBuysACustomBackground() throws Exception {
+        server = LoginFlow.startServer();
+        RoomJoinTest.enterOwnRoom(server);
+        server.state().user(GlobalAccountManager.getInstance().getUserId()).coin = 10_000;
+        ARouter.getInstance().build("/room/setting").withSerializable("room_info", RoomUtils.INSTANCE.getCurrentRoom()).navigation();
+        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
+        settings.findViewById(R.id.ac_room_setting_theme_si).performClick();
+        ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().get();
+        themes.findViewById(R.id.ac_theme_new_custom).performClick();
+        CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, LoginFlow.nextStarted()).setup().get();
+
+        // the picked picture's upload answers its address, as the picker and the file store do (both outside the app)
+        String picture = server.baseUrl() + "/cdn/custom_1.png";
+        EventBus.getDefault().post(picture);
+
+        // the preview shows the room's frame over the picture
+        custom.findViewById(R.id.acThemeCustomPreviewTv).performClick();
+        ViewRoomActivity preview = Robolectric.buildActivity(ViewRoomActivity.class, LoginFlow.nextStarted()).setup().get();
+        assertEquals(picture, ((ViewRoomViewModel) LoginFlow.viewModel(preview)).getBackgroundUrl());
+        assertEquals(RoomUtils.INSTANCE.getCurrentRoom().getName(), ((TextView) preview.findViewById(R.id.tv_room_name)).getText().toString());
+        preview.finish();
+
+        // buying the preselected 30 days takes their price and lists the picture among the owner's backgrounds
+        custom.findViewById(R.id.ac_custom_theme_btn).performClick();
+        LoginFlow.await("bought", custom::isFinishing);
+        assertEquals(10_000 - 30 * 200, LoginFlow.call(ApiClient.getApi().getCoin()).getCoin());
+        assertEquals(picture, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyThemes(WebRequest.create().get())).getList().get(0).getImage());
     }
 }
