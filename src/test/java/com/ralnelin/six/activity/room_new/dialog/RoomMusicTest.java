@@ -17,6 +17,7 @@ import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.room.db.DBHelper;
 import com.ralnelin.six.activity.room_new.room.db.table.Music;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import com.ralnelin.six.util.RtcEngineNewHelper;
 import io.agora.rtc.RtcEngine;
 import io.reactivex.schedulers.Schedulers;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J33: songs in the device's Music folder are imported into the owner's list and play, skip and pause into the room. */
+/** J33: songs in the device's Music folder are imported into the owner's list and play, skip and pause into the room, whose music icon follows. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMusicTest {
     private ApiServer server;
@@ -85,6 +86,11 @@ public class RoomMusicTest {
         assertEquals(first.getPath(), mixing("mixingFile"));
         assertEquals(710, mixing("mixingState"));
         assertEquals(first.getPath(), RtcEngineNewHelper.INSTANCE.getCurrentMusic().musicPath);
+        // the room shows the playing animation in place of the music icon
+        ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
+        LoginFlow.idle(300); // the animation is read on a worker thread
+        assertEquals(View.VISIBLE, screen.acRoomNewLayoutMusicSvga.getVisibility());
+        assertEquals(View.GONE, screen.acRoomNewLayoutMusicIv.getVisibility());
 
         music.findViewById(R.id.dg_room_music_music_next_music_ibtn).performClick();
         LoginFlow.idle(600);
@@ -94,6 +100,7 @@ public class RoomMusicTest {
         LoginFlow.idle(600);
         assertEquals(711, mixing("mixingState"));
         assertFalse(RtcEngineNewHelper.INSTANCE.getMusicPlaying());
+        assertEquals(View.VISIBLE, screen.acRoomNewLayoutMusicIv.getVisibility());
 
         // play again resumes the paused song where it was
         music.findViewById(R.id.dg_room_music_play_music_ibtn).performClick();
