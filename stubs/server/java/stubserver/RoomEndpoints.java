@@ -609,6 +609,7 @@ final class RoomEndpoints {
         s.on("/api/group/user/power/cancel", r -> {
             State.Room g = room(r);
             if (g.members.remove(r.me().uid) == null) throw err(1000, "not a member");
+            if (r.num(0, "cancelFollow") == 1) g.followers.remove(r.me().uid);
             return OK;
         });
         s.on("/api/group/user/invite", r -> {

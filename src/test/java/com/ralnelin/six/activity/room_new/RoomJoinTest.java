@@ -67,10 +67,14 @@ public class RoomJoinTest {
 
     /** Signs in a new account on the server, makes its room and enters it with a tap, as J25 does. */
     public static TfRoomActivity enterOwnRoom(ApiServer server) throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
         LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
         long gid = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
+        return enterRoom(gid);
+    }
 
+    /** Enters room gid with a tap, as the signed-in user. */
+    public static TfRoomActivity enterRoom(long gid) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
         // the room service binds as on a device (the host hands no component name by default)
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
         // a tap on the room in a list; the tap guard keeps the last tap's time, and the host's clock (unlike a device's)

@@ -108,6 +108,8 @@ class RoomMyViewModel(
 
             val listener = MyRoomListener(this@RoomMyViewModel)
             refreshLayout.setOnRefreshListener(listener)
+            // A long press on a joined room offers to give up its membership.
+            adapter.setOnItemLongClickListener(listener)
             // Load-more gets its own MyRoomListener instance rather than the one used for refresh.
             refreshLayout.setOnLoadMoreListener(MyRoomListener(this@RoomMyViewModel))
 

@@ -1,25 +1,37 @@
 package com.ralnelin.six.activity.room_new.room_manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.black.RoomBlackActivity;
+import com.fenrolia.user.ui.usercenter.myroom.MyRoomActivity;
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.room_new.setting.RoomSettingActivity;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
+import java.util.Map;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
+import stubserver.State;
 
-/** J31: the owner's admin list and blacklist show the server's, and a delete in each takes the user off it. */
+/** J31: the owner's admin list and blacklist show the server's, and a delete in each takes the user off it; a visitor joins and leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMembersTest {
     private ApiServer server;
@@ -65,5 +77,73 @@ public class RoomMembersTest {
         LoginFlow.await("block lifted", () -> blocked.getAdapter().getItemCount() == 0);
         assertEquals(0, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getForbiddenUsers(
                 WebRequest.create().addParam("gid", gid).get())).getList().size());
+    }
+
+    /** A visitor follows the owner's room from its top bar, pays the room's member fee to join, and gives the membership up in "my rooms". */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void visitorJoinsAndLeavesMembership() throws Exception {
+        server = LoginFlow.startServer();
+        RoomJoinTest.enterOwnRoom(server);
+        long gid = RoomUtils.INSTANCE.getCurrentGid();
+        Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid);
+        ((Map<String, Integer>) LoginFlow.field(g, "config")).put("memberFee", 100);
+        RoomUtils.INSTANCE.quitRoom(false);
+
+        long me = LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev").getUid();
+        State.User visitor = server.state().user(me);
+        visitor.coin = 500;
+        TfRoomActivity room = RoomJoinTest.enterRoom(gid);
+        View follow = room.findViewById(R.id.roomNewFollowIv);
+        LoginFlow.await("follow shown", () -> follow.getVisibility() == View.VISIBLE);
+        follow.performClick();
+        Set<Long> followers = (Set<Long>) LoginFlow.field(g, "followers");
+        LoginFlow.await("room followed", () -> followers.contains(me));
+        LoginFlow.idle(600);
+        // followed: the same icon now offers the membership, at the room's fee
+        follow.performClick();
+        LoginFlow.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_member_privilege_confim_ibtn).performClick();
+        Map<Long, Integer> members = (Map<Long, Integer>) LoginFlow.field(g, "members");
+        LoginFlow.await("joined", () -> Integer.valueOf(2000).equals(members.get(me)));
+        assertEquals(400, visitor.coin);
+        LoginFlow.await("join icon gone", () -> follow.getVisibility() == View.GONE);
+
+        // "my rooms": a long press on the room (below the list's heading), cancel joining and following, confirmed
+        ARouter.getInstance().build("/userModule/MyRoomActivity").withLong("join_room_user_uid", me).navigation();
+        MyRoomActivity mine = Robolectric.buildActivity(MyRoomActivity.class, LoginFlow.nextStarted()).setup().get();
+        LoginFlow.row(mine.findViewById(R.id.ac_room_my_rv), 1).performLongClick();
+        LoginFlow.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_bottom_cancel_join_cancel_join_or_follor).performClick();
+        LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
+        LoginFlow.await("membership given up", () -> !members.containsKey(me));
+        assertFalse(followers.contains(me));
+    }
+
+    /** The room's online count opens the list of who is in the room (the server's); a tap on a guest opens the guest's card. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void onlineListOpensAGuestsCard() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
+        long guest = server.state().register(7, "guest@test.dev", 0, "secret2");
+        ((Set<Long>) LoginFlow.field(g, "online")).add(guest);
+
+        room.findViewById(R.id.ac_room_new_layout_members_bg_tv2).performClick();
+        LoginFlow.idle(300);
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.dgRoomMemberMembersRv);
+        LoginFlow.await("who is in the room", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        LoginFlow.row(rows, 1).performClick();
+        String name = (String) LoginFlow.field(server.state().user(guest), "nickname");
+        LoginFlow.await("the guest's card", () -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RoomUserInfoDialogFragment && ((RoomUserInfoDialogFragment) f).getMBinding() != null
+                        && name.equals(((DialogRoomUserInfoNewBinding) ((RoomUserInfoDialogFragment) f).getMBinding()).getDgUiNameTv().getText().toString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
