@@ -19,6 +19,12 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import io.reactivex.disposables.Disposable;
 import java.util.Map;
+import java.util.Set;
+import com.ralnelin.six.activity.room_new.dialog.CallFansAndRankTest;
+import com.ralnelin.six.activity.room_new.dialog.RoomMoreMenuDialogFragment;
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment;
+import com.ralnelin.six.activity.room_new.room.message1.MessageOnlyText;
+import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.manager.RoomManager;
@@ -32,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J27: a text typed in the room's input bar is sent over IM and shows in the room's message list (a blank one is not sent); a seated user sends an emoji from the bottom bar. */
+/** J27: a text typed in the room's input bar is sent over IM and shows in the room's message list (a blank one is not sent); an @ from a user's card mentions them; a seated user sends an emoji from the bottom bar; the owner clears the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest {
     private ApiServer server;
@@ -77,13 +83,37 @@ public class RoomChatTest {
         assertEquals(0, b.getInputBinding().acRoomNewInputSendEdt.length());
         await("sent over IM", () -> texts().get(0).getSentStatus() == MessageSendStatus.SENT);
 
-        // seated, the owner opens the emotion sheet (the server's emoji) and taps one: it goes to the room's group
+        // the owner sits on seat 1, a guest on seat 2
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         Object g = ((Map<Long, ?>) field(server.state(), "rooms")).get(gid);
         long owner = server.state().findAccount(7, "owner@test.dev").uid;
+        long guest = server.state().register(7, "guest@test.dev", 0, "secret2");
+        ((Set<Long>) field(g, "online")).add(guest);
         ((int[]) field(g, "seatUid"))[0] = (int) owner;
+        ((int[]) field(g, "seatUid"))[1] = (int) guest;
         RoomSeatViewModel.refreshSeatList();
-        await("seated", () -> RoomUtils.INSTANCE.findSeatByUid(owner) != null);
+        await("seated", () -> RoomUtils.INSTANCE.findSeatByUid(owner) != null && RoomUtils.INSTANCE.findSeatByUid(guest) != null);
+
+        // @ on the guest's card starts the input with the guest's name; the text goes out mentioning the guest
+        LoginFlow.idle(300);
+        ((RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView()).findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.fs_layout_holder_vi).performClick();
+        DialogRoomUserInfoNewBinding[] card = {null};
+        await("card", () -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RoomUserInfoDialogFragment) card[0] = (DialogRoomUserInfoNewBinding) ((RoomUserInfoDialogFragment) f).getMBinding();
+            }
+            return card[0] != null && card[0].getDgUiNameTv().getText().length() > 0;
+        });
+        card[0].getDgUiOp1AtContainer().performClick();
+        await("@ in the input", () -> b.getInputBinding().acRoomNewInputSendEdt.length() > 0);
+        b.getInputBinding().acRoomNewInputSendEdt.getText().append("hi");
+        b.getInputBinding().acRoomNewInputSendTextIv.performClick();
+        await("mention sent", () -> texts().size() == 2 && texts().get(1).getSentStatus() == MessageSendStatus.SENT);
+        assertEquals(guest, texts().get(1).getAtUserUid());
+        assertEquals("@" + card[0].getDgUiNameTv().getText(), texts().get(1).getAtUserName());
+
+        // seated, the owner opens the emotion sheet (the server's emoji) and taps one: it goes to the room's group
         b.acRoomNewLayoutEmojiIv.performClick();
         Object bottom = field(roomModel, "bottomViewModel");
         await("emotion sheet", () -> field(bottom, "emotionSheetBuilder") != null);
@@ -101,6 +131,14 @@ public class RoomChatTest {
             @Override public void onSuccess(List<V2TIMMessage> list) { sent.addAll(list); }
             @Override public void onError(int code, String desc) { }
         });
-        await("emoji in the group", () -> sent.size() == 2 && new String(sent.get(0).getCustomElem().getData()).contains("emoji_1.svga"));
+        await("emoji in the group", () -> sent.size() == 3 && new String(sent.get(0).getCustomElem().getData()).contains("emoji_1.svga"));
+
+        // the owner clears the screen from the more menu: the room's chat empties and says who cleared it
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_CLEAR_OVERLAY);
+        Fragment menu = room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment");
+        await("clear prompt", () -> !menu.getChildFragmentManager().getFragments().isEmpty());
+        menu.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.dd_btn_end).performClick();
+        await("chat cleared", () -> texts().isEmpty() && RoomManager.Companion.getInstance().getChatRoomMessages().stream()
+                .anyMatch(m -> m instanceof MessageOnlyText && ((MessageOnlyText) m).getText().equals(room.getString(R.string.str_app_room_more_clear_as_owner))));
     }
 }
