@@ -49,6 +49,9 @@ final class Endpoints {
         RoomEndpoints.register(s);
         MoreEndpoints.register(s);
         GameEndpoints.register(s);
+        // The IM service's server side: the messages this server sent after seq `after`, which the IM stand-in pulls.
+        s.onOpen("/im/messages", r -> r.st.imOutbox.subList((int) Math.min(r.lng(0, "after"), r.st.imOutbox.size()),
+                r.st.imOutbox.size()));
     }
 
     // ---------------------------------------------------------------- start-up config

@@ -82,6 +82,13 @@ final class RoomEndpoints {
                 "gameStateBox", map("gid", g.gid, "state", 0));
     }
 
+    /** Tells the room its new settings (VC:100_009): the room's info with its permission settings. */
+    static void configChanged(State st, State.Room g, long by) {
+        Map<String, Object> m = roomInfo(st, g, st.user(g.owner));
+        m.putAll(g.config);
+        st.toRoom(g.gid, by, "VC:100_009", m);
+    }
+
     /** Follows or unfollows a room; the reply is the app's Room shape. */
     static Object follow(Req r, State.Room g, boolean on) {
         if (g == null) throw err(1000, "no such room");
@@ -226,6 +233,7 @@ final class RoomEndpoints {
                 String p = r.str("password");
                 if (p != null && p.length() > 16) throw err(1000, "the password is too long");
                 g.password = p == null ? "" : p;
+                configChanged(r.st, g, r.me().uid);
             }
             return map("password", g.password);
         });
@@ -247,6 +255,7 @@ final class RoomEndpoints {
                 if (r.has(k)) g.config.put(k, r.num(0, k));
             }
             if (r.has("stype")) g.config.put(r.str("stype"), r.num(0, "val"));
+            configChanged(r.st, g, r.me().uid);
             return OK;
         };
         s.on("/api/group/config/set", config);
@@ -290,6 +299,7 @@ final class RoomEndpoints {
             g.seatState = n.seatState;
             g.micState = n.micState;
             g.modeId = (Integer) m[0];
+            r.st.toRoom(g.gid, r.me().uid, "VC:100_026", map("gid", g.gid, "groupModeId", g.modeId, "modeName", m[1]));
             return OK;
         });
         s.on("/api/group/bg/store", r -> r.page(themes(r, false)));
@@ -304,6 +314,7 @@ final class RoomEndpoints {
             g.bgId = (int) id;
             String custom = r.me().customBackgrounds.get((int) id);
             g.background = id == 0 ? "" : custom != null ? custom : "bg_" + id + ".png";
+            configChanged(r.st, g, r.me().uid);
             return OK;
         });
         // The owner's share (a tenth) of the gifting in the room: today, this month, last month.
@@ -340,6 +351,12 @@ final class RoomEndpoints {
             if (u.settings.get("gatherCount") >= GATHER_LIMIT) throw err(1000, "no gather calls left today");
             r.st.spend(u, Endpoints.GATHER_GOLD, "gather call in room " + g.gid);
             u.settings.merge("gatherCount", 1, Integer::sum);
+            // the call (VC:400_001) goes to the room's fans (gatherType 2) or its members
+            int type = r.num(1, "gatherType");
+            Map<String, Object> call = r.st.info(u);
+            call.putAll(map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "msg", r.str("msg"),
+                    "gatherType", type, "notificationCloseTs", 0L));
+            for (long uid : type == 2 ? g.followers : g.members.keySet()) if (uid != u.uid) r.st.toUser(uid, u.uid, "VC:400_001", call);
             return OK;
         });
     }
@@ -410,6 +427,7 @@ final class RoomEndpoints {
             if (seat >= 0) {
                 g.seatUid[seat] = 0;
                 g.micState[seat] = 0;
+                seatsChanged(st, g, u.uid);
             }
         }
         u.inGid = 0;
@@ -442,6 +460,16 @@ final class RoomEndpoints {
         return map("tsMill", st.now(), "seats", seats, "groupModeId", g.modeId);
     }
 
+    /** Tells the room (its IM group) the new seats: VC:100_002 with the seat list, as /api/group/seats gives it. */
+    static void seatsChanged(State st, State.Room g, long by) {
+        st.toRoom(g.gid, by, "VC:100_002", seats(st, g));
+    }
+
+    /** A room notice about user t, done by op (kick VC:100_012, chat mute VC:100_013): who, by whom, and when. */
+    static Map<String, Object> userNotice(State.Room g, State.User t, State.User op, long ts) {
+        return map("gid", g.gid, "uid", t.uid, "nickname", t.nickname, "opUid", op.uid, "opNickname", op.nickname, "ts", ts);
+    }
+
     /** The seat (from 0) that the app's seat number names; seat 0 on seat/on asks for the first open free seat. */
     private static int seatArg(Req r, State.Room g) {
         int seat = r.num(0, "seat", "index", "inviteSeat") - 1;
@@ -466,6 +494,7 @@ final class RoomEndpoints {
             }
             g.seatUid[seat] = (int) u.uid;
             g.micState[seat] = 1;
+            seatsChanged(r.st, g, u.uid);
             return seats(r.st, g);
         });
         s.on("/api/group/seat/off", r -> {
@@ -477,6 +506,9 @@ final class RoomEndpoints {
             if (seat < 0) throw err(1000, "not on a seat");
             g.seatUid[seat] = 0;
             g.micState[seat] = 0;
+            seatsChanged(r.st, g, me.uid);
+            // the user taken off tells who did it (VC:400_012)
+            if (uid != me.uid) r.st.toUser(uid, me.uid, "VC:400_012", map("gid", g.gid, "uid", me.uid, "toUid", uid, "nickname", me.nickname));
             return seats(r.st, g);
         });
         s.on("/api/group/seat/update", r -> {
@@ -488,13 +520,18 @@ final class RoomEndpoints {
                 g.seatUid[seat] = 0;
                 g.micState[seat] = 0;
             }
+            seatsChanged(r.st, g, r.me().uid);
             return OK;
         });
+        // The invited user gets the invitation (VC:400_002) with the seat (0: any free one) and the inviter.
         s.on("/api/group/seat/invite", r -> {
             State.Room g = managed(r);
             State.User t = target(r, "uid", "inviteUid", "targetUid");
             if (!g.online.contains(t.uid)) throw err(1000, "the user is not in the room");
             if (g.seatOf(t.uid) >= 0) throw err(1000, "already on a seat");
+            State.User me = r.me();
+            r.st.toUser(t.uid, me.uid, "VC:400_002", map("uid", me.uid, "gid", g.gid, "nickname", me.nickname,
+                    "avatarurl", me.avatar, "groupModeId", g.modeId, "inviteSeat", r.num(0, "inviteSeat", "seat")));
             return OK;
         });
         s.on("/api/group/mic/on", r -> mic(r, 1));
@@ -522,6 +559,9 @@ final class RoomEndpoints {
         int seat = g.seatOf(uid);
         if (seat < 0) throw err(1000, "not on a seat");
         g.micState[seat] = state;
+        seatsChanged(r.st, g, me.uid);
+        // a user whose mic another turns off is told who did it (VC:400_011)
+        if (uid != me.uid && state == 2) r.st.toUser(uid, me.uid, "VC:400_011", map("gid", g.gid, "uid", me.uid, "toUid", uid, "nickname", me.nickname));
         return OK;
     }
 
@@ -589,9 +629,13 @@ final class RoomEndpoints {
             State.User t = target(r, "uid", "targetUid");
             int power = r.num(2000, "groupPower", "power");
             if (t.uid == g.owner) throw err(1000, "the owner's role can't change");
+            int old = g.power(t.uid);
             if (power <= 1000) g.members.remove(t.uid);
             else if (power == 2000 || power == 3000 || power == 3500) g.members.put(t.uid, power);
             else throw err(1000, "bad role");
+            r.st.toRoom(g.gid, r.me().uid, "VC:100_010", map("gid", g.gid, "uid", t.uid, "nickname", t.nickname,
+                    "groupPower", g.power(t.uid), "opUid", r.me().uid, "opNickname", r.me().nickname, "oGroupPower", old,
+                    "groupSubPower", 0));
             return OK;
         });
         s.on("/api/group/user/power/join", r -> {
@@ -639,6 +683,7 @@ final class RoomEndpoints {
                 long secs = r.lng(0, "durationSec", "duration");
                 if (secs <= 0) g.muted.remove(t.uid);
                 else g.muted.put(t.uid, now + secs);
+                r.st.toRoom(g.gid, r.me().uid, "VC:100_013", userNotice(g, t, r.me(), secs <= 0 ? 0 : now + secs));
             }
             List<Object> out = new ArrayList<>();
             g.banned.forEach((uid, until) -> {
@@ -697,6 +742,7 @@ final class RoomEndpoints {
         if (g.power(t.uid) >= g.power(r.me().uid)) throw err(1000, "no permission");
         g.banned.put(t.uid, secs < 0 ? Long.MAX_VALUE / 2 : r.st.now() / 1000 + secs);
         g.bannedBy.put(t.uid, r.me().uid);
+        r.st.toRoom(g.gid, r.me().uid, "VC:100_012", userNotice(g, t, r.me(), r.st.now() / 1000));
         if (t.inGid == g.gid) leave(r.st, t);
         return OK;
     }

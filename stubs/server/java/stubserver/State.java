@@ -52,6 +52,12 @@ public final class State {
     final Map<String, String> bizTokens = new HashMap<>();
     /** Codes "sent" by SMS or mail, newest last: "<account> <code>". */
     public final List<String> outbox = new ArrayList<>();
+    /**
+     * The IM service's messages that this server sends (room notices), oldest first, as /im/messages serves them:
+     * {seq, groupID (a room's IM group: its gid) or toUser, sender, data, cloudCustomData, timestamp}. Each is one of the
+     * app's custom messages: its body is the notice's JSON, its type ("VC:100_002") goes in cloudCustomData's MsgType.
+     */
+    final List<Map<String, Object>> imOutbox = new ArrayList<>();
     final Map<Long, Room> rooms = new LinkedHashMap<>();
     final Map<Long, Family> families = new LinkedHashMap<>();
     final List<Event> ledger = new ArrayList<>();
@@ -79,6 +85,27 @@ public final class State {
     /** Moves the server's clock forward (token expiry, bans and periods follow it). */
     public void advanceClock(long ms) {
         clockOffset += ms;
+    }
+
+    /** Sends a notice of the given type from uid `from` to the room's IM group. */
+    void toRoom(long gid, long from, String type, Object data) {
+        imSend("groupID", gid, from, type, data);
+    }
+
+    /** Sends a notice of the given type from uid `from` to one user (C2C). */
+    void toUser(long uid, long from, String type, Object data) {
+        imSend("toUser", uid, from, type, data);
+    }
+
+    private void imSend(String to, long id, long from, String type, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("seq", imOutbox.size() + 1);
+        m.put(to, String.valueOf(id));
+        m.put("sender", String.valueOf(from));
+        m.put("data", ApiServer.GSON.toJson(data));
+        m.put("cloudCustomData", ApiServer.GSON.toJson(Map.of("MsgType", type)));
+        m.put("timestamp", System.currentTimeMillis() / 1000);
+        imOutbox.add(m);
     }
 
     public User user(long uid) {

@@ -2,11 +2,22 @@
 // The whole IM lives in this process: one user is logged in at a time; a C2C message to a user
 // who is not logged in waits in that user's inbox and arrives when the user logs in; group
 // messages reach the members that are logged in. Callbacks run on the main thread, as the SDK's do.
+// The IM service's server side is the API server stand-in: once a user is logged in, the messages that the server
+// sends (room notices) are pulled from <the app's server setting>/im/messages and delivered as received.
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -36,6 +47,13 @@ public class V2TIMManager {
 
     private static final Handler main = new Handler(Looper.getMainLooper());
 
+    /** The app's server setting (MMKV "data"), whose server also serves the IM service's side; pulled every PULL_MS. */
+    private static final String SERVER_SETTING = "CACHE_SERVER_URL_NEW";
+    private static final long PULL_MS = 200;
+    private static Thread puller;
+    private static String pulledFrom = "";
+    private static long pulledSeq;
+
     public static V2TIMManager getInstance() {
         return instance;
     }
@@ -57,6 +75,11 @@ public class V2TIMManager {
         synchronized (lock) {
             loginUser = userID;
             waiting = inbox.remove(userID);
+            if (puller == null) {
+                puller = new Thread(V2TIMManager::pullLoop, "im-server-pull");
+                puller.setDaemon(true);
+                puller.start();
+            }
         }
         post(() -> {
             if (callback != null) callback.onSuccess();
@@ -109,6 +132,68 @@ public class V2TIMManager {
         } else {
             fail(callback, ERR_NOT_GROUP_MEMBER, "not a group member");
         }
+    }
+
+    private static void pullLoop() {
+        while (true) {
+            try {
+                Thread.sleep(PULL_MS);
+                pull();
+            } catch (InterruptedException e) {
+                return;
+            } catch (Exception unreachable) {
+                // no server at the setting (yet): the next pull tries again
+            }
+        }
+    }
+
+    /** Takes the server's messages after the last one taken (from the start when the setting names another server). */
+    private static void pull() throws Exception {
+        String base = MMKV.mmkvWithID("data").decodeString(SERVER_SETTING, "");
+        if (getInstance().getLoginUser() == null || base == null || base.isEmpty()) return;
+        if (!base.equals(pulledFrom)) {
+            pulledFrom = base;
+            pulledSeq = 0;
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/im/messages?after=" + pulledSeq).openConnection();
+        String text;
+        try (InputStream in = c.getInputStream()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
+        JSONArray list = new JSONObject(text).getJSONArray("res");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject o = list.getJSONObject(i);
+            V2TIMMessage m = V2TIMManager.getMessageManager().createCustomMessage(
+                    o.getString("data").getBytes(StandardCharsets.UTF_8));
+            m.msgID = "server-" + o.getLong("seq");
+            m.timestamp = o.getLong("timestamp");
+            m.sender = o.getString("sender");
+            m.groupID = o.optString("groupID", null);
+            // a C2C message carries the peer's id: the sender, as the receiver sees it
+            m.userID = m.groupID == null ? m.sender : null;
+            m.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+            m.setCloudCustomData(o.optString("cloudCustomData", null));
+            deliver(m, o.optString("toUser", null));
+            pulledSeq = o.getLong("seq");
+        }
+    }
+
+    /** A group message reaches the logged-in user if a member; a C2C one reaches toUser now, or at its next login. */
+    private static void deliver(V2TIMMessage m, String toUser) {
+        boolean now;
+        synchronized (lock) {
+            if (m.groupID != null) {
+                Set<String> members = groupMembers.get(m.groupID);
+                now = members != null && members.contains(loginUser);
+            } else {
+                now = toUser.equals(loginUser);
+                if (!now) inbox.computeIfAbsent(toUser, k -> new ArrayList<>()).add(m);
+            }
+            m.self = m.sender.equals(loginUser);
+        }
+        if (now) post(() -> receive(m));
     }
 
     static void post(Runnable r) {

@@ -27,6 +27,7 @@ import com.ralnelin.six.databinding.DialogRoomQuitLayoutBinding;
 import androidx.fragment.app.Fragment;
 import com.ralnelin.six.R;
 import com.ralnelin.six.web.AppApiManager;
+import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +76,7 @@ public class RoomJoinTest {
     /** Enters room gid with a tap, as the signed-in user. */
     public static TfRoomActivity enterRoom(long gid) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE); // as Home does at its start
         // the room service binds as on a device (the host hands no component name by default)
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
         // a tap on the room in a list; the tap guard keeps the last tap's time, and the host's clock (unlike a device's)

@@ -78,9 +78,16 @@ public class RoomSeatTest {
                 ((TextView) seatView(b, 0).findViewById(R.id.fs_layout_nickname_tv)).getText()));
         await("speaking", () -> (int) rtc("role") == 1);
 
-        // the mic button mutes the owner's seat
+        // the mic button mutes the owner's seat; the room learns it from the server's seat notice, and the RTC mutes it
         b.acRoomNewLayoutTalkingIv.performClick();
         await("mic off", () -> serverSeats(server, "micState")[0] == 2);
+        await("room told", () -> RoomUtils.INSTANCE.findSeatByUid(me).getMicState() == 2);
+        await("RTC muted", () -> ((java.util.Set<?>) rtc("mutedRemote")).contains((int) me));
+        // and again, past the button's tap guard: unmuted
+        LoginFlow.idle(600);
+        b.acRoomNewLayoutTalkingIv.performClick();
+        await("mic on", () -> serverSeats(server, "micState")[0] == 1 && RoomUtils.INSTANCE.findSeatByUid(me).getMicState() == 1);
+        await("RTC unmuted", () -> !((java.util.Set<?>) rtc("mutedRemote")).contains((int) me));
 
         // the second seat is locked from its sheet
         seatView(b, 1).findViewById(R.id.fs_layout_holder_vi).performClick();
