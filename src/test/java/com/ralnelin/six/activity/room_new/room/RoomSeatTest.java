@@ -20,6 +20,11 @@ import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import io.agora.rtc.RtcEngine;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
+import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment;
+import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
+import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.http.request.WebRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +100,32 @@ public class RoomSeatTest {
         await("seat locked", () -> serverSeats(server, "seatState")[1] == 2);
         await("seat view locked", () -> RoomUtils.INSTANCE.getSeatList().get(1).getSeatState() == 2);
         assertTrue(serverSeats(server, "seatUid")[1] == 0);
+    }
+
+    @Test
+    public void leaveSeatFromCard() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        long me = GlobalAccountManager.getInstance().getUserId();
+        // seated by a call beside the room screen: the room hears of it only by the server's seat notice
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().takeSeat(WebRequest.create()
+                .addParam("gid", RoomUtils.INSTANCE.getCurrentGid()).addParam("seat", 1).get()));
+        await("room told", () -> RoomUtils.INSTANCE.findSeatByUid(me) != null);
+
+        // the owner's own card, "leave the seat"
+        seatView(b, 0).findViewById(R.id.fs_layout_holder_vi).performClick();
+        DialogRoomUserInfoNewBinding[] card = {null};
+        await("card", () -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RoomUserInfoDialogFragment) card[0] = (DialogRoomUserInfoNewBinding) ((RoomUserInfoDialogFragment) f).getMBinding();
+            }
+            return card[0] != null && card[0].getFooterLayout().getVisibility() == View.VISIBLE;
+        });
+        card[0].getFooterLayout().performClick();
+        await("seat left", () -> serverSeats(server, "seatUid")[0] == 0 && RoomUtils.INSTANCE.findSeatByUid(me) == null);
+        await("seat view empty", () -> !String.valueOf(GlobalAccountManager.getInstance().getAccount().getNickname()).contentEquals(
+                ((TextView) seatView(b, 0).findViewById(R.id.fs_layout_nickname_tv)).getText()));
     }
 }
