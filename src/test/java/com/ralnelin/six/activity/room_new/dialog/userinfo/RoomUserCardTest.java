@@ -25,6 +25,10 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.activity.room_new.manager.RoomManager;
+import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
+import com.ralnelin.six.activity.room_new.room.message1.MessageOnlyText;
+import io.reactivex.disposables.Disposable;
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
 import java.util.List;
 import java.util.Map;
@@ -111,6 +115,12 @@ public class RoomUserCardTest {
         return card[0];
     }
 
+    /** The room's one-line notices of a kind in its message list (14 a role change, 15 a kick). */
+    private static long notices(int kind) {
+        return RoomManager.Companion.getInstance().getChatRoomMessages().stream()
+                .filter(m -> m instanceof MessageOnlyText && ((MessageOnlyText) m).getMessageType() == kind).count();
+    }
+
     /** Opens the card's option menu and taps the row of the given name. */
     private static void option(DialogRoomUserInfoNewBinding card, int name) {
         assertEquals(View.VISIBLE, card.getCloseButton().getVisibility());
@@ -153,12 +163,17 @@ public class RoomUserCardTest {
     @Test
     public void cardSetsRoleAndKicksOut() throws Exception {
         DialogRoomUserInfoNewBinding card = guestCard();
+        // IM signs in as Home does at start; the room then joins its IM group and hears the server's notices
+        IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE);
+        Object roomModel = LoginFlow.viewModel(room);
+        await("room's IM group joined", () -> ((Disposable) field(roomModel, "joinRoomDisposable")).isDisposed());
         option(card, R.string.str_room_user_option_set_power);
         LoginFlow.idle(300);
         Dialog roles = ShadowDialog.getLatestDialog();
         ((RadioButton) roles.findViewById(R.id.dg_set_user_role_layout_admin_rb)).performClick();
         roles.findViewById(R.id.dg_set_user_role_layout_confirm_btn).performClick();
         await("guest made admin", () -> Integer.valueOf(3000).equals(((Map<Long, Integer>) field(g, "members")).get(guest)));
+        await("the room told of the new admin", () -> notices(14) == 1);
 
         // the admin is still below the owner: kicked out for an hour, the guest leaves the room and is barred
         option(card, R.string.str_room_user_option_kick_out);
@@ -171,6 +186,7 @@ public class RoomUserCardTest {
         assertEquals(st.now() / 1000 + 3600, until, 60);
         assertFalse(((Set<Long>) field(g, "online")).contains(guest));
         assertEquals(0, ((int[]) field(g, "seatUid"))[1]);
+        await("the room told of the kick", () -> notices(15) == 1);
     }
 
     /** From the card the owner sends the guest a friend request (the card's follow icon), then reports the guest. */
