@@ -262,6 +262,18 @@ final class GameEndpoints {
         return v;
     }
 
+    /** Tells the room of a challenge made or played (VC:100_007): the starter as the sender, the game and its state. */
+    private static void moraChanged(State st, Map<String, Object> m) {
+        State.User starter = st.user(((Integer) m.get("starterUid")).longValue());
+        Map<String, Object> n = st.info(starter);
+        Integer p = (Integer) m.get("playerUid");
+        n.putAll(map("starterFinger", m.get("starterFinger"), "guessId", Integer.parseInt((String) m.get("id")), "gid", m.get("gid"),
+                "giftid", m.get("giftid"), "giftNum", m.get("giftnum"), "giftImage", m.get("giftImage"), "gold", m.get("gold"),
+                "status", m.get("status"), "playerUid", p.longValue(), "playerFinger", m.get("playerFinger"),
+                "playerAvatarurl", p == 0 ? "" : st.user(p.longValue()).avatar));
+        st.toRoom((Long) m.get("gid"), starter.uid, "VC:100_007", n);
+    }
+
     private static Map<String, Object> mora(Req r) {
         Map<String, Object> m = r.st.moras.get(String.valueOf(r.need("id")));
         if (m == null) throw err(1000, "no such game");
@@ -310,6 +322,7 @@ final class GameEndpoints {
             m.put("endTs", (int) now + 300);
             m.put("gold", (Integer) gift[2] * num);
             r.st.moras.put((String) m.get("id"), m);
+            moraChanged(r.st, m);
             return moraView(r.st, m);
         });
         s.on("/api/GuessJoin", r -> {
@@ -333,6 +346,7 @@ final class GameEndpoints {
             } else {
                 (result == 3 ? starter : u).giftPack.merge(giftId, 2 * num, Integer::sum);
             }
+            moraChanged(r.st, m);
             return moraView(r.st, m);
         });
         s.on("/api/GuessStatus", r -> mora(r).get("status"));

@@ -18,6 +18,7 @@ import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.manager.RoomManager;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageMoraState;
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame;
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDigitGame;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
@@ -112,5 +113,8 @@ public class RoomMiniGamesTest {
         assertEquals(1, mora.get("starterFinger"));
         assertEquals(1, mora.get("status"));
         assertTrue(server.state().user(me).coin < coins);
+        // the server's notice puts the open challenge in the room's chat
+        await("challenge in the chat", () -> lastChat(MessageMoraState.class) != null && lastChat(MessageMoraState.class).getUid() == me);
+        assertEquals(1, lastChat(MessageMoraState.class).getGuessId());
     }
 }
