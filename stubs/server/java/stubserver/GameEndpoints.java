@@ -30,8 +30,15 @@ final class GameEndpoints {
 
     // ---------------------------------------------------------------- gift votes
 
-    /** durationType 1..4: 5, 10, 30, 60 minutes. */
-    private static final int[] VOTE_MINUTES = {5, 10, 30, 60};
+    /** The app's vote states: 2 running, 3 ended. */
+    private static final int VOTE_RUNNING = 2;
+    private static final int VOTE_ENDED = 3;
+
+    /** Polls a voter may give: maxPollLimit 1 one, 2 three, 3 no limit (the start dialog's counts). */
+    private static long pollLimit(Map<String, Object> v) {
+        int type = (Integer) v.get("maxPollLimit");
+        return type == 1 ? 1 : type == 2 ? 3 : Long.MAX_VALUE;
+    }
 
     @SuppressWarnings("unchecked")
     private static Map<Long, Long> polls(Map<String, Object> v) {
@@ -46,11 +53,11 @@ final class GameEndpoints {
     /** Ends a vote whose time is up. */
     private static void expire(State st, State.Room g) {
         Map<String, Object> v = g.vote;
-        if (v != null && (Integer) v.get("status") == 1 && (Long) v.get("expireTimeTs") <= st.now() / 1000) finish(st, g, v);
+        if (v != null && (Integer) v.get("status") == VOTE_RUNNING && (Long) v.get("expireTimeTs") <= st.now() / 1000) finish(st, g, v);
     }
 
     private static void finish(State st, State.Room g, Map<String, Object> v) {
-        v.put("status", 2);
+        v.put("status", VOTE_ENDED);
         v.put("updateTime", st.now() / 1000);
         g.voteHistory.add(0, v);
     }
@@ -74,7 +81,7 @@ final class GameEndpoints {
         long now = st.now() / 1000;
         return map("id", v.get("id"), "title", v.get("title"), "giftId", ((Integer) v.get("giftId")).longValue(),
                 "giftName", gift[1], "giftIcon", "gift_" + gift[0] + ".png", "maxPollLimit", v.get("maxPollLimit"),
-                "myRemaindPoll", Math.max(0, (Integer) v.get("maxPollLimit") - mine), "status", v.get("status"),
+                "myRemaindPoll", Math.max(0, Math.min(Integer.MAX_VALUE, pollLimit(v) - mine)), "status", v.get("status"),
                 "ts", v.get("createTime"), "expireTimeTs", v.get("expireTimeTs"),
                 "remindExpireTimeTs", Math.max(0, (Long) v.get("expireTimeTs") - now), "joinerList", joiners(st, v, me, false));
     }
@@ -100,14 +107,16 @@ final class GameEndpoints {
         s.on("/api/group/groupvote/create", r -> {
             State.Room g = RoomEndpoints.managed(r);
             expire(r.st, g);
-            if (g.vote != null && (Integer) g.vote.get("status") == 1) throw err(999, "a vote is running");
+            if (g.vote != null && (Integer) g.vote.get("status") == VOTE_RUNNING) throw err(999, "a vote is running");
             String title = r.needStr("title").trim();
             int giftId = (int) r.need("giftId");
             if (Catalog.row(Catalog.GIFTS, giftId) == null) throw err(1000, "no such gift");
             List<Long> joiners = r.ids("joinerUidList");
             if (joiners.size() < 2) throw err(1000, "a vote needs two candidates");
-            int type = r.num(1, "durationType");
-            if (type < 1 || type > VOTE_MINUTES.length) throw err(1000, "bad duration");
+            int type = r.num(1, "durationType"); // the setting screen's 1, 2, 3 or 5: minutes
+            if (type < 1 || type > 5) throw err(1000, "bad duration");
+            int limit = r.num(1, "maxPollLimit");
+            if (limit < 1 || limit > 3) throw err(1000, "bad poll limit");
             long now = r.st.now() / 1000;
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", now * 1000 + g.voteHistory.size());
@@ -115,11 +124,11 @@ final class GameEndpoints {
             v.put("uid", r.me().uid);
             v.put("title", title);
             v.put("giftId", giftId);
-            v.put("maxPollLimit", r.num(99, "maxPollLimit"));
+            v.put("maxPollLimit", limit);
             v.put("durationType", type);
             v.put("createTime", now);
-            v.put("expireTimeTs", now + VOTE_MINUTES[type - 1] * 60L);
-            v.put("status", 1);
+            v.put("expireTimeTs", now + type * 60L);
+            v.put("status", VOTE_RUNNING);
             Map<Long, Long> polls = new LinkedHashMap<>();
             for (long uid : joiners) {
                 if (r.st.user(uid) == null) throw err(1000, "no such user");
@@ -139,12 +148,12 @@ final class GameEndpoints {
         s.on("/api/group/groupvote/vote", r -> {
             State.User me = r.me();
             Map<String, Object> v = findVote(r);
-            if ((Integer) v.get("status") != 1) throw err(999, "the vote has ended");
+            if ((Integer) v.get("status") != VOTE_RUNNING) throw err(999, "the vote has ended");
             long to = target(r, "targetUid", "uid").uid;
             if (!polls(v).containsKey(to)) throw err(1000, "not a candidate");
             long mine = 0;
             for (Map.Entry<Long, Long> e : myPolls(v).entrySet()) if (e.getKey() / 1_000_000_000L == me.uid) mine += e.getValue();
-            if (mine >= (Integer) v.get("maxPollLimit")) throw err(999, "no polls left");
+            if (mine >= pollLimit(v)) throw err(999, "no polls left");
             Object[] gift = Catalog.row(Catalog.GIFTS, (Integer) v.get("giftId"));
             r.st.spend(me, (Integer) gift[2], "vote with " + gift[1]);
             State.User t = r.st.user(to);
@@ -162,7 +171,7 @@ final class GameEndpoints {
             Map<String, Object> v = findVote(r);
             State.Room g = r.st.rooms.get(((Integer) v.get("groupId")).longValue());
             if (g.power(r.me().uid) < 3000) throw err(1000, "no permission");
-            if ((Integer) v.get("status") != 1) throw err(999, "the vote has ended");
+            if ((Integer) v.get("status") != VOTE_RUNNING) throw err(999, "the vote has ended");
             finish(r.st, g, v);
             return OK;
         });

@@ -481,7 +481,10 @@ final class MoreEndpoints {
             r.st.credit(me, 10, "daily check-in");
             return me.records.get(0);
         });
-        s.on("/api/ShareRecord", r -> OK);
+        s.on("/api/ShareRecord", r -> {
+            r.me().settings.merge("shares", 1, Integer::sum); // the shares a user made
+            return OK;
+        });
         s.on("/api/trends/share", r -> OK);
         s.on("/api/user/guardians", r -> r.page(new ArrayList<>()));
         s.on("/api/mine/user/like", r -> {

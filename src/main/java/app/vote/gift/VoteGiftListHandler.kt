@@ -21,9 +21,9 @@ class VoteGiftListHandler(
                     val categroy = any as GiftCategory
                     val type = model.giftType
                     val giftId = model.giftId
-                    // giftType 0 keeps only category 1 gifts and giftType 1 only category 2; every
+                    // giftType 1 (the first page) keeps only category 1 gifts and giftType 2 only category 2; every
                     // other category is skipped.
-                    if (type == 0 && categroy.giftCategory == 1) {
+                    if (type == 1 && categroy.giftCategory == 1) {
                         model.adapter.addData(categroy.giftList)
                         // The first gift is the default selection. A gift whose id matches
                         // model.giftId replaces it, and the last match wins.
@@ -44,7 +44,7 @@ class VoteGiftListHandler(
                             adapter.notifyDataSetChanged()
                         }
                         model.adapter.notifyDataSetChanged()
-                    } else if (model.giftType == 1 && categroy.giftCategory == 2) {
+                    } else if (model.giftType == 2 && categroy.giftCategory == 2) {
                         model.adapter.addData(categroy.giftList)
                         model.selectedGift = model.adapter.data[0]
                         model.adapter.data.forEach {

@@ -120,7 +120,8 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
     }
 
     /**
-     * Handles type 0. Confirming posts the picked users and groups as a ChooseResultEvent.
+     * Handles type 0. Confirming sends the current room's invite card to the picked friends or
+     * groups, then closes (ShareResultConsumer kind 0).
      */
     private fun showShareDialog(onShareEvent: OnShareClickEvent) {
         val isGroup: Boolean = onShareEvent.users.isNullOrEmpty()
@@ -133,7 +134,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
             count,
             null,
             onConfirm = { _, _ ->
-                postResultAndFinish(onShareEvent)
+                ShareResultConsumer(this, isUsers, onShareEvent, 0).accept(null)
             },
             isGroup = isGroup,
         ).create(com.talverel.common.R.style.Custom00F_Style).show()
@@ -242,6 +243,8 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         KeyboardUtils.hideSoftInput(this)
+        // The friend page's picks arrive as OnShareClickEvent; onDestroy unregisters.
+        registerEventBus()
         val contentBinding = mViewContentBinding as ActivityShareBinding
         if (multiShow) {
             // The button exists only when multiShow was passed in. Each tap toggles

@@ -38,8 +38,8 @@ public class RoomMembersListActivity extends BaseActivity {
     public boolean contactFriend; //联系人是否为好友来源
 
     /**
-     * A raw ArrayList read as a Serializable extra. It is null when the extra is absent and is
-     * passed on unchanged.
+     * A raw ArrayList read as a Serializable extra. It is null when the extra is absent, and the
+     * view model then gets an empty list (nothing preselected).
      */
     @Autowired(name = "room_selected_uids")
     public ArrayList selectedUids; //已选的联系人成员uid集合
@@ -54,7 +54,7 @@ public class RoomMembersListActivity extends BaseActivity {
     public IBaseViewModel getViewModel() {
         // The view model receives the negation of disonlinePeople, so true in
         // room_disonline_people becomes false in that argument.
-        return new RoomMembersListViewModel(this, (ActivityRoomMembersListBinding) binding, shareContactType, contactMultiInit, contactSingleShow, !disonlinePeople, selectMaxLimit, selectMinLimit, contactFriend, selectedUids);
+        return new RoomMembersListViewModel(this, (ActivityRoomMembersListBinding) binding, shareContactType, contactMultiInit, contactSingleShow, !disonlinePeople, selectMaxLimit, selectMinLimit, contactFriend, selectedUids == null ? new ArrayList() : selectedUids);
     }
 
     @Override

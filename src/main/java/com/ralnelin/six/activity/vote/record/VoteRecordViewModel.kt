@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.vote.record
 
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.internal.play_billing.z4_2
@@ -55,6 +56,7 @@ class VoteRecordViewModel : ViewModel {
         adapter.setOnItemClickListener { ad: BaseQuickAdapter<*, *>?, _, position: Int ->
             ad?.apply {
                 (data[position] as? VoteRecordInfo)?.let {
+                    ARouter.getInstance().build("/vote/VoteRecordDetailActivity").withLong("vote_detail_record_id", it.id).navigation()
                 }
             }
         }

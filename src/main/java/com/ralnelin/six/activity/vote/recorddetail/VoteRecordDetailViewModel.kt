@@ -114,7 +114,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         // voteId is sent as a GET query parameter.
         val webRequest = WebRequest.create().addParam("voteId", voteId).get()
         AppApiManager.instance.roomApi.getVoteRanking(webRequest)
-            .doOnSubscribe(CallbackDispatcher(mUserContext, 27))
+            .compose(CallbackDispatcher(mUserContext, 27))
             .subscribe(HttpSubscriber(objectResponseListener))
 
     }

@@ -1,9 +1,8 @@
 package com.ralnelin.six.activity.vote.selectgift
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
+import app.vote.gift.VoteGiftListHandler
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.decoration.MainCountrySpaceItemDecoration
@@ -40,26 +39,10 @@ class VoteSelectGiftFragmentViewModel(
             }
             fgVoteSelectGiftRv.adapter = adapter
             fgVoteSelectGiftRv.addItemDecoration(MainCountrySpaceItemDecoration())
-            // Does nothing when no loaded gift matches giftId or when the context is not an
-            // Activity.
-            fgVoteSelectGiftConfirmBtn.setDefaultThrottledClickListener {
-                // Hands the chosen gift back to the calling screen
-                selectedGift?.let { gift ->
-                    (this@VoteSelectGiftFragmentViewModel.context as? Activity)?.apply {
-                        setResult(Activity.RESULT_OK, Intent().putExtra("selectGiftId", gift.giftid))
-                        finish()
-                    }
-                }
-            }
+            // Publishes the chosen gift to the vote setting screen and closes the picker.
+            fgVoteSelectGiftConfirmBtn.setDefaultThrottledClickListener(VoteGiftListHandler(this@VoteSelectGiftFragmentViewModel, 1))
         }
-        // Each callback replaces the list and looks up selectedGift again from giftId. If that id
-        // is not in the new list, it becomes null.
-        GiftDialogUtils.instance.initGiftCategory { categories ->
-            gifts.clear()
-            // The gifts of every category, in category order.
-            gifts.addAll(categories.flatMap { it.giftList })
-            selectedGift = gifts.firstOrNull { it.giftid == giftId }
-            adapter.setList(gifts)
-        }
+        // The page lists its own category's gifts, the first (or the preselected one) chosen.
+        GiftDialogUtils.instance.initGiftCategory(VoteGiftListHandler(this, 0))
     }
 }

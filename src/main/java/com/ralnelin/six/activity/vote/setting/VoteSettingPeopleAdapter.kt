@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
-import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
+import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
 import com.ralnelin.six.databinding.ActivityVoteSettingParticipantPeopleItemBinding
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
@@ -15,10 +15,10 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
  * Shows the vote participants in a row; adapter position 0 is always the picker entry, so callers
  * must keep a placeholder at the head of the list.
  */
-class VoteSettingPeopleAdapter(layoutResId: Int, data: MutableList<RoomMemberInfo>) :
-    BaseQuickAdapter<RoomMemberInfo, BaseViewHolder>(layoutResId, data) {
+class VoteSettingPeopleAdapter(layoutResId: Int, data: MutableList<ContactUserInfo>) :
+    BaseQuickAdapter<ContactUserInfo, BaseViewHolder>(layoutResId, data) {
 
-    override fun convert(holder: BaseViewHolder, item: RoomMemberInfo) {
+    override fun convert(holder: BaseViewHolder, item: ContactUserInfo) {
         // A null binding means the row view has no data binding, and the row is left as inflated.
         val binding: ActivityVoteSettingParticipantPeopleItemBinding? = DataBindingUtil.bind(holder.itemView)
         if (binding != null) {

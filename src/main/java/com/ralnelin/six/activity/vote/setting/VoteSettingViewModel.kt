@@ -9,6 +9,7 @@ import app.callback.TaggedCallback
 import app.vote.setting.VoteSettingClickHandler
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
 import com.ralnelin.six.databinding.ActivityVoteSettingBinding
@@ -34,7 +35,7 @@ class VoteSettingViewModel(
     /**
      * Index 0 is always a placeholder entry that the adapter draws as the picker button.
      */
-    val participants = ArrayList<RoomMemberInfo>()
+    val participants = ArrayList<ContactUserInfo>()
     val peopleAdapter by lazy {
         VoteSettingPeopleAdapter(
             R.layout.activity_vote_setting_participant_people_item,
@@ -109,7 +110,7 @@ class VoteSettingViewModel(
             binding.acVoteSettingVoteGiftSelectCloseIv.visibility = View.VISIBLE
         } else if (key == "vote_participant_select") {
             @Suppress("UNCHECKED_CAST")
-            val items = data as MutableList<RoomMemberInfo>
+            val items = data as MutableList<ContactUserInfo>
 
             // The list is rebuilt with the placeholder first so that position 0 stays the picker.
             participants.clear()

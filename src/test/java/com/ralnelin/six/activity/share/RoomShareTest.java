@@ -1,0 +1,123 @@
+package com.ralnelin.six.activity.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.dialog.adapter.RoomShareNewDialogBuilderAdapter;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import stubserver.ApiServer;
+import stubserver.State;
+
+/** J36: the owner shares the room to a friend, whose IM receives the invite card, and to WhatsApp, which gets the link. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomShareTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
+        LoginFlow.signOut();
+        if (server != null) server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void ownerSharesRoomToFriendAndWhatsApp() throws Exception {
+        server = ApiServer.start(0);
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        State st = server.state();
+        long owner = st.findAccount(7, "owner@test.dev").uid;
+        long friend = st.register(7, "friend@test.dev", 0, "pwfriend");
+        ((Set<Long>) LoginFlow.field(st.user(owner), "friends")).add(friend);
+        ((Set<Long>) LoginFlow.field(st.user(friend), "friends")).add(owner);
+        V2TIMManager.getInstance().login(String.valueOf(owner), "", null); // as Home does after sign-in
+        ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
+
+        // share -> friends -> tap the friend -> confirm: the invite card goes out and the page closes
+        shareItem(screen, 3);
+        ShareActivity page = Robolectric.buildActivity(ShareActivity.class, LoginFlow.nextStarted()).setup().get();
+        LoginFlow.await("friend list", () -> friends(page) != null && friends(page).getAdapter().getItemCount() == 1);
+        LoginFlow.row(friends(page), 0).performClick();
+        LoginFlow.await("share dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_share_friends_confirm_tv) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_share_friends_confirm_tv).performClick();
+        LoginFlow.await("shared", page::isFinishing);
+        assertEquals(room.getString(R.string.share_success), LoginFlow.lastToast());
+
+        // the friend's IM holds the owner's room card
+        V2TIMManager.getInstance().login(String.valueOf(friend), "", null);
+        LoginFlow.idle(200); // the waiting messages arrive on the main thread
+        List<V2TIMMessage> got = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(String.valueOf(owner), 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                got.addAll(messages);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        LoginFlow.await("card received", () -> !got.isEmpty());
+        assertTrue(got.get(0).getCloudCustomData().contains("RoomShare"));
+        assertTrue(new String(got.get(0).getCustomElem().getData()).contains("\"gid\":" + RoomUtils.INSTANCE.getCurrentGid()));
+        V2TIMManager.getInstance().login(String.valueOf(owner), "", null);
+
+        // with WhatsApp installed the sheet offers it: WhatsApp gets the room's link and the share is recorded
+        PackageInfo whatsApp = new PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(whatsApp);
+        shareItem(screen, 1);
+        Intent sent = LoginFlow.nextStarted();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("/h5/invite?code="));
+        LoginFlow.await("share recorded", () -> Integer.valueOf(1).equals(((Map<String, Integer>) LoginFlow.field(st.user(owner), "settings")).get("shares")));
+    }
+
+    /** Opens the room's share sheet and taps the entry of the given share state. */
+    private static void shareItem(ActivityRoomNewLayoutBinding screen, int state) throws InterruptedException {
+        screen.roomNewShareIb.performClick();
+        LoginFlow.await("share sheet", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_share_new_rv) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView items = sheet.findViewById(R.id.dg_room_share_new_rv);
+        RoomShareNewDialogBuilderAdapter adapter = (RoomShareNewDialogBuilderAdapter) items.getAdapter();
+        int at = 0;
+        while (adapter.getItem(at).getShareState() != state) at++;
+        LoginFlow.row(items, at).performClick();
+    }
+
+    private static RecyclerView friends(ShareActivity page) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShareFriendListFragment && LoginFlow.viewModel(f) != null) {
+                return ((ShareFriendsViewModel) LoginFlow.viewModel(f)).getMBinding().getAcShareFriendsRv();
+            }
+        }
+        return null;
+    }
+}
