@@ -55,7 +55,6 @@ public class RoomShareTest {
         long friend = st.register(7, "friend@test.dev", 0, "pwfriend");
         ((Set<Long>) LoginFlow.field(st.user(owner), "friends")).add(friend);
         ((Set<Long>) LoginFlow.field(st.user(friend), "friends")).add(owner);
-        V2TIMManager.getInstance().login(String.valueOf(owner), "", null); // as Home does after sign-in
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
 
         // share -> friends -> tap the friend -> confirm: the invite card goes out and the page closes
