@@ -47,7 +47,12 @@ final class MoreEndpoints {
         List<Integer> left = (List<Integer>) b.get("left");
         return map("id", b.get("id"), "uid", from.uid, "avatarurl", from.avatar, "nickname", from.nickname,
                 "coin", b.get("coin"), "gotCoin", got.getOrDefault(me.uid, 0), "countLeft", left.size(),
-                "svip", st.svip(from), "packetState", got.containsKey(me.uid) ? 2 : left.isEmpty() ? 3 : 1);
+                "svip", st.svip(from), "packetState", got.containsKey(me.uid) ? 1 : left.isEmpty() ? 2 : 0);
+    }
+
+    private static Map<String, Object> recordUser(State.User u) {
+        return map("uid", (int) u.uid, "duid", (int) u.duid, "nickname", u.nickname, "avatarurl", u.avatar,
+                "suid", String.valueOf(u.duid), "suidLv", 0);
     }
 
     private static void luckyBags(ApiServer s) {
@@ -56,7 +61,7 @@ final class MoreEndpoints {
             for (int c : BAG_COUNTS) counts.add(c);
             List<Object> coins = new ArrayList<>();
             for (int c : BAG_COINS) coins.add(c);
-            return map("group", map("counts", counts, "coins", coins), "coins", coins);
+            return map("group", map("coins", coins, "quantity", counts), "world", map("coins", coins, "quantity", counts));
         });
         s.on("/api/luckybag/send", r -> {
             State.User me = r.me();
@@ -85,8 +90,13 @@ final class MoreEndpoints {
             b.put("btype", r.num(1, "btype"));
             b.put("left", shares);
             b.put("got", new LinkedHashMap<Long, Integer>());
+            b.put("gotTs", new LinkedHashMap<Long, Long>());
             b.put("ts", r.st.now() / 1000);
             g.luckyBags.add(0, b);
+            // the room's chat shows the bag (VC:100_023), which its members open
+            Map<String, Object> notice = r.st.info(me);
+            notice.putAll(map("gid", String.valueOf(g.gid), "luckyBagId", b.get("id"), "coin", coin, "count", count));
+            r.st.toRoom(g.gid, me.uid, "VC:100_023", notice);
             return OK;
         });
         s.on("/api/luckybag/list/group/v2", r -> {
@@ -95,9 +105,11 @@ final class MoreEndpoints {
             for (Map<String, Object> b : g.luckyBags) {
                 if (!((List<?>) b.get("left")).isEmpty()) out.add(bagView(r.st, b, r.me()));
             }
-            return out;
+            return r.page(out);
         });
-        ApiServer.Handler open = r -> {
+        // grab: whether the caller may still open the bag; open: takes the caller's share once
+        s.on("/api/luckybag/grab", r -> bagView(r.st, bag(r), r.me()));
+        s.on("/api/luckybag/open", r -> {
             State.User me = r.me();
             Map<String, Object> b = bag(r);
             @SuppressWarnings("unchecked")
@@ -108,12 +120,15 @@ final class MoreEndpoints {
                 if (left.isEmpty()) throw err(1000, "the lucky bag is empty");
                 int share = left.remove(left.size() - 1);
                 got.put(me.uid, share);
+                ((Map<Long, Long>) b.get("gotTs")).put(me.uid, r.st.now() / 1000);
                 r.st.credit(me, share, "lucky bag");
+                // the room's chat tells who got how much from whose bag (VC:100_024)
+                Map<String, Object> notice = r.st.info(me);
+                notice.putAll(map("luckyBagId", b.get("id"), "gotCoin", share, "fromUser", r.st.info(r.st.user((Long) b.get("uid")))));
+                r.st.toRoom((Long) b.get("gid"), me.uid, "VC:100_024", notice);
             }
             return bagView(r.st, b, me);
-        };
-        s.on("/api/luckybag/grab", open);
-        s.on("/api/luckybag/open", open);
+        });
         s.on("/api/luckybag/record", r -> {
             State.User me = r.me();
             List<Object> out = new ArrayList<>();
@@ -124,11 +139,9 @@ final class MoreEndpoints {
                     boolean sent = (Long) b.get("uid") == me.uid;
                     if (!sent && !got.containsKey(me.uid)) continue;
                     State.User from = r.st.user((Long) b.get("uid"));
-                    out.add(map("id", b.get("id"), "luckyBagId", b.get("id"), "rtype", sent ? 1 : 2,
+                    out.add(map("id", b.get("id"), "luckyBagId", b.get("id"), "rtype", sent ? 1 : 0,
                             "coin", sent ? b.get("coin") : got.get(me.uid), "createTime", b.get("ts"),
-                            "countReceive", got.size(), "count", b.get("count"), "uid", (int) from.uid,
-                            "duid", (int) from.duid, "nickname", from.nickname, "avatarurl", from.avatar,
-                            "suid", String.valueOf(from.duid), "suidLv", 0));
+                            "countReceive", got.size(), "count", b.get("count"), "fromUser", recordUser(from)));
                 }
             }
             return r.page(out);
@@ -138,11 +151,10 @@ final class MoreEndpoints {
             @SuppressWarnings("unchecked")
             Map<Long, Integer> got = (Map<Long, Integer>) b.get("got");
             List<Object> out = new ArrayList<>();
-            got.forEach((uid, coin) -> {
-                State.User u = r.st.user(uid);
-                out.add(map("id", uid, "luckyBagId", b.get("id"), "coin", coin, "uid", (int) u.uid, "duid", (int) u.duid,
-                        "nickname", u.nickname, "avatarurl", u.avatar, "suid", String.valueOf(u.duid), "suidLv", 0));
-            });
+            @SuppressWarnings("unchecked")
+            Map<Long, Long> at = (Map<Long, Long>) b.get("gotTs");
+            got.forEach((uid, coin) -> out.add(map("id", uid, "luckyBagId", b.get("id"), "coin", coin,
+                    "user", recordUser(r.st.user(uid)), "createTime", at.get(uid))));
             return r.page(out);
         });
     }

@@ -50,8 +50,9 @@ class RoomMessageViewModel(
     private val tag: String = "RoomMessageViewModel"
 
     /**
-     * Built on first access. Taps act only on RoomActivityInfo rows. The row's current subed state
-     * decides whether the tap subscribes or unsubscribes.
+     * Built on first access. Row taps act only on RoomActivityInfo rows. The row's current subed state
+     * decides whether the tap subscribes or unsubscribes. Taps on a row's parts (avatar, gift, lucky
+     * bag) go to ChatItemChildClickListener.
      */
     val chatAdapter: ChatRoomAdapter by lazy {
         ChatRoomAdapter().apply {
@@ -68,6 +69,7 @@ class RoomMessageViewModel(
                     subscribeChatItem(chatRoomItem, isSubscribe, adapter, position)
                 }
             }
+            setOnItemChildClickListener(ChatItemChildClickListener(this, this@RoomMessageViewModel))
             setOnItemChildLongClickListener(RoomChatItemLongClickListener(this, this@RoomMessageViewModel))
         }
     }
