@@ -656,18 +656,24 @@ final class RoomEndpoints {
             if (r.num(0, "cancelFollow") == 1) g.followers.remove(r.me().uid);
             return OK;
         });
+        // An invitation to a role (a member by default) goes to the user (VC:400_009) with a token; agreeing with it gives the role.
         s.on("/api/group/user/invite", r -> {
             State.Room g = managed(r);
             State.User t = target(r, "uid", "inviteUid", "targetUid");
-            if (g.power(t.uid) >= 2000) throw err(1000, "already a member");
-            t.settings.put("roomInvite:" + g.gid, 1);
+            int power = r.num(2000, "groupPower", "power");
+            if (g.power(t.uid) >= power) throw err(1000, "already a member");
+            String token = r.st.hex(8);
+            t.settings.put("roomInvite:" + g.gid + ":" + token, power);
+            r.st.toUser(t.uid, r.me().uid, "VC:400_009", map("gid", g.gid, "uid", t.uid, "groupPower", power, "opUid", r.me().uid,
+                    "opGroupPower", g.power(r.me().uid), "opNickname", r.me().nickname, "token", token));
             return OK;
         });
         s.on("/api/group/user/invite/agree", r -> {
-            State.Room g = room(r);
             State.User u = r.me();
-            if (u.settings.remove("roomInvite:" + g.gid) == null) throw err(1000, "no invitation");
-            g.members.put(u.uid, 2000);
+            String key = null;
+            for (String k : u.settings.keySet()) if (k.startsWith("roomInvite:") && k.endsWith(":" + r.needStr("token"))) key = k;
+            if (key == null) throw err(1000, "no invitation");
+            r.st.rooms.get(Long.parseLong(key.split(":")[1])).members.put(u.uid, u.settings.remove(key));
             return OK;
         });
         // durationSec / duration: how long the user stays blocked (0 lifts a block, -1 for good).

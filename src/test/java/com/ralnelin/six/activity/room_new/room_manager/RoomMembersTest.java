@@ -14,6 +14,8 @@ import com.ralnelin.six.activity.room_new.black.RoomBlackActivity;
 import com.fenrolia.user.ui.usercenter.myroom.MyRoomActivity;
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
+import com.ralnelin.six.util.AppAliveTipsManager;
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.user.AccountType;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J31: the owner's admin list and blacklist show the server's, and a delete in each takes the user off it; a visitor joins and leaves. */
+/** J31: the owner's admin list and blacklist show the server's, and a delete in each takes the user off it; a visitor joins and leaves, or is invited. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMembersTest {
     private ApiServer server;
@@ -145,5 +147,37 @@ public class RoomMembersTest {
             }
             return false;
         });
+    }
+
+    /** The owner invites a visitor to be a member (the invitation comes over IM); the visitor, in the room, agrees and is one. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void invitedVisitorAgrees() throws Exception {
+        server = LoginFlow.startServer();
+        RoomJoinTest.enterOwnRoom(server);
+        long gid = RoomUtils.INSTANCE.getCurrentGid();
+        RoomUtils.INSTANCE.quitRoom(false);
+
+        long me = LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev").getUid();
+        TfRoomActivity room = RoomJoinTest.enterRoom(gid);
+        // as Home does at start: the notice handlers listen, and IM signs in (an invitation sent before is dropped as offline)
+        AppAliveTipsManager.getInstance().init();
+        IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE);
+        LoginFlow.idle(1500);
+        // the owner's invitation (no screen of the app sends one), sent from the owner's account
+        LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().inviteUser(
+                WebRequest.create().addParam("gid", gid).addParam("uid", me).addParam("groupPower", 2000).get()));
+        LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev");
+        LoginFlow.await("the invitation, agreed", () -> {
+            try {
+                LoginFlow.clickDialogButton(room.getString(R.string.str_invite_group_agree));
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid);
+        LoginFlow.await("a member", () -> Integer.valueOf(2000).equals(((Map<Long, Integer>) LoginFlow.field(g, "members")).get(me)));
     }
 }
