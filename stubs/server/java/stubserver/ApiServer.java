@@ -144,6 +144,17 @@ public final class ApiServer {
             }
             return;
         }
+        if (path.startsWith("/download/")) {
+            byte[] file;
+            synchronized (state) {
+                file = state.downloads.get(path.substring(10));
+            }
+            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (file != null) os.write(file);
+            }
+            return;
+        }
         JsonObject reply = new JsonObject();
         int status = 200;
         Handler h = handlers.get(path);

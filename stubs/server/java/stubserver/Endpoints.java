@@ -75,6 +75,8 @@ final class Endpoints {
                     "createGroupActivityUrl"}) {
                 c.put(url, base + url);
             }
+            c.put("fruitMachineCfg", map("image", "", "jumpUrl", base + "fruitMachine", "webviewWidth", 375f, "webviewHeight", 500f,
+                    "ltype", 1, "business", 1));
             return c;
         });
         s.onOpen("/api/app/splash", r -> r.st.splashId == 0 ? null
@@ -88,7 +90,16 @@ final class Endpoints {
         s.onOpen("/api/app/report", r -> OK);
         s.onOpen("/api/app/resource/version", r -> map("gift", Catalog.GIFTS.length, "head", Catalog.HEADS.length,
                 "horse", Catalog.HORSES.length));
-        s.onOpen("/api/gameCacheList", r -> new ArrayList<>());
+        // The web games whose package the download path holds, each versioned by its content.
+        s.onOpen("/api/gameCacheList", r -> {
+            List<Object> games = new ArrayList<>();
+            r.st.downloads.forEach((name, zip) -> {
+                if (name.matches("game_\\d+\\.zip")) games.add(map("gameID", Integer.parseInt(name.replaceAll("\\D", "")),
+                        "version", State.sha1(new String(zip, java.nio.charset.StandardCharsets.ISO_8859_1)).substring(0, 12),
+                        "remoteUrl", r.host + "/download/" + name, "url", r.host + "/download/" + name, "closeLocalCache", 0));
+            });
+            return games;
+        });
         s.onOpen("/api/country/area", r -> map("area", areaFor(r.lang)));
         s.on("/api/app/popups/v2", r -> {
             State.User u = r.me();

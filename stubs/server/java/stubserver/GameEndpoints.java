@@ -657,8 +657,11 @@ final class GameEndpoints {
 
     // ---------------------------------------------------------------- platform games (rounds in rooms, hall matching)
 
-    /** Game id, name, players. */
-    static final Object[][] GAMES = {{"ludo", "Ludo", 4}, {"uno", "UNO", 4}, {"domino", "Domino", 2}};
+    /** Game id (the app's GameConstants ids), name, players, the app's game type. */
+    static final Object[][] GAMES = {{"1468180338417074177", "Ludo", 4, 12}, {"13", "UNO", 4, 13}, {"14", "Domino", 2, 14},
+            {"15", "101 Okey", 4, 15}, {"16", "Match game", 2, 16}};
+    /** Round states as the app reads them. */
+    static final int PREPARING = 1, PLAYING = 2, ENDED = 3, CANCELLED = 4;
     static final int[] BETS = {0, 100, 500, 1000};
 
     private static Map<String, Object> player(State.User u, int seat) {
@@ -675,7 +678,7 @@ final class GameEndpoints {
         if (round == null) return map("gameRound", null);
         Map<String, Object> v = new LinkedHashMap<>(round);
         List<Object> ps = new ArrayList<>();
-        int seat = 0;
+        int seat = 1;
         for (long uid : players(round)) ps.add(player(st.user(uid), seat++));
         v.remove("playerUids");
         v.put("players", ps);
@@ -692,9 +695,42 @@ final class GameEndpoints {
         }
         State.Room g = RoomEndpoints.room(r);
         for (Map<String, Object> round : r.st.rounds.values()) {
-            if ((Long) round.get("gid") == g.gid && (Integer) round.get("status") <= 1) return round;
+            if ((Long) round.get("gid") == g.gid && open(round)) return round;
         }
         throw err(1000, "no game round in this room");
+    }
+
+    private static boolean open(Map<String, Object> round) {
+        int status = (Integer) round.get("status");
+        return status == PREPARING || status == PLAYING;
+    }
+
+    private static int maxPlayers(Map<String, Object> round) {
+        for (Object[] x : GAMES) if (x[0].equals(round.get("gameId"))) return (Integer) x[2];
+        return 4;
+    }
+
+    /** The room's game box as the app reads it: its open round's game type, or none. */
+    static Map<String, Object> gameStateBox(State st, State.Room g) {
+        for (Map<String, Object> round : st.rounds.values()) {
+            if ((Long) round.get("gid") != g.gid || !open(round)) continue;
+            for (Object[] x : GAMES) {
+                if (!x[0].equals(round.get("gameId"))) continue;
+                return map("gid", g.gid, "gameState", x[3], "innerGame", map("gameState", x[3], "gameId", Long.parseLong((String) x[0]),
+                        "gameIdStr", x[0], "gamePlatform", round.get("gamePlatform"), "members", new ArrayList<>(), "pkDuration", 0L));
+            }
+        }
+        return map("gid", g.gid, "gameState", 0);
+    }
+
+    /** Takes the round's bet from the user and seats them in the round; a full round starts. */
+    private static void seat(State st, State.User u, Map<String, Object> round) {
+        @SuppressWarnings("unchecked")
+        int bet = (Integer) ((Map<String, Object>) round.get("gameOptions")).get("bet");
+        if (bet > 0) st.spend(u, bet, "game bet");
+        players(round).add(u.uid);
+        if (players(round).size() == maxPlayers(round)) round.put("status", PLAYING);
+        round.put("bonus", bet * players(round).size());
     }
 
     private static void refund(State st, Map<String, Object> round, long uid) {
@@ -731,7 +767,7 @@ final class GameEndpoints {
             State.Room g = RoomEndpoints.room(r);
             if (!g.online.contains(u.uid)) throw err(1000, "join the room first");
             for (Map<String, Object> old : r.st.rounds.values()) {
-                if ((Long) old.get("gid") == g.gid && (Integer) old.get("status") <= 1) throw err(999, "a game is already open here");
+                if ((Long) old.get("gid") == g.gid && open(old)) throw err(999, "a game is already open here");
             }
             String gameId = r.needStr("gameId");
             boolean known = false;
@@ -745,20 +781,21 @@ final class GameEndpoints {
             round.put("gameId", gameId);
             round.put("gamePlatform", r.num(1, "gamePlatform"));
             round.put("gamePlatformRoundId", "r" + id);
-            round.put("status", 0);
+            round.put("status", PREPARING);
             round.put("gameOptions", options(r, null));
             round.put("countdown", 0);
             round.put("bonus", 0);
             round.put("gameOptionsUpdated", 0);
             round.put("playerUids", new ArrayList<Long>());
+            seat(r.st, u, round); // the creator plays and pays the bet
             r.st.rounds.put(id, round);
             return roundView(r.st, round);
         });
         s.on("/api/game/platform/round/update", r -> {
             Map<String, Object> round = round(r);
             if ((Long) round.get("uid") != r.me().uid) throw err(1000, "only the creator changes the game");
-            if ((Integer) round.get("status") != 0) throw err(999, "the game has started");
-            if (!players(round).isEmpty()) throw err(999, "players have joined");
+            if ((Integer) round.get("status") != PREPARING) throw err(999, "the game has started");
+            if (players(round).size() > 1) throw err(999, "players have joined");
             @SuppressWarnings("unchecked")
             Map<String, Object> old = (Map<String, Object>) round.get("gameOptions");
             round.put("gameOptions", options(r, old));
@@ -769,10 +806,10 @@ final class GameEndpoints {
             Map<String, Object> round = round(r);
             State.Room g = r.st.rooms.get((Long) round.get("gid"));
             if ((Long) round.get("uid") != r.me().uid && g.power(r.me().uid) < 3000) throw err(1000, "no permission");
-            if ((Integer) round.get("status") != 0) throw err(999, "the game has started");
+            if ((Integer) round.get("status") != PREPARING) throw err(999, "the game has started");
             for (long uid : players(round)) refund(r.st, round, uid);
             players(round).clear();
-            round.put("status", 3);
+            round.put("status", CANCELLED);
             return OK;
         });
         ApiServer.Handler current = r -> {
@@ -788,43 +825,38 @@ final class GameEndpoints {
         s.on("/api/game/platform/round/join", r -> {
             State.User u = r.me();
             Map<String, Object> round = round(r);
-            if ((Integer) round.get("status") != 0) throw err(999, "the game has started");
+            if ((Integer) round.get("status") != PREPARING) throw err(999, "the game has started");
             if (players(round).contains(u.uid)) throw err(999, "already in the game");
-            int max = 4;
-            for (Object[] x : GAMES) if (x[0].equals(round.get("gameId"))) max = (Integer) x[2];
-            if (players(round).size() >= max) throw err(999, "the game is full");
-            @SuppressWarnings("unchecked")
-            int bet = (Integer) ((Map<String, Object>) round.get("gameOptions")).get("bet");
-            if (bet > 0) r.st.spend(u, bet, "game bet");
-            players(round).add(u.uid);
-            if (players(round).size() == max) round.put("status", 1);
-            round.put("bonus", bet * players(round).size());
+            seat(r.st, u, round);
             return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
         });
         s.on("/api/game/platform/round/exit", r -> {
             State.User u = r.me();
             Map<String, Object> round = round(r);
             if (!players(round).remove(u.uid)) throw err(999, "not in the game");
-            if ((Integer) round.get("status") == 0) refund(r.st, round, u.uid);
+            if ((Integer) round.get("status") == PREPARING) refund(r.st, round, u.uid);
             return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
         });
         // Leaving a running game forfeits the bet.
         s.on("/api/game/platform/round/escape", r -> {
             Map<String, Object> round = round(r);
-            if ((Integer) round.get("status") != 1 || !players(round).remove(r.me().uid)) throw err(999, "not playing");
+            if ((Integer) round.get("status") != PLAYING || !players(round).remove(r.me().uid)) throw err(999, "not playing");
             return OK;
         });
         s.on("/api/game/platform/round/join/keepalive", r -> {
             if (!players(round(r)).contains(r.me().uid)) throw err(999, "not in the game");
             return OK;
         });
+        // A room whose round of the game waits for players; gid 0 when none does.
         s.on("/api/game/platform/round/match", r -> {
-            for (State.Room g : r.st.rooms.values()) {
-                for (Map<String, Object> round : r.st.rounds.values()) {
-                    if ((Long) round.get("gid") == g.gid && (Integer) round.get("status") == 0) return RoomEndpoints.groupInfo(r.st, g, r.me());
+            String gameId = r.needStr("gameId");
+            for (Map<String, Object> round : r.st.rounds.values()) {
+                if (gameId.equals(round.get("gameId")) && (Integer) round.get("status") == PREPARING
+                        && !players(round).contains(r.me().uid)) {
+                    return RoomEndpoints.groupInfo(r.st, r.st.rooms.get((Long) round.get("gid")), r.me());
                 }
             }
-            throw err(999, "no open game right now");
+            return map("gid", 0L);
         });
         s.on("/api/channels/transactionid/report", r -> {
             r.me().settings.put("tx:" + r.needStr("transactionId"), 1);
@@ -846,12 +878,12 @@ final class GameEndpoints {
             for (Map<String, Object> m : r.st.matches.values()) {
                 @SuppressWarnings("unchecked")
                 List<Long> ps = (List<Long>) m.get("players");
-                if ((Integer) m.get("result") == 0 && ps.contains(u.uid)) throw err(999, "already matching");
+                if ((Integer) m.get("result") == MATCHING && ps.contains(u.uid)) throw err(999, "already matching");
             }
             r.st.spend(u, bets, "match bet");
             Map<String, Object> open = null;
             for (Map<String, Object> m : r.st.matches.values()) {
-                if ((Integer) m.get("result") == 0 && (Long) m.get("bets") == bets) open = m;
+                if ((Integer) m.get("result") == MATCHING && (Long) m.get("bets") == bets) open = m;
             }
             if (open == null) {
                 open = new LinkedHashMap<>();
@@ -860,19 +892,23 @@ final class GameEndpoints {
                 open.put("matchingType", (long) r.num(1, "matchingType"));
                 open.put("playerNum", 2L);
                 open.put("players", new ArrayList<Long>());
-                open.put("result", 0);
+                open.put("result", MATCHING);
                 open.put("ts", r.st.now());
                 r.st.matches.put((Long) open.get("matchingId"), open);
             }
             @SuppressWarnings("unchecked")
             List<Long> ps = (List<Long>) open.get("players");
             ps.add(u.uid);
-            if (ps.size() >= 2) open.put("result", 1);
+            if (ps.size() >= 2) matched(r.st, open);
             return map("result", matchView(r.st, open));
         });
         s.on("/api/game/center/match/result", r -> {
             Map<String, Object> m = r.st.matches.get(r.need("matchingId"));
             if (m == null) throw err(1000, "no such match");
+            if ((Integer) m.get("result") == MATCHING && r.st.now() - (Long) m.get("ts") > 30_000L) {
+                for (long uid : ((List<Long>) m.get("players"))) r.st.credit(r.st.user(uid), (Long) m.get("bets"), "match bet returned");
+                m.put("result", TIMED_OUT);
+            }
             return map("result", matchView(r.st, m));
         });
         s.on("/api/game/center/match/cancel", r -> {
@@ -880,9 +916,9 @@ final class GameEndpoints {
             if (m == null) throw err(1000, "no such match");
             @SuppressWarnings("unchecked")
             List<Long> ps = (List<Long>) m.get("players");
-            if ((Integer) m.get("result") != 0 || !ps.remove(r.me().uid)) throw err(999, "can't cancel now");
+            if ((Integer) m.get("result") != MATCHING || !ps.remove(r.me().uid)) throw err(999, "can't cancel now");
             r.st.credit(r.me(), (Long) m.get("bets"), "match bet returned");
-            if (ps.isEmpty()) m.put("result", 2);
+            if (ps.isEmpty()) m.put("result", CANCELLED_MATCH);
             return matchView(r.st, m);
         });
         s.on("/api/game/center/match/join", r -> {
@@ -891,10 +927,10 @@ final class GameEndpoints {
             if (r.num(0, "reject") == 1) return map("joined", false);
             @SuppressWarnings("unchecked")
             List<Long> ps = (List<Long>) m.get("players");
-            if ((Integer) m.get("result") != 0 || ps.contains(r.me().uid)) throw err(999, "can't join now");
+            if ((Integer) m.get("result") != MATCHING || ps.contains(r.me().uid)) throw err(999, "can't join now");
             r.st.spend(r.me(), (Long) m.get("bets"), "match bet");
             ps.add(r.me().uid);
-            if (ps.size() >= 2) m.put("result", 1);
+            if (ps.size() >= 2) matched(r.st, m);
             return map("joined", true, "matchingId", m.get("matchingId"));
         });
         s.on("/api/game/center/match/players", r -> {
@@ -920,12 +956,23 @@ final class GameEndpoints {
                 "avatarurl", u.avatar);
     }
 
+    /** Match results as the app reads them (GameHallMatchResult). */
+    static final int MATCHING = 1, MATCHED = 2, CANCELLED_MATCH = 3, TIMED_OUT = 4;
+
+    /** A full match plays in the first player's own room (0 when they have none). */
+    private static void matched(State st, Map<String, Object> m) {
+        m.put("result", MATCHED);
+        @SuppressWarnings("unchecked")
+        long first = ((List<Long>) m.get("players")).get(0);
+        for (State.Room g : st.rooms.values()) if (g.owner == first) { m.put("roomId", g.gid); break; }
+    }
+
     private static Map<String, Object> matchView(State st, Map<String, Object> m) {
         @SuppressWarnings("unchecked")
         List<Long> ps = (List<Long>) m.get("players");
         List<Object> players = new ArrayList<>();
         for (long uid : ps) players.add(matched(st.user(uid)));
-        return map("matchingId", m.get("matchingId"), "players", players, "result", m.get("result"), "matchingType",
+        return map("matchingId", m.get("matchingId"), "players", players, "result", m.get("result"), "roomId", m.getOrDefault("roomId", 0L), "matchingType",
                 m.get("matchingType"), "bets", m.get("bets"), "playerNum", m.get("playerNum"),
                 "rewardCoin", (Long) m.get("bets") * ((Long) m.get("playerNum") - 1), "matchDuration", 30L);
     }

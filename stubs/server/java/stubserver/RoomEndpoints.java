@@ -76,10 +76,10 @@ final class RoomEndpoints {
                 "visitorMsg", g.config.getOrDefault("visitorMsg", 1), "visitorPic", g.config.getOrDefault("visitorPic", 1),
                 "visitorVoice", g.config.getOrDefault("visitorVoice", 1), "hasPassword", !g.password.isEmpty(),
                 "flagId", 0, "nobility", st.nobility(me), "counterState", g.counterState, "owner", g.owner,
-                "memberFee", g.config.getOrDefault("memberFee", 0), "gameState", 0, "countryIcon", "",
+                "memberFee", g.config.getOrDefault("memberFee", 0), "gameState", GameEndpoints.gameStateBox(st, g).get("gameState"), "countryIcon", "",
                 "region", owner.region, "familyId", owner.familyId, "groupModeId", g.modeId, "groupModeName", mode[1],
                 "type", "agora", "svip", st.svip(me), "shutUpFreeTime", 0L, "matchingType", 0, "officialManager", 0,
-                "gameStateBox", map("gid", g.gid, "state", 0));
+                "gameStateBox", GameEndpoints.gameStateBox(st, g));
     }
 
     /** Tells the room its new settings (VC:100_009): the room's info with its permission settings. */

@@ -69,6 +69,8 @@ public final class State {
     final Map<Long, Map<String, Object>> rounds = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> matches = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> mineGames = new LinkedHashMap<>();
+    /** Files of the download path by name; a web game's package is "game_<id>.zip". */
+    public final Map<String, byte[]> downloads = new LinkedHashMap<>();
     /** CP invitations: id -> {from uid, to uid}. */
     final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
     long nextInvite = 1;

@@ -48,11 +48,11 @@ class GameCacheRefresher(
                     val updateList = GameLocalManager.gameList
                     if (updateList.isEmpty()) {
                         // An existing state of 2 is kept as is. Otherwise the state becomes 3.
-                        if (GameLocalManager.state != 2) {
-                            GameLocalManager.state = 3
+                        if (GameLocalManager.taskCount != 2) {
+                            GameLocalManager.taskCount = 3
                         }
                     } else {
-                        GameLocalManager.state = 2
+                        GameLocalManager.taskCount = 2
                         // The downloads run on a copy taken under the lock. The lock is not held
                         // during download calls, and later changes to updateList do not affect
                         // this loop.
@@ -63,8 +63,8 @@ class GameCacheRefresher(
                             GameLocalManager.download(bean)
                         }
                     }
-                } else if (GameLocalManager.state != 2) {
-                    GameLocalManager.state = 3
+                } else if (GameLocalManager.taskCount != 2) {
+                    GameLocalManager.taskCount = 3
                 }
                 Unit
             }

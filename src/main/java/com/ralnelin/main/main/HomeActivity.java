@@ -127,7 +127,7 @@ public class HomeActivity extends BaseActivity {
         Log.d("GameLocalManager", "cache list init");
         // The state is set, then both lists are cleared under GameLocalManager.lock, so code
         // holding the same lock never sees only one list cleared. The request below refills them.
-        GameLocalManager.state = 1;
+        GameLocalManager.taskCount = 1;
         synchronized (GameLocalManager.lock) {
             GameLocalManager.cacheList.clear();
             GameLocalManager.gameList.clear();

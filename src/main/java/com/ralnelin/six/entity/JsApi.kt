@@ -150,8 +150,8 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         appId: String,
         listener: OnSimpleResponseDataListener<Any>
     ) {
-        val observable = AppApiManager.instance.gameApi.unfreezeCoin(
-            mapOf("transactionId" to transactionId, "appId" to appId)
+        val observable = AppApiManager.instance.gameApi.reportTransactionId(
+            hashMapOf("transactionId" to transactionId, "appId" to appId)
         )
         androidx.datastore.preferences.protobuf.a_2.v(observable).subscribe(HttpSubscriber(listener))
     }

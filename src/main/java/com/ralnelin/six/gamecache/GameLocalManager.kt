@@ -1,5 +1,6 @@
 package com.ralnelin.six.gamecache
 
+import app.dialog.ActionRunnable
 import android.util.Log
 import com.ralnelin.six.entity.bean.game.GameCacheBean
 import com.ralnelin.six.util.GlobalFileManager
@@ -21,12 +22,9 @@ object GameLocalManager {
     @JvmField
     val gameList = ArrayList<GameCacheBean>()
 
-    //正在下载的任务
-    var taskCount = 0
-
     /** Load state of the game cache: 1 loading the list, 2 downloading updates, 3 up to date. */
     @JvmField
-    var state = 0
+    var taskCount = 0
 
     //下载单线程
     private val executor = lazy { Executors.newSingleThreadExecutor() }
@@ -46,17 +44,7 @@ object GameLocalManager {
      */
     fun download(element: GameCacheBean) {
         Log.d("GameLocalManager", "download submit --> ${element.gameID}")
-        executor.value.submit {
-            try {
-                downloadGame(element)
-            } catch (e: Exception) {
-                Log.d("GameLocalManager", "download failed --> ${element.gameID} ${e.message}")
-            } finally {
-                synchronized(lock) {
-                    taskCount--
-                }
-            }
-        }
+        executor.value.submit(ActionRunnable(element, 8))
     }
 
     /**

@@ -131,11 +131,4 @@ interface IGameApi {
      */
     @POST("/api/game/center/match/guide")
     fun getMatchRules(@Body params: HashMap<String, Any>): Observable<HttpResponse<GameRules>>
-
-    /**
-     * Unfreezes the coins a web game froze (by transactionId and appId). The first commit names
-     * no path for it; this one sits beside the platform game requests.
-     */
-    @POST("/api/game/platform/coin/unfreeze")
-    fun unfreezeCoin(@Body params: Map<String, String>): Observable<HttpResponse<Any>>
 }

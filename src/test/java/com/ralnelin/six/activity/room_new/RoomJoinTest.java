@@ -77,20 +77,25 @@ public class RoomJoinTest {
     public static TfRoomActivity enterRoom(long gid) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE); // as Home does at its start
-        // the room service binds as on a device (the host hands no component name by default)
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
-        // a tap on the room in a list; the tap guard keeps the last tap's time, and the host's clock (unlike a device's)
-        // starts again for each test
-        Field lastTap = FastClickUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0L);
-        Robolectric.buildActivity(FragmentActivity.class).setup();
+        readyToTap();
         JoinRoomUtils.INSTANCE.joinRoom(gid);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertNotNull("no room screen opened", open);
         TfRoomActivity room = Robolectric.buildActivity(TfRoomActivity.class, open).setup().get();
         await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == gid);
         return room;
+    }
+
+    /** Readies a tap that opens a room: a screen to open it from, the room service, the tap guard. */
+    public static void readyToTap() throws ReflectiveOperationException {
+        Application app = ApplicationProvider.getApplicationContext();
+        // the room service binds as on a device (the host hands no component name by default)
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
+        // the tap guard keeps the last tap's time, and the host's clock (unlike a device's) starts again for each test
+        Field lastTap = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
+        Robolectric.buildActivity(FragmentActivity.class).setup();
     }
 
     @Test

@@ -258,7 +258,7 @@ class RoomResizeWebViewBottomSheetBuilder(
             }
 
             AppTaskExecutor.getInstance()
-                .postToMainThread(ResizeWebViewRunnable(2, this@RoomResizeWebViewBottomSheetBuilder, container))
+                .execute(ResizeWebViewRunnable(2, this@RoomResizeWebViewBottomSheetBuilder, container))
 
             (dgBottomSheetResizeWbProgressContainer.layoutParams as? FrameLayout.LayoutParams)?.apply {
                 if (realHeight != ViewGroup.LayoutParams.MATCH_PARENT)

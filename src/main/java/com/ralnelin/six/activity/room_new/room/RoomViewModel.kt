@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
+import app.tasks.DispatchTask
 import com.opensource.svgaplayer.SVGAImageView
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -254,10 +255,8 @@ class RoomViewModel(
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onReceivedChangeUIMode(event: ChangeUIModeEvent) {
-        // The event arrives on a background thread, so the UI change is posted to the main thread.
-        doOnUiThread {
-            binding.acRoomNewLayoutContainer.changeUIState(if (event.isGameMode) 1 else 0)
-        }
+        // The event arrives on a background thread, so the UI change (setGameUIState) is posted to the main thread.
+        doOnUiThread { DispatchTask(7, this, event)() }
     }
 
     //页面显示

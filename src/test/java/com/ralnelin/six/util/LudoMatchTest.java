@@ -1,0 +1,84 @@
+package com.ralnelin.six.util;
+
+import static com.fenrolia.user.ui.login.LoginFlow.await;
+import static com.fenrolia.user.ui.login.LoginFlow.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.entity.MatchModel;
+import com.ralnelin.six.entity.bean.game.CreateModifyPlatformRequest;
+import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
+import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
+import com.ralnelin.six.util.link.LinkManager;
+import com.ralnelin.six.web.AppApiManager;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.ApiServer;
+
+/** J45: the Ludo quick-match link finds a room whose Ludo round waits for players and takes the user into the room and its game. */
+@RunWith(RobolectricTestRunner.class)
+public class LudoMatchTest {
+    private static final String LUDO = "1468180338417074177";
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void quickMatchJoinsTheWaitingGame() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        server = LoginFlow.startServer();
+        LoginFlow.signIn(server, AccountType.EMAIL, "host@test.dev");
+        long host = GlobalAccountManager.getInstance().getUserId();
+        long gid = call(AppApiManager.getInstance().getRoomApi().createMyGroup()).getGid();
+        HashMap<String, Object> join = new HashMap<>();
+        join.put("gid", gid);
+        call(AppApiManager.getInstance().getRoomApi().joinRoom(join));
+
+        // on Home, with no round waiting yet, the link tells so and opens nothing
+        LoginFlow.signIn(server, AccountType.EMAIL, "player@test.dev");
+        RoomJoinTest.readyToTap();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        LinkManager.INSTANCE.handleByScheme("ralnelin://app/ludo_match", app, null);
+        await("no match", () -> app.getString(R.string.str_game_match_none).equals(LoginFlow.lastToast()));
+
+        // the host opens a Ludo round in their room
+        LoginFlow.signIn(server, AccountType.EMAIL, "host@test.dev");
+        call(AppApiManager.getInstance().getGameApi().createRound(new CreateModifyPlatformRequest(0, gid, 1, LUDO, 1, 2, 0, 1, 1)));
+
+        // the link now takes the player into that room as a match, and the room shows the round's game
+        LoginFlow.signIn(server, AccountType.EMAIL, "player@test.dev");
+        long player = GlobalAccountManager.getInstance().getUserId();
+        LinkManager.INSTANCE.handleByScheme("ralnelin://app/ludo_match", app, null);
+        Intent open = LoginFlow.nextStarted();
+        assertEquals(gid, open.getLongExtra("gid", 0L));
+        assertEquals(LUDO, ((MatchModel) open.getSerializableExtra("room_match_extra")).getGameId());
+        Robolectric.buildActivity(TfRoomActivity.class, open).setup();
+        await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == gid);
+        Object room = ((Map<?, ?>) LoginFlow.field(server.state(), "rooms")).get(gid);
+        assertTrue(((Collection<?>) LoginFlow.field(room, "online")).contains(player));
+        await("game loaded", BelmeNexHelper::isGameLoadFinished);
+        assertEquals(LUDO, PlatformGameHelper.INSTANCE.getCurrentGameId());
+        await("host shown as player", () -> String.valueOf(host).equals(PlatformGameHelper.INSTANCE.getPlayerList().get(0).getUid()));
+    }
+}

@@ -1,0 +1,92 @@
+package com.ralnelin.six.widget.game;
+
+import static com.fenrolia.user.ui.login.LoginFlow.await;
+import static com.fenrolia.user.ui.login.LoginFlow.field;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.R;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.databinding.DialogCreatGameBinding;
+import com.ralnelin.six.game.sud.dialog.CreateGameDialogFragment;
+import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import stubserver.ApiServer;
+
+/** J44: the owner creates a Ludo round from the room's game box, the game loads in the room, and closing it ends the round on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformGameTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        RoomUtils.INSTANCE.quitRoom(false);
+        if (server != null) server.stop();
+    }
+
+    private static CreateGameDialogFragment createDialog(TfRoomActivity room) {
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) if (f instanceof CreateGameDialogFragment) return (CreateGameDialogFragment) f;
+        return null;
+    }
+
+    @Test
+    public void createPlayAndCloseLudo() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding binding = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        long me = GlobalAccountManager.getInstance().getUserId();
+        long coins = server.state().user(me).coin;
+
+        // the game box (the right column) lists Ludo first; not seated yet, its confirm takes a seat
+        LoginFlow.idle(600);
+        binding.rightGameContainer.performClick();
+        LoginFlow.idle(300);
+        RecyclerView games = ShadowDialog.getLatestDialog().findViewById(R.id.dgBottomSheetGameBoxDataRv);
+        await("game box", () -> games.findViewHolderForAdapterPosition(0) != null);
+        games.findViewHolderForAdapterPosition(0).itemView.performClick();
+        LoginFlow.idle(300);
+        LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
+        await("create dialog", () -> createDialog(room) != null);
+
+        // a stake of 100 from the server's bets, then create
+        DialogCreatGameBinding create = (DialogCreatGameBinding) field(createDialog(room), "mBinding");
+        await("bets", () -> create.btnIncrease.isEnabled() && create.tvBet.getText().length() > 0);
+        create.btnIncrease.performClick();
+        assertEquals("100", create.tvBet.getText().toString());
+        create.btnCreate.performClick();
+        Map<Long, Map<String, Object>> rounds = (Map<Long, Map<String, Object>>) field(server.state(), "rounds");
+        await("round created", () -> rounds.size() == 1);
+        Map<String, Object> round = rounds.values().iterator().next();
+        assertEquals(1, round.get("status"));
+        assertEquals(List.of(me), round.get("playerUids"));
+        assertEquals(coins - 100, server.state().user(me).coin);
+
+        // the room turns to the game: the SDK's game view is attached and the app's listener saw it load
+        await("game loaded", BelmeNexHelper::isGameLoadFinished);
+        PlatformGameView view = binding.getRootLayout().getGameView();
+        assertTrue(binding.getRootLayout().isGameViewAdded());
+        assertEquals(1, view.getGameViewContainer().getChildCount());
+        assertEquals(1, RoomUtils.INSTANCE.getInnerGameState());
+
+        // the creator closes the game: the server cancels the round and returns the stake
+        view.findViewById(R.id.btnOperation).performClick();
+        LoginFlow.idle(300);
+        LoginFlow.clickDialogButton(room.getString(R.string.gift_box_btn_close));
+        await("round cancelled", () -> Integer.valueOf(4).equals(round.get("status")));
+        await("stake back", () -> server.state().user(me).coin == coins);
+        await("room mode", () -> RoomUtils.INSTANCE.getInnerGameState() == 0);
+    }
+}
