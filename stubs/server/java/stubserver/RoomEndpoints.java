@@ -808,6 +808,18 @@ final class RoomEndpoints {
                 room.gold += each * to.size() / 10;
                 r.st.log("room", me.uid, gid, each * to.size());
                 GameEndpoints.chestFill(r.st, room);
+                // the room's gift broadcast (VC:100_001), one per recipient: the sender's info with the recipient and gift
+                Map<String, Object> gift = Catalog.gift(g, 0);
+                for (long uid : to) {
+                    State.User t = r.st.user(uid);
+                    Map<String, Object> m = r.st.info(me);
+                    m.putAll(map("gid", gid, "dgid", gid, "sgid", String.valueOf(gid), "sgidLv", 0, "toUid", uid,
+                            "toNickname", t.nickname, "toAvatarurl", t.avatar, "giftId", giftId, "giftNum", num,
+                            "type", r.num(0, "type"), "giftImg", gift.get("image"), "giftSvga", gift.get("svga"),
+                            "giftType", g[3], "giftPrizes", List.of(), "sendGiftId", r.st.imOutbox.size() + 1L,
+                            "customType", 0, "content", r.str("content")));
+                    r.st.toRoom(gid, me.uid, "VC:100_001", m);
+                }
             }
             return map("coin", me.coin);
         });

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J28: the owner sends a gift to a seated guest from the room's gift panel; with too little balance the wallet opens. */
+/** J28: the owner sends a gift to a seated guest from the room's gift panel; with too little balance the wallet opens; the
+ * room's gift broadcast shows the gift's banner. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
     private ApiServer server;
@@ -73,5 +74,8 @@ public class RoomGiftTest {
         panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
         await("paid", () -> owner.coin == 1000 - gift.getGold());
         assertEquals(diamonds + gift.getGold(), st.user(guest).diamond);
+
+        // the server's gift broadcast reaches the room over IM: its gift banner flies in
+        await("gift banner", () -> b.giftRewardLayout.getChildCount() > 0);
     }
 }
