@@ -40,7 +40,7 @@ class RoomGameBoxBottomSheetBuilder(
         context: Context
     ) {
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
-        // Order here is display order. The two entries above the gate are always shown first.
+        // Order here is display order. The three entries above the gate are always shown first.
         val list = mutableListOf<RoomGameBoxItem>().apply {
             val hotLudo = RoomGameBoxItem(
                 iconRes = R.drawable.ic_game_box_ludo,
@@ -55,8 +55,10 @@ class RoomGameBoxBottomSheetBuilder(
                 6, 16
             )
             add(hotRoom)
+            // room-vs-room PK, which the click code lets through by the room's PK power
+            add(RoomGameBoxItem(R.drawable.ic_pk_invite_receive, R.string.str_pk_pk_plaza_title, 8, 8))
             // The last two entries are added only when AppConfigManager.canShowGame() is true, so
-            // the sheet lists either two or four games.
+            // the sheet lists either three or five games.
             if (AppConfigManager.canShowGame()) {
                 add(
                     RoomGameBoxItem(

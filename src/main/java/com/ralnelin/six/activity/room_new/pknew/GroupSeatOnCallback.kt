@@ -9,14 +9,15 @@ import com.ralnelin.six.entity.PkGame
 import com.talverel.common.ef
 
 /**
- * Dialog action that asks for a group seat in roomId. On success it accepts the PK, closes the top
- * activity and cancels the dialog.
+ * Dialog action that asks for a group seat in roomId. On success it asks to accept the PK (accept
+ * runs on confirm) and cancels the dialog.
  */
 class GroupSeatOnCallback(
         val activity: Activity,
         val roomId: Long,
         val seatIndex: Int,
         val pkGame: PkGame,
+        val accept: (Boolean) -> Unit,
 ) : (QMUIDialog) -> Unit {
     override fun invoke(dialog: QMUIDialog) {
         RoomSeatManager.getInstance().setGroupSeatOn(activity, roomId, onError = { status, _ ->
@@ -33,7 +34,7 @@ class GroupSeatOnCallback(
             if (status == 93) {
                 // Status 93 accepts the PK the same way success does, then cancels the dialog
                 // again.
-                PKInviteUtils.confirmAcceptPk(pkGame, FinishTopActivity);
+                PKInviteUtils.confirmAcceptPk(pkGame, accept);
                 try {
                     dialog.cancel()
                     dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +
@@ -48,7 +49,7 @@ class GroupSeatOnCallback(
             }
             false
         }, onSuccess = {
-            PKInviteUtils.confirmAcceptPk(pkGame, FinishTopActivity);
+            PKInviteUtils.confirmAcceptPk(pkGame, accept);
             try {
                 dialog.cancel()
                 dialog.ef("弹窗 hideByState state=0 callMethodName=cancel clazzName=" + dialog.javaClass.name +

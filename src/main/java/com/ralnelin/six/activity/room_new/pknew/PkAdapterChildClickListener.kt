@@ -153,8 +153,8 @@ class PkAdapterChildClickListener(
                                 if (roomId > 0) {
                                     if (RoomUtils.isUserOnSeat()) {
                                         // A user on a seat goes straight to accept confirmation,
-                                        // with PlazaCancelPkAction as its action.
-                                        PKInviteUtils.confirmAcceptPk(data, FinishTopActivity)
+                                        // which joins the PK.
+                                        PKInviteUtils.confirmAcceptPk(data) { PKPlazaActionHandler(viewModel, data, 2)() }
                                     } else {
                                         showCallbackDialog(
                                             activity,
@@ -167,7 +167,7 @@ class PkAdapterChildClickListener(
                                                 roomId,
                                                 R.string.room_seat_full,
                                                 data
-                                            )
+                                            ) { PKPlazaActionHandler(viewModel, data, 2)() }
                                         )?.apply {
                                             setCancelable(true)
                                             setCanceledOnTouchOutside(true)
