@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.six.web.AppApiManager;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager;
 import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder;
@@ -60,7 +61,9 @@ public class RoomWebGameTest {
         await("game cached", () -> GameLocalManager.taskCount == 3);
 
         // in the room, the fruit game icon opens the half-screen game, served by the local server
-        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        // the owner's room, entered in the same session (a second sign-in would end Home's)
+        long gid = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
+        TfRoomActivity room = RoomJoinTest.enterRoom(gid);
         LoginFlow.idle(600);
         ActivityRoomNewLayoutBinding binding = (ActivityRoomNewLayoutBinding) field(room, "binding");
         ((ViewRoomRightGameBinding) field(binding.rightGameContainer, "mBinding")).getIvFruitGame().performClick();
