@@ -6,9 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.ui.login.LoginFlow;
@@ -21,6 +23,7 @@ import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageMoraState;
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame;
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDigitGame;
+import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import java.util.ArrayList;
@@ -32,8 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
+import stubserver.State;
 
-/** J43: dice and number from the room's game menu show in the room chat with their value; a seated user makes a mora challenge for a gift stake. */
+/** J43: dice and number from the room's game menu show in the room chat with their value; a seated user makes a mora challenge for a gift stake, a guest takes it up from the chat and the server's outcome shows. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMiniGamesTest {
     private ApiServer server;
@@ -41,6 +45,7 @@ public class RoomMiniGamesTest {
     @After
     public void tearDown() {
         RoomUtils.INSTANCE.quitRoom(false);
+        LoginFlow.signOut();
         if (server != null) server.stop();
     }
 
@@ -116,5 +121,24 @@ public class RoomMiniGamesTest {
         // the server's notice puts the open challenge in the room's chat
         await("challenge in the chat", () -> lastChat(MessageMoraState.class) != null && lastChat(MessageMoraState.class).getUid() == me);
         assertEquals(1, lastChat(MessageMoraState.class).getGuessId());
+
+        // a guest takes it up from the chat card with stone: the server judges (stone beats scissors) and gives the guest both stakes
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        State.User guest = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        long guestCoins = guest.coin;
+        RecyclerView chat = ((ActivityRoomNewLayoutBinding) field(room, "binding")).getMessageRecyclerView();
+        LoginFlow.row(chat, RoomManager.getInstance().getChatRoomMessages().indexOf(lastChat(MessageMoraState.class)))
+                .findViewById(R.id.item_chat_room_mora_start_pk_ib).performClick();
+        await("join dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_join_mora_join_pk_ib) != null);
+        Dialog join = ShadowDialog.getLatestDialog();
+        ((ViewGroup) join.findViewById(R.id.dg_join_mora_join_mora_container)).getChildAt(1).performClick();
+        join.findViewById(R.id.dg_join_mora_join_pk_ib).performClick();
+        await("outcome in the chat", () -> lastChat(MessageMoraState.class).getStatus() == 4);
+        assertEquals(guestCoins - (Integer) mora.get("gold"), guest.coin);
+        assertEquals(2 * (Integer) mora.get("giftnum"), ((Map<?, ?>) field(guest, "giftPack")).get(mora.get("giftid")));
+        // the result row shows the guest as the winner
+        View result = LoginFlow.row(chat, RoomManager.getInstance().getChatRoomMessages().indexOf(lastChat(MessageMoraState.class)));
+        assertEquals(guest.uid, result.findViewById(R.id.item_chat_room_mora_result_create_icon_iv).getTag());
+        assertEquals(room.getString(R.string.str_mora_result_win), ((TextView) result.findViewById(R.id.item_chat_room_mora_result_tv)).getText().toString());
     }
 }
