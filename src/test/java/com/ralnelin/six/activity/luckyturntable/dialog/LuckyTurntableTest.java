@@ -1,10 +1,13 @@
 package com.ralnelin.six.activity.luckyturntable.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.wallet.WalletActivity;
+import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J40: the room's turntable icon opens the lucky turntable; a spin costs its price, wins from the server's table and is recorded. */
+/** J40: the room's turntable icon opens the lucky turntable; a spin costs its price, wins from the server's table and is recorded;
+ * with too few coins the server refuses it and the wallet opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyTurntableTest {
     private ApiServer server;
@@ -33,7 +37,7 @@ public class LuckyTurntableTest {
     }
 
     @Test
-    public void spinPaysAPrizeAndRecordsIt() throws Exception {
+    public void spinPaysAPrizeAndRecordsItOrOpensWallet() throws Exception {
         server = ApiServer.start(0);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         State.User me = server.state().findAccount(7, "owner@test.dev");
@@ -45,6 +49,16 @@ public class LuckyTurntableTest {
                 && "100".equals(wheel(room).tvOneTimePrice.getText().toString()));
         // the wheel holds the server's prize table
         assertEquals(6, ((List<?>) LoginFlow.field(shown(room, RoomLuckyTurntableDialogFragment.class), "prizes")).size());
+
+        // too few coins: the server refuses the spin, the app says so and opens the wallet; no prize, nothing taken
+        me.coin = 50;
+        wheel(room).llOneTime.performClick();
+        LoginFlow.await("refused", () -> room.getString(R.string.app_muster_insufficient_balance).equals(LoginFlow.lastToast()));
+        assertEquals(WalletActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
+        assertEquals(50, me.coin);
+        assertTrue(((List<?>) LoginFlow.field(me, "turntable")).isEmpty());
+        assertNull(shown(room, RoomLuckyTurntablePrizeDialogFragment.class));
+        me.coin = coins;
 
         // one spin: the wheel turns to the prize, which the prize dialog shows; the server took the price and paid the prize
         wheel(room).llOneTime.performClick();
