@@ -663,6 +663,8 @@ final class GameEndpoints {
     /** Round states as the app reads them. */
     static final int PREPARING = 1, PLAYING = 2, ENDED = 3, CANCELLED = 4;
     static final int[] BETS = {0, 100, 500, 1000};
+    /** Seconds from the second player's joining to the start. */
+    static final int COUNTDOWN = 10;
 
     private static Map<String, Object> player(State.User u, int seat) {
         return map("uid", String.valueOf(u.uid), "nickname", u.nickname, "avatarurl", u.avatar, "gender", u.gender,
@@ -691,11 +693,11 @@ final class GameEndpoints {
         if (id != 0) {
             Map<String, Object> round = r.st.rounds.get(id);
             if (round == null) throw err(1000, "no such game round");
-            return round;
+            return tick(r.st, round);
         }
         State.Room g = RoomEndpoints.room(r);
         for (Map<String, Object> round : r.st.rounds.values()) {
-            if ((Long) round.get("gid") == g.gid && open(round)) return round;
+            if ((Long) round.get("gid") == g.gid && open(round)) return tick(r.st, round);
         }
         throw err(1000, "no game round in this room");
     }
@@ -723,14 +725,66 @@ final class GameEndpoints {
         return map("gid", g.gid, "gameState", 0);
     }
 
-    /** Takes the round's bet from the user and seats them in the round; a full round starts. */
+    /** Takes the round's bet from the user and seats them in the round; a second player starts the countdown, a full round starts. */
     private static void seat(State st, State.User u, Map<String, Object> round) {
         @SuppressWarnings("unchecked")
         int bet = (Integer) ((Map<String, Object>) round.get("gameOptions")).get("bet");
         if (bet > 0) st.spend(u, bet, "game bet");
         players(round).add(u.uid);
-        if (players(round).size() == maxPlayers(round)) round.put("status", PLAYING);
         round.put("bonus", bet * players(round).size());
+        if (players(round).size() == 2) round.put("countdownEndAt", st.now() / 1000 + COUNTDOWN);
+        if (players(round).size() == maxPlayers(round)) round.put("countdownEndAt", st.now() / 1000);
+        tick(st, round);
+    }
+
+    /** A preparing round whose countdown has run out starts. */
+    private static Map<String, Object> tick(State st, Map<String, Object> round) {
+        long end = (Long) round.get("countdownEndAt");
+        if ((Integer) round.get("status") == PREPARING && end > 0 && end <= st.now() / 1000) {
+            round.put("status", PLAYING);
+            stateChanged(st, round);
+        }
+        return round;
+    }
+
+    /** A player left round: before the start with too few players the countdown stops; a running round that one player is left in ends, and that player wins the pot. */
+    private static void left(State st, Map<String, Object> round, long uid) {
+        @SuppressWarnings("unchecked")
+        List<Long> gone = (List<Long>) round.computeIfAbsent("leftUids", k -> new ArrayList<Long>());
+        if ((Integer) round.get("status") == PREPARING && players(round).size() < 2) round.put("countdownEndAt", 0L);
+        if ((Integer) round.get("status") != PLAYING) return;
+        gone.add(0, uid);
+        if (players(round).size() != 1) return;
+        int bonus = (Integer) round.get("bonus");
+        @SuppressWarnings("unchecked")
+        int bet = (Integer) ((Map<String, Object>) round.get("gameOptions")).get("bet");
+        long winner = players(round).get(0);
+        st.credit(st.user(winner), bonus, "game won");
+        List<Object> results = new ArrayList<>();
+        results.add(result(st.user(winner), 1, 2, 1, bonus - bet));
+        for (long l : gone) results.add(result(st.user(l), results.size() + 1, 1, 2, -bet));
+        round.put("gameResults", results);
+        round.put("status", ENDED);
+        stateChanged(st, round);
+    }
+
+    private static Map<String, Object> result(State.User u, int rank, int result, int playStatus, int coin) {
+        return map("uid", u.uid, "nickname", u.nickname, "avatarurl", u.avatar, "rank", rank, "score", 0, "result", result,
+                "playStatus", playStatus, "coin", coin);
+    }
+
+    /** Tells the room the round's state (VC:100_027): started, or ended with its results. */
+    private static void stateChanged(State st, Map<String, Object> round) {
+        Map<String, Object> n = st.info(st.user((Long) round.get("uid")));
+        n.put("data", round);
+        st.toRoom((Long) round.get("gid"), (Long) round.get("uid"), "VC:100_027", n);
+    }
+
+    /** Tells the room the round's players (VC:100_030, the round as the app reads it). */
+    private static void playersChanged(State st, State.User u, Map<String, Object> round) {
+        Map<String, Object> n = st.info(u);
+        n.put("data", roundView(st, round).get("gameRound"));
+        st.toRoom((Long) round.get("gid"), u.uid, "VC:100_030", n);
     }
 
     private static void refund(State st, Map<String, Object> round, long uid) {
@@ -783,7 +837,8 @@ final class GameEndpoints {
             round.put("gamePlatformRoundId", "r" + id);
             round.put("status", PREPARING);
             round.put("gameOptions", options(r, null));
-            round.put("countdown", 0);
+            round.put("countdown", COUNTDOWN);
+            round.put("countdownEndAt", 0L);
             round.put("bonus", 0);
             round.put("gameOptionsUpdated", 0);
             round.put("playerUids", new ArrayList<Long>());
@@ -828,6 +883,7 @@ final class GameEndpoints {
             if ((Integer) round.get("status") != PREPARING) throw err(999, "the game has started");
             if (players(round).contains(u.uid)) throw err(999, "already in the game");
             seat(r.st, u, round);
+            playersChanged(r.st, u, round);
             return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
         });
         s.on("/api/game/platform/round/exit", r -> {
@@ -835,17 +891,29 @@ final class GameEndpoints {
             Map<String, Object> round = round(r);
             if (!players(round).remove(u.uid)) throw err(999, "not in the game");
             if ((Integer) round.get("status") == PREPARING) refund(r.st, round, u.uid);
+            left(r.st, round, u.uid);
+            playersChanged(r.st, u, round);
             return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
         });
         // Leaving a running game forfeits the bet.
         s.on("/api/game/platform/round/escape", r -> {
             Map<String, Object> round = round(r);
             if ((Integer) round.get("status") != PLAYING || !players(round).remove(r.me().uid)) throw err(999, "not playing");
+            left(r.st, round, r.me().uid);
             return OK;
         });
         s.on("/api/game/platform/round/join/keepalive", r -> {
             if (!players(round(r)).contains(r.me().uid)) throw err(999, "not in the game");
             return OK;
+        });
+        // The game platform's side, which the game SDK stand-in follows: room roomId's newest round, its players and results.
+        s.onOpen("/sud/round", r -> {
+            Map<String, Object> last = null;
+            for (Map<String, Object> round : r.st.rounds.values()) if ((Long) round.get("gid") == r.lng(0, "roomId")) last = round;
+            if (last == null) return null;
+            tick(r.st, last);
+            return map("gameRoundId", last.get("gamePlatformRoundId"), "status", last.get("status"), "players", players(last),
+                    "results", last.get("gameResults"));
         });
         // A room whose round of the game waits for players; gid 0 when none does.
         s.on("/api/game/platform/round/match", r -> {

@@ -12,11 +12,17 @@ import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import com.ralnelin.six.databinding.DialogCreatGameBinding;
+import com.ralnelin.six.databinding.DialogEndGameBinding;
 import com.ralnelin.six.game.sud.dialog.CreateGameDialogFragment;
+import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment;
+import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
+import com.ralnelin.six.web.AppApiManager;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -25,8 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
+import stubserver.State;
 
-/** J44: the owner creates a Ludo round from the room's game box, the game loads in the room, and closing it ends the round on the server. */
+/** J44: the owner creates a Ludo round from the room's game box, the game loads in the room, and closing it ends the round on the server; a joined round runs and ends with the end dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformGameTest {
     private ApiServer server;
@@ -34,6 +41,7 @@ public class PlatformGameTest {
     @After
     public void tearDown() {
         RoomUtils.INSTANCE.quitRoom(false);
+        LoginFlow.signOut();
         if (server != null) server.stop();
     }
 
@@ -42,14 +50,8 @@ public class PlatformGameTest {
         return null;
     }
 
-    @Test
-    public void createPlayAndCloseLudo() throws Exception {
-        server = LoginFlow.startServer();
-        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
-        ActivityRoomNewLayoutBinding binding = (ActivityRoomNewLayoutBinding) field(room, "binding");
-        long me = GlobalAccountManager.getInstance().getUserId();
-        long coins = server.state().user(me).coin;
-
+    /** From the right column's game box the owner opens a Ludo round for 100 coins (its confirm takes a seat); returns the server's round. */
+    private Map<String, Object> openLudo(TfRoomActivity room, ActivityRoomNewLayoutBinding binding) throws Exception {
         // the game box (the right column) lists Ludo first; not seated yet, its confirm takes a seat
         LoginFlow.idle(600);
         binding.rightGameContainer.performClick();
@@ -69,7 +71,17 @@ public class PlatformGameTest {
         create.btnCreate.performClick();
         Map<Long, Map<String, Object>> rounds = (Map<Long, Map<String, Object>>) field(server.state(), "rounds");
         await("round created", () -> rounds.size() == 1);
-        Map<String, Object> round = rounds.values().iterator().next();
+        return rounds.values().iterator().next();
+    }
+
+    @Test
+    public void createPlayAndCloseLudo() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding binding = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        long me = GlobalAccountManager.getInstance().getUserId();
+        long coins = server.state().user(me).coin;
+        Map<String, Object> round = openLudo(room, binding);
         assertEquals(1, round.get("status"));
         assertEquals(List.of(me), round.get("playerUids"));
         assertEquals(coins - 100, server.state().user(me).coin);
@@ -88,5 +100,48 @@ public class PlatformGameTest {
         await("round cancelled", () -> Integer.valueOf(4).equals(round.get("status")));
         await("stake back", () -> server.state().user(me).coin == coins);
         await("room mode", () -> RoomUtils.INSTANCE.getInnerGameState() == 0);
+    }
+
+    /** A guest joins the round from the game's button, the countdown starts it, the guest leaves the running game: the owner wins the pot. */
+    @Test
+    public void secondPlayerJoinsAndTheLastPlayerWins() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding binding = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        State.User owner = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        long ownerCoins = owner.coin;
+        Map<String, Object> round = openLudo(room, binding);
+        await("game loaded", BelmeNexHelper::isGameLoadFinished);
+        PlatformGameView view = binding.getRootLayout().getGameView();
+
+        // a guest in the room taps join: the seat prompt's confirm seats them, the server takes their stake
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        State.User guest = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().joinRoom(new HashMap<>(Map.of("gid", RoomUtils.INSTANCE.getCurrentGid()))));
+        long guestCoins = guest.coin;
+        view.findViewById(R.id.btnOperation).performClick();
+        LoginFlow.idle(300);
+        LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
+        await("guest plays", () -> PlatformGameHelper.INSTANCE.isPlayerNow(String.valueOf(guest.uid)));
+        assertEquals(List.of(owner.uid, guest.uid), round.get("playerUids"));
+        assertEquals(guestCoins - 100, guest.coin);
+
+        // the countdown runs out on the server: the round starts and the game reports it playing
+        server.state().advanceClock(10_000);
+        await("game playing", BelmeNexHelper::isGamePlaying);
+        assertEquals(2, round.get("status"));
+
+        // the guest leaves the running game: the owner, left alone, wins the pot; the game settles and the end dialog ranks the owner first
+        view.findViewById(R.id.btnOperation).performClick();
+        LoginFlow.idle(300);
+        LoginFlow.clickDialogButton(room.getString(R.string.str_exit_game));
+        await("end dialog", () -> room.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EndGameDialogFragment));
+        assertEquals(3, round.get("status"));
+        assertEquals(ownerCoins + 100, owner.coin);
+        assertEquals(guestCoins - 100, guest.coin);
+        assertTrue(view.findViewById(R.id.tvGameSettle).getVisibility() == android.view.View.VISIBLE);
+        EndGameDialogFragment end = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) if (f instanceof EndGameDialogFragment) end = (EndGameDialogFragment) f;
+        assertEquals(field(owner, "nickname"), ((DialogEndGameBinding) field(end, "mBinding")).firstNickname.getText().toString());
     }
 }
