@@ -30,7 +30,7 @@ final class Catalog {
     /** Coins per day of a custom room background. */
     static final int CUSTOM_BG_PER_DAY = 200;
     /** Room mode id, name, price, seats. */
-    static final Object[][] MODES = {{1, "Standard", 0, 9}, {2, "Party", 1000, 13}, {3, "Stage", 2000, 16}};
+    static final Object[][] MODES = {{1, "Standard", 0, 5}, {2, "Party", 1000, 10}, {3, "Stage", 2000, 15}};
     /** Noble id, name, price, days. */
     static final Object[][] NOBLES = {
         {1, "Knight", 3000, 30}, {2, "Baron", 9000, 30}, {3, "Viscount", 30000, 30},

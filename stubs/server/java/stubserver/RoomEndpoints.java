@@ -119,7 +119,7 @@ final class RoomEndpoints {
         s.on("/api/mine/group/create", r -> {
             State.User u = r.me();
             if (mine(r.st, u) != null) throw err(1000, "you already have a room");
-            State.Room g = new State.Room(9);
+            State.Room g = new State.Room(5);
             g.gid = r.st.nextGid++;
             g.owner = u.uid;
             g.name = u.nickname + "'s room";

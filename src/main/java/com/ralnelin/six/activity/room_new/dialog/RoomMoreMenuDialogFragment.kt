@@ -123,12 +123,13 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
                 mutableListOf<RoomMenuItem>().apply {
                     add(RoomMenuItem(R.drawable.room_more_menu_lucky_bag, R.string.str_lucky_bag, MENU_RED_BAG))
                     add(RoomMenuItem(R.drawable.room_more_menu_music, R.string.str_room_menu_music, MENU_MUSIC))
-                    // Power level 2 adds theme, activity and vote, and power level 1 adds the
+                    // Power level 2 adds theme, activity, vote and mic mode, and power level 1 adds the
                     // clear-overlay and gather entries; each check is independent.
                     if (RoomUtils.isPowerLevel2()) {
                         add(RoomMenuItem(R.drawable.room_more_menu_theme, R.string.app_room_more_theme, MENU_THEME))
                         add(RoomMenuItem(R.drawable.room_more_menu_activity, R.string.app_room_activity, MENU_ACTIVITY))
                         add(RoomMenuItem(R.drawable.ic_vote_record, R.string.app_room_vote, MENU_VOTE))
+                        add(RoomMenuItem(R.drawable.room_more_menu_mic_mode, R.string.app_room_more_mic_mode, MENU_MIC_MODE))
                     }
                     if(RoomUtils.isPowerLevel1()) {
                         add(RoomMenuItem(R.drawable.room_more_menu_clear, R.string.str_app_room_more_clear, MENU_CLEAR_OVERLAY))
@@ -196,6 +197,7 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
         const val MENU_GATHER = 10
         const val MENU_VOTE = 11
         const val MENU_CLEAR_OVERLAY = 12
+        const val MENU_MIC_MODE = 13
 
         @JvmStatic
         fun showNotSeatedDialog(fragment: RoomMoreMenuDialogFragment) {

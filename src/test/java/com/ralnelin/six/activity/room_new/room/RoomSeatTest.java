@@ -25,6 +25,13 @@ import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFrag
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
+import com.ralnelin.six.activity.room_new.dialog.RoomMicModeDialogFragment;
+import com.ralnelin.six.activity.room_new.dialog.RoomMoreMenuDialogFragment;
+import com.ralnelin.six.activity.room_new.widget.RoomSeatManager;
+import com.ralnelin.six.activity.room_new.dialog.CallFansAndRankTest;
+import com.ralnelin.six.activity.user.AccountType;
+import com.tencent.imsdk.v2.V2TIMManager;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +56,24 @@ public class RoomSeatTest {
         return seats.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    static Object serverRoom(ApiServer server) {
+        return ((Map<?, ?>) field(server.state(), "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
+    }
+
     static int[] serverSeats(ApiServer server, String what) {
-        Object room = ((Map<?, ?>) field(server.state(), "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
-        return (int[]) field(room, what);
+        return (int[]) field(serverRoom(server), what);
+    }
+
+    /** The open user card, once it shows a user's data. */
+    static DialogRoomUserInfoNewBinding card(TfRoomActivity room) {
+        DialogRoomUserInfoNewBinding[] card = {null};
+        await("card", () -> {
+            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RoomUserInfoDialogFragment) card[0] = (DialogRoomUserInfoNewBinding) ((RoomUserInfoDialogFragment) f).getMBinding();
+            }
+            return card[0] != null && card[0].getDgUiNameTv().getText().length() > 0;
+        });
+        return card[0];
     }
 
     /** A field of the RTC stand-in's engine. */
@@ -116,16 +138,75 @@ public class RoomSeatTest {
 
         // the owner's own card, "leave the seat"
         seatView(b, 0).findViewById(R.id.fs_layout_holder_vi).performClick();
-        DialogRoomUserInfoNewBinding[] card = {null};
-        await("card", () -> {
-            for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-                if (f instanceof RoomUserInfoDialogFragment) card[0] = (DialogRoomUserInfoNewBinding) ((RoomUserInfoDialogFragment) f).getMBinding();
-            }
-            return card[0] != null && card[0].getFooterLayout().getVisibility() == View.VISIBLE;
-        });
-        card[0].getFooterLayout().performClick();
+        DialogRoomUserInfoNewBinding card = card(room);
+        await("leave control", () -> card.getFooterLayout().getVisibility() == View.VISIBLE);
+        card.getFooterLayout().performClick();
         await("seat left", () -> serverSeats(server, "seatUid")[0] == 0 && RoomUtils.INSTANCE.findSeatByUid(me) == null);
         await("seat view empty", () -> !String.valueOf(GlobalAccountManager.getInstance().getAccount().getNickname()).contentEquals(
                 ((TextView) seatView(b, 0).findViewById(R.id.fs_layout_nickname_tv)).getText()));
+    }
+
+    /** The owner invites a guest in the room to a seat from the guest's card; the guest agrees in the app's dialog and is seated. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void ownerInvitesAGuestToASeat() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        long guest = LoginFlow.register(server, AccountType.EMAIL, "guest@test.dev");
+        ((Set<Long>) field(serverRoom(server), "online")).add(guest);
+        // the guest's phone: its IM signed in and in the room's group (the host holds one IM user at a time)
+        V2TIMManager.getInstance().login(String.valueOf(guest), "", null);
+        V2TIMManager.getInstance().joinGroup(String.valueOf(RoomUtils.INSTANCE.getCurrentGid()), "", null);
+
+        // who is in the room, the guest's card, "invite to a seat"
+        room.findViewById(R.id.ac_room_new_layout_members_bg_tv2).performClick();
+        LoginFlow.idle(300);
+        RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dgRoomMemberMembersRv);
+        await("who is in the room", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        LoginFlow.row(rows, 1).performClick();
+        DialogRoomUserInfoNewBinding card = card(room);
+        await("invite control", () -> card.getIdLayout().getVisibility() == View.VISIBLE);
+        card.getIdLayout().performClick();
+        await("invited", () -> app.getString(R.string.app_muster_success).equals(LoginFlow.lastToast()));
+
+        // on the guest's phone the invitation comes over IM; the guest agrees
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        await("invitation agreed", () -> {
+            try {
+                clickDialogButton(app.getString(R.string.str_app_tips_confirm));
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        await("guest seated", () -> serverSeats(server, "seatUid")[0] == guest);
+        Object name = field(server.state().user(guest), "nickname");
+        await("seat shows the guest", () -> name.toString().contentEquals(
+                ((TextView) seatView(b, 0).findViewById(R.id.fs_layout_nickname_tv)).getText()));
+    }
+
+    /** The owner picks the 10-seat "Party" layout from the more menu's mic mode: the server's room mode and the room's seats follow. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void ownerChangesTheMicMode() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
+        // "Party" bought before (the room type screen, RoomSettingsTest)
+        ((Map<String, Long>) field(server.state().user(GlobalAccountManager.getInstance().getUserId()), "items"))
+                .put("mode:2", Long.MAX_VALUE / 2);
+
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_MIC_MODE);
+        RoomMicModeDialogFragment modes = (RoomMicModeDialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomMicModeDialog");
+        RecyclerView list = modes.requireView().findViewById(R.id.dgRoomMicModeRv);
+        await("modes", () -> list.getAdapter().getItemCount() == 3);
+        LoginFlow.row(list, 1).performClick();
+        await("server's mode", () -> (int) field(serverRoom(server), "modeId") == 2);
+        await("room's mode", () -> RoomSeatManager.getInstance().currentGroupModeId() == 2);
+        await("10 seats", () -> RoomUtils.INSTANCE.getSeatList().size() == 10);
+        assertTrue(seatView(b, 9).findViewById(R.id.fs_layout_holder_vi) != null);
     }
 }

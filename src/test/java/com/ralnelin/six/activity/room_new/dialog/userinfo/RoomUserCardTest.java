@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import com.ralnelin.six.activity.room_new.room.adapter.ChatRoomAdapter;
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageText;
+import com.ralnelin.six.activity.room_new.dialog.RoomCopyOrReportDialogFragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -209,5 +213,48 @@ public class RoomUserCardTest {
         clickDialogButton(app.getString(R.string.report_user));
         Intent page = LoginFlow.nextStarted();
         assertTrue(page.getStringExtra("query"), page.getStringExtra("query").contains("/h5/urlReport?targetUid=" + guest));
+    }
+
+    /** A long press on a guest's line in the room's chat: copy puts its text on the clipboard, report opens the report page on the guest. */
+    @Test
+    public void longPressOnAGuestsLine() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        server = LoginFlow.startServer();
+        room = RoomJoinTest.enterOwnRoom(server);
+        Object roomModel = LoginFlow.viewModel(room);
+        await("room's IM group joined", () -> ((Disposable) field(roomModel, "joinRoomDisposable")).isDisposed());
+        long gid = RoomUtils.INSTANCE.getCurrentGid();
+        guest = server.state().register(7, "guest@test.dev", 0, "secret2");
+        // the guest's line, sent from the guest's phone, reaches the room's IM group
+        java.lang.reflect.Method toRoom = State.class.getDeclaredMethod("toRoom", long.class, long.class, String.class, Object.class);
+        toRoom.setAccessible(true);
+        toRoom.invoke(server.state(), gid, guest, "CR:Text", Map.of("gid", String.valueOf(gid), "content", "seat 3 is free", "uid", guest, "nickname", "Guest"));
+
+        RecyclerView chat = ((ActivityRoomNewLayoutBinding) field(room, "binding")).getMessageRecyclerView();
+        int[] at = {-1};
+        await("the guest's line", () -> {
+            List<?> lines = ((ChatRoomAdapter) chat.getAdapter()).getData();
+            for (int i = 0; i < lines.size(); i++) if (lines.get(i) instanceof MessageText && "seat 3 is free".equals(((MessageText) lines.get(i)).getContent())) at[0] = i;
+            return at[0] >= 0;
+        });
+        View line = LoginFlow.row(chat, at[0]).findViewById(R.id.item_chat_room_text_content_tv);
+        copyOrReport(line).findViewById(R.id.dg_room_copy_or_report_copy_btn).performClick();
+        assertEquals("seat 3 is free", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        LoginFlow.idle(600);
+        copyOrReport(line).findViewById(R.id.dg_room_copy_or_report_report_btn).performClick();
+        Intent page = LoginFlow.nextStarted();
+        assertTrue(page.getStringExtra("query"), page.getStringExtra("query").contains("targetUid=" + guest));
+    }
+
+    /** A long press on the line: the copy-or-report dialog's view. */
+    private View copyOrReport(View line) {
+        line.performLongClick();
+        View[] shown = {null};
+        await("copy or report", () -> {
+            Fragment f = room.getSupportFragmentManager().findFragmentByTag("RoomCopyOrReportDialogFragment");
+            return f instanceof RoomCopyOrReportDialogFragment && (shown[0] = f.getView()) != null;
+        });
+        return shown[0];
     }
 }
