@@ -351,11 +351,11 @@ final class RoomEndpoints {
             if (u.settings.get("gatherCount") >= GATHER_LIMIT) throw err(1000, "no gather calls left today");
             r.st.spend(u, Endpoints.GATHER_GOLD, "gather call in room " + g.gid);
             u.settings.merge("gatherCount", 1, Integer::sum);
-            // the call (VC:400_001) goes to the room's fans (gatherType 2) or its members
+            // the call (VC:400_001) goes to the room's fans (gatherType 2) or its members; its tip shows for notificationCloseTs seconds
             int type = r.num(1, "gatherType");
             Map<String, Object> call = r.st.info(u);
             call.putAll(map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "msg", r.str("msg"),
-                    "gatherType", type, "notificationCloseTs", 0L));
+                    "gatherType", type, "notificationCloseTs", 10L));
             for (long uid : type == 2 ? g.followers : g.members.keySet()) if (uid != u.uid) r.st.toUser(uid, u.uid, "VC:400_001", call);
             return OK;
         });

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankFragment;
@@ -21,14 +23,17 @@ import com.ralnelin.six.entity.req.SendGiftReqBean;
 import com.ralnelin.six.web.AppApiManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J37: the owner calls the room's members from the more menu; the room's rank lists its senders by what they sent. */
+/** J37: the owner calls the room's members from the more menu, and a member gets the call as a tip; the room's rank lists
+ * its senders by what they sent. */
 @RunWith(RobolectricTestRunner.class)
 public class CallFansAndRankTest {
     private ApiServer server;
@@ -53,6 +58,7 @@ public class CallFansAndRankTest {
         LoginFlow.idle(200);
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void ownerCallsMembersAndRankOrdersSenders() throws Exception {
         server = ApiServer.start(0);
@@ -60,6 +66,10 @@ public class CallFansAndRankTest {
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         long owner = server.state().findAccount(7, "owner@test.dev").uid;
         long coins = server.state().user(owner).coin;
+
+        // a member of the room, not signed in now
+        long guest = server.state().register(7, "guest@test.dev", 0, "pwguest@test.dev");
+        ((Map<Long, Integer>) LoginFlow.field(((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid), "members")).put(guest, 2000);
 
         // more menu -> gather -> the room's members: the call dialog counts them
         openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_GATHER);
@@ -80,7 +90,6 @@ public class CallFansAndRankTest {
         assertEquals(2, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getGatherLimitedInfo()).getRemainTimes());
 
         // the owner sends a rose (10) in the room, then a guest a cake (100)
-        long guest = server.state().register(7, "guest@test.dev", 0, "pwguest@test.dev");
         LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gid, 1, 1, uids(guest), 1, "", 0)));
         LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
         LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gid, 3, 1, uids(owner), 1, "", 0)));
@@ -93,6 +102,20 @@ public class CallFansAndRankTest {
         assertEquals(guest, ((ItemRankModel) rows.get(0)).getUid());
         assertEquals(100, ((ItemRankModel) rows.get(0)).getCount());
         assertEquals(owner, ((ItemRankModel) rows.get(1)).getUid());
+
+        // the member (the guest, signed in now), out of the room with Home open, gets the owner's call as a tip (members' text)
+        RoomUtils.INSTANCE.quitRoom(false);
+        LoginFlow.await("room left", () -> RoomUtils.INSTANCE.getCurrentRoom() == null);
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        LoginFlow.await("gather tip", () -> tip() != null);
+        assertEquals(LoginFlow.field(server.state().user(owner), "nickname"), ((TextView) tip().findViewById(R.id.dg_room_invite_receive_name_tv)).getText().toString());
+        assertEquals(room.getString(R.string.str_muster_request_vip_new),
+                ((TextView) tip().findViewById(R.id.dg_room_invite_receive_content_tv)).getText().toString());
+    }
+
+    private static Dialog tip() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.dg_room_invite_receive_name_tv) != null) return d;
+        return null;
     }
 
     private static ArrayList<Long> uids(long uid) {
