@@ -4,6 +4,7 @@
  * computing each answer from the request and its state. Replies use the app's envelope
  * {code, msg, res, count}; the token comes in X-Authorization (code 5: expired or unknown,
  * code 10: signed in elsewhere, code 99: banned), as the app's interceptors expect.
+ * It is also the file store that the app's S3 client uploads pictures to (its S3 endpoint setting points there).
  * Start: java -cp <classes>:<gson jar> stubserver.ApiServer [port]   (default: -Dstubserver.port or 8089)
  */
 package stubserver;
@@ -104,6 +105,10 @@ public final class ApiServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
         if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
+        if ("PUT".equals(ex.getRequestMethod()) || path.startsWith("/" + State.BUCKET + "/")) {
+            store(ex, path);
+            return;
+        }
         boolean[] encrypted = new boolean[1];
         JsonObject body = parseBody(ex.getRequestBody(), ex.getRequestHeaders().getFirst("Content-Type"), encrypted);
         boolean unreadable = body == null;
@@ -214,6 +219,44 @@ public final class ApiServer {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /**
+     * The file store, as S3 answers it (path style, /bucket/key): PutObject keeps the object (an aws-chunked body, as the
+     * SDK signs it, is decoded) and answers 200 with the hex MD5 of the object as its ETag, which the SDK checks; GET
+     * serves the object back.
+     */
+    private void store(HttpExchange ex, String path) throws IOException {
+        boolean put = "PUT".equals(ex.getRequestMethod());
+        byte[] obj = ex.getRequestBody().readAllBytes();
+        if (put && String.valueOf(ex.getRequestHeaders().getFirst("x-amz-content-sha256")).startsWith("STREAMING-")) {
+            // chunks of "<hex size>;chunk-signature=<sig>\r\n<data>\r\n", the last of size 0
+            java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
+            for (int at = 0, size = -1; size != 0; ) {
+                int eol = new String(obj, at, obj.length - at, StandardCharsets.ISO_8859_1).indexOf("\r\n") + at;
+                size = Integer.parseInt(new String(obj, at, eol - at, StandardCharsets.ISO_8859_1).split(";")[0], 16);
+                data.write(obj, eol + 2, size);
+                at = eol + 2 + size + 2;
+            }
+            obj = data.toByteArray();
+        }
+        synchronized (state) {
+            if (put) state.objects.put(path, obj);
+            obj = state.objects.get(path);
+        }
+        if (obj != null) {
+            try {
+                ex.getResponseHeaders().set("ETag", "\"" + String.format("%032x", new java.math.BigInteger(1,
+                        java.security.MessageDigest.getInstance("MD5").digest(obj))) + "\"");
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IOException(e);
+            }
+        }
+        ex.getResponseHeaders().set("Connection", "close");
+        ex.sendResponseHeaders(obj == null ? 404 : 200, put || obj == null ? -1 : obj.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (!put && obj != null) os.write(obj);
         }
     }
 

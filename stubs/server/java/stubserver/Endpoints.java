@@ -155,8 +155,8 @@ final class Endpoints {
             return u.lang == null ? r.lang : u.lang;
         });
         s.on("/api/GetUploadToken", r -> map("SecretAccessKey", r.st.hex(16), "AccessKeyID", "local",
-                "SessionToken", r.st.hex(16), "Expires", r.st.now() / 1000 + 3600, "BucketName", "local",
-                "Domain", r.host + "/", "Region", "local"));
+                "SessionToken", r.st.hex(16), "Expires", r.st.now() / 1000 + 3600, "BucketName", State.BUCKET,
+                "Domain", r.host + "/" + State.BUCKET, "Region", "local"));
         s.on("/api/SuggestAdd", r -> addReport(r, "suggest"));
         s.on("/api/ReportAdd", r -> addReport(r, "report"));
     }

@@ -71,6 +71,9 @@ public final class State {
     final Map<Long, Map<String, Object>> mineGames = new LinkedHashMap<>();
     /** Files of the download path by name; a web game's package is "game_<id>.zip". */
     public final Map<String, byte[]> downloads = new LinkedHashMap<>();
+    /** The file store's objects by path, "/bucket/key" (S3's PutObject, path style), and the bucket it names. */
+    public final Map<String, byte[]> objects = new LinkedHashMap<>();
+    static final String BUCKET = "media-bucket";
     /** CP invitations: id -> {from uid, to uid}. */
     final Map<Long, long[]> cpInvites = new LinkedHashMap<>();
     long nextInvite = 1;

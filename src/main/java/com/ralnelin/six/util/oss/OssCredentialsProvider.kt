@@ -8,7 +8,7 @@ class OssCredentialsProvider : AWSCredentialsProvider {
     override fun getCredentials(): AWSCredentials? {
         OssServer.fetchOssAuth(3)?.apply {
             OssServer.bucketName = BucketName
-            OssServer.baseUrl = if (Domain.isEmpty()) "" else if (Domain.startsWith("https://")) Domain else "https://$Domain"
+            OssServer.baseUrl = if (Domain.isEmpty()) "" else if (Domain.startsWith("http")) Domain else "https://$Domain"
             OssServer.region = Region
             return BasicSessionCredentials(
                 AccessKeyId,

@@ -11,6 +11,7 @@ import com.amazonaws.regions.RegionUtils
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.luck.picture.lib.entity.LocalMedia
+import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.OssAuth
 import com.ralnelin.six.isDefaultFlavor
@@ -37,6 +38,9 @@ object OssServer {
     var bucketName: String? = "media-bucket"
     var baseUrl: String = "https://media-bucket.example"
 
+    /** The S3 endpoint setting: when it holds a URL, uploads go to that file store instead of Amazon's. */
+    const val CACHE_S3_ENDPOINT = "CACHE_S3_ENDPOINT"
+
     fun uploadFile(
         fileName: String,
         file: File?,
@@ -45,6 +49,7 @@ object OssServer {
         RxHelper.doOnIOThread {
             try {
                 // 实际上传操作
+                MMKVUtils.getString(CACHE_S3_ENDPOINT, "").takeIf { it.isNotEmpty() }?.let(s3Client::setEndpoint)
                 s3Client.putObject(bucketName, fileName, file)
                 callback.onSuccess("$baseUrl/$fileName")
             } catch (e: Exception) {

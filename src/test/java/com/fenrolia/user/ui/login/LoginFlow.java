@@ -52,9 +52,10 @@ public final class LoginFlow {
         return server;
     }
 
-    /** Points the app at the server by its server setting, as the server menu does. */
+    /** Points the app at the server by its server setting, as the server menu does, and its uploads by the S3 endpoint setting. */
     public static void pointAt(ApiServer server) {
         ApiChangeUtils.getInstance().changeServerApi(new SelectServiceModel("local", server.baseUrl(), "test_", "", 2), true);
+        MMKVUtils.putString(com.ralnelin.six.util.oss.OssServer.CACHE_S3_ENDPOINT, server.baseUrl());
     }
 
     /**

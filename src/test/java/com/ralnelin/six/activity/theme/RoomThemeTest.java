@@ -1,8 +1,19 @@
 package com.ralnelin.six.activity.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talverel.common.utils.PermissionUtils;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +32,6 @@ import com.ralnelin.six.activity.theme.fragment.ThemeMyFragment;
 import com.ralnelin.six.activity.theme.fragment.ThemeStoreFragment;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J32: the owner buys a background in the theme store and sets it as the room's, and previews and buys a custom one. */
+/** J32: the owner buys a background in the theme store and sets it as the room's, and uploads, previews and buys a custom one. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomThemeTest {
     private ApiServer server;
@@ -94,9 +104,20 @@ public class RoomThemeTest {
         themes.findViewById(R.id.ac_theme_new_custom).performClick();
         CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, LoginFlow.nextStarted()).setup().get();
 
-        // the picked picture's upload answers its address, as the picker and the file store do (both outside the app)
-        String picture = server.baseUrl() + "/cdn/custom_1.png";
-        EventBus.getDefault().post(picture);
+        // the picture picked and cropped (as the picker hands it back) is uploaded to the file store, which serves it at its address
+        shadowOf(custom.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getReadMediaPermissions());
+        shadowOf(custom.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        custom.findViewById(R.id.acCustomThemeRiv).performClick();
+        LoginFlow.nextStarted();
+        File pic = new File(custom.getCacheDir(), "bg.png");
+        Files.write(pic.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 9});
+        LocalMedia media = new LocalMedia();
+        media.setCut(true);
+        media.setCutPath(pic.getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        LoginFlow.await("uploaded", () -> !"".equals(LoginFlow.field(LoginFlow.viewModel(custom), "previewUrl")));
+        String picture = (String) LoginFlow.field(LoginFlow.viewModel(custom), "previewUrl");
+        assertArrayEquals(Files.readAllBytes(pic.toPath()), new URL(picture).openStream().readAllBytes());
 
         // the preview shows the room's frame over the picture
         custom.findViewById(R.id.acThemeCustomPreviewTv).performClick();

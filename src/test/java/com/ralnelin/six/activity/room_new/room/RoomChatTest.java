@@ -4,8 +4,19 @@ import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static com.fenrolia.user.ui.login.LoginFlow.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageImage;
+import com.talverel.common.utils.PermissionUtils;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import org.json.JSONObject;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralnelin.six.R;
@@ -38,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J27: a text typed in the room's input bar is sent over IM and shows in the room's message list (a blank one is not sent); an @ from a user's card mentions them; a seated user sends an emoji from the bottom bar; the owner clears the screen. */
+/** J27: a text typed in the room's input bar is sent over IM and shows in the room's message list (a blank one is not sent); an @ from a user's card mentions them; a seated user sends an emoji from the bottom bar and a picture from the input bar (uploaded to the file store); the owner clears the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest {
     private ApiServer server;
@@ -132,6 +143,29 @@ public class RoomChatTest {
             @Override public void onError(int code, String desc) { }
         });
         await("emoji in the group", () -> sent.size() == 3 && new String(sent.get(0).getCustomElem().getData()).contains("emoji_1.svga"));
+
+        // the input bar's picture button: the picture the picker hands back is uploaded to the file store, listed and sent with its address
+        shadowOf(room.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getReadMediaPermissions());
+        shadowOf(room.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        b.getInputBinding().acRoomNewInputSendImageBtn.performClick();
+        LoginFlow.nextStarted();
+        File pic = new File(room.getCacheDir(), "pic.png");
+        Files.write(pic.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 7});
+        LocalMedia media = new LocalMedia();
+        media.setCompressed(true);
+        media.setCompressPath(pic.getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        await("image sent", () -> RoomManager.Companion.getInstance().getChatRoomMessages().stream()
+                .anyMatch(m -> m instanceof MessageImage && ((MessageImage) m).getSentStatus() == MessageSendStatus.SENT));
+        sent.clear();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(String.valueOf(gid), 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override public void onSuccess(List<V2TIMMessage> list) { sent.addAll(list); }
+            @Override public void onError(int code, String desc) { }
+        });
+        await("image in the group", () -> sent.size() == 4);
+        String address = new JSONObject(new String(sent.get(0).getCustomElem().getData())).getString("imageUri");
+        assertTrue(address.startsWith(server.baseUrl()));
+        assertArrayEquals(Files.readAllBytes(pic.toPath()), new URL(address).openStream().readAllBytes());
 
         // the owner clears the screen from the more menu: the room's chat empties and says who cleared it
         CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_CLEAR_OVERLAY);

@@ -507,7 +507,7 @@ class IMTencentImpl : IIMApi {
             return
         }
         OssServer.uploadFile("ChatRoom/${chatRoomId}_${msgId}_${file.name}", file,
-            IMTencentImplSendImageMessage3Callback(message, this, chatRoomId, msgId))
+            IMTencentImplSendImageMessage3Callback(message, this, chatRoomId, msgId, local))
     }
 
     override fun sendGameEmojiMessage(gid: String, url: String, type: Int, emojiId: Int, name: String) {

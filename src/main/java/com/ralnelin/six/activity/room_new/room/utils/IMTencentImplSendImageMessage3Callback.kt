@@ -4,6 +4,9 @@ import android.net.Uri
 import com.blankj.utilcode.util.GsonUtils
 import com.fenrolia.user.ui.usercenter.UserCenterClickHandler
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageImage
+import com.ralnelin.six.entity.im.MessageSendStatus
 import com.ralnelin.six.activity.room_new.room.message.msg_cr.CRNewImageMessage
 import com.ralnelin.six.entity.im.IMTencentExtension
 import com.ralnelin.six.util.oss.OSSUploadCallback
@@ -19,7 +22,8 @@ class IMTencentImplSendImageMessage3Callback(
     private val message: CRNewImageMessage,
     private val impl: IMTencentImpl,
     private val targetId: String,
-    private val msgId: Long
+    private val msgId: Long,
+    private val listed: MessageImage
 ) : OSSUploadCallback {
     override fun onFailure(message: String) {
         // A one-item observable delays the FAILED state by 1000 ms.
@@ -58,10 +62,11 @@ class IMTencentImplSendImageMessage3Callback(
             customMessage,
             targetId,
             false,
-            UserCenterClickHandler(
-                msgId,
-                12
-            ),
+            { sent: V2TIMMessage ->
+                // set on the listed message too, as the upload may end before the room's list takes it in
+                listed.imSentStatus = MessageSendStatus.SENT
+                UserCenterClickHandler(msgId, 12)(sent)
+            },
             UserCenterClickHandler(
                 msgId,
                 13

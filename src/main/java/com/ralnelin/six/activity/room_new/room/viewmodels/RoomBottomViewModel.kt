@@ -113,8 +113,8 @@ class RoomBottomViewModel(
             // 关闭
             acRoomNewInputCloseLl.setDefaultThrottledClickListener { hideChatLayout() }
 
-            // send
-            acRoomNewInputSendImageBtn.setDefaultThrottledClickListener { sendTextMessage(this) }
+            // send a picture
+            acRoomNewInputSendImageBtn.setDefaultThrottledClickListener(RoomBottomSendHandler(this@RoomBottomViewModel, this, 0))
 
             acRoomNewInputSendTextIv.setDefaultThrottledClickListener { sendTextMessage(this) }
 
