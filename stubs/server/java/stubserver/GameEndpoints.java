@@ -949,15 +949,16 @@ final class GameEndpoints {
                 if ((Integer) m.get("result") == MATCHING && ps.contains(u.uid)) throw err(999, "already matching");
             }
             r.st.spend(u, bets, "match bet");
+            long type = r.num(1, "matchingType");
             Map<String, Object> open = null;
             for (Map<String, Object> m : r.st.matches.values()) {
-                if ((Integer) m.get("result") == MATCHING && (Long) m.get("bets") == bets) open = m;
+                if ((Integer) m.get("result") == MATCHING && (Long) m.get("bets") == bets && (Long) m.get("matchingType") == type) open = m;
             }
             if (open == null) {
                 open = new LinkedHashMap<>();
                 open.put("matchingId", (long) r.st.matches.size() + 1);
                 open.put("bets", bets);
-                open.put("matchingType", (long) r.num(1, "matchingType"));
+                open.put("matchingType", type);
                 open.put("playerNum", 2L);
                 open.put("players", new ArrayList<Long>());
                 open.put("result", MATCHING);
@@ -1027,12 +1028,30 @@ final class GameEndpoints {
     /** Match results as the app reads them (GameHallMatchResult). */
     static final int MATCHING = 1, MATCHED = 2, CANCELLED_MATCH = 3, TIMED_OUT = 4;
 
-    /** A full match plays in the first player's own room (0 when they have none). */
+    /** A full match plays Ludo in the first player's own room (0 when they have none), the players seated in its round. */
     private static void matched(State st, Map<String, Object> m) {
         m.put("result", MATCHED);
         @SuppressWarnings("unchecked")
-        long first = ((List<Long>) m.get("players")).get(0);
-        for (State.Room g : st.rooms.values()) if (g.owner == first) { m.put("roomId", g.gid); break; }
+        List<Long> ps = (List<Long>) m.get("players");
+        for (State.Room g : st.rooms.values()) if (g.owner == ps.get(0)) { m.put("roomId", g.gid); break; }
+        if (m.containsKey("roomId")) {
+            Map<String, Object> round = new LinkedHashMap<>();
+            long id = st.rounds.size() + 1;
+            round.put("gameRoundId", id);
+            round.put("gid", m.get("roomId"));
+            round.put("uid", ps.get(0));
+            round.put("gameId", GAMES[0][0]);
+            round.put("gamePlatform", 1);
+            round.put("gamePlatformRoundId", "r" + id);
+            round.put("status", PREPARING);
+            round.put("gameOptions", map("mode", 0, "piece", 0, "bet", ((Long) m.get("bets")).intValue(), "props", 0, "isAllowMatch", 0,
+                    "matchingType", m.get("matchingType"), "matchingId", m.get("matchingId")));
+            round.put("countdown", 0);
+            round.put("bonus", (Long) m.get("bets") * ps.size());
+            round.put("gameOptionsUpdated", 0);
+            round.put("playerUids", new ArrayList<>(ps));
+            st.rounds.put(id, round);
+        }
     }
 
     private static Map<String, Object> matchView(State st, Map<String, Object> m) {

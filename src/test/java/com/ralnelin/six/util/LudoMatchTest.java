@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.R;
+import com.ralnelin.six.activity.main.dialog.GameMatchingDialogBuilder;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
@@ -22,21 +25,27 @@ import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
 import com.ralnelin.six.util.link.LinkManager;
 import com.ralnelin.six.web.AppApiManager;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J45: the Ludo quick-match link finds a room whose Ludo round waits for players and takes the user into the room and its game. */
+/** J45: the Ludo quick-match link finds a room whose Ludo round waits for players and takes the user into the room and its game;
+ * a match at a stake counts down, and the server's result takes the user into the match room and its game, or the match is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class LudoMatchTest {
     private static final String LUDO = "1468180338417074177";
     private ApiServer server;
+    private long hostRoom;
 
     @After
     public void tearDown() {
@@ -80,5 +89,55 @@ public class LudoMatchTest {
         await("game loaded", BelmeNexHelper::isGameLoadFinished);
         assertEquals(LUDO, PlatformGameHelper.INSTANCE.getCurrentGameId());
         await("host shown as player", () -> String.valueOf(host).equals(PlatformGameHelper.INSTANCE.getPlayerList().get(0).getUid()));
+    }
+
+    /** On Home a match at a stake of 100 starts (as the game hall or an accepted game invite starts it); its dialog counts down. */
+    private GameMatchingDialogBuilder startMatch(boolean hostWaits) throws Exception {
+        server = LoginFlow.startServer();
+        LoginFlow.signIn(server, AccountType.EMAIL, "host@test.dev");
+        hostRoom = call(AppApiManager.getInstance().getRoomApi().createMyGroup()).getGid();
+        HashMap<String, Object> stake = new HashMap<>();
+        stake.put("matchingType", 1);
+        stake.put("bets", 100);
+        if (hostWaits) call(AppApiManager.getInstance().getGameApi().startMatch(stake));
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        RoomJoinTest.readyToTap();
+        GameMatchingDialogBuilder matching = new GameMatchingDialogBuilder(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        matching.startMatch(1, 100, 0L);
+        await("countdown", () -> matching.getMBinding() != null
+                && matching.getMBinding().tvDialogMatchingCountDown.getText().toString().matches(".*\\b(29|30)\\b.*"));
+        return matching;
+    }
+
+    @Test
+    public void stakeMatchedJoinsTheGame() throws Exception {
+        startMatch(true);
+        // the countdown runs out and the server's result (the host waited at that stake) takes the guest into the match room and its Ludo game
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        Intent open = LoginFlow.nextStarted();
+        assertEquals(hostRoom, open.getLongExtra("gid", 0L));
+        Robolectric.buildActivity(TfRoomActivity.class, open).setup();
+        await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == hostRoom);
+        await("game loaded", BelmeNexHelper::isGameLoadFinished);
+        assertEquals(LUDO, PlatformGameHelper.INSTANCE.getCurrentGameId());
+        String me = String.valueOf(GlobalAccountManager.getInstance().getUserId());
+        assertTrue(PlatformGameHelper.INSTANCE.getPlayerList().stream().anyMatch(p -> me.equals(p.getUid())));
+    }
+
+    @Test
+    public void cancelledMatchStopsAndTellsTheServer() throws Exception {
+        GameMatchingDialogBuilder matching = startMatch(false);
+        long coins = server.state().user(GlobalAccountManager.getInstance().getUserId()).coin;
+        // nobody waits at the stake: the guest unmatches and confirms; the server returns the stake and the countdown stops
+        matching.getMBinding().tvDialogMatchingUnmatch.performClick();
+        ArrayList<View> confirm = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm,
+                ApplicationProvider.getApplicationContext().getString(R.string.str_app_tips_confirm), View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(confirm.size() - 1).performClick(); // the action (the title reads the same)
+        await("stake returned", () -> server.state().user(GlobalAccountManager.getInstance().getUserId()).coin == coins + 100);
+        TextView countdown = matching.getMBinding().tvDialogMatchingCountDown;
+        String left = countdown.getText().toString();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(left, countdown.getText().toString());
     }
 }
