@@ -827,23 +827,9 @@ final class GameEndpoints {
             boolean known = false;
             for (Object[] x : GAMES) known |= x[0].equals(gameId);
             if (!known) throw err(1000, "no such game");
-            Map<String, Object> round = new LinkedHashMap<>();
-            long id = r.st.rounds.size() + 1;
-            round.put("gameRoundId", id);
-            round.put("gid", g.gid);
-            round.put("uid", u.uid);
-            round.put("gameId", gameId);
-            round.put("gamePlatform", r.num(1, "gamePlatform"));
-            round.put("gamePlatformRoundId", "r" + id);
-            round.put("status", PREPARING);
-            round.put("gameOptions", options(r, null));
-            round.put("countdown", COUNTDOWN);
-            round.put("countdownEndAt", 0L);
-            round.put("bonus", 0);
-            round.put("gameOptionsUpdated", 0);
-            round.put("playerUids", new ArrayList<Long>());
+            Map<String, Object> round = newRound(r.st, g.gid, u.uid, gameId, r.num(1, "gamePlatform"), options(r, null));
             seat(r.st, u, round); // the creator plays and pays the bet
-            r.st.rounds.put(id, round);
+            r.st.rounds.put((Long) round.get("gameRoundId"), round);
             return roundView(r.st, round);
         });
         s.on("/api/game/platform/round/update", r -> {
@@ -1034,24 +1020,34 @@ final class GameEndpoints {
         @SuppressWarnings("unchecked")
         List<Long> ps = (List<Long>) m.get("players");
         for (State.Room g : st.rooms.values()) if (g.owner == ps.get(0)) { m.put("roomId", g.gid); break; }
-        if (m.containsKey("roomId")) {
-            Map<String, Object> round = new LinkedHashMap<>();
-            long id = st.rounds.size() + 1;
-            round.put("gameRoundId", id);
-            round.put("gid", m.get("roomId"));
-            round.put("uid", ps.get(0));
-            round.put("gameId", GAMES[0][0]);
-            round.put("gamePlatform", 1);
-            round.put("gamePlatformRoundId", "r" + id);
-            round.put("status", PREPARING);
-            round.put("gameOptions", map("mode", 0, "piece", 0, "bet", ((Long) m.get("bets")).intValue(), "props", 0, "isAllowMatch", 0,
-                    "matchingType", m.get("matchingType"), "matchingId", m.get("matchingId")));
-            round.put("countdown", 0);
-            round.put("bonus", (Long) m.get("bets") * ps.size());
-            round.put("gameOptionsUpdated", 0);
-            round.put("playerUids", new ArrayList<>(ps));
-            st.rounds.put(id, round);
-        }
+        if (!m.containsKey("roomId")) return;
+        int bets = ((Long) m.get("bets")).intValue();
+        Map<String, Object> round = newRound(st, (Long) m.get("roomId"), ps.get(0), (String) GAMES[0][0], 1, map("mode", 0, "piece", 0,
+                "bet", bets, "props", 0, "isAllowMatch", 0, "matchingType", m.get("matchingType"), "matchingId", m.get("matchingId")));
+        players(round).addAll(ps); // their stakes are the match's
+        round.put("bonus", bets * ps.size());
+        round.put("countdownEndAt", st.now() / 1000 + COUNTDOWN);
+        st.rounds.put((Long) round.get("gameRoundId"), round);
+    }
+
+    /** A new round of a game in a room, with no players yet (not yet among the server's rounds). */
+    private static Map<String, Object> newRound(State st, long gid, long uid, String gameId, int platform, Map<String, Object> options) {
+        Map<String, Object> round = new LinkedHashMap<>();
+        long id = st.rounds.size() + 1;
+        round.put("gameRoundId", id);
+        round.put("gid", gid);
+        round.put("uid", uid);
+        round.put("gameId", gameId);
+        round.put("gamePlatform", platform);
+        round.put("gamePlatformRoundId", "r" + id);
+        round.put("status", PREPARING);
+        round.put("gameOptions", options);
+        round.put("countdown", COUNTDOWN);
+        round.put("countdownEndAt", 0L);
+        round.put("bonus", 0);
+        round.put("gameOptionsUpdated", 0);
+        round.put("playerUids", new ArrayList<Long>());
+        return round;
     }
 
     private static Map<String, Object> matchView(State st, Map<String, Object> m) {
