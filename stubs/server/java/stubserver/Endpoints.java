@@ -50,8 +50,10 @@ final class Endpoints {
         MoreEndpoints.register(s);
         GameEndpoints.register(s);
         // The IM service's server side: the messages this server sent after seq `after`, which the IM stand-in pulls.
-        s.onOpen("/im/messages", r -> r.st.imOutbox.subList((int) Math.min(r.lng(0, "after"), r.st.imOutbox.size()),
-                r.st.imOutbox.size()));
+        s.onOpen("/im/messages", r -> {
+            GameEndpoints.chestResults(r.st); // notices that fall due with time go out as IM is read
+            return r.st.imOutbox.subList((int) Math.min(r.lng(0, "after"), r.st.imOutbox.size()), r.st.imOutbox.size());
+        });
     }
 
     // ---------------------------------------------------------------- start-up config

@@ -426,13 +426,40 @@ final class GameEndpoints {
                 Map<String, Object> prize = chestPrize(lv, i + 1);
                 st.credit(u, (Long) prize.get("itemCount"), "treasure chest lv" + lv);
                 Map<String, Object> w = st.info(u);
-                w.putAll(map("itemType", 1, "itemCount", prize.get("itemCount"), "worth", prize.get("worth"), "prizes", List.of(prize)));
+                w.putAll(map("itemCount", prize.get("itemCount"), "worth", prize.get("worth"), "prizes", List.of(prize)));
                 winners.add(w);
             }
             State.User opener = st.user(top.get(0).getKey());
-            g.chests.add(map("id", st.chestIds++, "gid", g.gid, "lv", lv, "avatarurl", opener.avatar, "winners", winners,
-                    "ts", st.now() / 1000));
+            Map<String, Object> c = map("id", st.chestIds++, "gid", g.gid, "lv", lv, "avatarurl", opener.avatar, "winners", winners,
+                    "ts", st.now() / 1000);
+            g.chests.add(c);
+            // the opening goes to everyone (VC:310_002): the room plays its rocket, whose result chestResults sends
+            st.toWorld(opener.uid, "VC:310_002", map("id", c.get("id"), "gid", g.gid, "avatarurl", opener.avatar, "lv", lv,
+                    "ts", c.get("ts"), "region", opener.region));
         }
+        st.toRoom(g.gid, 0, "VC:110_004", chestRate(st, g)); // the room's chest icon follows the level and its fill
+    }
+
+    /** Seconds from a chest's opening to its result: the rocket's flight, which the room plays meanwhile. */
+    static final long ROCKET_SECONDS = 3;
+
+    /** Sends each opened chest's result and winners to its room (VC:110_005) once its rocket has flown; run as IM is read. */
+    static void chestResults(State st) {
+        for (State.Room g : st.rooms.values()) {
+            for (Map<String, Object> c : g.chests) {
+                if (c.get("sent") != null || st.now() / 1000 < (Long) c.get("ts") + ROCKET_SECONDS) continue;
+                c.put("sent", true);
+                st.toRoom(g.gid, 0, "VC:110_005", map("id", c.get("id"), "gid", g.gid, "avatarurl", c.get("avatarurl"),
+                        "lv", c.get("lv"), "winners", c.get("winners")));
+            }
+        }
+    }
+
+    /** The level being filled in room g and how full it is, in per cent. */
+    private static Map<String, Object> chestRate(State st, State.Room g) {
+        List<Map<Long, Long>> parts = chestParts(st, g.gid);
+        int lv = parts.size();
+        return map("gid", g.gid, "lv", lv, "rate", (int) (sum(parts.get(lv - 1)) * 100 / CHEST_LEVELS[lv - 1]));
     }
 
     private static List<Object> chestRanking(State st, Map<Long, Long> part, long me) {
@@ -474,13 +501,7 @@ final class GameEndpoints {
             for (Object o : list) if (Boolean.TRUE.equals(((Map<?, ?>) o).get("isMine"))) mine = o;
             return map("list", list, "mine", mine);
         });
-        // The level being filled and how full it is, in per cent.
-        s.on("/api/TreasureChest/Rate", r -> {
-            State.Room g = RoomEndpoints.room(r);
-            List<Map<Long, Long>> parts = chestParts(r.st, g.gid);
-            int lv = parts.size();
-            return map("gid", g.gid, "lv", lv, "rate", (int) (sum(parts.get(lv - 1)) * 100 / CHEST_LEVELS[lv - 1]));
-        });
+        s.on("/api/TreasureChest/Rate", r -> chestRate(r.st, RoomEndpoints.room(r)));
         s.on("/api/treasurechest/winners/list", r -> {
             long id = r.need("id");
             for (State.Room g : r.st.rooms.values()) {

@@ -102,7 +102,12 @@ public final class State {
         imSend("toUser", uid, from, type, data);
     }
 
-    private void imSend(String to, long id, long from, String type, Object data) {
+    /** Sends a notice of the given type from uid `from` to every signed-in user (the IM group all join: SYSTEM_ROOM). */
+    void toWorld(long from, String type, Object data) {
+        imSend("groupID", "SYSTEM_ROOM", from, type, data);
+    }
+
+    private void imSend(String to, Object id, long from, String type, Object data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("seq", imOutbox.size() + 1);
         m.put(to, String.valueOf(id));

@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog.treasure;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J39: gifts in the room fill the treasure chest, which the room's chest icon shows; a full chest pays its top sender. */
+/** J39: gifts in the room fill the treasure chest, which the room's chest icon shows; a full chest pays its top sender, and the room shows its rocket and result. */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureChestTest {
     private ApiServer server;
@@ -61,6 +62,21 @@ public class TreasureChestTest {
         assertEquals(coins - 1000 + 100, owner.coin);
         assertEquals(1, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getTreasureChest(lv(gid, 1))).status);
         assertEquals(900, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getTreasureChest(lv(gid, 2))).integral);
+
+        // the room hears it: its chest icon moves to level 2 (VC:110_004); the opening (VC:310_002) sets its rocket flying,
+        // and the result (VC:110_005) pops up over it with the owner's prize
+        LoginFlow.await("icon at level 2", () -> games.boxGameView.getCurrentLevel() == 2);
+        View rocket = ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).rocketBoxView.getBinding().animView;
+        LoginFlow.await("result", () -> result(room) != null);
+        assertEquals(View.VISIBLE, rocket.getVisibility());
+        assertEquals(100, result(room).getPrizes().get(0).getItemCount());
+    }
+
+    private static RocketResultDialogFragment result(TfRoomActivity room) {
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RocketResultDialogFragment && f.isAdded()) return (RocketResultDialogFragment) f;
+        }
+        return null;
     }
 
     private static java.util.HashMap<String, Object> lv(long gid, int lv) {
