@@ -697,10 +697,10 @@ class RoomViewModel(
 
     fun updateJoinRoomMessage(delaySeconds: Int) {
         // Cancelling the previous job means only the last call's delay finishes. Passing 5 waits
-        // 5000 ms.
+        // 5000 ms; then the chat gets its join or take-a-seat line.
         joinRoomJob?.cancel()
         joinRoomJob = activity.lifecycleScope.launch {
-            delay(delaySeconds * 1000L)
+            joinRoomMessageAfterDelay(delaySeconds, this@RoomViewModel)
             FallaLog.d(logTag, "updateJoinRoomMessage")
         }
     }

@@ -14,6 +14,8 @@ import com.ralnelin.six.activity.room_new.black.RoomBlackActivity;
 import com.fenrolia.user.ui.usercenter.myroom.MyRoomActivity;
 import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogFragment;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.manager.RoomManager;
+import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageJoinRoom;
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
 import com.ralnelin.six.util.AppAliveTipsManager;
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
@@ -81,7 +83,7 @@ public class RoomMembersTest {
                 WebRequest.create().addParam("gid", gid).get())).getList().size());
     }
 
-    /** A visitor follows the owner's room from its top bar, pays the room's member fee to join, and gives the membership up in "my rooms". */
+    /** A visitor follows the owner's room from its top bar, pays the room's member fee to join (visitors can't speak, so the chat then offers a seat), and gives the membership up in "my rooms". */
     @SuppressWarnings("unchecked")
     @Test
     public void visitorJoinsAndLeavesMembership() throws Exception {
@@ -90,6 +92,7 @@ public class RoomMembersTest {
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid);
         ((Map<String, Integer>) LoginFlow.field(g, "config")).put("memberFee", 100);
+        ((Map<String, Integer>) LoginFlow.field(g, "config")).put("visitorVoice", 0);
         RoomUtils.INSTANCE.quitRoom(false);
 
         long me = LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev").getUid();
@@ -110,6 +113,7 @@ public class RoomMembersTest {
         LoginFlow.await("joined", () -> Integer.valueOf(2000).equals(members.get(me)));
         assertEquals(400, visitor.coin);
         LoginFlow.await("join icon gone", () -> follow.getVisibility() == View.GONE);
+        LoginFlow.await("join line in the chat", () -> RoomManager.Companion.getInstance().getChatRoomMessages().stream().anyMatch(m -> m instanceof MessageJoinRoom));
 
         // "my rooms": a long press on the room (below the list's heading), cancel joining and following, confirmed
         ARouter.getInstance().build("/userModule/MyRoomActivity").withLong("join_room_user_uid", me).navigation();
