@@ -52,6 +52,7 @@ final class Endpoints {
         // The IM service's server side: the messages this server sent after seq `after`, which the IM stand-in pulls.
         s.onOpen("/im/messages", r -> {
             GameEndpoints.chestResults(r.st); // notices that fall due with time go out as IM is read
+            GameEndpoints.settlePks(r.st); // PKs whose time is up end, so their result goes out at their end
             return r.st.imOutbox.subList((int) Math.min(r.lng(0, "after"), r.st.imOutbox.size()), r.st.imOutbox.size());
         });
     }

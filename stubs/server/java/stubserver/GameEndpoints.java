@@ -513,8 +513,10 @@ final class GameEndpoints {
 
     // ---------------------------------------------------------------- room-vs-room PK
 
-    /** durationType 1..4: 5, 10, 15, 30 minutes. */
-    private static final int[] PK_MINUTES = {5, 10, 15, 30};
+    /** durationType 1..3: 5, 10, 30 minutes (the app's duration picker). */
+    private static final int[] PK_MINUTES = {5, 10, 30};
+    /** pstate as the plaza reads it: 1 waiting; 2 running, 3 finished, 4 cancelled. */
+    static final int PK_WAITING = 1, PK_RUNNING = 2, PK_FINISHED = 3, PK_CANCELLED = 4;
 
     /** Gift coins sent in a room since the PK started (its score). */
     private static long score(State st, long gid, long since) {
@@ -523,9 +525,17 @@ final class GameEndpoints {
         return sum;
     }
 
-    /** Settles a running PK whose time is up; pstate 0 waiting, 1 running, 2 finished, 3 cancelled. */
+    /** How long a PK offer waits for a room to take it (pktimets: its end, then the PK's end). */
+    private static final long PK_OFFER_MS = 5 * 60_000L;
+
+    /** Updates a running PK's scores and ends it (VC:100_015 to both rooms) once its time is up. */
     private static void settle(State st, Map<String, Object> pk) {
-        if ((Integer) pk.get("pstate") != 1) return;
+        if ((Integer) pk.get("pstate") == PK_WAITING && st.now() >= (Long) pk.get("pktimets") * 1000) {
+            // an offer no room took in time is off; the starter's room hears it (VC:100_035, gameState 0)
+            pk.put("pstate", PK_CANCELLED);
+            st.toRoom((Long) pk.get("gid"), (Long) pk.get("uid"), "VC:100_035", map("gid", pk.get("gid"), "gameState", 0));
+        }
+        if ((Integer) pk.get("pstate") != PK_RUNNING) return;
         long start = (Long) pk.get("startMs");
         long end = start + (Integer) pk.get("minutes") * 60_000L;
         long a = score(st, (Long) pk.get("gid"), start);
@@ -533,10 +543,51 @@ final class GameEndpoints {
         pk.put("gold", (int) a);
         pk.put("joingold", (int) b);
         if (st.now() >= end) {
-            pk.put("pstate", 2);
-            pk.put("wingid", a == b ? 0L : a > b ? pk.get("gid") : pk.get("joingid"));
+            pk.put("pstate", PK_FINISHED);
+            long win = a == b ? 0L : a > b ? (Long) pk.get("gid") : (Long) pk.get("joingid");
+            pk.put("wingid", win);
             pk.put("wingold", (int) Math.max(a, b));
+            // the result: the winning room owner's info, the prize (the winner's score) and both sides
+            Map<String, Object> m = win == 0 ? new LinkedHashMap<>() : st.info(st.user(st.rooms.get(win).owner));
+            m.putAll(map("pkId", pk.get("pkgameid"), "prizeGold", (int) Math.max(a, b), "supporters", List.of(),
+                    "initiator", side(st, (Long) pk.get("gid"), a), "challenger", side(st, (Long) pk.get("joingid"), b)));
+            toBoth(st, pk, "VC:100_015", m);
         }
+    }
+
+    /** Settles every running PK (the IM service's side calls it as it serves messages, so a PK ends at its time). */
+    static void settlePks(State st) {
+        for (Map<String, Object> pk : st.pks.values()) settle(st, pk);
+    }
+
+    /** A gift was sent in room gid: a running PK of that room tells both rooms the new score (VC:100_014). */
+    static void pkGift(State st, long gid) {
+        for (Map<String, Object> pk : st.pks.values()) {
+            if ((Integer) pk.get("pstate") == PK_RUNNING && (gid == (Long) pk.get("gid") || gid == (Long) pk.get("joingid"))) {
+                settle(st, pk);
+                if ((Integer) pk.get("pstate") == PK_RUNNING) toBoth(st, pk, "VC:100_014", pkNotice(st, pk, false));
+            }
+        }
+    }
+
+    private static Map<String, Object> side(State st, long gid, long gold) {
+        State.User owner = st.user(st.rooms.get(gid).owner);
+        return map("gid", gid, "uid", owner.uid, "duid", owner.duid, "nickname", owner.nickname, "avatarurl", owner.avatar,
+                "gold", gold, "supporters", List.of());
+    }
+
+    /** The PK message (VC:100_014): both sides with their scores and the seconds left. */
+    private static Map<String, Object> pkNotice(State st, Map<String, Object> pk, boolean start) {
+        long remain = ((Long) pk.get("startMs") + (Integer) pk.get("minutes") * 60_000L - st.now()) / 1000;
+        return map("pkId", pk.get("pkgameid"), "giftId", pk.get("giftid"), "giftImg", "",
+                "initiator", side(st, (Long) pk.get("gid"), ((Integer) pk.get("gold")).longValue()),
+                "challenger", side(st, (Long) pk.get("joingid"), ((Integer) pk.get("joingold")).longValue()),
+                "remainTime", Math.max(0, remain), "isStart", start);
+    }
+
+    private static void toBoth(State st, Map<String, Object> pk, String type, Object data) {
+        st.toRoom((Long) pk.get("gid"), (Long) pk.get("uid"), type, data);
+        st.toRoom((Long) pk.get("joingid"), (Long) pk.get("joinuid"), type, data);
     }
 
     private static Map<String, Object> pkView(State st, Map<String, Object> pk, State.User me) {
@@ -552,10 +603,10 @@ final class GameEndpoints {
             v.put("joingroup", RoomEndpoints.roomShape(j, me));
             v.put("joinuser", st.info(st.user(j.owner)));
         }
-        long remain = (Integer) pk.get("pstate") == 1
+        long remain = (Integer) pk.get("pstate") == PK_RUNNING
                 ? ((Long) pk.get("startMs") + (Integer) pk.get("minutes") * 60_000L - st.now()) / 1000 : 0;
         v.put("remaintime", Math.max(0, remain));
-        v.put("isFinish", (Integer) pk.get("pstate") >= 2);
+        v.put("isFinish", (Integer) pk.get("pstate") >= PK_FINISHED);
         return v;
     }
 
@@ -565,12 +616,19 @@ final class GameEndpoints {
         return pk;
     }
 
+    /** The room a PK request is for: its gid, else the room the user manages and is in (the plaza sends no gid). */
+    private static State.Room pkRoom(Req r) {
+        if (r.has("gid")) return RoomEndpoints.managed(r);
+        for (State.Room g : r.st.rooms.values()) if (g.online.contains(r.me().uid) && g.power(r.me().uid) >= 3000) return g;
+        throw err(1000, "no permission");
+    }
+
     private static Map<String, Object> newPk(Req r, State.Room g, int type) {
         if (type < 1 || type > PK_MINUTES.length) throw err(1000, "bad duration");
         for (Map<String, Object> pk : r.st.pks.values()) {
             settle(r.st, pk);
             int ps = (Integer) pk.get("pstate");
-            if (ps < 2 && (g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid"))) throw err(999, "this room already has a PK");
+            if (ps < PK_FINISHED && (g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid"))) throw err(26, "this room already has a PK");
         }
         Map<String, Object> pk = new LinkedHashMap<>();
         int id = r.st.pks.size() + 1;
@@ -582,9 +640,9 @@ final class GameEndpoints {
         pk.put("gold", 0);
         pk.put("joingold", 0);
         pk.put("giftid", 0);
-        pk.put("pstate", 0);
+        pk.put("pstate", PK_WAITING);
         pk.put("minutes", PK_MINUTES[type - 1]);
-        pk.put("pktimets", r.st.now() / 1000);
+        pk.put("pktimets", (r.st.now() + PK_OFFER_MS) / 1000);
         pk.put("startMs", 0L);
         r.st.pks.put((long) id, pk);
         return pk;
@@ -593,23 +651,24 @@ final class GameEndpoints {
     private static void start(State st, Map<String, Object> pk, State.Room j, long uid) {
         pk.put("joingid", j.gid);
         pk.put("joinuid", uid);
-        pk.put("pstate", 1);
+        pk.put("pstate", PK_RUNNING);
         pk.put("startMs", st.now());
+        pk.put("pktimets", (st.now() + (Integer) pk.get("minutes") * 60_000L) / 1000);
+        toBoth(st, pk, "VC:100_014", pkNotice(st, pk, true));
     }
 
     private static void pk(ApiServer s) {
         s.on("/api/PkgameAdd", r -> {
-            State.Room g = RoomEndpoints.managed(r);
-            return pkView(r.st, newPk(r, g, r.num(1, "durationType", "type")), r.me());
+            return pkView(r.st, newPk(r, pkRoom(r), r.num(1, "durationType", "type")), r.me());
         });
         s.on("/api/PkgameJoin", r -> {
             State.Room j = RoomEndpoints.managed(r);
             Map<String, Object> pk = findPk(r);
-            if ((Integer) pk.get("pstate") != 0) throw err(999, "this PK has started");
+            if ((Integer) pk.get("pstate") != PK_WAITING) throw err(999, "this PK has started");
             if ((Long) pk.get("gid") == j.gid) throw err(999, "a room can't PK itself");
             for (Map<String, Object> other : r.st.pks.values()) {
                 settle(r.st, other);
-                if ((Integer) other.get("pstate") < 2 && other != pk
+                if ((Integer) other.get("pstate") < PK_FINISHED && other != pk
                         && (j.gid == (Long) other.get("gid") || j.gid == (Long) other.get("joingid"))) {
                     throw err(999, "this room already has a PK");
                 }
@@ -621,20 +680,25 @@ final class GameEndpoints {
             Map<String, Object> pk = findPk(r);
             State.Room g = r.st.rooms.get((Long) pk.get("gid"));
             if (g.power(r.me().uid) < 3000) throw err(1000, "no permission");
-            if ((Integer) pk.get("pstate") != 0) throw err(999, "this PK has started");
-            pk.put("pstate", 3);
+            if ((Integer) pk.get("pstate") != PK_WAITING) throw err(999, "this PK has started");
+            pk.put("pstate", PK_CANCELLED);
+            // the starter's room hears its plaza PK is off (VC:100_035, gameState 0)
+            r.st.toRoom(g.gid, r.me().uid, "VC:100_035", map("gid", g.gid, "gameState", 0));
             return OK;
         });
         s.on("/api/PkgameList", r -> {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> pk : r.st.pks.values()) if ((Integer) pk.get("pstate") == 0) out.add(pkView(r.st, pk, r.me()));
+            for (Map<String, Object> pk : r.st.pks.values()) {
+                settle(r.st, pk);
+                if ((Integer) pk.get("pstate") <= PK_RUNNING) out.add(pkView(r.st, pk, r.me()));
+            }
             return map("pkgames", out);
         });
         s.on("/api/getIfUserInPkgameListForJoin", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> pk : r.st.pks.values()) {
                 State.Room g = r.st.rooms.get((Long) pk.get("gid"));
-                if ((Integer) pk.get("pstate") == 0 && g.owner != r.me().uid) out.add(pkView(r.st, pk, r.me()));
+                if ((Integer) pk.get("pstate") == PK_WAITING && g.owner != r.me().uid) out.add(pkView(r.st, pk, r.me()));
             }
             return out;
         });
@@ -642,7 +706,7 @@ final class GameEndpoints {
             State.Room g = RoomEndpoints.room(r);
             Map<String, Object> found = null;
             for (Map<String, Object> pk : r.st.pks.values()) {
-                if ((g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid")) && (Integer) pk.get("pstate") <= 2) found = pk;
+                if ((g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid")) && (Integer) pk.get("pstate") <= PK_FINISHED) found = pk;
             }
             return map("pkgame", found == null ? null : pkView(r.st, found, r.me()));
         });
@@ -661,7 +725,7 @@ final class GameEndpoints {
         s.on("/api/pkgame/invite/list", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> pk : r.st.pks.values()) {
-                if ((Integer) pk.get("pstate") == 0 && Long.valueOf(r.me().uid).equals(pk.get("inviteUid"))) {
+                if ((Integer) pk.get("pstate") == PK_WAITING && Long.valueOf(r.me().uid).equals(pk.get("inviteUid"))) {
                     out.add(map("inviteType", 1, "inviteState", 0, "inviteUser", r.st.info(r.st.user((Long) pk.get("uid"))),
                             "multiItemType", 0, "multiItemText", "", "itemType", 0, "pkGameId", pk.get("pkgameid")));
                 }
@@ -670,8 +734,8 @@ final class GameEndpoints {
         });
         s.on("/api/pkgame/invite/reject", r -> {
             Map<String, Object> pk = findPk(r);
-            if (!Long.valueOf(r.me().uid).equals(pk.get("inviteUid")) || (Integer) pk.get("pstate") != 0) throw err(999, "no such invitation");
-            pk.put("pstate", 3);
+            if (!Long.valueOf(r.me().uid).equals(pk.get("inviteUid")) || (Integer) pk.get("pstate") != PK_WAITING) throw err(999, "no such invitation");
+            pk.put("pstate", PK_CANCELLED);
             return OK;
         });
     }

@@ -808,6 +808,7 @@ final class RoomEndpoints {
                 room.gold += each * to.size() / 10;
                 r.st.log("room", me.uid, gid, each * to.size());
                 GameEndpoints.chestFill(r.st, room);
+                GameEndpoints.pkGift(r.st, gid);
                 // the room's gift broadcast (VC:100_001), one per recipient: the sender's info with the recipient and gift
                 Map<String, Object> gift = Catalog.gift(g, 0);
                 for (long uid : to) {

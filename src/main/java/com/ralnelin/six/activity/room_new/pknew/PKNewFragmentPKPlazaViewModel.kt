@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import requests.ActivityRequestUtils
 import app.pk.plaza.PKPlazaAdapterCallback
 import app.pk.plaza.PKPlazaCallback
+import app.callbacks3.ResultHandler
 import app.pk.plaza.PKPlazaRefreshListener
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
@@ -127,7 +128,8 @@ class PKNewFragmentPKPlazaViewModel(
             ActivityRequestUtils.getPkList(context, 0, pageSize, listener)
         })
             .applyContextTransformer(context)
-            .map { (it as PkGameBean).pkGames ?: emptyList() }
+            // waiting and running games under their titles (the adapter's row types 1, 0 and 2)
+            .map { ResultHandler(29)(it)!! }
             .subscribeByNext(
                 PKPlazaCallback(this, 1),
                 PKPlazaCallback(this, 2),

@@ -6,20 +6,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.entity.req.SendGiftReqBean;
+import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.http.request.WebRequest;
+import java.util.ArrayList;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
+import stubserver.State;
 
-/** J41: the owner opens the PK plaza from the room's game box; an unseated owner takes a seat first. */
+/** J41: room-vs-room PK from the room's game box: a room offers a PK in the plaza, another takes it, gifts score, the server ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPkTest {
     private ApiServer server;
@@ -32,10 +43,62 @@ public class RoomPkTest {
     }
 
     @Test
-    public void gameBoxOpensThePkPlaza() throws Exception {
+    public void ownerOffersAPkInThePlaza() throws Exception {
         server = ApiServer.start(0);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
-        // the right column opens the game box; its PK entry asks an unseated owner to take a seat first
+        PKNewActivity plaza = openPlaza(room);
+        assertTrue(RoomUtils.INSTANCE.isUserOnSeat());
+        // start: the duration picker's first choice (5 minutes) puts the room's offer in the plaza and closes it
+        plaza.findViewById(R.id.fg_pk_new_item_gift_btn).performClick();
+        LoginFlow.await("durations", () -> plaza.getSupportFragmentManager().findFragmentByTag("commonTag") != null);
+        ((DialogFragment) plaza.getSupportFragmentManager().findFragmentByTag("commonTag")).requireView()
+                .findViewById(R.id.dgPkDurationBtn).performClick();
+        LoginFlow.await("offer made", plaza::isFinishing);
+        Map<String, Object> pk = pk(server);
+        assertEquals(RoomUtils.INSTANCE.getCurrentGid(), pk.get("gid"));
+        assertEquals(1, pk.get("pstate"));
+    }
+
+    @Test
+    public void secondRoomTakesThePkAndGiftsScore() throws Exception {
+        server = ApiServer.start(0);
+        // room A offers a 5-minute PK (the app's call, as A's owner)
+        LoginFlow.signIn(server, AccountType.EMAIL, "a@test.dev");
+        long gidA = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().addPkGame(WebRequest.create().addParam("gid", gidA).addParam("durationType", 1).get()));
+        State.User a = server.state().findAccount(7, "a@test.dev");
+
+        // room B's owner takes it from the plaza: the offer is listed under its title; accept, confirm
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        PKNewActivity plaza = openPlaza(room);
+        LoginFlow.row(plaza.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn).performClick();
+        LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
+        LoginFlow.await("joined", plaza::isFinishing);
+        assertEquals(RoomUtils.INSTANCE.getCurrentGid(), pk(server).get("joingid"));
+
+        // a 100-coin gift sent in A's room scores for A's side: the plaza's running PK shows 100 to 0
+        ArrayList<Long> to = new ArrayList<>();
+        to.add(a.uid);
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gidA, 3, 1, to, 1, "", 0)));
+        PKNewActivity again = Robolectric.buildActivity(PKNewActivity.class).setup().get();
+        View running = LoginFlow.row(again.findViewById(R.id.fg_pk_new_item_rv), 1);
+        assertEquals("100", ((TextView) running.findViewById(R.id.fg_pk_running_left_gold_tv)).getText().toString());
+        assertEquals("0", ((TextView) running.findViewById(R.id.fg_pk_running_right_gold_tv)).getText().toString());
+
+        // its five minutes pass: the server ends it with A's room the winner
+        server.state().advanceClock(5 * 60_000L + 1000);
+        LoginFlow.await("ended", () -> (Integer) pk(server).get("pstate") == 3);
+        assertEquals(gidA, pk(server).get("wingid"));
+    }
+
+    /** The server's first PK. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> pk(ApiServer server) {
+        return ((Map<Long, Map<String, Object>>) LoginFlow.field(server.state(), "pks")).get(1L);
+    }
+
+    /** The room's game box -> PK entry; an unseated owner takes a seat first (the harmless mistake); the plaza opens. */
+    private static PKNewActivity openPlaza(TfRoomActivity room) throws Exception {
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
         screen.getRoomRightGameContainer().performClick();
         LoginFlow.await("game box", () -> ShadowDialog.getLatestDialog() != null
@@ -45,7 +108,7 @@ public class RoomPkTest {
         if (!RoomUtils.INSTANCE.isUserOnSeat()) LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         Intent open = LoginFlow.nextStarted();
         assertNotNull("no PK screen", open);
-        assertTrue(RoomUtils.INSTANCE.isUserOnSeat());
         assertEquals(PKNewActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(PKNewActivity.class, open).setup().get();
     }
 }
