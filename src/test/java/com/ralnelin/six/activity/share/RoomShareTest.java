@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import com.facebook.FacebookActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
@@ -33,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J36: the owner shares the room to a friend, whose IM receives the invite card, and to WhatsApp, which gets the link. */
+/** J36: the owner shares the room to a friend, whose IM receives the invite card, and to WhatsApp and Facebook, which get the link. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomShareTest {
     private ApiServer server;
@@ -96,6 +100,15 @@ public class RoomShareTest {
         assertEquals("com.whatsapp", sent.getPackage());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("/h5/invite?code="));
         LoginFlow.await("share recorded", () -> Integer.valueOf(1).equals(((Map<String, Integer>) LoginFlow.field(st.user(owner), "settings")).get("shares")));
+
+        // Facebook (SDK set up from the manifest's app settings, as at the app's start; no Facebook app): its web share dialog gets the link
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ralnelin.six.FacebookInitProvider");
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.INTERNET); // granted at install
+        LoginFlow.idle(600); // the share button ignores a second tap within its throttle time
+        shareItem(screen, 0);
+        Intent facebook = LoginFlow.nextStarted();
+        assertEquals(FacebookActivity.class.getName(), facebook.getComponent().getClassName());
+        assertTrue(String.valueOf(facebook.getExtras()).contains("/h5/invite?code="));
     }
 
     /** Opens the room's share sheet and taps the entry of the given share state. */
