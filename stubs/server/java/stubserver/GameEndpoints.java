@@ -666,6 +666,7 @@ final class GameEndpoints {
             Map<String, Object> pk = findPk(r);
             if ((Integer) pk.get("pstate") != PK_WAITING) throw err(999, "this PK has started");
             if ((Long) pk.get("gid") == j.gid) throw err(999, "a room can't PK itself");
+            if (pk.containsKey("inviteUid") && !pk.get("inviteUid").equals(r.me().uid)) throw err(999, "this PK invites another room");
             for (Map<String, Object> other : r.st.pks.values()) {
                 settle(r.st, other);
                 if ((Integer) other.get("pstate") < PK_FINISHED && other != pk
@@ -690,7 +691,9 @@ final class GameEndpoints {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> pk : r.st.pks.values()) {
                 settle(r.st, pk);
-                if ((Integer) pk.get("pstate") <= PK_RUNNING) out.add(pkView(r.st, pk, r.me()));
+                // the plaza lists offers to all (a direct invitation is no offer) and the running PKs
+                int ps = (Integer) pk.get("pstate");
+                if (ps == PK_RUNNING || ps == PK_WAITING && !pk.containsKey("inviteUid")) out.add(pkView(r.st, pk, r.me()));
             }
             return map("pkgames", out);
         });
@@ -722,15 +725,19 @@ final class GameEndpoints {
             return map("pkGameId", pk.get("pkgameid"), "gid", g.gid, "countdown", 30, "giftid", 0,
                     "startUser", r.st.info(r.me()), "invitedUser", r.st.info(to));
         });
+        // Whom a room can invite: the owners of the other rooms (inviteType 1), inviteState 2 while their room has a PK.
         s.on("/api/pkgame/invite/list", r -> {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> pk : r.st.pks.values()) {
-                if ((Integer) pk.get("pstate") == PK_WAITING && Long.valueOf(r.me().uid).equals(pk.get("inviteUid"))) {
-                    out.add(map("inviteType", 1, "inviteState", 0, "inviteUser", r.st.info(r.st.user((Long) pk.get("uid"))),
-                            "multiItemType", 0, "multiItemText", "", "itemType", 0, "pkGameId", pk.get("pkgameid")));
+            for (State.Room g : r.st.rooms.values()) {
+                if (g.owner == r.me().uid) continue;
+                int state = 0;
+                for (Map<String, Object> pk : r.st.pks.values()) {
+                    settle(r.st, pk);
+                    if ((Integer) pk.get("pstate") <= PK_RUNNING && (g.gid == (Long) pk.get("gid") || g.gid == (Long) pk.get("joingid"))) state = 2;
                 }
+                out.add(map("inviteType", 1, "inviteState", state, "inviteUser", r.st.info(r.st.user(g.owner))));
             }
-            return map("inviteUsers", out);
+            return map("inviteUsers", r.num(0, "index") == 0 ? out : List.of());
         });
         s.on("/api/pkgame/invite/reject", r -> {
             Map<String, Object> pk = findPk(r);

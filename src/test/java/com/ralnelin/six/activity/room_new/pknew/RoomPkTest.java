@@ -2,13 +2,15 @@ package com.ralnelin.six.activity.room_new.pknew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J41: room-vs-room PK from the room's game box: a room offers a PK in the plaza, another takes it, gifts score, the server ends it. */
+/** J41: room-vs-room PK from the room's game box: a room offers a PK in the plaza or invites another room, the other takes it, gifts score, the server ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPkTest {
     private ApiServer server;
@@ -47,7 +49,7 @@ public class RoomPkTest {
         server = ApiServer.start(0);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         PKNewActivity plaza = openPlaza(room);
-        assertTrue(RoomUtils.INSTANCE.isUserOnSeat());
+        LoginFlow.await("seated", RoomUtils.INSTANCE::isUserOnSeat);
         // start: the duration picker's first choice (5 minutes) puts the room's offer in the plaza and closes it
         plaza.findViewById(R.id.fg_pk_new_item_gift_btn).performClick();
         LoginFlow.await("durations", () -> plaza.getSupportFragmentManager().findFragmentByTag("commonTag") != null);
@@ -89,6 +91,39 @@ public class RoomPkTest {
         server.state().advanceClock(5 * 60_000L + 1000);
         LoginFlow.await("ended", () -> (Integer) pk(server).get("pstate") == 3);
         assertEquals(gidA, pk(server).get("wingid"));
+    }
+
+    @Test
+    public void ownerInvitesAnotherRoomWhichAccepts() throws Exception {
+        server = ApiServer.start(0);
+        LoginFlow.signIn(server, AccountType.EMAIL, "a@test.dev");
+        long gidA = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
+        State.User a = server.state().findAccount(7, "a@test.dev");
+
+        // B's owner: the plaza's invite tab lists room A's owner; invite, 5 minutes
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        PKNewActivity plaza = openPlaza(room);
+        ((ViewPager2) plaza.findViewById(R.id.ac_pk_new_vp2)).setCurrentItem(1, false);
+        LoginFlow.await("invite tab", () -> invitees(plaza) != null);
+        LoginFlow.row(invitees(plaza), 1).findViewById(R.id.item_pk_invite_btn).performClick();
+        LoginFlow.await("durations", () -> plaza.getSupportFragmentManager().findFragmentByTag("commonTag") != null);
+        ((DialogFragment) plaza.getSupportFragmentManager().findFragmentByTag("commonTag")).requireView()
+                .findViewById(R.id.dgPkDurationBtn).performClick();
+        LoginFlow.await("invited", plaza::isFinishing);
+        assertEquals(a.uid, pk(server).get("inviteUid"));
+
+        // A's owner accepts (the app's call, as A): the PK runs between the two rooms
+        LoginFlow.signIn(server, AccountType.EMAIL, "a@test.dev");
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().joinPkGame(WebRequest.create().addParam("gid", gidA).addParam("pkgameid", 1).get()));
+        assertEquals(2, pk(server).get("pstate"));
+    }
+
+    /** The invite tab's list, once shown. */
+    private static RecyclerView invitees(PKNewActivity plaza) {
+        for (Fragment f : plaza.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PKNewFragment && ((PKNewFragment) f).type == 1 && f.getView() != null) return f.getView().findViewById(R.id.fg_pk_new_item_rv);
+        }
+        return null;
     }
 
     /** The server's first PK. */
