@@ -10,7 +10,10 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.web.AppApiManager;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager;
+import com.ralnelin.six.activity.room_new.manager.WebGameManager;
 import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
@@ -29,10 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 import wendu.dsbridge.DWebView;
 
-/** J46: Home caches a web game's package, the room's half-screen game dialog serves it on localhost, and the page's coin call reaches the server. */
+/** J46: Home caches a web game's package, the room's half-screen game dialog serves it on localhost, and the page's coin call reaches the server; the game box opens the slots. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomWebGameTest {
     private static final String PAGE = "<html><body>fruit game</body></html>";
@@ -81,5 +85,22 @@ public class RoomWebGameTest {
         bridge.call("notifyCoinFreeze", "{\"data\":{\"coinChangeStatus\":true,\"transactionId\":\"tx-7\",\"appId\":\"fruit\"}}");
         long me = GlobalAccountManager.getInstance().getUserId();
         await("transaction reported", () -> ((java.util.Map<?, ?>) field(server.state().user(me), "settings")).containsKey("tx:tx-7"));
+    }
+
+    /** The room's game box lists the slots (the mystic pyramid); its tab opens the slots dialog on the configured game page. */
+    @Test
+    public void slotsOpenFromTheGameBox() throws Exception {
+        server = LoginFlow.startServer();
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
+        LoginFlow.idle(600);
+        ((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer.performClick();
+        LoginFlow.idle(300);
+        RecyclerView games = ShadowDialog.getLatestDialog().findViewById(R.id.dgBottomSheetGameBoxDataRv);
+        await("game box", () -> games.findViewHolderForAdapterPosition(3) != null);
+        games.findViewHolderForAdapterPosition(3).itemView.performClick();
+        await("slots", () -> WebGameManager.webRoomSlotDialogRef != null);
+        DWebView web = WebGameManager.webRoomSlotDialogRef.get().getWebView();
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/h5/xiaoyouSphinxSlotsGameUrl"));
     }
 }

@@ -21,6 +21,8 @@ import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.MatchModel;
 import com.ralnelin.six.entity.bean.game.CreateModifyPlatformRequest;
+import com.ralnelin.six.game.sud.constant.GameConstants;
+import com.ralnelin.six.game.sud.dialog.HelpGameDialogFragment;
 import com.ralnelin.six.game.sud.helper.BelmeNexHelper;
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
 import com.ralnelin.six.util.link.LinkManager;
@@ -40,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
 /** J45: the Ludo quick-match link finds a room whose Ludo round waits for players and takes the user into the room and its game;
- * a match at a stake counts down, and the server's result takes the user into the match room and its game, or the match is cancelled. */
+ * a match at a stake counts down, and the server's result takes the user into the match room and its game (whose rule button shows its help),
+ * or the match is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class LudoMatchTest {
     private static final String LUDO = "1468180338417074177";
@@ -116,12 +119,17 @@ public class LudoMatchTest {
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         Intent open = LoginFlow.nextStarted();
         assertEquals(hostRoom, open.getLongExtra("gid", 0L));
-        Robolectric.buildActivity(TfRoomActivity.class, open).setup();
+        TfRoomActivity room = Robolectric.buildActivity(TfRoomActivity.class, open).setup().get();
         await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == hostRoom);
         await("game loaded", BelmeNexHelper::isGameLoadFinished);
         assertEquals(LUDO, PlatformGameHelper.INSTANCE.getCurrentGameId());
         String me = String.valueOf(GlobalAccountManager.getInstance().getUserId());
         assertTrue(PlatformGameHelper.INSTANCE.getPlayerList().stream().anyMatch(p -> me.equals(p.getUid())));
+        // the game's rule button (its top bar) opens the help with Ludo's rules
+        room.findViewById(R.id.topView).findViewById(R.id.ivRule).performClick();
+        String rules = room.getString(GameConstants.INSTANCE.getGameHelpTips(LUDO));
+        await("help", () -> room.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HelpGameDialogFragment
+                && f.getView() != null && rules.contentEquals(((TextView) f.getView().findViewById(R.id.dg_game_help_content_tv)).getText())));
     }
 
     @Test
