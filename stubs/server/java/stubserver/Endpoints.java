@@ -80,6 +80,7 @@ final class Endpoints {
             }
             c.put("fruitMachineCfg", map("image", "", "jumpUrl", base + "fruitMachine", "webviewWidth", 375f, "webviewHeight", 500f,
                     "ltype", 1, "business", 1));
+            c.put("tigerSlotsCfg", map("image", "", "jumpUrl", base + "tigerSlots", "webviewWidth", 375f, "webviewHeight", 500f));
             return c;
         });
         s.onOpen("/api/app/splash", r -> r.st.splashId == 0 ? null

@@ -11,6 +11,7 @@ import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.web.AppApiManager;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ralnelin.six.AppConfigManager;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager;
 import com.ralnelin.six.activity.room_new.manager.WebGameManager;
@@ -87,10 +88,12 @@ public class RoomWebGameTest {
         await("transaction reported", () -> ((java.util.Map<?, ?>) field(server.state().user(me), "settings")).containsKey("tx:tx-7"));
     }
 
-    /** The room's game box lists the slots (the mystic pyramid); its tab opens the slots dialog on the configured game page. */
+    /** The room's game box lists the slots (the mystic pyramid) and the right column the tiger slots: each opens its dialog on its configured page. */
     @Test
     public void slotsOpenFromTheGameBox() throws Exception {
         server = LoginFlow.startServer();
+        AppConfigManager.INSTANCE.initConfigAsApi(); // as the app's start does, before any room
+        await("config", () -> AppConfigManager.INSTANCE.getCachedConfig() != null);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         LoginFlow.idle(600);
         ((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer.performClick();
@@ -102,5 +105,12 @@ public class RoomWebGameTest {
         DWebView web = WebGameManager.webRoomSlotDialogRef.get().getWebView();
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/h5/xiaoyouSphinxSlotsGameUrl"));
+
+        // the right column's tiger slots icon opens the tiger slots on its configured page
+        LoginFlow.idle(600);
+        ((ViewRoomRightGameBinding) field(((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer, "mBinding")).getIvTigerSlotsCfg().performClick();
+        await("tiger slots", () -> WebGameManager.tigerSlotsDialogRef != null);
+        String tiger = shadowOf(WebGameManager.tigerSlotsDialogRef.get().getWebView()).getLastLoadedUrl();
+        assertTrue(tiger, tiger.endsWith("/h5/tigerSlots"));
     }
 }
