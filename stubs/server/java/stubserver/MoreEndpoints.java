@@ -97,6 +97,11 @@ final class MoreEndpoints {
             Map<String, Object> notice = r.st.info(me);
             notice.putAll(map("gid", String.valueOf(g.gid), "luckyBagId", b.get("id"), "coin", coin, "count", count));
             r.st.toRoom(g.gid, me.uid, "VC:100_023", notice);
+            if ((Integer) b.get("btype") == 2) { // a bag for the whole world: its flying banner (VC:300_011)
+                Map<String, Object> banner = r.st.info(me);
+                banner.putAll(map("gid", g.gid, "luckyBagId", b.get("id"), "coin", coin, "region", me.region));
+                r.st.toWorld(me.uid, "VC:300_011", banner);
+            }
             return OK;
         });
         s.on("/api/luckybag/list/group/v2", r -> {

@@ -177,10 +177,12 @@ class SendRedPacketsDialog : BaseBottomBindingDialog<DialogSendRedPacketsBinding
             tvRoom.setTouchAlphaClickListener {
                 bagType = 1
                 updateButtons()
+                updateLists()
             }
             tvWorld.setTouchAlphaClickListener {
                 bagType = 2
                 updateButtons()
+                updateLists()
             }
             tvSend.setTouchAlphaClickListener {
                 // Sending needs a selected entry in both lists. Otherwise it returns silently, for

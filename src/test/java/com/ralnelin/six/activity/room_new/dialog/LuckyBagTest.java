@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.ui.login.LoginFlow;
@@ -17,6 +20,8 @@ import com.ralnelin.six.activity.luckybag.activity.RedPacketRecordDetailActivity
 import com.ralnelin.six.activity.luckybag.dialog.OpenLuckyBagDialogFragment;
 import com.ralnelin.six.activity.luckybag.dialog.SendRedPacketsDialog;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.boardcast.manager.BoxBroadcastManager;
+import com.ralnelin.six.activity.room_new.boardcast.widget.LuckyBagBroadcastView;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.manager.RoomManager;
@@ -32,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J38: the owner sends a lucky bag from the room's more menu; a guest grabs it from the chat and opens it; the records list both. */
+/** J38: the owner sends a world lucky bag from the room's more menu (its banner shows); a guest grabs it from the chat and opens it; the records list both. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyBagTest {
     private ApiServer server;
@@ -62,10 +67,24 @@ public class LuckyBagTest {
         LoginFlow.await("refused", () -> room.getString(R.string.app_muster_insufficient_balance).equals(LoginFlow.lastToast()));
         assertEquals(coins, owner.coin);
 
-        // 1000 coins in five shares: the coins leave the owner, and the bag shows in the room's chat
-        LoginFlow.row(form.rvCoins, 0).performClick();
-        LoginFlow.idle(300);
+        // 1000 coins in five shares for the whole world: the coins leave the owner, the world's banner (VC:300_011) shows the sender
+        // and the bag shows in the room's chat
+        BoxBroadcastManager.Companion.getInstance(); // the banner queue, as Home starts it
+        View[] shown = new View[1]; // the banner put on the room's screen (it flies through and leaves)
+        ((ViewGroup) room.getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof LuckyBagBroadcastView) shown[0] = child;
+            }
+
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        form.tvWorld.performClick();
+        LoginFlow.await("world amounts", () -> send(room).getCoinsAdapter().getItems().get(0).isSelected());
+        LoginFlow.idle(600);
         form.tvSend.performClick();
+        LoginFlow.await("world banner", () -> shown[0] != null);
+        assertEquals(LoginFlow.field(owner, "nickname"), ((TextView) shown[0].findViewById(R.id.tvNickname)).getText().toString());
         LoginFlow.await("bag in chat", () -> bagRow(room) >= 0);
         assertEquals(coins - 1000, owner.coin);
         LoginFlow.await("bag offered", () -> bagDialog(room) != null);
