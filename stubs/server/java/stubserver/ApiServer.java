@@ -135,7 +135,7 @@ public final class ApiServer {
             return;
         }
         if (path.startsWith("/cdn/")) {
-            // The image host: each image is a plain placeholder, one solid colour.
+            // The file host: each picture (or animation, which the player stand-in doesn't decode) is a plain placeholder, one solid colour.
             java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB);
             java.awt.Graphics g = img.getGraphics();
             g.setColor(new java.awt.Color(0x3F51B5));
@@ -143,9 +143,20 @@ public final class ApiServer {
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(img, "png", png);
             ex.getResponseHeaders().set("Content-Type", "image/png");
-            ex.sendResponseHeaders(200, png.size());
+            // a range ("bytes=from-[to]", as the effect downloader asks) gets that part, as a file host answers it
+            byte[] file = png.toByteArray();
+            String range = ex.getRequestHeaders().getFirst("Range");
+            int from = 0;
+            int to = file.length - 1;
+            if (range != null && range.startsWith("bytes=")) {
+                String[] ends = range.substring(6).split("-", -1);
+                from = Integer.parseInt(ends[0]);
+                if (!ends[1].isEmpty()) to = Math.min(to, Integer.parseInt(ends[1]));
+                ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+            }
+            ex.sendResponseHeaders(range == null ? 200 : 206, to - from + 1);
             try (OutputStream os = ex.getResponseBody()) {
-                png.writeTo(os);
+                os.write(file, from, to - from + 1);
             }
             return;
         }

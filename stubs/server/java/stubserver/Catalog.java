@@ -51,14 +51,15 @@ final class Catalog {
         return null;
     }
 
-    static Map<String, Object> gift(Object[] g, int packNum) {
+    /** A gift as the app reads it; its picture and animation are full addresses on the server's file host. */
+    static Map<String, Object> gift(String host, Object[] g, int packNum) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("giftid", g[0]);
         m.put("name", g[1]);
         m.put("gold", g[2]);
         m.put("gifttype", g[3]);
-        m.put("image", "gift_" + g[0] + ".png");
-        m.put("svga", "gift_" + g[0] + ".svga");
+        m.put("image", host + "/cdn/gift_" + g[0] + ".png");
+        m.put("svga", host + "/cdn/gift_" + g[0] + ".svga");
         m.put("music", 0);
         m.put("new", 0);
         m.put("packNum", packNum);
@@ -70,9 +71,9 @@ final class Catalog {
         return m;
     }
 
-    static List<Map<String, Object>> gifts(int category) {
+    static List<Map<String, Object>> gifts(String host, int category) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Object[] g : GIFTS) if (category == 0 || ((Integer) g[3]) == category) out.add(gift(g, 0));
+        for (Object[] g : GIFTS) if (category == 0 || ((Integer) g[3]) == category) out.add(gift(host, g, 0));
         return out;
     }
 }

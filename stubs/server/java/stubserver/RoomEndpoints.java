@@ -756,19 +756,19 @@ final class RoomEndpoints {
     // ---------------------------------------------------------------- gifts
 
     private static void gifts(ApiServer s) {
-        s.on("/api/gifts/list", r -> r.page(Catalog.gifts(r.num(0, "category", "giftCategory", "type"))));
+        s.on("/api/gifts/list", r -> r.page(Catalog.gifts(r.host, r.num(0, "category", "giftCategory", "type"))));
         s.on("/api/gifts/category/list", r -> {
             List<Object> out = new ArrayList<>();
             String[] names = {"Gifts", "Lucky", "CP"};
             for (int c = 1; c <= 3; c++) {
-                out.add(map("giftCategory", c, "categoryDesc", names[c - 1], "giftList", Catalog.gifts(c),
+                out.add(map("giftCategory", c, "categoryDesc", names[c - 1], "giftList", Catalog.gifts(r.host, c),
                         "pageSize", 8, "giftSendType", 1));
             }
             return r.page(out);
         });
         s.on("/api/gift/pack/list", r -> {
             List<Object> out = new ArrayList<>();
-            r.me().giftPack.forEach((id, n) -> out.add(Catalog.gift(Catalog.row(Catalog.GIFTS, id), n)));
+            r.me().giftPack.forEach((id, n) -> out.add(Catalog.gift(r.host, Catalog.row(Catalog.GIFTS, id), n)));
             return r.page(out);
         });
         s.on("/api/gift/send", r -> {
@@ -810,7 +810,7 @@ final class RoomEndpoints {
                 GameEndpoints.chestFill(r.st, room);
                 GameEndpoints.pkGift(r.st, gid);
                 // the room's gift broadcast (VC:100_001), one per recipient: the sender's info with the recipient and gift
-                Map<String, Object> gift = Catalog.gift(g, 0);
+                Map<String, Object> gift = Catalog.gift(r.host, g, 0);
                 for (long uid : to) {
                     State.User t = r.st.user(uid);
                     Map<String, Object> m = r.st.info(me);
@@ -830,7 +830,7 @@ final class RoomEndpoints {
             Map<Integer, Integer> counts = new java.util.TreeMap<>();
             for (Map<String, Object> rec : t.giftsReceived) counts.merge((Integer) rec.get("giftid"), (Integer) rec.get("giftNum"), Integer::sum);
             List<Object> out = new ArrayList<>();
-            counts.forEach((id, n) -> out.add(Catalog.gift(Catalog.row(Catalog.GIFTS, id), n)));
+            counts.forEach((id, n) -> out.add(Catalog.gift(r.host, Catalog.row(Catalog.GIFTS, id), n)));
             return out;
         });
     }

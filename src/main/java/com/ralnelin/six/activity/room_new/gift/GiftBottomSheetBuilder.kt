@@ -212,12 +212,9 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
             if (lastPageIndex == 0 && categoryList.isEmpty()) {
                 mBinding?.apply {
                     dgGiftLayoutGiftVp2.adapter = pagerAdapter
+                    // the categories, the bag after them, their tabs and the bag's gifts
                     GiftDialogUtils.instance
-                        .initGiftCategory { list ->
-                            categoryList.clear()
-                            categoryList.addAll(list)
-                            dgGiftLayoutGiftVp2.adapter?.notifyDataSetChanged()
-                        }
+                        .initGiftCategory { list -> GiftLambdaDispatcher(this@GiftBottomSheetBuilder, this, 0)(list) }
                 }
             } else {
                 // On later openings the categories already exist, so only the package page and the
@@ -320,11 +317,11 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
     fun initIndicator(category: GiftCategory) {
         // Each page holds eight gifts, rounded up. For example, 17 gifts give 3 pages, 8 give 1
         // and an empty list gives 0. The count is posted so it is set after the view's pending
-        // layout pass.
+        // layout pass, from the first dot (another category's page may have been active).
         val pageSize = ceil(category.giftList.size * 1f / 8).toInt()
         ef("礼物  call initIndicator pageSize=$pageSize  giftCategory=$category ")
         mBinding?.dgGiftLayoutGiftVp2Indicator?.let { indicator ->
-            indicator.post { indicator.addIndicator(pageSize) }
+            indicator.post(ResetIndicatorRunnable(indicator, pageSize, 0))
         }
     }
 

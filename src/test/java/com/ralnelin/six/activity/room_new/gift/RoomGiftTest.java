@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J28: the owner sends a gift to a seated guest from the room's gift panel; with too little balance the wallet opens; the
- * room's gift broadcast shows the gift's banner. */
+/** J28: the owner sends a gift to a seated guest from the room's gift panel, which opens on the bag tab listing the owner's
+ * bag; with too little balance the wallet opens; the room's gift broadcast shows the gift's banner. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
     private ApiServer server;
@@ -53,11 +53,20 @@ public class RoomGiftTest {
         RoomSeatViewModel.refreshSeatList();
         await("guest seated", () -> RoomUtils.INSTANCE.findSeatByUid(guest) != null);
 
-        // the gift button opens the panel with the guest picked and the first gift chosen
+        // the gift button opens the panel on its bag tab (after the categories' tabs): it lists the owner's bag from the server
         owner.coin = 5;
+        ((Map<Integer, Integer>) field(owner, "giftPack")).put(2, 3);
         b.acRoomNewLayoutGiftSvga.performClick();
         GiftBottomSheetBuilder panel = (GiftBottomSheetBuilder) field(GiftDialogUtils.getInstance(), "mGiftDialogBuilder");
-        await("first gift", () -> panel.getPendingGiftInfo() != null);
+        await("bag", () -> panel.getCategoryList().size() == 4 && panel.getMBinding().dgGiftLayoutGiftVp2.getCurrentItem() == 3
+                && !panel.getCategoryList().get(3).getGiftList().isEmpty());
+        GiftInfo packed = panel.getCategoryList().get(3).getGiftList().get(0);
+        assertEquals(2, packed.getGiftid());
+        assertEquals(3, packed.getPackNum());
+
+        // the first tab: its first gift is chosen, for the guest picked
+        panel.getMBinding().dgGiftLayoutRg.findViewById(0).performClick();
+        await("first gift", () -> panel.getSendGiftType() == 0 && panel.getPendingGiftInfo() != null);
         GiftInfo gift = panel.getPendingGiftInfo();
 
         // too little balance: nothing is paid, the app says so and opens the wallet
