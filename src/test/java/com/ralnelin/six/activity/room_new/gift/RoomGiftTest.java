@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.fenrolia.user.ui.wallet.WalletActivity;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
@@ -15,17 +18,20 @@ import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo;
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 import stubserver.ApiServer;
 import stubserver.State;
 
 /** J28: the owner sends a gift to a seated guest from the room's gift panel, which opens on the bag tab listing the owner's
- * bag; with too little balance the wallet opens; the room's gift broadcast shows the gift's banner. */
+ * bag; with too little balance the wallet opens; the room's gift broadcast shows the gift's banner
+ * and hands its animation to the room's animation player. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
     private ApiServer server;
@@ -79,6 +85,15 @@ public class RoomGiftTest {
 
         // enough: the price leaves the owner and reaches the guest
         owner.coin = 1000;
+        // host: the test's window counts as hidden and its disk as full, which would make the room skip the gift's animation
+        Object info = field(b.acRoomNewLayoutGiftSvagSpv, "mAttachInfo");
+        Field shown = info.getClass().getDeclaredField("mWindowVisibility");
+        shown.setAccessible(true);
+        shown.setInt(info, View.VISIBLE);
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
+        SVGAVideoEntity[] played = {null};
+        SVGAImageView player = b.acRoomNewLayoutGiftSvagSpv.getIvSvgaImage();
+        b.acRoomNewLayoutGiftSvagSpv.setStartListener(mp4 -> played[0] = player.getSvgaDrawble().getVideoItem());
         long diamonds = st.user(guest).diamond;
         panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
         await("paid", () -> owner.coin == 1000 - gift.getGold());
@@ -86,5 +101,7 @@ public class RoomGiftTest {
 
         // the server's gift broadcast reaches the room over IM: its gift banner flies in
         await("gift banner", () -> b.giftRewardLayout.getChildCount() > 0);
+        // and the gift's animation, downloaded from the server's file host, is handed to the room's animation player
+        await("gift animation", () -> played[0] != null && played[0].cacheKey.contains("/DL_GIFT_" + gift.getGiftid() + "_"));
     }
 }
