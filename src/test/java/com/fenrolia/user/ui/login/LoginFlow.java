@@ -180,6 +180,14 @@ public final class LoginFlow {
         return toast == null ? null : ((TextView) toast.getView().findViewById(com.ralnelin.six.R.id.tv_toast_text)).getText().toString();
     }
 
+    /** Whether any toast so far read the given text (a later toast may have replaced it). */
+    public static boolean toasted(String text) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        for (Toast t : shadowOf((Application) ApplicationProvider.getApplicationContext()).getShownToasts())
+            if (t.getView() != null && text.equals(((TextView) t.getView().findViewById(com.ralnelin.six.R.id.tv_toast_text)).getText().toString())) return true;
+        return false;
+    }
+
     /** Clicks the button of the latest dialog that shows the given text (the app's confirm dialogs). */
     public static void clickDialogButton(String text) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

@@ -65,7 +65,8 @@ public class RoomPkTest {
         LoginFlow.row(again.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn).performClick();
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("offer off", () -> (Integer) pk.get("pstate") == 4);
-        LoginFlow.await("room told (VC:100_035)", () -> room.getString(R.string.str_pk_plaza_canceled_toast).equals(LoginFlow.lastToast()));
+        // the HTTP answer's own toast (str_pk_plaza_canceled) may come after the notice's and replace it as the latest
+        LoginFlow.await("room told (VC:100_035)", () -> LoginFlow.toasted(room.getString(R.string.str_pk_plaza_canceled_toast)));
     }
 
     @Test
