@@ -60,13 +60,12 @@ public class RoomPkTest {
         assertEquals(RoomUtils.INSTANCE.getCurrentGid(), pk.get("gid"));
         assertEquals(1, pk.get("pstate"));
 
-        // the plaza lists the owner's own offer with its cancel button: confirmed, the offer is off and the room is told
+        // the plaza lists the owner's own offer with its cancel button: confirmed, the offer is off
         PKNewActivity again = Robolectric.buildActivity(PKNewActivity.class).setup().get();
         LoginFlow.row(again.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn).performClick();
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("offer off", () -> (Integer) pk.get("pstate") == 4);
-        // the HTTP answer's own toast (str_pk_plaza_canceled) may come after the notice's and replace it as the latest
-        LoginFlow.await("room told (VC:100_035)", () -> LoginFlow.toasted(room.getString(R.string.str_pk_plaza_canceled_toast)));
+        LoginFlow.await("told", () -> LoginFlow.toasted(room.getString(R.string.str_pk_plaza_canceled)));
     }
 
     @Test

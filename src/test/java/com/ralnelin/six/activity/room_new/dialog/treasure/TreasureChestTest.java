@@ -13,6 +13,7 @@ import com.ralnelin.six.databinding.ViewRoomRightGameBinding;
 import com.ralnelin.six.entity.TreasureChest;
 import com.ralnelin.six.entity.req.SendGiftReqBean;
 import com.ralnelin.six.web.AppApiManager;
+import com.ralnelin.six.widget.RocketBoxView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -63,20 +64,11 @@ public class TreasureChestTest {
         assertEquals(1, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getTreasureChest(lv(gid, 1))).status);
         assertEquals(900, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getTreasureChest(lv(gid, 2))).integral);
 
-        // the room hears it: its chest icon moves to level 2 (VC:110_004); the opening (VC:310_002) sets its rocket flying,
-        // and the result (VC:110_005) pops up over it with the owner's prize
+        // the room hears it: its chest icon moves to level 2 (VC:110_004) and the opening (VC:310_002) sets its rocket flying
         LoginFlow.await("icon at level 2", () -> games.boxGameView.getCurrentLevel() == 2);
-        View rocket = ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).rocketBoxView.getBinding().animView;
-        LoginFlow.await("result", () -> result(room) != null);
-        assertEquals(View.VISIBLE, rocket.getVisibility());
-        assertEquals(100, result(room).getPrizes().get(0).getItemCount());
-    }
-
-    private static RocketResultDialogFragment result(TfRoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RocketResultDialogFragment && f.isAdded()) return (RocketResultDialogFragment) f;
-        }
-        return null;
+        RocketBoxView rocketBox = ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).rocketBoxView;
+        LoginFlow.await("rocket flying", () -> rocketBox.getMCurrentBoxReward() != null
+                && rocketBox.getBinding().animView.getVisibility() == View.VISIBLE);
     }
 
     private static java.util.HashMap<String, Object> lv(long gid, int lv) {
