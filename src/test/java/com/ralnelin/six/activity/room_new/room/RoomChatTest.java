@@ -137,11 +137,7 @@ public class RoomChatTest {
             return grid[0] != null;
         });
         LoginFlow.row(grid[0], 0).findViewById(R.id.item_emotion_layout_item_cl).performClick();
-        List<V2TIMMessage> sent = new ArrayList<>();
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(String.valueOf(gid), 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override public void onSuccess(List<V2TIMMessage> list) { sent.addAll(list); }
-            @Override public void onError(int code, String desc) { }
-        });
+        List<V2TIMMessage> sent = groupHistory(gid);
         await("emoji in the group", () -> sent.size() == 3 && new String(sent.get(0).getCustomElem().getData()).contains("emoji_1.svga"));
 
         // the input bar's picture button: the picture the picker hands back is uploaded to the file store, listed and sent with its address
@@ -157,13 +153,9 @@ public class RoomChatTest {
         PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
         await("image sent", () -> RoomManager.Companion.getInstance().getChatRoomMessages().stream()
                 .anyMatch(m -> m instanceof MessageImage && ((MessageImage) m).getSentStatus() == MessageSendStatus.SENT));
-        sent.clear();
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(String.valueOf(gid), 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override public void onSuccess(List<V2TIMMessage> list) { sent.addAll(list); }
-            @Override public void onError(int code, String desc) { }
-        });
-        await("image in the group", () -> sent.size() == 4);
-        String address = new JSONObject(new String(sent.get(0).getCustomElem().getData())).getString("imageUri");
+        List<V2TIMMessage> withImage = groupHistory(gid);
+        await("image in the group", () -> withImage.size() == 4);
+        String address = new JSONObject(new String(withImage.get(0).getCustomElem().getData())).getString("imageUri");
         assertTrue(address.startsWith(server.baseUrl()));
         assertArrayEquals(Files.readAllBytes(pic.toPath()), new URL(address).openStream().readAllBytes());
 
@@ -174,5 +166,15 @@ public class RoomChatTest {
         menu.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.dd_btn_end).performClick();
         await("chat cleared", () -> texts().isEmpty() && RoomManager.Companion.getInstance().getChatRoomMessages().stream()
                 .anyMatch(m -> m instanceof MessageOnlyText && ((MessageOnlyText) m).getText().equals(room.getString(R.string.str_app_room_more_clear_as_owner))));
+    }
+
+    /** The room group's last messages, newest first, as the IM service keeps them (filled when it answers). */
+    private static List<V2TIMMessage> groupHistory(long gid) {
+        List<V2TIMMessage> sent = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(String.valueOf(gid), 10, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override public void onSuccess(List<V2TIMMessage> list) { sent.addAll(list); }
+            @Override public void onError(int code, String desc) { }
+        });
+        return sent;
     }
 }
