@@ -552,6 +552,7 @@ final class GameEndpoints {
             m.putAll(map("pkId", pk.get("pkgameid"), "prizeGold", (int) Math.max(a, b), "supporters", List.of(),
                     "initiator", side(st, (Long) pk.get("gid"), a), "challenger", side(st, (Long) pk.get("joingid"), b)));
             toBoth(st, pk, "VC:100_015", m);
+            boxChanged(st, pk);
         }
     }
 
@@ -583,6 +584,12 @@ final class GameEndpoints {
                 "initiator", side(st, (Long) pk.get("gid"), ((Integer) pk.get("gold")).longValue()),
                 "challenger", side(st, (Long) pk.get("joingid"), ((Integer) pk.get("joingold")).longValue()),
                 "remainTime", Math.max(0, remain), "isStart", start);
+    }
+
+    /** Tells both rooms of a PK their game box (VC:100_034), whose pk shows a running PK in the room. */
+    private static void boxChanged(State st, Map<String, Object> pk) {
+        st.toRoom((Long) pk.get("gid"), (Long) pk.get("uid"), "VC:100_034", gameStateBox(st, st.rooms.get((Long) pk.get("gid"))));
+        st.toRoom((Long) pk.get("joingid"), (Long) pk.get("joinuid"), "VC:100_034", gameStateBox(st, st.rooms.get((Long) pk.get("joingid"))));
     }
 
     private static void toBoth(State st, Map<String, Object> pk, String type, Object data) {
@@ -655,6 +662,7 @@ final class GameEndpoints {
         pk.put("startMs", st.now());
         pk.put("pktimets", (st.now() + (Integer) pk.get("minutes") * 60_000L) / 1000);
         toBoth(st, pk, "VC:100_014", pkNotice(st, pk, true));
+        boxChanged(st, pk);
     }
 
     private static void pk(ApiServer s) {
@@ -804,8 +812,21 @@ final class GameEndpoints {
         return 4;
     }
 
-    /** The room's game box as the app reads it: its open round's game type, or none. */
+    /** The room's game box as the app reads it: its open round's game type, or none, and its running PK (pk). */
     static Map<String, Object> gameStateBox(State st, State.Room g) {
+        Map<String, Object> box = roundBox(st, g);
+        for (Map<String, Object> pk : st.pks.values()) {
+            if ((Integer) pk.get("pstate") != PK_RUNNING || g.gid != (Long) pk.get("gid") && g.gid != (Long) pk.get("joingid")) continue;
+            // the PK's two sides (the rooms' owners) and its seconds left; 8 is the app's PK game state
+            long remain = ((Long) pk.get("startMs") + (Integer) pk.get("minutes") * 60_000L - st.now()) / 1000;
+            box.put("pk", map("gameState", 8, "gameId", ((Integer) pk.get("pkgameid")).longValue(), "gameIdStr", String.valueOf(pk.get("pkgameid")),
+                    "gamePlatform", 0, "members", List.of(side(st, (Long) pk.get("gid"), ((Integer) pk.get("gold")).longValue()),
+                            side(st, (Long) pk.get("joingid"), ((Integer) pk.get("joingold")).longValue())), "pkDuration", Math.max(0, remain)));
+        }
+        return box;
+    }
+
+    private static Map<String, Object> roundBox(State st, State.Room g) {
         for (Map<String, Object> round : st.rounds.values()) {
             if ((Long) round.get("gid") != g.gid || !open(round)) continue;
             for (Object[] x : GAMES) {
@@ -961,8 +982,10 @@ final class GameEndpoints {
             if ((Integer) round.get("status") != PREPARING) throw err(999, "the game has started");
             if (players(round).contains(u.uid)) throw err(999, "already in the game");
             seat(r.st, u, round);
+            // the answer is stamped first: the app drops an update older than the last one it took
+            Map<String, Object> answer = map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
             playersChanged(r.st, u, round);
-            return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
+            return answer;
         });
         s.on("/api/game/platform/round/exit", r -> {
             State.User u = r.me();
@@ -970,8 +993,9 @@ final class GameEndpoints {
             if (!players(round).remove(u.uid)) throw err(999, "not in the game");
             if ((Integer) round.get("status") == PREPARING) refund(r.st, round, u.uid);
             left(r.st, round, u.uid);
+            Map<String, Object> answer = map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
             playersChanged(r.st, u, round);
-            return map("players", ((Map<?, ?>) roundView(r.st, round).get("gameRound")).get("players"), "millTs", r.st.now());
+            return answer;
         });
         // Leaving a running game forfeits the bet.
         s.on("/api/game/platform/round/escape", r -> {

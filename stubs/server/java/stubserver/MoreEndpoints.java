@@ -378,19 +378,23 @@ final class MoreEndpoints {
             for (int i = 0; i < MEDALS.length; i++) if (r.me().activatedMedals.contains(i)) out.add(((List<?>) cell(r.st, r.me(), i).get("details")).get(0));
             return r.page(out);
         });
-        s.on("/api/group/medals/active", r -> {
-            List<Object> out = new ArrayList<>();
-            for (int i = 0; i < MEDALS.length; i++) if (ownRoom(r).medals.contains(icon(i))) out.add(((List<?>) cell(r.st, r.me(), i).get("details")).get(0));
-            return r.page(out);
-        });
+        s.on("/api/group/medals/active", r -> r.page(roomMedals(r.st, ownRoom(r))));
         s.on("/api/group/medals/wear/update", r -> {
             List<Long> ids = r.ids("medalIds", "medalId");
             if (ids.size() > 10) throw err(1000, "at most ten medals");
             for (long id : ids) if (id < 1 || id > MEDALS.length || !r.me().activatedMedals.contains((int) id - 1)) throw err(1000, "medal not activated");
             ownRoom(r).medals.clear();
             for (long id : ids) ownRoom(r).medals.add(icon((int) id - 1));
+            RoomEndpoints.configChanged(r.st, ownRoom(r), r.me().uid);
             return OK;
         });
+    }
+
+    /** The medals room g shows (MedalCellsItemBean), as its owner holds them. */
+    private static List<Object> roomMedals(State st, State.Room g) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < MEDALS.length; i++) if (g.medals.contains(icon(i))) out.add(((List<?>) cell(st, st.user(g.owner), i).get("details")).get(0));
+        return out;
     }
 
     private static State.Room ownRoom(Req r) {
@@ -542,7 +546,8 @@ final class MoreEndpoints {
         s.on("/api/group/extend", r -> {
             State.Room g = RoomEndpoints.room(r);
             return map("gid", g.gid, "name", g.name, "notice", g.notice, "owner", r.st.info(r.st.user(g.owner)),
-                    "memberCount", g.members.size() + 1, "onlineCount", g.online.size(), "fansCount", g.followers.size());
+                    "memberCount", g.members.size() + 1, "onlineCount", g.online.size(), "fansCount", g.followers.size(),
+                    "medals", roomMedals(r.st, g));
         });
         // The rooms a user joined as a member, and the user's own room.
         s.on("/api/group/list/for/join", r -> {

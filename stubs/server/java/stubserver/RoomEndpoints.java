@@ -89,6 +89,21 @@ final class RoomEndpoints {
         st.toRoom(g.gid, by, "VC:100_009", m);
     }
 
+    /** Tells the room a user's new role (VC:100_010), set by op; old is the role before. */
+    static void powerChanged(State st, State.Room g, State.User t, State.User op, int old) {
+        st.toRoom(g.gid, op.uid, "VC:100_010", map("gid", g.gid, "uid", t.uid, "nickname", t.nickname,
+                "groupPower", g.power(t.uid), "opUid", op.uid, "opNickname", op.nickname, "oGroupPower", old,
+                "groupSubPower", 0));
+    }
+
+    /** Invites t to a role in g (VC:400_009) with a token that /invite/agree takes. */
+    static void invite(State st, State.Room g, State.User t, State.User op, int power) {
+        String token = st.hex(8);
+        t.settings.put("roomInvite:" + g.gid + ":" + op.uid + ":" + token, power);
+        st.toUser(t.uid, op.uid, "VC:400_009", map("gid", g.gid, "uid", t.uid, "groupPower", power, "opUid", op.uid,
+                "opGroupPower", g.power(op.uid), "opNickname", op.nickname, "token", token));
+    }
+
     /** Follows or unfollows a room; the reply is the app's Room shape. */
     static Object follow(Req r, State.Room g, boolean on) {
         if (g == null) throw err(1000, "no such room");
@@ -630,12 +645,15 @@ final class RoomEndpoints {
             int power = r.num(2000, "groupPower", "power");
             if (t.uid == g.owner) throw err(1000, "the owner's role can't change");
             int old = g.power(t.uid);
+            if (power > 1000 && power != 2000 && power != 3000 && power != 3500) throw err(1000, "bad role");
+            // a higher role is offered to the user (the app says "invitation sent"); a lower one applies at once
+            if (power > old) {
+                invite(r.st, g, t, r.me(), power);
+                return OK;
+            }
             if (power <= 1000) g.members.remove(t.uid);
-            else if (power == 2000 || power == 3000 || power == 3500) g.members.put(t.uid, power);
-            else throw err(1000, "bad role");
-            r.st.toRoom(g.gid, r.me().uid, "VC:100_010", map("gid", g.gid, "uid", t.uid, "nickname", t.nickname,
-                    "groupPower", g.power(t.uid), "opUid", r.me().uid, "opNickname", r.me().nickname, "oGroupPower", old,
-                    "groupSubPower", 0));
+            else g.members.put(t.uid, power);
+            powerChanged(r.st, g, t, r.me(), old);
             return OK;
         });
         s.on("/api/group/user/power/join", r -> {
@@ -647,7 +665,9 @@ final class RoomEndpoints {
                 r.st.spend(u, fee, "room membership");
                 g.gold += fee;
             }
+            int old = g.power(u.uid);
             g.members.put(u.uid, 2000);
+            powerChanged(r.st, g, u, u, old);
             return OK;
         });
         s.on("/api/group/user/power/cancel", r -> {
@@ -662,10 +682,7 @@ final class RoomEndpoints {
             State.User t = target(r, "uid", "inviteUid", "targetUid");
             int power = r.num(2000, "groupPower", "power");
             if (g.power(t.uid) >= power) throw err(1000, "already a member");
-            String token = r.st.hex(8);
-            t.settings.put("roomInvite:" + g.gid + ":" + token, power);
-            r.st.toUser(t.uid, r.me().uid, "VC:400_009", map("gid", g.gid, "uid", t.uid, "groupPower", power, "opUid", r.me().uid,
-                    "opGroupPower", g.power(r.me().uid), "opNickname", r.me().nickname, "token", token));
+            invite(r.st, g, t, r.me(), power);
             return OK;
         });
         s.on("/api/group/user/invite/agree", r -> {
@@ -673,7 +690,11 @@ final class RoomEndpoints {
             String key = null;
             for (String k : u.settings.keySet()) if (k.startsWith("roomInvite:") && k.endsWith(":" + r.needStr("token"))) key = k;
             if (key == null) throw err(1000, "no invitation");
-            r.st.rooms.get(Long.parseLong(key.split(":")[1])).members.put(u.uid, u.settings.remove(key));
+            String[] parts = key.split(":");
+            State.Room g = r.st.rooms.get(Long.parseLong(parts[1]));
+            int old = g.power(u.uid);
+            g.members.put(u.uid, u.settings.remove(key));
+            powerChanged(r.st, g, u, r.st.user(Long.parseLong(parts[2])), old);
             return OK;
         });
         // durationSec / duration: how long the user stays blocked (0 lifts a block, -1 for good).

@@ -17,6 +17,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import com.ralnelin.six.databinding.DialogCreatGameBinding;
 import com.ralnelin.six.databinding.DialogEndGameBinding;
+import com.ralnelin.six.databinding.ViewPlatformGameBinding;
 import com.ralnelin.six.game.sud.dialog.CreateGameDialogFragment;
 import com.ralnelin.six.game.sud.dialog.EndGameDialogFragment;
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper;
@@ -123,6 +124,9 @@ public class PlatformGameTest {
         LoginFlow.idle(300);
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         await("guest plays", () -> PlatformGameHelper.INSTANCE.isPlayerNow(String.valueOf(guest.uid)));
+        // the second player starts the round's countdown (the players' notice, VC:100_030), which the game shows
+        ViewPlatformGameBinding game = (ViewPlatformGameBinding) field(view, "mViewBinding");
+        await("countdown shown", () -> game.llCountDown.isShown() && game.tvCountDown.getText().toString().matches("\\d+s"));
         assertEquals(List.of(owner.uid, guest.uid), round.get("playerUids"));
         assertEquals(guestCoins - 100, guest.coin);
 

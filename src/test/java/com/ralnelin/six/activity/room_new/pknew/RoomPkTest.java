@@ -18,6 +18,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
+import com.ralnelin.six.databinding.ViewRoomRightGameBinding;
 import com.ralnelin.six.entity.req.SendGiftReqBean;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
@@ -84,6 +85,10 @@ public class RoomPkTest {
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("joined", plaza::isFinishing);
         assertEquals(RoomUtils.INSTANCE.getCurrentGid(), pk(server).get("joingid"));
+        // the room's game column shows the running PK (the game box's notice, VC:100_034)
+        ViewRoomRightGameBinding games = (ViewRoomRightGameBinding) LoginFlow.field(
+                ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).getRoomRightGameContainer(), "mBinding");
+        LoginFlow.await("PK in the room", () -> games.getViewPKing().getVisibility() == View.VISIBLE);
 
         // a 100-coin gift sent in A's room scores for A's side: the plaza's running PK shows 100 to 0
         ArrayList<Long> to = new ArrayList<>();
@@ -98,6 +103,7 @@ public class RoomPkTest {
         server.state().advanceClock(5 * 60_000L + 1000);
         LoginFlow.await("ended", () -> (Integer) pk(server).get("pstate") == 3);
         assertEquals(gidA, pk(server).get("wingid"));
+        LoginFlow.await("PK off the room", () -> games.getViewPKing().getVisibility() != View.VISIBLE);
     }
 
     @Test

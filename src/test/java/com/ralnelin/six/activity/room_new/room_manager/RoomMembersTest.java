@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -51,6 +54,7 @@ public class RoomMembersTest {
                 WebRequest.create().addParam("gid", gid).addParam("groupPower", 3000).get())).getList().size();
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void ownerRemovesAnAdminAndLiftsABlock() throws Exception {
         server = LoginFlow.startServer();
@@ -58,9 +62,8 @@ public class RoomMembersTest {
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         long admin = server.state().register(7, "admin@test.dev", 0, "secret1");
         long barred = server.state().register(7, "barred@test.dev", 0, "secret1");
-        // from the users' cards: one is made an admin, the other barred from the room
-        LoginFlow.call(AppApiManager.getInstance().getRoomApi().updateUserPower(
-                WebRequest.create().addParam("gid", gid).addParam("uid", admin).addParam("groupPower", 3000).get()));
+        // one is already an admin (they took the owner's invitation); the other is barred from the room from the user's card
+        ((Map<Long, Integer>) LoginFlow.field(((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid), "members")).put(admin, 3000);
         LoginFlow.call(AppApiManager.getInstance().getRoomApi().banGroup(
                 WebRequest.create().addParam("gid", gid).addParam("uid", barred).addParam("duration", -1).get()));
         assertEquals(2, admins(gid));
@@ -114,6 +117,16 @@ public class RoomMembersTest {
         assertEquals(400, visitor.coin);
         LoginFlow.await("join icon gone", () -> follow.getVisibility() == View.GONE);
         LoginFlow.await("join line in the chat", () -> RoomManager.Companion.getInstance().getChatRoomMessages().stream().anyMatch(m -> m instanceof MessageJoinRoom));
+        // the room hears the new role (VC:100_010): its info sheet (a tap on the room's picture) shows the room as joined
+        LoginFlow.await("role heard", () -> RoomUtils.INSTANCE.getGroupPower() == 2000);
+        room.findViewById(R.id.ri_room_header).performClick();
+        String joined = room.getString(R.string.str_room_info_joined);
+        LoginFlow.await("joined in the info sheet", () -> {
+            LinearLayout actions = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container);
+            return actions != null && actions.getChildCount() == 1
+                    && joined.equals(((TextView) ((ViewGroup) actions.getChildAt(0)).getChildAt(1)).getText().toString());
+        });
+        ShadowDialog.getLatestDialog().dismiss();
 
         // "my rooms": a long press on the room (below the list's heading), cancel joining and following, confirmed
         ARouter.getInstance().build("/userModule/MyRoomActivity").withLong("join_room_user_uid", me).navigation();
@@ -153,7 +166,7 @@ public class RoomMembersTest {
         });
     }
 
-    /** The owner invites a visitor to be a member (the invitation comes over IM); the visitor, in the room, agrees and is one. */
+    /** The owner makes a visitor an admin from the user's card: that sends an invitation (over IM); the visitor, in the room, agrees and is one. */
     @SuppressWarnings("unchecked")
     @Test
     public void invitedVisitorAgrees() throws Exception {
@@ -168,10 +181,13 @@ public class RoomMembersTest {
         AppAliveTipsManager.getInstance().init();
         IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE);
         LoginFlow.idle(1500);
-        // the owner's invitation (no screen of the app sends one), sent from the owner's account
+        // the role change of the owner's user card (the app's call, from the owner's account): the role waits for the visitor's answer
         LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
-        LoginFlow.call(AppApiManager.getInstance().getRoomApi().inviteUser(
-                WebRequest.create().addParam("gid", gid).addParam("uid", me).addParam("groupPower", 2000).get()));
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().updateUserPower(
+                WebRequest.create().addParam("gid", gid).addParam("uid", me).addParam("groupPower", 3000).get()));
+        Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid);
+        Map<Long, Integer> members = (Map<Long, Integer>) LoginFlow.field(g, "members");
+        assertFalse(members.containsKey(me));
         LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev");
         LoginFlow.await("the invitation, agreed", () -> {
             try {
@@ -181,7 +197,7 @@ public class RoomMembersTest {
                 return false;
             }
         });
-        Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid);
-        LoginFlow.await("a member", () -> Integer.valueOf(2000).equals(((Map<Long, Integer>) LoginFlow.field(g, "members")).get(me)));
+        LoginFlow.await("an admin", () -> Integer.valueOf(3000).equals(members.get(me)));
+        LoginFlow.await("the room hears it", () -> RoomUtils.INSTANCE.getGroupPower() == 3000);
     }
 }

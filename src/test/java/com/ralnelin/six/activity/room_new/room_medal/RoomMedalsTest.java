@@ -2,15 +2,19 @@ package com.ralnelin.six.activity.room_new.room_medal;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.dialog.adapter.RoomInfoMedalAdapter;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.entity.MedalCellsItemBean;
 import com.ralnelin.six.web.AppApiManager;
+import com.ralnelin.six.widget.RoomMedalLayout;
 import com.talverel.common.http.request.WebRequest;
 import java.util.List;
 import org.junit.After;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J35: the owner puts one of their medals in the first slot of the room's medals and saves it. */
+/** J35: the owner puts one of their medals in the first slot of the room's medals and saves it; the room shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMedalsTest {
     private ApiServer server;
@@ -35,7 +39,7 @@ public class RoomMedalsTest {
     @Test
     public void ownerChoosesTheRoomsMedal() throws Exception {
         server = LoginFlow.startServer();
-        RoomJoinTest.enterOwnRoom(server);
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         // the sign-up medal, activated on the owner's medal wall
         LoginFlow.call(ApiClient.getApi().activateMedal(WebRequest.create().addParam("medalKey", "newcomer").get()));
@@ -53,5 +57,15 @@ public class RoomMedalsTest {
         List<MedalCellsItemBean> shown = LoginFlow.call(AppApiManager.getInstance().getRoomApi().getActiveMedals()).getList();
         assertEquals(1, shown.size());
         assertEquals("medal_newcomer.png", shown.get(0).getIcon());
+
+        // the room shows it at once (VC:100_009): in its header, and in its info sheet (a tap on the room's picture)
+        RoomMedalLayout header = room.findViewById(R.id.room_new_medals_rml);
+        LoginFlow.await("medal in the header", () -> header.getChildCount() == 1);
+        room.findViewById(R.id.ri_room_header).performClick();
+        LoginFlow.await("medal in the info sheet", () -> {
+            RecyclerView medals = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_medal_rv);
+            return medals != null && medals.getAdapter() != null && ((RoomInfoMedalAdapter) medals.getAdapter()).getData().size() == 1
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_medal_container).getVisibility() == View.VISIBLE;
+        });
     }
 }
