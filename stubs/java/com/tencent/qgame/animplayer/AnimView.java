@@ -1,7 +1,7 @@
 // Stand-in for the VAP animation player (not served here): only the members this app calls.
 // Nothing is decoded or drawn. Playing a file that can be opened calls the listener as a player
-// would: config ready, start, complete after the video's length (when it can be read), destroy;
-// a file that can't be opened fails.
+// would: config ready, start, complete after the video's length (at once when that can't be
+// read), destroy; a file that can't be opened fails.
 package com.tencent.qgame.animplayer;
 
 import android.content.Context;
@@ -109,9 +109,7 @@ public class AnimView extends FrameLayout {
         if (l != null) {
             l.onVideoStart();
         }
-        if (length > 0) {
-            main.postDelayed(complete, length);
-        }
+        main.postDelayed(complete, Math.max(length, 0));
     }
 
     private void onComplete() {

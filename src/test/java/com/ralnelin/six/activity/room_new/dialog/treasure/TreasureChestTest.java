@@ -2,10 +2,11 @@ package com.ralnelin.six.activity.room_new.dialog.treasure;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.manager.RoomManager;
+import com.ralnelin.six.activity.room_new.room.entity.BoxUserInfo;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
@@ -16,6 +17,7 @@ import com.ralnelin.six.web.AppApiManager;
 import com.ralnelin.six.widget.RocketBoxView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ public class TreasureChestTest {
         if (server != null) server.stop();
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void giftsFillTheChestAndItPaysOut() throws Exception {
         server = ApiServer.start(0);
@@ -60,15 +63,18 @@ public class TreasureChestTest {
         owner.coin += 1000;
         long coins = owner.coin;
         gift(gid, 4, 1, guest);
+        // the server's result notice (VC:110_005, 3 s on) is held back, as when the room drops it for coming before the rocket has started
+        for (Map<String, Object> c : (List<Map<String, Object>>) LoginFlow.field(((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(gid), "chests")) c.put("sent", true);
         assertEquals(coins - 1000 + 100, owner.coin);
         assertEquals(1, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getTreasureChest(lv(gid, 1))).status);
         assertEquals(900, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getTreasureChest(lv(gid, 2))).integral);
 
-        // the room hears it: its chest icon moves to level 2 (VC:110_004) and the opening (VC:310_002) sets its rocket flying
+        // the room hears it: its chest icon moves to level 2 (VC:110_004) and the opening (VC:310_002) sets its rocket flying;
+        // at the rocket's end the room asks for the winners, and its chat lists the prizes
         LoginFlow.await("icon at level 2", () -> games.boxGameView.getCurrentLevel() == 2);
         RocketBoxView rocketBox = ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).rocketBoxView;
-        LoginFlow.await("rocket flying", () -> rocketBox.getMCurrentBoxReward() != null
-                && rocketBox.getBinding().animView.getVisibility() == View.VISIBLE);
+        LoginFlow.await("the rocket's result", () -> rocketBox.getMCurrentBoxReward() != null && rocketBox.getMCurrentBoxReward().getWinners() != null
+                && RoomManager.Companion.getInstance().getChatRoomMessages().stream().anyMatch(m -> m instanceof BoxUserInfo));
     }
 
     private static java.util.HashMap<String, Object> lv(long gid, int lv) {
