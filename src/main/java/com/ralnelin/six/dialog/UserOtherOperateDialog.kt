@@ -1,6 +1,7 @@
 package com.ralnelin.six.dialog
 
 import android.view.View
+import app.dialog.UserOperateClickListener
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -19,7 +20,7 @@ import com.talverel.common.base.app.BaseDialogFragment
 
 /**
  * Bottom action sheet for another user's profile. Which buttons show depends on
- * getCountryManagerType(), and each action opens a duration picker.
+ * getCountryManagerType(); mute and close open a duration picker.
  */
 class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>() {
     override val style: Int get() = 0
@@ -71,31 +72,22 @@ class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>
     }
 
     /**
-     * The flag sets the route type. True gives close_user and false gives taboo_user.
+     * Each button runs its UserOperateClickListener kind: 0 mute, 1 close, 2 reset room, 3 report,
+     * 4 blacklist.
      */
     override fun initEvent() {
         super.initEvent()
         (mBinding as DialogUserOtherOperateBinding).run {
             // 禁言
-            btnUserOtherOperateMute.onClick {
-                showForbidTimeOptionsDialog(false)
-            }
+            btnUserOtherOperateMute.onClick(block = UserOperateClickListener(this@UserOtherOperateDialog, 0))
             // 封号
-            btnUserOtherOperateClose.onClick {
-                showForbidTimeOptionsDialog(true)
-            }
+            btnUserOtherOperateClose.onClick(block = UserOperateClickListener(this@UserOtherOperateDialog, 1))
             // 重置房间
-            btnUserOtherOperateResetRoom.onClick {
-                showForbidTimeOptionsDialog(false)
-            }
+            btnUserOtherOperateResetRoom.onClick(block = UserOperateClickListener(this@UserOtherOperateDialog, 2))
             // 举报
-            btnUserOtherOperateReport.onClick {
-                showForbidTimeOptionsDialog(true)
-            }
+            btnUserOtherOperateReport.onClick(block = UserOperateClickListener(this@UserOtherOperateDialog, 3))
             // 拉黑
-            btnUserOtherOperateBlacklist.onClick {
-                showForbidTimeOptionsDialog(false)
-            }
+            btnUserOtherOperateBlacklist.onClick(block = UserOperateClickListener(this@UserOtherOperateDialog, 4))
             // 取消
             btnUserOtherOperateCancel.onClick {
                 dismiss()
@@ -141,6 +133,7 @@ class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>
         )
     }
 
+    /** The flag sets the route type. True gives close_user and false gives taboo_user. */
     fun showForbidTimeOptionsDialog(forbid: Boolean) {
         val options = mutableListOf<AppBottomSheetAction>()
         // Durations are in seconds: 6 hours is 21600, one day is 86400 and three days is 259200.

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.widget.TextView;
 import api.ApiClient;
 import com.fenrolia.user.R;
+import com.fenrolia.user.ui.index.report.MeReportActivity;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.AccountType;
 import com.talverel.common.http.request.WebRequest;
+import com.talverel.common.entity.RouteParams;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J56: on another user's profile a user follows, asks to be friends and opens a chat with the user. */
+/** J56: on another user's profile a user follows, asks to be friends, opens a chat with the user, reports and blacklists the user. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
     private ApiServer server;
@@ -62,5 +64,18 @@ public class UserProfileTest {
         activity.findViewById(R.id.ac_user_center_operate_message_container).performClick();
         Intent chat = LoginFlow.nextStarted();
         assertEquals(String.valueOf(other), chat.getStringExtra("chatId"));
+
+        // more: "Report" opens the report page on the user, "Blacklist" puts the user on my blacklist
+        activity.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_report).performClick();
+        Intent report = LoginFlow.nextStarted();
+        assertEquals(MeReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(other, RouteParams.fromJson(report.getStringExtra("query")).getLong("userId"));
+        LoginFlow.idle(600); // the button ignores a second tap within its throttle time
+        activity.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist).performClick();
+        LoginFlow.await("on my blacklist", () -> ((Set<Long>) LoginFlow.field(server.state().user(me), "blacklist")).contains(other));
     }
 }
