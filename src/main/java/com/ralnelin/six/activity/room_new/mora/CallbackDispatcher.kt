@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.room_new.mora
 
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.login.widget.LoginButton
 import com.fenrolia.user.databinding.UserDialogOtherLoginBinding
 import com.fenrolia.user.ui.dialog.OtherLoginBottomSheetBuilder
@@ -8,13 +9,19 @@ import com.fenrolia.user.ui.family.update.FamilyUpdateResponseListener1
 import com.fenrolia.user.ui.family.update.FamilyUpdateResponseListener2
 import com.fenrolia.user.ui.family.update.FamilyUpdateResponseListener3
 import com.fenrolia.user.ui.family.update.FamilyUpdateViewModel
+import com.fenrolia.user.ui.login.LoginActionHandler
 import com.google.common.util.concurrent.p_2
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.ralnelin.six.activity.user.dialog.ThirdPartLoginFailDialogBuilder
 import com.ralnelin.six.activity.user.third.ThirdPartLoginManager
 import com.ralnelin.six.subscribeBy
 import com.ralnelin.six.util.AppTasks
+import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.util.pay.PayCallbackDispatcher
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
+import com.talverel.common.route.Path
 import app.auth.ThirdPartLoginCallback
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -24,9 +31,6 @@ import org.json.JSONObject
 /**
  * Click listeners and one login step that the shrinker grouped into one class; kind picks the
  * body, first and second are what it works on.
- * Kinds 12 (the other-login sheet's email button), 23 (the family star rank's FAQ button) and 27
- * (the third-party-login failure dialog's other-methods button): the first commit shows their
- * callers but not their bodies, so their clicks do nothing here.
  */
 class CallbackDispatcher(
     private val kind: Int,
@@ -44,6 +48,21 @@ class CallbackDispatcher(
                 ThirdPartLoginManager.getInstance()
                     .facebookLoginWithAccountTryError(builder.activity, binding.dgOtherLoginFacebookLoginLb)
                     .subscribeBy(onNext = { PayCallbackDispatcher(20).invoke(it) })
+            }
+            // Email on the other-login sheet: the mail login, as the landing page's mail button.
+            12 -> {
+                (second as QMUIBottomSheet).dismiss()
+                LoginActionHandler(9).invoke(view)
+            }
+            // FAQ button of the family star rank: the FAQ page of the config.
+            23 -> LinkManager.openConfiguredUrl("urlfaq")
+            // Other methods on the third-party-login failure dialog: the failure page of that
+            // login (error type 1 Facebook, 2 Google).
+            27 -> {
+                (first as QMUIDialog).dismiss()
+                ARouter.getInstance().build(Path.BaseModule.BASE_THIRD_PART_LOGIN_FAIL)
+                    .withInt("third_part_login_error_type", if ((second as ThirdPartLoginFailDialogBuilder).googleLogin) 2 else 1)
+                    .navigation()
             }
             // Save of the family update screen: sends the edited field, then applies the answer.
             28 -> {

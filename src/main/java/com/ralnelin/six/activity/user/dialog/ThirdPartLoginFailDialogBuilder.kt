@@ -16,7 +16,7 @@ import com.talverel.common.replaceOne
  * googleLogin picks Google rather than Facebook as the provider name in the title.
  */
 class ThirdPartLoginFailDialogBuilder(mContext: Context,
-                                      private val googleLogin: Boolean) : BaseQMUIDialogBuilder<ThirdPartLoginFailDialogBuilder, DialogThirdPartLoginFailBinding>(mContext) {
+                                      val googleLogin: Boolean) : BaseQMUIDialogBuilder<ThirdPartLoginFailDialogBuilder, DialogThirdPartLoginFailBinding>(mContext) {
 
     companion object {
         const val DEFAULT_VALUE = 0

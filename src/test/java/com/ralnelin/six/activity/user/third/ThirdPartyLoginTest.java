@@ -15,21 +15,27 @@ import com.facebook.login.LoginClient;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.login.FillDataActivity;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.login.PhoneErrorDialogHelper;
+import com.fenrolia.user.ui.login.VerificationActivity;
 import com.fenrolia.user.ui.login.WaitActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
+import com.ralnelin.six.activity.user.ThirdPartLoginFailActivity;
+import com.ralnelin.six.activity.user.VerificationParam;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
 /**
  * J13: the login landing's Google and Facebook buttons; the sign-in services are outside, so the host hands their answer
  * back to the activity. A cancelled Google sign-in only says so; an account's id token, and a Facebook access token, sign
- * in on the server (types 3 and 2), which makes the account, and the new user goes on to fill in the profile.
+ * in on the server (types 3 and 2), which makes the account, and the new user goes on to fill in the profile. A failed
+ * sign-in offers the other ways in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
@@ -74,5 +80,29 @@ public class ThirdPartyLoginTest {
         assertEquals(FillDataActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
         long facebookUser = GlobalAccountManager.getInstance().getUserId();
         assertEquals("fb-7", LoginFlow.field(server.state().user(facebookUser), "facebookId"));
+
+        // a failed Google sign-in (no account came back): the failure dialog's "other methods" opens the failure page for Google
+        LoginFlow.idle(600);
+        wait.findViewById(R.id.acWaitGoogleBgIv).performClick();
+        shadowOf(wait).receiveResult(LoginFlow.nextStarted(), Activity.RESULT_OK, new Intent());
+        LoginFlow.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_third_part_login_fail_other_tv).performClick();
+        Intent failPage = LoginFlow.nextStarted();
+        assertEquals(ThirdPartLoginFailActivity.class.getName(), failPage.getComponent().getClassName());
+        assertEquals(2, failPage.getIntExtra("third_part_login_error_type", 0));
+
+        // a sign-up whose code did not come: the page's "code not received" dialog leads to the other-login sheet, whose
+        // email button opens the mail login
+        VerificationParam param = new VerificationParam();
+        param.setVerifyType(3);
+        param.setVAreaCode(1);
+        param.setVAccount("2025550123");
+        Robolectric.buildActivity(VerificationActivity.class, new Intent(wait, VerificationActivity.class)
+                .putExtra("user_verification_code_data", param)).setup();
+        PhoneErrorDialogHelper.show("2025550123", 1, 3);
+        LoginFlow.clickDialogButton(wait.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dg_other_login_email_ib).performClick();
+        Intent mail = LoginFlow.nextStarted();
+        assertEquals(2, mail.getIntExtra("user_login_type", 0));
     }
 }

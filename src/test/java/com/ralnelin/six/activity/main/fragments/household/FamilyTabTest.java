@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.AccountType;
 import stubserver.ApiServer;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.fenrolia.user.ui.family.center.FamilyCenterActivity;
+import com.fenrolia.user.ui.family.star.PrineVexActivity;
+import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.R;
+import com.ralnelin.six.util.link.LinkManager;
+import com.talverel.common.entity.RouteParams;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47: on the family tab a user without a family sees the recommended families and applies to join one. */
+/** J47: on the family tab a user without a family sees the recommended families, applies to join one and opens its center and star rank. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTabTest {
     private ApiServer server;
@@ -35,6 +41,8 @@ public class FamilyTabTest {
         long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
         long uid = LoginFlow.register(server, AccountType.PHONE, "13800000002");
         LoginFlow.signIn(server, AccountType.PHONE, "13800000002");
+        Robolectric.buildActivity(HomeActivity.class).setup(); // Home fetches the config with the pages' links
+        LoginFlow.await("config", () -> !LinkManager.INSTANCE.getConfiguredUrl("urlfaq").isEmpty());
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HouseholdNoJoinFragment()).commitNow();
@@ -48,5 +56,14 @@ public class FamilyTabTest {
                 ((TextView) list.getChildAt(0).findViewById(R.id.btnJoinHousehold)).getText().toString()));
         Map<?, ?> family = (Map<?, ?>) LoginFlow.field(server.state(), "families");
         assertTrue("the family has the application", ((Map<?, ?>) LoginFlow.field(family.get(familyId), "applies")).containsKey(uid));
+
+        // the family's badge opens its center; its star rank's FAQ button opens the FAQ page
+        list.getChildAt(0).findViewById(R.id.ivHouseholdIconFrame).performClick();
+        FamilyCenterActivity center = Robolectric.buildActivity(FamilyCenterActivity.class, LoginFlow.nextStarted()).setup().get();
+        center.findViewById(com.fenrolia.user.R.id.llPrineVex).performClick();
+        PrineVexActivity rank = Robolectric.buildActivity(PrineVexActivity.class, LoginFlow.nextStarted()).setup().get();
+        rank.findViewById(com.fenrolia.user.R.id.topbar_right_button).performClick();
+        Intent faq = LoginFlow.nextStarted();
+        assertEquals(LinkManager.INSTANCE.getConfiguredUrl("urlfaq"), RouteParams.fromJson(faq.getStringExtra("query")).getString("url"));
     }
 }
