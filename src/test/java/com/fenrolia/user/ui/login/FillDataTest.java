@@ -3,15 +3,18 @@ package com.fenrolia.user.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.ralnelin.six.activity.user.AccountType;
 import stubserver.ApiServer;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import com.fenrolia.user.R;
+import com.fenrolia.user.ui.countrymore.CountryMoreActivity;
 import com.ralnelin.main.main.HomeActivity;
 import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
@@ -22,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a new account is sent to profile completion; its nickname and gender are saved on the server and Home opens. */
+/** J14: a new account is sent to profile completion; its nickname, gender and country are saved on the server and Home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FillDataTest {
     private ApiServer server;
@@ -51,11 +54,20 @@ public class FillDataTest {
         genders.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         genders.layout(0, 0, 1000, 1000);
         genders.getChildAt(1).performClick(); // the second choice, girl
+        // the country row, on a first start: the country screen lists the bundled countries; the first is chosen
+        screen.findViewById(R.id.ac_fill_data_country_container).performClick();
+        Intent pick = LoginFlow.nextStarted();
+        CountryMoreActivity countries = Robolectric.buildActivity(CountryMoreActivity.class, pick).setup().get();
+        LoginFlow.row(countries.findViewById(R.id.ac_country_new_data_rv), 0).performClick();
+        shadowOf(screen).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        assertEquals("United States", ((TextView) screen.findViewById(R.id.ac_fill_data_country_name_tv)).getText().toString());
         start.performClick();
 
         Intent home = LoginFlow.nextStarted();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("the chosen gender on the server", 2, LoginFlow.call(ApiClient.getApi().getAccountUser()).getGender());
+        Account saved = LoginFlow.call(ApiClient.getApi().getAccountUser());
+        assertEquals("the chosen gender on the server", 2, saved.getGender());
+        assertEquals("the chosen country on the server", 1, saved.getCountryid());
         assertTrue(MMKVUtils.getString("register_award_key", "").contains("true"));
     }
 }

@@ -8,15 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.app.AppCompatActivity;
+import com.ralnelin.six.activity.main.fragments.household.sub.FamilyCenterFragment;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
+import java.util.ArrayList;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.chat.group.setting.FamilyGroupSettingActivity;
 import com.ralnelin.six.widget.SettingItemView;
 import com.ralnelin.six.widget.SwitchButton;
 import com.ralnelin.six.R;
-import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo;
-import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfoRes;
-import com.ralnelin.six.web.AppApiManager;
-import com.talverel.common.http.request.WebRequest;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J52: the family leader opens the group settings, mutes the whole group, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes. */
+/** J52: the family leader opens the group chat from the family tab and its settings, mutes the whole group, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyGroupWelcomeTest {
     private ApiServer server;
@@ -40,14 +40,22 @@ public class FamilyGroupWelcomeTest {
         server = LoginFlow.startServer();
         LoginFlow.register(server, AccountType.PHONE, "13800000001");
         long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
-        // the group's info, as the group settings screen loads it and hands it on
-        FamilyGroupInfoRes res = LoginFlow.call(AppApiManager.getInstance().getFamilyApi()
-                .getGroupChatInfo(WebRequest.create().addParam("familyId", familyId).get()));
-        FamilyGroupInfo info = res.getGroupChatInfo();
         LoginFlow.signIn(server, AccountType.PHONE, "13800000001"); // the account now carries the family and the leader's power
 
-        // the group settings, as the router opens them: the leader mutes the whole group, then opens the welcome message
-        Intent settings = new Intent().putExtra("family_id", familyId).putExtra("family_group_id_key", info.getGroupId());
+        // the family tab's group chat, and the chat's settings entry
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FamilyCenterFragment center = new FamilyCenterFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, center).commitNow();
+        LoginFlow.await("the family shown", () -> center.getFamilyInfo() != null);
+        host.findViewById(R.id.tvGroupEntrance).performClick();
+        TUIGroupChatActivity chat = Robolectric.buildActivity(TUIGroupChatActivity.class, LoginFlow.nextStarted()).setup().get();
+        ArrayList<View> entry = new ArrayList<>();
+        chat.getWindow().getDecorView().findViewsWithText(entry, "Settings", View.FIND_VIEWS_WITH_TEXT);
+        entry.get(0).performClick();
+
+        // the group settings: the leader mutes the whole group, then opens the welcome message
+        Intent settings = LoginFlow.nextStarted();
+        assertEquals(center.getFamilyInfo().getGroupId(), settings.getStringExtra("family_group_id_key"));
         FamilyGroupSettingActivity setting = Robolectric.buildActivity(FamilyGroupSettingActivity.class, settings).setup().get();
         SettingItemView muteAll = setting.findViewById(R.id.group_setting_new_forbidden_view);
         LoginFlow.await("the mute-all switch is offered", () -> muteAll.getVisibility() == View.VISIBLE);

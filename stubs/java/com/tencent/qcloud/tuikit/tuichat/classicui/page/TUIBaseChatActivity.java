@@ -1,6 +1,8 @@
 // Stand-in for TUIChat (part of the IM UI kit, not served here): only the members this app calls.
 // A chat screen: its title and the conversation's messages from the in-process IM, newest last;
-// it marks them read. Started by ContactStartChatUtils with the extras chatId, chatType, chatName.
+// it marks them read. Started by ContactStartChatUtils with the extras chatId, chatType, chatName (and
+// the app's extras). A group chat offers the settings entry, which opens the app's group settings route
+// for the group (family_group_id_key) and its family (the app's extra family_id).
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.app.Activity;
@@ -10,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -50,6 +53,14 @@ public abstract class TUIBaseChatActivity extends Activity {
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         list.setAdapter(adapter);
         root.addView(title);
+        if (group) {
+            TextView settings = new TextView(this);
+            settings.setText("Settings");
+            settings.setOnClickListener(v -> ARouter.getInstance().build("/family/group/setting/FamilyGroupSettingActivity")
+                    .withLong("family_id", getIntent().getLongExtra("family_id", 0L))
+                    .withString("family_group_id_key", chatId).navigation(this));
+            root.addView(settings);
+        }
         root.addView(list);
         setContentView(root);
         V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);

@@ -3,6 +3,7 @@ package com.tencent.qcloud.tuikit.tuicontact.classicui.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
@@ -13,6 +14,11 @@ import java.lang.reflect.Method;
 public class ContactStartChatUtils {
     /** Opens the group chat for a group id (chatType V2TIM_GROUP), else the one-to-one chat. */
     public static void startChatActivity(String chatId, int chatType, String chatName, String draft, String faceUrl) {
+        startChatActivity(chatId, chatType, chatName, draft, faceUrl, null);
+    }
+
+    /** The same, with the app's extras for the chat screen. */
+    public static void startChatActivity(String chatId, int chatType, String chatName, String draft, String faceUrl, Bundle extras) {
         Context context = applicationContext();
         if (context == null || chatId == null || chatId.isEmpty()) {
             return;
@@ -24,6 +30,9 @@ public class ContactStartChatUtils {
         intent.putExtra("chatName", chatName);
         intent.putExtra("draft", draft);
         intent.putExtra("faceUrl", faceUrl);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
