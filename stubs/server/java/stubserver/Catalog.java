@@ -22,6 +22,8 @@ final class Catalog {
     static final Object[][] PRODUCTS = {
         {"coin_100", 99, 100}, {"coin_550", 499, 550}, {"coin_1200", 999, 1200}, {"coin_6500", 4999, 6500},
     };
+    /** Gift packs, sold as the coin products are, each once a day: Google product id, price (cents), coins, coins at the base rate. */
+    static final Object[][] PACKS = {{"family_bag", 299, 400, 330}, {"svip_pack", 1999, 3000, 2400}};
     /** Item id, name, price, days. */
     static final Object[][] HEADS = {{1, "Silver frame", 500, 7}, {2, "Gold frame", 2000, 7}, {3, "Star frame", 5000, 30}};
     static final Object[][] HORSES = {{1, "Bike", 800, 7}, {2, "Car", 3000, 7}, {3, "Dragon", 9000, 30}};
@@ -49,6 +51,12 @@ final class Catalog {
     static Object[] row(Object[][] table, String id) {
         for (Object[] r : table) if (r[0].equals(id)) return r;
         return null;
+    }
+
+    /** A coin product or gift pack by its Google product id. */
+    static Object[] purchasable(String id) {
+        Object[] p = row(PRODUCTS, id);
+        return p != null ? p : row(PACKS, id);
     }
 
     /** A gift as the app reads it; its picture and animation are full addresses on the server's file host. */

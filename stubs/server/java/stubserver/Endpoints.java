@@ -110,7 +110,7 @@ final class Endpoints {
             List<Object> pops = new ArrayList<>();
             if (!r.st.adverts.isEmpty()) pops.add(map("popType", 4, "data", r.st.adverts));
             if (u.registerAward > 0) {
-                pops.add(r.st.awardPopupV2 ? map("popType", 6, "data", map("registerAwardPopup", map("getCoin", u.registerAward, "codeCoin", 0)))
+                pops.add(r.st.awardPopupV2 ? map("popType", 6, "data", map("registerAwardPopup", map("getCoin", u.registerAward, "codeCoin", u.settings.containsKey("invitedBy") ? 0 : State.INVITE_BIND_AWARD)))
                         : map("popType", 5, "data", map("showRegisterAward", true, "registerAwardCoin", u.registerAward)));
                 u.registerAward = 0;
             }
@@ -630,7 +630,7 @@ final class Endpoints {
         s.on("/api/ProductList/v2", r -> {
             List<Object> list = new ArrayList<>();
             for (Object[] p : Catalog.PRODUCTS) list.add(product(p));
-            return map("productList", list, "rechargeSpinConfig", spinConfig(r, false));
+            return map("productList", list, "rechargeSpinConfig", spinConfig(r, false), "bagProductList", familyBag(r), "svipBagProduct", svipPack(r));
         });
         s.on("/api/banner/wallet/list", r -> r.page(new ArrayList<>()));
         s.on("/api/wallet/recharge/total", r -> map("total", r.me().recharged));
@@ -654,9 +654,9 @@ final class Endpoints {
         s.on("/api/order/prepare", r -> {
             State.User u = r.me();
             String pid = r.needStr("identifier", "productid", "productId");
-            Object[] p = null;
-            for (Object[] x : Catalog.PRODUCTS) if (x[0].equals(pid)) p = x;
+            Object[] p = Catalog.purchasable(pid);
             if (p == null) throw err(1000, "no such product");
+            if (Catalog.row(Catalog.PACKS, pid) != null && boughtToday(r, pid)) throw err(1000, "the pack is bought once a day");
             State.Order o = new State.Order();
             o.id = r.st.nextOrder++;
             o.uid = u.uid;
@@ -679,7 +679,7 @@ final class Endpoints {
         });
         s.on("/api/order/verify", r -> {
             State.Order o = verifyPurchase(r);
-            return map("product", product(Catalog.row(Catalog.PRODUCTS, o.productId)), "payerUid", o.uid, "uid", o.forUid);
+            return map("product", product(Catalog.purchasable(o.productId)), "payerUid", o.uid, "uid", o.forUid);
         });
         s.on("/api/order/state", r -> {
             State.Order o = r.st.orders.get(r.need("orderId", "orderid"));
@@ -701,10 +701,50 @@ final class Endpoints {
                 : map("icon", "", "tips", "spins: " + spins, "maxRatio", 100, "remainSeconds", left));
     }
 
+    /** The day's gift pack for the family (a user outside one is asked to join), bought once a day. */
+    private static Map<String, Object> familyBag(Req r) {
+        State.Family f = r.st.families.get(r.me().familyId);
+        int lv = f == null ? 0 : f.lv;
+        Map<String, Object> bag = pack(r, Catalog.PACKS[0], lv / 5);
+        bag.putAll(map("familyLv", lv, "bagName", "Family gift bag", "bagIcon", "", "bonusIcon", ""));
+        return map("couldBuy", !boughtToday(r, Catalog.PACKS[0][0]), "productBagConfig", bag);
+    }
+
+    /** The day's SVIP pack, offered to SVIP users at their level, bought once a day. */
+    private static Map<String, Object> svipPack(Req r) {
+        int svip = r.st.svip(r.me());
+        return svip == 0 ? null : map("couldBuy", !boughtToday(r, Catalog.PACKS[1][0]), "productSvipBagConfig", pack(r, Catalog.PACKS[1], svip));
+    }
+
+    /** A gift pack as the wallet reads it: its coins, which it adds in SVIP points as well, against their base worth, until the day ends. */
+    private static Map<String, Object> pack(Req r, Object[] p, int bagLv) {
+        int price = (Integer) p[1], coin = (Integer) p[2], base = (Integer) p[3];
+        return map("identifier", p[0], "productid", productId(p), "productPrice", String.format("$%d.%02d", price / 100, price % 100),
+                "bagTotalWorth", coin, "baseWorth", base, "bonusRatio", String.valueOf((coin - base) * 100 / base), "addSvipPoint", coin,
+                "bagLv", bagLv, "userSvip", r.st.svip(r.me()), "bagBuyNumber", 1, "remainSeconds", 86400 - r.st.now() / 1000 % 86400,
+                "extraGiveCnt", 0, "extraGiveIcon", "", "bagTips", "", "funBits", 0, "rechargeType", 1);
+    }
+
+    /** Whether the user had a pack of this id credited on the server's day. */
+    private static boolean boughtToday(Req r, Object pid) {
+        long day = r.st.now() / 86_400_000L;
+        for (State.Order o : r.st.orders.values()) {
+            if (o.uid == r.me().uid && o.credited && o.productId.equals(pid) && o.ts / 86_400_000L == day) return true;
+        }
+        return false;
+    }
+
+    /** The app's numeric id of a coin product or pack. */
+    private static int productId(Object[] p) {
+        List<Object[]> all = new ArrayList<>(List.of(Catalog.PRODUCTS));
+        all.addAll(List.of(Catalog.PACKS));
+        return all.indexOf(p) + 1;
+    }
+
     static Map<String, Object> product(Object[] p) {
         int price = (Integer) p[1];
         // productid is the app's numeric id of the product; identifier is the store's product id.
-        return map("productid", java.util.Arrays.asList(Catalog.PRODUCTS).indexOf(p) + 1, "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
+        return map("productid", productId(p), "identifier", p[0], "price", price, "coin", ((Integer) p[2]).doubleValue(),
                 "dcoin", 0, "ptype", 1, "showPrice", String.format("$%d.%02d", price / 100, price % 100),
                 "extraGiveCnt", 0L, "rebateCoin", 0.0, "ncoin", ((Integer) p[2]).doubleValue());
     }
@@ -719,7 +759,9 @@ final class Endpoints {
         if (!r.st.storeConfirms) throw err(1000, "purchase not confirmed by the store");
         o.credited = true;
         State.User to = r.st.user(o.forUid);
-        r.st.credit(to, o.coin, o.forUid == me.uid ? "recharge" : "recharge from " + me.nickname);
+        String why = o.forUid == me.uid ? "recharge" : "recharge from " + me.nickname;
+        r.st.credit(to, o.coin, why);
+        r.st.record(to, 3, o.coin, why);
         to.recharged += o.coin;
         if (r.st.now() < r.st.spinEnds) me.spins++;
         r.st.familyBonus(to, o.id, o.coin);

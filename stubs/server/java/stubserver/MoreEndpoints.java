@@ -261,6 +261,8 @@ final class MoreEndpoints {
         {"newcomer", "Newcomer", "Sign up"}, {"generous", "Generous", "Send gifts worth 1000 coins"},
         {"charming", "Charming", "Receive gifts worth 1000 coins"}, {"loyal", "Loyal", "Stay 30 days"},
     };
+    /** The tab each medal is listed under: 1 achievement, 3 gift, 2 activity. */
+    private static final int[] MEDAL_TYPES = {1, 3, 3, 2};
 
     /** Whether a user has met a medal's condition, computed from the account's history. */
     private static boolean achieved(State st, State.User u, int i) {
@@ -320,28 +322,36 @@ final class MoreEndpoints {
         boolean done = achieved(st, u, i);
         Map<String, Object> item = map("id", i + 1, "name", MEDALS[i][1], "icon", icon(i), "svga", "", "desc", MEDALS[i][2],
                 "condition", 1, "current", done ? 1 : 0, "isActivated", u.activatedMedals.contains(i), "isAchieved", done, "index", 0);
-        return map("id", i + 1, "medalKey", MEDALS[i][0], "type", 1, "mode", 0, "link", "", "show", 0, "upNewState", 0,
+        // a medal earned and not yet activated is new (upNewState 1)
+        return map("id", i + 1, "medalKey", MEDALS[i][0], "type", MEDAL_TYPES[i], "mode", 0, "link", "", "show", 0,
+                "upNewState", done && !u.activatedMedals.contains(i) ? 1 : 0,
                 "details", List.of(item));
     }
 
-    private static List<Object> activeMedals(State st, State.User u) {
+    /** The user's activated medals of a tab (type), or of all tabs (type 0). */
+    private static List<Object> activeMedals(State st, State.User u, int type) {
         List<Object> out = new ArrayList<>();
-        for (int i = 0; i < MEDALS.length; i++) if (u.activatedMedals.contains(i)) out.add(media(i));
+        for (int i = 0; i < MEDALS.length; i++) if (u.activatedMedals.contains(i) && (type == 0 || MEDAL_TYPES[i] == type)) out.add(media(i));
         return out;
     }
 
     private static void medals(ApiServer s) {
-        s.on("/api/user/medals/active/list", r -> r.page(activeMedals(r.st, r.has("uid") ? target(r, "uid") : r.me())));
-        s.on("/api/user/medals", r -> r.page(activeMedals(r.st, r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me())));
+        s.on("/api/user/medals/active/list", r -> r.page(activeMedals(r.st, r.has("uid") ? target(r, "uid") : r.me(), r.num(0, "type"))));
+        s.on("/api/user/medals", r -> r.page(activeMedals(r.st, r.has("uid", "otherUid") ? target(r, "uid", "otherUid") : r.me(), 0)));
+        // The worn medals, then empty slots (id 0) up to the `size` slots the wear page asks for.
         s.on("/api/user/medals/wear", r -> {
             State.User u = r.has("uid") ? target(r, "uid") : r.me();
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < MEDALS.length; i++) if (u.wornMedals.contains(icon(i))) out.add(media(i));
+            while (out.size() < r.num(0, "size")) {
+                out.add(map("id", 0, "idx", out.size(), "name", "", "desc", "", "iconL", "", "link", "", "svga", "", "medalKey", ""));
+            }
             return out;
         });
         s.on("/api/user/medals/wear/update", r -> {
             State.User u = r.me();
             List<Long> ids = r.ids("medalIds", "medalId");
+            ids.removeIf(id -> id == 0); // the page's empty slots
             if (ids.size() > 3) throw err(1000, "at most three medals");
             for (long id : ids) if (id < 1 || id > MEDALS.length || !u.activatedMedals.contains((int) id - 1)) throw err(1000, "medal not activated");
             u.wornMedals.clear();
@@ -350,7 +360,7 @@ final class MoreEndpoints {
         });
         s.on("/api/medal/cells/list", r -> {
             List<Object> out = new ArrayList<>();
-            for (int i = 0; i < MEDALS.length; i++) out.add(cell(r.st, r.me(), i));
+            for (int i = 0; i < MEDALS.length; i++) if (!r.has("type") || MEDAL_TYPES[i] == r.num(0, "type")) out.add(cell(r.st, r.me(), i));
             return r.page(out);
         });
         s.on("/api/medal/activate", r -> {
@@ -414,7 +424,7 @@ final class MoreEndpoints {
                 if (inviter == null || inviter == me) throw err(1000, "invalid invitation code");
                 if (me.settings.containsKey("invitedBy")) throw err(1000, "an invitation code is already bound");
                 me.settings.put("invitedBy", (int) inviter.uid);
-                r.st.credit(inviter, 100, "invitation reward");
+                r.st.credit(inviter, State.INVITE_REWARD, "invitation reward");
             }
             String code = inviteCode(me);
             return map("inviteCode", code, "traceparams", "inviter=" + code, "shareUrl", r.host + "/h5/invite?code=" + code,
@@ -436,7 +446,10 @@ final class MoreEndpoints {
             State.User inviter = null;
             for (State.User u : r.st.users.values()) if (inviteCode(u).equalsIgnoreCase(code)) inviter = u;
             if (inviter == null || inviter == me) throw err(1000, "invalid invitation code");
-            me.settings.putIfAbsent("invitedBy", (int) inviter.uid);
+            if (me.settings.putIfAbsent("invitedBy", (int) inviter.uid) == null) {
+                r.st.credit(me, State.INVITE_BIND_AWARD, "invitation code bound");
+                r.st.credit(inviter, State.INVITE_REWARD, "invitation reward");
+            }
             return OK;
         });
         s.on("/api/act/link/draw", r -> {

@@ -42,6 +42,9 @@ public final class State {
     public long spinEnds;
     /** Coins a new account gets as its registration award (Account.registerAwardCoin). */
     static final long REGISTER_AWARD = 1000;
+    /** Coins that binding a friend's invite code pays the new user (the award pop-up's codeCoin), and the friend's invitation reward. */
+    static final long INVITE_BIND_AWARD = 200;
+    static final long INVITE_REWARD = 100;
     private long clockOffset;
     private final SecureRandom random = new SecureRandom();
 
@@ -281,7 +284,7 @@ public final class State {
 
     // ---- balances, records and the ledger the ranks are computed from ----
 
-    /** Wallet record of kind 1 coin, 2 diamond, 3 fun coin (UserExtendRecordModel). */
+    /** Wallet record of kind (the app's dtype) 1 coin, 2 diamond, 3 coin recharge, 4 fun coin, 5 fun coin recharge (UserExtendRecordModel). */
     void record(User u, int kind, long amount, String summary) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("dtype", kind);

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+import com.fenrolia.user.ui.wallet.fragment.FunGoldFragment;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BillingClient;
@@ -29,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubserver.ApiServer;
 
-/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin. */
+/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin. The wallet offers the family gift bag and, to an SVIP, the SVIP pack, which is bought and delivered as the coin products are. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeSpinTest {
     private ApiServer server;
@@ -42,6 +46,17 @@ public class RechargeSpinTest {
     private static String pageOpened() throws InterruptedException {
         Intent web = LoginFlow.nextStarted();
         return RouteParams.fromJson(web.getStringExtra("query")).getString("url");
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -85,5 +100,26 @@ public class RechargeSpinTest {
         assertEquals("1", ((TextView) home.findViewById(R.id.tvRechargeWheelCount)).getText().toString());
         home.findViewById(R.id.ivRechargeWheel).performClick();
         assertEquals(spinPage, pageOpened());
+
+        // the gold page offers the family gift bag; the fun coin page offers the recharge's new SVIP1 its pack, which is bought
+        // as the coin products are and delivers its coins
+        await("the family bag", () -> wallet.findViewById(R.id.clFamilyGiftContainer).getVisibility() == View.VISIBLE);
+        ((ViewPager2) wallet.findViewById(R.id.acWalletVp2)).setCurrentItem(1, false);
+        View[] buy = {null};
+        await("the SVIP pack", () -> {
+            for (Fragment page : wallet.getSupportFragmentManager().getFragments()) {
+                if (page instanceof FunGoldFragment && page.getView() != null) buy[0] = withText(page.getView(), "$19.99");
+            }
+            return buy[0] != null;
+        });
+        long coins = (Long) LoginFlow.field(me, "coin");
+        LoginFlow.idle(600);
+        buy[0].performClick();
+        await("the pack's order", () -> orders.size() == 2);
+        long packOrder = orders.keySet().stream().mapToLong(id -> (Long) id).max().getAsLong();
+        String packJson = "{\"orderId\":\"GPA.8\",\"purchaseToken\":\"token-8\",\"productId\":\"svip_pack\",\"purchaseState\":1,"
+                + "\"obfuscatedAccountId\":\"" + GlobalAccountManager.getInstance().getUserId() + "\",\"obfuscatedProfileId\":\"" + packOrder + "\"}";
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(packJson, "signature")));
+        await("the pack's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 3000);
     }
 }

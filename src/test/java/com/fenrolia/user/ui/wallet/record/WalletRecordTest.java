@@ -17,6 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.fenrolia.user.ui.wallet.detail.WalletDetailActivity;
+import com.fenrolia.user.ui.wallet.record.recharge.WalletRechargeRecordActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.ralnelin.six.util.pay.BillingUpdateListener;
+import com.ralnelin.six.util.pay.GoogleBillingUtils;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J69: the wallet detail page's gold row opens the gold record page, which lists the user's coin records from the server, and only those. */
+/** J69: the wallet detail page's gold row opens the gold record page, which lists the user's coin records from the server, and only those; its recharge row opens the recharge records, whose gold tab lists a confirmed recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRecordTest {
 
@@ -71,5 +78,27 @@ public class WalletRecordTest {
         }
         assertEquals("gold in", shown.get(0));
         assertFalse(shown.toString(), shown.contains("diamonds out"));
+
+        // a recharge the store confirms (tests alone set that) shows on the detail page's recharge records, in the gold tab
+        server.state().storeConfirms = true;
+        GoogleBillingUtils.Companion.getSingleton().createPrepareOrder(detail, "coin_100", GlobalAccountManager.getInstance().getUserId());
+        Map<?, ?> orders = (Map<?, ?>) LoginFlow.field(server.state(), "orders");
+        await("the order", () -> !orders.isEmpty());
+        String json = "{\"orderId\":\"GPA.9\",\"purchaseToken\":\"token-9\",\"productId\":\"coin_100\",\"purchaseState\":1,"
+                + "\"obfuscatedAccountId\":\"" + GlobalAccountManager.getInstance().getUserId() + "\",\"obfuscatedProfileId\":\"" + orders.keySet().iterator().next() + "\"}";
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(json, "signature")));
+        await("the credit", () -> (Long) LoginFlow.field(me, "recharged") == 100);
+        LoginFlow.idle(600);
+        detail.findViewById(R.id.ac_wallet_detail_recharge_siv).performClick();
+        WalletRechargeRecordActivity recharges = Robolectric.buildActivity(WalletRechargeRecordActivity.class, LoginFlow.nextStarted()).setup().get();
+        View root = recharges.findViewById(android.R.id.content);
+        await("the recharge record", () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 2000);
+            RecyclerView rows = root.findViewById(R.id.recyclerView);
+            return rows != null && rows.getChildCount() > 0
+                    && "recharge".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.ac_wallet_record_item_summary_tv)).getText());
+        });
     }
 }

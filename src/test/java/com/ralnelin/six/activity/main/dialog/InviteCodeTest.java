@@ -2,9 +2,10 @@ package com.ralnelin.six.activity.main.dialog;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import api.ApiClient;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.databinding.DialogNewUserAwardLayoutBinding;
 import com.ralnelin.six.entity.Account;
 import com.ralnelin.six.web.AppApiManager;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J76: a new user types a friend's invite code in the new-user award dialog; the friend and the friend's family show, and Bind binds the friend as the inviter. */
+/** J76: a new user types a friend's invite code in the new-user award dialog; the friend and the friend's family show, and Bind binds the friend as the inviter and pays the new user the reward the pop-up offers. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
     private ApiServer server;
@@ -34,13 +35,21 @@ public class InviteCodeTest {
         LoginFlow.call(AppApiManager.getInstance().getFamilyApi().createFamily(WebRequest.create().addParam("familyId", 0)
                 .addParam("name", "Night Owls").addParam("notice", "").addParam("icon", "").addParam("nameplate", "OWLS").get()));
         String code = LoginFlow.call(ApiClient.getService().getInviteCode(WebRequest.create().get())).getInviteCode();
+        server.state().awardPopupV2 = true;
         Account me = LoginFlow.signInFilled(server, "new@example.com");
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NewUserAwardDialogFragment dialog = new NewUserAwardDialogFragment(null);
-        dialog.show(host.getSupportFragmentManager(), "award");
-        LoginFlow.await("the dialog", () -> dialog.getView() != null);
+        // Home shows the new user's award pop-up, which offers the bind reward
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NewUserAwardDialogFragment[] shown = {null};
+        LoginFlow.await("the dialog", () -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof NewUserAwardDialogFragment) shown[0] = (NewUserAwardDialogFragment) f;
+            return shown[0] != null && shown[0].getView() != null;
+        });
+        NewUserAwardDialogFragment dialog = shown[0];
         DialogNewUserAwardLayoutBinding views = (DialogNewUserAwardLayoutBinding) dialog.mBinding;
+        assertEquals("200", views.tvBoundCoin.getText().toString());
+        Object user = server.state().user(me.getUid());
+        long coins = (Long) LoginFlow.field(user, "coin");
         views.etInput.setText(code);
         LoginFlow.await("the inviter shows", () -> views.btnBind.isEnabled());
         assertEquals("Night Owls", views.tvFamilyName.getText().toString());
@@ -49,5 +58,7 @@ public class InviteCodeTest {
         @SuppressWarnings("unchecked")
         Map<String, Integer> settings = (Map<String, Integer>) LoginFlow.field(server.state().user(me.getUid()), "settings");
         LoginFlow.await("the friend is bound as the inviter", () -> settings.getOrDefault("invitedBy", 0) == friend.getUid());
+        // the bind pays the new user what the pop-up said
+        LoginFlow.await("the bind reward", () -> (Long) LoginFlow.field(user, "coin") == coins + 200);
     }
 }
