@@ -123,6 +123,7 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
             }
         }
         // 购买按钮
+        binding.acCustomThemeBtn.isEnabled = false
         binding.acCustomThemeBtn.setDefaultThrottledClickListener {
             // Does nothing until an option is selected, either by the preselect in onSuccess or by
             // a tap.

@@ -60,7 +60,9 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
     var giftCount = 1
     var lastPageIndex = 0
     private val countAdapter by lazy {
-        RoomGiftCountAdapter(giftCount)
+        RoomGiftCountAdapter(giftCount).apply {
+            setOnItemClickListener(GiftCountClickListener(this, this@PostGiftBuilder))
+        }
     }
 
     // 礼物分类

@@ -2,6 +2,8 @@ package com.ralnelin.six.activity.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -104,7 +106,9 @@ public class RoomThemeTest {
         themes.findViewById(R.id.ac_theme_new_custom).performClick();
         CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, LoginFlow.nextStarted()).setup().get();
 
-        // the picture picked and cropped (as the picker hands it back) is uploaded to the file store, which serves it at its address
+        // buying waits for a picture; the picture picked and cropped (as the picker hands it back) is uploaded to the file store,
+        // which serves it at its address
+        assertFalse(custom.findViewById(R.id.ac_custom_theme_btn).isEnabled());
         shadowOf(custom.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getReadMediaPermissions());
         shadowOf(custom.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         custom.findViewById(R.id.acCustomThemeRiv).performClick();
@@ -118,6 +122,7 @@ public class RoomThemeTest {
         LoginFlow.await("uploaded", () -> !"".equals(LoginFlow.field(LoginFlow.viewModel(custom), "previewUrl")));
         String picture = (String) LoginFlow.field(LoginFlow.viewModel(custom), "previewUrl");
         assertArrayEquals(Files.readAllBytes(pic.toPath()), new URL(picture).openStream().readAllBytes());
+        assertTrue(custom.findViewById(R.id.ac_custom_theme_btn).isEnabled());
 
         // the preview shows the room's frame over the picture
         custom.findViewById(R.id.acThemeCustomPreviewTv).performClick();

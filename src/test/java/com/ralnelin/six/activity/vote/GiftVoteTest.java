@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.ui.login.LoginFlow;
@@ -72,14 +73,14 @@ public class GiftVoteTest {
         b.acVoteSettingCreateBtn.performClick();
         assertEquals(setting.getString(R.string.str_vote_setting_select_gift_toast), LoginFlow.lastToast());
 
-        // the gift picker's first page confirms its first gift (the rose)
+        // the gift picker's first page: the tapped gift (the heart) is confirmed
         b.acVoteSettingVoteGiftIv.performClick();
         VoteSelectGiftActivity gifts = Robolectric.buildActivity(VoteSelectGiftActivity.class, LoginFlow.nextStarted()).setup().get();
         LoginFlow.await("gift page", () -> giftPage(gifts) != null);
-        LoginFlow.idle(300);
+        LoginFlow.row(giftPage(gifts).requireView().findViewById(R.id.fg_vote_select_gift_rv), 1).performClick();
         giftPage(gifts).requireView().findViewById(R.id.fg_vote_select_gift_confirm_btn).performClick();
         LoginFlow.await("gift chosen", () -> model.getSelectedGift() != null);
-        assertEquals(1, (int) model.getSelectedGift().getGiftid());
+        assertEquals(2, (int) model.getSelectedGift().getGiftid());
 
         // the first participant slot opens the room's members: the owner and the guest are picked
         LoginFlow.row(b.acVoteSettingParticipantRv, 0).performClick();
@@ -92,20 +93,27 @@ public class GiftVoteTest {
         LoginFlow.await("participants", () -> model.getParticipants().size() == 3);
 
         ((EditText) b.acVoteSettingTopicEdt).setText("Best singer");
+        // unlimited polls for 5 minutes
+        setting.findViewById(R.id.ac_vote_setting_people_3).performClick();
+        setting.findViewById(R.id.ac_vote_setting_duration_5).performClick();
         LoginFlow.idle(600);
         b.acVoteSettingCreateBtn.performClick();
         LoginFlow.await("vote created", setting::isFinishing);
 
-        // the room's vote icon opens the running vote; the owner gives the guest one rose
+        // the room's vote icon opens the running vote with unlimited polls for 5 minutes; the owner gives the guest one heart
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
         ((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvVoting().performClick();
         LoginFlow.await("vote dialog", () -> startDialog(room) != null);
         VoteStartDialogBuilder dialog = startDialog(room);
+        assertEquals(room.getString(R.string.str_vote_start_my_vote) + room.getString(R.string.str_vote_start_unlimit),
+                ((TextView) dialog.getDialog().findViewById(R.id.dg_vote_start_layout_my_vote_tv)).getText().toString());
+        TextView minutes = dialog.getDialog().findViewById(R.id.dg_vote_start_count_min_tv);
+        LoginFlow.await("5 minutes left", () -> minutes.getText().toString().matches("0[45]"));
         RecyclerView joiners = dialog.getDialog().findViewById(R.id.dg_vote_start_layout_rv);
         int at = dialog.getJoiners().get(0).getUid() == guest ? 0 : 1;
         LoginFlow.row(joiners, at).findViewById(R.id.dg_vote_start_item_send_btn).performClick();
         LoginFlow.await("voted", () -> room.getString(R.string.str_vote_start_vote_success).equals(LoginFlow.lastToast()));
-        assertEquals(coins - 10, st.user(owner).coin);
+        assertEquals(coins - 50, st.user(owner).coin);
 
         // the owner ends it: the dialog closes and the server holds the vote as ended
         dialog.getDialog().findViewById(R.id.dg_vote_start_layout_end_btn).performClick();

@@ -6,6 +6,7 @@ import static com.fenrolia.user.ui.login.LoginFlow.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo;
@@ -56,13 +57,20 @@ public class PostGiftTest {
         GiftInfo[] sent = {null};
         PostGiftManager.getInstance().showPostGiftDialog(77L, "en", false, (gift, n) -> { sent[0] = gift; return kotlin.Unit.INSTANCE; });
         GiftInfo gift = panel.getSelectedGift();
+        // the count list, closed at first, opens from the count button; a picked count closes it and is sent
+        assertEquals(View.GONE, panel.getMBinding().dgGiftLayoutGiftDialogCountRv.getVisibility());
+        panel.getMBinding().dgGiftLayoutSelectCountCl.performClick();
+        LoginFlow.row(panel.getMBinding().dgGiftLayoutGiftDialogCountRv, 1).performClick();
+        assertEquals("10", panel.getMBinding().dgGiftLayoutSelectCountTv.getText().toString());
+        assertEquals(View.GONE, panel.getMBinding().dgGiftLayoutGiftDialogCountRv.getVisibility());
         panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
         await("gift sent", () -> sent[0] != null);
-        assertEquals(coins - gift.getGold(), server.state().user(me.getUid()).coin);
+        assertEquals(coins - 10 * gift.getGold(), server.state().user(me.getUid()).coin);
         Map<?, ?> shown = (Map<?, ?>) call(AppApiManager.getInstance().getRoomApi()
                 .checkTrendsDetail(WebRequest.create().addParam("trendId", 77L).get()));
         List<?> gifts = (List<?>) shown.get("gifts");
         assertEquals(1, gifts.size());
         assertEquals(gift.getGiftid(), ((Number) ((Map<?, ?>) gifts.get(0)).get("giftid")).intValue());
+        assertEquals(10, ((Number) ((Map<?, ?>) gifts.get(0)).get("giftNum")).intValue());
     }
 }

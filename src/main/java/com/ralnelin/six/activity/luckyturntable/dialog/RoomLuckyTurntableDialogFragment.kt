@@ -367,8 +367,9 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
             RoomLuckyTurntablePrizeDialogFragment()
                 .also { prizeDialog ->
                     prizeDialog.arguments = bundle
-                    // Once-more repeats the same draw type, single or ten.
+                    // Either button closes the prize dialog; once-more repeats the same draw type, single or ten.
                     prizeDialog.actionClickHandler = { action ->
+                        prizeDialog.dismiss()
                         if (action == 1) startLottery(oneTime)
                     }
                     prizeDialog.setListener(object : BaseDialogFragment.SimpleCallback() {

@@ -23,19 +23,14 @@ class CreateMoraBottomSheetBuilder(
 ) : BaseQMUIBottomSheetBuilder<CreateMoraBottomSheetBuilder, DialogMoraCreateLayoutBinding>(activity) {
 
     /**
-     * Starts empty and is filled when the sheet is shown. A tap moves the highlight to the tapped
-     * position.
+     * Starts empty and is filled when the sheet is shown. A tap makes the tapped gift the stake
+     * (firstGift) and moves the highlight to it.
      */
     private val giftAdapter: CreateMoraGiftAdapter = CreateMoraGiftAdapter(
         R.layout.dialog_mora_create_layout_gift_item,
         mutableListOf()
     ).apply {
-        setOnItemClickListener { _, _, position ->
-            this.selectedPosition = position
-            // Every row is rebound so the old highlighted cell repaints as unselected, not just
-            // the tapped one.
-            this.notifyDataSetChanged()
-        }
+        setOnItemClickListener(androidx.camera.lifecycle.a_2(3, this, this@CreateMoraBottomSheetBuilder))
     }
 
     var firstGift: GuessGift? = null
@@ -61,7 +56,7 @@ class CreateMoraBottomSheetBuilder(
             rulesIcon.setDefaultThrottledClickListener {
             }
 
-            // start: the picked hand and the first gift go to the server as the challenge
+            // start: the picked hand and gift go to the server as the challenge
             dgCreateMoraStartIb.setDefaultThrottledClickListener(MultiCaseFunction(this, 15, this@CreateMoraBottomSheetBuilder, bottomSheet))
         }
     }

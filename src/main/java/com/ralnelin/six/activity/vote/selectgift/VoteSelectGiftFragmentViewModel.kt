@@ -2,9 +2,9 @@ package com.ralnelin.six.activity.vote.selectgift
 
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
+import app.callbacks3.ActionClickHandler
 import app.vote.gift.VoteGiftListHandler
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
-import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.decoration.MainCountrySpaceItemDecoration
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
@@ -21,13 +21,10 @@ class VoteSelectGiftFragmentViewModel(
     val gifts: ArrayList<GiftInfo> = arrayListOf()
     var selectedGift: GiftInfo? = null
     /**
-     * Built on the same gifts list that the category callback refills.
+     * Built on the same gifts list that the category callback refills; a tap picks the gift.
      */
     val adapter: VoteSelectGiftAdapter by lazy {
-        VoteSelectGiftAdapter(R.layout.fragment_vote_select_gift_item, gifts).apply {
-            selectedGiftId = this@VoteSelectGiftFragmentViewModel.giftId
-        }
-
+        ActionClickHandler(this, 9).invoke() as VoteSelectGiftAdapter
     }
 
     init {

@@ -13,6 +13,7 @@ import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import com.ralnelin.six.databinding.DialogRoomLuckyTurntableBinding;
+import com.ralnelin.six.databinding.DialogRoomLuckyTurntablePrizeBinding;
 import com.ralnelin.six.databinding.ViewRoomRightGameBinding;
 import com.ralnelin.six.entity.luckyturntable.TurntablePrize;
 import java.util.List;
@@ -69,6 +70,9 @@ public class LuckyTurntableTest {
         assertEquals(1, spins.size());
         assertEquals(won.get(0).getPrizeId(), ((Number) ((java.util.Map<?, ?>) spins.get(0)).get("prizeId")).longValue());
         assertEquals(coins - 100 + won.get(0).getItemCount(), me.coin);
+        // its close button closes it
+        ((DialogRoomLuckyTurntablePrizeBinding) shown(room, RoomLuckyTurntablePrizeDialogFragment.class).getMBinding()).closeButton.performClick();
+        LoginFlow.await("prize dialog closed", () -> shown(room, RoomLuckyTurntablePrizeDialogFragment.class) == null);
 
         // the records button lists the spin
         wheel(room).ivRecord.performClick();

@@ -105,18 +105,19 @@ public class RoomMiniGamesTest {
         ask.requireView().findViewById(R.id.dd_btn_end).performClick();
         await("seated", RoomUtils.INSTANCE::isUserOnSeat);
 
-        // seated: the sheet takes a hand and the first gift as the stake
+        // seated: the sheet takes a hand and the tapped gift (the second, a heart) as the stake
         long me = GlobalAccountManager.getInstance().getUserId();
         long coins = server.state().user(me).coin;
         tapMenu(room, 2);
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.dg_create_mora_start_ib);
-        LoginFlow.idle(500);
+        LoginFlow.row(ShadowDialog.getLatestDialog().findViewById(R.id.dg_create_mora_gifts_rv), 1).performClick();
         sheet.performClick();
         Map<?, ?> moras = (Map<?, ?>) field(server.state(), "moras");
         await("challenge made", () -> moras.size() == 1);
         Map<?, ?> mora = (Map<?, ?>) moras.values().iterator().next();
         assertEquals(1, mora.get("starterFinger"));
         assertEquals(1, mora.get("status"));
+        assertEquals(2, mora.get("giftid"));
         assertTrue(server.state().user(me).coin < coins);
         // the server's notice puts the open challenge in the room's chat
         await("challenge in the chat", () -> lastChat(MessageMoraState.class) != null && lastChat(MessageMoraState.class).getUid() == me);

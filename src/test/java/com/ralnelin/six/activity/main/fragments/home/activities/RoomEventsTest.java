@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.activity.detail.ActivityDetailActivity2;
+import com.ralnelin.six.activity.activity.subscribe.ActivitySubscriberActivity;
 import com.ralnelin.six.entity.req.ActivityCreateReqBean;
 import com.ralnelin.six.web.AppApiManager;
 import java.util.List;
@@ -24,7 +25,7 @@ import stubserver.ApiServer;
 
 /**
  * J23: an event saved for a room lists on Home's events tab; another user subscribes from the list (the server counts the
- * subscriber), and a tap opens its detail page with the event and its subscriber.
+ * subscriber), and a tap opens its detail page with the event and its subscriber, whose list shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomEventsTest {
@@ -69,5 +70,10 @@ public class RoomEventsTest {
         TextView title = detail.findViewById(R.id.ac_activity_detail_bg_title_tv);
         await("the detail", () -> "Party night".contentEquals(title.getText()));
         assertEquals("1", ((TextView) detail.findViewById(R.id.ac_activity_detail_subscribe_size_tv)).getText().toString());
+
+        // the subscriber count opens the subscribers' list, which shows the fan (named as filled in)
+        detail.findViewById(R.id.ac_activity_detail_subscriber_ll).performClick();
+        ActivitySubscriberActivity subscribed = Robolectric.buildActivity(ActivitySubscriberActivity.class, LoginFlow.nextStarted()).setup().get();
+        assertEquals("Tester", ((TextView) LoginFlow.row(subscribed.findViewById(R.id.recyclerView), 0).findViewById(R.id.tvName)).getText().toString());
     }
 }
