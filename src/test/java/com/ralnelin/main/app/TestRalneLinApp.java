@@ -10,13 +10,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.liulishuo.okdownload.OkDownload;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
 import org.robolectric.Robolectric;
 
 /**
  * The application as Robolectric creates it for each test (it takes the "Test" class beside the manifest's one),
  * started the way a device starts it:
  * - a device starts the process once; the host creates the application again in the same JVM for every test, so
- *   the process-wide download singleton of the last test is cleared first;
+ *   the process-wide download singleton of the last test is cleared first, and so is the event bus's main-thread
+ *   poster (with the last test's main looper the host drops the poster's message, and the poster, still marked as
+ *   having one queued, would never hand an event posted off the main thread to the main thread again);
  * - on a device the start-up messages the application queues run before its first activity; the host creates
  *   activities at once, so the main looper is run here;
  * - a device installs the manifest's content providers (the Facebook SDK's init provider among them) before the
@@ -34,6 +38,17 @@ public class TestRalneLinApp extends RalneLinApp {
             Field singleton = OkDownload.class.getDeclaredField("singleton");
             singleton.setAccessible(true);
             singleton.set(null, null);
+            Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+            poster.setAccessible(true);
+            Object mainThreadPoster = poster.get(EventBus.getDefault());
+            Field queue = HandlerPoster.class.getDeclaredField("queue");
+            queue.setAccessible(true);
+            Method poll = queue.getType().getDeclaredMethod("poll");
+            poll.setAccessible(true);
+            while (poll.invoke(queue.get(mainThreadPoster)) != null) { }
+            Field handlerActive = HandlerPoster.class.getDeclaredField("handlerActive");
+            handlerActive.setAccessible(true);
+            handlerActive.setBoolean(mainThreadPoster, false);
             Object thread = Class.forName("android.app.ActivityThread").getDeclaredMethod("currentActivityThread").invoke(null);
             Field field = thread.getClass().getDeclaredField("mInstrumentation");
             field.setAccessible(true);
