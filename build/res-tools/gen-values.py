@@ -83,6 +83,14 @@ def args_of(s, i):
     return out
 
 
+def local_strings(s, at, name):
+    """R.string names a local id holds where s[at] uses it: from its nearest declaration (val v = if (..)
+    R.string.a else R.string.b; val (.., v, ..) = when ..) to the use"""
+    back = s[max(0, at - 3000):at]
+    decl = [d for d in re.finditer(r'\bva[lr]\s+(\w+|\([^)]*\))\s*(?::[^=\n]*)?=', back) if name in re.findall(r'\w+', d.group(1))]
+    return re.findall(r'R\.string\.(\w+)', back[decl[-1].end():]) if decl else []
+
+
 def string_holders():
     """name -> text suffix for strings the code fills in (printf args or [Holder] marks)"""
     res = {}
@@ -93,24 +101,39 @@ def string_holders():
                 if not f.endswith(('.java', '.kt')):
                     continue
                 s = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
+                for h in re.finditer(r'\w+Holder\s*(?::\s*Int\s*)?=\s*[\w.]*R\.string\.(\w+)', s):  # the text id given as btnTextHolder
+                    res.setdefault(h.group(1), ' [Holder]')
                 for m in call.finditer(s):
                     a = args_of(s, m.end() - 1)
+                    if m.group(1).startswith('replace') and s[:m.start()].endswith('ExtKt.') and len(a) > 2 \
+                            and 'R.string.' not in a[0]:  # Java: ExtKt.replaceOne(receiver, R.string.x, ..)
+                        a = a[1:]
                     if len(a) < 2 and m.group(1) != 'format':
                         continue
                     r = re.search(r'R\.string\.(\w+)', a[0]) if a else None
                     fn, n = m.group(1), len(a) - 1
+                    names = re.findall(r'R\.string\.(\w+)', a[0]) if r and fn.startswith('replace') else []
+                    spread = re.search(r'\bval\s+%s\s*=\s*arrayOf\s*\(' % re.escape(a[-1].strip()[1:]), s[:m.start()]) \
+                        if a and a[-1].strip().startswith('*') else None
+                    if spread:  # replaceHolder(id, *params): one value per item of params = arrayOf(..)
+                        n += len(args_of(s, spread.end() - 1)) - 1
+                    if fn.startswith('replace') and not r and re.fullmatch(r'\s*\w+\s*', a[0]):
+                        names = local_strings(s, m.start(), a[0].strip())
                     if fn == 'format' and not r:  # getString(R.string.x).format(a, b)
                         r = re.search(r"R\.string\.(\w+)\)\s*\.$", s[max(0, m.start() - 80):m.start()])
                         n = len(a)
-                    if not r or n < 1:
+                    if r and not names:
+                        names = [r.group(1)]
+                    if not names or n < 1:
                         continue
                     if fn.startswith('replace'):
                         n = {'replaceOne': 1, 'replaceTwo': 2, 'replaceThree': 3}.get(fn, n)
                         txt = ' [Holder]' if n == 1 else ''.join(f' [Holder{i}]' for i in range(1, n + 1))
                     else:
                         txt = ''.join(f' %{i}$s' for i in range(1, n + 1))
-                    if len(txt) > len(res.get(r.group(1), '')):
-                        res[r.group(1)] = txt
+                    for name in names:
+                        if len(txt) > len(res.get(name, '')):
+                            res[name] = txt
     return res
 
 

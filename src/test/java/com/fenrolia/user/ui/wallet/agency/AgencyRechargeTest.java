@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.R;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J68: the agency link lists the coin agents; picking one binds the agent as a friend on the server and opens the chat with them. */
+/** J68: the agency link lists the coin agents with their order counts; picking one binds the agent as a friend on the server and opens the chat with them. */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyRechargeTest {
     private ApiServer server;
@@ -56,6 +57,8 @@ public class AgencyRechargeTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
         assertFalse(((Set<Long>) field(me, "friends")).contains(agent.uid));
+        String orders = ((TextView) rows.getChildAt(1).findViewById(R.id.userItemAgencyDesTv)).getText().toString();
+        assertTrue("the agent's order count (none yet): " + orders, orders.endsWith(" 0"));
 
         rows.getChildAt(1).findViewById(R.id.userItemAgencySendIv).performClick();
         Intent chat = LoginFlow.nextStarted();

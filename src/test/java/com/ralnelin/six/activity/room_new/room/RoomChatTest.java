@@ -164,8 +164,11 @@ public class RoomChatTest {
         Fragment menu = room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment");
         await("clear prompt", () -> !menu.getChildFragmentManager().getFragments().isEmpty());
         menu.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.dd_btn_end).performClick();
+        String ownerName = (String) field(server.state().user(owner), "nickname");
+        String cleared = room.getString(R.string.str_app_room_more_clear_as_owner).replace("[Holder]", ownerName);
+        assertTrue("the notice names the owner: " + cleared, cleared.contains(ownerName));
         await("chat cleared", () -> texts().isEmpty() && RoomManager.Companion.getInstance().getChatRoomMessages().stream()
-                .anyMatch(m -> m instanceof MessageOnlyText && ((MessageOnlyText) m).getText().equals(room.getString(R.string.str_app_room_more_clear_as_owner))));
+                .anyMatch(m -> m instanceof MessageOnlyText && ((MessageOnlyText) m).getText().equals(cleared)));
     }
 
     /** The room group's last messages, newest first, as the IM service keeps them (filled when it answers). */
