@@ -2,10 +2,12 @@ package com.ralnelin.main.main
 
 import android.view.View
 import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.family.FamilyGameBean
 import com.ralnelin.six.loadSvga
 import com.ralnelin.six.util.FamilyResUtils
+import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.utils.DateUtils
 
 class FamilyWheelListener(private val viewModel: MainViewModel) : OnResponseListener<Any?>() {
@@ -88,6 +90,11 @@ class FamilyWheelListener(private val viewModel: MainViewModel) : OnResponseList
                         1
                     )
                 viewModel.binding.acMainNewTabGameCountdownTv.startTimer(it.remainTs)
+            }
+
+            // A tap opens the family wheel page of the config, as the recharge wheel opens its own.
+            viewModel.binding.acMainNewTabGameSiv.setDefaultThrottledClickListener {
+                LinkManager.openConfiguredUrl("familyWheelUrl")
             }
 
             // Visibility also depends on the selected tab, so it is recomputed after the data

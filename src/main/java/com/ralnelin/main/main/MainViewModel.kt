@@ -17,6 +17,7 @@ import com.ralnelin.six.activity.main.dialog.FamilyGiftDialogFragment
 import com.ralnelin.six.activity.main.dialog.NewUserAwardDialogFragment
 import com.ralnelin.six.activity.main.dialog.NewUserSocialDialogFragment
 import com.ralnelin.six.activity.main.dialog.RegisterAwardDialogFragment
+import com.ralnelin.six.activity.main.dialog.SVIPPayGiftPackDialogFragment
 import com.ralnelin.six.activity.main.MainStrategyManager
 import com.ralnelin.six.activity.main.task.AppMainDelayTask
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -25,16 +26,19 @@ import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.databinding.ActivityMainNewBinding
 import com.ralnelin.six.databinding.FloatSmallRoomBinding
 import com.ralnelin.six.entity.Advert
+import com.ralnelin.six.entity.FamilyGiftBean
 import com.ralnelin.six.entity.Popups
 import com.ralnelin.six.entity.RechargeWheelRes
 import com.ralnelin.six.entity.NewUserAwardBean
 import com.ralnelin.six.entity.RegisterAwardBean
+import com.ralnelin.six.entity.SVIPayGiftPack
 import com.ralnelin.six.entity.family.FamilyGameBean
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.raltano.utils.GsonTool
+import com.raltano.utils.MMKVUtils
 import com.google.gson.reflect.TypeToken
 import app.lambdas.MultiLambda
 import com.fenrolia.user.ui.index.feedback.CallbackDispatcher
@@ -149,13 +153,20 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
     override fun isNeededEventBus(): Boolean = true
 
     /**
-     * The server ended the session (code 5 expired, 10 signed in elsewhere, 99 banned, with the ban's info): signed
-     * out, to the login page, which tells why.
+     * The room was minimised: Home shows its small window. The server ended the session (code 5 expired, 10 signed
+     * in elsewhere, 99 banned, with the ban's info): signed out, to the login page, which tells why; only the first
+     * such event acts, as requests still in flight come back as code 5 once signed out.
      */
     override fun <T> onReceiveEventMessage(messageKey: String?, data: T) {
+        if (messageKey == "start.small.room") {
+            initSmallFloatWindow()
+            return
+        }
         val banned = messageKey == "user.forbid.with.message.new"
         if (messageKey != "user_token_expire" && messageKey != "token.repeat.login" && !banned) return
-        GlobalAccountManager.getSingleton().onLogout()
+        val accounts = GlobalAccountManager.getSingleton()
+        if (!accounts.isLogin() && accounts.getAccount() == null) return
+        accounts.onLogout()
         ARouter.getInstance().build("/userModule/WaitActivity")
             .withBoolean("login_param_from_login_invalid", messageKey == "token.repeat.login")
             .withInt("login_param_with_forbid_code", if (banned) 99 else 0)
@@ -168,7 +179,13 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
         popupQueue[popups.popType] = popups
     }
 
+    /** Queues the advert's dialog and records it as shown now, the time a once-a-day advert is checked against. */
     fun showAdvertDialog(advert: Advert) {
+        advert.showTime = System.currentTimeMillis()
+        val record = MMKVUtils.getString("activity_popup_content_v2", "")
+        val shown: List<Advert> = if (record.isNullOrEmpty()) emptyList()
+            else GsonTool.fromJsonType(record, TypeToken.getParameterized(MutableList::class.java, Advert::class.java).type)
+        SwitchTaskRunnable(10, shown.filter { it.id != advert.id } + advert, "activity_popup_content_v2").run()
         SwitchTaskRunnable(9, advert, this).run()
     }
 
@@ -206,7 +223,11 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
                 }
             }
             Popups.POP_TYPE_NEW_USER_SOCIAL -> NewUserSocialDialogFragment { MainViewModelFactory(this, 0).invoke() }
-            Popups.POP_TYPE_FAMILY_GIFT -> FamilyGiftDialogFragment { MainViewModelCallback(this, 2).invoke(it) }
+            Popups.POP_TYPE_FAMILY_GIFT -> FamilyGiftDialogFragment { MainViewModelCallback(this, 2).invoke(it) }.also {
+                it.arguments = Bundle().apply {
+                    putSerializable("register_bean_key", GsonTool.fromJson(FamilyGiftBean::class.java, GsonTool.toJson2(popups.data)))
+                }
+            }
             Popups.POP_TYPE_REGISTER_AWARD -> RegisterAwardDialogFragment().also {
                 // The app's own entry holds a RegisterAwardBean, the server's its JSON form.
                 val award = popups.data as? RegisterAwardBean
@@ -218,6 +239,17 @@ class MainViewModel(@JvmField val activity: HomeActivity, @JvmField val binding:
                         showNextPopup()
                     }
                 })
+            }
+            Popups.POP_TYPE_SVIP_PAY_GIT_PCAK -> {
+                // A V2 dialog fragment, shown through the fragment manager; its dismissal moves on the same way.
+                isPopupShowing = true
+                SVIPPayGiftPackDialogFragment().apply {
+                    arguments = Bundle().apply {
+                        putParcelable("config", GsonTool.fromJson(SVIPayGiftPack::class.java, GsonTool.toJson2(popups.data)).svipBagConfig)
+                    }
+                    doOnDismiss { MainViewModelCallback(this@MainViewModel, 4).invoke(it) }
+                }.show(activity.supportFragmentManager, null)
+                return
             }
             else -> {
                 showNextPopup()

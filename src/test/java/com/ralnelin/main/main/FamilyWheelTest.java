@@ -1,13 +1,18 @@
 package com.ralnelin.main.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fenrolia.user.ui.login.LoginFlow;
 import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo;
+import com.ralnelin.six.util.link.LinkManager;
 import com.ralnelin.six.web.AppApiManager;
+import com.talverel.common.entity.RouteParams;
+import androidx.test.core.app.ApplicationProvider;
+import android.content.Intent;
 import com.talverel.common.http.request.WebRequest;
 import java.util.Map;
 import org.junit.After;
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J51: a family member opens the home screen; the league wheel's state for the family's league level is fetched and the wheel shows on the family tab only. */
+/** J51: a family member opens the home screen; the league wheel's state for the family's league level is fetched and the wheel shows on the family tab only, where a tap opens the family wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyWheelTest {
     private ApiServer server;
@@ -50,6 +55,11 @@ public class FamilyWheelTest {
         tabs.getTabAt(1).view.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, wheel.getVisibility());
+        LoginFlow.await("config", () -> !LinkManager.INSTANCE.getConfiguredUrl("familyWheelUrl").isEmpty());
+        while (shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity() != null) { }
+        home.findViewById(R.id.acMainNewTabGameSiv).performClick();
+        Intent page = LoginFlow.nextStarted();
+        assertEquals(LinkManager.INSTANCE.getConfiguredUrl("familyWheelUrl"), RouteParams.fromJson(page.getStringExtra("query")).getString("url"));
         tabs.getTabAt(0).view.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, wheel.getVisibility());

@@ -2,6 +2,7 @@ package com.fenrolia.user.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,7 @@ public class SessionExpiryTest {
     @Test
     public void expiredTokenLogsOutToLoginScreen() throws InterruptedException {
         GlobalAccountManager accounts = signIn("cy@mail.example");
-        Robolectric.buildActivity(FillDataActivity.class).setup(); // the new account's screen
+        ActivityController<FillDataActivity> fill = Robolectric.buildActivity(FillDataActivity.class).setup(); // the new account's screen
         while (LoginFlow.nextStarted(300) != null) { }
 
         server.state().advanceClock(8L * 24 * 3600 * 1000); // past the token's lifetime
@@ -75,6 +76,7 @@ public class SessionExpiryTest {
         assertEquals(WaitActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(accounts.isLogin());
         assertEquals("", MMKVUtils.getString("account.cache", ""));
+        fill.destroy(); // its screen ends with the session (the host keeps the event bus from test to test)
     }
 
     @Test
@@ -89,13 +91,15 @@ public class SessionExpiryTest {
         }
         GlobalAccountManager.getInstance().refreshAccountFromServerWithoutCallback(null, false);
 
-        Intent notice = null; // the login page with the notice (later calls, now signed out, open it again)
-        for (Intent next = LoginFlow.nextStarted(); next != null && notice == null; next = LoginFlow.nextStarted(2000)) {
-            if (next.getBooleanExtra("login_param_from_login_invalid", false)) notice = next;
+        // the login page with the notice; requests still in flight, now signed out, open no other over it
+        Intent notice = LoginFlow.nextStarted();
+        for (Intent next = LoginFlow.nextStarted(2000); next != null; next = LoginFlow.nextStarted(2000)) {
+            assertNotEquals("a later login page replaced the notice: " + next.getExtras(), WaitActivity.class.getName(), next.getComponent().getClassName());
         }
         home.destroy();
-        assertNotNull("no login page with the signed-in-elsewhere notice", notice);
+        assertNotNull("the session's end opened no screen", notice);
         assertEquals(WaitActivity.class.getName(), notice.getComponent().getClassName());
+        assertTrue("no signed-in-elsewhere notice", notice.getBooleanExtra("login_param_from_login_invalid", false));
         assertFalse(GlobalAccountManager.getInstance().isLogin());
     }
 

@@ -23,6 +23,8 @@ import org.junit.After;
 import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.ralnelin.six.activity.room_new.dialog.RoomQuitDialogFragment;
+import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.main.main.MainViewModel;
 import com.ralnelin.six.databinding.DialogRoomQuitLayoutBinding;
 import androidx.fragment.app.Fragment;
 import com.ralnelin.six.R;
@@ -35,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J25: enter a voice room from a tap, minimise it and leave it. */
+/** J25: enter a voice room from a tap, minimise it to Home's small room window, tap that back into the room and leave it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomJoinTest {
     private ApiServer server;
@@ -105,17 +107,21 @@ public class RoomJoinTest {
         TfRoomActivity room = enterOwnRoom(server);
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         assertEquals(1, online());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get(); // Home, under the room
 
-        // back: the quit dialog; "minimise" closes the screen and keeps the room
+        // back: the quit dialog; "minimise" closes the screen and keeps the room, whose small window Home shows
         room.onBackPressed();
         ShadowLooper.idleMainLooper();
         quitDialog(room).dgRoomMinLayoutContainer.performClick();
         ShadowLooper.idleMainLooper();
         await("screen closed", room::isFinishing);
         assertEquals(gid, RoomUtils.INSTANCE.getCurrentGid());
+        View small = ((MainViewModel) LoginFlow.viewModel(home)).getSmallRoomViewModel().getMBinding().getFloatSmallRoomCl();
+        await("Home's small room window", small::isShown);
 
-        // back into the held room, then back and "exit": the room is left
-        JoinRoomUtils.INSTANCE.joinRoom(gid);
+        // a tap on it goes back into the held room, then back and "exit": the room is left
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        small.performClick();
         room = Robolectric.buildActivity(TfRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         room.onBackPressed();
         ShadowLooper.idleMainLooper();
