@@ -57,15 +57,6 @@ final class Endpoints {
         });
     }
 
-    /** A gift bag of level lv: the coins of the lv-th product (the last for higher levels) and as many again, at its price. */
-    static Map<String, Object> giftBag(int lv, int svip, long remainSeconds, String key, Object value) {
-        Object[] p = Catalog.PRODUCTS[Math.min(lv, Catalog.PRODUCTS.length) - 1];
-        int coins = (Integer) p[2];
-        return map("bagLv", lv, "identifier", p[0], "productid", Math.min(lv, Catalog.PRODUCTS.length),
-                "productPrice", String.format(java.util.Locale.ROOT, "$%.2f", (Integer) p[1] / 100.0), "baseWorth", coins,
-                "bagTotalWorth", 2 * coins, "addSvipPoint", coins, "remainSeconds", remainSeconds, "userSvip", svip, key, value);
-    }
-
     // ---------------------------------------------------------------- start-up config
 
     private static void config(ApiServer s) {
@@ -123,14 +114,10 @@ final class Endpoints {
                         : map("popType", 5, "data", map("showRegisterAward", true, "registerAwardCoin", u.registerAward)));
                 u.registerAward = 0;
             }
-            // Gift bags offered until the day ends: a family member's for the family's level, an SVIP's for the SVIP level.
-            long left = 86_400 - r.st.now() / 1000 % 86_400;
-            State.Family f = r.st.families.get(u.familyId);
-            int svip = r.st.svip(u);
-            if (f != null) pops.add(map("popType", 8, "data", map("bagConfig", map("couldBuy", true, "productBagConfig",
-                    giftBag(f.lv, svip, left, "familyLv", f.lv)))));
-            if (svip > 0) pops.add(map("popType", 9, "data", map("svipBagConfig", map("couldBuy", true, "productSvipBagConfig",
-                    giftBag(svip, svip, left, "bonusRatio", "100")))));
+            // The day's gift packs while they can be bought: the family's to a family member, the SVIP pack to an SVIP.
+            Map<String, Object> bag = familyBag(r), pack = svipPack(r);
+            if (r.st.families.containsKey(u.familyId) && (Boolean) bag.get("couldBuy")) pops.add(map("popType", 8, "data", map("bagConfig", bag)));
+            if (pack != null && (Boolean) pack.get("couldBuy")) pops.add(map("popType", 9, "data", map("svipBagConfig", pack)));
             return map("popList", pops);
         });
         s.on("/api/notice/reddot", r -> {

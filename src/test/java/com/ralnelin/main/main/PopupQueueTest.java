@@ -115,12 +115,12 @@ public class PopupQueueTest {
         TextView coins = award.getDialog().findViewById(R.id.rgAwardCoinTv);
         assertTrue(coins.getText().toString(), coins.getText().toString().contains("1,000"));
 
-        // then the family's gift bag (the first product's 100 coins and as many again), then the SVIP gift pack
+        // then the family's gift bag (400 coins), then the SVIP gift pack (3,000 coins)
         award.getDialog().findViewById(R.id.rgAwardCoinBtn).performClick();
         FamilyGiftDialogFragment gift = popup(home, FamilyGiftDialogFragment.class);
-        assertEquals("200", ((TextView) gift.getDialog().findViewById(R.id.tvRealCoin)).getText().toString());
+        assertEquals("400", ((TextView) gift.getDialog().findViewById(R.id.tvRealCoin)).getText().toString());
         gift.getDialog().findViewById(R.id.ivDgClose).performClick();
         SVIPPayGiftPackDialogFragment pack = popup(home, SVIPPayGiftPackDialogFragment.class);
-        LoginFlow.await("the pack's coins", () -> "200".contentEquals(((TextView) pack.requireView().findViewById(R.id.tvFunbits)).getText()));
+        LoginFlow.await("the pack's coins", () -> "3,000".contentEquals(((TextView) pack.requireView().findViewById(R.id.tvFunbits)).getText()));
     }
 }
