@@ -90,7 +90,8 @@ final class Endpoints {
                 : map("id", r.st.latestVersion, "content", "Version " + r.st.latestVersion, "op", "",
                         "minVersion", String.valueOf(r.st.minVersion), "targetVersion", String.valueOf(r.st.latestVersion),
                         "ptype", r.appVersion < r.st.minVersion ? 2 : 1, "status", 1));
-        s.onOpen("/api/app/version/check", r -> map("isExistNewVersion", false));
+        // The version row in Settings: is there a release newer than the app's own (header X-Version)?
+        s.onOpen("/api/app/version/check", r -> map("isExistNewVersion", r.appVersion < r.st.latestVersion));
         s.onOpen("/api/app/report", r -> OK);
         s.onOpen("/api/app/resource/version", r -> map("gift", Catalog.GIFTS.length, "head", Catalog.HEADS.length,
                 "horse", Catalog.HORSES.length));
@@ -785,11 +786,12 @@ final class Endpoints {
         return itype == 2 ? "horse" : itype == 3 ? "bg" : itype == 4 ? "ludo" : "head";
     }
 
-    static Map<String, Object> storeItem(State.User u, Object[] row, int itype, long now) {
+    /** A store item as the app reads it; its picture and effect are full addresses on the server's file host. */
+    static Map<String, Object> storeItem(String host, State.User u, Object[] row, int itype, long now) {
         Long exp = u.items.get(kind(itype) + ":" + row[0]);
         boolean inUse = itype == 1 ? u.headid == (Integer) row[0] : itype == 2 && u.horseid == (Integer) row[0];
-        return map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", kind(itype) + "_" + row[0] + ".png",
-                "svga", kind(itype) + "_" + row[0] + ".svga", "expiretime", exp == null ? 0L : exp, "inUse", inUse,
+        return map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", host + "/cdn/" + kind(itype) + "_" + row[0] + ".png",
+                "svga", host + "/cdn/" + kind(itype) + "_" + row[0] + ".svga", "expiretime", exp == null ? 0L : exp, "inUse", inUse,
                 "desc", "", "toAvatarurl", "", "itemType", itype, "basicItemType", 0, "storeType", itype,
                 "special", 0, "additional", 0, "specialType", 0, "val", 0, "maxVal", 0, "hasGreaterVal", false,
                 "intimacyType", 0, "intimacyId", 0, "toUid", 0L, "isHeader", itype == 1);
@@ -814,7 +816,7 @@ final class Endpoints {
             State.User u = r.me();
             int itype = r.num(1, "itype");
             List<Object> list = new ArrayList<>();
-            for (Object[] row : table(itype)) list.add(storeItem(u, row, itype, r.st.now()));
+            for (Object[] row : table(itype)) list.add(storeItem(r.host, u, row, itype, r.st.now()));
             return map("list", list, "activityList", new ArrayList<>());
         });
         s.on("/api/shopping/item/mine", r -> {
@@ -824,7 +826,7 @@ final class Endpoints {
             List<Object> list = new ArrayList<>();
             for (Object[] row : table(itype)) {
                 Long exp = u.items.get(kind(itype) + ":" + row[0]);
-                if (exp != null && exp > now) list.add(storeItem(u, row, itype, now));
+                if (exp != null && exp > now) list.add(storeItem(r.host, u, row, itype, now));
             }
             return r.page(list);
         });
@@ -871,7 +873,7 @@ final class Endpoints {
             List<Object> list = new ArrayList<>();
             long now = r.st.now() / 1000;
             for (Object[] row : Catalog.HORSES) {
-                if (t.items.getOrDefault("horse:" + row[0], 0L) > now) list.add(storeItem(t, row, 2, now));
+                if (t.items.getOrDefault("horse:" + row[0], 0L) > now) list.add(storeItem(r.host, t, row, 2, now));
             }
             return r.page(list);
         });
@@ -917,8 +919,8 @@ final class Endpoints {
         List<Object> out = new ArrayList<>();
         for (Object[] row : table(itype)) {
             long exp = u.items.getOrDefault(kind(itype) + ":" + row[0], 0L);
-            out.add(map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", kind(itype) + "_" + row[0] + ".png",
-                    "svga", kind(itype) + "_" + row[0] + ".svga", "buy", exp > now, "remainTime", Math.max(0, exp - now),
+            out.add(map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", r.host + "/cdn/" + kind(itype) + "_" + row[0] + ".png",
+                    "svga", r.host + "/cdn/" + kind(itype) + "_" + row[0] + ".svga", "buy", exp > now, "remainTime", Math.max(0, exp - now),
                     "state", (itype == 1 ? u.headid : u.horseid) == (Integer) row[0] ? 1 : 0, "special", 0, "additional", 0, "md5", ""));
         }
         return out;

@@ -1246,6 +1246,10 @@ final class RoomEndpoints {
         long now = st.now() / 1000;
         m.put("status", now < start ? 2 : now < end ? 3 : 4);
         m.put("canEdited", me.uid == (Long) a.get("uid") && now < start ? 1 : 0);
+        // the host room as it is now, in the app's ActivityGroupInfo form
+        State.Room g = st.rooms.get((Long) a.get("gid"));
+        m.put("groupInfo", map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "name", g.name,
+                "logourl", g.logo, "ownerSvipLv", st.svip(st.user(g.owner))));
         return m;
     }
 

@@ -98,9 +98,9 @@ public class V2TIMConversationManager {
     public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
         V2TIMConversation c;
         List<V2TIMConversationListener> listeners;
-        long total;
+        String user;
         synchronized (V2TIMManager.lock) {
-            String user = V2TIMManager.loginUser;
+            user = V2TIMManager.loginUser;
             if (user == null) {
                 V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
                 return;
@@ -112,33 +112,32 @@ public class V2TIMConversationManager {
             }
             c.pinned = isPinned;
             listeners = new ArrayList<>(V2TIMManager.conversationListeners);
-            total = V2TIMManager.totalUnread(user);
         }
         V2TIMManager.post(() -> {
             if (callback != null) callback.onSuccess();
-            V2TIMManager.notifyConversation(listeners, c, false, total);
+            V2TIMManager.notifyConversation(listeners, c, false, V2TIMManager.totalUnreadNow(user));
         });
     }
 
+    /** The total as it stands when the answer is made (messages delivered in between count). */
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
-        long total;
+        String user;
         synchronized (V2TIMManager.lock) {
-            String user = V2TIMManager.loginUser;
+            user = V2TIMManager.loginUser;
             if (user == null) {
                 V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
                 return;
             }
-            total = V2TIMManager.totalUnread(user);
         }
-        V2TIMManager.post(() -> { if (callback != null) callback.onSuccess(total); });
+        V2TIMManager.post(() -> { if (callback != null) callback.onSuccess(V2TIMManager.totalUnreadNow(user)); });
     }
 
     void markRead(String conversationID, V2TIMCallback callback) {
         V2TIMConversation c;
         List<V2TIMConversationListener> listeners;
-        long total;
+        String user;
         synchronized (V2TIMManager.lock) {
-            String user = V2TIMManager.loginUser;
+            user = V2TIMManager.loginUser;
             if (user == null) {
                 V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
                 return;
@@ -148,11 +147,10 @@ public class V2TIMConversationManager {
                 c.unreadCount = 0;
             }
             listeners = new ArrayList<>(V2TIMManager.conversationListeners);
-            total = V2TIMManager.totalUnread(user);
         }
         V2TIMManager.post(() -> {
             if (callback != null) callback.onSuccess();
-            if (c != null) V2TIMManager.notifyConversation(listeners, c, false, total);
+            if (c != null) V2TIMManager.notifyConversation(listeners, c, false, V2TIMManager.totalUnreadNow(user));
         });
     }
 

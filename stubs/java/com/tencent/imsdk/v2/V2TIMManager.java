@@ -240,6 +240,13 @@ public class V2TIMManager {
         return total;
     }
 
+    /** The user's unread total now: answers and change reports read it when they are delivered, never earlier. */
+    static long totalUnreadNow(String user) {
+        synchronized (lock) {
+            return totalUnread(user);
+        }
+    }
+
     /** Hands a message that reached the logged-in user to the listeners (main thread). */
     static void receive(V2TIMMessage m) {
         V2TIMConversation c;

@@ -77,17 +77,22 @@ public class HomeShellTest {
 
     @Test
     public void messagesTabCountsUnreadMessages() throws InterruptedException {
+        String me = GlobalAccountManager.getInstance().getUserIdStr();
+        // another user writes twice while this one is away; the in-process IM holds one signed-in user, so it signs in and writes
+        V2TIMManager.getInstance().login("42", "", null);
+        for (int i = 0; i < 2; i++) V2TIMManager.getMessageManager().sendMessage(
+                V2TIMManager.getMessageManager().createCustomMessage("{}".getBytes()), me, null, 0, false, null, null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView badge = home.findViewById(R.id.ac_main_new_unread_msg_tv);
-        LoginFlow.idle(500); // Home signs in to IM
-        String me = GlobalAccountManager.getInstance().getUserIdStr();
-        // another user writes; the in-process IM holds one signed-in user, so it signs in, writes, and this user is back
+        LoginFlow.idle(500); // Home signs in to IM: the badge counts the waiting messages
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
+        // one more arrives while the user is away again, and counts at the next sign-in
         V2TIMManager.getInstance().login("42", "", null);
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createCustomMessage("{}".getBytes()),
                 me, null, 0, false, null, null);
         V2TIMManager.getInstance().login(me, "", null);
-        LoginFlow.await("the unread badge", () -> badge.getVisibility() == View.VISIBLE);
-        assertEquals("1", badge.getText().toString());
+        LoginFlow.await("the unread badge", () -> "3".contentEquals(badge.getText()));
     }
 
     @Test

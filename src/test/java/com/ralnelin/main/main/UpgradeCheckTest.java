@@ -15,6 +15,8 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.setting.SettingActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import android.view.View;
 import com.ralnelin.six.R;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J06: with a newer release on the server, Home shows the upgrade dialog; only a forced one (ptype not 1) has no skip; update opens the store page. */
+/** J06: with a newer release on the server, Home shows the upgrade dialog; only a forced one (ptype not 1) has no skip; update opens the store page; Settings' version row offers the update, or says there is none. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeCheckTest {
     private ApiServer server;
@@ -66,6 +68,17 @@ public class UpgradeCheckTest {
         skip.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+
+        // Settings' version row asks the server too: the update dialog while the release is newer, else the toast
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        View version = settings.findViewById(com.fenrolia.user.R.id.ac_me_setting_version_siv);
+        version.performClick();
+        LoginFlow.await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof QMUIDialog && ShadowDialog.getLatestDialog().isShowing());
+        LoginFlow.clickDialogButton(settings.getString(R.string.str_upgrade));
+        server.state().latestVersion = 270;
+        LoginFlow.idle(600); // the row takes one tap per half second
+        version.performClick();
+        LoginFlow.await("the no-update toast", () -> settings.getString(R.string.str_new_version).equals(LoginFlow.lastToast()));
     }
 
     @Test

@@ -25,7 +25,7 @@ import stubserver.ApiServer;
 
 /**
  * J23: an event saved for a room lists on Home's events tab; another user subscribes from the list (the server counts the
- * subscriber), and a tap opens its detail page with the event and its subscriber, whose list shows them.
+ * subscriber), and a tap opens its detail page with the event, its host room and its subscriber, whose list shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomEventsTest {
@@ -70,6 +70,7 @@ public class RoomEventsTest {
         TextView title = detail.findViewById(R.id.ac_activity_detail_bg_title_tv);
         await("the detail", () -> "Party night".contentEquals(title.getText()));
         assertEquals("1", ((TextView) detail.findViewById(R.id.ac_activity_detail_subscribe_size_tv)).getText().toString());
+        assertEquals(LoginFlow.field(room, "name"), ((TextView) detail.findViewById(R.id.ac_activity_detail_room_name_tv)).getText().toString());
 
         // the subscriber count opens the subscribers' list, which shows the fan (named as filled in)
         detail.findViewById(R.id.ac_activity_detail_subscriber_ll).performClick();
