@@ -33,6 +33,11 @@ import com.ralnelin.six.activity.room_new.manager.RoomManager;
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
 import com.ralnelin.six.activity.room_new.room.message1.MessageOnlyText;
 import io.reactivex.disposables.Disposable;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
 import java.util.List;
 import java.util.Map;
@@ -119,6 +124,15 @@ public class RoomUserCardTest {
         return card[0];
     }
 
+    /** A call of the guest's own device to the server. */
+    private String guestCall(String token, String pathAndQuery) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + pathAndQuery).openConnection();
+        if (token != null) c.setRequestProperty("X-Authorization", token);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** The room's one-line notices of a kind in its message list (14 a role change, 15 a kick). */
     private static long notices(int kind) {
         return RoomManager.Companion.getInstance().getChatRoomMessages().stream()
@@ -162,7 +176,7 @@ public class RoomUserCardTest {
         assertTrue(((Map<Long, Long>) field(g, "muted")).get(guest) > st.now() / 1000);
     }
 
-    /** The owner makes the guest an admin from the card, then kicks the guest out for an hour. */
+    /** The owner makes the guest an admin from the card (an invitation, which the guest agrees to), then kicks the guest out for an hour. */
     @SuppressWarnings("unchecked")
     @Test
     public void cardSetsRoleAndKicksOut() throws Exception {
@@ -176,6 +190,13 @@ public class RoomUserCardTest {
         Dialog roles = ShadowDialog.getLatestDialog();
         ((RadioButton) roles.findViewById(R.id.dg_set_user_role_layout_admin_rb)).performClick();
         roles.findViewById(R.id.dg_set_user_role_layout_confirm_btn).performClick();
+        // a higher role is an invitation: the guest, on their own device, agrees to it
+        Map<String, Object> invites = (Map<String, Object>) field(st.user(guest), "settings");
+        await("guest invited", () -> invites.keySet().stream().anyMatch(k -> k.startsWith("roomInvite:")));
+        String invite = invites.keySet().stream().filter(k -> k.startsWith("roomInvite:")).findFirst().get();
+        String login = guestCall(null, "/api/account/login?accountType=7&account=guest@test.dev&password=secret2");
+        guestCall(JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("res").get("accesstoken").getAsString(),
+                "/api/group/user/invite/agree?token=" + invite.substring(invite.lastIndexOf(':') + 1));
         await("guest made admin", () -> Integer.valueOf(3000).equals(((Map<Long, Integer>) field(g, "members")).get(guest)));
         await("the room told of the new admin", () -> notices(14) == 1);
 
