@@ -59,7 +59,8 @@ final class Catalog {
         return p != null ? p : row(PACKS, id);
     }
 
-    /** A gift as the app reads it; its picture and animation are full addresses on the server's file host. */
+    /** A gift as the app reads it; its picture and animation are full addresses on the server's file host; giftSendType 0 is
+     * a gift paid with coins, 1 one from the bag (packNum held). */
     static Map<String, Object> gift(String host, Object[] g, int packNum) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("giftid", g[0]);
@@ -72,7 +73,7 @@ final class Catalog {
         m.put("new", 0);
         m.put("packNum", packNum);
         m.put("customType", 0);
-        m.put("giftSendType", packNum > 0 ? 2 : 1);
+        m.put("giftSendType", packNum > 0 ? 1 : 0);
         m.put("cp", ((Integer) g[3]) == 3 ? 1 : 0);
         m.put("vip", 0);
         m.put("tags", new ArrayList<>());

@@ -581,7 +581,7 @@ final class MoreEndpoints {
     private static void trends(ApiServer s) {
         s.on("/api/trends/gifts/list", r -> {
             List<Object> out = new ArrayList<>();
-            out.add(map("giftCategory", 1, "categoryDesc", "Gifts", "giftList", Catalog.gifts(r.host, 1), "pageSize", 8, "giftSendType", 1));
+            out.add(map("giftCategory", 1, "categoryDesc", "Gifts", "giftList", Catalog.gifts(r.host, 1), "pageSize", 8, "giftSendType", 0));
             return r.page(out);
         });
         s.on("/api/trends/detail/check", MoreEndpoints::post);

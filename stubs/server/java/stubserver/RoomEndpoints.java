@@ -366,12 +366,15 @@ final class RoomEndpoints {
             if (u.settings.get("gatherCount") >= GATHER_LIMIT) throw err(1000, "no gather calls left today");
             r.st.spend(u, Endpoints.GATHER_GOLD, "gather call in room " + g.gid);
             u.settings.merge("gatherCount", 1, Integer::sum);
-            // the call (VC:400_001) goes to the room's fans (gatherType 2) or its members; its tip shows for notificationCloseTs seconds
+            // the call (VC:400_001) goes to the caller's fans (gatherType 1), the room's fans (2) or its members (3); its tip shows
+            // for notificationCloseTs seconds
             int type = r.num(1, "gatherType");
             Map<String, Object> call = r.st.info(u);
             call.putAll(map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "msg", r.str("msg"),
                     "gatherType", type, "notificationCloseTs", 10L));
-            for (long uid : type == 2 ? g.followers : g.members.keySet()) if (uid != u.uid) r.st.toUser(uid, u.uid, "VC:400_001", call);
+            java.util.Collection<Long> to = type == 2 ? g.followers : g.members.keySet();
+            if (type == 1) to = Endpoints.fansOf(r.st, u).stream().map(f -> f.uid).collect(java.util.stream.Collectors.toList());
+            for (long uid : to) if (uid != u.uid) r.st.toUser(uid, u.uid, "VC:400_001", call);
             return OK;
         });
     }
@@ -744,18 +747,20 @@ final class RoomEndpoints {
             }
             return r.page(out);
         });
-        s.on("/api/group/user/top/list", r -> {
-            State.Room g = room(r);
-            List<Object> out = new ArrayList<>();
-            for (Map.Entry<Long, Long> e : r.st.ranking("wealth", r.st.periodStart(0), false, g.gid)) {
-                if (out.size() == 5) break;
-                Map<String, Object> m = r.st.info(r.st.user(e.getKey()));
-                m.put("val", e.getValue());
-                m.put("crown", out.size() + 1);
-                out.add(m);
-            }
-            return r.page(out);
-        });
+        s.on("/api/group/user/top/list", r -> r.page(top5(r.st, room(r))));
+    }
+
+    /** The room's five biggest senders today, each with its crown (Top5UserInfo rows). */
+    private static List<Object> top5(State st, State.Room g) {
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<Long, Long> e : st.ranking("wealth", st.periodStart(0), false, g.gid)) {
+            if (out.size() == 5) break;
+            Map<String, Object> m = st.info(st.user(e.getKey()));
+            m.put("val", e.getValue());
+            m.put("crown", out.size() + 1);
+            out.add(m);
+        }
+        return out;
     }
 
     /** Kicks a user out and blocks re-entry for secs (0 lifts a block, negative blocks for good). */
@@ -783,7 +788,7 @@ final class RoomEndpoints {
             String[] names = {"Gifts", "Lucky", "CP"};
             for (int c = 1; c <= 3; c++) {
                 out.add(map("giftCategory", c, "categoryDesc", names[c - 1], "giftList", Catalog.gifts(r.host, c),
-                        "pageSize", 8, "giftSendType", 1));
+                        "pageSize", 8, "giftSendType", 0));
             }
             return r.page(out);
         });
@@ -842,6 +847,9 @@ final class RoomEndpoints {
                             "customType", 0, "content", r.str("content")));
                     r.st.toRoom(gid, me.uid, "VC:100_001", m);
                 }
+                // the room's top-5 row (VC:100_008) and its record, the room's gold (VC:100_011, valueType 1), as they are now
+                r.st.toRoom(gid, me.uid, "VC:100_008", map("onlineCount", room.online.size(), "users", top5(r.st, room)));
+                r.st.toRoom(gid, me.uid, "VC:100_011", map("gid", gid, "value", room.gold, "valueType", 1));
             }
             return map("coin", me.coin);
         });

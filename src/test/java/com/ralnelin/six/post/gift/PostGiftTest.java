@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.six.activity.room_new.gift.RoomGiftTest;
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo;
 import com.ralnelin.six.entity.Account;
 import com.ralnelin.six.web.AppApiManager;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J58: the post screens' gift panel lists the gifts and sends one to a post; the author's post lists it. */
+/** J58: the post screens' gift panel lists the gifts and sends the one tapped to a post; the author's post lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class PostGiftTest {
     private ApiServer server;
@@ -56,6 +57,9 @@ public class PostGiftTest {
 
         GiftInfo[] sent = {null};
         PostGiftManager.getInstance().showPostGiftDialog(77L, "en", false, (gift, n) -> { sent[0] = gift; return kotlin.Unit.INSTANCE; });
+        // the tab's second gift tapped is the one sent and paid
+        RoomGiftTest.tapGift(panel.getMBinding().dgGiftLayoutGiftVp2, 0, 1);
+        await("gift tapped", () -> panel.getSelectedGift().getGiftid() == 2);
         GiftInfo gift = panel.getSelectedGift();
         // the count list, closed at first, opens from the count button; a picked count closes it and is sent
         assertEquals(View.GONE, panel.getMBinding().dgGiftLayoutGiftDialogCountRv.getVisibility());

@@ -7,18 +7,22 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.fenrolia.user.ui.wallet.WalletActivity;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftCountAdapter;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo;
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.After;
@@ -30,8 +34,8 @@ import stubserver.ApiServer;
 import stubserver.State;
 
 /** J28: the owner sends a gift to a seated guest from the room's gift panel, which opens on the bag tab listing the owner's
- * bag; with too little balance the wallet opens; the room's gift broadcast shows the gift's banner
- * and hands its animation to the room's animation player. */
+ * bag; with too little balance the wallet opens; the gift tapped is sent in the count picked and paid; the room's gift
+ * broadcast shows the gift's banner and hands its animation to the room's animation player. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
     private ApiServer server;
@@ -83,6 +87,18 @@ public class RoomGiftTest {
         assertEquals(WalletActivity.class.getName(), wallet.getComponent().getClassName());
         assertEquals(5, owner.coin);
 
+        // the tab's second gift (the Heart, 50) tapped and 10 picked from the config's counts (more than the bag's 3 Hearts,
+        // so coins pay): these are sent and paid
+        tapGift(panel.getMBinding().dgGiftLayoutGiftVp2, 0, 1);
+        await("gift tapped", () -> panel.getPendingGiftInfo() != gift);
+        GiftInfo tapped = panel.getPendingGiftInfo();
+        assertEquals(2, tapped.getGiftid());
+        panel.getMBinding().dgGiftLayoutSelectCountCl.performClick();
+        RecyclerView counts = panel.getMBinding().dgGiftLayoutGiftDialogCountRv;
+        await("counts", () -> counts.getAdapter().getItemCount() > 0);
+        assertEquals(List.of(1, 10, 66, 99, 520, 1314), ((RoomGiftCountAdapter) counts.getAdapter()).getData());
+        LoginFlow.row(counts, 1).performClick();
+
         // enough: the price leaves the owner and reaches the guest
         owner.coin = 1000;
         // host: the test's window counts as hidden and its disk as full, which would make the room skip the gift's animation
@@ -96,12 +112,19 @@ public class RoomGiftTest {
         b.acRoomNewLayoutGiftSvagSpv.setStartListener(mp4 -> played[0] = player.getSvgaDrawble().getVideoItem());
         long diamonds = st.user(guest).diamond;
         panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
-        await("paid", () -> owner.coin == 1000 - gift.getGold());
-        assertEquals(diamonds + gift.getGold(), st.user(guest).diamond);
+        await("paid", () -> owner.coin == 1000 - 10 * tapped.getGold());
+        assertEquals(diamonds + 10 * tapped.getGold(), st.user(guest).diamond);
 
         // the server's gift broadcast reaches the room over IM: its gift banner flies in
         await("gift banner", () -> b.giftRewardLayout.getChildCount() > 0);
         // and the gift's animation, downloaded from the server's file host, is handed to the room's animation player
-        await("gift animation", () -> played[0] != null && played[0].cacheKey.contains("/DL_GIFT_" + gift.getGiftid() + "_"));
+        await("gift animation", () -> played[0] != null && played[0].cacheKey.contains("/DL_GIFT_" + tapped.getGiftid() + "_"));
+    }
+
+    /** Taps a gift on the first page of a gift panel's category tab (its pager of pages of gifts). */
+    public static void tapGift(ViewPager2 categories, int category, int index) {
+        ViewPager2 pages = LoginFlow.row((RecyclerView) categories.getChildAt(0), category).findViewById(R.id.fragment_gift_dg_layout_vp2);
+        RecyclerView gifts = LoginFlow.row((RecyclerView) pages.getChildAt(0), 0).findViewById(R.id.fg_gift_layout_item_rv);
+        LoginFlow.row(gifts, index).performClick();
     }
 }
