@@ -88,6 +88,19 @@ public class RoomJoinTest {
         return room;
     }
 
+    /** The signed-in user agrees to the room role invitation shown over the room (the app's agree dialog). */
+    public static void agreeToInvitation() {
+        String agree = ApplicationProvider.getApplicationContext().getString(R.string.str_invite_group_agree);
+        LoginFlow.await("the invitation, agreed", () -> {
+            try {
+                LoginFlow.clickDialogButton(agree);
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+    }
+
     /** Readies a tap that opens a room: a screen to open it from, the room service, the tap guard. */
     public static void readyToTap() throws ReflectiveOperationException {
         Application app = ApplicationProvider.getApplicationContext();

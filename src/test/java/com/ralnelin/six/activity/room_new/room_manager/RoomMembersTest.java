@@ -176,7 +176,7 @@ public class RoomMembersTest {
         RoomUtils.INSTANCE.quitRoom(false);
 
         long me = LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev").getUid();
-        TfRoomActivity room = RoomJoinTest.enterRoom(gid);
+        RoomJoinTest.enterRoom(gid);
         // as Home does at start: the notice handlers listen, and IM signs in (an invitation sent before is dropped as offline)
         AppAliveTipsManager.getInstance().init();
         IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE);
@@ -189,14 +189,7 @@ public class RoomMembersTest {
         Map<Long, Integer> members = (Map<Long, Integer>) LoginFlow.field(g, "members");
         assertFalse(members.containsKey(me));
         LoginFlow.signIn(server, AccountType.EMAIL, "visitor@test.dev");
-        LoginFlow.await("the invitation, agreed", () -> {
-            try {
-                LoginFlow.clickDialogButton(room.getString(R.string.str_invite_group_agree));
-                return true;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
+        RoomJoinTest.agreeToInvitation();
         LoginFlow.await("an admin", () -> Integer.valueOf(3000).equals(members.get(me)));
         LoginFlow.await("the room hears it", () -> RoomUtils.INSTANCE.getGroupPower() == 3000);
     }

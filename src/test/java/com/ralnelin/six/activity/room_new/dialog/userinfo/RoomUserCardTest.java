@@ -23,22 +23,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
+import com.ralnelin.six.activity.user.AccountType;
+import com.ralnelin.six.util.AppAliveTipsManager;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.dialog.RoomUserOptionPopupWindow;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.room_new.room.viewmodels.RoomSeatViewModel;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
-import com.ralnelin.six.activity.room_new.manager.RoomManager;
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
 import com.ralnelin.six.activity.room_new.room.message1.MessageOnlyText;
 import io.reactivex.disposables.Disposable;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import com.ralnelin.six.databinding.DialogRoomUserInfoNewBinding;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -96,7 +93,7 @@ public class RoomUserCardTest {
         server = LoginFlow.startServer();
         room = RoomJoinTest.enterOwnRoom(server);
         st = server.state();
-        guest = st.register(7, "guest@test.dev", 0, "secret2");
+        guest = LoginFlow.register(server, AccountType.EMAIL, "guest@test.dev");
         g = ((Map<Long, ?>) field(st, "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
         ((Set<Long>) field(g, "online")).add(guest);
         ((int[]) field(g, "seatUid"))[1] = (int) guest;
@@ -124,19 +121,17 @@ public class RoomUserCardTest {
         return card[0];
     }
 
-    /** A call of the guest's own device to the server. */
-    private String guestCall(String token, String pathAndQuery) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + pathAndQuery).openConnection();
-        if (token != null) c.setRequestProperty("X-Authorization", token);
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    /** The texts of the room chat's one-line notices of a kind, as shown (14 a role change, 15 a kick). */
+    private List<String> notices(int kind) {
+        RecyclerView chat = ((ActivityRoomNewLayoutBinding) field(room, "binding")).getMessageRecyclerView();
+        List<?> lines = ((ChatRoomAdapter) chat.getAdapter()).getData();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < lines.size(); i++) {
+            if (lines.get(i) instanceof MessageOnlyText && ((MessageOnlyText) lines.get(i)).getMessageType() == kind) {
+                shown.add(((TextView) LoginFlow.row(chat, i).findViewById(R.id.item_chat_room_only_text_message_tv)).getText().toString());
+            }
         }
-    }
-
-    /** The room's one-line notices of a kind in its message list (14 a role change, 15 a kick). */
-    private static long notices(int kind) {
-        return RoomManager.Companion.getInstance().getChatRoomMessages().stream()
-                .filter(m -> m instanceof MessageOnlyText && ((MessageOnlyText) m).getMessageType() == kind).count();
+        return shown;
     }
 
     /** Opens the card's option menu and taps the row of the given name. */
@@ -176,29 +171,31 @@ public class RoomUserCardTest {
         assertTrue(((Map<Long, Long>) field(g, "muted")).get(guest) > st.now() / 1000);
     }
 
-    /** The owner makes the guest an admin from the card (an invitation, which the guest agrees to), then kicks the guest out for an hour. */
+    /** The owner makes the guest an admin from the card (the guest agrees to the invitation), then kicks the guest out for an hour. */
     @SuppressWarnings("unchecked")
     @Test
     public void cardSetsRoleAndKicksOut() throws Exception {
         DialogRoomUserInfoNewBinding card = guestCard();
-        // IM signs in as Home does at start; the room then joins its IM group and hears the server's notices
+        String name = (String) field(st.user(guest), "nickname");
+        // the seated guest's phone: signed in, its notice handlers listen (as Home's start does), IM on and in the room's IM group
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        AppAliveTipsManager.getInstance().init();
         IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE);
-        Object roomModel = LoginFlow.viewModel(room);
-        await("room's IM group joined", () -> ((Disposable) field(roomModel, "joinRoomDisposable")).isDisposed());
+        IMApiManager.getInstance().joinRyChatRoom(String.valueOf(RoomUtils.INSTANCE.getCurrentGid()), joined -> kotlin.Unit.INSTANCE);
+        // the owner sets the role from the card: an invitation, which the guest agrees to
+        LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
         option(card, R.string.str_room_user_option_set_power);
         LoginFlow.idle(300);
         Dialog roles = ShadowDialog.getLatestDialog();
         ((RadioButton) roles.findViewById(R.id.dg_set_user_role_layout_admin_rb)).performClick();
         roles.findViewById(R.id.dg_set_user_role_layout_confirm_btn).performClick();
-        // a higher role is an invitation: the guest, on their own device, agrees to it
-        Map<String, Object> invites = (Map<String, Object>) field(st.user(guest), "settings");
-        await("guest invited", () -> invites.keySet().stream().anyMatch(k -> k.startsWith("roomInvite:")));
-        String invite = invites.keySet().stream().filter(k -> k.startsWith("roomInvite:")).findFirst().get();
-        String login = guestCall(null, "/api/account/login?accountType=7&account=guest@test.dev&password=secret2");
-        guestCall(JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("res").get("accesstoken").getAsString(),
-                "/api/group/user/invite/agree?token=" + invite.substring(invite.lastIndexOf(':') + 1));
+        await("invitation sent", () -> LoginFlow.toasted(room.getString(R.string.str_invite_group_invite_success)));
+        LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
+        RoomJoinTest.agreeToInvitation();
         await("guest made admin", () -> Integer.valueOf(3000).equals(((Map<Long, Integer>) field(g, "members")).get(guest)));
-        await("the room told of the new admin", () -> notices(14) == 1);
+        await("the room told of the new admin", () -> notices(14).size() == 1);
+        assertTrue(notices(14).get(0), notices(14).get(0).contains(name));
+        LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
 
         // the admin is still below the owner: kicked out for an hour, the guest leaves the room and is barred
         option(card, R.string.str_room_user_option_kick_out);
@@ -211,7 +208,8 @@ public class RoomUserCardTest {
         assertEquals(st.now() / 1000 + 3600, until, 60);
         assertFalse(((Set<Long>) field(g, "online")).contains(guest));
         assertEquals(0, ((int[]) field(g, "seatUid"))[1]);
-        await("the room told of the kick", () -> notices(15) == 1);
+        await("the room told of the kick", () -> notices(15).size() == 1);
+        assertTrue(notices(15).get(0), notices(15).get(0).contains(name));
     }
 
     /** From the card the owner sends the guest a friend request (the card's follow icon), then reports the guest. */
