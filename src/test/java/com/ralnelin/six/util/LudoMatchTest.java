@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -136,13 +137,15 @@ public class LudoMatchTest {
     public void cancelledMatchStopsAndTellsTheServer() throws Exception {
         GameMatchingDialogBuilder matching = startMatch(false);
         long coins = server.state().user(GlobalAccountManager.getInstance().getUserId()).coin;
-        // nobody waits at the stake: the guest unmatches and confirms; the server returns the stake and the countdown stops
+        // nobody waits at the stake: the guest unmatches and confirms; the server returns the stake, and its answer closes the dialog and stops the countdown
+        Dialog shown = matching.getDialog();
         matching.getMBinding().tvDialogMatchingUnmatch.performClick();
         ArrayList<View> confirm = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm,
                 ApplicationProvider.getApplicationContext().getString(R.string.str_app_tips_confirm), View.FIND_VIEWS_WITH_TEXT);
         confirm.get(confirm.size() - 1).performClick(); // the action (the title reads the same)
         await("stake returned", () -> server.state().user(GlobalAccountManager.getInstance().getUserId()).coin == coins + 100);
+        await("dialog closed", () -> !shown.isShowing());
         TextView countdown = matching.getMBinding().tvDialogMatchingCountDown;
         String left = countdown.getText().toString();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
