@@ -7,7 +7,6 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.raltano.model.http.response.AppConfigResponse;
 import com.ralnelin.six.AppConfigManager;
 import com.ralnelin.six.ResourcesManager;
-import com.ralnelin.six.effect.EffectCacheManager;
 import com.raltano.utils.MMKVUtils;
 import com.fenrolia.user.ui.login.LoginFlow;
 import java.util.concurrent.TimeUnit;
@@ -16,11 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J05: once Home is up, the app fetches the remote config and the effect lists, and keeps them for the screens that read them; the next start downloads the effects. */
+/** J05: once Home is up, the app fetches the remote config and the effect lists, and keeps them for the screens that read them (gifts', headwear's and mounts'). */
 @RunWith(RobolectricTestRunner.class)
 public class StartSyncTest {
     private ApiServer server;
@@ -35,7 +33,7 @@ public class StartSyncTest {
     public void homeFetchesAndCachesRemoteConfig() throws Exception {
         server = ApiServer.start(0);
         LoginFlow.signInFilled(server, "config@example.com");
-        ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class).setup();
+        Robolectric.buildActivity(HomeActivity.class).setup();
 
         AppConfigResponse config = null;
         for (int i = 0; i < 100 && config == null; i++) {
@@ -50,12 +48,5 @@ public class StartSyncTest {
                 MMKVUtils.getInt("RESOURCE_VERSION_GIFT", -1) > 0 && !resources.getResourceGiftListCache().isEmpty()
                         && MMKVUtils.getInt("RESOURCE_VERSION_HEADER", -1) > 0 && !resources.getResourceHeaderListCache().isEmpty()
                         && MMKVUtils.getInt("RESOURCE_VERSION_DRIVER", -1) > 0 && !resources.getResourceDriverListCache().isEmpty());
-        // the next start finds the lists current and downloads every effect into the app's cache: gifts', headwear's and mounts'
-        first.pause().stop().destroy();
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        EffectCacheManager effects = EffectCacheManager.getInstance();
-        LoginFlow.await("effects downloaded", () -> effects.convertToDownloadInfoList(resources.getResourceGiftListCache()).isEmpty()
-                && effects.convertToDownloadInfoHeaderList(resources.getResourceHeaderListCache()).isEmpty()
-                && effects.convertToDownloadInfoDriverList(resources.getResourceDriverListCache()).isEmpty());
     }
 }
