@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.R;
+import com.ralnelin.six.activity.main.GameBroadcastManager;
 import com.ralnelin.six.activity.main.dialog.GameMatchingDialogBuilder;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
@@ -145,7 +146,8 @@ public class LudoMatchTest {
                 ApplicationProvider.getApplicationContext().getString(R.string.str_app_tips_confirm), View.FIND_VIEWS_WITH_TEXT);
         confirm.get(confirm.size() - 1).performClick(); // the action (the title reads the same)
         await("stake returned", () -> server.state().user(GlobalAccountManager.getInstance().getUserId()).coin == coins + 100);
-        await("dialog closed", () -> !shown.isShowing());
+        // the app's cancel answer stops the timer, then clears the matching id (the dialog may already be closed by the start's own dismiss)
+        await("cancel answered", () -> !shown.isShowing() && GameBroadcastManager.INSTANCE.getMyMatchingId() == 0L);
         TextView countdown = matching.getMBinding().tvDialogMatchingCountDown;
         String left = countdown.getText().toString();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
