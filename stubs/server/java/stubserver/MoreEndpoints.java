@@ -352,7 +352,7 @@ final class MoreEndpoints {
             State.User u = r.me();
             List<Long> ids = r.ids("medalIds", "medalId");
             ids.removeIf(id -> id == 0); // the page's empty slots
-            if (ids.size() > 3) throw err(1000, "at most three medals");
+            if (ids.size() > 10) throw err(1000, "at most ten medals"); // the page's ten slots
             for (long id : ids) if (id < 1 || id > MEDALS.length || !u.activatedMedals.contains((int) id - 1)) throw err(1000, "medal not activated");
             u.wornMedals.clear();
             for (long id : ids) u.wornMedals.add(icon((int) id - 1));
