@@ -22,7 +22,9 @@ import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.util.link.LinkManager;
 import com.ralnelin.six.util.pay.BillingUpdateListener;
 import com.ralnelin.six.util.pay.GoogleBillingUtils;
+import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.entity.RouteParams;
+import com.talverel.common.http.request.WebRequest;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubserver.ApiServer;
 
-/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin. The wallet offers the family gift bag and, to an SVIP, the SVIP pack, which is bought and delivered as the coin products are. */
+/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin. The wallet offers a family member the family gift bag and, to an SVIP, the SVIP pack, each bought and delivered as the coin products are. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeSpinTest {
     private ApiServer server;
@@ -59,11 +61,24 @@ public class RechargeSpinTest {
         return null;
     }
 
+    /** The store confirms the purchase of the newest order's product, as its purchase listener hears it. */
+    private static void storeBuys(Map<?, ?> orders, String productId) throws Exception {
+        long order = orders.keySet().stream().mapToLong(id -> (Long) id).max().getAsLong();
+        String json = "{\"orderId\":\"GPA." + order + "\",\"purchaseToken\":\"token-" + order + "\",\"productId\":\"" + productId + "\",\"purchaseState\":1,"
+                + "\"obfuscatedAccountId\":\"" + GlobalAccountManager.getInstance().getUserId() + "\",\"obfuscatedProfileId\":\"" + order + "\"}";
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(json, "signature")));
+    }
+
     @Test
     public void aCreditedRechargeEarnsASpin() throws Exception {
         server = LoginFlow.startSignedIn(AccountType.GOOGLE, "spin-user");
         server.state().spinEnds = server.state().now() + 86_400_000L; // the operator runs the promotion for a day
         server.state().storeConfirms = true; // the store confirms the purchase (tests alone set this)
+        // the user has made a family, which its next sign-in carries
+        LoginFlow.call(AppApiManager.getInstance().getFamilyApi().createFamily(WebRequest.create().addParam("familyId", 0)
+                .addParam("name", "Night Owls").addParam("notice", "").addParam("icon", "").addParam("nameplate", "OWLS").get()));
+        LoginFlow.signIn(server, AccountType.GOOGLE, "spin-user");
         Robolectric.buildActivity(HomeActivity.class).setup(); // Home fetches the config with the pages' links
         await("config", () -> !LinkManager.INSTANCE.getConfiguredUrl("rechargeSpinUrl").isEmpty());
 
@@ -79,10 +94,7 @@ public class RechargeSpinTest {
         LoginFlow.row(products, 0).performClick();
         Map<?, ?> orders = (Map<?, ?>) LoginFlow.field(server.state(), "orders");
         await("the order", () -> !orders.isEmpty());
-        String json = "{\"orderId\":\"GPA.7\",\"purchaseToken\":\"token-7\",\"productId\":\"coin_100\",\"purchaseState\":1,"
-                + "\"obfuscatedAccountId\":\"" + GlobalAccountManager.getInstance().getUserId() + "\",\"obfuscatedProfileId\":\"" + orders.keySet().iterator().next() + "\"}";
-        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
-        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(json, "signature")));
+        storeBuys(orders, "coin_100");
         Object me = server.state().user(GlobalAccountManager.getInstance().getUserId());
         await("the credit", () -> (Integer) LoginFlow.field(me, "spins") == 1);
         // the store's sheet, which covered the wallet, closes: the wallet reloads its offer and the banner leads to the spin page
@@ -101,9 +113,21 @@ public class RechargeSpinTest {
         home.findViewById(R.id.ivRechargeWheel).performClick();
         assertEquals(spinPage, pageOpened());
 
-        // the gold page offers the family gift bag; the fun coin page offers the recharge's new SVIP1 its pack, which is bought
-        // as the coin products are and delivers its coins
+        // the gold page offers the member the family gift bag, which is bought as the coin products are: the balance shows its
+        // 400 coins, and the card, shown again, says it is bought for the day
         await("the family bag", () -> wallet.findViewById(R.id.clFamilyGiftContainer).getVisibility() == View.VISIBLE);
+        long coins = (Long) LoginFlow.field(me, "coin");
+        TextView buyBag = wallet.findViewById(R.id.btnBuy), balance = wallet.findViewById(R.id.fgGoldBalanceTv);
+        LoginFlow.idle(600);
+        buyBag.performClick();
+        await("the bag's order", () -> orders.size() == 2);
+        storeBuys(orders, "family_bag");
+        await("the bag's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 400);
+        walletScreen.pause().resume();
+        await("the bag bought", () -> String.format("%,d", coins + 400).contentEquals(balance.getText())
+                && wallet.getString(R.string.str_gold_bought).contentEquals(buyBag.getText()));
+
+        // the fun coin page offers the recharge's new SVIP1 its pack, which is bought as well and delivers its coins
         ((ViewPager2) wallet.findViewById(R.id.acWalletVp2)).setCurrentItem(1, false);
         View[] buy = {null};
         await("the SVIP pack", () -> {
@@ -112,14 +136,10 @@ public class RechargeSpinTest {
             }
             return buy[0] != null;
         });
-        long coins = (Long) LoginFlow.field(me, "coin");
         LoginFlow.idle(600);
         buy[0].performClick();
-        await("the pack's order", () -> orders.size() == 2);
-        long packOrder = orders.keySet().stream().mapToLong(id -> (Long) id).max().getAsLong();
-        String packJson = "{\"orderId\":\"GPA.8\",\"purchaseToken\":\"token-8\",\"productId\":\"svip_pack\",\"purchaseState\":1,"
-                + "\"obfuscatedAccountId\":\"" + GlobalAccountManager.getInstance().getUserId() + "\",\"obfuscatedProfileId\":\"" + packOrder + "\"}";
-        new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(packJson, "signature")));
-        await("the pack's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 3000);
+        await("the pack's order", () -> orders.size() == 3);
+        storeBuys(orders, "svip_pack");
+        await("the pack's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 400 + 3000);
     }
 }

@@ -126,10 +126,11 @@ class GoldFragment : BaseFragment<GoldViewModel, UserFragmentGoldBinding>() {
                     it.printStackTrace()
                 })
 
-            // Runs in the activity's scope, so the load is cancelled with the activity rather than
-            // with this fragment.
+            // Runs in the activity's scope, so the load and the balance's collection are cancelled
+            // with the activity rather than with this fragment.
             activity.lifecycleScope.launch {
                 loadProducts()
+                collectCoinBalance(this@with)
             }
             refreshUserCoin(false)
             GuiManager.getInstance().fetchNewHandInfo(activity)
