@@ -919,8 +919,8 @@ final class Endpoints {
         List<Object> out = new ArrayList<>();
         for (Object[] row : table(itype)) {
             long exp = u.items.getOrDefault(kind(itype) + ":" + row[0], 0L);
-            out.add(map("id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", r.host + "/cdn/" + kind(itype) + "_" + row[0] + ".png",
-                    "svga", r.host + "/cdn/" + kind(itype) + "_" + row[0] + ".svga", "buy", exp > now, "remainTime", Math.max(0, exp - now),
+            out.add(map(kind(itype) + "id", row[0], "name", row[1], "gold", row[2], "days", row[3], "image", r.host + "/cdn/" + kind(itype) + "_" + row[0] + ".png",
+                    "svga", r.host + "/cdn/" + kind(itype) + "_" + row[0] + ".svga", "buy", exp > now, "remaintime", Math.max(0, exp - now),
                     "state", (itype == 1 ? u.headid : u.horseid) == (Integer) row[0] ? 1 : 0, "special", 0, "additional", 0, "md5", ""));
         }
         return out;
