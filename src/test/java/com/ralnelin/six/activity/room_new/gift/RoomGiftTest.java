@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.fenrolia.user.ui.login.LoginFlow;
@@ -110,13 +111,23 @@ public class RoomGiftTest {
         SVGAVideoEntity[] played = {null};
         SVGAImageView player = b.acRoomNewLayoutGiftSvagSpv.getIvSvgaImage();
         b.acRoomNewLayoutGiftSvagSpv.setStartListener(mp4 -> played[0] = player.getSvgaDrawble().getVideoItem());
+        // the gift banner put on the room's screen (it stays for 5 s of the wall clock, which the host's slow looper turns can outlast)
+        View[] banner = {null};
+        b.giftRewardLayout.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(View parent, View child) {
+                banner[0] = child;
+            }
+
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
         long diamonds = st.user(guest).diamond;
         panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
         await("paid", () -> owner.coin == 1000 - 10 * tapped.getGold());
         assertEquals(diamonds + 10 * tapped.getGold(), st.user(guest).diamond);
 
         // the server's gift broadcast reaches the room over IM: its gift banner flies in
-        await("gift banner", () -> b.giftRewardLayout.getChildCount() > 0);
+        await("gift banner", () -> banner[0] != null);
         // and the gift's animation, downloaded from the server's file host, is handed to the room's animation player
         await("gift animation", () -> played[0] != null && played[0].cacheKey.contains("/DL_GIFT_" + tapped.getGiftid() + "_"));
     }
