@@ -19,7 +19,6 @@ import com.fenrolia.user.ui.setting.SettingActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import android.view.View;
 import com.ralnelin.six.R;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,15 +45,15 @@ public class UpgradeCheckTest {
         server.state().minVersion = minVersion;
         LoginFlow.signInFilled(server, "upgrade@example.com");
         Robolectric.buildActivity(HomeActivity.class).setup();
-        Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Dialog latest = ShadowDialog.getLatestDialog();
-            if (latest != null && latest.isShowing() && latest.findViewById(R.id.dg_update_app_btn) != null) dialog = latest;
-        }
-        assertNotNull("no upgrade dialog", dialog);
-        return dialog;
+        // the dialog shows once the app has the server's answer (any later dialog may be on top of it)
+        Dialog[] dialog = {null};
+        LoginFlow.await("the upgrade dialog", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.dg_update_app_btn) != null) dialog[0] = d;
+            }
+            return dialog[0] != null;
+        });
+        return dialog[0];
     }
 
     @Test
