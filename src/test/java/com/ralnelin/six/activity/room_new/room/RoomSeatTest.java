@@ -16,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.room.entity.SeatInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import io.agora.rtc.RtcEngine;
@@ -97,7 +99,11 @@ public class RoomSeatTest {
         long me = GlobalAccountManager.getInstance().getUserId();
         String name = GlobalAccountManager.getInstance().getAccount().getNickname();
 
-        // the owner taps the first seat and takes it from the seat sheet
+        // the owner taps the first seat and takes it from the seat sheet, once the room has its seats from the server (a tap on a
+        // seat not loaded yet does nothing)
+        RecyclerView seats = (RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView();
+        await("seats loaded", () -> seats.getAdapter() != null && seats.getAdapter().getItemCount() > 1
+                && ((SeatInfo) ((BaseQuickAdapter<?, ?>) seats.getAdapter()).getItem(0)).hasMill());
         seatView(b, 0).findViewById(R.id.fs_layout_holder_vi).performClick();
         clickDialogButton(app.getString(R.string.set_on_seat));
         await("seat taken", () -> serverSeats(server, "seatUid")[0] == me);
