@@ -372,8 +372,8 @@ final class RoomEndpoints {
             Map<String, Object> call = r.st.info(u);
             call.putAll(map("gid", g.gid, "dgid", g.gid, "sgid", String.valueOf(g.gid), "sgidLv", 0, "msg", r.str("msg"),
                     "gatherType", type, "notificationCloseTs", 10L));
-            java.util.Collection<Long> to = type == 2 ? g.followers : g.members.keySet();
-            if (type == 1) to = Endpoints.fansOf(r.st, u).stream().map(f -> f.uid).collect(java.util.stream.Collectors.toList());
+            java.util.Collection<Long> to = type == 1 ? Endpoints.fansOf(r.st, u).stream().map(f -> f.uid).collect(java.util.stream.Collectors.toList())
+                    : type == 2 ? g.followers : g.members.keySet();
             for (long uid : to) if (uid != u.uid) r.st.toUser(uid, u.uid, "VC:400_001", call);
             return OK;
         });
