@@ -283,6 +283,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
             it.powerLudo = event.powerLudo
             it.region = event.region
             it.countryIcon = event.countryIcon ?: ""
+            it.medals = event.medals
             it.powerLuckyNumber = event.powerLuckyNumber
             it.powerDice = event.powerDice
             it.powerLuckyBag = event.powerLuckyBag

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.main.main.HomeActivity;
+import com.ralnelin.main.main.MainViewModel;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.dialog.adapter.RoomInfoMedalAdapter;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J35: the owner puts one of their medals in the first slot of the room's medals and saves it; the room shows it. */
+/** J35: the owner puts one of their medals in the first slot of the room's medals and saves it; the room shows it, also after the small window. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMedalsTest {
     private ApiServer server;
@@ -67,5 +69,19 @@ public class RoomMedalsTest {
             return medals != null && medals.getAdapter() != null && ((RoomInfoMedalAdapter) medals.getAdapter()).getData().size() == 1
                     && ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_medal_container).getVisibility() == View.VISIBLE;
         });
+
+        // minimised to Home's small room window and tapped back: the reopened header still shows it
+        ShadowDialog.getLatestDialog().dismiss();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        room.onBackPressed();
+        LoginFlow.idle(300);
+        RoomJoinTest.quitDialog(room).dgRoomMinLayoutContainer.performClick();
+        LoginFlow.await("screen closed", room::isFinishing);
+        View small = ((MainViewModel) LoginFlow.viewModel(home)).getSmallRoomViewModel().getMBinding().getFloatSmallRoomCl();
+        LoginFlow.await("Home's small room window", small::isShown);
+        while (LoginFlow.nextStarted(50) != null) { }
+        small.performClick();
+        RoomMedalLayout reopened = Robolectric.buildActivity(TfRoomActivity.class, LoginFlow.nextStarted()).setup().get().findViewById(R.id.room_new_medals_rml);
+        LoginFlow.await("medal in the reopened header", () -> reopened.getChildCount() == 1);
     }
 }
