@@ -675,8 +675,10 @@ final class RoomEndpoints {
         });
         s.on("/api/group/user/power/cancel", r -> {
             State.Room g = room(r);
-            if (g.members.remove(r.me().uid) == null) throw err(1000, "not a member");
+            Integer old = g.members.remove(r.me().uid);
+            if (old == null) throw err(1000, "not a member");
             if (r.num(0, "cancelFollow") == 1) g.followers.remove(r.me().uid);
+            powerChanged(r.st, g, r.me(), r.me(), old);
             return OK;
         });
         // An invitation to a role (a member by default) goes to the user (VC:400_009) with a token; agreeing with it gives the role.
@@ -747,7 +749,11 @@ final class RoomEndpoints {
             }
             return r.page(out);
         });
-        s.on("/api/group/user/top/list", r -> r.page(top5(r.st, room(r))));
+        s.on("/api/group/user/top/list", r -> {
+            Req.Page p = r.page(top5(r.st, room(r)));
+            p.onlineCount = room(r).online.size();
+            return p;
+        });
     }
 
     /** The room's five biggest senders today, each with its crown (Top5UserInfo rows). */

@@ -86,7 +86,7 @@ public class RoomMembersTest {
                 WebRequest.create().addParam("gid", gid).get())).getList().size());
     }
 
-    /** A visitor follows the owner's room from its top bar, pays the room's member fee to join (visitors can't speak, so the chat then offers a seat), and gives the membership up in "my rooms". */
+    /** A visitor follows the owner's room from its top bar, pays the room's member fee to join (visitors can't speak, so the chat then offers a seat), and gives the membership up in "my rooms": the room's info sheet offers joining again. */
     @SuppressWarnings("unchecked")
     @Test
     public void visitorJoinsAndLeavesMembership() throws Exception {
@@ -137,19 +137,30 @@ public class RoomMembersTest {
         LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("membership given up", () -> !members.containsKey(me));
         assertFalse(followers.contains(me));
+        // the room hears it (VC:100_010): its info sheet offers following and joining again
+        LoginFlow.await("given up, heard", () -> RoomUtils.INSTANCE.getGroupPower() < 2000);
+        room.findViewById(R.id.ri_room_header).performClick();
+        String join = room.getString(R.string.str_room_info_join);
+        LoginFlow.await("join offered in the info sheet", () -> {
+            LinearLayout actions = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container);
+            return actions != null && actions.getChildCount() == 2
+                    && join.equals(((TextView) ((ViewGroup) actions.getChildAt(1)).getChildAt(1)).getText().toString());
+        });
     }
 
-    /** The room's online count opens the list of who is in the room (the server's); a tap on a guest opens the guest's card. */
+    /** The room's online count (shown on entry) opens the list of who is in the room (the server's); a tap on a guest opens the guest's card. */
     @SuppressWarnings("unchecked")
     @Test
     public void onlineListOpensAGuestsCard() throws Exception {
         server = LoginFlow.startServer();
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         Object g = ((Map<Long, ?>) LoginFlow.field(server.state(), "rooms")).get(RoomUtils.INSTANCE.getCurrentGid());
+        TextView count = room.findViewById(R.id.ac_room_new_layout_members_bg_tv2);
+        LoginFlow.await("the count on entry", () -> "1".equals(count.getText().toString()));
         long guest = server.state().register(7, "guest@test.dev", 0, "secret2");
         ((Set<Long>) LoginFlow.field(g, "online")).add(guest);
 
-        room.findViewById(R.id.ac_room_new_layout_members_bg_tv2).performClick();
+        count.performClick();
         LoginFlow.idle(300);
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.dgRoomMemberMembersRv);
         LoginFlow.await("who is in the room", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);

@@ -30,6 +30,7 @@ import com.ralnelin.six.activity.room_new.room.entity.GiftUserInfo
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomConfigUpdate
 import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageTop5
+import com.ralnelin.six.activity.room_new.widget.room.MemberCountView
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
 import com.ralnelin.six.entity.Room
 import com.ralnelin.six.entity.event.ShowExitRoomDialogEvent
@@ -280,7 +281,7 @@ class RoomTopViewModel(
             }
         )
         adjustRecyclerWidth()
-        top5.onlineCount.let { }
+        top5.onlineCount.let { binding.root.findViewById<MemberCountView>(R.id.ac_room_new_layout_members_bg_tv2).renderText(it.toLong()) }
     }
 
     override fun isNeededEventBus() = true
@@ -292,7 +293,7 @@ class RoomTopViewModel(
                 result?.list?.filter { RoomUtils.canEnterAnonymously(it) }
             )
             adjustRecyclerWidth()
-            result?.onlineCount?.let { }
+            result?.onlineCount?.let { binding.root.findViewById<MemberCountView>(R.id.ac_room_new_layout_members_bg_tv2).renderText(it.toLong()) }
         }
 
         override fun onError(code: Int, msg: String?) {
