@@ -45,8 +45,6 @@ class ExchangeDiamondViewModel(
                     GlobalAccountManager.singleton.refreshUserCoinAndDiamond(mContext)
                 }
         }
-        // Diamond and coin results both go through showBalance, so the balance and its label
-        // reflect whichever reply arrived last.
         GlobalAccountManager.singleton.apply {
             registerUserDiamondChanged(mContext).subscribeBy {
                 getUserDiamond {
@@ -56,11 +54,6 @@ class ExchangeDiamondViewModel(
             getUserDiamond {
                 showBalance(it)
             }
-
-            registerUserCoinChanged(mContext).subscribeBy {
-                getUserCoin(mContext) { showBalance(it) } // 收到金币通知后再次查询金币
-            }
-            getUserCoin(mContext) { showBalance(it) }
         }
     }
 
