@@ -85,10 +85,11 @@ def args_of(s, i):
 
 def local_strings(s, at, name):
     """R.string names a local id holds where s[at] uses it: from its nearest declaration (val v = if (..)
-    R.string.a else R.string.b; val (.., v, ..) = when ..) to the use"""
+    R.string.a else R.string.b; val (.., v, ..) = when ..) to the use; for val v: Int, the ids later assigned to v"""
     back = s[max(0, at - 3000):at]
-    decl = [d for d in re.finditer(r'\bva[lr]\s+(\w+|\([^)]*\))\s*(?::[^=\n]*)?=', back) if name in re.findall(r'\w+', d.group(1))]
-    return re.findall(r'R\.string\.(\w+)', back[decl[-1].end():]) if decl else []
+    decl = [d for d in re.finditer(r'\bva[lr]\s+(\w+|\([^)]*\))\s*(?::[^=\n]*)?(=|\n)', back) if name in re.findall(r'\w+', d.group(1))]
+    set_ = r'R\.string\.(\w+)' if decl and decl[-1].group(2) == '=' else r'\b%s\s*=\s*R\.string\.(\w+)' % re.escape(name)
+    return re.findall(set_, back[decl[-1].end():]) if decl else []
 
 
 def string_holders():
@@ -108,6 +109,8 @@ def string_holders():
                     if m.group(1).startswith('replace') and s[:m.start()].endswith('ExtKt.') and len(a) > 2 \
                             and 'R.string.' not in a[0]:  # Java: ExtKt.replaceOne(receiver, R.string.x, ..)
                         a = a[1:]
+                    if m.group(1) == 'format' and a and re.fullmatch(r'\s*Locale\.\w+\s*', a[0]):  # format(Locale.X, text, ..)
+                        a = a[1:]
                     if len(a) < 2 and m.group(1) != 'format':
                         continue
                     r = re.search(r'R\.string\.(\w+)', a[0]) if a else None
@@ -117,9 +120,11 @@ def string_holders():
                         if a and a[-1].strip().startswith('*') else None
                     if spread:  # replaceHolder(id, *params): one value per item of params = arrayOf(..)
                         n += len(args_of(s, spread.end() - 1)) - 1
-                    if fn.startswith('replace') and not r and re.fullmatch(r'\s*\w+\s*', a[0]):
-                        names = local_strings(s, m.start(), a[0].strip())
-                    if fn == 'format' and not r:  # getString(R.string.x).format(a, b)
+                    loc = re.fullmatch(r'\s*(\w+)\s*' if fn.startswith('replace') else r'\s*(\w+)\.getString\w*\(\)\s*', a[0]) \
+                        if a and fn.startswith(('replace', 'format')) else None
+                    if loc and not r:  # the id in a local: replaceOne(id, ..) or String.format(id.getString2(), ..)
+                        names = local_strings(s, m.start(), loc.group(1))
+                    if fn == 'format' and not r and not names:  # getString(R.string.x).format(a, b)
                         r = re.search(r"R\.string\.(\w+)\)\s*\.$", s[max(0, m.start() - 80):m.start()])
                         n = len(a)
                     if r and not names:
@@ -231,7 +236,10 @@ def main():
     write(os.path.join(V, 'ids.xml'), [f'<item type="id" name="{aar.get(("id", n), n)}"/>' for n in
                                        sorted(set(by.get('id', [])) | {n for t, n in pins if t == 'id'})])
     holders = string_holders()
-    write(os.path.join(V, 'strings.xml'), [f'<string name="{n}">{words(n)}{holders.get(n, "")}</string>'
+    # a gain or loss filled with the signed amount alone (me_task_add, me_task_dec_2): a plain "+" and the number
+    sign = lambda n: re.search(r'_(add|dec)(?:_\d+)?$', n) if holders.get(n) == ' %1$s' else None
+    write(os.path.join(V, 'strings.xml'), [f'<string name="{n}">{words(n)}{holders.get(n, "")}</string>' if not sign(n) else
+                                           f'<string name="{n}">{"+" if sign(n).group(1) == "add" else ""}%1$s</string>'
                                            for n in by.get('string', [])])
     cols = []
     for n in by.get('color', []):

@@ -57,6 +57,7 @@ public class WalletRecordTest {
         Method record = State.class.getDeclaredMethod("record", State.User.class, int.class, long.class, String.class);
         record.setAccessible(true);
         record.invoke(server.state(), me, 2, -50L, "diamonds out");
+        record.invoke(server.state(), me, 1, -30L, "gold out");
         record.invoke(server.state(), me, 1, 120L, "gold in");
 
         // the wallet's detail page: its gold row opens the gold records
@@ -74,10 +75,13 @@ public class WalletRecordTest {
 
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString());
+            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString()
+                    + " " + ((TextView) list.getChildAt(i).findViewById(R.id.ac_wallet_record_item_coin_tv)).getText());
         }
-        assertEquals("gold in", shown.get(0));
-        assertFalse(shown.toString(), shown.contains("diamonds out"));
+        // each row shows its amount with its sign
+        assertEquals("gold in +120", shown.get(0));
+        assertEquals("gold out -30", shown.get(1));
+        assertFalse(shown.toString(), shown.toString().contains("diamonds out"));
 
         // a recharge the store confirms (tests alone set that) shows on the detail page's recharge records, in the gold tab
         server.state().storeConfirms = true;
