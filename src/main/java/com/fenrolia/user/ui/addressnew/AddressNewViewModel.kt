@@ -106,7 +106,7 @@ class AddressNewViewModel(
             mBinding.topBar.isVisible = true
         }
         mBinding.acAddressSearchEdt.run {
-            textChanges()
+            textChanges().skipInitialValue()
                 .map { it.toString() }
                 .subscribe {
                     keyword = it

@@ -30,7 +30,7 @@ import stubserver.ApiServer;
 import stubserver.State;
 
 /**
- * J67: the friend picker (address book, type 2) hands the picked friend to the friend recharge; a product picked there
+ * J67: the friend picker (address book, type 2) lists each friend once and hands the picked friend to the friend recharge; a product picked there
  * prepares an order for the friend, an unconfirmed purchase credits nothing and a confirmed one credits the friend once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +88,8 @@ public class RechargeForFriendTest {
         LoginFlow.idle(1000);
         assertEquals(friendCoins + (long) field(order, "coin"), friend.coin);
         assertEquals(myCoins, me.coin);
+        // the picker, its pages all loaded by now, lists the one friend once
+        assertEquals(1, friends.getAdapter().getItemCount());
     }
 
     private static void clickFirst(RecyclerView list) {
