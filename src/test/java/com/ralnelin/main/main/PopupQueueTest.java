@@ -37,7 +37,7 @@ import stubserver.State;
 /**
  * J07: on Home, the server's pop-up queue shows the adverts, then the registration award, whose button opens the wallet, and
  * on Home's next start the same day the everyday advert but not the once-a-day one; the newer award pop-up shows its coins,
- * then a family member's family gift bag and an SVIP's gift pack show theirs.
+ * then a family member's family gift bag, whose "go to buy" opens the wallet, and an SVIP's gift pack show theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupQueueTest {
@@ -119,7 +119,13 @@ public class PopupQueueTest {
         award.getDialog().findViewById(R.id.rgAwardCoinBtn).performClick();
         FamilyGiftDialogFragment gift = popup(home, FamilyGiftDialogFragment.class);
         assertEquals("400", ((TextView) gift.getDialog().findViewById(R.id.tvRealCoin)).getText().toString());
-        gift.getDialog().findViewById(R.id.ivDgClose).performClick();
+        // its "go to buy" closes it and opens the wallet to buy
+        Application app = ApplicationProvider.getApplicationContext();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        gift.getDialog().findViewById(R.id.btnBuy).performClick();
+        Intent next = LoginFlow.nextStarted();
+        assertNotNull("go to buy opened nothing", next);
+        assertEquals("com.fenrolia.user.ui.wallet.WalletActivity", next.getComponent().getClassName());
         SVIPPayGiftPackDialogFragment pack = popup(home, SVIPPayGiftPackDialogFragment.class);
         LoginFlow.await("the pack's coins", () -> "3,000".contentEquals(((TextView) pack.requireView().findViewById(R.id.tvFunbits)).getText()));
     }

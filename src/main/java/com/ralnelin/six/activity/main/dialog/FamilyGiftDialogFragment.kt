@@ -270,8 +270,7 @@ class FamilyGiftDialogFragment(
                             )
                         )
                     }
-                    btnBuy.setDefaultThrottledClickListener {
-                    }
+                    btnBuy.setDefaultThrottledClickListener(FamilyGiftClickHandler(this@FamilyGiftDialogFragment, 0))
 
                     val initialRemaining = it.remainSeconds
                     val safeRemaining =
