@@ -7,6 +7,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.activity.room_new.room.exception.ChatRoomJoinException
+import com.ralnelin.six.activity.room_new.room.viewmodels.RoomScrollRunnable
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.game.sud.constant.GameConstants
 import com.ralnelin.six.gui.GuiMicTaskManager
@@ -26,6 +27,7 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
         val num = p1 as Int?
         viewModel.requestCounter.incrementAndGet()
         if (num != null && num == 0) {
+          viewModel.binding.acRoomNewLayoutChatBgIv.post(RoomScrollRunnable(viewModel.binding, 1))
         } else {
           throw ChatRoomJoinException()
         }

@@ -77,7 +77,8 @@ public class RoomChatTest {
         Object roomModel = LoginFlow.viewModel(room);
         await("room's IM group joined", () -> ((Disposable) field(roomModel, "joinRoomDisposable")).isDisposed());
 
-        // the chat bar opens the input
+        // the chat bar, enabled once the group is joined, opens the input at a finger's tap
+        await("chat bar enabled", () -> b.acRoomNewLayoutChatBgIv.isEnabled());
         b.acRoomNewLayoutChatBgIv.performClick();
         assertEquals(View.VISIBLE, b.getInputBinding().getRoot().getVisibility());
 

@@ -17,14 +17,14 @@ public final class RoomScrollRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 scrolls the room view to the bottom. Every other value re-enables the exit
+        // Action 0 scrolls the room view to the bottom. Every other value re-enables the chat
         // button instead.
         switch (action) {
             case 0:
                 this.binding.getRoomScrollView().fullScroll(View.FOCUS_DOWN);
                 return;
             default:
-                this.binding.roomNewExitIb.setEnabled(true);
+                this.binding.acRoomNewLayoutChatBgIv.setEnabled(true);
                 return;
         }
     }
