@@ -27,6 +27,7 @@ import com.raltano.utils.ktx.showToast
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralnelin.six.AppRedDotManager
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.activity.create.ClickDispatcher
 import com.ralnelin.six.activity.room_new.dialog.emotion.new_.RoomEmotionNewBottomSheetBuilder
 import com.ralnelin.six.activity.room_new.eastat.CommonMethod
 import com.ralnelin.six.activity.room_new.eastat.MethodContext
@@ -94,7 +95,7 @@ class RoomBottomViewModel(
 
         registerEventBus()
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.backgroundImage) { _, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.backgroundImage, ClickDispatcher(this, 21))
 
         binding.acRoomNewLayoutChatBgIv.apply {
             isEnabled = false
