@@ -116,6 +116,8 @@ public class RtcEngine {
         }
         int old = role;
         role = newRole;
+        // as the SDK: a host publishes its audio (a mute set before is lifted), an audience doesn't
+        localAudioMuted = newRole != ROLE_BROADCASTER;
         if (channel != null && old != newRole) {
             post(() -> handler.onClientRoleChanged(old, newRole));
         }

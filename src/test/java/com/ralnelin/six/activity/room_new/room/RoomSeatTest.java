@@ -115,12 +115,21 @@ public class RoomSeatTest {
         b.acRoomNewLayoutTalkingIv.performClick();
         await("mic off", () -> serverSeats(server, "micState")[0] == 2);
         await("room told", () -> RoomUtils.INSTANCE.findSeatByUid(me).getMicState() == 2);
-        await("RTC muted", () -> ((java.util.Set<?>) rtc("mutedRemote")).contains((int) me));
+        await("RTC muted", () -> ((java.util.Set<?>) rtc("mutedRemote")).contains((int) me) && (boolean) rtc("localAudioMuted"));
         // and again, past the button's tap guard: unmuted
         LoginFlow.idle(600);
         b.acRoomNewLayoutTalkingIv.performClick();
         await("mic on", () -> serverSeats(server, "micState")[0] == 1 && RoomUtils.INSTANCE.findSeatByUid(me).getMicState() == 1);
         await("RTC unmuted", () -> !((java.util.Set<?>) rtc("mutedRemote")).contains((int) me));
+        await("the owner's voice goes out again", () -> !(boolean) rtc("localAudioMuted"));
+
+        // the room's sound button silences the room, a second tap brings it back
+        b.getFlSound().performClick();
+        await("room silenced", () -> (boolean) rtc("allRemoteMuted") && b.getMicTaskArrowImage().isSelected());
+        assertTrue(LoginFlow.toasted(app.getString(R.string.str_sound_close)));
+        LoginFlow.idle(600);
+        b.getFlSound().performClick();
+        await("room heard", () -> !(boolean) rtc("allRemoteMuted") && !b.getMicTaskArrowImage().isSelected());
 
         // the second seat is locked from its sheet
         seatView(b, 1).findViewById(R.id.fs_layout_holder_vi).performClick();

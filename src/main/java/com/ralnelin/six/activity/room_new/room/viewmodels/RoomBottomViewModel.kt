@@ -136,9 +136,7 @@ class RoomBottomViewModel(
             binding.micTaskArrowImage.isSelected = !RtcEngineNewHelper.enableEtcEngine
 
             // 房间声音
-            binding.flSound.setDefaultThrottledClickListener {
-                binding.micTaskArrowImage.isSelected = !binding.micTaskArrowImage.isSelected
-            }
+            binding.flSound.setDefaultThrottledClickListener(RoomVoiceClickListener(binding, 0))
 
             // 显示表情弹框
             binding.acRoomNewLayoutEmojiIv.setDefaultThrottledClickListener(RoomBottomClickListener(this@RoomBottomViewModel, binding, 1))
