@@ -17,6 +17,7 @@ import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.adapter.viewmodel.OptionRecommendItemAdapter
+import com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel.HomeFragmentCallbacks
 import com.ralnelin.six.databinding.FragmentSearchV3Binding
 import com.ralnelin.six.entity.SearchRoomInfo
 import com.ralnelin.six.entity.user.BasePageBean
@@ -66,8 +67,7 @@ class SearchRoomViewModelV3(
         setOnItemClickListener(ListenerDispatcher(this, 6))
     }
     val recommendAdapter = OptionRecommendItemAdapter(arrayListOf()).apply {
-        setOnItemClickListener { _, _, _ ->
-        }
+        setOnItemClickListener(HomeFragmentCallbacks(23))
     }
 
     init {

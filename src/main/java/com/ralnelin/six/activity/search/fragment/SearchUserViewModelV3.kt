@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.search.fragment
 
 import addfriend.SearchUserClickListener
+import addfriend.UserLikeClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
@@ -60,7 +61,7 @@ class SearchUserViewModelV3 constructor(
     }
 
     val likeAdapter = UserLikeAdapter(arrayListOf(), ::onLikeUserItemClick).apply {
-        setOnItemClickListener { _, _, _ -> }
+        setOnItemClickListener(UserLikeClickListener(this, 1))
     }
 
     init {
