@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityMedalAndTitleBinding
+import com.fenrolia.user.ui.login.LoginActionHandler
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -71,8 +72,7 @@ class UserMedalAndTitleActivity : BaseActivity<IBaseViewModel, UserActivityMedal
                 QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
             }
 
-            acUserMedalMy.setDefaultThrottledClickListener {
-            }
+            acUserMedalMy.setDefaultThrottledClickListener(LoginActionHandler(13)::invoke)
 
             // The navigator supplies one title per titleIds entry. The tab count should match the
             // pager's fragment list, currently one each, so titles and pages line up.
