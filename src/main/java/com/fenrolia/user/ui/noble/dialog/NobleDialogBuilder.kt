@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.noble.dialog
 
 import android.content.Context
+import app.noble.dialog.NobleDialogClickHandler
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -93,8 +94,8 @@ class NobleDialogBuilder(
                     b.dgNobleOkBtn.text = "OK"
                 }
             } else if (privilege.isGif() || privilege.isAnonymityRanking() || privilege.isAnonymityHomepage()) {
-                // Accounts with nobility 6 or above get the settings label. The click handler
-                // below still treats these privileges like plain OK.
+                // Accounts with nobility 6 or above get the settings label, and the click handler
+                // below opens those settings.
                 val isGo = GlobalAccountManager.getSingleton().nobility >= 6
                 b.dgNobleOkBtn.text = if(isGo) getString2(R.string.str_go_to_settings) else "OK"
             } else {
@@ -157,7 +158,7 @@ class NobleDialogBuilder(
                         }
                     })
                 } else {
-                    dialog.dismiss()
+                    NobleDialogClickHandler(this@NobleDialogBuilder, dialog, 2).invoke(it)
                 }
             }
         }
