@@ -1,6 +1,7 @@
 package com.ralnelin.six.dialog
 
 import android.graphics.Color
+import app.dialog.SvipLevelUpClickListener
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -80,8 +81,7 @@ class SvipLevelUpDialog : BaseDialogFragmentV2() {
             layout.setDefaultThrottledClickListener {
                 dismissAllowingStateLoss()
             }
-            ivSvipUpgradeBg.setDefaultThrottledClickListener {
-            }
+            ivSvipUpgradeBg.setDefaultThrottledClickListener(SvipLevelUpClickListener(this@SvipLevelUpDialog, 1))
             tvFragmentSvipLevelUpConfirm.onClick {
                 dismissAllowingStateLoss()
             }
