@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.theme.fragment
 
 import android.content.Context
+import app.dispatch3.ActionLambda
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -77,8 +78,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
             })
         }
 
-        mBinding.fgThemeCustomTv.setDefaultThrottledClickListener {
-        }
+        mBinding.fgThemeCustomTv.setDefaultThrottledClickListener(ActionLambda(12))
 
         onDataInit()
     }
