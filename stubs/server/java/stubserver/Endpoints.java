@@ -75,7 +75,7 @@ final class Endpoints {
             for (String url : new String[] {"urlagreement", "urlpolicy", "urlProvision", "urlfaq", "appealUrl",
                     "invitationUrl", "urlInviteCode", "wealthLvUrl", "charmLvUrl", "urlCpSpace", "urlReport",
                     "svipRulesUrl", "cancellationUrl", "pelsaRenUrl", "rechargeSpinRuleUrl", "rechargeSpinUrl", "familyWheelUrl", "userAgreementUrl",
-                    "createGroupActivityUrl", "xiaoyouSphinxSlotsGameUrl", "xiaoyouOlympusGameUrl"}) {
+                    "createGroupActivityUrl", "xiaoyouSphinxSlotsGameUrl", "xiaoyouOlympusGameUrl", "roomRulesUrl"}) {
                 c.put(url, base + url);
             }
             c.put("fruitMachineCfg", map("image", "", "jumpUrl", base + "fruitMachine", "webviewWidth", 375f, "webviewHeight", 500f,

@@ -8,6 +8,7 @@ import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.R
+import com.ralnelin.six.activity.room_new.gift.LambdaDispatcher
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
 import com.ralnelin.six.databinding.DialogMoraCreateLayoutBinding
 import com.ralnelin.six.entity.GuessGift
@@ -53,8 +54,7 @@ class CreateMoraBottomSheetBuilder(
             giftsList.adapter = giftAdapter
             giftsList.setHasFixedSize(true)
 
-            rulesIcon.setDefaultThrottledClickListener {
-            }
+            rulesIcon.setDefaultThrottledClickListener(LambdaDispatcher(2))
 
             // start: the picked hand and gift go to the server as the challenge
             dgCreateMoraStartIb.setDefaultThrottledClickListener(MultiCaseFunction(this, 15, this@CreateMoraBottomSheetBuilder, bottomSheet))

@@ -13,6 +13,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.imageloader.CustomImageViewAdapters
 
 import app.tordelin.ui.TreasureBoxClickLambda
+import app.dispatch2.ListenerDispatcher
 
 class TordeLinBoxRankViewModel(
     val context: Context,
@@ -26,7 +27,9 @@ class TordeLinBoxRankViewModel(
    /**
     * bindRankingInfo refills otherRankings and then notifies this adapter.
     */
-   val adapter = lazy {  TordeLinBoxRankAdapter(R.layout.fragment_room_treasure_box_rank_item,otherRankings) }
+   val adapter = lazy {  TordeLinBoxRankAdapter(R.layout.fragment_room_treasure_box_rank_item,otherRankings).apply {
+       setOnItemClickListener(ListenerDispatcher(this@TordeLinBoxRankViewModel, 2))
+   } }
 
     companion object{
         @JvmStatic
