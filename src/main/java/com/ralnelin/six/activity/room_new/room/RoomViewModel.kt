@@ -357,7 +357,7 @@ class RoomViewModel(
                 AppTaskExecutor.getInstance().executeOnPool(it)
             }
             gameViewModel?.onDestroy()
-            gameViewModel = RoomGameViewModel(activity, binding, roomGid)
+            gameViewModel = RoomGameViewModel(activity, binding, roomGid).also { it.getRoomLuckyBags() }
             val gid = roomGid.toString()
             // Joins the room's IM group; each subscription joins again, and a failed join (IM not
             // signed in yet) throws, so it is retried every 1000 ms, up to Int.MAX_VALUE times.
@@ -410,7 +410,7 @@ class RoomViewModel(
             updateGameBox(gameBoxMessage)
             updateGameBox(gameBoxMessage.pk)
         }
-        activity.lifecycleScope.launch { }
+        activity.lifecycleScope.launch { resetGamingUiAfterDelay() }
 
         //房间顶部栏
         topViewModel.registerEventBus()

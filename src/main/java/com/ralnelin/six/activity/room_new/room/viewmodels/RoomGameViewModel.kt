@@ -109,12 +109,12 @@ class RoomGameViewModel(
         binding.acRoomNewLayoutMusicIv.let {
             it.visibility = View.GONE
 
-            it.setThrottledClickListener(500L) { }
+            it.setThrottledClickListener(500L, RoomGameBannerFunction(this, 0))
         }
-        binding.acRoomNewLayoutMusicSvga.setDefaultThrottledClickListener { }
+        binding.acRoomNewLayoutMusicSvga.setDefaultThrottledClickListener(RoomGameBannerFunction(this, 1))
         binding.svGaming.addOnLayoutChangeListener(gamingListener)
-        binding.ivGamingExpand.setDefaultThrottledClickListener { }
-        binding.ivGamingExpandOut.setDefaultThrottledClickListener { }
+        binding.ivGamingExpand.setDefaultThrottledClickListener(RoomGameEventFunction(0, this, binding))
+        binding.ivGamingExpandOut.setDefaultThrottledClickListener(RoomGameEventFunction(0, this, binding))
         belmeNexViewModel = BelmeNexViewModel(activity, binding)
         // 依次弹出手气包弹窗，上一个关闭后再取下一个
         activity.lifecycleScope.launch {
@@ -252,7 +252,7 @@ class RoomGameViewModel(
         binding.llGaming.let {
             // Skipped when llGaming is GONE. Posting defers the work until rightGameContainer's pending layout has run.
             if (it.visibility != View.GONE) {
-                binding.rightGameContainer.post { }
+                binding.rightGameContainer.post(RoomLayoutUpdateRunnable(2, binding, this))
             }
         }
     }
