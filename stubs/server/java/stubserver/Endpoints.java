@@ -416,7 +416,7 @@ final class Endpoints {
             ui.remove("userSig");
             ui.put("forbid", t.forbidUntil > r.st.now() / 1000);
             ui.put("forbidts", t.forbidUntil);
-            Map<String, Object> ext = map("follow", me.follows.contains(t.uid), "forbid", t.forbidUntil > r.st.now() / 1000,
+            Map<String, Object> ext = map("follow", me.follows.contains(t.uid), "forbid", me.blacklist.contains(t.uid),
                     "relations", relationCounts(r.st, t, me), "guardians", new ArrayList<>(), "guardiansCount", 0,
                     "canSeeJoinGroupHistoryFlag", t.settings.getOrDefault("groupMembersHistory", 1),
                     "joinGroupCount", t.enteredRooms.size());

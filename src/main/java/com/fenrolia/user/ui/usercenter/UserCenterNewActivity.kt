@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiClient
+import app.relations.LazyInitFactory
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityCenterNewBinding
+import com.fenrolia.user.ui.login.LoginActionHandler
 import com.google.android.material.appbar.AppBarLayout
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -140,8 +142,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                     setDefaultThrottledClickListener(UserCenterActionHandler(this@UserCenterNewActivity, 5))
                 } else {
                     setImageResource(R.drawable.user_ic_center_edit)
-                    setDefaultThrottledClickListener {
-                    }
+                    setDefaultThrottledClickListener(LoginActionHandler(26))
                 }
             }
 
@@ -180,8 +181,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
     override fun initEvent() {
         (binding as UserActivityCenterNewBinding).run {
             //头像
-            acUcnIconIv.setDefaultThrottledClickListener {
-            }
+            acUcnIconIv.setDefaultThrottledClickListener(UserCenterActionHandler(this@UserCenterNewActivity, 6))
 
             //更换背景引导
             clUserCenterGui.onClick {
@@ -381,8 +381,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 R.color.c_FFFFFFFF,
                 true,
                 true,
-                {
-                },
+                { LazyInitFactory(5)() },
                 {
                 }
             )
@@ -614,8 +613,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                 if (gid > 0L) {
                     clUserCenterFindMe.visibility = View.VISIBLE
                     svgaUserCenterOnline.loadSvgaFromPath("user_center_online.svga")
-                    clUserCenterFindMe.onClick {
-                    }
+                    clUserCenterFindMe.onClick { UserCenterClickHandler(gid, 0)(it) }
                 } else {
                     clUserCenterFindMe.visibility = View.GONE
                 }

@@ -9,9 +9,16 @@ import api.ApiClient;
 import com.fenrolia.user.R;
 import com.fenrolia.user.ui.index.report.MeReportActivity;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.fenrolia.user.ui.profile.UserProfileActivity2;
+import com.ralnelin.six.activity.BigImageActivity;
+import com.ralnelin.six.activity.room_new.RoomJoinTest;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.user.AccountType;
 import com.talverel.common.http.request.WebRequest;
+import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.entity.RouteParams;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.ApiServer;
 
-/** J56: on another user's profile a user follows, asks to be friends, opens a chat with the user, reports and blacklists the user. */
+/**
+ * J56: on another user's profile a user sees the avatar full size, finds the user in the room the user is in, follows,
+ * asks to be friends, opens a chat with the user, reports, blacklists and takes the user off the blacklist again; on
+ * one's own profile the edit icon opens the profile editor (J59).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
     private ApiServer server;
@@ -40,7 +51,10 @@ public class UserProfileTest {
         // the other user follows back before the visit, so the two may chat once followed
         long other = LoginFlow.signIn(server, AccountType.PHONE, "13800000002").getUid();
         LoginFlow.call(ApiClient.getService().addFans(WebRequest.create().addParam("uid", me).get()));
+        long gid = LoginFlow.call(AppApiManager.getInstance().getRoomApi().createMyGroup()).getGid();
+        LoginFlow.call(AppApiManager.getInstance().getRoomApi().joinRoom(new HashMap<>(Map.of("gid", gid))));
         LoginFlow.signIn(server, AccountType.PHONE, "13800000001");
+        RoomJoinTest.readyToTap();
 
         Intent intent = new Intent().putExtra("user_center_user_id", other);
         UserCenterNewActivity activity = Robolectric.buildActivity(UserCenterNewActivity.class, intent).setup().get();
@@ -48,6 +62,16 @@ public class UserProfileTest {
         LoginFlow.await("profile loaded", () -> ("user" + other).equals(nickname.getText().toString()));
         TextView follow = activity.findViewById(R.id.ac_user_center_operate_follow_tv);
         assertEquals(activity.getString(R.string.str_user_center_follow), follow.getText().toString());
+
+        // the avatar shows full size; the "find me" pill enters the room the user is in
+        activity.findViewById(R.id.ac_ucn_icon_iv).performClick();
+        Intent big = LoginFlow.nextStarted();
+        assertEquals(BigImageActivity.class.getName(), big.getComponent().getClassName());
+        assertEquals(activity.getFullInfo().getUserInfo().getAvatarurl(), big.getStringExtra("url"));
+        activity.findViewById(R.id.cl_user_center_find_me).performClick();
+        Intent room = LoginFlow.nextStarted();
+        assertEquals(TfRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(gid, room.getLongExtra("gid", 0));
 
         activity.findViewById(R.id.ac_user_center_operate_follow_container).performClick();
         LoginFlow.await("shown as followed", () -> activity.getString(R.string.str_user_center_followed).equals(follow.getText().toString()));
@@ -77,5 +101,22 @@ public class UserProfileTest {
         LoginFlow.idle(300);
         ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist).performClick();
         LoginFlow.await("on my blacklist", () -> ((Set<Long>) LoginFlow.field(server.state().user(me), "blacklist")).contains(other));
+        // the profile is loaded again; the sheet now offers to take the user off the blacklist
+        Object before = activity.getFullInfo();
+        LoginFlow.await("profile reloaded", () -> activity.getFullInfo() != before);
+        LoginFlow.idle(600);
+        activity.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.idle(300);
+        TextView blacklist = ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist);
+        assertEquals(activity.getString(com.ralnelin.six.R.string.personal_home_black_cancel), blacklist.getText().toString());
+        blacklist.performClick();
+        LoginFlow.await("off my blacklist", () -> !((Set<Long>) LoginFlow.field(server.state().user(me), "blacklist")).contains(other));
+
+        // on my own profile the edit icon opens the profile editor
+        UserCenterNewActivity own = Robolectric.buildActivity(UserCenterNewActivity.class,
+                new Intent().putExtra("user_center_user_id", me)).setup().get();
+        LoginFlow.await("own profile loaded", () -> own.getFullInfo() != null);
+        own.findViewById(R.id.iv_setting).performClick();
+        assertEquals(UserProfileActivity2.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
     }
 }
