@@ -262,8 +262,9 @@ final class Endpoints {
             u.pwd = r.needStr("password");
             return OK;
         });
-        s.on("/api/account/bind/state", r -> {
-            State.User u = r.me();
+        // Also asked signed out: the third-party-login failure page reads the typed account's sign-in ways.
+        s.onOpen("/api/account/bind/state", r -> {
+            State.User u = target(r, "uid");
             return map("email", map("bound", u.mail != null, "email", u.mail == null ? "" : u.mail),
                     "facebook", map("bound", u.facebookId != null, "name", nz(u.facebookName), "picture", ""),
                     "google", map("bound", u.googleId != null, "name", nz(u.googleName), "picture", ""),
@@ -318,7 +319,7 @@ final class Endpoints {
             r.st.dropToken(r.st.latestToken.get(r.me().uid));
             return OK;
         });
-        s.on("/api/account/uid/check", r -> r.st.info(target(r, "uid", "duid")));
+        s.onOpen("/api/account/uid/check", r -> r.st.info(target(r, "uid", "duid")));
         s.onOpen("/api/account/uid/forbidden/check", r -> {
             State.User u = target(r, "uid", "duid");
             r.st.checkBan(u);

@@ -2,11 +2,14 @@ package com.ralnelin.six.activity.user.third;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.FacebookSdk;
@@ -18,6 +21,7 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.fenrolia.user.ui.login.PhoneErrorDialogHelper;
 import com.fenrolia.user.ui.login.VerificationActivity;
 import com.fenrolia.user.ui.login.WaitActivity;
+import com.fenrolia.user.ui.setting.bind.othervertify.TelroDorActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.activity.user.ThirdPartLoginFailActivity;
@@ -35,7 +39,7 @@ import stubserver.ApiServer;
  * J13: the login landing's Google and Facebook buttons; the sign-in services are outside, so the host hands their answer
  * back to the activity. A cancelled Google sign-in only says so; an account's id token, and a Facebook access token, sign
  * in on the server (types 3 and 2), which makes the account, and the new user goes on to fill in the profile. A failed
- * sign-in offers the other ways in.
+ * sign-in offers the other ways in: on the failure page one signed out types the account's ID and goes on to the appeal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
@@ -90,6 +94,16 @@ public class ThirdPartyLoginTest {
         Intent failPage = LoginFlow.nextStarted();
         assertEquals(ThirdPartLoginFailActivity.class.getName(), failPage.getComponent().getClassName());
         assertEquals(2, failPage.getIntExtra("third_part_login_error_type", 0));
+        LoginFlow.signOut(); // the page is for one who can't sign in
+        LoginFlow.pointAt(server);
+        ThirdPartLoginFailActivity fail = Robolectric.buildActivity(ThirdPartLoginFailActivity.class, failPage).setup().get();
+        ((EditText) fail.findViewById(com.ralnelin.six.R.id.ac_third_part_login_fail_input_et)).setText(String.valueOf(googleUser));
+        View confirm = fail.findViewById(com.ralnelin.six.R.id.ac_third_part_login_fail_btn);
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        Intent appeal = LoginFlow.nextStarted();
+        assertEquals(TelroDorActivity.class.getName(), appeal.getComponent().getClassName());
+        assertEquals(2, appeal.getIntExtra("user_other_verify_state", 0));
 
         // a sign-up whose code did not come: the page's "code not received" dialog leads to the other-login sheet, whose
         // email button opens the mail login
