@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
+import actions.NoticeDialogClickAction
 import android.widget.Button
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
@@ -81,17 +82,22 @@ class FamilyGroupNoticeViewModel(
                 titleButton.setTextColor(getColor(R.color.app_main_color))
                 if(!isEmptyNotice) {
                     // Entering edit mode disables the button; only the text watcher re-enables it,
-                    // once the text differs from the saved notice.
+                    // once the text differs from the saved notice. A click while editing asks to
+                    // post (or clear) the notice.
                     titleButton.setThrottledClickListener(500) {
-                        isEditing = true
-                        titleButton.isEnabled = false
-                        binding.familyGroupAnnouncementEditorTv.isEnabled = true
+                        if (isEditing) {
+                            NoticeDialogClickAction(this, 2).invoke(it)
+                        } else {
+                            isEditing = true
+                            titleButton.isEnabled = false
+                            binding.familyGroupAnnouncementEditorTv.isEnabled = true
+                        }
                     }
                 } else {
                     isEditing = true
                     titleButton.isEnabled = false
-                    // In this case a click only hides the keyboard.
-                    titleButton.setThrottledClickListener(500) { SoftInputUtils.hideSoftInput(activity) }
+                    // In this case a click asks to post the notice.
+                    titleButton.setThrottledClickListener(500, NoticeDialogClickAction(this, 2))
                 }
                 editButton = titleButton
 

@@ -1,5 +1,6 @@
 package com.ralnelin.six.chat.group.welcome
 
+import app.lambdas.MultiLambda
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo
@@ -45,8 +46,8 @@ class FamilyGroupWelcomeActivity : BaseActivity<IBaseViewModel, ActivityGroupWel
         return FamilyGroupWelcomeViewModel(binding as ActivityGroupWelcomeBinding, this, familyGroupInfo)
     }
 
+    /** Saves an edited welcome message, or closes the page when it is unchanged. */
     override fun onBackPressed() {
-        viewModel as FamilyGroupWelcomeViewModel
-        super.onBackPressed()
+        MultiLambda(viewModel as FamilyGroupWelcomeViewModel, 4).invoke(null)
     }
 }

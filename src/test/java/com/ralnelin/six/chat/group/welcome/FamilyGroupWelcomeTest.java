@@ -1,6 +1,7 @@
 package com.ralnelin.six.chat.group.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ralnelin.six.activity.user.AccountType;
 import stubserver.ApiServer;
@@ -13,6 +14,7 @@ import com.ralnelin.six.activity.main.fragments.household.sub.FamilyCenterFragme
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 import java.util.ArrayList;
 import com.fenrolia.user.ui.login.LoginFlow;
+import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeActivity;
 import com.ralnelin.six.chat.group.setting.FamilyGroupSettingActivity;
 import com.ralnelin.six.widget.SettingItemView;
 import com.ralnelin.six.widget.SwitchButton;
@@ -25,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J52: the family leader opens the group chat from the family tab and its settings, mutes the whole group, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes. */
+/** J52: the family leader opens the group chat from the family tab and its settings, mutes the whole group, posts a new announcement, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes; back from an edited message saves it too. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyGroupWelcomeTest {
     private ApiServer server;
@@ -62,6 +64,20 @@ public class FamilyGroupWelcomeTest {
         ((SwitchButton) muteAll.findViewById(R.id.ivSwitch)).toggle();
         Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
         LoginFlow.await("the group is muted", () -> (Boolean) LoginFlow.field(family, "allGagged"));
+
+        // the announcement: the leader taps Edit, types a new one, taps the button again and confirms the post
+        setting.findViewById(R.id.group_setting_announcement_view).performClick();
+        FamilyGroupNoticeActivity notice = Robolectric.buildActivity(FamilyGroupNoticeActivity.class, LoginFlow.nextStarted()).setup().get();
+        View edit = notice.findViewById(R.id.family_group_announcement_edit_view);
+        edit.performClick();
+        ((EditText) notice.findViewById(R.id.family_group_announcement_editor_tv)).setText("Meet at nine");
+        assertTrue(edit.isEnabled());
+        LoginFlow.idle(600); // the button takes one tap per half second
+        edit.performClick();
+        LoginFlow.clickDialogButton("Confirm");
+        LoginFlow.await("the announcement posted and its screen closed", notice::isFinishing);
+        assertEquals("Meet at nine", LoginFlow.field(family, "notice"));
+
         setting.findViewById(R.id.group_setting_welcome_members_view).performClick();
         Intent intent = LoginFlow.nextStarted();
         FamilyGroupWelcomeActivity activity = Robolectric.buildActivity(FamilyGroupWelcomeActivity.class, intent).setup().get();
@@ -72,5 +88,12 @@ public class FamilyGroupWelcomeTest {
         LoginFlow.await("the screen closed after saving", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals("welcome, night owl", LoginFlow.field(family, "welcome"));
+
+        // back from an edited message saves it too
+        FamilyGroupWelcomeActivity again = Robolectric.buildActivity(FamilyGroupWelcomeActivity.class, intent).setup().get();
+        ((EditText) again.findViewById(R.id.family_group_editor_editor_et)).setText("hello, owls");
+        again.onBackPressed();
+        LoginFlow.await("the screen closed after saving on back", again::isFinishing);
+        assertEquals("hello, owls", LoginFlow.field(family, "welcome"));
     }
 }
