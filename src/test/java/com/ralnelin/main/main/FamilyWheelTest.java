@@ -1,6 +1,7 @@
 package com.ralnelin.main.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.fenrolia.user.ui.login.LoginFlow;
@@ -63,5 +64,6 @@ public class FamilyWheelTest {
         tabs.getTabAt(0).view.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, wheel.getVisibility());
+        assertFalse("the wheel icon hides with it", home.findViewById(R.id.acMainNewTabGameSiv).isShown());
     }
 }
