@@ -1152,8 +1152,10 @@ final class RoomEndpoints {
         s.on("/api/groupchat/gag/all/rem", r -> gag(r, false, true));
         s.on("/api/groupchat/info", r -> {
             State.Family f = chatFamily(r);
+            List<Object> members = new ArrayList<>();
+            f.members.keySet().forEach(uid -> members.add(chatMember(r.st, f, r.st.user(uid))));
             return map("groupChatInfo", map("groupId", "family_" + f.id, "gtype", "family", "name", f.name, "icon", f.icon,
-                    "memberNum", f.members.size(), "memberNumMax", 100, "notice", f.notice, "welcomeMsg", f.welcome,
+                    "members", members, "memberNum", f.members.size(), "memberNumMax", 100, "notice", f.notice, "welcomeMsg", f.welcome,
                     "noticeTs", f.noticeTs, "gag", f.allGagged ? 1 : 0, "power", f.power(r.me().uid),
                     "familyInfo", familyInfo(r.st, f, r.me(), 0)));
         });

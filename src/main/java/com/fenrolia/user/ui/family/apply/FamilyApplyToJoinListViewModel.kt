@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.family.apply
 
 import android.annotation.SuppressLint
+import app.ui.click2.ListenerDispatcher
 import android.graphics.Color
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +52,7 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
     init {
         adapter.addChildClickViewIds(R.id.item_family_apply_to_join_list_accept_btn)
         adapter.addChildClickViewIds(R.id.item_family_apply_to_join_list_refuse_btn)
-        adapter.setOnItemClickListener { adapter, view, position -> }
+        adapter.setOnItemClickListener(ListenerDispatcher(adapter, 12))
         // Positions can be stale after a reload, so a missing row is ignored rather than indexed.
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.data.getOrNull(position) as FamilyApplyInfo? ?: return@setOnItemChildClickListener

@@ -1,5 +1,7 @@
 package com.ralnelin.six.chat.group.setting
 
+import app.action.ActionDispatcher
+import app.familygroup.actions.FamilyGroupSettingLambda
 import com.ralnelin.six.entity.JsApi
 import org.greenrobot.eventbus.Subscribe
 import android.graphics.Typeface
@@ -53,11 +55,12 @@ class FamilyGroupSettingViewModel(
      * taps before then do nothing
      */
     private val memberAdapter: GroupSettingMemberAdapter = GroupSettingMemberAdapter().apply {
-        // The trailing invite item opens the friend picker that sends the current family's invite
-        setOnItemClickListener { _, view, position ->
+        // The trailing invite item opens the friend picker that sends the current family's invite;
+        // a member opens that member's profile
+        setOnItemClickListener { adapter, view, position ->
             if (data[position] is FamilyGroupInviteItem) {
                 familyInfo?.let { JsApi.shareFamilyInfo(it) }
-            }
+            } else ActionDispatcher(this, 6).onItemClick(adapter, view, position)
         }
     }
 
@@ -153,7 +156,7 @@ class FamilyGroupSettingViewModel(
                             )
                             groupSettingHeadRi.overlay.add(drawable)
                         }
-                        groupSettingHeadRi.setDefaultThrottledClickListener {}
+                        groupSettingHeadRi.setDefaultThrottledClickListener { FamilyGroupSettingLambda(viewModel, 0)(it) }
 
                         groupSettingIdView.changeRightText(groupChatInfo.familyInfo.sfid.toString())
                         groupSettingIdView.setMarginRightTextView(16.dp2px())

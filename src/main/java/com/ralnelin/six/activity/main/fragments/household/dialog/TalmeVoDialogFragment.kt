@@ -10,6 +10,7 @@ import com.ralnelin.six.databinding.DialogTalmeVoListBinding
 import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.utils.LayoutManagerUtil
 import app.talmevo.TalmeVoRefreshCallback
+import callbacks.DispatchListener
 
 class TalmeVoDialogFragment : BaseDialogFragment<DialogTalmeVoListBinding>() {
 
@@ -65,7 +66,7 @@ class TalmeVoDialogFragment : BaseDialogFragment<DialogTalmeVoListBinding>() {
      * Built with the fragment, so initView and initEvent both reach the same instance.
      */
     val adapter = TalmeVoListAdapter().apply {
-        setOnItemChildClickListener { _, _, _ -> }
+        setOnItemChildClickListener(DispatchListener(this, 17))
     }
 
     var scroll = ""
