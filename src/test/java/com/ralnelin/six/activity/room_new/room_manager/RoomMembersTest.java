@@ -55,6 +55,16 @@ public class RoomMembersTest {
     }
 
     @SuppressWarnings("unchecked")
+    /** Opens the room's info sheet (a tap on the room's picture) and waits until its last action of count reads text. */
+    private static void infoSheetShows(TfRoomActivity room, String what, int count, String text) {
+        room.findViewById(R.id.ri_room_header).performClick();
+        LoginFlow.await(what, () -> {
+            LinearLayout actions = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container);
+            return actions != null && actions.getChildCount() == count
+                    && text.equals(((TextView) ((ViewGroup) actions.getChildAt(count - 1)).getChildAt(1)).getText().toString());
+        });
+    }
+
     @Test
     public void ownerRemovesAnAdminAndLiftsABlock() throws Exception {
         server = LoginFlow.startServer();
@@ -119,13 +129,7 @@ public class RoomMembersTest {
         LoginFlow.await("join line in the chat", () -> RoomManager.Companion.getInstance().getChatRoomMessages().stream().anyMatch(m -> m instanceof MessageJoinRoom));
         // the room hears the new role (VC:100_010): its info sheet (a tap on the room's picture) shows the room as joined
         LoginFlow.await("role heard", () -> RoomUtils.INSTANCE.getGroupPower() == 2000);
-        room.findViewById(R.id.ri_room_header).performClick();
-        String joined = room.getString(R.string.str_room_info_joined);
-        LoginFlow.await("joined in the info sheet", () -> {
-            LinearLayout actions = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container);
-            return actions != null && actions.getChildCount() == 1
-                    && joined.equals(((TextView) ((ViewGroup) actions.getChildAt(0)).getChildAt(1)).getText().toString());
-        });
+        infoSheetShows(room, "joined in the info sheet", 1, room.getString(R.string.str_room_info_joined));
         ShadowDialog.getLatestDialog().dismiss();
 
         // "my rooms": a long press on the room (below the list's heading), cancel joining and following, confirmed
@@ -139,13 +143,7 @@ public class RoomMembersTest {
         assertFalse(followers.contains(me));
         // the room hears it (VC:100_010): its info sheet offers following and joining again
         LoginFlow.await("given up, heard", () -> RoomUtils.INSTANCE.getGroupPower() < 2000);
-        room.findViewById(R.id.ri_room_header).performClick();
-        String join = room.getString(R.string.str_room_info_join);
-        LoginFlow.await("join offered in the info sheet", () -> {
-            LinearLayout actions = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container);
-            return actions != null && actions.getChildCount() == 2
-                    && join.equals(((TextView) ((ViewGroup) actions.getChildAt(1)).getChildAt(1)).getText().toString());
-        });
+        infoSheetShows(room, "join offered in the info sheet", 2, room.getString(R.string.str_room_info_join));
     }
 
     /** The room's online count (shown on entry) opens the list of who is in the room (the server's); a tap on a guest opens the guest's card. */
