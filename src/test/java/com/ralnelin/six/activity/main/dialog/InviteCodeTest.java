@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.main.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import api.ApiClient;
@@ -51,8 +52,10 @@ public class InviteCodeTest {
         Object user = server.state().user(me.getUid());
         long coins = (Long) LoginFlow.field(user, "coin");
         views.etInput.setText(code);
-        LoginFlow.await("the inviter shows", () -> views.btnBind.isEnabled());
+        // the button starts enabled, so the wait is on the inviter's answer: the friend's family shows
+        LoginFlow.await("the inviter shows", () -> views.tvFamilyName.getText().length() > 0);
         assertEquals("Night Owls", views.tvFamilyName.getText().toString());
+        assertTrue(views.btnBind.isEnabled());
 
         views.btnBind.performClick();
         @SuppressWarnings("unchecked")
