@@ -750,8 +750,9 @@ final class RoomEndpoints {
             return r.page(out);
         });
         s.on("/api/group/user/top/list", r -> {
-            Req.Page p = r.page(top5(r.st, room(r)));
-            p.onlineCount = room(r).online.size();
+            State.Room g = room(r);
+            Req.Page p = r.page(top5(r.st, g));
+            p.onlineCount = g.online.size();
             return p;
         });
     }
