@@ -391,10 +391,10 @@ public abstract class ActivityRoomNewLayoutBinding extends ViewDataBinding {
         return acRoomNewLayoutGiftSvga;
     }
 
-    /** The acRoomNewLayoutMicTaskUnderArrowIv view under the name its callers read. */
+    /** The ivSound view under the name its callers read. */
     @NonNull
     public ImageView getMicTaskArrowImage() {
-        return acRoomNewLayoutMicTaskUnderArrowIv;
+        return ivSound;
     }
 
     /** The acRoomNewLayoutMusicIv view under the name its callers read. */

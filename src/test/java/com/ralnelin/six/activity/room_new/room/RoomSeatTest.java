@@ -125,11 +125,11 @@ public class RoomSeatTest {
 
         // the room's sound button silences the room, a second tap brings it back
         b.getFlSound().performClick();
-        await("room silenced", () -> (boolean) rtc("allRemoteMuted") && b.getMicTaskArrowImage().isSelected());
+        await("room silenced", () -> (boolean) rtc("allRemoteMuted") && b.ivSound.isSelected());
         assertTrue(LoginFlow.toasted(app.getString(R.string.str_sound_close)));
         LoginFlow.idle(600);
         b.getFlSound().performClick();
-        await("room heard", () -> !(boolean) rtc("allRemoteMuted") && !b.getMicTaskArrowImage().isSelected());
+        await("room heard", () -> !(boolean) rtc("allRemoteMuted") && !b.ivSound.isSelected());
 
         // the second seat is locked from its sheet
         seatView(b, 1).findViewById(R.id.fs_layout_holder_vi).performClick();
