@@ -1170,8 +1170,8 @@ final class RoomEndpoints {
         s.on("/api/groupchat/setting/update", r -> {
             State.Family f = chatFamily(r);
             if (f.power(r.me().uid) < 2) throw err(1000, "no permission");
-            if (r.has("notice")) {
-                f.notice = r.str("notice");
+            if (r.body.has("notice")) { // an empty notice clears it
+                f.notice = r.has("notice") ? r.str("notice") : "";
                 f.noticeTs = r.st.now() / 1000;
             }
             if (r.has("welcomeMsg", "welcome", "content")) f.welcome = r.str("welcomeMsg", "welcome", "content");

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.ralnelin.six.activity.main.fragments.household.sub.FamilyCenterFragment;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J52: the family leader opens the group chat from the family tab and its settings, mutes the whole group, posts a new announcement, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes; back from an edited message saves it too. */
+/** J52: the family leader opens the group chat from the family tab and its settings, mutes the whole group, posts a new announcement and clears it again, then opens the welcome-message screen, types a new message and saves it; the group is updated and the screen closes; back from an edited message saves it too. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyGroupWelcomeTest {
     private ApiServer server;
@@ -67,7 +68,8 @@ public class FamilyGroupWelcomeTest {
 
         // the announcement: the leader taps Edit, types a new one, taps the button again and confirms the post
         setting.findViewById(R.id.group_setting_announcement_view).performClick();
-        FamilyGroupNoticeActivity notice = Robolectric.buildActivity(FamilyGroupNoticeActivity.class, LoginFlow.nextStarted()).setup().get();
+        Intent noticePage = LoginFlow.nextStarted();
+        FamilyGroupNoticeActivity notice = Robolectric.buildActivity(FamilyGroupNoticeActivity.class, noticePage).setup().get();
         View edit = notice.findViewById(R.id.family_group_announcement_edit_view);
         edit.performClick();
         ((EditText) notice.findViewById(R.id.family_group_announcement_editor_tv)).setText("Meet at nine");
@@ -77,6 +79,21 @@ public class FamilyGroupWelcomeTest {
         LoginFlow.clickDialogButton("Confirm");
         LoginFlow.await("the announcement posted and its screen closed", notice::isFinishing);
         assertEquals("Meet at nine", LoginFlow.field(family, "notice"));
+
+        // back on the settings, which show it, the leader opens it again, empties it, taps the button and confirms the clear
+        Shadows.shadowOf(setting).receiveResult(noticePage, Activity.RESULT_OK, Shadows.shadowOf(notice).getResultIntent());
+        TextView shown = setting.findViewById(R.id.group_setting_announcement_view).findViewById(R.id.tvDescription);
+        LoginFlow.await("the settings show the announcement", () -> "Meet at nine".contentEquals(shown.getText()));
+        setting.findViewById(R.id.group_setting_announcement_view).performClick();
+        notice = Robolectric.buildActivity(FamilyGroupNoticeActivity.class, LoginFlow.nextStarted()).setup().get();
+        edit = notice.findViewById(R.id.family_group_announcement_edit_view);
+        edit.performClick();
+        ((EditText) notice.findViewById(R.id.family_group_announcement_editor_tv)).setText("");
+        LoginFlow.idle(600);
+        edit.performClick();
+        LoginFlow.clickDialogButton("App tips confirm");
+        LoginFlow.await("the announcement cleared and its screen closed", notice::isFinishing);
+        assertEquals("", LoginFlow.field(family, "notice"));
 
         setting.findViewById(R.id.group_setting_welcome_members_view).performClick();
         Intent intent = LoginFlow.nextStarted();
