@@ -2,6 +2,7 @@ package com.fenrolia.user.ui.wallet;
 
 import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.android.material.tabs.TabLayout;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.main.main.HomeActivity;
 import com.ralnelin.six.R;
@@ -33,9 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
-/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin. The wallet offers a family member the family gift bag and, to an SVIP, the SVIP pack, each bought and delivered as the coin products are. */
+/** J70: during the recharge spin promotion a credited recharge earns a spin: the wallet's spin banner then leads to the spin page, and Home shows the wheel with one spin, on its own tab only and until the promotion ends. The wallet offers a family member the family gift bag and, to an SVIP, the SVIP pack, each bought and delivered as the coin products are. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeSpinTest {
     private ApiServer server;
@@ -112,6 +115,10 @@ public class RechargeSpinTest {
         assertEquals("1", ((TextView) home.findViewById(R.id.tvRechargeWheelCount)).getText().toString());
         home.findViewById(R.id.ivRechargeWheel).performClick();
         assertEquals(spinPage, pageOpened());
+        // on another tab the whole entry hides
+        ((TabLayout) home.findViewById(R.id.ac_main_new_tab_layout)).getTabAt(1).view.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse("the wheel's icon hides on another tab", home.findViewById(R.id.ivRechargeWheel).isShown());
 
         // the gold page offers the member the family gift bag, which is bought as the coin products are: the balance shows its
         // 400 coins, and the card, shown again, says it is bought for the day
@@ -141,5 +148,12 @@ public class RechargeSpinTest {
         await("the pack's order", () -> orders.size() == 3);
         storeBuys(orders, "svip_pack");
         await("the pack's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 400 + 3000);
+
+        // the promotion, down to its last seconds, runs out on a Home opened again: its countdown and count go with the entry
+        server.state().spinEnds = server.state().now() + 5_000L;
+        HomeActivity last = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await("the short wheel", () -> last.findViewById(R.id.flRechargeWheel).getVisibility() == View.VISIBLE);
+        await("the wheel's end", () -> last.findViewById(R.id.flRechargeWheel).getVisibility() == View.GONE);
+        assertFalse("the countdown and count hide", last.findViewById(R.id.ctvRechargeWheel).isShown() || last.findViewById(R.id.tvRechargeWheelCount).isShown());
     }
 }
