@@ -771,7 +771,9 @@ final class Endpoints {
         to.recharged += o.coin;
         if (r.st.now() < r.st.spinEnds) me.spins++;
         r.st.familyBonus(to, o.id, o.coin);
+        int was = r.st.svip(to);
         to.svipPoints += o.coin;
+        if (r.st.svip(to) > was) r.st.toUser(to.uid, me.uid, "VC:400_031", map("data", map("uid", to.uid, "svip", r.st.svip(to), "avatarurl", to.avatar)));
         r.st.log("recharge", to.uid, 0, o.coin);
         return o;
     }
@@ -1014,8 +1016,10 @@ final class Endpoints {
             u.svipCards.merge(id, -1, Integer::sum);
             u.svipCards.remove(id, 0);
             long now = r.st.now() / 1000;
+            int was = r.st.svip(u);
             u.svipCardLevel = Math.max(id, u.svipCardUntil > now ? u.svipCardLevel : 0);
             u.svipCardUntil = Math.max(now, u.svipCardUntil) + 3 * 86400L;
+            if (r.st.svip(u) > was) r.st.toUser(u.uid, u.uid, "VC:400_031", map("data", map("uid", u.uid, "svip", r.st.svip(u), "avatarurl", u.avatar)));
             return map("level", r.st.svip(u));
         });
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrolia.user.R;
+import com.ralnelin.six.activity.room_new.room.utils.IMApiManager;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level. */
+/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level, and the level-up card shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SvipTrialCardTest {
 
@@ -47,6 +48,7 @@ public class SvipTrialCardTest {
         Field cards = State.User.class.getDeclaredField("svipCards");
         cards.setAccessible(true);
         ((Map<Integer, Integer>) cards.get(me)).put(3, 1);
+        IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE); // as Home does at its start
 
         SVipTrialActivity2 screen = Robolectric.buildActivity(SVipTrialActivity2.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -66,5 +68,6 @@ public class SvipTrialCardTest {
         await("the card used", () -> screen.getSvipLevel() == 3);
 
         assertEquals(0, ((Map<Integer, Integer>) cards.get(me)).getOrDefault(3, 0).intValue());
+        await("the level-up card", () -> screen.getSupportFragmentManager().findFragmentByTag("SvipLevelUpDialog") != null);
     }
 }
