@@ -1,6 +1,6 @@
 /*
  * Part of the API server stand-in (see ApiServer): the goods it sells - gifts, coin products,
- * headwear, mounts, room backgrounds and modes, noble tiers, SVIP levels - as plain data.
+ * headwear, mounts, room backgrounds and modes, noble tiers, SVIP levels and their privileges - as plain data.
  */
 package stubserver;
 
@@ -40,6 +40,19 @@ final class Catalog {
     };
     /** Recharge points needed for SVIP level 1.. */
     static final long[] SVIP_POINTS = {100, 500, 2000, 5000, 10000, 20000, 50000, 100000, 200000, 500000};
+    /** Noble privilege id, name, the lowest tier holding it; the app acts on 18 (customer service), 22 (GIF avatar), 25
+     * and 26 (anonymous on the homepage, in rankings). */
+    static final Object[][] NOBLE_PRIVILEGES = {
+        {1, "Noble badge", 1}, {2, "Noble mount", 1}, {3, "Entry effect", 2}, {4, "Noble gifts", 3}, {5, "Kick protection", 4},
+        {18, "Customer service", 5}, {22, "GIF avatar", 6}, {25, "Anonymous homepage", 6}, {26, "Anonymous ranking", 6},
+    };
+    /** SVIP privilege id, name, grid (1 the main one, 2 the other), the lowest level holding it; the app acts on 22 (homepage
+     * visits hidden), 23 (invisible room entry) and 27 (anonymous). */
+    static final Object[][] SVIP_PRIVILEGES = {
+        {1, "SVIP badge", 1, 1}, {2, "SVIP gift pack", 1, 1}, {3, "Chat bubble", 1, 2}, {4, "SVIP frame", 1, 3},
+        {5, "Entry banner", 2, 3}, {6, "SVIP mount", 1, 5}, {22, "Hidden visits", 2, 8}, {23, "Invisible entry", 2, 9},
+        {27, "Anonymous", 2, 9},
+    };
     /** Coins returned for one diamond. */
     static final double DIAMOND_TO_GOLD = 1.0;
 
@@ -78,6 +91,22 @@ final class Catalog {
         m.put("vip", 0);
         m.put("tags", new ArrayList<>());
         return m;
+    }
+
+    /** The privileges of noble tier (SVIP level) n, as Privilege (SVIPPrivilege) reads them; active those the caller's own
+     * tier (level) holds. */
+    static List<Object> privileges(String host, boolean svip, int n, int mine) {
+        List<Object> out = new ArrayList<>();
+        for (Object[] p : svip ? SVIP_PRIVILEGES : NOBLE_PRIVILEGES) {
+            int from = (Integer) p[p.length - 1];
+            String icon = host + "/cdn/" + (svip ? "svip_" : "noble_") + "privilege_" + p[0] + ".png";
+            String desc = p[1] + " (" + (svip ? "SVIP" + from : NOBLES[from - 1][1]) + " and up)";
+            if (from <= n) out.add(svip ? Endpoints.map("id", p[0], "name", p[1], "icon", icon, "type", p[2], "descImg", icon,
+                    "descTitle", p[1], "descContent", desc, "active", from <= mine, "endTs", 0L)
+                    : Endpoints.map("id", p[0], "name", p[1], "icon", icon, "desc", desc, "descImg", icon, "active", from <= mine,
+                    "previewType", 0, "previewItem", ""));
+        }
+        return out;
     }
 
     static List<Map<String, Object>> gifts(String host, int category) {

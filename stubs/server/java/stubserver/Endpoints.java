@@ -937,10 +937,13 @@ final class Endpoints {
             long now = r.st.now() / 1000;
             List<Object> list = new ArrayList<>();
             for (Object[] n : Catalog.NOBLES) {
-                boolean mine = r.st.nobility(u) == (Integer) n[0];
+                int id = (Integer) n[0], held = r.st.nobility(u);
+                boolean mine = held == id;
+                List<Object> privileges = Catalog.privileges(r.host, false, id, held);
                 list.add(map("id", n[0], "name", n[1], "gold", ((Integer) n[2]).longValue(), "durationDays", n[3],
                         "icon", "noble_" + n[0], "off", 0L, "remainDays", mine ? (int) ((u.nobilityUntil - now) / 86400) : 0,
-                        "privileges", new ArrayList<>(), "totalPrivilegeCount", 0, "privilegeCount", 0, "effect", "",
+                        "privileges", privileges, "totalPrivilegeCount", privileges.size(),
+                        "privilegeCount", Catalog.privileges(r.host, false, Math.min(id, held), held).size(), "effect", "",
                         "effectImg", "", "isNotPurchased", !mine));
             }
             return r.page(list);
@@ -999,7 +1002,7 @@ final class Endpoints {
             for (int i = 0; i < Catalog.SVIP_POINTS.length; i++) {
                 long need = Catalog.SVIP_POINTS[i];
                 list.add(map("svip", i + 1, "point", u.svipPoints, "diffPoint", Math.max(0, need - u.svipPoints),
-                        "maxPoint", need, "keepPoint", need, "expireAt", 0L));
+                        "maxPoint", need, "keepPoint", need, "expireAt", 0L, "privileges", Catalog.privileges(r.host, true, i + 1, r.st.svip(u))));
             }
             return map("id", (int) u.uid, "svip", r.st.svip(u), "bannerList", new ArrayList<>(), "svipList", list);
         });

@@ -8,6 +8,7 @@ import com.ralnelin.six.activity.user.AccountType;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.lang.reflect.Field;
@@ -18,11 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J73: the noble page shows the first tier; Buy and the confirm dialog buy it with coins and grant it. */
+/** J73: the noble page shows the first tier; Buy and the confirm dialog buy it with coins and grant it; its privileges then open their dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NobleBuyTest {
 
@@ -61,5 +63,20 @@ public class NobleBuyTest {
         nobility.setAccessible(true);
         assertEquals(1, nobility.getInt(me));
         assertEquals(10_000 - 3000, me.coin);
+
+        // the page opened again lists the tier's privileges, held now: a tap on one opens its dialog
+        NewNobleActivity again = Robolectric.buildActivity(NewNobleActivity.class).setup().get();
+        RecyclerView[] rows = {null};
+        await("the tier's privileges", () -> {
+            for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NobleFragment && f.isResumed() && f.getView() != null) rows[0] = f.getView().findViewById(R.id.fgNoblePrivilegeRv);
+            }
+            return rows[0] != null && rows[0].getAdapter().getItemCount() > 1;
+        });
+        View row = LoginFlow.row(rows[0], 0);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        TextView name = ShadowDialog.getLatestDialog().findViewById(com.fenrolia.user.R.id.dg_noble_name_tv);
+        assertEquals(((TextView) row.findViewById(R.id.ac_noble_item_name_tv)).getText().toString(), name.getText().toString());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.AccountType;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,11 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level, and the level-up card shows. */
+/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level, and the level-up card shows; the SVIP page's privileges open their dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SvipTrialCardTest {
 
@@ -69,5 +71,20 @@ public class SvipTrialCardTest {
 
         assertEquals(0, ((Map<Integer, Integer>) cards.get(me)).getOrDefault(3, 0).intValue());
         await("the level-up card", () -> screen.getSupportFragmentManager().findFragmentByTag("SvipLevelUpDialog") != null);
+
+        // the SVIP page lists the level's privileges: a tap on one opens its dialog
+        SVipHomeActivity home = Robolectric.buildActivity(SVipHomeActivity.class).setup().get();
+        RecyclerView[] grid = {null};
+        await("the privileges", () -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SVIPPageContentFragment && f.isResumed() && f.getView() != null) grid[0] = f.getView().findViewById(com.ralnelin.six.R.id.rvSVIPPrivilege);
+            }
+            return grid[0] != null && grid[0].getAdapter().getItemCount() > 1;
+        });
+        View row = LoginFlow.row(grid[0], 1);
+        row.findViewById(R.id.ac_svip_item_container).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.privilege_title);
+        assertEquals(((TextView) row.findViewById(R.id.ac_svip_item_name_tv)).getText().toString(), title.getText().toString());
     }
 }
