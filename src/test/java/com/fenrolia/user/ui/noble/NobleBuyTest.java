@@ -74,8 +74,7 @@ public class NobleBuyTest {
             return rows[0] != null && rows[0].getAdapter().getItemCount() > 1;
         });
         View row = LoginFlow.row(rows[0], 0);
-        row.performClick();
-        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(again, row);
         TextView name = ShadowDialog.getLatestDialog().findViewById(com.fenrolia.user.R.id.dg_noble_name_tv);
         assertEquals(((TextView) row.findViewById(R.id.ac_noble_item_name_tv)).getText().toString(), name.getText().toString());
     }

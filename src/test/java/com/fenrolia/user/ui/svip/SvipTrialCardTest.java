@@ -82,8 +82,7 @@ public class SvipTrialCardTest {
             return grid[0] != null && grid[0].getAdapter().getItemCount() > 1;
         });
         View row = LoginFlow.row(grid[0], 1);
-        row.findViewById(R.id.ac_svip_item_container).performClick();
-        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(home, row.findViewById(R.id.ac_svip_item_container));
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.privilege_title);
         assertEquals(((TextView) row.findViewById(R.id.ac_svip_item_name_tv)).getText().toString(), title.getText().toString());
     }
