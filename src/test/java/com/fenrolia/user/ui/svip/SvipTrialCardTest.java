@@ -2,9 +2,11 @@ package com.fenrolia.user.ui.svip;
 
 import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.AccountType;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level, and the level-up card shows; the SVIP page's privileges open their dialog. */
+/** J74: the trial screen lists the user's SVIP trial card; picking it, Use and the confirm dialog raise the SVIP level, and the level-up card shows; its picture brings the SVIP page back at that level, whose privileges open their dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SvipTrialCardTest {
 
@@ -52,7 +54,11 @@ public class SvipTrialCardTest {
         ((Map<Integer, Integer>) cards.get(me)).put(3, 1);
         IMApiManager.getInstance().login(() -> kotlin.Unit.INSTANCE); // as Home does at its start
 
-        SVipTrialActivity2 screen = Robolectric.buildActivity(SVipTrialActivity2.class).setup().get();
+        // from the SVIP page (the user's own level, none yet) the trial icon opens the trial screen
+        SVipHomeActivity home = Robolectric.buildActivity(SVipHomeActivity.class).setup().get();
+        home.findViewById(R.id.ivSvipTrial).performClick();
+        Intent trial = LoginFlow.nextStarted();
+        SVipTrialActivity2 screen = Robolectric.buildActivity(SVipTrialActivity2.class, trial).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await("the cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -72,12 +78,16 @@ public class SvipTrialCardTest {
         assertEquals(0, ((Map<Integer, Integer>) cards.get(me)).getOrDefault(3, 0).intValue());
         await("the level-up card", () -> screen.getSupportFragmentManager().findFragmentByTag("SvipLevelUpDialog") != null);
 
-        // the SVIP page lists the level's privileges: a tap on one opens its dialog
-        SVipHomeActivity home = Robolectric.buildActivity(SVipHomeActivity.class).setup().get();
+        // the card's picture closes the trial screen; the SVIP page shows level 3, whose main grid lies above the other
+        // grid (Entry banner): a tap on a main cell (SVIP badge) opens its dialog
+        Fragment card = screen.getSupportFragmentManager().findFragmentByTag("SvipLevelUpDialog");
+        card.getView().findViewById(com.ralnelin.six.R.id.ivSvipUpgradeBg).performClick();
+        await("the trial screen closed", screen::isFinishing);
+        shadowOf(home).receiveResult(trial, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         RecyclerView[] grid = {null};
-        await("the privileges", () -> {
+        await("the level's privileges", () -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof SVIPPageContentFragment && f.isResumed() && f.getView() != null) grid[0] = f.getView().findViewById(com.ralnelin.six.R.id.rvSVIPPrivilege);
+                if (f instanceof SVIPPageContentFragment && f.isResumed() && ((SVIPPageContentFragment) f).level == 3) grid[0] = f.getView().findViewById(com.ralnelin.six.R.id.rvSVIPPrivilege);
             }
             return grid[0] != null && grid[0].getAdapter().getItemCount() > 1;
         });
