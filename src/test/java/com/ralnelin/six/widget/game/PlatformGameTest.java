@@ -143,7 +143,8 @@ public class PlatformGameTest {
         assertEquals(3, round.get("status"));
         assertEquals(ownerCoins + 100, owner.coin);
         assertEquals(guestCoins - 100, guest.coin);
-        assertTrue(view.findViewById(R.id.tvGameSettle).getVisibility() == android.view.View.VISIBLE);
+        // the game itself settles when it next reads the round, which may be after the end dialog
+        await("game settled", () -> view.findViewById(R.id.tvGameSettle).getVisibility() == android.view.View.VISIBLE);
         EndGameDialogFragment end = null;
         for (Fragment f : room.getSupportFragmentManager().getFragments()) if (f instanceof EndGameDialogFragment) end = (EndGameDialogFragment) f;
         assertEquals(field(owner, "nickname"), ((DialogEndGameBinding) field(end, "mBinding")).firstNickname.getText().toString());
