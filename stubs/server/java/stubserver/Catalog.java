@@ -95,8 +95,8 @@ final class Catalog {
 
     /** The privileges of noble tier (SVIP level) n, as Privilege (SVIPPrivilege) reads them; active those the caller's own
      * tier (level) holds. */
-    static List<Object> privileges(String host, boolean svip, int n, int mine) {
-        List<Object> out = new ArrayList<>();
+    static List<Map<String, Object>> privileges(String host, boolean svip, int n, int mine) {
+        List<Map<String, Object>> out = new ArrayList<>();
         for (Object[] p : svip ? SVIP_PRIVILEGES : NOBLE_PRIVILEGES) {
             int from = (Integer) p[p.length - 1];
             String icon = host + "/cdn/" + (svip ? "svip_" : "noble_") + "privilege_" + p[0] + ".png";

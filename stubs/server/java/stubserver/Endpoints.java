@@ -773,9 +773,15 @@ final class Endpoints {
         r.st.familyBonus(to, o.id, o.coin);
         int was = r.st.svip(to);
         to.svipPoints += o.coin;
-        if (r.st.svip(to) > was) r.st.toUser(to.uid, me.uid, "VC:400_031", map("data", map("uid", to.uid, "svip", r.st.svip(to), "avatarurl", to.avatar)));
+        svipRaised(r, to, me.uid, was);
         r.st.log("recharge", to.uid, 0, o.coin);
         return o;
+    }
+
+    /** Tells u (VC:400_031, from the user who acted) of an SVIP level higher than was. */
+    private static void svipRaised(Req r, State.User u, long from, int was) {
+        int level = r.st.svip(u);
+        if (level > was) r.st.toUser(u.uid, from, "VC:400_031", map("data", map("uid", u.uid, "svip", level, "avatarurl", u.avatar)));
     }
 
     // ---------------------------------------------------------------- store and bag
@@ -939,11 +945,11 @@ final class Endpoints {
             for (Object[] n : Catalog.NOBLES) {
                 int id = (Integer) n[0], held = r.st.nobility(u);
                 boolean mine = held == id;
-                List<Object> privileges = Catalog.privileges(r.host, false, id, held);
+                List<Map<String, Object>> privileges = Catalog.privileges(r.host, false, id, held);
                 list.add(map("id", n[0], "name", n[1], "gold", ((Integer) n[2]).longValue(), "durationDays", n[3],
                         "icon", "noble_" + n[0], "off", 0L, "remainDays", mine ? (int) ((u.nobilityUntil - now) / 86400) : 0,
                         "privileges", privileges, "totalPrivilegeCount", privileges.size(),
-                        "privilegeCount", Catalog.privileges(r.host, false, Math.min(id, held), held).size(), "effect", "",
+                        "privilegeCount", privileges.stream().filter(p -> (Boolean) p.get("active")).count(), "effect", "",
                         "effectImg", "", "isNotPurchased", !mine));
             }
             return r.page(list);
@@ -998,13 +1004,14 @@ final class Endpoints {
         s.on("/api/nobility/cs", r -> null);
         s.on("/api/svip/list", r -> {
             State.User u = r.me();
+            int level = r.st.svip(u);
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < Catalog.SVIP_POINTS.length; i++) {
                 long need = Catalog.SVIP_POINTS[i];
                 list.add(map("svip", i + 1, "point", u.svipPoints, "diffPoint", Math.max(0, need - u.svipPoints),
-                        "maxPoint", need, "keepPoint", need, "expireAt", 0L, "privileges", Catalog.privileges(r.host, true, i + 1, r.st.svip(u))));
+                        "maxPoint", need, "keepPoint", need, "expireAt", 0L, "privileges", Catalog.privileges(r.host, true, i + 1, level)));
             }
-            return map("id", (int) u.uid, "svip", r.st.svip(u), "bannerList", new ArrayList<>(), "svipList", list);
+            return map("id", (int) u.uid, "svip", level, "bannerList", new ArrayList<>(), "svipList", list);
         });
         s.on("/api/svip/cards/list", r -> {
             List<Object> out = new ArrayList<>();
@@ -1022,7 +1029,7 @@ final class Endpoints {
             int was = r.st.svip(u);
             u.svipCardLevel = Math.max(id, u.svipCardUntil > now ? u.svipCardLevel : 0);
             u.svipCardUntil = Math.max(now, u.svipCardUntil) + 3 * 86400L;
-            if (r.st.svip(u) > was) r.st.toUser(u.uid, u.uid, "VC:400_031", map("data", map("uid", u.uid, "svip", r.st.svip(u), "avatarurl", u.avatar)));
+            svipRaised(r, u, u.uid, was);
             return map("level", r.st.svip(u));
         });
     }
