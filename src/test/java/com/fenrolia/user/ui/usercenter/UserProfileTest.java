@@ -99,10 +99,10 @@ public class UserProfileTest {
         LoginFlow.idle(600); // the button ignores a second tap within its throttle time
         activity.findViewById(R.id.iv_setting).performClick();
         LoginFlow.idle(300);
+        Object before = activity.getFullInfo();
         ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist).performClick();
         LoginFlow.await("on my blacklist", () -> ((Set<Long>) LoginFlow.field(server.state().user(me), "blacklist")).contains(other));
         // the profile is loaded again; the sheet now offers to take the user off the blacklist
-        Object before = activity.getFullInfo();
         LoginFlow.await("profile reloaded", () -> activity.getFullInfo() != before);
         LoginFlow.idle(600);
         activity.findViewById(R.id.iv_setting).performClick();
