@@ -267,10 +267,13 @@ public final class LoginFlow {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A finger's tap at the view's centre on the screen: down and up sent to the window, once the window has laid the view out. */
+    /** A finger's tap at the view's centre on the screen: down and up sent to the window, once the window has laid the view out and scrolled it into sight. */
     public static void tap(Activity activity, View view) {
         View window = activity.getWindow().getDecorView();
         view.requestLayout();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // brought on screen first, as a finger scrolls to a control below the screen's edge
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         int[] at = new int[2];
         view.getLocationInWindow(at);
