@@ -208,6 +208,10 @@ public class LayoutReachTest {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 at = centre(v);
             }
+            if (!contains(new Rect(0, 0, root.getWidth(), root.getHeight()), at[0], at[1])) {
+                failures.add(screen + ": " + name(v) + " is off the window at " + (int) at[0] + "," + (int) at[1]);
+                continue;
+            }
             View hit = hit(root, at[0], at[1]);
             if (!within(hit, v)) {
                 String over = name(hit);
