@@ -198,7 +198,7 @@ public final class LoginFlow {
             Dialog dialog = shown.get(i);
             View button = dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
             if (button != null) {
-                button.performClick();
+                tap(button);
                 return;
             }
         }
@@ -256,32 +256,124 @@ public final class LoginFlow {
         ((AtomicBoolean) init.get(thirdParty)).set(false);
     }
 
-    /** The view of a list's row once the list holds it (laid out here: the host lays out only what a test asks for). */
+    /** The view of a list's row as the window lays it out: the list scrolled to the row once its adapter holds it (no size forced). */
     public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
-        int w = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
         await("row " + position, () -> {
-            list.measure(w, View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= position) return false;
+            if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position);
+            settle(list);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A finger's tap at the view's centre on the screen: down and up sent to the window, once the window has laid the view out and scrolled it into sight. */
+    /** A finger's tap on a control of the activity's screen (or of a dialog or pop-up over it): see {@link #tap(View)}. */
     public static void tap(Activity activity, View view) {
-        View window = activity.getWindow().getDecorView();
-        view.requestLayout();
+        tap(view);
+    }
+
+    /**
+     * A finger's tap at the view's centre on the screen: down and up sent to the view's own window (an activity's, a
+     * dialog's or a pop-up's), once the window has laid it out, the scrolls the code animated have come to rest and the
+     * view is scrolled into sight. The events carry their screen coordinates as raw ones. Fails, naming the screen and the
+     * control, when the touch does not bring the control's own click (an enabled control; a disabled one takes none).
+     */
+    public static void tap(View view) {
+        View window = view.getRootView();
+        window.requestLayout();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        settle(view);
         // brought on screen first, as a finger scrolls to a control below the screen's edge
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        settle(view);
         int[] at = new int[2];
+        int[] onScreen = new int[2];
         view.getLocationInWindow(at);
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        view.getLocationOnScreen(onScreen);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        boolean[] clicked = {false};
+        View.AccessibilityDelegate own = view.getAccessibilityDelegate();
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void sendAccessibilityEvent(View host, int eventType) {
+                if (eventType == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED) clicked[0] = true;
+                if (own != null) own.sendAccessibilityEvent(host, eventType);
+                else super.sendAccessibilityEvent(host, eventType);
+            }
+        });
+        boolean enabled = view.isEnabled();
+        try {
+            long t = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                // raw coordinates are the screen's; the window's are the event's own
+                MotionEvent event = MotionEvent.obtain(t, t, action, onScreen[0] - at[0] + x, onScreen[1] - at[1] + y, 0);
+                event.offsetLocation(at[0] - onScreen[0], at[1] - onScreen[1]);
+                window.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            ShadowLooper.idleMainLooper();
+        } finally {
+            if (view.getAccessibilityDelegate() != null && view.getAccessibilityDelegate().getClass().getEnclosingClass() == LoginFlow.class) {
+                view.setAccessibilityDelegate(own);
+            }
         }
-        ShadowLooper.idleMainLooper();
+        if (enabled && !clicked[0]) {
+            throw new AssertionError("a finger's tap at " + (int) x + "," + (int) y + " on " + screenOf(view) + " did not click " + name(view)
+                    + " (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+    }
+
+    /**
+     * Ends the scrolls that the code animated on the view's parents (the host draws no frames, so nothing calls
+     * computeScroll): the clock runs on until no parent scrolls further and the lists and pagers among them are at rest.
+     */
+    public static void settle(View view) {
+        for (int i = 0; i < 200; i++) {
+            boolean moving = false;
+            for (View p = view; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                int sx = p.getScrollX(), sy = p.getScrollY();
+                p.computeScroll();
+                moving |= sx != p.getScrollX() || sy != p.getScrollY()
+                        || p instanceof androidx.recyclerview.widget.RecyclerView
+                                && ((androidx.recyclerview.widget.RecyclerView) p).getScrollState() != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE;
+            }
+            if (!moving && !view.isLayoutRequested()) return;
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The screen a view is on: its activity, and the window that holds it where that isn't the activity's own. */
+    private static String screenOf(View view) {
+        android.content.Context c = view.getContext();
+        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        String screen = c instanceof Activity ? c.getClass().getSimpleName() : "no activity";
+        View root = view.getRootView();
+        if (!(c instanceof Activity) || root != ((Activity) c).getWindow().getDecorView()) {
+            screen += " (" + root.getClass().getSimpleName() + " of " + firstId(root) + ")";
+        }
+        return screen;
+    }
+
+    /** The first view id name under a root: tells a dialog's layout apart. */
+    private static String firstId(View v) {
+        if (v.getId() > 0 && v.getId() >>> 24 != 0x01) return name(v); // not the framework's own
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String id = firstId(((ViewGroup) v).getChildAt(i));
+                if (id != null) return id;
+            }
+        }
+        return null;
+    }
+
+    private static String name(View v) {
+        try {
+            if (v.getId() != View.NO_ID) return v.getResources().getResourceName(v.getId()).replaceFirst("^[^:]*:id/", "");
+        } catch (android.content.res.Resources.NotFoundException generated) {
+            // an id made in code
+        }
+        return v.getClass().getSimpleName();
     }
 
     public static void idle(long ms) throws InterruptedException {
