@@ -51,7 +51,7 @@ public class PostGiftTest {
         PostGiftBuilder panel = (PostGiftBuilder) field(PostGiftManager.getInstance(), "postGiftBuilder");
         await("gifts listed", () -> panel.getSelectedGift() != null);
         assertTrue(panel.getCategories().size() > 1);
-        panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutGiftSendIb);
         await("failure shown", () -> "Send gift failed".equals(LoginFlow.lastToast()));
         assertEquals(coins, server.state().user(me.getUid()).coin);
 
@@ -63,11 +63,11 @@ public class PostGiftTest {
         GiftInfo gift = panel.getSelectedGift();
         // the count list, closed at first, opens from the count button; a picked count closes it and is sent
         assertEquals(View.GONE, panel.getMBinding().dgGiftLayoutGiftDialogCountRv.getVisibility());
-        panel.getMBinding().dgGiftLayoutSelectCountCl.performClick();
-        LoginFlow.row(panel.getMBinding().dgGiftLayoutGiftDialogCountRv, 1).performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutSelectCountCl);
+        LoginFlow.tap(LoginFlow.row(panel.getMBinding().dgGiftLayoutGiftDialogCountRv, 1));
         assertEquals("10", panel.getMBinding().dgGiftLayoutSelectCountTv.getText().toString());
         assertEquals(View.GONE, panel.getMBinding().dgGiftLayoutGiftDialogCountRv.getVisibility());
-        panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutGiftSendIb);
         await("gift sent", () -> sent[0] != null);
         assertEquals(coins - 10 * gift.getGold(), server.state().user(me.getUid()).coin);
         Map<?, ?> shown = (Map<?, ?>) call(AppApiManager.getInstance().getRoomApi()

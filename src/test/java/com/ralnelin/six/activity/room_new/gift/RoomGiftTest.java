@@ -67,7 +67,7 @@ public class RoomGiftTest {
         // the gift button opens the panel on its bag tab (after the categories' tabs): it lists the owner's bag from the server
         owner.coin = 5;
         ((Map<Integer, Integer>) field(owner, "giftPack")).put(2, 3);
-        b.acRoomNewLayoutGiftSvga.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutGiftSvga);
         GiftBottomSheetBuilder panel = (GiftBottomSheetBuilder) field(GiftDialogUtils.getInstance(), "mGiftDialogBuilder");
         await("bag", () -> panel.getCategoryList().size() == 4 && panel.getMBinding().dgGiftLayoutGiftVp2.getCurrentItem() == 3
                 && !panel.getCategoryList().get(3).getGiftList().isEmpty());
@@ -76,12 +76,12 @@ public class RoomGiftTest {
         assertEquals(3, packed.getPackNum());
 
         // the first tab: its first gift is chosen, for the guest picked
-        panel.getMBinding().dgGiftLayoutRg.findViewById(0).performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutRg.findViewById(0));
         await("first gift", () -> panel.getSendGiftType() == 0 && panel.getPendingGiftInfo() != null);
         GiftInfo gift = panel.getPendingGiftInfo();
 
         // too little balance: nothing is paid, the app says so and opens the wallet
-        panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutGiftSendIb);
         await("refused", () -> room.getString(R.string.app_muster_insufficient_balance).equals(LoginFlow.lastToast()));
         Intent wallet = LoginFlow.nextStarted();
         assertNotNull("no wallet opened", wallet);
@@ -94,11 +94,11 @@ public class RoomGiftTest {
         await("gift tapped", () -> panel.getPendingGiftInfo() != gift);
         GiftInfo tapped = panel.getPendingGiftInfo();
         assertEquals(2, tapped.getGiftid());
-        panel.getMBinding().dgGiftLayoutSelectCountCl.performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutSelectCountCl);
         RecyclerView counts = panel.getMBinding().dgGiftLayoutGiftDialogCountRv;
         await("counts", () -> counts.getAdapter().getItemCount() > 0);
         assertEquals(List.of(1, 10, 66, 99, 520, 1314), ((RoomGiftCountAdapter) counts.getAdapter()).getData());
-        LoginFlow.row(counts, 1).performClick();
+        LoginFlow.tap(LoginFlow.row(counts, 1));
 
         // enough: the price leaves the owner and reaches the guest
         owner.coin = 1000;
@@ -122,7 +122,7 @@ public class RoomGiftTest {
             }
         });
         long diamonds = st.user(guest).diamond;
-        panel.getMBinding().dgGiftLayoutGiftSendIb.performClick();
+        LoginFlow.tap(panel.getMBinding().dgGiftLayoutGiftSendIb);
         await("paid", () -> owner.coin == 1000 - 10 * tapped.getGold());
         assertEquals(diamonds + 10 * tapped.getGold(), st.user(guest).diamond);
 
@@ -136,6 +136,6 @@ public class RoomGiftTest {
     public static void tapGift(ViewPager2 categories, int category, int index) {
         ViewPager2 pages = LoginFlow.row((RecyclerView) categories.getChildAt(0), category).findViewById(R.id.fragment_gift_dg_layout_vp2);
         RecyclerView gifts = LoginFlow.row((RecyclerView) pages.getChildAt(0), 0).findViewById(R.id.fg_gift_layout_item_rv);
-        LoginFlow.row(gifts, index).performClick();
+        LoginFlow.tap(LoginFlow.row(gifts, index));
     }
 }
