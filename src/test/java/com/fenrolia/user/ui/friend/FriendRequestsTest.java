@@ -39,13 +39,13 @@ public class FriendRequestsTest {
 
         FriendApplyActivity activity = Robolectric.buildActivity(FriendApplyActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.ac_friend_apply_rv);
-        LoginFlow.await("the request is listed", () -> list.getChildCount() == 1);
-        View accept = list.getChildAt(0).findViewById(R.id.ac_friend_apply_item_accept_btn);
+        LoginFlow.await("the request is listed", () -> list.getAdapter().getItemCount() == 1);
+        View accept = LoginFlow.row(list, 0).findViewById(R.id.ac_friend_apply_item_accept_btn);
         assertEquals(View.VISIBLE, accept.getVisibility());
 
-        accept.performClick();
+        LoginFlow.tap(accept);
         LoginFlow.await("the row shows the request accepted", () -> activity.getString(R.string.str_friend_apply_accepted).equals(
-                ((TextView) list.getChildAt(0).findViewById(R.id.ac_friend_apply_item_explain_tv)).getText().toString()));
+                ((TextView) LoginFlow.row(list, 0).findViewById(R.id.ac_friend_apply_item_explain_tv)).getText().toString()));
         assertTrue(((Set<Long>) LoginFlow.field(server.state().user(me), "friends")).contains(other));
     }
 }

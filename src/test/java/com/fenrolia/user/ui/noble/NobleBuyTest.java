@@ -54,8 +54,7 @@ public class NobleBuyTest {
         });
 
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        shown[0].getView().findViewById(R.id.ac_noble_buy_tv).performClick();
-        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(shown[0].getView().findViewById(R.id.ac_noble_buy_tv));
         LoginFlow.clickDialogButton(page.getString(R.string.str_app_tips_confirm));
         await("the purchase", () -> me.coin < 10_000);
 

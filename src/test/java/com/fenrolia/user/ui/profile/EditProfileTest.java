@@ -29,13 +29,13 @@ public class EditProfileTest {
     public void nicknameIsUpdated() throws Exception {
         server = LoginFlow.startSignedIn(AccountType.GOOGLE, "profile-user");
         UserProfileActivity2 profile = Robolectric.buildActivity(UserProfileActivity2.class).setup().get();
-        profile.findViewById(R.id.ac_user_profile_nickname_siv).performClick();
+        LoginFlow.tap(profile.findViewById(R.id.ac_user_profile_nickname_siv));
         Intent edit = LoginFlow.nextStarted();
         assertEquals(UserUpdateActivity2.class.getName(), edit.getComponent().getClassName());
 
         UserUpdateActivity2 editor = Robolectric.buildActivity(UserUpdateActivity2.class, edit).setup().get();
         ((EditText) editor.findViewById(R.id.ac_user_update_text_et)).setText("Neo");
-        editor.findViewById(R.id.tvSave).performClick();
+        LoginFlow.tap(editor.findViewById(R.id.tvSave));
         LoginFlow.await("the screen's answer", editor::isFinishing);
         assertEquals("Neo", GlobalAccountManager.Companion.getSingleton().nickname());
         // the toast that every profile field's save shows

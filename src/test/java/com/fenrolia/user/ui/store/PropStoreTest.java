@@ -50,8 +50,7 @@ public class PropStoreTest {
 
         // the host's clock starts near 0; the button drops clicks within 500 ms of that
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        store.findViewById(R.id.ac_vochat_store_buy_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(store.findViewById(R.id.ac_vochat_store_buy_btn));
         LoginFlow.clickDialogButton(store.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
         await("the purchase", () -> me.coin < coinsBefore);
 
@@ -68,8 +67,6 @@ public class PropStoreTest {
                 return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
             });
             RecyclerView rows = store.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.fg_app_store_data_rv);
-            rows.measure(0, 0);
-            rows.layout(0, 0, 1080, 4000);
             assertEquals(0, rows.getAdapter().getItemViewType(rows.getAdapter().getItemCount() - 1));
         }
     }

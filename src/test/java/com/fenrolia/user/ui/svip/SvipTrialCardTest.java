@@ -56,23 +56,19 @@ public class SvipTrialCardTest {
 
         // from the SVIP page (the user's own level, none yet) the trial icon opens the trial screen
         SVipHomeActivity home = Robolectric.buildActivity(SVipHomeActivity.class).setup().get();
-        home.findViewById(R.id.ivSvipTrial).performClick();
+        LoginFlow.tap(home.findViewById(R.id.ivSvipTrial));
         Intent trial = LoginFlow.nextStarted();
         SVipTrialActivity2 screen = Robolectric.buildActivity(SVipTrialActivity2.class, trial).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await("the cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
-        list.getChildAt(0).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 0));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        screen.findViewById(R.id.tvBtnUse).performClick();
-        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(screen.findViewById(R.id.tvBtnUse));
         DialogFragment confirm = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) confirm = (DialogFragment) f;
         }
-        View yes = confirm.getView().findViewById(com.ralnelin.six.R.id.dd_btn_end);
-        yes.performClick();
+        LoginFlow.tap(confirm.getView().findViewById(com.ralnelin.six.R.id.dd_btn_end));
         await("the card used", () -> screen.getSvipLevel() == 3);
 
         assertEquals(0, ((Map<Integer, Integer>) cards.get(me)).getOrDefault(3, 0).intValue());
@@ -81,7 +77,7 @@ public class SvipTrialCardTest {
         // the card's picture closes the trial screen; the SVIP page shows level 3, whose main grid lies above the other
         // grid (Entry banner): a tap on a main cell (SVIP badge) opens its dialog
         Fragment card = screen.getSupportFragmentManager().findFragmentByTag("SvipLevelUpDialog");
-        card.getView().findViewById(com.ralnelin.six.R.id.ivSvipUpgradeBg).performClick();
+        LoginFlow.tap(card.getView().findViewById(com.ralnelin.six.R.id.ivSvipUpgradeBg));
         await("the trial screen closed", screen::isFinishing);
         shadowOf(home).receiveResult(trial, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         RecyclerView[] grid = {null};

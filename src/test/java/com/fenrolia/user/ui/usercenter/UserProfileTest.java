@@ -64,59 +64,59 @@ public class UserProfileTest {
         assertEquals(activity.getString(R.string.str_user_center_follow), follow.getText().toString());
 
         // the avatar shows full size; the "find me" pill enters the room the user is in
-        activity.findViewById(R.id.ac_ucn_icon_iv).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.ac_ucn_icon_iv));
         Intent big = LoginFlow.nextStarted();
         assertEquals(BigImageActivity.class.getName(), big.getComponent().getClassName());
         assertEquals(activity.getFullInfo().getUserInfo().getAvatarurl(), big.getStringExtra("url"));
-        activity.findViewById(R.id.cl_user_center_find_me).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.cl_user_center_find_me));
         Intent room = LoginFlow.nextStarted();
         assertEquals(TfRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(gid, room.getLongExtra("gid", 0));
 
-        activity.findViewById(R.id.ac_user_center_operate_follow_container).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.ac_user_center_operate_follow_container));
         LoginFlow.await("shown as followed", () -> activity.getString(R.string.str_user_center_followed).equals(follow.getText().toString()));
         Object otherRecord = server.state().user(other);
         assertTrue(((Set<Long>) LoginFlow.field(server.state().user(me), "follows")).contains(other));
 
         // add friend: the request dialog, then send
-        activity.findViewById(R.id.ac_user_center_operate_add_friend_container).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.ac_user_center_operate_add_friend_container));
         LoginFlow.idle(300);
-        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_room_add_friend_confirm_ll).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_room_add_friend_confirm_ll));
         LoginFlow.await("friend request sent", () -> ((Set<Long>) LoginFlow.field(otherRecord, "invitesFrom")).contains(me));
 
         // message: the chat with the user opens
-        activity.findViewById(R.id.ac_user_center_operate_message_container).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.ac_user_center_operate_message_container));
         Intent chat = LoginFlow.nextStarted();
         assertEquals(String.valueOf(other), chat.getStringExtra("chatId"));
 
         // more: "Report" opens the report page on the user, "Blacklist" puts the user on my blacklist
-        activity.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.iv_setting));
         LoginFlow.idle(300);
-        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_report).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_report));
         Intent report = LoginFlow.nextStarted();
         assertEquals(MeReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(other, RouteParams.fromJson(report.getStringExtra("query")).getLong("userId"));
         LoginFlow.idle(600); // the button ignores a second tap within its throttle time
-        activity.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.iv_setting));
         LoginFlow.idle(300);
         Object before = activity.getFullInfo();
-        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist));
         LoginFlow.await("on my blacklist", () -> ((Set<Long>) LoginFlow.field(server.state().user(me), "blacklist")).contains(other));
         // the profile is loaded again; the sheet now offers to take the user off the blacklist
         LoginFlow.await("profile reloaded", () -> activity.getFullInfo() != before);
         LoginFlow.idle(600);
-        activity.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.iv_setting));
         LoginFlow.idle(300);
         TextView blacklist = ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.btn_user_other_operate_blacklist);
         assertEquals(activity.getString(com.ralnelin.six.R.string.personal_home_black_cancel), blacklist.getText().toString());
-        blacklist.performClick();
+        LoginFlow.tap(blacklist);
         LoginFlow.await("off my blacklist", () -> !((Set<Long>) LoginFlow.field(server.state().user(me), "blacklist")).contains(other));
 
         // on my own profile the edit icon opens the profile editor
         UserCenterNewActivity own = Robolectric.buildActivity(UserCenterNewActivity.class,
                 new Intent().putExtra("user_center_user_id", me)).setup().get();
         LoginFlow.await("own profile loaded", () -> own.getFullInfo() != null);
-        own.findViewById(R.id.iv_setting).performClick();
+        LoginFlow.tap(own.findViewById(R.id.iv_setting));
         assertEquals(UserProfileActivity2.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
     }
 }

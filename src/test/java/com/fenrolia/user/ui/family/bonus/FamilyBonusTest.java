@@ -57,9 +57,7 @@ public class FamilyBonusTest {
         RecyclerView rows = page.findViewById(R.id.rvList);
         LoginFlow.await("the bonus is listed", () -> page.getBonusInfo() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(100, page.getBonusInfo().getBonus());
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 2000);
-        rows.getChildAt(0).findViewById(R.id.talmeVoGetTv).performClick();
+        LoginFlow.tap(LoginFlow.row(rows, 0).findViewById(R.id.talmeVoGetTv));
 
         LoginFlow.await("the bonus is credited", () -> leader.coin == coinsBefore + 100);
         LoginFlow.await("the page shows it claimed", () -> page.getBonusInfo().getBonus() == 0);

@@ -44,7 +44,7 @@ public class FamilyCreateTest {
         model.updateCreateButton();
         assertTrue(binding.acFamilyCreateBtn.isEnabled());
 
-        binding.acFamilyCreateBtn.performClick();
+        LoginFlow.tap(binding.acFamilyCreateBtn);
         LoginFlow.await("screen closed after creation", activity::isFinishing);
         assertTrue("the user now has a family", (Long) LoginFlow.field(server.state().user(uid), "familyId") != 0);
     }

@@ -37,13 +37,13 @@ public class FamilyUpdateTest {
         // the settings screen's nameplate row asks whether the nameplate may change and opens its editor
         FamilySettingActivity settings = Robolectric.buildActivity(FamilySettingActivity.class).setup().get();
         LoginFlow.await("the family is loaded", () -> LoginFlow.field(LoginFlow.viewModel(settings), "familySetting") != null);
-        settings.findViewById(R.id.ac_family_setting_nameplate_siv).performClick();
+        LoginFlow.tap(settings.findViewById(R.id.ac_family_setting_nameplate_siv));
         Intent intent = LoginFlow.nextStarted();
         FamilyUpdateActivity activity = Robolectric.buildActivity(FamilyUpdateActivity.class, intent).setup().get();
         EditText text = activity.findViewById(R.id.ac_family_update_text_et);
         text.setText("  OWLS  ");
 
-        activity.findViewById(R.id.topbar_right_button).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.topbar_right_button));
         LoginFlow.await("the screen closed after saving", activity::isFinishing);
         Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
         assertEquals("OWLS", LoginFlow.field(family, "nameplate"));

@@ -35,13 +35,13 @@ public class MeFeedbackTest {
                 DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
 
         ShadowLooper.idleMainLooper(); // the bindings (the submit command among them) are set on the next frame
-        views.acMeFeedbackSubmitSb.performClick();
+        LoginFlow.tap(views.acMeFeedbackSubmitSb);
         assertEquals(page.getString(R.string.forbid_feedback_description), LoginFlow.lastToast());
         assertFalse(page.isFinishing());
 
         views.acMeFeedbackProblemDescriptionEt.setText("the mic drops");
         Thread.sleep(1100); // the submit button takes one click a second
-        views.acMeFeedbackSubmitSb.performClick();
+        LoginFlow.tap(views.acMeFeedbackSubmitSb);
         LoginFlow.await("the screen's answer", page::isFinishing);
         assertEquals(page.getString(R.string.me_feedback_success), LoginFlow.lastToast());
     }

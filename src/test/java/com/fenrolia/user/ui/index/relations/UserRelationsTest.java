@@ -40,11 +40,11 @@ public class UserRelationsTest {
         Intent intent = new Intent().putExtra("user_relations_type", 4);
         UserRelationsActivity activity = Robolectric.buildActivity(UserRelationsActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.ac_user_relations_rv);
-        LoginFlow.await("the blocked user is listed", () -> list.getChildCount() == 1);
-        View delete = list.getChildAt(0).findViewById(R.id.ac_user_relations_item_delete_tv);
+        LoginFlow.await("the blocked user is listed", () -> list.getAdapter().getItemCount() == 1);
+        View delete = LoginFlow.row(list, 0).findViewById(R.id.ac_user_relations_item_delete_tv);
         assertEquals(View.VISIBLE, delete.getVisibility());
 
-        delete.performClick();
+        LoginFlow.tap(delete);
         LoginFlow.await("the row is removed", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(blacklist.isEmpty());
     }

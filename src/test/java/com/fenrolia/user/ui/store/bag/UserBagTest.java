@@ -50,11 +50,8 @@ public class UserBagTest {
         await("the owned items", () -> (found[0] = bagList(bag.getWindow().getDecorView())) != null
                 && found[0].getAdapter().getItemCount() > 0);
         RecyclerView list = found[0];
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        list.getChildAt(0).findViewById(R.id.fg_user_store_item_use_tv).performClick();
-        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(LoginFlow.row(list, 0).findViewById(R.id.fg_user_store_item_use_tv));
         LoginFlow.clickDialogButton(bag.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
 
         await("the headwear worn", () -> GlobalAccountManager.getInstance().getAccount().getHeadid() == 2);
