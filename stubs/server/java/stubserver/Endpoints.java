@@ -487,7 +487,8 @@ final class Endpoints {
 
     static Map<String, Object> relationCounts(State st, State.User t, State.User me) {
         return map("fans", fansOf(st, t).size(), "follow", t.follows.size(), "visitor", t.visitors.size(),
-                "isFriend", st.friends(me, t), "inviteBindTag", 0, "showInputCode", 0, "showInvite", 0,
+                "isFriend", st.friends(me, t), "inviteBindTag", 0,
+                "showInputCode", t.settings.containsKey("invitedBy") ? 0 : t.showInputCode, "showInvite", t.showInvite,
                 "familyCreateSwitch", true);
     }
 

@@ -503,6 +503,9 @@ public final class State {
         long cpUid;
         long forbidUntil;
         String forbidReason;
+        /** What the Me tab offers the account (2 offered, else not): the invite-friends entry and, until it binds a code, the invite-code entry. */
+        int showInvite = 2;
+        int showInputCode = 2;
         /** The account's bans as the appeal center lists them (id, times, ts, fType, fReason, opName). */
         final List<Map<String, Object>> forbidRecords = new ArrayList<>();
         long inGid;
