@@ -95,7 +95,7 @@ public class LayoutReachTest {
         int[] loaded = {R.id.option_recommend_new_rv, R.id.recyclerView, R.id.fg_message_main_vp2, com.fenrolia.user.R.id.fg_me_v3_nickname_tv};
         View meView = null;
         for (int tab = 0; tab < 4; tab++) {
-            tabs.getTabAt(tab).view.performClick();
+            LoginFlow.tap(tabs.getTabAt(tab).view);
             meView = shown(home, pages[tab]).getView(); // the Me tab's, last
             loaded(meView, loaded[tab]);
             check(names[tab], home.getWindow().getDecorView());
@@ -109,7 +109,7 @@ public class LayoutReachTest {
                 com.fenrolia.user.R.id.ac_vochat_store_gold_tv};
         for (int i = 0; i < ids.length; i++) {
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // the rows drop a click within 500 ms of the last
-            meView.findViewById(ids[i]).performClick();
+            LoginFlow.tap(meView.findViewById(ids[i]));
             Activity page = open(started(screens[i]), screens[i]);
             loaded(page.getWindow().getDecorView(), shows[i]);
             check(screens[i].getSimpleName(), page.getWindow().getDecorView());

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.Utils;
 import com.ralnelin.common.dialog.InfoDialog;
 import com.raltano.utils.init.AppHolder;
 import com.raltano.utils.ktx.ToastUtilsKt;
+import com.fenrolia.user.ui.login.LoginFlow;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class PinnedLayoutsTest {
 
         View root = dialog.requireView();
         assertEquals("Room closed", ((TextView) root.findViewById(0x7f0905bc)).getText().toString());
-        root.findViewById(0x7f0905b8).performClick();
+        LoginFlow.tap(root.findViewById(0x7f0905b8));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }

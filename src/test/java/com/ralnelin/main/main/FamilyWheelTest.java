@@ -53,15 +53,15 @@ public class FamilyWheelTest {
         assertEquals(2, model.getFamilyGameBean().getFamilyLeagueLv());
         TabLayout tabs = home.findViewById(R.id.ac_main_new_tab_layout);
         View wheel = home.findViewById(R.id.flFamilyWheel);
-        tabs.getTabAt(1).view.performClick();
+        LoginFlow.tap(tabs.getTabAt(1).view);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, wheel.getVisibility());
         LoginFlow.await("config", () -> !LinkManager.INSTANCE.getConfiguredUrl("familyWheelUrl").isEmpty());
         while (shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity() != null) { }
-        home.findViewById(R.id.acMainNewTabGameSiv).performClick();
+        LoginFlow.tap(home.findViewById(R.id.acMainNewTabGameSiv));
         Intent page = LoginFlow.nextStarted();
         assertEquals(LinkManager.INSTANCE.getConfiguredUrl("familyWheelUrl"), RouteParams.fromJson(page.getStringExtra("query")).getString("url"));
-        tabs.getTabAt(0).view.performClick();
+        LoginFlow.tap(tabs.getTabAt(0).view);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, wheel.getVisibility());
         assertFalse("the wheel icon hides with it", home.findViewById(R.id.acMainNewTabGameSiv).isShown());

@@ -68,7 +68,7 @@ public class HomeShellTest {
         assertEquals(4, tabs.getTabCount());
         assertEquals(0, pager.getCurrentItem());
         for (int tab : new int[] {3, 2, 1, 0}) {
-            tabs.getTabAt(tab).view.performClick();
+            LoginFlow.tap(tabs.getTabAt(tab).view);
             ShadowLooper.idleMainLooper();
             assertEquals(tab, pager.getCurrentItem());
             assertTrue(tabs.getTabAt(tab).isSelected());

@@ -334,13 +334,24 @@ public final class LoginFlow {
             for (View p = view; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
                 int sx = p.getScrollX(), sy = p.getScrollY();
                 p.computeScroll();
-                moving |= sx != p.getScrollX() || sy != p.getScrollY()
+                moving |= sx != p.getScrollX() || sy != p.getScrollY() || scrolling(p)
                         || p instanceof androidx.recyclerview.widget.RecyclerView
                                 && ((androidx.recyclerview.widget.RecyclerView) p).getScrollState() != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE;
             }
             if (!moving && !view.isLayoutRequested()) return;
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /**
+     * Whether a scroll view's animated scroll still runs, also one that moves it nowhere (a tab strip asked to centre the
+     * tab it already shows): until it ends the scroll view takes a touch's down as the start of a drag, as on a device.
+     */
+    private static boolean scrolling(View v) {
+        if (!(v instanceof android.widget.HorizontalScrollView || v instanceof android.widget.ScrollView
+                || v instanceof androidx.core.widget.NestedScrollView)) return false;
+        Object scroller = field(v, "mScroller");
+        return scroller instanceof android.widget.OverScroller && !((android.widget.OverScroller) scroller).isFinished();
     }
 
     /** The screen a view is on: its activity, and the window that holds it where that isn't the activity's own. */

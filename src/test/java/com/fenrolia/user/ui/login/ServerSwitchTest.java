@@ -12,6 +12,11 @@ import com.ralnelin.six.entity.SelectServiceModel;
 import com.ralnelin.six.web.ApiChangeUtils;
 import com.ralnelin.six.web.AppApiManager;
 import java.util.List;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.fenrolia.user.ui.index.test.TESTActivity;
+import com.raltano.utils.MMKVUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +50,16 @@ public class ServerSwitchTest {
         RecyclerView list = menu.findViewById(R.id.ac_select_service_rv);
         List<SelectServiceModel> rows = ((MeSelectServiceViewModel.SelectServiceAdapter) list.getAdapter()).getData();
         assertTrue("the menu does not list the server in use", rows.stream().anyMatch(s -> server.baseUrl().equals(s.getServiceUrl())));
+
+        // the test menu's button drops the request encryption setting
+        MMKVUtils.putBoolean("request_body_encrypt", true);
+        TESTActivity test = Robolectric.buildActivity(TESTActivity.class).setup().get();
+        ViewGroup buttons = test.findViewById(R.id.ac_app_test_content);
+        View encryption = null;
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (((TextView) buttons.getChildAt(i)).getText().toString().contains("接口加密")) encryption = buttons.getChildAt(i);
+        }
+        LoginFlow.tap(encryption);
+        LoginFlow.await("the setting dropped", () -> !MMKVUtils.containsKey("request_body_encrypt"));
     }
 }

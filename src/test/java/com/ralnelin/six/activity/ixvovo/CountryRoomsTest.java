@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.fenrolia.user.ui.login.LoginFlow;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
+import com.ralnelin.six.service.AppDaemonService;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.countrymore.CountryMoreActivity;
@@ -37,8 +41,10 @@ public class CountryRoomsTest {
     public void countryListOpensItsRooms() throws Exception {
         server = ApiServer.start(0);
         LoginFlow.signInFilled(server, "country@example.com");
-        AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst();
+        long gid = AppApiManager.getInstance().getRoomApi().createMyGroup().blockingFirst().getData().getGid();
         Application app = ApplicationProvider.getApplicationContext();
+        // the room service binds as on a device (the host hands no component name by default)
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppDaemonService.class), new Binder());
 
         // as Home's recommended page opens the full country list ("more")
         Intent more = new Intent(app, CountryMoreActivity.class).putExtra("type", 2);
@@ -53,9 +59,7 @@ public class CountryRoomsTest {
             }
         }
         assertTrue("no country listed", country >= 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        list.findViewHolderForAdapterPosition(country).itemView.performClick();
+        LoginFlow.tap(LoginFlow.row(list, country));
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("the country opened nothing", next);
@@ -68,5 +72,10 @@ public class CountryRoomsTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
         assertEquals(1, roomList.getAdapter().getItemCount());
+        // a tap on the room's row enters it
+        LoginFlow.tap(LoginFlow.row(roomList, 0));
+        Intent entered = LoginFlow.nextStarted();
+        assertEquals(TfRoomActivity.class.getName(), entered.getComponent().getClassName());
+        assertEquals(gid, entered.getLongExtra("gid", 0));
     }
 }

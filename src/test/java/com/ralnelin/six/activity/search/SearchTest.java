@@ -28,6 +28,8 @@ import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.entity.GroupInfo;
 import com.ralnelin.six.entity.ImproveReqBean;
 import com.ralnelin.six.web.AppApiManager;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +69,11 @@ public class SearchTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    private static void tapFirst(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    /** Taps the page's tab (0 rooms, 1 users), then the page's first hit. */
+    private static void tapFirst(SearchActivityV3 search, int tab, Class<? extends Fragment> page) {
+        MagicIndicator tabs = search.findViewById(R.id.ac_search_v3_container_mci);
+        LoginFlow.tap((View) ((CommonNavigator) tabs.getNavigator()).getPagerTitleView(tab));
+        LoginFlow.tap(LoginFlow.row(hits(search, page), 0));
     }
 
     @Test
@@ -93,10 +95,10 @@ public class SearchTest {
         LoginFlow.await("just bob's hits", () -> rooms.getData().size() == 1 && rooms.getData().get(0).getGid() == bobRoom
                 && users.getData().size() == 1 && "Bob".equals(users.getData().get(0).getNickname()));
 
-        tapFirst(hits(search, SearchUserFragmentV3.class));
+        tapFirst(search, 1, SearchUserFragmentV3.class);
         Intent profile = LoginFlow.nextStarted();
         assertEquals(UserCenterNewActivity.class.getName(), profile.getComponent().getClassName());
-        tapFirst(hits(search, SearchRoomFragmentV3.class));
+        tapFirst(search, 0, SearchRoomFragmentV3.class);
         Intent room = LoginFlow.nextStarted();
         assertEquals(TfRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(bobRoom, room.getLongExtra("gid", 0));

@@ -14,7 +14,8 @@ import com.ralnelin.six.service.AppDaemonService;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.viewpager2.widget.ViewPager2;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
@@ -55,7 +56,7 @@ public class MyRoomsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OptionMyNewFragment()).commitNow();
         View create = host.findViewById(R.id.fragment_my_option_go_btn);
         LoginFlow.await("the create entry", () -> create.getVisibility() == View.VISIBLE);
-        create.performClick();
+        LoginFlow.tap(create);
         Intent room = LoginFlow.nextStarted();
         GroupInfo mine = LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup());
         assertEquals(TfRoomActivity.class.getName(), room.getComponent().getClassName());
@@ -66,14 +67,10 @@ public class MyRoomsTest {
         // back on Home: the joined list shows the room as a row
         Host again = Robolectric.buildActivity(Host.class).setup().get();
         again.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OptionMyNewFragment()).commitNow();
-        ((ViewPager2) again.findViewById(R.id.fragment_my_option_new_data_vp2)).setCurrentItem(1, false);
+        CommonNavigator tabs = (CommonNavigator) ((MagicIndicator) again.findViewById(R.id.fragment_my_option_new_indicator)).getNavigator();
+        LoginFlow.tap((View) tabs.getPagerTitleView(1)); // "Joined"
         View root = again.findViewById(android.R.id.content);
-        LoginFlow.await("the joined list shows the room", () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            return rowShows(root, mine.getName());
-        });
+        LoginFlow.await("the joined list shows the room", () -> rowShows(root, mine.getName()));
     }
 
     private static boolean rowShows(View view, String name) {
