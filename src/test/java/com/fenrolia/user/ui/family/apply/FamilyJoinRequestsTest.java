@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J50: the family leader opens the member list (it lists the leader), then the join requests and accepts one; the applicant becomes a member and the row shows it accepted. */
+/** J50: the family leader opens the member list (it lists the leader), then the join requests, where a tap on an applicant's row opens her profile, and accepts one; the applicant becomes a member and the row shows it accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyJoinRequestsTest {
     private ApiServer server;
@@ -34,6 +34,7 @@ public class FamilyJoinRequestsTest {
         server = LoginFlow.startServer();
         LoginFlow.register(server, AccountType.PHONE, "13800000001");
         long familyId = LoginFlow.createFamily(server, "13800000001", "Night Owls");
+        LoginFlow.signIn(server, AccountType.PHONE, "13800000001"); // the account now carries the family
         long applicant = LoginFlow.register(server, AccountType.PHONE, "13800000002");
         Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
         // the applicant's request, as the family tab sends it (J47)
@@ -43,18 +44,21 @@ public class FamilyJoinRequestsTest {
         FamilyMemberActivity members = Robolectric.buildActivity(FamilyMemberActivity.class, new Intent().putExtra("family_id", familyId)).setup().get();
         RecyclerView memberRows = members.findViewById(R.id.ac_family_member_list_rv);
         LoginFlow.await("the leader is listed", () -> memberRows.getAdapter().getItemCount() == 1);
-        members.findViewById(R.id.acFamilyMemberListNewCl).performClick();
+        LoginFlow.tap(members.findViewById(R.id.acFamilyMemberListNewCl));
         Intent intent = LoginFlow.nextStarted();
         FamilyApplyToJoinListActivity activity = Robolectric.buildActivity(FamilyApplyToJoinListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.ac_family_apply_to_join_list_rv);
-        LoginFlow.await("the request is listed", () -> list.getChildCount() == 1);
-        View row = list.getChildAt(0);
+        LoginFlow.await("the request is listed", () -> list.getAdapter().getItemCount() == 1);
+        View row = LoginFlow.row(list, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.item_family_apply_to_join_list_accept_btn).getVisibility());
+        // a tap on her row (her avatar and name) opens her profile
+        LoginFlow.tap(row);
+        assertEquals(applicant, LoginFlow.nextStarted().getLongExtra("user_center_user_id", 0));
 
-        row.findViewById(R.id.item_family_apply_to_join_list_accept_btn).performClick();
+        LoginFlow.tap(row.findViewById(R.id.item_family_apply_to_join_list_accept_btn));
         LoginFlow.await("the applicant joined", () -> (Long) LoginFlow.field(server.state().user(applicant), "familyId") == familyId);
         LoginFlow.await("the row shows the request accepted", () -> activity.getString(R.string.str_friend_apply_accepted).equals(
-                ((TextView) list.getChildAt(0).findViewById(R.id.item_family_apply_to_join_list_status_tv)).getText().toString()));
-        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.item_family_apply_to_join_list_accept_btn).getVisibility());
+                ((TextView) LoginFlow.row(list, 0).findViewById(R.id.item_family_apply_to_join_list_status_tv)).getText().toString()));
+        assertEquals(View.GONE, LoginFlow.row(list, 0).findViewById(R.id.item_family_apply_to_join_list_accept_btn).getVisibility());
     }
 }
