@@ -64,7 +64,7 @@ public class AccountBanTest {
                 .putExtra("user_login_type", 2).putExtra("user_login_account", "di@mail.example");
         LoginRealActivity real = Robolectric.buildActivity(LoginRealActivity.class, intent).setup().get();
         ((EditText) real.findViewById(R.id.ac_real_login_input_et)).setText("secret7");
-        real.findViewById(R.id.ac_real_login_login_btn).performClick();
+        LoginFlow.tap(real.findViewById(R.id.ac_real_login_login_btn));
 
         LoginFlow.await("the ban dialog", () -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -118,7 +118,7 @@ public class AccountBanTest {
                 .putExtra("user_bind_type", account).putExtra("user_other_verify_state", 2);
         TelroDorActivity appeal = Robolectric.buildActivity(TelroDorActivity.class, intent).setup().get();
         while (LoginFlow.nextStarted(300) != null) { }
-        appeal.findViewById(R.id.ac_bind_other_method_appeal_tv).performClick();
+        LoginFlow.tap(appeal.findViewById(R.id.ac_bind_other_method_appeal_tv));
         // the server answers with the ban, whose notice leads to the appeal page
         LoginFlow.await("the ban notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         LoginFlow.clickDialogButton(appeal.getString(com.ralnelin.six.R.string.str_room_user_forbidden_apply));

@@ -40,7 +40,7 @@ public class AccountLookupTest {
         LoginVerifyActivity verify = Robolectric.buildActivity(LoginVerifyActivity.class, intent).setup().get();
         LoginFlow.idle(300); // the area codes (phone) arrive from the server
         ((EditText) verify.findViewById(R.id.ac_verify_login_input_et)).setText(account);
-        verify.findViewById(R.id.ac_verify_login_login_btn).performClick();
+        LoginFlow.tap(verify.findViewById(R.id.ac_verify_login_login_btn));
     }
 
     @Test

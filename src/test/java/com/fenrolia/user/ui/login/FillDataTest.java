@@ -51,17 +51,15 @@ public class FillDataTest {
         nickname.setText("Alex");
         assertTrue(start.isEnabled());
         RecyclerView genders = screen.findViewById(R.id.ac_fill_data_gender_rv);
-        genders.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        genders.layout(0, 0, 1000, 1000);
-        genders.getChildAt(1).performClick(); // the second choice, girl
+        LoginFlow.tap(LoginFlow.row(genders, 1)); // the second choice, girl
         // the country row, on a first start: the country screen lists the bundled countries; the first is chosen
-        screen.findViewById(R.id.ac_fill_data_country_container).performClick();
+        LoginFlow.tap(screen.findViewById(R.id.ac_fill_data_country_container));
         Intent pick = LoginFlow.nextStarted();
         CountryMoreActivity countries = Robolectric.buildActivity(CountryMoreActivity.class, pick).setup().get();
-        LoginFlow.row(countries.findViewById(R.id.ac_country_new_data_rv), 0).performClick();
+        LoginFlow.tap(LoginFlow.row(countries.findViewById(R.id.ac_country_new_data_rv), 0));
         shadowOf(screen).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         assertEquals("United States", ((TextView) screen.findViewById(R.id.ac_fill_data_country_name_tv)).getText().toString());
-        start.performClick();
+        LoginFlow.tap(start);
 
         Intent home = LoginFlow.nextStarted();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());

@@ -29,14 +29,14 @@ public class LoginLandingTest {
     public void phoneAndEmailButtonsOpenLoginVerify() throws InterruptedException {
         WaitActivity wait = Robolectric.buildActivity(WaitActivity.class).setup().get();
 
-        wait.findViewById(R.id.acWaitLoginPhontBtn).performClick();
+        LoginFlow.tap(wait.findViewById(R.id.acWaitLoginPhontBtn));
         Intent phone = LoginFlow.nextStarted();
         assertNotNull("phone login opened nothing", phone);
         assertEquals(LoginVerifyActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals(1, phone.getIntExtra("user_login_type", 0));
 
         LoginFlow.idle(600); // the buttons ignore a second tap within the throttle time
-        wait.findViewById(R.id.ac_wait_login_email_ib).performClick();
+        LoginFlow.tap(wait.findViewById(R.id.ac_wait_login_email_ib));
         Intent email = LoginFlow.nextStarted();
         assertNotNull("email login opened nothing", email);
         assertEquals(2, email.getIntExtra("user_login_type", 0));

@@ -49,7 +49,7 @@ public class PasswordLoginTest {
                 .putExtra("user_login_type", 2).putExtra("user_login_account", MAIL);
         LoginRealActivity real = Robolectric.buildActivity(LoginRealActivity.class, intent).setup().get();
         ((EditText) real.findViewById(R.id.ac_real_login_input_et)).setText(password);
-        real.findViewById(R.id.ac_real_login_login_btn).performClick();
+        LoginFlow.tap(real.findViewById(R.id.ac_real_login_login_btn));
         return real;
     }
 

@@ -61,7 +61,7 @@ public class VerificationTest {
 
         SetPasswordActivity screen = Robolectric.buildActivity(SetPasswordActivity.class, setPassword).setup().get();
         ((EditText) screen.findViewById(R.id.ac_verify_login_input_et)).setText("abc12345");
-        screen.findViewById(R.id.ac_set_password_login_btn).performClick();
+        LoginFlow.tap(screen.findViewById(R.id.ac_set_password_login_btn));
 
         Intent next = LoginFlow.nextStarted();
         assertNotNull("the account was not registered", server.state().findAccount(1, PHONE));

@@ -54,13 +54,11 @@ public class AgencyRechargeTest {
         RecyclerView rows = agency.findViewById(R.id.acAgencyRv);
         // a title row and the one agent (the other user sells no coins)
         await("the agents", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 4000);
         assertFalse(((Set<Long>) field(me, "friends")).contains(agent.uid));
-        String orders = ((TextView) rows.getChildAt(1).findViewById(R.id.userItemAgencyDesTv)).getText().toString();
+        String orders = ((TextView) LoginFlow.row(rows, 1).findViewById(R.id.userItemAgencyDesTv)).getText().toString();
         assertTrue("the agent's order count (none yet): " + orders, orders.endsWith(" 0"));
 
-        rows.getChildAt(1).findViewById(R.id.userItemAgencySendIv).performClick();
+        LoginFlow.tap(LoginFlow.row(rows, 1).findViewById(R.id.userItemAgencySendIv));
         Intent chat = LoginFlow.nextStarted();
         assertEquals(TUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(String.valueOf(agent.uid), chat.getStringExtra("chatId"));

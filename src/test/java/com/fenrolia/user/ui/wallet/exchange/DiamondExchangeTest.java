@@ -52,7 +52,7 @@ public class DiamondExchangeTest {
         });
         // the host's clock starts near 0; the button drops clicks within 500 ms of that
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        screen.findViewById(R.id.ac_diamond_exchange_btn).performClick();
+        LoginFlow.tap(screen.findViewById(R.id.ac_diamond_exchange_btn));
         await("the exchange", () -> me.diamond < 7_300);
 
         assertTrue(me.coin > coinsBefore);

@@ -94,8 +94,6 @@ public class RechargeForFriendTest {
 
     private static void clickFirst(RecyclerView list) {
         await("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        list.getChildAt(0).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 0));
     }
 }

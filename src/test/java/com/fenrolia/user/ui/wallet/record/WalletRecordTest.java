@@ -64,19 +64,18 @@ public class WalletRecordTest {
         WalletDetailActivity detail = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
         // the host's clock starts near 0; the row drops clicks within 500 ms of that
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        detail.findViewById(R.id.acWalletDetailCoinSiv).performClick();
+        LoginFlow.tap(detail.findViewById(R.id.acWalletDetailCoinSiv));
         Intent intent = LoginFlow.nextStarted();
         assertEquals(1, intent.getIntExtra("user_wallet_record_type", 0));
         WalletRecordActivity page = Robolectric.buildActivity(WalletRecordActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.ac_wallet_record_data);
         await("the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
 
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString()
-                    + " " + ((TextView) list.getChildAt(i).findViewById(R.id.ac_wallet_record_item_coin_tv)).getText());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = LoginFlow.row(list, i);
+            shown.add(((TextView) row.findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString()
+                    + " " + ((TextView) row.findViewById(R.id.ac_wallet_record_item_coin_tv)).getText());
         }
         // each row shows its amount with its sign
         assertEquals("gold in +120", shown.get(0));
@@ -94,15 +93,11 @@ public class WalletRecordTest {
         new BillingUpdateListener(GoogleBillingUtils.Companion.getSingleton()).onPurchasesUpdated(ok, List.of(new Purchase(json, "signature")));
         await("the credit", () -> (Long) LoginFlow.field(me, "recharged") == 100);
         LoginFlow.idle(600);
-        detail.findViewById(R.id.ac_wallet_detail_recharge_siv).performClick();
+        LoginFlow.tap(detail.findViewById(R.id.ac_wallet_detail_recharge_siv));
         WalletRechargeRecordActivity recharges = Robolectric.buildActivity(WalletRechargeRecordActivity.class, LoginFlow.nextStarted()).setup().get();
         View root = recharges.findViewById(android.R.id.content);
-        await("the recharge record", () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 2000);
-            RecyclerView rows = root.findViewById(R.id.recyclerView);
-            return rows != null && rows.getChildCount() > 0
-                    && "recharge".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.ac_wallet_record_item_summary_tv)).getText());
-        });
+        await("the recharge list", () -> root.findViewById(R.id.recyclerView) != null);
+        View first = LoginFlow.row(root.findViewById(R.id.recyclerView), 0);
+        assertEquals("recharge", ((TextView) first.findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString());
     }
 }

@@ -57,13 +57,13 @@ public class ThirdPartyLoginTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ralnelin.six.FacebookInitProvider");
         WaitActivity wait = Robolectric.buildActivity(WaitActivity.class).setup().get();
 
-        wait.findViewById(R.id.acWaitGoogleBgIv).performClick();
+        LoginFlow.tap(wait.findViewById(R.id.acWaitGoogleBgIv));
         shadowOf(wait).receiveResult(LoginFlow.nextStarted(), Activity.RESULT_CANCELED, null);
         assertEquals(wait.getString(R.string.str_cancel_login), LoginFlow.lastToast());
         assertEquals(0, GlobalAccountManager.getInstance().getUserId());
 
         LoginFlow.idle(600); // the button ignores a second tap within its throttle time
-        wait.findViewById(R.id.acWaitGoogleBgIv).performClick();
+        LoginFlow.tap(wait.findViewById(R.id.acWaitGoogleBgIv));
         GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-42\",\"tokenId\":\"google-id-token\","
                 + "\"email\":\"g@mail.test\",\"expirationTime\":\"4102444800\",\"obfuscatedIdentifier\":\"g-42\",\"grantedScopes\":[\"email\"]}");
         shadowOf(wait).receiveResult(LoginFlow.nextStarted(), Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
@@ -72,7 +72,7 @@ public class ThirdPartyLoginTest {
         assertEquals("g-42", LoginFlow.field(server.state().user(googleUser), "googleId"));
 
         LoginFlow.idle(600);
-        wait.findViewById(R.id.ac_wait_facebook_container).performClick();
+        LoginFlow.tap(wait.findViewById(R.id.ac_wait_facebook_container));
         Intent facebook = LoginFlow.nextStarted();
         Bundle sent = facebook.getBundleExtra("com.facebook.LoginFragment:Request");
         assertNotNull("no Facebook login screen", sent);
@@ -87,10 +87,10 @@ public class ThirdPartyLoginTest {
 
         // a failed Google sign-in (no account came back): the failure dialog's "other methods" opens the failure page for Google
         LoginFlow.idle(600);
-        wait.findViewById(R.id.acWaitGoogleBgIv).performClick();
+        LoginFlow.tap(wait.findViewById(R.id.acWaitGoogleBgIv));
         shadowOf(wait).receiveResult(LoginFlow.nextStarted(), Activity.RESULT_OK, new Intent());
         LoginFlow.idle(300);
-        ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_third_part_login_fail_other_tv).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_third_part_login_fail_other_tv));
         Intent failPage = LoginFlow.nextStarted();
         assertEquals(ThirdPartLoginFailActivity.class.getName(), failPage.getComponent().getClassName());
         assertEquals(2, failPage.getIntExtra("third_part_login_error_type", 0));
@@ -100,7 +100,7 @@ public class ThirdPartyLoginTest {
         ((EditText) fail.findViewById(com.ralnelin.six.R.id.ac_third_part_login_fail_input_et)).setText(String.valueOf(googleUser));
         View confirm = fail.findViewById(com.ralnelin.six.R.id.ac_third_part_login_fail_btn);
         assertTrue(confirm.isEnabled());
-        confirm.performClick();
+        LoginFlow.tap(confirm);
         Intent appeal = LoginFlow.nextStarted();
         assertEquals(TelroDorActivity.class.getName(), appeal.getComponent().getClassName());
         assertEquals(2, appeal.getIntExtra("user_other_verify_state", 0));
@@ -115,7 +115,7 @@ public class ThirdPartyLoginTest {
                 .putExtra("user_verification_code_data", param)).setup();
         PhoneErrorDialogHelper.show("2025550123", 1, 3);
         LoginFlow.clickDialogButton(wait.getString(com.ralnelin.six.R.string.str_app_tips_confirm));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_other_login_email_ib).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_other_login_email_ib));
         Intent mail = LoginFlow.nextStarted();
         assertEquals(2, mail.getIntExtra("user_login_type", 0));
     }

@@ -39,14 +39,14 @@ public class BindAccountTest {
         // the row acts once the bind state has arrived from the server
         Intent[] next = new Intent[1];
         LoginFlow.await("the screen's answer", () -> {
-            accounts.findViewById(R.id.ac_me_account_email_cl).performClick();
+            LoginFlow.tap(accounts.findViewById(R.id.ac_me_account_email_cl));
             return (next[0] = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null;
         });
         assertEquals(BindPhoneEmailActivity.class.getName(), next[0].getComponent().getClassName());
 
         BindPhoneEmailActivity mail = Robolectric.buildActivity(BindPhoneEmailActivity.class, next[0]).setup().get();
         ((EditText) mail.findViewById(R.id.ac_bind_phone_input_et)).setText("new@mail.test");
-        mail.findViewById(R.id.ac_bind_phone_bind_btn).performClick();
+        LoginFlow.tap(mail.findViewById(R.id.ac_bind_phone_bind_btn));
         Intent verify = LoginFlow.nextStarted();
         assertEquals(BindPhoneEmailVertifyActivity.class.getName(), verify.getComponent().getClassName());
 
@@ -59,7 +59,7 @@ public class BindAccountTest {
 
         BindSetPasswordActivity set = Robolectric.buildActivity(BindSetPasswordActivity.class, password).setup().get();
         ((EditText) set.findViewById(R.id.ac_verify_login_input_et)).setText("secret123");
-        set.findViewById(R.id.ac_bind_set_password_login_btn).performClick();
+        LoginFlow.tap(set.findViewById(R.id.ac_bind_set_password_login_btn));
         LoginFlow.await("the screen's answer", set::isFinishing);
 
         // the account page shows the address once it is bound
