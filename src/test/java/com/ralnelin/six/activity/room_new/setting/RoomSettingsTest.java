@@ -16,9 +16,7 @@ import com.ralnelin.six.activity.room_new.room.type.ChooseRoomTypeActivity;
 import com.ralnelin.six.activity.room_new.dialog.CallFansAndRankTest;
 import com.ralnelin.six.activity.room_new.dialog.RoomEffectSettingDialogFragment;
 import com.ralnelin.six.activity.room_new.dialog.RoomMoreMenuDialogFragment;
-import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding;
 import com.ralnelin.six.util.action.ActionSettionUtils;
-import com.ralnelin.six.widget.SwitchButton;
 import com.raltano.utils.MMKVUtils;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -28,6 +26,7 @@ import com.ralnelin.six.databinding.ActivityRoomSettingBinding;
 import com.ralnelin.six.entity.RoomPassword;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,22 +56,24 @@ public class RoomSettingsTest {
         RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
         ActivityRoomSettingBinding b = ((RoomSettingViewModel) LoginFlow.viewModel(settings)).getBinding();
 
-        b.acRoomSettingNameSi.performClick();
+        // each row shows its title
+        assertEquals(settings.getString(R.string.room_name), ((TextView) b.acRoomSettingNameSi.findViewById(R.id.tvText)).getText().toString());
+        LoginFlow.tap(b.acRoomSettingNameSi);
         RoomUpdateActivity edit = Robolectric.buildActivity(RoomUpdateActivity.class, LoginFlow.nextStarted()).setup().get();
         ((EditText) edit.findViewById(R.id.ac_room_update_text_et)).setText("Night Owls");
-        edit.findViewById(R.id.topbar_right_button).performClick();
+        LoginFlow.tap(edit.findViewById(R.id.topbar_right_button));
         LoginFlow.await("name saved", edit::isFinishing);
         assertEquals("Night Owls", LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup()).getName());
         // the notice row opens the same editor for the notice
-        b.acRoomSettingNoticeSi.performClick();
+        LoginFlow.tap(b.acRoomSettingNoticeSi);
         RoomUpdateActivity notice = Robolectric.buildActivity(RoomUpdateActivity.class, LoginFlow.nextStarted()).setup().get();
         ((EditText) notice.findViewById(R.id.ac_room_update_text_et)).setText("Songs after midnight");
-        notice.findViewById(R.id.topbar_right_button).performClick();
+        LoginFlow.tap(notice.findViewById(R.id.topbar_right_button));
         LoginFlow.await("notice saved", notice::isFinishing);
         assertEquals("Songs after midnight", LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup()).getNotice());
 
         // a blank password is refused before any request; a real one locks the room
-        b.acRoomSettingPasswordSi.performClick();
+        LoginFlow.tap(b.acRoomSettingPasswordSi);
         LoginFlow.clickDialogButton(settings.getString(R.string.lock));
         assertEquals(settings.getString(R.string.login_please_password), LoginFlow.lastToast());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dg_app_password_input_et)).setText("2468");
@@ -82,23 +83,28 @@ public class RoomSettingsTest {
         RoomPassword saved = LoginFlow.call(AppApiManager.getInstance().getRoomApi().getRoomPassword(WebRequest.create().addParam("gid", gid).get()));
         assertEquals("2468", saved.getPassword());
         assertTrue(LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyGroup()).getHasPassword());
+
+        // visitors may take a seat (on by default): the owner switches that off
+        LoginFlow.tap(b.acRoomSettingVisitorSeatSi.findViewById(R.id.ivSwitch));
+        Map<?, ?> config = (Map<?, ?>) LoginFlow.field(((Map<?, ?>) LoginFlow.field(server.state(), "rooms")).get(gid), "config");
+        LoginFlow.await("visitors kept off the seats", () -> Integer.valueOf(2).equals(config.get("visitorVoice")));
     }
 
     @Test
     public void ownerBuysAndUsesARoomType() throws Exception {
         server = LoginFlow.startServer();
-        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
-        // the room keeps its room-type button hidden; its handler is the app's way to the screen, with the room
-        ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).roomNewChooseRoomTypeIb.performClick();
+        RoomJoinTest.enterOwnRoom(server);
+        // the room keeps its room-type button hidden: its handler's link, with the room
+        ARouter.getInstance().build("/room/ChooseRoomTypeActivity").withLong("gid", RoomUtils.INSTANCE.getCurrentGid()).navigation();
         ChooseRoomTypeActivity types = Robolectric.buildActivity(ChooseRoomTypeActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView list = types.findViewById(R.id.rvRoomTypes);
-        LoginFlow.row(list, 1).performClick(); // "Party": 1000 coins for 30 days
-        types.findViewById(R.id.llOperation).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 1)); // "Party": 1000 coins for 30 days
+        LoginFlow.tap(types.findViewById(R.id.llOperation));
         LoginFlow.clickDialogButton(types.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("bought", () -> types.getAdapter().getData().get(1).getRemainDays() == 30);
         LoginFlow.idle(600);
-        LoginFlow.row(list, 1).performClick();
-        types.findViewById(R.id.llOperation).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 1));
+        LoginFlow.tap(types.findViewById(R.id.llOperation));
         LoginFlow.await("in use", () -> types.getAdapter().getData().get(1).getUsed());
     }
 
@@ -111,7 +117,7 @@ public class RoomSettingsTest {
         for (Fragment f : room.getSupportFragmentManager().getFragments()) {
             if (f instanceof RoomEffectSettingDialogFragment) panel = f.requireView();
         }
-        ((SwitchButton) panel.findViewById(R.id.dg_room_effect_setting_gift).findViewById(R.id.ivSwitch)).toggle();
+        LoginFlow.tap(panel.findViewById(R.id.dg_room_effect_setting_gift).findViewById(R.id.ivSwitch));
         LoginFlow.idle(600);
         assertEquals(room.getString(R.string.action_gift_action_close), LoginFlow.lastToast());
         assertFalse(MMKVUtils.getBoolean(ActionSettionUtils.getGiftActionSwitchKey(), true));

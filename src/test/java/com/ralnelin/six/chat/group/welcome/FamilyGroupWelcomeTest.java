@@ -18,7 +18,6 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeActivity;
 import com.ralnelin.six.chat.group.setting.FamilyGroupSettingActivity;
 import com.ralnelin.six.widget.SettingItemView;
-import com.ralnelin.six.widget.SwitchButton;
 import com.ralnelin.six.R;
 import java.util.Map;
 import org.junit.After;
@@ -50,11 +49,11 @@ public class FamilyGroupWelcomeTest {
         FamilyCenterFragment center = new FamilyCenterFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, center).commitNow();
         LoginFlow.await("the family shown", () -> center.getFamilyInfo() != null);
-        host.findViewById(R.id.tvGroupEntrance).performClick();
+        LoginFlow.tap(host.findViewById(R.id.tvGroupEntrance));
         TUIGroupChatActivity chat = Robolectric.buildActivity(TUIGroupChatActivity.class, LoginFlow.nextStarted()).setup().get();
         ArrayList<View> entry = new ArrayList<>();
         chat.getWindow().getDecorView().findViewsWithText(entry, "Settings", View.FIND_VIEWS_WITH_TEXT);
-        entry.get(0).performClick();
+        LoginFlow.tap(entry.get(0));
 
         // the group settings: the leader mutes the whole group, then opens the welcome message
         Intent settings = LoginFlow.nextStarted();
@@ -62,20 +61,22 @@ public class FamilyGroupWelcomeTest {
         FamilyGroupSettingActivity setting = Robolectric.buildActivity(FamilyGroupSettingActivity.class, settings).setup().get();
         SettingItemView muteAll = setting.findViewById(R.id.group_setting_new_forbidden_view);
         LoginFlow.await("the mute-all switch is offered", () -> muteAll.getVisibility() == View.VISIBLE);
-        ((SwitchButton) muteAll.findViewById(R.id.ivSwitch)).toggle();
+        // each row shows its title; the leader taps the mute-all switch
+        assertEquals(setting.getString(R.string.family_group_setting_all_forbidden_speak_new), ((TextView) muteAll.findViewById(R.id.tvText)).getText().toString());
+        LoginFlow.tap(muteAll.findViewById(R.id.ivSwitch));
         Object family = ((Map<?, ?>) LoginFlow.field(server.state(), "families")).get(familyId);
         LoginFlow.await("the group is muted", () -> (Boolean) LoginFlow.field(family, "allGagged"));
 
         // the announcement: the leader taps Edit, types a new one, taps the button again and confirms the post
-        setting.findViewById(R.id.group_setting_announcement_view).performClick();
+        LoginFlow.tap(setting.findViewById(R.id.group_setting_announcement_view));
         Intent noticePage = LoginFlow.nextStarted();
         FamilyGroupNoticeActivity notice = Robolectric.buildActivity(FamilyGroupNoticeActivity.class, noticePage).setup().get();
         View edit = notice.findViewById(R.id.family_group_announcement_edit_view);
-        edit.performClick();
+        LoginFlow.tap(edit);
         ((EditText) notice.findViewById(R.id.family_group_announcement_editor_tv)).setText("Meet at nine");
         assertTrue(edit.isEnabled());
         LoginFlow.idle(600); // the button takes one tap per half second
-        edit.performClick();
+        LoginFlow.tap(edit);
         LoginFlow.clickDialogButton("Confirm");
         LoginFlow.await("the announcement posted and its screen closed", notice::isFinishing);
         assertEquals("Meet at nine", LoginFlow.field(family, "notice"));
@@ -84,23 +85,23 @@ public class FamilyGroupWelcomeTest {
         Shadows.shadowOf(setting).receiveResult(noticePage, Activity.RESULT_OK, Shadows.shadowOf(notice).getResultIntent());
         TextView shown = setting.findViewById(R.id.group_setting_announcement_view).findViewById(R.id.tvDescription);
         LoginFlow.await("the settings show the announcement", () -> "Meet at nine".contentEquals(shown.getText()));
-        setting.findViewById(R.id.group_setting_announcement_view).performClick();
+        LoginFlow.tap(setting.findViewById(R.id.group_setting_announcement_view));
         notice = Robolectric.buildActivity(FamilyGroupNoticeActivity.class, LoginFlow.nextStarted()).setup().get();
         edit = notice.findViewById(R.id.family_group_announcement_edit_view);
-        edit.performClick();
+        LoginFlow.tap(edit);
         ((EditText) notice.findViewById(R.id.family_group_announcement_editor_tv)).setText("");
         LoginFlow.idle(600);
-        edit.performClick();
+        LoginFlow.tap(edit);
         LoginFlow.clickDialogButton("App tips confirm");
         LoginFlow.await("the announcement cleared and its screen closed", notice::isFinishing);
         assertEquals("", LoginFlow.field(family, "notice"));
 
-        setting.findViewById(R.id.group_setting_welcome_members_view).performClick();
+        LoginFlow.tap(setting.findViewById(R.id.group_setting_welcome_members_view));
         Intent intent = LoginFlow.nextStarted();
         FamilyGroupWelcomeActivity activity = Robolectric.buildActivity(FamilyGroupWelcomeActivity.class, intent).setup().get();
         EditText editor = activity.findViewById(R.id.family_group_editor_editor_et);
         editor.setText("  welcome, night owl  ");
-        activity.findViewById(R.id.family_group_announcement_edit_view).performClick();
+        LoginFlow.tap(activity.findViewById(R.id.family_group_announcement_edit_view));
 
         LoginFlow.await("the screen closed after saving", activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
