@@ -70,39 +70,39 @@ public class GiftVoteTest {
         VoteSettingActivity setting = Robolectric.buildActivity(VoteSettingActivity.class, LoginFlow.nextStarted()).setup().get();
         VoteSettingViewModel model = (VoteSettingViewModel) LoginFlow.viewModel(setting);
         ActivityVoteSettingBinding b = model.getBinding();
-        b.acVoteSettingCreateBtn.performClick();
+        LoginFlow.tap(b.acVoteSettingCreateBtn);
         assertEquals(setting.getString(R.string.str_vote_setting_select_gift_toast), LoginFlow.lastToast());
 
         // the gift picker's first page: the tapped gift (the heart) is confirmed
-        b.acVoteSettingVoteGiftIv.performClick();
+        LoginFlow.tap(b.acVoteSettingVoteGiftIv);
         VoteSelectGiftActivity gifts = Robolectric.buildActivity(VoteSelectGiftActivity.class, LoginFlow.nextStarted()).setup().get();
         LoginFlow.await("gift page", () -> giftPage(gifts) != null);
-        LoginFlow.row(giftPage(gifts).requireView().findViewById(R.id.fg_vote_select_gift_rv), 1).performClick();
-        giftPage(gifts).requireView().findViewById(R.id.fg_vote_select_gift_confirm_btn).performClick();
+        LoginFlow.tap(LoginFlow.row(giftPage(gifts).requireView().findViewById(R.id.fg_vote_select_gift_rv), 1));
+        LoginFlow.tap(giftPage(gifts).requireView().findViewById(R.id.fg_vote_select_gift_confirm_btn));
         LoginFlow.await("gift chosen", () -> model.getSelectedGift() != null);
         assertEquals(2, (int) model.getSelectedGift().getGiftid());
 
         // the first participant slot opens the room's members: the owner and the guest are picked
-        LoginFlow.row(b.acVoteSettingParticipantRv, 0).performClick();
+        LoginFlow.tap(LoginFlow.row(b.acVoteSettingParticipantRv, 0));
         RoomMembersListActivity members = Robolectric.buildActivity(RoomMembersListActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView list = members.findViewById(R.id.ac_add_new_friend_search_rv);
         LoginFlow.row(list, 1);
-        LoginFlow.row(list, 0).performClick();
-        LoginFlow.row(list, 1).performClick();
-        members.findViewById(R.id.ac_room_members_list_bottom_btn).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 0));
+        LoginFlow.tap(LoginFlow.row(list, 1));
+        LoginFlow.tap(members.findViewById(R.id.ac_room_members_list_bottom_btn));
         LoginFlow.await("participants", () -> model.getParticipants().size() == 3);
 
         ((EditText) b.acVoteSettingTopicEdt).setText("Best singer");
         // unlimited polls for 5 minutes
-        setting.findViewById(R.id.ac_vote_setting_people_3).performClick();
-        setting.findViewById(R.id.ac_vote_setting_duration_5).performClick();
+        LoginFlow.tap(setting.findViewById(R.id.ac_vote_setting_people_3));
+        LoginFlow.tap(setting.findViewById(R.id.ac_vote_setting_duration_5));
         LoginFlow.idle(600);
-        b.acVoteSettingCreateBtn.performClick();
+        LoginFlow.tap(b.acVoteSettingCreateBtn);
         LoginFlow.await("vote created", setting::isFinishing);
 
         // the room's vote icon opens the running vote with unlimited polls for 5 minutes; the owner gives the guest one heart
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
-        ((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvVoting().performClick();
+        LoginFlow.tap(((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvVoting());
         LoginFlow.await("vote dialog", () -> startDialog(room) != null);
         VoteStartDialogBuilder dialog = startDialog(room);
         assertEquals(room.getString(R.string.str_vote_start_my_vote) + room.getString(R.string.str_vote_start_unlimit),
@@ -111,12 +111,12 @@ public class GiftVoteTest {
         LoginFlow.await("5 minutes left", () -> minutes.getText().toString().matches("0[45]"));
         RecyclerView joiners = dialog.getDialog().findViewById(R.id.dg_vote_start_layout_rv);
         int at = dialog.getJoiners().get(0).getUid() == guest ? 0 : 1;
-        LoginFlow.row(joiners, at).findViewById(R.id.dg_vote_start_item_send_btn).performClick();
+        LoginFlow.tap(LoginFlow.row(joiners, at).findViewById(R.id.dg_vote_start_item_send_btn));
         LoginFlow.await("voted", () -> room.getString(R.string.str_vote_start_vote_success).equals(LoginFlow.lastToast()));
         assertEquals(coins - 50, st.user(owner).coin);
 
         // the owner ends it: the dialog closes and the server holds the vote as ended
-        dialog.getDialog().findViewById(R.id.dg_vote_start_layout_end_btn).performClick();
+        LoginFlow.tap(dialog.getDialog().findViewById(R.id.dg_vote_start_layout_end_btn));
         LoginFlow.await("vote dialog closed", () -> !dialog.getDialog().isShowing());
         VoteInfoAll now = LoginFlow.call(AppApiManager.getInstance().getRoomApi().getVote(WebRequest.create().addParam("gid", gid).get()));
         assertEquals(3, now.getGroupVote().getStatus());
@@ -124,10 +124,10 @@ public class GiftVoteTest {
         // history (the setting screen's record button) lists it; its detail ranks the guest first with one poll
         CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_VOTE);
         VoteSettingActivity again = Robolectric.buildActivity(VoteSettingActivity.class, LoginFlow.nextStarted()).setup().get();
-        again.findViewById(R.id.topbar_right_button).performClick();
+        LoginFlow.tap(again.findViewById(R.id.topbar_right_button));
         VoteRecordActivity records = Robolectric.buildActivity(VoteRecordActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView recordList = records.findViewById(R.id.ac_vote_record_rv);
-        LoginFlow.row(recordList, 0).performClick();
+        LoginFlow.tap(LoginFlow.row(recordList, 0));
         VoteRecordDetailActivity detail = Robolectric.buildActivity(VoteRecordDetailActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView ranks = detail.findViewById(R.id.ac_vote_record_detail_rv);
         LoginFlow.row(ranks, 1);

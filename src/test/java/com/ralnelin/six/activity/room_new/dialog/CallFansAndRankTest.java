@@ -50,14 +50,14 @@ public class CallFansAndRankTest {
 
     /** Taps the entry of the room's more menu (the button at the room's bottom) that carries the given state. */
     public static void openMenuEntry(TfRoomActivity room, int state) throws InterruptedException {
-        ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).acRoomNewLayoutMoreIv.performClick();
+        LoginFlow.tap(((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).acRoomNewLayoutMoreIv);
         LoginFlow.await("more menu", () -> room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment") != null);
         View menu = room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment").requireView();
         RecyclerView tools = menu.findViewById(R.id.rvRoomTool);
         RoomMoreMenuDialogFragment.RoomMoreMenuAdapter items = (RoomMoreMenuDialogFragment.RoomMoreMenuAdapter) tools.getAdapter();
         int at = 0;
         while (items.getItem(at).getState() != state) at++;
-        LoginFlow.row(tools, at).performClick();
+        LoginFlow.tap(LoginFlow.row(tools, at));
         LoginFlow.idle(200);
     }
 
@@ -79,30 +79,30 @@ public class CallFansAndRankTest {
 
         // more menu -> gather -> the room's members: the call dialog counts them
         openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_GATHER);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_gathering_room_member_tv).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_gathering_room_member_tv));
         LoginFlow.await("call dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_invite_send_descr_et) != null);
         Dialog call = ShadowDialog.getLatestDialog();
 
         // a call without a message is refused before it goes out
-        call.findViewById(R.id.dg_room_invite_send_confirm_ll).performClick();
+        LoginFlow.tap(call.findViewById(R.id.dg_room_invite_send_confirm_ll));
         assertEquals(room.getString(R.string.app_muster_hint_empty), LoginFlow.lastToast());
         assertEquals(coins, server.state().user(owner).coin);
 
         ((EditText) call.findViewById(R.id.dg_room_invite_send_descr_et)).setText("Party in my room");
         LoginFlow.idle(600);
-        call.findViewById(R.id.dg_room_invite_send_confirm_ll).performClick();
+        LoginFlow.tap(call.findViewById(R.id.dg_room_invite_send_confirm_ll));
         LoginFlow.await("call sent", () -> room.getString(R.string.app_muster_success).equals(LoginFlow.lastToast()));
         assertEquals(coins - 100, server.state().user(owner).coin);
         assertEquals(2, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getGatherLimitedInfo()).getRemainTimes());
 
         // more menu -> gather -> my fans
         openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_GATHER);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_gathering_my_fans_tv).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_gathering_my_fans_tv));
         LoginFlow.await("fans call dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_invite_send_descr_et) != null);
         Dialog fansCall = ShadowDialog.getLatestDialog();
         ((EditText) fansCall.findViewById(R.id.dg_room_invite_send_descr_et)).setText("Party in my room");
         LoginFlow.idle(600);
-        fansCall.findViewById(R.id.dg_room_invite_send_confirm_ll).performClick();
+        LoginFlow.tap(fansCall.findViewById(R.id.dg_room_invite_send_confirm_ll));
         LoginFlow.await("fans call sent", () -> server.state().user(owner).coin == coins - 200);
 
         // the owner sends a rose (10) in the room, then a guest a cake (100)
@@ -116,7 +116,7 @@ public class CallFansAndRankTest {
         LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gid, 3, 1, uids(owner), 1, "", 0)));
 
         // the room's record (gold) opens its rank: today's page lists the guest above the owner
-        b.acRoomNewLayoutRoomRecordTv.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutRoomRecordTv);
         LoginFlow.await("rank page", () -> rankPage(room) != null && !rankPage(room).getAdapter().getData().isEmpty());
         List<?> rows = rankPage(room).getAdapter().getData();
         assertEquals(2, rows.size());

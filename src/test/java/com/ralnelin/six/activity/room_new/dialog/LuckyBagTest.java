@@ -61,9 +61,9 @@ public class LuckyBagTest {
         CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_RED_BAG);
         LoginFlow.await("bag amounts", () -> send(room) != null && send(room).getCoinsAdapter().getItems().size() == 4);
         DialogSendRedPacketsBinding form = send(room).getBinding();
-        LoginFlow.row(form.rvCoins, 1).performClick();
+        LoginFlow.tap(LoginFlow.row(form.rvCoins, 1));
         LoginFlow.idle(300);
-        form.tvSend.performClick();
+        LoginFlow.tap(form.tvSend);
         LoginFlow.await("refused", () -> room.getString(R.string.app_muster_insufficient_balance).equals(LoginFlow.lastToast()));
         assertEquals(coins, owner.coin);
 
@@ -79,24 +79,24 @@ public class LuckyBagTest {
             public void onChildViewRemoved(View parent, View child) {
             }
         });
-        form.tvWorld.performClick();
+        LoginFlow.tap(form.tvWorld);
         LoginFlow.await("world amounts", () -> send(room).getCoinsAdapter().getItems().get(0).isSelected());
         LoginFlow.idle(600);
-        form.tvSend.performClick();
+        LoginFlow.tap(form.tvSend);
         LoginFlow.await("world banner", () -> shown[0] != null);
         assertEquals(LoginFlow.field(owner, "nickname"), ((TextView) shown[0].findViewById(R.id.tvNickname)).getText().toString());
         LoginFlow.await("bag in chat", () -> bagRow(room) >= 0);
         assertEquals(coins - 1000, owner.coin);
         LoginFlow.await("bag offered", () -> bagDialog(room) != null);
-        bagDialog(room).requireView().findViewById(R.id.ivClose).performClick();
+        LoginFlow.tap(bagDialog(room).requireView().findViewById(R.id.ivClose));
 
         // the guest taps the bag in the chat: it is still there to open, and opening it pays the guest's share
         LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
         long guestCoins = guest.coin;
         RecyclerView chat = ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).getMessageRecyclerView();
-        LoginFlow.row(chat, bagRow(room)).findViewById(R.id.item_chat_room_lucky_bag_tv).performClick();
+        LoginFlow.tap(LoginFlow.row(chat, bagRow(room)).findViewById(R.id.item_chat_room_lucky_bag_tv));
         LoginFlow.await("guest's bag", () -> bagDialog(room) != null && bagDialog(room).getState() == OpenLuckyBagDialogFragment.STATE_CLICK);
-        bagDialog(room).requireView().findViewById(R.id.btnConfirm).performClick();
+        LoginFlow.tap(bagDialog(room).requireView().findViewById(R.id.btnConfirm));
         LoginFlow.await("opened", () -> bagDialog(room).getState() == OpenLuckyBagDialogFragment.STATE_WIN);
         int share = bagDialog(room).getLuckyBag().getGotCoin();
         assertTrue(share > 0);
@@ -106,14 +106,14 @@ public class LuckyBagTest {
         LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
         CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_RED_BAG);
         LoginFlow.await("bag form", () -> send(room) != null && send(room).getView() != null);
-        (send(room).getBinding()).ivDetail.performClick();
+        LoginFlow.tap((send(room).getBinding()).ivDetail);
         Activity records = Robolectric.buildActivity(RedPacketRecordActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_list);
         LoginFlow.await("records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         LuckyBagRecordsEntity sent = (LuckyBagRecordsEntity) ((ListQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertTrue(sent.isSend());
         assertEquals(1000, sent.getCoin());
-        LoginFlow.row(list, 0).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 0));
         Activity detail = Robolectric.buildActivity(RedPacketRecordDetailActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView opened = detail.findViewById(R.id.rv_list);
         LoginFlow.await("who opened", () -> opened.getAdapter() != null && opened.getAdapter().getItemCount() == 1);

@@ -51,7 +51,7 @@ public class TreasureChestTest {
         ViewRoomRightGameBinding games = (ViewRoomRightGameBinding) LoginFlow.field(
                 ((ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding")).getRoomRightGameContainer(), "mBinding");
         LoginFlow.await("chest icon", () -> games.boxGameView.isShown());
-        games.boxGameView.performClick();
+        LoginFlow.tap(games.boxGameView);
         LoginFlow.await("chest sheet", () -> chest(room) != null && chest(room).getChests()[0] != null);
         TreasureChest first = chest(room).getChests()[0];
         assertEquals(900, first.integral);
