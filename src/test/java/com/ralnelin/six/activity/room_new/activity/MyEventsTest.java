@@ -48,7 +48,7 @@ public class MyEventsTest {
 
         RoomActivitiesActivity mine = Robolectric.buildActivity(RoomActivitiesActivity.class,
                 new Intent(app, RoomActivitiesActivity.class).putExtra("page_index", 1)).setup().get();
-        mine.findViewById(R.id.ivAdd).performClick();
+        LoginFlow.tap(mine.findViewById(R.id.ivAdd));
         Intent create = LoginFlow.nextStarted();
         assertTrue("the + opened no create page", create != null && String.valueOf(create.getExtras()).contains("createGroupActivityUrl"));
 
@@ -58,7 +58,7 @@ public class MyEventsTest {
         LoginFlow.await("event config", () -> form.getConfigModel() != null);
         new TimePickerListener(0, Long.MAX_VALUE, form).onTimeSelect(new Date(System.currentTimeMillis() + 86400_000L));
         new DurationSelectListener(form, form.getConfigModel().getDurationSelList()).onOptionsSelect(0);
-        form.findViewById(R.id.ac_quick_create_next_btn).performClick();
+        LoginFlow.tap(form.findViewById(R.id.ac_quick_create_next_btn));
         LoginFlow.await("published", form::isFinishing);
 
         RoomActivitiesActivity page = Robolectric.buildActivity(RoomActivitiesActivity.class,

@@ -51,18 +51,18 @@ public class FamilyTabTest {
         TextView join = list.getChildAt(0).findViewById(R.id.btnJoinHousehold);
         assertEquals(host.getString(R.string.str_family_join), join.getText().toString());
 
-        join.performClick();
+        LoginFlow.tap(join);
         LoginFlow.await("button shows the pending application", () -> host.getString(R.string.str_family_applied_pending).equals(
                 ((TextView) list.getChildAt(0).findViewById(R.id.btnJoinHousehold)).getText().toString()));
         Map<?, ?> family = (Map<?, ?>) LoginFlow.field(server.state(), "families");
         assertTrue("the family has the application", ((Map<?, ?>) LoginFlow.field(family.get(familyId), "applies")).containsKey(uid));
 
         // the family's badge opens its center; its star rank's FAQ button opens the FAQ page
-        list.getChildAt(0).findViewById(R.id.ivHouseholdIconFrame).performClick();
+        LoginFlow.tap(list.getChildAt(0).findViewById(R.id.ivHouseholdIconFrame));
         FamilyCenterActivity center = Robolectric.buildActivity(FamilyCenterActivity.class, LoginFlow.nextStarted()).setup().get();
-        center.findViewById(com.fenrolia.user.R.id.llPrineVex).performClick();
+        LoginFlow.tap(center.findViewById(com.fenrolia.user.R.id.llPrineVex));
         PrineVexActivity rank = Robolectric.buildActivity(PrineVexActivity.class, LoginFlow.nextStarted()).setup().get();
-        rank.findViewById(com.fenrolia.user.R.id.topbar_right_button).performClick();
+        LoginFlow.tap(rank.findViewById(com.fenrolia.user.R.id.topbar_right_button));
         Intent faq = LoginFlow.nextStarted();
         assertEquals(LinkManager.INSTANCE.getConfiguredUrl("urlfaq"), RouteParams.fromJson(faq.getStringExtra("query")).getString("url"));
     }

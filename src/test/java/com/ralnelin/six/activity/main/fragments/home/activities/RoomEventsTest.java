@@ -52,9 +52,7 @@ public class RoomEventsTest {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeActivitiesFragment()).commitNow();
         RecyclerView events = home.findViewById(R.id.rvList);
         await("the event listed", () -> events.getAdapter() != null && events.getAdapter().getItemCount() == 1);
-        events.measure(0, 0);
-        events.layout(0, 0, 1080, 4000);
-        events.getChildAt(0).findViewById(R.id.homeActivitiesSubscribeBtn).performClick();
+        LoginFlow.tap(LoginFlow.row(events, 0).findViewById(R.id.homeActivitiesSubscribeBtn));
         Object room = ((Map<?, ?>) LoginFlow.field(server.state(), "rooms")).values().iterator().next();
         Set<?> subscribers = (Set<?>) ((List<Map<?, ?>>) LoginFlow.field(room, "activities")).get(0).get("subs");
         await("subscribed on the server", () -> subscribers.contains(fan));
@@ -63,7 +61,7 @@ public class RoomEventsTest {
 
         await("the list shows the subscription", () -> events.getChildCount() == 1
                 && ((TextView) events.getChildAt(0).findViewById(R.id.homeActivitiesSubscribedTv)).getText().toString().equals("1"));
-        events.getChildAt(0).performClick();
+        LoginFlow.tap(LoginFlow.row(events, 0));
         Intent open = LoginFlow.nextStarted();
         assertEquals(ActivityDetailActivity2.class.getName(), open.getComponent().getClassName());
         ActivityDetailActivity2 detail = Robolectric.buildActivity(ActivityDetailActivity2.class, open).setup().get();
@@ -73,7 +71,7 @@ public class RoomEventsTest {
         assertEquals(LoginFlow.field(room, "name"), ((TextView) detail.findViewById(R.id.ac_activity_detail_room_name_tv)).getText().toString());
 
         // the subscriber count opens the subscribers' list, which shows the fan (named as filled in)
-        detail.findViewById(R.id.ac_activity_detail_subscriber_ll).performClick();
+        LoginFlow.tap(detail.findViewById(R.id.ac_activity_detail_subscriber_ll));
         ActivitySubscriberActivity subscribed = Robolectric.buildActivity(ActivitySubscriberActivity.class, LoginFlow.nextStarted()).setup().get();
         assertEquals("Tester", ((TextView) LoginFlow.row(subscribed.findViewById(R.id.recyclerView), 0).findViewById(R.id.tvName)).getText().toString());
     }
