@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import api.ApiClient;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.CustomThemeActivity;
@@ -29,11 +28,15 @@ import com.ralnelin.six.activity.vm.ViewRoomViewModel;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
-import com.ralnelin.six.activity.room_new.setting.RoomSettingActivity;
+import com.ralnelin.six.activity.room_new.dialog.CallFansAndRankTest;
+import com.ralnelin.six.activity.room_new.dialog.RoomMoreMenuDialogFragment;
+import com.ralnelin.six.activity.room_new.room.TfRoomActivity;
 import com.ralnelin.six.activity.theme.fragment.ThemeMyFragment;
 import com.ralnelin.six.activity.theme.fragment.ThemeStoreFragment;
 import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +59,6 @@ public class RoomThemeTest {
     private static View firstRow(ThemeActivity screen, Class<? extends Fragment> page) {
         RecyclerView[] list = {null};
         LoginFlow.await("theme page", () -> {
-            // the pager makes its pages when laid out
-            View root = screen.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (page.isInstance(f) && f.getView() != null) list[0] = f.getView().findViewById(R.id.fg_theme_rv);
             }
@@ -71,24 +70,23 @@ public class RoomThemeTest {
     @Test
     public void ownerBuysAndSetsABackground() throws Exception {
         server = LoginFlow.startServer();
-        RoomJoinTest.enterOwnRoom(server);
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         long coins = LoginFlow.call(ApiClient.getApi().getCoin()).getCoin();
-        ARouter.getInstance().build("/room/setting").withSerializable("room_info", RoomUtils.INSTANCE.getCurrentRoom()).navigation();
-        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
 
-        // the store's first background ("Night sky", 300 coins) is bought
-        settings.findViewById(R.id.ac_room_setting_theme_si).performClick();
+        // the store's first background ("Night sky", 300 coins) is bought (the room's "more" menu opens the themes)
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_THEME);
         ThemeActivity store = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().visible().get();
-        firstRow(store, ThemeStoreFragment.class).findViewById(R.id.itemThemeBuyTv).performClick();
+        LoginFlow.tap(firstRow(store, ThemeStoreFragment.class).findViewById(R.id.itemThemeBuyTv));
         LoginFlow.clickDialogButton(store.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("bought", store::isFinishing);
         assertEquals(coins - 300, LoginFlow.call(ApiClient.getApi().getCoin()).getCoin());
 
         // and set from the owner's own backgrounds
-        settings.findViewById(R.id.ac_room_setting_theme_si).performClick();
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_THEME);
         ThemeActivity mine = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().visible().get();
-        ((androidx.viewpager2.widget.ViewPager2) mine.findViewById(R.id.ac_theme_new_viewpager)).setCurrentItem(1, false);
-        firstRow(mine, ThemeMyFragment.class).findViewById(R.id.item_theme_ri_theme).performClick();
+        MagicIndicator tabs = mine.findViewById(R.id.ac_theme_new_indicator);
+        LoginFlow.tap((View) ((CommonNavigator) tabs.getNavigator()).getPagerTitleView(1)); // the owner's own
+        LoginFlow.tap(firstRow(mine, ThemeMyFragment.class).findViewById(R.id.item_theme_ri_theme));
         LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("background set", () -> LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyThemes(WebRequest.create().get()))
                 .getList().get(0).isUsed());
@@ -97,13 +95,11 @@ public class RoomThemeTest {
     @Test
     public void ownerPreviewsAndBuysACustomBackground() throws Exception {
         server = LoginFlow.startServer();
-        RoomJoinTest.enterOwnRoom(server);
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         server.state().user(GlobalAccountManager.getInstance().getUserId()).coin = 10_000;
-        ARouter.getInstance().build("/room/setting").withSerializable("room_info", RoomUtils.INSTANCE.getCurrentRoom()).navigation();
-        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
-        settings.findViewById(R.id.ac_room_setting_theme_si).performClick();
+        CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_THEME);
         ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class, LoginFlow.nextStarted()).setup().get();
-        themes.findViewById(R.id.ac_theme_new_custom).performClick();
+        LoginFlow.tap(themes.findViewById(R.id.ac_theme_new_custom));
         CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, LoginFlow.nextStarted()).setup().get();
 
         // buying waits for a picture; the picture picked and cropped (as the picker hands it back) is uploaded to the file store,
@@ -111,7 +107,7 @@ public class RoomThemeTest {
         assertFalse(custom.findViewById(R.id.ac_custom_theme_btn).isEnabled());
         shadowOf(custom.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getReadMediaPermissions());
         shadowOf(custom.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        custom.findViewById(R.id.acCustomThemeRiv).performClick();
+        LoginFlow.tap(custom.findViewById(R.id.acCustomThemeRiv));
         LoginFlow.nextStarted();
         File pic = new File(custom.getCacheDir(), "bg.png");
         Files.write(pic.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 9});
@@ -125,14 +121,14 @@ public class RoomThemeTest {
         assertTrue(custom.findViewById(R.id.ac_custom_theme_btn).isEnabled());
 
         // the preview shows the room's frame over the picture
-        custom.findViewById(R.id.acThemeCustomPreviewTv).performClick();
+        LoginFlow.tap(custom.findViewById(R.id.acThemeCustomPreviewTv));
         ViewRoomActivity preview = Robolectric.buildActivity(ViewRoomActivity.class, LoginFlow.nextStarted()).setup().get();
         assertEquals(picture, ((ViewRoomViewModel) LoginFlow.viewModel(preview)).getBackgroundUrl());
         assertEquals(RoomUtils.INSTANCE.getCurrentRoom().getName(), ((TextView) preview.findViewById(R.id.tv_room_name)).getText().toString());
         preview.finish();
 
         // buying the preselected 30 days takes their price and lists the picture among the owner's backgrounds
-        custom.findViewById(R.id.ac_custom_theme_btn).performClick();
+        LoginFlow.tap(custom.findViewById(R.id.ac_custom_theme_btn));
         LoginFlow.await("bought", custom::isFinishing);
         assertEquals(10_000 - 30 * 200, LoginFlow.call(ApiClient.getApi().getCoin()).getCoin());
         assertEquals(picture, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getMyThemes(WebRequest.create().get())).getList().get(0).getImage());
