@@ -101,6 +101,9 @@ public class LuckyBagTest {
         int share = bagDialog(room).getLuckyBag().getGotCoin();
         assertTrue(share > 0);
         assertEquals(guestCoins + share, guest.coin);
+        // its confirm button closes the share shown
+        LoginFlow.tap(bagDialog(room).requireView().findViewById(R.id.btnConfirm));
+        LoginFlow.await("share closed", () -> bagDialog(room) == null);
 
         // the owner's records list the bag sent, and its detail the guest's share
         LoginFlow.signIn(server, AccountType.EMAIL, "owner@test.dev");
