@@ -20,20 +20,20 @@ public abstract class DialogRoomQuitLayoutBinding extends ViewDataBinding {
      */
     public static final int LOCAL_FIELD_COUNT;
 
+    public final QMUIAlphaFrameLayout dgRoomExitLayoutContainer;
+
     public final QMUIAlphaFrameLayout dgRoomMinLayoutContainer;
 
-    public final QMUIAlphaFrameLayout dgRoomQuitLayoutContainer;
-
-    public final LinearLayout dgRoomExitLayoutContainer;
+    public final LinearLayout dgRoomQuitLayoutContainer;
 
     static {
         LOCAL_FIELD_COUNT = 0;
     }
 
     public DialogRoomQuitLayoutBinding(DataBindingComponent _bindingComponent, View _root,
-        QMUIAlphaFrameLayout dgRoomMinLayoutContainer
-    , QMUIAlphaFrameLayout dgRoomQuitLayoutContainer
-    , LinearLayout dgRoomExitLayoutContainer
+        QMUIAlphaFrameLayout dgRoomExitLayoutContainer
+    , QMUIAlphaFrameLayout dgRoomMinLayoutContainer
+    , LinearLayout dgRoomQuitLayoutContainer
     ) {
         super(_bindingComponent, _root, 0);
         this.dgRoomMinLayoutContainer = dgRoomMinLayoutContainer;

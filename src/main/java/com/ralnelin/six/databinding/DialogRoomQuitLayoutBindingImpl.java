@@ -32,16 +32,16 @@ public class DialogRoomQuitLayoutBindingImpl extends DialogRoomQuitLayoutBinding
 
 
     /**
-     * Arguments are positional. The first two are both QMUIAlphaFrameLayout, so exchanging them
-     * compiles but swaps the min and quit containers.
+     * Arguments are positional, in the order of the views' ids (exit, min, quit): the mapper passes the views of
+     * indices 5, 2 and 1.
      */
     public DialogRoomQuitLayoutBindingImpl(DataBindingComponent bindingComponent,
         View root,
+        QMUIAlphaFrameLayout DialogRoomQuitLayoutBinding_dgRoomExitLayoutContainer,
         QMUIAlphaFrameLayout DialogRoomQuitLayoutBinding_dgRoomMinLayoutContainer,
-        QMUIAlphaFrameLayout DialogRoomQuitLayoutBinding_dgRoomQuitLayoutContainer,
-        LinearLayout DialogRoomQuitLayoutBinding_dgRoomExitLayoutContainer
+        LinearLayout DialogRoomQuitLayoutBinding_dgRoomQuitLayoutContainer
     ) {
-        super(bindingComponent, root, DialogRoomQuitLayoutBinding_dgRoomMinLayoutContainer, DialogRoomQuitLayoutBinding_dgRoomQuitLayoutContainer, DialogRoomQuitLayoutBinding_dgRoomExitLayoutContainer);
+        super(bindingComponent, root, DialogRoomQuitLayoutBinding_dgRoomExitLayoutContainer, DialogRoomQuitLayoutBinding_dgRoomMinLayoutContainer, DialogRoomQuitLayoutBinding_dgRoomQuitLayoutContainer);
     }
 
     /**

@@ -64,7 +64,7 @@ public class RoomKeepAliveTest {
 
         room.onBackPressed();
         LoginFlow.idle(200);
-        RoomJoinTest.quitDialog(room).dgRoomExitLayoutContainer.performClick();
+        LoginFlow.tap(RoomJoinTest.quitDialog(room).dgRoomExitLayoutContainer);
         LoginFlow.await("the room left", () -> RoomUtils.INSTANCE.getCurrentRoom() == null);
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertNotNull("the service wasn't stopped", stopped);

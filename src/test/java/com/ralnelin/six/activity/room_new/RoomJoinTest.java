@@ -122,10 +122,18 @@ public class RoomJoinTest {
         assertEquals(1, online());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get(); // Home, under the room
 
-        // back: the quit dialog; "minimise" closes the screen and keeps the room, whose small window Home shows
+        // back: the quit dialog; a tap beside its buttons only closes it
         room.onBackPressed();
         ShadowLooper.idleMainLooper();
-        quitDialog(room).dgRoomMinLayoutContainer.performClick();
+        LoginFlow.tap(quitDialog(room).getRoot().findViewById(R.id.dg_room_quit_layout_container));
+        androidx.fragment.app.FragmentManager dialogs = room.getSupportFragmentManager();
+        await("quit dialog closed", () -> dialogs.getFragments().stream().noneMatch(f -> f instanceof RoomQuitDialogFragment));
+        assertEquals(gid, RoomUtils.INSTANCE.getCurrentGid());
+
+        // back again: "minimise" closes the screen and keeps the room, whose small window Home shows
+        room.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        LoginFlow.tap(quitDialog(room).dgRoomMinLayoutContainer);
         ShadowLooper.idleMainLooper();
         await("screen closed", room::isFinishing);
         assertEquals(gid, RoomUtils.INSTANCE.getCurrentGid());
@@ -134,11 +142,11 @@ public class RoomJoinTest {
 
         // a tap on it goes back into the held room, then back and "exit": the room is left
         while (shadowOf(app).getNextStartedActivity() != null) { }
-        small.performClick();
+        LoginFlow.tap(small);
         room = Robolectric.buildActivity(TfRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         room.onBackPressed();
         ShadowLooper.idleMainLooper();
-        quitDialog(room).dgRoomExitLayoutContainer.performClick();
+        LoginFlow.tap(quitDialog(room).dgRoomExitLayoutContainer);
         await("room left", () -> RoomUtils.INSTANCE.getCurrentRoom() == null);
         assertTrue(room.isFinishing());
         await("server let the user go", () -> online() == 0);
