@@ -8,6 +8,7 @@ import com.fenrolia.user.ui.usercenter.UserCenterNewActivity;
 import com.talverel.common.http.request.WebRequest;
 import com.ralnelin.six.activity.user.AccountType;
 import stubserver.ApiServer;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.databinding.UserFragmentMedalBinding;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J61: the medal and title screen shows the server's medals on its medal page, each tab its own, a medal just earned marked new, and a tap shows a medal's detail; the wear page offers empty slots, a tap on one the activated medals, and a fourth medal picked there is saved and shown on the profile. */
+/** J61: the medal and title screen shows the server's medals on its medal page, each tab its own, a medal just earned marked new, and a tap shows a medal's detail, a tap on its picture closes it, and its button activates an earned medal; the wear page offers empty slots, a tap on one the activated medals, and a fourth medal picked there is saved and shown on the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalAndTitleTest {
     private ApiServer server;
@@ -48,42 +50,38 @@ public class MedalAndTitleTest {
         wealth.setLong(me, 1000);
         UserMedalAndTitleActivity page = Robolectric.buildActivity(UserMedalAndTitleActivity.class).setup().get();
         View root = page.findViewById(android.R.id.content);
-        LoginFlow.await("the screen's answer", () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            return shows(root, "Newcomer");
-        });
+        LoginFlow.await("the screen's answer", () -> shows(root, "Newcomer"));
 
         // the achievement tab lists its own medals only
         RecyclerView medals = lists(root, UserMedalItemAdapter.class, new ArrayList<>()).get(0);
         assertFalse(shows(medals, "Generous"));
         // a tap on the medal shows its detail in a popup window over the page
-        medals.findViewHolderForAdapterPosition(0).itemView.performClick();
-        LoginFlow.await("the screen's answer", () -> {
-            for (View window : windows()) {
-                if (window != page.getWindow().getDecorView()
-                        && window.findViewById(com.ralnelin.six.R.id.ac_user_medal_detail_progress_fl) != null) return true;
-            }
-            return false;
-        });
+        LoginFlow.tap(LoginFlow.row(medals, 0));
+        View[] detail = {null};
+        LoginFlow.await("the screen's answer", () -> (detail[0] = detailPopup(page)) != null);
+        ViewPager2 detailPages = detail[0].findViewById(com.ralnelin.six.R.id.ac_user_medal_detail_data_vp2);
+        LoginFlow.tap(LoginFlow.row((RecyclerView) detailPages.getChildAt(0), 0));
+        LoginFlow.await("the detail closed", () -> detailPopup(page) == null);
 
         // the gift tab lists Generous, marked as new
         UserFragmentMedalBinding tabs = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) if (f instanceof UserMedalFragment) tabs = ((UserMedalFragment) f).getFragmentBinding();
-        tabs.pager.setCurrentItem(1, false);
+        LoginFlow.tap(clickable(tabs.indicator, new ArrayList<>()).get(1)); // the titles: achievement, gift, activity
+        View[] generous = {null};
         LoginFlow.await("the gift tab", () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
             for (RecyclerView list : lists(root, UserMedalItemAdapter.class, new ArrayList<>())) {
-                if (shows(list, "Newcomer")) continue;
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    View row = list.getChildAt(i);
-                    if (shows(row, "Generous")) return row.findViewById(com.fenrolia.user.R.id.tv_medal_new).getVisibility() == View.VISIBLE;
-                }
+                if (shows(list, "Newcomer") || list.getAdapter().getItemCount() == 0) continue;
+                View row = LoginFlow.row(list, 0);
+                if (shows(row, "Generous")) generous[0] = row;
             }
-            return false;
+            return generous[0] != null;
         });
+        assertEquals(View.VISIBLE, generous[0].findViewById(com.fenrolia.user.R.id.tv_medal_new).getVisibility());
+        // its detail's button activates it
+        LoginFlow.tap(generous[0]);
+        LoginFlow.await("the screen's answer", () -> (detail[0] = detailPopup(page)) != null);
+        LoginFlow.tap(detail[0].findViewById(com.ralnelin.six.R.id.ac_user_medal_detail_open_btn));
+        LoginFlow.await("Generous activated", () -> ((Set<Integer>) LoginFlow.field(me, "activatedMedals")).contains(1));
 
         // the user has activated all four medals and wears the other three
         ((Set<Integer>) LoginFlow.field(me, "activatedMedals")).addAll(List.of(1, 2, 3));
@@ -91,27 +89,33 @@ public class MedalAndTitleTest {
 
         // my medals: the wear page gives empty slots after the worn ones; a tap on one offers the activated medals of the achievement tab
         LoginFlow.idle(600);
-        tabs.button.performClick();
+        LoginFlow.tap(tabs.button);
         UserPersonalMedalActivity wear = Robolectric.buildActivity(UserPersonalMedalActivity.class, LoginFlow.nextStarted()).setup().get();
-        LoginFlow.row(wear.findViewById(com.fenrolia.user.R.id.acUserPersonalMedalRv), 3).performClick();
+        LoginFlow.tap(LoginFlow.row(wear.findViewById(com.fenrolia.user.R.id.acUserPersonalMedalRv), 3));
         RecyclerView[] picker = {null};
         LoginFlow.await("the medal picker", () -> {
             Fragment sheet = wear.getSupportFragmentManager().findFragmentByTag("FullSheetDialogFragment");
             if (sheet == null || sheet.getView() == null) return false;
-            View sheetRoot = sheet.getView().getRootView();
-            sheetRoot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            sheetRoot.layout(0, 0, 1080, 1920);
-            for (RecyclerView list : lists(sheetRoot, UserMediaItemDialogAdapter.class, new ArrayList<>())) if (shows(list, "Newcomer")) picker[0] = list;
+            for (RecyclerView list : lists(sheet.getView().getRootView(), UserMediaItemDialogAdapter.class, new ArrayList<>())) if (shows(list, "Newcomer")) picker[0] = list;
             return picker[0] != null;
         });
         // the fourth medal goes into the slot and is saved: the page closes, and the profile shows the four worn medals
-        picker[0].findViewHolderForAdapterPosition(0).itemView.performClick();
-        find(wear.getWindow().getDecorView(), wear.getString(com.fenrolia.user.R.string.save)).performClick();
+        LoginFlow.tap(LoginFlow.row(picker[0], 0));
+        LoginFlow.tap(find(wear.getWindow().getDecorView(), wear.getString(com.fenrolia.user.R.string.save)));
         LoginFlow.await("the medals saved", wear::isFinishing);
         UserCenterNewActivity profile = Robolectric.buildActivity(UserCenterNewActivity.class,
                 new Intent().putExtra("user_center_user_id", GlobalAccountManager.getInstance().getUserId())).setup().get();
         RecyclerView worn = profile.findViewById(com.fenrolia.user.R.id.rv_user_center_medal);
         LoginFlow.await("the profile's medals", () -> worn.getAdapter() != null && worn.getAdapter().getItemCount() == 4);
+    }
+
+    /** The medal detail popup's window over the page, or null. */
+    private static View detailPopup(UserMedalAndTitleActivity page) {
+        for (View window : windows()) {
+            if (window != page.getWindow().getDecorView() && window.isAttachedToWindow()
+                    && window.findViewById(com.ralnelin.six.R.id.ac_user_medal_detail_open_btn) != null) return window;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -130,6 +134,15 @@ public class MedalAndTitleTest {
         if (view instanceof RecyclerView && adapter.isInstance(((RecyclerView) view).getAdapter())) found.add((RecyclerView) view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), adapter, found);
+        }
+        return found;
+    }
+
+    /** The views under a view that take clicks, in order (an indicator's tab titles). */
+    private static List<View> clickable(View view, List<View> found) {
+        if (view.hasOnClickListeners()) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickable(((ViewGroup) view).getChildAt(i), found);
         }
         return found;
     }

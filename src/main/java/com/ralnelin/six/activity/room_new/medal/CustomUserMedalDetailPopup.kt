@@ -108,7 +108,7 @@ class CustomUserMedalDetailPopup(
         dimAmount(0f)
         binding?.run {
             acUserMedalDetailProgressFl.setInterceptTouchPredicate { event ->
-                isTouchInside(root, event)
+                com.ralnelin.six.activity.room_new.room.CallbackDispatcher(0, this@CustomUserMedalDetailPopup, this).test(event)
             }
             acUserMedalDetailProgressFl.setThrottledClickListener(500L) { dismiss() }
             // skipInitialValue drops the emission made on subscribe. Every later page change
