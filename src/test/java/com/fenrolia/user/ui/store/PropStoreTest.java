@@ -8,6 +8,7 @@ import com.ralnelin.six.activity.user.AccountType;
 import android.view.View;
 import android.widget.TextView;
 import com.fenrolia.user.R;
+import com.fenrolia.user.ui.store.bag.UserStoreActivity;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import java.util.concurrent.TimeUnit;
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 import stubserver.State;
 
-/** J71: the prop store shows the first headwear; Buy and the confirm dialog buy it against the server for its price; the headwear and mounts tabs list item rows. */
+/** J71: the prop store shows the first headwear; Buy and the confirm dialog buy it against the server for its price; the headwear and mounts tabs list item rows; the top bar's backpack opens the bag. */
 @RunWith(RobolectricTestRunner.class)
 public class PropStoreTest {
 
@@ -58,8 +59,10 @@ public class PropStoreTest {
 
         // the headwear and mounts tabs draw their items as item rows (the app adds its own title rows)
         ViewPager2 pages = store.findViewById(R.id.ac_vochat_store_vp2);
-        for (int tab = 0; tab < 2; tab++) {
-            pages.setCurrentItem(tab, false);
+        for (int t = 0; t < 2; t++) {
+            int tab = t;
+            LoginFlow.tap(find(store.findViewById(R.id.ac_vochat_store_indicator_mi), store.getString(tab == 0 ? R.string.prop_store_header : R.string.prop_store_driver1)));
+            LoginFlow.await("tab " + tab + " shown", () -> pages.getCurrentItem() == tab);
             String tag = "f" + tab;
             await("tab " + tab + " lists its items", () -> {
                 Fragment page = store.getSupportFragmentManager().findFragmentByTag(tag);
@@ -69,6 +72,20 @@ public class PropStoreTest {
             RecyclerView rows = store.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.fg_app_store_data_rv);
             assertEquals(0, rows.getAdapter().getItemViewType(rows.getAdapter().getItemCount() - 1));
         }
+
+        // the top bar's backpack opens the bag (the bar takes the tap: its listener is the bar's)
+        LoginFlow.tap(store.findViewById(R.id.top_bar));
+        assertEquals(UserStoreActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
     }
 
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
