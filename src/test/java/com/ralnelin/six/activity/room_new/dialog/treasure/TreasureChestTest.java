@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog.treasure;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
@@ -58,6 +59,10 @@ public class TreasureChestTest {
         assertEquals(90, LoginFlow.field(chest(room).getBinding().getChestProgressBar(), "progress"));
         assertEquals(owner.uid, first.ranking.get(0).uid);
         assertEquals(100, first.prizes.get(0).getItemCount());
+        // the chest's first rank row opens its top sender's profile
+        LoginFlow.tap(chest(room).getBinding().fgRoomTreaseBoxItemRankCl1);
+        Intent profile = LoginFlow.nextStarted();
+        assertEquals(owner.uid, profile.getLongExtra("user_center_user_id", 0));
 
         // a crown (1000) fills it: it opens, its top sender gets the first prize, and the rest goes into the next level
         owner.coin += 1000;
