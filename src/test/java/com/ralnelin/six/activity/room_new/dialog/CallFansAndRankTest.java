@@ -134,7 +134,7 @@ public class CallFansAndRankTest {
                 ((TextView) tip(null).findViewById(R.id.dg_room_invite_receive_content_tv)).getText().toString());
 
         // the fan, signed in now, gets the owner's call to the fans (fans' text)
-        while (tip(null) != null) tip(null).dismiss();
+        while (tip(null) != null) LoginFlow.tap(tip(null).findViewById(R.id.dg_room_invite_receive_cancel_btn));
         LoginFlow.signIn(server, AccountType.EMAIL, "fan@test.dev");
         Robolectric.buildActivity(HomeActivity.class).setup();
         LoginFlow.await("fans tip", () -> tip(room.getString(R.string.app_muster_request_fans)) != null);
