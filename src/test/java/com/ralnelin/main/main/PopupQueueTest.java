@@ -67,7 +67,7 @@ public class PopupQueueTest {
 
     private static void closeAdvert() {
         LoginFlow.await("advert pop-up", PopupQueueTest::advertShowing);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_ad_dg_layout_close_ibtn).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_ad_dg_layout_close_ibtn));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class PopupQueueTest {
         assertTrue(coins.getText().toString(), coins.getText().toString().contains("1000"));
 
         while (shadowOf(app).getNextStartedActivity() != null) { }
-        award.getDialog().findViewById(R.id.rgAwardCoinBtn).performClick();
+        LoginFlow.tap(award.getDialog().findViewById(R.id.rgAwardCoinBtn));
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("the award opened nothing", next);
@@ -116,13 +116,13 @@ public class PopupQueueTest {
         assertTrue(coins.getText().toString(), coins.getText().toString().contains("1,000"));
 
         // then the family's gift bag (400 coins), then the SVIP gift pack (3,000 coins)
-        award.getDialog().findViewById(R.id.rgAwardCoinBtn).performClick();
+        LoginFlow.tap(award.getDialog().findViewById(R.id.rgAwardCoinBtn));
         FamilyGiftDialogFragment gift = popup(home, FamilyGiftDialogFragment.class);
         assertEquals("400", ((TextView) gift.getDialog().findViewById(R.id.tvRealCoin)).getText().toString());
         // its "go to buy" closes it and opens the wallet to buy
         Application app = ApplicationProvider.getApplicationContext();
         while (shadowOf(app).getNextStartedActivity() != null) { }
-        gift.getDialog().findViewById(R.id.btnBuy).performClick();
+        LoginFlow.tap(gift.getDialog().findViewById(R.id.btnBuy));
         Intent next = LoginFlow.nextStarted();
         assertNotNull("go to buy opened nothing", next);
         assertEquals("com.fenrolia.user.ui.wallet.WalletActivity", next.getComponent().getClassName());

@@ -64,19 +64,19 @@ public class UpgradeCheckTest {
         assertTrue("back closed the upgrade dialog", dialog.isShowing());
         View skip = dialog.findViewById(R.id.dg_update_app_cancel_ib);
         assertEquals(View.VISIBLE, skip.getVisibility());
-        skip.performClick();
+        LoginFlow.tap(skip);
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
 
         // Settings' version row asks the server too: the update dialog while the release is newer, else the toast
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         View version = settings.findViewById(com.fenrolia.user.R.id.ac_me_setting_version_siv);
-        version.performClick();
+        LoginFlow.tap(version);
         LoginFlow.await("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof QMUIDialog && ShadowDialog.getLatestDialog().isShowing());
         LoginFlow.clickDialogButton(settings.getString(R.string.str_upgrade));
         server.state().latestVersion = 270;
         LoginFlow.idle(600); // the row takes one tap per half second
-        version.performClick();
+        LoginFlow.tap(version);
         LoginFlow.await("the no-update toast", () -> settings.getString(R.string.str_new_version).equals(LoginFlow.lastToast()));
     }
 
@@ -94,7 +94,7 @@ public class UpgradeCheckTest {
         market.addDataScheme("market");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(playStore, market);
         while (shadowOf(app).getNextStartedActivity() != null) { }
-        dialog.findViewById(R.id.dg_update_app_btn).performClick();
+        LoginFlow.tap(dialog.findViewById(R.id.dg_update_app_btn));
         Intent opened = LoginFlow.nextStarted();
         assertNotNull("update opened nothing", opened);
         assertEquals(store.getData(), opened.getData());

@@ -66,7 +66,7 @@ public class SplashAdvertTest {
         assertTrue(((TextView) counting.findViewById(R.id.ac_flash_count_time_tv)).getText().toString().contains("0"));
 
         ActivityController<FlashActivity> tapped = Robolectric.buildActivity(FlashActivity.class, splash).setup();
-        tapped.get().findViewById(R.id.ac_flash_iv).performClick();
+        LoginFlow.tap(tapped.get().findViewById(R.id.ac_flash_iv));
         Intent link = LoginFlow.nextStarted();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/promo", link.getDataString());

@@ -57,7 +57,7 @@ public class InviteCodeTest {
         assertEquals("Night Owls", views.tvFamilyName.getText().toString());
         assertTrue(views.btnBind.isEnabled());
 
-        views.btnBind.performClick();
+        LoginFlow.tap(views.btnBind);
         @SuppressWarnings("unchecked")
         Map<String, Integer> settings = (Map<String, Integer>) LoginFlow.field(server.state().user(me.getUid()), "settings");
         LoginFlow.await("the friend is bound as the inviter", () -> settings.getOrDefault("invitedBy", 0) == friend.getUid());

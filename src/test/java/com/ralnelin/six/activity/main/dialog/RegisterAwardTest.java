@@ -43,7 +43,7 @@ public class RegisterAwardTest {
         assertTrue(views.coinButton.getText().toString(), views.coinButton.getText().toString().contains("1000"));
         assertEquals("", MMKVUtils.getString("register_award_key", "x"));
 
-        views.getRgAwardCoinBtn().performClick();
+        LoginFlow.tap(views.getRgAwardCoinBtn());
         Intent next = LoginFlow.nextStarted();
         while (!next.getComponent().getClassName().equals(WalletActivity.class.getName())) {
             next = LoginFlow.nextStarted();
