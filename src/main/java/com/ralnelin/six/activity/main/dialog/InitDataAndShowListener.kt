@@ -6,7 +6,7 @@ import com.ralnelin.six.entity.bean.game.GameHallMatchResultWrapper
 import com.ralnelin.six.entity.event.ShowGameSubsidyDialogEvent
 import com.ralnelin.six.game.sud.helper.PlatformGameHelper
 import com.ralnelin.six.util.InsufficientBalanceUtils
-import com.talverel.common.extras.doOnUiThread
+import com.blankj.utilcode.util.ThreadUtils
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 
@@ -35,7 +35,7 @@ class InitDataAndShowListener internal constructor(private val builder: GameMatc
                     builder.matchingId = matchingId ?: 0L
                     builder.matchingType = matchingType ?: 0L
                     builder.rewardCoin = rewardCoin.toString()
-                    doOnUiThread {
+                    ThreadUtils.runOnUiThread {
                         builder.dismissDialog()
                     }
                     builder.setCancelable(false).setCanceledOnTouchOutside(false).create(R.style.Custom00F_Style).show()

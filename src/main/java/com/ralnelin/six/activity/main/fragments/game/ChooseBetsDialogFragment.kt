@@ -49,10 +49,10 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
                 titleText.text = getString(R.string.str_choose_bets_quick)
             }
 
-            startImage.setDefaultThrottledClickListener(BetsDialogClickListener(this@ChooseBetsDialogFragment, 0))
+            root.findViewById<View>(R.id.iv_game_choose_bets_start).setDefaultThrottledClickListener(BetsDialogClickListener(this@ChooseBetsDialogFragment, 0))
             root.findViewById<ImageView>(R.id.iv_game_choose_bets_add).onClick(block = BetsCountClickListener(binding, this@ChooseBetsDialogFragment, 0))
             reduceImage.onClick(block = BetsCountClickListener(binding, this@ChooseBetsDialogFragment, 1))
-            questionView.onClick(block = BetsDialogClickListener(this@ChooseBetsDialogFragment, 1))
+            root.findViewById<View>(R.id.iv_choose_bets_question).onClick(block = BetsDialogClickListener(this@ChooseBetsDialogFragment, 1))
         }
 
         // Runs after the arguments are read so the first text shows the passed bet.
