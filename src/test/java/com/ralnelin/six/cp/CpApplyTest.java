@@ -47,7 +47,7 @@ public class CpApplyTest {
         LoginFlow.await("the application dialog shows", () -> !host.getSupportFragmentManager().getFragments().isEmpty()
                 && host.getSupportFragmentManager().getFragments().get(0).getView() != null);
         Fragment dialog = host.getSupportFragmentManager().getFragments().get(0);
-        dialog.getView().findViewById(R.id.dg_agree_cp_go_btn).performClick();
+        LoginFlow.tap(dialog.getView().findViewById(R.id.dg_agree_cp_go_btn));
         LoginFlow.await("application sent", () -> applied[0]);
         Map<?, ?> invites = (Map<?, ?>) LoginFlow.field(server.state(), "cpInvites");
         assertEquals(1, invites.size());

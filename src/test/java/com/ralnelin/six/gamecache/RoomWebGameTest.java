@@ -71,7 +71,7 @@ public class RoomWebGameTest {
         TfRoomActivity room = RoomJoinTest.enterRoom(gid);
         LoginFlow.idle(600);
         ActivityRoomNewLayoutBinding binding = (ActivityRoomNewLayoutBinding) field(room, "binding");
-        ((ViewRoomRightGameBinding) field(binding.rightGameContainer, "mBinding")).getIvFruitGame().performClick();
+        LoginFlow.tap(((ViewRoomRightGameBinding) field(binding.rightGameContainer, "mBinding")).getIvFruitGame());
         LoginFlow.idle(300);
         RoomResizeWebViewBottomSheetBuilder sheet = (RoomResizeWebViewBottomSheetBuilder) field(ResizeWebViewDialogManager.getInstance(), "mResizeWebViewDialogBuilder");
         DWebView web = sheet.getWebView();
@@ -96,11 +96,10 @@ public class RoomWebGameTest {
         await("config", () -> AppConfigManager.INSTANCE.getCachedConfig() != null);
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         LoginFlow.idle(600);
-        ((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer.performClick();
+        LoginFlow.tap(((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer);
         LoginFlow.idle(300);
         RecyclerView games = ShadowDialog.getLatestDialog().findViewById(R.id.dgBottomSheetGameBoxDataRv);
-        await("game box", () -> games.findViewHolderForAdapterPosition(3) != null);
-        games.findViewHolderForAdapterPosition(3).itemView.performClick();
+        LoginFlow.tap(LoginFlow.row(games, 3));
         await("slots", () -> WebGameManager.webRoomSlotDialogRef != null);
         DWebView web = WebGameManager.webRoomSlotDialogRef.get().getWebView();
         String url = shadowOf(web).getLastLoadedUrl();
@@ -108,7 +107,7 @@ public class RoomWebGameTest {
 
         // the right column's tiger slots icon opens the tiger slots on its configured page
         LoginFlow.idle(600);
-        ((ViewRoomRightGameBinding) field(((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer, "mBinding")).getIvTigerSlotsCfg().performClick();
+        LoginFlow.tap(((ViewRoomRightGameBinding) field(((ActivityRoomNewLayoutBinding) field(room, "binding")).rightGameContainer, "mBinding")).getIvTigerSlotsCfg());
         await("tiger slots", () -> WebGameManager.tigerSlotsDialogRef != null);
         String tiger = shadowOf(WebGameManager.tigerSlotsDialogRef.get().getWebView()).getLastLoadedUrl();
         assertTrue(tiger, tiger.endsWith("/h5/tigerSlots"));

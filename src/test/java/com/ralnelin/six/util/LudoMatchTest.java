@@ -128,7 +128,7 @@ public class LudoMatchTest {
         String me = String.valueOf(GlobalAccountManager.getInstance().getUserId());
         assertTrue(PlatformGameHelper.INSTANCE.getPlayerList().stream().anyMatch(p -> me.equals(p.getUid())));
         // the game's rule button (its top bar) opens the help with Ludo's rules
-        room.findViewById(R.id.topView).findViewById(R.id.ivRule).performClick();
+        LoginFlow.tap(room.findViewById(R.id.topView).findViewById(R.id.ivRule));
         String rules = room.getString(GameConstants.INSTANCE.getGameHelpTips(LUDO));
         await("help", () -> room.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HelpGameDialogFragment
                 && f.getView() != null && rules.contentEquals(((TextView) f.getView().findViewById(R.id.dg_game_help_content_tv)).getText())));
@@ -140,13 +140,13 @@ public class LudoMatchTest {
         long coins = server.state().user(GlobalAccountManager.getInstance().getUserId()).coin;
         // nobody waits at the stake: the guest unmatches and confirms; the server returns the stake, and its answer closes the dialog and stops the countdown
         Dialog shown = matching.getDialog();
-        matching.getMBinding().tvDialogMatchingUnmatch.performClick();
+        LoginFlow.tap(matching.getMBinding().tvDialogMatchingUnmatch);
         ArrayList<View> confirm = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm,
                 ApplicationProvider.getApplicationContext().getString(R.string.str_app_tips_confirm), View.FIND_VIEWS_WITH_TEXT);
-        confirm.get(confirm.size() - 1).performClick(); // the action (the title reads the same)
+        LoginFlow.tap(confirm.get(confirm.size() - 1)); // the action (the title reads the same)
         await("stake returned", () -> server.state().user(GlobalAccountManager.getInstance().getUserId()).coin == coins + 100);
-        // the app's cancel answer stops the timer, then clears the matching id (the dialog may already be closed by the start's own dismiss)
+        // the app's cancel answer stops the timer, closes the dialog and clears the matching id
         await("cancel answered", () -> !shown.isShowing() && GameBroadcastManager.INSTANCE.getMyMatchingId() == 0L);
         TextView countdown = matching.getMBinding().tvDialogMatchingCountDown;
         String left = countdown.getText().toString();

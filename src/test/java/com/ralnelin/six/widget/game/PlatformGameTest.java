@@ -55,11 +55,10 @@ public class PlatformGameTest {
     private Map<String, Object> openLudo(TfRoomActivity room, ActivityRoomNewLayoutBinding binding) throws Exception {
         // the game box (the right column) lists Ludo first; not seated yet, its confirm takes a seat
         LoginFlow.idle(600);
-        binding.rightGameContainer.performClick();
+        LoginFlow.tap(binding.rightGameContainer);
         LoginFlow.idle(300);
         RecyclerView games = ShadowDialog.getLatestDialog().findViewById(R.id.dgBottomSheetGameBoxDataRv);
-        await("game box", () -> games.findViewHolderForAdapterPosition(0) != null);
-        games.findViewHolderForAdapterPosition(0).itemView.performClick();
+        LoginFlow.tap(LoginFlow.row(games, 0));
         LoginFlow.idle(300);
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         await("create dialog", () -> createDialog(room) != null);
@@ -67,9 +66,9 @@ public class PlatformGameTest {
         // a stake of 100 from the server's bets, then create
         DialogCreatGameBinding create = (DialogCreatGameBinding) field(createDialog(room), "mBinding");
         await("bets", () -> create.btnIncrease.isEnabled() && create.tvBet.getText().length() > 0);
-        create.btnIncrease.performClick();
+        LoginFlow.tap(create.btnIncrease);
         assertEquals("100", create.tvBet.getText().toString());
-        create.btnCreate.performClick();
+        LoginFlow.tap(create.btnCreate);
         Map<Long, Map<String, Object>> rounds = (Map<Long, Map<String, Object>>) field(server.state(), "rounds");
         await("round created", () -> rounds.size() == 1);
         return rounds.values().iterator().next();
@@ -95,7 +94,7 @@ public class PlatformGameTest {
         assertEquals(1, RoomUtils.INSTANCE.getInnerGameState());
 
         // the creator closes the game: the server cancels the round and returns the stake
-        view.findViewById(R.id.btnOperation).performClick();
+        LoginFlow.tap(view.findViewById(R.id.btnOperation));
         LoginFlow.idle(300);
         LoginFlow.clickDialogButton(room.getString(R.string.gift_box_btn_close));
         await("round cancelled", () -> Integer.valueOf(4).equals(round.get("status")));
@@ -120,7 +119,7 @@ public class PlatformGameTest {
         State.User guest = server.state().user(GlobalAccountManager.getInstance().getUserId());
         LoginFlow.call(AppApiManager.getInstance().getRoomApi().joinRoom(new HashMap<>(Map.of("gid", RoomUtils.INSTANCE.getCurrentGid()))));
         long guestCoins = guest.coin;
-        view.findViewById(R.id.btnOperation).performClick();
+        LoginFlow.tap(view.findViewById(R.id.btnOperation));
         LoginFlow.idle(300);
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         await("guest plays", () -> PlatformGameHelper.INSTANCE.isPlayerNow(String.valueOf(guest.uid)));
@@ -136,7 +135,7 @@ public class PlatformGameTest {
         assertEquals(2, round.get("status"));
 
         // the guest leaves the running game: the owner, left alone, wins the pot; the game settles and the end dialog ranks the owner first
-        view.findViewById(R.id.btnOperation).performClick();
+        LoginFlow.tap(view.findViewById(R.id.btnOperation));
         LoginFlow.idle(300);
         LoginFlow.clickDialogButton(room.getString(R.string.str_exit_game));
         await("end dialog", () -> room.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EndGameDialogFragment));

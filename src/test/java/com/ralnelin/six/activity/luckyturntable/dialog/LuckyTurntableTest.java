@@ -45,7 +45,7 @@ public class LuckyTurntableTest {
         long coins = me.coin;
 
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
-        ((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvTurntable().performClick();
+        LoginFlow.tap(((ViewRoomRightGameBinding) LoginFlow.field(screen.getRoomRightGameContainer(), "mBinding")).getIvTurntable());
         LoginFlow.await("turntable prices", () -> shown(room, RoomLuckyTurntableDialogFragment.class) != null
                 && "100".equals(wheel(room).tvOneTimePrice.getText().toString()));
         // the wheel holds the server's prize table
@@ -53,7 +53,7 @@ public class LuckyTurntableTest {
 
         // too few coins: the server refuses the spin, the app says so and opens the wallet; no prize, nothing taken
         me.coin = 50;
-        wheel(room).llOneTime.performClick();
+        LoginFlow.tap(wheel(room).llOneTime);
         LoginFlow.await("refused", () -> room.getString(R.string.app_muster_insufficient_balance).equals(LoginFlow.lastToast()));
         assertEquals(WalletActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
         assertEquals(50, me.coin);
@@ -62,7 +62,7 @@ public class LuckyTurntableTest {
         me.coin = coins;
 
         // one spin: the wheel turns to the prize, which the prize dialog shows; the server took the price and paid the prize
-        wheel(room).llOneTime.performClick();
+        LoginFlow.tap(wheel(room).llOneTime);
         LoginFlow.await("prize dialog", () -> shown(room, RoomLuckyTurntablePrizeDialogFragment.class) != null);
         List<TurntablePrize> won = shown(room, RoomLuckyTurntablePrizeDialogFragment.class).getPrizes();
         assertEquals(1, won.size());
@@ -71,11 +71,11 @@ public class LuckyTurntableTest {
         assertEquals(won.get(0).getPrizeId(), ((Number) ((java.util.Map<?, ?>) spins.get(0)).get("prizeId")).longValue());
         assertEquals(coins - 100 + won.get(0).getItemCount(), me.coin);
         // its close button closes it
-        ((DialogRoomLuckyTurntablePrizeBinding) shown(room, RoomLuckyTurntablePrizeDialogFragment.class).getMBinding()).closeButton.performClick();
+        LoginFlow.tap(((DialogRoomLuckyTurntablePrizeBinding) shown(room, RoomLuckyTurntablePrizeDialogFragment.class).getMBinding()).closeButton);
         LoginFlow.await("prize dialog closed", () -> shown(room, RoomLuckyTurntablePrizeDialogFragment.class) == null);
 
         // the records button lists the spin
-        wheel(room).ivRecord.performClick();
+        LoginFlow.tap(wheel(room).ivRecord);
         LoginFlow.await("records", () -> shown(room, RoomLuckyTurntableRecordDialogFragment.class) != null
                 && !shown(room, RoomLuckyTurntableRecordDialogFragment.class).getRecords().isEmpty());
         TurntablePrize record = shown(room, RoomLuckyTurntableRecordDialogFragment.class).getRecords().get(0);

@@ -52,13 +52,12 @@ public class RoomMiniGamesTest {
     /** Opens the room's game menu and taps its entry (0 number, 1 dice, 2 mora). */
     private static RoomMoreMenuDialogFragment tapMenu(TfRoomActivity room, int entry) throws InterruptedException {
         LoginFlow.idle(600);
-        ((ActivityRoomNewLayoutBinding) field(room, "binding")).acRoomNewLayoutMoreIv.performClick();
+        LoginFlow.tap(((ActivityRoomNewLayoutBinding) field(room, "binding")).acRoomNewLayoutMoreIv);
         LoginFlow.idle(300);
         RoomMoreMenuDialogFragment menu = (RoomMoreMenuDialogFragment) room.getSupportFragmentManager()
                 .findFragmentByTag("RoomMoreMenuDialogFragment");
         RecyclerView games = (RecyclerView) menu.requireView().findViewById(R.id.rvOtherToo);
-        await("menu entries", () -> games.findViewHolderForAdapterPosition(entry) != null);
-        games.findViewHolderForAdapterPosition(entry).itemView.performClick();
+        LoginFlow.tap(LoginFlow.row(games, entry));
         LoginFlow.idle(300);
         return menu;
     }
@@ -102,7 +101,7 @@ public class RoomMiniGamesTest {
         DecisionDialog ask = null;
         for (Fragment f : menu.getChildFragmentManager().getFragments()) if (f instanceof DecisionDialog) ask = (DecisionDialog) f;
         assertEquals(room.getString(R.string.str_room_please_seated), ask.getTitle());
-        ask.requireView().findViewById(R.id.dd_btn_end).performClick();
+        LoginFlow.tap(ask.requireView().findViewById(R.id.dd_btn_end));
         await("seated", RoomUtils.INSTANCE::isUserOnSeat);
 
         // seated: the sheet takes a hand and the tapped gift (the second, a heart) as the stake
@@ -110,8 +109,8 @@ public class RoomMiniGamesTest {
         long coins = server.state().user(me).coin;
         tapMenu(room, 2);
         View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.dg_create_mora_start_ib);
-        LoginFlow.row(ShadowDialog.getLatestDialog().findViewById(R.id.dg_create_mora_gifts_rv), 1).performClick();
-        sheet.performClick();
+        LoginFlow.tap(LoginFlow.row(ShadowDialog.getLatestDialog().findViewById(R.id.dg_create_mora_gifts_rv), 1));
+        LoginFlow.tap(sheet);
         Map<?, ?> moras = (Map<?, ?>) field(server.state(), "moras");
         await("challenge made", () -> moras.size() == 1);
         Map<?, ?> mora = (Map<?, ?>) moras.values().iterator().next();
@@ -128,12 +127,12 @@ public class RoomMiniGamesTest {
         State.User guest = server.state().user(GlobalAccountManager.getInstance().getUserId());
         long guestCoins = guest.coin;
         RecyclerView chat = ((ActivityRoomNewLayoutBinding) field(room, "binding")).getMessageRecyclerView();
-        LoginFlow.row(chat, RoomManager.getInstance().getChatRoomMessages().indexOf(lastChat(MessageMoraState.class)))
-                .findViewById(R.id.item_chat_room_mora_start_pk_ib).performClick();
+        LoginFlow.tap(LoginFlow.row(chat, RoomManager.getInstance().getChatRoomMessages().indexOf(lastChat(MessageMoraState.class)))
+                .findViewById(R.id.item_chat_room_mora_start_pk_ib));
         await("join dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_join_mora_join_pk_ib) != null);
         Dialog join = ShadowDialog.getLatestDialog();
-        ((ViewGroup) join.findViewById(R.id.dg_join_mora_join_mora_container)).getChildAt(1).performClick();
-        join.findViewById(R.id.dg_join_mora_join_pk_ib).performClick();
+        LoginFlow.tap(((ViewGroup) join.findViewById(R.id.dg_join_mora_join_mora_container)).getChildAt(1));
+        LoginFlow.tap(join.findViewById(R.id.dg_join_mora_join_pk_ib));
         await("outcome in the chat", () -> lastChat(MessageMoraState.class).getStatus() == 4);
         assertEquals(guestCoins - (Integer) mora.get("gold"), guest.coin);
         assertEquals(2 * (Integer) mora.get("giftnum"), ((Map<?, ?>) field(guest, "giftPack")).get(mora.get("giftid")));

@@ -65,10 +65,10 @@ public class RoomMusicTest {
         RoomMusicSelectActivity select = Robolectric.buildActivity(RoomMusicSelectActivity.class, LoginFlow.nextStarted()).setup().get();
 
         // the local files list shows the audio files only; all are chosen and imported
-        select.findViewById(R.id.ac_room_music_select_local_update_btn).performClick();
+        LoginFlow.tap(select.findViewById(R.id.ac_room_music_select_local_update_btn));
         MusicFileListActivity files = Robolectric.buildActivity(MusicFileListActivity.class, LoginFlow.nextStarted()).setup().get();
-        files.findViewById(R.id.ac_music_file__tv_all_select).performClick();
-        files.findViewById(R.id.ac_music_file_btn_upload).performClick();
+        LoginFlow.tap(files.findViewById(R.id.ac_music_file__tv_all_select));
+        LoginFlow.tap(files.findViewById(R.id.ac_music_file_btn_upload));
         LoginFlow.await("import", files::isFinishing);
 
         long uid = GlobalAccountManager.getInstance().getUserId();
@@ -81,7 +81,7 @@ public class RoomMusicTest {
 
         // the music dialog plays the first song into the room's audio, skips to the next, pauses
         LoginFlow.await("player", () -> music.findViewById(R.id.dg_room_music_music_cl).getVisibility() == View.VISIBLE);
-        music.findViewById(R.id.dg_room_music_play_music_ibtn).performClick();
+        LoginFlow.tap(music.findViewById(R.id.dg_room_music_play_music_ibtn));
         LoginFlow.idle(600);
         assertEquals(first.getPath(), mixing("mixingFile"));
         assertEquals(710, mixing("mixingState"));
@@ -92,18 +92,18 @@ public class RoomMusicTest {
         assertEquals(View.VISIBLE, screen.acRoomNewLayoutMusicSvga.getVisibility());
         assertEquals(View.GONE, screen.acRoomNewLayoutMusicIv.getVisibility());
 
-        music.findViewById(R.id.dg_room_music_music_next_music_ibtn).performClick();
+        LoginFlow.tap(music.findViewById(R.id.dg_room_music_music_next_music_ibtn));
         LoginFlow.idle(600);
         assertEquals(second.getPath(), mixing("mixingFile"));
 
-        music.findViewById(R.id.dg_room_music_play_music_ibtn).performClick();
+        LoginFlow.tap(music.findViewById(R.id.dg_room_music_play_music_ibtn));
         LoginFlow.idle(600);
         assertEquals(711, mixing("mixingState"));
         assertFalse(RtcEngineNewHelper.INSTANCE.getMusicPlaying());
         assertEquals(View.VISIBLE, screen.acRoomNewLayoutMusicIv.getVisibility());
 
         // play again resumes the paused song where it was
-        music.findViewById(R.id.dg_room_music_play_music_ibtn).performClick();
+        LoginFlow.tap(music.findViewById(R.id.dg_room_music_play_music_ibtn));
         LoginFlow.idle(600);
         assertEquals(710, mixing("mixingState"));
         assertEquals(second.getPath(), mixing("mixingFile"));
