@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
@@ -24,6 +23,8 @@ import com.ralnelin.six.web.AppApiManager;
 import com.talverel.common.http.request.WebRequest;
 import java.util.ArrayList;
 import java.util.Map;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,19 +52,21 @@ public class RoomPkTest {
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         PKNewActivity plaza = openPlaza(room);
         LoginFlow.await("seated", RoomUtils.INSTANCE::isUserOnSeat);
-        // start: the duration picker's first choice (5 minutes) puts the room's offer in the plaza and closes it
-        plaza.findViewById(R.id.fg_pk_new_item_gift_btn).performClick();
+        // start: the duration picker's second choice (10 minutes) puts the room's offer in the plaza and closes it
+        LoginFlow.tap(plaza.findViewById(R.id.fg_pk_new_item_gift_btn));
         LoginFlow.await("durations", () -> plaza.getSupportFragmentManager().findFragmentByTag("commonTag") != null);
-        ((DialogFragment) plaza.getSupportFragmentManager().findFragmentByTag("commonTag")).requireView()
-                .findViewById(R.id.dgPkDurationBtn).performClick();
+        View durations = ((DialogFragment) plaza.getSupportFragmentManager().findFragmentByTag("commonTag")).requireView();
+        LoginFlow.tap(LoginFlow.row(durations.findViewById(R.id.dgPkDurationItemRv), 1));
+        LoginFlow.tap(durations.findViewById(R.id.dgPkDurationBtn));
         LoginFlow.await("offer made", plaza::isFinishing);
         Map<String, Object> pk = pk(server);
         assertEquals(RoomUtils.INSTANCE.getCurrentGid(), pk.get("gid"));
         assertEquals(1, pk.get("pstate"));
+        assertEquals(10, pk.get("minutes"));
 
         // the plaza lists the owner's own offer with its cancel button: confirmed, the offer is off
         PKNewActivity again = Robolectric.buildActivity(PKNewActivity.class).setup().get();
-        LoginFlow.row(again.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn).performClick();
+        LoginFlow.tap(LoginFlow.row(again.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn));
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("offer off", () -> (Integer) pk.get("pstate") == 4);
         LoginFlow.await("told", () -> LoginFlow.toasted(room.getString(R.string.str_pk_plaza_canceled)));
@@ -81,7 +84,7 @@ public class RoomPkTest {
         // room B's owner takes it from the plaza: the offer is listed under its title; accept, confirm
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         PKNewActivity plaza = openPlaza(room);
-        LoginFlow.row(plaza.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn).performClick();
+        LoginFlow.tap(LoginFlow.row(plaza.findViewById(R.id.fg_pk_new_item_rv), 1).findViewById(R.id.itemPkWaitingBtn));
         LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("joined", plaza::isFinishing);
         assertEquals(RoomUtils.INSTANCE.getCurrentGid(), pk(server).get("joingid"));
@@ -116,12 +119,12 @@ public class RoomPkTest {
         // B's owner: the plaza's invite tab lists room A's owner; invite, 5 minutes
         TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         PKNewActivity plaza = openPlaza(room);
-        ((ViewPager2) plaza.findViewById(R.id.ac_pk_new_vp2)).setCurrentItem(1, false);
+        LoginFlow.tap((View) ((CommonNavigator) ((MagicIndicator) plaza.findViewById(R.id.ac_pk_new_indicator)).getNavigator()).getPagerTitleView(1));
         LoginFlow.await("invite tab", () -> invitees(plaza) != null);
-        LoginFlow.row(invitees(plaza), 1).findViewById(R.id.item_pk_invite_btn).performClick();
+        LoginFlow.tap(LoginFlow.row(invitees(plaza), 1).findViewById(R.id.item_pk_invite_btn));
         LoginFlow.await("durations", () -> plaza.getSupportFragmentManager().findFragmentByTag("commonTag") != null);
-        ((DialogFragment) plaza.getSupportFragmentManager().findFragmentByTag("commonTag")).requireView()
-                .findViewById(R.id.dgPkDurationBtn).performClick();
+        LoginFlow.tap(((DialogFragment) plaza.getSupportFragmentManager().findFragmentByTag("commonTag")).requireView()
+                .findViewById(R.id.dgPkDurationBtn));
         LoginFlow.await("invited", plaza::isFinishing);
         assertEquals(a.uid, pk(server).get("inviteUid"));
 
@@ -148,11 +151,11 @@ public class RoomPkTest {
     /** The room's game box -> PK entry; an unseated owner takes a seat first (the harmless mistake); the plaza opens. */
     private static PKNewActivity openPlaza(TfRoomActivity room) throws Exception {
         ActivityRoomNewLayoutBinding screen = (ActivityRoomNewLayoutBinding) LoginFlow.field(room, "binding");
-        screen.getRoomRightGameContainer().performClick();
+        LoginFlow.tap(screen.getRoomRightGameContainer());
         LoginFlow.await("game box", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dgBottomSheetGameBoxDataRv) != null);
         Dialog box = ShadowDialog.getLatestDialog();
-        LoginFlow.row(box.findViewById(R.id.dgBottomSheetGameBoxDataRv), 2).performClick();
+        LoginFlow.tap(LoginFlow.row(box.findViewById(R.id.dgBottomSheetGameBoxDataRv), 2));
         if (!RoomUtils.INSTANCE.isUserOnSeat()) LoginFlow.clickDialogButton(room.getString(R.string.str_app_tips_confirm));
         Intent open = LoginFlow.nextStarted();
         assertNotNull("no PK screen", open);
