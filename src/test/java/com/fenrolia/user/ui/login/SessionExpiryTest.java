@@ -107,14 +107,14 @@ public class SessionExpiryTest {
     public void logoutRowSignsOutToLoginScreen() throws InterruptedException {
         GlobalAccountManager accounts = signIn("ed@mail.example");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.ac_me_setting_logout_tv).performClick();
+        LoginFlow.tap(settings.findViewById(R.id.ac_me_setting_logout_tv));
         LoginFlow.idle(100);
         DialogFragment confirm = null;
         for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
             if (f instanceof DecisionDialog) confirm = (DialogFragment) f;
         }
         assertNotNull("no logout confirmation", confirm);
-        confirm.getDialog().findViewById(com.talverel.common.R.id.dd_btn_end).performClick();
+        LoginFlow.tap(confirm.getDialog().findViewById(com.talverel.common.R.id.dd_btn_end));
 
         Intent next = LoginFlow.nextStarted();
         assertNotNull("logout opened no screen", next);

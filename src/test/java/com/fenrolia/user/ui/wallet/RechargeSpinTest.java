@@ -89,12 +89,12 @@ public class RechargeSpinTest {
         WalletActivity wallet = walletScreen.get();
         await("spin banner", () -> wallet.findViewById(R.id.clRechargeSpin).getVisibility() == View.VISIBLE);
         // no spin yet: the banner leads to the rules
-        wallet.findViewById(R.id.ivBgRechargeSpin).performClick();
+        LoginFlow.tap(wallet.findViewById(R.id.ivBgRechargeSpin));
         assertEquals(LinkManager.INSTANCE.getConfiguredUrl("rechargeSpinRuleUrl"), pageOpened());
 
         // a recharge of the first product, which the store confirms
         RecyclerView products = wallet.findViewById(R.id.fg_gold_product_rv);
-        LoginFlow.row(products, 0).performClick();
+        LoginFlow.tap(LoginFlow.row(products, 0));
         Map<?, ?> orders = (Map<?, ?>) LoginFlow.field(server.state(), "orders");
         await("the order", () -> !orders.isEmpty());
         storeBuys(orders, "coin_100");
@@ -105,7 +105,7 @@ public class RechargeSpinTest {
         TextView tips = wallet.findViewById(R.id.sivRechargeSpin);
         await("the spin", () -> "spins: 1".contentEquals(tips.getText()));
         LoginFlow.idle(600);
-        wallet.findViewById(R.id.ivBgRechargeSpin).performClick();
+        LoginFlow.tap(wallet.findViewById(R.id.ivBgRechargeSpin));
         String spinPage = LinkManager.INSTANCE.getConfiguredUrl("rechargeSpinUrl");
         assertEquals(spinPage, pageOpened());
 
@@ -113,10 +113,10 @@ public class RechargeSpinTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         await("the wheel", () -> home.findViewById(R.id.flRechargeWheel).getVisibility() == View.VISIBLE);
         assertEquals("1", ((TextView) home.findViewById(R.id.tvRechargeWheelCount)).getText().toString());
-        home.findViewById(R.id.ivRechargeWheel).performClick();
+        LoginFlow.tap(home.findViewById(R.id.ivRechargeWheel));
         assertEquals(spinPage, pageOpened());
         // on another tab the whole entry hides
-        ((TabLayout) home.findViewById(R.id.ac_main_new_tab_layout)).getTabAt(1).view.performClick();
+        LoginFlow.tap(((TabLayout) home.findViewById(R.id.ac_main_new_tab_layout)).getTabAt(1).view);
         ShadowLooper.idleMainLooper();
         assertFalse("the wheel's icon hides on another tab", home.findViewById(R.id.ivRechargeWheel).isShown());
 
@@ -126,7 +126,7 @@ public class RechargeSpinTest {
         long coins = (Long) LoginFlow.field(me, "coin");
         TextView buyBag = wallet.findViewById(R.id.btnBuy), balance = wallet.findViewById(R.id.fgGoldBalanceTv);
         LoginFlow.idle(600);
-        buyBag.performClick();
+        LoginFlow.tap(buyBag);
         await("the bag's order", () -> orders.size() == 2);
         storeBuys(orders, "family_bag");
         await("the bag's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 400);
@@ -144,7 +144,7 @@ public class RechargeSpinTest {
             return buy[0] != null;
         });
         LoginFlow.idle(600);
-        buy[0].performClick();
+        LoginFlow.tap(buy[0]);
         await("the pack's order", () -> orders.size() == 3);
         storeBuys(orders, "svip_pack");
         await("the pack's coins", () -> (Long) LoginFlow.field(me, "coin") == coins + 400 + 3000);
