@@ -65,9 +65,9 @@ public class RoomShareTest {
         shareItem(screen, 3);
         ShareActivity page = Robolectric.buildActivity(ShareActivity.class, LoginFlow.nextStarted()).setup().get();
         LoginFlow.await("friend list", () -> friends(page) != null && friends(page).getAdapter().getItemCount() == 1);
-        LoginFlow.row(friends(page), 0).performClick();
+        LoginFlow.tap(LoginFlow.row(friends(page), 0));
         LoginFlow.await("share dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dg_share_friends_confirm_tv) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_share_friends_confirm_tv).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_share_friends_confirm_tv));
         LoginFlow.await("shared", page::isFinishing);
         assertEquals(room.getString(R.string.share_success), LoginFlow.lastToast());
 
@@ -113,7 +113,7 @@ public class RoomShareTest {
 
     /** Opens the room's share sheet and taps the entry of the given share state. */
     private static void shareItem(ActivityRoomNewLayoutBinding screen, int state) throws InterruptedException {
-        screen.roomNewShareIb.performClick();
+        LoginFlow.tap(screen.roomNewShareIb);
         LoginFlow.await("share sheet", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_share_new_rv) != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -121,7 +121,7 @@ public class RoomShareTest {
         RoomShareNewDialogBuilderAdapter adapter = (RoomShareNewDialogBuilderAdapter) items.getAdapter();
         int at = 0;
         while (adapter.getItem(at).getShareState() != state) at++;
-        LoginFlow.row(items, at).performClick();
+        LoginFlow.tap(LoginFlow.row(items, at));
     }
 
     private static RecyclerView friends(ShareActivity page) {

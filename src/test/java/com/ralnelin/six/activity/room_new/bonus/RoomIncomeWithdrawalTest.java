@@ -9,7 +9,6 @@ import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.RoomJoinTest;
 import com.ralnelin.six.activity.room_new.room.RoomUtils;
-import com.ralnelin.six.activity.room_new.setting.RoomSettingActivity;
 import com.ralnelin.six.activity.user.GlobalAccountManager;
 import com.ralnelin.six.entity.req.SendGiftReqBean;
 import com.ralnelin.six.web.AppApiManager;
@@ -22,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.ApiServer;
 
-/** J34: the owner opens the room's income from the room settings and withdraws it into gold. */
+/** J34: the owner opens the room's income page and withdraws it into gold. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomIncomeWithdrawalTest {
     private ApiServer server;
@@ -43,14 +42,13 @@ public class RoomIncomeWithdrawalTest {
         LoginFlow.call(AppApiManager.getInstance().getRoomApi().sendGift(new SendGiftReqBean(gid, 3, 5, new ArrayList<>(to), 1, "", 0)));
         long coins = LoginFlow.call(ApiClient.getApi().getCoin()).getCoin();
 
-        ARouter.getInstance().build("/room/setting").withSerializable("room_info", RoomUtils.INSTANCE.getCurrentRoom()).navigation();
-        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
-        settings.findViewById(R.id.ac_room_setting_prize_si).performClick();
+        // the room's income page by its route (the room settings set its row's tap but keep the row hidden)
+        ARouter.getInstance().build("/room/room_bonus").withLong("room_id", gid).navigation();
         RoomBonusActivity bonus = Robolectric.buildActivity(RoomBonusActivity.class, LoginFlow.nextStarted()).setup().get();
         TextView income = bonus.findViewById(R.id.ac_room_bonus_golds_tv);
         LoginFlow.await("income shown", () -> "50".contentEquals(income.getText()));
 
-        bonus.findViewById(R.id.ac_room_bonus_golds_withdraw_btn).performClick();
+        LoginFlow.tap(bonus.findViewById(R.id.ac_room_bonus_golds_withdraw_btn));
         LoginFlow.await("income withdrawn", () -> "0".contentEquals(income.getText()));
         assertEquals(coins + 50, LoginFlow.call(ApiClient.getApi().getCoin()).getCoin());
     }

@@ -3,6 +3,7 @@ package com.ralnelin.six.activity.room_new.room;
 import static com.fenrolia.user.ui.login.LoginFlow.await;
 import static com.fenrolia.user.ui.login.LoginFlow.field;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,17 +80,17 @@ public class RoomChatTest {
 
         // the chat bar, enabled once the group is joined, opens the input at a finger's tap
         await("chat bar enabled", () -> b.acRoomNewLayoutChatBgIv.isEnabled());
-        b.acRoomNewLayoutChatBgIv.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutChatBgIv);
         assertEquals(View.VISIBLE, b.getInputBinding().getRoot().getVisibility());
 
-        // blanks only: nothing goes out
+        // blanks only: the send button hides, and nothing goes out
         b.getInputBinding().acRoomNewInputSendEdt.setText("   ");
-        b.getInputBinding().acRoomNewInputSendTextIv.performClick();
+        assertFalse(b.getInputBinding().acRoomNewInputSendTextIv.isShown());
         LoginFlow.idle(800);
         assertTrue(texts().isEmpty());
 
         b.getInputBinding().acRoomNewInputSendEdt.setText("hello room");
-        b.getInputBinding().acRoomNewInputSendTextIv.performClick();
+        LoginFlow.tap(b.getInputBinding().acRoomNewInputSendTextIv);
         await("message listed", () -> !texts().isEmpty());
         assertEquals("hello room", texts().get(0).getContent());
         assertEquals(0, b.getInputBinding().acRoomNewInputSendEdt.length());
@@ -108,8 +109,8 @@ public class RoomChatTest {
 
         // @ on the guest's card starts the input with the guest's name; the text goes out mentioning the guest
         LoginFlow.idle(300);
-        ((RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView()).findViewHolderForAdapterPosition(1).itemView
-                .findViewById(R.id.fs_layout_holder_vi).performClick();
+        LoginFlow.tap(((RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView()).findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.fs_layout_holder_vi));
         DialogRoomUserInfoNewBinding[] card = {null};
         await("card", () -> {
             for (Fragment f : room.getSupportFragmentManager().getFragments()) {
@@ -117,16 +118,16 @@ public class RoomChatTest {
             }
             return card[0] != null && card[0].getDgUiNameTv().getText().length() > 0;
         });
-        card[0].getDgUiOp1AtContainer().performClick();
+        LoginFlow.tap(card[0].getDgUiOp1AtContainer());
         await("@ in the input", () -> b.getInputBinding().acRoomNewInputSendEdt.length() > 0);
         b.getInputBinding().acRoomNewInputSendEdt.getText().append("hi");
-        b.getInputBinding().acRoomNewInputSendTextIv.performClick();
+        LoginFlow.tap(b.getInputBinding().acRoomNewInputSendTextIv);
         await("mention sent", () -> texts().size() == 2 && texts().get(1).getSentStatus() == MessageSendStatus.SENT);
         assertEquals(guest, texts().get(1).getAtUserUid());
         assertEquals("@" + card[0].getDgUiNameTv().getText(), texts().get(1).getAtUserName());
 
         // seated, the owner opens the emotion sheet (the server's emoji) and taps one: it goes to the room's group
-        b.acRoomNewLayoutEmojiIv.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutEmojiIv);
         Object bottom = field(roomModel, "bottomViewModel");
         await("emotion sheet", () -> field(bottom, "emotionSheetBuilder") != null);
         assertEquals(8, ((RoomEmotionNewBottomSheetBuilder) field(bottom, "emotionSheetBuilder")).getEmojiList().get(0).getEmoji().size());
@@ -137,14 +138,14 @@ public class RoomChatTest {
             }
             return grid[0] != null;
         });
-        LoginFlow.row(grid[0], 0).findViewById(R.id.item_emotion_layout_item_cl).performClick();
+        LoginFlow.tap(LoginFlow.row(grid[0], 0).findViewById(R.id.item_emotion_layout_item_cl));
         List<V2TIMMessage> sent = groupHistory(gid);
         await("emoji in the group", () -> sent.size() == 3 && new String(sent.get(0).getCustomElem().getData()).contains("emoji_1.svga"));
 
         // the input bar's picture button: the picture the picker hands back is uploaded to the file store, listed and sent with its address
         shadowOf(room.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getReadMediaPermissions());
         shadowOf(room.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        b.getInputBinding().acRoomNewInputSendImageBtn.performClick();
+        LoginFlow.tap(b.getInputBinding().acRoomNewInputSendImageBtn);
         LoginFlow.nextStarted();
         File pic = new File(room.getCacheDir(), "pic.png");
         Files.write(pic.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 7});
@@ -164,7 +165,7 @@ public class RoomChatTest {
         CallFansAndRankTest.openMenuEntry(room, RoomMoreMenuDialogFragment.MENU_CLEAR_OVERLAY);
         Fragment menu = room.getSupportFragmentManager().findFragmentByTag("RoomMoreMenuDialogFragment");
         await("clear prompt", () -> !menu.getChildFragmentManager().getFragments().isEmpty());
-        menu.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.dd_btn_end).performClick();
+        LoginFlow.tap(menu.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.dd_btn_end));
         String ownerName = (String) field(server.state().user(owner), "nickname");
         String cleared = room.getString(R.string.str_app_room_more_clear_as_owner).replace("[Holder]", ownerName);
         assertTrue("the notice names the owner: " + cleared, cleared.contains(ownerName));

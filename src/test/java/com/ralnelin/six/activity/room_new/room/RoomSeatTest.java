@@ -104,7 +104,7 @@ public class RoomSeatTest {
         RecyclerView seats = (RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView();
         await("seats loaded", () -> seats.getAdapter() != null && seats.getAdapter().getItemCount() > 1
                 && ((SeatInfo) ((BaseQuickAdapter<?, ?>) seats.getAdapter()).getItem(0)).hasMill());
-        seatView(b, 0).findViewById(R.id.fs_layout_holder_vi).performClick();
+        LoginFlow.tap(seatView(b, 0).findViewById(R.id.fs_layout_holder_vi));
         clickDialogButton(app.getString(R.string.set_on_seat));
         await("seat taken", () -> serverSeats(server, "seatUid")[0] == me);
         await("seat shows the owner", () -> name.contentEquals(
@@ -112,27 +112,27 @@ public class RoomSeatTest {
         await("speaking", () -> (int) rtc("role") == 1);
 
         // the mic button mutes the owner's seat; the room learns it from the server's seat notice, and the RTC mutes it
-        b.acRoomNewLayoutTalkingIv.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutTalkingIv);
         await("mic off", () -> serverSeats(server, "micState")[0] == 2);
         await("room told", () -> RoomUtils.INSTANCE.findSeatByUid(me).getMicState() == 2);
         await("RTC muted", () -> ((java.util.Set<?>) rtc("mutedRemote")).contains((int) me) && (boolean) rtc("localAudioMuted"));
         // and again, past the button's tap guard: unmuted
         LoginFlow.idle(600);
-        b.acRoomNewLayoutTalkingIv.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutTalkingIv);
         await("mic on", () -> serverSeats(server, "micState")[0] == 1 && RoomUtils.INSTANCE.findSeatByUid(me).getMicState() == 1);
         await("RTC unmuted", () -> !((java.util.Set<?>) rtc("mutedRemote")).contains((int) me));
         await("the owner's voice goes out again", () -> !(boolean) rtc("localAudioMuted"));
 
         // the room's sound button silences the room, a second tap brings it back
-        b.getFlSound().performClick();
+        LoginFlow.tap(b.getFlSound());
         await("room silenced", () -> (boolean) rtc("allRemoteMuted") && b.ivSound.isSelected());
         assertTrue(LoginFlow.toasted(app.getString(R.string.str_sound_close)));
         LoginFlow.idle(600);
-        b.getFlSound().performClick();
+        LoginFlow.tap(b.getFlSound());
         await("room heard", () -> !(boolean) rtc("allRemoteMuted") && !b.ivSound.isSelected());
 
         // the second seat is locked from its sheet
-        seatView(b, 1).findViewById(R.id.fs_layout_holder_vi).performClick();
+        LoginFlow.tap(seatView(b, 1).findViewById(R.id.fs_layout_holder_vi));
         clickDialogButton(app.getString(R.string.close_the_seat));
         await("seat locked", () -> serverSeats(server, "seatState")[1] == 2);
         await("seat view locked", () -> RoomUtils.INSTANCE.getSeatList().get(1).getSeatState() == 2);
@@ -152,10 +152,10 @@ public class RoomSeatTest {
         await("room told", () -> RoomUtils.INSTANCE.findSeatByUid(me) != null);
 
         // the owner's own card, "leave the seat"
-        seatView(b, 0).findViewById(R.id.fs_layout_holder_vi).performClick();
+        LoginFlow.tap(seatView(b, 0).findViewById(R.id.fs_layout_holder_vi));
         DialogRoomUserInfoNewBinding card = card(room);
         await("leave control", () -> card.getFooterLayout().getVisibility() == View.VISIBLE);
-        card.getFooterLayout().performClick();
+        LoginFlow.tap(card.getFooterLayout());
         await("seat left", () -> serverSeats(server, "seatUid")[0] == 0 && RoomUtils.INSTANCE.findSeatByUid(me) == null);
         await("seat view empty", () -> !String.valueOf(GlobalAccountManager.getInstance().getAccount().getNickname()).contentEquals(
                 ((TextView) seatView(b, 0).findViewById(R.id.fs_layout_nickname_tv)).getText()));
@@ -177,14 +177,14 @@ public class RoomSeatTest {
         V2TIMManager.getInstance().joinGroup(String.valueOf(RoomUtils.INSTANCE.getCurrentGid()), "", null);
 
         // who is in the room, the guest's card, "invite to a seat"
-        room.findViewById(R.id.ac_room_new_layout_members_bg_tv2).performClick();
+        LoginFlow.tap(room.findViewById(R.id.ac_room_new_layout_members_bg_tv2));
         LoginFlow.idle(300);
         RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dgRoomMemberMembersRv);
         await("who is in the room", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        LoginFlow.row(rows, 1).performClick();
+        LoginFlow.tap(LoginFlow.row(rows, 1));
         DialogRoomUserInfoNewBinding card = card(room);
         await("invite control", () -> card.getIdLayout().getVisibility() == View.VISIBLE);
-        card.getIdLayout().performClick();
+        LoginFlow.tap(card.getIdLayout());
         await("invited", () -> app.getString(R.string.app_muster_success).equals(LoginFlow.lastToast()));
 
         // on the guest's phone the invitation comes over IM; the guest agrees
@@ -218,7 +218,7 @@ public class RoomSeatTest {
         RoomMicModeDialogFragment modes = (RoomMicModeDialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomMicModeDialog");
         RecyclerView list = modes.requireView().findViewById(R.id.dgRoomMicModeRv);
         await("modes", () -> list.getAdapter().getItemCount() == 3);
-        LoginFlow.row(list, 1).performClick();
+        LoginFlow.tap(LoginFlow.row(list, 1));
         await("server's mode", () -> (int) field(serverRoom(server), "modeId") == 2);
         await("room's mode", () -> RoomSeatManager.getInstance().currentGroupModeId() == 2);
         await("10 seats", () -> RoomUtils.INSTANCE.getSeatList().size() == 10);

@@ -57,7 +57,7 @@ public class RoomMembersTest {
     @SuppressWarnings("unchecked")
     /** Opens the room's info sheet (a tap on the room's picture) and waits until its last action of count reads text. */
     private static void infoSheetShows(TfRoomActivity room, String what, int count, String text) {
-        room.findViewById(R.id.ri_room_header).performClick();
+        LoginFlow.tap(room.findViewById(R.id.ri_room_header));
         LoginFlow.await(what, () -> {
             LinearLayout actions = ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container);
             return actions != null && actions.getChildCount() == count
@@ -68,7 +68,7 @@ public class RoomMembersTest {
     @Test
     public void ownerRemovesAnAdminAndLiftsABlock() throws Exception {
         server = LoginFlow.startServer();
-        RoomJoinTest.enterOwnRoom(server);
+        TfRoomActivity room = RoomJoinTest.enterOwnRoom(server);
         long gid = RoomUtils.INSTANCE.getCurrentGid();
         long admin = server.state().register(7, "admin@test.dev", 0, "secret1");
         long barred = server.state().register(7, "barred@test.dev", 0, "secret1");
@@ -78,19 +78,21 @@ public class RoomMembersTest {
                 WebRequest.create().addParam("gid", gid).addParam("uid", barred).addParam("duration", -1).get()));
         assertEquals(2, admins(gid));
 
-        ARouter.getInstance().build("/room/setting").withSerializable("room_info", RoomUtils.INSTANCE.getCurrentRoom()).navigation();
+        // the room's info sheet (a tap on the room's picture) offers the owner its settings
+        infoSheetShows(room, "settings in the info sheet", 1, room.getString(R.string.str_room_setting));
+        LoginFlow.tap(((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.fg_room_data_data_dialog_btn_container)).getChildAt(0));
         RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class, LoginFlow.nextStarted()).setup().get();
-        settings.findViewById(R.id.ac_room_setting_manager_member_si).performClick();
+        LoginFlow.tap(settings.findViewById(R.id.ac_room_setting_manager_member_si));
         RoomManagerActivity managers = Robolectric.buildActivity(RoomManagerActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView rows = managers.findViewById(R.id.ac_room_manager_rv);
-        LoginFlow.row(rows, 1).findViewById(R.id.ac_room_manager_delete_tv).performClick();
+        LoginFlow.tap(LoginFlow.row(rows, 1).findViewById(R.id.ac_room_manager_delete_tv));
         LoginFlow.await("admin removed", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, admins(gid));
 
-        settings.findViewById(R.id.ac_room_setting_black_si).performClick();
+        LoginFlow.tap(settings.findViewById(R.id.ac_room_setting_black_si));
         RoomBlackActivity black = Robolectric.buildActivity(RoomBlackActivity.class, LoginFlow.nextStarted()).setup().get();
         RecyclerView blocked = black.findViewById(R.id.ac_room_black_rv);
-        LoginFlow.row(blocked, 0).findViewById(R.id.ac_room_black_delete_tv).performClick();
+        LoginFlow.tap(LoginFlow.row(blocked, 0).findViewById(R.id.ac_room_black_delete_tv));
         LoginFlow.await("block lifted", () -> blocked.getAdapter().getItemCount() == 0);
         assertEquals(0, LoginFlow.call(AppApiManager.getInstance().getRoomApi().getForbiddenUsers(
                 WebRequest.create().addParam("gid", gid).get())).getList().size());
@@ -114,14 +116,14 @@ public class RoomMembersTest {
         TfRoomActivity room = RoomJoinTest.enterRoom(gid);
         View follow = room.findViewById(R.id.roomNewFollowIv);
         LoginFlow.await("follow shown", () -> follow.getVisibility() == View.VISIBLE);
-        follow.performClick();
+        LoginFlow.tap(follow);
         Set<Long> followers = (Set<Long>) LoginFlow.field(g, "followers");
         LoginFlow.await("room followed", () -> followers.contains(me));
         LoginFlow.idle(600);
         // followed: the same icon now offers the membership, at the room's fee
-        follow.performClick();
+        LoginFlow.tap(follow);
         LoginFlow.idle(300);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_member_privilege_confim_ibtn).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_member_privilege_confim_ibtn));
         Map<Long, Integer> members = (Map<Long, Integer>) LoginFlow.field(g, "members");
         LoginFlow.await("joined", () -> Integer.valueOf(2000).equals(members.get(me)));
         assertEquals(400, visitor.coin);
@@ -137,7 +139,7 @@ public class RoomMembersTest {
         MyRoomActivity mine = Robolectric.buildActivity(MyRoomActivity.class, LoginFlow.nextStarted()).setup().get();
         LoginFlow.row(mine.findViewById(R.id.ac_room_my_rv), 1).performLongClick();
         LoginFlow.idle(300);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_bottom_cancel_join_cancel_join_or_follor).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_bottom_cancel_join_cancel_join_or_follor));
         LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));
         LoginFlow.await("membership given up", () -> !members.containsKey(me));
         assertFalse(followers.contains(me));
@@ -158,11 +160,11 @@ public class RoomMembersTest {
         long guest = server.state().register(7, "guest@test.dev", 0, "secret2");
         ((Set<Long>) LoginFlow.field(g, "online")).add(guest);
 
-        count.performClick();
+        LoginFlow.tap(count);
         LoginFlow.idle(300);
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.dgRoomMemberMembersRv);
         LoginFlow.await("who is in the room", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        LoginFlow.row(rows, 1).performClick();
+        LoginFlow.tap(LoginFlow.row(rows, 1));
         String name = (String) LoginFlow.field(server.state().user(guest), "nickname");
         LoginFlow.await("the guest's card", () -> {
             for (Fragment f : room.getSupportFragmentManager().getFragments()) {

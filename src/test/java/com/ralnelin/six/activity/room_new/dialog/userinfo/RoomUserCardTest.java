@@ -110,7 +110,7 @@ public class RoomUserCardTest {
         ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
         RecyclerView seats = (RecyclerView) b.acRoomSeatLayout.getSeatLayout().getContainerView();
         LoginFlow.idle(300);
-        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fs_layout_holder_vi).performClick();
+        LoginFlow.tap(seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fs_layout_holder_vi));
         DialogRoomUserInfoNewBinding[] card = {null};
         await("card", () -> {
             for (Fragment f : room.getSupportFragmentManager().getFragments()) {
@@ -137,7 +137,7 @@ public class RoomUserCardTest {
     /** Opens the card's option menu and taps the row of the given name. */
     private static void option(DialogRoomUserInfoNewBinding card, int name) {
         assertEquals(View.VISIBLE, card.getCloseButton().getVisibility());
-        card.getCloseButton().performClick();
+        LoginFlow.tap(card.getCloseButton());
         RecyclerView[] menu = {null};
         await("option menu", () -> {
             try {
@@ -151,7 +151,7 @@ public class RoomUserCardTest {
         for (int i = 0; i < menu[0].getChildCount(); i++) {
             View row = menu[0].getChildAt(i);
             if (text.contentEquals(((TextView) row.findViewById(R.id.popup_room_more_menu_item_name_tv)).getText())) {
-                row.performClick();
+                LoginFlow.tap(row);
                 return;
             }
         }
@@ -187,8 +187,8 @@ public class RoomUserCardTest {
         option(card, R.string.str_room_user_option_set_power);
         LoginFlow.idle(300);
         Dialog roles = ShadowDialog.getLatestDialog();
-        ((RadioButton) roles.findViewById(R.id.dg_set_user_role_layout_admin_rb)).performClick();
-        roles.findViewById(R.id.dg_set_user_role_layout_confirm_btn).performClick();
+        LoginFlow.tap((RadioButton) roles.findViewById(R.id.dg_set_user_role_layout_admin_rb));
+        LoginFlow.tap(roles.findViewById(R.id.dg_set_user_role_layout_confirm_btn));
         await("invitation sent", () -> LoginFlow.toasted(room.getString(R.string.str_invite_group_invite_success)));
         LoginFlow.signIn(server, AccountType.EMAIL, "guest@test.dev");
         RoomJoinTest.agreeToInvitation();
@@ -201,8 +201,8 @@ public class RoomUserCardTest {
         option(card, R.string.str_room_user_option_kick_out);
         LoginFlow.idle(300);
         Dialog kick = ShadowDialog.getLatestDialog();
-        ((RadioButton) kick.findViewById(R.id.dg_kick_out_user_layout_one_hour_rb)).performClick();
-        kick.findViewById(R.id.dg_kick_out_user_layout_confirm_btn).performClick();
+        LoginFlow.tap((RadioButton) kick.findViewById(R.id.dg_kick_out_user_layout_one_hour_rb));
+        LoginFlow.tap(kick.findViewById(R.id.dg_kick_out_user_layout_confirm_btn));
         await("guest kicked out", () -> ((Map<Long, Long>) field(g, "banned")).containsKey(guest));
         long until = ((Map<Long, Long>) field(g, "banned")).get(guest);
         assertEquals(st.now() / 1000 + 3600, until, 60);
@@ -220,14 +220,14 @@ public class RoomUserCardTest {
         DialogRoomUserInfoNewBinding card = guestCard();
         long me = (Long) field(g, "owner");
         assertEquals(app.getString(R.string.str_room_add_friends), card.getIdText().getText().toString());
-        card.getDgUiOp1FriendContainer().performClick();
+        LoginFlow.tap(card.getDgUiOp1FriendContainer());
         LoginFlow.idle(300);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_add_friend_confirm_ll).performClick();
+        LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_room_add_friend_confirm_ll));
         await("friend request sent", () -> ((Set<Long>) field(st.user(guest), "invitesFrom")).contains(me));
 
         // the card again: report, from the sheet, opens the report page on the guest
         card = openCard();
-        card.getReportButton().performClick();
+        LoginFlow.tap(card.getReportButton());
         LoginFlow.idle(300);
         clickDialogButton(app.getString(R.string.report_user));
         Intent page = LoginFlow.nextStarted();
@@ -257,11 +257,11 @@ public class RoomUserCardTest {
             return at[0] >= 0;
         });
         View line = LoginFlow.row(chat, at[0]).findViewById(R.id.item_chat_room_text_content_tv);
-        copyOrReport(line).findViewById(R.id.dg_room_copy_or_report_copy_btn).performClick();
+        LoginFlow.tap(copyOrReport(line).findViewById(R.id.dg_room_copy_or_report_copy_btn));
         assertEquals("seat 3 is free", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
         LoginFlow.idle(600);
-        copyOrReport(line).findViewById(R.id.dg_room_copy_or_report_report_btn).performClick();
+        LoginFlow.tap(copyOrReport(line).findViewById(R.id.dg_room_copy_or_report_report_btn));
         Intent page = LoginFlow.nextStarted();
         assertTrue(page.getStringExtra("query"), page.getStringExtra("query").contains("targetUid=" + guest));
     }
