@@ -84,7 +84,7 @@ public class LudoMatchTest {
         LoginFlow.signIn(server, AccountType.EMAIL, "player@test.dev");
         long player = GlobalAccountManager.getInstance().getUserId();
         LinkManager.INSTANCE.handleByScheme("ralnelin://app/ludo_match", app, null);
-        Intent open = LoginFlow.nextStarted();
+        Intent open = roomStarted();
         assertEquals(gid, open.getLongExtra("gid", 0L));
         assertEquals(LUDO, ((MatchModel) open.getSerializableExtra("room_match_extra")).getGameId());
         Robolectric.buildActivity(TfRoomActivity.class, open).setup();
@@ -94,6 +94,13 @@ public class LudoMatchTest {
         await("game loaded", BelmeNexHelper::isGameLoadFinished);
         assertEquals(LUDO, PlatformGameHelper.INSTANCE.getCurrentGameId());
         await("host shown as player", () -> String.valueOf(host).equals(PlatformGameHelper.INSTANCE.getPlayerList().get(0).getUid()));
+    }
+
+    /** The next room screen the app starts (Home, under it, may start its own pages first). */
+    private static Intent roomStarted() throws InterruptedException {
+        Intent next = LoginFlow.nextStarted();
+        while (next != null && (next.getComponent() == null || !TfRoomActivity.class.getName().equals(next.getComponent().getClassName()))) next = LoginFlow.nextStarted();
+        return next;
     }
 
     /** On Home a match at a stake of 100 starts (as the game hall or an accepted game invite starts it); its dialog counts down. */
@@ -119,7 +126,7 @@ public class LudoMatchTest {
         startMatch(true);
         // the countdown runs out and the server's result (the host waited at that stake) takes the guest into the match room and its Ludo game
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        Intent open = LoginFlow.nextStarted();
+        Intent open = roomStarted();
         assertEquals(hostRoom, open.getLongExtra("gid", 0L));
         TfRoomActivity room = Robolectric.buildActivity(TfRoomActivity.class, open).setup().get();
         await("room joined", () -> RoomUtils.INSTANCE.getCurrentGid() == hostRoom);
