@@ -279,49 +279,92 @@ public final class LoginFlow {
      * control, when the touch does not bring the control's own click (an enabled control; a disabled one takes none).
      */
     public static void tap(View view) {
-        View window = view.getRootView();
-        window.requestLayout();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        settle(view);
-        // brought on screen first, as a finger scrolls to a control below the screen's edge
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        settle(view);
-        int[] at = new int[2];
-        int[] onScreen = new int[2];
-        view.getLocationInWindow(at);
-        view.getLocationOnScreen(onScreen);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        press(view, false);
+    }
+
+    /** A finger's long press at the view's centre, held past the long-press time; fails as {@link #tap(View)} does when the view's own long click doesn't come. */
+    public static void longPress(View view) {
+        press(view, true);
+    }
+
+    private static void press(View view, boolean hold) {
+        bringIntoSight(view);
+        int expected = hold ? android.view.accessibility.AccessibilityEvent.TYPE_VIEW_LONG_CLICKED
+                : android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED;
         boolean[] clicked = {false};
         View.AccessibilityDelegate own = view.getAccessibilityDelegate();
         view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
             @Override
             public void sendAccessibilityEvent(View host, int eventType) {
-                if (eventType == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED) clicked[0] = true;
+                if (eventType == expected) clicked[0] = true;
                 if (own != null) own.sendAccessibilityEvent(host, eventType);
                 else super.sendAccessibilityEvent(host, eventType);
             }
         });
         boolean enabled = view.isEnabled();
+        float[] at;
         try {
-            long t = SystemClock.uptimeMillis();
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                // raw coordinates are the screen's; the window's are the event's own
-                MotionEvent event = MotionEvent.obtain(t, t, action, onScreen[0] - at[0] + x, onScreen[1] - at[1] + y, 0);
-                event.offsetLocation(at[0] - onScreen[0], at[1] - onScreen[1]);
-                window.dispatchTouchEvent(event);
-                event.recycle();
-            }
-            ShadowLooper.idleMainLooper();
+            at = touch(view, view.getWidth() / 2f, view.getHeight() / 2f, hold ? android.view.ViewConfiguration.getLongPressTimeout() + 200 : 0);
         } finally {
             if (view.getAccessibilityDelegate() != null && view.getAccessibilityDelegate().getClass().getEnclosingClass() == LoginFlow.class) {
                 view.setAccessibilityDelegate(own);
             }
         }
         if (enabled && !clicked[0]) {
-            throw new AssertionError("a finger's tap at " + (int) x + "," + (int) y + " on " + screenOf(view) + " did not click " + name(view)
-                    + " (" + view.getWidth() + "x" + view.getHeight() + ")");
+            throw new AssertionError("a finger's " + (hold ? "long press" : "tap") + " at " + (int) at[0] + "," + (int) at[1] + " on " + screenOf(view)
+                    + " did not " + (hold ? "long-click " : "click ") + name(view) + " (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
+    }
+
+    /** A finger's tap on a span of a text (a link in a line of text), at the middle of where its line shows it, as {@link #tap(View)} taps a view. */
+    public static void tapSpan(TextView text, Object span) {
+        bringIntoSight(text);
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        int start = spanned.getSpanStart(span), end = spanned.getSpanEnd(span);
+        android.text.Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(start);
+        int first = -1, last = -1; // the stretch of the line whose touch falls on the span's characters
+        for (int x = 0; x < layout.getWidth(); x++) {
+            int offset = layout.getOffsetForHorizontal(line, x);
+            if (offset >= start && offset < end) {
+                if (first < 0) first = x;
+                last = x;
+            }
+        }
+        if (first < 0) throw new AssertionError("no touch on " + name(text) + " falls on " + spanned.subSequence(start, end));
+        touch(text, text.getTotalPaddingLeft() - text.getScrollX() + (first + last) / 2f,
+                text.getTotalPaddingTop() - text.getScrollY() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f, 0);
+    }
+
+    /** The view laid out by its window, the scrolls the code animated at rest, and the view scrolled into sight. */
+    private static void bringIntoSight(View view) {
+        view.getRootView().requestLayout();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        settle(view);
+        // brought on screen first, as a finger scrolls to a control below the screen's edge
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        settle(view);
+    }
+
+    /** Down and, held for the given time, up at a point of the view (its own coordinates), sent to its window; returns the point in the window. */
+    private static float[] touch(View view, float x, float y, long holdMs) {
+        int[] at = new int[2];
+        int[] onScreen = new int[2];
+        view.getLocationInWindow(at);
+        view.getLocationOnScreen(onScreen);
+        float[] point = {at[0] + x, at[1] + y};
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            if (action == MotionEvent.ACTION_UP && holdMs > 0) ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS);
+            // raw coordinates are the screen's; the window's are the event's own
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, onScreen[0] + x, onScreen[1] + y, 0);
+            event.offsetLocation(at[0] - onScreen[0], at[1] - onScreen[1]);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+        return point;
     }
 
     /**

@@ -14,10 +14,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 
 /** J09: the login landing page opens the phone and the email login screens, and its agreement line links to the server's pages. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as it is drawn, so a finger's touch finds the link that the line shows
 public class LoginLandingTest {
 
     @After
@@ -51,7 +53,7 @@ public class LoginLandingTest {
             LinkSpan[] links = ((Spanned) agreement.getText()).getSpans(0, agreement.getText().length(), LinkSpan.class);
             assertEquals("the agreement line's links", 3, links.length);
             for (LinkSpan link : links) {
-                if (link.actionType == 1) link.onSpanClick(agreement);
+                if (link.actionType == 1) LoginFlow.tapSpan(agreement, link);
             }
             Intent page = LoginFlow.nextStarted();
             assertNotNull("the user agreement link opened nothing", page);

@@ -137,7 +137,7 @@ public class RoomMembersTest {
         // "my rooms": a long press on the room (below the list's heading), cancel joining and following, confirmed
         ARouter.getInstance().build("/userModule/MyRoomActivity").withLong("join_room_user_uid", me).navigation();
         MyRoomActivity mine = Robolectric.buildActivity(MyRoomActivity.class, LoginFlow.nextStarted()).setup().get();
-        LoginFlow.row(mine.findViewById(R.id.ac_room_my_rv), 1).performLongClick();
+        LoginFlow.longPress(LoginFlow.row(mine.findViewById(R.id.ac_room_my_rv), 1));
         LoginFlow.idle(300);
         LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dg_bottom_cancel_join_cancel_join_or_follor));
         LoginFlow.clickDialogButton(mine.getString(R.string.str_app_tips_confirm));

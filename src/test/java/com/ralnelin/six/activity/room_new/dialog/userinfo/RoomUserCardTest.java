@@ -268,7 +268,7 @@ public class RoomUserCardTest {
 
     /** A long press on the line: the copy-or-report dialog's view. */
     private View copyOrReport(View line) {
-        line.performLongClick();
+        LoginFlow.longPress(line);
         View[] shown = {null};
         await("copy or report", () -> {
             Fragment f = room.getSupportFragmentManager().findFragmentByTag("RoomCopyOrReportDialogFragment");
