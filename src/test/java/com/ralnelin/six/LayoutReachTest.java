@@ -127,7 +127,7 @@ public class LayoutReachTest {
         check("room", room.getWindow().getDecorView());
 
         ActivityRoomNewLayoutBinding b = (ActivityRoomNewLayoutBinding) field(room, "binding");
-        b.acRoomNewLayoutGiftSvga.performClick();
+        LoginFlow.tap(b.acRoomNewLayoutGiftSvga);
         GiftBottomSheetBuilder panel = (GiftBottomSheetBuilder) field(GiftDialogUtils.getInstance(), "mGiftDialogBuilder");
         await("the gift panel's gifts", () -> panel.getMBinding() != null && !panel.getCategoryList().isEmpty());
         LoginFlow.idle(1000);
