@@ -203,9 +203,7 @@ public class LayoutReachTest {
             }
             float[] at = centre(v);
             if (!visibleAt(root, v, at)) {
-                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-                root.requestLayout();
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                LoginFlow.bringIntoSight(v);
                 at = centre(v);
             }
             if (!contains(new Rect(0, 0, root.getWidth(), root.getHeight()), at[0], at[1])) {

@@ -337,7 +337,7 @@ public final class LoginFlow {
     }
 
     /** The view laid out by its window, the scrolls the code animated at rest, and the view scrolled into sight. */
-    private static void bringIntoSight(View view) {
+    public static void bringIntoSight(View view) {
         view.getRootView().requestLayout();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         settle(view);
