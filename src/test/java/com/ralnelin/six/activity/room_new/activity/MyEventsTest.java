@@ -14,11 +14,10 @@ import com.raltano.utils.MMKVUtils;
 import com.ralnelin.six.AppConfigManager;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.activity.create.quick.ActivitiesQuickActivity;
-import com.ralnelin.six.activity.activity.create.quick.DurationSelectListener;
-import com.ralnelin.six.activity.activity.create.quick.TimePickerListener;
 import com.ralnelin.six.activity.user.AccountType;
 import com.ralnelin.six.web.AppApiManager;
-import java.util.Date;
+import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +55,17 @@ public class MyEventsTest {
         ActivitiesQuickActivity form = Robolectric.buildActivity(ActivitiesQuickActivity.class,
                 new Intent(app, ActivitiesQuickActivity.class).putExtra("room_activity_id_quick", 1)).setup().get();
         LoginFlow.await("event config", () -> form.getConfigModel() != null);
-        new TimePickerListener(0, Long.MAX_VALUE, form).onTimeSelect(new Date(System.currentTimeMillis() + 86400_000L));
-        new DurationSelectListener(form, form.getConfigModel().getDurationSelList()).onOptionsSelect(0);
+        LoginFlow.tap(form.findViewById(R.id.ac_quick_create_time_start_siv));
+        LoginFlow.tap(form.getWindow().getDecorView().findViewWithTag("submit")); // the picker opens at the earliest start
+        LoginFlow.await("the time picker closed", () -> !form.getTimePicker().isShowing());
+        LoginFlow.tap(form.findViewById(R.id.ac_quick_create_time_end_siv));
+        LoginFlow.tap(form.getWindow().getDecorView().findViewWithTag("submit")); // the first duration
         LoginFlow.tap(form.findViewById(R.id.ac_quick_create_next_btn));
         LoginFlow.await("published", form::isFinishing);
+        Map<?, ?> event = (Map<?, ?>) ((List<?>) LoginFlow.field(((Map<?, ?>) LoginFlow.field(server.state(), "rooms"))
+                .values().iterator().next(), "activities")).get(0);
+        assertEquals(form.getConfigModel().getMinStartTime(), event.get("startTime"));
+        assertEquals(Integer.valueOf(form.getConfigModel().getDurationSelList().get(0)), event.get("duration"));
 
         RoomActivitiesActivity page = Robolectric.buildActivity(RoomActivitiesActivity.class,
                 new Intent(app, RoomActivitiesActivity.class).putExtra("page_index", 1)).setup().get();
