@@ -30,8 +30,8 @@ final class RoomEndpoints {
     static final int GATHER_LIMIT = 3;
     static final int MODE_DAYS = 30;
     /** The event templates (quick events) that the server offers. */
-    static final List<Map<String, Object>> TEMPLATES = List.of(map("id", 1, "title", "Party", "duration", 60),
-            map("id", 2, "title", "Singing", "duration", 120));
+    static final List<Map<String, Object>> TEMPLATES = List.of(map("id", 1, "title", "Party", "duration", 1),
+            map("id", 2, "title", "Singing", "duration", 2));
 
     static State.Room room(Req r) {
         State.Room room = r.st.rooms.get(r.need("gid", "groupId", "roomId", "val"));
@@ -1259,7 +1259,7 @@ final class RoomEndpoints {
         // the app's codes: subed 1 subscribed, 2 not; status 2 coming, 3 running, 4 over
         m.put("subed", subs.contains(me.uid) ? 1 : 2);
         long start = (Long) a.get("startTime");
-        long end = start + (Integer) a.get("duration") * 60L;
+        long end = start + (Integer) a.get("duration") * 3600L; // whole hours, as the app shows them
         long now = st.now() / 1000;
         m.put("status", now < start ? 2 : now < end ? 3 : 4);
         m.put("canEdited", me.uid == (Long) a.get("uid") && now < start ? 1 : 0);
@@ -1287,7 +1287,7 @@ final class RoomEndpoints {
         s.on("/api/groupactivity/getConfig", r -> {
             State.Room g = mine(r.st, r.me());
             long now = r.st.now() / 1000;
-            return map("coverUrlList", List.of("cover_1.png", "cover_2.png"), "durationSelList", List.of("30", "60", "120"),
+            return map("coverUrlList", List.of("cover_1.png", "cover_2.png"), "durationSelList", List.of("1", "2", "3"),
                     "minStartTime", now + 600, "maxStartTime", now + 7 * 86400, "submitConsumeCoin", 0,
                     "dgid", g == null ? 0L : g.gid, "sgid", g == null ? "" : String.valueOf(g.gid), "sgidLv", 0);
         });
@@ -1307,7 +1307,7 @@ final class RoomEndpoints {
             }
             if (title.isEmpty()) throw err(1000, "the event needs a title");
             long start = r.need("startTime");
-            int duration = r.num(60, "duration");
+            int duration = r.num(1, "duration");
             if (start < r.st.now() / 1000) throw err(1000, "the start time has passed");
             Map<String, Object> a;
             if (r.has("groupActivityId") && r.lng(0, "groupActivityId") > 0) {
