@@ -90,7 +90,7 @@ class DeferredTask(
                         .submit(Int.MIN_VALUE, Int.MIN_VALUE)
                         .get()
                     val input = FileInputStream(file)
-                    val bitmap = BitmapFactory.decodeStream(input)
+                    val bitmap = input.use { BitmapFactory.decodeStream(it) }
                     BubbleUtils.ef("loadChatBubbleDrawable width=${bitmap.width} height=${bitmap.height}")
                     
                     val context = BaseApplication.getContext()
@@ -134,7 +134,7 @@ class DeferredTask(
                         missingFile = outputFile
                     }
                     missingFile?.createNewFile()
-                    FileOutputStream(outputFile).write(bytes)
+                    FileOutputStream(outputFile).use { it.write(bytes) }
                 } catch (e: Exception) {
                     LogUtils.error("SVGAParser", "create cache file fail.", e)
                     // A failed write deletes the file, so a partial cache entry is not left to be
