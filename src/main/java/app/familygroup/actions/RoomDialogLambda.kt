@@ -151,6 +151,7 @@ class RoomDialogLambda(
                 val viewModel = activity as UserRelationsViewModel
                 if (refresh) {
                     viewModel.adapter.data.clear()
+                    viewModel.adapter.notifyDataSetChanged()
                 }
                 @Suppress("UNCHECKED_CAST")
                 page.list?.let { viewModel.adapter.addData(it as List<UserRelationsModel>) }
