@@ -24,25 +24,25 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         boolean z = false;
         switch (this.kind) {
             case 0:
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
                     z = true;
                 }
                 return z;
             case 1:
                 int updateType = UserUpdateActivity2.DEFAULT_UPDATE_TYPE;
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
                     z = true;
                 }
                 return z;
             case 2:
                 CreateActivitiesFragment.Companion companion = CreateActivitiesFragment.Companion;
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
                     z = true;
                 }
                 return z;
             case 3:
                 CreateActivitiesFragment.Companion companion2 = CreateActivitiesFragment.Companion;
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
                     z = true;
                 }
                 return z;
@@ -51,12 +51,12 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 return false;
             case 5:
                 CpApplyDialogBuilder.Companion companion3 = CpApplyDialogBuilder.Companion;
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
                     z = true;
                 }
                 return z;
             default:
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
                     z = true;
                 }
                 return z;
