@@ -38,8 +38,8 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
             btn.post(ViewStateRunnable(btn, fi, 1))
             val resendText = if (fi) getString2(R.string.str_user_verification_resend) else (viewModel.activity.replaceOne(R.string.str_user_verification_resend_with_seconds, (viewModel.resendIntervalSeconds - countDown).toString()))
             btn.setText(resendText)
-            // Assigning 0 clears anti-aliasing along with the underline.
-            if (fi) btn.paint.flags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG else btn.paint.flags = 0
+            // Between ticks only the underline is cleared; anti-aliasing stays.
+            if (fi) btn.paint.flags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG else btn.paint.flags = Paint.ANTI_ALIAS_FLAG
             binding.ef("验证码已发送 countDown ${viewModel.resendIntervalSeconds - countDown}")
             Unit
         }
