@@ -57,7 +57,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         RxObservable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(SchedulerProvider.mainThread())
+                            .observeOn(SchedulerProvider.mainThread())
                             .subscribe(LambdaConsumer(DismissLoadingDialogAction(validateLifecycle)))
                     }
                 }
