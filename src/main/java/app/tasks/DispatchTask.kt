@@ -471,6 +471,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                     var extName = "." + extension
                     // For a millisecond time of 1234567890123, this gives "1234567890123_100.JPG".
                     val displayName = timeString + name + quality + extName
+                    var savedOk = false
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val values = ContentValues()
                         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName)
@@ -495,12 +496,12 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                         val resolver = Utils.getApp().contentResolver
                         val insert = resolver.insert(collection, values)
                         // A null insert means the resolver refused the row. Nothing is written in
-                        // that case, and the toast further down still runs.
+                        // that case, and no saved toast is shown.
                         if (insert != null) {
                             var openOutputStream: OutputStream? = null
                             try {
                                 openOutputStream = Utils.getApp().contentResolver.openOutputStream(insert)
-                                bitmap1.compress(compressFormat, quality, openOutputStream!!)
+                                savedOk = bitmap1.compress(compressFormat, quality, openOutputStream!!)
                                 // Clearing the values ensures the update changes only IS_PENDING
                                 // and does not rewrite the name, type or path.
                                 values.clear()
@@ -514,6 +515,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                                 // deleted so no empty pending entry is left behind. The stream is
                                 // still closed in the finally block.
                                 Utils.getApp().contentResolver.delete(insert, null, null)
+                                savedOk = false
                                 e.printStackTrace()
                             } finally {
                                 if (openOutputStream != null) {
@@ -589,6 +591,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                             // The media scanner is told about the file only when compress
                             // succeeded and the file is still present.
                             if (saved) {
+                                savedOk = true
                                 if (file.exists()) {
                                     val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
                                     intent.data = Uri.parse("file://" + file.absolutePath)
@@ -597,8 +600,10 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                             }
                         }
                     }
-                    val string = bigImageViewModel.activity.getString(R.string.rc_save_picture_at)
-                    showToast(string)
+                    if (savedOk) {
+                        val string = bigImageViewModel.activity.getString(R.string.rc_save_picture_at)
+                        showToast(string)
+                    }
                 }
                 Unit
             }
