@@ -27,7 +27,7 @@ class VoteGiftListHandler(
                         model.adapter.addData(categroy.giftList)
                         // The first gift is the default selection. A gift whose id matches
                         // model.giftId replaces it, and the last match wins.
-                        model.selectedGift = model.adapter.data[0]
+                        model.selectedGift = model.adapter.data.firstOrNull()
                         model.adapter.data.forEach {
                             if (it.giftid == giftId) {
                                 model.selectedGift = it
@@ -46,7 +46,7 @@ class VoteGiftListHandler(
                         model.adapter.notifyDataSetChanged()
                     } else if (model.giftType == 2 && categroy.giftCategory == 2) {
                         model.adapter.addData(categroy.giftList)
-                        model.selectedGift = model.adapter.data[0]
+                        model.selectedGift = model.adapter.data.firstOrNull()
                         model.adapter.data.forEach {
                             if (it.giftid == giftId) {
                                 model.selectedGift = it
