@@ -156,13 +156,17 @@ class RoundViewDelegate(val context: Context, val view: View, attrs: AttributeSe
             // look comes only from the ripple color.
             setupDrawable(normalDrawable, backgroundColor, gradientColors, strokeColor)
             val states = arrayOf<IntArray>(
+                intArrayOf(android.R.attr.state_pressed),
                 intArrayOf(android.R.attr.state_focused),
                 intArrayOf(android.R.attr.state_activated),
                 intArrayOf()
             )
             // Focused and activated states take backgroundPressColor as it is, including its
             // Int.MAX_VALUE default.
-            val colors = intArrayOf(backgroundPressColor, backgroundPressColor, backgroundColor)
+            val colors = intArrayOf(
+                if (backgroundPressColor == Int.MAX_VALUE) backgroundColor else backgroundPressColor,
+                backgroundPressColor, backgroundPressColor, backgroundColor
+            )
             val colorStateList = ColorStateList(states, colors)
             // With a null mask, the ripple is clipped to normalDrawable, so it follows the rounded
             // corners.
