@@ -1533,9 +1533,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Besides the root, this case clears the tags of three text views. The other mapped
             // views keep their tags.
             impl.rootLayout.setTag(null);
-            ((View) bindings[0]).setTag(null);
-            ((View) bindings[0]).setTag(null);
-            ((View) bindings[0]).setTag(null);
+            ((TextView) bindings[1]).setTag(null);
+            ((TextView) bindings[2]).setTag(null);
+            ((TextView) bindings[3]).setTag(null);
             ViewDataBindingAccess.setRootTag(binding, view);
             impl.invalidateAll();
             break;
