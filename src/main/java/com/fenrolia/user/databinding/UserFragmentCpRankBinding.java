@@ -119,10 +119,10 @@ public abstract class UserFragmentCpRankBinding extends ViewDataBinding {
         return fgCpRankNickname2;
     }
 
-    /** The fgCpRankGoldTv view under the name its callers read. */
+    /** The fgCpRankRankIv view under the name its callers read. */
     @NonNull
     public android.widget.TextView getRankText() {
-        return fgCpRankGoldTv;
+        return fgCpRankRankIv;
     }
 
     /** The fgCpRankEmptyPlv view under the name its callers read. */
