@@ -110,13 +110,13 @@ class AddressNewViewModel(
                 .map { it.toString() }
                 .subscribe {
                     keyword = it
-                    loadData(scrollCursor, keyword, true)
+                    loadData("", keyword, true)
                 }
             // Returning true consumes the search action. Any other action is left to the default
             // handling.
             setOnEditorActionListener { _, actionId, keyEvent ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    loadData(scrollCursor, keyword, true)
+                    loadData("", keyword, true)
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false
@@ -132,7 +132,7 @@ class AddressNewViewModel(
         mBinding.acAddressNewRefresh.run {
             //加载更多
             setOnLoadMoreListener(AddressNewResultHandler(this@AddressNewViewModel))
-            setOnRefreshListener { loadData(scrollCursor, keyword, true) }
+            setOnRefreshListener { loadData("", keyword, true) }
         }
         // type 为 1 时解析贵族卡参数，有剩余特权次数时展示提示
         if (addressBookModel.type == 1) {
@@ -245,9 +245,11 @@ class AddressNewViewModel(
                         isShowEmpty(false)
                     }
                     if (isLoadComplete) {
-                        // Load more is switched off once the last page is reached, and nothing in
-                        // this class switches it back on.
+                        // Load more is switched off once the last page is reached, and switched
+                        // back on when a later page says there is more.
                         mBinding.acAddressNewRefresh.setEnableLoadMore(false)
+                    } else {
+                        mBinding.acAddressNewRefresh.setEnableLoadMore(true)
                     }
                     updateListState(this@AddressNewViewModel)
                 }
