@@ -348,9 +348,9 @@ class MultiCaseFunction(
                 if (text != null && text.length != 0) {
                     // With no current room, gid 0 is sent.
                     val gid = RoomUtils.currentRoom?.gid ?: 0L
-                    // toInt throws NumberFormatException for non-digits or values beyond Int
-                    // range. For example, "3000000000" exceeds 2147483647.
-                    val fee = binding.dgRoomMemberFeesEt.text.toString().toInt()
+                    // Non-digits or values beyond Int range send nothing. For example,
+                    // "3000000000" exceeds 2147483647.
+                    val fee = binding.dgRoomMemberFeesEt.text.toString().toIntOrNull() ?: return Unit
                     val callback = RoomMemberFeesCallback(first as RoomMemberFeesBuilder, binding, second as QMUIDialog)
                     val observable = AppApiManager.getInstance().roomApi.updateGroupConfig(WebRequest.create().addParam("gid", gid).addParam("memberFee", fee).get())
                     a_2.v(observable).subscribe(HttpSubscriber(callback))
