@@ -231,5 +231,6 @@ class CountryMoreViewModel(val mContext: CountryMoreActivity, val binding: UserA
         }
         items.addAll(pageItems)
         adapter.value.notifyDataSetChanged()
+        searchAdapter.value.notifyDataSetChanged()
     }
 }
