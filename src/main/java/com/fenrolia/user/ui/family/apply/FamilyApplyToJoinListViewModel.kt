@@ -235,6 +235,8 @@ class FamilyApplyToJoinListViewModel(val mBinding: UserActivityFamilyApplyToJoin
                         // asking for more pages.
                         if(hasMore){
                             mBinding.refreshLayout.setEnableLoadMore(false)
+                        } else if (isFresh) {
+                            mBinding.refreshLayout.setEnableLoadMore(true)
                         }
 
                         updateLoadState(this@FamilyApplyToJoinListViewModel)
