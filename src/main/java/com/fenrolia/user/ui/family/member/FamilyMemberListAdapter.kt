@@ -23,10 +23,22 @@ class FamilyMemberListAdapter(
     private val selectMode: Boolean,
     val viewModel: FamilyMemberViewModel
 ) : BaseQuickAdapter<FamilyMemberInfo, BaseViewHolder>(R.layout.user_item_family_member_list, data) {
+    private val rowObservers = HashMap<BaseViewHolder, FamilyMemberItemObserver>()
+
+    private fun watchRow(holder: BaseViewHolder, binding: UserItemFamilyMemberListBinding, item: FamilyMemberInfo) {
+        rowObservers.remove(holder)?.let { viewModel.liveData.removeObserver(it) }
+        val observer = FamilyMemberItemObserver(binding, this, item)
+        rowObservers[holder] = observer
+        viewModel.liveData.observe(context as LifecycleOwner, observer)
+    }
+
     override fun convert(holder: BaseViewHolder, item: FamilyMemberInfo) {
         val binding = DataBindingUtil.bind<UserItemFamilyMemberListBinding>(holder.itemView)
         binding?.run {
             cbMuti.visibility = if (selectMode) View.VISIBLE else View.GONE
+            rowObservers.remove(holder)?.let { viewModel.liveData.removeObserver(it) }
+            cbMuti.isChecked = (viewModel.liveData.value as FamilyMemberInfo?)?.uid == item.uid
+            if (cbMuti.isChecked) watchRow(holder, this, item)
             // A member already in selectedUids is locked unless their uid is zero or negative.
             // Members not in the list stay enabled.
             cbMuti.isEnabled = viewModel.selectedUids.firstOrNull { it == item.uid }
@@ -35,16 +47,10 @@ class FamilyMemberListAdapter(
             // or from recycled rows post nothing.
             cbMuti.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
-                    // Each tap attaches an observer for this row. When another member or null is
-                    // posted, it unchecks the row, which keeps the selection to one member.
-                    viewModel.liveData.observe(
-                        context as LifecycleOwner,
-                        FamilyMemberItemObserver(
-                            this,
-                            this@FamilyMemberListAdapter,
-                            item
-                        )
-                    )
+                    // Each tap attaches an observer for this row, replacing its previous one. When
+                    // another member or null is posted, it unchecks the row, which keeps the
+                    // selection to one member.
+                    watchRow(holder, this, item)
                     // postValue delivers later on the main thread. Unchecking posts null, which
                     // clears the selection.
                     viewModel.liveData.postValue(if (isChecked) item else null)
