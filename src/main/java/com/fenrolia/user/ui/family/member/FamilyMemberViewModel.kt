@@ -92,6 +92,8 @@ class FamilyMemberViewModel(
     var searchVisible: Boolean = false
     val liveData = MutableLiveData<Any>()
 
+    private var reddotNum: Int = 0
+
     /** The page, the binding and the family group chat id under the names the callback groups read. */
     val activity: FamilyMemberActivity
         get() = mUserContext
@@ -254,6 +256,7 @@ class FamilyMemberViewModel(
                     data?.list?.let {
                         this@FamilyMemberViewModel.friendAdapter.addData(it)
                     }
+                    this@FamilyMemberViewModel.friendAdapter.notifyDataSetChanged()
 
                     // Logged before the cursor is replaced, so it shows the cursor this response
                     // answered.
@@ -307,9 +310,9 @@ class FamilyMemberViewModel(
                     if (refresh) adapter.data.clear()
                     data?.list?.let {
                         adapter.addData(it)
-                        // Visibility follows this page's size alone. A load-more page with zero
-                        // items shows the placeholder. A null list leaves it as it was.
-                        updateSearchEmpty(this@FamilyMemberViewModel, it.size == 0)
+                        // Visibility follows the whole result list, so an empty load-more page
+                        // keeps earlier results visible. A null list leaves it as it was.
+                        updateSearchEmpty(this@FamilyMemberViewModel, adapter.data.isEmpty())
                     }
 
                     if (this@FamilyMemberViewModel.searchNoMore) {
@@ -336,7 +339,7 @@ class FamilyMemberViewModel(
         } else {
             if ((GlobalAccountManager.getInstance().familyId() ?: 0L) == this.familyId) {
                 binding.acFamilyMemberListNewCl.visibility = View.VISIBLE
-                binding.acFamilyMemberListHotPointTv.visibility = View.VISIBLE
+                binding.acFamilyMemberListHotPointTv.visibility = if (reddotNum == 0) View.GONE else View.VISIBLE
             } else {
                 binding.acFamilyMemberListNewCl.visibility = View.INVISIBLE
                 binding.acFamilyMemberListHotPointTv.visibility = View.INVISIBLE
@@ -542,9 +545,9 @@ class FamilyMemberViewModel(
             cancelContainer.visibility = View.VISIBLE
             createInfo.visibility = View.GONE
 
-            // The search reloads with refresh = true, so the list is cleared, but the request
-            // carries the current searchScroll rather than a reset one.
-            this.loadSearchData(this.searchScroll, this.searchKeyword, true)
+            // The search reloads with refresh = true, so the list is cleared and the request
+            // starts again from the first page.
+            this.loadSearchData("", this.searchKeyword, true)
         } else {
             searchList.visibility = View.GONE
             cancelContainer.visibility = View.GONE
@@ -556,7 +559,7 @@ class FamilyMemberViewModel(
     /**
      * 添加 、移除成员通知
      */
-    @SubscribeEvent(threadMode = ThreadMode.BACKGROUND)
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
     fun onFamilyMemberChangedEvent(changed: FamilyMemberChanged) {
         // A null cursor makes the next load start over. Load-more is re-enabled because an earlier
         // last page may have switched it off.
@@ -589,6 +592,7 @@ class FamilyMemberViewModel(
 
                 override fun onSuccess(data: FamilyReddotInfo?) {
                     val familyReddotInfo = data
+                    this@FamilyMemberViewModel.reddotNum = familyReddotInfo?.num ?: 0
                     // A null response or null num counts as 0 and hides the badge.
                     this@FamilyMemberViewModel.mBinding.acFamilyMemberListHotPointTv.visibility = if ((familyReddotInfo?.num ?: 0) == 0) View.GONE else View.VISIBLE
 
@@ -680,9 +684,9 @@ class GagResponseListener(
         } else {
             showToast(getString2(R.string.family_member_gag_succed))
             info.gag = 1
-            // Only the member list row is refreshed, at the position captured when the sheet was
-            // opened.
-            model.friendAdapter.notifyItemChanged(position)
+            // The row of the list currently shown is refreshed, at the position captured when the
+            // sheet was opened.
+            (if (model.searchMode) model.searchAdapter else model.friendAdapter).notifyItemChanged(position)
         }
     }
 }
