@@ -175,6 +175,7 @@ class FamilyMainRankFragmentViewModel(
             viewModel.apply {
                 listData.clear()
                 topRankList.clear()
+                adapter.notifyDataSetChanged()
                 rankInfoBasic?.let {
                     rankInfoBasic.list?.let { list ->
                         // 前三名显示在顶部，其余进入列表
@@ -261,6 +262,8 @@ class FamilyMainRankFragmentViewModel(
                                 topNameplateList[i].setFamilyLevel(info.lv, info.nameplate)
                                 topIdList[i].text = "ID:${info.sfid}"
                                 container[i].visibility = View.VISIBLE
+                                topHeoughtsList[i].visibility = View.VISIBLE
+                                topFanChapList[i].visibility = View.VISIBLE
                                 topAvatarList[i].visibility = View.VISIBLE
                                 topCrownImgs[i].visibility = View.VISIBLE
                                 topNameplateList[i].visibility = View.VISIBLE
