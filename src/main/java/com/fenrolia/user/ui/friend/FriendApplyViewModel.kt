@@ -166,9 +166,7 @@ class FriendApplyViewModel(
                             this@FriendApplyViewModel.setHolderVisible(false)
                         }
                     }
-                    if (noMoreData) {
-                        this@FriendApplyViewModel.mBinding.refreshLayout.setEnableLoadMore(false)
-                    }
+                    this@FriendApplyViewModel.mBinding.refreshLayout.setEnableLoadMore(!noMoreData)
                     // Every outcome ends in refreshState. That stops both refresh and load-more
                     // indicators and shows the empty holder when no rows remain.
                     refreshState(this@FriendApplyViewModel)
