@@ -16,7 +16,7 @@ class RefreshDataResponseListener(
 
     override fun onSuccess(response: Any?) {
         if (allowNullResponse && response == null) {
-            emitter.onNext(Any() as BasePageBean<*>)
+            emitter.onNext(Any())
             emitter.onComplete()
             return
         }
