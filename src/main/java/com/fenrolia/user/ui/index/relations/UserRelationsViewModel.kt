@@ -132,7 +132,7 @@ class UserRelationsViewModel(
         Observable.create(RefreshDataSubscriber(allowNullResponse, this, scrollId))
             .bindProgressDialog(activity, true)
             .subscribeBy(
-                onError = { finishRefreshing(refresh, false) },
+                onError = { finishRefreshing(refresh, !refresh) },
                 onNext = { response ->
                     response?.also { body ->
                         val pageBean = body as? BasePageBean<*>
