@@ -43,7 +43,7 @@ class FillDataViewModel(
      * This request is what ResponseObservable submits. Its fields are filled by setCountry,
      * applyNickname and the nickname listener in onCreate.
      */
-    val reqBean = ImproveReqBean("", "", 1, 0, "")
+    val reqBean = req ?: ImproveReqBean("", "", 1, 0, "")
     val activity get() = mContext
 
     /**
