@@ -14,6 +14,7 @@ import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.jakewharton.rxbinding3.widget.textChanges
+import io.reactivex.disposables.Disposable
 import com.ralnelin.six.activity.room_new.room.entity.CountryInfo
 import com.ralnelin.six.trackEvent
 import com.ralnelin.six.util.AppUtil
@@ -36,6 +37,7 @@ class LoginVerifyViewModel(
     var verifyType = initialVerifyType
     var account: String? = null
     var areaCode = -1
+    private var inputDisposable: Disposable? = null
 
     companion object {
         @JvmStatic
@@ -121,6 +123,8 @@ class LoginVerifyViewModel(
         }
         if (criticalOptionsSettingEnabled) {
             loginVerifyCountryCodeTV.setThrottledClickListener(500L, BindingClickAction(11, this, loginVerifyCountryCodeTV))
+        } else {
+            loginVerifyCountryCodeTV.setOnClickListener(null)
         }
         val input = mBinding.acVerifyLoginInputEt
         // The field is cleared before the listener below is attached. The last account is restored
@@ -133,7 +137,8 @@ class LoginVerifyViewModel(
             input.inputType = titleInputType
         }
         // Keep the typed account and the confirm button state in sync with the input
-        input.textChanges().skipInitialValue().map { text: CharSequence -> text.toString() }.subscribe {
+        inputDisposable?.dispose()
+        inputDisposable = input.textChanges().skipInitialValue().map { text: CharSequence -> text.toString() }.subscribe {
             account = it
             updateConfirmButton()
         }
