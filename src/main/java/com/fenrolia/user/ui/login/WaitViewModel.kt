@@ -221,6 +221,11 @@ class WaitViewModel(
         if (checkVersion) {
             val upgradeListener = object : OnResponseListener<AppUpgradeInfo>() {
                 override fun onSuccess(response: AppUpgradeInfo?) {
+                    // The page may have been left while the request was running.
+                    val shownActivity = activity.asActivity()
+                    if (shownActivity == null || shownActivity.isFinishing || shownActivity.isDestroyed) {
+                        return
+                    }
                     if (response != null) {
                         // A ptype 1 upgrade is shown once per id. The id is stored before the
                         // dialog opens, so a later fetch with the same id returns here. Other
