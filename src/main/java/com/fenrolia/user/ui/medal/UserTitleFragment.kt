@@ -80,7 +80,7 @@ internal class UserTitleFragment : BaseVMFragment<UserTitleFragmentViewModel, Us
             val bundle = Bundle()
             // bean.list must be an ArrayList, or the cast throws. putParcelableArrayList accepts
             // only ArrayList.
-            val titleData = bean.list as ArrayList<UserTitleWallInfo>
+            val titleData = (bean.list ?: ArrayList<UserTitleWallInfo>()) as ArrayList<UserTitleWallInfo>
 
             bundle.putParcelableArrayList("my_title_data", titleData)
 
