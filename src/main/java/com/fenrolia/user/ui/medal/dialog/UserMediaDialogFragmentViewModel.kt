@@ -121,10 +121,15 @@ class UserMediaDialogFragmentViewModel(
                     }
 
                     override fun onServerError(code: Int, msg: String?) {
-
+                        onError(code, msg)
                     }
 
                     override fun onError(code: Int, msg: String?) {
+                        mBinding.refreshLayout.finishRefresh()
+                        mBinding.refreshLayout.finishLoadMore()
+                        if (adapter.data.isEmpty()) {
+                            setHolderVisible(true)
+                        }
                     }
 
                 })
