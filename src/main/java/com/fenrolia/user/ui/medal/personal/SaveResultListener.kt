@@ -6,16 +6,18 @@ import com.raltano.utils.ktx.showToast
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 
 /**
- * Only success does anything: it shows a toast and closes the activity, so on failure the screen
- * stays open.
+ * On success it shows a toast and closes the activity; on failure it shows the error message and
+ * the screen stays open.
  */
 class SaveResultListener(
     private val topBar: QMUITopBarLayout, private val viewModel: UserPersonalMedalViewModel
 ) : OnResponseListener<Any?>() {
     override fun onError(code: Int, msg: String?) {
+        showToast(msg ?: code.toString())
     }
 
     override fun onServerError(code: Int, msg: String?) {
+        showToast(msg ?: code.toString())
     }
 
     override fun onSuccess(t: Any?) {
