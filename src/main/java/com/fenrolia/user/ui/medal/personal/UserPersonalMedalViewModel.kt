@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import api.ApiClient
 import com.fenrolia.user.R
@@ -113,9 +114,13 @@ class UserPersonalMedalViewModel(
                 .compose((mUserContext as RxAppCompatActivity).bindToLifecycle<HttpResponse<List<UserMedia>>>())
         }.retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<List<UserMedia>>() {
             override fun onError(code: Int, msg: String) {
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+                activity.finish()
             }
 
             override fun onServerError(code: Int, msg: String?) {
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+                activity.finish()
             }
 
             override fun onSuccess(t: List<UserMedia>?) {
