@@ -424,25 +424,25 @@ class NobleActionHandler : (Any?) -> Any? {
                         model.element = it.backgroundid
                         val adapter = payload as ThemeMyAdapter
                         // For a theme already in use, the background id is set to 0.
-                        if (it.isUsed){
+                        val title = if (it.isUsed){
                             model.element = 0
                             adapter.context.getString(R.string.str_theme_use_cancel_title)
                         }else{
-                            val title = adapter.context.getString(R.string.str_theme_use_confirm_title)
-                            // Only the unused-theme path opens a confirm dialog.
-                            // DeferredAction receives the theme's backgroundid.
-                            showActionDialog(
-                                -1,
-                                -1,
-                                R.string.str_app_tips_cancel,
-                                R.string.str_app_tips_confirm,
-                                adapter.context,
-                                null,
-                                title,
-                                "",null,
-                                DeferredAction(adapter, model, it, index, 0)
-                            )
+                            adapter.context.getString(R.string.str_theme_use_confirm_title)
                         }
+                        // Either path opens a confirm dialog. DeferredAction receives the theme's
+                        // backgroundid.
+                        showActionDialog(
+                            -1,
+                            -1,
+                            R.string.str_app_tips_cancel,
+                            R.string.str_app_tips_confirm,
+                            adapter.context,
+                            null,
+                            title,
+                            "",null,
+                            DeferredAction(adapter, model, it, index, 0)
+                        )
                     }
                 }
             }
