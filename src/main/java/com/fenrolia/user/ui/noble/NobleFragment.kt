@@ -233,7 +233,9 @@ class NobleFragment : BaseVBFragment<FragmentNobelBinding>() {
         ).create(R.style.Custom00F_Style_Ver0).show()
         headerBinding?.apply {
             nobleCountDownText.visibility = View.VISIBLE
-            nobleCountDownText.setText("30${getString2(R.string.str_noble_buy_day)}")
+            this@NobleFragment.nobleBean?.let {
+                nobleCountDownText.setText("${it.remainDays + it.durationDays}${getString2(R.string.str_noble_buy_day)}")
+            }
         }
         // Broadcasts the purchase result so other screens can update.
         nobleBean.sendMessageEventNoKey(NobleAddSuccessEvent())
