@@ -49,7 +49,7 @@ class NobelBackpackActivity : BaseRefreshActivity<UActivityNobleBackpackBinding,
     override fun initViews() {
         val nobilityId = intent?.getIntExtra("id", -1) ?: -1
         // Fall back to the current user's nobility level
-        model.pageIndex = if (nobilityId < -1) {
+        model.pageIndex = if (nobilityId <= -1) {
             GlobalAccountManager.getSingleton().nobility
         } else {
             nobilityId
