@@ -107,6 +107,10 @@ class NobleRecordContentViewModel(
             // An empty page ends loading with hasMore true, so more loads stay allowed, and the
             // cursor is not advanced.
             if (data.isNullOrEmpty()) {
+                if (StringUtils.isSpace(lastScroll)) {
+                    adapter.data.clear()
+                    adapter.notifyDataSetChanged()
+                }
                 finishLoading(isRefresh, true)
                 return
             }
