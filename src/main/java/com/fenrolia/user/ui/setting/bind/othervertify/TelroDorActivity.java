@@ -51,6 +51,7 @@ public class TelroDorActivity extends BaseActivity {
     public final IBaseViewModel getViewModel() {
         if (bindType == null) {
             finish();
+            return null;
         }
 
         return new TelroDorViewModel((UserActivityTelroDorBinding) binding,
