@@ -4,7 +4,9 @@ import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityBindSetPasswordBinding
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
+import com.raltano.utils.ktx.showToast
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralnelin.six.activity.user.exception.CodeAndMessageException
 import com.ralnelin.six.entity.SendCodeReqModel
 import com.ralnelin.six.util.EncryptTool
 import com.talverel.common.base.vm.ViewModel
@@ -40,7 +42,10 @@ class BindSetPasswordViewMode(
                 } else {
                     CreateToObservableWithListener2(true, this@BindSetPasswordViewMode)
                 }
-                Observable.create(onSubscribe).subscribe({ mUserContext.finish() }, { })
+                Observable.create(onSubscribe).subscribe({ mUserContext.finish() }, { error ->
+                    // The listeners pass no message for a failed connection.
+                    showToast((error as? CodeAndMessageException)?.codeMessage ?: getString2(R.string.network_connection_failed))
+                })
             }
         }
     }
