@@ -112,7 +112,7 @@ class PropStoreViewModel(
                 }
             }
             addRightView(layout, CommonR.id.topbar_right_button)
-            setThrottledClickListener(500L) {
+            layout.setThrottledClickListener(500L) {
                 IntentActivity.backpackProp()
             }
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)

@@ -73,8 +73,8 @@ public class PropStoreTest {
             assertEquals(0, rows.getAdapter().getItemViewType(rows.getAdapter().getItemCount() - 1));
         }
 
-        // the top bar's backpack opens the bag (the bar takes the tap: its listener is the bar's)
-        LoginFlow.tap(store.findViewById(R.id.top_bar));
+        // the top bar's backpack opens the bag
+        LoginFlow.tap((View) store.findViewById(R.id.topBarRedDotIv).getParent());
         assertEquals(UserStoreActivity.class.getName(), LoginFlow.nextStarted().getComponent().getClassName());
     }
 
