@@ -99,6 +99,7 @@ class UserStoreFragmentViewModel(
             showLoadingUntilTerminate.subscribeByNext({
                 mBinding.refreshLayout.finishRefresh()
                 adapter.setList(it.list)
+                if (adapter.data.isNullOrEmpty()) showEmptyState() else mBinding.emptyView.isVisible = false
                 firstLoad = false
             }, {
                 // Any error goes to the empty state, which also ends the refresh.
