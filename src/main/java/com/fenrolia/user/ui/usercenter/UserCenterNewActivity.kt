@@ -296,7 +296,8 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
                     fansCount--
                 }
             }
-            acUcnFansValueTv.text = "$fansCount"
+            acUcnFansValueTv.text =
+                if (isInfoHidden(this@UserCenterNewActivity.fullInfo?.userInfo)) "***" else "$fansCount"
         }
     }
 
