@@ -93,7 +93,10 @@ class PrisaTixViewModel(val mContext: PrisaTixActivity, private val uid: Long, v
         // With no response the title falls back to 0.
         updateTitle(response?.totalCount ?: DEFAULT_INDEX)
         // The first page replaces the list, and a failed first-page request also empties it.
-        if(this@PrisaTixViewModel.scroll.isEmpty()) data.clear()
+        if(this@PrisaTixViewModel.scroll.isEmpty()) {
+            data.clear()
+            adapter.notifyDataSetChanged()
+        }
         if (response != null) {
             if (scroll.isEmpty()) {
                 topUsers.clear()
