@@ -138,6 +138,7 @@ class RoomMyViewModel(
                             // The old rows are cleared only when a non-null result arrives, so a
                             // failed refresh keeps the previous list on screen.
                             adapter.data.clear()
+                            adapter.notifyDataSetChanged()
                         }
                         // Header rows are added only for the first page (null or empty cursor), so
                         // later pages append data rows alone.
@@ -190,11 +191,11 @@ class RoomMyViewModel(
                                 0
                             )
                         }
-                        // Both are finished because the same callback serves pull-to-refresh and
-                        // load-more.
-                        refreshLayout.finishRefresh()
-                        refreshLayout.finishLoadMore()
                     }
+                    // Both are finished because the same callback serves pull-to-refresh and
+                    // load-more.
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
                 }
             }
 
