@@ -190,7 +190,7 @@ class ValueHandler(
                         // The bag countdown's subscription is kept in refreshDisposable and in the
                         // shared disposables bag.
                         viewModel.showHoursCountdown(remainSeconds)
-                        viewModel.disposeProductRequest()
+                        viewModel.disposeRefreshRequest()
                         // Ticks once per second, mapped to the seconds still left
                         viewModel.refreshDisposable = RxObservable.interval(
                                 0L,
