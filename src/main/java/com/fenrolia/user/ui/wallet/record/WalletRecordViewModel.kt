@@ -129,7 +129,11 @@ class WalletRecordViewModel(
                 // A null or empty list ends paging and leaves the cursor and shown rows unchanged.
                 if (!it.list.isNullOrEmpty()) {
                     scrollId = it.scroll
-                    adapter.setNewData(it.list.toMutableList())
+                    if (isRefresh) {
+                        adapter.setNewData(it.list.toMutableList())
+                    } else {
+                        adapter.addData(it.list.toMutableList())
+                    }
                     // A next page exists only when the server returned a non-empty cursor.
                     updateLoadingState(isRefresh, !it.scroll.isNullOrEmpty())
                 } else {
@@ -151,6 +155,7 @@ class WalletRecordViewModel(
                 if (hasNext) {
                     finishRefresh(0)
                 } else {
+                    finishRefresh(0)
                     finishLoadMoreWithNoMoreData()
                 }
             } else {
