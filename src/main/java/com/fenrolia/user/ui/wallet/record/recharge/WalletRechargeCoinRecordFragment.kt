@@ -106,7 +106,7 @@ class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragme
         when (viewModel.recordType) {
             3 -> ApiClient.service().getRechargeTotal().compose(AppTasks.createHolder(context)).retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<RechargeTotalInfo>() {
                 override fun onSuccess(result: RechargeTotalInfo?) {
-                    viewModel.mBinding.totalValue.text = result?.total.toString()
+                    result?.total?.let { viewModel.mBinding.totalValue.text = it.toString() }
                 }
 
                 override fun onError(code: Int, message: String?) {}
@@ -115,7 +115,7 @@ class WalletRechargeCoinRecordFragment : BaseFragment<IBaseViewModel, UserFragme
             }))
             5 -> ApiClient.service().getFunRechargeTotal().compose(AppTasks.createHolder(context)).retry(2L).subscribe(HttpSubscriber(object : OnResponseListener<RechargeTotalInfo>() {
                 override fun onSuccess(result: RechargeTotalInfo?) {
-                    viewModel.mBinding.totalValue.text = result?.total.toString()
+                    result?.total?.let { viewModel.mBinding.totalValue.text = it.toString() }
                 }
 
                 override fun onError(code: Int, message: String?) {}
