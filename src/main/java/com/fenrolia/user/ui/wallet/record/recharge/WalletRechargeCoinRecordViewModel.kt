@@ -88,6 +88,10 @@ class WalletRechargeCoinRecordViewModel(
         })
         observable.bindProgressDialog(mContext, showLoading)
             .subscribeByNext({ result ->
+                if (refresh) {
+                    adapter.value.data.clear()
+                    adapter.value.notifyDataSetChanged()
+                }
                 adapter.value.addData(result.list.orEmpty())
                 // An empty page counts as a failure, which ends loading with no more data.
                 updateLoadState(refresh, !result.list.isNullOrEmpty())
@@ -106,6 +110,7 @@ class WalletRechargeCoinRecordViewModel(
             if (success) {
                 mBinding.refreshLayout.finishRefresh(0)
             } else {
+                refreshLayout.finishRefresh(0)
                 refreshLayout.finishLoadMoreWithNoMoreData()
             }
         } else {
