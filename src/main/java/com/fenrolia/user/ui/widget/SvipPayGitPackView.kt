@@ -96,7 +96,7 @@ class SvipPayGitPackView @JvmOverloads constructor(
             }
         )
         // 设置划线效果
-        binding.tvBaseWorth.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tvBaseWorth.paintFlags = binding.tvBaseWorth.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // 设置倒计时背景
         binding.tvHour.background = countdownDrawable
         binding.tvMinute.background = countdownDrawable
