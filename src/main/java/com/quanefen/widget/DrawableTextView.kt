@@ -172,6 +172,7 @@ class DrawableTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setDrawableEnd(drawable: Drawable) {
         mDrawable = drawable
         mPosition = END
+        mLastDrawableId = -1
         initDrawable()
         postInvalidate()
     }
@@ -193,8 +194,8 @@ class DrawableTextView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun setDrawableStart(@DrawableRes resId: Int) {
         // The lookup runs before the repeat check. The stored id is shared by all four sides, so
-        // the same id passed to another side is skipped and the old side stays. The Drawable
-        // overloads never update the stored id.
+        // the same id passed to another side is skipped and the old side stays, except for the
+        // end side. Only the end Drawable overload resets the stored id.
         val drawable = ContextCompat.getDrawable(context, resId)
             ?: throw IllegalArgumentException("NULL drawable id")
         if (resId == mLastDrawableId) {
@@ -235,7 +236,7 @@ class DrawableTextView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun setDrawableEnd(@DrawableRes resId: Int) {
         val drawable = ContextCompat.getDrawable(context, resId) ?: throw IllegalArgumentException("NULL drawable id")
-        if (resId == mLastDrawableId) {
+        if (resId == mLastDrawableId && mPosition == END) {
             return
         }
         setDrawableEnd(drawable)
