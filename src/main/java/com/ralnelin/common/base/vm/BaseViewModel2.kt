@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenrolia.user.ui.noble.bag.NobelBackpackViewModel
 import com.talverel.common.http.exception.HttpExceptionHandler
 import com.talverel.common.http.exception.ResponseException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,8 @@ abstract class BaseViewModel2 : ViewModel() {
             model.viewModelScope.launch(context = model.viewModelScope.coroutineContext) {
                 try {
                     block()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // True means the caller dealt with it. False hands the exception to
                     // HttpExceptionHandler.
