@@ -36,6 +36,12 @@ class DecisionDialog: DialogFragment() {
     val cancelable: Boolean = true
     val canceledOnTouchOutside: Boolean = true
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The texts and callbacks are not kept across recreation, so a recreated dialog closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_decision, container, false)
         val tvTitle = view.findViewById<TextView>(R.id.dd_tv_title)
