@@ -13,7 +13,9 @@ class ApiHostnameVerifier(val type: Int) : HostnameVerifier {
                     HttpsURLConnection.getDefaultHostnameVerifier().verify(hostnameSet, sslSession)
             else -> {
                 // 使用配置的API URL进行主机名验证
-                ApiChangeUtils.usingUrl?.contains(hostnameSet!!, ignoreCase = false) == true
+                hostnameSet != null && sslSession != null &&
+                        ApiChangeUtils.usingUrl?.contains(hostnameSet, ignoreCase = false) == true &&
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(hostnameSet, sslSession)
             }
         }
     }
