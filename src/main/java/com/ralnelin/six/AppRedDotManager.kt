@@ -229,7 +229,7 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
         CoroutineScopeUtils.mainScope.launch {
             RxHttp.postJson("/api/notice/reddot".serverUrl)
                 .toAwait(k5_2.wrapResponseParser<AppRedDotResponse?>(typeOf<AppRedDotResponse?>().javaType))
-                .repeat()
+                .repeat(stop = { true })
                 .awaitResult()
                 .let { result ->
                     result.onSuccess { _appRedDotResponse ->
