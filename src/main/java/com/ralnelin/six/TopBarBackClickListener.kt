@@ -1,6 +1,5 @@
 package com.ralnelin.six
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import com.talverel.common.asActivity
@@ -16,10 +15,10 @@ class TopBarBackClickListener : Function1<View, Unit> {
         val context = this.context
         if (context != null) {
             val activity = context.asActivity()
-            // It finishes only when the stored context is itself a live Activity. A wrapped
-            // context is left open, and a null context does nothing.
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context is Activity) {
-                context.finish()
+            // It finishes the live Activity found from the stored context, wrapped or not,
+            // and a null context does nothing.
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+                activity.finish()
             }
         }
     }
