@@ -265,7 +265,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
 
         webView!!.isHorizontalScrollBarEnabled = false
         webView!!.isDrawingCacheEnabled = false
-        webView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView!!.settings.javaScriptEnabled = true
         webView!!.addJavascriptInterface(WebViewAppTag(), "_appBridge_")
         webView!!.settings.domStorageEnabled = true
