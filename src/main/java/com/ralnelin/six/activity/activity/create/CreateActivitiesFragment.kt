@@ -149,6 +149,7 @@ class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, Fragm
                     rethrowIfCancelled(coroutineContext, e)
                     Result.failure(e)
                 }
+                result.exceptionOrNull()?.let { AppLogger.log("fetch activity detail error: $it") }
                 result.getOrNull()?.activity?.apply {
                     fillActivity(this@CreateActivitiesFragment, this)
                 }
