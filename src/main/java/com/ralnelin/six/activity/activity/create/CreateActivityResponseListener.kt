@@ -3,6 +3,7 @@ package com.ralnelin.six.activity.activity.create
 import android.app.Activity
 import android.content.Intent
 import com.raltano.model.http.response.OnResponseListener
+import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.ActivitiesDetailBean
@@ -35,9 +36,10 @@ class CreateActivityResponseListener(
     }
 
     /**
-     * Server errors are ignored here.
+     * Server errors are shown to the user as a toast.
      */
     override fun onServerError(code: Int, msg: String?) {
+        msg.showToast()
     }
 
     override fun onError(code: Int, msg: String?) {
