@@ -114,7 +114,7 @@ class CreateEventBgAction(
                     val newOpts = BitmapFactory.Options()
                     newOpts.inJustDecodeBounds = true
                     newOpts.inSampleSize = 1
-                    BitmapFactory.decodeStream(FileInputStream(path), null, newOpts)
+                    FileInputStream(path).use { BitmapFactory.decodeStream(it, null, newOpts) }
                     var width = newOpts.outWidth
                     var height = newOpts.outHeight
                     val options = BitmapFactory.Options()
@@ -149,7 +149,7 @@ class CreateEventBgAction(
                         // 1000x5000 that is ceil(5000 / 6400) = 1.
                         options.inSampleSize = Math.ceil(longSide / (1280.0 / scale)).toInt()
                     }
-                    var bitmap = BitmapFactory.decodeStream(FileInputStream(path), null, options)!!
+                    var bitmap = FileInputStream(path).use { BitmapFactory.decodeStream(it, null, options) }!!
                     val baos = ByteArrayOutputStream()
                     if (isJpeg(path)) {
                         val degree = orientationOf(path)
