@@ -15,8 +15,8 @@ class QuickActivitiesItemAdapter : BaseQuickAdapter<ActivitiesQuickBean, BaseVie
         // unfilled.
         val binding = DataBindingUtil.bind<ItemQuickActivitiesBinding>(holder.itemView)
         binding?.run {
-            nameText.text = item.content
-            contentText.text = item.title
+            nameText.text = item.title
+            contentText.text = item.content
             // The cover corners are 4dp, converted to pixels for the current screen density.
             headImage.loadRadiusImage(context = context,url = item.coverUrl,radius = 4.dp2px(),R.drawable.ic_holder_room)
         }
