@@ -14,11 +14,13 @@ class AddNewFriendQueryDataCallback(private val viewModel: AddNewFriendViewModel
     // A failed request still switches to the results view and shows the empty state if there are
     // no results.
     override fun onError(code: Int, message: String?) {
+        viewModel.mBinding.acAddNewFriendSearchSfl.finishLoadMore(false)
         viewModel.setSearching(true)
         AddNewFriendViewModel.updateEmptyState(viewModel)
     }
 
     override fun onServerError(code: Int, message: String?) {
+        viewModel.mBinding.acAddNewFriendSearchSfl.finishLoadMore(false)
         viewModel.setSearching(true)
         AddNewFriendViewModel.updateEmptyState(viewModel)
     }
