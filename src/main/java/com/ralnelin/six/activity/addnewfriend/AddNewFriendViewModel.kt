@@ -142,8 +142,8 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
             visibility = View.GONE
         }
 
-        // Both the title and this list start hidden. The response handlers below only change the
-        // adapter data and the title's visibility.
+        // Both the title and this list start hidden. The response handlers below change the
+        // adapter data and show or hide the title and this list.
         mBinding.acSearchYouMayLikeRv.visibility = View.GONE
         val youMayLikeListener = object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
             override fun onError(code: Int, message: String?) {
@@ -160,6 +160,8 @@ class AddNewFriendViewModel(val mBinding: ActivityAddNewFriendBinding,
                     // refresh entirely.
                     if (!it.list.isNullOrEmpty()) {
                         mYouMayLikeAdapter.addData(it.list)
+                        mBinding.acSearchYouMayLikeRv.visibility = View.VISIBLE
+                        mBinding.acSearchListTitleTv.visibility = View.VISIBLE
                     }
                     mYouMayLikeAdapter.notifyDataSetChanged()
                 }
