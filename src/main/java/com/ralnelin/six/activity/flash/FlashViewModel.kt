@@ -143,6 +143,7 @@ class FlashViewModel(
     override fun onResume() {
         // Set only when the image tap opened an ad link.
         if (needsNavigation) {
+            needsNavigation = false
             jumpToNextPage()
         }
     }
