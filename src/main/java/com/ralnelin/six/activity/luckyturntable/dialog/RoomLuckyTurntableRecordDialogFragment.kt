@@ -116,7 +116,7 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuck
         a_2.v(httpObservable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<TurntablePrize>>() {
             override fun onComplete(code: Int, data: BasePageBean<TurntablePrize>?, message: String?, requestId: Int) {
                 val pageBean = data
-                if (code == 0) {
+                if (code == 0 && pageBean != null) {
                     if (pageBean != null) {
                         // Decided by the cursor this request was sent with, not by the field,
                         // which may already have changed.
