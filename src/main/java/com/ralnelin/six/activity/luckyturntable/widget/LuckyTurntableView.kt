@@ -32,6 +32,8 @@ class LuckyTurntableView @JvmOverloads constructor(
   val mViewBinding: ViewLuckyTurntableBinding =
     ViewLuckyTurntableBinding.inflate(LayoutInflater.from(context), this, true)
 
+  private var loadDisposable: Disposable? = null
+
   init {
     initView()
   }
@@ -132,6 +134,7 @@ class LuckyTurntableView @JvmOverloads constructor(
 
         override fun onSubscribe(d: Disposable) {
           disposable = d
+          loadDisposable = d
         }
 
         override fun onNext(result: Boolean) {
@@ -158,6 +161,8 @@ class LuckyTurntableView @JvmOverloads constructor(
   }
 
    fun onDestroy() {
+    loadDisposable?.dispose()
+    loadDisposable = null
     mViewBinding.apply {
       bgIcon?.clearAnimation()
       turntableView?.onDestroy()
