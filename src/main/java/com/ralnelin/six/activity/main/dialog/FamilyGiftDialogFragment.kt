@@ -338,7 +338,7 @@ class FamilyGiftDialogFragment(
 
         mBinding.apply {
             ivDgClose.setDefaultThrottledClickListener {
-                dismissAndCallback(false)
+                dismiss()
 
             }
         }
