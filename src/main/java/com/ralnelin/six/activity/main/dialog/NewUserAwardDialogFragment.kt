@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -44,6 +45,8 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
     var viewModel: UserCommonViewModel? = null
 
     var isFamilyContent = false
+
+    private var inviteInfoLiveData: LiveData<*>? = null
 
     override fun initView(view: View) {
         super.initView(view)
@@ -93,10 +96,13 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                             etInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                         }
                     }
-                    // Invite codes are looked up only at exactly six characters. Each time the
-                    // text reaches six, another observer is registered on viewLifecycleOwner.
+                    // Invite codes are looked up only at exactly six characters. Any earlier
+                    // lookup's observer is removed first, so only the latest input is shown.
+                    inviteInfoLiveData?.removeObservers(viewLifecycleOwner)
+                    inviteInfoLiveData = null
                     if (it.length == 6) {
                         viewModel?.getUserInviteInfo(it)
+                            ?.also { data -> inviteInfoLiveData = data }
                             ?.observe(viewLifecycleOwner) { info->
                                 bindInviterInfo(this@NewUserAwardDialogFragment, mBinding as DialogNewUserAwardLayoutBinding, info)
                             }
@@ -181,6 +187,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
     companion object {
         @JvmStatic
         fun bindInviterInfo(dialog: NewUserAwardDialogFragment, binding: DialogNewUserAwardLayoutBinding, info: InviterInfo?) {
+            dialog.isFamilyContent = false
             // A null info, a missing userInfo or a uid of zero or less all land here. The error
             // row shows and binding stays disabled.
             if ((info?.userInfo?.uid ?: 0L) <= 0L) {
@@ -226,8 +233,8 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
 
             //家族信息
             if ((info.familyInfo?.familyId ?: 0L) > 0) {
-                // Only a family with familyId > 0 sets isFamilyContent. Nothing in this class
-                // clears it, so updateFamilyContent will show the family panel from then on.
+                // Only a family with familyId > 0 sets isFamilyContent. Each call clears it
+                // first, so updateFamilyContent follows the latest inviter.
                 info.familyInfo?.also { family ->
                     dialog.isFamilyContent = true
                     val user = info.userInfo
