@@ -162,7 +162,7 @@ class SVIPPayGiftPackDialogFragment : BaseDialogFragmentV2() {
       } catch (ex: Exception) {
         "${config.baseWorth}"
       }
-      tvFunbitsOriginal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+      tvFunbitsOriginal.paintFlags = tvFunbitsOriginal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
       // 设置积分文本
       val rawTextRes = R.string.str_family_gift_svip_point // 原始模板字符串资源
       tvTips.text = replaceHolder(rawTextRes, if (config.addSvipPoint == 0) "${config.addSvipPoint}" else try {
