@@ -34,8 +34,8 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
                 betList.addAll(arrayList)
             }
             // selectedIndex is the position of the "bets" argument within the passed list, or 0
-            // when no list was passed.
-            selectedIndex = arrayList?.indexOf(bets) ?: 0
+            // when the value is absent or no list was passed.
+            selectedIndex = (arrayList?.indexOf(bets) ?: 0).coerceAtLeast(0)
 
         }
 
@@ -83,7 +83,7 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
     fun refreshBetText() {
         val binding = mBinding as DialogChooseBetsBinding
         binding.apply {
-            chooseBetsText.text = betList[selectedIndex].toString()
+            chooseBetsText.text = betList.getOrNull(selectedIndex)?.toString() ?: ""
             reduceImage.isSelected = selectedIndex > 0
             root.findViewById<ImageView>(R.id.iv_game_choose_bets_add).isSelected = selectedIndex < betList.size - 1
         }
