@@ -29,9 +29,7 @@ class GameRankFragmentAdapter : BaseQuickAdapter<RankItemNew, BaseViewHolder>(R.
             // Non-anonymous top-nobility rows get the bling effect. Other rows stop it, since a
             // recycled view may still run it from an earlier row.
             if (Nobility.isTopNobility(item) && !item.anonymous) {
-                GlobalAccountManager.getInstance().getAccount()?.let { info ->
-                    textView.applyBlingEffect(info.svip, info.nobility)
-                }
+                textView.applyBlingEffect(item.svip, item.nobility)
             } else {
                 textView.stopBlingBling()
             }
