@@ -178,6 +178,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                     // Clearing first makes a refresh replace the rows instead of appending to
                     // them.
                     adapter.data.clear()
+                    adapter.notifyDataSetChanged()
                     // The cache size equals the row count, so every row stays cached.
                     mBinding.rvGameRank.setItemViewCacheSize(dataList.size)
                     adapter.addData(dataList)
@@ -186,9 +187,10 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                         this.ivGameRankHeaderBg.run {
                             // Removing before adding keeps repeated loads from registering the
                             // listener twice. Adding it does not call it for a view that is
-                            // already attached, so the animations update only on the next attach.
+                            // already attached, so it is called directly in that case.
                             removeOnAttachStateChangeListener(mAttachWindowListener)
                             addOnAttachStateChangeListener(mAttachWindowListener)
+                            if (isAttachedToWindow) mAttachWindowListener.onViewAttachedToWindow(this)
                         }
                         val imgItemViews = arrayOf(this.ivGameRankNumberOneAvatar, this.ivGameRankNumberTwoAvatar, this.ivGameRankNumberThreeAvatar)
                         val vipBgItemViews = arrayOf(this.ivGameRankNumberOneCrown, this.ivGameRankNumberTwoCrown, this.ivGameRankNumberThreeCrown)
@@ -207,9 +209,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
                                 val name = item.nickname
                                 vipName.text = "$name"
                                 if (Nobility.isTopNobility(item) && !item.anonymous) {
-                                    GlobalAccountManager.getInstance().getAccount()?.let {
-                                        vipName.applyBlingEffect(it.svip, it.nobility)
-                                    }
+                                    vipName.applyBlingEffect(item.svip, item.nobility)
                                 } else {
                                     vipName.stopBlingBling()
                                 }
