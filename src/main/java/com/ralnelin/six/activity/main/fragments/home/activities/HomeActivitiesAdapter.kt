@@ -50,6 +50,8 @@ class HomeActivitiesAdapter :
 
             when (item.status) {
                 ActivityStatus.COMING.status -> {
+                    homeActivitiesLav.visibility = View.INVISIBLE
+                    homeActivitiesLav.pauseAnimation()
                     // The active subscribe style appears only on another user's item when subed is
                     // 2; every other case shows the subscribed style.
                     if (currentRole.not() && item.subed == 2) {
