@@ -51,13 +51,13 @@ class OptionFindRoomActivityAdapter(
                 // 50, days 2, shown as "3d".
                 if (hours > 24L) {
                     val oneDay = apm / 1440
-                    if (oneDay % 60 == 0L) {
+                    if (apm % 1440 == 0L) {
                         roomTimeTv.text = "${oneDay}d"
                     } else {
                         roomTimeTv.text = "${oneDay + 1}d"
                     }
                 } else {
-                    if (hours % 60 == 0L) {
+                    if (apm % 60 == 0L) {
                         if (hours == 0L) {
                             roomTimeTv.text = "1h"
                         } else {
