@@ -15,9 +15,10 @@ import com.youth.banner.adapter.BannerAdapter
 class OptionRankCPAdapter(val rankCPList: List<List<String>>) : BannerAdapter<List<String>, OptionCPRankViewHolder>(rankCPList) {
 
     override fun onBindView(holder: OptionCPRankViewHolder?, data: List<String>?, position: Int, size: Int) {
-        // Heads come from the adapter's viewHolder, not the holder argument; data must hold at
+        // Heads come from the bound holder argument; data must hold at
         // most two URLs or indexing throws.
-        val rankCPHeads = listOf(viewHolder.mRankCPHead1, viewHolder.mRankCPHead2)
+        val boundHolder = holder ?: return
+        val rankCPHeads = listOf(boundHolder.mRankCPHead1, boundHolder.mRankCPHead2)
         val ctx = holder?.itemView?.context
         // With no context or null data nothing loads and the previous images stay.
         if (ctx != null && data != null) {
