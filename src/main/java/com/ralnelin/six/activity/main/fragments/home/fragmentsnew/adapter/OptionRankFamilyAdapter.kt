@@ -14,17 +14,22 @@ import com.youth.banner.adapter.BannerAdapter
 class OptionRankFamilyAdapter(val rankFamilyList: List<List<String>>) : BannerAdapter<List<String>, OptionMainFamilyRankViewHolder>(rankFamilyList) {
 
     override fun onBindView(holder: OptionMainFamilyRankViewHolder?, data: List<String>?, position: Int, size: Int) {
-        // Three heads and frames taken from viewHolder; data beyond three entries throws
+        // Three heads and frames taken from the bound holder; data beyond three entries throws
         // IndexOutOfBoundsException.
+        val viewHolder = holder ?: return
         val rankHeads = listOf(viewHolder.mRankHead1, viewHolder.mRankHead2, viewHolder.mRankHead3)
         val rankHeadFrame = listOf(viewHolder.mRankHeadFrame1, viewHolder.mRankHeadFrame2, viewHolder.mRankHeadFrame3)
         val ctx = holder?.itemView?.context
         if (ctx != null && data != null) {
             data.forEachIndexed { index, url ->
                 CustomImageViewAdapters.loadFamilyUrl(ctx, rankHeads[index], url)
-                // Frames are only ever made visible here, never hidden, so a slot once shown stays
-                // shown.
+                // Frames of used slots are made visible here; unused slots are hidden below.
+                rankHeads[index].visibility = View.VISIBLE
                 rankHeadFrame[index].visibility = View.VISIBLE
+            }
+            for (index in data.size until rankHeads.size) {
+                rankHeads[index].visibility = View.INVISIBLE
+                rankHeadFrame[index].visibility = View.INVISIBLE
             }
         }
     }
