@@ -25,7 +25,7 @@ class OptionRankMainAdapter(val list: List<List<String>>) :
         position: Int,
         size: Int
     ) {
-        val viewHolder = getViewHolder()
+        val viewHolder = holder ?: return
         val rankAvatars = arrayOf(
             viewHolder.mRankHead1,
             viewHolder.mRankHead2,
@@ -39,8 +39,13 @@ class OptionRankMainAdapter(val list: List<List<String>>) :
         // List index picks the slot, so more than three entries throws
         // ArrayIndexOutOfBoundsException. A null holder, context or data binds nothing.
         holder?.itemView?.context?.let { context ->
+            for (slot in (data?.size ?: 0) until rankAvatars.size) {
+                rankAvatars[slot].visibility = View.INVISIBLE
+                rankNumNames[slot].visibility = View.INVISIBLE
+            }
             data?.forEachIndexed { index, rankUrl ->
                 val rankAvatarIndex = rankAvatars[index]
+                rankAvatarIndex.visibility = View.VISIBLE
                 CustomImageViewAdapters.loadCircleAvatarUrl(context, rankAvatarIndex, rankUrl)
 
                 val rankNumNameIndex = rankNumNames[index]
