@@ -47,6 +47,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                 // rows are dropped. Later pages append.
                 if (model.scroll == null || model.scroll!!.isEmpty()) {
                     adapter.data.clear()
+                    model.gridAdapter.setList(null)
                 }
 
                 val newRooms = mutableListOf<GroupInfo>()
@@ -116,7 +117,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                 model.updateEmptyView()
                 // This puts back the linear layout and myItemAdapter, in case the liked-rooms grid
                 // replaced them earlier.
-                model.setupRecyclerView()
+                if (binding.recyclerView.adapter !== adapter) model.setupRecyclerView()
                 if (context is BaseActivity<*, *>) {
                     if (ActivityUtils.isActivityAlive(context)) {
                         (context as BaseActivity<*, *>).hideLoading()
@@ -224,6 +225,8 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
     private val gridAdapter: OptionRecommendItemGridAdapter = OptionRecommendItemGridAdapter(ArrayList<GroupInfo>()).apply {
         setOnItemClickListener(OptionMyNewItemListener(this@OptionMyNewItemViewModel, 1))
     }
+
+    private var scrollListenerAdded = false
 
     /**
      * Both adapters are declared above this block, so they already exist when setupRecyclerView
@@ -365,8 +368,8 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
     }
 
     /**
-     * This resets the layout manager and adapter each time it is called, and adds one more scroll
-     * listener per call.
+     * This resets the layout manager and adapter each time it is called, and adds the scroll
+     * listener on the first call only.
      */
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(BaseApplication.getContext())
@@ -375,6 +378,8 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
         binding.recyclerView.setItemViewCacheSize(8)
 
         // 添加滚动监听器
+        if (scrollListenerAdded) return
+        scrollListenerAdded = true
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var isScrolling = false
 
