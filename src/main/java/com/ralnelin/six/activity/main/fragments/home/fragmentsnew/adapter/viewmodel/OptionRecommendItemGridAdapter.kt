@@ -75,6 +75,8 @@ class OptionRecommendItemGridAdapter(
                         // may be recycled from one.
                         popularLl.visibility = View.VISIBLE
                         headIv.visibility = View.VISIBLE
+                        itemRoomListRoomNameTv.visibility = View.VISIBLE
+                        countryIv.visibility = View.VISIBLE
                         CustomImageViewAdapters.loadRoomUrl(context, headIv, item.logoUrl, object : CustomImageViewAdapters.OnImageLoadListener {
                             override fun onSuccess(resource: Bitmap) {
                                 // The head overlay is shown only once the logo has actually
