@@ -188,10 +188,10 @@ class OptionRecommendNewItemViewModelV2(
                 v.pendingItems = newList
                 adapter.addData(newList)
 
+                val isFirstPage = v.scrollCursor.isNullOrEmpty()
                 v.scrollCursor = page.scroll
 
                 val refreshLayout = binding.refreshLayout
-                val isFirstPage = v.scrollCursor.isNullOrEmpty()
                 val hasMore = page.hasMore
                 if (refreshLayout != null) {
                     if (isFirstPage) {
@@ -216,7 +216,7 @@ class OptionRecommendNewItemViewModelV2(
             // With rows present the empty state is updated here; otherwise applyGroupList updates
             // it once the fallback answers.
             if (adapter.data.isEmpty()) {
-                requestMineLikeGroups(v)
+                if (page == null || v.mineType <= 0 || page.hasMore) requestMineLikeGroups(v)
             } else {
                 v.updateEmptyState()
             }
