@@ -79,7 +79,10 @@ class OptionFindNewViewModel(
      */
     init {
         binding.refreshLayout.let {
-            it.setOnRefreshListener { getDiscoverBaseData() }
+            it.setOnRefreshListener {
+                scroll = ""
+                getDiscoverBaseData()
+            }
             it.setOnLoadMoreListener { getDiscoverGroupHot() }
         }
 
