@@ -105,7 +105,7 @@ class OptionRecommendViewModel(
                                         null
                                     )
                                 } else {
-                                    mUserContext?.let {
+                                    _this.mUserContext?.let {
                                         // The icon is preloaded at 18dp by 18dp and applied in the
                                         // listener, because a preload has no view target to draw
                                         // into.
