@@ -23,6 +23,10 @@ class HouseholdJoinedAdapter(onRoomClick: (GroupInfo) -> Unit) :
     init {
         addItemType(0, R.layout.item_room_household_joined)
         addItemType(4, R.layout.item_room_household_empty)
+        // A caller's own item click listener replaces this one.
+        setOnItemClickListener { _, _, position ->
+            getItemOrNull(position)?.takeIf { it.itemType == 0 }?.let(onRoomClick)
+        }
     }
 
     @SuppressLint("SetTextI18n")
