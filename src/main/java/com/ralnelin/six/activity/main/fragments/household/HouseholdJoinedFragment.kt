@@ -161,7 +161,7 @@ class HouseholdJoinedFragment : BaseVMFragment<HouseholdJoinedViewModel, Fragmen
             val viewpager = binding.fgFamilyViewPager
             // The values are 0..1, one per title; the adapter only uses the count.
             val fragments = ArrayList<Int>().apply { tabTitles.indices.forEach { add(it) } }
-            viewpager.adapter = FamilyCenterTabAdapter(parentFragmentManager, lifecycle, fragments,familyInfo)
+            viewpager.adapter = FamilyCenterTabAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments,familyInfo)
             ViewPager2Helper.bind(indicator, viewpager)
         }
 
