@@ -28,6 +28,7 @@ class HouseholdViewModel(
         val id = a_2.i(GlobalAccountManager.Companion) ?: 0L
         if (id > 0) {
             isJoined = true
+            householdId = id
             showJoinedFragment(id)
         } else {
             isJoined = false
