@@ -21,7 +21,6 @@ class QuitHouseholdDialogListener() :
             e.printStackTrace()
             z4_2.A("弹窗 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
         }
-        throw NullPointerException()
     }
 
 }
