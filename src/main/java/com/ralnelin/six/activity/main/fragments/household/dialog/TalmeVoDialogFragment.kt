@@ -91,6 +91,7 @@ class TalmeVoDialogFragment : BaseDialogFragment<DialogTalmeVoListBinding>() {
                     // Keeps the cursor from this page so the next load-more continues after it.
                     scroll = input.scroll
                     mBinding.refreshView.finishLoadMore()
+                    mBinding.refreshView.setNoMoreData(it != true)
                 }
             }
         }
