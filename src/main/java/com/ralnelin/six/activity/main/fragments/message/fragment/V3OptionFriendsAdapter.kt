@@ -54,6 +54,7 @@ class V3OptionFriendsAdapter(data: ArrayList<FriendInfo>) :
             if (Nobility.isTopNobility(item)) {
                 nickTv.applyBlingEffect(item.svip, item.nobility)
             } else if (Nobility.isNobility(item)) {
+                nickTv.stopBlingBling()
                 val color = NobleUtils.getNobleColor(userVipLevel = item.nobility)
                 nickTv.setTextColor(color)
             } else {
