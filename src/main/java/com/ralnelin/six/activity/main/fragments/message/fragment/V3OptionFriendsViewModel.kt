@@ -142,13 +142,22 @@ class V3OptionFriendsViewModel(
                 }
 
                 override fun onServerError(code: Int, msg: String?) {
-                    onResult(null)
+                    onRequestFailed(text)
                 }
 
                 override fun onError(error: Int, msg: String?) {
-                    onResult(null)
+                    onRequestFailed(text)
                 }
             }))
+    }
+
+    /** A failed request keeps the rows, the cursor and load-more; only the refresh state ends. */
+    private fun onRequestFailed(text: String) {
+        if (text.isNotEmpty() && text != query) return
+        val refreshLayout = if (text.isEmpty()) binding.fgOptionFriendsFriendSfl else binding.fgOptionFriendsSearchSfl
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
+        if (text.isEmpty()) binding.fgOptionFriendsFriendsEmptyPlv.isVisible = false
     }
 
     /** A first page (empty cursor) replaces the rows, later pages append to them. */
