@@ -53,14 +53,14 @@ class RoomMusicSelectViewModel(mBinding: ActivityRoomMusicSelectBinding, mUserCo
                      *  1.上一次选择的不一致(默认移除)
                      *  2.本次选择的不一致(默认新增)
                      */
-                    val oldDefaultIndex = items.indexOfFirst {
+                    val oldDefaultIndex = this@RoomMusicSelectViewModel.musicList.indexOfFirst {
                         it.enabled
                     }
                     // At most one track should be default. Only the first flagged item is cleared,
                     // so this relies on that rule.
                     if (oldDefaultIndex > -1) {
                         //旧选中音乐
-                        val oldDefaultMusic = items[oldDefaultIndex].apply {
+                        val oldDefaultMusic = this@RoomMusicSelectViewModel.musicList[oldDefaultIndex].apply {
                             enabled = false
                         }
                         // Both updates run on the io scheduler. The empty subscriber means nothing
