@@ -444,6 +444,9 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                         tvCoins[i].stopAnimation()
                         tvCoins[i].loadSvgaFromPath("")
                         identity.visibility = View.INVISIBLE
+                        pendantSvgas[i].visibility = View.GONE
+                        pendantSvgas[i].loadSvgaFromPath("")
+                        CustomImageViewAdapters.loadUrlNoHolder(context, nobilityList[i], "")
                     }
                 }
 
