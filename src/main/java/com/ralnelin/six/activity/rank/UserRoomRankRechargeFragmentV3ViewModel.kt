@@ -119,13 +119,13 @@ class UserRoomRankRechargeFragmentV3ViewModel(
                     }
                 })
 
-                // 初始页为传入索引的下一页，超过 3 时回到第一页
+                // 初始页为传入索引的下一页，超过 2 时回到第一页
                 if (currentIndex != 0) {
                     // For example, currentIndex 1 opens page 2 and currentIndex 3 gives offset 4,
                     // which opens page 0. currentIndex 0 leaves the pager on page 0.
                     val offset = currentIndex + 1
                     // Passing false jumps straight to the page with no scroll animation.
-                    it.setCurrentItem(if (offset > 3) 0 else offset, false)
+                    it.setCurrentItem(if (offset > 2) 0 else offset, false)
                 }
             }
         }
