@@ -112,7 +112,7 @@ object JoinRoomUtils {
                         App.app(), Manifest.permission.RECORD_AUDIO
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-
+                    BaseApplication.getContext().unbindService(this)
                 } else {
                     // Reached below Android 14, or when RECORD_AUDIO is granted. The binding is
                     // released right after the start request.
