@@ -188,6 +188,7 @@ class RoomMyActivitiesItemViewModel(
     fun onRefreshList(event: UpdateActivitiesEvent) {
         // Resets the cursor and reloads as a refresh, so the first page replaces the list.
         scroll = ""
+        binding.refresh.setEnableLoadMore(true)
         loadData(scroll, true)
     }
 
