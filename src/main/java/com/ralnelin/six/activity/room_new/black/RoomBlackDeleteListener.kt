@@ -27,7 +27,6 @@ class RoomBlackDeleteListener(
         holder.run {
             adapter.run {
                 remove(adapterPosition)
-                notifyItemRemoved(adapterPosition)
                 // The consumer receives the list after the row is gone.
                 adapter.consumer.accept(data)
             }
