@@ -148,9 +148,11 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
                 }
                 binding.run {
                     if (noMoreData) {
-                        // Nothing here enables load-more again, so later refreshes never restore
-                        // it.
+                        // Load-more is disabled here and enabled again once a page returns a
+                        // cursor.
                         refresh.setEnableLoadMore(false)
+                    } else {
+                        refresh.setEnableLoadMore(true)
                     }
                     if (adapter.data.size > 0) {
                         setHolderVisible(false)
