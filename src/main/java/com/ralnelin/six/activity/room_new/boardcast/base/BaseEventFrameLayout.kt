@@ -73,5 +73,5 @@ open class BaseEventFrameLayout @JvmOverloads constructor(
         onReceiveStickyEventMessage(event.messageKey, event.data)
     }
 
-    fun <T> onReceiveStickyEventMessage(messageKey: String, data: T) {}
+    open fun <T> onReceiveStickyEventMessage(messageKey: String, data: T) {}
 }
