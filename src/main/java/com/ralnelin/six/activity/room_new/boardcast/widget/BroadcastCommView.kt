@@ -70,8 +70,8 @@ class BroadcastCommView @JvmOverloads constructor(
         CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.broadcastCommLayoutSenderAvatarIv, t?.avatarurl.orEmpty(), dp2px(1))
         binding.broadcastCommLayoutSenderNicknameTv.text = t?.nickname // 用户名
         binding.broadcastCommLayoutSenderSuidTv.let {
-            (it.background as GradientDrawable).setColor(Color.parseColor(t?.idBgColor))
-            it.setTextColor(Color.parseColor(t?.idColor)) // ID颜色
+            runCatching { Color.parseColor(t?.idBgColor) }.getOrNull()?.let { c -> (it.background as GradientDrawable).setColor(c) }
+            runCatching { Color.parseColor(t?.idColor) }.getOrNull()?.let { c -> it.setTextColor(c) } // ID颜色
             it.text = t?.suid?.let { suid -> "ID:$suid" }
         }
         // Arabic places the X after the count, as in "5X" against "X5". A null itemCount is
@@ -157,7 +157,7 @@ class BroadcastCommView @JvmOverloads constructor(
                     val tempParams = layoutParams as ConstraintLayout.LayoutParams
                     // A width of 603 gives a start margin of 11 and a horizontal padding of 17.
                     tempParams.marginStart = (binding.broadcastCommLayoutBgSvga.width * 5.5f / 301.5).toInt()
-                    x.minimumHeight = (binding.broadcastCommLayoutBgSvga.height * 12f / 76f).toInt()
+                    this.minimumHeight = (binding.broadcastCommLayoutBgSvga.height * 12f / 76f).toInt()
                     val paddingHor = (binding.broadcastCommLayoutBgSvga.width * 8.5f / 301.5).toInt()
                     this.setPaddingRelative(paddingHor, 0, paddingHor, 0)
                     this.textSize = binding.broadcastCommLayoutBgSvga.width * 10f / ConvertUtils.dp2px(301.5f)
