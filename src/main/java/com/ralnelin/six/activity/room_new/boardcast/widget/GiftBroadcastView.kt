@@ -38,6 +38,10 @@ class GiftBroadcastView @JvmOverloads constructor(
      */
     private var mBannerId: Int = 0
 
+    /** Typeface and colors of the send label as inflated, restored for single-recipient sends. */
+    private val defaultSendTypeface = mBinding?.broadcastGiftLayoutGiftSendTv?.typeface
+    private val defaultSendTextColors = mBinding?.broadcastGiftLayoutGiftSendTv?.textColors
+
     override fun getLayoutId(): Int {
         return R.layout.broadcast_gift_layout
     }
@@ -109,6 +113,9 @@ class GiftBroadcastView @JvmOverloads constructor(
                 if(!tipUnameExisting){
                     typeface = Typeface.DEFAULT_BOLD
                     setTextColor(getColor(R.color.c_FFFFF251))
+                } else {
+                    typeface = defaultSendTypeface
+                    defaultSendTextColors?.let { setTextColor(it) }
                 }
             }
             broadcastGiftLayoutGiftToNicknameTv.apply {
@@ -173,7 +180,7 @@ class GiftBroadcastView @JvmOverloads constructor(
 
                     // Scale margin, height and text size to the background's 375x78 design size
                     layoutParams.marginStart = (binding.broadcastGiftLayoutBgIv.width * 6f / 375f).toInt()
-                    svga.minimumHeight = (binding.broadcastGiftLayoutBgIv.height*16f / 78f).toInt()
+                    suidTv.minimumHeight = (binding.broadcastGiftLayoutBgIv.height*16f / 78f).toInt()
 
                     val baseTextSize = binding.broadcastGiftLayoutBgIv.width * 12f / ConvertUtils.dp2px( 375f )
                     val newTextSize = baseTextSize
