@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.room_new.boardcast.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Parcelable
@@ -38,6 +39,13 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
      * Gift id of the last rendered message, or 0 when there was none. Click logging depends on it.
      */
     private var mBannerId: Int = 0
+
+    /**
+     * Typeface and colors of the send label as first inflated, restored for single-recipient sends.
+     */
+    private var sendTvDefaultsSaved = false
+    private var defaultSendTypeface: Typeface? = null
+    private var defaultSendTextColors: ColorStateList? = null
 
     override fun getLayoutId(): Int {
         return R.layout.broadcast_svip_gift_layout
@@ -121,9 +129,17 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             val tipsTxt = getString2(tipsTxtRes)
             broadcastGiftLayoutGiftSendTv.apply {
                 text = tipsTxt
+                if (!sendTvDefaultsSaved) {
+                    defaultSendTypeface = typeface
+                    defaultSendTextColors = textColors
+                    sendTvDefaultsSaved = true
+                }
                 if(!tipUnameExisting){
                     typeface = Typeface.DEFAULT_BOLD
                     setTextColor(getColor(R.color.c_FFFFF251))
+                } else {
+                    typeface = defaultSendTypeface
+                    defaultSendTextColors?.let { setTextColor(it) }
                 }
             }
             broadcastGiftLayoutGiftToNicknameTv.apply {
