@@ -150,6 +150,8 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                         }
                     }, {
                         dismiss()
+                    }, {
+                        dismiss()
                     })
             }
             AppUtil.logEvent("room_pk_invite_popup_index")
