@@ -85,6 +85,8 @@ class PKStartInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
                         }
                     }, {
                         dismiss()
+                    }, {
+                        dismiss()
                     })
             }
         }
