@@ -288,6 +288,7 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
                 "mBannerItemReference",
                 "get:${currentBannerItem?.jumpUrl}"
             )
+            val cachedGame = h5GameSelected?.takeIf { it.jumpUrl == bannerItem.jumpUrl }
             if (needDestroy) destroyResizeWebViewDialog()
             // A new dialog and builder are made when none exist or when the old dialog's activity
             // is finishing or destroyed. Otherwise the kept dialog is shown again as is.
@@ -296,6 +297,7 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
                             !it.isDestroyed
                 } ?: false)
             ) {
+                if (mResizeWebViewDialogBuilder != null || mCurrentWindow != null) destroyResizeWebViewDialog()
                 mResizeWebViewDialogBuilder =
                     RoomResizeWebViewBottomSheetBuilder(topActivity, bannerItem)
                 mResizeWebViewDialog =
@@ -341,6 +343,7 @@ class ResizeWebViewDialogManager private constructor() : Serializable {
                     PlatformGameHelper.addDestroyHandler()
                 }
             }
+            if (cachedGame != null) h5GameSelected = cachedGame
             // This is recorded only after all checks pass, so the next call compares against what
             // is really shown.
             mBannerItemReference.set(bannerItem)
