@@ -44,7 +44,7 @@ class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long,
         super.onAfterCreate(dialog, rootLayout, context)
 
         mBinding?.apply {
-            dgRoomAddFriendEt.isEnabled = false
+            dgRoomAddFriendEt.isEnabled = true
             dgRoomAddFriendEt.postDelayed({ KeyboardUtils.showSoftInput(dgRoomAddFriendEt) }, 100L)
 
             inputText = dgRoomAddFriendEt.text.toString()
