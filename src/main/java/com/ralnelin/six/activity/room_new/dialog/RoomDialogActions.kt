@@ -53,13 +53,29 @@ class RoomDialogActions(private val caseId: Int, private val target: Any?, priva
                 val callback = object : OnResponseListener<Any>() {
                     override fun onSuccess(data: Any?) {}
 
-                    override fun onServerError(code: Int, msg: String?) {}
+                    override fun onServerError(code: Int, msg: String?) {
+                        restore()
+                    }
 
-                    override fun onError(error: Int, msg: String?) {}
+                    override fun onError(error: Int, msg: String?) {
+                        restore()
+                    }
+
+                    private fun restore() {
+                        if (builder.refuseInvite == wasRefusing) return
+                        builder.refuseInvite = wasRefusing
+                        val previous = if (wasRefusing) {
+                            ContextCompat.getDrawable(context, com.talverel.common.R.drawable.ic_pk_invite_refuse)
+                        } else {
+                            ContextCompat.getDrawable(context, com.talverel.common.R.drawable.ic_pk_invite_receive)
+                        }
+                        (holder as DialogPkInviteReceiveBinding).refuseInviteText
+                            .setCompoundDrawablesRelativeWithIntrinsicBounds(previous, null, null, null)
+                    }
                 }
                 val request = AppApiManager.instance.roomApi
                     .setInvitedPkGame(WebRequest.create().addParam("val", settingValue).get())
-                // The flag and icon change straight away and do not wait for the response.
+                // The flag and icon change straight away and are set back if the request fails.
                 a_2.v(request).subscribe(HttpSubscriber(callback))
                 (holder as DialogPkInviteReceiveBinding).refuseInviteText
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
