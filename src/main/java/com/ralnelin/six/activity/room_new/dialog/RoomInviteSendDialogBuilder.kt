@@ -93,8 +93,8 @@ class RoomInviteSendDialogBuilder constructor(
                         object : OnResponseListener<Int>() {
                             override fun onSuccess(value: Int?) {
                                 // A null result stores DEFAULT_VALUE (0) as the cost.
-                                val amount = value
-                                gatherGold = amount ?: DEFAULT_VALUE
+                                val amount = value ?: DEFAULT_VALUE
+                                gatherGold = amount
                                 binding.sendText.text = getString2(R.string.app_muster_send) + "(" + amount
                             }
 
