@@ -183,6 +183,7 @@ class RoomMemberBottomSheetBuilder(
         if (isInitialRefresh) {
             // A first page replaces the rows; later pages are appended.
             builder.memberAdapter?.data?.clear()
+            builder.memberAdapter?.notifyDataSetChanged()
         }
         builder.memberAdapter?.addData(response.list)
 
