@@ -534,6 +534,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                     manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
                 }
             }
+            selectedIndex = targetTabIndex
             super.show(manager, tag)
         }
 
@@ -550,6 +551,12 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
         if (existingFragment != null && existingFragment.isAdded()) {
             // 使用 show 重新显示
             manager.beginTransaction().show(existingFragment).commitAllowingStateLoss()
+            if (pendingHide) {
+                dialog?.show()
+                pendingHide = false
+                shown = true
+                _webView?.callJsMethod("onWebViewShow")
+            }
         } else {
             super.show(manager, tag)
         }
