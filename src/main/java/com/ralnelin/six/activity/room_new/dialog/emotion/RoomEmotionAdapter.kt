@@ -81,7 +81,7 @@ class RoomEmotionAdapter(data: ArrayList<Emoji>) :
                 // A vip requirement takes precedence: an item needing both vip and svip shows the
                 // vip prompt.
                 if (item.vip > 0) {
-                    showVipHint(true, item.vipIcon.orEmpty()) {
+                    showVipHint(true, item.vip.toString()) {
                         (context as TfRoomActivity).joinPayVip()?.show()
                     }
                 } else {
