@@ -49,12 +49,14 @@ class RoomRankAdapter(val mUserContext: Context) : BaseMultiItemQuickAdapter<Mul
                     }
 
                     CustomImageViewAdapters.loadAvatarUrl(mUserContext, binding.dialogRoomRankLayoutNewItemRiHead, item.avatarurl)
-                    // Circle frames exist only for positions 1 and 2, second and third place; no
-                    // other position sets this image.
+                    // Circle frames exist only for positions 1 and 2, second and third place;
+                    // every other position clears this image.
                     if (holder.absoluteAdapterPosition == 1) {
                         binding.dgRoomRankItemMaskIv.setImageResource(R.drawable.icon_room_rank_circle_2)
                     } else if (holder.absoluteAdapterPosition == 2) {
                         binding.dgRoomRankItemMaskIv.setImageResource(R.drawable.icon_room_rank_circle_3)
+                    } else {
+                        binding.dgRoomRankItemMaskIv.setImageDrawable(null)
                     }
 
                     binding.dialogRoomRankLayoutNewItemRiName.run {
