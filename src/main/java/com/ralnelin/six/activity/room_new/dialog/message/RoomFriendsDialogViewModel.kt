@@ -74,11 +74,11 @@ class RoomFriendsDialogViewModel(
                 }
 
                 override fun onServerError(code: Int, msg: String?) {
-                    applyPage(scroll, null)
+                    if (scroll.isNullOrEmpty()) applyPage(scroll, null) else binding.fgRoomFriendsDialogSfl.finishLoadMore(false)
                 }
 
                 override fun onError(error: Int, msg: String?) {
-                    applyPage(scroll, null)
+                    if (scroll.isNullOrEmpty()) applyPage(scroll, null) else binding.fgRoomFriendsDialogSfl.finishLoadMore(false)
                 }
             }))
     }
