@@ -121,14 +121,13 @@ class RoomRoomInfoDialogBuilder(
 
         // Close button cancels the sheet and logs the state change
         d.dgRoomRoomInfoNewCloseIv.setDefaultThrottledClickListener { onCloseClick(this, it) }
-        // Runs for every dismissal, including the close button's cancel, and repeats the same
-        // cancel-and-log sequence with the same error handling.
+        // Runs for every dismissal, including the close button's cancel, and logs the dismissal
+        // with the same error handling.
         mDialog.setOnDismissListener {
             val dialog = mDialog
             if (dialog != null) {
                 try {
-                    dialog.cancel()
-                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
+                    dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=dismiss clazzName=" +
                             dialog.javaClass.name + " fromClazzName=" + RoomRoomInfoDialogBuilder::class.java.name
                     )
                 } catch (e: Exception) {
