@@ -38,20 +38,20 @@ class RoomDataActivityAdapter constructor(layoutResId: Int, data: MutableList<Ac
                     val diff = item.startTime * 1000 - System.currentTimeMillis()
                     val minute = diff / (1000 * 60)
                     val hour = minute / 60
-                    // Above 24 hours the count is shown in days. For 30 hours, day is 1, and 1 %
-                    // 60 != 0, so it shows "2d".
+                    // Above 24 hours the count is shown in days. For 30 hours, day is 1 with 360
+                    // minutes left over, so it shows "2d".
                     if (hour > 24) {
                         val day = minute / (24 * 60)
-                        if (day % 60 == 0L) {
+                        if (minute % (24 * 60) == 0L) {
                             fgRoomDataActivityItemCountTv.text = "$day" + "d"
                         } else {
                             val newDay = day + 1
                             fgRoomDataActivityItemCountTv.text = "$newDay" + "d"
                         }
                     } else {
-                        // A truncated hour of 0 still shows "1h". Otherwise hours round up, so 5
-                        // shows "6h".
-                        if (hour % 60 == 0L) {
+                        // A truncated hour of 0 still shows "1h". Otherwise hours round up unless
+                        // no minutes are left over, so 5h 10m shows "6h" and 24h shows "24h".
+                        if (minute % 60 == 0L) {
                             val newHour = if (hour == 0L) hour + 1 else hour
                             fgRoomDataActivityItemCountTv.text = "$newHour" + "h"
                         } else {
