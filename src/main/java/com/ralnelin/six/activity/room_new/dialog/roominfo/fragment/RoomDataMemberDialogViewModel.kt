@@ -73,6 +73,9 @@ class RoomDataMemberDialogViewModel constructor(
      */
     private var scroll: String? = null
 
+    /** Incremented per request; only the response to the latest request is handled. */
+    private var requestSeq = 0
+
     var mCancelMeasureWidth = 0
 
     /**
@@ -233,6 +236,7 @@ class RoomDataMemberDialogViewModel constructor(
     }
 
     private fun refreshData() {
+        val seq = ++requestSeq
         ActivityRequestUtils.getRoomMembers(
             RoomUtils.getCurrentGid(),
             scroll,
@@ -240,6 +244,7 @@ class RoomDataMemberDialogViewModel constructor(
             2000,
             object : OnResponseListener<BasePageBean<RoomMemberInfo>>() {
                 override fun onError(code: Int, message: String?) {
+                    if (seq != requestSeq) return
                     handleResult(null)
                 }
 
@@ -249,6 +254,7 @@ class RoomDataMemberDialogViewModel constructor(
                 }
 
                 override fun onSuccess(result: BasePageBean<RoomMemberInfo>?) {
+                    if (seq != requestSeq) return
                     handleResult(result)
                 }
             })
@@ -265,7 +271,7 @@ class RoomDataMemberDialogViewModel constructor(
         // loaded before.
         if (result == null) {
             binding.fgRoomDataMemberRefreshLayout.run {
-                if (refresh) {
+                if (!isLoading) {
                     finishRefresh(0)
                 } else {
                     finishLoadMore(0)
@@ -289,7 +295,7 @@ class RoomDataMemberDialogViewModel constructor(
             }
             val hasMore = result.hasMore
             binding.fgRoomDataMemberRefreshLayout.run {
-                if (refresh) {
+                if (!isLoading) {
                     if (hasMore) {
                         finishRefresh(0)
                     } else {
