@@ -268,7 +268,7 @@ class TordeLinBoxViewModel(
                 response?.let {
                     // Caching by level lets reselecting a rocket render without another request.
                     chests[i - 1] = it
-                    renderChest(chest = it)
+                    if (i - 1 == currentIndex) renderChest(chest = it)
                 }
             }
 
@@ -299,7 +299,7 @@ class TordeLinBoxViewModel(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageBoxRateEvent(boxRate: MessageBoxRate) {
-        if (boxRate.lv !in 6..0) {
+        if (boxRate.lv in 1..chests.size) {
             // Only the level on screen is refetched right away. For other levels the cache is
             // dropped, so selecting them later fetches fresh data.
             if (boxRate.lv == currentIndex + 1) {
