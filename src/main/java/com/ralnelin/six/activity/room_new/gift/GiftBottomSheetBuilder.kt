@@ -35,6 +35,7 @@ import com.talverel.common.utils.CommonHelper
 import app.task2.AppTaskExecutor
 import io.reactivex.disposables.Disposable
 import com.blankj.utilcode.util.ConvertUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -125,6 +126,8 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
 
     val initialized = AtomicBoolean(false)
 
+    private var balanceJob: Job? = null
+
     override fun getContainerId(): Int =
         R.layout.dialog_gift_layout
 
@@ -200,7 +203,8 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
         //礼物弹窗完成弹出
         if (slideOffset == 1f) {
             // 当前用户余额
-            activity.lifecycleScope.launch {
+            balanceJob?.cancel()
+            balanceJob = activity.lifecycleScope.launch {
                 GlobalAccountManager.getSingleton().getCoinBalanceFlow().collect { coin ->
                     mBinding?.dgGiftLayoutBalanceTv?.text = coin.toString()
                 }
@@ -445,7 +449,7 @@ class GiftBottomSheetBuilder(val activity: AppCompatActivity) :
                         // In right-to-left layout the offset depends on the
                         // button's width, so it is posted until the button has
                         // been laid out.
-                        radioButton.post { setBadgeHorizontalMarginDp(radioButton.width - 10) }
+                        radioButton.post { setBadgeHorizontalMarginDp(ConvertUtils.px2dp(radioButton.width.toFloat()) - 10) }
                     } else {
                         setBadgeHorizontalMarginDp(10)
                     }
