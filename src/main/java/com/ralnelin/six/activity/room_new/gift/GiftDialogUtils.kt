@@ -31,6 +31,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.trello.rxlifecycle3.LifecycleProvider
 import com.trello.rxlifecycle3.android.ActivityEvent
+import io.reactivex.disposables.Disposable
 import java.io.Serializable
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicLong
@@ -60,6 +61,8 @@ class GiftDialogUtils private constructor() : Serializable {
      */
     private var mGiftDialogBuilder: GiftBottomSheetBuilder? = null
 
+    private var mLifecycleDisposable: Disposable? = null
+
     /**
      * 0 means no room is bound.
      */
@@ -81,16 +84,18 @@ class GiftDialogUtils private constructor() : Serializable {
     fun bindLifecycle(activity: Activity) {
         if (activity !is LifecycleProvider<*>) return
 
-        // Each call adds another subscription, and the returned handle is not kept.
-        activity.lifecycle()
+        // Each call replaces the previous subscription; its handle is kept so it can be disposed.
+        mLifecycleDisposable?.dispose()
+        mLifecycleDisposable = activity.lifecycle()
             .filter { event ->
                 ef("$TAG bindLifecycleOn event=$event")
                 event == ActivityEvent.DESTROY
             }.subscribe(
                 {
-                    // Uses the default baseRoomId, the bound room ID. On DESTROY the dialog is
-                    // torn down only if that ID is 0 or differs from the builder's gid.
-                    destroyGiftDialog()
+                    // Passes 0, so on DESTROY the dialog is torn down regardless of the bound room ID.
+                    destroyGiftDialog(0)
+                    mLifecycleDisposable?.dispose()
+                    mLifecycleDisposable = null
                 },
                 { e ->
                     ef("$TAG bindLifecycleOn onError=${e.message}")
@@ -171,6 +176,9 @@ class GiftDialogUtils private constructor() : Serializable {
                          * 已绑定当前房间：交由 destroyGiftDialog 按 Builder 绑定的房间 ID 判断是否销毁。
                          */
                         destroyGiftDialog(currentRoomId)
+                    } else {
+                        // A different room is bound: dismiss and release the old dialog.
+                        forceDestroyGiftDialog()
                     }
                 }
 
