@@ -97,7 +97,7 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
             // 设置分隔符的 Bounds
             val myLineDrawableWidth = drawable!!.intrinsicWidth
             val myLineDrawableHeight = drawable.intrinsicHeight
-            drawable.setBounds(0, myLineDrawableWidth, 0, myLineDrawableHeight)
+            drawable.setBounds(0, 0, myLineDrawableWidth, myLineDrawableHeight)
 
 
             val builder = payload as GiftBottomSheetBuilder
