@@ -169,6 +169,8 @@ class GiftAdapter(
                 CustomImageViewAdapters.loadImage(iconView.context, iconView, R.drawable.ic_gift_item_new)
                 holder.getView<ConstraintLayout>(R.id.gift_item_anim_container)
                     .addView(iconView)
+            } else if (!MMKVUtils.getBoolean(key, false)) {
+                holder.getViewOrNull<View>(R.id.gift_item_new)?.visibility = View.VISIBLE
             }
         } else {
             // The "new" mark is only hidden here, not removed, so hasView still finds it on this
@@ -543,7 +545,7 @@ class GiftAdapter(
                         // same id, send type and sendTimes, stamped with the current time, is
                         // posted. No branch of this method acts on DELETE.
                         if (g.packNum > 0) {
-                            if (position in 0 until itemCount - 1) {
+                            if (position in 0 until itemCount) {
                                 notifyItemChanged(position)
                             }
                         } else {
