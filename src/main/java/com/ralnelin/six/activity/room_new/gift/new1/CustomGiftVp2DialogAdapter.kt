@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jakewharton.rxbinding3.viewpager2.pageSelections
 import io.reactivex.internal.functions.Functions
+import io.reactivex.disposables.Disposable
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.gift.adapter.GiftAdapter
@@ -55,8 +56,8 @@ class CustomGiftVp2DialogAdapter(
     fun releaseResources() {
         unRegisterEventBus()
 
-        for (position in 0..itemAdapters.size()) {
-            val adapter = itemAdapters[position]
+        for (position in 0 until itemAdapters.size()) {
+            val adapter = itemAdapters.valueAt(position)
             if (null != adapter) {
                 (0 until adapter.giftAdapters.size()).forEach {
                     (adapter.giftAdapters.valueAt(it) as? GiftAdapter)?.unRegisterEventBus()
@@ -82,12 +83,13 @@ class CustomGiftVp2DialogAdapter(
         val vp2 = holder.getView<ViewPager2>(R.id.fragment_gift_dg_layout_vp2)
 
         //滚动切换的监听
-        vp2.pageSelections()
+        (vp2.getTag(R.id.fragment_gift_dg_layout_vp2) as? Disposable)?.dispose()
+        vp2.setTag(R.id.fragment_gift_dg_layout_vp2, vp2.pageSelections()
             .skipInitialValue()
             .subscribe({ page ->
                 lastSelectedIndex = page
                 positionChanged(holder.adapterPosition, page)
-            }, { it.printStackTrace() }, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            }, { it.printStackTrace() }, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
 
         // The pager is tagged with the category position it was bound for.
         vp2.tag = holder.adapterPosition
@@ -401,7 +403,7 @@ class CustomGiftVp2DialogAdapter(
                 }
 
                 (recyclerView
-                    .getChildAt(i) as? ViewGroup)
+                    .findViewHolderForAdapterPosition(i)?.itemView as? ViewGroup)
                     ?.getChildAt(0)?.let { child ->
                         if (child is ViewPager2) {
                             // SparseIntArray returns 0 for a position never bound, which gives an
