@@ -1,6 +1,8 @@
 package com.ralnelin.six.activity.room_new.gift.new1
 
 import android.util.SparseArray
+import java.util.Collections
+import java.util.WeakHashMap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,6 +29,9 @@ class CustomGiftVp2ItemAdapter(private val selectedMark: String?,
      * Later binds reuse it with its original item list.
      */
     val giftAdapters = SparseArray<GiftAdapter>(data.size)
+
+    private val scrollListenerViews: MutableSet<RecyclerView> =
+        Collections.newSetFromMap(WeakHashMap<RecyclerView, Boolean>())
 
     override fun convert(holder: BaseViewHolder, item: ArrayList<GiftInfo>) {
 
@@ -62,7 +67,7 @@ class CustomGiftVp2ItemAdapter(private val selectedMark: String?,
             this.setHasFixedSize(true)
             this.setItemViewCacheSize(8)
 
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            if (scrollListenerViews.add(this)) addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
                 // This tracks whether loading was paused, so that resuming happens only after a
                 // scroll.
