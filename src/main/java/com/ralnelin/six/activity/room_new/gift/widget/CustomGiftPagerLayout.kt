@@ -243,9 +243,9 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
      */
     private fun notifyAllViewPager2GiftAdapterState(selectedGiftId: Int, updateGiftId: Int) {
         val highCount = mViewPager2ContentAdapterArray.size()
-        // Keys run from 0 to size inclusive; a key with no adapter returns null and is skipped.
-        for (i in 0..highCount) {
-            val contentAdapter = mViewPager2ContentAdapterArray.get(i)
+        // Every registered adapter is visited in key order, whatever its key.
+        for (i in 0 until highCount) {
+            val contentAdapter = mViewPager2ContentAdapterArray.valueAt(i)
             contentAdapter?.apply {
                 if (this.selectedGiftId == -1) {
                     this.selectedGiftId = selectedGiftId
@@ -288,8 +288,8 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
                 // The payload for this key must be an Int gift id, or the cast throws.
                 val id = data as Int
                 val highCount = mViewPager2ContentAdapterArray.size()
-                for (i in 0..highCount) {
-                    val contentAdapter = mViewPager2ContentAdapterArray.get(i)
+                for (i in 0 until highCount) {
+                    val contentAdapter = mViewPager2ContentAdapterArray.valueAt(i)
                     if (contentAdapter != null) {
                         var isHostGift = false
                         for (giftInfo in contentAdapter.data) {
