@@ -87,8 +87,8 @@ public class CustomViewPage2Indicator extends LinearLayout {
             addView(view, params);
         }
 
-        // This only changes selection when mActivePosition is not 0. mActivePosition must
-        // therefore be a valid index among the new dots, which resetPosition guarantees.
+        // This only changes selection when mActivePosition is not 0. A stale mActivePosition
+        // with no matching dot among the new ones is skipped when deselecting.
         updateIndicator(0);
     }
 
@@ -106,7 +106,9 @@ public class CustomViewPage2Indicator extends LinearLayout {
         AppLogger.log("updateIndicator position=" + position + " mActivePosition=" + mActivePosition);
         // An out-of-range position deselects the old dot without selecting a new one.
         if (mActivePosition != position) {
-            getChildAt(mActivePosition).setSelected(false);
+            if (getChildAt(mActivePosition) != null) {
+                getChildAt(mActivePosition).setSelected(false);
+            }
             if (getChildAt(position) != null) {
                 getChildAt(position).setSelected(true);
             }
