@@ -127,7 +127,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 if (newGiftUserInfo == null) {
                     refreshTagOrRechargeLayout()
                 } else {
-                    refreshTagOrRechargeLayout()
+                    refreshCpBannerLayout()
                 }
             }
         }
