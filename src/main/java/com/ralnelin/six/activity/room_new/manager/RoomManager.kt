@@ -795,7 +795,7 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         }
 
         val start = System.currentTimeMillis()
-        mAppChatRoomMessages.addAll(mBufferLists)
+        mAppChatRoomMessages.addAll(mBufferLists.filter { m -> mAppChatRoomMessages.none { it === m } })
         val bufferListsSize = mBufferLists.size
         val mBeforeAddMessageInfo = mBeforeAddMessageListener.get()
         if (mBeforeAddMessageInfo != null) {
