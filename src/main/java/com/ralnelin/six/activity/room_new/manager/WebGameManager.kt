@@ -63,24 +63,16 @@ object WebGameManager {
     private const val WEB_KING = 3  //  炸金花
 
     /**
-     * Checks run in order, and an early return skips every later check.
+     * Dismisses every web game dialog but the one of excludeType.
      */
     fun dismissExcept(excludeType: Int) {
         if (excludeType != WEB_RESIZE) {
             ResizeWebViewDialogManager.instance.destroyResizeWebViewDialog()
         }
         if (excludeType != WEB_TIGER) {
-            // a tiger slots dialog that is still showing stops the remaining dismissals
-            if (tigerSlotsDialogRef?.get()?.isShowing == true) {
-                return
-            }
             dismissTigerSlotsDialog()
         }
         if (excludeType != WEB_KING) {
-            val webRoomSlotDialog = webRoomSlotDialogRef?.get()
-            if (webRoomSlotDialog?.dialog != null && webRoomSlotDialog.dialog?.isShowing == true) {
-                return
-            }
             dismissWebRoomSlotDialog()
         }
     }
