@@ -129,10 +129,9 @@ class CustomUserMedalDetailPopup(
 
             }
             acUserMedalDetailOpenBtn.setDefaultThrottledClickListener {
-                val item = medalBean?.details?.get(medalBean?.show ?: 0)
-                // Equipping only runs outside task mode, or while no bean is loaded. A missing
-                // item sends an empty medalId.
-                if (medalBean == null || medalBean?.taskMode == false) {
+                val item = selectedItem
+                // Equipping only runs outside task mode, and only for the item on screen.
+                if (item != null && medalBean?.taskMode == false) {
                     UserMedalActivateListener(this@CustomUserMedalDetailPopup).apply {
                         val id = (item?.id ?: "")
                         a_2.v(
