@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.room_new.member
 
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ToastUtils
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
@@ -51,6 +52,11 @@ class RoomMembersViewModel(
         // keyword stays null until the search text first changes.
         ActivityRequestUtils.getRoomMembers(roomId, null, keyword, 2000, object : OnResponseListener<BasePageBean<RoomMemberInfo>>() {
             override fun onError(errorCode: Int, message: String?) {
+                binding.acRoomMemberRefresh.finishRefresh(false)
+                binding.acRoomMemberRefresh.finishLoadMore(false)
+                if (!message.isNullOrEmpty()) {
+                    ToastUtils.showShort(message)
+                }
             }
 
             // Server errors go through onError without a message.
