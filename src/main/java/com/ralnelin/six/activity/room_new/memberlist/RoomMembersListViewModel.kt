@@ -48,6 +48,7 @@ class RoomMembersListViewModel(
     var scrollCursor = ""
     var query = ""
     var noMore = false
+    private var loadSeq = 0
     /**
      * Holds the selection across page loads and searches. Adapter data is cleared on each
      * first-page load, but this list is not.
@@ -182,6 +183,7 @@ class RoomMembersListViewModel(
      * Any other cursor appends the next page.
      */
     fun loadData(cursor: String?) {
+        val seq = ++loadSeq
         val listener = object : OnResponseListener<RoomMemberInfoBase<ContactUserInfo>>() {
             override fun onError(code: Int, message: String?) {
                 showEmptyState()
@@ -192,6 +194,7 @@ class RoomMembersListViewModel(
             }
 
             override fun onSuccess(roomMemberInfo: RoomMemberInfoBase<ContactUserInfo>?) {
+                if (seq != loadSeq) return
                 roomMemberInfo?.let { it ->
                     scrollCursor = it.scroll
                     adapter.apply {
@@ -220,6 +223,8 @@ class RoomMembersListViewModel(
                         }
                     }
                     adapter.notifyDataSetChanged()
+                    updateConfirmText()
+                    updateConfirmEnabled()
                     binding.refreshLayout.setEnableLoadMore(!noMore)
 
                     if(!addressList){
