@@ -187,6 +187,10 @@ class PKAdapter : BaseMultiItemQuickAdapter<PkGame, BaseViewHolder>(arrayListOf(
                             override fun onTick(t: Long) {}
                         })
                     } else {
+                        // The previous item's callback is dropped too, since reattaching the view
+                        // resumes its last countdown.
+                        bind.fgPkWaitingCountdownTv.finishTimer()
+                        bind.fgPkWaitingCountdownTv.countDownCallback = { _, _ -> }
                         game.isFinish = true
                         post { callback?.invoke() }
                     }
