@@ -32,8 +32,9 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
     private var pageSize: Int = 20
 
     init {
-        // Any row's countdown ending reloads the current page.
+        // Any row's countdown ending reloads the list from the first page.
         mPKAdapter.callback = {
+            page = 1
             getPKList()
         }
 
