@@ -125,6 +125,7 @@ class PKNewFragmentInvitePKViewModel(
                     val adapter = mAdapter
                     if (refresh) {
                         adapter.data.clear()
+                        adapter.notifyDataSetChanged()
                     }
                     val dataList = ArrayList<PKInviteBean>()
                     // These flags are new for each response, so a type that runs onto the next
