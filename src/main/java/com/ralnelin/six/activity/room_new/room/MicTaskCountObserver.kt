@@ -18,6 +18,7 @@ import com.talverel.common.writeOnFile
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * type 0 watches the gift splash countdown; any other type watches the mic task countdown.
@@ -100,6 +101,7 @@ class MicTaskCountObserver(
                 }
                 // time is read as milliseconds: 125000 shows as "02:05".
                 val format = SimpleDateFormat("mm:ss", Locale.ENGLISH)
+                format.timeZone = TimeZone.getTimeZone("UTC")
                 val chatHint = format.format(Date(time))
                 mBinding.acRoomNewLayoutMicTaskTimeTv.text = chatHint
                 mBinding.acRoomNewLayoutMicTaskContainer.visibility = View.VISIBLE
