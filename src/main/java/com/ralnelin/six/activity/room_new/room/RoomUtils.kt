@@ -383,7 +383,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
                         // present, and then RTC is rejoined on the pool.
                         if (roomRtcToken.gid > 0 && roomRtcToken.type != null) {
                             val room = RoomUtils.currentRoom
-                            if (room != null) {
+                            if (room != null && room.gid == bean.gid) {
                                 room.type = roomRtcToken.type
                                 val agoraChannel = roomRtcToken.channel
                                 if (agoraChannel != null) {
