@@ -293,7 +293,7 @@ class RoomViewModel(
         }
         ResizeWebViewDialogManager.instance.onResume()
         val outsideParam = LauncherUtils.getInstance().outsideParam
-        if (outsideParam != null) {
+        if (!outsideParam.isNullOrEmpty()) {
             // The stored parameter is reset to an empty string before the link is opened.
             LauncherUtils.getInstance().outsideParam = ""
             LinkManager.openLink(0, activity, outsideParam, "")
