@@ -44,12 +44,14 @@ class RoomMemberFeesBuilder(
             binding.dgRoomMemberFeesConfimIbtn.isEnabled = !sequence.isNullOrEmpty()
         }
         binding.dgRoomMemberFeesConfimIbtn.setDefaultThrottledClickListener {
+            // Non-digits or values beyond Int range send nothing.
+            val fee = feesInput.text.toString().toIntOrNull() ?: return@setDefaultThrottledClickListener
             NetworkObserveUtils.fetchWithContext(
                 context,
                 AppApiManager.instance.roomApi.setGroupConfig(
                     WebRequest.create()
                         .addParam("roomId", RoomUtils.currentRoom?.gid.toString())
-                        .addParam("allowTipRate", feesInput.text.toString().toInt())
+                        .addParam("allowTipRate", fee)
                         .get()
                 ),
                 2L
