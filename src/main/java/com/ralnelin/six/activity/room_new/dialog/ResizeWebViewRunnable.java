@@ -47,8 +47,9 @@ public final class ResizeWebViewRunnable implements Runnable {
                     view.setBackgroundColor(ResourcesKtKt.getColor(R.color.c_FFFFFFFF));
                     view.setHorizontalScrollBarEnabled(false);
                     WebSettings settings = view.getSettings();
-                    // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTP resources load inside HTTPS pages.
-                    settings.setMixedContentMode(0);
+                    // 2 is MIXED_CONTENT_COMPATIBILITY_MODE, so HTTPS pages load HTTP images and
+                    // media but not HTTP scripts.
+                    settings.setMixedContentMode(2);
                     settings.setJavaScriptEnabled(true);
                     settings.setPluginState(WebSettings.PluginState.ON);
                     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
