@@ -1,9 +1,13 @@
 package com.fenrolia.user.ui.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import android.widget.TextView;
 import api.ApiClient;
 import com.fenrolia.user.R;
@@ -78,9 +82,15 @@ public class UserProfileTest {
         Object otherRecord = server.state().user(other);
         assertTrue(((Set<Long>) LoginFlow.field(server.state().user(me), "follows")).contains(other));
 
-        // add friend: the request dialog, then send
+        // add friend: the request dialog; a note written on the keyboard the dialog shows for its field, then send
         LoginFlow.tap(activity.findViewById(R.id.ac_user_center_operate_add_friend_container));
         LoginFlow.idle(300);
+        EditText note = ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_room_add_friend_descr_et);
+        LoginFlow.tap(note);
+        InputConnection keyboard = note.onCreateInputConnection(new EditorInfo());
+        assertNotNull("the keyboard gets no hold of the note field", keyboard);
+        keyboard.commitText("hi from the room", 1);
+        assertEquals("hi from the room", note.getText().toString());
         LoginFlow.tap(ShadowDialog.getLatestDialog().findViewById(com.ralnelin.six.R.id.dg_room_add_friend_confirm_ll));
         LoginFlow.await("friend request sent", () -> ((Set<Long>) LoginFlow.field(otherRecord, "invitesFrom")).contains(me));
 
