@@ -117,7 +117,7 @@ class MusicItemClickListener(
                 }
 
                 val action = MultiCaseFunction(music, 29, musicAdapter, viewModel)
-                val handler = NobleActionHandler(action, position, musicList, 8)
+                val handler = NobleActionHandler(action, musicList.indexOf(music), musicList, 8)
                 SmallMusicManager.getInstance().setMusicMode({ handler(it) }, true)
             }
         }
