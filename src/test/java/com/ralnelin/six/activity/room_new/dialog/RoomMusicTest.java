@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.music.MusicFileListActivity;
@@ -107,6 +108,16 @@ public class RoomMusicTest {
         LoginFlow.idle(600);
         assertEquals(710, mixing("mixingState"));
         assertEquals(second.getPath(), mixing("mixingFile"));
+
+        // paused again, a search leaves only the second song; a tap on its row plays that song
+        LoginFlow.tap(music.findViewById(R.id.dg_room_music_play_music_ibtn));
+        LoginFlow.idle(600);
+        ((EditText) select.findViewById(R.id.ac_room_music_select_search_edt)).setText("B");
+        LoginFlow.await("search", () -> list.getMMusicLocalAdapter().items.size() == 1);
+        LoginFlow.tap(LoginFlow.row(select.findViewById(R.id.ac_room_music_select_rv), 0).findViewById(R.id.rl));
+        LoginFlow.idle(600);
+        assertEquals(second.getPath(), mixing("mixingFile"));
+        assertEquals(second.getPath(), RtcEngineNewHelper.INSTANCE.getCurrentMusic().musicPath);
     }
 
     /** The RTC stand-in's mixing state. */
