@@ -7,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.AccountType;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.ralnelin.six.util.pay.BillingUpdateListener;
 import com.ralnelin.six.util.pay.GoogleBillingUtils;
+import com.talverel.common.widget.refresh.XRefreshLayout;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -99,5 +102,52 @@ public class WalletRecordTest {
         await("the recharge list", () -> root.findViewById(R.id.recyclerView) != null);
         View first = LoginFlow.row(root.findViewById(R.id.recyclerView), 0);
         assertEquals("recharge", ((TextView) first.findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString());
+    }
+
+    @Test
+    public void theNextPageAddsToTheRecords() throws Exception {
+        State.User me = server.state().user(GlobalAccountManager.getInstance().getUserId());
+        Method record = State.class.getDeclaredMethod("record", State.User.class, int.class, long.class, String.class);
+        record.setAccessible(true);
+        // the stand-in answers 20 records a page: with the sign-up's, 26 gold records make two pages
+        for (int i = 1; i <= 25; i++) record.invoke(server.state(), me, 1, (long) i, "gold " + i);
+        List<String> all = new ArrayList<>();
+        for (Object rec : (List<?>) LoginFlow.field(me, "records")) {
+            if (((Map<?, ?>) rec).get("dtype").equals(1)) all.add((String) ((Map<?, ?>) rec).get("summary"));
+        }
+
+        WalletDetailActivity detail = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        LoginFlow.tap(detail.findViewById(R.id.acWalletDetailCoinSiv));
+        WalletRecordActivity page = Robolectric.buildActivity(WalletRecordActivity.class, LoginFlow.nextStarted()).setup().get();
+        RecyclerView list = page.findViewById(R.id.ac_wallet_record_data);
+        await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+
+        // the finger drags the list up, slowly (no fling), until its last row is in sight
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.8f, to = at[1] + list.getHeight() * 0.2f;
+        for (int swipe = 0; swipe < 10 && list.canScrollVertically(1); swipe++) {
+            long down = SystemClock.uptimeMillis();
+            for (int step = 0; step <= 11; step++) {
+                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, from + (to - from) * Math.min(step, 10) / 10, 0);
+                list.getRootView().dispatchTouchEvent(event);
+                event.recycle();
+                ShadowLooper.idleMainLooper(step == 10 ? 300 : 16, TimeUnit.MILLISECONDS);
+            }
+            LoginFlow.settle(list);
+        }
+        assertFalse("the list's end in sight", list.canScrollVertically(1));
+        // past the end a finger's pull-up asks the refresh layout for more; its layout here sets it beside the list,
+        // not around it, so no touch of the list reaches it, and its load-more is started as that pull starts it
+        ((XRefreshLayout) page.findViewById(R.id.ac_wallet_record_refresh)).autoLoadMore();
+        await("the next page", () -> list.getAdapter().getItemCount() != 20);
+
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            shown.add(((TextView) LoginFlow.row(list, i).findViewById(R.id.ac_wallet_record_item_summary_tv)).getText().toString());
+        }
+        assertEquals(all, shown);
     }
 }
