@@ -48,8 +48,7 @@ class GuiRechargeDialogBuilder(
                 if (CommonHelper.isAr(mUserContext))
                     rechargeInfo.discountTipsArUrl else rechargeInfo.discountTipsUrl
             )
-            // Assigning rather than OR-ing makes strike-through the only paint flag on this text.
-            dgGuiRechargeProductPriceSubTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            dgGuiRechargeProductPriceSubTv.paint.flags = dgGuiRechargeProductPriceSubTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             dgGuiRechargeRewardRv.layoutManager = GridLayoutManager(context, 2)
             dgGuiRechargeRewardRv.adapter = GuiRechargeDialogAdapter(rechargeInfo.productGivePackItemList.toMutableList())
             dgGuiRechargeProductPriceTv.text = rechargeInfo.price
