@@ -84,7 +84,7 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
         // the countdown close button.
         mBinding.llCloseCountDown.isVisible = !RoomUtils.isMatchingRoom()
         mBinding.llClose.isVisible = RoomUtils.isMatchingRoom()
-        mBinding.tvClose.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mBinding.tvClose.paint.flags = mBinding.tvClose.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         mGameResults = arguments?.getParcelableArrayList("jump_page_extra")
         // Bundle.getInt returns 0 for a missing key, so the fallbacks of 10 and 1 apply only when
         // arguments itself is null.
