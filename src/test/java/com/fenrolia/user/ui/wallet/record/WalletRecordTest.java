@@ -7,8 +7,6 @@ import static org.junit.Assert.assertFalse;
 import com.fenrolia.user.ui.login.LoginFlow;
 import com.ralnelin.six.activity.user.AccountType;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,21 +121,7 @@ public class WalletRecordTest {
         RecyclerView list = page.findViewById(R.id.ac_wallet_record_data);
         await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
 
-        // the finger drags the list up, slowly (no fling), until its last row is in sight
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.8f, to = at[1] + list.getHeight() * 0.2f;
-        for (int swipe = 0; swipe < 10 && list.canScrollVertically(1); swipe++) {
-            long down = SystemClock.uptimeMillis();
-            for (int step = 0; step <= 11; step++) {
-                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, from + (to - from) * Math.min(step, 10) / 10, 0);
-                list.getRootView().dispatchTouchEvent(event);
-                event.recycle();
-                ShadowLooper.idleMainLooper(step == 10 ? 300 : 16, TimeUnit.MILLISECONDS);
-            }
-            LoginFlow.settle(list);
-        }
+        LoginFlow.row(list, 19); // the list scrolled to its last row
         assertFalse("the list's end in sight", list.canScrollVertically(1));
         // past the end a finger's pull-up asks the refresh layout for more; its layout here sets it beside the list,
         // not around it, so no touch of the list reaches it, and its load-more is started as that pull starts it
