@@ -2,7 +2,6 @@ package com.ralnelin.six.activity.room_new.boardcast.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Parcelable
@@ -40,12 +39,9 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
      */
     private var mBannerId: Int = 0
 
-    /**
-     * Typeface and colors of the send label as first inflated, restored for single-recipient sends.
-     */
-    private var sendTvDefaultsSaved = false
-    private var defaultSendTypeface: Typeface? = null
-    private var defaultSendTextColors: ColorStateList? = null
+    /** Typeface and colors of the send label as inflated, restored for single-recipient sends. */
+    private val defaultSendTypeface = mBinding?.broadcastGiftLayoutGiftSendTv?.typeface
+    private val defaultSendTextColors = mBinding?.broadcastGiftLayoutGiftSendTv?.textColors
 
     override fun getLayoutId(): Int {
         return R.layout.broadcast_svip_gift_layout
@@ -129,11 +125,6 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             val tipsTxt = getString2(tipsTxtRes)
             broadcastGiftLayoutGiftSendTv.apply {
                 text = tipsTxt
-                if (!sendTvDefaultsSaved) {
-                    defaultSendTypeface = typeface
-                    defaultSendTextColors = textColors
-                    sendTvDefaultsSaved = true
-                }
                 if(!tipUnameExisting){
                     typeface = Typeface.DEFAULT_BOLD
                     setTextColor(getColor(R.color.c_FFFFF251))
