@@ -170,7 +170,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 // For a user-enter target, "@nickname" inside content is colored, and the rest of
                 // the line is forced white.
                 if (target is MessageUserEnter) {
-                    val text = "@${target.nickname}".colorSubstring(content, getColor(R.color.c_FF52B8FF))
+                    val text = content.colorSubstring("@${target.nickname}", getColor(R.color.c_FF52B8FF))
                     holder.setTextColor(
                         R.id.item_chat_room_only_text_message_tv,
                         getColor(R.color.c_FFFFFFFF)
@@ -223,13 +223,13 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
                 // Messages that mention the current user get a highlighted bubble
                 if (message.atUserUid == z4_2.a(GlobalAccountManager.Companion)) {
                     // atUserName must be non-null once the uid matches, because this !! sits
-                    // outside the try. If the name is not in content, indexOf gives -1, setSpan
-                    // throws, and the catch skips the background, text, padding and height steps
-                    // that follow it.
+                    // outside the try. If the name is not in content, indexOf gives -1 and the
+                    // span is skipped, while the background, text, padding and height steps
+                    // that follow it still run.
                     val index = message.content.indexOf(message.atUserName!!)
                     val ss = SpannableString(message.content)
                     try {
-                        ss.setSpan(
+                        if (index >= 0) ss.setSpan(
                             ForegroundColorSpan(getColor(R.color.c_FFFFFFFF)),
                             index,
                             index + (message.atUserName?.length ?: 0),
