@@ -15,7 +15,7 @@ open class FamilyMemberInfo(var power: Int, var ts: Long, open var isNewMember: 
 
 
     /**
-     * Field order here must match createFromParcel: power, ts, isNewMember, gagged.
+     * Field order here must match createFromParcel: power, ts, isNewMember, gagged, gag.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(power)
@@ -23,10 +23,11 @@ open class FamilyMemberInfo(var power: Int, var ts: Long, open var isNewMember: 
         // Booleans are written as 1 or 0 and read back as != 0.
         dest.writeInt(if (isNewMember) 1 else 0)
         dest.writeInt(if (gagged) 1 else 0)
+        dest.writeInt(gag)
     }
 
     /**
-     * Builds a new instance from the four values only, in written order.
+     * Builds a new instance from the four values and then sets gag, in written order.
      */
     class Creator : Parcelable.Creator<FamilyMemberInfo> {
         override fun createFromParcel(parcel: Parcel): FamilyMemberInfo {
@@ -36,6 +37,7 @@ open class FamilyMemberInfo(var power: Int, var ts: Long, open var isNewMember: 
                 parcel.readInt() != 0,
                 parcel.readInt() != 0
             )
+            bean.gag = parcel.readInt()
             return bean
         }
 
