@@ -98,12 +98,10 @@ public class PKInfo implements Parcelable, Serializable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeValue tags each Long with its type, so a null gid or uid survives the round trip.
+        // writeValue tags each Long with its type, so a null gid, uid or duid survives the round trip.
         dest.writeValue(this.gid);
         dest.writeValue(this.uid);
-        // duid goes through writeLong, which unboxes it, so it must be non-null here or this
-        // throws NullPointerException.
-        dest.writeLong(this.duid);
+        dest.writeValue(this.duid);
         dest.writeString(this.nickname);
         dest.writeString(this.avatarurl);
         dest.writeLong(this.gold);
@@ -118,7 +116,7 @@ public class PKInfo implements Parcelable, Serializable {
     public PKInfo(Parcel in) {
         this.gid = (Long) in.readValue(Long.class.getClassLoader());
         this.uid = (Long) in.readValue(Long.class.getClassLoader());
-        this.duid = in.readLong();
+        this.duid = (Long) in.readValue(Long.class.getClassLoader());
         this.nickname = in.readString();
         this.avatarurl = in.readString();
         this.gold = in.readLong();
