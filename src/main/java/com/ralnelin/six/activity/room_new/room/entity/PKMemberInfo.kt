@@ -16,11 +16,12 @@ data class PKMemberInfo(
     override fun describeContents() = 0
 
     /**
-     * Only nickname crosses a Parcel, so a read-back instance has avatarurl null and supportCoin
-     * 0.
+     * nickname, avatarurl and supportCoin all cross a Parcel, in that order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(nickname)
+        parcel.writeString(avatarurl)
+        parcel.writeLong(supportCoin)
     }
 
     override fun toString(): String {
@@ -38,7 +39,10 @@ data class PKMemberInfo(
     class Creator : Parcelable.Creator<PKMemberInfo> {
         override fun createFromParcel(parcel: Parcel) = PKMemberInfo(
             parcel.readString()
-        )
+        ).apply {
+            avatarurl = parcel.readString()
+            supportCoin = parcel.readLong()
+        }
 
         override fun newArray(s: Int): Array<PKMemberInfo?> {
             return arrayOfNulls(s)
