@@ -228,7 +228,7 @@ abstract class BaseImageUserMessage : BaseImageMessage {
         cpState = parcel.readInt()
         cpLv = parcel.readInt()
         cpMedal = parcel.readString()
-        titles = parcel.readParcelable<Parcelable>(UserTitleInfo::class.java.classLoader)
+        titles = parcel.readArrayList(UserTitleInfo::class.java.classLoader)
             as MutableList<UserTitleInfo>?
         svip = parcel.readInt()
     }
