@@ -68,8 +68,11 @@ public class GameEmojiMessage extends BaseTextMessage {
 
     @Override
     public String toString() {
-        return "EmojiMessage{" +
+        return "GameEmojiMessage{" +
                 "url='" + url + '\'' +
+                ", name='" + name + '\'' +
+                ", type=" + type +
+                ", emojiId=" + emojiId +
                 "} " + super.toString();
     }
 
