@@ -192,7 +192,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
             }
 
 
-        if (event.gameResults.orEmpty().isNotEmpty()) {
+        if (event.gameResults.orEmpty().isNotEmpty()) doOnUiThread {
             // An existing dialog gets the new results instead of a second dialog being created.
             if (endGameDialog == null) {
                 endGameDialog = EndGameDialogFragment.newInstance(event.gameResults, event.bet, event.matchingType)
@@ -220,7 +220,7 @@ class BelmeNexViewModel(val activity: TfRoomActivity, val binding: ActivityRoomN
                     }
                 }
             })
-            if (!endGameDialog!!.isShowing) {
+            if (endGameDialog?.isShowing == false) {
                 endGameDialog?.show(activity)
             }
         }
