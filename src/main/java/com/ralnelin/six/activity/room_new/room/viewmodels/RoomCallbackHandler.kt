@@ -41,9 +41,11 @@ class RoomCallbackHandler(
             1 -> { // store the account and refresh the login state
                 val account = it as Account?
                 val manager = target as GlobalAccountManager
-                // A null account is cached first, and the !! below then throws.
+                // The account is cached first, and the login state is refreshed only for a non-null one.
                 GlobalAccountManager.cacheAccount(account)
-                manager.onLoginRefresh(account!!, flag)
+                if (account != null) {
+                    manager.onLoginRefresh(account, flag)
+                }
             }
             2 -> { // reload the member or search list
                 it as Int
