@@ -41,8 +41,8 @@ class RoomGameBannerFunction(
                             CustomBannerAdapter(data.flatMap { list ->
                                 listOf(list.image)
                             } as MutableList<String>).apply {
-                                imageWidth = dp2px(getDimensionPixelSize2(R.dimen.dp50))
-                                imageHeight = dp2px(getDimensionPixelSize2(R.dimen.dp50))
+                                imageWidth = getDimensionPixelSize2(R.dimen.dp50)
+                                imageHeight = getDimensionPixelSize2(R.dimen.dp50)
                             }).start()
                     viewModel.binding.acNorbeTecEnterBn.addOnPageChangeListener(
                         BannerPageListener(
