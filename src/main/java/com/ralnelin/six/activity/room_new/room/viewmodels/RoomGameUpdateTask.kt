@@ -55,7 +55,7 @@ class RoomGameUpdateTask(
 
             1 -> {
                 val roomFlyViewModel = receiver as RoomFlyViewModel
-                if (roomFlyViewModel.pkRejected && roomFlyViewModel.rejectedPkGameId != (payload as MessagePKInvite).pkGameId) {
+                if (roomFlyViewModel.rejectedPkGameId != (payload as MessagePKInvite).pkGameId || !roomFlyViewModel.pkRejected) {
                     roomFlyViewModel.pkRejected = true
                     roomFlyViewModel.rejectedPkGameId = payload.pkGameId
                     getString2(R.string.str_reject_flight_pk_cancel).showToast()
