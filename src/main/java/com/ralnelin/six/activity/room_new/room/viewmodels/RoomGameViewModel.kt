@@ -238,11 +238,12 @@ class RoomGameViewModel(
                 .subscribe(HttpSubscriber(subscriber))
         }
 
-        // The icon is reset to tab 0 whenever both a cached H5 game and a cached config exist.
+        // The icon is reset to tab 0 when the cached H5 game is the cached config's fruit machine.
         ResizeWebViewDialogManager.instance.getCacheH5Game()?.let {
             AppConfigManager.getCachedConfig()?.let { appConfig ->
-                it.jumpUrl == appConfig.fruitMachineCfg?.jumpUrl
-                binding.rightGameContainer.changeH5GameIcon(H5GameTabChangedBean(0))
+                if (it.jumpUrl == appConfig.fruitMachineCfg?.jumpUrl) {
+                    binding.rightGameContainer.changeH5GameIcon(H5GameTabChangedBean(0))
+                }
             }
         }
     }
