@@ -67,7 +67,6 @@ class RoomLayoutUpdateRunnable(
                         }
                     binding.llGaming.isVisible = spaceEnough
                     binding.ivGamingExpandOut.visibility = if (spaceEnough) View.GONE else View.VISIBLE
-                    binding.ivGamingExpandOut.visibility = View.GONE
                 }
             }
 
