@@ -21,6 +21,7 @@ class MedalSettingAdapter(layoutResId: Int, data: MutableList<UserMedia>) :
             iv.scaleType = ImageView.ScaleType.CENTER
             iv.setImageResource(R.drawable.app_media_person_media_bg)
         } else {
+            iv.scaleType = ImageView.ScaleType.FIT_CENTER
             CustomImageViewAdapters.loadImage(
                 context,
                 iv,
