@@ -263,6 +263,21 @@ class RoomSettingViewModel(
         registerEventBus()
     }
 
+    private fun fetchRoomPassword() {
+        AppApiManager.instance.roomApi.getRoomPassword(
+            WebRequest.create().addParam("gid", roomInfo.gid).get()
+        ).compose(AppTasks.createHolder(activity))
+            .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<RoomPassword>() {
+                override fun onComplete(code: Int, data: RoomPassword?, msg: String?, sequence: Int) {
+                    val pw = data
+                    if (code == 0 && pw != null && this@RoomSettingViewModel.roomInfo.hasPassword) {
+                        this@RoomSettingViewModel.password = pw.password
+                        this@RoomSettingViewModel.bindRoomInfo(this@RoomSettingViewModel.roomInfo)
+                    }
+                }
+            }))
+    }
+
     fun bindRoomInfo(info: RoomInfo) {
         with(binding) {
             // A null logo URL is passed as an empty string.
@@ -341,8 +356,10 @@ class RoomSettingViewModel(
                 this.powerGamePlatformDomino = roomConfig.powerGamePlatformDomino
                 this.powerGamePlatformOkey101 = roomConfig.powerGamePlatformOkey101
                 this.powerGamePlatformMonsterCrush = roomConfig.powerGamePlatformMonsterCrush
-                // hasPassword may change here while the cached password stays as it was.
+                // The cached password is cleared when the room has none, and reloaded when it has one.
+                if (!this.hasPassword) this@RoomSettingViewModel.password = ""
                 bindRoomInfo(this)
+                if (this.hasPassword) fetchRoomPassword()
             }
         }
     }
