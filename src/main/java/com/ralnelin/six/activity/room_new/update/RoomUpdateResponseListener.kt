@@ -35,7 +35,7 @@ class RoomUpdateResponseListener(
             var ts = 0L
             try {
                 ts = GsonUtils.fromJson(msg, ErrorResModel::class.java).ts
-            } catch (e: NumberFormatException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
             // ts is remaining seconds. For example, ts = 600 shows a time ten minutes from now.
