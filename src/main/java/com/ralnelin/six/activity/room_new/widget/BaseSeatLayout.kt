@@ -58,6 +58,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -72,8 +73,8 @@ open class BaseSeatLayout @JvmOverloads constructor(
     private val TAG: String = "BaseSeatLayout"
 
     /**
-     * SupervisorJob keeps one failed effect refresh from cancelling the others. Once cancelled on
-     * detach, this scope starts nothing new.
+     * SupervisorJob keeps one failed effect refresh from cancelling the others. Running refreshes
+     * are cancelled on detach, and the scope stays usable after a reattach.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
@@ -188,7 +189,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
         super.onDetachedFromWindow()
         onCleared()
         // Cancelling here also abandons any refreshIntimateSvga still waiting on a load.
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     fun onCleared() {
@@ -379,7 +380,9 @@ open class BaseSeatLayout @JvmOverloads constructor(
             print("doOnModeCheck modeId=$groupModeId serverModeId=${serverBaseSeat.groupModeId}")
 
             com.blankj.utilcode.util.ThreadUtils.runOnUiThread {
-                initWithModeId(serverBaseSeat.groupModeId, reInit = true)
+                synchronized(updateLock) {
+                    initWithModeId(serverBaseSeat.groupModeId, reInit = true)
+                }
             }
         }
     }
@@ -660,7 +663,10 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 // The cached list is copied because refreshIntimateSvga clears intimateCacheList
                 // before refilling it, so passing the cache itself would empty it and drop every
                 // effect.
-                refreshIntimateSvga(intimateGroupModeIdCache, ArrayList(intimateCacheList))
+                val (modeId, effects) = intimateMutex.withLock {
+                    intimateGroupModeIdCache to ArrayList(intimateCacheList)
+                }
+                refreshIntimateSvga(modeId, effects)
             }
         }
     }
