@@ -376,7 +376,7 @@ class SeatLayout @JvmOverloads constructor(
      * Removes only SVGA children tagged as finished. Other children are kept.
      */
     private fun clearAllEmotionByTag() {
-        for (i in 0 until this@SeatLayout.childCount) {
+        for (i in this@SeatLayout.childCount - 1 downTo 0) {
             val childAt = this@SeatLayout.getChildAt(i)
             if (childAt is SVGAImageView) {
                 if (childAt.tag == SVGA_VIEW_CAN_REMOVE_TAG) {
@@ -632,7 +632,7 @@ class SeatLayout @JvmOverloads constructor(
         }
         lastCounterChangedMills = roomCounter.tsMill
 
-        thisSeatInfo?.let { info ->
+        AppTaskExecutor.getInstance().postToMainThread { thisSeatInfo?.let { info ->
             info.isShowCrown = if (roomCounter.topSeat == info.seat) {
                 1
             } else {
@@ -649,8 +649,8 @@ class SeatLayout @JvmOverloads constructor(
             info.seatCounter = roomCounter.counter?.getOrNull(info.seat - 1)
                 ?: 0L
 
-            AppTaskExecutor.getInstance().postToMainThread { refreshCounterUI() }
-        }
+            refreshCounterUI()
+        } }
     }
 
 
