@@ -48,6 +48,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
      */
     override fun onError(code: Int, msg: String?) {
         viewModel.run {
+            binding.fgSearchSearchSfl.finishLoadMore(false)
             setHistoryVisible(true)
             SearchUserViewModelV3.updateEmptyState(this)
         }
@@ -62,6 +63,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
 
     override fun onServerError(code: Int, msg: String?) {
         viewModel.run {
+            binding.fgSearchSearchSfl.finishLoadMore(false)
             setHistoryVisible(true)
             SearchUserViewModelV3.updateEmptyState(this)
         }
