@@ -50,6 +50,7 @@ class SearchRoomViewModelV3(
      * next cursor.
      */
     var scroll: String? = ""
+    private var requestSeq = 0
     var historyList = arrayListOf<String>()
     /**
      * Tapping a history chip returns that entry as the "query" extra with RESULT_OK and finishes
@@ -113,6 +114,8 @@ class SearchRoomViewModelV3(
                 // redraw.
                 if (o != null) {
                     if (!o.list.isNullOrEmpty()) {
+                        mBinding.fgSearchYouMayLikeRv.isVisible = true
+                        mBinding.fgSearchListTitleTv.isVisible = true
                         recommendAdapter.addData(o.list)
                     }
                     recommendAdapter.notifyDataSetChanged()
@@ -142,6 +145,7 @@ class SearchRoomViewModelV3(
      * failure paths switch to search mode, refresh the placeholder and hide the loading indicator.
      */
     fun queryData(keyword: String?) {
+        val seq = ++requestSeq
         val request = WebRequest.create()
             .addParam("query", keyword)
             .addParam("scroll", scroll)
@@ -149,6 +153,7 @@ class SearchRoomViewModelV3(
         a_2.v(AppApiManager.instance.roomApi.searchGroups(request)).subscribe(
             HttpSubscriber(object : OnResponseListener<BasePageBean<SearchRoomInfo?>?>() {
                 override fun onSuccess(basePageBean: BasePageBean<SearchRoomInfo?>?) {
+                    if (seq != requestSeq) return
                     if (basePageBean != null) {
                         // An empty page adds nothing, but hasMore and scroll are still taken from
                         // it.
@@ -159,6 +164,8 @@ class SearchRoomViewModelV3(
                         mBinding.fgSearchSearchSfl.setEnableLoadMore(basePageBean.hasMore)
                         scroll = basePageBean.scroll
                         mBinding.fgSearchSearchSfl.finishLoadMore(true)
+                    } else {
+                        mBinding.fgSearchSearchSfl.finishLoadMore(false)
                     }
                     setSearchMode(true)
                     updateEmptyView()
@@ -176,6 +183,7 @@ class SearchRoomViewModelV3(
                 }
 
                 override fun onServerError(code: Int, message: String?) {
+                    mBinding.fgSearchSearchSfl.finishLoadMore(false)
                     setSearchMode(true)
                     updateEmptyView()
                     context?.let { ctx ->
@@ -188,6 +196,7 @@ class SearchRoomViewModelV3(
                 }
 
                 override fun onError(code: Int, message: String?) {
+                    mBinding.fgSearchSearchSfl.finishLoadMore(false)
                     setSearchMode(true)
                     updateEmptyView()
                     context?.let { ctx ->
