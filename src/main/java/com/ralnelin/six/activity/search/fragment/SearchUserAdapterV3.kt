@@ -17,9 +17,9 @@ class SearchUserAdapterV3(data: ArrayList<SearchUserInfo>) : BaseQuickAdapter<Se
 
     override fun convert(helper: BaseViewHolder, item: SearchUserInfo) {
         val binding = DataBindingUtil.bind<ItemSearchUserBinding>(helper.itemView)
-        // Rows with uid 0 or no binding are not updated, so a recycled view keeps its previous
+        // Rows with no binding are not updated, so a recycled view keeps its previous
         // content.
-        if (binding != null && item.uid != 0L) {
+        if (binding != null) {
             binding.itemSearchRoomOrUserUserHeadRi.isVisible = true
             // The layout has both a user and a room head view. Only the user one is shown here.
             binding.itemSearchRoomOrUserRoomHeadRi.isVisible = false
