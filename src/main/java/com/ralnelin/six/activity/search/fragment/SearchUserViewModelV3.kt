@@ -106,6 +106,8 @@ class SearchUserViewModelV3 constructor(
                 }
                 likeAdapter.addData(bean.list)
                 likeAdapter.notifyDataSetChanged()
+                binding.fgSearchListTitleTv.visibility = View.VISIBLE
+                binding.fgSearchYouMayLikeRv.visibility = View.VISIBLE
             }
 
             override fun onError(code: Int, msg: String?) {
@@ -162,7 +164,8 @@ class SearchUserViewModelV3 constructor(
             fgSearchListTitleTv.visibility = View.GONE
             fgSearchYouMayLikeRv.visibility = View.GONE
         }
-        // Searches by the liked user's name from the first page; keyword is not changed.
+        // Searches by the liked user's name from the first page; keyword follows it for paging.
+        keyword = item.nickname
         queryData(item.nickname, "")
     }
 
