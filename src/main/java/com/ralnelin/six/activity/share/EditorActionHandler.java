@@ -37,10 +37,10 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 ShareFriendsViewModel viewModel = (ShareFriendsViewModel) this.viewModel;
                 FragmentShareFriendBinding target = (FragmentShareFriendBinding) this.target;
 
-                // The search action always searches with an empty keyword, clearing the stored one
-                // first, whatever text is in the field.
+                // The search action stores the text in the field as the query and searches with it.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    viewModel.setQuery("");
+                    String keyword = v.getText().toString();
+                    viewModel.setQuery(keyword);
                     viewModel.loadData("");
                     com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(target.acShareFriendsSearchEdt);
                     // Returning true consumes the search action. Every other action falls through
