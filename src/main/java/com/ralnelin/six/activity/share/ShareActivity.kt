@@ -2,6 +2,7 @@ package com.ralnelin.six.activity.share
 
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.Button
 import androidx.databinding.ViewDataBinding
@@ -96,7 +97,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
     /**
      * Handles type 4. With no users picked, isGroup is true and the count comes from groups;
-     * groups must then be non-null or the !! throws, which onShareClickEvent catches and ignores.
+     * groups must then be non-null or the !! throws, which onShareClickEvent catches and logs.
      */
     private fun sharePost(onShareEvent: OnShareClickEvent) {
         val isGroup: Boolean = onShareEvent.users.isNullOrEmpty()
@@ -142,7 +143,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
 
     /**
      * Runs on the main thread because it shows dialogs and may finish the activity. Any Throwable
-     * from a branch is discarded, so a failed branch leaves the screen open with no message.
+     * from a branch is logged, and a failed branch leaves the screen open.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShareClickEvent(onShareEvent: OnShareClickEvent) {
@@ -192,6 +193,7 @@ class ShareActivity constructor() : BaseVBActivity<ActivityShareBinding>() {
                 }
             }
         } catch (e: Throwable) {
+            Log.e("ShareActivity", "onShareClickEvent failed for type $shareContactType", e)
         }
     }
 
