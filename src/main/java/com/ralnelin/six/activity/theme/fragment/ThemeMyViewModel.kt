@@ -51,9 +51,10 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
 
 
         with(mBinding.smartRefreshLayout){
-            // Pull-to-refresh and load-more send the same request. Only event-driven reloads set
-            // pendingRefresh, so only those clear the current list first.
+            // Pull-to-refresh and load-more send the same request. Pull-to-refresh and
+            // event-driven reloads set pendingRefresh, so only those clear the current list first.
             setOnRefreshListener {
+                pendingRefresh = true
                 onDataInit()
             }
 
