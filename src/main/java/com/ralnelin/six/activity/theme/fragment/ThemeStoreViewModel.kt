@@ -57,7 +57,10 @@ class ThemeStoreViewModel(
         )
 
         // Pull and load-more both send the store request again.
-        mBinding.smartRefreshLayout.setOnRefreshListener { loadData() }
+        mBinding.smartRefreshLayout.setOnRefreshListener {
+            needReload = true
+            loadData()
+        }
         mBinding.smartRefreshLayout.setOnLoadMoreListener { loadData() }
         val refreshHeader = ClassicsHeader(mUserContext)
         refreshHeader.setEnableLastTime(false)
@@ -126,7 +129,7 @@ class ThemeStoreViewModel(
                     if (page != null) {
                         val list = page.list
                         // Pages are appended by default. Existing items are cleared only when a
-                        // "theme_refresh" event set needReload. A failed reload leaves the old
+                        // pull to refresh or a "theme_refresh" event set needReload. A failed reload leaves the old
                         // items and the flag in place until the next success.
                         if (needReload && adapter.data.isNotEmpty()) {
                             adapter.data.clear()
@@ -136,12 +139,9 @@ class ThemeStoreViewModel(
                         if (!list.isNullOrEmpty()) {
                             adapter.addData(list)
                         }
-                        // On success this always passes View.GONE, even for an empty list. Only
-                        // the error paths pass VISIBLE for empty data.
-                        z4_2.v(
-                            R.string.str_theme_no_data, mBinding.fgThemeEmptyPlv,
-                            R.drawable.ic_no_theme_room, View.GONE
-                        )
+                        // On success the placeholder is shown when no items are held and hidden
+                        // otherwise.
+                        updateEmptyView(this@ThemeStoreViewModel)
                         // Load-more stays enabled only while the server reports hasMore. A null
                         // page leaves the setting unchanged.
                         mBinding.smartRefreshLayout.setEnableLoadMore(page.hasMore)
