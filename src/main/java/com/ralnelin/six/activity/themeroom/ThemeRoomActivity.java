@@ -31,11 +31,11 @@ public class ThemeRoomActivity extends BaseActivity {
 
     @Override
     public final IBaseViewModel getViewModel() {
-        // Missing extras fall back to 0 and "". A string extra that is present but null is still
-        // passed on as null.
+        // Missing extras fall back to 0 and "". A string extra that is present but null also
+        // falls back to "".
         Integer id = getIntent().hasExtra("theme_room_info_id") ? getIntent().getIntExtra("theme_room_info_id", 0) : 0 ;
-        String name = getIntent().hasExtra("theme_room_info_name") ? getIntent().getStringExtra("theme_room_info_name") : "" ;
-        String url = getIntent().hasExtra("theme_room_info_url") ? getIntent().getStringExtra("theme_room_info_url") : "" ;
+        String name = getIntent().getStringExtra("theme_room_info_name") != null ? getIntent().getStringExtra("theme_room_info_name") : "" ;
+        String url = getIntent().getStringExtra("theme_room_info_url") != null ? getIntent().getStringExtra("theme_room_info_url") : "" ;
         return new ThemeRoomViewModel((ActivityThemeRoomBinding) binding,id,name,url,this);
     }
 }
