@@ -11,10 +11,10 @@ class AccountResponseListener(
 ) : OnResponseListener<Any?>() {
     override fun onSuccess(result: Any?) {
         val emitter = this.emitter
-        // Reached only when allowEmpty is true; the Any() cast to Account holds only when that
-        // type is Any.
+        // Reached only when allowEmpty is true; a bare Any() stands in for the empty
+        // response.
         if (allowEmpty && result == null) {
-            emitter.onNext(Any() as Account)
+            emitter.onNext(Any())
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
