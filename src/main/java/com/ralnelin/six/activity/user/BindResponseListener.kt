@@ -27,7 +27,7 @@ class BindResponseListener (
 
     override fun onSuccess(response: Any?) {
         if(allowEmpty && response == null){
-            emitter.onNext(Any() as BindInfo)
+            emitter.onNext(Any())
             emitter.onComplete()
             return
         }
