@@ -10,13 +10,13 @@ class CoinResponseListener(
     private val emitter: ObservableEmitter<Any>
 ) : OnResponseListener<Any?>() {
     /**
-     * Reached with a null result only when allowEmpty is true. In that case the Any() cast to
-     * BasicCoinModel holds only when that type is Any.
+     * Reached with a null result only when allowEmpty is true. In that case a plain Any() is
+     * emitted.
      */
     override fun onSuccess(result: Any?) {
         val emitter = this.emitter
         if (allowEmpty && result == null) {
-            emitter.onNext(Any() as BasicCoinModel)
+            emitter.onNext(Any())
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
