@@ -11,10 +11,9 @@ class DiamondResponseListener(
 ) : OnResponseListener<Any?>() {
     override fun onSuccess(result: Any?) {
         val emitter = this.emitter
-        // Reached only when allowEmpty is true; the Any() cast to BasicDiamondModel holds only
-        // when that type is Any.
+        // Reached only when allowEmpty is true; a plain Any() placeholder is emitted.
         if (allowEmpty && result == null) {
-            emitter.onNext(Any() as BasicDiamondModel)
+            emitter.onNext(Any())
             emitter.onComplete()
         } else if (result == null) {
             // A null result otherwise fails with code -1.
