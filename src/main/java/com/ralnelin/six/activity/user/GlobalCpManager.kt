@@ -112,6 +112,7 @@ class GlobalCpManager private constructor() /**
      *
      * @param cpDataChanged [MessageCpDataChanged]
      */
+    @Synchronized
     fun onCpDataChanged(cpDataChanged: MessageCpDataChanged?) {
         with(cpDataChanged ?: return) {
             val cachedCpData = getCachedCpData()
