@@ -12,9 +12,9 @@ class RelationsResponseListener(
     override fun onSuccess(result: Any?) {
         val emitter = this.emitter
         // Reached only when allowEmpty is true. Callers set it only when the type's simple name is
-        // "Any", so the cast holds.
+        // "Any", so a plain object is emitted.
         if (allowEmpty && result == null) {
-            emitter.onNext(Any() as RelationBean)
+            emitter.onNext(Any())
             emitter.onComplete()
         } else if (result == null) {
             // A null result without allowEmpty fails with code -1.
