@@ -27,7 +27,7 @@ class UserIdResponseListener (
 
     override fun onSuccess(response: Any?) {
         if(allowEmpty && response == null){
-            emitter.onNext(Any() as UserInfo)
+            emitter.onNext(Any())
             emitter.onComplete()
             return
         }
