@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.user.third
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -143,8 +144,8 @@ class ThirdPartLoginManager private constructor() : Serializable {
                 })
 
             // note! use  { } , must use when or other
-            when (val context = loginButton.context) {
-                is AppCompatActivity -> {
+            when (val context = findFragmentActivity(loginButton.context)) {
+                is FragmentActivity -> {
                     // The callback is unregistered when the hosting activity is destroyed.
                     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
                         override fun onDestroy(owner: LifecycleOwner) {
@@ -155,8 +156,21 @@ class ThirdPartLoginManager private constructor() : Serializable {
                     val permissions = listOf("public_profile")
                     LoginManager.getInstance().logInWithReadPermissions(context, permissions)
                 }
+                else -> {
+                    LoginManager.getInstance().unregisterCallback(callbackManager)
+                    emitter.onError(IllegalStateException("no FragmentActivity for facebook login"))
+                }
             }
         }
+    }
+
+    private fun findFragmentActivity(context: Context): FragmentActivity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is FragmentActivity) return current
+            current = current.baseContext
+        }
+        return null
     }
 
     fun facebookLogin(loginButton: LoginButton): Observable<JSONObject> {
