@@ -67,6 +67,7 @@ class VoChatInputView @JvmOverloads constructor(
             baseEndPadding = it.paddingEnd
             it.addTextChangedListener(watcher)
         }
+        clearButton.bringToFront()
         refreshInput(this)
     }
 
