@@ -146,7 +146,7 @@ class VoteStartDialogBuilder(
     }
 
     fun updateVotes(vote: VoteJoiner?) {
-        pollCounts[vote?.uid ?: 0L] = pollCounts[vote?.uid ?: 0L]?.plus(1L) ?: 0L
+        pollCounts[vote?.uid ?: 0L] = pollCounts[vote?.uid ?: 0L]?.plus(1L) ?: if (vote != null) 1L else 0L
         var totalVotes: Long = 0L
         joiners.forEach {
             // Each row's count is replaced from pollCounts, whatever the loaded joiner carried.
