@@ -92,6 +92,7 @@ class VoteRecordViewModel : ViewModel {
                 loadData(false)
             }
             setOnRefreshListener {
+                scrollId = ""
                 loadData(true)
             }
         }
@@ -151,10 +152,8 @@ class VoteRecordViewModel : ViewModel {
                         }
                         adapter.addData(list)
                     }
-                    // Load-more is only ever disabled here, never re-enabled.
-                    if (isEnd) {
-                        binding.refresh.setEnableLoadMore(false)
-                    }
+                    // Load-more is disabled at the end and enabled again while more pages remain.
+                    binding.refresh.setEnableLoadMore(!isEnd)
                     // This branches on the total rows held, not on the page just received. A later
                     // empty page does not bring back the empty state while earlier rows remain.
                     if (adapter.data.size > 0) {
