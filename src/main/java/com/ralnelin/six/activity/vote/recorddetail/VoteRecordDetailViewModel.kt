@@ -102,11 +102,13 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
             }
 
             override fun onError(errorCode: Int, errorMsg: String?) {
+                hideLoadingIfAlive()
                 z4_2.v(R.string.str_vote_no_record, binding.acVoteRecordDetailHolder, R.drawable.ic_holder_no_data_gold_gift, 0)
                 setHolderVisible(true)
             }
 
             override fun onServerError(errorCode: Int, errorMsg: String?) {
+                hideLoadingIfAlive()
                 z4_2.v(R.string.str_vote_no_record, binding.acVoteRecordDetailHolder, R.drawable.ic_holder_no_data_gold_gift, 0)
                 setHolderVisible(true)
             }
@@ -117,6 +119,14 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
             .compose(CallbackDispatcher(mUserContext, 27))
             .subscribe(HttpSubscriber(objectResponseListener))
 
+    }
+
+    private fun hideLoadingIfAlive() {
+        val currentActivity = mUserContext.asActivity()
+        if (currentActivity != null && !currentActivity.isFinishing && !currentActivity.isDestroyed) {
+            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                .subscribe { mUserContext.hideLoading() }
+        }
     }
 
     private fun setHolderVisible(isShow: Boolean) {
