@@ -16,11 +16,13 @@ class CreateVoteCallback(
     private val peopleLimit: Int
 ) : OnResponseListener<Any>() {
 
+    // The gift selected when the request is built, before any later change.
+    private val giftId = viewModel.selectedGift?.giftid ?: 0
+
     override fun onSuccess(data: Any?) {
         val bundle = Bundle().apply {
-            // The gift is read from the view model when the response arrives, so it shows any
-            // later change, or 0 if the gift was cleared.
-            putInt("giftid", viewModel.selectedGift?.giftid ?: 0)
+            // The gift is the one captured with the request, or 0 if none was selected then.
+            putInt("giftid", giftId)
             putInt("duration", durationType)
             putInt("maximum_number_of_votes_per_person", peopleLimit)
         }
