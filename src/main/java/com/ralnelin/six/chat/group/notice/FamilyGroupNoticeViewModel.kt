@@ -114,7 +114,7 @@ class FamilyGroupNoticeViewModel(
                     }
                 }
             }
-            if(!isEmptyNotice)
+            if(!isEmptyNotice || !isAdmin)
             binding.topBar.addLeftBackImageButton().setDefaultThrottledClickListener { activity.onBackPressed() }
 
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(binding.topBar)
@@ -129,7 +129,7 @@ class FamilyGroupNoticeViewModel(
                 post { binding.familyGroupAnnouncementEditorTv.requestFocus() }
             }
 
-            binding.familyGroupAnnouncementEditorTv.text.append(info.notice)
+            binding.familyGroupAnnouncementEditorTv.text.append(info.notice ?: "")
             binding.familyGroupAnnouncementAuthorValueTv.text = info.noticeUser?.nickname
             // noticeTs is scaled by 1000 before formatting, e.g. 1700000000 becomes 1700000000000.
             binding.familyGroupAnnouncementDateValueTv.text = DateUtils.timeStamp2Date(info.noticeTs * 1000, "")
