@@ -77,7 +77,7 @@ class FamilyGroupWelcomeViewModel(val binding: ActivityGroupWelcomeBinding, val 
                 InputFilter.LengthFilter(this.maxLength)
         )
         val welcomeMsg = this.groupInfo.welcomeMsg
-        val welcomeMsgLength = (welcomeMsg?.length ?: 0)
+        val welcomeMsgLength = if (TextUtils.isEmpty(welcomeMsg)) editText.text.length else (welcomeMsg?.length ?: 0)
         val content = welcomeMsgLength.toString() + "/$maxLength"
         binding.limitText.text = content
 
