@@ -86,7 +86,7 @@ class CPManager private constructor() : Serializable, EventBusSubscriber {
             cpGift?.let { sendGift ->
                 this@CPManager.ef("cp申请 friendInfo=$friendInfo cpGift=$cpGift")
 
-                val sendCpGift = SendCpGift(99999)
+                val sendCpGift = sendGift
 
                 val bundle = Bundle()
                 bundle.putParcelable("friendInfo", friendInfo)
