@@ -2,6 +2,7 @@ package com.ralnelin.six.cp
 
 import android.animation.ValueAnimator
 import android.content.Context
+import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.databinding.ViewDataBinding
 import com.raltano.utils.ktx.getColor
@@ -56,6 +57,15 @@ class CpAgreeDialogBuilder(context: Context) : BaseQMUIDialogBuilder<CpAgreeDial
             dialogBinding.subTopSendLottie.progress = animatedValue * 6f / degrees
         }
         valueAnimator.start()
+        dialogBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!valueAnimator.isStarted) valueAnimator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                valueAnimator.cancel()
+            }
+        })
 
         ///邀请人的头像
         val inviterAvatar = applyMessage?.let { inviter ->
