@@ -59,10 +59,10 @@ public abstract class DialogManualOpenPermissionManualBinding extends
         return (DialogManualOpenPermissionManualBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.ralnelin.six.R.layout.dialog_manual_open_permission_manual);
     }
 
-    /** The titleText view under the name its callers read. */
+    /** The closeText view under the name its callers read. */
     @NonNull
     public TextView getTvManualOpenPermissionClose() {
-        return titleText;
+        return closeText;
     }
 
     /** The startText view under the name its callers read. */
