@@ -272,6 +272,7 @@ class TigerSlotsDialog(context: Context, theme: Int) : Dialog(context, theme), O
                     }
                 } else {
                     visibility = View.GONE
+                    this@TigerSlotsDialog.webView?.visibility = View.VISIBLE
                 }
             }
         }
