@@ -4,6 +4,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
+import java.util.WeakHashMap
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.ralnelin.six.loadSvgaFromPath
@@ -15,6 +16,8 @@ object GiftAnimUtils {
 
     @JvmField
     val pulseAnimatorSetB: AnimatorSet
+
+    private val runningPulses = WeakHashMap<AppCompatImageView, AnimatorSet>()
 
     /**
      * Both sets are built once with the same 1800 ms linear pulse and no target. A caller must set
@@ -41,7 +44,7 @@ object GiftAnimUtils {
             setFloatValues(1f, 0.85f, 1f)
             this.propertyName = propertyName
             repeatCount = ObjectAnimator.INFINITE
-            repeatMode = ObjectAnimator.INFINITE
+            repeatMode = ObjectAnimator.RESTART
         }
     }
 
@@ -53,6 +56,7 @@ object GiftAnimUtils {
             playTogether(createPulseAnimator("scaleX"), createPulseAnimator("scaleY"))
             interpolator = LinearInterpolator()
         }
+        runningPulses.remove(animView)?.cancel()
         if (animatorSet.isStarted) {
             animatorSet.cancel()
         }
@@ -60,6 +64,7 @@ object GiftAnimUtils {
         // The pulse begins 150 ms after start().
         animatorSet.startDelay = 150L
         animatorSet.start()
+        runningPulses[animView] = animatorSet
     }
 
     @JvmStatic
