@@ -117,8 +117,8 @@ class AppDownloadManager private constructor() : Serializable {
                     // at most 6 items never reach the 24-item first-batch limit, so none spill
                     // into a new cache queue.
                     downloadMultiFiles(singleRoundList, null, "", object : AbsDownloadContextListener() {
-                        // The info comes from extras slot 0, which downloadMultiFiles fills. Even
-                        // on failure, the task's file path is stored under the generated name key.
+                        // The info comes from extras slot 0, which downloadMultiFiles fills. Only
+                        // on completion is the task's file path stored under the generated name key.
                         override fun taskEnd(context: DownloadContext, task: DownloadTask, cause: EndCause,
                                              realCause: Exception?, remainCount: Int) {
                             super.taskEnd(context, task, cause, realCause, remainCount)
@@ -130,6 +130,7 @@ class AppDownloadManager private constructor() : Serializable {
                                     null
                                 }
                                 (appDownloadInfo ?: return)
+                                if (cause != EndCause.COMPLETED) return
                                 val file = task.file ?: return
                                 this@AppDownloadManager.dlAddCachedPath(
                                         appDownloadInfo,
@@ -488,15 +489,15 @@ class AppDownloadManager private constructor() : Serializable {
     fun dlGenerateFileName(appDownloadInfo: AppDownloadInfo): String {
         val fileUrl = appDownloadInfo.fileUrl
         // Worked example: category "DL_GIFT_", resourceId 12 and url ".../a.svga" give
-        // "DL_GIFT_12_<hex MD5 of url>.svga". Any text after the last dot stays in the suffix, so
-        // "a.png?v=2" yields ".png?v=2".
+        // "DL_GIFT_12_<hex MD5 of url>.svga". Any text after a last dot that follows the last "/"
+        // stays in the suffix, so "a.png?v=2" yields ".png?v=2".
         var fileExtraName = ""
         if (fileUrl.endsWith(EXTRA_NAME_SVGA)) {
             fileExtraName = EXTRA_NAME_SVGA
         } else if (fileUrl.endsWith(EXTRA_NAME_MP4)) {
             fileExtraName = EXTRA_NAME_MP4
         } else {
-            if (fileUrl.contains(".")) {
+            if (fileUrl.lastIndexOf(".") > fileUrl.lastIndexOf("/")) {
                 fileExtraName = fileUrl.substring(fileUrl.lastIndexOf("."), fileUrl.length)
             }
         }
