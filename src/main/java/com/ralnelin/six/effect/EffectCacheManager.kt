@@ -462,6 +462,8 @@ class EffectCacheManager private constructor() : Serializable {
                         remainCount
                     )
                     try {
+                        // Only a completed task records a path.
+                        if (cause != EndCause.COMPLETED) return
                         // Tag 0 of a finished task carries its download info.
                         val params = task.getTag(0).let { any ->
                             if (any is AppDownloadInfo) {

@@ -74,10 +74,11 @@ public class StartSyncTest {
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
         first.pause().stop().destroy();
         ActivityController<HomeActivity> second = Robolectric.buildActivity(HomeActivity.class).setup();
-        // the app keeps each task's file path when the task ends, however it ends; an effect is downloaded when its file holds the host's bytes
+        // the app keeps a task's file path once the task completes; an effect is downloaded when its file holds the host's bytes
         AppDownloadManager downloads = AppDownloadManager.getInstance();
         Predicate<AppDownloadInfo> downloaded = i -> new File(downloads.dlGetMMKVCachedPath(i)).length() > 0;
-        LoginFlow.await("the start's downloads ended", () -> wanted.stream().allMatch(i -> !downloads.dlGetMMKVCachedPath(i).isEmpty()));
+        LoginFlow.await("the start's downloads ended", () -> ((java.util.concurrent.atomic.AtomicInteger) LoginFlow.field(downloads, "countDownLatch")).get() == 0
+                && wanted.stream().anyMatch(i -> !downloads.dlGetMMKVCachedPath(i).isEmpty()));
         if (!wanted.stream().allMatch(downloaded)) {
             // the start's tasks run at once and race to make a new cache folder: a task that finds it missing and then
             // loses the making of it fails ("Create parent folder failed!"), and the app fetches that effect at its next start
