@@ -59,11 +59,12 @@ class EffectPoolLayout @JvmOverloads constructor(
             return
         }
         val info = take()
-        // A null view drops the item and leaves mIsShowing false.
-        val view = onGenerateViewAndAdd(info) ?: return
-        view.setPlayEffectListener(this)
-        addView(view)
         mIsShowing = true
+        // A null view drops the item, clears mIsShowing and moves on to the next one.
+        if (onGenerateViewAndAdd(info) == null) {
+            mIsShowing = false
+            notifyExecute()
+        }
     }
 
     // Only state 1 (SVGA gift effect) produces a view; the other states show nothing here
@@ -71,6 +72,8 @@ class EffectPoolLayout @JvmOverloads constructor(
         when (effectInfo?.state) {
             1 -> {
                 val giftSvgaEffectLayout = GiftSVGAEffectLayout(context).also {
+                    it.setPlayEffectListener(this)
+                    addView(it)
                     it.renderUI(effectInfo!!)
                 }
                 return giftSvgaEffectLayout
