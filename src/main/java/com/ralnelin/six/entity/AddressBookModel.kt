@@ -65,7 +65,7 @@ data class AddressBookModel(
         if (name != other.name) return false
         if (imageUrl != other.imageUrl) return false
         if (link != other.link) return false
-        if (nameSelect != other.nameSelect) return false
+        if (!nameSelect.contentEquals(other.nameSelect)) return false
         if (intimacyType != other.intimacyType) return false
         if (nobelParam != other.nobelParam) return false
 
