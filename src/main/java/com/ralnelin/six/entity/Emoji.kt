@@ -64,6 +64,7 @@ open class Emoji() : Parcelable {
         zh = parcel.readString()
         vip = parcel.readInt()
         vipIcon = parcel.readString()
+        svip = parcel.readInt()
     }
 
 
@@ -77,6 +78,7 @@ open class Emoji() : Parcelable {
         parcel.writeString(zh)
         parcel.writeInt(vip)
         parcel.writeString(vipIcon)
+        parcel.writeInt(svip)
     }
 
     override fun describeContents(): Int {
