@@ -30,7 +30,7 @@ data class OssUploadForWeb(
             GlobalAccountManager.getSingleton().userId.toString(),
             "FeedBack",
             fileHash,
-            if (filePath.contains(".")) "." + filePath.split(".")[1] else ""
+            filePath.substringAfterLast('/').let { name -> if (name.contains(".")) "." + name.substringAfterLast('.') else "" }
         )
     }
 
