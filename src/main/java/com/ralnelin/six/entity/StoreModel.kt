@@ -74,10 +74,10 @@ data class StoreModel(
 		if (currentVal != other.currentVal) return false
 		if (maxVal != other.maxVal) return false
 		if (hasGreaterVal != other.hasGreaterVal) return false
-		// Kotlin's != on arrays compares references, so two models whose nameSelect arrays hold
-		// the same strings but are separate instances are not equal. hashCode still hashes the
+		// contentEquals compares the array elements, so two models whose nameSelect arrays hold
+		// the same strings but are separate instances are equal. hashCode also hashes the
 		// contents, so equal models always share a hash.
-		if (nameSelect != other.nameSelect) return false
+		if (!nameSelect.contentEquals(other.nameSelect)) return false
 		if (intimacyType != other.intimacyType) return false
 		if (intimacyId != other.intimacyId) return false
 		if (toUid != other.toUid) return false
