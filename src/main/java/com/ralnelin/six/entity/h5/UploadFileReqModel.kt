@@ -33,7 +33,7 @@ class UploadFileReqModel(
      */
     val fileName: String
         get() = try {
-           String.format("%s-%s-%s%s", GlobalAccountManager.getSingleton().userId.toString(), "FeedBack", fileHash, filePath.substring(filePath.indexOf(".",0), filePath.length))
+           String.format("%s-%s-%s%s", GlobalAccountManager.getSingleton().userId.toString(), "FeedBack", fileHash, File(filePath).name.let { it.substring(it.indexOf(".",0), it.length) })
         } catch (e: Exception) {
             e.printStackTrace()
             "${GlobalAccountManager.getSingleton().userId}-${System.currentTimeMillis()}.jpg"
