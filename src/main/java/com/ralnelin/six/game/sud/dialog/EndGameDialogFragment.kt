@@ -216,6 +216,7 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
             // The emission at time 0 fires immediately. The take count of second + 1 makes the
             // mapped values run from second down to 0 inclusive. For example, 5 emits 5, 4, 3, 2,
             // 1, 0 over about five seconds, and the 0 tick triggers the close.
+            countDownDisposable?.dispose()
             countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .take((second + 1).toLong())
                 .map { remainingSeconds(second, it) }
@@ -342,6 +343,8 @@ class EndGameDialogFragment : BaseDialogFragment<DialogEndGameBinding>() {
             if (resultItem.playStatus == 2) {
                 val colorMatrix = ColorMatrix().apply { setSaturation(0f) }
                 avatarIv.colorFilter = ColorMatrixColorFilter(colorMatrix)
+            } else {
+                avatarIv.clearColorFilter()
             }
 
             (headerIv.layoutParams as? ConstraintLayout.LayoutParams)?.also {
