@@ -61,7 +61,10 @@ object GameLocalManager {
         // 创建OkHttp请求
         val request = Request.Builder().url(bean.remoteUrl ?: "").build()
         val response = httpClient.newCall(request).execute()
-        if (!response.isSuccessful) throw IOException("HTTP error ${response.code}")
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("HTTP error ${response.code}")
+        }
 
         // 下载文件
         response.body?.byteStream()?.use { input ->
