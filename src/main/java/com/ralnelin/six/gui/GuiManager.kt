@@ -72,14 +72,14 @@ class GuiManager private constructor() : Serializable {
     private val mFirstRechargeSuccessSubject: Subject<Boolean> by lazy { LazyInitFactory(6).invoke() as Subject<Boolean> }
 
     /**
-     * Both keys are evaluated once when the singleton is built, so they keep the account of that
-     * moment even after the user switches accounts.
+     * Both keys are evaluated on each read, so they follow the account that is signed in at that
+     * moment.
      */
-    val GUI_NEW_USER_ROOM_DIALOG_KEY: String =
-        android.support.v4.media.a_2.i(z4_2.a(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
+    val GUI_NEW_USER_ROOM_DIALOG_KEY: String
+        get() = android.support.v4.media.a_2.i(z4_2.a(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
 
-    val GUI_NEW_USER_GAME_DIALOG_KEY: String =
-        android.support.v4.media.a_2.i(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
+    val GUI_NEW_USER_GAME_DIALOG_KEY: String
+        get() = android.support.v4.media.a_2.i(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
 
     companion object {
 
