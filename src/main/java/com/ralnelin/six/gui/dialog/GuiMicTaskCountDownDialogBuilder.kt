@@ -13,6 +13,7 @@ import com.ralnelin.six.subscribeByNext
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import io.reactivex.disposables.Disposable
+import java.util.Locale
 
 /**
  * Dialog showing up to two reward items and a live countdown from GuiMicTaskManager.
@@ -55,7 +56,7 @@ class GuiMicTaskCountDownDialogBuilder(private val mContext: Context, private va
                 .subscribeCountdownChangedReplay()
                 .subscribeByNext(onNext = {
                     // The remaining milliseconds, shown as minutes and seconds.
-                    acRoomNewLayoutMicTaskCountDownTv.text = TimeUtils.millis2String(it, "mm:ss")
+                    acRoomNewLayoutMicTaskCountDownTv.text = String.format(Locale.US, "%02d:%02d", it / 60000, it / 1000 % 60)
                 })
 
             dgGuiMicTaskSureTv.setDefaultThrottledClickListener {
