@@ -9,6 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.util.Collections
 import kotlin.coroutines.EmptyCoroutineContext
 
 object FamilyGroupUtils {
@@ -17,7 +18,8 @@ object FamilyGroupUtils {
      * Keyed by the sender string and filled from uid.toString(), so the two forms must match.
      * Entries are never removed here.
      */
-    val userInfoCache = mutableMapOf<String, MemberInfo>()
+    val userInfoCache: MutableMap<String, MemberInfo> =
+        Collections.synchronizedMap(mutableMapOf<String, MemberInfo>())
 
     fun getAllFamilyUserInfo(
         list: MutableList<Any>,
