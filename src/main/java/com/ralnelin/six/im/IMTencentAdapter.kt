@@ -27,7 +27,7 @@ class IMTencentAdapter {
                     w("IMTencentAdapter, convertMessage, customElem is null.")
                 } else {
                     val dataByte = element.data
-                    if (dataByte != null && dataByte.isEmpty()) {
+                    if (dataByte == null || dataByte.isEmpty()) {
                         d("IMTencentAdapter, convertMessage, dataByte is empty.")
                     } else {
                         val data = String(dataByte!!, Charsets.UTF_8)
