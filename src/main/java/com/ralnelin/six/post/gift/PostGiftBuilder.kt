@@ -90,6 +90,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
     val initialized = AtomicBoolean(false)
     var sendType = 0 // 发送类型，0 为金币赠送，其余为背包赠送
     var observer: io.reactivex.disposables.Disposable? = null
+    var coinObserver: io.reactivex.disposables.Disposable? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -385,12 +386,13 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
             bottomSheet, rootLayout, context, slideOffset, bottomSheetView
         )
         // Reacts only once the sheet is fully open (offset exactly 1), and again each time it gets
-        // back there. The coin subscription, the coin refresh and both UI setups are repeated
-        // then.
+        // back there. The coin subscription is replaced, and the coin refresh and both UI setups
+        // are repeated then.
         if (slideOffset == 1f) {
             // 监听并刷新用户金币
             val manager = GlobalAccountManager.getSingleton()
-            manager.registerUserCoinChanged(activity).subscribeBy(onNext = PostGiftStateHandler(this, 1))
+            coinObserver?.dispose()
+            coinObserver = manager.registerUserCoinChanged(activity).subscribeBy(onNext = PostGiftStateHandler(this, 1))
             manager.refreshUserCoin()
             handleGiftUI()
             handleMoreUI()
