@@ -102,6 +102,15 @@ class IMManager private constructor() : Serializable, MessageEventSender {
                     "",
                     targetAvatarUrl
                 )
+            }else if(conversationType == IMConversationType.SYSTEM){
+                // System conversations have no numeric user id to check and open as one-to-one.
+                ContactStartChatUtils.startChatActivity(
+                    targetId,
+                    V2TIMConversation.V2TIM_C2C,
+                    title,
+                    "",
+                    targetAvatarUrl
+                )
             }else{
                 checkUserPermission(targetId) {
                     if (it) {
