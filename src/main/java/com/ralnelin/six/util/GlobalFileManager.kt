@@ -111,11 +111,12 @@ class GlobalFileManager private constructor(): Serializable {
     }
 
     fun getBaseExternalFilesDir(type : String? = null): String{
-        return getBaseExternalFilesDirWithFile(Utils.getApp().applicationContext, type).toString()
+        val context = Utils.getApp().applicationContext
+        return (getBaseExternalFilesDirWithFile(context, type) ?: context.filesDir).toString()
     }
 
     fun getBaseExternalFilesDir(context: Context, type: String? = null): String{
-        return getBaseExternalFilesDirWithFile(context,type).toString()
+        return (getBaseExternalFilesDirWithFile(context,type) ?: context.filesDir).toString()
     }
 
     fun getSingleGameExternalFilesDirByGameId(gameId : Int): String{
@@ -199,7 +200,7 @@ class GlobalFileManager private constructor(): Serializable {
      * 获取聊天日志文件存放文件夹
      */
     fun getBaseChatLogExternalFilesDir(): String{
-        return Utils.getApp().applicationContext.externalCacheDir?.absolutePath + File.separator + DIRECTORY_CHAT_LOG + File.separator
+        return getExternalCacheDirPath() + File.separator + DIRECTORY_CHAT_LOG + File.separator
     }
 
     /**
