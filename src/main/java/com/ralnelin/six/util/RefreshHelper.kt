@@ -26,6 +26,7 @@ object RefreshHelper {
                         // is enabled again.
                         it.resetNoMoreData()
                         it.finishRefresh()
+                        it.finishLoadMore()
                         it.setEnableLoadMore(true)
                     } else {
                         // Refresh and load-more are not re-enabled here, so they keep their
