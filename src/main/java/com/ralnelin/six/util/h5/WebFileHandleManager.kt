@@ -308,6 +308,7 @@ class WebFileHandleManager private constructor() : Serializable {
             }
 
             if (it == null) {
+                invokeH5ErrorResult(handler)
                 return
             }
 
@@ -413,9 +414,14 @@ class WebFileHandleManager private constructor() : Serializable {
             null
         }
         if (webShareUrl != null) {
-            if (TextUtils.isEmpty(webShareUrl.url)) return
+            if (TextUtils.isEmpty(webShareUrl.url)) {
+                invokeH5ErrorResult(handler)
+                return
+            }
             webShareUrl.url.copyToClipboard()
             handler.complete(convertH5Result(0, ""))
+        } else {
+            invokeH5ErrorResult(handler)
         }
     }
 
