@@ -203,7 +203,7 @@ class ImagePicker private constructor() : Serializable {
                     .cropImageWideHigh(cropWidth, cropHeight)
                     .isEnableCrop(enableCrop)//是否裁剪
                     .withAspectRatio(cropWidth, cropHeight)
-                    .isCamera(true)// 相册内显示拍照入口
+                    .isCamera(capture)// 相册内显示拍照入口
                     .selectionData(selections?: ArrayList<LocalMedia>())
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: MutableList<LocalMedia>?) {
