@@ -227,10 +227,10 @@ object OssServer {
             .flatMap { path ->
                 Observable.create<String> { emitter ->
                     val file = File(path.toString())
-                    uploadFile(file.name, file, SingleObservableUploadCallback(emitter))
+                    uploadFile(buildObjectKey(-1, file.path, file.name), file, SingleObservableUploadCallback(emitter))
                 }
             }
-            .onErrorResumeNext(Function<Throwable, Observable<String>> { Observable.empty() })
+            .onErrorResumeNext(Function<Throwable, Observable<String>> { Observable.error(it) })
             .toList()
             .toObservable()
     }
