@@ -24,6 +24,7 @@ class DecryptInterceptor : Interceptor {
         val response = realChain.proceed(request)
 
         if (!response.isSuccessful) {
+            runCatching { response.body?.close() }
             return response.newBuilder().body("".toResponseBody(null)).build()
         }
         var responseBodyStr: String? = null
@@ -51,6 +52,7 @@ class DecryptInterceptor : Interceptor {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                     ePrint("falla-http decrypt is Failed!!! error:${e.message} cause:${e.cause}")
+                    throw java.io.IOException("falla-http decrypt failed", e)
                 }
                 if (isDefaultFlavor() && newResponseBodyStr.isNotBlank()) {
                     i("falla-http ${request.url} 解密完成： newResponseBodyStr=$newResponseBodyStr")
@@ -82,7 +84,7 @@ class DecryptInterceptor : Interceptor {
             return newResponse
         } catch (e: Exception) {
             e.printStackTrace()
-            if (e is ResponseException) throw e
+            if (e is ResponseException || e is java.io.IOException) throw e
         }
 
         val newResponse = response.newBuilder()
