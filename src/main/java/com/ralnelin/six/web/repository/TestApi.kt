@@ -81,7 +81,7 @@ object TestApi {
                 // A new client is built for every call, so no connection pool is reused.
                 val response = createHttpClient().newCall(request).execute()
                 // Handle response
-                if (response.isSuccessful) {
+                if (response.use { it.isSuccessful }) {
                     "success"
                 } else {
                     "fail"
@@ -105,7 +105,7 @@ object TestApi {
 
             return@withContext try {
                 val response = createHttpClient().newCall(request).execute()
-                if (response.isSuccessful) "success" else "fail"
+                if (response.use { it.isSuccessful }) "success" else "fail"
             } catch (e: Exception) {
                 e.printStackTrace()
                 "error"
