@@ -90,6 +90,7 @@ class BoldOnSelectClipPagerTitleView @JvmOverloads constructor(
     }
 
     private fun measureTextBounds() {
+        mPaint!!.typeface = if (mTextBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         mPaint!!.getTextBounds(mText, 0, mText?.length ?: 0, mTextBounds)
     }
 
@@ -173,8 +174,7 @@ class BoldOnSelectClipPagerTitleView @JvmOverloads constructor(
         // The baseline centres the font box vertically. With height 40, top -30 and bottom 8, y =
         // (40 - 8 + 30) / 2 = 31.
         val y = ((height.toFloat() - metrics.bottom - metrics.top) / 2).toInt()
-        // The typeface is applied only here, so measuring sees the typeface from the previous
-        // draw.
+        // The typeface is applied here and in measureTextBounds, so measuring and drawing agree.
         mPaint?.typeface = if (mTextBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         mPaint?.color = textColor
         // setText must run before the first draw, or mText!! throws.
