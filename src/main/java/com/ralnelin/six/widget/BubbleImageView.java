@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import java.io.InputStream;
+
 import com.ralnelin.six.R;
 
 /**
@@ -93,7 +95,7 @@ public class BubbleImageView extends RoundImageView {
         // Ensures targetDrawable stays the unscaled source whenever any check below bails out.
         if (sourceDrawable == null) return;
         float w = sourceDrawable.getIntrinsicWidth(), h = sourceDrawable.getIntrinsicHeight();
-        if (w == 0 || h == 0) return;
+        if (w <= 0 || h <= 0) return;
         // A square image matches neither branch and keeps the view's own width and height.
         if (zoomType == ABSOLUTE_XY) {
             if (w > h) {
@@ -174,8 +176,8 @@ public class BubbleImageView extends RoundImageView {
      */
     @Override
     public void setImageURI(@Nullable Uri uri) {
-        try {
-            sourceDrawable = Drawable.createFromStream(getContext().getContentResolver().openInputStream(uri), null);
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            sourceDrawable = Drawable.createFromStream(in, null);
             if (sourceDrawable == null) return;
             setUp();
             super.setImageDrawable(targetDrawable);
