@@ -50,10 +50,10 @@ abstract class CategoryTabAdapter<T>(
             val tabLeft = location[0]
             val tabWidth = tab.width
 
-            // A tab clipped on the left scrolls back by its own width. On the right, with a strip
+            // A tab clipped on the left scrolls back until its left edge meets the strip's. On the right, with a strip
             // right edge of 1000, tabLeft 950 and width 120, it scrolls 70.
             if (tabLeft < left) {
-                it.smoothScrollBy(-1 * tabWidth, 0)
+                it.smoothScrollBy(tabLeft - left, 0)
             } else if (tabLeft > right - tabWidth) {
                 it.smoothScrollBy(tabLeft - right + tabWidth, 0)
             }
