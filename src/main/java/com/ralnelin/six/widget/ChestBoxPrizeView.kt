@@ -43,6 +43,7 @@ class ChestBoxPrizeView @JvmOverloads constructor(
         isShowLongImg = typedArray.getBoolean(R.styleable.ChestBoxPrizeView_showLongImg, false)
         showSmallIcon = typedArray.getBoolean(R.styleable.ChestBoxPrizeView_showSmallIcon, true)
         showGoldPrice = typedArray.getBoolean(R.styleable.ChestBoxPrizeView_showGoldPrice, false)
+        typedArray.recycle()
         LayoutInflater.from(context).inflate(R.layout.layout_chest_box_prize, this)
         chestBoxPriceView = findViewById(R.id.chestBoxPriceView)
         chestBoxRootCl = findViewById(R.id.chestBoxRootCl)
