@@ -152,6 +152,7 @@ class ChestProgressbarHorizontalView : View {
         progress = typedArray.getInteger(R.styleable.ChestProgressbarView_chestProgress, 0)
         progressBorder = R.dimen.dp1.getDimensionPixelSize()
         this.corner = typedArray.getDimension(R.styleable.ChestProgressbarView_chestCorner, corner)
+        typedArray.recycle()
         if (CommonHelper.isAr()) {
             gradientColors[0] = R.color.c_FFFFF853.getColor()
             gradientColors[1] = R.color.c_FFFE5D32.getColor()
