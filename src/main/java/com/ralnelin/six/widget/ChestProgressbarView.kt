@@ -259,9 +259,9 @@ class ChestProgressbarView : View {
         mPaint?.color = Color.BLACK
         mPaint?.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
 
-        // The fill is drawn only while its top sits at least minProgressHeight below the view's
-        // top. Otherwise only the background and thumb show.
-        if (progressStartY >= minProgressHeight) {
+        // The fill is drawn only while its height is at least minProgressHeight. Otherwise only
+        // the background and thumb show.
+        if (progressHeight * progress / 100f >= minProgressHeight) {
             // The gradient spans the current fill rect, so all three colours fit into whatever
             // height the progress gives.
             progressRectF?.let { rectF ->
@@ -379,6 +379,7 @@ class ChestProgressbarView : View {
         this.progressBorder = getDimensionPixelSize2(R.dimen.dp3)
         corner = typedArray.getDimension(R.styleable.ChestProgressbarView_chestCorner,
                                          defaultRadius)
+        typedArray.recycle()
         gradientColors[0] = getColor(R.color.c_FFF89D3A)
         gradientColors[1] = getColor(R.color.c_FFDA2F99)
         gradientColors[2] = getColor(R.color.c_FF22AAFF)
