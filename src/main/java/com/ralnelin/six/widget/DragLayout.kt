@@ -69,7 +69,7 @@ class DragLayout @JvmOverloads constructor(
         // This reports the side even when the view is already in place and no animation runs.
         onReleaseDirection?.invoke(if (bx == 0) Gravity.START else Gravity.END)
         if (dx == 0 && dy == 0) return
-        startAnimator(dx, dy, x, y)
+        startAnimator(dx, dy, this.x.toInt(), this.y.toInt())
     }
 
     /**
@@ -136,6 +136,11 @@ class DragLayout @JvmOverloads constructor(
      * lastX/lastY on either axis.
      */
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (ev.action == MotionEvent.ACTION_DOWN) {
+            lastX = ev.rawX
+            lastY = ev.rawY
+            return false
+        }
         val dx = abs(ev.rawX - lastX)
         val dy = abs(ev.rawY - lastY)
         return dx > distance || dy > distance
