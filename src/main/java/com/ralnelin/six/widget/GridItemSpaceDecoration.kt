@@ -32,10 +32,10 @@ class GridItemSpaceDecoration(
         if (position < spanCount) outRect.top = edgeSpacing
         else outRect.top = spacing / 2
 
-        // This is the item's row. Items whose row equals itemCount / spanCount get edgeSpacing at
+        // This is the item's row. Items whose row equals (itemCount - 1) / spanCount get edgeSpacing at
         // the bottom.
         val itemCountPerRow = position / spanCount
-        if ((parent.adapter?.itemCount ?: 0) / spanCount == itemCountPerRow) outRect.bottom =
+        if (((parent.adapter?.itemCount ?: 0) - 1) / spanCount == itemCountPerRow) outRect.bottom =
             edgeSpacing
         else outRect.bottom = verticalSpacing / 2
         // 水平间距
