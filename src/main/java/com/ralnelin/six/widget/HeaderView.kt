@@ -91,13 +91,13 @@ class HeaderView @JvmOverloads constructor(
         // answer, the later callback decides the frame.
         ivBorder!!.visibility = View.GONE
         svgaBorder!!.visibility = View.GONE
-        EffectLoadManager.instance.findHeaderAsync(headId, { header -> applyHeader(header) })
+        EffectLoadManager.instance.findHeaderAsync(headId, { header -> if (headId == this.headId) applyHeader(header) })
         EffectCacheManager.instance.getHeaderSVGAByApi(
             headId,
             { code, message ->
                 wPrint("HeaderView, setHeadId, getHeaderSVGAByApi code:${code}, msg:${message}")
             },
-            { header -> applyHeader(header) })
+            { header -> if (headId == this.headId) applyHeader(header) })
     }
 
     fun setHeader(userInfo: UserCenterInfo?) {
@@ -138,7 +138,10 @@ class HeaderView @JvmOverloads constructor(
         if (times <= 0) return
         if (header == null) return
 
-        ivBorder!!.visibility = View.GONE
+        if (!TextUtils.isEmpty(header.svga)) {
+            ivBorder!!.visibility = View.GONE
+            svgaBorder!!.visibility = View.VISIBLE
+        }
         svgaBorder.loadHeaderSvga(header.id,
             header.svga,
             { _, _ -> false },
