@@ -440,7 +440,9 @@ class ILLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
         //cp
         if (userInfo.cpState == 1 && userInfo.cpLv > 0) {
+            val cpMargin = prefixMargin()
             addView(generateIconImageView(defaultMedalSize,defaultMedalSize,UserResUtils.getCpMedalIcon(userInfo.cpLv)))
+            totalWidth +=defaultMedalSize + cpMargin
         }
         //工会
         userInfo.managerIconInfo?.apply {
@@ -461,10 +463,11 @@ class ILLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
         //gjaw
         if (!userInfo.nobilityIcon.isNullOrEmpty()) {
+            val nobleMargin = childMarginStart()
             addView(generateIconImageView(defaultMedalSize,defaultMedalSize).apply {
                 CustomImageViewAdapters.loadUrlNoHolder(context, this, userInfo.nobilityIcon ?: "")
             })
-            totalWidth +=childMarginStart() + defaultMedalSize
+            totalWidth +=nobleMargin + defaultMedalSize
         }
 
         //财富等级
@@ -517,7 +520,7 @@ class ILLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val cpMedalIcon = UserResUtils.getCpMedalIcon(userInfo.cpLv)
 
         //是否需要显示
-        val checkShow = !userInfo.medalsIcon.isNullOrEmpty() || (userInfo.cpState == 1 && cpMedalIcon >= 0) || (!userInfo.nobilityIcon.isNullOrEmpty()) || (!userInfo.familyNameplate.isNullOrEmpty())
+        val checkShow = !userInfo.medalsIcon.isNullOrEmpty() || (userInfo.cpState == 1 && cpMedalIcon > 0) || (!userInfo.nobilityIcon.isNullOrEmpty()) || (!userInfo.familyNameplate.isNullOrEmpty())
         // Titles alone make the row visible without adding any view.
         val needShow = checkShow || !userInfo.titles.isNullOrEmpty()
         if (needShow) {
