@@ -389,6 +389,8 @@ class IdentityLayout @JvmOverloads constructor(
         // An empty row is hidden so that it takes no space in its parent.
         if (childCount == 0) {
             visibility = View.GONE
+        } else {
+            visibility = View.VISIBLE
         }
     }
 
