@@ -99,6 +99,16 @@ class PrettyLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             visibility = if (showPasteIcon) View.VISIBLE else View.GONE
         }
 
+        mIconIv?.apply {
+            visibility = if (preIconRes > 0) {
+                setImageResource(preIconRes)
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        }
+        iconClickAction?.let { this@PrettyLayout.iconClickAction = it }
+
         mIdTv?.apply {
             // A null or empty id hides only the text. Padding, background and margin from an
             // earlier bind are left as they were.
