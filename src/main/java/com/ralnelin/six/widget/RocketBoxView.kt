@@ -77,6 +77,7 @@ class RocketBoxView @JvmOverloads constructor(
     private val mutex = Mutex()
     private var job: Job? = null
     var mCurrentBoxReward: MessageBoxReward? = null
+    private var mResultShown = false
 
     init {
         binding = ViewRocketBoxBinding.inflate(LayoutInflater.from(context), this, true)
@@ -136,6 +137,7 @@ class RocketBoxView @JvmOverloads constructor(
 
     private suspend fun handleTask(task: MessageBoxReward?) {
         withContext(Dispatchers.Main) {
+            mResultShown = false
             if (task == null) {
                 if (mutex.isLocked) mutex.unlock()
                 return@withContext
@@ -207,8 +209,10 @@ class RocketBoxView @JvmOverloads constructor(
             if (mCurrentBoxReward!!.id == reward.id) {
                 mCurrentBoxReward!!.avatarurl = reward.avatarurl
                 mCurrentBoxReward!!.winners = reward.winners
-                sendBoxRewardMessage()
-                showResultDialog(mCurrentBoxReward)
+                if (!mResultShown && !binding.animView.isVisible) {
+                    sendBoxRewardMessage()
+                    showResultDialog(mCurrentBoxReward)
+                }
             } else {
                 val iterator = taskQueue.iterator()
                 while (iterator.hasNext()) {
@@ -230,6 +234,7 @@ class RocketBoxView @JvmOverloads constructor(
             releaseTask(binding)
             return
         }
+        mResultShown = true
         val uid = GlobalAccountManager.getInstance().userId
         val filter = reward.winners?.firstOrNull { uid == it.uid }
         var dialog: BaseDialogFragmentV2?
@@ -275,11 +280,11 @@ class RocketBoxView @JvmOverloads constructor(
             }
 
             override fun onError(errorCode: Int, msg: String) {
-
+                post { releaseTask(binding) }
             }
 
             override fun onServerError(status: Int, message: String?) {
-
+                post { releaseTask(binding) }
             }
 
         })
