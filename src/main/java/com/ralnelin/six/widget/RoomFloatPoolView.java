@@ -235,7 +235,19 @@ public class RoomFloatPoolView extends FrameLayout {
         svgaImageView.addOnAttachStateChangeListener(new SvgaAttachListener(svgaImageView));
         // 清除带可移除标记的SVGA控件
         clearAllEmotionByTag();
-        EffectExtKt.loadSvga(svgaImageView, svgaRes, (code, msg) -> Boolean.TRUE, (SVGAVideoEntity entity) -> playLocalSvga(svgaImageView, entity));
+        EffectExtKt.loadSvga(svgaImageView, svgaRes, (code, msg) -> onLocalSvgaLoadFailed(svgaImageView, actionEvent), (SVGAVideoEntity entity) -> playLocalSvga(svgaImageView, entity));
+    }
+
+    private Boolean onLocalSvgaLoadFailed(SVGAImageView svgaImageView, Action actionEvent) {
+        removeView(svgaImageView);
+        if (actionEvent != null) {
+            try {
+                actionEvent.run();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return Boolean.TRUE;
     }
 
     /**
