@@ -32,6 +32,7 @@ class RoomMedalLayout @JvmOverloads constructor(
         }
     }
     private var mMaxCount = 6
+    private var mBindVersion = 0
     private var mMargin: Int = 0
     private var mWidth: Int = 0
     private var mHeight: Int = 0
@@ -90,10 +91,12 @@ class RoomMedalLayout @JvmOverloads constructor(
 
 
     fun bindRoomMedals(medals: List<String>?) {
+        val version = ++mBindVersion
         removeAllViews()
         if (medals.isNullOrEmpty()) return
         // Runs after layout so that the measured width decides how many medals fit
         post {
+            if (version != mBindVersion) return@post
             // Cleared again here because an earlier bind may have queued its own post. Without
             // this, two queued runs would stack their icons.
             removeAllViews()
