@@ -148,7 +148,8 @@ public class RoundImageView extends AppCompatImageView {
         }
         setUpShader();
         if (type == TYPE_ROUND) {
-            // mRoundRect is only assigned in onSizeChanged while the type is TYPE_ROUND.
+            // mRoundRect is assigned in onSizeChanged while the type is TYPE_ROUND, and in
+            // setType when switching to TYPE_ROUND.
             canvas.drawRoundRect(mRoundRect, mBorderRadius, mBorderRadius, mBitmapPaint);
 
         } else {
@@ -224,6 +225,9 @@ public class RoundImageView extends AppCompatImageView {
             // type changes the measured size.
             if (this.type != TYPE_ROUND && this.type != TYPE_CIRCLE) {
                 this.type = TYPE_CIRCLE;
+            }
+            if (this.type == TYPE_ROUND) {
+                mRoundRect = new RectF(0, 0, getWidth(), getHeight());
             }
             requestLayout();
         }
