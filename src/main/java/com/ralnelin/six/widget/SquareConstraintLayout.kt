@@ -39,6 +39,10 @@ class SquareConstraintLayout : ConstraintLayout {
 
     }
 
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+    }
+
     /**
      * The shorter constructors chain to the three-argument one, with defStyleAttr 0.
      */
