@@ -364,22 +364,28 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
     }
 
     private fun getWinnerResult() {
-        ActivityRequestUtils.requestBoxWinners(mContext, mCurrentBoxReward!!.id, object : OnResponseListener<BasePageBean<BoxUserInfo>>() {
-            // Stores the fetched winners on the playing reward, then posts it and fills the panel.
+        val reward = mCurrentBoxReward!!
+        ActivityRequestUtils.requestBoxWinners(mContext, reward.id, object : OnResponseListener<BasePageBean<BoxUserInfo>>() {
+            // Stores the fetched winners on the requested reward. While it still plays, the panel
+            // is filled and onFinished posts it; otherwise it is posted here.
             override fun onSuccess(data: BasePageBean<BoxUserInfo>) {
                 //成功
-                mCurrentBoxReward!!.winners = data.list
+                reward.winners = data.list
                 //系统通知
-                sendBoxRewardMessage()
+                if (reward !== mCurrentBoxReward || !isPlaying) {
+                    reward.isChatRoomMessage = true
+                    EventBusUtils.post(reward)
+                    return
+                }
                 showResultDialog()
             }
 
             override fun onServerError(code: Int, msg: String?) {
-
+                if (reward === mCurrentBoxReward) isRequestWinnerInterface = false
             }
 
             override fun onError(code: Int, msg: String) {
-
+                if (reward === mCurrentBoxReward) isRequestWinnerInterface = false
             }
         })
     }
@@ -454,8 +460,10 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            rewardPool.removeAt(0)
             isPlaying = false
             notifyPool()
+            return
         }
         // Winners that arrived with the reward fill the panel right away. Otherwise
         // getWinnerResult or renderPrizes fills it later.
