@@ -181,25 +181,26 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     }
 
     private fun startMp4Play() {
-        val mp4File = svgaEntity!!.mp4File
+        val entity = svgaEntity ?: return resetMP4(animView)
+        val mp4File = entity.mp4File
         try {
             if (!FileUtils.isFileExists(mp4File)) {
                 resetMP4(animView)
             } else {
                 mp4TagMap.clear()
-                val effectConfig = svgaEntity?.effectConfig
+                val effectConfig = entity.effectConfig
                 if (effectConfig != null && effectConfig.size > 0) {
                     mp4TagMap.putAll(effectConfig)
                 }
                 // Driver effects with no tag config fall back to the receiver avatar, or to the
                 // placeholder drawable when no avatar URL is given.
-                if (svgaEntity?.state == SvgaEntity.State.Driver && mp4TagMap.isEmpty()) {
+                if (entity.state == SvgaEntity.State.Driver && mp4TagMap.isEmpty()) {
                     //座驾没有配置时用头像兜底
-                    val toAvatarurl = svgaEntity?.toAvatarurl
+                    val toAvatarurl = entity.toAvatarurl
                     mp4TagMap["avatarurl1"] = if (toAvatarurl.isNullOrEmpty()) R.drawable.ic_holder_avatar else toAvatarurl
                 }
                 animView?.setFetchResource(Mp4FetchResource(mp4TagMap))
-                animView?.startPlay(svgaEntity!!.mp4File)
+                animView?.startPlay(entity.mp4File)
                 // Message 1 is scheduled 14000 ms after MP4 playback starts.
                 queueWorkerHandler?.sendEmptyMessageDelayed(1, DELAYED_DURATION_MP4.toLong())
             }
