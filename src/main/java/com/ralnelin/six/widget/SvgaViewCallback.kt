@@ -391,6 +391,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         val windowHeight = rootLayout.getHeight()
                         val windowWidth = rootLayout.getWidth()
                         if (windowHeight == 0 || windowWidth == 0) {
+                            cpView.tvNickname = null
                             return
                         }
                         val widthPercent = windowHeight * 1.0f / windowWidth
@@ -432,6 +433,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         val windowHeight = rootLayout.getHeight()
                         val windowWidth = rootLayout.getWidth()
                         if (windowHeight == 0 || windowWidth == 0) {
+                            cpView.tvContent = null
                             return
                         }
                         val widthPercent = windowHeight * 1.0f / windowWidth
@@ -447,7 +449,7 @@ class SvgaViewCallback(val poolView: SvgaPoolView, val kind: Int) : SVGACallback
                         // 将 TextView 添加到 RelativeLayout 中
                         rootLayout.addView(cpView.tvContent, layoutParams)
                     }
-                    if (frame in 43..57) {
+                    if (frame in 45..57) {
                         // Alpha rises by 1/12 per frame and reaches 1 at frame 57. Frame 57 falls
                         // in this branch first.
                         cpView.ivBackground?.alpha = (12 - (57 - frame)) * 1.0f / 12
