@@ -18,7 +18,7 @@ import com.talverel.common.utils.CommonHelper
 
 class TreasureBoxProgressbarView : View {
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : this(context, null)
     /**
      * Paint and the bar bitmap are created here.
      */
@@ -33,7 +33,12 @@ class TreasureBoxProgressbarView : View {
         context,
         attrs,
         defStyleAttr
-    )
+    ) {
+        mPaint = Paint()
+        mPaint.isDither = true
+        mPaint.isAntiAlias = true
+        bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_treasure_box_progress_bar)
+    }
 
     /**
      * Read as a percentage of the bar width. Values are not clamped, and setting one redraws the
