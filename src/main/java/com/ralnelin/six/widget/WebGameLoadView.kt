@@ -63,7 +63,7 @@ class WebGameLoadView @JvmOverloads constructor(
      * The error state shows the warning icon and the failure text and reveals the reload button.
      */
     fun showError() {
-        mTvTip.setCompoundDrawables(
+        mTvTip.setCompoundDrawablesWithIntrinsicBounds(
             ContextCompat.getDrawable(context, R.drawable.ic_warning_failed),
             null,
             null,
