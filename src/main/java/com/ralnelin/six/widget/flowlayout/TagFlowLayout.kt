@@ -19,7 +19,7 @@ class TagFlowLayout : ViewGroup, TagAdapter.OnDataSetChangedListener {
     private val mLineHeight: MutableList<Int> = mutableListOf()
     private val mLineWidth: MutableList<Int> = mutableListOf()
     private var mAdapter: TagAdapter? = null
-    private var mMaxLines: Int = 0
+    private var mMaxLines: Int = Int.MAX_VALUE
     private var mMaxSelectCount: Int = 0
 
     private var mIsCenter: Boolean = false
@@ -32,7 +32,7 @@ class TagFlowLayout : ViewGroup, TagAdapter.OnDataSetChangedListener {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout)
 
         // Absent attribute means Int.MAX_VALUE, so height is never capped; the context-only
-        // constructor leaves 0.
+        // constructor keeps the same default.
         mMaxLines = typedArray.getInt(R.styleable.TagFlowLayout_flow_max_row_count, Int.MAX_VALUE)
         mIsCenter = typedArray.getBoolean(R.styleable.TagFlowLayout_flow_horizontal_center, false)
         mHorizontalSpace =
@@ -141,7 +141,7 @@ class TagFlowLayout : ViewGroup, TagAdapter.OnDataSetChangedListener {
         val layoutParams = layoutParams as MarginLayoutParams
 
         // Right-edge cursor used by RTL; startRight is the left-edge cursor used by LTR.
-        var startLeft: Int = r - paddingEnd - layoutParams.marginEnd
+        var startLeft: Int = (r - l) - paddingEnd - layoutParams.marginEnd
         var startRight: Int = paddingStart
 
         var startTop: Int = paddingTop
@@ -209,7 +209,7 @@ class TagFlowLayout : ViewGroup, TagAdapter.OnDataSetChangedListener {
                     startRight = childRight
                 }
             }
-            startLeft = r - paddingEnd - layoutParams.marginEnd
+            startLeft = (r - l) - paddingEnd - layoutParams.marginEnd
             startRight = paddingStart
 
             startTop += lineHeight
@@ -264,19 +264,19 @@ class TagFlowLayout : ViewGroup, TagAdapter.OnDataSetChangedListener {
                 oneLineViews = mutableListOf()
                 oneLineViews.add(childView)
             } else { //不换行
-                lineWidth += childWidth
+                lineWidth += childWidth + (if (lineWidth != 0) mHorizontalSpace else 0)
                 lineHeight = Math.max(lineHeight, childHeight)
                 oneLineViews.add(childView)
             }
-            // The current line is flushed only when the last index is reached.
-            if (i == childSize - 1) {
-                //最后一个子view
-                height += lineHeight
+        }
+        // The current line is flushed once every child has been visited.
+        if (oneLineViews.isNotEmpty()) {
+            //最后一个子view
+            height += lineHeight
 
-                mAllView.add(oneLineViews)
-                mLineWidth.add(lineWidth)
-                mLineHeight.add(lineHeight)
-            }
+            mAllView.add(oneLineViews)
+            mLineWidth.add(lineWidth)
+            mLineHeight.add(lineHeight)
         }
 
         // Caps only the measured height; onLayout still places every line.
@@ -289,9 +289,9 @@ class TagFlowLayout : ViewGroup, TagAdapter.OnDataSetChangedListener {
                 // keeps the size given by the spec
             }
             MeasureSpec.AT_MOST -> {
-                // Padding is added after the min, e.g. spec 200, content 150, padding 20 gives
+                // Padding is added before the min, e.g. spec 200, content 150, padding 20 gives
                 // 170.
-                sizeHeight = Math.min(sizeHeight, height) + (paddingTop + paddingBottom)
+                sizeHeight = Math.min(sizeHeight, height + (paddingTop + paddingBottom))
             }
             MeasureSpec.UNSPECIFIED -> {
                 sizeHeight = height + (paddingTop + paddingBottom)
