@@ -33,6 +33,8 @@ class BoxGameView @JvmOverloads constructor(
 
     private var mBoxRotationAnimator: ObjectAnimator? = null
 
+    private var mWaveAnimator: ValueAnimator? = null
+
     val currentLevel: Int get() {
         return level
     }
@@ -137,6 +139,7 @@ class BoxGameView @JvmOverloads constructor(
         this.level = level
         mViewBinding.chestProgressView.setBitmap(getDrawable(R.drawable.ic_box_wave_progress_fg_2))
 
+        mWaveAnimator?.cancel()
         val valueAnimator = ValueAnimator.ofInt(mCurrentWaveViewRate, rate).apply {
             // A fill starting from zero runs for 2000 ms; later updates take 500 ms.
             duration = if (mCurrentWaveViewRate <= 0) 2000L else 500L
@@ -148,6 +151,7 @@ class BoxGameView @JvmOverloads constructor(
             interpolator = LinearInterpolator()
         }
         valueAnimator.start()
+        mWaveAnimator = valueAnimator
 
         // Stored right away, not when the animation ends, so the next call animates from this
         // target.
