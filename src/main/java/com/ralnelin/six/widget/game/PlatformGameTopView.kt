@@ -161,6 +161,7 @@ class PlatformGameTopView @JvmOverloads constructor(
                 })
                 // Counts the text from 0 up to reward over 2000 ms. For example, a reward of 500
                 // shows climbing values that end at "500".
+                mNumAnimator?.cancel()
                 mNumAnimator = ValueAnimator.ofInt(0, reward)
                 mNumAnimator?.addUpdateListener {
                     tvReward.text = (it.animatedValue as Int).toString()
