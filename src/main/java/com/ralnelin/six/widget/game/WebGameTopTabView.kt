@@ -65,6 +65,8 @@ class WebGameTopTabView @JvmOverloads constructor(
     private fun initView() {
         mTabs.clear()
         mTabs.add(mViewBinding.ivFruit)
+        mTabs.add(mViewBinding.ivSuperCar)
+        mTabs.add(mViewBinding.ivLaya)
         selectTab(defaultTab, false)
     }
 
