@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutionException;
 public class TurntableView extends SurfaceView
         implements SurfaceHolder.Callback, Runnable {
 
-    private boolean isRunning;
+    private volatile boolean isRunning;
     private int mRadius;
     private Paint mArcPaint;
     private RectF mRange = new RectF();
@@ -91,7 +91,7 @@ public class TurntableView extends SurfaceView
         // The view is forced to a square of the smaller side. For example, 600x800 gives 600x600
         // with the centre at 300.
         int width = Math.min(getMeasuredWidth(), getMeasuredHeight());
-        mRadius = width - getPaddingEnd() - getPaddingEnd();
+        mRadius = width - getPaddingStart() - getPaddingEnd();
         mPadding = getPaddingStart();
         mCenter = width / 2;
         setMeasuredDimension(width, width);
@@ -108,6 +108,11 @@ public class TurntableView extends SurfaceView
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         isRunning = false;
+        try {
+            mThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void draw() {
