@@ -85,7 +85,7 @@ public abstract class BaseFlyLayout extends LinearLayout {
         if (slow || showingGifts.size() > maxCount - 1) {
             for (GiftSendRecord shown : showingGifts) {
                 if (adapter != null && adapter.isSameGift(bean, shown) && shown instanceof FlyBean && bean instanceof FlyBean) {
-                    if (((FlyBean) shown).getAddQueueTime() - ((FlyBean) bean).getAddQueueTime() < ((FlyBean) shown).getGiftStayTime()) {
+                    if (((FlyBean) bean).getAddQueueTime() - ((FlyBean) shown).getAddQueueTime() < ((FlyBean) shown).getGiftStayTime()) {
                         showGift(bean);
                         return;
                     }
