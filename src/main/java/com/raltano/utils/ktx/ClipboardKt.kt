@@ -22,7 +22,7 @@ fun String?.copyToClipboard(label: String? = null): Boolean {
                 .let { it as android.content.ClipboardManager }
                 .setPrimaryClip(
                     android.content.ClipData.newPlainText(
-                        Utils.getApp().packageName,
+                        label,
                         this
                     )
                 )
