@@ -31,6 +31,7 @@ class HexagonImageView : AppCompatImageView {
     private var hexagonPath: Path? = null
     private var yCutLength = 0f
     private var hexagonRegion: Region? = null
+    private var autoYCutLength = false
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -64,6 +65,7 @@ class HexagonImageView : AppCompatImageView {
         // The vertices are top-centre, right edge at yCutLength and bottomY, bottom-centre, then
         // left edge at bottomY and yCutLength.
         val bottomY = height - yCutLength
+        hexagonRegion = null
         hexagonPath = Path().apply {
             moveTo(centerX, 0f)
             lineTo(width.toFloat(), yCutLength)
@@ -95,12 +97,16 @@ class HexagonImageView : AppCompatImageView {
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        // The mask is built once, on the first layout, from the size at that time.
-        if (yCutLength <= 0) {
+        // The mask is built on the first layout and rebuilt whenever the layout changes.
+        if (yCutLength <= 0 || autoYCutLength) {
+            autoYCutLength = true
             computeYCutLength()
         }
-        if (!::maskPath.isInitialized) {
+        val firstLayout = !::maskPath.isInitialized
+        if (firstLayout) {
             maskPath = Path()
+        }
+        if (firstLayout || changed) {
             updateMaskPath()
         }
     }
@@ -129,7 +135,7 @@ class HexagonImageView : AppCompatImageView {
         // A missing event or a path not built yet accepts the touch.
         val path = hexagonPath ?: return true
         if (hexagonRegion == null) {
-            // The region is built once from the first path and clipped to its bounds rounded
+            // The region is built from the current path and clipped to its bounds rounded
             // outward.
             hexagonRegion = Region().also { region ->
                 val rectF = RectF()
