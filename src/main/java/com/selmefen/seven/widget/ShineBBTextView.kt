@@ -221,8 +221,8 @@ class ShineBBTextView : AppCompatTextView {
     private fun registerLifecycle() {
         if (!needLifecycle) return
         val activity = CommonHelper.getActivityFromContext(context)
-        // Cleared before the activity check, so registration is attempted only once per view, even
-        // if no ComponentActivity is found.
+        // Cleared before the activity check, so registration is attempted only once until the
+        // observer is dropped, even if no ComponentActivity is found.
         needLifecycle=false
         if (activity !is ComponentActivity) return
         val lifecycle = activity.lifecycle
@@ -263,6 +263,7 @@ class ShineBBTextView : AppCompatTextView {
                     activity.lifecycle?.removeObserver(it)
                 }
                 lifecycleObserver = null
+                needLifecycle = true
             }
         }
 
