@@ -377,12 +377,12 @@ fun replaceHolderIds(@StringRes allStrId: Int, @StringRes vararg ids: Int): Stri
 
 fun dp2px(dipValue: Float): Float {
     val scale: Float = BaseApplication.getContext().resources.displayMetrics.density
-    return dipValue * scale + 0.5f
+    return dipValue * scale
 }
 
 fun px2dp(pxValue: Float): Float {
     val scale: Float = BaseApplication.getContext().resources.displayMetrics.density
-    return pxValue / scale + 0.5f
+    return pxValue / scale
 }
 
 /**
