@@ -250,10 +250,10 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : RxDialogFragment(),Eve
     override fun show(manager: FragmentManager, tag: String?) {
         // A second call while the dialog is visible does nothing.
         if (isShowing) return
-        // 反射设置新建 DialogFragment 实例的 mDismissed、mShownByMe 字段
+        // 反射设置当前 DialogFragment 实例的 mDismissed、mShownByMe 字段
         try {
             val dialogFragmentClass: KClass<DialogFragment> = DialogFragment::class
-            val dialogFragment = dialogFragmentClass.java.getConstructor().newInstance()
+            val dialogFragment: DialogFragment = this
             val rf1: Field = dialogFragmentClass.java.getDeclaredField("mDismissed")
             rf1.isAccessible = true
             rf1[dialogFragment] = false
