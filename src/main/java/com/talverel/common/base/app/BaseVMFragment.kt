@@ -36,7 +36,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, VB : ViewDataBinding> : BaseFr
         if (!withViewModel()) {
             return
         }
-        viewModel.mStateLiveData.observe(this, Observer { event -> onStateEvent(event) })
+        viewModel.mStateLiveData.observe(viewLifecycleOwner, Observer { event -> onStateEvent(event) })
     }
 
     private fun onStateEvent(event: StateActionEvent) {
