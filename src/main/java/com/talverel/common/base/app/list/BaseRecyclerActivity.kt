@@ -172,7 +172,7 @@ abstract class BaseRecyclerActivity<VM : BaseListViewModel<K>, K, VB : ViewDataB
                 //reset No More Data
                 resetNoMoreData()
                 //reset load more
-                setEnableLoadMore(true)
+                setEnableLoadMore(isEnableLoadMore())
             } else {
                 //has no more
                 finishRefreshWithNoMoreData()
