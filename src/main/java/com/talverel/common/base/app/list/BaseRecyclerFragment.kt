@@ -136,6 +136,7 @@ abstract class BaseRecyclerFragment<VM : BaseListViewModel<K>, K, VB : ViewDataB
         val data = viewModel.loadData(scroll, getListExtParam())
         AppLogger.log("VM", "$data")
         data.observe(this) {
+            data.removeObservers(this@BaseRecyclerFragment)
             showData(scroll, it!!)
             //update scroll
             mScroll = it.scroll
@@ -191,7 +192,7 @@ abstract class BaseRecyclerFragment<VM : BaseListViewModel<K>, K, VB : ViewDataB
                 //reset No More Data
                 resetNoMoreData()
                 //reset load more
-                setEnableLoadMore(true)
+                setEnableLoadMore(isEnableLoadMore())
             } else {
                 //has no more
                 finishRefreshWithNoMoreData()
