@@ -11,6 +11,9 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.talverel.common.command.ReplyCommand;
 import com.talverel.common.listener.SoftKeyBoardListener;
 import com.talverel.common.utils.CommonHelper;
@@ -19,6 +22,8 @@ import com.talverel.common.utils.CommonHelper;
  * desc: databind 重用方法
  **/
 public class EditTextBindingAdapters {
+
+    private static final Map<EditText, TextWatcher> textWatchers = new WeakHashMap<>();
 
     /**
      * In both the before and on callbacks, before holds the length being replaced and count the
@@ -44,8 +49,12 @@ public class EditTextBindingAdapters {
     public static void editTextCommand(EditText editText, final ReplyCommand<TextChangeDataWrapper> beforeTextChangedCommand,
                                        final ReplyCommand<TextChangeDataWrapper> onTextChangedCommand,
                                        final ReplyCommand<String> afterTextChangedCommand) {
-        // Each run of this adapter adds another watcher; none is removed here.
-        editText.addTextChangedListener(new TextWatcher() {
+        // Each run of this adapter replaces the watcher added by the previous run.
+        TextWatcher oldWatcher = textWatchers.remove(editText);
+        if (oldWatcher != null) {
+            editText.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if(beforeTextChangedCommand!=null){
@@ -67,7 +76,9 @@ public class EditTextBindingAdapters {
                     afterTextChangedCommand.execute(s.toString());
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        textWatchers.put(editText, watcher);
     }
 
     @BindingAdapter(value = {"onSoftKeyBoardShow", "onSoftKeyBoardHide"}, requireAll = false)
@@ -102,20 +113,20 @@ public class EditTextBindingAdapters {
                                         final ReplyCommand onSoftKeyBack) {
         // Forces the search IME action, whatever the layout declared.
         editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        // Enter and Back are consumed even when their command is null. The key action is not
-        // checked, so a press that delivers both down and up runs the command twice.
+        // Enter is consumed even when its command is null; Back only when its command is set.
+        // Commands run on the up event only, so a press that delivers both runs them once.
         editText.setOnKeyListener((v, keyCode, event) -> {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_ENTER:
-                    if (onSoftKeySearch != null) {
+                    if (onSoftKeySearch != null && event.getAction() == KeyEvent.ACTION_UP) {
                         onSoftKeySearch.execute();
                     }
                     return true;
                 case KeyEvent.KEYCODE_BACK:
-                    if (onSoftKeyBack != null) {
+                    if (onSoftKeyBack != null && event.getAction() == KeyEvent.ACTION_UP) {
                         onSoftKeyBack.execute();
                     }
-                    return true;
+                    return onSoftKeyBack != null;
                 default:
                     return false;
             }
@@ -124,8 +135,8 @@ public class EditTextBindingAdapters {
 
     @BindingAdapter(value = {"requestFocus"})
     public static void requestFocusCommand(EditText editText, Boolean focus) {
-        // focus is unboxed, so a null binding value throws NullPointerException.
-        if (focus) {
+        // A null binding value is treated as false.
+        if (Boolean.TRUE.equals(focus)) {
             editText.setFocusableInTouchMode(true);
             // Puts the cursor after the last character before taking focus.
             editText.setSelection(editText.getText().length());
