@@ -37,6 +37,7 @@ public class ImageViewBindingAdapters {
     public static void loadImage(ImageView imageView, String url, final ReplyCommand<Drawable> onSuccessCommand,
                                  int placeholderRes, int errorRes, final ReplyCommand<Throwable> onFailureCommand) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(imageView).clear(imageView);
             if (placeholderRes != 0) {
                 imageView.setImageResource(placeholderRes);
             }
