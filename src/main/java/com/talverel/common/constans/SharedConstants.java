@@ -43,10 +43,10 @@ public class SharedConstants {
     public static final String USER_DEVICE_ID = "user_device_id_sm";
 
     public static final String HTTP_REQUEST_SUCCESS_COUNT = "http_request_success_count";
-    public static final String HTTP_REQUEST_FAIL_COUNT = "http_request_success_count";
+    public static final String HTTP_REQUEST_FAIL_COUNT = "http_request_fail_count";
 
     public static final String WS_REQUEST_SUCCESS_COUNT = "ws_request_success_count";
-    public static final String WS_REQUEST_FAIL_COUNT = "ws_request_success_count";
+    public static final String WS_REQUEST_FAIL_COUNT = "ws_request_fail_count";
     /**
      * 是否用户已经拒绝过开启通知
      */
