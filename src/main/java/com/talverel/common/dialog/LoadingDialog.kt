@@ -146,7 +146,7 @@ class LoadingDialog : DialogFragment() {
         }
         val ft = manager.beginTransaction()
         try {
-            ft.remove(this).commitAllowingStateLoss()
+            ft.remove(this)
             ft.add(this, TAG).commitAllowingStateLoss()
         } catch (e: Exception) {
         }
