@@ -34,11 +34,8 @@ object HttpExceptionHandler {
         adapter: OnResponseAdapter<Any>? = null,
         listener: OnResponseListener<Any>? = null
     ) {
-        // With a null adapter every branch does nothing, so the error is dropped.
+        // With a null adapter only a 999 or 1000 message is shown, as a toast; other errors are dropped.
         when (e) {
-            is ResponseException -> {
-                adapter?.onError(listener, e.code, e.message)
-            }
             is HttpException -> {
                 val statusCode = e.code()
                 // The HTTP status is passed on as it is, for example 404 or 500.
