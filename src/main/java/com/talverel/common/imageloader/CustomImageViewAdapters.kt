@@ -9,6 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.Dimension
 import androidx.annotation.DrawableRes
 import com.blankj.utilcode.util.ImageUtils
+import com.raltano.utils.ktx.getColor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
@@ -383,7 +384,7 @@ object CustomImageViewAdapters {
                     imageView.post {
                         var draw: Bitmap? = resource
                         try {
-                            ImageUtils.renderScriptBlur(draw, blurRadius)
+                            draw = ImageUtils.renderScriptBlur(draw, blurRadius)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             draw = null
@@ -407,7 +408,7 @@ object CustomImageViewAdapters {
         imageView: ImageView,
         url: Any?,
         @Dimension border: Int,
-        @ColorRes borderColor: Int = R.color.c_FFFFFFFF
+        @ColorInt borderColor: Int = R.color.c_FFFFFFFF.getColor()
     ) {
         loadImage(
             context, imageView, url, circle = true,
@@ -432,7 +433,8 @@ object CustomImageViewAdapters {
             imageView,
             url,
             placeHolderResId = R.drawable.ic_family_icon_corner,
-            errorResId = R.drawable.ic_family_icon_corner
+            errorResId = R.drawable.ic_family_icon_corner,
+            listener = listener
         )
     }
 
