@@ -7,6 +7,7 @@ import com.tencent.msdk.dns.DnsLogger
 import com.tencent.msdk.dns.IpResult
 import java.net.InetAddress
 import java.net.UnknownHostException
+import java.util.concurrent.ConcurrentHashMap
 import logging.AppLogger
 import okhttp3.Dns
 
@@ -31,7 +32,7 @@ class OkHttpTencentDns : Dns {
      * The last successful IPv4 list per host. SniSocketFactory reads the first entry as the
      * address to connect to.
      */
-    val ipCacheMap: MutableMap<String, List<String>> = LinkedHashMap()
+    val ipCacheMap: MutableMap<String, List<String>> = ConcurrentHashMap()
 
     /**
      * The flag is read from MMKV once, at construction. Later changes to the stored value affect
