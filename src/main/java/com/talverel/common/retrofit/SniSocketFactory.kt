@@ -29,6 +29,12 @@ class SniSocketFactory : SSLSocketFactory() {
     override fun createSocket(plainSocket: Socket?, host: String?, port: Int, autoClose: Boolean): Socket {
         var host = host
         val defaultSSLContext = SSLContext.getDefault()
+        if (plainSocket != null) {
+            val layeredSocket = defaultSSLContext.getSocketFactory()
+                .createSocket(plainSocket, host, port, autoClose) as SSLSocket
+            verifyHostname(layeredSocket, host)
+            return layeredSocket
+        }
         var sslSocket: SSLSocket? = null
         try {
             val cacheipList: List<String>? =
@@ -48,15 +54,15 @@ class SniSocketFactory : SSLSocketFactory() {
                 }
                 val ipStrings =
                     ipResult.v4Ips.let {
-                        if (!StatusBarUtils.isEmpty(it)) it.get(0) else "0"
+                        if (!StatusBarUtils.isEmpty(it)) it.get(0) else ""
                     } + ";" + ipResult.v6Ips.let {
-                        if (!StatusBarUtils.isEmpty(it)) it.get(0) else "0"
+                        if (!StatusBarUtils.isEmpty(it)) it.get(0) else ""
                     }
                 if (ipStrings.length != 0) {
                     val splitResultList: List<String> =
                         ipStrings.split(";")
                     if (!splitResultList.isEmpty()) {
-                        realHost = splitResultList.get(0)
+                        realHost = splitResultList.firstOrNull { it.isNotEmpty() } ?: ""
                         AppLogger.debug(
                             "SSLSocketFactoryHelper",
                             "OkHttpTencentDns resolve=== ip: $splitResultList"
@@ -66,8 +72,8 @@ class SniSocketFactory : SSLSocketFactory() {
 
             }
 
-            // The passed socket is never layered over. It is closed when autoClose is set, and a
-            // new connection is opened to realHost.
+            // A passed socket is layered over above, so here a new connection is opened to
+            // realHost.
             if (autoClose && plainSocket != null) {
                 plainSocket.close()
             }
@@ -105,6 +111,7 @@ class SniSocketFactory : SSLSocketFactory() {
             this.ef(
                 "SSLSocketFactoryHelper, DomainScheduler, createSSLSocketFactory has been error:" + e.cause + " " + e.message
             )
+            sslSocket?.close()
             sslSocket =
                 defaultSSLContext.getSocketFactory().createSocket(host, port) as SSLSocket
             verifyHostname(sslSocket, host)
@@ -157,7 +164,7 @@ class SniSocketFactory : SSLSocketFactory() {
 
     @Throws(IOException::class)
     override fun createSocket(host: InetAddress?, port: Int): Socket {
-        val newSocket: Socket = createSocket(null, "", port, true)
+        val newSocket: Socket = SSLContext.getDefault().getSocketFactory().createSocket(host, port)
         return newSocket
     }
 
@@ -166,7 +173,8 @@ class SniSocketFactory : SSLSocketFactory() {
         address: InetAddress?, port: Int,
         localAddress: InetAddress?, localPort: Int
     ): Socket {
-        val newSocket: Socket = createSocket(null, "", port, true)
+        val newSocket: Socket = SSLContext.getDefault().getSocketFactory()
+            .createSocket(address, port, localAddress, localPort)
         return newSocket
     }
 }
