@@ -176,9 +176,21 @@ object RouterUtil {
     }
 
     /**
-     * navigation() returns the created object; null and any non-Activity result both give null.
+     * An activity route gives its open instance nearest the top, or null if none is open. Other
+     * routes go through navigation(), which returns the created object; null and any non-Activity
+     * result both give null.
      */
     fun obtainActivity(path: String): Activity? {
+        val postcard = navigationPostcard(path)
+        val isActivityRoute = try {
+            LogisticsCenter.completion(postcard)
+            postcard.type == RouteType.ACTIVITY
+        } catch (e: Exception) {
+            false
+        }
+        if (isActivityRoute) {
+            return ActivityUtils.getActivityList().firstOrNull { it.javaClass == postcard.destination }
+        }
         val activity = ARouter.getInstance()
             .build(path)
             .navigation()
