@@ -109,7 +109,7 @@ public class AppProcessUtils {
         }
         String protocol = "http://";
         String server = url;
-        if (url.startsWith("http")) {
+        if (url.startsWith(protocol) || url.startsWith("https://")) {
             server = url.replace(protocol, "").replace("https://", "");
         } else {
             url = protocol + url;
