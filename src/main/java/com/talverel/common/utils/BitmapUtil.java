@@ -84,7 +84,7 @@ public class BitmapUtil {
             bitmap = null;
         }
         // 释放缩放前的原图
-        if (bitmap != null) {
+        if (bitmap != null && bitmap != newBitmap) {
             bitmap.recycle();
         }
         return compressImage(newBitmap);
@@ -163,11 +163,17 @@ public class BitmapUtil {
         // Other schemes are read from the MediaStore DATA column of the first row.
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String path = cursor.getString(column_index);
-        cursor.close();
-        return path;
+        if (cursor == null) {
+            return "";
+        }
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            String path = cursor.getString(column_index);
+            return path;
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
