@@ -379,8 +379,8 @@ object PermissionUtils {
     }
 
     fun hasRecordAudio(): Boolean {
-        // Below API 34 this returns true without checking the grant.
-        if (Build.VERSION.SDK_INT >= 34) {
+        // Below API 23 this returns true without checking the grant.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             listOf(
                 Manifest.permission.RECORD_AUDIO,
             ).forEach {
