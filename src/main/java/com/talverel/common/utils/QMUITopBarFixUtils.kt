@@ -78,8 +78,8 @@ object QMUITopBarFixUtils {
         val lp: RelativeLayout.LayoutParams =
             t.layoutParams as RelativeLayout.LayoutParams
         lp.let {
-            // Views after the first, on either side, are placed START_OF the view with id
-            // topbar_right_button.
+            // Right views after the first are placed START_OF the view with id
+            // topbar_right_button; left views after the first follow the previous left view.
             val rightRule = if (isFirst) {
                 RelativeLayout.ALIGN_PARENT_END
             } else {
@@ -88,15 +88,16 @@ object QMUITopBarFixUtils {
             val leftRule = if (isFirst) {
                 RelativeLayout.ALIGN_PARENT_START
             } else {
-                RelativeLayout.START_OF
+                RelativeLayout.END_OF
             }
             // addRule without an anchor sets the rule to RelativeLayout.TRUE.
             if (isLeft) {
                 if (isFirst) {
                     lp.addRule(leftRule)
                 } else {
-                    lp.addRule(leftRule, R.id.topbar_right_button)
+                    lp.addRule(leftRule, mLeftLastViewId)
                 }
+                mLeftLastViewId = t.id
             } else {
                 if (isFirst) {
                     lp.addRule(rightRule)
