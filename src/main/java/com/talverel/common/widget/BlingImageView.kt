@@ -59,6 +59,7 @@ class BlingImageView : AppCompatImageView {
 
     blingPaddingBottom =
       ta.getDimension(R.styleable.BlingTextView_blingPaddingBottom, dp2px(5f))
+    ta.recycle()
 
     setLayerType(View.LAYER_TYPE_SOFTWARE, null)
     shimmerPaint.isAntiAlias = true
