@@ -199,6 +199,7 @@ class BlingTextView : AppCompatTextView {
     }
     when (svip) {
       7 -> {
+        customColors = null
         showBlingBling()
       }
 
