@@ -26,6 +26,7 @@ public class ViewPageIndicator extends LinearLayout {
     private int dotSize;
     private int dotSpacing;
     private ViewPager viewPager;
+    private PagerAdapter observedAdapter;
 
     private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
@@ -64,11 +65,16 @@ public class ViewPageIndicator extends LinearLayout {
         if (viewPager != null) {
             viewPager.removeOnPageChangeListener(pageListener);
         }
+        if (observedAdapter != null) {
+            observedAdapter.unregisterDataSetObserver(countObserver);
+            observedAdapter = null;
+        }
         viewPager = pager;
         pager.addOnPageChangeListener(pageListener);
         PagerAdapter adapter = pager.getAdapter();
         if (adapter != null) {
             adapter.registerDataSetObserver(countObserver);
+            observedAdapter = adapter;
         }
         rebuild();
     }
