@@ -18,12 +18,15 @@ class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
 
     private var mAutoTask: Disposable? = null
 
+    private var mResume: (() -> Unit)? = null
+
     /**
      * Any running task is disposed first, so repeated start calls never leave two scroll loops
      * running at once.
      */
     private fun scroll(delay: Long, dx: Int, dy: Int) {
         mAutoTask?.let { if (!it.isDisposed) it.dispose() }
+        mResume = { scroll(delay, dx, dy) }
 
         mAutoTask = Observable.interval(delay, 100L, TimeUnit.MILLISECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -48,12 +51,24 @@ class AutoScrollRecyclerView(mContext: Context, attrs: AttributeSet?) :
      * referenced.
      */
     fun stop() {
+        mResume = null
         mAutoTask?.let {
             if (!it.isDisposed) {
                 it.dispose()
                 mAutoTask = null
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mAutoTask == null) mResume?.invoke()
+    }
+
+    override fun onDetachedFromWindow() {
+        mAutoTask?.dispose()
+        mAutoTask = null
+        super.onDetachedFromWindow()
     }
 
     /**
