@@ -31,7 +31,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
             val time = bean.gagMin?.let { m ->
                 when (m) {
                     0 -> {
-                        0
+                        -1
                     }
                     10 -> {
                         R.string.kick_out_lv_1
