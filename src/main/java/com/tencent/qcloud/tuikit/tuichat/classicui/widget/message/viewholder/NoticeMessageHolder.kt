@@ -78,6 +78,8 @@ class NoticeMessageHolder(itemView: View) : MessageContentHolder<SystemMessageBe
         }else{
             linkTv?.visibility = View.GONE
             lineView?.visibility = View.GONE
+            rootView?.setOnClickListener(null)
+            rootView?.isClickable = false
         }
 
         timCustomSystemIv?.let { iv ->
