@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder
 
 import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup.LayoutParams
@@ -32,12 +33,14 @@ class ShareActivityMessageHolder(itemView: View) : MessageContentHolder<ShareAct
     private var timeView: TextView? = null
     private var idView: TextView? = null
     private var maskView: ImageView? = null
+    private var rootBackground: Drawable? = null
 
     private var textView: TextView? = null
     private var enterView: View? = null
 
     init {
         rootView = itemView.findViewById(R.id.timCustomShareActivityRootView)
+        rootBackground = rootView?.background
         textView = itemView.findViewById(R.id.timCustomShareActivityMsgView)
         titleView = itemView.findViewById(R.id.timCustomShareActivityMsgTitleTv)
         contentView = itemView.findViewById(R.id.timCustomShareActivityMsgDesTv)
@@ -62,6 +65,7 @@ class ShareActivityMessageHolder(itemView: View) : MessageContentHolder<ShareAct
             rootView?.setBackgroundResource(R.drawable.message_system_item_shape)
             textView?.text = getString2(R.string.str_share_activity_title)
         }else{
+            rootView?.background = rootBackground
             textView?.text = getString2(R.string.str_invite_you_guest)
         }
 
