@@ -79,6 +79,6 @@ public final class CropCircleWithBorderTransformation implements Transformation<
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The key includes every field that equals compares, so different borders or colors never
         // share a disk cache entry.
-        messageDigest.update(("jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation.1" + borderWidth + color).getBytes(Key.CHARSET));
+        messageDigest.update(("jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation.1" + borderWidth + "," + color).getBytes(Key.CHARSET));
     }
 }
