@@ -584,11 +584,17 @@ class Composite : ValueProvider<Any?>, ArgumentVisitor, ItemSelectedListener, Va
             if (body != null) {
                 // string() reads the whole body into memory, and an OkHttp body can be read only
                 // once.
-                data = body.string()
+                try {
+                    data = body.string()
+                } catch (e: IOException) {
+                    onFailure(call, e)
+                    return
+                }
             }
         } else {
             code = -1
             msg = f4_2.e("http error code\uff1a").append(response.code).toString()
+            response.close()
         }
         ThreadUtils.postUITask(
             EnumEntryMessage(
