@@ -170,6 +170,7 @@ class LibraryTaskDispatcher : RequestChain, OnApplyWindowInsetsListener, Callbac
             if (responseBody != null) {
                 // use() closes the reader and the body stream even if readLine() throws. In that
                 // case the completion task below is not posted.
+                try {
                 responseBody.byteStream().bufferedReader().use { reader ->
                     var line = reader.readLine()
                     while (line != null) {
@@ -183,6 +184,9 @@ class LibraryTaskDispatcher : RequestChain, OnApplyWindowInsetsListener, Callbac
                 // Posted only after readLine() returns null, that is, once the server has ended
                 // the stream.
                 ThreadUtils.postUITask(ActionRunnable(callback, 6))
+                } catch (e: IOException) {
+                    ThreadUtils.postUITask(DeferredTask(8, callback, e))
+                }
             }
         } else {
             // 请求结果失败的
@@ -190,6 +194,7 @@ class LibraryTaskDispatcher : RequestChain, OnApplyWindowInsetsListener, Callbac
             // On a non-2xx response the body is never read. The callback gets only the status
             // code, e.g. "http error code：500".
             ThreadUtils.postUITask(LineTask(callback, msg, 1))
+            response.close()
         }
     }
 
