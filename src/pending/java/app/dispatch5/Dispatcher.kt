@@ -906,9 +906,9 @@ class Dispatcher : Function<Array<Any?>, Any?>, AnnotationArgumentVisitor, Downl
 
             val engine: Int = gameInfo.engine
 
-            // Only engine 1 loads a package. Any other engine fails the stage with code -10100 and
+            // Engines 1 and 5 load a package. Any other engine fails the stage with code -10100 and
             // a message naming the engine and unityFrameworkType.
-            if (1 == engine) {
+            if (1 == engine || 5 == engine) {
 
                 val mgId: Long = gameInfo.mgId
                 val version: String? = gameInfo.version
