@@ -18,7 +18,7 @@ public abstract class GallaraInit {
         synchronized (InitState.class) {
             if (!InitState.initialized.getAndSet(true)) {
                 InitState.dirName = "gallara";
-                new FutureTask(PathCollector.INSTANCE);
+                new FutureTask(PathCollector.INSTANCE).run();
             }
         }
     }
