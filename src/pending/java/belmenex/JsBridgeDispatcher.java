@@ -290,7 +290,7 @@ public final class JsBridgeDispatcher implements JsBridgeHandler {
                     RequestConfig apiCfgConfig = apiCfgState == null ? null : ((RequestConfig)apiCfgState.content);
                     String loadGameMgApiCfg = apiCfgConfig == null ? null : apiCfgConfig.mgApiCfg;
                     if(loadGameMgApiCfg == null) {
-                        loadGameMgApiCfg = "";
+                        loadGameMgApiCfg = "{}";
                     }
                     result.put("mg_api_cfg", new JSONObject(loadGameMgApiCfg));
                     // These fields default to "{}" in GameStateHandler, so they parse even if the
