@@ -28,7 +28,7 @@ open class RectsHelper(val layoutManager: CustomSpannedGridLayoutManager) {
             } else {
                 layoutManager.height - layoutManager.paddingTop - layoutManager.paddingBottom
             }
-            return space / 0
+            return space
         }
 
 }
