@@ -283,7 +283,7 @@ abstract class BaseUserMessage : BaseTextMessage {
         cpState = parcel.readInt()
         cpLv = parcel.readInt()
         cpMedal = parcel.readString()
-        titles = parcel.readParcelable<Parcelable>(UserTitleInfo::class.java.classLoader) as MutableList<UserTitleInfo>?
+        titles = parcel.readArrayList(UserTitleInfo::class.java.classLoader) as MutableList<UserTitleInfo>?
         svip = parcel.readInt()
     }
 }
