@@ -46,6 +46,7 @@ class SearchUserViewModelV3 constructor(
      * Cursor for paging. A new search sends "" and each successful response replaces it.
      */
     var scrollId: String? = ""
+    var queryListener: QueryDataListener? = null
 
     var historyList: ArrayList<String> = ArrayList<String>()
 
@@ -181,7 +182,7 @@ class SearchUserViewModelV3 constructor(
             }
         }
         a_2.v(ApiClient.service().searchUsers(WebRequest.create().addParam("query", content).addParam("scroll", scroll).get()))
-            .subscribe(HttpSubscriber(QueryDataListener(this)))
+            .subscribe(HttpSubscriber(QueryDataListener(this).also { queryListener = it }))
     }
 
     companion object {
