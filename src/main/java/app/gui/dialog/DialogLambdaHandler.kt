@@ -14,10 +14,7 @@ import com.ralnelin.six.gui.dialog.GuiRechargeDialogBuilder
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.ef
 import com.talverel.common.sendMessageEvent
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 // mode 0: count-down tick, mode 1: recharge finished, other: remove a room black-list entry
 class DialogLambdaHandler(
@@ -72,12 +69,8 @@ class DialogLambdaHandler(
                         }
                     }
                 } else {
-                    // This formats as minutes and seconds only and wraps past an hour. For
-                    // example, 3,725,000 ms is 62 min 5 s and shows as "02:05".
-                    val formatter = SimpleDateFormat("mm:ss", Locale.ENGLISH)
-                    // The remaining time is a duration, so it must not be shifted by the device time zone
-                    formatter.timeZone = TimeZone.getTimeZone("UTC")
-                    val str = formatter.format(Date(time))
+                    // Whole minutes and seconds, so 3,725,000 ms (62 min 5 s) shows as "62:05".
+                    val str = String.format(Locale.ENGLISH, "%02d:%02d", time / 60000, time / 1000 % 60)
                     (holder as DialogGuiMicTaskCountDownBinding).acRoomNewLayoutMicTaskCountDownTv.let {
                         it.text = str
                     }

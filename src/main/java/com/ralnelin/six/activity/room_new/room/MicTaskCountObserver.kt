@@ -15,10 +15,7 @@ import com.ralnelin.six.gui.GuiMicTaskManager
 import com.talverel.common.initContext
 import com.talverel.common.replaceOne
 import com.talverel.common.writeOnFile
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * type 0 watches the gift splash countdown; any other type watches the mic task countdown.
@@ -100,9 +97,7 @@ class MicTaskCountObserver(
                     mBinding.acRoomNewLayoutMicTaskUnderArrowIv.visibility = View.GONE
                 }
                 // time is read as milliseconds: 125000 shows as "02:05".
-                val format = SimpleDateFormat("mm:ss", Locale.ENGLISH)
-                format.timeZone = TimeZone.getTimeZone("UTC")
-                val chatHint = format.format(Date(time))
+                val chatHint = String.format(Locale.ENGLISH, "%02d:%02d", time / 60000, time / 1000 % 60)
                 mBinding.acRoomNewLayoutMicTaskTimeTv.text = chatHint
                 mBinding.acRoomNewLayoutMicTaskContainer.visibility = View.VISIBLE
                 viewModel.writeOnFile("RoomViewModel doOnMicTaskCountChanged 计时器变更 mLastTime=${viewModel.lastRoomTs} tipsHasVisible=$tipsHasVisible it=$chatHint")
