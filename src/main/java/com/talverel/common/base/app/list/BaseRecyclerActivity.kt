@@ -202,7 +202,9 @@ abstract class BaseRecyclerActivity<VM : BaseListViewModel<K>, K, VB : ViewDataB
      * below.
      */
     open fun loadData(scroll: String) {
-        viewModel.loadData(scroll, getListExtParam()).observe(this) {
+        val data = viewModel.loadData(scroll, getListExtParam())
+        data.observe(this) {
+            data.removeObservers(this@BaseRecyclerActivity)
             showData(scroll, it!!)
             //update scroll
             mScroll = it.scroll
