@@ -4369,7 +4369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // cases here. Keep that order when changing its arguments, since both ends are objects
           // of different types and a swap fails to compile only if the types differ.
           DialogManualOpenPermissionManualBindingImpl impl = new DialogManualOpenPermissionManualBindingImpl(view,
-              image1, text5, text3, text4, text2, component);
+              image1, text2, text3, text4, text5, component);
           // This layout's root is a FrameLayout, so the cast on bindings[0] below must stay
           // FrameLayout.
           impl.dirtyFlags = -1L;
