@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity;
 import com.ralnelin.six.activity.WebViewActivity;
 import com.talverel.common.entity.RouteParams;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,5 +66,18 @@ public class LinkManagerTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(outside, view.getDataString());
         assertNull(view.getComponent());
+    }
+
+    /** The announcement and system-message links open the system conversations' chats (their ids are not user numbers). */
+    @Test
+    public void systemLinksOpenTheSystemChats() {
+        Intent announce = open("ralnelin://announce");
+        assertNotNull("no chat for the announcement link", announce);
+        assertEquals(TUIC2CChatActivity.class.getName(), announce.getComponent().getClassName());
+        assertEquals("SYSTEM_MSG", announce.getStringExtra("chatId"));
+
+        Intent message = open("ralnelin://message");
+        assertNotNull("no chat for the system-message link", message);
+        assertEquals("SYSTEM_NOTIFY", message.getStringExtra("chatId"));
     }
 }
