@@ -346,7 +346,11 @@ class SeatLayout @JvmOverloads constructor(
         }
         svgaView.loadSvgaFromPath(
             svga,
-            { _, _ -> true }
+            { _, _ ->
+                removeView(svgaView)
+                callback?.invoke()
+                true
+            }
         ) { entity -> dropIllegalSvga(this, msgUid, svgaView, entity) }
     }
 
