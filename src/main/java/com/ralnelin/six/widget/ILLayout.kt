@@ -474,8 +474,8 @@ class ILLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (userInfo.wealthlv != 0) {
             val wealthOrCharmIcon = getWealthOrCharmIcon(userInfo.wealthlv)
             if (wealthOrCharmIcon != -1) {
-                addView(generateIconImageView(wealthOrCharmIcon, generateIconLayoutParams(charmWealthWidth, charmWealthHeight, charmWealthMargin)))
                 totalWidth +=ResourcesConstants.sizeDp33 + childMarginStart()
+                addView(generateIconImageView(wealthOrCharmIcon, generateIconLayoutParams(charmWealthWidth, charmWealthHeight, charmWealthMargin)))
             }
         }
 
@@ -483,8 +483,8 @@ class ILLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (userInfo.charmlv != 0 ) {
             val wealthOrCharmIcon = getWealthOrCharmIcon(userInfo.charmlv, false)
             if (wealthOrCharmIcon != -1) {
-                addView(generateIconImageView(wealthOrCharmIcon, generateIconLayoutParams(charmWealthWidth, charmWealthHeight, charmWealthMargin)))
                 totalWidth +=ResourcesConstants.sizeDp33 + childMarginStart()
+                addView(generateIconImageView(wealthOrCharmIcon, generateIconLayoutParams(charmWealthWidth, charmWealthHeight, charmWealthMargin)))
             }
         }
 
