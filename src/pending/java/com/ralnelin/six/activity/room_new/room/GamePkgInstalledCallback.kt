@@ -30,9 +30,9 @@ class GamePkgInstalledCallback(
                 preloadTask.b()
             } else {
                 val gameInfo = this.extra as GameInfo
-                // eUrl is used only for engine 1. Any other engine gets an empty URL and is
+                // eUrl is used only for engines 1 and 5. Any other engine gets an empty URL and is
                 // reported through the -1 path below.
-                val engineUrl = if (1 == gameInfo.engine) gameInfo.eUrl else ""
+                val engineUrl = if (1 == gameInfo.engine || 5 == gameInfo.engine) gameInfo.eUrl else ""
                 if (!engineUrl.isNullOrEmpty()) {
                     val downloadParams = ho.b_2()
                     downloadParams.a = gameInfo.engine
