@@ -357,7 +357,7 @@ class CallbackAdapterLibraryParts :
                         }
                         if (fm.backStackEntryCount <= 1) {
                             com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager.getInstance()
-                            throw NullPointerException()
+                            return 0
                         }
                         // A return of 1 needs the touch to start within the edge threshold and to
                         // move at least touchSlop.
