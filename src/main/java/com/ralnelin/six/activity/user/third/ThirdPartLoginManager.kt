@@ -1,9 +1,7 @@
 package com.ralnelin.six.activity.user.third
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -32,6 +30,7 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.game.sud.helper.MultiActionFunction1
 import com.ralnelin.six.util.startForResult
 import com.talverel.common.R
+import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseApplication
 import io.reactivex.Observable
 import java.io.Serializable
@@ -144,7 +143,7 @@ class ThirdPartLoginManager private constructor() : Serializable {
                 })
 
             // note! use  { } , must use when or other
-            when (val context = findFragmentActivity(loginButton.context)) {
+            when (val context = loginButton.context.asActivity()) {
                 is FragmentActivity -> {
                     // The callback is unregistered when the hosting activity is destroyed.
                     context.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -162,15 +161,6 @@ class ThirdPartLoginManager private constructor() : Serializable {
                 }
             }
         }
-    }
-
-    private fun findFragmentActivity(context: Context): FragmentActivity? {
-        var current: Context? = context
-        while (current is ContextWrapper) {
-            if (current is FragmentActivity) return current
-            current = current.baseContext
-        }
-        return null
     }
 
     fun facebookLogin(loginButton: LoginButton): Observable<JSONObject> {
