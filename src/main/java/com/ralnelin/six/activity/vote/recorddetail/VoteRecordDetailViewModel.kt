@@ -81,14 +81,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         val objectResponseListener = object : OnResponseListener<VoteRankInfoAll>() {
             override fun onSuccess(data: VoteRankInfoAll?) {
                 val voteDetail = data as VoteRankInfoAll?
-                // hide the loading dialog on the main thread while the activity is still alive
-                val currentActivity = mUserContext.asActivity()
-                // Skip hiding the dialog once the activity is finishing or destroyed, so a late
-                // response never touches a dead window.
-                if (currentActivity != null && !currentActivity.isFinishing && !currentActivity.isDestroyed) {
-                    RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                        .subscribe { mUserContext.hideLoading() }
-                }
+                hideLoadingIfAlive()
                 // Clearing first makes a repeated success replace rows instead of appending. A
                 // null response leaves the list empty with the holder still hidden.
                 adapter.data.clear()
@@ -121,6 +114,10 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
 
     }
 
+    /**
+     * Hides the loading dialog on the main thread while the activity is still alive. It is skipped
+     * once the activity is finishing or destroyed, so a late response never touches a dead window.
+     */
     private fun hideLoadingIfAlive() {
         val currentActivity = mUserContext.asActivity()
         if (currentActivity != null && !currentActivity.isFinishing && !currentActivity.isDestroyed) {
