@@ -236,43 +236,32 @@ class RoomSettingViewModel(
             acRoomSetting101Si.visibility = View.GONE
         }
         val roomInfo = roomInfo
-        if (roomInfo.hasPassword) {
-            // Fetched only when the room reports a password. A failed request is retried once
-            // before the error reaches the listener.
-            AppApiManager.instance.roomApi.getRoomPassword(
-                WebRequest.create().addParam("gid", roomInfo.gid).get()
-            ).compose(AppTasks.createHolder(activity))
-                .retry(1)
-                .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<RoomPassword>() {
-                    override fun onComplete(code: Int, data: RoomPassword?, msg: String?, sequence: Int) {
-                        // Data is used only when code is 0 and non-null. Otherwise the row keeps
-                        // the text set by bindRoomInfo.
-                        val pw = data
-                        if (code == 0 && pw != null) {
-                            // The password is stored before it is shown, so later calls to
-                            // bindRoomInfo display it instead of the "none" text.
-                            this@RoomSettingViewModel.binding.acRoomSettingPasswordSi.changeRightText(pw.password.also { pp ->
-                                this@RoomSettingViewModel.password = pp
-                            })
-                        }
-                    }
-                }))
-        }
+        if (roomInfo.hasPassword) fetchRoomPassword()
         // Paired with unRegisterEventBus in onDestroy, so config updates arrive only while this
         // model is alive.
         registerEventBus()
     }
 
+    /**
+     * Fetched only when the room reports a password. A failed request is retried once before the
+     * error reaches the listener.
+     */
     private fun fetchRoomPassword() {
         AppApiManager.instance.roomApi.getRoomPassword(
             WebRequest.create().addParam("gid", roomInfo.gid).get()
         ).compose(AppTasks.createHolder(activity))
+            .retry(1)
             .subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<RoomPassword>() {
                 override fun onComplete(code: Int, data: RoomPassword?, msg: String?, sequence: Int) {
+                    // Data is used only when code is 0 and non-null. Otherwise the row keeps
+                    // the text set by bindRoomInfo.
                     val pw = data
                     if (code == 0 && pw != null && this@RoomSettingViewModel.roomInfo.hasPassword) {
-                        this@RoomSettingViewModel.password = pw.password
-                        this@RoomSettingViewModel.bindRoomInfo(this@RoomSettingViewModel.roomInfo)
+                        // The password is stored before it is shown, so later calls to
+                        // bindRoomInfo display it instead of the "none" text.
+                        this@RoomSettingViewModel.binding.acRoomSettingPasswordSi.changeRightText(pw.password.also { pp ->
+                            this@RoomSettingViewModel.password = pp
+                        })
                     }
                 }
             }))
