@@ -74,9 +74,6 @@ class SniSocketFactory : SSLSocketFactory() {
 
             // A passed socket is layered over above, so here a new connection is opened to
             // realHost.
-            if (autoClose && plainSocket != null) {
-                plainSocket.close()
-            }
             AppLogger.debug("SSLSocketFactoryHelper, DomainScheduler，sslSocketFactory : old host:${host} realHost:${realHost}")
             if (realHost != null && !TextUtils.isEmpty(realHost!!)) {
                 // 连接解析出的地址，以原始域名设置 SNI 服务器名
