@@ -152,7 +152,6 @@ class PostGiftManager private constructor() : Serializable{
             .get()
         AppApiManager.instance.roomApi.sendTrendsGift(params)
             .compose(AppTasks.createHolder<HttpResponse<SendGiftModel>>(context))
-            .retry(0L)
             .subscribe(
                 HttpSubscriber<SendGiftModel, HttpResponse<SendGiftModel>>(object : OnSimpleResponseDataListener<SendGiftModel>() {
                     // Code 0 reports success with an empty message. Code -1 reports returnCode

@@ -230,7 +230,6 @@ object OssServer {
                     uploadFile(buildObjectKey(-1, file.path, file.name), file, SingleObservableUploadCallback(emitter))
                 }
             }
-            .onErrorResumeNext(Function<Throwable, Observable<String>> { Observable.error(it) })
             .toList()
             .toObservable()
     }
