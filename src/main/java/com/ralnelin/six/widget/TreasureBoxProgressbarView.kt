@@ -19,16 +19,11 @@ import com.talverel.common.utils.CommonHelper
 class TreasureBoxProgressbarView : View {
 
     constructor(context: Context?) : this(context, null)
+    constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0)
+
     /**
      * Paint and the bar bitmap are created here.
      */
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
-        mPaint = Paint()
-        mPaint.isDither = true
-        mPaint.isAntiAlias = true
-        bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_treasure_box_progress_bar)
-    }
-
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
