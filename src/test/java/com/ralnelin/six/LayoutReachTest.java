@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.ApiServer;
 
 /**
- * Issue 52 (J17, J19, J47, J59, J65, J71, J73, J74, J26, J28, J56): the screens as a finger meets them at a phone's size.
+ * J17, J19, J47, J59, J65, J71, J73, J74, J26, J28, J56: the screens as a finger meets them at a phone's size.
  * Each screen is opened as its job reaches it; on it, each shown control with a click listener has area, and a touch at
  * its centre (brought into view first where a scrolling parent hides it) reaches it through its window: the view found
  * by walking from the window's root, children from the top of the stack (last, or highest Z) down, is the control or
