@@ -38,7 +38,7 @@ public class UserActivityAddressNewBindingImpl extends UserActivityAddressNewBin
                 (XRefreshLayout) bindings[6], (RecyclerView) bindings[7], (EditText) bindings[3],
                 (ConstraintLayout) bindings[2], (QMUITopBarLayout) bindings[1],
                 new ViewStubProxy((ViewStub) bindings[5]));
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         // Links the stub to this binding; this must run after super() has assigned vsNobleCard.
         this.vsNobleCard.setContainingBinding(this);
         setRootTag(root);

@@ -71,7 +71,7 @@ public class UserActivityUnbindBindingImpl extends UserActivityUnbindBinding {
         // Slot 2 is not a superclass field and is only cast here.
         ConstraintLayout _boundView = (ConstraintLayout) bindings[2];
         ConstraintLayout _boundView0 = (ConstraintLayout) bindings[0];
-        _boundView0.setTag((Object) null);
+        _boundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

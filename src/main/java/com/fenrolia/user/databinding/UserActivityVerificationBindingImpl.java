@@ -58,7 +58,7 @@ public class UserActivityVerificationBindingImpl extends UserActivityVerificatio
         );
         // The cast throws if the root is not a ConstraintLayout.
         ConstraintLayout _boundView = (ConstraintLayout) bindings[0];
-        _boundView.setTag((Object) null);
+        _boundView.setTag(null);
         setRootTag(root);
         // Sets the dirty flag to 1 and requests a rebind.
         invalidateAll();

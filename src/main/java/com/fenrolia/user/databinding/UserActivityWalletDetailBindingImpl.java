@@ -48,7 +48,7 @@ public class UserActivityWalletDetailBindingImpl extends UserActivityWalletDetai
         );
         // The root here is a LinearLayout, and the cast throws if that changes.
         LinearLayout _boundView = (LinearLayout) bindings[0];
-        _boundView.setTag((Object) null);
+        _boundView.setTag(null);
         setRootTag(root);
         // Sets the dirty flag to 1 and requests a rebind.
         invalidateAll();

@@ -46,18 +46,18 @@ public class FragmentTreasureBoxRankHeaderBindingImpl extends FragmentTreasureBo
         // Only the three slot roots keep a tag, "0" to "2" in first-to-third order. Every other
         // mapped view has its tag cleared to null.
         this.fgTreasureBoxRankFirstRoot.setTag("0");
-        this.fgTreasureBoxRankFirstIntegralNameTv.setTag((Object) null);
-        this.fgTreasureBoxRankFirstIntegralTv.setTag((Object) null);
-        this.fgTreasureBoxRankFirstSignet.setTag((Object) null);
+        this.fgTreasureBoxRankFirstIntegralNameTv.setTag(null);
+        this.fgTreasureBoxRankFirstIntegralTv.setTag(null);
+        this.fgTreasureBoxRankFirstSignet.setTag(null);
         this.fgTreasureBoxRankSecondRoot.setTag("1");
-        this.fgTreasureBoxRankSecondIntegralTv.setTag((Object) null);
-        this.fgTreasureBoxRankSecondIntegralNameTv.setTag((Object) null);
-        this.fgTreasureBoxRankSecondSignet.setTag((Object) null);
+        this.fgTreasureBoxRankSecondIntegralTv.setTag(null);
+        this.fgTreasureBoxRankSecondIntegralNameTv.setTag(null);
+        this.fgTreasureBoxRankSecondSignet.setTag(null);
         this.fgTreasureBoxRankThirdRoot.setTag("2");
-        this.fgTreasureBoxRankThirdIntegralTv.setTag((Object) null);
-        this.fgTreasureBoxRankThirdIntegralNameTv.setTag((Object) null);
-        this.fgTreasureBoxRankThirdSignet.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        this.fgTreasureBoxRankThirdIntegralTv.setTag(null);
+        this.fgTreasureBoxRankThirdIntegralNameTv.setTag(null);
+        this.fgTreasureBoxRankThirdSignet.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the root view back to this binding.
         setRootTag(view);
         // Schedules the first full bind, so no variable reaches the views before it runs.
