@@ -24,7 +24,7 @@ public class DialogSpecialNobleCardTipBindingImpl extends DialogSpecialNobleCard
     /**
      * All bits set until the constructor's invalidateAll sets it to 1.
      */
-    public long mDirtyFlags = ((long) -1);
+    public long mDirtyFlags = -1;
 
     public DialogSpecialNobleCardTipBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus the seven ids below. Slot numbers must match the casts in the

@@ -23,7 +23,7 @@ public class UActivityNobleBackpackBindingImpl extends UActivityNobleBackpackBin
     /**
      * All bits set until invalidateAll in the constructor sets it to 1.
      */
-    public long mDirtyFlags = ((long) -1);
+    public long mDirtyFlags = -1;
 
     public UActivityNobleBackpackBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 slots: the root at 0 plus ids 1 to 14 below.

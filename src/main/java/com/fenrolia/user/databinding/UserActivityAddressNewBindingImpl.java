@@ -24,7 +24,7 @@ import com.talverel.common.widget.refresh.XRefreshLayout;
  */
 public class UserActivityAddressNewBindingImpl extends UserActivityAddressNewBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags = ((long) -1);
+    public long mDirtyFlags = -1;
 
     public UserActivityAddressNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus ids 1 to 8; slot 5 is the ViewStub.

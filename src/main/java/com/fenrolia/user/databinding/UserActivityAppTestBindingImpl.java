@@ -18,7 +18,7 @@ public class UserActivityAppTestBindingImpl extends UserActivityAppTestBinding {
     /**
      * All bits set until invalidateAll sets it to 1.
      */
-    public long mDirtyFlags = ((long) -1);
+    public long mDirtyFlags = -1;
 
     public UserActivityAppTestBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and ac_app_test_content at 1.

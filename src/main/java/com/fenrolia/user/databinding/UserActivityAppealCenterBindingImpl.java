@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public class UserActivityAppealCenterBindingImpl extends UserActivityAppealCenterBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags = ((long) -1);
+    public long mDirtyFlags = -1;
 
     public UserActivityAppealCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus ids 1 to 3.

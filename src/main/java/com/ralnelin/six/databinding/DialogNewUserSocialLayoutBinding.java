@@ -32,7 +32,7 @@ public abstract class DialogNewUserSocialLayoutBinding extends ViewDataBinding {
      * argument. The caller's order must match this parameter order exactly.
      */
     public DialogNewUserSocialLayoutBinding(DataBindingComponent _bindingComponent, View _root, BasicQMUIAlphaButton joinButton, AppCompatImageView avatarImage, LottieAnimationView onlineAnimation, ImageView avatar, ConstraintLayout familyContainer, TextView socialText) {
-        super((Object) _bindingComponent, _root, ((int)(0)));
+        super((Object) _bindingComponent, _root, 0);
         this.joinButton = joinButton;
         this.avatarImage = avatarImage;
         this.onlineAnimation = onlineAnimation;

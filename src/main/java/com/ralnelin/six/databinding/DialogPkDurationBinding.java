@@ -20,7 +20,7 @@ public abstract class DialogPkDurationBinding extends ViewDataBinding {
     public final RecyclerView durationList;
 
     public DialogPkDurationBinding(DataBindingComponent _bindingComponent, View _root, BasicQMUIAlphaButton confirmButton, RecyclerView durationList) {
-        super((Object) _bindingComponent, _root, ((int)(0)));
+        super((Object) _bindingComponent, _root, 0);
         this.confirmButton = confirmButton;
         this.durationList = durationList;
     }

@@ -32,7 +32,7 @@ public abstract class DialogPkInviteReceiveBinding extends ViewDataBinding {
      * both TextView. Swapping either pair compiles but sends taps or text to the wrong view.
      */
     public DialogPkInviteReceiveBinding(DataBindingComponent _bindingComponent, View _root, TextView nameText, QMUIAlphaButton refuseButton, AppCompatImageView genderImage, ImageView headerImage, PrettyLayout container, TextView countDownText, QMUIAlphaButton flightButton, QMUIAlphaTextView refuseInviteText) {
-        super((Object) _bindingComponent, _root, ((int)(0)));
+        super((Object) _bindingComponent, _root, 0);
         this.nameText = nameText;
         this.refuseButton = refuseButton;
         this.genderImage = genderImage;
