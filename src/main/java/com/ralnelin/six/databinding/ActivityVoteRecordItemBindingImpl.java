@@ -34,7 +34,7 @@ public class ActivityVoteRecordItemBindingImpl extends ActivityVoteRecordItemBin
     public ActivityVoteRecordItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size 4 must exceed the largest slot in sViewsWithIds, which is 3. A higher slot
         // would fall outside the array.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private ActivityVoteRecordItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -32,7 +32,7 @@ public class ActivityVoteSelectGiftBindingImpl extends ActivityVoteSelectGiftBin
 
     public ActivityVoteSelectGiftBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root at 0 plus the three ids above.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private ActivityVoteSelectGiftBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -61,7 +61,7 @@ public class ActivityVoteSettingBindingImpl extends ActivityVoteSettingBinding {
     public ActivityVoteSettingBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 25 is the largest slot, 24, plus one for the root at slot 0. Adding an id at slot 25
         // requires raising this number.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 25, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 25, null, sViewsWithIds));
     }
 
     private ActivityVoteSettingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

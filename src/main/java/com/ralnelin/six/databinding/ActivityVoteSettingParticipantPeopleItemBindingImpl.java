@@ -32,7 +32,7 @@ public class ActivityVoteSettingParticipantPeopleItemBindingImpl extends Activit
     }
 
     public ActivityVoteSettingParticipantPeopleItemBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private ActivityVoteSettingParticipantPeopleItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

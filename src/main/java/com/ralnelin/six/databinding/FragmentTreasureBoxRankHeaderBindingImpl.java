@@ -34,7 +34,7 @@ public class FragmentTreasureBoxRankHeaderBindingImpl extends FragmentTreasureBo
     public FragmentTreasureBoxRankHeaderBindingImpl(DataBindingComponent component, View view) {
         // 28 is the size of the bindings array and must stay above the highest slot in
         // viewIndexMap, which is 27.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 28, (ViewDataBinding.IncludedLayouts) null, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 28, null, viewIndexMap));
     }
 
     private FragmentTreasureBoxRankHeaderBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
