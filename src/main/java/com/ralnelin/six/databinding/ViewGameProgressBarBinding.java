@@ -9,10 +9,10 @@ public abstract class ViewGameProgressBarBinding extends ViewDataBinding {
     public final View barView;
 
     /**
-     * view2 becomes barView. The root view goes to the superclass and is not kept here.
+     * barView is kept in its field. The root view goes to the superclass and is not kept here.
      */
-    public ViewGameProgressBarBinding(DataBindingComponent dataBindingComponent, View view, View view2) {
-        super((Object) dataBindingComponent, view, 0);
-        this.barView = view2;
+    public ViewGameProgressBarBinding(DataBindingComponent bindingComponent, View root, View barView) {
+        super((Object) bindingComponent, root, 0);
+        this.barView = barView;
     }
 }

@@ -9,22 +9,22 @@ public class ViewGameProgressBarBindingImpl extends ViewGameProgressBarBinding {
     public final View rootView;
     public long mDirtyFlags;
 
-    public ViewGameProgressBarBindingImpl(DataBindingComponent dataBindingComponent, View[] views) {
+    public ViewGameProgressBarBindingImpl(DataBindingComponent bindingComponent, View[] views) {
         // Two slots and no id map: slot 0 is the root and slot 1 the bar, and both are found by
         // binding tag.
-        this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 2, null, null));
+        this(bindingComponent, views, ViewDataBinding.mapBindings(bindingComponent, views, 2, null, null));
     }
 
-    private ViewGameProgressBarBindingImpl(DataBindingComponent dataBindingComponent, View[] views, Object[] objArr) {
-        super(dataBindingComponent, views[0], (View) objArr[1]);
+    private ViewGameProgressBarBindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
+        super(bindingComponent, views[0], (View) bindings[1]);
         // -1 marks every bit dirty until invalidateAll below narrows it to 1 and requests the
         // first rebind.
         this.mDirtyFlags = -1;
-        View view2 = (View) objArr[0];
-        this.rootView = view2;
+        View boundRoot = (View) bindings[0];
+        this.rootView = boundRoot;
         // Clears the binding tags mapBindings used to find these views, now that they are held in
         // fields.
-        view2.setTag(null);
+        boundRoot.setTag(null);
         this.barView.setTag(null);
         // Registers the binding on the root views before the first rebind is requested.
         setRootTag(views);
@@ -57,12 +57,12 @@ public class ViewGameProgressBarBindingImpl extends ViewGameProgressBarBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }
