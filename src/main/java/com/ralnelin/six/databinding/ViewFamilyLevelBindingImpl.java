@@ -46,7 +46,7 @@ public class ViewFamilyLevelBindingImpl extends ViewFamilyLevelBinding {
      * Always false. No observable fields are registered, so no field change can schedule a rebind.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -55,7 +55,7 @@ public class ViewFamilyLevelBindingImpl extends ViewFamilyLevelBinding {
      * views.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

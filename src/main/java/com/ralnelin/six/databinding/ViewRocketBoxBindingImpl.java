@@ -42,7 +42,7 @@ public class ViewRocketBoxBindingImpl extends ViewRocketBoxBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -50,7 +50,7 @@ public class ViewRocketBoxBindingImpl extends ViewRocketBoxBinding {
      * Accepts every variable id without storing it, so setVariable never triggers a rebind.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
