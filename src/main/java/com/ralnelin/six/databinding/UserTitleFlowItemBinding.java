@@ -15,8 +15,8 @@ public abstract class UserTitleFlowItemBinding extends ViewDataBinding {
      * Passes 0 as the observable-field count, so this binding never watches any observable data
      * for changes.
      */
-    public UserTitleFlowItemBinding(DataBindingComponent dataBindingComponent, View view, BlingImageView blingImageView) {
-        super((Object) dataBindingComponent, view, 0);
-        this.titleImageView = blingImageView;
+    public UserTitleFlowItemBinding(DataBindingComponent bindingComponent, View root, BlingImageView titleImageView) {
+        super((Object) bindingComponent, root, 0);
+        this.titleImageView = titleImageView;
     }
 }

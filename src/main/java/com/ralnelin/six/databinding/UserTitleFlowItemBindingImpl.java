@@ -9,8 +9,8 @@ import com.talverel.common.widget.BlingImageView;
 public class UserTitleFlowItemBindingImpl extends UserTitleFlowItemBinding {
     public long mDirtyFlags;
 
-    public UserTitleFlowItemBindingImpl(DataBindingComponent dataBindingComponent, View view, BlingImageView blingImageView) {
-        super(dataBindingComponent, view, blingImageView);
+    public UserTitleFlowItemBindingImpl(DataBindingComponent bindingComponent, View root, BlingImageView titleImageView) {
+        super(bindingComponent, root, titleImageView);
     }
 
     /**

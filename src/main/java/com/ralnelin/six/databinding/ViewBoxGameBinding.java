@@ -24,12 +24,12 @@ public abstract class ViewBoxGameBinding extends ViewDataBinding {
     /**
      * Arguments go to fields in this order: frame, SVGA view, progress view, then level icon.
      */
-    public ViewBoxGameBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, SVGAImageView svgaImageView, ChestProgressbarHorizontalView chestProgressbarHorizontalView, ImageView imageView) {
-        super((Object) dataBindingComponent, view, 0);
-        this.boxContainer = frameLayout;
-        this.svgaView = svgaImageView;
-        this.chestProgressView = chestProgressbarHorizontalView;
-        this.levelIcon = imageView;
+    public ViewBoxGameBinding(DataBindingComponent bindingComponent, View root, FrameLayout boxContainer, SVGAImageView svgaView, ChestProgressbarHorizontalView chestProgressView, ImageView levelIcon) {
+        super((Object) bindingComponent, root, 0);
+        this.boxContainer = boxContainer;
+        this.svgaView = svgaView;
+        this.chestProgressView = chestProgressView;
+        this.levelIcon = levelIcon;
     }
 
     @androidx.annotation.NonNull

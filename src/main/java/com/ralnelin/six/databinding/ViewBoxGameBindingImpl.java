@@ -19,8 +19,8 @@ public class ViewBoxGameBindingImpl extends ViewBoxGameBinding {
      */
     public long mDirtyFlags;
 
-    public ViewBoxGameBindingImpl(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, SVGAImageView svgaImageView, ChestProgressbarHorizontalView chestProgressbarHorizontalView, ImageView imageView) {
-        super(dataBindingComponent, view, frameLayout, svgaImageView, chestProgressbarHorizontalView, imageView);
+    public ViewBoxGameBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout boxContainer, SVGAImageView svgaView, ChestProgressbarHorizontalView chestProgressView, ImageView levelIcon) {
+        super(bindingComponent, root, boxContainer, svgaView, chestProgressView, levelIcon);
     }
 
     @Override // androidx.databinding.ViewDataBinding

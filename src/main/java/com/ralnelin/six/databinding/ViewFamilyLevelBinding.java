@@ -27,16 +27,16 @@ public abstract class ViewFamilyLevelBinding extends ViewDataBinding {
      * icon, current experience text, progress background, progress bar, mini icon. Swapping two
      * arguments of the same type compiles but binds the wrong view.
      */
-    public ViewFamilyLevelBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view2, View view3, ImageView imageView3) {
-        super((Object) dataBindingComponent, view, 0);
-        this.levelBgIcon = imageView;
-        this.levelNameText = textView;
-        this.experText = textView2;
-        this.levelIcon = imageView2;
-        this.experCurrentText = textView3;
-        this.progressBarBg = view2;
-        this.progressBar = view3;
-        this.miniIcon = imageView3;
+    public ViewFamilyLevelBinding(DataBindingComponent bindingComponent, View root, ImageView levelBgIcon, TextView levelNameText, TextView experText, ImageView levelIcon, TextView experCurrentText, View progressBarBg, View progressBar, ImageView miniIcon) {
+        super((Object) bindingComponent, root, 0);
+        this.levelBgIcon = levelBgIcon;
+        this.levelNameText = levelNameText;
+        this.experText = experText;
+        this.levelIcon = levelIcon;
+        this.experCurrentText = experCurrentText;
+        this.progressBarBg = progressBarBg;
+        this.progressBar = progressBar;
+        this.miniIcon = miniIcon;
     }
 
     @androidx.annotation.NonNull

@@ -13,8 +13,8 @@ public class ViewFamilyLevelBindingImpl extends ViewFamilyLevelBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ViewFamilyLevelBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view2, View view3, ImageView imageView3) {
-        super(dataBindingComponent, view, imageView, textView, textView2, imageView2, textView3, view2, view3, imageView3);
+    public ViewFamilyLevelBindingImpl(DataBindingComponent bindingComponent, View root, ImageView levelBgIcon, TextView levelNameText, TextView experText, ImageView levelIcon, TextView experCurrentText, View progressBarBg, View progressBar, ImageView miniIcon) {
+        super(bindingComponent, root, levelBgIcon, levelNameText, experText, levelIcon, experCurrentText, progressBarBg, progressBar, miniIcon);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -25,10 +25,10 @@ public abstract class ViewLuckyTurntableBinding extends ViewDataBinding {
      * The first ImageView is the background and the second the needle. Swapping them compiles but
      * exchanges the two views.
      */
-    public ViewLuckyTurntableBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TurntableView turntableView) {
-        super((Object) dataBindingComponent, view, 0);
-        this.bgIcon = imageView;
-        this.needleIcon = imageView2;
+    public ViewLuckyTurntableBinding(DataBindingComponent bindingComponent, View root, ImageView bgIcon, ImageView needleIcon, TurntableView turntableView) {
+        super((Object) bindingComponent, root, 0);
+        this.bgIcon = bgIcon;
+        this.needleIcon = needleIcon;
         this.turntableView = turntableView;
     }
 

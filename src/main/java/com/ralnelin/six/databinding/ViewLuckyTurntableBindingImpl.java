@@ -17,8 +17,8 @@ public class ViewLuckyTurntableBindingImpl extends ViewLuckyTurntableBinding {
      */
     public long mDirtyFlags;
 
-    public ViewLuckyTurntableBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TurntableView turntableView) {
-        super(dataBindingComponent, view, imageView, imageView2, turntableView);
+    public ViewLuckyTurntableBindingImpl(DataBindingComponent bindingComponent, View root, ImageView bgIcon, ImageView needleIcon, TurntableView turntableView) {
+        super(bindingComponent, root, bgIcon, needleIcon, turntableView);
     }
 
     @Override // androidx.databinding.ViewDataBinding

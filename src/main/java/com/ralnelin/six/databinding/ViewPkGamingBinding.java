@@ -22,11 +22,11 @@ public abstract class ViewPkGamingBinding extends ViewDataBinding {
      * The first ImageView is the right avatar and the second the left. This matches slots 1 and 2
      * in the implementation, not the field declaration order.
      */
-    public ViewPkGamingBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, CustomCountdownView customCountdownView) {
-        super((Object) dataBindingComponent, view, 0);
-        this.avatarRight = imageView;
-        this.avatarLeft = imageView2;
-        this.countdownView = customCountdownView;
+    public ViewPkGamingBinding(DataBindingComponent bindingComponent, View root, ImageView avatarRight, ImageView avatarLeft, CustomCountdownView countdownView) {
+        super((Object) bindingComponent, root, 0);
+        this.avatarRight = avatarRight;
+        this.avatarLeft = avatarLeft;
+        this.countdownView = countdownView;
     }
 
     @androidx.annotation.NonNull

@@ -13,8 +13,8 @@ public class ViewPkGamingBindingImpl extends ViewPkGamingBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ViewPkGamingBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, CustomCountdownView customCountdownView) {
-        super(dataBindingComponent, view, imageView, imageView2, customCountdownView);
+    public ViewPkGamingBindingImpl(DataBindingComponent bindingComponent, View root, ImageView avatarRight, ImageView avatarLeft, CustomCountdownView countdownView) {
+        super(bindingComponent, root, avatarRight, avatarLeft, countdownView);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -20,13 +20,13 @@ public abstract class ViewPlatformGamingBinding extends ViewDataBinding {
     }
 
     /**
-     * alphaFrameLayout becomes rootLayout and imageView becomes avatarIcon. The 0 means no
-     * observable fields are watched.
+     * The alpha frame layout becomes rootLayout and the image view becomes avatarIcon. The 0 means
+     * no observable fields are watched.
      */
-    public ViewPlatformGamingBinding(DataBindingComponent dataBindingComponent, View view, QMUIAlphaFrameLayout alphaFrameLayout, ImageView imageView) {
-        super((Object) dataBindingComponent, view, 0);
-        this.rootLayout = alphaFrameLayout;
-        this.avatarIcon = imageView;
+    public ViewPlatformGamingBinding(DataBindingComponent bindingComponent, View root, QMUIAlphaFrameLayout rootLayout, ImageView avatarIcon) {
+        super((Object) bindingComponent, root, 0);
+        this.rootLayout = rootLayout;
+        this.avatarIcon = avatarIcon;
     }
 
     @androidx.annotation.NonNull

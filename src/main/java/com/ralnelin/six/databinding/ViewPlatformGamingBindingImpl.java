@@ -13,8 +13,8 @@ public class ViewPlatformGamingBindingImpl extends ViewPlatformGamingBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ViewPlatformGamingBindingImpl(DataBindingComponent dataBindingComponent, View view, QMUIAlphaFrameLayout alphaFrameLayout, ImageView imageView) {
-        super(dataBindingComponent, view, alphaFrameLayout, imageView);
+    public ViewPlatformGamingBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaFrameLayout rootLayout, ImageView avatarIcon) {
+        super(bindingComponent, root, rootLayout, avatarIcon);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -18,8 +18,8 @@ public abstract class ViewRocketBoxBinding extends ViewDataBinding {
     /**
      * The single AnimView child is the only exposed view, and no observable fields are watched.
      */
-    public ViewRocketBoxBinding(DataBindingComponent dataBindingComponent, View view, AnimView animView) {
-        super((Object) dataBindingComponent, view, 0);
+    public ViewRocketBoxBinding(DataBindingComponent bindingComponent, View root, AnimView animView) {
+        super((Object) bindingComponent, root, 0);
         this.animView = animView;
     }
 

@@ -12,8 +12,8 @@ public class ViewRocketBoxBindingImpl extends ViewRocketBoxBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ViewRocketBoxBindingImpl(DataBindingComponent dataBindingComponent, View view, AnimView animView) {
-        super(dataBindingComponent, view, animView);
+    public ViewRocketBoxBindingImpl(DataBindingComponent bindingComponent, View root, AnimView animView) {
+        super(bindingComponent, root, animView);
     }
 
     @Override // androidx.databinding.ViewDataBinding
