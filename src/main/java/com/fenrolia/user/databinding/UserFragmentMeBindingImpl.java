@@ -113,25 +113,25 @@ public class UserFragmentMeBindingImpl extends UserFragmentMeBinding  {
      * view to the field.
      */
     public UserFragmentMeBindingImpl(DataBindingComponent bindingComponent, View root,
-            QMUIAlphaConstraintLayout alphaLayout1, QMUIAlphaConstraintLayout alphaLayout2,
-            QMUIAlphaConstraintLayout alphaLayout3, ImageView imageView1, AppCompatImageView appCompatImageView,
-            QMUIAlphaConstraintLayout alphaLayout4, TextView textView1, CustomMediumTextView mediumTextView1,
-            QMUIAlphaConstraintLayout alphaLayout5, CustomMediumTextView mediumTextView2,
-            TextView textView10, QMUILinearLayout qmuiLinearLayout1, QMUILinearLayout qmuiLinearLayout3,
-            PrettyLayout prettyLayout, QMUILinearLayout qmuiLinearLayout2,
-            QMUIAlphaImageButton imageButton1, QMUIAlphaImageButton imageButton2, LinearLayout linearLayout,
-            BlingTextView blingTextView, QMUIAlphaImageButton imageButton3, QMUIAlphaConstraintLayout alphaLayout8,
-            ImageView imageView2, TextView textView2, QMUIAlphaConstraintLayout alphaLayout9,
-            QMUIAlphaConstraintLayout alphaLayout10, TextView textView3, CustomMediumTextView mediumTextView3,
-            ConstraintLayout constraintLayout, TextView textView4, ImageView imageView3, ImageView imageView4,
-            ImageView imageView5, ImageView imageView6, TextView textView5, TextView textView6, TextView textView7,
-            TextView textView8, TextView textView9) {
-        super(bindingComponent, root, alphaLayout1, alphaLayout2, alphaLayout3, imageView1, appCompatImageView,
-                alphaLayout4, textView1, mediumTextView1, alphaLayout5, mediumTextView2, textView10,
-                qmuiLinearLayout1, qmuiLinearLayout3, prettyLayout, qmuiLinearLayout2, imageButton1, imageButton2,
-                linearLayout, blingTextView, imageButton3, alphaLayout8, imageView2, textView2, alphaLayout9,
-                alphaLayout10, textView3, mediumTextView3, constraintLayout, textView4, imageView3, imageView4,
-                imageView5, imageView6, textView5, textView6, textView7, textView8, textView9);
+            QMUIAlphaConstraintLayout clInviteCode, QMUIAlphaConstraintLayout clStoreContainer,
+            QMUIAlphaConstraintLayout cpContainer, ImageView fgMeV3AvatarIv, AppCompatImageView fgMeV3BgIv,
+            QMUIAlphaConstraintLayout fgMeV3FansContainer, TextView fgMeV3FansKeyTv, CustomMediumTextView fgMeV3FansUnreadCountTv,
+            QMUIAlphaConstraintLayout fgMeV3FollowContainer, CustomMediumTextView fgMeV3FollowKeyTv,
+            TextView fgMeV3FollowValueTv, QMUILinearLayout fgMeV3GiftContainer, QMUILinearLayout fgMeV3Group1Qll,
+            PrettyLayout fgMeV3IdContainer, QMUILinearLayout fgMeV3InviteContainer,
+            QMUIAlphaImageButton fgMeV3InviteHotIv, QMUIAlphaImageButton fgMeV3InviteIconIv, LinearLayout fgMeV3LvContainer,
+            BlingTextView fgMeV3NicknameContainer, QMUIAlphaImageButton fgMeV3SetArrowIv, QMUIAlphaConstraintLayout fgMeV3SetContainer,
+            ImageView fgMeV3SetIconIv, TextView fgMeV3SetNameTv, QMUIAlphaConstraintLayout fgMeV3TestContainer,
+            QMUIAlphaConstraintLayout fgMeV3VisitorContainer, TextView fgMeV3VisitorKeyTv, CustomMediumTextView fgMeV3VisitorUnreadCountTv,
+            ConstraintLayout fgMeV3WalletCl, TextView fgMeV3WalletCoinCountTv, ImageView fgMeV3WalletCoinIv, ImageView fgMeV3WalletIv,
+            ImageView ivInviteCode, ImageView ivInviteCodeArrow, TextView ivInviteCodeHot, TextView ivLevel, TextView ivMeWalletCoin,
+            TextView ivMeWalletFunCoin, TextView tvInviteCodeName) {
+        super(bindingComponent, root, clInviteCode, clStoreContainer, cpContainer, fgMeV3AvatarIv, fgMeV3BgIv,
+                fgMeV3FansContainer, fgMeV3FansKeyTv, fgMeV3FansUnreadCountTv, fgMeV3FollowContainer, fgMeV3FollowKeyTv, fgMeV3FollowValueTv,
+                fgMeV3GiftContainer, fgMeV3Group1Qll, fgMeV3IdContainer, fgMeV3InviteContainer, fgMeV3InviteHotIv, fgMeV3InviteIconIv,
+                fgMeV3LvContainer, fgMeV3NicknameContainer, fgMeV3SetArrowIv, fgMeV3SetContainer, fgMeV3SetIconIv, fgMeV3SetNameTv, fgMeV3TestContainer,
+                fgMeV3VisitorContainer, fgMeV3VisitorKeyTv, fgMeV3VisitorUnreadCountTv, fgMeV3WalletCl, fgMeV3WalletCoinCountTv, fgMeV3WalletCoinIv, fgMeV3WalletIv,
+                ivInviteCode, ivInviteCodeArrow, ivInviteCodeHot, ivLevel, ivMeWalletCoin, ivMeWalletFunCoin, tvInviteCodeName);
     }
 
     @Override
