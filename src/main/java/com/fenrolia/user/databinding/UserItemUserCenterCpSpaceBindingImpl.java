@@ -40,13 +40,13 @@ public class UserItemUserCenterCpSpaceBindingImpl extends UserItemUserCenterCpSp
     }
 
     public UserItemUserCenterCpSpaceBindingImpl(DataBindingComponent bindingComponent, View root,
-            ConstraintLayout layout, TextView textView1, TextView textView2, SVGAImageView svgaImageView,
-            ImageView imageView1, RoundImageView roundImageView1, TextView textView3, View view,
-            RoundImageView roundImageView2, ImageView imageView2) {
+            ConstraintLayout layout, TextView acUserCenterItemCPSpaceName1Tv, TextView acUserCenterItemCPSpaceName2Tv, SVGAImageView acUserCenterItemCPSpaceSivBg,
+            ImageView acUserCenterItemCpSpaceCpBg, RoundImageView acUserCenterItemCpSpaceCpUserRiv, TextView acUserCenterItemCpSpaceDaysTv, View view,
+            RoundImageView acUserCenterItemCpSpaceUserRiv, ImageView ivCpMedal) {
         // Forwarded by position. Three TextViews, two ImageViews and two RoundImageViews share
         // types, so swapping any same-typed pair compiles silently.
-        super(bindingComponent, root, layout, textView1, textView2, svgaImageView, imageView1, roundImageView1,
-                textView3, view, roundImageView2, imageView2);
+        super(bindingComponent, root, layout, acUserCenterItemCPSpaceName1Tv, acUserCenterItemCPSpaceName2Tv, acUserCenterItemCPSpaceSivBg, acUserCenterItemCpSpaceCpBg, acUserCenterItemCpSpaceCpUserRiv,
+                acUserCenterItemCpSpaceDaysTv, view, acUserCenterItemCpSpaceUserRiv, ivCpMedal);
     }
 
     @Override
