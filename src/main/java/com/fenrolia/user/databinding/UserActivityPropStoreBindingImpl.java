@@ -57,14 +57,14 @@ public class UserActivityPropStoreBindingImpl extends UserActivityPropStoreBindi
 
     public UserActivityPropStoreBindingImpl(DataBindingComponent bindingComponent, View root, ImageView avatar,
             SVGAImageView avatarSvga, QMUIAlphaTextView buyButton, ConstraintLayout buyContainer, TextView expireSlash,
-            TextView expireTimes, ImageView goldIcon, TextView goldText, MagicIndicator indicator,
-            QMUIAlphaTextView sendButton, SvgaPoolView svgaPool, ViewPager2 viewPager,
+            TextView expireTimes, ImageView goldIcon, TextView goldText, MagicIndicator acVochatStoreIndicatorMi,
+            QMUIAlphaTextView sendButton, SvgaPoolView svgaPool, ViewPager2 acVochatStoreVp2,
             QMUILinearLayout sendAndBuyLayout, QMUITopBarLayout topBar, TextView checkDetails) {
         // Arguments pass to the superclass in parameter order. Views of the same type, such as the
         // ImageViews, TextViews or QMUIAlphaTextViews, compile if swapped but bind to the wrong
         // view.
         super(bindingComponent, root, avatar, avatarSvga, buyButton, buyContainer, expireSlash, expireTimes,
-                goldIcon, goldText, indicator, sendButton, svgaPool, viewPager, sendAndBuyLayout, topBar,
+                goldIcon, goldText, acVochatStoreIndicatorMi, sendButton, svgaPool, acVochatStoreVp2, sendAndBuyLayout, topBar,
                 checkDetails);
     }
 
