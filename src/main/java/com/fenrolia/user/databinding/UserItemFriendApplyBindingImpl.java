@@ -35,9 +35,9 @@ public class UserItemFriendApplyBindingImpl extends UserItemFriendApplyBinding {
     public long dirtyFlags;
 
     // 构造函数
-    public UserItemFriendApplyBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton acFriendApplyItemAcceptBtn, TextView acFriendApplyItemTvName, TextView acFriendApplyItemExplainTv, ImageView acFriendApplyItemRiv, TextView acFriendApplyItemContentIv, SvipView ivItemFriendsApplySvip) {
+    public UserItemFriendApplyBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton acFriendApplyItemAcceptBtn, TextView acFriendApplyItemContentIv, TextView acFriendApplyItemExplainTv, ImageView acFriendApplyItemRiv, TextView acFriendApplyItemTvName, SvipView ivItemFriendsApplySvip) {
         // The order of views here follows the base constructor, not the map indices.
-        super(bindingComponent, root, acFriendApplyItemAcceptBtn, acFriendApplyItemTvName, acFriendApplyItemExplainTv, acFriendApplyItemRiv, acFriendApplyItemContentIv, ivItemFriendsApplySvip);
+        super(bindingComponent, root, acFriendApplyItemAcceptBtn, acFriendApplyItemContentIv, acFriendApplyItemExplainTv, acFriendApplyItemRiv, acFriendApplyItemTvName, ivItemFriendsApplySvip);
     }
 
     // 执行绑定；本布局没有绑定表达式，只清除脏标记
