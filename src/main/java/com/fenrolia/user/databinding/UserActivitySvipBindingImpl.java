@@ -42,11 +42,11 @@ public class UserActivitySvipBindingImpl extends UserActivitySvipBinding  {
     }
 
     public UserActivitySvipBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView back,
-            ImageView svipRules, ImageView svipTrial, ImageView topBackground, MagicIndicator indicator,
+            ImageView svipRules, ImageView svipTrial, ImageView topBackground, MagicIndicator magicIndicatorSvip,
             ConstraintLayout rootLayout, View trialRedDot, ViewPager2 contentPager, ViewPager2 headerPager) {
         // back, svipRules, svipTrial and topBackground are all ImageViews, and the two pagers are
         // both ViewPager2. Swaps among them compile but bind the wrong view.
-        super(bindingComponent, root, back, svipRules, svipTrial, topBackground, indicator, rootLayout, trialRedDot,
+        super(bindingComponent, root, back, svipRules, svipTrial, topBackground, magicIndicatorSvip, rootLayout, trialRedDot,
                 contentPager, headerPager);
     }
 
