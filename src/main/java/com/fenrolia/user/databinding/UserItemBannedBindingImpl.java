@@ -29,8 +29,8 @@ public class UserItemBannedBindingImpl extends UserItemBannedBinding  {
      * The view parameters follow base class order, not index order, and must match it one-for-one.
      */
     public UserItemBannedBindingImpl(DataBindingComponent bindingComponent, View root, TextView adminText,
-            QMUIRadiusImageView headImage, TextView nameText, PrettyLayout prettyLayout, TextView timeText) {
-        super(bindingComponent, root, adminText, headImage, nameText, prettyLayout, timeText);
+            QMUIRadiusImageView headImage, TextView nameText, PrettyLayout fgBannedItemPl, TextView timeText) {
+        super(bindingComponent, root, adminText, headImage, nameText, fgBannedItemPl, timeText);
     }
 
     /**
