@@ -36,9 +36,9 @@ public class UserItemFamilyApplyToJoinListBindingImpl extends UserItemFamilyAppl
     public long dirtyFlags;
 
     // 构造函数
-    public UserItemFamilyApplyToJoinListBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton itemFamilyApplyToJoinListRefuseBtn, TextView itemFamilyApplyToJoinListTvName, QMUIAlphaButton itemFamilyApplyToJoinListAcceptBtn, ImageView itemFamilyApplyToJoinListRiv, TextView itemFamilyApplyToJoinListTimeTv, TextView itemFamilyApplyToJoinListStatusTv, TextView itemFamilyApplyToJoinListHandleTv) {
+    public UserItemFamilyApplyToJoinListBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton itemFamilyApplyToJoinListAcceptBtn, TextView itemFamilyApplyToJoinListHandleTv, QMUIAlphaButton itemFamilyApplyToJoinListRefuseBtn, ImageView itemFamilyApplyToJoinListRiv, TextView itemFamilyApplyToJoinListStatusTv, TextView itemFamilyApplyToJoinListTimeTv, TextView itemFamilyApplyToJoinListTvName) {
         // 调用父类的构造函数
-        super(bindingComponent, root, itemFamilyApplyToJoinListRefuseBtn, itemFamilyApplyToJoinListTvName, itemFamilyApplyToJoinListAcceptBtn, itemFamilyApplyToJoinListRiv, itemFamilyApplyToJoinListTimeTv, itemFamilyApplyToJoinListStatusTv, itemFamilyApplyToJoinListHandleTv);
+        super(bindingComponent, root, itemFamilyApplyToJoinListAcceptBtn, itemFamilyApplyToJoinListHandleTv, itemFamilyApplyToJoinListRefuseBtn, itemFamilyApplyToJoinListRiv, itemFamilyApplyToJoinListStatusTv, itemFamilyApplyToJoinListTimeTv, itemFamilyApplyToJoinListTvName);
     }
 
     // 执行绑定；本布局没有绑定表达式，只清除脏标记
