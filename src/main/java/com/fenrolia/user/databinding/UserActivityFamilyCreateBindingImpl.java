@@ -42,14 +42,14 @@ public class UserActivityFamilyCreateBindingImpl extends UserActivityFamilyCreat
         sViewsWithIds.put(R.id.top_bar, 16);
     }
 
-    public UserActivityFamilyCreateBindingImpl(DataBindingComponent bindingComponent, View root, TextView firstText,
-            EditText firstEdit, TextView secondText, BasicQMUIAlphaButton button, HexagonImageView headerImage,
-            ImageView imageView, TextView thirdText, EditText secondEdit, TextView fourthText, TextView fifthText,
-            EditText thirdEdit, TextView sixthText, ConstraintLayout container, QMUITopBarLayout topBar) {
+    public UserActivityFamilyCreateBindingImpl(DataBindingComponent bindingComponent, View root, TextView acFamilyCreateAnnouncementCountTv,
+            EditText acFamilyCreateAnnouncementEdt, TextView acFamilyCreateAnnouncementTv, BasicQMUIAlphaButton acFamilyCreateBtn, HexagonImageView headerImage,
+            ImageView acFamilyCreateFamilyHeaderIv2, TextView acFamilyCreateNameCountTv, EditText acFamilyCreateNameEdt, TextView acFamilyCreateNameTv, TextView acFamilyCreateNameplateCountTv,
+            EditText acFamilyCreateNameplateEdt, TextView acFamilyCreateNameplateTv, ConstraintLayout container, QMUITopBarLayout topBar) {
         // Arguments are passed positionally in the order the base constructor declares. Three
         // EditText and six TextView parameters share types, so a swap still compiles.
-        super(bindingComponent, root, firstText, firstEdit, secondText, button, headerImage, imageView, thirdText,
-                secondEdit, fourthText, fifthText, thirdEdit, sixthText, container, topBar);
+        super(bindingComponent, root, acFamilyCreateAnnouncementCountTv, acFamilyCreateAnnouncementEdt, acFamilyCreateAnnouncementTv, acFamilyCreateBtn, headerImage, acFamilyCreateFamilyHeaderIv2, acFamilyCreateNameCountTv,
+                acFamilyCreateNameEdt, acFamilyCreateNameTv, acFamilyCreateNameplateCountTv, acFamilyCreateNameplateEdt, acFamilyCreateNameplateTv, container, topBar);
     }
 
     @Override
