@@ -79,14 +79,14 @@ public class UserIncludePrineVexRankTopBindingImpl extends UserIncludePrineVexRa
             ILLayout charmLayout1, ILLayout charmLayout2, ILLayout charmLayout3, ImageView nobilityIcon1,
             ImageView nobilityIcon2, ImageView nobilityIcon3, ImageView topMask1, ImageView topMask2,
             ImageView topMask3, RoundImageView avatar1, RoundImageView avatar2, RoundImageView avatar3,
-            ConstraintLayout topLayout1, ConstraintLayout topLayout2, ConstraintLayout topLayout3, SvipView svip1,
-            SvipView svip2, SvipView svip3, TextView detailText1, TextView detailText2, TextView detailText3,
+            ConstraintLayout topLayout1, ConstraintLayout topLayout2, ConstraintLayout topLayout3, SvipView tvGold1,
+            SvipView tvGold2, SvipView tvGold3, TextView detailText1, TextView detailText2, TextView detailText3,
             TextView detailText4, TextView detailText5, TextView detailText6, BlingTextView nameText1,
             BlingTextView nameText2, BlingTextView nameText3) {
         super(bindingComponent, root, rankIcon, familyRankLayout1, familyRankLayout2, familyRankLayout3,
                 charmLayout1, charmLayout2, charmLayout3, nobilityIcon1, nobilityIcon2, nobilityIcon3, topMask1,
-                topMask2, topMask3, avatar1, avatar2, avatar3, topLayout1, topLayout2, topLayout3, svip1, svip2,
-                svip3, detailText1, detailText2, detailText3, detailText4, detailText5, detailText6, nameText1,
+                topMask2, topMask3, avatar1, avatar2, avatar3, topLayout1, topLayout2, topLayout3, tvGold1, tvGold2,
+                tvGold3, detailText1, detailText2, detailText3, detailText4, detailText5, detailText6, nameText1,
                 nameText2, nameText3);
     }
 
