@@ -79,16 +79,16 @@ public class UserFragmentFunGoldBindingImpl extends UserFragmentFunGoldBinding
                                            TextView fgGoldMinTv, RecyclerView fgGoldProductRv,
                                            QMUIAlphaImageButton fgGoldRefresh, TextView fgGoldSecondTv,
                                            ImageView ivBgRechargeSpin, AppCompatImageView ivGotoRalneLinSlot,
-                                           ImageView ivRechargeSpinInfo, SbLinearLayout llRechargeSpinCountdown,
-                                           PageLoadingView loadingView, SVGAImageView sivRechargeSpin,
-                                           SvipPayGitPackView svipPayGitPackView, TextView tvCountdown,
-                                           TextView tvRechargeCoinTips, TextView tvRechargeSpinCountdown,
+                                           ImageView ivRechargeSpinInfo, SbLinearLayout ivRechargeSpinRatio,
+                                           PageLoadingView llRechargeSpinCountdown, SVGAImageView loadingView,
+                                           SvipPayGitPackView recyclerLayout, TextView scrollView,
+                                           TextView sivRechargeSpin, TextView tvRechargeSpinCountdown,
                                            TextView tvRechargeSpinInfo, TextView tvRechargeSpinRatio )
     {
         super( bindingComponent, root, banner, bottomView, clRechargeSpin, fgGoldBalanceTv, fgGoldBgIv,
                 fgGoldCountdownLl, fgGoldHourTv, fgGoldMinTv, fgGoldProductRv, fgGoldRefresh, fgGoldSecondTv,
-                ivBgRechargeSpin, ivGotoRalneLinSlot, ivRechargeSpinInfo, llRechargeSpinCountdown, loadingView,
-                sivRechargeSpin, svipPayGitPackView, tvCountdown, tvRechargeCoinTips, tvRechargeSpinCountdown,
+                ivBgRechargeSpin, ivGotoRalneLinSlot, ivRechargeSpinInfo, ivRechargeSpinRatio, llRechargeSpinCountdown,
+                loadingView, recyclerLayout, scrollView, sivRechargeSpin, tvRechargeSpinCountdown,
                 tvRechargeSpinInfo, tvRechargeSpinRatio );
     }
 
