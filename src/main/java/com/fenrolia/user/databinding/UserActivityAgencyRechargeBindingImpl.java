@@ -23,8 +23,8 @@ public class UserActivityAgencyRechargeBindingImpl extends UserActivityAgencyRec
     public long mDirtyFlags;
 
     public UserActivityAgencyRechargeBindingImpl(View root, ConstraintLayout rl, DataBindingComponent bindingComponent,
-            RecyclerView rv, PageLoadingView loadingView, XRefreshLayout refreshLayout) {
-        super(root, rl, bindingComponent, rv, loadingView, refreshLayout);
+            RecyclerView rv, PageLoadingView acAgencyLoadingView, XRefreshLayout acAgencyRefreshLayout) {
+        super(root, rl, bindingComponent, rv, acAgencyLoadingView, acAgencyRefreshLayout);
     }
 
     static {
