@@ -25,12 +25,12 @@ public class UserItemSvipTrialDetailBindingImpl extends UserItemSvipTrialDetailB
         sViewsWithIds.put(R.id.tvTime, 6);
     }
 
-    public UserItemSvipTrialDetailBindingImpl(DataBindingComponent component, View root, ImageView imageView,
-            ConstraintLayout layout, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
-            TextView textView5) {
+    public UserItemSvipTrialDetailBindingImpl(DataBindingComponent component, View root, ImageView ivImage,
+            ConstraintLayout layout, TextView tvDayStr, TextView tvDays, TextView tvSubtitle, TextView tvTime,
+            TextView tvTitle) {
         // Forwarded by position. Five TextViews share a type, so any swap compiles but binds the
         // wrong view.
-        super(component, root, imageView, layout, textView1, textView2, textView3, textView4, textView5);
+        super(component, root, ivImage, layout, tvDayStr, tvDays, tvSubtitle, tvTime, tvTitle);
     }
 
     @Override
