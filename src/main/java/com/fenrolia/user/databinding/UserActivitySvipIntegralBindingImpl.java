@@ -38,11 +38,11 @@ public class UserActivitySvipIntegralBindingImpl extends UserActivitySvipIntegra
     }
 
     public UserActivitySvipIntegralBindingImpl(DataBindingComponent bindingComponent, View root,
-            PageLoadingView loadingView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
+            PageLoadingView loadingView, SmartRefreshLayout refreshActivitySvipIntegral, RecyclerView rvActivitySvipIntegral,
             QMUITopBarLayout topBar, TextView integralNum) {
-        // The arguments follow the superclass order: loadingView, refreshLayout, recyclerView,
-        // topBar, integralNum.
-        super(bindingComponent, root, loadingView, refreshLayout, recyclerView, topBar, integralNum);
+        // The arguments follow the superclass order: loadingView, refreshActivitySvipIntegral,
+        // rvActivitySvipIntegral, topBar, integralNum.
+        super(bindingComponent, root, loadingView, refreshActivitySvipIntegral, rvActivitySvipIntegral, topBar, integralNum);
     }
 
     @Override
