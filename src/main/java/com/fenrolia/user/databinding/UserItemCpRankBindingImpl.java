@@ -40,8 +40,8 @@ public class UserItemCpRankBindingImpl extends UserItemCpRankBinding {
     public long dirtyFlags;
 
     // 定义一个构造函数，用于初始化UserItemCpRankBindingImpl对象
-    public UserItemCpRankBindingImpl(DataBindingComponent bindingComponent, View root, TextView fgCpRankItemRankTv, ImageView fgCpRankItemHead2, ImageView fgCpRankItemHeadSiv2, SVGAImageView fgCpRankItemHead1, SVGAImageView fgCpRankItemHeadSiv1, BlingTextView fgCpRankItemConnectLine, BlingTextView fgCpRankItemNickname1, AppCompatTextView fgCpRankItemNickname2) {
-        super(bindingComponent, root, fgCpRankItemRankTv, fgCpRankItemHead2, fgCpRankItemHeadSiv2, fgCpRankItemHead1, fgCpRankItemHeadSiv1, fgCpRankItemConnectLine, fgCpRankItemNickname1, fgCpRankItemNickname2);
+    public UserItemCpRankBindingImpl(DataBindingComponent bindingComponent, View root, TextView fgCpRankItemGoldTv, ImageView fgCpRankItemHead1, ImageView fgCpRankItemHead2, SVGAImageView fgCpRankItemHeadSiv1, SVGAImageView fgCpRankItemHeadSiv2, BlingTextView fgCpRankItemConnectLine, BlingTextView fgCpRankItemNickname2, AppCompatTextView fgCpRankItemRankTv) {
+        super(bindingComponent, root, fgCpRankItemGoldTv, fgCpRankItemHead1, fgCpRankItemHead2, fgCpRankItemHeadSiv1, fgCpRankItemHeadSiv2, fgCpRankItemConnectLine, fgCpRankItemNickname2, fgCpRankItemRankTv);
     }
 
     // 执行绑定；本布局没有绑定表达式，只清除脏标记
