@@ -64,12 +64,12 @@ public class UserFragmentFamilyMainRankBindingImpl extends UserFragmentFamilyMai
                                                   LinearLayout containerLayout, NameplateView familyNameplateView,
                                                   TextView goldTv, UserIncludeFamilyMainRankTopBinding rankTopBinding,
                                                   TextView illTv, TextView indexTv, ConstraintLayout myContainer,
-                                                  CustomMediumTextView nameTv, SmartRefreshLayout refreshLayout,
+                                                  CustomMediumTextView nameTv, SmartRefreshLayout fgFamilyMainRankRefresh,
                                                   HexagonImageView avatarIv, ConstraintLayout rootLayout,
                                                   RecyclerView rankRv, View bottomFilledView )
     {
         super( bindingComponent, root, containerLayout, familyNameplateView, goldTv, rankTopBinding, illTv, indexTv,
-                myContainer, nameTv, refreshLayout, avatarIv, rootLayout, rankRv, bottomFilledView );
+                myContainer, nameTv, fgFamilyMainRankRefresh, avatarIv, rootLayout, rankRv, bottomFilledView );
     }
 
     @Override
