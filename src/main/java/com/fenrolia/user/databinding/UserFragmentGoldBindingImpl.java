@@ -87,20 +87,20 @@ public class UserFragmentGoldBindingImpl extends UserFragmentGoldBinding
                                         RecyclerView fgGoldProductRv, QMUIAlphaImageButton fgGoldRefresh,
                                         TextView fgGoldSecondTv, ImageView ivBgRechargeSpin,
                                         ImageView ivFamilyGiftBg, ImageView ivRebate, ImageView ivRechargeSpinInfo,
-                                        SbLinearLayout llFamilyGiftCountdown, SbLinearLayout llRechargeSpinCountdown,
-                                        PageLoadingView loadingView, SVGAImageView sivRechargeSpin,
-                                        TextView tvCountdown, TextView tvFamilyGiftCountdown,
-                                        TextView tvFamilyGiftTips, TextView tvFamilyGiftTitle, TextView tvLottery,
-                                        TextView tvOriginCoin, TextView tvRealCoin, TextView tvRechargeCoinTips,
-                                        TextView tvRechargeSpinCountdown, TextView tvRechargeSpinInfo,
+                                        SbLinearLayout ivRechargeSpinRatio, SbLinearLayout llFamilyGiftCountdown,
+                                        PageLoadingView llRechargeSpinCountdown, SVGAImageView loadingView,
+                                        TextView sivRechargeSpin, TextView tvCountdown,
+                                        TextView tvFamilyGiftCountdown, TextView tvFamilyGiftTips, TextView tvFamilyGiftTitle,
+                                        TextView tvLottery, TextView tvOriginCoin, TextView tvPoint,
+                                        TextView tvRealCoin, TextView tvRechargeCoinTips,
                                         TextView tvRechargeSpinRatio, TextView tvSvip )
     {
         super( bindingComponent, root, btnBuy, clFamilyGiftContainer, clFamilyGiftInfo, clRechargeSpin,
                 fgGoldBalanceTv, fgGoldCountdownLl, fgGoldHourTv, fgGoldMinTv, fgGoldProductBanner, fgGoldProductRv,
                 fgGoldRefresh, fgGoldSecondTv, ivBgRechargeSpin, ivFamilyGiftBg, ivRebate, ivRechargeSpinInfo,
-                llFamilyGiftCountdown, llRechargeSpinCountdown, loadingView, sivRechargeSpin, tvCountdown,
-                tvFamilyGiftCountdown, tvFamilyGiftTips, tvFamilyGiftTitle, tvLottery, tvOriginCoin, tvRealCoin,
-                tvRechargeCoinTips, tvRechargeSpinCountdown, tvRechargeSpinInfo, tvRechargeSpinRatio, tvSvip );
+                ivRechargeSpinRatio, llFamilyGiftCountdown, llRechargeSpinCountdown, loadingView, sivRechargeSpin,
+                tvCountdown, tvFamilyGiftCountdown, tvFamilyGiftTips, tvFamilyGiftTitle, tvLottery, tvOriginCoin,
+                tvPoint, tvRealCoin, tvRechargeCoinTips, tvRechargeSpinRatio, tvSvip );
     }
 
     @Override
