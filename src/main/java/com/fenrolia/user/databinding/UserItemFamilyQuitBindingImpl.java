@@ -32,10 +32,10 @@ public class UserItemFamilyQuitBindingImpl extends UserItemFamilyQuitBinding {
     public long dirtyFlags;
 
     // 定义一个构造函数，用于初始化UI控件
-    public UserItemFamilyQuitBindingImpl(View root, ImageView acFamilyQuitItemRiv, TextView tvID, TextView tvExitTime, TextView acFamilyQuitItemNameTv, TextView acFamilyQuitItemTimeTv, DataBindingComponent bindingComponent) {
+    public UserItemFamilyQuitBindingImpl(View root, ImageView acFamilyQuitItemRiv, TextView acFamilyQuitItemNameTv, TextView acFamilyQuitItemTimeTv, TextView tvExitTime, TextView tvID, DataBindingComponent bindingComponent) {
         // Here the root comes first and the binding component comes last, matching this base
         // class's constructor order.
-        super(root, acFamilyQuitItemRiv, tvID, tvExitTime, acFamilyQuitItemNameTv, acFamilyQuitItemTimeTv, bindingComponent);
+        super(root, acFamilyQuitItemRiv, acFamilyQuitItemNameTv, acFamilyQuitItemTimeTv, tvExitTime, tvID, bindingComponent);
     }
 
     // 执行绑定；本布局没有绑定表达式，只清除脏标记
