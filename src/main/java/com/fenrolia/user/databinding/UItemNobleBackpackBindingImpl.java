@@ -23,12 +23,12 @@ public class UItemNobleBackpackBindingImpl extends UItemNobleBackpackBinding {
     public long mDirtyFlags;
 
     public UItemNobleBackpackBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
-            ImageView imageView, ShapeableImageView cardImageView, TextView firstTextView, TextView secondTextView,
-            TextView thirdTextView) {
+            ImageView ivBg, ShapeableImageView cardImageView, TextView tvCardCount, TextView tvDays,
+            TextView tvNoSend) {
         // Unlike the mapBindings-based bindings, this sets no root tag and does not call
         // invalidateAll.
-        super(bindingComponent, root, rootLayout, imageView, cardImageView, firstTextView, secondTextView,
-                thirdTextView);
+        super(bindingComponent, root, rootLayout, ivBg, cardImageView, tvCardCount, tvDays,
+                tvNoSend);
     }
 
     static {
