@@ -37,9 +37,9 @@ public class UserActivityWalletBindingImpl extends UserActivityWalletBinding  {
     public long mDirtyFlags;
 
     public UserActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, ImageView headView,
-            MagicIndicator indicator, ConstraintLayout layout, ViewPager2 pager, QMUITopBarLayout topBar) {
+            MagicIndicator acWalletIndicator, ConstraintLayout layout, ViewPager2 pager, QMUITopBarLayout topBar) {
         // Views pass straight through in the superclass parameter order. No root tag is set here.
-        super(bindingComponent, root, headView, indicator, layout, pager, topBar);
+        super(bindingComponent, root, headView, acWalletIndicator, layout, pager, topBar);
     }
 
     @Override
