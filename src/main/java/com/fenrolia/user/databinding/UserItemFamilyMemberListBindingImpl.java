@@ -43,10 +43,10 @@ public class UserItemFamilyMemberListBindingImpl extends UserItemFamilyMemberLis
     public long dirtyFlags;
 
     // 构造函数
-    public UserItemFamilyMemberListBindingImpl(DataBindingComponent bindingComponent, View root, CheckBox cbMuti, ImageView itemPrineVexRankNewRi, AppCompatImageView itemPrineVexRankNewGenderIv, ILLayout itemPrineVexRankNewPowerFl, ImageView itemPrineVexRankNewPowerIv, BlingTextView itemPrineVexRankNewNameTv, AppCompatImageView itemPrineVexRankNewIll, ImageView itemFamilyMemberSettingIv, SvipView ivFamilyMemberItemSvip) {
+    public UserItemFamilyMemberListBindingImpl(DataBindingComponent bindingComponent, View root, CheckBox cbMuti, ImageView itemPrineVexRankNewRi, AppCompatImageView itemPrineVexRankNewGenderIv, ILLayout itemPrineVexRankNewPowerFl, ImageView itemPrineVexRankNewPowerIv, BlingTextView itemPrineVexRankNewNameTv, AppCompatImageView itemPrineVexRankNewIll, ImageView itemFamilyStarRankNewRi, SvipView ivFamilyMemberItemSvip) {
         // Arguments follow the base constructor's parameter order, not the index order in
         // viewIdIndexMap.
-        super(bindingComponent, root, cbMuti, itemPrineVexRankNewRi, itemPrineVexRankNewGenderIv, itemPrineVexRankNewPowerFl, itemPrineVexRankNewPowerIv, itemPrineVexRankNewNameTv, itemPrineVexRankNewIll, itemFamilyMemberSettingIv, ivFamilyMemberItemSvip);
+        super(bindingComponent, root, cbMuti, itemPrineVexRankNewRi, itemPrineVexRankNewGenderIv, itemPrineVexRankNewPowerFl, itemPrineVexRankNewPowerIv, itemPrineVexRankNewNameTv, itemPrineVexRankNewIll, itemFamilyStarRankNewRi, ivFamilyMemberItemSvip);
     }
 
     // 执行绑定；本布局没有绑定表达式，只清除脏标记
