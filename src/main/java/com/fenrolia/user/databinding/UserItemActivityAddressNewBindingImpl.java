@@ -31,9 +31,9 @@ public class UserItemActivityAddressNewBindingImpl extends UserItemActivityAddre
      * Views are passed in base class order, which differs from the index order above.
      */
     public UserItemActivityAddressNewBindingImpl(DataBindingComponent bindingComponent, View root,
-            ImageView findRoomIcon, PrettyLayout prettyIdLayout, IdentityLayout identityLayout, ImageView avatar,
-            BlingTextView nameText, SvipView svipView) {
-        super(bindingComponent, root, findRoomIcon, prettyIdLayout, identityLayout, avatar, nameText, svipView);
+            ImageView findRoomIcon, PrettyLayout prettyIdLayout, IdentityLayout acAddressNewItemIdl, ImageView avatar,
+            BlingTextView nameText, SvipView ivSvip) {
+        super(bindingComponent, root, findRoomIcon, prettyIdLayout, acAddressNewItemIdl, avatar, nameText, ivSvip);
     }
 
     /**
