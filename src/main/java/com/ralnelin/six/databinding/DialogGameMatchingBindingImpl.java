@@ -41,13 +41,13 @@ public class DialogGameMatchingBindingImpl extends DialogGameMatchingBinding  {
      * but lands in the wrong field.
      */
     public DialogGameMatchingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root,
-            ConstraintLayout layout, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
-            ImageView fourthImage, SVGAImageView firstSvga, SVGAImageView secondSvga, TextView firstText,
-            TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+            ConstraintLayout layout, ImageView ivDialogMatchingSearch, ImageView ivDialogMatchingSuccess, ImageView ivDialogMatchingUserAvatar,
+            ImageView ivDialogMatchingWaves, SVGAImageView sivDialogMatching, SVGAImageView sivDialogMatchingWaves, TextView tvDialogMatchSuccess,
+            TextView tvDialogMatchingCountDown, TextView tvDialogMatchingTitle, TextView tvDialogMatchingUnmatch, TextView tvDialogMatchingWinGoldCoins) {
         // No root tag is set and invalidateAll is not called here. dirtyFlags therefore stays 0,
         // and hasPendingBindings returns false until a rebind is requested.
-        super(bindingComponent, root, layout, firstImage, secondImage, thirdImage, fourthImage, firstSvga,
-                secondSvga, firstText, secondText, thirdText, fourthText, fifthText);
+        super(bindingComponent, root, layout, ivDialogMatchingSearch, ivDialogMatchingSuccess, ivDialogMatchingUserAvatar, ivDialogMatchingWaves, sivDialogMatching,
+                sivDialogMatchingWaves, tvDialogMatchSuccess, tvDialogMatchingCountDown, tvDialogMatchingTitle, tvDialogMatchingUnmatch, tvDialogMatchingWinGoldCoins);
     }
 
     @Override
