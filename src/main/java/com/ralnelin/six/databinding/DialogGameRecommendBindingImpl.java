@@ -35,12 +35,12 @@ public class DialogGameRecommendBindingImpl extends DialogGameRecommendBinding  
      * argument compiles but fills the wrong field.
      */
     public DialogGameRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root,
-            FrameLayout frameLayout, ConstraintLayout constraintLayout, ImageView firstImage, ImageView secondImage,
-            ImageView thirdImage, TextView firstText, ImageView fourthImage, LinearLayout linearLayout,
-            TextView secondText) {
+            FrameLayout frameLayout, ConstraintLayout broadcastGameContainerView, ImageView gameBroadcastAvatarView, ImageView gameBroadcastBgView,
+            ImageView gameBroadcastCloseView, TextView gameBroadcastCountdownView, ImageView ivGameBroadCastIcon, LinearLayout llGameBroadCastConfirm,
+            TextView tvGameBroadcastCoin) {
         // Nothing else happens here, so dirtyFlags keeps its default 0 until invalidateAll runs.
-        super(bindingComponent, root, frameLayout, constraintLayout, firstImage, secondImage, thirdImage, firstText,
-                fourthImage, linearLayout, secondText);
+        super(bindingComponent, root, frameLayout, broadcastGameContainerView, gameBroadcastAvatarView, gameBroadcastBgView, gameBroadcastCloseView, gameBroadcastCountdownView,
+                ivGameBroadCastIcon, llGameBroadCastConfirm, tvGameBroadcastCoin);
     }
 
     @Override
