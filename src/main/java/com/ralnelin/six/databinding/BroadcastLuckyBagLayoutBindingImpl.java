@@ -29,10 +29,10 @@ public class BroadcastLuckyBagLayoutBindingImpl extends com.ralnelin.six.databin
         viewIdIndex.put(com.ralnelin.six.R.id.tvCoins, 7);
     }
 
-    public BroadcastLuckyBagLayoutBindingImpl(DataBindingComponent component, View view, ConstraintLayout layout,
-            ImageView imageView, LottieAnimationView lottieView, DrawableTextView drawableTextView, TextView textView1,
-            TextView textView2) {
-        super(component, view, layout, imageView, lottieView, drawableTextView, textView1, textView2);
+    public BroadcastLuckyBagLayoutBindingImpl(DataBindingComponent component, View root, ConstraintLayout layout,
+            ImageView ivAvatar, LottieAnimationView lavBg, DrawableTextView tvCoins, TextView tvID,
+            TextView tvNickname) {
+        super(component, root, layout, ivAvatar, lavBg, tvCoins, tvID, tvNickname);
     }
 
     @Override
