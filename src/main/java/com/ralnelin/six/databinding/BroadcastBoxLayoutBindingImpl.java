@@ -36,11 +36,11 @@ public class BroadcastBoxLayoutBindingImpl extends BroadcastBoxLayoutBinding {
         sViewsWithIds.put(R.id.broadcast_click_view, 7);
     }
 
-    public BroadcastBoxLayoutBindingImpl(DataBindingComponent bindingComponent, View view, SVGAImageView bgIv,
+    public BroadcastBoxLayoutBindingImpl(DataBindingComponent bindingComponent, View root, SVGAImageView bgIv,
             QMUIConstraintLayout contentLayout, TextView countDownTv, ImageView levelIv, View clickView, TextView textTv) {
         // The superclass receives the views in this order. The text view sits at slot 3 in the
         // table, but slot numbers play no part here.
-        super(bindingComponent, view, bgIv, contentLayout, countDownTv, levelIv, clickView, textTv);
+        super(bindingComponent, root, bgIv, contentLayout, countDownTv, levelIv, clickView, textTv);
     }
 
     @Override // androidx.databinding.ViewDataBinding
