@@ -41,10 +41,10 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
      * comes last. Same-typed views must stay in the parent's order.
      */
     public ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
-            AppCompatImageView appCompatImageView, ImageView imageView, PrettyLayout prettyLayout,
-            ImageView secondImageView, AppCompatImageView secondAppCompatImageView, BlingTextView blingTextView) {
-        super(bindingComponent, root, constraintLayout, appCompatImageView, imageView, prettyLayout, secondImageView,
-                secondAppCompatImageView, blingTextView);
+            AppCompatImageView itemSearchRoomOrUserRoomGenderIv, ImageView itemSearchRoomOrUserRoomHeadRi, PrettyLayout itemSearchRoomOrUserRoomIdPl,
+            ImageView itemSearchRoomOrUserUserHeadRi, AppCompatImageView itemSearchUserCountryIv, BlingTextView itemSearchUserNameTv) {
+        super(bindingComponent, root, constraintLayout, itemSearchRoomOrUserRoomGenderIv, itemSearchRoomOrUserRoomHeadRi, itemSearchRoomOrUserRoomIdPl, itemSearchRoomOrUserUserHeadRi,
+                itemSearchUserCountryIv, itemSearchUserNameTv);
     }
     /**
      * Nothing is bound, so a pass just resets the flags to 0.
