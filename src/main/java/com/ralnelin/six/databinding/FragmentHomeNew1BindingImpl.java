@@ -42,9 +42,9 @@ public class FragmentHomeNew1BindingImpl extends FragmentHomeNew1Binding {
      * last parameter is a plain View, so any view type passed there still compiles.
      */
     public FragmentHomeNew1BindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
-            MagicIndicator magicIndicator, QMUIAlphaImageButton alphaImageButton, SVGAImageView svgaImageView, ImageView imageView,
-            ViewPager2 viewPager, View view) {
-        super(bindingComponent, root, constraintLayout, magicIndicator, alphaImageButton, svgaImageView, imageView, viewPager, view
+            MagicIndicator fgHomeNewChangeMic, QMUIAlphaImageButton fgHomeNewSearchIb, SVGAImageView fgHomeNewSign, ImageView fgHomeNewSignIv,
+            ViewPager2 fgHomeNewVp2, View view) {
+        super(bindingComponent, root, constraintLayout, fgHomeNewChangeMic, fgHomeNewSearchIb, fgHomeNewSign, fgHomeNewSignIv, fgHomeNewVp2, view
             );
     }
     @Override
