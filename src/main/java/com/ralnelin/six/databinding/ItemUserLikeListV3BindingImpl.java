@@ -34,11 +34,11 @@ public class ItemUserLikeListV3BindingImpl extends ItemUserLikeListV3Binding  {
      * The two QMUIAlphaButtons share a type, so their order must match the parent's. Swapping them
      * still compiles.
      */
-    public ItemUserLikeListV3BindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton alphaButton,
-            QMUIAlphaButton secondAlphaButton, QMUIConstraintLayout constraintLayout,
-            AppCompatImageView appCompatImageView, ImageView imageView, CustomMediumTextView mediumTextView) {
-        super(bindingComponent, root, alphaButton, secondAlphaButton, constraintLayout, appCompatImageView, imageView,
-                mediumTextView);
+    public ItemUserLikeListV3BindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton itemUserLikeListAddIbtn,
+            QMUIAlphaButton itemUserLikeListAddedIbtn, QMUIConstraintLayout constraintLayout,
+            AppCompatImageView itemUserLikeListGenderIv, ImageView itemUserLikeListHeadRi, CustomMediumTextView itemUserLikeListNameTv) {
+        super(bindingComponent, root, itemUserLikeListAddIbtn, itemUserLikeListAddedIbtn, constraintLayout, itemUserLikeListGenderIv, itemUserLikeListHeadRi,
+                itemUserLikeListNameTv);
     }
     /**
      * Nothing is bound, so a pass only resets the flags to 0.
