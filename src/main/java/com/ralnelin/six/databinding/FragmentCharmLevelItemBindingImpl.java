@@ -26,9 +26,9 @@ public class FragmentCharmLevelItemBindingImpl extends FragmentCharmLevelItemBin
         sViewsWithIds.put(R.id.fg_charm_item_level_icon, 3);
     }
 
-    public FragmentCharmLevelItemBindingImpl(DataBindingComponent component, View view, View itemView,
-            ConstraintLayout layout) {
-        super(component, view, itemView, layout);
+    public FragmentCharmLevelItemBindingImpl(DataBindingComponent component, View root, View itemView,
+            ConstraintLayout container) {
+        super(component, root, itemView, container);
     }
 
     @Override
