@@ -48,14 +48,14 @@ public class FragmentRecommendNewOptionBindingImpl extends FragmentRecommendNewO
    * This constructor receives views ready-made and does not read the map above. The flags stay at
    * 0, so nothing is pending until invalidateAll is called.
    */
-  public FragmentRecommendNewOptionBindingImpl(DataBindingComponent bindingComponent, View root, Banner firstBanner,
-      Banner secondBanner, Banner thirdBanner, AppCompatImageView firstImageView, AppCompatImageView secondImageView,
-      Banner fourthBanner, CoordinatorLayout coordinatorLayout, ViewPager2 viewPager, MagicIndicator indicator,
-      AppCompatImageButton imageButton) {
+  public FragmentRecommendNewOptionBindingImpl(DataBindingComponent bindingComponent, View root, Banner fgRecommendOptionCpRankBanner,
+      Banner fgRecommendOptionFamilyRankBanner, Banner fgRecommendOptionMainRankBanner, AppCompatImageView fragmentRecommendOptionCpIb, AppCompatImageView fragmentRecommendOptionFamilyIb,
+      Banner fragmentRecommendOptionNewBanner, CoordinatorLayout coordinatorLayout, ViewPager2 fragmentRecommendOptionNewDataVp2, MagicIndicator fragmentRecommendOptionNewIndicator,
+      AppCompatImageButton fragmentRecommendOptionRankIb) {
     // Views are passed on unchanged and in the order received, so callers must match the parent's
     // parameter order.
-    super(bindingComponent, root, firstBanner, secondBanner, thirdBanner, firstImageView, secondImageView, fourthBanner,
-        coordinatorLayout, viewPager, indicator, imageButton);
+    super(bindingComponent, root, fgRecommendOptionCpRankBanner, fgRecommendOptionFamilyRankBanner, fgRecommendOptionMainRankBanner, fragmentRecommendOptionCpIb, fragmentRecommendOptionFamilyIb, fragmentRecommendOptionNewBanner,
+        coordinatorLayout, fragmentRecommendOptionNewDataVp2, fragmentRecommendOptionNewIndicator, fragmentRecommendOptionRankIb);
   }
 
   @Override
