@@ -32,10 +32,10 @@ public class BroadcastGiftSvipLevelUpLayoutBindingImpl extends com.ralnelin.six.
         viewIdIndex.put(com.ralnelin.six.R.id.tvVip, 8);
     }
 
-    public BroadcastGiftSvipLevelUpLayoutBindingImpl(DataBindingComponent component, View view, ImageView imageView,
-            ConstraintLayout layout, SVGAImageView svgaView, SvipView svipView, BlingTextView blingTextView,
-            TextView textView1, TextView textView2) {
-        super(component, view, imageView, layout, svgaView, svipView, blingTextView, textView1, textView2);
+    public BroadcastGiftSvipLevelUpLayoutBindingImpl(DataBindingComponent component, View root, ImageView ivAvatar,
+            ConstraintLayout layout, SVGAImageView svgaBg, SvipView svipView, BlingTextView tvID,
+            TextView tvNickname, TextView tvVip) {
+        super(component, root, ivAvatar, layout, svgaBg, svipView, tvID, tvNickname, tvVip);
     }
 
     @Override
