@@ -94,59 +94,59 @@ public class FragmentTordeLinBoxBindingImpl extends FragmentTordeLinBoxBinding  
      * five horizontal progress views. A swap among them still compiles but binds the wrong view to
      * a field.
      */
-    public FragmentTordeLinBoxBindingImpl(DataBindingComponent component, View view,
-            ConstraintLayout constraintLayout, ChestProgressbarView progressbarView, ChestBoxPrizeView prizeView1,
-            ChestBoxPrizeView prizeView2, ChestBoxPrizeView prizeView3, ChestBoxPrizeView prizeView4,
-            ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2,
-            ConstraintLayout constraintLayout3, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-            ImageView imageView4, ImageView imageView5, ImageView imageView6, SVGAImageView svgaImageView,
-            ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10,
-            ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14,
-            ImageView imageView15, ImageView imageView16, ImageView imageView17,
+    public FragmentTordeLinBoxBindingImpl(DataBindingComponent component, View root,
+            ConstraintLayout constraintLayout, ChestProgressbarView fgBottomSheetRoomTreasureBoxCpv, ChestBoxPrizeView fgBottomSheetRoomTreasureBoxCpv1,
+            ChestBoxPrizeView fgBottomSheetRoomTreasureBoxCpv2, ChestBoxPrizeView fgBottomSheetRoomTreasureBoxCpv3, ChestBoxPrizeView fgBottomSheetRoomTreasureBoxCpv4,
+            ConstraintLayout fgRoomTreaseBoxItemRankCl1, ConstraintLayout fgRoomTreaseBoxItemRankCl2,
+            ConstraintLayout fgRoomTreaseBoxItemRankCl3, ImageView fgRoomTreaseBoxItemRiv1, ImageView fgRoomTreaseBoxItemRiv2, ImageView fgRoomTreaseBoxItemRiv3,
+            ImageView fgRoomTreaseBoxItemRivBgIv1, ImageView fgRoomTreaseBoxItemRivBgIv2, ImageView fgRoomTreaseBoxItemRivBgIv3, SVGAImageView fgTreasureRocketBoxTopIv,
+            ImageView fgTreasureRocketHelpIv, ImageView ivLock1, ImageView ivLock2, ImageView ivLock3,
+            ImageView ivLock4, ImageView ivLock5, ImageView ivRocket1, ImageView ivRocket2,
+            ImageView ivRocket3, ImageView ivRocket4, ImageView ivRocket5,
             ChestProgressbarHorizontalView progressView1, ChestProgressbarHorizontalView progressView2,
             ChestProgressbarHorizontalView progressView3, ChestProgressbarHorizontalView progressView4,
-            ChestProgressbarHorizontalView progressView5, RecyclerView recyclerView, TextView textView1,
-            TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
-        super(component, view,
+            ChestProgressbarHorizontalView progressView5, RecyclerView rvReward, TextView tvLevel1,
+            TextView tvLevel2, TextView tvLevel3, TextView tvLevel4, TextView tvLevel5, TextView tvLevelSide) {
+        super(component, root,
                 constraintLayout
-                , progressbarView
-                , prizeView1
-                , prizeView2
-                , prizeView3
-                , prizeView4
-                , constraintLayout1
-                , constraintLayout2
-                , constraintLayout3
-                , imageView1
-                , imageView2
-                , imageView3
-                , imageView4
-                , imageView5
-                , imageView6
-                , svgaImageView
-                , imageView7
-                , imageView8
-                , imageView9
-                , imageView10
-                , imageView11
-                , imageView12
-                , imageView13
-                , imageView14
-                , imageView15
-                , imageView16
-                , imageView17
+                , fgBottomSheetRoomTreasureBoxCpv
+                , fgBottomSheetRoomTreasureBoxCpv1
+                , fgBottomSheetRoomTreasureBoxCpv2
+                , fgBottomSheetRoomTreasureBoxCpv3
+                , fgBottomSheetRoomTreasureBoxCpv4
+                , fgRoomTreaseBoxItemRankCl1
+                , fgRoomTreaseBoxItemRankCl2
+                , fgRoomTreaseBoxItemRankCl3
+                , fgRoomTreaseBoxItemRiv1
+                , fgRoomTreaseBoxItemRiv2
+                , fgRoomTreaseBoxItemRiv3
+                , fgRoomTreaseBoxItemRivBgIv1
+                , fgRoomTreaseBoxItemRivBgIv2
+                , fgRoomTreaseBoxItemRivBgIv3
+                , fgTreasureRocketBoxTopIv
+                , fgTreasureRocketHelpIv
+                , ivLock1
+                , ivLock2
+                , ivLock3
+                , ivLock4
+                , ivLock5
+                , ivRocket1
+                , ivRocket2
+                , ivRocket3
+                , ivRocket4
+                , ivRocket5
                 , progressView1
                 , progressView2
                 , progressView3
                 , progressView4
                 , progressView5
-                , recyclerView
-                , textView1
-                , textView2
-                , textView3
-                , textView4
-                , textView5
-                , textView6
+                , rvReward
+                , tvLevel1
+                , tvLevel2
+                , tvLevel3
+                , tvLevel4
+                , tvLevel5
+                , tvLevelSide
         );
     }
 
