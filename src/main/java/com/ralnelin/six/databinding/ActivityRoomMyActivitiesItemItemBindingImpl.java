@@ -30,12 +30,12 @@ public class ActivityRoomMyActivitiesItemItemBindingImpl extends ActivityRoomMyA
     }
 
     public ActivityRoomMyActivitiesItemItemBindingImpl(DataBindingComponent bindingComponent, View root,
-            LottieAnimationView activitiesAnimationView, ImageView markImageView, ImageView headImageView, ImageView imageView,
+            LottieAnimationView activitiesAnimationView, ImageView markImageView, ImageView headImageView, ImageView ivImage,
             TextView contentTextView, TextView gidTextView, TextView statusTextView, TextView subscribeTextView,
             TextView titleTextView) {
         // The arguments go to the base in the order received. Swapping two ImageView or two
         // TextView arguments still compiles but fills the wrong fields.
-        super(bindingComponent, root, activitiesAnimationView, markImageView, headImageView, imageView, contentTextView,
+        super(bindingComponent, root, activitiesAnimationView, markImageView, headImageView, ivImage, contentTextView,
                 gidTextView, statusTextView, subscribeTextView, titleTextView);
     }
 
