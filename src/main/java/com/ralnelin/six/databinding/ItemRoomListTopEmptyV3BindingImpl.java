@@ -25,10 +25,10 @@ public class ItemRoomListTopEmptyV3BindingImpl extends ItemRoomListTopEmptyV3Bin
         sViewsWithIds.put(R.id.itemRoomEmptyRecTv, 3);
     }
 
-    public ItemRoomListTopEmptyV3BindingImpl(DataBindingComponent bindingComponent, View root, ImageView emptyIcon, QMUIConstraintLayout layout, TextView emptyTopHintText) {
-        // The names differ from the base fields: emptyIcon goes to icon, layout to container and
-        // emptyTopHintText to emptyText.
-        super(bindingComponent, root, emptyIcon, layout, emptyTopHintText);
+    public ItemRoomListTopEmptyV3BindingImpl(DataBindingComponent bindingComponent, View root, ImageView emptyIcon, QMUIConstraintLayout container, TextView emptyTopHintText) {
+        // The names differ from the base fields: emptyIcon goes to icon and emptyTopHintText to
+        // emptyText.
+        super(bindingComponent, root, emptyIcon, container, emptyTopHintText);
     }
 
     @Override
