@@ -53,15 +53,15 @@ public class FragmentFamilyCenterBindingImpl extends FragmentFamilyCenterBinding
     sViewsWithIds.put(R.id.fgFamilyCenterMangerTv, 23);
   }
 
-  public FragmentFamilyCenterBindingImpl(DataBindingComponent component, View view, View bonusLine,
+  public FragmentFamilyCenterBindingImpl(DataBindingComponent component, View root, View bonusLine,
       LinearLayout bonusLayout, TextView bonusTextView, TextView bonusTodayTextView, TextView detailTextView,
-      FamilyLevelView familyLevelView, ItemFamilyCenterManagerBinding firstManagerBinding,
+      FamilyLevelView fgFamilyCenterFlv, ItemFamilyCenterManagerBinding firstManagerBinding,
       ItemFamilyCenterManagerBinding secondManagerBinding, RecyclerView privilegeRecyclerView,
       ItemFamilyCenterManagerBinding thirdManagerBinding, TextView memberCurrentTextView,
       TextView memberMaxTextView, LinearLayout wheelLayout, ImageView bonusNewImageView,
       TextView groupMessage1TextView, TextView groupMessage2TextView, TextView groupEntranceTextView) {
-    super(component, view, bonusLine, bonusLayout, bonusTextView, bonusTodayTextView, detailTextView,
-        familyLevelView, firstManagerBinding, secondManagerBinding, privilegeRecyclerView, thirdManagerBinding,
+    super(component, root, bonusLine, bonusLayout, bonusTextView, bonusTodayTextView, detailTextView,
+        fgFamilyCenterFlv, firstManagerBinding, secondManagerBinding, privilegeRecyclerView, thirdManagerBinding,
         memberCurrentTextView, memberMaxTextView, wheelLayout, bonusNewImageView, groupMessage1TextView,
         groupMessage2TextView, groupEntranceTextView);
   }
