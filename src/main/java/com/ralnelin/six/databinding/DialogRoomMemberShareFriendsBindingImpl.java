@@ -42,9 +42,9 @@ public class DialogRoomMemberShareFriendsBindingImpl extends DialogRoomMemberSha
      */
     public DialogRoomMemberShareFriendsBindingImpl(DataBindingComponent bindingComponent, View root,
             QMUIAlphaButton cancelButton, ConstraintLayout constraintLayout, QMUIAlphaTextView confirmText,
-            View divider, View secondDivider, ImageView headImage, PrettyLayout prettyLayout, TextView nameText) {
+            View divider, View secondDivider, ImageView headImage, PrettyLayout dgShareFriendsIdTv, TextView nameText) {
         super(bindingComponent, root, cancelButton, constraintLayout, confirmText, divider, secondDivider, headImage,
-                prettyLayout, nameText);
+                dgShareFriendsIdTv, nameText);
     }
 
     @Override
