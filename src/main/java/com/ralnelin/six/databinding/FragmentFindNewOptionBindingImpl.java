@@ -48,14 +48,14 @@ public class FragmentFindNewOptionBindingImpl extends FragmentFindNewOptionBindi
    */
   public long mDirtyFlags;
 
-  public FragmentFindNewOptionBindingImpl(DataBindingComponent component, View view,
+  public FragmentFindNewOptionBindingImpl(DataBindingComponent component, View root,
       QMUIConstraintLayout hotRoomLayout, RecyclerView hotRoomRecyclerView,
-      QMUIConstraintLayout recommendCountryLayout, XRefreshLayout refreshLayout,
+      QMUIConstraintLayout recommendCountryLayout, XRefreshLayout fragmentFindNewOptionRefresh,
       QMUIConstraintLayout roomActivitiesLayout, ImageView roomActivitiesMoreImageView,
       QMUIAlphaTextView roomActivitiesMoreTextView, RecyclerView roomActivitiesRecyclerView,
       RecyclerView suggestCountryRecyclerView, QMUIConstraintLayout themeRoomLayout,
       RecyclerView themeRoomRecyclerView) {
-    super(component, view, hotRoomLayout, hotRoomRecyclerView, recommendCountryLayout, refreshLayout,
+    super(component, root, hotRoomLayout, hotRoomRecyclerView, recommendCountryLayout, fragmentFindNewOptionRefresh,
         roomActivitiesLayout, roomActivitiesMoreImageView, roomActivitiesMoreTextView,
         roomActivitiesRecyclerView, suggestCountryRecyclerView, themeRoomLayout, themeRoomRecyclerView);
   }
