@@ -72,7 +72,7 @@ public class FragmentRoomDataDataDialogBindingImpl extends FragmentRoomDataDataD
      * Swapping two arguments of one type still compiles but puts the wrong view in a field. The
      * several image views and layouts here are examples.
      */
-    public FragmentRoomDataDataDialogBindingImpl(DataBindingComponent component, View view,
+    public FragmentRoomDataDataDialogBindingImpl(DataBindingComponent component, View root,
             QMUIAlphaImageButton announceEditButton, TextView announceTextView, LinearLayout buttonContainer,
             LinearLayout contentContainer, NestedScrollView contentScrollView, View countryDivider,
             QMUIRadiusImageView countryImage, PrettyLayout idLayout, QMUIRadiusImageView logoImage,
@@ -81,7 +81,7 @@ public class FragmentRoomDataDataDialogBindingImpl extends FragmentRoomDataDataD
             ImageView familyBackground, ConstraintLayout familyContainer, View familyDivider,
             TextView familyIdText, TextView familyNameText, NameplateView familyNameplate,
             TextView familyOnlineText, HexagonImageView familyAvatar, ImageView headerImage) {
-        super(component, view,
+        super(component, root,
                 announceEditButton
                 , announceTextView
                 , buttonContainer
