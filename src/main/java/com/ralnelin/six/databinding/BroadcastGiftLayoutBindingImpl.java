@@ -35,11 +35,11 @@ public class BroadcastGiftLayoutBindingImpl extends com.ralnelin.six.databinding
         viewIdIndex.put(com.ralnelin.six.R.id.broadcast_gift_layout_user_num_tv, 11);
     }
 
-    public BroadcastGiftLayoutBindingImpl(DataBindingComponent component, View view, View innerView, SVGAImageView svgaView,
-            ConstraintLayout layout, ImageView imageView, TextView textView1, TextView textView2, TextView textView3,
-            TextView textView4, AppCompatTextView appCompatTextView, TextView textView5) {
-        super(component, view, innerView, svgaView, layout, imageView, textView1, textView2, textView3, textView4,
-                appCompatTextView, textView5);
+    public BroadcastGiftLayoutBindingImpl(DataBindingComponent component, View root, View innerView, SVGAImageView broadcastGiftLayoutBgIv,
+            ConstraintLayout layout, ImageView broadcastGiftLayoutGiftIconIv, TextView broadcastGiftLayoutGiftNumTv, TextView broadcastGiftLayoutGiftSendTv, TextView broadcastGiftLayoutGiftToNicknameTv,
+            TextView broadcastGiftLayoutSenderNicknameTv, AppCompatTextView broadcastGiftLayoutSenderSuidTv, TextView broadcastGiftLayoutUserNumTv) {
+        super(component, root, innerView, broadcastGiftLayoutBgIv, layout, broadcastGiftLayoutGiftIconIv, broadcastGiftLayoutGiftNumTv, broadcastGiftLayoutGiftSendTv, broadcastGiftLayoutGiftToNicknameTv, broadcastGiftLayoutSenderNicknameTv,
+                broadcastGiftLayoutSenderSuidTv, broadcastGiftLayoutUserNumTv);
     }
 
     @Override
