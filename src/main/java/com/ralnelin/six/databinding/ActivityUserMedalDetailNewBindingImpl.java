@@ -53,13 +53,13 @@ public class ActivityUserMedalDetailNewBindingImpl extends ActivityUserMedalDeta
      * the slot order above. No rebind is requested here, and mDirtyFlags starts at 0.
      */
     public ActivityUserMedalDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView acUserMedalDetailCurrentProgressTv,
-            ViewPager2 acUserMedalDetailDataVp2, TextView acUserMedalDetailCurrentProgressTv1, TextView acUserMedalDetailMaxProgressTv,
+            ViewPager2 acUserMedalDetailDataVp2, TextView acUserMedalDetailCurrentProgressTv1, TextView acUserMedalDetailNeedProgressTv,
             QMUIAlphaTextView acUserMedalDetailOpenBtn, QMUIAlphaLinearLayout acUserMedalDetailOpenLinkQl, LinearLayout acUserMedalDetailProgressNewContainer,
             View acUserMedalDetailProgressPb, View acUserMedalDetailProgressPb2,
             HorizontalScrollView acUserMedalDetailProgressSv, ConstraintLayout acUserMedalDetailProgressbarContainer,
             CustomInterceptTouchInvokeConstraintLayout acUserMedalDetailProgressFl, FrameLayout shadowCardContainer) {
         super(bindingComponent, root, acUserMedalDetailCurrentProgressTv, acUserMedalDetailDataVp2,
-                acUserMedalDetailCurrentProgressTv1, acUserMedalDetailMaxProgressTv, acUserMedalDetailOpenBtn,
+                acUserMedalDetailCurrentProgressTv1, acUserMedalDetailNeedProgressTv, acUserMedalDetailOpenBtn,
                 acUserMedalDetailOpenLinkQl, acUserMedalDetailProgressNewContainer, acUserMedalDetailProgressPb,
                 acUserMedalDetailProgressPb2, acUserMedalDetailProgressSv, acUserMedalDetailProgressbarContainer,
                 acUserMedalDetailProgressFl, shadowCardContainer);
