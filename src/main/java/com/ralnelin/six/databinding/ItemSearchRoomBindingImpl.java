@@ -42,10 +42,10 @@ public class ItemSearchRoomBindingImpl extends ItemSearchRoomBinding  {
      * still compile.
      */
     public ItemSearchRoomBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
-            ShineBBTextView shineTextView, AppCompatImageView appCompatImageView, ImageView imageView,
-            PrettyLayout prettyLayout, ImageView secondImageView) {
-        super(bindingComponent, root, constraintLayout, shineTextView, appCompatImageView, imageView, prettyLayout,
-                secondImageView);
+            ShineBBTextView itemSearchRoomNameTv, AppCompatImageView itemSearchRoomOrUserRoomCountryIv, ImageView itemSearchRoomOrUserRoomHeadRi,
+            PrettyLayout itemSearchRoomOrUserRoomIdPl, ImageView itemSearchRoomOrUserUserHeadRi) {
+        super(bindingComponent, root, constraintLayout, itemSearchRoomNameTv, itemSearchRoomOrUserRoomCountryIv, itemSearchRoomOrUserRoomHeadRi, itemSearchRoomOrUserRoomIdPl,
+                itemSearchRoomOrUserUserHeadRi);
     }
     /**
      * With nothing bound, a pass only resets the flags to 0, so hasPendingBindings reports false
