@@ -34,11 +34,11 @@ public class BroadcastGiftCpLevelUpLayoutBindingImpl extends com.ralnelin.six.da
         viewIdIndex.put(com.ralnelin.six.R.id.broadcast_click_view, 11);
     }
 
-    public BroadcastGiftCpLevelUpLayoutBindingImpl(DataBindingComponent component, View view, View innerView,
-            SVGAImageView svgaView, ConstraintLayout layout, ImageView imageView1, ImageView imageView2,
-            ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3) {
-        super(component, view, innerView, svgaView, layout, imageView1, imageView2, imageView3, imageView4,
-                textView1, textView2, textView3);
+    public BroadcastGiftCpLevelUpLayoutBindingImpl(DataBindingComponent component, View root, View innerView,
+            SVGAImageView broadcastGiftCpLevelUpLayoutBgIv, ConstraintLayout layout, ImageView broadcastGiftCpLevelUpLayoutCp1AvatarIv, ImageView broadcastGiftCpLevelUpLayoutCp2AvatarIv,
+            ImageView broadcastGiftCpLevelUpLayoutLoveIv, ImageView broadcastGiftCpLevelUpLayoutLvIconIv, TextView broadcastGiftCpLevelUpTipsTv, TextView broadcastGiftLayoutCp1NicknameTv, TextView broadcastGiftLayoutCp2NicknameTv) {
+        super(component, root, innerView, broadcastGiftCpLevelUpLayoutBgIv, layout, broadcastGiftCpLevelUpLayoutCp1AvatarIv, broadcastGiftCpLevelUpLayoutCp2AvatarIv, broadcastGiftCpLevelUpLayoutLoveIv, broadcastGiftCpLevelUpLayoutLvIconIv,
+                broadcastGiftCpLevelUpTipsTv, broadcastGiftLayoutCp1NicknameTv, broadcastGiftLayoutCp2NicknameTv);
     }
 
     @Override
