@@ -49,10 +49,10 @@ public class DialogShareFriendsBindingImpl extends DialogShareFriendsBinding {
     public DialogShareFriendsBindingImpl(DataBindingComponent bindingComponent, View root,
             QMUIAlphaButton cancelButton, ConstraintLayout bottomLayout, QMUIAlphaTextView confirmText,
             View dividerView, View secondDividerView, HexagonImageView headImage, ImageView headMaskImage,
-            TextView idText, LottieAnimationView lottieView, TextView nameText, TextView titleSubText,
+            TextView idText, LottieAnimationView dgShareFriendsLav, TextView nameText, TextView titleSubText,
             TextView titleText) {
         super(bindingComponent, root, cancelButton, bottomLayout, confirmText, dividerView, secondDividerView,
-                headImage, headMaskImage, idText, lottieView, nameText, titleSubText, titleText);
+                headImage, headMaskImage, idText, dgShareFriendsLav, nameText, titleSubText, titleText);
     }
 
     @Override
