@@ -73,21 +73,21 @@ public class DialogGiftLayoutBindingImpl extends DialogGiftLayoutBinding  {
      * argument position alone decides which field each view lands in.
      */
     public DialogGiftLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root,
-            TextView firstText, LinearLayout linearLayout, View firstView, QMUILinearLayout firstQmuiLayout,
-            ImageView firstImage, TextView secondText, QMUILinearLayout secondQmuiLayout, ImageView secondImage,
-            TextView thirdText, ImageView thirdImage, RecyclerView firstRecycler, QMUIAlphaButton alphaButton,
-            Button button, ViewPager2 pager, CustomViewPage2Indicator indicator, QMUIAlphaTextView alphaText,
-            RadioGroup group, CustomInterceptTouchInvokeFrameLayout interceptLayout, SVGAImageView svgaView,
-            QMUIAlphaImageButton imageButton, RecyclerView secondRecycler, QMUIAlphaConstraintLayout constraintLayout,
-            AppCompatTextView compatText, AppCompatImageView compatImage, GiftBannerLayout bannerLayout,
-            View secondView) {
+            TextView dgGiftLayoutBalanceTv, LinearLayout dgGiftLayoutGiftAllContainer, View dgGiftLayoutGiftAllDivider, QMUILinearLayout firstQmuiLayout,
+            ImageView dgGiftLayoutGiftAllMemberIv, TextView dgGiftLayoutGiftAllMemberTv, QMUILinearLayout secondQmuiLayout, ImageView dgGiftLayoutGiftAllMicIv,
+            TextView dgGiftLayoutGiftAllMicTv, ImageView dgGiftLayoutGiftBgIv, RecyclerView firstRecycler, QMUIAlphaButton dgGiftLayoutGiftSendIb,
+            Button dgGiftLayoutGiftVipOpenTv, ViewPager2 pager, CustomViewPage2Indicator dgGiftLayoutGiftVp2Indicator, QMUIAlphaTextView dgGiftLayoutRechargeTv,
+            RadioGroup group, CustomInterceptTouchInvokeFrameLayout interceptLayout, SVGAImageView dgGiftLayoutSelectAllBgSvga,
+            QMUIAlphaImageButton dgGiftLayoutSelectAllIb, RecyclerView secondRecycler, QMUIAlphaConstraintLayout dgGiftLayoutSelectCountCl,
+            AppCompatTextView compatText, AppCompatImageView compatImage, GiftBannerLayout dgGiftTagBannerLayout,
+            View dispatch) {
         // Forwarded by position. Three TextViews, three ImageViews, two QMUILinearLayouts, two
         // RecyclerViews and two plain Views share types, so a swapped pair still compiles and
         // silently fills the wrong fields.
-        super(bindingComponent, root, firstText, linearLayout, firstView, firstQmuiLayout, firstImage, secondText,
-                secondQmuiLayout, secondImage, thirdText, thirdImage, firstRecycler, alphaButton, button, pager,
-                indicator, alphaText, group, interceptLayout, svgaView, imageButton, secondRecycler,
-                constraintLayout, compatText, compatImage, bannerLayout, secondView);
+        super(bindingComponent, root, dgGiftLayoutBalanceTv, dgGiftLayoutGiftAllContainer, dgGiftLayoutGiftAllDivider, firstQmuiLayout, dgGiftLayoutGiftAllMemberIv, dgGiftLayoutGiftAllMemberTv,
+                secondQmuiLayout, dgGiftLayoutGiftAllMicIv, dgGiftLayoutGiftAllMicTv, dgGiftLayoutGiftBgIv, firstRecycler, dgGiftLayoutGiftSendIb, dgGiftLayoutGiftVipOpenTv, pager,
+                dgGiftLayoutGiftVp2Indicator, dgGiftLayoutRechargeTv, group, interceptLayout, dgGiftLayoutSelectAllBgSvga, dgGiftLayoutSelectAllIb, secondRecycler,
+                dgGiftLayoutSelectCountCl, compatText, compatImage, dgGiftTagBannerLayout, dispatch);
     }
 
     /**
