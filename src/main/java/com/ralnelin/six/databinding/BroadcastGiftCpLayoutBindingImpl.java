@@ -45,9 +45,9 @@ public class BroadcastGiftCpLayoutBindingImpl extends BroadcastGiftCpLayoutBindi
      * giftNumTv and giftXTv are both TextView, so swapping them still compiles and the mistake
      * only shows up on screen.
      */
-    public BroadcastGiftCpLayoutBindingImpl(DataBindingComponent bindingComponent, View view, View clickView, SVGAImageView bgIv,
+    public BroadcastGiftCpLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View clickView, SVGAImageView bgIv,
             ConstraintLayout contentContainer, ImageView giftIconIv, TextView giftNumTv, TextView giftXTv, TextView giftToNicknameTv) {
-        super(bindingComponent, view, clickView, bgIv, contentContainer, giftIconIv, giftNumTv, giftXTv, giftToNicknameTv);
+        super(bindingComponent, root, clickView, bgIv, contentContainer, giftIconIv, giftNumTv, giftXTv, giftToNicknameTv);
     }
 
     /**
