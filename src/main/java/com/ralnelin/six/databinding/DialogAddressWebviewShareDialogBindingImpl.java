@@ -36,10 +36,10 @@ public class DialogAddressWebviewShareDialogBindingImpl extends DialogAddressWeb
      * and does not call invalidateAll.
      */
     public DialogAddressWebviewShareDialogBindingImpl(DataBindingComponent bindingComponent, View root,
-            QMUIAlphaButton alphaButton, QMUIAlphaTextView alphaTextView, View dividerView,
-            QMUIRadiusImageView radiusImageView, TextView textView, PrettyLayout prettyLayout) {
-        super(bindingComponent, root, alphaButton, alphaTextView, dividerView, radiusImageView, textView,
-                prettyLayout);
+            QMUIAlphaButton dgAddressWebviewShareDialogCancelBtn, QMUIAlphaTextView dgAddressWebviewShareDialogConfirmTv, View dividerView,
+            QMUIRadiusImageView dgAddressWebviewShareDialogHeadIv, TextView dgAddressWebviewShareDialogNameTv, PrettyLayout dgAddressWebviewShareDialogUidTv) {
+        super(bindingComponent, root, dgAddressWebviewShareDialogCancelBtn, dgAddressWebviewShareDialogConfirmTv, dividerView, dgAddressWebviewShareDialogHeadIv, dgAddressWebviewShareDialogNameTv,
+                dgAddressWebviewShareDialogUidTv);
     }
 
     @Override
