@@ -33,11 +33,11 @@ public class ItemThemeBindingImpl extends ItemThemeBinding  {
      * Three TextViews and two ImageViews are passed by position. Swapping same-typed arguments
      * would still compile, so keep the parent's order.
      */
-    public ItemThemeBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView,
-            ImageView imageView, SVGAImageView svgaImageView, ImageView secondImageView, TextView secondTextView,
-            TextView thirdTextView) {
-        super(bindingComponent, root, textView, imageView, svgaImageView, secondImageView, secondTextView,
-                thirdTextView);
+    public ItemThemeBindingImpl(DataBindingComponent bindingComponent, View root, TextView itemThemeBuyTv,
+            ImageView itemThemePreviewIv, SVGAImageView itemThemeRiTheme, ImageView itemThemeTagIv, TextView itemThemeTimeTv,
+            TextView itemThemeUser) {
+        super(bindingComponent, root, itemThemeBuyTv, itemThemePreviewIv, itemThemeRiTheme, itemThemeTagIv, itemThemeTimeTv,
+                itemThemeUser);
     }
     /**
      * With no variables, a pass only resets the flags.
