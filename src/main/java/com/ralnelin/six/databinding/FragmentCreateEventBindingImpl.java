@@ -42,10 +42,10 @@ public class FragmentCreateEventBindingImpl extends FragmentCreateEventBinding {
    */
   public long mDirtyFlags;
 
-  public FragmentCreateEventBindingImpl(DataBindingComponent component, View view,
+  public FragmentCreateEventBindingImpl(DataBindingComponent component, View root,
       TextView themeTextView, EditText themeInputEditText, QMUIAlphaButton nextButton,
       EditText descrInputEditText, SettingItemView timeStartView, SettingItemView timeEndView) {
-    super(component, view, themeTextView, themeInputEditText, nextButton, descrInputEditText,
+    super(component, root, themeTextView, themeInputEditText, nextButton, descrInputEditText,
         timeStartView, timeEndView);
   }
 
