@@ -40,12 +40,12 @@ public class FragmentRoomDataActivityItemBindingImpl extends FragmentRoomDataAct
    * flags start at 0, so nothing is pending until invalidateAll.
    */
   public FragmentRoomDataActivityItemBindingImpl(DataBindingComponent bindingComponent, View root,
-      ConstraintLayout constraintLayout, ImageView imageView, TextView firstTextView, TextView secondTextView,
-      QMUIRadiusImageView radiusImageView, TextView thirdTextView, LottieAnimationView animationView) {
+      ConstraintLayout constraintLayout, ImageView fgRoomDataActivityItemCountIv, TextView fgRoomDataActivityItemCountTv, TextView fgRoomDataActivityItemGoldTv,
+      QMUIRadiusImageView fgRoomDataActivityItemIv, TextView fgRoomDataActivityItemSubPeopleTv, LottieAnimationView itemOptionFindRoomActiviesRoomLot) {
     // Views are passed unchanged in the order received, so callers must match the parent's
     // parameter order.
-    super(bindingComponent, root, constraintLayout, imageView, firstTextView, secondTextView, radiusImageView,
-        thirdTextView, animationView);
+    super(bindingComponent, root, constraintLayout, fgRoomDataActivityItemCountIv, fgRoomDataActivityItemCountTv, fgRoomDataActivityItemGoldTv, fgRoomDataActivityItemIv,
+        fgRoomDataActivityItemSubPeopleTv, itemOptionFindRoomActiviesRoomLot);
   }
 
   @Override
