@@ -27,11 +27,11 @@ public class BroadcastCpLayoutBindingImpl extends BroadcastCpLayoutBinding {
         sViewsWithIds.put(R.id.broadcast_click_view, 2);
     }
 
-    public BroadcastCpLayoutBindingImpl(DataBindingComponent bindingComponent, View view, View clickView, SVGAImageView bgIv,
+    public BroadcastCpLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View clickView, SVGAImageView bgIv,
             QMUIConstraintLayout contentLayout) {
         // The views pass straight through in the superclass's order: click view, background,
         // content layout.
-        super(bindingComponent, view, clickView, bgIv, contentLayout);
+        super(bindingComponent, root, clickView, bgIv, contentLayout);
     }
 
     @Override // androidx.databinding.ViewDataBinding
