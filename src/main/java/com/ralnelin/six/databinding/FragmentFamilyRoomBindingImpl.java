@@ -28,10 +28,10 @@ public class FragmentFamilyRoomBindingImpl extends FragmentFamilyRoomBinding {
 
   public long mDirtyFlags;
 
-  public FragmentFamilyRoomBindingImpl(View view, DataBindingComponent component,
+  public FragmentFamilyRoomBindingImpl(View root, DataBindingComponent component,
       RecyclerView recyclerView, PageLoadingView loadingView, XRefreshLayout refreshLayout) {
-    // The base constructor takes view first and component second, unlike the other bindings.
-    super(view, component, recyclerView, loadingView, refreshLayout);
+    // The base constructor takes root first and component second, unlike the other bindings.
+    super(root, component, recyclerView, loadingView, refreshLayout);
   }
 
   @Override
