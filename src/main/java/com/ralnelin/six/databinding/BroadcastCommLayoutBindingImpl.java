@@ -45,10 +45,10 @@ public class BroadcastCommLayoutBindingImpl extends BroadcastCommLayoutBinding {
      * senderNicknameTv and senderSuidTv are AppCompatTextView, while sendTv is a plain TextView.
      * Callers must pass the matching types.
      */
-    public BroadcastCommLayoutBindingImpl(DataBindingComponent bindingComponent, View view, View clickView, SVGAImageView bgIv,
+    public BroadcastCommLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View clickView, SVGAImageView bgIv,
             ConstraintLayout contentContainer, LinearLayout senderContainer, ImageView iconIv, AppCompatTextView senderNicknameTv,
             ImageView svipIv, TextView sendTv, AppCompatTextView senderSuidTv) {
-        super(bindingComponent, view, clickView, bgIv, contentContainer, senderContainer, iconIv, senderNicknameTv, svipIv, sendTv,
+        super(bindingComponent, root, clickView, bgIv, contentContainer, senderContainer, iconIv, senderNicknameTv, svipIv, sendTv,
                 senderSuidTv);
     }
 
