@@ -27,10 +27,10 @@ public class BroadcastPkLayoutBindingImpl extends BroadcastPkLayoutBinding {
     sViewsWithIds.put(com.ralnelin.six.R.id.broadcast_click_view, 6);
   }
 
-  public BroadcastPkLayoutBindingImpl(DataBindingComponent component, View view, View bgView,
+  public BroadcastPkLayoutBindingImpl(DataBindingComponent component, View root, View bgView,
       SVGAImageView senderAvatarView, ConstraintLayout layoutRoot, ImageView giftIconIv, ImageView winnerIv,
       TextView giftNumTv) {
-    super(component, view, bgView, senderAvatarView, layoutRoot, giftIconIv, winnerIv, giftNumTv);
+    super(component, root, bgView, senderAvatarView, layoutRoot, giftIconIv, winnerIv, giftNumTv);
   }
 
   @Override
