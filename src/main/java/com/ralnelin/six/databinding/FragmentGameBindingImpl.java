@@ -53,14 +53,14 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
    */
   public long mDirtyFlags;
 
-  public FragmentGameBindingImpl(DataBindingComponent component, View view, ConstraintLayout aboutCoinLayout,
+  public FragmentGameBindingImpl(DataBindingComponent component, View root, ConstraintLayout aboutCoinLayout,
       ConstraintLayout playTogetherLayout, AppCompatImageView addCoinImageView,
       AppCompatImageView backgroundImageView, AppCompatImageView coinImageView,
       AppCompatImageView coinTaskImageView, ImageView ludoImageView, ImageView ornamentImageView,
       AppCompatImageView playTogetherImageView, AppCompatImageView rankImageView,
       AppCompatImageView redPointImageView, AppCompatImageView avatarImageView,
       SVGAImageView ludoClassicSvgaView, SVGAImageView ludoQuickSvgaView, TextView coinTextView) {
-    super(component, view, aboutCoinLayout, playTogetherLayout, addCoinImageView, backgroundImageView,
+    super(component, root, aboutCoinLayout, playTogetherLayout, addCoinImageView, backgroundImageView,
         coinImageView, coinTaskImageView, ludoImageView, ornamentImageView, playTogetherImageView,
         rankImageView, redPointImageView, avatarImageView, ludoClassicSvgaView, ludoQuickSvgaView,
         coinTextView);
