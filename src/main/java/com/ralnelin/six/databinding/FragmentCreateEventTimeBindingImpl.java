@@ -31,9 +31,9 @@ public class FragmentCreateEventTimeBindingImpl extends FragmentCreateEventTimeB
 
   public long mDirtyFlags;
 
-  public FragmentCreateEventTimeBindingImpl(DataBindingComponent component, View view,
+  public FragmentCreateEventTimeBindingImpl(DataBindingComponent component, View root,
       QMUIAlphaButton nextButton, SettingItemView startView, SettingItemView endView) {
-    super(component, view, nextButton, startView, endView);
+    super(component, root, nextButton, startView, endView);
   }
 
   @Override
