@@ -32,11 +32,11 @@ public class ActivityRoomMembersBindingImpl extends ActivityRoomMembersBinding {
     }
 
     public ActivityRoomMembersBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaTextView cancelTextView,
-            LinearLayout containerLayout, VoChatInputView chatInputView, EditText inputEditText, XRefreshLayout refreshLayout,
-            RecyclerView recyclerView, QMUITopBarLayout topBar) {
+            LinearLayout containerLayout, VoChatInputView acRoomMemberInputContainer, EditText inputEditText, XRefreshLayout acRoomMemberRefresh,
+            RecyclerView acRoomMemberRv, QMUITopBarLayout topBar) {
         // The views are passed in directly, so sViewsWithIds is not consulted here. mDirtyFlags
         // keeps its default of 0 until invalidateAll.
-        super(bindingComponent, root, cancelTextView, containerLayout, chatInputView, inputEditText, refreshLayout, recyclerView, topBar);
+        super(bindingComponent, root, cancelTextView, containerLayout, acRoomMemberInputContainer, inputEditText, acRoomMemberRefresh, acRoomMemberRv, topBar);
     }
 
     @Override
