@@ -46,10 +46,10 @@ public class DialogRoomMemberMemberItemLayoutBindingImpl extends DialogRoomMembe
     public DialogRoomMemberMemberItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout rootLayout, ImageView genderImage, ImageView iconImage, BlingTextView nameText,
             ImageView newUserImage, AppCompatImageView onlineImage, ILLayout powerLayout,
-            AppCompatImageView powerImage, View holderView, ImageView cpIcon, SvipView svipView,
+            AppCompatImageView powerImage, View holderView, ImageView cpIcon, SvipView ivRoomMemberItemSvip,
             TextView anonymousText) {
         super(bindingComponent, root, rootLayout, genderImage, iconImage, nameText, newUserImage, onlineImage,
-                powerLayout, powerImage, holderView, cpIcon, svipView, anonymousText);
+                powerLayout, powerImage, holderView, cpIcon, ivRoomMemberItemSvip, anonymousText);
     }
 
     @Override
