@@ -36,12 +36,12 @@ public class BroadcastSvipGiftLayoutBindingImpl extends com.ralnelin.six.databin
         viewIdIndex.put(com.ralnelin.six.R.id.broadcast_gift_layout_user_num_tv, 12);
     }
 
-    public BroadcastSvipGiftLayoutBindingImpl(DataBindingComponent component, View view, View innerView,
-            SVGAImageView svgaView, ConstraintLayout layout, ImageView imageView1, TextView textView1, TextView textView2,
-            TextView textView3, ImageView imageView2, TextView textView4, AppCompatTextView appCompatTextView,
-            TextView textView5, SvipView svipView) {
-        super(component, view, innerView, svgaView, layout, imageView1, textView1, textView2, textView3, imageView2,
-                textView4, appCompatTextView, textView5, svipView);
+    public BroadcastSvipGiftLayoutBindingImpl(DataBindingComponent component, View root, View innerView,
+            SVGAImageView broadcastGiftLayoutBgIv, ConstraintLayout layout, ImageView broadcastGiftLayoutGiftIconIv, TextView broadcastGiftLayoutGiftNumTv, TextView broadcastGiftLayoutGiftSendTv,
+            TextView broadcastGiftLayoutGiftToNicknameTv, ImageView broadcastGiftLayoutSenderAvatarIv, TextView broadcastGiftLayoutSenderNicknameTv, AppCompatTextView broadcastGiftLayoutSenderSuidTv,
+            TextView broadcastGiftLayoutUserNumTv, SvipView svipView) {
+        super(component, root, innerView, broadcastGiftLayoutBgIv, layout, broadcastGiftLayoutGiftIconIv, broadcastGiftLayoutGiftNumTv, broadcastGiftLayoutGiftSendTv, broadcastGiftLayoutGiftToNicknameTv, broadcastGiftLayoutSenderAvatarIv,
+                broadcastGiftLayoutSenderNicknameTv, broadcastGiftLayoutSenderSuidTv, broadcastGiftLayoutUserNumTv, svipView);
     }
 
     @Override
