@@ -33,10 +33,10 @@ public class DialogUserMedalShowBindingImpl extends DialogUserMedalShowBinding {
      */
     public DialogUserMedalShowBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaLinearLayout linkContainer,
             CustomInterceptTouchInvokeFrameLayout rootLayout, TextView dateView, TextView contentView,
-            QMUIAlphaTextView linkView, TextView nameView, SVGAImageView svgaView) {
+            QMUIAlphaTextView linkView, TextView nameView, SVGAImageView dgUserMedalShowSvga) {
         // This must match the base constructor order. dateView, contentView and nameView are all
         // TextView, so swapping any two compiles but shows text in the wrong place.
-        super(bindingComponent, root, linkContainer, rootLayout, dateView, contentView, linkView, nameView, svgaView);
+        super(bindingComponent, root, linkContainer, rootLayout, dateView, contentView, linkView, nameView, dgUserMedalShowSvga);
     }
 
     @Override
