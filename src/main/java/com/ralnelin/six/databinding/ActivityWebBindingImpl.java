@@ -48,11 +48,11 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
      * This class itself calls neither invalidateAll nor setRootTag. Callers pass the views in the
      * superclass's parameter order.
      */
-    public ActivityWebBindingImpl(DataBindingComponent bindingComponent, View view, ImageView leftButton, ImageView rightButton1,
+    public ActivityWebBindingImpl(DataBindingComponent bindingComponent, View root, ImageView leftButton, ImageView rightButton1,
             ImageView rightButton2, FrameLayout rightContainer, ConstraintLayout topBar, TextView titleView, ConstraintLayout webViewContainer,
-            SvgaPoolView svgaPoolView, LinearLayoutCompat rootLayout, PageLoadingView loadingView, QMUIProgressBar progressBar) {
-        super(bindingComponent, view, leftButton, rightButton1, rightButton2, rightContainer, topBar, titleView, webViewContainer,
-                svgaPoolView, rootLayout, loadingView, progressBar);
+            SvgaPoolView webSvgaPoolView, LinearLayoutCompat rootLayout, PageLoadingView webViewLoadingView, QMUIProgressBar webViewPb) {
+        super(bindingComponent, root, leftButton, rightButton1, rightButton2, rightContainer, topBar, titleView, webViewContainer,
+                webSvgaPoolView, rootLayout, webViewLoadingView, webViewPb);
     }
 
     /**
