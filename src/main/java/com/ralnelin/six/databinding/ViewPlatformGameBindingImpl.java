@@ -23,8 +23,8 @@ public class ViewPlatformGameBindingImpl extends ViewPlatformGameBinding {
      * Thirteen child views are passed straight to the superclass in this order. This constructor
      * does no tag clearing and no initial invalidation.
      */
-    public ViewPlatformGameBindingImpl(DataBindingComponent dataBindingComponent, View view, QMUIAlphaButton alphaButton, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, PlatformGameTopView platformGameTopView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(dataBindingComponent, view, alphaButton, constraintLayout, frameLayout, imageView, imageView2, linearLayout, recyclerView, platformGameTopView, textView, textView2, textView3, textView4);
+    public ViewPlatformGameBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaButton btnOperation, ConstraintLayout clPrepareUI, FrameLayout flGameContainer, ImageView ivEdit, ImageView ivIcon, LinearLayout llCountDown, RecyclerView rvPlayers, PlatformGameTopView topView, TextView tvConfig, TextView tvCountDown, TextView tvGameSettle, TextView tvWaitStart) {
+        super(bindingComponent, root, btnOperation, clPrepareUI, flGameContainer, ivEdit, ivIcon, llCountDown, rvPlayers, topView, tvConfig, tvCountDown, tvGameSettle, tvWaitStart);
     }
 
     /**
