@@ -35,9 +35,9 @@ public class ActivityRoomBlackItemBindingImpl extends ActivityRoomBlackItemBindi
      * constructor exactly.
      */
     public ActivityRoomBlackItemBindingImpl(DataBindingComponent bindingComponent, View root,
-            QMUIAlphaTextView deleteTextView, TextView timeTextView, ImageView imageView, TextView idTextView,
+            QMUIAlphaTextView deleteTextView, TextView timeTextView, ImageView acRoomBlackRiv, TextView idTextView,
             TextView nameTextView, TextView adminTextView, ConstraintLayout rootLayout) {
-        super(bindingComponent, root, deleteTextView, timeTextView, imageView, idTextView, nameTextView,
+        super(bindingComponent, root, deleteTextView, timeTextView, acRoomBlackRiv, idTextView, nameTextView,
                 adminTextView, rootLayout);
     }
 
