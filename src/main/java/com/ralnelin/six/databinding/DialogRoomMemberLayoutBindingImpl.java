@@ -37,8 +37,8 @@ public class DialogRoomMemberLayoutBindingImpl extends DialogRoomMemberLayoutBin
      */
     public DialogRoomMemberLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
             QMUIAlphaImageButton closeButton, QMUILinearLayout contentLayout, TextView countText,
-            RecyclerView membersList, XRefreshLayout refreshLayout, FrameLayout containerLayout) {
-        super(bindingComponent, root, closeButton, contentLayout, countText, membersList, refreshLayout,
+            RecyclerView membersList, XRefreshLayout dgRoomMemberRefreshSr, FrameLayout containerLayout) {
+        super(bindingComponent, root, closeButton, contentLayout, countText, membersList, dgRoomMemberRefreshSr,
                 containerLayout);
     }
 
