@@ -34,10 +34,10 @@ public class UserFragmentSvipLevelUpBindingImpl extends UserFragmentSvipLevelUpB
   }
 
   public UserFragmentSvipLevelUpBindingImpl(DataBindingComponent bindingComponent, View root,
-      ConstraintLayout layout, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
-      SVGAImageView svgaImage, ImageView fourthImage, TextView firstText, TextView secondText) {
-    super(bindingComponent, root, layout, firstImage, secondImage, thirdImage, svgaImage,
-        fourthImage, firstText, secondText);
+      ConstraintLayout layout, ImageView ivFragmentSivpLevelUpAvatar, ImageView ivFragmentSivpLevelUpAvatarBg, ImageView ivSvipUpgradeBg,
+      SVGAImageView svgaImage, ImageView svipView, TextView tvContent, TextView tvFragmentSvipLevelUpConfirm) {
+    super(bindingComponent, root, layout, ivFragmentSivpLevelUpAvatar, ivFragmentSivpLevelUpAvatarBg, ivSvipUpgradeBg, svgaImage,
+        svipView, tvContent, tvFragmentSvipLevelUpConfirm);
   }
 
   @Override
