@@ -13,8 +13,8 @@ public class ViewItemLuckyTurntableMarqueeBindingImpl extends ViewItemLuckyTurnt
      * Unlike the other bindings here, the observable-field count i comes from the caller instead
      * of being fixed at 0.
      */
-    public ViewItemLuckyTurntableMarqueeBindingImpl(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ViewItemLuckyTurntableMarqueeBindingImpl(Object obj, View root, int i) {
+        super(obj, root, i);
     }
 
     @Override // androidx.databinding.ViewDataBinding
