@@ -28,8 +28,8 @@ public class FragmentTordeLinBoxRankItemBindingImpl extends FragmentTordeLinBoxR
 
     public FragmentTordeLinBoxRankItemBindingImpl(DataBindingComponent bindingComponent, View root, TextView goldTv,
             ImageView headIv, ConstraintLayout rootLayout, TextView idxTv, TextView nicknameTv,
-            RoomImPrintingLayout printingLayout) {
-        super(bindingComponent, root, goldTv, headIv, rootLayout, idxTv, nicknameTv, printingLayout);
+            RoomImPrintingLayout fgRoomTreasureBoxRankItemRpl) {
+        super(bindingComponent, root, goldTv, headIv, rootLayout, idxTv, nicknameTv, fgRoomTreasureBoxRankItemRpl);
     }
 
     @Override
