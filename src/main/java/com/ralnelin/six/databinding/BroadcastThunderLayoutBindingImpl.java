@@ -26,9 +26,9 @@ public class BroadcastThunderLayoutBindingImpl extends BroadcastThunderLayoutBin
     sViewsWithIds.put(com.ralnelin.six.R.id.broadcast_click_view, 4);
   }
 
-  public BroadcastThunderLayoutBindingImpl(DataBindingComponent component, View view, View bgView,
+  public BroadcastThunderLayoutBindingImpl(DataBindingComponent component, View root, View bgView,
       SVGAImageView senderAvatarView, TextView goldTv, QMUIConstraintLayout layoutRoot, ImageView ivIcon) {
-    super(component, view, bgView, senderAvatarView, goldTv, layoutRoot, ivIcon);
+    super(component, root, bgView, senderAvatarView, goldTv, layoutRoot, ivIcon);
   }
 
   @Override
