@@ -30,10 +30,10 @@ public class ActivityRoomMyActivitiesBindingImpl extends ActivityRoomMyActivitie
     }
 
     public ActivityRoomMyActivitiesBindingImpl(DataBindingComponent bindingComponent, View root, ImageView addImageView,
-            AppCompatImageView backImageView, MagicIndicator indicator, ConstraintLayout titleLayout, ViewPager2 pager) {
+            AppCompatImageView backImageView, MagicIndicator magicIndicator, ConstraintLayout titleLayout, ViewPager2 pager) {
         // The parameter order differs from the slot order in sViewsWithIds, and each view is
         // passed through unchanged.
-        super(bindingComponent, root, addImageView, backImageView, indicator, titleLayout, pager);
+        super(bindingComponent, root, addImageView, backImageView, magicIndicator, titleLayout, pager);
     }
 
     @Override
