@@ -39,11 +39,11 @@ public class FragmentGameRankBindingImpl extends FragmentGameRankBinding {
 
   public long mDirtyFlags;
 
-  public FragmentGameRankBindingImpl(DataBindingComponent component, View view, ConstraintLayout myRankLayout,
+  public FragmentGameRankBindingImpl(DataBindingComponent component, View root, ConstraintLayout myRankLayout,
       ILLayout myRankIlLayout, ImageView myAvatarImageView, ImageView myGenderImageView,
       SmartRefreshLayout refreshLayout, RecyclerView rankRecyclerView, BlingTextView myNameTextView,
       TextView myRankTextView, TextView myRankCoinTextView) {
-    super(component, view, myRankLayout, myRankIlLayout, myAvatarImageView, myGenderImageView, refreshLayout,
+    super(component, root, myRankLayout, myRankIlLayout, myAvatarImageView, myGenderImageView, refreshLayout,
         rankRecyclerView, myNameTextView, myRankTextView, myRankCoinTextView);
   }
 
