@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewItemLuckyTurntableMarqueeBinding extends ViewDataBinding {
     /**
-     * Exposes no child views. obj and i pass straight to ViewDataBinding.
+     * Exposes no child views. bindingComponent and localFieldCount pass straight to ViewDataBinding.
      */
-    public ViewItemLuckyTurntableMarqueeBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ViewItemLuckyTurntableMarqueeBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

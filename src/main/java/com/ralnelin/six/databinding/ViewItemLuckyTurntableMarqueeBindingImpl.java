@@ -10,11 +10,11 @@ public class ViewItemLuckyTurntableMarqueeBindingImpl extends ViewItemLuckyTurnt
     public long mDirtyFlags;
 
     /**
-     * Unlike the other bindings here, the observable-field count i comes from the caller instead
+     * Unlike the other bindings here, the observable-field count comes from the caller instead
      * of being fixed at 0.
      */
-    public ViewItemLuckyTurntableMarqueeBindingImpl(Object obj, View root, int i) {
-        super(obj, root, i);
+    public ViewItemLuckyTurntableMarqueeBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override // androidx.databinding.ViewDataBinding
