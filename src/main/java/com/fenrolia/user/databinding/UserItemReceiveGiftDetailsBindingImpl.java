@@ -24,11 +24,11 @@ public class UserItemReceiveGiftDetailsBindingImpl extends UserItemReceiveGiftDe
         sViewsWithIds.put(R.id.tvGiftNum, 5);
     }
 
-    public UserItemReceiveGiftDetailsBindingImpl(View root, ImageView imageView1, ImageView ivGiftIcon,
+    public UserItemReceiveGiftDetailsBindingImpl(View root, ImageView ivAvatar, ImageView ivGiftIcon,
             TextView tvGiftNum, TextView tvName, TextView tvTime, DataBindingComponent bindingComponent) {
         // Passed to the superclass by position. Two ImageViews and three TextViews share types, so
         // a swapped argument compiles silently.
-        super(root, imageView1, ivGiftIcon, tvGiftNum, tvName, tvTime, bindingComponent);
+        super(root, ivAvatar, ivGiftIcon, tvGiftNum, tvName, tvTime, bindingComponent);
     }
 
     @Override
