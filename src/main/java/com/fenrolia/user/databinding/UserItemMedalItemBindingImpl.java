@@ -23,11 +23,11 @@ public class UserItemMedalItemBindingImpl extends UserItemMedalItemBinding {
         sViewsWithIds.put(R.id.tv_medal_new, 3);
     }
 
-    public UserItemMedalItemBindingImpl(View root, ImageView imageView, TextView titleTv, TextView subtitleTv,
+    public UserItemMedalItemBindingImpl(View root, ImageView iconView, TextView titleTv, TextView subtitleTv,
             DataBindingComponent bindingComponent) {
         // Arguments are forwarded by position. The two TextViews share a type, so swapping them
         // still compiles.
-        super(root, imageView, titleTv, subtitleTv, bindingComponent);
+        super(root, iconView, titleTv, subtitleTv, bindingComponent);
     }
 
     @Override
