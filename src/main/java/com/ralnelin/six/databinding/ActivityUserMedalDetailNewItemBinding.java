@@ -17,10 +17,10 @@ public abstract class ActivityUserMedalDetailNewItemBinding extends ViewDataBind
     public  final TextView descriptionText;
     @NonNull
     public final SVGAImageView svgaImage;
-    public ActivityUserMedalDetailNewItemBinding(DataBindingComponent component, View view
+    public ActivityUserMedalDetailNewItemBinding(DataBindingComponent component, View root
         , TextView descriptionText, SVGAImageView svgaImage) {
         // The 0 is the count of observed local fields; this binding tracks none.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.descriptionText = descriptionText;
         this.svgaImage = svgaImage;
     }

@@ -32,9 +32,9 @@ public abstract class ActivityUserRoomRankBinding extends ViewDataBinding {
      * The view comes first and the root layout second, and callers must keep that order. The 0
      * means no observed fields.
      */
-    public ActivityUserRoomRankBinding(View view, ConstraintLayout rootLayout, DataBindingComponent component
+    public ActivityUserRoomRankBinding(View root, ConstraintLayout rootLayout, DataBindingComponent component
         , ViewPager2 viewPager, QMUITopBarLayout topBar, MagicIndicator indicator) {
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.rootLayout = rootLayout;
         this.indicator = indicator;
         this.viewPager = viewPager;

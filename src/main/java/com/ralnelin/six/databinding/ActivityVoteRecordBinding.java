@@ -31,9 +31,9 @@ public abstract class ActivityVoteRecordBinding extends ViewDataBinding {
      * The view comes before the component here, and the Impl passes them in that order. The 0
      * means no observed fields.
      */
-    public ActivityVoteRecordBinding(View view, DataBindingComponent component
+    public ActivityVoteRecordBinding(View root, DataBindingComponent component
         , RecyclerView recyclerView, QMUITopBarLayout topBar, PageLoadingView holder, XRefreshLayout refreshLayout) {
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.holder = holder;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;

@@ -31,9 +31,9 @@ public abstract class ActivityVoteRecordDetailBinding extends ViewDataBinding {
     /**
      * Takes the view before the component. The 0 passed up means this binding observes no fields.
      */
-    public ActivityVoteRecordDetailBinding(View view, DataBindingComponent component
+    public ActivityVoteRecordDetailBinding(View root, DataBindingComponent component
         , RecyclerView recyclerView, QMUITopBarLayout topBar, PageLoadingView holder, XRefreshLayout refreshLayout) {
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.holder = holder;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;

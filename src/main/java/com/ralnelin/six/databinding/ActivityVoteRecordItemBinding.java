@@ -20,10 +20,10 @@ public abstract class ActivityVoteRecordItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView thirdText;
 
-    public ActivityVoteRecordItemBinding(DataBindingComponent component, View view
+    public ActivityVoteRecordItemBinding(DataBindingComponent component, View root
         , TextView firstText, TextView secondText, TextView thirdText) {
         // The 0 passed up is the count of observed fields; none are tracked.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

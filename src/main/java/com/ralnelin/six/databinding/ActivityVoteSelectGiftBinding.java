@@ -19,10 +19,10 @@ public abstract class ActivityVoteSelectGiftBinding extends ViewDataBinding {
     public final QMUITopBarLayout topBar;
     public final ViewPager2 viewPager;
 
-    public ActivityVoteSelectGiftBinding(View view, DataBindingComponent dataBindingComponent, ViewPager2 viewPager, QMUITopBarLayout topBar, MagicIndicator indicator) {
+    public ActivityVoteSelectGiftBinding(View root, DataBindingComponent bindingComponent, ViewPager2 viewPager, QMUITopBarLayout topBar, MagicIndicator indicator) {
         // Zero local fields means nothing here is observed, so no field change can trigger a
         // rebind.
-        super((Object) dataBindingComponent, view, 0);
+        super((Object) bindingComponent, root, 0);
         this.indicator = indicator;
         this.viewPager = viewPager;
         this.topBar = topBar;

@@ -17,9 +17,9 @@ public abstract class ActivityVoteSettingParticipantPeopleItemBinding extends Vi
     public final ImageView roundIv;
     public final ImageView selectIv;
 
-    public ActivityVoteSettingParticipantPeopleItemBinding(DataBindingComponent dataBindingComponent, View view, ImageView closeIv, ImageView roundIv, ImageView selectIv) {
+    public ActivityVoteSettingParticipantPeopleItemBinding(DataBindingComponent bindingComponent, View root, ImageView closeIv, ImageView roundIv, ImageView selectIv) {
         // Zero observed fields, so onFieldChange has nothing to watch.
-        super((Object) dataBindingComponent, view, 0);
+        super((Object) bindingComponent, root, 0);
         this.closeIv = closeIv;
         this.roundIv = roundIv;
         this.selectIv = selectIv;

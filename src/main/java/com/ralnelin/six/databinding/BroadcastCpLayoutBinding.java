@@ -17,10 +17,10 @@ public abstract class BroadcastCpLayoutBinding extends ViewDataBinding {
     public final View clickView;
     public final QMUIConstraintLayout contentLayout;
 
-    public BroadcastCpLayoutBinding(DataBindingComponent dataBindingComponent, View view, View clickView, SVGAImageView bgIv, QMUIConstraintLayout contentLayout) {
+    public BroadcastCpLayoutBinding(DataBindingComponent bindingComponent, View root, View clickView, SVGAImageView bgIv, QMUIConstraintLayout contentLayout) {
         // Zero local fields: no observable is tracked, so only invalidateAll marks this binding
         // dirty.
-        super((Object) dataBindingComponent, view, 0);
+        super((Object) bindingComponent, root, 0);
         this.clickView = clickView;
         this.bgIv = bgIv;
         this.contentLayout = contentLayout;

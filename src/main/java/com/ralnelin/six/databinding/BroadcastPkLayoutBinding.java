@@ -36,11 +36,11 @@ public abstract class BroadcastPkLayoutBinding extends ViewDataBinding {
    */
   public MessageBroadcastPKW pkMessage;
 
-  public BroadcastPkLayoutBinding(DataBindingComponent component, View view,
+  public BroadcastPkLayoutBinding(DataBindingComponent component, View root,
       View bgView, SVGAImageView senderAvatarView, ConstraintLayout layoutRoot, ImageView giftIconIv,
       ImageView winnerIv, TextView giftNumTv) {
     // Passes 0 local fields, so no observable field is tracked.
-    super((Object) component, view, 0);
+    super((Object) component, root, 0);
     this.bgView = bgView;
     this.senderAvatarView = senderAvatarView;
     this.layoutRoot = layoutRoot;

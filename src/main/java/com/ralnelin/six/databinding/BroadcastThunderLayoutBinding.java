@@ -34,11 +34,11 @@ public abstract class BroadcastThunderLayoutBinding extends ViewDataBinding {
    */
   public MessageBroadcastThunder thunderMessage;
 
-  public BroadcastThunderLayoutBinding(DataBindingComponent component, View view,
+  public BroadcastThunderLayoutBinding(DataBindingComponent component, View root,
       View bgView, SVGAImageView senderAvatarView, TextView goldTv,
       QMUIConstraintLayout layoutRoot, ImageView ivIcon) {
     // Passes 0 local fields, so no observable field is tracked.
-    super((Object) component, view, 0);
+    super((Object) component, root, 0);
     this.bgView = bgView;
     this.senderAvatarView = senderAvatarView;
     this.goldTv = goldTv;

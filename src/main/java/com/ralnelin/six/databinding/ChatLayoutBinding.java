@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ChatLayoutBinding extends ViewDataBinding {
   public final View chatView;
 
-  public ChatLayoutBinding(DataBindingComponent component, View view,
+  public ChatLayoutBinding(DataBindingComponent component, View root,
       View chatView) {
-    super((Object) component, view, 0);
+    super((Object) component, root, 0);
     this.chatView = chatView;
   }
 }

@@ -21,9 +21,9 @@ public abstract class DialogRoomLoveDialogLayoutBinding extends ViewDataBinding 
     @NonNull
     public final ImageView exitIcon;
 
-    public DialogRoomLoveDialogLayoutBinding(DataBindingComponent component, View view, QMUIAlphaButton button, TextView editText, ImageView exitIcon) {
+    public DialogRoomLoveDialogLayoutBinding(DataBindingComponent component, View root, QMUIAlphaButton button, TextView editText, ImageView exitIcon) {
         // The 0 tells ViewDataBinding there are no observable fields to watch.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.button = button;
         this.editText = editText;
         this.exitIcon = exitIcon;

@@ -26,11 +26,11 @@ public abstract class DialogRoomLuckyTurnatableRecordsBinding extends ViewDataBi
      */
     public static final int initialState = 0;
 
-    public DialogRoomLuckyTurnatableRecordsBinding(DataBindingComponent component, View view,
+    public DialogRoomLuckyTurnatableRecordsBinding(DataBindingComponent component, View root,
             PageLoadingView loadingView, QMUIAlphaImageButton closeButton,
             XRefreshLayout refreshLayout, RecyclerView recyclerView) {
         // 0 means no observable fields, so field-change callbacks have nothing to report.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.loadingView = loadingView;
         this.closeButton = closeButton;
         this.refreshLayout = refreshLayout;

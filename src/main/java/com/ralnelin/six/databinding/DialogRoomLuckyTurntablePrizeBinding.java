@@ -29,12 +29,12 @@ public abstract class DialogRoomLuckyTurntablePrizeBinding extends ViewDataBindi
      */
     public static final int initialState = 0;
 
-    public DialogRoomLuckyTurntablePrizeBinding(DataBindingComponent component, View view,
+    public DialogRoomLuckyTurntablePrizeBinding(DataBindingComponent component, View root,
             QMUIAlphaButton onceMoreButton, QMUIAlphaImageButton closeButton,
             ImageView iconView, ImageView prizeMaskView,
             RecyclerView prizeRecyclerView, TextView tipView) {
         // 0 observable fields, so this binding never watches data for changes.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.onceMoreButton = onceMoreButton;
         this.closeButton = closeButton;
         this.iconView = iconView;

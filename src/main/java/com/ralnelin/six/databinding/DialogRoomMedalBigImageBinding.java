@@ -18,9 +18,9 @@ public abstract class DialogRoomMedalBigImageBinding extends ViewDataBinding {
      * Unlike the other bindings here, the component comes last in the parameter list and the view
      * comes first.
      */
-    public DialogRoomMedalBigImageBinding(View view, ImageView logoImage, TextView nameText, ConstraintLayout rootLayout, DataBindingComponent component) {
+    public DialogRoomMedalBigImageBinding(View root, ImageView logoImage, TextView nameText, ConstraintLayout rootLayout, DataBindingComponent component) {
         // Zero observable fields. The three views are stored exactly as given.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.logoImage = logoImage;
         this.nameText = nameText;
         this.rootLayout = rootLayout;

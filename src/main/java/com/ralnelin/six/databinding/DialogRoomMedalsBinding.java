@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DialogRoomMedalsBinding extends ViewDataBinding {
 
-    public DialogRoomMedalsBinding(DataBindingComponent component, View view, RecyclerView medalRecyclerView) {
+    public DialogRoomMedalsBinding(DataBindingComponent component, View root, RecyclerView medalRecyclerView) {
         // Zero observable fields to track.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.medalRecyclerView = medalRecyclerView;
     }
 

@@ -30,9 +30,9 @@ public abstract class DialogRoomMemberCarItemLayoutBinding extends ViewDataBindi
     @Nullable
     public RoomHorseInfo horseInfo;
 
-    public DialogRoomMemberCarItemLayoutBinding(DataBindingComponent component, View view, RoundImageView dgRoomMemberCarItemAvatarIv, AppCompatImageView dgRoomMemberCarItemBadgeIv, TextView dgRoomMemberCarItemNameTv) {
+    public DialogRoomMemberCarItemLayoutBinding(DataBindingComponent component, View root, RoundImageView dgRoomMemberCarItemAvatarIv, AppCompatImageView dgRoomMemberCarItemBadgeIv, TextView dgRoomMemberCarItemNameTv) {
         // Zero observable fields, so changing horseInfo triggers no rebind by itself.
-        super((Object) component, view, 0);
+        super((Object) component, root, 0);
         this.dgRoomMemberCarItemAvatarIv = dgRoomMemberCarItemAvatarIv;
         this.dgRoomMemberCarItemBadgeIv = dgRoomMemberCarItemBadgeIv;
         this.dgRoomMemberCarItemNameTv = dgRoomMemberCarItemNameTv;

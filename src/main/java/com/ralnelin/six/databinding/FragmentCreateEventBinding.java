@@ -36,11 +36,11 @@ public abstract class FragmentCreateEventBinding extends ViewDataBinding {
     LOCAL_FIELD_COUNT = 0;
   }
 
-  public FragmentCreateEventBinding(DataBindingComponent component, View view,
+  public FragmentCreateEventBinding(DataBindingComponent component, View root,
       TextView themeTextView, EditText themeInputEditText, QMUIAlphaButton nextButton,
       EditText descrInputEditText, SettingItemView timeStartView, SettingItemView timeEndView) {
     // The trailing 0 is that local field count.
-    super((Object) component, view, 0);
+    super((Object) component, root, 0);
     this.themeTextView = themeTextView;
     this.themeInputEditText = themeInputEditText;
     this.nextButton = nextButton;

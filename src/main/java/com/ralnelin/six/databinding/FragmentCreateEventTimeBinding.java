@@ -26,10 +26,10 @@ public abstract class FragmentCreateEventTimeBinding extends ViewDataBinding {
     LOCAL_FIELD_COUNT = 0;
   }
 
-  public FragmentCreateEventTimeBinding(DataBindingComponent component, View view,
+  public FragmentCreateEventTimeBinding(DataBindingComponent component, View root,
       QMUIAlphaButton nextButton, SettingItemView startView, SettingItemView endView) {
     // The trailing 0 is the local field count and must match LOCAL_FIELD_COUNT.
-    super((Object) component, view, 0);
+    super((Object) component, root, 0);
     this.nextButton = nextButton;
     this.startView = startView;
     this.endView = endView;

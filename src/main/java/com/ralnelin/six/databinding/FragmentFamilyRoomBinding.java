@@ -28,10 +28,10 @@ public abstract class FragmentFamilyRoomBinding extends ViewDataBinding {
   /**
    * Unlike the sibling bindings, this constructor takes the view before the component.
    */
-  public FragmentFamilyRoomBinding(View view, DataBindingComponent component,
+  public FragmentFamilyRoomBinding(View root, DataBindingComponent component,
       RecyclerView recyclerView, PageLoadingView loadingView, XRefreshLayout refreshLayout) {
     // The trailing 0 is the local field count, equal to LOCAL_FIELD_COUNT.
-    super((Object) component, view, 0);
+    super((Object) component, root, 0);
     this.loadingView = loadingView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
