@@ -33,11 +33,11 @@ public abstract class UserActivityAgencyRechargeBinding extends ViewDataBinding 
      * Parameter order differs from field order: the root comes first and the component third.
      */
     public UserActivityAgencyRechargeBinding(View root, ConstraintLayout rl, DataBindingComponent component,
-            RecyclerView rv, PageLoadingView loadingView, XRefreshLayout refreshLayout) {
+            RecyclerView rv, PageLoadingView acAgencyLoadingView, XRefreshLayout acAgencyRefreshLayout) {
         // The third argument is 0 because there are no observable local fields to track.
         super((Object) component, root, 0);
-        this.acAgencyLoadingView = loadingView;
-        this.acAgencyRefreshLayout = refreshLayout;
+        this.acAgencyLoadingView = acAgencyLoadingView;
+        this.acAgencyRefreshLayout = acAgencyRefreshLayout;
         this.acAgencyRl = rl;
         this.acAgencyRv = rv;
     }

@@ -17,10 +17,10 @@ public abstract class UserActivityAppTestBinding extends ViewDataBinding {
         id = 0;
     }
 
-    public UserActivityAppTestBinding(DataBindingComponent component, View root, LinearLayout layout) {
+    public UserActivityAppTestBinding(DataBindingComponent component, View root, LinearLayout contentLayout) {
         // 0 local observable fields.
         super((Object) component, root, 0);
-        this.contentLayout = layout;
+        this.contentLayout = contentLayout;
     }
 
     @androidx.annotation.NonNull

@@ -22,9 +22,9 @@ public abstract class UserActivityAppealCenterBinding extends ViewDataBinding {
      * The root comes before the component here, so callers must pass arguments in this order.
      */
     public UserActivityAppealCenterBinding(View root, DataBindingComponent component, ViewPager2 pager,
-            QMUITopBarLayout topBar, MagicIndicator indicator) {
+            QMUITopBarLayout topBar, MagicIndicator magicIndicator) {
         super((Object) component, root, 0);
-        this.magicIndicator = indicator;
+        this.magicIndicator = magicIndicator;
         this.viewPager = pager;
         this.topBar = topBar;
     }
