@@ -19,19 +19,19 @@ public class ViewRoomRightGameBindingImpl extends ViewRoomRightGameBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ViewRoomRightGameBindingImpl(DataBindingComponent dataBindingComponent, View[] views) {
+    public ViewRoomRightGameBindingImpl(DataBindingComponent bindingComponent, View[] views) {
         // Eleven slots, 0 to 10. Only slots 9 and 10 are found by id through sViewsWithIds, which
         // the static block fills before any constructor runs. Slots 0 to 8 come from binding tags.
-        this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 11, null, sViewsWithIds));
+        this(bindingComponent, views, ViewDataBinding.mapBindings(bindingComponent, views, 11, null, sViewsWithIds));
     }
 
-    private ViewRoomRightGameBindingImpl(DataBindingComponent dataBindingComponent, View[] views, Object[] objArr) {
+    private ViewRoomRightGameBindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
         // Slot indices do not follow argument order. For example, the FrameLayout is slot 8 and
         // secondImageView is slot 1.
-        super(dataBindingComponent, views[0], (BoxGameView) objArr[0], (FrameLayout) objArr[8], (ImageView) objArr[2], (QMUIAlphaImageButton) objArr[3], (ImageView) objArr[1], (QMUIAlphaImageButton) objArr[5], (QMUIAlphaImageButton) objArr[4], (TextView) objArr[10], (PKGamingView) objArr[6], (PlatformGamingView) objArr[7]);
+        super(bindingComponent, views[0], (BoxGameView) bindings[0], (FrameLayout) bindings[8], (ImageView) bindings[2], (QMUIAlphaImageButton) bindings[3], (ImageView) bindings[1], (QMUIAlphaImageButton) bindings[5], (QMUIAlphaImageButton) bindings[4], (TextView) bindings[10], (PKGamingView) bindings[6], (PlatformGamingView) bindings[7]);
         // -1 marks everything dirty until invalidateAll below sets it to 1.
         this.mDirtyFlags = -1;
-        ImageView iconView = (ImageView) objArr[9];
+        ImageView iconView = (ImageView) bindings[9];
         // Clears tags only on the nine views located by tag, slots 0 to 8. The views in slots 9
         // and 10 are found by id and are not touched here.
         this.boxGameView.setTag(null);
