@@ -66,9 +66,8 @@ public class FragmentTreasureBoxRankHeaderBindingImpl extends FragmentTreasureBo
 
     static {
         // Filled once at class load and shared by every instance.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.fg_treasure_box_top_three_bg_iv, 13);
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.fg_treasure_box_top_three_bg_iv, 13);
         viewIndexMap.put(R.id.fg_treasure_box_top_three_bottom_bg_iv, 14);
         viewIndexMap.put(R.id.fg_treasure_box_rank_second_icon_iv, 15);
         viewIndexMap.put(R.id.fg_treasure_box_rank_second_bg_iv, 16);

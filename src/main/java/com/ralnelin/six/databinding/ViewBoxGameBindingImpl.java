@@ -62,9 +62,8 @@ public class ViewBoxGameBindingImpl extends ViewBoxGameBinding {
         // Maps view ids to slot indices in the binding array. Views listed here are located by id,
         // not by binding tag. Each slot number must appear once, or two ids would share an array
         // position.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ac_room_box_lv_iv, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ac_room_box_lv_iv, 1);
         sViewsWithIds.put(R.id.ac_room_box_progress_cpv, 2);
         sViewsWithIds.put(R.id.ac_room_box_progress_iv, 3);
     }

@@ -62,9 +62,8 @@ public class ViewFamilyLevelBindingImpl extends ViewFamilyLevelBinding {
     static {
         // Eleven ids take slots 1 to 11. The two container ids and exper_max_tv get slots with no
         // matching field in the base class, so they are located but not exposed.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ac_family_center_family_level_bg_iv, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ac_family_center_family_level_bg_iv, 1);
         sViewsWithIds.put(R.id.ac_family_center_family_level_name_tv, 2);
         sViewsWithIds.put(R.id.ac_family_center_family_level_progress_container, 3);
         sViewsWithIds.put(R.id.ac_family_center_family_level_progress_bg_vi, 4);

@@ -55,9 +55,8 @@ public class ViewItemLuckyTurntableMarqueeBindingImpl extends ViewItemLuckyTurnt
     static {
         // ivAvatar, ivIcon and tvCount get slots 1 to 3, yet the base class has no fields for
         // them, so no child view is exposed.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivAvatar, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivAvatar, 1);
         sViewsWithIds.put(R.id.ivIcon, 2);
         sViewsWithIds.put(R.id.tvCount, 3);
     }

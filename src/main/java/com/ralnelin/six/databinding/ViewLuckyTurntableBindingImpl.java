@@ -59,9 +59,8 @@ public class ViewLuckyTurntableBindingImpl extends ViewLuckyTurntableBinding {
     static {
         // ivBg, turntableView and ivNeedle occupy slots 1 to 3. ivStar takes slot 4 but has no
         // field in the base class.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivBg, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBg, 1);
         sViewsWithIds.put(R.id.turntableView, 2);
         sViewsWithIds.put(R.id.ivNeedle, 3);
         sViewsWithIds.put(R.id.ivStar, 4);

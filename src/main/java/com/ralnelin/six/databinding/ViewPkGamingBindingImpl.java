@@ -59,9 +59,8 @@ public class ViewPkGamingBindingImpl extends ViewPkGamingBinding {
     static {
         // Slots 1 and 2 put the right avatar before the left, the same order as the constructor's
         // two ImageView arguments.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivAvatarRight, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivAvatarRight, 1);
         sViewsWithIds.put(R.id.ivAvatarLeft, 2);
         sViewsWithIds.put(R.id.pkGamingCountdownView, 3);
     }

@@ -69,9 +69,8 @@ public class ViewPlatformGameBindingImpl extends ViewPlatformGameBinding {
         // Twenty ids take slots 1 to 20. ivIcon also appears in other layouts' maps, but each
         // class keeps its own SparseIntArray, so equal ids in different layouts do not clash. Each
         // slot number must appear once.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.flGameContainer, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flGameContainer, 1);
         sViewsWithIds.put(R.id.topView, 2);
         sViewsWithIds.put(R.id.tvGameSettle, 3);
         sViewsWithIds.put(R.id.clPrepareUI, 4);

@@ -57,9 +57,8 @@ public class ViewPlatformGamingBindingImpl extends ViewPlatformGamingBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Only ivAvatar has an entry here, at slot 1. rootLayout has none.
-        sparseIntArray.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
     }
 }

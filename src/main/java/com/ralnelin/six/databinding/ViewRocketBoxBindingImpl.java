@@ -55,10 +55,9 @@ public class ViewRocketBoxBindingImpl extends ViewRocketBoxBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // animView takes slot 1. The map is filled in the static block, so it is complete before
         // any instance exists.
-        sparseIntArray.put(R.id.animView, 1);
+        sViewsWithIds.put(R.id.animView, 1);
     }
 }

@@ -84,9 +84,8 @@ public class ViewRoomRightGameBindingImpl extends ViewRoomRightGameBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivIcon, 9);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivIcon, 9);
         sViewsWithIds.put(R.id.tvRedDotNewGame, 10);
     }
 }
