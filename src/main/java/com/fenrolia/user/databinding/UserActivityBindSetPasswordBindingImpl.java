@@ -60,8 +60,7 @@ public class UserActivityBindSetPasswordBindingImpl extends UserActivityBindSetP
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Any variable id is accepted and the value is not kept. The result is always true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

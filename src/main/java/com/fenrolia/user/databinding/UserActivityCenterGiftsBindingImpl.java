@@ -63,8 +63,7 @@ public class UserActivityCenterGiftsBindingImpl extends UserActivityCenterGiftsB
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

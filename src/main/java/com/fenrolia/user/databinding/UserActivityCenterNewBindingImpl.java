@@ -209,8 +209,7 @@ public class UserActivityCenterNewBindingImpl extends UserActivityCenterNewBindi
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -178,8 +178,7 @@ public class UserActivityFamilyCenterBindingImpl extends UserActivityFamilyCente
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

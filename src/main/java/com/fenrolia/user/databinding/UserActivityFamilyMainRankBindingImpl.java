@@ -54,8 +54,7 @@ public class UserActivityFamilyMainRankBindingImpl extends UserActivityFamilyMai
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -101,8 +101,7 @@ public class UserActivityFamilyMemberListBindingImpl extends UserActivityFamilyM
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // No variable is stored, yet every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class UserActivityFamilySettingBindingImpl extends UserActivityFamilySett
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class UserActivityFriendApplyBindingImpl extends UserActivityFriendApplyB
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // No variable is stored. The call returns true for any id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

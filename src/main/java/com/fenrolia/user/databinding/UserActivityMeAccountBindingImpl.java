@@ -95,8 +95,7 @@ public class UserActivityMeAccountBindingImpl extends UserActivityMeAccountBindi
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // No variable is stored. The call returns true for any id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class UserActivityMeSettingBindingImpl extends UserActivityMeSettingBindi
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id and ignores the value, so any variable appears accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -57,8 +57,7 @@ public class UserActivityMedalAndTitleBindingImpl extends UserActivityMedalAndTi
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts every id and ignores the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class UserActivityNobleBindingImpl extends UserActivityNobleBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id and ignores the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -56,8 +56,7 @@ public class UserActivityNobleRecordBindingImpl extends UserActivityNobleRecordB
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id reports true, and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

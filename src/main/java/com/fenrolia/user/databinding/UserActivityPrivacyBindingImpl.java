@@ -53,8 +53,7 @@ public class UserActivityPrivacyBindingImpl extends UserActivityPrivacyBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any id and ignores the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

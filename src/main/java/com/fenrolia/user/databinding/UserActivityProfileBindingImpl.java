@@ -77,8 +77,7 @@ public class UserActivityProfileBindingImpl extends UserActivityProfileBinding {
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id and ignores the value, so a caller cannot tell a declared
         // variable from an unknown one.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -64,8 +64,7 @@ public class UserActivityTelroDorBindingImpl extends UserActivityTelroDorBinding
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id and ignores the value, so every variable appears accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

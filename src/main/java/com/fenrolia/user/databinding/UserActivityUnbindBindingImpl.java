@@ -98,8 +98,7 @@ public class UserActivityUnbindBindingImpl extends UserActivityUnbindBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class UserActivityUpdateBindingImpl extends UserActivityUpdateBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id and stores nothing, because this layout holds no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

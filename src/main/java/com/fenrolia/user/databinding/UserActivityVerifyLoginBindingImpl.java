@@ -100,8 +100,7 @@ public class UserActivityVerifyLoginBindingImpl extends UserActivityVerifyLoginB
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

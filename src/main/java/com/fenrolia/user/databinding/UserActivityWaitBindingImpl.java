@@ -102,8 +102,7 @@ public class UserActivityWaitBindingImpl extends UserActivityWaitBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

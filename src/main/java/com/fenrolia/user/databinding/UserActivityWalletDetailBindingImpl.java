@@ -74,8 +74,7 @@ public class UserActivityWalletDetailBindingImpl extends UserActivityWalletDetai
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

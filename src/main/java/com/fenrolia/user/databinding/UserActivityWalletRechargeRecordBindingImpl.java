@@ -69,8 +69,7 @@ public class UserActivityWalletRechargeRecordBindingImpl extends UserActivityWal
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // No variables exist here, yet every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

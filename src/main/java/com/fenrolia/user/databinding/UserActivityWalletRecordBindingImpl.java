@@ -76,8 +76,7 @@ public class UserActivityWalletRecordBindingImpl extends UserActivityWalletRecor
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id without storing it.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

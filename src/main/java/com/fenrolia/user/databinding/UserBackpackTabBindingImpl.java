@@ -66,8 +66,7 @@ public class UserBackpackTabBindingImpl extends UserBackpackTabBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class UserDialogFamilyJoinBindingImpl extends UserDialogFamilyJoinBinding
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id without storing it.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

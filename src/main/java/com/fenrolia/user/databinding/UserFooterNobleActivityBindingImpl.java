@@ -56,8 +56,7 @@ public class UserFooterNobleActivityBindingImpl extends UserFooterNobleActivityB
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -78,8 +78,7 @@ public class UserFragmentAppStoreLudoBindingImpl extends UserFragmentAppStoreLud
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -109,8 +109,7 @@ public class UserFragmentCpRankBindingImpl extends UserFragmentCpRankBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -30,8 +30,7 @@ public class UserFragmentStoreCpBindingImpl extends UserFragmentStoreCpBinding {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

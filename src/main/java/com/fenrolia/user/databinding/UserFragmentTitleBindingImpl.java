@@ -31,8 +31,7 @@ public class UserFragmentTitleBindingImpl extends UserFragmentTitleBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -27,8 +27,7 @@ public class UserHeaderNobleActivityBindingImpl extends UserHeaderNobleActivityB
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

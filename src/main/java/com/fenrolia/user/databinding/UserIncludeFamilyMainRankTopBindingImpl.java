@@ -76,8 +76,7 @@ public class UserIncludeFamilyMainRankTopBindingImpl extends UserIncludeFamilyMa
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

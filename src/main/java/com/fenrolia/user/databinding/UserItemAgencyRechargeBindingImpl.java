@@ -29,8 +29,7 @@ public class UserItemAgencyRechargeBindingImpl extends UserItemAgencyRechargeBin
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -23,8 +23,7 @@ public class UserItemAgencyRechargeTitleBindingImpl extends UserItemAgencyRechar
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

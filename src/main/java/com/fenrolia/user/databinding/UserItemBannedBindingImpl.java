@@ -38,8 +38,7 @@ public class UserItemBannedBindingImpl extends UserItemBannedBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

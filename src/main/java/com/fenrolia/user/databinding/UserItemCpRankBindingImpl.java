@@ -79,8 +79,7 @@ public class UserItemCpRankBindingImpl extends UserItemCpRankBinding {
     // 本布局没有变量，始终返回true
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     // 本布局没有可观察字段，始终返回false

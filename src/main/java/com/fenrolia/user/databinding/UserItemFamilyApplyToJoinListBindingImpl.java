@@ -79,8 +79,7 @@ public class UserItemFamilyApplyToJoinListBindingImpl extends UserItemFamilyAppl
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
             // Any variable id returns true, but nothing is kept.
-            boolean variableSet = true;
-            return variableSet;
+            return true;
         }
     // 本布局没有可观察字段，始终返回false
     @Override

@@ -84,8 +84,7 @@ public class UserItemFamilyMemberListBindingImpl extends UserItemFamilyMemberLis
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
             // Every variable id is accepted without being stored.
-            boolean variableSet = true;
-            return variableSet;
+            return true;
         }
 
     // 本布局没有可观察字段，始终返回false

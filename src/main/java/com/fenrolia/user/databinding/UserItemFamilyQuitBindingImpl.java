@@ -75,8 +75,7 @@ public class UserItemFamilyQuitBindingImpl extends UserItemFamilyQuitBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
             // Any variable id is reported as set, and the value is ignored.
-            boolean variableSet = true;
-            return variableSet;
+            return true;
         }
 
     // 本布局没有可观察字段，始终返回false

@@ -75,8 +75,7 @@ public class UserItemFriendApplyBindingImpl extends UserItemFriendApplyBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
             // True is returned for any variable id, and the value is not kept.
-            boolean variableSet = true;
-            return variableSet;
+            return true;
         }
 
     // 本布局没有可观察字段，始终返回false

@@ -52,8 +52,7 @@ public class UserItemGiftsRecordBindingImpl extends UserItemGiftsRecordBinding  
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id is accepted without being stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     // 本布局没有可观察字段，始终返回false

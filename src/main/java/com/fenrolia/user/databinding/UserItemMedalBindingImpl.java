@@ -73,8 +73,7 @@ public class UserItemMedalBindingImpl extends UserItemMedalBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // True is returned for any id, and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     // 本布局没有可观察字段，始终返回false

@@ -87,8 +87,7 @@ public class UserItemPrineVexRankBindingImpl extends UserItemPrineVexRankBinding
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id returns true, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     // 本布局没有可观察字段，始终返回false

@@ -43,8 +43,7 @@ public class UserItemTitleBindingImpl extends UserItemTitleBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

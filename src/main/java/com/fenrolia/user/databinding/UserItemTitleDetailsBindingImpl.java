@@ -42,8 +42,7 @@ public class UserItemTitleDetailsBindingImpl extends UserItemTitleDetailsBinding
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

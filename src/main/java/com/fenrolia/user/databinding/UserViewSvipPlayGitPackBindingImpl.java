@@ -76,8 +76,7 @@ public class UserViewSvipPlayGitPackBindingImpl extends UserViewSvipPlayGitPackB
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is accepted and ignored, so callers always get true.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
