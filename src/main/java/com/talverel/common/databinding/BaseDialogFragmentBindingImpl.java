@@ -62,8 +62,7 @@ public class BaseDialogFragmentBindingImpl extends BaseDialogFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, yet every id is reported as set. A caller cannot detect an
         // unknown variable from the result.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -73,8 +73,7 @@ public class FragmentQuickActivitiesBindingImpl extends FragmentQuickActivitiesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every id is reported as set and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
