@@ -128,7 +128,6 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // This reports true for every variable id, but stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -69,8 +69,7 @@ public class ActivityActivityDetailGuestBindingImpl extends ActivityActivityDeta
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

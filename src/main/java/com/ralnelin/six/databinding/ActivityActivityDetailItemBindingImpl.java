@@ -79,7 +79,6 @@ public class ActivityActivityDetailItemBindingImpl extends ActivityActivityDetai
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

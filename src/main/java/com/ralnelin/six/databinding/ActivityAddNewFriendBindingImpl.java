@@ -98,8 +98,7 @@ public class ActivityAddNewFriendBindingImpl extends ActivityAddNewFriendBinding
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

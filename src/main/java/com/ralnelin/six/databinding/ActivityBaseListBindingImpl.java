@@ -62,8 +62,7 @@ public class ActivityBaseListBindingImpl extends ActivityBaseListBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -81,8 +81,7 @@ public class ActivityCreateEventBgBindingImpl extends ActivityCreateEventBgBindi
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id reports success while nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -88,8 +88,7 @@ public class ActivityGroupNoticeBindingImpl extends ActivityGroupNoticeBinding {
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -96,8 +96,7 @@ public class ActivityGroupSettingBindingImpl extends ActivityGroupSettingBinding
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -49,8 +49,7 @@ public class ActivityMyActivitiesItemBindingImpl extends ActivityMyActivitiesIte
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

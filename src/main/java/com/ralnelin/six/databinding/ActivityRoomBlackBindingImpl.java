@@ -59,8 +59,7 @@ public class ActivityRoomBlackBindingImpl extends ActivityRoomBlackBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -92,8 +92,7 @@ public class ActivityRoomBonusBindingImpl extends ActivityRoomBonusBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -36,8 +36,7 @@ public class ActivityRoomKickListBindingImpl extends ActivityRoomKickListBinding
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -68,8 +68,7 @@ public class ActivityRoomMembersBindingImpl extends ActivityRoomMembersBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id counts as set, but the value is not kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -89,8 +89,7 @@ public class ActivityRoomMusicSelectBindingImpl extends ActivityRoomMusicSelectB
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

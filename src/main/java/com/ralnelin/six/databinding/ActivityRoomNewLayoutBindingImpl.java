@@ -242,8 +242,7 @@ public class ActivityRoomNewLayoutBindingImpl extends ActivityRoomNewLayoutBindi
      */
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

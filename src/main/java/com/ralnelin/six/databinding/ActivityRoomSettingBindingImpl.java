@@ -120,8 +120,7 @@ public class ActivityRoomSettingBindingImpl extends ActivityRoomSettingBinding  
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Any variable id is reported as accepted, and the value is not stored anywhere.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class ActivityRoomTypeChooseBindingImpl extends ActivityRoomTypeChooseBin
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts every id without storing the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

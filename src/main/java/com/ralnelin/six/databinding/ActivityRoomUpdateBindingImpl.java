@@ -59,8 +59,7 @@ public class ActivityRoomUpdateBindingImpl extends ActivityRoomUpdateBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Reports success for any id; the value is dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

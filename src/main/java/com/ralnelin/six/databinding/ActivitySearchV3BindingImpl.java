@@ -73,8 +73,7 @@ public class ActivitySearchV3BindingImpl extends ActivitySearchV3Binding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Any variable id is accepted, and nothing is kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

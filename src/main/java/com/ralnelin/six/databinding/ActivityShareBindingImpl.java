@@ -54,8 +54,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -61,8 +61,7 @@ public class ActivityThemeNewBindingImpl extends ActivityThemeNewBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts every id without keeping the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

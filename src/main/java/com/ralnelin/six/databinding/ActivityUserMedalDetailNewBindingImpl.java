@@ -84,8 +84,7 @@ public class ActivityUserMedalDetailNewBindingImpl extends ActivityUserMedalDeta
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

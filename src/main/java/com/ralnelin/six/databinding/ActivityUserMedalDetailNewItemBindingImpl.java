@@ -60,8 +60,7 @@ public class ActivityUserMedalDetailNewItemBindingImpl extends ActivityUserMedal
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -140,8 +140,7 @@ public class ActivityViewRoomNewBindingImpl extends ActivityViewRoomNewBinding  
      */
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

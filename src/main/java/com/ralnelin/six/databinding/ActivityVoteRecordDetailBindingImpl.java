@@ -68,8 +68,7 @@ public class ActivityVoteRecordDetailBindingImpl extends ActivityVoteRecordDetai
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class BroadcastGiftCpLevelUpLayoutBindingImpl extends com.ralnelin.six.da
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

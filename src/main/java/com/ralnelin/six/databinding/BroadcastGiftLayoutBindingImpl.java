@@ -62,8 +62,7 @@ public class BroadcastGiftLayoutBindingImpl extends com.ralnelin.six.databinding
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class DialogActivityLinkBindingImpl extends DialogActivityLinkBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class DialogAddressWebviewShareDialogBindingImpl extends DialogAddressWeb
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id and value are accepted and nothing is stored, so this always returns true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

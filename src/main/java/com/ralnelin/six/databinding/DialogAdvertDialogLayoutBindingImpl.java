@@ -50,8 +50,7 @@ public class DialogAdvertDialogLayoutBindingImpl extends DialogAdvertDialogLayou
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class DialogAgreeCpBindingImpl extends DialogAgreeCpBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and ignored; true is returned regardless.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -68,8 +68,7 @@ public class DialogAppTipsBindingImpl extends DialogAppTipsBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and keeps nothing, returning true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

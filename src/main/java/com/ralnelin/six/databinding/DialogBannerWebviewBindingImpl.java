@@ -64,8 +64,7 @@ public class DialogBannerWebviewBindingImpl extends DialogBannerWebviewBinding  
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every id and stores nothing; always true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -49,8 +49,7 @@ public class DialogBottomSheetActivityShareBindingImpl extends DialogBottomSheet
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

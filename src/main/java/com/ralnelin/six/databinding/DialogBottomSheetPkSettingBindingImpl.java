@@ -43,8 +43,7 @@ public class DialogBottomSheetPkSettingBindingImpl extends DialogBottomSheetPkSe
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

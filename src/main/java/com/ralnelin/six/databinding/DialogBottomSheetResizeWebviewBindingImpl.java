@@ -64,8 +64,7 @@ public class DialogBottomSheetResizeWebviewBindingImpl extends DialogBottomSheet
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

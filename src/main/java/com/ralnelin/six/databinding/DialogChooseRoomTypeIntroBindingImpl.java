@@ -46,8 +46,7 @@ public class DialogChooseRoomTypeIntroBindingImpl extends DialogChooseRoomTypeIn
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -41,8 +41,7 @@ public class DialogClockInBindingImpl extends DialogClockInBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

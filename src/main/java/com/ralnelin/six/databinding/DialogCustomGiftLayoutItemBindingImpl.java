@@ -39,8 +39,7 @@ public class DialogCustomGiftLayoutItemBindingImpl extends DialogCustomGiftLayou
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

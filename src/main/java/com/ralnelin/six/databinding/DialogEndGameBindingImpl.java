@@ -179,8 +179,7 @@ public class DialogEndGameBindingImpl extends DialogEndGameBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and returns true without storing anything, since the layout
         // declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

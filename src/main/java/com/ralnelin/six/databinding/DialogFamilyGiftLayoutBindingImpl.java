@@ -70,8 +70,7 @@ public class DialogFamilyGiftLayoutBindingImpl extends DialogFamilyGiftLayoutBin
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id without storing the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -73,8 +73,7 @@ public class DialogGameMatchingBindingImpl extends DialogGameMatchingBinding  {
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always true, whatever the variable id, and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -58,8 +58,7 @@ public class DialogGameSubsidyBindingImpl extends DialogGameSubsidyBinding  {
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variable id without storing anything.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

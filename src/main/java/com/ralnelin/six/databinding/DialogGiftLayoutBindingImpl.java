@@ -117,8 +117,7 @@ public class DialogGiftLayoutBindingImpl extends DialogGiftLayoutBinding  {
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for every variable id, though nothing is kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
