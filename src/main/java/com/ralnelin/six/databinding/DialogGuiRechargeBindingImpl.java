@@ -71,8 +71,7 @@ public class DialogGuiRechargeBindingImpl extends DialogGuiRechargeBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -67,8 +67,7 @@ public class DialogGuiRechargeNewBindingImpl extends DialogGuiRechargeNewBinding
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

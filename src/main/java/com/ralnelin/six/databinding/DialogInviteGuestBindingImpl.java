@@ -62,8 +62,7 @@ public class DialogInviteGuestBindingImpl extends DialogInviteGuestBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

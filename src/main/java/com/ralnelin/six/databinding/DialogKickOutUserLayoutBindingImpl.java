@@ -78,8 +78,7 @@ public class DialogKickOutUserLayoutBindingImpl extends DialogKickOutUserLayoutB
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

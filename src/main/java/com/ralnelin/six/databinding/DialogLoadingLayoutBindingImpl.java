@@ -59,8 +59,7 @@ public class DialogLoadingLayoutBindingImpl extends DialogLoadingLayoutBinding  
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id is reported as set, even though nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

@@ -66,8 +66,7 @@ public class DialogLudoGuideDialogBindingImpl extends DialogLudoGuideDialogBindi
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

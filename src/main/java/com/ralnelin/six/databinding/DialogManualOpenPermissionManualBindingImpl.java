@@ -68,8 +68,7 @@ public class DialogManualOpenPermissionManualBindingImpl extends DialogManualOpe
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

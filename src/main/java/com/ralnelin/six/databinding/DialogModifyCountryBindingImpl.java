@@ -60,8 +60,7 @@ public class DialogModifyCountryBindingImpl extends DialogModifyCountryBinding  
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id without storing the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

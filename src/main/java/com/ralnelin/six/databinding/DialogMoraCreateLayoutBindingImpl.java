@@ -72,8 +72,7 @@ public class DialogMoraCreateLayoutBindingImpl extends DialogMoraCreateLayoutBin
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

@@ -82,8 +82,7 @@ public class DialogMoraJoinLayoutBindingImpl extends DialogMoraJoinLayoutBinding
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

@@ -56,8 +56,7 @@ public class DialogMoraNoneJoinLayoutBindingImpl extends DialogMoraNoneJoinLayou
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -104,8 +104,7 @@ public class DialogNewUserAwardLayoutBindingImpl extends DialogNewUserAwardLayou
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -59,8 +59,7 @@ public class DialogNobleSignItemBindingImpl extends DialogNobleSignItemBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -42,8 +42,7 @@ public class DialogRoomEmotionLayoutNewBindingImpl extends DialogRoomEmotionLayo
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

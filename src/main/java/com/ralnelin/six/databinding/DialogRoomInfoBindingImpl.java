@@ -70,8 +70,7 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding  {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

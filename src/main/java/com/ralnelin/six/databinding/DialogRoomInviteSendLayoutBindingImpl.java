@@ -123,8 +123,7 @@ public class DialogRoomInviteSendLayoutBindingImpl extends DialogRoomInviteSendL
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as accepted and the value is dropped, because nothing in
         // this layout reads a variable.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

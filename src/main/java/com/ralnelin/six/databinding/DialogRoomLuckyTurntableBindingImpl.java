@@ -87,8 +87,7 @@ public class DialogRoomLuckyTurntableBindingImpl extends  DialogRoomLuckyTurntab
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and discards the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -61,8 +61,7 @@ public class DialogRoomMedalBigImageBindingImpl extends DialogRoomMedalBigImageB
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

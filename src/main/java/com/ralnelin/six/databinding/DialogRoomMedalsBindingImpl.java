@@ -56,8 +56,7 @@ public class DialogRoomMedalsBindingImpl extends DialogRoomMedalsBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and discards the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -58,8 +58,7 @@ public class DialogRoomMemberPrivilegeBindingImpl extends DialogRoomMemberPrivil
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id returns true and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -54,8 +54,7 @@ public class DialogRoomMessageBindingImpl extends DialogRoomMessageBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

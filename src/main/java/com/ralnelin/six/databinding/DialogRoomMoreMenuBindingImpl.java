@@ -54,8 +54,7 @@ public class DialogRoomMoreMenuBindingImpl extends DialogRoomMoreMenuBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

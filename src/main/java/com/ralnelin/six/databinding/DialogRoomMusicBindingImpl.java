@@ -84,8 +84,7 @@ public class DialogRoomMusicBindingImpl extends DialogRoomMusicBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

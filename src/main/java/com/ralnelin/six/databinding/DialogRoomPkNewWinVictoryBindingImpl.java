@@ -87,8 +87,7 @@ public class DialogRoomPkNewWinVictoryBindingImpl extends DialogRoomPkNewWinVict
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -48,8 +48,7 @@ public class DialogRoomRankLayoutNewBindingImpl extends DialogRoomRankLayoutNewB
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class DialogRoomRankLayoutNewItem1BindingImpl extends DialogRoomRankLayou
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

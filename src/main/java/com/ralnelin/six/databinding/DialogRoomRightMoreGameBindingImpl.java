@@ -48,8 +48,7 @@ public class DialogRoomRightMoreGameBindingImpl extends DialogRoomRightMoreGameB
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

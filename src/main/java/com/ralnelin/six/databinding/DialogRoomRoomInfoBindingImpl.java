@@ -54,8 +54,7 @@ public class DialogRoomRoomInfoBindingImpl extends DialogRoomRoomInfoBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -39,8 +39,7 @@ public class DialogRoomShareInviteCodeBindingImpl extends DialogRoomShareInviteC
     public long dirtyFlags;
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -163,8 +163,7 @@ public class DialogRoomUserInfoNewBindingImpl extends DialogRoomUserInfoNewBindi
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -76,8 +76,7 @@ public class DialogSendRedPacketsBindingImpl extends DialogSendRedPacketsBinding
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any id and any value, including null, and keeps nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class DialogShareFriendsBindingImpl extends DialogShareFriendsBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -42,8 +42,7 @@ public class DialogSvipPrivilegeBindingImpl extends DialogSvipPrivilegeBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class DialogTaskCenterBindingImpl extends DialogTaskCenterBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

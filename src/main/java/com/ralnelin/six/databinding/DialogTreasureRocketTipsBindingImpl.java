@@ -51,8 +51,7 @@ public class DialogTreasureRocketTipsBindingImpl extends DialogTreasureRocketTip
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class DialogUpdateAppV3BindingImpl extends DialogUpdateAppV3Binding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -64,8 +64,7 @@ public class DialogUserLevelUpLayoutBindingImpl extends DialogUserLevelUpLayoutB
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class DialogUserOtherOperateBindingImpl extends DialogUserOtherOperateBin
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

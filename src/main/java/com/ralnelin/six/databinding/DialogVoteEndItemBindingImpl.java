@@ -74,8 +74,7 @@ public class DialogVoteEndItemBindingImpl extends DialogVoteEndItemBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

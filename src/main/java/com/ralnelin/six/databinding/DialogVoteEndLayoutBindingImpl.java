@@ -64,8 +64,7 @@ public class DialogVoteEndLayoutBindingImpl extends DialogVoteEndLayoutBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

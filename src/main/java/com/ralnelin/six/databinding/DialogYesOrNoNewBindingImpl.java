@@ -57,8 +57,7 @@ public class DialogYesOrNoNewBindingImpl extends DialogYesOrNoNewBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -53,8 +53,7 @@ public class DialogYesOrNoTitleContentBindingImpl extends DialogYesOrNoTitleCont
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

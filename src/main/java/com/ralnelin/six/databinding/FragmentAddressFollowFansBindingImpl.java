@@ -44,8 +44,7 @@ public class FragmentAddressFollowFansBindingImpl extends FragmentAddressFollowF
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

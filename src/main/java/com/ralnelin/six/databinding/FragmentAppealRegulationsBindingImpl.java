@@ -42,8 +42,7 @@ public class FragmentAppealRegulationsBindingImpl extends FragmentAppealRegulati
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

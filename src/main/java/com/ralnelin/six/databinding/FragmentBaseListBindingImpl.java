@@ -55,8 +55,7 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
