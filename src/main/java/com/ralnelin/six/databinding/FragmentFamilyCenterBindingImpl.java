@@ -101,8 +101,7 @@ public class FragmentFamilyCenterBindingImpl extends FragmentFamilyCenterBinding
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -82,8 +82,7 @@ public class FragmentFindNewOptionBindingImpl extends FragmentFindNewOptionBindi
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

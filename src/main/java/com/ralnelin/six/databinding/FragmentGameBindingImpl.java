@@ -88,8 +88,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

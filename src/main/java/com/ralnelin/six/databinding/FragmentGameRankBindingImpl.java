@@ -71,8 +71,7 @@ public class FragmentGameRankBindingImpl extends FragmentGameRankBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -45,8 +45,7 @@ public class FragmentLevelCharmFooterBindingImpl extends FragmentLevelCharmFoote
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

@@ -46,8 +46,7 @@ public class FragmentLevelCharmHeaderBindingImpl extends FragmentLevelCharmHeade
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

@@ -68,8 +68,7 @@ public class FragmentLevelWealthFooterBindingImpl extends FragmentLevelWealthFoo
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

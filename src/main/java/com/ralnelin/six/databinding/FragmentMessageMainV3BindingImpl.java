@@ -63,8 +63,7 @@ public class FragmentMessageMainV3BindingImpl extends FragmentMessageMainV3Bindi
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

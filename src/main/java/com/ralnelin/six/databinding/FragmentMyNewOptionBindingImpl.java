@@ -89,8 +89,7 @@ public class FragmentMyNewOptionBindingImpl extends FragmentMyNewOptionBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

@@ -71,8 +71,7 @@ public class FragmentNobelBindingImpl extends FragmentNobelBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

@@ -87,8 +87,7 @@ public class FragmentOptionFriendsV3BindingImpl extends FragmentOptionFriendsV3B
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override

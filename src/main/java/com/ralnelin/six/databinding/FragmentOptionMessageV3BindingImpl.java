@@ -75,8 +75,7 @@ public class FragmentOptionMessageV3BindingImpl extends FragmentOptionMessageV3B
     @Override
     public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports every variable id as accepted, though nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -82,7 +82,6 @@ public class FragmentPkBindingImpl extends FragmentPkBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        final boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -77,7 +77,6 @@ public class FragmentPkNewBindingImpl extends FragmentPkNewBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        final boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

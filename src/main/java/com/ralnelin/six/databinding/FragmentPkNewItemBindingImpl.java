@@ -80,7 +80,6 @@ public class FragmentPkNewItemBindingImpl extends FragmentPkNewItemBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        final boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -94,7 +94,6 @@ public class FragmentPkWaitingBindingImpl extends FragmentPkWaitingBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        final boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

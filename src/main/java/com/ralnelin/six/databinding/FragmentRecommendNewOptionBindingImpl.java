@@ -91,7 +91,6 @@ public class FragmentRecommendNewOptionBindingImpl extends FragmentRecommendNewO
 
   @Override
   public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 }

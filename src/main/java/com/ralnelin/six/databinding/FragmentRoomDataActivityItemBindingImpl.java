@@ -81,7 +81,6 @@ public class FragmentRoomDataActivityItemBindingImpl extends FragmentRoomDataAct
 
   @Override
   public final boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 }

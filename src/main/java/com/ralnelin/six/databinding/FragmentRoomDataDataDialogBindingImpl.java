@@ -136,8 +136,7 @@ public class FragmentRoomDataDataDialogBindingImpl extends FragmentRoomDataDataD
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

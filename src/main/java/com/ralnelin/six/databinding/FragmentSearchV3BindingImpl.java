@@ -71,8 +71,7 @@ public class FragmentSearchV3BindingImpl extends FragmentSearchV3Binding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id although nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

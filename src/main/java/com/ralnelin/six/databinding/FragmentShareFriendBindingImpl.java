@@ -69,8 +69,7 @@ public class FragmentShareFriendBindingImpl extends FragmentShareFriendBinding  
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for any id without storing anything.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

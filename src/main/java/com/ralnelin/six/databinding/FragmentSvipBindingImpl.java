@@ -45,8 +45,7 @@ public class FragmentSvipBindingImpl extends FragmentSvipBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as set though none is kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -50,8 +50,7 @@ public class FragmentSvipContentBindingImpl extends FragmentSvipContentBinding  
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id without storing it.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class FragmentSvipHeaderBindingImpl extends FragmentSvipHeaderBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is accepted though none is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

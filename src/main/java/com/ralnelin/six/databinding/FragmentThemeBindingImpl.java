@@ -60,8 +60,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports any id as set without keeping it.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

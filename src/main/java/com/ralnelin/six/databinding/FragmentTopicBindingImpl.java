@@ -52,8 +52,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as set. Nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

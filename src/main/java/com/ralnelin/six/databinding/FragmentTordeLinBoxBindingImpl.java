@@ -174,8 +174,7 @@ public class FragmentTordeLinBoxBindingImpl extends FragmentTordeLinBoxBinding  
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

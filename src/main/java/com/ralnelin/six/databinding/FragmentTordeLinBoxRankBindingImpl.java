@@ -76,8 +76,7 @@ public class FragmentTordeLinBoxRankBindingImpl extends FragmentTordeLinBoxRankB
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -57,8 +57,7 @@ public class FragmentTordeLinBoxRankItemBindingImpl extends FragmentTordeLinBoxR
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

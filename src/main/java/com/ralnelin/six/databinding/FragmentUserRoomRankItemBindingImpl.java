@@ -181,8 +181,7 @@ public class FragmentUserRoomRankItemBindingImpl extends FragmentUserRoomRankIte
      * No variables exist for this layout, yet every id is reported as set.
      */
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

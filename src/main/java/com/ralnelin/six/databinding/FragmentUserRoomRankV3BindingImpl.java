@@ -54,8 +54,7 @@ public class FragmentUserRoomRankV3BindingImpl extends FragmentUserRoomRankV3Bin
     }
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -61,8 +61,7 @@ public class FragmentWealthBindingImpl extends FragmentWealthBinding  {
     }
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -46,8 +46,7 @@ public class FragmentWealthLevelItemBindingImpl extends FragmentWealthLevelItemB
     }
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

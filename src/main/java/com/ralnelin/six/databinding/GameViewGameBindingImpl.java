@@ -48,8 +48,7 @@ public class GameViewGameBindingImpl extends GameViewGameBinding  {
     }
 
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -59,8 +59,7 @@ public class GameViewOneVsOneTopBindingImpl extends GameViewOneVsOneTopBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -83,8 +83,7 @@ public class GameViewTopOperationBindingImpl extends GameViewTopOperationBinding
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

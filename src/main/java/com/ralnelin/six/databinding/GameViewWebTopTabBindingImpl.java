@@ -65,8 +65,7 @@ public class GameViewWebTopTabBindingImpl extends GameViewWebTopTabBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -42,8 +42,7 @@ public class GroupSettingInviteItemViewBindingImpl extends GroupSettingInviteIte
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class ItemDialogNoticeBindingImpl extends ItemDialogNoticeBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and the value is discarded, because this layout declares no
         // variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

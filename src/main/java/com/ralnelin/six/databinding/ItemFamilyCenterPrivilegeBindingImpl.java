@@ -60,8 +60,7 @@ public class ItemFamilyCenterPrivilegeBindingImpl extends ItemFamilyCenterPrivil
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every id and discards the value, since there are no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -60,8 +60,7 @@ public class ItemGameRulesBindingImpl extends ItemGameRulesBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class ItemGiftPkBindingImpl extends ItemGiftPkBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

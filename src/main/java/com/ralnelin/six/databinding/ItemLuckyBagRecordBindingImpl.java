@@ -62,8 +62,7 @@ public class ItemLuckyBagRecordBindingImpl extends ItemLuckyBagRecordBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

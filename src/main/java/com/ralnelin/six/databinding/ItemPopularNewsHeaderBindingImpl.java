@@ -42,8 +42,7 @@ public class ItemPopularNewsHeaderBindingImpl extends ItemPopularNewsHeaderBindi
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -41,8 +41,7 @@ public class ItemPopularPopularHeaderBindingImpl extends ItemPopularPopularHeade
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -50,8 +50,7 @@ public class ItemQuickActivitiesBindingImpl extends ItemQuickActivitiesBinding {
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

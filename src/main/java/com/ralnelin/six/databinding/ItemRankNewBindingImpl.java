@@ -70,8 +70,7 @@ public class ItemRankNewBindingImpl extends ItemRankNewBinding {
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -55,8 +55,7 @@ public class ItemRocketResultBindingImpl extends ItemRocketResultBinding {
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -37,8 +37,7 @@ public class ItemRoomHouseholdEmptyBindingImpl extends ItemRoomHouseholdEmptyBin
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -60,8 +60,7 @@ public class ItemRoomHouseholdJoinedBindingImpl extends ItemRoomHouseholdJoinedB
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -47,8 +47,7 @@ public class ItemRoomListBannerBindingImpl extends ItemRoomListBannerBinding {
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -51,8 +51,7 @@ public class ItemRoomListLudoBannerBindingImpl extends ItemRoomListLudoBannerBin
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

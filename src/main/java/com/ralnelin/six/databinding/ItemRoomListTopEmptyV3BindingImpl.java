@@ -53,8 +53,7 @@ public class ItemRoomListTopEmptyV3BindingImpl extends ItemRoomListTopEmptyV3Bin
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -76,8 +76,7 @@ public class ItemRoomListV3BindingImpl extends ItemRoomListV3Binding {
 
     @Override
     public final boolean setVariable(final int variableId, final Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -81,8 +81,7 @@ public class ItemSearchRoomBindingImpl extends ItemSearchRoomBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -79,8 +79,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -62,8 +62,7 @@ public class ItemShareFriendBindingImpl extends ItemShareFriendBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -72,8 +72,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

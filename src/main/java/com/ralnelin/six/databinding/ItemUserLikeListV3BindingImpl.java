@@ -73,8 +73,7 @@ public class ItemUserLikeListV3BindingImpl extends ItemUserLikeListV3Binding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

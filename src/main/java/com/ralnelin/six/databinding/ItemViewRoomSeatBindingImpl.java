@@ -40,8 +40,7 @@ public class ItemViewRoomSeatBindingImpl extends ItemViewRoomSeatBinding  {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -53,8 +53,7 @@ public class ItemmRoomEmotionNewBindingImpl extends ItemmRoomEmotionNewBinding  
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -57,8 +57,7 @@ public class LayoutRoomMemberCancelBindingImpl extends LayoutRoomMemberCancelBin
      */
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class LayoutRoomTurntableBindingImpl extends LayoutRoomTurntableBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

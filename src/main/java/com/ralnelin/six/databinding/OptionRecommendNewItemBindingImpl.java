@@ -67,8 +67,7 @@ public class OptionRecommendNewItemBindingImpl extends OptionRecommendNewItemBin
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

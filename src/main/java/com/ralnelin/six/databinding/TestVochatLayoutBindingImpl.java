@@ -47,8 +47,7 @@ public class TestVochatLayoutBindingImpl extends TestVochatLayoutBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

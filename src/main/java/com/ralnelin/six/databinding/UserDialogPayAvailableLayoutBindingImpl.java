@@ -73,8 +73,7 @@ public class UserDialogPayAvailableLayoutBindingImpl extends UserDialogPayAvaila
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
