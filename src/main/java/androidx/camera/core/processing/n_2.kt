@@ -6,8 +6,8 @@ import com.ralnelin.six.activity.main.fragments.message.V3MessageMainViewModel
 import com.ralnelin.six.activity.room_new.dialog.ResizeWebViewDialogManager
 import com.ralnelin.six.activity.room_new.dialog.RoomResizeWebViewBottomSheetBuilder
 import com.ralnelin.six.databinding.FragmentSvipHeaderBinding
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
@@ -57,9 +57,9 @@ class n_2(
                         1->{
                             // The page has loaded: the progress overlay goes away 300 ms later, on
                             // the main thread.
-                            RxObservable.just(1)
+                            Observable.just(1)
                                 .delay(300L, TimeUnit.MILLISECONDS)
-                                .observeOn(SchedulerProvider.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { target.mBinding?.progressContainer?.visibility = View.GONE }
                         }
                         2->{
