@@ -115,21 +115,21 @@ import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.widget.refresh.XRefreshLayout
 import com.youth.banner.listener.OnBannerListener
-import io.reactivex.functions.Function as Callback2
-import io.reactivex.functions.Predicate as ItemCallback
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import io.reactivex.functions.Consumer
 import java.io.File
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 import app.lambdas.MultiLambda
-import io.reactivex.ObservableEmitter as Emitter
-import io.reactivex.ObservableOnSubscribe as EmitterSource
-import io.reactivex.Observable as RxObservable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import widgets.ViewStateRunnable
 
 /**
@@ -139,12 +139,12 @@ import widgets.ViewStateRunnable
  * construction.
  */
 class a_2: OnItemClickListener,
-    ItemCallback<Any?>,
-    Callback2<Any?, Any?>,
-    ValueConsumer<Any?>,
+    Predicate<Any?>,
+    Function<Any?, Any?>,
+    Consumer<Any?>,
     OnItemChildClickListener,
     OnBannerListener<Any?>,
-    EmitterSource<Any?>,
+    ObservableOnSubscribe<Any?>,
     OnLoadMoreListener {
 
     /**
@@ -299,8 +299,8 @@ class a_2: OnItemClickListener,
                     val activity = v.activity?.asActivity()
                     if (null != activity && !activity.isFinishing && !activity.isDestroyed) {
                         // dismiss the loading dialog on the main thread
-                        RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(LambdaConsumer(DismissLoadingDialogAction(v.activity!!)))
                     }
                     a.ef("验证码发送失败 $t")
@@ -312,8 +312,8 @@ class a_2: OnItemClickListener,
                     val v = primary as VerificationViewModel
                     val activity = v.activity?.asActivity()
                     if (null != activity && !activity.isFinishing && !activity.isDestroyed) {
-                        RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ActionConsumer(VerificationDismissCallback(v.activity!!)))
                     }
                     // Posted to the view's queue so the send-code view is re-enabled on its own
@@ -328,7 +328,7 @@ class a_2: OnItemClickListener,
                 }
             }
         }
-        return RxObservable.empty<Any?>()
+        return Observable.empty<Any?>()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -789,7 +789,7 @@ class a_2: OnItemClickListener,
         }
     }
 
-    override fun subscribe(emitter: Emitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         // The upload uses the file's own name as the object name. Success and failure reach the
         // emitter through the two callbacks.
         val file = secondary as File
