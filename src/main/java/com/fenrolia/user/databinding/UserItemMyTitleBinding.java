@@ -10,7 +10,7 @@ public abstract class UserItemMyTitleBinding extends ViewDataBinding {
      * localFieldCount is passed through unchanged and sets how many observable fields the binding
      * tracks.
      */
-    public UserItemMyTitleBinding(Object o, View root, int localFieldCount) {
-        super(o, root, localFieldCount);
+    public UserItemMyTitleBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }
