@@ -190,8 +190,8 @@ public class FragmentTreasureBoxRankHeaderBindingImpl extends FragmentTreasureBo
             if ((flags & 65) != 0) {
                 flags |= firstShown ? 4096L : 2048L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden slot takes no layout space.
-            firstVisibility = firstShown ? 0 : 8;
+            // A hidden slot is GONE, so it takes no layout space.
+            firstVisibility = firstShown ? View.VISIBLE : View.GONE;
         } else {
             // This value is never applied, because the matching setVisibility call is gated by the
             // same mask.
@@ -240,7 +240,7 @@ public class FragmentTreasureBoxRankHeaderBindingImpl extends FragmentTreasureBo
             if ((flags & 72) != 0) {
                 flags |= thirdShown ? 1024L : 512L;
             }
-            thirdVisibility = thirdShown ? 0 : 8;
+            thirdVisibility = thirdShown ? View.VISIBLE : View.GONE;
         } else {
             thirdVisibility = 0;
         }
@@ -267,7 +267,7 @@ public class FragmentTreasureBoxRankHeaderBindingImpl extends FragmentTreasureBo
             if ((flags & 96) != 0) {
                 flags |= secondShown ? 256L : 128L;
             }
-            secondVisibility = secondShown ? 0 : 8;
+            secondVisibility = secondShown ? View.VISIBLE : View.GONE;
         } else {
             secondVisibility = 0;
         }
