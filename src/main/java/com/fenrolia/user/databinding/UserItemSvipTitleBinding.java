@@ -19,10 +19,10 @@ public abstract class UserItemSvipTitleBinding extends ViewDataBinding {
      * Unlike most bindings here, root comes first and the component last. The cast selects the
      * Object-typed super constructor.
      */
-    public UserItemSvipTitleBinding(View root, ImageView iv, TextView tv, DataBindingComponent bindingComponent) {
+    public UserItemSvipTitleBinding(View root, ImageView lineImage, TextView titleText, DataBindingComponent bindingComponent) {
         super((Object) bindingComponent, root, 0);
-        this.lineImage = iv;
-        this.titleText = tv;
+        this.lineImage = lineImage;
+        this.titleText = titleText;
     }
 
     /** The titleText view under the name its callers read. */
