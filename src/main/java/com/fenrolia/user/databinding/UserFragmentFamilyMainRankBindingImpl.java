@@ -61,15 +61,15 @@ public class UserFragmentFamilyMainRankBindingImpl extends UserFragmentFamilyMai
     public long dirtyFlags;
 
     public UserFragmentFamilyMainRankBindingImpl( DataBindingComponent bindingComponent, View root,
-                                                  LinearLayout containerLayout, NameplateView familyNameplateView,
-                                                  TextView goldTv, UserIncludeFamilyMainRankTopBinding rankTopBinding,
-                                                  TextView illTv, TextView indexTv, ConstraintLayout myContainer,
-                                                  CustomMediumTextView nameTv, SmartRefreshLayout fgFamilyMainRankRefresh,
-                                                  HexagonImageView avatarIv, ConstraintLayout rootLayout,
-                                                  RecyclerView rankRv, View bottomFilledView )
+                                                  LinearLayout fgFamilyMainRankFamilyNameplateTv, NameplateView familyNameplateView,
+                                                  TextView fgFamilyMainRankGoldTv, UserIncludeFamilyMainRankTopBinding rankTopBinding,
+                                                  TextView fgFamilyMainRankIll, TextView fgFamilyMainRankIndexTv, ConstraintLayout fgFamilyMainRankMyContainer,
+                                                  CustomMediumTextView fgFamilyMainRankNameTv, SmartRefreshLayout fgFamilyMainRankRefresh,
+                                                  HexagonImageView fgFamilyMainRankRi, ConstraintLayout fgFamilyMainRankRv,
+                                                  RecyclerView fgFamilyStarBottomFilledV, View ivGold )
     {
-        super( bindingComponent, root, containerLayout, familyNameplateView, goldTv, rankTopBinding, illTv, indexTv,
-                myContainer, nameTv, fgFamilyMainRankRefresh, avatarIv, rootLayout, rankRv, bottomFilledView );
+        super( bindingComponent, root, fgFamilyMainRankFamilyNameplateTv, familyNameplateView, fgFamilyMainRankGoldTv, rankTopBinding, fgFamilyMainRankIll, fgFamilyMainRankIndexTv,
+                fgFamilyMainRankMyContainer, fgFamilyMainRankNameTv, fgFamilyMainRankRefresh, fgFamilyMainRankRi, fgFamilyMainRankRv, fgFamilyStarBottomFilledV, ivGold );
     }
 
     @Override
