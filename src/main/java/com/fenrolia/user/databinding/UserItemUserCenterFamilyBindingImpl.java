@@ -37,8 +37,8 @@ public class UserItemUserCenterFamilyBindingImpl extends UserItemUserCenterFamil
      * The eleven views after root are forwarded in the order received. The superclass decides
      * which field each fills, so this order must match its constructor.
      */
-    public UserItemUserCenterFamilyBindingImpl(DataBindingComponent bindingComponent, View root, View riv, ImageView headerIv, ImageView nameTv, TextView nameplateTv, TextView familyPowerIv, NameplateView idTv, TextView diverTv, HexagonImageView onlineIv, ConstraintLayout rootLayout) {
-        super(bindingComponent, root, riv, headerIv, nameTv, nameplateTv, familyPowerIv, idTv, diverTv, onlineIv, rootLayout);
+    public UserItemUserCenterFamilyBindingImpl(DataBindingComponent bindingComponent, View root, View acUserCenterFamilyDiverTv, ImageView acUserCenterFamilyFamilyPowerIv, ImageView acUserCenterFamilyHeaderIv, TextView acUserCenterFamilyIdTv, TextView acUserCenterFamilyNameTv, NameplateView acUserCenterFamilyNameplateTv, TextView acUserCenterFamilyOnlineTv, HexagonImageView acUserCenterFamilyRiv, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, acUserCenterFamilyDiverTv, acUserCenterFamilyFamilyPowerIv, acUserCenterFamilyHeaderIv, acUserCenterFamilyIdTv, acUserCenterFamilyNameTv, acUserCenterFamilyNameplateTv, acUserCenterFamilyOnlineTv, acUserCenterFamilyRiv, rootLayout);
     }
 
     @Override
