@@ -45,11 +45,11 @@ public class BroadcastCommLayoutBindingImpl extends BroadcastCommLayoutBinding {
      * senderNicknameTv and senderSuidTv are AppCompatTextView, while sendTv is a plain TextView.
      * Callers must pass the matching types.
      */
-    public BroadcastCommLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View clickView, SVGAImageView bgIv,
-            ConstraintLayout contentContainer, LinearLayout senderContainer, ImageView iconIv, AppCompatTextView senderNicknameTv,
-            ImageView svipIv, TextView sendTv, AppCompatTextView senderSuidTv) {
-        super(bindingComponent, root, clickView, bgIv, contentContainer, senderContainer, iconIv, senderNicknameTv, svipIv, sendTv,
-                senderSuidTv);
+    public BroadcastCommLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View broadcastClickView, SVGAImageView broadcastCommLayoutBgIv,
+            ConstraintLayout contentContainer, LinearLayout broadcastCommLayoutContentContainer, ImageView broadcastCommLayoutIconIv, AppCompatTextView broadcastCommLayoutSendTv,
+            ImageView broadcastCommLayoutSenderAvatarIv, TextView broadcastCommLayoutSenderNicknameTv, AppCompatTextView broadcastCommLayoutSenderSuidTv) {
+        super(bindingComponent, root, broadcastClickView, broadcastCommLayoutBgIv, contentContainer, broadcastCommLayoutContentContainer, broadcastCommLayoutIconIv, broadcastCommLayoutSendTv, broadcastCommLayoutSenderAvatarIv, broadcastCommLayoutSenderNicknameTv,
+                broadcastCommLayoutSenderSuidTv);
     }
 
     @Override // androidx.databinding.ViewDataBinding
