@@ -45,9 +45,9 @@ public class BroadcastGiftCpLayoutBindingImpl extends BroadcastGiftCpLayoutBindi
      * giftNumTv and giftXTv are both TextView, so swapping them still compiles and the mistake
      * only shows up on screen.
      */
-    public BroadcastGiftCpLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View clickView, SVGAImageView bgIv,
-            ConstraintLayout contentContainer, ImageView giftIconIv, TextView giftNumTv, TextView giftXTv, TextView giftToNicknameTv) {
-        super(bindingComponent, root, clickView, bgIv, contentContainer, giftIconIv, giftNumTv, giftXTv, giftToNicknameTv);
+    public BroadcastGiftCpLayoutBindingImpl(DataBindingComponent bindingComponent, View root, View broadcastClickView, SVGAImageView broadcastGiftLayoutBgIv,
+            ConstraintLayout contentContainer, ImageView broadcastGiftLayoutGiftIconIv, TextView broadcastGiftLayoutGiftNumTv, TextView broadcastGiftLayoutGiftToNicknameTv, TextView broadcastGiftLayoutSenderNicknameTv) {
+        super(bindingComponent, root, broadcastClickView, broadcastGiftLayoutBgIv, contentContainer, broadcastGiftLayoutGiftIconIv, broadcastGiftLayoutGiftNumTv, broadcastGiftLayoutGiftToNicknameTv, broadcastGiftLayoutSenderNicknameTv);
     }
 
     /**
