@@ -55,23 +55,23 @@ public class DialogRoomMusicBindingImpl extends DialogRoomMusicBinding  {
      */
     public DialogRoomMusicBindingImpl(DataBindingComponent bindingComponent,
         View root,
-        AppCompatImageView DialogRoomMusicBinding_dgRoomMusicMinIv,
-        LinearLayoutCompat DialogRoomMusicBinding_dgRoomMusicStopLayout,
-        AppCompatImageView DialogRoomMusicBinding_dgRoomMusicCloseStopIv,
-        ConstraintLayout DialogRoomMusicBinding_dgMusicCl,
-        QMUIAlphaImageButton DialogRoomMusicBinding_dgRoomMusicLoopModeIbtn,
-        QMUIAlphaImageButton DialogRoomMusicBinding_dgRoomMusicPreviousIbtn,
-        TextView DialogRoomMusicBinding_dgRoomMusicNameTv,
-        QMUIAlphaImageButton DialogRoomMusicBinding_dgRoomMusicPlayIbtn,
-        SeekBar DialogRoomMusicBinding_dgRoomMusicProgressBar,
-        AppCompatTextView DialogRoomMusicBinding_dgRoomCurrentTime,
-        QMUIAlphaImageButton DialogRoomMusicBinding_dgRoomMusicNextIbtn,
-        AppCompatTextView DialogRoomMusicBinding_dgRoomTotalTime,
-        QMUIAlphaImageButton DialogRoomMusicBinding_dgRoomMusicListIbtn,
-        SeekBar DialogRoomMusicBinding_dgRoomSeekBar,
-        QMUIAlphaButton DialogRoomMusicBinding_dgRoomMusicUploadIbtn
+        AppCompatImageView dgRoomMusicCloseStopIv,
+        LinearLayoutCompat dgRoomMusicEmptyMusicCl,
+        AppCompatImageView dgRoomMusicMinIv,
+        ConstraintLayout dgRoomMusicMusicCl,
+        QMUIAlphaImageButton dgRoomMusicMusicLastMusicIbtn,
+        QMUIAlphaImageButton dgRoomMusicMusicLoopModelIbtn,
+        TextView dgRoomMusicMusicNameTv,
+        QMUIAlphaImageButton dgRoomMusicMusicNextMusicIbtn,
+        SeekBar dgRoomMusicMusicPlayProgressSb,
+        AppCompatTextView dgRoomMusicMusicPlayTimeTv,
+        QMUIAlphaImageButton dgRoomMusicMusicSkipMusicListIbtn,
+        AppCompatTextView dgRoomMusicMusicTotalTimeTv,
+        QMUIAlphaImageButton dgRoomMusicPlayMusicIbtn,
+        SeekBar dgRoomMusicVoiceSb,
+        QMUIAlphaButton dgUploadMusicIbtn
     ) {
-        super(bindingComponent, root, DialogRoomMusicBinding_dgRoomMusicMinIv, DialogRoomMusicBinding_dgRoomMusicStopLayout, DialogRoomMusicBinding_dgRoomMusicCloseStopIv, DialogRoomMusicBinding_dgMusicCl, DialogRoomMusicBinding_dgRoomMusicLoopModeIbtn, DialogRoomMusicBinding_dgRoomMusicPreviousIbtn, DialogRoomMusicBinding_dgRoomMusicNameTv, DialogRoomMusicBinding_dgRoomMusicPlayIbtn, DialogRoomMusicBinding_dgRoomMusicProgressBar, DialogRoomMusicBinding_dgRoomCurrentTime, DialogRoomMusicBinding_dgRoomMusicNextIbtn, DialogRoomMusicBinding_dgRoomTotalTime, DialogRoomMusicBinding_dgRoomMusicListIbtn, DialogRoomMusicBinding_dgRoomSeekBar, DialogRoomMusicBinding_dgRoomMusicUploadIbtn);
+        super(bindingComponent, root, dgRoomMusicCloseStopIv, dgRoomMusicEmptyMusicCl, dgRoomMusicMinIv, dgRoomMusicMusicCl, dgRoomMusicMusicLastMusicIbtn, dgRoomMusicMusicLoopModelIbtn, dgRoomMusicMusicNameTv, dgRoomMusicMusicNextMusicIbtn, dgRoomMusicMusicPlayProgressSb, dgRoomMusicMusicPlayTimeTv, dgRoomMusicMusicSkipMusicListIbtn, dgRoomMusicMusicTotalTimeTv, dgRoomMusicPlayMusicIbtn, dgRoomMusicVoiceSb, dgUploadMusicIbtn);
     }
 
     /**
