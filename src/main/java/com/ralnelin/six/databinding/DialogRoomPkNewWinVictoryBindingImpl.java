@@ -55,26 +55,26 @@ public class DialogRoomPkNewWinVictoryBindingImpl extends DialogRoomPkNewWinVict
      */
     public DialogRoomPkNewWinVictoryBindingImpl(DataBindingComponent bindingComponent,
         View root,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryNameTv,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryCoinTv,
-        ImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryCloseIv,
-        ProgressBar DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinPb,
-        ImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinFl,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewProgressLeftTv,
-        RoundImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHead,
-        RoundImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHeadMask,
-        RoundImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHeadF,
-        RoundImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHeadFMask,
-        ImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewVsIv,
-        RoundImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvfan2,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryTvNameFan2,
-        RoundImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvfan1,
-        SVGAImageView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictorySvgaWin,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryTvNameFan1,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryTvNameFan3,
-        TextView DialogRoomPkNewWinVictoryBinding_dgRoomPkNewProgressRightTv
+        TextView dgRoomPkNewProgressLeftTv,
+        TextView dgRoomPkNewProgressRightTv,
+        ImageView dgRoomPkNewVsIv,
+        ProgressBar dgRoomPkNewWinPb,
+        ImageView dgRoomPkNewWinVictoryCloseIv,
+        TextView dgRoomPkNewWinVictoryCoinTv,
+        RoundImageView dgRoomPkNewWinVictoryIvFan1,
+        RoundImageView dgRoomPkNewWinVictoryIvFan2,
+        RoundImageView dgRoomPkNewWinVictoryIvFan3,
+        RoundImageView dgRoomPkNewWinVictoryIvFanMask1,
+        ImageView dgRoomPkNewWinVictoryIvFanMask2,
+        RoundImageView dgRoomPkNewWinVictoryIvFanMask3,
+        TextView dgRoomPkNewWinVictoryNameTv,
+        RoundImageView dgRoomPkNewWinVictoryRvHead,
+        SVGAImageView dgRoomPkNewWinVictorySvgaWin,
+        TextView dgRoomPkNewWinVictoryTvNameFan1,
+        TextView dgRoomPkNewWinVictoryTvNameFan2,
+        TextView dgRoomPkNewWinVictoryTvNameFan3
     ) {
-        super(bindingComponent, root, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryNameTv, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryCoinTv, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryCloseIv, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinPb, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinFl, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewProgressLeftTv, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHead, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHeadMask, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHeadF, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvHeadFMask, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewVsIv, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvfan2, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryTvNameFan2, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryRvfan1, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictorySvgaWin, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryTvNameFan1, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewWinVictoryTvNameFan3, DialogRoomPkNewWinVictoryBinding_dgRoomPkNewProgressRightTv);
+        super(bindingComponent, root, dgRoomPkNewProgressLeftTv, dgRoomPkNewProgressRightTv, dgRoomPkNewVsIv, dgRoomPkNewWinPb, dgRoomPkNewWinVictoryCloseIv, dgRoomPkNewWinVictoryCoinTv, dgRoomPkNewWinVictoryIvFan1, dgRoomPkNewWinVictoryIvFan2, dgRoomPkNewWinVictoryIvFan3, dgRoomPkNewWinVictoryIvFanMask1, dgRoomPkNewWinVictoryIvFanMask2, dgRoomPkNewWinVictoryIvFanMask3, dgRoomPkNewWinVictoryNameTv, dgRoomPkNewWinVictoryRvHead, dgRoomPkNewWinVictorySvgaWin, dgRoomPkNewWinVictoryTvNameFan1, dgRoomPkNewWinVictoryTvNameFan2, dgRoomPkNewWinVictoryTvNameFan3);
     }
 
     /**
