@@ -42,14 +42,14 @@ public class DialogRoomRankLayoutNewItem1BindingImpl extends DialogRoomRankLayou
      */
     public DialogRoomRankLayoutNewItem1BindingImpl(DataBindingComponent bindingComponent,
         View root,
-        ImageView DialogRoomRankLayoutNewItem1Binding_dgRoomRankItemMaskIv,
-        TextView DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemSortTv,
-        ILLayout DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemIll,
-        ImageView DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemGenderIv,
-        RoundImageView DialogRoomRankLayoutNewItem1Binding_dgRoomRankItemDecorationIv,
-        BlingTextView DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemGoldTv
+        ImageView dialogRoomRankLayoutNewItemGenderIv,
+        TextView dialogRoomRankLayoutNewItemGoldTv,
+        ILLayout dialogRoomRankLayoutNewItemIll,
+        ImageView dialogRoomRankLayoutNewItemNobleIv,
+        RoundImageView dialogRoomRankLayoutNewItemRiHead,
+        BlingTextView dialogRoomRankLayoutNewItemRiName
     ) {
-        super(bindingComponent, root, DialogRoomRankLayoutNewItem1Binding_dgRoomRankItemMaskIv, DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemSortTv, DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemIll, DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemGenderIv, DialogRoomRankLayoutNewItem1Binding_dgRoomRankItemDecorationIv, DialogRoomRankLayoutNewItem1Binding_dialogRoomRankLayoutNewItemGoldTv);
+        super(bindingComponent, root, dialogRoomRankLayoutNewItemGenderIv, dialogRoomRankLayoutNewItemGoldTv, dialogRoomRankLayoutNewItemIll, dialogRoomRankLayoutNewItemNobleIv, dialogRoomRankLayoutNewItemRiHead, dialogRoomRankLayoutNewItemRiName);
     }
 
     /**
