@@ -46,18 +46,18 @@ public class DialogRoomRankLayoutNewItemBindingImpl extends DialogRoomRankLayout
      */
     public DialogRoomRankLayoutNewItemBindingImpl(DataBindingComponent bindingComponent,
         View root,
-        RoundImageView DialogRoomRankLayoutNewItemBinding_dgRoomRankItemHeadIv,
-        QMUIAlphaConstraintLayout DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemSortDecoration,
-        ImageView DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemSortIv,
-        TextView DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemSortTv,
-        ILLayout DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemIll,
-        ImageView DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemNobleIv,
-        RoundImageView DialogRoomRankLayoutNewItemBinding_dgRoomRankItemMaskIv,
-        BlingTextView DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemNameTv,
-        ImageView DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemGenderIv,
-        TextView DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemGoldTv
+        RoundImageView dgRoomRankItemMaskIv,
+        QMUIAlphaConstraintLayout dialogRoomRankLayoutNewItemSortDecoration,
+        ImageView dialogRoomRankLayoutNewItemGenderIv,
+        TextView dialogRoomRankLayoutNewItemGoldTv,
+        ILLayout dialogRoomRankLayoutNewItemIll,
+        ImageView dialogRoomRankLayoutNewItemNobleIv,
+        RoundImageView dialogRoomRankLayoutNewItemRiHead,
+        BlingTextView dialogRoomRankLayoutNewItemRiName,
+        ImageView dialogRoomRankLayoutNewItemSortIv,
+        TextView dialogRoomRankLayoutNewItemSortTv
     ) {
-        super(bindingComponent, root, DialogRoomRankLayoutNewItemBinding_dgRoomRankItemHeadIv, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemSortDecoration, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemSortIv, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemSortTv, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemIll, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemNobleIv, DialogRoomRankLayoutNewItemBinding_dgRoomRankItemMaskIv, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemNameTv, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemGenderIv, DialogRoomRankLayoutNewItemBinding_dialogRoomRankLayoutNewItemGoldTv);
+        super(bindingComponent, root, dgRoomRankItemMaskIv, dialogRoomRankLayoutNewItemSortDecoration, dialogRoomRankLayoutNewItemGenderIv, dialogRoomRankLayoutNewItemGoldTv, dialogRoomRankLayoutNewItemIll, dialogRoomRankLayoutNewItemNobleIv, dialogRoomRankLayoutNewItemRiHead, dialogRoomRankLayoutNewItemRiName, dialogRoomRankLayoutNewItemSortIv, dialogRoomRankLayoutNewItemSortTv);
     }
 
     /**
