@@ -44,10 +44,10 @@ public class ItemRankNewBindingImpl extends ItemRankNewBinding {
         sViewsWithIds.put(R.id.itemRankNewLineView, 12);
     }
 
-    public ItemRankNewBindingImpl(DataBindingComponent bindingComponent, View root, TextView indexTv, AppCompatImageView ri, TextView nameTv, PrettyLayout vipLayout, ILLayout leverLayout, View itemRankNewLineView, ShineBBTextView idTv, RoundImageView genderIv, RoomMedalLayout rml, ImageView ivGold, SVGAImageView svgaOnline, SvipView svipView) {
-        // Arguments pass through in the base class's order. indexTv and nameTv are both TextView,
-        // so swapping them compiles but hands over the wrong view.
-        super(bindingComponent, root, indexTv, ri, nameTv, vipLayout, leverLayout, itemRankNewLineView, idTv, genderIv, rml, ivGold, svgaOnline, svipView);
+    public ItemRankNewBindingImpl(DataBindingComponent bindingComponent, View root, TextView itemRankIndexTv, AppCompatImageView itemRankNewGenderIv, TextView itemRankNewGoldTv, PrettyLayout itemRankNewIdTv, ILLayout itemRankNewIll, View itemRankNewLineView, ShineBBTextView itemRankNewNameTv, RoundImageView itemRankNewRi, RoomMedalLayout itemRankNewRml, ImageView ivGold, SVGAImageView svgaOnline, SvipView svipView) {
+        // Arguments pass through in the base class's order. itemRankIndexTv and itemRankNewGoldTv
+        // are both TextView, so swapping them compiles but hands over the wrong view.
+        super(bindingComponent, root, itemRankIndexTv, itemRankNewGenderIv, itemRankNewGoldTv, itemRankNewIdTv, itemRankNewIll, itemRankNewLineView, itemRankNewNameTv, itemRankNewRi, itemRankNewRml, ivGold, svgaOnline, svipView);
     }
 
     @Override
