@@ -47,10 +47,11 @@ public class ItemRoomListV3BindingImpl extends ItemRoomListV3Binding {
         sViewsWithIds.put(R.id.item_room_list_seat_user, 16);
     }
 
-    public ItemRoomListV3BindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, QMUIRadiusImageView headIv, ImageView svipBg, ImageView whiteBg, QMUIRadiusImageView countryIv, AppCompatImageView topIv, RoomMedalLayout medalsLayout, ImageView dilerIv, TextView roomName, ShineBBTextView roomNamePlateTv, TextView roomNotice, RoomSeatUserLayout itemRoomListSeatUser, ImageView lockIv, ImageView roomGameIv, View lot) {
-        // Fifteen views follow the root in base order. svipBg, whiteBg, dilerIv, lockIv and
-        // roomGameIv are all ImageView, so a misordered argument among them compiles.
-        super(bindingComponent, root, layout, headIv, svipBg, whiteBg, countryIv, topIv, medalsLayout, dilerIv, roomName, roomNamePlateTv, roomNotice, itemRoomListSeatUser, lockIv, roomGameIv, lot);
+    public ItemRoomListV3BindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, QMUIRadiusImageView itemRoomListCountryIv, ImageView itemRoomListDivilerIv, ImageView itemRoomListGameStateIv, QMUIRadiusImageView itemRoomListHeadIv, AppCompatImageView itemRoomListLockIv, RoomMedalLayout itemRoomListMedalsRml, ImageView itemRoomListOfficalIv, TextView itemRoomListPeopleTv, ShineBBTextView itemRoomListRoomNameTv, TextView itemRoomListRoomNoticeTv, RoomSeatUserLayout itemRoomListSeatUser, ImageView itemRoomListTopIv, ImageView itemRoomSvipBg, View itemWhiteBg) {
+        // Fifteen views follow the root in base order. itemRoomListDivilerIv,
+        // itemRoomListGameStateIv, itemRoomListOfficalIv, itemRoomListTopIv and itemRoomSvipBg are
+        // all ImageView, so a misordered argument among them compiles.
+        super(bindingComponent, root, layout, itemRoomListCountryIv, itemRoomListDivilerIv, itemRoomListGameStateIv, itemRoomListHeadIv, itemRoomListLockIv, itemRoomListMedalsRml, itemRoomListOfficalIv, itemRoomListPeopleTv, itemRoomListRoomNameTv, itemRoomListRoomNoticeTv, itemRoomListSeatUser, itemRoomListTopIv, itemRoomSvipBg, itemWhiteBg);
     }
 
     @Override
