@@ -57,8 +57,8 @@ public class ItemRoomListV4BindingImpl extends ItemRoomListV4Binding {
      * constructor takes them.
      */
     public ItemRoomListV4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull
-                                     QMUIConstraintLayout itemLayout, @NonNull QMUIRadiusImageView headIv, @NonNull ImageView headMackIv, @NonNull QMUIRadiusImageView svipBgIv, @NonNull AppCompatImageView countryIv, @NonNull AppCompatImageView lockIv, @NonNull RoomMedalLayout medalsLayout, @NonNull ImageView dilivIv, @NonNull TextView notice, @NonNull LinearLayoutCompat popularLayout, @NonNull ShineBBTextView roomText, @NonNull NameplateView nameplateTv, @NonNull TextView peopleTv, @NonNull ImageView topTv, @NonNull ImageView officalIv) {
-        super(bindingComponent, root, itemLayout, headIv, headMackIv, svipBgIv, countryIv, lockIv, medalsLayout, dilivIv, notice, popularLayout, roomText, nameplateTv, peopleTv, topTv, officalIv);
+                                     QMUIConstraintLayout itemLayout, @NonNull QMUIRadiusImageView itemRoomListCountryIv, @NonNull ImageView itemRoomListGameStateIv, @NonNull QMUIRadiusImageView itemRoomListHeadIv, @NonNull AppCompatImageView itemRoomListHeadMackIv, @NonNull AppCompatImageView itemRoomListLockIv, @NonNull RoomMedalLayout itemRoomListMedalsRml, @NonNull ImageView itemRoomListOfficalIv, @NonNull TextView itemRoomListPeopleTv, @NonNull LinearLayoutCompat itemRoomListPopularLl, @NonNull ShineBBTextView itemRoomListRoomNameTv, @NonNull NameplateView itemRoomListRoomNameplateTv, @NonNull TextView itemRoomListRoomNoticeTv, @NonNull ImageView itemRoomListTopIv, @NonNull ImageView itemRoomSvipBg) {
+        super(bindingComponent, root, itemLayout, itemRoomListCountryIv, itemRoomListGameStateIv, itemRoomListHeadIv, itemRoomListHeadMackIv, itemRoomListLockIv, itemRoomListMedalsRml, itemRoomListOfficalIv, itemRoomListPeopleTv, itemRoomListPopularLl, itemRoomListRoomNameTv, itemRoomListRoomNameplateTv, itemRoomListRoomNoticeTv, itemRoomListTopIv, itemRoomSvipBg);
     }
 
     @Override
