@@ -113,7 +113,7 @@ public class UserActivityCenterNewBindingImpl extends UserActivityCenterNewBindi
     public UserActivityCenterNewBindingImpl(DataBindingComponent bindingComponent, View root
         , AppBarLayout acUcnAppbar
         , TextView acUcnAreaTv
-        , ConstraintLayout acUcnContentContainer
+        , ConstraintLayout acUcnCountCl
         , TextView acUcnDescrTv
         , TextView acUcnFansValueTv
         , TextView acUcnFollowValueTv
@@ -128,7 +128,7 @@ public class UserActivityCenterNewBindingImpl extends UserActivityCenterNewBindi
         , BlingTextView acUcnNicknameTv
         , PrettyLayout acUcnPrettyPl
         , ConstraintLayout acUcnTabContainer
-        , View acUcnVisitKeyTv
+        , View acUcnShadowIv
         , TextView acUcnVisitValueTv
         , ViewPager2 acUcnVp2
         , QMUIAlphaLinearLayout acUserCenterOperateAddFriendContainer
@@ -142,19 +142,19 @@ public class UserActivityCenterNewBindingImpl extends UserActivityCenterNewBindi
         , Banner bannerUserCenter
         , ConstraintLayout clUserCenterBlacklist
         , ConstraintLayout clUserCenterFindMe
-        , ConstraintLayout clUserCenterHighestSvip
+        , ConstraintLayout clUserCenterGui
         , QMUIAlphaImageButton fgPostBtnPublish
         , TagFlowLayout flUserCenterTitle
         , SvipView ivActivityUserCenterSvip
         , ImageView ivBack
         , ImageView ivCpIcon
-        , ImageView ivUserCenterBlacklist
+        , ImageView ivSetting
         , RecyclerView rvUserCenterMedal
         , SVGAImageView svgaUserCenterOnline
         , SVGAImageView svgaUserCenterSvip
         , LinearLayout topBar
         , TextView tvBannerIndicator
-        , TextView tvUserCenterHighestSvip
+        , TextView tvUserCenterBlacklist
         , TextView tvUserCenterJoinTime
         , View viewUserCenterRecentlyActive
         , View viewUserCenterTabDivider
@@ -162,17 +162,17 @@ public class UserActivityCenterNewBindingImpl extends UserActivityCenterNewBindi
         // The arguments are passed through in the order they are received. Argument position, not
         // name, decides which field gets which view. Swapping two arguments of the same type still
         // compiles but stores each view in the other's field.
-        super(bindingComponent, root, acUcnAppbar, acUcnAreaTv, acUcnContentContainer, acUcnDescrTv,
+        super(bindingComponent, root, acUcnAppbar, acUcnAreaTv, acUcnCountCl, acUcnDescrTv,
                 acUcnFansValueTv, acUcnFollowValueTv, acUcnHeaderContainer, acUcnHorseSv, acUcnIconIv,
                 acUcnIdentityContainer1, acUcnIdentityContainer2, acUcnIdentityTitleContainer, acUcnIndicator,
-                acUcnNicknameTitleTv, acUcnNicknameTv, acUcnPrettyPl, acUcnTabContainer, acUcnVisitKeyTv,
+                acUcnNicknameTitleTv, acUcnNicknameTv, acUcnPrettyPl, acUcnTabContainer, acUcnShadowIv,
                 acUcnVisitValueTv, acUcnVp2, acUserCenterOperateAddFriendContainer, acUserCenterOperateAddFriendIv,
                 acUserCenterOperateAddFriendTv, acUserCenterOperateContainer, acUserCenterOperateFollowContainer,
                 acUserCenterOperateFollowIv, acUserCenterOperateFollowTv, acUserCenterOperateMessageContainer,
-                bannerUserCenter, clUserCenterBlacklist, clUserCenterFindMe, clUserCenterHighestSvip,
+                bannerUserCenter, clUserCenterBlacklist, clUserCenterFindMe, clUserCenterGui,
                 fgPostBtnPublish, flUserCenterTitle, ivActivityUserCenterSvip, ivBack, ivCpIcon,
-                ivUserCenterBlacklist, rvUserCenterMedal, svgaUserCenterOnline, svgaUserCenterSvip, topBar,
-                tvBannerIndicator, tvUserCenterHighestSvip, tvUserCenterJoinTime, viewUserCenterRecentlyActive,
+                ivSetting, rvUserCenterMedal, svgaUserCenterOnline, svgaUserCenterSvip, topBar,
+                tvBannerIndicator, tvUserCenterBlacklist, tvUserCenterJoinTime, viewUserCenterRecentlyActive,
                 viewUserCenterTabDivider);
     }
 
