@@ -82,14 +82,14 @@ public class UserFragmentFunGoldBindingImpl extends UserFragmentFunGoldBinding
                                            ImageView ivRechargeSpinInfo, SbLinearLayout ivRechargeSpinRatio,
                                            PageLoadingView llRechargeSpinCountdown, SVGAImageView loadingView,
                                            SvipPayGitPackView recyclerLayout, TextView scrollView,
-                                           TextView sivRechargeSpin, TextView tvRechargeSpinCountdown,
-                                           TextView tvRechargeSpinInfo, TextView tvRechargeSpinRatio )
+                                           TextView sivRechargeSpin, TextView svipPayGitPackView,
+                                           TextView tvCountdown, TextView tvRechargeCoinTips )
     {
         super( bindingComponent, root, banner, bottomView, clRechargeSpin, fgGoldBalanceTv, fgGoldBgIv,
                 fgGoldCountdownLl, fgGoldHourTv, fgGoldMinTv, fgGoldProductRv, fgGoldRefresh, fgGoldSecondTv,
                 ivBgRechargeSpin, ivGotoRalneLinSlot, ivRechargeSpinInfo, ivRechargeSpinRatio, llRechargeSpinCountdown,
-                loadingView, recyclerLayout, scrollView, sivRechargeSpin, tvRechargeSpinCountdown,
-                tvRechargeSpinInfo, tvRechargeSpinRatio );
+                loadingView, recyclerLayout, scrollView, sivRechargeSpin, svipPayGitPackView,
+                tvCountdown, tvRechargeCoinTips );
     }
 
     @Override
