@@ -93,14 +93,14 @@ public class UserFragmentGoldBindingImpl extends UserFragmentGoldBinding
                                         TextView tvFamilyGiftCountdown, TextView tvFamilyGiftTips, TextView tvFamilyGiftTitle,
                                         TextView tvLottery, TextView tvOriginCoin, TextView tvPoint,
                                         TextView tvRealCoin, TextView tvRechargeCoinTips,
-                                        TextView tvRechargeSpinRatio, TextView tvSvip )
+                                        TextView tvRechargeSpinCountdown, TextView tvRechargeSpinInfo )
     {
         super( bindingComponent, root, btnBuy, clFamilyGiftContainer, clFamilyGiftInfo, clRechargeSpin,
                 fgGoldBalanceTv, fgGoldCountdownLl, fgGoldHourTv, fgGoldMinTv, fgGoldProductBanner, fgGoldProductRv,
                 fgGoldRefresh, fgGoldSecondTv, ivBgRechargeSpin, ivFamilyGiftBg, ivRebate, ivRechargeSpinInfo,
                 ivRechargeSpinRatio, llFamilyGiftCountdown, llRechargeSpinCountdown, loadingView, sivRechargeSpin,
                 tvCountdown, tvFamilyGiftCountdown, tvFamilyGiftTips, tvFamilyGiftTitle, tvLottery, tvOriginCoin,
-                tvPoint, tvRealCoin, tvRechargeCoinTips, tvRechargeSpinRatio, tvSvip );
+                tvPoint, tvRealCoin, tvRechargeCoinTips, tvRechargeSpinCountdown, tvRechargeSpinInfo );
     }
 
     @Override
