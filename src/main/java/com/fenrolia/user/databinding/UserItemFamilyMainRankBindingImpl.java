@@ -37,10 +37,10 @@ public class UserItemFamilyMainRankBindingImpl extends UserItemFamilyMainRankBin
     public long dirtyFlags;
 
     // 定义一个构造函数，用于初始化UI控件
-    public UserItemFamilyMainRankBindingImpl(DataBindingComponent bindingComponent, View root, TextView itemFamilyMainRankGoldTv, TextView itemFamilyMainRankIll, TextView ivMask, CustomMediumTextView itemFamilyMainRankNameTv, NameplateView itemFamilyMainRankNameplateTv, HexagonImageView itemFamilyMainRankRi) {
+    public UserItemFamilyMainRankBindingImpl(DataBindingComponent bindingComponent, View root, TextView itemFamilyMainRankGoldTv, TextView itemFamilyMainRankIll, TextView itemFamilyMainRankIndexTv, CustomMediumTextView itemFamilyMainRankNameTv, NameplateView itemFamilyMainRankNameplateTv, HexagonImageView itemFamilyMainRankRi) {
         // Only six views are passed on, so iv_gold and item_family_main_rank_gold_tv are listed in
         // the map but are not constructor arguments.
-        super(bindingComponent, root, itemFamilyMainRankGoldTv, itemFamilyMainRankIll, ivMask, itemFamilyMainRankNameTv, itemFamilyMainRankNameplateTv, itemFamilyMainRankRi);
+        super(bindingComponent, root, itemFamilyMainRankGoldTv, itemFamilyMainRankIll, itemFamilyMainRankIndexTv, itemFamilyMainRankNameTv, itemFamilyMainRankNameplateTv, itemFamilyMainRankRi);
     }
 
     // 执行绑定；本布局没有绑定表达式，只清除脏标记
