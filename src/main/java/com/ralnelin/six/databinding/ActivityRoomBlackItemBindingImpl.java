@@ -35,10 +35,10 @@ public class ActivityRoomBlackItemBindingImpl extends ActivityRoomBlackItemBindi
      * constructor exactly.
      */
     public ActivityRoomBlackItemBindingImpl(DataBindingComponent bindingComponent, View root,
-            QMUIAlphaTextView deleteTextView, TextView timeTextView, ImageView acRoomBlackRiv, TextView idTextView,
-            TextView nameTextView, TextView adminTextView, ConstraintLayout rootLayout) {
-        super(bindingComponent, root, deleteTextView, timeTextView, acRoomBlackRiv, idTextView, nameTextView,
-                adminTextView, rootLayout);
+            QMUIAlphaTextView acRoomBlackDeleteTv, TextView acRoomBlackItemAdminTv, ImageView acRoomBlackRiv, TextView acRoomBlackTimeTv,
+            TextView acRoomBlackTvId, TextView acRoomBlackTvName, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, acRoomBlackDeleteTv, acRoomBlackItemAdminTv, acRoomBlackRiv, acRoomBlackTimeTv, acRoomBlackTvId,
+                acRoomBlackTvName, rootLayout);
     }
 
     @Override
