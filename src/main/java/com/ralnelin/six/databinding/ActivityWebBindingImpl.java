@@ -48,11 +48,11 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
      * This class itself calls neither invalidateAll nor setRootTag. Callers pass the views in the
      * superclass's parameter order.
      */
-    public ActivityWebBindingImpl(DataBindingComponent bindingComponent, View root, ImageView leftButton, ImageView rightButton1,
-            ImageView rightButton2, FrameLayout rightContainer, ConstraintLayout topBar, TextView titleView, ConstraintLayout webViewContainer,
-            SvgaPoolView webSvgaPoolView, LinearLayoutCompat rootLayout, PageLoadingView webViewLoadingView, QMUIProgressBar webViewPb) {
-        super(bindingComponent, root, leftButton, rightButton1, rightButton2, rightContainer, topBar, titleView, webViewContainer,
-                webSvgaPoolView, rootLayout, webViewLoadingView, webViewPb);
+    public ActivityWebBindingImpl(DataBindingComponent bindingComponent, View root, ImageView btnTopBarLeft, ImageView btnTopBarRight1,
+            ImageView btnTopBarRight2, FrameLayout llRoot, ConstraintLayout topBar, TextView tvTitle, ConstraintLayout webViewContainer,
+            SvgaPoolView webSvgaPoolView, LinearLayoutCompat webViewLl, PageLoadingView webViewLoadingView, QMUIProgressBar webViewPb) {
+        super(bindingComponent, root, btnTopBarLeft, btnTopBarRight1, btnTopBarRight2, llRoot, topBar, tvTitle, webViewContainer,
+                webSvgaPoolView, webViewLl, webViewLoadingView, webViewPb);
     }
 
     /**
