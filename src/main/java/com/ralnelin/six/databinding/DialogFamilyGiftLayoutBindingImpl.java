@@ -39,14 +39,14 @@ public class DialogFamilyGiftLayoutBindingImpl extends DialogFamilyGiftLayoutBin
      * initializer. The flag therefore starts at 0, and hasPendingBindings returns false until
      * invalidateAll is called.
      */
-    public DialogFamilyGiftLayoutBindingImpl(DataBindingComponent bindingComponent, View root, TextView buyButton,
-            ConstraintLayout contentLayout, ImageView closeImage, ImageView rebateImage, ConstraintLayout realCoinLayout,
-            TextView lotteryText, TextView originCoinText, TextView pointText, TextView realCoinText, TextView svipText,
-            TextView countdownText, TextView levelText) {
+    public DialogFamilyGiftLayoutBindingImpl(DataBindingComponent bindingComponent, View root, TextView btnBuy,
+            ConstraintLayout clContent, ImageView ivDgClose, ImageView ivRebate, ConstraintLayout realCoinLayout,
+            TextView tvCountdown, TextView tvLevel, TextView tvLottery, TextView tvOriginCoin, TextView tvPoint,
+            TextView tvRealCoin, TextView tvSvip) {
         // The views are forwarded by position, so their order must match the parent constructor's
         // parameter list.
-        super(bindingComponent, root, buyButton, contentLayout, closeImage, rebateImage, realCoinLayout, lotteryText,
-                originCoinText, pointText, realCoinText, svipText, countdownText, levelText);
+        super(bindingComponent, root, btnBuy, clContent, ivDgClose, ivRebate, realCoinLayout, tvCountdown,
+                tvLevel, tvLottery, tvOriginCoin, tvPoint, tvRealCoin, tvSvip);
     }
 
     @Override
