@@ -44,11 +44,11 @@ public class DialogMoraJoinLayoutBindingImpl extends DialogMoraJoinLayoutBinding
      * the two user-name TextViews, would still compile but bind the wrong view.
      */
     public DialogMoraJoinLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
-                                           QMUIAlphaImageButton closeButton, ImageView backgroundImage,
-                                           TextView giftCountText, TextView vsText, AppCompatImageView giftImage,
-                                           CustomMoraSelectView joinMoraContainer, TextView createUserName, ImageView createUserIcon,
-                                           TextView joinUserName, AppCompatImageView joinPkButton) {
-        super(bindingComponent, root, closeButton, backgroundImage, giftCountText, vsText, giftImage, joinMoraContainer, createUserName, createUserIcon, joinUserName, joinPkButton);
+                                           QMUIAlphaImageButton dgJoinMoraCloseIb, ImageView dgJoinMoraCreateUserIconIv,
+                                           TextView dgJoinMoraCreateUserNameIv, TextView dgJoinMoraGiftCountTv, AppCompatImageView dgJoinMoraGiftIv,
+                                           CustomMoraSelectView dgJoinMoraJoinMoraContainer, TextView dgJoinMoraJoinPkIb, ImageView dgJoinMoraJoinUserIconIv,
+                                           TextView dgJoinMoraJoinUserNameIv, AppCompatImageView dgJoinMoraVsIv) {
+        super(bindingComponent, root, dgJoinMoraCloseIb, dgJoinMoraCreateUserIconIv, dgJoinMoraCreateUserNameIv, dgJoinMoraGiftCountTv, dgJoinMoraGiftIv, dgJoinMoraJoinMoraContainer, dgJoinMoraJoinPkIb, dgJoinMoraJoinUserIconIv, dgJoinMoraJoinUserNameIv, dgJoinMoraVsIv);
     }
 
     @Override
