@@ -27,9 +27,9 @@ public class DialogMoraNoneJoinLayoutBindingImpl extends DialogMoraNoneJoinLayou
         sViewsWithIds.put(R.id.dg_more_none_join_ok_ib, 4);
     }
 
-    public DialogMoraNoneJoinLayoutBindingImpl(DataBindingComponent bindingComponent, View root, TextView coinText,
-            TextView infoText) {
-        super(bindingComponent, root, coinText, infoText);
+    public DialogMoraNoneJoinLayoutBindingImpl(DataBindingComponent bindingComponent, View root, TextView titleText,
+            TextView subtitleText) {
+        super(bindingComponent, root, titleText, subtitleText);
     }
 
     /**
