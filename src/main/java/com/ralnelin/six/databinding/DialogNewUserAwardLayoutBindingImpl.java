@@ -65,19 +65,19 @@ public class DialogNewUserAwardLayoutBindingImpl extends DialogNewUserAwardLayou
      * compiles but puts the wrong view in the field.
      */
     public DialogNewUserAwardLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
-            BasicQMUIAlphaButton bindButton, BasicQMUIAlphaButton joinButton, ConstraintLayout contentLayout,
-            LinearLayoutCompat coinContainer, LinearLayoutCompat contentContainer, ConstraintLayout inviterInfoLayout,
-            ConstraintLayout succeedLayout, EditText inputEdit, ImageView moreCoinImage, HexagonImageView avatarImage,
-            AppCompatImageView headImage, AppCompatImageView inviterAvatarImage, AppCompatImageView familyMaskImage,
-            NameplateView nameplateView, ImageView familyAvatarImage, TextView inviterNameText,
-            ConstraintLayout familyInfoLayout, TextView coinContentText, TextView inviterIdText, TextView errorText,
-            TextView familyInviterNameText, TextView familyNameText, TextView headText, PrettyLayout awardCoinButton,
-            TextView awardCoinText) {
-        super(bindingComponent, root, bindButton, joinButton, contentLayout, coinContainer, contentContainer,
-                inviterInfoLayout, succeedLayout, inputEdit, moreCoinImage, avatarImage, headImage, inviterAvatarImage,
-                familyMaskImage, nameplateView, familyAvatarImage, inviterNameText, familyInfoLayout, coinContentText,
-                inviterIdText, errorText, familyInviterNameText, familyNameText, headText, awardCoinButton,
-                awardCoinText);
+            BasicQMUIAlphaButton btnBind, BasicQMUIAlphaButton btnJoin, ConstraintLayout clContent,
+            LinearLayoutCompat clContentFamily, LinearLayoutCompat clContentSucceed, ConstraintLayout clFamilyInfo,
+            ConstraintLayout clInviterInfo, EditText etInput, ImageView ivAvatar, HexagonImageView ivFamilyAvatar,
+            AppCompatImageView ivFamilyMask, AppCompatImageView ivHead, AppCompatImageView ivInviterAvatar,
+            NameplateView nameplateView, ImageView rgAwardCoinBtn, TextView rgAwardCoinTv,
+            ConstraintLayout familyInfoLayout, TextView tvBoundCoin, TextView tvCoinContent, TextView tvError,
+            TextView tvFamilyInviterName, TextView tvFamilyName, TextView tvHead, PrettyLayout tvInviterId,
+            TextView tvInviterName) {
+        super(bindingComponent, root, btnBind, btnJoin, clContent, clContentFamily, clContentSucceed,
+                clFamilyInfo, clInviterInfo, etInput, ivAvatar, ivFamilyAvatar, ivFamilyMask, ivHead,
+                ivInviterAvatar, nameplateView, rgAwardCoinBtn, rgAwardCoinTv, familyInfoLayout, tvBoundCoin,
+                tvCoinContent, tvError, tvFamilyInviterName, tvFamilyName, tvHead, tvInviterId,
+                tvInviterName);
     }
 
     @Override
