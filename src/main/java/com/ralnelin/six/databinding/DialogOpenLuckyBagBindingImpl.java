@@ -42,12 +42,12 @@ public class DialogOpenLuckyBagBindingImpl extends DialogOpenLuckyBagBinding {
      * LottieAnimationView, and avatarImage and closeImage are both ImageView. Swapping either pair
      * compiles but binds the wrong view.
      */
-    public DialogOpenLuckyBagBindingImpl(DataBindingComponent bindingComponent, View root, View backgroundView,
-            ImageView avatarImage, ImageView closeImage, LinearLayout contentLayout,
-            LottieAnimationView backgroundAnimation, LottieAnimationView openingAnimation,
-            DrawableTextView confirmButton, ShineBBTextView coinText, TextView nicknameText) {
-        super(bindingComponent, root, backgroundView, avatarImage, closeImage, contentLayout, backgroundAnimation,
-                openingAnimation, confirmButton, coinText, nicknameText);
+    public DialogOpenLuckyBagBindingImpl(DataBindingComponent bindingComponent, View root, View btnConfirm,
+            ImageView ivAvatar, ImageView ivClose, LinearLayout llContent,
+            LottieAnimationView lottieBg, LottieAnimationView lottieOpening,
+            DrawableTextView tvCoin, ShineBBTextView tvNickname, TextView tvTip) {
+        super(bindingComponent, root, btnConfirm, ivAvatar, ivClose, llContent, lottieBg,
+                lottieOpening, tvCoin, tvNickname, tvTip);
     }
 
     @Override
