@@ -44,13 +44,13 @@ public class DialogSendRedPacketsBindingImpl extends DialogSendRedPacketsBinding
      * Two RecyclerViews, two DrawableTextViews and several plain Views share types. Passing them
      * to super in another order would compile yet attach the wrong view to a field.
      */
-    public DialogSendRedPacketsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView detailImage,
-            AppCompatImageView ruleImage, RecyclerView coinsList, RecyclerView quantityList,
-            DrawableTextView coinsText, View coinsBgView, DrawableTextView quantityText, TextView roomText,
-            TextView sendText, TextView worldText, View coinsListBgView, View quantityListBgView,
-            View quantityTextBgView) {
-        super(bindingComponent, root, detailImage, ruleImage, coinsList, quantityList, coinsText, coinsBgView,
-                quantityText, roomText, sendText, worldText, coinsListBgView, quantityListBgView, quantityTextBgView);
+    public DialogSendRedPacketsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivDetail,
+            AppCompatImageView ivRule, RecyclerView rvCoins, RecyclerView rvQuantity,
+            DrawableTextView tvBalance, View tvCoinsBg, DrawableTextView tvRecharge, TextView tvRoom,
+            TextView tvSend, TextView tvWorld, View viewRvCoinsBg, View viewRvQuantityBg,
+            View viewTvQuantityBg) {
+        super(bindingComponent, root, ivDetail, ivRule, rvCoins, rvQuantity, tvBalance, tvCoinsBg,
+                tvRecharge, tvRoom, tvSend, tvWorld, viewRvCoinsBg, viewRvQuantityBg, viewTvQuantityBg);
     }
 
     @Override
