@@ -31,12 +31,13 @@ public class DialogUserMedalShowBindingImpl extends DialogUserMedalShowBinding {
     /**
      * Views arrive already resolved, so a null argument is stored as is in the base class fields.
      */
-    public DialogUserMedalShowBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaLinearLayout linkContainer,
-            CustomInterceptTouchInvokeFrameLayout rootLayout, TextView dateView, TextView contentView,
-            QMUIAlphaTextView linkView, TextView nameView, SVGAImageView dgUserMedalShowSvga) {
-        // This must match the base constructor order. dateView, contentView and nameView are all
-        // TextView, so swapping any two compiles but shows text in the wrong place.
-        super(bindingComponent, root, linkContainer, rootLayout, dateView, contentView, linkView, nameView, dgUserMedalShowSvga);
+    public DialogUserMedalShowBindingImpl(DataBindingComponent bindingComponent, View root, QMUIAlphaLinearLayout dgUserMedalLinkContainer,
+            CustomInterceptTouchInvokeFrameLayout rootLayout, TextView dgUserMedalShowContentTv, TextView dgUserMedalShowDateTv,
+            QMUIAlphaTextView dgUserMedalShowLinkTv, TextView dgUserMedalShowNameTv, SVGAImageView dgUserMedalShowSvga) {
+        // This must match the base constructor order. dgUserMedalShowContentTv,
+        // dgUserMedalShowDateTv and dgUserMedalShowNameTv are all TextView, so swapping any two
+        // compiles but shows text in the wrong place.
+        super(bindingComponent, root, dgUserMedalLinkContainer, rootLayout, dgUserMedalShowContentTv, dgUserMedalShowDateTv, dgUserMedalShowLinkTv, dgUserMedalShowNameTv, dgUserMedalShowSvga);
     }
 
     @Override
