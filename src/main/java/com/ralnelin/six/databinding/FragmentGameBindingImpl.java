@@ -53,17 +53,17 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
    */
   public long mDirtyFlags;
 
-  public FragmentGameBindingImpl(DataBindingComponent component, View root, ConstraintLayout aboutCoinLayout,
-      ConstraintLayout playTogetherLayout, AppCompatImageView addCoinImageView,
-      AppCompatImageView backgroundImageView, AppCompatImageView coinImageView,
-      AppCompatImageView coinTaskImageView, ImageView ludoImageView, ImageView ornamentImageView,
-      AppCompatImageView playTogetherImageView, AppCompatImageView rankImageView,
-      AppCompatImageView redPointImageView, AppCompatImageView avatarImageView,
-      SVGAImageView ludoClassicSvgaView, SVGAImageView ludoQuickSvgaView, TextView coinTextView) {
-    super(component, root, aboutCoinLayout, playTogetherLayout, addCoinImageView, backgroundImageView,
-        coinImageView, coinTaskImageView, ludoImageView, ornamentImageView, playTogetherImageView,
-        rankImageView, redPointImageView, avatarImageView, ludoClassicSvgaView, ludoQuickSvgaView,
-        coinTextView);
+  public FragmentGameBindingImpl(DataBindingComponent component, View root, ConstraintLayout clFgGameAboutCoin,
+      ConstraintLayout clFgGamePlayTogether, AppCompatImageView ivFgGameCoinTask,
+      AppCompatImageView ivFgGameRank, AppCompatImageView ivFgGameRedPoint,
+      AppCompatImageView ivFgGameUserAvatar, ImageView ivGameLudoClassic, ImageView ivGameLudoQuick,
+      AppCompatImageView ivPlayTogetherAvatarFour, AppCompatImageView ivPlayTogetherAvatarOne,
+      AppCompatImageView ivPlayTogetherAvatarThree, AppCompatImageView ivPlayTogetherAvatarTwo,
+      SVGAImageView sivGameLudoClassic, SVGAImageView sivGameLudoQuick, TextView tvFgGameCoin) {
+    super(component, root, clFgGameAboutCoin, clFgGamePlayTogether, ivFgGameCoinTask, ivFgGameRank,
+        ivFgGameRedPoint, ivFgGameUserAvatar, ivGameLudoClassic, ivGameLudoQuick, ivPlayTogetherAvatarFour,
+        ivPlayTogetherAvatarOne, ivPlayTogetherAvatarThree, ivPlayTogetherAvatarTwo, sivGameLudoClassic, sivGameLudoQuick,
+        tvFgGameCoin);
   }
 
   @Override
