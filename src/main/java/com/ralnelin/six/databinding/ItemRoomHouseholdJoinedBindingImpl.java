@@ -36,8 +36,8 @@ public class ItemRoomHouseholdJoinedBindingImpl extends ItemRoomHouseholdJoinedB
      * currRoomAvatar and currRoomCountry share a type, so passing them in swapped order still
      * compiles.
      */
-    public ItemRoomHouseholdJoinedBindingImpl(DataBindingComponent bindingComponent, View root, TextView currRoomName, QMUIRadiusImageView currRoomAvatar, QMUIRadiusImageView currRoomCountry, ShineBBTextView currRoomOnline, TextView roomStatus) {
-        super(bindingComponent, root, currRoomName, currRoomAvatar, currRoomCountry, currRoomOnline, roomStatus);
+    public ItemRoomHouseholdJoinedBindingImpl(DataBindingComponent bindingComponent, View root, TextView itemRoomListPeopleTv, QMUIRadiusImageView ivCountry, QMUIRadiusImageView ivRoomIcon, ShineBBTextView tvGroupName, TextView tvTip) {
+        super(bindingComponent, root, itemRoomListPeopleTv, ivCountry, ivRoomIcon, tvGroupName, tvTip);
     }
 
     @Override
