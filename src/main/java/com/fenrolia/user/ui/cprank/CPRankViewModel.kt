@@ -19,9 +19,9 @@ import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Builds the CP rank screen from init: a top bar with back and help buttons, a tab strip and a
@@ -54,13 +54,13 @@ class CPRankViewModel constructor(mBinding: UserActivityRankCpBinding, mUserCont
 
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.setAdjustMode(true)
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
 
             // index runs from 0 until tabTitles.size, because getCount returns that size.
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val pagerTitleView = BoldOnSelectClipPagerTitleView(context)
                 pagerTitleView.textSize = getDimensionPixelSize2(R.dimen.sp16).toFloat()
                 pagerTitleView.setText(getString2(tabTitles[index]))
@@ -73,7 +73,7 @@ class CPRankViewModel constructor(mBinding: UserActivityRankCpBinding, mUserCont
                 return pagerTitleView
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val drawablePagerIndicator = DrawablePagerIndicator(context)
                 drawablePagerIndicator.mMode = 0
                 // Indicator size is given in dp and converted to pixels here, so it scales with

@@ -32,9 +32,9 @@ import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.greenrobot.eventbus.ThreadMode
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 @Route(path = "/userModule/NewNobleActivity")
 class NewNobleActivity : BaseActivity<NewNobleViewModel, UserActivityNobleBinding>() {
@@ -204,12 +204,12 @@ class NewNobleActivity : BaseActivity<NewNobleViewModel, UserActivityNobleBindin
         val indicatorContainer = CommonNavigator(activity)
         // False keeps each title at its own width instead of splitting the bar width equally.
         indicatorContainer.isAdjustMode = false
-        indicatorContainer.adapter = object : a_2() {
+        indicatorContainer.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return activity.tabNames.size
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context).apply {
                     // MODE_EXACTLY draws the line at exactly lineWidth (18dp), whatever the title
                     // width.
@@ -222,7 +222,7 @@ class NewNobleActivity : BaseActivity<NewNobleViewModel, UserActivityNobleBindin
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = CustomSizeIndicator(context, 18f, 16f, true).apply {
                     text = activity.tabNames[index]
                     selectedColor = com.raltano.utils.ktx.getColor(R.color.c_FFFFFFFF)

@@ -17,7 +17,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.dispatch2.ListenerDispatcher
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import app.family.rank.FamilyRankActionHandler
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -58,7 +58,7 @@ class FamilyMainRankViewModel(
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.topBar)
 
-        MagicIndicatorWrapper(mBinding.indicator)
+        FragmentContainerHelper(mBinding.indicator)
         val commonNavigator =
             CommonNavigator(mUserContext)
         commonNavigator.isAdjustMode = true

@@ -19,11 +19,11 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Builds the family star rank screen: a top bar, a three-tab indicator and a pager with one page
@@ -57,17 +57,17 @@ class PrineVexRankViewModel(
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.starRankTopBar)
 
         val magicIndicator = mBinding.starRankIndicator
-        MagicIndicatorWrapper(magicIndicator)
+        FragmentContainerHelper(magicIndicator)
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.isAdjustMode = true
         // Tab count comes from titleResIds, so adding a title also needs a matching page id below.
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
             override fun getCount(): Int {
                 return titleResIds.size
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 // The indicator is drawn 88dp wide and 33dp high, offset by 1dp on both axes.
                 val lineMargin = dp2px(1f)
                 val imgIndicator = DrawablePagerIndicator(context)
@@ -88,7 +88,7 @@ class PrineVexRankViewModel(
                 return imgIndicator
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val customSizeIndicator =
                     CustomSizeIndicator(context, 14f, 13f, true)
                 // index is the tab position here. It selects the title and is also handed to the

@@ -23,9 +23,9 @@ import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.dp2px
 import com.raltano.utils.ktx.getDrawable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Bottom sheet with three medal tabs. consumer is passed down to every page.
@@ -49,8 +49,8 @@ class UserPersonalMediaDialogBuilder(
             indicator.navigator = CommonNavigator(this@UserPersonalMediaDialogBuilder.context).apply {
                 // Adjust mode spreads the three titles across the full indicator width.
                 this.isAdjustMode = true
-                adapter = object : a_2() {
-                    override fun getIndicator(context: Context): c_2 {
+                adapter = object : CommonNavigatorAdapter() {
+                    override fun getIndicator(context: Context): IPagerIndicator {
                         return DrawablePagerIndicator(context).apply {
                             mMode = 0
                             mLineHeight = dp2px(36f)
@@ -65,7 +65,7 @@ class UserPersonalMediaDialogBuilder(
                         return titleResIds.size
                     }
 
-                    override fun getTitleView(context: Context, index: Int): d_2 {
+                    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                         return BoldOnSelectClipPagerTitleView(context).apply {
                             textSize = getDimensionPixelSize2(R.dimen.sp14).toFloat()
                             setText(titleResIds[index].getString2())

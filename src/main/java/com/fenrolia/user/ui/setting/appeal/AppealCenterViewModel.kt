@@ -10,11 +10,11 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
 import android.content.Context
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 
 /**
  * appealId is the "id" of the route query the activity hands over (0 without one).
@@ -42,7 +42,7 @@ class AppealCenterViewModel @JvmOverloads constructor(
     /**
      * magic indicator
      */
-    val magicIndicatorHelper = MagicIndicatorWrapper(mBinding.magicIndicator)
+    val magicIndicatorHelper = FragmentContainerHelper(mBinding.magicIndicator)
 
     init {
         // 导航指示
@@ -52,7 +52,7 @@ class AppealCenterViewModel @JvmOverloads constructor(
             QMUITopBarFixUtils.fixQMUITopBarLayoutAr(this)
         }
         val commonNavigator = CommonNavigator(mUserContext)
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             // Titles and pages line up by index, so titleResIds must stay as long as dataFragments
             // (two each by default).
             override fun getCount() = titleResIds.size

@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView.OnPagerTitleChangeListener as b_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView.OnPagerTitleChangeListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -114,7 +114,7 @@ class UserStoreViewModel(
                     val titleView = CommonPagerTitleView(this@UserStoreViewModel.context)
                     titleView.contentView = binding2.root
                     // 动画
-                    titleView.onPagerTitleChangeListener = object : b_2 {
+                    titleView.onPagerTitleChangeListener = object : OnPagerTitleChangeListener {
                     }
 
                     // Tapping a title moves the pager, and ViewPager2Helper moves the indicator
