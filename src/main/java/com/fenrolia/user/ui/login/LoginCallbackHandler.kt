@@ -18,15 +18,15 @@ import com.ralnelin.six.util.link.LinkManager
 import com.talverel.common.asActivity
 import com.talverel.common.entity.RouteParams
 import com.talverel.common.utils.DateUtils
-import io.reactivex.functions.Function as Operator
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Consumer
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import io.reactivex.Observable as RxObservable
-import io.reactivex.ObservableSource as RxSource
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * One callback object whose behavior is chosen by kind. target must be the type that kind casts it
@@ -35,7 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 class LoginCallbackHandler(
     val target: Any,
     val kind: Int
-) : ValueConsumer<Any?>, Operator<Any, RxSource<*>> {
+) : Consumer<Any?>, Function<Any, ObservableSource<*>> {
 
     override fun accept(o: Any?) {
         when (kind) {
@@ -77,8 +77,8 @@ class LoginCallbackHandler(
                         item.isFinishing || item.isDestroyed
                     }?.let {
                         // hides the loading dialog on the main thread
-                        RxObservable.just(1).delay(0, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                        Observable.just(1).delay(0, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
                                 verifyActivity.hideLoading()
                             }
@@ -228,10 +228,10 @@ class LoginCallbackHandler(
     }
 
     /**
-     * As an Rx operator, target must be a VerificationTimerListener whose result is an RxSource.
+     * As an Rx operator, target must be a VerificationTimerListener whose result is an ObservableSource.
      */
-    override fun apply(p0: Any): RxSource<*> {
-        return (target as VerificationTimerListener).invoke(p0) as RxSource<*>
+    override fun apply(p0: Any): ObservableSource<*> {
+        return (target as VerificationTimerListener).invoke(p0) as ObservableSource<*>
     }
 
 }

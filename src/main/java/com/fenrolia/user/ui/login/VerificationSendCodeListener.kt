@@ -10,7 +10,7 @@ import com.raltano.utils.ktx.getString2
 import com.talverel.common.dismissLoadingDialog
 import com.talverel.common.replaceOne
 import com.talverel.common.ef
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class VerificationSendCodeListener(private val viewModel: VerificationViewModel, private val binding: UserActivityVerificationBinding,val type: Int): (Any?) -> Unit {
 
@@ -31,7 +31,7 @@ class VerificationSendCodeListener(private val viewModel: VerificationViewModel,
                         .doOnNext(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,2), 5))
                         .onErrorResumeNext(a_2(16, viewModel, binding) as Function<Throwable, ObservableSource<Any>>)
                         .flatMap(LoginCallbackHandler(VerificationTimerListener(viewModel,2), 6), Int.MAX_VALUE)
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(LoginCallbackHandler(VerificationSendCodeListener(viewModel,binding,0), 3))
             }else->{
             binding.ef("验证码发送成功")

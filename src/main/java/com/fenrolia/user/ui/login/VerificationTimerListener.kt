@@ -4,7 +4,7 @@ import com.ralnelin.six.util.AppTasks
 import com.talverel.common.asActivity
 import com.talverel.common.showLoadingDialog
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
 class VerificationTimerListener(private val viewModel: VerificationViewModel,val type: Int):(Any?) -> Any? {
@@ -26,7 +26,7 @@ class VerificationTimerListener(private val viewModel: VerificationViewModel,val
                 Unit
             }else->{
             // 每秒发出一次，共 countdownSeconds + 1 次
-            val intervalObservable = RxObservable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
+            val intervalObservable = Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
             intervalObservable.take(viewModel.countdownSeconds + 1L).compose(AppTasks.createHolder(viewModel.activity))
         }
         }

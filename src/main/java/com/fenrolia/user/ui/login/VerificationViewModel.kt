@@ -39,10 +39,10 @@ import com.talverel.common.entity.RouteParams
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.DateUtils
 import app.relations.emitErrorWithCode
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class VerificationViewModel(
@@ -113,7 +113,7 @@ class VerificationViewModel(
                 // it.
                 sendCodeRequest?.code = str
                 val allowEmptyResponse = z4_2.C(BizTokenResModel::class.java, "Any") == Any::class.java
-                val single = RxObservable.create(
+                val single = Observable.create(
                     VerificationCodeObservable(allowEmptyResponse = allowEmptyResponse, viewModel = this@VerificationViewModel)
                 )
                 // The loading indicator stays up until the stream terminates, and the subscription
@@ -196,9 +196,9 @@ class VerificationViewModel(
         binding.acVerificationViewVi.editText.let { editText ->
             editText.requestFocus()
             // The keyboard is shown 200 ms after focus is requested, on the main thread.
-            RxObservable.just(1)
+            Observable.just(1)
                 .delay(200L, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     KeyboardUtils.showSoftInput(editText)
                 }
@@ -212,7 +212,7 @@ class VerificationViewModel(
     }
 
     fun sendCodeV3() =
-        RxObservable.create(SendCodeObservable(z4_2.C(Any::class.java, "Any") == Any::class.java, this))
+        Observable.create(SendCodeObservable(z4_2.C(Any::class.java, "Any") == Any::class.java, this))
 
     private class VerificationCodeObservable(
         private val allowEmptyResponse: Boolean,

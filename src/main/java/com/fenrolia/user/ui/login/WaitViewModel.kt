@@ -26,8 +26,8 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.DateUtils
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
-import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import com.ralnelin.six.R as BaseR
@@ -272,7 +272,7 @@ class WaitViewModel(
         // whatever thread the caller is on.
         val showingActivity = activity.asActivity()
         if (showingActivity != null && !showingActivity.isFinishing && !showingActivity.isDestroyed) {
-            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { activity.showLoading() }
         }
         // The link opens only when the fetch succeeds. The hide step below runs whether or not
@@ -282,7 +282,7 @@ class WaitViewModel(
         }
         val dismissingActivity = activity.asActivity()
         if (dismissingActivity != null && !dismissingActivity.isFinishing && !dismissingActivity.isDestroyed) {
-            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { activity.hideLoading() }
         }
     }
