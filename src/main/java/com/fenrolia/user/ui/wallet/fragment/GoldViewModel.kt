@@ -21,7 +21,7 @@ import com.talverel.common.utils.DateUtils
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Screen state for the gold wallet. Each onResume reloads the coin balance and the product list,
@@ -45,7 +45,7 @@ class GoldViewModel(
     var refreshDisposable: Disposable? = null
     var countdownDisposable: Disposable? = null
 
-    val disposables = DisposableGroup()
+    val disposables = CompositeDisposable()
 
     /** retry */
     @JvmField

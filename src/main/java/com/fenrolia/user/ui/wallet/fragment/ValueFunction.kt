@@ -34,12 +34,12 @@ import com.talverel.common.binding.adapter.ViewBindingAdapters
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.utils.DateUtils
 import com.youth.banner.indicator.CircleIndicator
-import io.reactivex.internal.functions.Functions as RxFunctions
+import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import io.reactivex.android.schedulers.AndroidSchedulers
 import api.ApiClient
 import network.NetworkObserveUtils
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import requests.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
@@ -107,7 +107,7 @@ class ValueFunction(
                     // The interval starts with no delay and take(n + 1) caps it at n + 1
                     // emissions, e.g. 61 for 60 seconds; each result goes to a ValueFunction with
                     // code 3, which rewrites g, h and k.
-                    viewModel.rebateCountdownDisposable = RxObservable
+                    viewModel.rebateCountdownDisposable = Observable
                             .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
                             .compose(HomeFragmentCallbacks(12))
                             .take(this@apply + 1L)
@@ -115,8 +115,8 @@ class ValueFunction(
                         .subscribe(
                             WalletClickListener(ValueFunction(viewModel, 3), 3),
                             WalletClickListener(GoldActionFunction(1), 4),
-                            RxFunctions.EMPTY_ACTION,
-                            RxFunctions.emptyConsumer()
+                            Functions.EMPTY_ACTION,
+                            Functions.emptyConsumer()
                         )
                 } ?: run {
                     // Without a positive count the section is hidden and any earlier rebate ticker
@@ -146,7 +146,7 @@ class ValueFunction(
                     // The old disposable is disposed before reassignment so repeated product loads
                     // never leave two spin tickers running; this one is capped at remainSeconds +
                     // 1 emissions.
-                    viewModel.rechargeSpinDisposable = RxObservable
+                    viewModel.rechargeSpinDisposable = Observable
                             .interval(0L, 1L, TimeUnit.SECONDS, Schedulers.io())
                             .compose(HomeFragmentCallbacks(12))
                             .take(remainSeconds + 1L)
@@ -154,8 +154,8 @@ class ValueFunction(
                         .subscribe(
                             WalletClickListener(ValueFunction(viewModel, 4), 6),
                             WalletClickListener(GoldActionFunction(2), 7),
-                            RxFunctions.EMPTY_ACTION,
-                            RxFunctions.emptyConsumer()
+                            Functions.EMPTY_ACTION,
+                            Functions.emptyConsumer()
                         )
                     // Both click listeners are set only while the spin section is shown; l
                     // receives the whole rechargeConfig.
@@ -293,7 +293,7 @@ class ValueFunction(
                     !(it.isFinishing || it.isDestroyed)
                 }?.let {
                     (viewModel.context as? BaseActivity<*, *>)?.let { baseActivity ->
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { baseActivity.showLoading() }

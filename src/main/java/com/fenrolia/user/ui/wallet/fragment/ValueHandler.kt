@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.wallet.fragment
 
-import io.reactivex.internal.functions.Functions as RxFunctions
+import io.reactivex.internal.functions.Functions
 import android.graphics.Paint
 import android.os.SystemClock
 import android.view.View
@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import api.ApiClient
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
@@ -192,7 +192,7 @@ class ValueHandler(
                         viewModel.showHoursCountdown(remainSeconds)
                         viewModel.disposeRefreshRequest()
                         // Ticks once per second, mapped to the seconds still left
-                        viewModel.refreshDisposable = RxObservable.interval(
+                        viewModel.refreshDisposable = Observable.interval(
                                 0L,
                                 1L,
                                 TimeUnit.SECONDS,
@@ -204,8 +204,8 @@ class ValueHandler(
                             .subscribe(
                                 WalletClickListener(ValueHandler(viewModel, 5), 14),
                                 WalletClickListener(GoldActionFunction(8), 15),
-                                RxFunctions.EMPTY_ACTION,
-                                RxFunctions.emptyConsumer()
+                                Functions.EMPTY_ACTION,
+                                Functions.emptyConsumer()
                             )
                             .apply { disposables.add(this) }
                     } else {
@@ -248,7 +248,7 @@ class ValueHandler(
                 // The interval fires at once and then every second, and take(remainSeconds + 1)
                 // stops it after the zero tick. For 3 seconds left it emits four ticks, covering
                 // 3, 2, 1 and 0.
-                viewModel.productDisposable = RxObservable.interval(
+                viewModel.productDisposable = Observable.interval(
                         0L,
                         1L,
                         TimeUnit.SECONDS,
@@ -259,8 +259,8 @@ class ValueHandler(
                     .subscribe(
                         WalletClickListener(ValueHandler(viewModel, 3), 10),
                         WalletClickListener(GoldActionFunction(5), 12),
-                        RxFunctions.EMPTY_ACTION,
-                        RxFunctions.emptyConsumer()
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer()
                     )
                     .apply { disposables.add(this) }
 
@@ -288,7 +288,7 @@ class ValueHandler(
                     it.dispose()
                 }
             }
-            viewModel.countdownDisposable = RxObservable.interval(
+            viewModel.countdownDisposable = Observable.interval(
                     0L,
                     1L,
                     TimeUnit.SECONDS,
@@ -299,8 +299,8 @@ class ValueHandler(
                 .subscribe(
                     WalletClickListener(ValueHandler(viewModel, 6), 17),
                     WalletClickListener(GoldActionFunction(9), 18),
-                    RxFunctions.EMPTY_ACTION,
-                    RxFunctions.emptyConsumer()
+                    Functions.EMPTY_ACTION,
+                    Functions.emptyConsumer()
                 )
                 .apply { disposables.add(this) }
             viewModel.mBinding.ivRechargeSpinInfo.setDefaultThrottledClickListener(

@@ -10,12 +10,12 @@ import com.ralnelin.six.entity.WalletBannerInfo
 import com.ralnelin.six.util.AppUtil
 import com.ralnelin.six.util.link.LinkManager
 import com.youth.banner.listener.OnBannerListener
-import io.reactivex.functions.Consumer as ValueConsumer
-import io.reactivex.functions.Function as RxFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 // Shared listener; type selects which callback held in target handles the event.
 class WalletClickListener(@JvmField val target: Any, @JvmField val type: Int) :
-    OnItemClickListener, ValueConsumer<Any?>, RxFunction<Any?, Long>, OnBannerListener<Any?> {
+    OnItemClickListener, Consumer<Any?>, Function<Any?, Long>, OnBannerListener<Any?> {
     /**
      * Here target must be a FunGoldViewModel. A position with no item is ignored.
      */
