@@ -5,11 +5,11 @@ import com.fenrolia.user.R
 import com.raltano.utils.ktx.showToastResource
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 class AddressNewResultHandler constructor(
     private val viewModel: AddressNewViewModel
-) : ValueConsumer<Any?>, OnLoadMoreListener {
+) : Consumer<Any?>, OnLoadMoreListener {
 
     /**
      * Any value counts as success: show a toast, then close the activity.

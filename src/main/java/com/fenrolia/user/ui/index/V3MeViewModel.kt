@@ -36,7 +36,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.widget.applyBlingEffect
 import factory.CaseInvoker
 import app.lambdas.MultiLambda
-import io.reactivex.disposables.Disposable as e_2
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -47,8 +47,8 @@ class V3MeViewModel(
     private val binding: UserFragmentMeBinding
 ) : ViewModel() {
 
-    private var relationsDisposable: e_2? = null
-    private val accountDisposable: e_2?
+    private var relationsDisposable: Disposable? = null
+    private val accountDisposable: Disposable?
 
     init {
         ef("ViewModel init class=V3MeViewModel")

@@ -15,7 +15,7 @@ import com.ralnelin.six.game.sud.helper.BelmeNexHelper
 import com.ralnelin.six.util.AppUtil
 import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -136,7 +136,7 @@ class UserCenterClickHandler(
                 val msg = p1 as Int
                 // The image message's FAILED state is posted 1000 ms later on a one-item stream.
                 // The Unit returned here does not wait for it.
-                RxObservable.just(1).delay(1000L, TimeUnit.MILLISECONDS)
+                Observable.just(1).delay(1000L, TimeUnit.MILLISECONDS)
                     .subscribe {
                         msg.sendMessageEventNoKey(
                             OnChatRoomMsgSendStateUpdateEvent(targetId, MessageSendStatus.FAILED)

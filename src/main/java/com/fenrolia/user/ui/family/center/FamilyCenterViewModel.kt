@@ -32,12 +32,12 @@ import com.talverel.common.extras.doOnUiThread
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.QMUITopBarFixUtils
 import com.talverel.common.widget.applyBlingEffect
-import org.greenrobot.eventbus.Subscribe as SubscribeEvent
+import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import org.greenrobot.eventbus.ThreadMode
-import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
-import io.reactivex.Observable as ReactiveSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 
 /**
  * Screen logic for the family center page. It keeps the last FamilyInfo and owner, and the header
@@ -109,7 +109,7 @@ class FamilyCenterViewModel(
         // not inline. It is skipped once the activity is finishing or destroyed.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             val dismissAction = FamilyCenterRenderDismissAction(mContext)
-            ReactiveSource.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(UiSchedulers.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { dismissAction(it) }
         }
         binding?.apply {
@@ -308,7 +308,7 @@ class FamilyCenterViewModel(
             val activity = mContext.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                 val showAction = FamilyCenterShowLoadingAction(mContext)
-                ReactiveSource.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(UiSchedulers.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { showAction(it) }
             }
         }
@@ -378,7 +378,7 @@ class FamilyCenterViewModel(
         // Hides any loading still on screen, posted to the main thread like the render dismiss.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             val dismissAction = FamilyCenterOnDestroyDismissAction(mContext)
-            ReactiveSource.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(UiSchedulers.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { dismissAction(it) }
         }
         super.onDestroy()
@@ -425,7 +425,7 @@ class FamilyCenterViewModel(
     /**
      * The event arrives on a background thread. The silent refetch is started on the UI thread.
      */
-    @SubscribeEvent(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onRefreshFamilyInfo(event: RefreshFamilyInfoEvent) {
         doOnUiThread { initFamilyInfo(false) }
     }

@@ -21,8 +21,8 @@ import api.ApiClient
 import app.vote.setting.ActionDispatcher
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.Phonenumber
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.room.callbacks.DelegatingCallback
 import y4.BindCallback
 import y4.ResultCallback
@@ -125,7 +125,7 @@ class BindPhoneEmailViewModel(
         // Focus is taken first so the delayed keyboard call below targets this field.
         mBinding.editText.requestFocus()
         // Show the keyboard shortly after the screen is set up
-        RxObservable.just(1).delay(200L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe {
+        Observable.just(1).delay(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
             KeyboardUtils.showSoftInput(mBinding.editText)
         }
     }
