@@ -109,7 +109,7 @@ import com.talverel.common.sendMessageEvent
 import com.talverel.common.widget.OtherWise
 import com.talverel.common.widget.Success
 import kotlin.jvm.internal.Ref
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import io.reactivex.disposables.Disposable
 
 /**
@@ -320,9 +320,9 @@ class MultiCaseFunction(
                 } else {
                     val callback = RoomInviteSendDialogBuilder.InitiateGatherListener(RoomDialogButtonClick(first as QMUIDialog, 2), builder, RoomErrorCodeHandler(0, second as Context, builder))
                     val observable = AppApiManager.getInstance().roomApi.gatherGroup(WebRequest.create().addParam("gid", builder.roomId).addParam("gatherType", builder.type).addParam("msg", content.toString()).get())
-                    // builder.activity must be a LifecycleActivity, or this cast throws before the
+                    // builder.activity must be a RxAppCompatActivity, or this cast throws before the
                     // request subscribes.
-                    z4_2.u(builder.activity as LifecycleActivity, observable).subscribe(HttpSubscriber(callback))
+                    z4_2.u(builder.activity as RxAppCompatActivity, observable).subscribe(HttpSubscriber(callback))
                 }
                 Unit
             }
@@ -397,7 +397,7 @@ class MultiCaseFunction(
                 val roomId = builder.roomId
                 val callback = StartMoraListener(action, dispatcher)
                 val observable = AppApiManager.getInstance().roomApi.addGuess(WebRequest.create().addParam("gid", roomId).addParam("starterFinger", state).addParam("giftid", giftId).addParam("giftnum", guessNum).get())
-                val bound = z4_2.u(activity as LifecycleActivity, observable)
+                val bound = z4_2.u(activity as RxAppCompatActivity, observable)
                 bound.subscribe(HttpSubscriber(callback))
                 Unit
             }

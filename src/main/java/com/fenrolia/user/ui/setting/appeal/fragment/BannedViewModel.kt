@@ -16,7 +16,7 @@ import com.talverel.common.http.request.WebRequest
 import app.banned.ui.BannedLoadListener
 import app.dispatch4.MultiCallbackDispatcher
 import api.ApiClient
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 /**
  * Drives the banned list with cursor paging. Each response's scroll value is sent back to fetch
@@ -122,7 +122,7 @@ class BannedViewModel(private val mBinding: FragmentAppealBannedBinding, private
         }
         val httpResponse = ApiClient.apiService().getForbidRecord(WebRequest.create().addParam("scroll", scroll).get())
         val rxObservable =
-            httpResponse.compose(CallbackDispatcher(mUserContext as LifecycleActivity, 27))
+            httpResponse.compose(CallbackDispatcher(mUserContext as RxAppCompatActivity, 27))
         // retry up to two times before delivering the result
         rxObservable.retry(2).subscribe(HttpSubscriber(typeTokens))
     }
