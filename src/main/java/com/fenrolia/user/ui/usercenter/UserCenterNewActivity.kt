@@ -48,7 +48,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.i
 import com.talverel.common.replaceHolder
 import com.talverel.common.widget.applyBlingEffect
-import logging.AppLogger as Logger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.absoluteValue
@@ -270,7 +270,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
     //endregion
 
     fun updateFollowState(followed: Boolean, fromInit: Boolean) {
-        Logger.e("handleUserFollow" + Thread.currentThread().name)
+        AppLogger.e("handleUserFollow" + Thread.currentThread().name)
         this.followed = followed
         (binding as UserActivityCenterNewBinding).run {
             if (followed) {
@@ -681,7 +681,7 @@ class UserCenterNewActivity : BaseActivity<IBaseViewModel, UserActivityCenterNew
      * Public so the friend response listener can switch the button after a change.
      */
     fun refreshFriendButton() {
-        Logger.e("isAddFriendShow" + Thread.currentThread().name)
+        AppLogger.e("isAddFriendShow" + Thread.currentThread().name)
 
         (binding as UserActivityCenterNewBinding).run {
             acUserCenterOperateAddFriendTv.text = getString2(

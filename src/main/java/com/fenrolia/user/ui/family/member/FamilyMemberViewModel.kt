@@ -56,8 +56,8 @@ import family.member.ui.FamilyMemberRefreshListener
 import family.member.ui.FamilyMemberSearchListener
 import app.room.FocusChangeHandler
 import app.dispatch2.ListenerDispatcher
-import org.greenrobot.eventbus.Subscribe as SubscribeEvent
-import logging.AppLogger as AppLog
+import org.greenrobot.eventbus.Subscribe
+import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 import java.util.ArrayList
 
@@ -260,7 +260,7 @@ class FamilyMemberViewModel(
 
                     // Logged before the cursor is replaced, so it shows the cursor this response
                     // answered.
-                    AppLog.e(
+                    AppLogger.e(
                         *arrayOf(
                             "${this@FamilyMemberViewModel.scrollCursor},${StringUtils.isSpace(this@FamilyMemberViewModel.scrollCursor)}"
                         )
@@ -559,7 +559,7 @@ class FamilyMemberViewModel(
     /**
      * 添加 、移除成员通知
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFamilyMemberChangedEvent(changed: FamilyMemberChanged) {
         // A null cursor makes the next load start over. Load-more is re-enabled because an earlier
         // last page may have switched it off.
