@@ -5,9 +5,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.login.widget.LoginButton
 import com.fenrolia.user.databinding.UserDialogOtherLoginBinding
 import com.fenrolia.user.ui.dialog.OtherLoginBottomSheetBuilder
-import com.fenrolia.user.ui.family.update.FamilyUpdateResponseListener1
-import com.fenrolia.user.ui.family.update.FamilyUpdateResponseListener2
-import com.fenrolia.user.ui.family.update.FamilyUpdateResponseListener3
+import com.fenrolia.user.ui.family.update.FamilyNameUpdateResponseListener
+import com.fenrolia.user.ui.family.update.FamilyNoticeUpdateResponseListener
+import com.fenrolia.user.ui.family.update.FamilyNameplateUpdateResponseListener
 import com.fenrolia.user.ui.family.update.FamilyUpdateViewModel
 import com.fenrolia.user.ui.login.LoginActionHandler
 import com.google.common.util.concurrent.p_2
@@ -72,15 +72,15 @@ class CallbackDispatcher(
                 val listener = when (viewModel.type) {
                     1 -> {
                         request.addParam("name", setting.name)
-                        FamilyUpdateResponseListener1(viewModel)
+                        FamilyNameUpdateResponseListener(viewModel)
                     }
                     2 -> {
                         request.addParam("notice", setting.notice)
-                        FamilyUpdateResponseListener2(viewModel)
+                        FamilyNoticeUpdateResponseListener(viewModel)
                     }
                     else -> {
                         request.addParam("nameplate", setting.nameplate)
-                        FamilyUpdateResponseListener3(viewModel)
+                        FamilyNameplateUpdateResponseListener(viewModel)
                     }
                 }
                 p_2.H().updateFamily(request.get())

@@ -7,7 +7,7 @@ import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
  * Passes the response to applyUpdatedInfo as FamilyInfo or null. A non-null response of another
  * type throws ClassCastException.
  */
-class FamilyUpdateResponseListener2(private val viewModel: FamilyUpdateViewModel) : OnResponseListener<Any>() {
+class FamilyNameplateUpdateResponseListener(private val viewModel: FamilyUpdateViewModel) : OnResponseListener<Any>() {
     override fun onSuccess(response: Any?) {
         val info = response as FamilyInfo?
         viewModel.applyUpdatedInfo(info)
