@@ -2,8 +2,8 @@ package bindaction
 
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.setting.bind.pwd.BindSetPasswordViewMode
-import com.fenrolia.user.ui.setting.bind.pwd.CreateToObservableWithListener1
-import com.fenrolia.user.ui.setting.bind.pwd.CreateToObservableWithListener2
+import com.fenrolia.user.ui.setting.bind.pwd.SetPasswordRequestObservable
+import com.fenrolia.user.ui.setting.bind.pwd.ChangePasswordRequestObservable
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.applyContextTransformer
 import com.ralnelin.six.bindProgressDialog
@@ -38,7 +38,7 @@ class BindPasswordAction(
             // toast (case 3).
             if (viewModel.sendCodeReqModel.bizType == 3) {
                 // A null response counts as a result, since the expected type is Any.
-                val source = Observable.create(CreateToObservableWithListener1<Any>(true, viewModel))
+                val source = Observable.create(SetPasswordRequestObservable<Any>(true, viewModel))
                 // The handler is a new action rather than this one, so the toast and finish run
                 // only when the request emits a result.
                 source.bindProgressDialog(activity, true)
@@ -46,7 +46,7 @@ class BindPasswordAction(
                     .subscribe({ BindPasswordAction(viewModel, 2).invoke(it) }, { })
             } else {
                 // A null response counts as a result, since the expected type is Any.
-                val source = Observable.create(CreateToObservableWithListener2<Any>(true, viewModel))
+                val source = Observable.create(ChangePasswordRequestObservable<Any>(true, viewModel))
                 source.bindProgressDialog(activity, true)
                     .applyContextTransformer(activity)
                     .subscribe({ BindPasswordAction(viewModel, 3).invoke(it) }, { })

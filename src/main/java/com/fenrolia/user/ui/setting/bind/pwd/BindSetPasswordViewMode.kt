@@ -38,9 +38,9 @@ class BindSetPasswordViewMode(
                 }
             loginButton.setDefaultThrottledClickListener {
                 val onSubscribe: ObservableOnSubscribe<Any> = if (sendCodeReqModel.bizType == 3) {
-                    CreateToObservableWithListener1(true, this@BindSetPasswordViewMode)
+                    SetPasswordRequestObservable(true, this@BindSetPasswordViewMode)
                 } else {
-                    CreateToObservableWithListener2(true, this@BindSetPasswordViewMode)
+                    ChangePasswordRequestObservable(true, this@BindSetPasswordViewMode)
                 }
                 Observable.create(onSubscribe).subscribe({ mUserContext.finish() }, { error ->
                     // The listeners pass no message for a failed connection.

@@ -6,7 +6,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import app.relations.TextBuilders
 
-class CreateToObservableWithListener1<T>(val allowNullResponse: Boolean, val viewModel: BindSetPasswordViewMode): ObservableOnSubscribe<T> {
+class SetPasswordRequestObservable<T>(val allowNullResponse: Boolean, val viewModel: BindSetPasswordViewMode): ObservableOnSubscribe<T> {
 
 	override fun subscribe(emitter: ObservableEmitter<T>) {
 		val observer = emitter as ObservableEmitter<Any>

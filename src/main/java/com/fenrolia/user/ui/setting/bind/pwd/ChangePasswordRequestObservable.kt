@@ -8,7 +8,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import app.relations.TextBuilders
 
-class CreateToObservableWithListener2<T>(val allowNullResponse: Boolean, val viewModel: BindSetPasswordViewMode) : ObservableOnSubscribe<T> {
+class ChangePasswordRequestObservable<T>(val allowNullResponse: Boolean, val viewModel: BindSetPasswordViewMode) : ObservableOnSubscribe<T> {
 
 	override fun subscribe(emitter: ObservableEmitter<T>) {
 		val observer = emitter as ObservableEmitter<Any>
