@@ -4,14 +4,11 @@ import android.content.Context
 import com.fenrolia.user.R
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 
-/** The bottom sheet dialog that the friend screens' sheets hand to their listeners. */
-typealias BottomSheetDialog = QMUIBottomSheet
-
 /** Bottom list sheets of the friend screens. */
 object BottomListSheetBuilder {
     /** A sheet row's click: the sheet, the row's position and its tag. */
     fun interface OnSheetItemClickListener2 {
-        fun onClick(dialog: BottomSheetDialog?, position: Int, tag: String)
+        fun onClick(dialog: QMUIBottomSheet?, position: Int, tag: String)
     }
 }
 

@@ -22,6 +22,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.talverel.common.widget.PageLoadingView
 import api.ApiClient
 import app.dispatch4.DelegatingListener
@@ -188,7 +189,7 @@ class FriendApplyViewModel(
      */
     private fun cleanData() {
         ChatFriendDialogHelper.showFriendCleanDialog(mUserContext, object : BottomListSheetBuilder.OnSheetItemClickListener2 {
-            override fun onClick(dialog: BottomSheetDialog?, position: Int, tag: String) {
+            override fun onClick(dialog: QMUIBottomSheet?, position: Int, tag: String) {
                 // Only position 0 sends the clear request, but every choice dismisses the dialog.
                 when (position) {
                     0 -> {
