@@ -188,7 +188,7 @@ class FriendApplyViewModel(
      * 删除所有消息的Dialog
      */
     private fun cleanData() {
-        ChatFriendDialogHelper.showFriendCleanDialog(mUserContext, object : BottomListSheetBuilder.OnSheetItemClickListener2 {
+        ChatFriendDialogHelper.showFriendCleanDialog(mUserContext, object : BottomListSheetBuilder.OnSheetItemClickListener {
             override fun onClick(dialog: QMUIBottomSheet?, position: Int, tag: String) {
                 // Only position 0 sends the clear request, but every choice dismisses the dialog.
                 when (position) {
