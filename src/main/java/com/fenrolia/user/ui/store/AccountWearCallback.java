@@ -11,22 +11,22 @@ public final class AccountWearCallback implements Function1 {
 	public final int storeIndex;
 	public final boolean inUser;
 
-	public AccountWearCallback( Function3 function3, int i, boolean z ) {
-		this.callback = function3;
-		this.storeIndex = i;
-		this.inUser = z;
+	public AccountWearCallback( Function3 callback, int storeIndex, boolean inUser ) {
+		this.callback = callback;
+		this.storeIndex = storeIndex;
+		this.inUser = inUser;
 	}
 
 	@Override
-	public final Object invoke( Object obj ) {
-		// obj must be an Account, or the cast throws.
-		Account account = ( Account )obj;
+	public final Object invoke( Object result ) {
+		// result must be an Account, or the cast throws.
+		Account account = ( Account )result;
 		AppStoreManager.Companion companion = AppStoreManager.Companion;
 		Function3 function3 = callback;
-		Integer num = storeIndex;
+		Integer boxedIndex = storeIndex;
 		// The flag passed on is the inverse of inUser, so a true inUser reaches callback as false.
-		Boolean bool = !inUser;
-		function3.invoke( account, num, bool);
+		Boolean notInUse = !inUser;
+		function3.invoke( account, boxedIndex, notInUse);
 		return Unit.INSTANCE;
 	}
 }

@@ -14,14 +14,14 @@ public final class IntResultCallback implements Function1 {
 	public final Function1 callback;
 	public final int value;
 
-	public IntResultCallback(int i, int mode, Function1 function1) {
+	public IntResultCallback(int value, int mode, Function1 callback) {
 		this.mode = mode;
-		this.callback = function1;
-		this.value = i;
+		this.callback = callback;
+		this.value = value;
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object result) {
 
 		switch (this.mode){
 

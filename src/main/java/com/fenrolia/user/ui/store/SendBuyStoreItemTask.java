@@ -21,14 +21,14 @@ public final class SendBuyStoreItemTask implements Function0  {
    public final Function2 callback;
    public final Function1 listener;
 
-   public SendBuyStoreItemTask(int mode, AppStoreManager appStoreManager, Context context, int itemId, long uid, Function2 function2, Function1 function1) {
+   public SendBuyStoreItemTask(int mode, AppStoreManager manager, Context context, int itemId, long uid, Function2 callback, Function1 listener) {
       this.mode = mode;
-      this.manager = appStoreManager;
+      this.manager = manager;
       this.context = context;
       this.itemId = itemId;
       this.uid = uid;
-      this.callback = function2;
-      this.listener = function1;
+      this.callback = callback;
+      this.listener = listener;
    }
 
    @Override

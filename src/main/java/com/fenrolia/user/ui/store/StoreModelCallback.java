@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards value and model to callback on every mode; obj is ignored, so the same pair reaches
+ * Forwards value and model to callback on every mode; result is ignored, so the same pair reaches
  * callback whatever the request returned.
  */
 public final class StoreModelCallback implements Function1 {
@@ -17,15 +17,15 @@ public final class StoreModelCallback implements Function1 {
 	public final int value;
 	public final  StoreModel model;
 
-	public StoreModelCallback(Function2 function2, int i, StoreModel storeModel, int mode) {
+	public StoreModelCallback(Function2 callback, int value, StoreModel model, int mode) {
 		this.mode = mode;
-		this.callback = function2;
-		this.value = i;
-		this.model = storeModel;
+		this.callback = callback;
+		this.value = value;
+		this.model = model;
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object result) {
 
 		switch (this.mode){
 			case 0:

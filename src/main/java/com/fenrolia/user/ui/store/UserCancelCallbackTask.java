@@ -12,9 +12,9 @@ public final class UserCancelCallbackTask implements Function0 {
 
     public final  Function2 callback;
     public final int mode;
-   public UserCancelCallbackTask(Function2 function2, int mode) {
+   public UserCancelCallbackTask(Function2 callback, int mode) {
       this.mode = mode;
-      this.callback = function2;
+      this.callback = callback;
    }
 
    @Override

@@ -17,9 +17,9 @@ public final class WearResultCallback implements Function1 {
 	}
 
 	@Override
-	public final Object invoke( Object obj ) {
+	public final Object invoke( Object result ) {
 
-		// Modes 0 and 1 report false and every other mode reports true; obj is ignored. Case order
+		// Modes 0 and 1 report false and every other mode reports true; result is ignored. Case order
 		// has no effect, since default only takes unmatched modes.
 		switch (this.mode){
 
