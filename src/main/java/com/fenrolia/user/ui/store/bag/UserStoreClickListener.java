@@ -14,10 +14,10 @@ public final class UserStoreClickListener implements View.OnClickListener {
     public final Object target;
     public final int position;
 
-    public UserStoreClickListener(Object obj, int i, int i2) {
-        this.type = i2;
-        this.target = obj;
-        this.position = i;
+    public UserStoreClickListener(Object target, int position, int type) {
+        this.type = type;
+        this.target = target;
+        this.position = position;
     }
 
     @Override

@@ -35,35 +35,35 @@ public final class UserStoreSelectCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object flag) {
         switch (this.type) {
             case 0:
-                // In this branch obj2 says whether the item is now in use, and obj is not read.
-                boolean booleanValue = (Boolean) obj2;
+                // In this branch flag says whether the item is now in use, and value is not read.
+                boolean nowInUse = (Boolean) flag;
                 ToastUtilsKt.showToastResource(R.string.operate_success);
                 // These defaults are passed on when the item is switched off: no row is selected
                 // and id 0 goes to the account refresh.
-                int i = -1;
+                int selectedPosition = -1;
                 int id = 0;
-                if (booleanValue) {
+                if (nowInUse) {
                     // Only one item can be in use at a time
                     for (StoreModel inUse : ((UserStoreAdapter) this.target).getData()) {
                         inUse.setInUse(false);
                     }
-                    i = this.position;
+                    selectedPosition = this.position;
                     id = ((StoreModel) this.item).getId();
                 }
-                ((StoreModel) this.item).setInUse(booleanValue);
+                ((StoreModel) this.item).setInUse(nowInUse);
                 int previousPage = ((UserStoreFragmentViewModel) this.owner).getMPageNo();
-                ((UserStoreAdapter) this.target).updateSelectedItem(i);
+                ((UserStoreAdapter) this.target).updateSelectedItem(selectedPosition);
                 ((UserStoreFragmentViewModel) this.owner).setMPageNo(this.position);
                 // The second argument is true only when the fragment view model's type is 0.
                 GlobalAccountManager.Companion.getInstance().refreshUserHeadIdOrHorseId(id, ((UserStoreFragmentViewModel) this.owner).getStoreType() == 0);
                 break;
             default:
-                // Here obj must be a Long and obj2 a Boolean. The update is posted to run later,
+                // Here value must be a Long and flag a Boolean. The update is posted to run later,
                 // not run inline.
-                ThreadKt.post(new PkWaitingUpdateTask((FragmentPkWaitingBinding) this.target, (Long) obj, (Boolean) obj2, (PkGame) this.item, (PKAdapter) this.owner, this.position));
+                ThreadKt.post(new PkWaitingUpdateTask((FragmentPkWaitingBinding) this.target, (Long) value, (Boolean) flag, (PkGame) this.item, (PKAdapter) this.owner, this.position));
                 break;
         }
         return Unit.INSTANCE;

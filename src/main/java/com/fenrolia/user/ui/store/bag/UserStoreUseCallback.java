@@ -26,23 +26,23 @@ public final class UserStoreUseCallback implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj may be null, and then the login refresh is skipped. obj2 is not read.
-        Account account = (Account) obj;
-        int i = -1;
-        boolean booleanValue = (Boolean) obj3;
+    public final Object invoke(Object refreshedAccount, Object storeIndex, Object isInUse) {
+        // refreshedAccount may be null, and then the login refresh is skipped. storeIndex is not read.
+        Account account = (Account) refreshedAccount;
+        int selectedPosition = -1;
+        boolean nowInUse = (Boolean) isInUse;
         ToastUtilsKt.showToastResource(R.string.operate_success);
-        if (booleanValue) {
+        if (nowInUse) {
             // Only one item can be in use at a time
             for (StoreModel inUse : this.adapter.getData()) {
                 inUse.setInUse(false);
             }
-            i = this.position;
+            selectedPosition = this.position;
         }
         // This is set after the loop clears every row, so at most this item ends up in use.
-        this.model.setInUse(booleanValue);
+        this.model.setInUse(nowInUse);
         int previousPage = this.viewModel.getMPageNo();
-        this.adapter.updateSelectedItem(i);
+        this.adapter.updateSelectedItem(selectedPosition);
         this.viewModel.setMPageNo(this.position);
         // The account is refreshed with false whenever one is returned.
         if (account != null) {
