@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class FeedbackActionFunction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Integer num = (Integer) obj;
-        String str = (String) obj2;
+    public final Object invoke(Object code, Object message) {
+        Integer errorCode = (Integer) code;
+        String errorMessage = (String) message;
         TaskExtKt.runTask(new StaticCallRunnable(11));
         return null;
     }

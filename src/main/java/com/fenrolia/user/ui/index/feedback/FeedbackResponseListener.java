@@ -17,13 +17,13 @@ public final class FeedbackResponseListener extends OnResponseListener {
     public final int kind;
     public final MessageObserver target;
 
-    public FeedbackResponseListener(MessageObserver messageObserver, int i) {
-        this.kind = i;
-        this.target = messageObserver;
+    public FeedbackResponseListener(MessageObserver target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.raltano.model.http.response.OnResponseListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object data) {
         // Kinds 0 and 1 behave the same: show the success toast, then close the feedback activity.
         // Any other kind fills a gift pager.
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class FeedbackResponseListener extends OnResponseListener {
                 return;
             default:
                 GiftPagerModel giftPagerModel = (GiftPagerModel) this.target;
-                List list = (List) obj;
+                List list = (List) data;
                 // A null payload becomes an empty list, so populatePages always receives a list.
                 if (list == null) {
                     list = new ArrayList<>();

@@ -19,14 +19,14 @@ public final class SeatListResponseListener extends OnResponseListener {
     public final Object target;
     public final Object callback;
 
-    public SeatListResponseListener(Object target, Object obj, int i) {
-        this.kind = i;
+    public SeatListResponseListener(Object target, Object callback, int kind) {
+        this.kind = kind;
         this.target = target;
-        this.callback = obj;
+        this.callback = callback;
     }
 
     @Override // com.raltano.model.http.response.OnResponseListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object data) {
         switch (this.kind) {
             case 0:
                 MeFeedbackViewModel meFeedbackViewModel = (MeFeedbackViewModel) this.target;
@@ -36,7 +36,7 @@ public final class SeatListResponseListener extends OnResponseListener {
                 meFeedbackViewModel.activity.finish();
                 return;
             default:
-                List<Account> list = (List) obj;
+                List<Account> list = (List) data;
                 ((OnResponseListener) this.callback).onSuccess(list);
                 return;
         }

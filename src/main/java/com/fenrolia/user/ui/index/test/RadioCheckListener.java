@@ -14,9 +14,9 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
     public final int kind;
     public final Object target;
 
-    public RadioCheckListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public RadioCheckListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
