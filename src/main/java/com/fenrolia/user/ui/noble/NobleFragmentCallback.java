@@ -15,25 +15,25 @@ public final class NobleFragmentCallback implements Function1 {
     public final int action;
     public final NobleFragment fragment;
 
-    public NobleFragmentCallback(NobleFragment nobleFragment, int i) {
-        this.action = i;
-        this.fragment = nobleFragment;
+    public NobleFragmentCallback(NobleFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // action selects which NobleFragment handler receives the value
         switch (this.action) {
             case 0:
-                NobleFragment.onGiveNobleClick(this.fragment, (View) obj);
+                NobleFragment.onGiveNobleClick(this.fragment, (View) value);
                 return Unit.INSTANCE;
             case 1:
-                NobleFragment.onBuyNobleClick(this.fragment, (View) obj);
+                NobleFragment.onBuyNobleClick(this.fragment, (View) value);
                 return Unit.INSTANCE;
             default:
                 // Any action other than 0 or 1 expects a NobleAddBean, so another argument type
                 // throws ClassCastException.
-                NobleFragment.onNobleAdded(this.fragment, (NobleAddBean) obj);
+                NobleFragment.onNobleAdded(this.fragment, (NobleAddBean) value);
                 return Unit.INSTANCE;
         }
     }

@@ -11,22 +11,22 @@ public final class NobleFragmentConsumer implements Consumer {
     public final int action;
     public final NobleFragment fragment;
 
-    public NobleFragmentConsumer(NobleFragment nobleFragment, int i) {
-        this.action = i;
-        this.fragment = nobleFragment;
+    public NobleFragmentConsumer(NobleFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         NobleFragment nobleFragment = this.fragment;
         switch (this.action) {
             case 0:
-                NobleFragment.onPrivilegeLoaded(nobleFragment, (Privilege) obj);
+                NobleFragment.onPrivilegeLoaded(nobleFragment, (Privilege) value);
                 return;
             default:
                 // The value is not read, so loading hides for true and false alike, but a
                 // non-Boolean still throws ClassCastException.
-                Boolean isLoading = (Boolean) obj;
+                Boolean isLoading = (Boolean) value;
                 NobleFragment.Companion companion = NobleFragment.Companion;
                 nobleFragment.hideLoading();
                 return;

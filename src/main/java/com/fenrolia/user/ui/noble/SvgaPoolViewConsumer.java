@@ -13,19 +13,19 @@ public final class SvgaPoolViewConsumer implements Consumer {
     public final int action;
     public final SvgaPoolView view;
 
-    public SvgaPoolViewConsumer(SvgaPoolView svgaPoolView, int i) {
-        this.action = i;
-        this.view = svgaPoolView;
+    public SvgaPoolViewConsumer(SvgaPoolView view, int action) {
+        this.action = action;
+        this.view = view;
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         SvgaPoolView svgaPoolView = this.view;
         switch (this.action) {
             case 0:
                 // Only cast, never read: the background turns transparent for true and false
                 // alike, and a non-Boolean throws.
-                Boolean needBackground = (Boolean) obj;
+                Boolean needBackground = (Boolean) value;
                 NobleFragment.Companion companion = NobleFragment.Companion;
                 svgaPoolView.setBackgroundColor(ResourcesKtKt.getColor(android.R.color.transparent));
                 return;
