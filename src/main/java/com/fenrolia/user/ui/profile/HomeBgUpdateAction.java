@@ -11,24 +11,24 @@ public final class HomeBgUpdateAction implements Function0 {
     public final int index;
     public final UserProfileActivity2 activity;
 
-    public HomeBgUpdateAction(List list, int i, UserProfileActivity2 userProfileActivity2) {
-        this.sources = list;
-        this.index = i;
-        this.activity = userProfileActivity2;
+    public HomeBgUpdateAction(List sources, int index, UserProfileActivity2 activity) {
+        this.sources = sources;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = UserProfileActivity2.DEFAULT_INDEX;
+        int defaultIndex = UserProfileActivity2.DEFAULT_INDEX;
         List backgroundSources = this.sources;
         UserProfileActivity2 activity = this.activity;
         // Works on a copy so removing an entry leaves the caller's list untouched.
         ArrayList arrayList = new ArrayList(backgroundSources);
-        int i2 = this.index;
+        int index = this.index;
         // An index at or past the size removes nothing and the whole list is saved, e.g. index 3
         // on a three-item list.
-        if (arrayList.size() > i2) {
-            arrayList.remove(i2);
+        if (arrayList.size() > index) {
+            arrayList.remove(index);
         }
         // Saves the remaining home backgrounds in the activity's lifecycle scope
         activity.updateAccountInfo("homeBg", arrayList);

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 public final class SvipHomeBgTipAction implements Function0<Unit> {
     public final UserProfileActivity2 activity;
 
-    public SvipHomeBgTipAction(UserProfileActivity2 userProfileActivity2) {
-        this.activity = userProfileActivity2;
+    public SvipHomeBgTipAction(UserProfileActivity2 activity) {
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        int i = UserProfileActivity2.DEFAULT_INDEX;
+        int defaultIndex = UserProfileActivity2.DEFAULT_INDEX;
         UserProfileActivity2 activity = this.activity;
         DialogExtKt.showActionDialog(-1, -1, R.string.cancel, R.string.str_cp_apply_view, activity, null, activity.getString(R.string.str_svip_home_bg_tip), null, null, new CaseInvoker(7));
         return Unit.INSTANCE;

@@ -232,17 +232,17 @@ class UserProfileActivity2 : BaseBindingActivity<UserActivityProfileBinding>() {
     }
 
     // 上传用户信息
-    fun updateAccountInfo(updateField: String, obj: Any?) {
-        lifecycleScope.launch { updateAccountInfo(this, updateField, obj) }
+    fun updateAccountInfo(updateField: String, value: Any?) {
+        lifecycleScope.launch { updateAccountInfo(this, updateField, value) }
     }
 
     suspend fun updateAccountInfo(
         scope: CoroutineScope,
         updateField: String,
-        obj: Any?
+        value: Any?
     ) {
         val account = GlobalAccountManager.singleton
-        account.updateAccountInfo(updateField, obj!!)
+        account.updateAccountInfo(updateField, value!!)
             .onSuccess {
                 showToastResource(R.string.str_update_country_success)
                 // The refresh event is sent only after a successful update.

@@ -43,24 +43,24 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
         // DEFAULT_UPDATE_TYPE, opens the signature editor.
         updateType = intent?.getIntExtra("user_update_type", 1) ?: 1
         binding.apply {
-            val str: String
+            val currentText: String
             val titleStrId: Int
             val limitCount: Int
             val hint: String
             val showCountText: Boolean
             when (updateType) {
                 1 -> {
-                    str = GlobalAccountManager.singleton.nickname() ?: ""
+                    currentText = GlobalAccountManager.singleton.nickname() ?: ""
                     titleStrId = R.string.set_nickname
                     fieldName = "nickname"
                     // Nickname: 20 characters, the current nickname as hint, no counter.
                     limitCount = 20
-                    hint = str
+                    hint = currentText
                     showCountText = false
                 }
                 else -> {
                     hint = getString2(R.string.str_app_signature_hint)
-                    str =
+                    currentText =
                         a_2.h(GlobalAccountManager.Companion)?.signature ?: ""
                     titleStrId = R.string.autograph
                     showCountText = true
@@ -144,7 +144,7 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
                 }
                 // Set after the listener is attached so the initial value fills inputText, the
                 // counter and the save button state.
-                setText(str)
+                setText(currentText)
             }
 
             acUserUpdateTextLengthTv.visibility = if (showCountText) View.VISIBLE else View.GONE

@@ -22,7 +22,7 @@ public final class TalmeVoRefreshObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         ToastUtilsKt.showToastResource(R.string.str_register_award_new_user_success);
         this.activity.refresh();
         // A reset ignores deduction entirely.
