@@ -30,9 +30,9 @@ class FamilyCenterInitInfoListener(
         viewModel.renderUI(null)
     }
 
-    override fun onSuccess(obj: Any?) {
+    override fun onSuccess(response: Any?) {
         // Null passes through. A non-FamilyInfo object throws ClassCastException.
-        val info = obj as FamilyInfo?
+        val info = response as FamilyInfo?
         viewModel.renderUI(info)
     }
 }

@@ -131,16 +131,16 @@ class GoldViewModel(
         // Errors and server errors both pass null, so the task must handle a null bean.
         val callback = ValueHandler(this, 0)
         ApiClient.getProductList(activity, 1, object : OnResponseListener<ProductBean>() {
-            override fun onError(i: Int, str: String?) {
+            override fun onError(code: Int, message: String?) {
                 callback(null)
             }
 
-            override fun onServerError(i: Int, str: String?) {
+            override fun onServerError(code: Int, message: String?) {
                 callback(null)
             }
 
-            override fun onSuccess(obj: ProductBean?) {
-                callback(obj as ProductBean?)
+            override fun onSuccess(response: ProductBean?) {
+                callback(response as ProductBean?)
             }
         })
     }

@@ -11,16 +11,16 @@ class RechargeBannerInfoListener(
     private val callback: (Any?) -> Any?
 ) : OnResponseListener<Any>() {
 
-    override fun onError(i: Int, str: String?) {
+    override fun onError(code: Int, message: String?) {
         callback(null)
     }
 
-    override fun onServerError(i: Int, str: String?) {
+    override fun onServerError(code: Int, message: String?) {
         callback(null)
     }
 
-    override fun onSuccess(obj: Any?) {
-        val bannerList = (obj as BasePageBean<*>?)?.list
+    override fun onSuccess(response: Any?) {
+        val bannerList = (response as BasePageBean<*>?)?.list
         callback(bannerList)
     }
 }
