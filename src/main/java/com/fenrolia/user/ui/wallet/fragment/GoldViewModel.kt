@@ -140,7 +140,7 @@ class GoldViewModel(
             }
 
             override fun onSuccess(response: ProductBean?) {
-                callback(response as ProductBean?)
+                callback(response)
             }
         })
     }
