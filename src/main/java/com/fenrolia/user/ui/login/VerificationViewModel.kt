@@ -107,11 +107,11 @@ class VerificationViewModel(
         }
         binding.acVerificationAccountTv.text = stringBuilder.toString()
         binding.acVerificationViewVi.setOnVerificationCodeCompleteListener(object : OnVerificationCodeCompleteListener {
-            override fun onVerificationCodeComplete(str: String?) {
+            override fun onVerificationCodeComplete(code: String?) {
                 KeyboardUtils.hideSoftInput(mUserContext)
                 // The entered code is written into the shared request before the verify call reads
                 // it.
-                sendCodeRequest?.code = str
+                sendCodeRequest?.code = code
                 val allowEmptyResponse = z4_2.C(BizTokenResModel::class.java, "Any") == Any::class.java
                 val single = Observable.create(
                     VerificationCodeObservable(allowEmptyResponse = allowEmptyResponse, viewModel = this@VerificationViewModel)

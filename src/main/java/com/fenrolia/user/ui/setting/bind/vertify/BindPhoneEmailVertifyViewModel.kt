@@ -85,13 +85,13 @@ class BindPhoneEmailVertifyViewModel(
             ActionDispatcher(this, 15).accept(it)
         }
         binding.acBindPhoneVertifyViewVi.setOnVerificationCodeCompleteListener(object : OnVerificationCodeCompleteListener {
-            override fun onVerificationCodeComplete(str: String?) {
+            override fun onVerificationCodeComplete(code: String?) {
                 KeyboardUtils.hideSoftInput(activity)
                 if (codeVerified) {
                     PelsaRenActions(this@BindPhoneEmailVertifyViewModel, 9).invoke(null)
                     return
                 }
-                sendCodeRequest.code = str
+                sendCodeRequest.code = code
                 Observable.create<Any> { emitter ->
                     ApiClient.getService()
                         .verifyAccountCode(sendCodeRequest)
