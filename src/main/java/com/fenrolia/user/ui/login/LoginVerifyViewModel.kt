@@ -47,7 +47,7 @@ class LoginVerifyViewModel(
             if (StringUtils.isSpace(phoneNumber)) return false
             // A number that does not parse as a Long is checked as national number 0 rather than
             // thrown.
-            val num: Long = try {
+            val nationalNumber: Long = try {
                 phoneNumber.toLong()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -56,7 +56,7 @@ class LoginVerifyViewModel(
             val util = PhoneNumberUtil.createInstance(BaseApplication.getContext())
             val phone = Phonenumber.PhoneNumber()
             phone.setCountryCode(areaCode)
-            phone.setNationalNumber(num)
+            phone.setNationalNumber(nationalNumber)
             val type = PhoneNumberUtil.PhoneNumberType.MOBILE
             // An unknown country code returns INVALID_COUNTRY_CODE, so the check is false.
             val result = util.isPossibleNumberForTypeWithReason(phone, type)

@@ -32,8 +32,8 @@ class SvipListCallbacks(private val activity: AppCompatActivity) : OnLoadMoreLis
         }
     }
 
-    override fun onClick(baseQuickAdapter: BaseQuickAdapter<SVIPCardResponse, *>, view: View, i: Int) {
-        val item = baseQuickAdapter.getItem(i) ?: return
+    override fun onClick(baseQuickAdapter: BaseQuickAdapter<SVIPCardResponse, *>, view: View, position: Int) {
+        val item = baseQuickAdapter.getItem(position) ?: return
         (
             baseQuickAdapter.items.map<SVIPCardResponse, SVIPCardResponse> { response ->
                 if (response.id == item.id) {

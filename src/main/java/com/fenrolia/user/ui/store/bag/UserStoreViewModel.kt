@@ -135,9 +135,9 @@ class UserStoreViewModel(
             lifecycleScope.launch {
                 AppRedDotManager.getInstance().appRedDotFlow.collect { appRedDot ->
                     tabBindings.forEachIndexed { index, binding ->
-                        val str = tabs[index].typeStr ?: ""
+                        val typeStr = tabs[index].typeStr ?: ""
                         binding.ivRedDot.setVisibility(
-                            if (appRedDot.showBackpackTabRedDot(str)) {
+                            if (appRedDot.showBackpackTabRedDot(typeStr)) {
                                 View.VISIBLE
                             } else View.GONE
                         )

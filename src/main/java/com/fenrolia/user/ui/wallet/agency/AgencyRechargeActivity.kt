@@ -54,10 +54,10 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
 
     companion object{
         /** Once the agent is bound (code 0), opens the private chat with the agent. */
-        fun onAgencyBound(self: AgencyRechargeActivity, obj: AgencyUserInfo, response: HttpResponse<Any?>?) {
+        fun onAgencyBound(self: AgencyRechargeActivity, agency: AgencyUserInfo, response: HttpResponse<Any?>?) {
             if (response?.code == 0) {
                 IMManager.getInstance().openConversationByUserIdCheck(
-                    self, IMConversationType.PRIVATE, obj.uid.toString(), obj.name, obj.avatarUrl
+                    self, IMConversationType.PRIVATE, agency.uid.toString(), agency.name, agency.avatarUrl
                 )
             }
         }
@@ -68,13 +68,13 @@ class AgencyRechargeActivity : BaseNavActivity<AgencyRechargeViewModel, UserActi
          */
         fun onItemChildClick(
             self:AgencyRechargeActivity,adapter:BaseQuickAdapter<*, *>, view: View, index:Int){
-            val obj = self.adapter.getItem(index) as AgencyUserInfo? ?: return
+            val agency = self.adapter.getItem(index) as AgencyUserInfo? ?: return
             when(view.id){
                 // Only the send icon triggers binding with the agency by the row's uid. The result
                 // observer also receives the row item.
                 R.id.userItemAgencySendIv->{
-                    self.viewModel?.bindWithAgency(obj.uid) { LoginActionHandler(28).invoke(it) as Boolean }
-                        ?.observe(self) { onAgencyBound(self, obj, it) }
+                    self.viewModel?.bindWithAgency(agency.uid) { LoginActionHandler(28).invoke(it) as Boolean }
+                        ?.observe(self) { onAgencyBound(self, agency, it) }
                 }
             }
         }
