@@ -63,21 +63,21 @@ class PrineVexRankFragmentViewModel(
 
     fun onDataInit() {
         // rtype sent to the server: wealth -> 2, active -> 0, charm -> 1
-        var i = 2
+        var rtype = 2
         if (this.rankType != 0) {
             // Any rankType other than 0 or 2 is sent as rtype 0.
-            i = if (this.rankType == 2) 1 else 0
+            rtype = if (this.rankType == 2) 1 else 0
         }
         // Values are shown only to a member of this same family whose familyPower is at least 3. A
         // missing family id or power counts as 0, so a viewer with neither never sees values.
-        val z = this.familyId == (GlobalAccountManager.singleton.familyId() ?: 0L) &&
+        val showValues = this.familyId == (GlobalAccountManager.singleton.familyId() ?: 0L) &&
             (GlobalAccountManager.singleton.familyPower() ?: 0) >= 3
-        this.showRankValues = z
-        this.adapter.valuesVisible = z
+        this.showRankValues = showValues
+        this.adapter.valuesVisible = showValues
         AppApiManager.instance.familyApi.getPrineVex(
             WebRequest.create()
                 .addParam("familyId", this.familyId)
-                .addParam("rtype", i)
+                .addParam("rtype", rtype)
                 .get()
         ).compose(AppTasks.createHolder(this.mUserContext))
             .subscribe(HttpSubscriber(object : OnResponseListener<FamilyAllRankInfo>() {
@@ -115,9 +115,9 @@ class PrineVexRankFragmentViewModel(
         prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer.setVisibility(visibility)
         if (info != null) {
             CustomImageViewAdapters.loadAvatarUrl(prineVexRankFragmentViewModel.mUserContext, prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyRi, info.avatarurl)
-            val str = info.nickname
+            val nickname = info.nickname
             val blingTextView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyNameTv
-            blingTextView.setText(str)
+            blingTextView.setText(nickname)
             if (Nobility.isTopNobility(info)) {
                 blingTextView.applyBlingEffect(info.svip, info.nobility)
             } else if (Nobility.isNobility(info)) {
@@ -171,17 +171,17 @@ class PrineVexRankFragmentViewModel(
                 prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIndexTv.setText(info.rank.toString())
             }
             // Gender 0 hides the icon, and the icon is only looked up for other values.
-            val z = info.gender == 0
-            if (z) {
+            val hideGenderIcon = info.gender == 0
+            if (hideGenderIcon) {
                 visibility = 8
             } else {
                 visibility = 0
             }
-            val appCompatImageView2 = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGenderIv
-            if (!z) {
-                appCompatImageView2.setImageResource(UserResUtils.getGenderIcon(info.gender))
+            val genderIcon = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGenderIv
+            if (!hideGenderIcon) {
+                genderIcon.setImageResource(UserResUtils.getGenderIcon(info.gender))
             }
-            appCompatImageView2.setVisibility(visibility)
+            genderIcon.setVisibility(visibility)
         }
     }
 
@@ -190,11 +190,11 @@ class PrineVexRankFragmentViewModel(
      * example, with 2 entries position 3 gives null. Position 0 or less would index below the
      * list.
      */
-    public fun getTopRankInfo(i: Int): FamilyRankInfo? {
-        if (i > this.topRanks.size) {
+    public fun getTopRankInfo(position: Int): FamilyRankInfo? {
+        if (position > this.topRanks.size) {
             return null
         }
-        return this.topRanks.get(i - 1)
+        return this.topRanks.get(position - 1)
     }
 
     private fun populateRanks(fi: FamilyAllRankInfo?) {
@@ -210,13 +210,13 @@ class PrineVexRankFragmentViewModel(
             for (familyRankInfo in fi.list) {
                 // Example: a list of 5 entries puts entries 1 to 3 on the podium and entries 4 and
                 // 5 in the list.
-                val i2 = i + 1
+                val nextIndex = i + 1
                 if (i < 3) {
                     prineVexRankFragmentViewModel.topRanks.add(familyRankInfo)
                 } else {
                     prineVexRankFragmentViewModel.restRanks.add(familyRankInfo)
                 }
-                i = i2
+                i = nextIndex
             }
             prineVexRankFragmentAdapter.notifyDataSetChanged()
             prineVexRankFragmentViewModel.bindMyRank(fi.myRank)
@@ -238,10 +238,10 @@ class PrineVexRankFragmentViewModel(
         val imageViewArr2 = arrayOf<ImageView>(c.layoutFamilyStarRankTopRiv1, c.layoutFamilyStarRankTopRiv2, c.layoutFamilyStarRankTopRiv3)
         i = 0
         while (i < 3) {
-            val i4 = i + 1
+            val place = i + 1
             // A slot is filled only if there are at least i+1 podium entries. For example, with 2
             // entries the third slot is hidden.
-            if (prineVexRankFragmentViewModel.topRanks.size >= i4) {
+            if (prineVexRankFragmentViewModel.topRanks.size >= place) {
                 constraintLayoutArr[i].setVisibility(0)
                 // For an unknown rankType itemBackgroundRes is still 0, and setting resource 0
                 // removes the background.
@@ -302,18 +302,18 @@ class PrineVexRankFragmentViewModel(
                 imageViewArr[i].setVisibility(8)
                 familyRankRoomLevelLayoutArr[i].setVisibility(8)
             }
-            i = i4
+            i = place
         }
         // The empty-state view appears only when both the podium and the list have nothing to
         // show.
-        val i5 = prineVexRankFragmentViewModel.topRanks.size + prineVexRankFragmentAdapter.data.size
+        val shownCount = prineVexRankFragmentViewModel.topRanks.size + prineVexRankFragmentAdapter.data.size
         val refreshLayout = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankRefresh
         // Runs for both success and failure so the pull-to-refresh and load-more indicators always
         // close. The whole ranking arrives in one request, so load-more stays off.
         refreshLayout.finishRefresh(1)
         refreshLayout.finishLoadMore(1)
         refreshLayout.setEnableLoadMore(false)
-        prineVexRankFragmentViewModel.mBinding.layoutFamilyStarRankTopEmptyTv.setVisibility(if (i5 <= 0) 0 else 8)
+        prineVexRankFragmentViewModel.mBinding.layoutFamilyStarRankTopEmptyTv.setVisibility(if (shownCount <= 0) 0 else 8)
     }
 
     init {
