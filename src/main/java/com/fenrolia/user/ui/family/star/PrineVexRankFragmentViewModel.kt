@@ -1,6 +1,7 @@
 package com.fenrolia.user.ui.family.star
 
 import android.content.Context
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -108,9 +109,9 @@ class PrineVexRankFragmentViewModel(
             prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer.setDefaultThrottledClickListener {
                 UserCardDialog.show(it.context, info.uid)
             }
-            visibility = 0
+            visibility = View.VISIBLE
         } else {
-            visibility = 8
+            visibility = View.GONE
         }
         prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer.setVisibility(visibility)
         if (info != null) {
@@ -143,14 +144,14 @@ class PrineVexRankFragmentViewModel(
             val appCompatImageView = prineVexRankFragmentViewModel.mBinding.ivGold
             val textView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGoldTv
             if (prineVexRankFragmentViewModel.rankType == 0) {
-                textView.setVisibility(0)
-                appCompatImageView.setVisibility(0)
-                imageView.setVisibility(8)
+                textView.setVisibility(View.VISIBLE)
+                appCompatImageView.setVisibility(View.VISIBLE)
+                imageView.setVisibility(View.GONE)
                 textView.setText(info.getFormatValue())
             } else {
-                textView.setVisibility(0)
-                appCompatImageView.setVisibility(0)
-                imageView.setVisibility(8)
+                textView.setVisibility(View.VISIBLE)
+                appCompatImageView.setVisibility(View.VISIBLE)
+                imageView.setVisibility(View.GONE)
                 textView.setText(info.getFormatValue())
             }
             val layoutMyInfoBg = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer
@@ -173,9 +174,9 @@ class PrineVexRankFragmentViewModel(
             // Gender 0 hides the icon, and the icon is only looked up for other values.
             val hideGenderIcon = info.gender == 0
             if (hideGenderIcon) {
-                visibility = 8
+                visibility = View.GONE
             } else {
-                visibility = 0
+                visibility = View.VISIBLE
             }
             val genderIcon = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGenderIv
             if (!hideGenderIcon) {
@@ -242,13 +243,13 @@ class PrineVexRankFragmentViewModel(
             // A slot is filled only if there are at least i+1 podium entries. For example, with 2
             // entries the third slot is hidden.
             if (prineVexRankFragmentViewModel.topRanks.size >= place) {
-                constraintLayoutArr[i].setVisibility(0)
+                constraintLayoutArr[i].setVisibility(View.VISIBLE)
                 // For an unknown rankType itemBackgroundRes is still 0, and setting resource 0
                 // removes the background.
                 constraintLayoutArr[i].setBackgroundResource(prineVexRankFragmentViewModel.itemBackgroundRes)
-                roundImageViewArr[i].setVisibility(0)
-                imageViewArr[i].setVisibility(0)
-                textViewArr[i].setVisibility(0)
+                roundImageViewArr[i].setVisibility(View.VISIBLE)
+                imageViewArr[i].setVisibility(View.VISIBLE)
+                textViewArr[i].setVisibility(View.VISIBLE)
                 val familyRankInfo2 = prineVexRankFragmentViewModel.topRanks.get(i)
                 textViewArr[i].setText("" + familyRankInfo2.nickname)
                 if (Nobility.isTopNobility(familyRankInfo2)) {
@@ -259,48 +260,48 @@ class PrineVexRankFragmentViewModel(
                 }
                 CustomImageViewAdapters.loadAvatarUrl(mUserContext, roundImageViewArr[i], familyRankInfo2.avatarurl)
                 if (familyRankInfo2.nobilityIcon.isNullOrEmpty()) {
-                    imageViewArr2[i].setVisibility(8)
+                    imageViewArr2[i].setVisibility(View.GONE)
                 } else {
-                    imageViewArr2[i].setVisibility(0)
+                    imageViewArr2[i].setVisibility(View.VISIBLE)
                     CustomImageViewAdapters.loadUrlNoHolder(mUserContext, imageViewArr2[i], familyRankInfo2.nobilityIcon)
                 }
                 familyRankRoomLevelLayoutArr[i].bindRoomRank(familyRankInfo2, false, false, false, false, false, false, 5)
-                familyRankRoomLevelLayoutArr[i].setVisibility(0)
+                familyRankRoomLevelLayoutArr[i].setVisibility(View.VISIBLE)
                 // The second level row is only shown for the active and charm lists.
                 if (prineVexRankFragmentViewModel.rankType == 2 || prineVexRankFragmentViewModel.rankType == 1) {
                     val userInfo = UserInfo()
                     userInfo.charmlv = familyRankInfo2.charmlv
                     userInfo.wealthlv = familyRankInfo2.wealthlv
                     roomLevelLayoutArr[i].bindRoomRank(userInfo, prineVexRankFragmentViewModel.isActiveType, prineVexRankFragmentViewModel.isCharmType, false, false, false, false, 4)
-                    roomLevelLayoutArr[i].setVisibility(0)
+                    roomLevelLayoutArr[i].setVisibility(View.VISIBLE)
                 } else {
-                    roomLevelLayoutArr[i].setVisibility(8)
+                    roomLevelLayoutArr[i].setVisibility(View.GONE)
                 }
                 if (prineVexRankFragmentViewModel.rankType == 0) {
-                    textViewArr2[i].setVisibility(0)
-                    textViewArr3[i].setVisibility(8)
+                    textViewArr2[i].setVisibility(View.VISIBLE)
+                    textViewArr3[i].setVisibility(View.GONE)
                     // Wealth values are masked as "***" unless the viewer may see values or the
                     // entry is the viewer's own.
                     textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo2.uid) familyRankInfo2.getFormatValue() else "***")
-                    svipViewArr[i].setVisibility(0)
+                    svipViewArr[i].setVisibility(View.VISIBLE)
                     svipViewArr[i].bindData(familyRankInfo2.svip)
                 } else {
-                    svipViewArr[i].setVisibility(8)
-                    textViewArr2[i].setVisibility(0)
-                    textViewArr3[i].setVisibility(8)
+                    svipViewArr[i].setVisibility(View.GONE)
+                    textViewArr2[i].setVisibility(View.VISIBLE)
+                    textViewArr3[i].setVisibility(View.GONE)
                     textViewArr2[i].setText(familyRankInfo2.getFormatValue())
                 }
             } else {
                 CustomImageViewAdapters.loadAvatarUrl(mUserContext, roundImageViewArr[i], "")
-                textViewArr[i].setVisibility(8)
+                textViewArr[i].setVisibility(View.GONE)
                 textViewArr[i].setText("")
-                textViewArr2[i].setVisibility(8)
-                constraintLayoutArr[i].setVisibility(8)
+                textViewArr2[i].setVisibility(View.GONE)
+                constraintLayoutArr[i].setVisibility(View.GONE)
                 textViewArr2[i].setText("")
-                textViewArr3[i].setVisibility(8)
-                roundImageViewArr[i].setVisibility(8)
-                imageViewArr[i].setVisibility(8)
-                familyRankRoomLevelLayoutArr[i].setVisibility(8)
+                textViewArr3[i].setVisibility(View.GONE)
+                roundImageViewArr[i].setVisibility(View.GONE)
+                imageViewArr[i].setVisibility(View.GONE)
+                familyRankRoomLevelLayoutArr[i].setVisibility(View.GONE)
             }
             i = place
         }
@@ -313,7 +314,7 @@ class PrineVexRankFragmentViewModel(
         refreshLayout.finishRefresh(1)
         refreshLayout.finishLoadMore(1)
         refreshLayout.setEnableLoadMore(false)
-        prineVexRankFragmentViewModel.mBinding.layoutFamilyStarRankTopEmptyTv.setVisibility(if (shownCount <= 0) 0 else 8)
+        prineVexRankFragmentViewModel.mBinding.layoutFamilyStarRankTopEmptyTv.setVisibility(if (shownCount <= 0) View.VISIBLE else View.GONE)
     }
 
     init {

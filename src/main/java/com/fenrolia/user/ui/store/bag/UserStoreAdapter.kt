@@ -129,10 +129,9 @@ class UserStoreAdapter(val tabType: Int) : BaseQuickAdapter<StoreModel, BaseView
         if (tabType == 10) {
             val imgAvatar: ImageView = ivAvatar as ImageView
             GlideTool.loadRoundedDefault(imgAvatar, item.toAvatarurl)
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            ivAvatar.setVisibility(0)
+            ivAvatar.setVisibility(View.VISIBLE)
         } else {
-            ivAvatar.setVisibility(8)
+            ivAvatar.setVisibility(View.GONE)
         }
     }
 }
