@@ -406,14 +406,14 @@ class VerificationViewModel(
     }
 
     class CheckAccountForbidden(
-        private val timestamp2: Long,
-        private val activity2: Context?
+        private val accountId: Long,
+        private val context: Context?
     ) : OnResponseListener<Any>() {
         /**
-         * On success the appeal URL is opened with the stored timestamp appended.
+         * On success the appeal URL is opened with the stored account id appended.
          */
         override fun onSuccess(response: Any?) {
-            LinkManager.routeLink(LinkManager.getConfiguredUrl("appealUrl") + timestamp2)
+            LinkManager.routeLink(LinkManager.getConfiguredUrl("appealUrl") + accountId)
         }
 
         override fun onServerError(code: Int, message: String?) {
@@ -436,7 +436,7 @@ class VerificationViewModel(
                     } catch (e: NumberFormatException) {
                         e.printStackTrace()
                     }
-                    activity2?.let {
+                    context?.let {
                         // Any exception while building the dialog is caught here, and then no
                         // dialog is shown.
                         runCatching {
