@@ -38,11 +38,11 @@ class CountryMoreAdapter(data: MutableList<IxvoVoPageItem>) :
             }
 
             3 -> {
-                val countryInfo1 = item.country
-                if (countryInfo1 != null) {
-                    holder.setText(R.id.ac_country_new_item_name_tv, countryInfo1.countryname)
+                val countryInfo = item.country
+                if (countryInfo != null) {
+                    holder.setText(R.id.ac_country_new_item_name_tv, countryInfo.countryname)
                     // Area is prefixed with "+", so area 86 shows "+86".
-                    holder.setText(R.id.ac_country_new_item_area_tv, "+" + countryInfo1.area)
+                    holder.setText(R.id.ac_country_new_item_area_tv, "+" + countryInfo.area)
                 }
             }
         }

@@ -21,15 +21,15 @@ class PasswordPromptClickListener(
         if (model.spareLong == 0L || System.currentTimeMillis() - model.spareLong > model.delayMillis) {
             model.spareInt = 0
         } else if ((++model.spareInt).toLong() == model.retryLimit) {
-            val str_str_user_change_password_tip: String =
+            val passwordTitle: String =
                 R.string.login_please_password.getString()
-            val passwordDialogCallback1 = LoginActionHandler(10)
+            val passwordDialogCallback = LoginActionHandler(10)
             val waitActivity = model.activity
             if (waitActivity != null) {
                 val host = waitActivity.asActivity()
                 if (host != null && !host.isFinishing && !host.isDestroyed) {
-                    val builder = AppPasswordInputDialogBuilder(waitActivity, { }, passwordDialogCallback1::invoke)
-                    builder.title = str_str_user_change_password_tip
+                    val builder = AppPasswordInputDialogBuilder(waitActivity, { }, passwordDialogCallback::invoke)
+                    builder.title = passwordTitle
                     builder.titleColor = com.ralnelin.six.R.color.c_FF333333.getColor()
                     builder.hint = com.ralnelin.six.R.string.str_user_password_hint.getString()
                     builder.cancelText = com.ralnelin.six.R.string.cancel.getString()
@@ -38,10 +38,10 @@ class PasswordPromptClickListener(
                     builder.confirmColor = com.ralnelin.six.R.color.app_main_color.getColor()
                     builder.maxLength = 16
                     builder.setCancelable(false).setCanceledOnTouchOutside(false)
-                    val host1 = waitActivity.asActivity()
+                    val hostBeforeShow = waitActivity.asActivity()
                     // Activity state is checked again just before show, in case the activity
                     // finished while the dialog was being built.
-                    if (host1 != null && !host1.isFinishing && !host1.isDestroyed) {
+                    if (hostBeforeShow != null && !hostBeforeShow.isFinishing && !hostBeforeShow.isDestroyed) {
                         builder.show()
                     }
                 }

@@ -15,11 +15,11 @@ class UserStoreFragment : BaseFragmentKt<UserStoreFragmentViewModel, UserFragmen
      */
     override fun getViewModel(): UserStoreFragmentViewModel {
         var typeIndx = 0
-        val b: Bundle? = getArguments()
-        typeIndx = b?.getInt(UserStoreFragment.Companion.STATE_USER_STORE) ?: 0
+        val storeArguments: Bundle? = getArguments()
+        typeIndx = storeArguments?.getInt(UserStoreFragment.Companion.STATE_USER_STORE) ?: 0
         var type = 0
-        val b2: Bundle? = getArguments()
-        type = b2?.getInt("type") ?: 0
+        val typeArguments: Bundle? = getArguments()
+        type = typeArguments?.getInt("type") ?: 0
         return UserStoreFragmentViewModel(context, (binding as UserFragmentStoreBagBinding), typeIndx, type)
     }
 

@@ -107,12 +107,12 @@ class UserStoreViewModel(
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                    val binding2 = UserBackpackTabBinding.inflate(this@UserStoreViewModel.context.layoutInflater)
-                    tabBindings.add(binding2)
+                    val tabBinding = UserBackpackTabBinding.inflate(this@UserStoreViewModel.context.layoutInflater)
+                    tabBindings.add(tabBinding)
 
-                    binding2.tabText.text = tabs[index].stringResId.getString2()
+                    tabBinding.tabText.text = tabs[index].stringResId.getString2()
                     val titleView = CommonPagerTitleView(this@UserStoreViewModel.context)
-                    titleView.contentView = binding2.root
+                    titleView.contentView = tabBinding.root
                     // 动画
                     titleView.onPagerTitleChangeListener = object : OnPagerTitleChangeListener {
                     }

@@ -146,11 +146,11 @@ class RoomMyViewModel(
                             // With an owner group, the rows begin with a header row and then the
                             // owner group marked owerRoom.
                             it.targetOwnerGroup?.let { bean ->
-                                val temp3 = GroupInfo(
+                                val ownerHeader = GroupInfo(
                                     "", 0, 0L, "", mutableListOf(), "", ",0,", 0L, true, 0, 0, null, 1,
                                     1, 0, false, 0L, "", 0, 0, 0
                                 )
-                                adapter.addData(temp3)
+                                adapter.addData(ownerHeader)
                                 adapter.addData(bean.apply { owerRoom = true })
                             }
                             it.listResult.list?.let { list ->
@@ -158,11 +158,11 @@ class RoomMyViewModel(
                                     // Header before the joined list, added only when the list is
                                     // non-empty; its fourteenth argument is 1 without an owner
                                     // group and 2 with one.
-                                    val temp1 = GroupInfo(
+                                    val joinedHeader = GroupInfo(
                                         "", 0, 0L, "", mutableListOf(), "", ",0,", 0L, true, 0, 0, null, 1,
                                         if (it.targetOwnerGroup == null) 1 else 2, 1, false, 0L, "", 0, 0, 0
                                     )
-                                    adapter.addData(temp1)
+                                    adapter.addData(joinedHeader)
                                 }
                             }
                         }
