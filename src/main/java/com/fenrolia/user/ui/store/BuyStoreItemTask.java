@@ -28,13 +28,13 @@ public final class BuyStoreItemTask implements Function0 {
 
 	public final  Function2 failureCallback;
 
-   public BuyStoreItemTask(int mode, AppStoreManager appStoreManager, Context context, StoreModel storeModel, Function2 function2, Function2 function22) {
+   public BuyStoreItemTask(int mode, AppStoreManager manager, Context context, StoreModel model, Function2 successCallback, Function2 failureCallback) {
       this.mode = mode;
-      this.manager = appStoreManager;
+      this.manager = manager;
       this.context = context;
-      this.model = storeModel;
-      this.successCallback = function2;
-      this.failureCallback = function22;
+      this.model = model;
+      this.successCallback = successCallback;
+      this.failureCallback = failureCallback;
    }
 
    @Override

@@ -18,9 +18,9 @@ public final class StoreItemSvgaResetTask implements Action {
     public final int mode;
     public final BaseViewHolder holder;
 
-    public StoreItemSvgaResetTask(ConstraintLayout constraintLayout, BaseViewHolder baseViewHolder, int mode) {
+    public StoreItemSvgaResetTask(ConstraintLayout constraintLayout, BaseViewHolder holder, int mode) {
         this.mode = mode;
-        this.holder = baseViewHolder;
+        this.holder = holder;
     }
 
     @Override

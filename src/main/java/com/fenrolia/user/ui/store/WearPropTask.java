@@ -37,25 +37,25 @@ public final class WearPropTask implements Function0 {
 	public final Function listener;
 	public final int index;
 
-   public WearPropTask(boolean wear, int propType, AppStoreManager appStoreManager, Context context, Function2 callback, StoreModel storeModel, Function2 listener, int index) {
+   public WearPropTask(boolean wear, int propType, AppStoreManager manager, Context context, Function2 callback, StoreModel store, Function2 listener, int index) {
        this.mode = 0;
        this.wear = wear;
        this.propType = propType;
-       this.manager = appStoreManager;
+       this.manager = manager;
        this.context = context;
        this.callback = callback;
-       this.store = storeModel;
+       this.store = store;
        this.listener = listener;
        this.index = index;
    }
 
-   public WearPropTask(AppStoreManager appStoreManager, Context context, int propType, boolean wear, StoreModel storeModel, Function2 callback, Function3 listener, int index) {
+   public WearPropTask(AppStoreManager manager, Context context, int propType, boolean wear, StoreModel store, Function2 callback, Function3 listener, int index) {
        this.mode = 1;
-       this.manager = appStoreManager;
+       this.manager = manager;
        this.context = context;
        this.propType = propType;
        this.wear = wear;
-       this.store = storeModel;
+       this.store = store;
        this.callback = callback;
        this.listener = listener;
        this.index = index;

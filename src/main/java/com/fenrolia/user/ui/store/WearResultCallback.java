@@ -10,9 +10,9 @@ public final class WearResultCallback implements Function1 {
 	public final  Function2 callback;
 	public final int value;
 
-	public WearResultCallback( Function2 function2, int value ,int mode) {
+	public WearResultCallback( Function2 callback, int value ,int mode) {
 		this.mode = mode;
-		this.callback = function2;
+		this.callback = callback;
 		this.value = value;
 	}
 
