@@ -25,9 +25,9 @@ public final class UserCenterCopyAction implements Function0 {
     public final int type;
     public final UserCenterInfo info;
 
-    public UserCenterCopyAction(UserCenterInfo userCenterInfo, int i) {
-        this.type = i;
-        this.info = userCenterInfo;
+    public UserCenterCopyAction(UserCenterInfo info, int type) {
+        this.type = type;
+        this.info = info;
     }
 
     @Override

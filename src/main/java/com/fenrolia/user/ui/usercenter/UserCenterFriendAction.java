@@ -18,9 +18,9 @@ public final class UserCenterFriendAction implements Function0 {
     public final int type;
     public final UserCenterNewActivity activity;
 
-    public UserCenterFriendAction(UserCenterNewActivity userCenterNewActivity, int i) {
-        this.type = i;
-        this.activity = userCenterNewActivity;
+    public UserCenterFriendAction(UserCenterNewActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class UserCenterItemListener implements OnItemClickListener, OnItem
     public final UserCenterAdapter adapter;
     public final UserCenterNewFragment fragment;
 
-    public UserCenterItemListener(UserCenterAdapter userCenterAdapter, UserCenterNewFragment userCenterNewFragment) {
-        this.adapter = userCenterAdapter;
-        this.fragment = userCenterNewFragment;
+    public UserCenterItemListener(UserCenterAdapter adapter, UserCenterNewFragment fragment) {
+        this.adapter = adapter;
+        this.fragment = fragment;
     }
 
     @Override

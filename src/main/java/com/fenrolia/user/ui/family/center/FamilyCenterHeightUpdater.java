@@ -3,8 +3,8 @@ package com.fenrolia.user.ui.family.center;
 public final class FamilyCenterHeightUpdater implements Runnable {
     public final FamilyCenterViewModel viewModel;
 
-    public FamilyCenterHeightUpdater(FamilyCenterViewModel familyCenterViewModel) {
-        this.viewModel = familyCenterViewModel;
+    public FamilyCenterHeightUpdater(FamilyCenterViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override // java.lang.Runnable

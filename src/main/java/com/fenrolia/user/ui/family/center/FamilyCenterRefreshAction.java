@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class FamilyCenterRefreshAction implements Function0<Unit> {
     public final FamilyCenterViewModel viewModel;
 
-    public FamilyCenterRefreshAction(FamilyCenterViewModel familyCenterViewModel) {
-        this.viewModel = familyCenterViewModel;
+    public FamilyCenterRefreshAction(FamilyCenterViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
