@@ -20,12 +20,12 @@ public final class UserCenterItemListener implements OnItemClickListener, OnItem
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        UserCenterNewFragment.handleItemChildClick(this.adapter, this.fragment, baseQuickAdapter, view, i);
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        UserCenterNewFragment.handleItemChildClick(this.adapter, this.fragment, baseQuickAdapter, view, position);
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        UserCenterNewFragment.handleItemClick(this.adapter, this.fragment, baseQuickAdapter, view, i);
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        UserCenterNewFragment.handleItemClick(this.adapter, this.fragment, baseQuickAdapter, view, position);
     }
 }
