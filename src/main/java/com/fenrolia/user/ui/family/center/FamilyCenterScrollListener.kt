@@ -15,17 +15,17 @@ class FamilyCenterScrollListener(
         // The threshold is 38% of the header height, computed once. For example, a 1000px header
         // gives 380.
         if (viewModel.scrollThreshold == 0) {
-            val h = viewModel.headerHeight
-            viewModel.scrollThreshold = ((if (h != 0) h else viewModel.defaultHeaderHeight) * 0.38f).toInt()
+            val headerHeight = viewModel.headerHeight
+            viewModel.scrollThreshold = ((if (headerHeight != 0) headerHeight else viewModel.defaultHeaderHeight) * 0.38f).toInt()
         }
-        val hh = viewModel.scrollThreshold
+        val threshold = viewModel.scrollThreshold
 
-        if (scrollY < hh) {
+        if (scrollY < threshold) {
             viewModel.binding!!.topBarTitle.alpha = 0f
             viewModel.applyTopBarIcons(viewModel.binding!!)
         } else {
             // 超过阈值后标题栏随滚动距离渐显
-            val alpha = ((scrollY - hh) * 1.0f / hh)
+            val alpha = ((scrollY - threshold) * 1.0f / threshold)
             val clamped = if (alpha > 1f) 1f else alpha
 
             // Up to an alpha of 0.2 the icons are reset to white.
