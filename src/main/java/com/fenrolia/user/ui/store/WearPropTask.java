@@ -84,14 +84,14 @@ public final class WearPropTask implements Function0 {
                   StoreRequestListener unWearListener = new StoreRequestListener(wearResultCallback, callback);
                   NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().resetHead(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
                } else {
-                  WearResultCallback wearResultCallback2 = new WearResultCallback(listener, index,1);
-                  StoreRequestListener unWearListener = new StoreRequestListener(wearResultCallback2, callback);
+                  WearResultCallback wearResultCallback = new WearResultCallback(listener, index,1);
+                  StoreRequestListener unWearListener = new StoreRequestListener(wearResultCallback, callback);
                   NetworkObserveUtils.fetchWithContext(context, ApiClient.getService().resetHorse(), 2L).subscribe(new HttpSubscriber<>(unWearListener));
                }
             } else {
                int storeId =  store.getId();
                // Put-on results report true to listener along with index.
-               WearResultCallback wearResultCallback3 = new WearResultCallback(listener, index, 2);
+               WearResultCallback wearResultCallback = new WearResultCallback(listener, index, 2);
                // Example: propType 0 with store id 12 builds {headid=12, uid=current user id}.
                String key = propType == 0 ? "headid" : "horseid";
                Pair[] pairs = new Pair[2];
@@ -100,7 +100,7 @@ public final class WearPropTask implements Function0 {
                Long uid = GlobalAccountManager.Companion.getSingleton().getUserId();
                pairs[1] = new Pair<>("uid", uid);
                HashMap map = MapsKt.hashMapOf(pairs);
-               StoreRequestListener wearListener = new StoreRequestListener(wearResultCallback3, callback);
+               StoreRequestListener wearListener = new StoreRequestListener(wearResultCallback, callback);
                ApiClient.getService().updateHeadHorse(map).compose(AppTasks.createHolder(context)).subscribe(new HttpSubscriber<>(wearListener));
             }
             return Unit.INSTANCE;
