@@ -140,19 +140,19 @@ class PrineVexRankFragmentViewModel(
             // Each flag is true only for its matching rankType (1, 2, then 0 as the last
             // argument).
             prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyIll2.bindRoomRank(userInfo2, prineVexRankFragmentViewModel.rankType == 1, prineVexRankFragmentViewModel.rankType == 2, false, prineVexRankFragmentViewModel.rankType == 0)
-            val imageView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyMinTv
-            val appCompatImageView = prineVexRankFragmentViewModel.mBinding.ivGold
-            val textView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGoldTv
+            val minTextView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyMinTv
+            val goldIcon = prineVexRankFragmentViewModel.mBinding.ivGold
+            val goldTextView = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyGoldTv
             if (prineVexRankFragmentViewModel.rankType == 0) {
-                textView.setVisibility(View.VISIBLE)
-                appCompatImageView.setVisibility(View.VISIBLE)
-                imageView.setVisibility(View.GONE)
-                textView.setText(info.getFormatValue())
+                goldTextView.setVisibility(View.VISIBLE)
+                goldIcon.setVisibility(View.VISIBLE)
+                minTextView.setVisibility(View.GONE)
+                goldTextView.setText(info.getFormatValue())
             } else {
-                textView.setVisibility(View.VISIBLE)
-                appCompatImageView.setVisibility(View.VISIBLE)
-                imageView.setVisibility(View.GONE)
-                textView.setText(info.getFormatValue())
+                goldTextView.setVisibility(View.VISIBLE)
+                goldIcon.setVisibility(View.VISIBLE)
+                minTextView.setVisibility(View.GONE)
+                goldTextView.setText(info.getFormatValue())
             }
             val layoutMyInfoBg = prineVexRankFragmentViewModel.mBinding.fgFamilyStarRankMyContainer
             if (prineVexRankFragmentViewModel.rankType == 0) {
@@ -363,19 +363,19 @@ class PrineVexRankFragmentViewModel(
         this.mBinding.fgFamilyStarRankRefresh
             .setRefreshFooter(classicsFooter)
         val c2 = this.mBinding.rankTopBinding
-        val relativeLayout = this.mBinding.fgFamilyRankHeadBgIv
-        val linearLayout = c2.acFamilyStarRankRankIv
+        val headBackground = this.mBinding.fgFamilyRankHeadBgIv
+        val rankIcon = c2.acFamilyStarRankRankIv
         if (this.rankType != 0) {
             if (this.rankType == 1) {
-                relativeLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_active_bg)
-                linearLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_active_bg)
+                headBackground.setBackgroundResource(R.drawable.user_ic_family_star_rank_active_bg)
+                rankIcon.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_active_bg)
             } else if (this.rankType == 2) {
-                relativeLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_charm_bg)
-                linearLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_charm_bg)
+                headBackground.setBackgroundResource(R.drawable.user_ic_family_star_rank_charm_bg)
+                rankIcon.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_charm_bg)
             }
         } else {
-            relativeLayout.setImageResource(R.drawable.user_ic_family_star_rank_honor_bg)
-            linearLayout.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_honor_bg)
+            headBackground.setImageResource(R.drawable.user_ic_family_star_rank_honor_bg)
+            rankIcon.setBackgroundResource(R.drawable.user_ic_family_star_rank_rank_honor_bg)
         }
         // push the list below the status bar and the top header
         val constraintSet = ConstraintSet()
