@@ -380,8 +380,8 @@ class PrineVexRankFragmentViewModel(
         // push the list below the status bar and the top header
         val constraintSet = ConstraintSet()
         constraintSet.clone(this.mBinding.view0)
-        // Side 3 is ConstraintSet.TOP. The top margin equals the status bar height plus dp95.
-        constraintSet.setMargin(R.id.fg_family_star_rank_refresh, 3, BarUtils.getStatusBarHeight() + getDimensionPixelSize2(R.dimen.dp95))
+        // The top margin equals the status bar height plus dp95.
+        constraintSet.setMargin(R.id.fg_family_star_rank_refresh, ConstraintSet.TOP, BarUtils.getStatusBarHeight() + getDimensionPixelSize2(R.dimen.dp95))
         constraintSet.applyTo(this.mBinding.view0)
         // This must come last, because populateRanks touches the adapter, the refresh layout and
         // the podium views set up above.
