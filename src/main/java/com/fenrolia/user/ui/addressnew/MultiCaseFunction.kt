@@ -1,5 +1,6 @@
 package com.fenrolia.user.ui.addressnew
 
+import android.content.pm.PackageManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Message
@@ -431,9 +432,9 @@ class MultiCaseFunction(
             18 -> {
                 (p1 as View)
                 val viewModel = first as RoomBottomViewModel
-                // 0 is PackageManager.PERMISSION_GRANTED. The result is written to the ref before
-                // any early return, so the caller always sees it.
-                val permissionResult = ContextCompat.checkSelfPermission(viewModel.activity, "android.permission.RECORD_AUDIO") == 0
+                // The result is written to the ref before any early return, so the caller always
+                // sees it.
+                val permissionResult = ContextCompat.checkSelfPermission(viewModel.activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED
                 (third as Ref.BooleanRef).element = permissionResult
                 if (permissionResult) {
                     // A user who is not on a seat gets no mic change and no prompt.
