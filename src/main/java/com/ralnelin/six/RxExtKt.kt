@@ -8,7 +8,7 @@ import com.raltano.utils.ktx.showToastResource
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.util.AppTasks
 import com.talverel.common.alive
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
@@ -17,10 +17,10 @@ import io.reactivex.internal.functions.Functions
 /**
  * 订阅时显示加载框，结束时隐藏
  */
-fun <T> RxObservable<T>.bindProgressDialog(
+fun <T> Observable<T>.bindProgressDialog(
     context: Context,
     showLoading: Boolean
-): RxObservable<T> {
+): Observable<T> {
     // Both the show and hide callbacks get the same showLoading flag.
     val onSubscribe = LoadingDialogShower(context, 0, showLoading)
     return doOnSubscribe(onSubscribe).doFinally(LoadingDialogDismisser(context, 0, showLoading))
@@ -42,7 +42,7 @@ val defaultOnNext: (Any?) -> Unit = {}
 val defaultOnError: (Throwable) -> Unit = {}
 
 @Suppress("UNCHECKED_CAST")
-inline fun <T> RxObservable<T>.subscribeBy(
+inline fun <T> Observable<T>.subscribeBy(
     noinline onError: (Throwable) -> Unit = defaultOnError,
     noinline onComplete: () -> Unit = defaultOnComplete,
     noinline onNext: (T) -> Unit = defaultOnNext
@@ -61,7 +61,7 @@ inline fun <T> RxObservable<T>.subscribeBy(
  * Same as subscribeBy, except that onNext is required and comes first.
  */
 @Suppress("UNCHECKED_CAST")
-inline fun <T> RxObservable<T>.subscribeByNext(
+inline fun <T> Observable<T>.subscribeByNext(
     noinline onNext: (T) -> Unit,
     noinline onError: (Throwable) -> Unit = defaultOnError,
     noinline onComplete: () -> Unit = defaultOnComplete
@@ -74,11 +74,11 @@ inline fun <T> RxObservable<T>.subscribeByNext(
     )
 }
 
-inline fun <T> RxObservable<T>.doOnErrorWithActivity(
+inline fun <T> Observable<T>.doOnErrorWithActivity(
     code: Int = -1,
     activity: Context,
     noinline onError: ((Throwable) -> Unit) = {}
-) : RxObservable<T> {
+) : Observable<T> {
     // Only the error slot is filled, so items and completion pass through unchanged. onError runs,
     // then the error is shown: the login codes' messages or dialogs, else the message resource.
     return doOnError { e -> NobleActionHandler(onError, activity, code, 3).invoke(e) }
@@ -87,7 +87,7 @@ inline fun <T> RxObservable<T>.doOnErrorWithActivity(
 /**
  * The context may be null; it is handed to the lifecycle transformer as is.
  */
-fun <T> RxObservable<T>.applyContextTransformer(context: Context?): RxObservable<T> {
+fun <T> Observable<T>.applyContextTransformer(context: Context?): Observable<T> {
     return compose(AppTasks.createHolder<T>(context))
 }
 
@@ -95,7 +95,7 @@ fun <T> RxObservable<T>.applyContextTransformer(context: Context?): RxObservable
  * Shows a failure's message as a toast (when [toast] is set and the context is alive), then
  * passes the error on unchanged.
  */
-fun <T> RxObservable<T>.handleErrors(context: Context, toast: Boolean): RxObservable<T> {
+fun <T> Observable<T>.handleErrors(context: Context, toast: Boolean): Observable<T> {
     return doOnError { e ->
         val message = e.message
         if (toast && !message.isNullOrEmpty() && alive(context)) {

@@ -42,7 +42,7 @@ import android.os.Looper
 import io.reactivex.subjects.Subject
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import app.callbacks3.ResultHandler
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import highlight.RoundedShape
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
@@ -361,7 +361,7 @@ class GuiManager private constructor() : Serializable {
         mFirstRechargeSuccessSubject.onNext(true)
     }
 
-    fun registerRechargeSuccessSubject(): RxObservable<Boolean> = mFirstRechargeSuccessSubject.doOnNext {
+    fun registerRechargeSuccessSubject(): Observable<Boolean> = mFirstRechargeSuccessSubject.doOnNext {
         d("registerRechargeSuccessSubject value=$it")
     }
 

@@ -32,7 +32,7 @@ import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import eventbus.EventBusSubscriber
 import com.trello.rxlifecycle3.LifecycleProvider as LifecycleActivity
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable as CancelHandle
 import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.internal.functions.Functions
@@ -444,7 +444,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         subscribe?.dispose()
         subscribe = null
         //延迟5秒后继续取下一个特效
-        subscribe = RxObservable.just(5000)
+        subscribe = Observable.just(5000)
                 .delay(5000L, TimeUnit.MILLISECONDS)
                 .compose(CallbackDispatcher(hostContext as LifecycleActivity<*>, 27))
                 .subscribe({ notifyPollNewSVGA() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)

@@ -8,7 +8,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.ralnelin.six.util.AppTasks
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 class DiamondObservableSource<T>(
     private val context: Context?,
@@ -20,7 +20,7 @@ class DiamondObservableSource<T>(
         // The unchecked cast lets one listener serve any T.
         @Suppress("UNCHECKED_CAST")
         val listener = DiamondResponseListener(allowEmpty, emitter as ObservableEmitter<Any>)
-        val request: RxObservable<HttpResponse<BasicDiamondModel>> = ApiClient.service().getDiamond()
+        val request: Observable<HttpResponse<BasicDiamondModel>> = ApiClient.service().getDiamond()
         // Uses the same lifecycle binding and two retries as initUserDiamond, so both paths build
         // the request the same way.
         request.compose(AppTasks.createHolder(context)).retry(2L)

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import rxhttp.awaitResult
 import rxhttp.toAwait
 import java.io.ByteArrayOutputStream
@@ -196,15 +196,15 @@ class GlobalAccountManager private constructor() : Serializable {
     fun isSameUser(uid: Long?) = uid != null && uid != 0L && uid == getUserId()
 
     /**获取用户关系对象*/
-    fun getAccountRelations(context: Context?): RxObservable<RelationBean> =
+    fun getAccountRelations(context: Context?): Observable<RelationBean> =
         getOtherAccountRelations(context, getUserId())
 
     /**获取用户关系对象*/
-    fun getOtherAccountRelations(context: Context?, userId: Long): RxObservable<RelationBean> {
+    fun getOtherAccountRelations(context: Context?, userId: Long): Observable<RelationBean> {
         // RelationBean's simple name is not "Any", so allowEmpty is false and a null response
         // becomes an error.
         val allowEmpty = RelationBean::class.simpleName == "Any"
-        return RxObservable.create(
+        return Observable.create(
             RelationsObservableSource<RelationBean>(
                 context,
                 userId,
@@ -371,10 +371,10 @@ class GlobalAccountManager private constructor() : Serializable {
         accountType: AccountType,
         reqModel: AccountLoginReqModel,
         onCallLoginBefore: (Account?) -> Unit = {},
-    ): RxObservable<Account> {
+    ): Observable<Account> {
         // A null account completes the stream without emitting, so doOnNext and onLogin do not run
         // for it.
-        return RxObservable.create<Account> { emitter ->
+        return Observable.create<Account> { emitter ->
             accountLogin(context, accountType, reqModel, { account ->
                 if (account != null) {
                     emitter.onNext(account)
@@ -545,11 +545,11 @@ class GlobalAccountManager private constructor() : Serializable {
     }
 
     /**注册监听用户改变*/
-    fun registerAccountChangedByObservable(): RxObservable<Account> {
+    fun registerAccountChangedByObservable(): Observable<Account> {
         return mAccountSubject
     }
 
-    fun registerAccountChangedByObservableMain(context: Context): RxObservable<Account> {
+    fun registerAccountChangedByObservableMain(context: Context): Observable<Account> {
         return getInstance().registerAccountChangedByObservable().compose(
             AppTasks.createHolder(
                 context
@@ -591,11 +591,11 @@ class GlobalAccountManager private constructor() : Serializable {
     fun refreshAccountFromServer(
         context: Context?,
         refreshAssets: Boolean = false
-    ): RxObservable<Account> {
+    ): Observable<Account> {
         // Account's simple name is not "Any", so a null response ends the stream with error code
         // -1. Nothing happens until the result is subscribed.
         val allowEmpty = Account::class.simpleName == "Any"
-        return RxObservable.create(AccountObservableSource<Account>(context, allowEmpty))
+        return Observable.create(AccountObservableSource<Account>(context, allowEmpty))
             .doOnNext { account ->
                 onLoginRefresh(account, refreshAssets)
             }
@@ -604,7 +604,7 @@ class GlobalAccountManager private constructor() : Serializable {
     /**拉取用户信息并直接订阅*/
     fun refreshAccountFromServerAuto(context: Context?, refreshAssets: Boolean = false) {
         // Both arguments are passed by position, so this resolves to the overload that returns
-        // RxObservable.
+        // Observable.
         refreshAccountFromServer(context, refreshAssets).subscribeBy()
     }
 
@@ -651,10 +651,10 @@ class GlobalAccountManager private constructor() : Serializable {
     }
 
     /**拉取用户金币*/
-    fun initUserCoin(context: Context? = null): RxObservable<Long> {
+    fun initUserCoin(context: Context? = null): Observable<Long> {
         // On error the stream emits 0 and completes, and the stored balance is left unchanged.
         val allowEmpty = BasicCoinModel::class.simpleName == "Any"
-        return RxObservable.create(
+        return Observable.create(
             CoinObservableSource<BasicCoinModel>(
                 context,
                 allowEmpty
@@ -662,7 +662,7 @@ class GlobalAccountManager private constructor() : Serializable {
         )
             .map { model -> model.coin }
             .doOnNext { coin -> onUserCoinChanged(coin) }
-            .onErrorResumeNext { _: Throwable -> RxObservable.just(0L) }
+            .onErrorResumeNext { _: Throwable -> Observable.just(0L) }
     }
 
     /**本地金币余额*/
@@ -745,7 +745,7 @@ class GlobalAccountManager private constructor() : Serializable {
         refreshUserCoin(context, coinInvoke)
     }
 
-    fun registerUserCoinChanged(context: Context? = null): RxObservable<Long> {
+    fun registerUserCoinChanged(context: Context? = null): Observable<Long> {
         return mCoinBalanceSubject.compose(AppTasks.createHolder(context))
     }
 
@@ -761,7 +761,7 @@ class GlobalAccountManager private constructor() : Serializable {
         initUserDiamond(context, diamondInvoke)
     }
 
-    fun registerUserDiamondChanged(context: Context? = null): RxObservable<Long> {
+    fun registerUserDiamondChanged(context: Context? = null): Observable<Long> {
         return mDiamondBalanceSubject.compose(AppTasks.createHolder(context))
             .doOnNext { value ->
                 ef("$TAG 用户金币数量变化最新值 ${value}")
@@ -777,9 +777,9 @@ class GlobalAccountManager private constructor() : Serializable {
             .subscribe(HttpSubscriber(DiamondCallback(diamondInvoke, this)))
     }
 
-    fun initUserDiamond(context: Context? = null): RxObservable<Long> {
+    fun initUserDiamond(context: Context? = null): Observable<Long> {
         val allowEmpty = BasicDiamondModel::class.simpleName == "Any"
-        return RxObservable.create(
+        return Observable.create(
             DiamondObservableSource<BasicDiamondModel>(
                 context,
                 allowEmpty
@@ -787,7 +787,7 @@ class GlobalAccountManager private constructor() : Serializable {
         )
             .map { model -> model.diamond }
             .doOnNext { diamond -> updateDiamondBalance(diamond) }
-            .onErrorResumeNext { _: Throwable -> RxObservable.just(0L) }
+            .onErrorResumeNext { _: Throwable -> Observable.just(0L) }
     }
 
     fun refreshUserDiamondBySub(subDiamond: Int?) {

@@ -46,7 +46,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -674,7 +674,7 @@ object LinkManager {
                                 if (currentActivity.asActivity()?.isFinishing == false && currentActivity.asActivity()?.isDestroyed == false) {
                                     if (currentActivity is BaseActivity<*, *>) {
                                         // 在主线程显示加载框
-                                        RxObservable.just(1)
+                                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
@@ -698,7 +698,7 @@ object LinkManager {
                                                 if (currentActivity.asActivity()?.isFinishing == false && currentActivity.asActivity()?.isDestroyed == false) {
                                                     if (currentActivity is BaseActivity<*, *>) {
                                                         // 在主线程隐藏加载框
-                                                        RxObservable.just(1)
+                                                        Observable.just(1)
                                             .delay(0L, TimeUnit.MILLISECONDS)
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe {

@@ -25,7 +25,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
@@ -108,7 +108,7 @@ class VoteRecordViewModel : ViewModel {
         // showLoading is posted to the main thread, and only while the host activity is neither
         // finishing nor destroyed.
         if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-            RxObservable.just(1)
+            Observable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe { mUserContext.showLoading() }
@@ -136,7 +136,7 @@ class VoteRecordViewModel : ViewModel {
                     val hostActivity = activity.asActivity()
                     // The same liveness check as showLoading guards hideLoading.
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
                             .subscribe { activity.hideLoading() }
@@ -184,7 +184,7 @@ class VoteRecordViewModel : ViewModel {
                 override fun onError(code: Int, msg: String) {
                     val hostActivity = activity.asActivity()
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
                             .subscribe { activity.hideLoading() }
@@ -215,7 +215,7 @@ class VoteRecordViewModel : ViewModel {
                 override fun onServerError(code: Int, msg: String) {
                     val hostActivity = activity.asActivity()
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
                             .subscribe { activity.hideLoading() }

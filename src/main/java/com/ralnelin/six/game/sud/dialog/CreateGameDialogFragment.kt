@@ -24,7 +24,7 @@ import com.talverel.common.base.app.BaseDialogFragment
 import com.talverel.common.dp2px
 import requests.ActivityRequestUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
@@ -313,7 +313,7 @@ class CreateGameDialogFragment : BaseDialogFragment<DialogCreatGameBinding>() {
                     // The zero delay plus observeOn puts showLoading on the main thread
                     // asynchronously instead of calling it inside this click handler. The request
                     // below is sent whether or not loading is shown.
-                    RxObservable.just(1)
+                    Observable.just(1)
                         .delay(0, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {

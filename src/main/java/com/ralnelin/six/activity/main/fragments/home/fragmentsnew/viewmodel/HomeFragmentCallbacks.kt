@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.Call
 import okhttp3.EventListener
 import api.ApiClient
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.functions.Consumer as ValueConsumer
 import io.reactivex.functions.Function as ValueMapper
 import io.reactivex.functions.Predicate as ValuePredicate
@@ -106,10 +106,10 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         return when (mode) {
             // Modes 9 and 10 emit a single 0L, mode 14 completes without emitting anything, and
             // every other mode except 11 emits false.
-            9, 10 -> RxObservable.just(0L)
+            9, 10 -> Observable.just(0L)
             11 -> value.toString().toLong()
             14 -> ObservableEmpty.INSTANCE
-            else -> RxObservable.just(false)
+            else -> Observable.just(false)
         }
     }
 
@@ -154,7 +154,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         return OkHttpEventListener.createListener(call)
     }
 
-    override fun apply(upstream: RxObservable<Any?>): ObservableSource<Any?> {
+    override fun apply(upstream: Observable<Any?>): ObservableSource<Any?> {
         return when (mode) {
             // 后台线程执行，主线程回调
             12 -> upstream.subscribeOn(Schedulers.from(AppTasks.workerPool))

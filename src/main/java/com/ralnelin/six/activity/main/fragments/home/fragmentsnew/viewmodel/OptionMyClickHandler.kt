@@ -12,7 +12,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 
 /**
@@ -37,13 +37,13 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                         && this is BaseActivity<*, *>
                     ) {
                         // 页面仍可用时在主线程显示加载框
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
                             .subscribe { showLoading() }
                     }
                 }
-                val observable: RxObservable<HttpResponse<GroupInfo>> =
+                val observable: Observable<HttpResponse<GroupInfo>> =
                     AppApiManager.instance.roomApi.createMyGroup()
                 // The request is bound to model.mUserContext as a LifecycleActivity. A context of
                 // another type throws here. The new room is shown and joined.

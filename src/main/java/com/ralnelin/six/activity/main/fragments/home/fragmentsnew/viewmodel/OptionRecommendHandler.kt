@@ -12,7 +12,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.task2.AppTaskExecutor
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 /**
  * kind 0 opens the rank page. kind 1 requests country tags. Any other value hands the list to
@@ -37,7 +37,7 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
                 // For kinds other than 0, value must be a List, or the cast throws.
                 val list = value as List<*>
                 GlobalAccountManager.getSingleton().userId.toString()
-                val observable: RxObservable<HttpResponse<RecommendCountryTagBean>> =
+                val observable: Observable<HttpResponse<RecommendCountryTagBean>> =
                     AppApiManager.instance.roomApi
                         .getRecommendTags(WebRequest.create().get())
                 // This cast is non-null, so a null context throws here.
