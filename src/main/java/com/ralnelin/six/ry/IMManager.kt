@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.SystemClock
 import api.ApiClient
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrolia.resources.R
 import com.raltano.model.http.response.OnResponseListener
@@ -202,8 +202,8 @@ class IMManager private constructor() : Serializable, MessageEventSender {
     fun setConversationToTop(
         conversationType: IMConversationType,
         id: String,
-        success: ValueConsumer<Any>?,
-        error: ValueConsumer<Any>?
+        success: Consumer<Any>?,
+        error: Consumer<Any>?
     ) {
         IMApiManager.getInstance().setConversationToTop(conversationType, id, success, error)
     }

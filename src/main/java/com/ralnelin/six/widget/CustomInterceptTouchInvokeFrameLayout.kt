@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout
 import io.reactivex.functions.Predicate as ItemCallback
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : QMUIWindowInsetLayout(context, attrs, defStyleAttr) {
 
     private var mInterceptTouchPredicate: ItemCallback<MotionEvent>? = null
-    private var mInterceptTouchConsumer:ValueConsumer<MotionEvent?>? = null
+    private var mInterceptTouchConsumer:Consumer<MotionEvent?>? = null
 
 
     /**
@@ -29,7 +29,7 @@ class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
     }
 
 
-    fun setInterceptTouchConsumer(consumer: ValueConsumer<MotionEvent?>?) {
+    fun setInterceptTouchConsumer(consumer: Consumer<MotionEvent?>?) {
         mInterceptTouchConsumer = consumer
     }
 

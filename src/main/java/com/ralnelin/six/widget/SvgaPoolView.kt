@@ -34,7 +34,7 @@ import eventbus.EventBusSubscriber
 import com.trello.rxlifecycle3.LifecycleProvider as LifecycleActivity
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable as CancelHandle
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import app.task2.AppTaskExecutor
 import java.io.File
@@ -64,8 +64,8 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     var mp4ContainerView: FrameLayout? = null
     var isDestory = false
     var mp4Playing = false
-    var listenerStart: ValueConsumer<Boolean>? = null
-    var listenerComplete: ValueConsumer<Boolean>? = null
+    var listenerStart: Consumer<Boolean>? = null
+    var listenerComplete: Consumer<Boolean>? = null
     private var width: Int = 0
     private var height: Int = 0
     private val queueWorkerThread = HandlerThread("svga-pool-thread")
@@ -505,11 +505,11 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
 
     }
 
-    fun setStartListener(listener: ValueConsumer<Boolean>?) {
+    fun setStartListener(listener: Consumer<Boolean>?) {
         listenerStart = listener
     }
 
-    fun setCompleteListerner(listenerComplete: ValueConsumer<Boolean>?) {
+    fun setCompleteListerner(listenerComplete: Consumer<Boolean>?) {
         this.listenerComplete = listenerComplete
     }
 

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.share
 
 import android.widget.LinearLayout
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -22,7 +22,7 @@ class ShareResultConsumer(
     private val isFriend: Boolean,
     private val event: Any?,
     private val kind: Int
-) : ValueConsumer<Any?> {
+) : Consumer<Any?> {
 
     /**
      * Kind 0 ignores t; every other kind reads t as a Boolean.

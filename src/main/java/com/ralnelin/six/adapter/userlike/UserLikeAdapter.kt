@@ -17,14 +17,14 @@ import com.ralnelin.six.util.UserInfoFormatUtils
 import com.ralnelin.six.util.UserResUtils
 import com.ralnelin.six.widget.VerticalAlignImageSpan
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * Rows show each user's avatar, nickname, gender and invite state.
  */
 class UserLikeAdapter(
     data: ArrayList<UserLikeInfo>,
-    val consumer: ValueConsumer<UserLikeInfo>
+    val consumer: Consumer<UserLikeInfo>
 ) : BaseQuickAdapter<UserLikeInfo, BaseViewHolder>(R.layout.item_user_like_list_v3, data) {
 
     override fun convert(holder: BaseViewHolder, item: UserLikeInfo) {

@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.talverel.common.widget.vp.AutoPagerModel
 import com.talverel.common.widget.vp.AutoRtlPagerModel
 import com.talverel.common.widget.vp.PagerItemViewModel
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * This adapter implements several listener interfaces. The type given at construction selects
@@ -34,7 +34,7 @@ import io.reactivex.functions.Consumer as ValueConsumer
 internal class ActionDispatcher(
     private val target: Any?,
     private val type: Int
-) : ValueConsumer<Any?>,
+) : Consumer<Any?>,
     OnSwitchChangeListener,
     OnItemChildClickListener,
     OnItemBind<Any?> {

@@ -7,12 +7,12 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ItemSearchFlowBinding
 import com.ralnelin.six.widget.flowlayout.TagAdapter
 import com.ralnelin.six.widget.flowlayout.TagFlowLayout
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * mDatas is mutable; replacing it changes what getItemCount, bindView and clicks read.
  */
-class SearchFlowAdapter(var mDatas: List<CharSequence>, private val consumer: ValueConsumer<in CharSequence>) : TagAdapter() {
+class SearchFlowAdapter(var mDatas: List<CharSequence>, private val consumer: Consumer<in CharSequence>) : TagAdapter() {
     override fun createView(inflater: LayoutInflater, flowLayout: TagFlowLayout): View {
         return inflater.inflate(R.layout.item_search_flow, flowLayout, false)
     }

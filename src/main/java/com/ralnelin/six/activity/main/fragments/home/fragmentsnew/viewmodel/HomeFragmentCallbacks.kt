@@ -38,7 +38,7 @@ import okhttp3.Call
 import okhttp3.EventListener
 import api.ApiClient
 import io.reactivex.Observable
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function as ValueMapper
 import io.reactivex.functions.Predicate as ValuePredicate
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
@@ -49,7 +49,7 @@ import java.io.Serializable
  */
 class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
     BaseQuickAdapter.OnItemClickListener<Any>, SwitchListener, QMUIFullScreenPopup.OnBlankClickListener, OnItemClickListener,
-    ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ObservableTransformer<Any?, Any?>, ValuePredicate<Any?>,
+    Consumer<Any?>, ValueMapper<Any?, Any?>, ObservableTransformer<Any?, Any?>, ValuePredicate<Any?>,
     EventListener.Factory {
 
     /**

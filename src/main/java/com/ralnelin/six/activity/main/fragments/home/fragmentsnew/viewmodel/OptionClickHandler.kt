@@ -14,14 +14,14 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.helper.LaunchHelper
 import com.ralnelin.six.util.AppUtil
 import com.youth.banner.listener.OnBannerListener
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * One class serves several listener roles. kind picks the branch, and target must be the type that
  * branch casts it to, or the cast throws ClassCastException.
  */
 class OptionClickHandler(val target: Any, val kind: Int) :
-    OnItemClickListener, ValueConsumer<Any?>, OnBannerListener<Any?> {
+    OnItemClickListener, Consumer<Any?>, OnBannerListener<Any?> {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {

@@ -3,14 +3,14 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 import androidx.lifecycle.lifecycleScope
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.ActivitiesBean
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import kotlinx.coroutines.launch
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class OptionFindListener(val model: OptionFindNewViewModel) :
-    ValueConsumer<Any?>, OnRefreshListener, OnLoadMoreListener {
+    Consumer<Any?>, OnRefreshListener, OnLoadMoreListener {
 
     override fun accept(t: Any?) {
         val bean = t as ActivitiesBean
