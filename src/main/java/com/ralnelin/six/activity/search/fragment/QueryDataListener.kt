@@ -5,7 +5,7 @@ import com.ralnelin.six.entity.SearchUserInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -39,7 +39,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // Posted to the main thread like showLoading, and only for a live BaseActivity.
-                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { context.hideLoading() }
             }
         }
@@ -57,7 +57,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         val context = viewModel.context
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
-                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { context.hideLoading() }
             }
         }
@@ -72,7 +72,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         val context = viewModel.context
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
-                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { context.hideLoading() }
             }
         }

@@ -32,7 +32,7 @@ import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.PublishSubject
 import requests.ActivityRequestUtils
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class SearchRoomViewModelV3(
@@ -176,7 +176,7 @@ class SearchRoomViewModelV3(
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
                             // Posts hideLoading through the main-thread scheduler instead of
                             // calling it inline.
-                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
                     }
@@ -189,7 +189,7 @@ class SearchRoomViewModelV3(
                     context?.let { ctx ->
                         val activity = ctx.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
-                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
                     }
@@ -202,7 +202,7 @@ class SearchRoomViewModelV3(
                     context?.let { ctx ->
                         val activity = ctx.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
-                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
                     }

@@ -27,7 +27,7 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -177,7 +177,7 @@ class SearchUserViewModelV3 constructor(
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // The zero delay plus observeOn posts showLoading to the main thread. It only runs
                 // for a live BaseActivity, which ShowLoadingCallback relies on for its cast.
-                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { value -> showLoading(value) }
             }
         }

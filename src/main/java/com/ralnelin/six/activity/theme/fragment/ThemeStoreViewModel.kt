@@ -26,7 +26,7 @@ import com.talverel.common.http.request.WebRequest
 import java.util.concurrent.TimeUnit
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Drives the theme grid in mBinding and starts the first load from init. mUserContext must be a
@@ -89,7 +89,7 @@ class ThemeStoreViewModel(
             if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                 // The zero delay with observeOn posts showLoading to the main thread instead of
                 // running it inline. No dialog is shown unless the context is a BaseActivity.
-                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { (mUserContext as BaseActivity<*, *>).showLoading() }
             }
         }
@@ -154,7 +154,7 @@ class ThemeStoreViewModel(
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
-                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
                         }
                     }
@@ -168,7 +168,7 @@ class ThemeStoreViewModel(
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
-                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
                         }
                     }
@@ -182,7 +182,7 @@ class ThemeStoreViewModel(
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
-                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
                         }
                     }

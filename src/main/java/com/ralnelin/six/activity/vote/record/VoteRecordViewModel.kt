@@ -26,7 +26,7 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Pages through the current group's vote records with a server scroll cursor. The constructor
@@ -110,7 +110,7 @@ class VoteRecordViewModel : ViewModel {
         if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
             Observable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mUserContext.showLoading() }
         }
         // First page. isRefresh is false, so nothing is cleared before the rows are added.
@@ -138,7 +138,7 @@ class VoteRecordViewModel : ViewModel {
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
                         Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { activity.hideLoading() }
                     }
                     // scrollId must be assigned before isEnd is computed from it.
@@ -186,7 +186,7 @@ class VoteRecordViewModel : ViewModel {
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
                         Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { activity.hideLoading() }
                     }
                     if (adapter.data.size > 0) {
@@ -217,7 +217,7 @@ class VoteRecordViewModel : ViewModel {
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
                         Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { activity.hideLoading() }
                     }
                     if (adapter.data.size > 0) {

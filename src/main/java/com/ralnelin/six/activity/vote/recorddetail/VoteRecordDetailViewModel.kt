@@ -24,7 +24,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.callback.TaggedCallback
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, val mUserContext: VoteRecordDetailActivity, voteId: Long) : ViewModel() {
@@ -75,7 +75,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
             // A zero delay still hops through observeOn, so showLoading runs on the main thread
             // whatever thread builds this ViewModel.
-            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mUserContext.showLoading() }
         }
         val objectResponseListener = object : OnResponseListener<VoteRankInfoAll>() {
@@ -121,7 +121,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
     private fun hideLoadingIfAlive() {
         val currentActivity = mUserContext.asActivity()
         if (currentActivity != null && !currentActivity.isFinishing && !currentActivity.isDestroyed) {
-            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mUserContext.hideLoading() }
         }
     }

@@ -41,7 +41,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Fragment-side logic for the game hall. It alternates the classic and quick matching SVGA
@@ -65,7 +65,7 @@ class GameViewModel(
 
         //监听钱包变化
         GlobalAccountManager.singleton.registerUserCoinChanged()
-            .observeOn(SchedulerProvider.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy { coin -> binding.tvFgGameCoin.text = coin.toString() }
 
 

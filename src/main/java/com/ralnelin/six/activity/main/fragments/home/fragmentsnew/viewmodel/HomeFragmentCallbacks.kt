@@ -41,7 +41,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function as ValueMapper
 import io.reactivex.functions.Predicate as ValuePredicate
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.Serializable
 
 /**
@@ -158,7 +158,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
         return when (mode) {
             // 后台线程执行，主线程回调
             12 -> upstream.subscribeOn(Schedulers.from(AppTasks.workerPool))
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             else -> RxThrottleUtils.throttle(upstream)
         }
     }

@@ -13,7 +13,7 @@ import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * kind 0 joins the user's room. Any other value creates the room, then joins it.
@@ -39,7 +39,7 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                         // 页面仍可用时在主线程显示加载框
                         Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { showLoading() }
                     }
                 }
