@@ -40,7 +40,7 @@ import guide.InviteMicCallback
 import android.os.Handler
 import android.os.Looper
 import io.reactivex.subjects.Subject
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import app.callbacks3.ResultHandler
 import io.reactivex.Observable
 import highlight.RoundedShape
@@ -237,8 +237,8 @@ class GuiManager private constructor() : Serializable {
             }
         }
         val call = ApiClient.getService().finishNewHand(WebRequest.create().addParam("step", state).get())
-        // The context must be a LifecycleActivity, otherwise the cast throws ClassCastException.
-        z4_2.u(liftCycleContext as LifecycleActivity, call)
+        // The context must be an RxAppCompatActivity, otherwise the cast throws ClassCastException.
+        z4_2.u(liftCycleContext as RxAppCompatActivity, call)
             .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
                 override fun onSuccess(data: Any?) {
                 }

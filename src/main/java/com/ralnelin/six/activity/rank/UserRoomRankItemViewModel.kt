@@ -42,13 +42,13 @@ import java.io.Serializable
 import java.util.ArrayList
 import rank.room.RankRoomClickListener
 import rank.room.RankTabSelector
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 /**
  * Drives one rank page. rankType picks the list using the companion constants: 0 wealth, 1 charm,
  * 2 room, 3 recharge. cycle is sent as the "cycle" request parameter. Building the object binds
  * views and starts the first load, so the binding must already be inflated and context must be a
- * LifecycleActivity.
+ * RxAppCompatActivity.
  */
 class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBinding, val context: Context, val rankType:Int,val cycle:Int) : ViewModel() {
 
@@ -561,8 +561,8 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getGroupRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            // The cast throws ClassCastException when context is not a LifecycleActivity.
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            // The cast throws ClassCastException when context is not an RxAppCompatActivity.
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -571,7 +571,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getWealthRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -580,7 +580,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getCharmRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -589,7 +589,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getRechargeRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }

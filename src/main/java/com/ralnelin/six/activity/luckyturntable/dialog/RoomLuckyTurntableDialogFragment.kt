@@ -30,7 +30,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import io.reactivex.disposables.Disposable
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import logging.AppLogger
 
 /**
@@ -253,7 +253,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 }
             }
             val request = AppApiManager.instance.roomApi.getLuckyTurntableInfo()
-            z4_2.u(context as LifecycleActivity?, request)
+            z4_2.u(context as RxAppCompatActivity?, request)
                 .subscribe(HttpSubscriber(listener))
         }
     }
@@ -343,7 +343,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                     .addParam("lotteryType", if (oneTime) 1 else 2)
                     .get()
             )
-        z4_2.u(context as LifecycleActivity?, request)
+        z4_2.u(context as RxAppCompatActivity?, request)
             .subscribe(HttpSubscriber(listener))
     }
 

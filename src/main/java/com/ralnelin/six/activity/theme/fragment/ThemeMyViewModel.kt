@@ -21,10 +21,10 @@ import com.ralnelin.six.widget.GridItemSpaceDecoration
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 /**
- * mUserContext must be a LifecycleActivity, because onDataInit casts it and would throw otherwise.
+ * mUserContext must be an RxAppCompatActivity, because onDataInit casts it and would throw otherwise.
  */
 class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Context):ViewModel() {
 

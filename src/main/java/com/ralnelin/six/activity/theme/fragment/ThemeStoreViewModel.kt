@@ -24,13 +24,13 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import java.util.concurrent.TimeUnit
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Drives the theme grid in mBinding and starts the first load from init. mUserContext must be a
- * LifecycleActivity, or the cast in loadData throws.
+ * RxAppCompatActivity, or the cast in loadData throws.
  */
 class ThemeStoreViewModel(
     private val mBinding: FragmentThemeBinding,

@@ -31,7 +31,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import logging.AppLogger
 import java.util.ArrayList
 
@@ -148,7 +148,7 @@ class OptionFindNewViewModel(
                 .instance
                 .roomApi
                 .getDiscoverBaseInfo()
-            z4_2.u(context as LifecycleActivity, observable)
+            z4_2.u(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<MainFindBaseData>() {
                     override fun onSuccess(obj: MainFindBaseData?) {
                         (context as BaseActivity<*, *>).hideLoading()
@@ -218,7 +218,7 @@ class OptionFindNewViewModel(
                 .roomApi
                 .getHotGroups(WebRequest.create()
                     .addParam("scroll", scroll).get())
-            z4_2.u(context as LifecycleActivity, observable)
+            z4_2.u(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                     override fun onSuccess(obj: BasePageBean<GroupInfo>?) {
                         (context as BaseActivity<*, *>).hideLoading()

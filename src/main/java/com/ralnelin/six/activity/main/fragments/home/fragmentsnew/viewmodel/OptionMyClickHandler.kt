@@ -11,7 +11,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -45,9 +45,9 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                 }
                 val observable: Observable<HttpResponse<GroupInfo>> =
                     AppApiManager.instance.roomApi.createMyGroup()
-                // The request is bound to model.mUserContext as a LifecycleActivity. A context of
+                // The request is bound to model.mUserContext as an RxAppCompatActivity. A context of
                 // another type throws here. The new room is shown and joined.
-                z4_2.u(model.mUserContext as LifecycleActivity?, observable)
+                z4_2.u(model.mUserContext as RxAppCompatActivity?, observable)
                     .subscribe(HttpSubscriber(CreateRoomResponseListener(model)))
             }
         }

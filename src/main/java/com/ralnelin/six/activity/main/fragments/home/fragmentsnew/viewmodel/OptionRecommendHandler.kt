@@ -11,7 +11,7 @@ import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.task2.AppTaskExecutor
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import io.reactivex.Observable
 
 /**
@@ -41,7 +41,7 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
                     AppApiManager.instance.roomApi
                         .getRecommendTags(WebRequest.create().get())
                 // This cast is non-null, so a null context throws here.
-                z4_2.u(model.mUserContext as LifecycleActivity, observable)
+                z4_2.u(model.mUserContext as RxAppCompatActivity, observable)
                     .subscribe(HttpSubscriber(recoCountryListCallback()))
             }
             else -> {

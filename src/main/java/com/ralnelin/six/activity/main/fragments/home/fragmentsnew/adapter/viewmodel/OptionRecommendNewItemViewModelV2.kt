@@ -22,7 +22,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import listeners.OptionRecommendNewItemListener
 import requests.ActivityRequestUtils
 
@@ -323,9 +323,9 @@ class OptionRecommendNewItemViewModelV2(
                         .addParam("condition", subType)
                         .get()
                 )
-                // mUserContext must be a LifecycleActivity here or the cast throws. Every outcome
+                // mUserContext must be an RxAppCompatActivity here or the cast throws. Every outcome
                 // ends in applyPage.
-                z4_2.u(activity as LifecycleActivity, call).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                z4_2.u(activity as RxAppCompatActivity, call).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                     override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         @Suppress("UNCHECKED_CAST")
                         val bean = data as BasePageBean<GroupInfo>?
