@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 class UserRoomRankFragmentV3ViewModel (
     mBinding: FragmentUserRoomRankV3Binding,
@@ -42,7 +42,7 @@ class UserRoomRankFragmentV3ViewModel (
 
     private val selectColor: Int
     private val roundRadius: Float
-    val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: FragmentContainerHelper
 
     init {
         selectColor = getColor(R.color.c_FFFFFFFF)
@@ -50,7 +50,7 @@ class UserRoomRankFragmentV3ViewModel (
         AppLogger.e("type:$rankType,time:$timeIndex")
         val xPadding: Int = getDimensionPixelSize2(R.dimen.dp20)
         val indicator: MagicIndicator = mBinding.indicator
-        indicatorHelper = MagicIndicatorWrapper(indicator)
+        indicatorHelper = FragmentContainerHelper(indicator)
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
 

@@ -15,7 +15,7 @@ import com.ralnelin.six.databinding.FragmentUserRoomRankV3Binding
 import com.ralnelin.six.widget.DrawablePagerIndicator
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.dp2px
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -34,7 +34,7 @@ class UserRoomRankRechargeFragmentV3ViewModel(
     private val titleResIds =
         arrayOf(R.string.str_rank_day, R.string.str_rank_week, R.string.str_rank_month)
 
-    val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: FragmentContainerHelper
 
     val indicatorHorizontalPadding = getDimensionPixelSize2(R.dimen.dp20)
     val indicatorHeight = getDimensionPixelSize2(R.dimen.dp55)
@@ -45,7 +45,7 @@ class UserRoomRankRechargeFragmentV3ViewModel(
     val indicatorRadius = 1.0F * getDimensionPixelSize2(R.dimen.dp2)
 
     init {
-        indicatorHelper = MagicIndicatorWrapper(mBinding.indicator)
+        indicatorHelper = FragmentContainerHelper(mBinding.indicator)
         mBinding.indicator.also { magicIndicator ->
             magicIndicator.navigator = CommonNavigator(mUserContext).apply {
                 adapter = object : CommonNavigatorAdapter() {

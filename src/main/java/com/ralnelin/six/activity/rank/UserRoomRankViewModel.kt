@@ -17,7 +17,7 @@ import com.talverel.common.utils.QMUITopBarFixUtils
 import app.callback.TaggedCallback
 import app.callbacks2.DispatchLambda
 import app.ui.actions.UiActionHandler
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -45,7 +45,7 @@ class UserRoomRankViewModel(
         R.string.str_rank_recharge
     )
 
-    val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: FragmentContainerHelper
 
     init {
         mBinding.topBar.also {
@@ -61,7 +61,7 @@ class UserRoomRankViewModel(
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(mBinding.topBar)
 
-        indicatorHelper = MagicIndicatorWrapper(mBinding.indicator)
+        indicatorHelper = FragmentContainerHelper(mBinding.indicator)
         mBinding.indicator.also {
             it.navigator = CommonNavigator(mUserContext).apply {
                 // In adjust mode the titles split the navigator's width evenly instead of

@@ -11,7 +11,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ActivityVoteSelectGiftBinding
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -37,7 +37,7 @@ class VoteSelectGiftViewModel(
      * Pixel size as a float. For example, 5px gives a radius of 5f.
      */
     val indicatorRadius =  getDimensionPixelSize2(R.dimen.dp2_5) * 1f
-    val indicatorWrapper = MagicIndicatorWrapper(mBinding.indicator)
+    val indicatorWrapper = FragmentContainerHelper(mBinding.indicator)
     init {
        // Lazy local delegate, so it is first created when it is assigned to viewPager.adapter.
        val adapter: VoteSelectGiftFragmentAdapter by lazy {

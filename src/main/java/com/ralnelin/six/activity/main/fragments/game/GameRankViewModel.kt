@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * Builds the rank screen: a top bar with back and help buttons, three tabs, and a pager whose
@@ -44,7 +44,7 @@ class GameRankViewModel(
      * line.
      */
     private val radius = R.dimen.dp2.getDimensionPixelSize2() * 1.0f
-    val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: FragmentContainerHelper
 
     init {
         R.dimen.dp20.getDimensionPixelSize2()
@@ -57,7 +57,7 @@ class GameRankViewModel(
         }
         QMUITopBarFixUtils.fixQMUITopBarLayoutAr(binding.topBar)
 
-        indicatorHelper = MagicIndicatorWrapper(binding.indicator)
+        indicatorHelper = FragmentContainerHelper(binding.indicator)
         val navigator = CommonNavigator(activity)
         val navigatorAdapter: CommonNavigatorAdapter = object : CommonNavigatorAdapter() {
             override fun getCount() = titleResIds.size

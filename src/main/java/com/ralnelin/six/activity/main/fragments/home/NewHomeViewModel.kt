@@ -24,7 +24,7 @@ import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.ViewPager2Helper
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.getDrawable
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -61,7 +61,7 @@ class NewHomeViewModel(
         registerEventBus()
         with(mBinding) {
             MainThemeManager.instance.isDefaultTheme()
-            MagicIndicatorWrapper(fgHomeNewChangeMic)
+            FragmentContainerHelper(fgHomeNewChangeMic)
             val navigator = CommonNavigator(mContext)
             navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount() = titles.size

@@ -34,7 +34,7 @@ import logging.AppLogger
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.greenrobot.eventbus.ThreadMode
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
@@ -56,7 +56,7 @@ class V3MessageMainViewModel(
     var nColor = 0
     var tabColor = 0
     private var mCheckUnreadDisposable: Disposable? = null
-    private var mFragmentContainerHelper: MagicIndicatorWrapper? = null
+    private var mFragmentContainerHelper: FragmentContainerHelper? = null
     private var mFirstMeasuredBaseWidth = 0
     private val DIMEN2_5 = getDimensionPixelSize2(R.dimen.dp2_5) * 1.0f
 
@@ -65,7 +65,7 @@ class V3MessageMainViewModel(
         mBinding.fgMessageMainAddressIb.setDefaultThrottledClickListener(Companion::onAddFriendClick)
         initColor()
 
-        mFragmentContainerHelper = MagicIndicatorWrapper(mBinding.indicator)
+        mFragmentContainerHelper = FragmentContainerHelper(mBinding.indicator)
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {

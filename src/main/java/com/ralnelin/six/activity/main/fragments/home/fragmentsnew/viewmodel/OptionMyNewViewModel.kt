@@ -20,7 +20,7 @@ import com.talverel.common.R
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import requests.ActivityRequestUtils
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -55,7 +55,7 @@ class OptionMyNewViewModel(
         R.string.str_main_my_follow,
     )
 
-    val indicatorHelper: MagicIndicatorWrapper
+    val indicatorHelper: FragmentContainerHelper
 
     init {
         val adapter = adapter
@@ -64,7 +64,7 @@ class OptionMyNewViewModel(
         binding.fragmentMyOptionOwnRoom.setDefaultThrottledClickListener(OptionMyClickHandler(this, 0))
         binding.fragmentMyOptionGoBtn.setDefaultThrottledClickListener(OptionMyClickHandler(this, 1))
         // 其他设置
-        indicatorHelper = MagicIndicatorWrapper(binding.fragmentMyOptionNewIndicator)
+        indicatorHelper = FragmentContainerHelper(binding.fragmentMyOptionNewIndicator)
         val commonNavigator = CommonNavigator(binding.fragmentMyOptionNewIndicator.context)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {

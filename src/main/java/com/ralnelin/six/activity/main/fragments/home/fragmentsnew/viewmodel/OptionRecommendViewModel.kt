@@ -33,7 +33,7 @@ import com.youth.banner.Banner
 import org.greenrobot.eventbus.Subscribe
 import api.ApiClient
 import network.NetworkObserveUtils
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -59,7 +59,7 @@ class OptionRecommendViewModel(
     val lifecycleOwner: OptionRecommendNewFragment
 ) : ViewModel() {
     val indicatorRoundRadius = getDimensionPixelSize2(R.dimen.dp2_5) * 1.0f
-    var magicIndicatorHelper: MagicIndicatorWrapper? = null
+    var magicIndicatorHelper: FragmentContainerHelper? = null
     var isDataLoaded = false
     var isRankLoaded = false
     val shownBannerIds = mutableSetOf<Long>()
@@ -69,7 +69,7 @@ class OptionRecommendViewModel(
             // A null result leaves the existing tabs and pages as they were.
             result ?: return
             val magicIndicator = _this.binding.fragmentRecommendOptionNewIndicator
-            _this.magicIndicatorHelper = MagicIndicatorWrapper(magicIndicator)
+            _this.magicIndicatorHelper = FragmentContainerHelper(magicIndicator)
 
             val list = result.tags
             val commonNavigator =
