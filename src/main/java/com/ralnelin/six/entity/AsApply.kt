@@ -1,9 +1,9 @@
 package com.ralnelin.six.entity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AsApply(
-    @b_2("jump_url")
+    @SerializedName("jump_url")
     val jumpUrl: String,
     val show: Boolean
 )

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ralnelin.six.entity.bean.game.GameBean
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -19,7 +19,7 @@ open class GroupInfo : MultiItemEntity, Parcelable, Serializable {
     /**
      * Filled from the JSON key medalsV2, not medals.
      */
-    @field:JsonName("medalsV2")
+    @field:SerializedName("medalsV2")
     val medals: List<String>?
     var name: String
     var notice: String

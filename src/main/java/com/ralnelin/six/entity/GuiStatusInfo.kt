@@ -1,18 +1,18 @@
 package com.ralnelin.six.entity
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field is bound by JsonName to one newhand guide step key in the JSON.
+ * Each field is bound by SerializedName to one newhand guide step key in the JSON.
  */
 data class GuiStatusInfo(
-    @field:JsonName("newhandGuideStepGoToRecommendGroup")
+    @field:SerializedName("newhandGuideStepGoToRecommendGroup")
     var first: Int,
-    @field:JsonName("newhandGuideStepSeadAndChat")
+    @field:SerializedName("newhandGuideStepSeadAndChat")
     var second: Int,
-    @field:JsonName("newhandGuideStepSentGift")
+    @field:SerializedName("newhandGuideStepSentGift")
     var third: Int,
-    @field:JsonName("newhandGuideStepGameRoom")
+    @field:SerializedName("newhandGuideStepGameRoom")
     var four: Int
 ) {
     override fun toString(): String {

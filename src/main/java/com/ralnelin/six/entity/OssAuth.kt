@@ -1,21 +1,21 @@
 package com.ralnelin.six.entity
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class OssAuth {
     /**
      * These JSON keys differ from the property names, so the annotations must match the payload.
      */
-    @JsonKey("SecretAccessKey")
+    @SerializedName("SecretAccessKey")
     var AccessKeySecret = ""
 
-    @JsonKey("AccessKeyID")
+    @SerializedName("AccessKeyID")
     var AccessKeyId = ""
 
-    @JsonKey("SessionToken")
+    @SerializedName("SessionToken")
     var SecurityToken = ""
 
-    @JsonKey("Expires")
+    @SerializedName("Expires")
     var Expiration: Long = 0
 
     var BucketName = ""

@@ -1,10 +1,10 @@
 package com.ralnelin.six.entity.family
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 //家族游戏实体
 data class FamilyGameBean(
-    @JsonName("Index")
+    @SerializedName("Index")
     val index: Int,
     val familyLeagueLv: Int,
     val remainTs: Long,

@@ -1,16 +1,16 @@
 package com.ralnelin.six.entity.im
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class BankruptSubsidy(
     val uid: Long = 0,
-    @b_2("subsidyCoin")
+    @SerializedName("subsidyCoin")
     val gold: Long = 0,
-    @b_2("remainingSubsidyCt")
+    @SerializedName("remainingSubsidyCt")
     val leftTime: Int = 0,
-    @b_2("subsidyCt")
+    @SerializedName("subsidyCt")
     val totalTime: Int = 0
 )

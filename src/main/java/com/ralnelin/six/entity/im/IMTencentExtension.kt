@@ -1,11 +1,11 @@
 package com.ralnelin.six.entity.im
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open so that subclasses such as FamilyJoinGuide share the msgType field.
  */
 open class IMTencentExtension {
-    @b_2("MsgType")
+    @SerializedName("MsgType")
     var msgType: String = ""
 }

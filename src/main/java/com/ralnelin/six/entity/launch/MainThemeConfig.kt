@@ -1,39 +1,39 @@
 /*
  * Carries a theme's styling: text colour strings for the normal and checked states, image URLs for
- * each bottom tab and the top bar, and a bottom style type. JsonName annotations tie the colour
+ * each bottom tab and the top bar, and a bottom style type. SerializedName annotations tie the colour
  * fields to JSON keys that differ from their Kotlin names, so checked colours come from keys
  * ending in CheckedColour.
  */
 package com.ralnelin.six.entity.launch
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 class MainThemeConfig {
-    @JsonName("bottomWordsCheckedColour")
+    @SerializedName("bottomWordsCheckedColour")
     var selectedBottomColor: String? = null
 
-    @JsonName("topWordsMsgCheckedColour")
+    @SerializedName("topWordsMsgCheckedColour")
     var selectedMsgColor: String? = null
 
-    @JsonName("topWordsRoomCheckedColour")
+    @SerializedName("topWordsRoomCheckedColour")
     var selectedMainColor: String? = null
 
-    @JsonName("topWordsTrendAndMsgCheckedColour")
+    @SerializedName("topWordsTrendAndMsgCheckedColour")
     var selectedPostColor: String? = null
 
-    @JsonName("bottomWordsColour")
+    @SerializedName("bottomWordsColour")
     var normalBottomColor: String? = null
 
-    @JsonName("topWordsMsgColour")
+    @SerializedName("topWordsMsgColour")
     var normalMsgColor: String? = null
 
-    @JsonName("topWordsRoomColour")
+    @SerializedName("topWordsRoomColour")
     var normalMainColor: String? = null
 
-    @JsonName("topWordsTrendAndMsgColour")
+    @SerializedName("topWordsTrendAndMsgColour")
     var normalPostColor: String? = null
 
-    @JsonName("underlineColour")
+    @SerializedName("underlineColour")
     var underlineColour: String? = null
 
     /**
