@@ -23,8 +23,8 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListener
-import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import rxhttp.rethrowIfCancelled
 
 class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, FragmentCreateEventBinding>() {
@@ -160,7 +160,7 @@ class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, Fragm
     override fun getViewBinding() =
         FragmentCreateEventBinding.inflate(layoutInflater)
 
-    class DurationPickerListener(private val fragment: CreateActivitiesFragment, private val durations: ArrayList<String>) : DateSelectListener {
+    class DurationPickerListener(private val fragment: CreateActivitiesFragment, private val durations: ArrayList<String>) : OnOptionsSelectListener {
         override fun onOptionsSelect(index: Int) {
             fragment.durationSubject.onNext(true)
             // Entries must be numeric strings. For example, "2" sets duration 2 and shows "2h"; a
@@ -173,7 +173,7 @@ class CreateActivitiesFragment : BaseVMFragment<CreateActivitiesViewModel, Fragm
         }
     }
 
-    class TimePickerListener(private val minTime: Long, private val maxTime: Long, private val fragment: CreateActivitiesFragment) : PickerConfirmListener {
+    class TimePickerListener(private val minTime: Long, private val maxTime: Long, private val fragment: CreateActivitiesFragment) : OnTimeSelectListener {
         override fun onTimeSelect(date: Date?) {
             if (date == null) {
                 return

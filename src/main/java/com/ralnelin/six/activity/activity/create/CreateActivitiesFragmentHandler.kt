@@ -10,7 +10,7 @@ import com.talverel.common.utils.DateUtils
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.dispatch.TaskDispatcher
 import logging.AppLogger
-import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import com.bigkoo.pickerview.configure.PickerOptions
 import java.util.Calendar
 import java.util.Date
 
@@ -63,7 +63,7 @@ class CreateActivitiesFragmentHandler(val fragment: CreateActivitiesFragment, va
 
                     // The listener gets the same millisecond bounds as the picker range.
                     val timePickerBuilder = TaskDispatcher(fragment.requireActivity(), CreateActivitiesFragment.TimePickerListener(min, max,fragment))
-                    (timePickerBuilder.target as PickerConfig)
+                    (timePickerBuilder.target as PickerOptions)
                         .apply {
                             date = startDate
                             this.startDate = startDate

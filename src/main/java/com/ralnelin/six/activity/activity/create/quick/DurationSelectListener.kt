@@ -2,9 +2,9 @@ package com.ralnelin.six.activity.activity.create.quick
 
 import logging.AppLogger
 import com.ralnelin.six.databinding.FragmentCreateEventTimeBinding
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener as DateSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
-class DurationSelectListener(private val activity: ActivitiesQuickActivity, private val durations : ArrayList<String>): DateSelectListener{
+class DurationSelectListener(private val activity: ActivitiesQuickActivity, private val durations : ArrayList<String>): OnOptionsSelectListener{
     override fun onOptionsSelect(option1: Int) {
         activity.endTimeSubject.onNext(true)
         // Entries must be whole-hour strings: "2" sets duration 2 and shows "2h". A non-numeric

@@ -2,10 +2,10 @@ package com.ralnelin.six.activity.activity.create.quick
 
 import com.ralnelin.six.databinding.FragmentCreateEventTimeBinding
 import com.talverel.common.utils.DateUtils
-import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import java.util.Date
 
-class TimePickerListener(private val minTime: Long,private val maxTime: Long,private val activity: ActivitiesQuickActivity): PickerConfirmListener{
+class TimePickerListener(private val minTime: Long,private val maxTime: Long,private val activity: ActivitiesQuickActivity): OnTimeSelectListener{
     override fun onTimeSelect(date: Date?) {
         // Null or out-of-range dates are ignored, leaving the start time and button untouched. The
         // bounds are inclusive and in milliseconds.
