@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
 import net.lucode.hackware.magicindicator.buildins.UIUtil
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView as MeasurableTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView
 import kotlin.math.min
 
 /**
@@ -19,7 +19,7 @@ class BoldOnSelectClipPagerTitleView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr), MeasurableTitleView {
+) : View(context, attrs, defStyleAttr), IMeasurablePagerTitleView {
 
     private var mText: String? = null
 

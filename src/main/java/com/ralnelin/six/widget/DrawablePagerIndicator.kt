@@ -11,8 +11,8 @@ import android.view.animation.LinearInterpolator
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.ralnelin.six.R
 import com.talverel.common.getDrawable
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 
 open class DrawablePagerIndicator @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
     context,
     attr,
     defStyleAttr
-), c_2 {
+), IPagerIndicator {
 
     companion object {
         const val MODE_MATCH_EDGE = 0
@@ -30,7 +30,7 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
         const val MODE_EXACTLY = 2
     }
 
-    private var mPositionDataList: List<a_2>? = null
+    private var mPositionDataList: List<PositionData>? = null
 
     var mRoundRadius = 0f
     var mXOffset = 0f
@@ -168,7 +168,7 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
     override fun onPageScrollStateChanged(state: Int) {
     }
 
-    override fun onPositionDataProvide(dataList: List<a_2>?) {
+    override fun onPositionDataProvide(dataList: List<PositionData>?) {
         this.mPositionDataList = dataList
     }
 }

@@ -22,8 +22,8 @@ import io.reactivex.subjects.PublishSubject
 import app.search.SearchBarListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 
 class SearchViewModelV3(
     val activity: SearchActivityV3?,
@@ -69,7 +69,7 @@ class SearchViewModelV3(
             setOnEditorActionListener(EditorActionHandler(2, this@SearchViewModelV3, mBinding))
         }
 
-        val titleAdapter: a_2 = object : a_2() {
+        val titleAdapter: CommonNavigatorAdapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titleResIds.size
             }
@@ -81,7 +81,7 @@ class SearchViewModelV3(
                 }
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.setRoundRadius(radius)
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY)

@@ -37,8 +37,8 @@ import org.greenrobot.eventbus.ThreadMode
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import kotlin.math.min
 
 class V3MessageMainViewModel(
@@ -72,7 +72,7 @@ class V3MessageMainViewModel(
                 return PAGE_TITLES.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val v = MainImagePagerTitleView(PAGE_TITLES[index], context).apply {
                     normalColor = nColor
                     selectedColor = sColor
@@ -85,7 +85,7 @@ class V3MessageMainViewModel(
                 return v
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
                     // A zero line height hides the underline, leaving only the title colours to
                     // mark the selected tab.
