@@ -6,7 +6,7 @@ import android.view.View
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
-import io.reactivex.functions.Consumer as MemberShareConsumer
+import io.reactivex.functions.Consumer
 import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
 import com.ralnelin.six.databinding.DialogRoomMemberShareFriendsBinding
 import com.ralnelin.six.util.UserInfoFormatUtils
@@ -20,7 +20,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 class RoomMemberShareDialogBuilder(
     mContext: Activity,
     private val roomMemberInfo: ContactUserInfo,
-    private val consumer: MemberShareConsumer<Any>
+    private val consumer: Consumer<Any>
 ) : BaseQMUIDialogBuilder<RoomMemberShareDialogBuilder, DialogRoomMemberShareFriendsBinding>(mContext) {
 
     private val activity: Activity = mContext

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.constraintlayout.widget.ConstraintLayout
-import io.reactivex.functions.Predicate as ItemCallback
+import io.reactivex.functions.Predicate
 import io.reactivex.functions.Consumer
 
 class CustomInterceptTouchInvokeConstraintLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private var mInterceptTouchPredicate: ItemCallback<MotionEvent>? = null
+    private var mInterceptTouchPredicate: Predicate<MotionEvent>? = null
     private var mInterceptTouchConsumer:Consumer<MotionEvent?>? = null
 
 
@@ -33,7 +33,7 @@ class CustomInterceptTouchInvokeConstraintLayout @JvmOverloads constructor(
         mInterceptTouchConsumer = consumer
     }
 
-    fun setInterceptTouchPredicate(predicate: ItemCallback<MotionEvent>?) {
+    fun setInterceptTouchPredicate(predicate: Predicate<MotionEvent>?) {
         mInterceptTouchPredicate = predicate
     }
 

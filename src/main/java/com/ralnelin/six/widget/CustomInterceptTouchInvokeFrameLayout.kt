@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout
-import io.reactivex.functions.Predicate as ItemCallback
+import io.reactivex.functions.Predicate
 import io.reactivex.functions.Consumer
 
 class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : QMUIWindowInsetLayout(context, attrs, defStyleAttr) {
 
-    private var mInterceptTouchPredicate: ItemCallback<MotionEvent>? = null
+    private var mInterceptTouchPredicate: Predicate<MotionEvent>? = null
     private var mInterceptTouchConsumer:Consumer<MotionEvent?>? = null
 
 
@@ -33,7 +33,7 @@ class CustomInterceptTouchInvokeFrameLayout @JvmOverloads constructor(
         mInterceptTouchConsumer = consumer
     }
 
-    fun setInterceptTouchPredicate(predicate: ItemCallback<MotionEvent>?) {
+    fun setInterceptTouchPredicate(predicate: Predicate<MotionEvent>?) {
         mInterceptTouchPredicate = predicate
     }
 

@@ -39,8 +39,8 @@ import okhttp3.EventListener
 import api.ApiClient
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
-import io.reactivex.functions.Function as ValueMapper
-import io.reactivex.functions.Predicate as ValuePredicate
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.Serializable
 
@@ -49,7 +49,7 @@ import java.io.Serializable
  */
 class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
     BaseQuickAdapter.OnItemClickListener<Any>, SwitchListener, QMUIFullScreenPopup.OnBlankClickListener, OnItemClickListener,
-    Consumer<Any?>, ValueMapper<Any?, Any?>, ObservableTransformer<Any?, Any?>, ValuePredicate<Any?>,
+    Consumer<Any?>, Function<Any?, Any?>, ObservableTransformer<Any?, Any?>, Predicate<Any?>,
     EventListener.Factory {
 
     /**
