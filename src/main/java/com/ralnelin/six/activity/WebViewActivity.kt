@@ -49,7 +49,7 @@ import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.FallaLog
 import com.talverel.common.widget.PageLoadingView
 
-import io.reactivex.disposables.Disposable as e_2
+import io.reactivex.disposables.Disposable
 
 import java.net.URI
 
@@ -64,10 +64,10 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     // 顶部页面的分享数据
     var shareData: WebShare? = null
 
-    private var disposable: e_2? = null
+    private var disposable: Disposable? = null
 
     // The page's last share request (button, dialog or WhatsApp), run on the main thread.
-    var shareDisposable: e_2? = null
+    var shareDisposable: Disposable? = null
     private var pageLoaded = false
 
     // 当前 WebView 加载的 url

@@ -9,8 +9,8 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.Account
 import com.ralnelin.six.subscribeBy
 
-import io.reactivex.disposables.Disposable as c_2
-import io.reactivex.functions.Action as a_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
 
 class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : ConstraintLayout(context, attributeSet) {
 
@@ -42,10 +42,10 @@ class ConstrainLayoutAsEvent @JvmOverloads constructor(context: Context, attribu
 
     }
 
-    var attachAction: a_2? = null
-    var detachAction: a_2? = null
-    var accountChangedAction: a_2? = null
-    private var mDisposable: c_2? = null
+    var attachAction: Action? = null
+    var detachAction: Action? = null
+    var accountChangedAction: Action? = null
+    private var mDisposable: Disposable? = null
 
     companion object {
         // Account-change callback of the subscription made on attach.

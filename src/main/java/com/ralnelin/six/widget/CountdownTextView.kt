@@ -11,13 +11,13 @@ import io.reactivex.Observable
 
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.disposables.Disposable as c_2
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
 class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
 
-    private var subscription: c_2? = null
+    private var subscription: Disposable? = null
     private var lastTime: Long = -1
 
     var countDownCallback: (time: Long, isFinish: Boolean) -> Unit = { _, _ -> Unit }

@@ -11,12 +11,12 @@ import com.ralnelin.six.util.fps.FpsMonitor
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.i
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable as FileUploadRequest
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class MemoryView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
 
-    private var fpsDisposable: FileUploadRequest? = null
+    private var fpsDisposable: Disposable? = null
 
     private val infoBuilder = StringBuilder()
 

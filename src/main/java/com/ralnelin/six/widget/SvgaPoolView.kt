@@ -31,9 +31,9 @@ import com.ralnelin.six.slowmonitor.FallaLooperPrinter
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import eventbus.EventBusSubscriber
-import com.trello.rxlifecycle3.LifecycleProvider as LifecycleActivity
+import com.trello.rxlifecycle3.LifecycleProvider
 import io.reactivex.Observable
-import io.reactivex.disposables.Disposable as CancelHandle
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import app.task2.AppTaskExecutor
@@ -79,7 +79,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     var queueWorkerHandler: Handler? = null
     var lastPlayTime = 0L
 
-    private var subscribe: CancelHandle? = null
+    private var subscribe: Disposable? = null
 
     init {
         init(hostContext)
@@ -446,7 +446,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         //延迟5秒后继续取下一个特效
         subscribe = Observable.just(5000)
                 .delay(5000L, TimeUnit.MILLISECONDS)
-                .compose(CallbackDispatcher(hostContext as LifecycleActivity<*>, 27))
+                .compose(CallbackDispatcher(hostContext as LifecycleProvider<*>, 27))
                 .subscribe({ notifyPollNewSVGA() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
     }

@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import io.reactivex.disposables.Disposable as DisposeHandle
+import io.reactivex.disposables.Disposable
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.common.event.MessageEvent
@@ -45,7 +45,7 @@ class PlatformGameTopView @JvmOverloads constructor(
 
     private val mViewBinding: GameViewTopOperationBinding =
         GameViewTopOperationBinding.inflate(LayoutInflater.from(context), this, true)
-    private var mBalanceDispose: DisposeHandle? = null
+    private var mBalanceDispose: Disposable? = null
     private var mCountDownTimer: CountDownTimer? = null
     private var mChangeUIModeCallBack: RoomUIChangeCallback? = null
     private var mNumAnimator: ValueAnimator? = null
