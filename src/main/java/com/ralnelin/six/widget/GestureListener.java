@@ -16,9 +16,9 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     public final int kind;
     public final Object target;
 
-    public  GestureListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public  GestureListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -41,15 +41,15 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
-    public final boolean onFling(MotionEvent e1, MotionEvent e2, float f, float f2) {
+    public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         switch (this.kind) {
             case 0:
                 RotatePan rotatePan = (RotatePan) this.target;
                 // The pan center is taken from its layout bounds; touch positions are measured
                 // from this point.
-                float f3 = ((rotatePan.getRight() + rotatePan.getLeft()) * 0.5f);
-                float f4 = ((rotatePan.getTop() + rotatePan.getBottom()) * 0.5f);
-                float scalarScroll = RotatePan.vectorToScalarScrollOf(rotatePan,f, f2, e2.getX() - f3, e2.getY() - f4);
+                float centerX = ((rotatePan.getRight() + rotatePan.getLeft()) * 0.5f);
+                float centerY = ((rotatePan.getTop() + rotatePan.getBottom()) * 0.5f);
+                float scalarScroll = RotatePan.vectorToScalarScrollOf(rotatePan,velocityX, velocityY, e2.getX() - centerX, e2.getY() - centerY);
                 // Any running fling is aborted first, so the new one starts from the current
                 // angle.
                 RotatePan.getScroller(rotatePan).abortAnimation();
@@ -58,7 +58,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                 RotatePan.getScroller(rotatePan).fling(0, RotatePan.getInitAngle(rotatePan), 0, ((int) scalarScroll) / 4, 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
                 return true;
             case 1:
-                ((WheelView) this.target).scrollBy(f2);
+                ((WheelView) this.target).scrollBy(velocityY);
                 return true;
             default:
                 return false;
@@ -83,19 +83,19 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
-    public boolean onScroll(MotionEvent e1, MotionEvent e2, float f, float f2) {
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         switch (this.kind) {
             case 0:
                 RotatePan rotatePan = (RotatePan) this.target;
-                float f3 = ((rotatePan.getRight() + rotatePan.getLeft()) * 0.5f);
-                float f4 = ((rotatePan.getTop() + rotatePan.getBottom()) * 0.5f);
-                float scrollOf = RotatePan.vectorToScalarScrollOf(rotatePan,f, f2, e2.getX() - f3, e2.getY() - f4);
+                float centerX = ((rotatePan.getRight() + rotatePan.getLeft()) * 0.5f);
+                float centerY = ((rotatePan.getTop() + rotatePan.getBottom()) * 0.5f);
+                float scrollOf = RotatePan.vectorToScalarScrollOf(rotatePan,distanceX, distanceY, e2.getX() - centerX, e2.getY() - centerY);
                 // The scroll is truncated to int and then quartered like the fling. Example: 7.9
                 // becomes 7, then 1. The result is subtracted from the initial angle.
                 rotatePan.setRotate(RotatePan.getInitAngle(rotatePan)-((int) scrollOf) / 4);
                 return true;
             default:
-                return super.onScroll(e1, e2, f, f2);
+                return super.onScroll(e1, e2, distanceX, distanceY);
         }
     }
 }
