@@ -4,5 +4,5 @@ public interface OnSwitchChangeListener {
     /**
      * Callback for check changes, receiving the SwitchButton whose state changed.
      */
-    void onChanged(SwitchButton switchButton, boolean z);
+    void onChanged(SwitchButton switchButton, boolean checked);
 }

@@ -10,37 +10,37 @@ public final class SvgaPoolFunction implements Function2 {
     public final int kind;
     public final SvgaPoolView owner;
 
-    public SvgaPoolFunction(SvgaPoolView svgaPoolView, int i) {
-        this.kind = i;
+    public SvgaPoolFunction(SvgaPoolView svgaPoolView, int kind) {
+        this.kind = kind;
         this.owner = svgaPoolView;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         int i = this.kind;
         SvgaPoolView svgaPoolView = this.owner;
         switch (i) {
             case 0:
-                Integer num = (Integer) obj;
-                String str = (String) obj2;
-                return SvgaPoolView.invokeLoadSvgaError(svgaPoolView,num, str);
+                Integer svgaErrorCode = (Integer) first;
+                String svgaErrorMsg = (String) second;
+                return SvgaPoolView.invokeLoadSvgaError(svgaPoolView,svgaErrorCode, svgaErrorMsg);
             case 1:
-                Integer num2 = (Integer) obj;
-                String str2 = (String) obj2;
-                return SvgaPoolView.invokeEffectCallback(svgaPoolView, num2, str2);
+                Integer effectCode = (Integer) first;
+                String effectMsg = (String) second;
+                return SvgaPoolView.invokeEffectCallback(svgaPoolView, effectCode, effectMsg);
             case 2:
-                AppDownloadInfo appDownloadInfo = (AppDownloadInfo) obj;
-                SVGAVideoEntity sVGAVideoEntity = (SVGAVideoEntity) obj2;
-                return SvgaPoolView.invokeLoadSvgaFinish(svgaPoolView,appDownloadInfo, sVGAVideoEntity);
+                AppDownloadInfo info = (AppDownloadInfo) first;
+                SVGAVideoEntity videoItem = (SVGAVideoEntity) second;
+                return SvgaPoolView.invokeLoadSvgaFinish(svgaPoolView,info, videoItem);
             case 3:
-                Integer num3 = (Integer) obj;
-                String str3 = (String) obj2;
-                return SvgaPoolView.invokeLoadDriverError(svgaPoolView,num3, str3);
+                Integer driverErrorCode = (Integer) first;
+                String driverErrorMsg = (String) second;
+                return SvgaPoolView.invokeLoadDriverError(svgaPoolView,driverErrorCode, driverErrorMsg);
             // Unknown kinds fall through to invokeLoadMp4.
             default:
-                AppDownloadInfo appDownloadInfo2 = (AppDownloadInfo) obj;
-                SVGAVideoEntity sVGAVideoEntity2 = (SVGAVideoEntity) obj2;
-                return SvgaPoolView.invokeLoadMp4(svgaPoolView,appDownloadInfo2, sVGAVideoEntity2);
+                AppDownloadInfo mp4Info = (AppDownloadInfo) first;
+                SVGAVideoEntity mp4VideoItem = (SVGAVideoEntity) second;
+                return SvgaPoolView.invokeLoadMp4(svgaPoolView,mp4Info, mp4VideoItem);
         }
     }
 }

@@ -4,5 +4,5 @@ public interface SwitchListener {
     /**
      * Toggle callback taking a single boolean argument.
      */
-    void onToggle(boolean z);
+    void onToggle(boolean checked);
 }
