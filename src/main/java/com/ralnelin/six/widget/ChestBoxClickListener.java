@@ -6,8 +6,8 @@ public final class ChestBoxClickListener implements View.OnClickListener {
     public final int kind;
     public final SvgaPoolChestBoxView owner;
 
-    public  ChestBoxClickListener(SvgaPoolChestBoxView chestBoxView, int i) {
-        this.kind = i;
+    public  ChestBoxClickListener(SvgaPoolChestBoxView chestBoxView, int kind) {
+        this.kind = kind;
         this.owner = chestBoxView;
     }
 

@@ -8,8 +8,8 @@ public final class HeaderFunction implements Function1 {
     public final int kind;
     public final HeaderView owner;
 
-    public  HeaderFunction(HeaderView headerView, int i) {
-        this.kind = i;
+    public  HeaderFunction(HeaderView headerView, int kind) {
+        this.kind = kind;
         this.owner = headerView;
     }
 

@@ -4,8 +4,8 @@ public final class HeaderRunnable implements Runnable {
     public final int kind;
     public final HeaderView owner;
 
-    public  HeaderRunnable(HeaderView headerView, int i) {
-        this.kind = i;
+    public  HeaderRunnable(HeaderView headerView, int kind) {
+        this.kind = kind;
         this.owner = headerView;
     }
 

@@ -6,8 +6,8 @@ public final class PrettyLayoutClickListener implements View.OnClickListener {
     public final int kind;
     public final PrettyLayout owner;
 
-    public  PrettyLayoutClickListener(PrettyLayout prettyLayout, int i) {
-        this.kind = i;
+    public  PrettyLayoutClickListener(PrettyLayout prettyLayout, int kind) {
+        this.kind = kind;
         this.owner = prettyLayout;
     }
 

@@ -8,8 +8,8 @@ public final class SvgaPoolRunnable implements Runnable {
     public final int type;
     public final SvgaPoolView view;
 
-    public SvgaPoolRunnable(SvgaPoolView svgaPoolView, int i) {
-        this.type = i;
+    public SvgaPoolRunnable(SvgaPoolView svgaPoolView, int type) {
+        this.type = type;
         this.view = svgaPoolView;
     }
 

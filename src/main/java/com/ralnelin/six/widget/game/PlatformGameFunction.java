@@ -9,8 +9,8 @@ public final class PlatformGameFunction implements Function0 {
     public final int type;
     public final PlatformGameView view;
 
-    public PlatformGameFunction(PlatformGameView platformGameView, int i) {
-        this.type = i;
+    public PlatformGameFunction(PlatformGameView platformGameView, int type) {
+        this.type = type;
         this.view = platformGameView;
     }
 

@@ -11,8 +11,8 @@ public final class PlatformGameTopFunction implements Function1 {
     public final int type;
     public final PlatformGameTopView view;
 
-    public PlatformGameTopFunction(PlatformGameTopView platformGameTopView, int i) {
-        this.type = i;
+    public PlatformGameTopFunction(PlatformGameTopView platformGameTopView, int type) {
+        this.type = type;
         this.view = platformGameTopView;
     }
 

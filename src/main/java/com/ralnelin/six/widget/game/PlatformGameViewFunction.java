@@ -11,8 +11,8 @@ public final class PlatformGameViewFunction implements Function1 {
     public final int type;
     public final PlatformGameView view;
 
-    public PlatformGameViewFunction(PlatformGameView platformGameView, int i) {
-        this.type = i;
+    public PlatformGameViewFunction(PlatformGameView platformGameView, int type) {
+        this.type = type;
         this.view = platformGameView;
     }
 

@@ -15,8 +15,8 @@ public final class RoomRightGameBindingFunction implements Function1 {
     public final RoomRightGameContainer container;
     public final int type;
 
-    public RoomRightGameBindingFunction(ViewRoomRightGameBinding viewRoomRightGameBinding, RoomRightGameContainer roomRightGameContainer, int i) {
-        this.type = i;
+    public RoomRightGameBindingFunction(ViewRoomRightGameBinding viewRoomRightGameBinding, RoomRightGameContainer roomRightGameContainer, int type) {
+        this.type = type;
         this.binding = viewRoomRightGameBinding;
         this.container = roomRightGameContainer;
     }

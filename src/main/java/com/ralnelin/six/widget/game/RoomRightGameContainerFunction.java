@@ -11,8 +11,8 @@ public final class RoomRightGameContainerFunction implements Function1 {
     public final RoomRightGameContainer container;
     public final int type;
 
-    public RoomRightGameContainerFunction(RoomRightGameContainer roomRightGameContainer, int i) {
-        this.type = i;
+    public RoomRightGameContainerFunction(RoomRightGameContainer roomRightGameContainer, int type) {
+        this.type = type;
         this.container = roomRightGameContainer;
     }
 

@@ -9,8 +9,8 @@ public final class WebGameTopTabClickListener implements View.OnClickListener {
     public final int type;
     public final WebGameTopTabView view;
 
-    public WebGameTopTabClickListener(WebGameTopTabView webGameTopTabView, int i) {
-        this.type = i;
+    public WebGameTopTabClickListener(WebGameTopTabView webGameTopTabView, int type) {
+        this.type = type;
         this.view = webGameTopTabView;
     }
 
