@@ -29,8 +29,8 @@ public final class InitTask implements Function0 {
      * caseId is fixed at construction. Values outside 0..28, and the cases kept in InitTaskParts,
      * fall through to the default branch and return Unit.
      */
-    public InitTask(int i) {
-        this.caseId = i;
+    public InitTask(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // kotlin.jvm.functions.Function0

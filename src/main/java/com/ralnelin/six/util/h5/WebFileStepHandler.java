@@ -16,8 +16,8 @@ public final class WebFileStepHandler implements Function1 {
     public final CompletionHandler callback;
     public final WebFileHandleManager manager;
 
-    public WebFileStepHandler(WebFileHandleManager webFileHandleManager, CompletionHandler handler, int i) {
-        this.caseId = i;
+    public WebFileStepHandler(WebFileHandleManager webFileHandleManager, CompletionHandler handler, int caseId) {
+        this.caseId = caseId;
         this.manager = webFileHandleManager;
         this.callback = handler;
     }

@@ -15,8 +15,8 @@ public final class V3OptionFriendsInputAction implements Function1 {
     public final FragmentOptionFriendsV3Binding binding;
     public final V3OptionFriendsViewModel viewModel;
 
-    public V3OptionFriendsInputAction(FragmentOptionFriendsV3Binding fragmentOptionFriendsV3Binding, V3OptionFriendsViewModel v3OptionFriendsViewModel, int i) {
-        this.type = i;
+    public V3OptionFriendsInputAction(FragmentOptionFriendsV3Binding fragmentOptionFriendsV3Binding, V3OptionFriendsViewModel v3OptionFriendsViewModel, int type) {
+        this.type = type;
         this.binding = fragmentOptionFriendsV3Binding;
         this.viewModel = v3OptionFriendsViewModel;
     }

@@ -29,8 +29,8 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
     /**
      * Both callbacks read the same clickType.
      */
-    public V3OptionFriendsItemListener(V3OptionFriendsAdapter adapter, int i) {
-        this.clickType = i;
+    public V3OptionFriendsItemListener(V3OptionFriendsAdapter adapter, int clickType) {
+        this.clickType = clickType;
         this.adapter = adapter;
     }
 

@@ -13,8 +13,8 @@ public final class V3OptionFriendsRefreshListener implements OnRefreshListener, 
     public final int type;
     public final V3OptionFriendsViewModel viewModel;
 
-    public V3OptionFriendsRefreshListener(V3OptionFriendsViewModel viewModel, int i) {
-        this.type = i;
+    public V3OptionFriendsRefreshListener(V3OptionFriendsViewModel viewModel, int type) {
+        this.type = type;
         this.viewModel = viewModel;
     }
 

@@ -10,8 +10,8 @@ public final class V3OptionFriendsViewAction implements Function1 {
     public final int type;
     public final FragmentOptionFriendsV3Binding binding;
 
-    public V3OptionFriendsViewAction(FragmentOptionFriendsV3Binding fragmentOptionFriendsV3Binding, int i) {
-        this.type = i;
+    public V3OptionFriendsViewAction(FragmentOptionFriendsV3Binding fragmentOptionFriendsV3Binding, int type) {
+        this.type = type;
         this.binding = fragmentOptionFriendsV3Binding;
     }
 

@@ -10,8 +10,8 @@ public final class V3OptionMessageViewAction implements Function1 {
     public final int type;
     public final FragmentOptionMessageV3Binding binding;
 
-    public V3OptionMessageViewAction(FragmentOptionMessageV3Binding fragmentOptionMessageV3Binding, int i) {
-        this.type = i;
+    public V3OptionMessageViewAction(FragmentOptionMessageV3Binding fragmentOptionMessageV3Binding, int type) {
+        this.type = type;
         this.binding = fragmentOptionMessageV3Binding;
     }
 
