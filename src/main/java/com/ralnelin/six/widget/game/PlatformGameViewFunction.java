@@ -17,13 +17,13 @@ public final class PlatformGameViewFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickedView) {
         switch (this.type) {
             case 0:
-                return PlatformGameView.runInitEventJoin(this.view, (View) obj);
+                return PlatformGameView.runInitEventJoin(this.view, (View) clickedView);
             // Every type other than 0 runs the toggle handler.
             default:
-                return PlatformGameView.runInitEventToggle(this.view, (View) obj);
+                return PlatformGameView.runInitEventToggle(this.view, (View) clickedView);
         }
     }
 }

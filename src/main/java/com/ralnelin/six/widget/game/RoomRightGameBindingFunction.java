@@ -22,20 +22,20 @@ public final class RoomRightGameBindingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickedView) {
         // The argument is cast to View in every branch, so a non-View argument throws.
         switch (this.type) {
             case 0:
-                return RoomRightGameContainer.onPlatformGameClick(this.binding, this.container, (View) obj);
+                return RoomRightGameContainer.onPlatformGameClick(this.binding, this.container, (View) clickedView);
             case 1:
-                return RoomRightGameContainer.onPKGameClick(this.binding, this.container, (View) obj);
+                return RoomRightGameContainer.onPKGameClick(this.binding, this.container, (View) clickedView);
             case 2:
-                return RoomRightGameContainer.onZeusSlotClick(this.binding, this.container, (View) obj);
+                return RoomRightGameContainer.onZeusSlotClick(this.binding, this.container, (View) clickedView);
             case 3:
-                return RoomRightGameContainer.onRoomGameClick(this.binding, this.container, (View) obj);
+                return RoomRightGameContainer.onRoomGameClick(this.binding, this.container, (View) clickedView);
             // Types other than 0 to 3 all go to the voting click.
             default:
-                return RoomRightGameContainer.onVotingClick(this.binding, this.container, (View) obj);
+                return RoomRightGameContainer.onVotingClick(this.binding, this.container, (View) clickedView);
         }
     }
 }

@@ -17,15 +17,15 @@ public final class RoomRightGameContainerFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickedView) {
         switch (this.type) {
             case 0:
-                return RoomRightGameContainer.onTreasureBoxClick(this.container, (View) obj);
+                return RoomRightGameContainer.onTreasureBoxClick(this.container, (View) clickedView);
             case 1:
-                return RoomRightGameContainer.onFruitMachineClick(this.container, (View) obj);
+                return RoomRightGameContainer.onFruitMachineClick(this.container, (View) clickedView);
             // Every type other than 0 and 1 opens the lucky box handler.
             default:
-                return RoomRightGameContainer.onLuckyBoxClick(this.container, (View) obj);
+                return RoomRightGameContainer.onLuckyBoxClick(this.container, (View) clickedView);
         }
     }
 }

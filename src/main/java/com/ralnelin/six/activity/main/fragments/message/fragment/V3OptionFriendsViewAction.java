@@ -16,14 +16,14 @@ public final class V3OptionFriendsViewAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickedView) {
         // 0 clears the search text. Any other value is handled as the friend apply click. The
         // argument must be a View.
         switch (this.type) {
             case 0:
-                return V3OptionFriendsViewModel.clearSearchText(this.binding, (View) obj);
+                return V3OptionFriendsViewModel.clearSearchText(this.binding, (View) clickedView);
             default:
-                return V3OptionFriendsViewModel.onFriendApplyClick(this.binding, (View) obj);
+                return V3OptionFriendsViewModel.onFriendApplyClick(this.binding, (View) clickedView);
         }
     }
 }

@@ -16,16 +16,16 @@ public final class V3OptionMessageViewAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickedView) {
         // 0 closes the permission banner and 1 cancels batch deletion. Any other value toggles
         // select all. A non-View argument fails the cast.
         switch (this.type) {
             case 0:
-                return V3OptionMessageFragment.closePermissionBanner(this.binding, (View) obj);
+                return V3OptionMessageFragment.closePermissionBanner(this.binding, (View) clickedView);
             case 1:
-                return V3OptionMessageFragment.cancelBatchDeletion(this.binding, (View) obj);
+                return V3OptionMessageFragment.cancelBatchDeletion(this.binding, (View) clickedView);
             default:
-                return V3OptionMessageFragment.toggleSelectAll(this.binding, (View) obj);
+                return V3OptionMessageFragment.toggleSelectAll(this.binding, (View) clickedView);
         }
     }
 }
