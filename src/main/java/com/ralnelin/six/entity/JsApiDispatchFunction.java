@@ -17,20 +17,20 @@ public final class JsApiDispatchFunction implements Function1 {
     }
 
     /**
-     * kind 0 expects a List and kind 1 expects an ActivityResult. Any other kind treats obj as a
+     * kind 0 expects a List and kind 1 expects an ActivityResult. Any other kind treats result as a
      * Throwable, and a mismatched type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.kind) {
             case 0:
-                JsApi.replyChosenUsers(this.bridge, (List) obj);
+                JsApi.replyChosenUsers(this.bridge, (List) result);
                 break;
             case 1:
-                JsApi.handleChooseUserResult(this.bridge, (ActivityResult) obj);
+                JsApi.handleChooseUserResult(this.bridge, (ActivityResult) result);
                 break;
             default:
-                JsApi.replyChooseUserError(this.bridge, (Throwable) obj);
+                JsApi.replyChooseUserError(this.bridge, (Throwable) result);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,25 +23,25 @@ public final class WebFileStepHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         // Cases 0 to 2 cast the argument to List and the rest to Throwable. A caseId that does not
         // match the value's type throws ClassCastException. Any caseId above 3 goes to
         // doOnChooseFileError.
         switch (this.caseId) {
             case 0:
-                WebFileHandleManager.onChooseImageSuccess(this.manager, this.callback, (List) obj);
+                WebFileHandleManager.onChooseImageSuccess(this.manager, this.callback, (List) result);
                 return Unit.INSTANCE;
             case 1:
-                WebFileHandleManager.onChooseImagesReady(this.manager, this.callback, (List) obj);
+                WebFileHandleManager.onChooseImagesReady(this.manager, this.callback, (List) result);
                 return Unit.INSTANCE;
             case 2:
-                WebFileHandleManager.onUploadFilesReady(this.manager, this.callback, (List) obj);
+                WebFileHandleManager.onUploadFilesReady(this.manager, this.callback, (List) result);
                 return Unit.INSTANCE;
             case 3:
-                WebFileHandleManager.onFileUploadError(this.manager, this.callback, (Throwable) obj);
+                WebFileHandleManager.onFileUploadError(this.manager, this.callback, (Throwable) result);
                 return Unit.INSTANCE;
             default:
-                WebFileHandleManager.doOnChooseFileError(this.manager, this.callback, (Throwable) obj);
+                WebFileHandleManager.doOnChooseFileError(this.manager, this.callback, (Throwable) result);
                 return Unit.INSTANCE;
         }
     }

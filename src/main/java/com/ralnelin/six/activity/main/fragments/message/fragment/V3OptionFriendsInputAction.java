@@ -22,17 +22,17 @@ public final class V3OptionFriendsInputAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // An argument of the wrong type for this type throws ClassCastException.
         switch (this.type) {
             case 0:
                 V3OptionFriendsViewModel v3OptionFriendsViewModel = this.viewModel;
-                View view = (View) obj;
+                View view = (View) argument;
                 return V3OptionFriendsViewModel.cancelSearch(this.binding, v3OptionFriendsViewModel, view);
             default:
                 V3OptionFriendsViewModel v3OptionFriendsViewModel2 = this.viewModel;
-                String str = (String) obj;
-                return V3OptionFriendsViewModel.onSearchTextChanged(this.binding, v3OptionFriendsViewModel2, str);
+                String searchText = (String) argument;
+                return V3OptionFriendsViewModel.onSearchTextChanged(this.binding, v3OptionFriendsViewModel2, searchText);
         }
     }
 }
