@@ -138,18 +138,18 @@ public final class AppRequestBuilder extends com.bumptech.glide.RequestBuilder {
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder load(Integer num) {
-        return (AppRequestBuilder) super.load(num);
+    public final com.bumptech.glide.RequestBuilder load(Integer resourceId) {
+        return (AppRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder load(Object obj) {
-        return (AppRequestBuilder) super.load(obj);
+    public final com.bumptech.glide.RequestBuilder load(Object model) {
+        return (AppRequestBuilder) super.load(model);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder load(String str) {
-        return (AppRequestBuilder) super.load(str);
+    public final com.bumptech.glide.RequestBuilder load(String string) {
+        return (AppRequestBuilder) super.load(string);
     }
 
     @Override

@@ -20,21 +20,21 @@ public final class RotatePanGlideListener implements RequestListener {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final boolean onLoadFailed(GlideException glideException, Object obj, Target target, boolean z) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         // Failure is only logged. Returning false leaves Glide's normal failure handling in place.
         AppLogger.e("RotatePan", "onLoadFailed: "+glideException.getMessage());
         return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource, boolean z) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // The resource is cast to Bitmap, so the request must load bitmaps.
-        Bitmap bitmap = (Bitmap) obj;
+        Bitmap bitmap = (Bitmap) resource;
         RotatePan rotatePan = this.owner;
         for(ThunderUserInfo thunderUserInfo : (List<ThunderUserInfo>) RotatePan.getUserList(rotatePan)){
             // Matches by avatar URL against the model's string, so every user sharing that URL
             // gets the bitmap and triggers a redraw.
-            if(thunderUserInfo.getAvatarurl().equals(obj2.toString())){
+            if(thunderUserInfo.getAvatarurl().equals(model.toString())){
                 thunderUserInfo.setMHeadBitmap(bitmap);
                 // invalidate is used only on the main thread; other threads use postInvalidate.
                 if(Looper.myLooper() == Looper.getMainLooper()){
