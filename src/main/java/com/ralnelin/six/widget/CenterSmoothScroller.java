@@ -12,9 +12,9 @@ public final class CenterSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
-    public final int calculateDtToFit(int i, int i2, int i3, int i4, int i5) {
-        int center = a_2.c(i4, i3,2, i3);
-        return center - (((i2 - i) / 2) + i);
+    public final int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+        int center = a_2.c(boxEnd, boxStart,2, boxStart);
+        return center - (((viewEnd - viewStart) / 2) + viewStart);
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller

@@ -26,7 +26,7 @@ public final class SvgaPoolMp4Listener extends SimpleMP4Listener {
     }
 
     @Override
-    public final void onFailed(int i, String str) {
+    public final void onFailed(int errorType, String errorMsg) {
         SvgaPoolView svgaPoolView = this.view;
         SvgaPoolView.callOnAnimStart(svgaPoolView,false);
         SvgaPoolView.callOnAnimEnd(svgaPoolView);

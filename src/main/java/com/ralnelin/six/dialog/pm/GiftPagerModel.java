@@ -22,7 +22,7 @@ public class GiftPagerModel extends AutoPagerModel {
     }
 
     @Override
-    public final int getPageLayoutId(int i, PagerItemViewModel viewModel) {
+    public final int getPageLayoutId(int position, PagerItemViewModel viewModel) {
         return R.layout.page_gift_list;
     }
 

@@ -27,8 +27,8 @@ public abstract class BaseFragmentKt<VM extends ViewModel, D extends ViewDataBin
     public void onFirstResume() {
     }
 
-    public final void logLifecycle(String str) {
-        AppLogger.e("BaseFragmentKt " + str + ' ' + getClass().getSimpleName());
+    public final void logLifecycle(String callbackName) {
+        AppLogger.e("BaseFragmentKt " + callbackName + ' ' + getClass().getSimpleName());
     }
 
     @Override

@@ -35,14 +35,14 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // 0 and 2 are not matched here; they are only registered as item-click listeners.
         switch (this.clickType) {
             case 1:
-                V3OptionFriendsViewModel.onFriendChildClick(this.adapter, baseQuickAdapter, view, i);
+                V3OptionFriendsViewModel.onFriendChildClick(this.adapter, baseQuickAdapter, view, position);
                 return;
             case 3:
-                V3OptionFriendsViewModel.onSearchChildClick(this.adapter, baseQuickAdapter, view, i);
+                V3OptionFriendsViewModel.onSearchChildClick(this.adapter, baseQuickAdapter, view, position);
                 return;
             default:
                 return;
@@ -50,14 +50,14 @@ public final class V3OptionFriendsItemListener implements OnItemClickListener, O
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // 1 and 3 are not matched here; they are only registered as child-click listeners.
         switch (this.clickType) {
             case 0:
-                V3OptionFriendsViewModel.openFriendUserCenter(this.adapter, baseQuickAdapter, view, i);
+                V3OptionFriendsViewModel.openFriendUserCenter(this.adapter, baseQuickAdapter, view, position);
                 return;
             case 2:
-                V3OptionFriendsViewModel.openSearchUserCenter(this.adapter, baseQuickAdapter, view, i);
+                V3OptionFriendsViewModel.openSearchUserCenter(this.adapter, baseQuickAdapter, view, position);
                 return;
             default:
                 return;
