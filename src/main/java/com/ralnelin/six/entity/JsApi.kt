@@ -182,9 +182,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun chooseUser(msg: Any?, jsHandler: CompletionHandler<String>) {
         printJsCalledMethod("chooseUser", msg)
         val result = runCatching {
-            val str = msg.toString()
-            val webChooseUserParamsUrl: WebChooseUserParamsUrl? = if (str.isEmpty()) null else try {
-                GsonTool.fromJson(WebChooseUserParamsUrl::class.java, str)
+            val json = msg.toString()
+            val webChooseUserParamsUrl: WebChooseUserParamsUrl? = if (json.isEmpty()) null else try {
+                GsonTool.fromJson(WebChooseUserParamsUrl::class.java, json)
             } catch (e: Exception) {
                 null
             }
@@ -312,12 +312,12 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun dbGet(msg: Any?, jsHandler: CompletionHandler<String>) {
         printJsCalledMethod("dbGet", msg)
         try {
-            val str: String? = msg?.toString()
-            if (TextUtils.isEmpty(str)) {
+            val json: String? = msg?.toString()
+            if (TextUtils.isEmpty(json)) {
                 jsHandler.invokeAsync(message = "dbGet msg is empty")
             } else {
-                val jsCache: JSCache? = if (str == null || str.isEmpty()) null else try {
-                    GsonTool.fromJson(JSCache::class.java, str)
+                val jsCache: JSCache? = if (json == null || json.isEmpty()) null else try {
+                    GsonTool.fromJson(JSCache::class.java, json)
                 } catch (e: Exception) {
                     null
                 }
@@ -357,9 +357,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("dbRemove", msg)
         if (msg != null) {
             try {
-                val str = msg.toString()
-                val jSCache: JSCache = (if (str.isEmpty()) null else try {
-                    GsonTool.fromJson(JSCache::class.java, str)
+                val json = msg.toString()
+                val jSCache: JSCache = (if (json.isEmpty()) null else try {
+                    GsonTool.fromJson(JSCache::class.java, json)
                 } catch (e: Exception) {
                     null
                 }) ?: return
@@ -381,9 +381,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun dbSet(msg: Any?) {
         printJsCalledMethod("dbSet", msg)
         try {
-            val str = msg.toString()
-            val jSCache: JSCache = (if (str.isEmpty()) null else try {
-                GsonTool.fromJson(JSCache::class.java, str)
+            val json = msg.toString()
+            val jSCache: JSCache = (if (json.isEmpty()) null else try {
+                GsonTool.fromJson(JSCache::class.java, json)
             } catch (e: Exception) {
                 null
             }) ?: return
@@ -656,9 +656,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("notifyCoinFreeze", msg)
         if (msg != null) {
             try {
-                val str = msg.toString()
-                val jsNotifyCoinFreezeBean: JsNotifyCoinFreezeBean? = if (str.isEmpty()) null else try {
-                    GsonTool.fromJson(JsNotifyCoinFreezeBean::class.java, str)
+                val json = msg.toString()
+                val jsNotifyCoinFreezeBean: JsNotifyCoinFreezeBean? = if (json.isEmpty()) null else try {
+                    GsonTool.fromJson(JsNotifyCoinFreezeBean::class.java, json)
                 } catch (e: Exception) {
                     null
                 }
@@ -710,9 +710,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("playAnimationUrl", msg)
         if (msg != null) {
             runCatching {
-                val str = msg.toString()
-                val jsAnimationBean: JsAnimationBean? = if (str.isEmpty()) null else try {
-                    GsonTool.fromJson(JsAnimationBean::class.java, str)
+                val json = msg.toString()
+                val jsAnimationBean: JsAnimationBean? = if (json.isEmpty()) null else try {
+                    GsonTool.fromJson(JsAnimationBean::class.java, json)
                 } catch (e: Exception) {
                     null
                 }
@@ -748,9 +748,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun sendCpGift(msg: Any?) {
         printJsCalledMethod("sendCpGift", msg)
         runCatching {
-            val str = msg.toString()
-            val sendCpGift: SendCpGift? = if (str.isEmpty()) null else try {
-                GsonTool.fromJson(SendCpGift::class.java, str)
+            val json = msg.toString()
+            val sendCpGift: SendCpGift? = if (json.isEmpty()) null else try {
+                GsonTool.fromJson(SendCpGift::class.java, json)
             } catch (e: Exception) {
                 null
             }
@@ -818,9 +818,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("shareFacebook", msg)
         val currentActivity = ActivityUtils.getTopActivity() ?: return
         runCatching {
-            val str = msg.toString()
-            val shareWebBean: ShareWebBean = (if (str.isEmpty()) null else try {
-                GsonTool.fromJson(ShareWebBean::class.java, str)
+            val json = msg.toString()
+            val shareWebBean: ShareWebBean = (if (json.isEmpty()) null else try {
+                GsonTool.fromJson(ShareWebBean::class.java, json)
             } catch (e: Exception) {
                 null
             }) ?: return
@@ -847,9 +847,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("shareMessager", msg)
         val currentActivity = ActivityUtils.getTopActivity() ?: return
         runCatching {
-            val str = msg.toString()
-            val shareWebBean: ShareWebBean = (if (str.isEmpty()) null else try {
-                GsonTool.fromJson(ShareWebBean::class.java, str)
+            val json = msg.toString()
+            val shareWebBean: ShareWebBean = (if (json.isEmpty()) null else try {
+                GsonTool.fromJson(ShareWebBean::class.java, json)
             } catch (e: Exception) {
                 null
             }) ?: return
@@ -865,9 +865,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("shareWhatsApp", msg)
         val currentActivity = ActivityUtils.getTopActivity() ?: return
         runCatching {
-            val str = msg.toString()
-            val shareWebBean: ShareWebBean = (if (str.isEmpty()) null else try {
-                GsonTool.fromJson(ShareWebBean::class.java, str)
+            val json = msg.toString()
+            val shareWebBean: ShareWebBean = (if (json.isEmpty()) null else try {
+                GsonTool.fromJson(ShareWebBean::class.java, json)
             } catch (e: Exception) {
                 null
             }) ?: return
@@ -894,9 +894,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
         printJsCalledMethod("shareWithFamilyInfo", msg)
         if (msg != null) {
             try {
-                val str = msg.toString()
-                val familyInfo: FamilyInfo = (if (str.isEmpty()) null else try {
-                    GsonTool.fromJson(FamilyInfo::class.java, str)
+                val json = msg.toString()
+                val familyInfo: FamilyInfo = (if (json.isEmpty()) null else try {
+                    GsonTool.fromJson(FamilyInfo::class.java, json)
                 } catch (e: Exception) {
                     null
                 }) ?: return
@@ -914,9 +914,9 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun showCpLevelDialog(msg: Any?) {
         printJsCalledMethod("showCpLevelDialog", msg)
         runCatching {
-            val str = msg.toString()
-            val cpLevelJsResult: CpLevelJsResult? = if (str.isEmpty()) null else try {
-                GsonTool.fromJson(CpLevelJsResult::class.java, str)
+            val json = msg.toString()
+            val cpLevelJsResult: CpLevelJsResult? = if (json.isEmpty()) null else try {
+                GsonTool.fromJson(CpLevelJsResult::class.java, json)
             } catch (e: Exception) {
                 null
             }
@@ -951,8 +951,8 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     fun showGiftDialog(msg: Any?) {
         printJsCalledMethod("showGiftDialog", msg)
         runCatching {
-            val str: String? = msg?.toString()
-            if (!str.isNullOrEmpty()) {
+            val json: String? = msg?.toString()
+            if (!json.isNullOrEmpty()) {
                 val currentActivity = ActivityUtils.getTopActivity() ?: return
                 val asActivity = currentActivity.asActivity()
                 if (asActivity != null && !asActivity.isFinishing && !asActivity.isDestroyed &&
@@ -978,10 +978,10 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     @JavascriptInterface
     fun showToast(msg: Any?) {
         printJsCalledMethod("showToast", msg)
-        val str: String? = msg?.toString()
-        if (str != null && !str.isBlank()) {
-            val jsToastParamModel: JsToastParamModel? = if (str.isEmpty()) null else try {
-                GsonTool.fromJson(JsToastParamModel::class.java, str)
+        val json: String? = msg?.toString()
+        if (json != null && !json.isBlank()) {
+            val jsToastParamModel: JsToastParamModel? = if (json.isEmpty()) null else try {
+                GsonTool.fromJson(JsToastParamModel::class.java, json)
             } catch (e: Exception) {
                 null
             }

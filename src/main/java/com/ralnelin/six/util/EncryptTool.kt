@@ -69,12 +69,12 @@ object EncryptTool {
         return bytesToHex(resultByte)
     }
 
-    fun sha1Hex(str: String): String {
-        if (str.isBlank()) {
+    fun sha1Hex(text: String): String {
+        if (text.isBlank()) {
             return ""
         }
         var sha1Byte: ByteArray? = null
-        val bytes = str.toByteArray()
+        val bytes = text.toByteArray()
         if (bytes.isNotEmpty()) {
             try {
                 val digest = MessageDigest.getInstance("SHA-1")

@@ -22,15 +22,15 @@ object TfCache {
     fun localCache(): CountryCompose? {
 
         val path = getCountryCacheFilePath()
-        var str = readCacheFile(path)
+        var json = readCacheFile(path)
 
         // Fall back to the bundled asset when the cache file is missing or empty
-        if (str.isNullOrBlank()) {
-            str = readAssetCache()
+        if (json.isNullOrBlank()) {
+            json = readAssetCache()
         }
 
         // The asset read can also yield null or blank text.
-        return str?.takeIf {
+        return json?.takeIf {
             it.isNotBlank()
         }?.let {
             try {

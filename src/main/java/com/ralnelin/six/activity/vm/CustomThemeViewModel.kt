@@ -105,9 +105,9 @@ class CustomThemeViewModel(mUserContext: CustomThemeActivity, mBinding: Activity
     fun updateBuyButtonText(coin: CustomThemeCoin) {
         // For a price of 800, the button shows the buy label followed by the formatted price in
         // parentheses.
-        val str = replaceHolder(R.string.str_game_matching_win_gold_coins, coin.price.toString())
+        val priceText = replaceHolder(R.string.str_game_matching_win_gold_coins, coin.price.toString())
         // 购买(800金币)
-        binding.acCustomThemeTv.text = getString2(R.string.prop_store_buy) + "($str)"
+        binding.acCustomThemeTv.text = getString2(R.string.prop_store_buy) + "($priceText)"
     }
 
     override fun onCreate() {

@@ -97,12 +97,12 @@ class PostGiftUiTask(
                         tabsAllWidth += w
                     }
                 }
-                val d = ContextCompat.getDrawable(
+                val dividerDrawable = ContextCompat.getDrawable(
                     Utils.getApp(),
                     R.drawable.ic_post_gift_package_divider
                 )!!
-                val dw = d.intrinsicWidth
-                d.setBounds(0, dw, 0, d.intrinsicHeight)
+                val dividerWidth = dividerDrawable.intrinsicWidth
+                dividerDrawable.setBounds(0, dividerWidth, 0, dividerDrawable.intrinsicHeight)
                 val giftBuilder = builder as PostGiftBuilder
                 // The spacer goes in before the last tab, which then sits at index tabCount. The
                 // divider inserted there lands between spacer and last tab. Swapping these two
@@ -114,8 +114,8 @@ class PostGiftUiTask(
                 }, tabCount - 1)
                 tabs.addView(
                     ImageView(giftBuilder.activity).apply {
-                        layoutParams = RadioGroup.LayoutParams(dw, RadioGroup.LayoutParams.MATCH_PARENT)
-                        setImageDrawable(d)
+                        layoutParams = RadioGroup.LayoutParams(dividerWidth, RadioGroup.LayoutParams.MATCH_PARENT)
+                        setImageDrawable(dividerDrawable)
                     },
                     tabCount
                 )

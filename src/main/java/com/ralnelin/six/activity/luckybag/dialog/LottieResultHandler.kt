@@ -21,15 +21,15 @@ class LottieResultHandler(
                 view.playAnimation()
             }
             else -> {
-                val f = target as OpenLuckyBagDialogFragment
+                val fragment = target as OpenLuckyBagDialogFragment
                 // If the binding is already null, the result is dropped.
-                val root = f.binding.binding ?: return
+                val root = fragment.binding.binding ?: return
                 val b = root as DialogOpenLuckyBagBinding
                 val view = b.lottieOpening ?: return
                 // Before the fade ends, the composition is stored on the tag for the fade's end
                 // handler to play.
-                if (f.fadeDone) {
-                    f.playResultAnim(composition)
+                if (fragment.fadeDone) {
+                    fragment.playResultAnim(composition)
                 } else {
                     view.tag = composition
                 }

@@ -44,10 +44,10 @@ class SearchUserAdapterV3(data: ArrayList<SearchUserInfo>) : BaseQuickAdapter<Se
      * The else branch stops the effect on recycled rows that last showed a top-nobility user.
      */
     private fun setSearchNick(info: SearchUserInfo, textView: BlingTextView) {
-        val str = info.nickname
+        val nickname = info.nickname
 
         // Cập nhật tên lên textView
-        textView.text = str
+        textView.text = nickname
 
         // Áp dụng hiệu ứng bling cho tên người dùng nếu đủ điều kiện
         if (Nobility.isTopNobility(info)) {
