@@ -18,7 +18,7 @@ class ActivityApiManager private constructor() : Serializable {
      */
     fun getConfig(groupActivityId: Int = 0,
                   uiActivity: BaseActivity<*, *>? = null,
-                  success: (obj : ActivityConfigModel)  -> Unit,
+                  success: (config : ActivityConfigModel)  -> Unit,
                   error: (code: Int, msg : String) -> Unit) {
         val request = AppApiManager.instance.getActivityApi().getActivityConfig(ActivityDetailReqBean(groupActivityId))
         // 无页面时直接回调，有页面时绑定到页面销毁
@@ -32,8 +32,8 @@ class ActivityApiManager private constructor() : Serializable {
         // directly; with one, delivery is bound to its DESTROY event.
         request.compose(operator)
             .subscribe(HttpSubscriber(object : OnResponseListener<ActivityConfigModel>() {
-                override fun onSuccess(obj: ActivityConfigModel?) {
-                    success(obj!!)
+                override fun onSuccess(config: ActivityConfigModel?) {
+                    success(config!!)
                 }
 
                 override fun onError(code: Int, msg: String) {

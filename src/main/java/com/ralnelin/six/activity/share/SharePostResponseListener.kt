@@ -12,7 +12,7 @@ class SharePostResponseListener constructor(
      * Only code 0 shows the success toast and closes the share screen; any other code leaves it
      * open with no message from here.
      */
-    override fun onComplete(code: Int, obj: Any?, msg: String, flag: Int) {
+    override fun onComplete(code: Int, data: Any?, msg: String, flag: Int) {
         if (code == 0) {
             R.string.share_success.showToastResource()
             val it = activity.asActivity() ?: return

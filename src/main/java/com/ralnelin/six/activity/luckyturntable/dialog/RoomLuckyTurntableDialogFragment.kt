@@ -217,8 +217,8 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
         binding.apply {
             loadingView.showLoading()
             val listener = object : OnSimpleResponseDataListener<LuckyTurntableResp?>() {
-                override fun onComplete(code: Int, obj: LuckyTurntableResp?, msg: String?, seq: Int) {
-                    val data = obj
+                override fun onComplete(code: Int, response: LuckyTurntableResp?, msg: String?, seq: Int) {
+                    val data = response
                     if (data == null) {
                         loadingView.showError()
                         return
@@ -284,11 +284,11 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
             OnSimpleResponseDataListener<LuckyTurntableLotteryResp?>() {
             override fun onComplete(
                 code: Int,
-                obj: LuckyTurntableLotteryResp?,
+                response: LuckyTurntableLotteryResp?,
                 msg: String?,
                 seq: Int
             ) {
-                val data = obj
+                val data = response
                 if (data == null) {
                     lotteryInProgress = false
                     // Only response code 22 opens the insufficient-balance prompt. Other null

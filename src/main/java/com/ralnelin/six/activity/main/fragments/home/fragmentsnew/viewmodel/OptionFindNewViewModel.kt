@@ -150,9 +150,9 @@ class OptionFindNewViewModel(
                 .getDiscoverBaseInfo()
             z4_2.u(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<MainFindBaseData>() {
-                    override fun onSuccess(obj: MainFindBaseData?) {
+                    override fun onSuccess(data: MainFindBaseData?) {
                         (context as BaseActivity<*, *>).hideLoading()
-                        obj?.let {
+                        data?.let {
                             // Each section's header and list are shown only when its list is
                             // non-empty.
                             binding.fragmentFindNewOptionSuggestCountryRv.isVisible =
@@ -188,7 +188,7 @@ class OptionFindNewViewModel(
                             themeRoomAdapter.setNewInstance(it.recommendGroupTopicList)
                             getRoomActivityAdapter().setNewInstance(it.recommendGroupActivityList)
                         }
-                        // Runs even when obj is null, so a refresh always continues into the
+                        // Runs even when data is null, so a refresh always continues into the
                         // hot-room list.
                         getDiscoverGroupHot()
                         binding.refreshLayout.finishRefresh()
@@ -220,9 +220,9 @@ class OptionFindNewViewModel(
                     .addParam("scroll", scroll).get())
             z4_2.u(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
-                    override fun onSuccess(obj: BasePageBean<GroupInfo>?) {
+                    override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         (context as BaseActivity<*, *>).hideLoading()
-                        obj?.let {
+                        data?.let {
                             it.hasMore.also { hasMore ->
                                 this@OptionFindNewViewModel.hasMore = hasMore
                                 // Load-more stays enabled only while the server reports more
