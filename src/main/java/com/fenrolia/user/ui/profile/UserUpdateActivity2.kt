@@ -166,7 +166,7 @@ class UserUpdateActivity2 : BaseBindingActivity<UserActivityUpdateBinding>() {
         lifecycleScope.launch {
             showLoading()
             GlobalAccountManager.singleton.updateAccountInfo(
-                updateField = fieldName, obj = inputText
+                updateField = fieldName, value = inputText
             ).onSuccess {
                 showToastResource(R.string.str_update_country_success)
                 finish()

@@ -309,11 +309,11 @@ class GlobalAccountManager private constructor() : Serializable {
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun updateAccountInfo(
         updateField: String,
-        obj: Any,
+        value: Any,
     ): Result<Account?> {
-        // Sends obj under the field name updateField.
+        // Sends value under the field name updateField.
         val request = RxHttp.postJson("/api/user/info/update".serverUrl)
-            .add(updateField, obj)
+            .add(updateField, value)
         val parser = k5_2.w<Account?>(typeOf<Account?>().javaType)
         val result = request.toAwait(parser).awaitResult()
         // A successful non-null account replaces local state without a balance fetch. The result,
