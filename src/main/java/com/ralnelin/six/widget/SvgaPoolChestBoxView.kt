@@ -191,16 +191,16 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
         // route by the item type of the current user's prize
         when (type) {
             1 -> {
-                val postcard00 =
+                val postcard =
                     ARouter.getInstance().build("/userModule/UserPropBagActivity")
-                postcard00!!.navigation()
+                postcard!!.navigation()
             }
 
             0 -> {
                 //包裹
                 val hashMap: HashMap<String, Any> = HashMap()
                 hashMap["store_page_index"] = 1
-                val postcard00 =
+                val postcard =
                     ARouter.getInstance().build("/userModule/UserPropBagActivity")
                 // Each map value is passed with the typed Postcard setter matching its runtime
                 // type. Only the Int page index is present here.
@@ -208,46 +208,46 @@ class SvgaPoolChestBoxView @JvmOverloads constructor(
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as Map.Entry<*, *>
                     val key = entry.key as String
-                    val obj = hashMap[key]
-                    when (obj) {
+                    val value = hashMap[key]
+                    when (value) {
                         is Int -> {
-                            postcard00.withInt(key, obj)
+                            postcard.withInt(key, value)
                         }
 
                         is String -> {
-                            postcard00.withString(key, obj)
+                            postcard.withString(key, value)
                         }
 
                         is Boolean -> {
-                            postcard00.withBoolean(key, obj)
+                            postcard.withBoolean(key, value)
                         }
 
                         is Double -> {
-                            postcard00.withDouble(key, obj)
+                            postcard.withDouble(key, value)
                         }
 
                         is Float -> {
-                            postcard00.withFloat(key, obj)
+                            postcard.withFloat(key, value)
                         }
 
                         is Bundle -> {
-                            postcard00.withBundle(key, obj)
+                            postcard.withBundle(key, value)
                         }
 
                         is Byte -> {
-                            postcard00.withByte(key, obj)
+                            postcard.withByte(key, value)
                         }
 
                         is Serializable -> {
-                            postcard00.withSerializable(key, obj)
+                            postcard.withSerializable(key, value)
                         }
 
                         is Parcelable -> {
-                            postcard00.withParcelable(key, obj)
+                            postcard.withParcelable(key, value)
                         }
                     }
                 }
-                postcard00!!.navigation()
+                postcard!!.navigation()
             }
 
             3 -> {

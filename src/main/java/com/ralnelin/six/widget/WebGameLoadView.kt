@@ -35,8 +35,8 @@ class WebGameLoadView @JvmOverloads constructor(
     private val mTvTip: TextView = findViewById(R.id.tv_load_tip)
     private val mBtnReload: TextView = findViewById(R.id.btn_reload)
 
-    fun onReloadClick(l: (View) -> Unit) {
-        mBtnReload.setOnClickListener(l)
+    fun onReloadClick(listener: (View) -> Unit) {
+        mBtnReload.setOnClickListener(listener)
     }
 
     fun setBackgroundImage(@DrawableRes bg: Int) {
