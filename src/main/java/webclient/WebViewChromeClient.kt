@@ -13,7 +13,7 @@ class WebViewChromeClient(private val activity: WebViewActivity) : WebChromeClie
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        val progressBar = activity.binding1.progressBar
+        val progressBar = activity.webBinding.progressBar
         progressBar.progress = newProgress
         progressBar.visibility = if (newProgress >= 100) View.GONE else View.VISIBLE
     }
@@ -21,7 +21,7 @@ class WebViewChromeClient(private val activity: WebViewActivity) : WebChromeClie
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         if (!title.isNullOrEmpty()) {
-            activity.binding1.tvTitle.text = title
+            activity.webBinding.tvTitle.text = title
         }
     }
 }

@@ -156,8 +156,8 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         }
         // 延迟 100ms 初始化 WebView 并加载页面
         AppTasks.runDelayed(100L) { initWebView() }
-        val binding1 = binding as ActivityWebBinding?
-        val shareBtn = binding1!!.btnTopBarRight1
+        val webBinding = binding as ActivityWebBinding?
+        val shareBtn = webBinding!!.btnTopBarRight1
         shareBtn.setImageResource(R.drawable.webview_share_icon)
         shareBtn.visibility = View.GONE
         shareBtn.setOnClickListener {
@@ -176,7 +176,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         }
         showLoading()
         // 当前页面只会显示一个动画, 收到新的指令时先停止全部动画
-        binding1.animationView.stopAllAnimation()
+        webBinding.animationView.stopAllAnimation()
         // 处理动态图为mp4格式
         if(urlStr!!.endsWith(".mp4")){
             Mp4AnimationUtils.loadMp4Animation(urlStr) {
@@ -186,16 +186,16 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
                 if (null == entity) {
                     hideLoading()
                 } else {
-                    binding1.animationView.stopAllAnimation()
-                    binding1.animationView.bringToFront()
-                    binding1.animationView.playSvga(entity, ActionHandler(this@WebViewActivity))
+                    webBinding.animationView.stopAllAnimation()
+                    webBinding.animationView.bringToFront()
+                    webBinding.animationView.playSvga(entity, ActionHandler(this@WebViewActivity))
                 }
             }
         } else {
             val svgaEntity = SvgaEntity()
             svgaEntity.svgaUrl = urlStr
             svgaEntity.id = 40011
-            binding1.animationView.playSvga(svgaEntity, ActionHandler(this@WebViewActivity))
+            webBinding.animationView.playSvga(svgaEntity, ActionHandler(this@WebViewActivity))
         }
     }
 
@@ -374,14 +374,14 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
 
         if(mDisplayBottomBar) {
             try {
-                binding1!!.topBar.visibility = View.GONE
-                val layoutParams = binding1!!.webContainer.layoutParams
+                webBinding!!.topBar.visibility = View.GONE
+                val layoutParams = webBinding!!.webContainer.layoutParams
                 if (layoutParams is FrameLayout.LayoutParams) {
                     layoutParams.topMargin = 0
                 }
-                binding1.webContainer.layoutParams = layoutParams
+                webBinding.webContainer.layoutParams = layoutParams
 
-                binding1.contentLayout.keepScreenOn = true
+                webBinding.contentLayout.keepScreenOn = true
             } catch (ignored: Exception) {
             }
         }
@@ -406,8 +406,8 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         if (null != refreshButton) {
             refreshButton!!.visibility = View.INVISIBLE
         }
-        binding1.progressBar.visibility = View.VISIBLE
-        binding1.pageLoadingView.showContent()
+        webBinding.progressBar.visibility = View.VISIBLE
+        webBinding.pageLoadingView.showContent()
         hasError = false
         if (null != webView) {
             webView!!.reload()
@@ -434,7 +434,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
     }
 
     private fun setRightButton1Visible(visible: Boolean) {
-        binding1.topBar.findViewById<View>(R.id.btnTopBarRight1)
+        webBinding.topBar.findViewById<View>(R.id.btnTopBarRight1)
             .setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
@@ -477,14 +477,14 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         }
     }
 
-    val binding1: ActivityWebBinding
+    val webBinding: ActivityWebBinding
         get() = binding as ActivityWebBinding
 
     companion object {
         const val DEFAULT_FLAG = 0
 
         fun playSvgaOnActivity(activity: WebViewActivity, item: SvgaEntity) {
-            activity.binding1.animationView.playSvga(item, ActionHandler(activity))
+            activity.webBinding.animationView.playSvga(item, ActionHandler(activity))
         }
 
         fun showRefreshButton(activity: WebViewActivity) {
