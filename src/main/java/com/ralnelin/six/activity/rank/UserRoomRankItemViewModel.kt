@@ -93,14 +93,14 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             var goldIcon = binding.flagImage
             var leftDecorLeftIv = binding.leftDecorImage
             var ivTop = binding.topDecorImage
-            var imageView5 = binding.vipImage
+            var vipImage = binding.vipImage
             if (rankType == 3) {
-                imageView5.setImageResource(R.drawable.ic_fun_coin)
+                vipImage.setImageResource(R.drawable.ic_fun_coin)
                 ivTop.setImageResource(R.drawable.ic_fun_coin)
                 leftDecorLeftIv.setImageResource(R.drawable.ic_fun_coin)
                 goldIcon.setImageResource(R.drawable.ic_fun_coin)
             } else {
-                imageView5.setImageResource(R.drawable.ic_gold_16_16)
+                vipImage.setImageResource(R.drawable.ic_gold_16_16)
                 ivTop.setImageResource(R.drawable.ic_gold_16_16)
                 leftDecorLeftIv.setImageResource(R.drawable.ic_gold_16_16)
                 goldIcon.setImageResource(R.drawable.ic_gold_16_16)

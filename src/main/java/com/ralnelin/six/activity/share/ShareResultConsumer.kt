@@ -36,11 +36,11 @@ class ShareResultConsumer(
                 if (room == null) {
                     showToastResource(R.string.share_success)
                     val context = activity as ShareActivity
-                    val activity2 = context.asActivity()
-                    if (activity2 != null) {
+                    val hostActivity = context.asActivity()
+                    if (hostActivity != null) {
                         // The screen is finished only while it is still live; if asActivity
                         // returns null, nothing is finished.
-                        if (!activity2.isFinishing && !activity2.isDestroyed) {
+                        if (!hostActivity.isFinishing && !hostActivity.isDestroyed) {
                             context.finish()
                         } else {
                             return
@@ -66,9 +66,9 @@ class ShareResultConsumer(
                     IMApiManager.getInstance().sendRoomShareFriendsInviteMessage(userIds.toMutableList(), room, !isFriend)
                     showToastResource(R.string.share_success)
                     val context = activity as ShareActivity
-                    val activity2 = context.asActivity()
-                    if (activity2 != null) {
-                        if (!activity2.isFinishing && !activity2.isDestroyed) {
+                    val hostActivity = context.asActivity()
+                    if (hostActivity != null) {
+                        if (!hostActivity.isFinishing && !hostActivity.isDestroyed) {
                             context.finish()
                         } else {
                             return

@@ -18,14 +18,14 @@ class OptionRecommendNewThemeRoomAdapter :BaseQuickAdapter<ThemeRoomInfo,
             holder.getView<View>(R.id.item_option_find_recommend_new_theme_container)
         // Card height is 0.28488374 of the screen width, e.g. a 1080px screen gives 307px (307.67
         // truncated).
-        val layoutParams1 = (DisplayTool.getScreenWidth() * 0.28488374f).toInt()
+        val cardHeight = (DisplayTool.getScreenWidth() * 0.28488374f).toInt()
 
         // Only RecyclerView.LayoutParams are resized. Any other type keeps the layout's height.
         if (constraintLayout.layoutParams is RecyclerView.LayoutParams) {
             val recyclerViewLayout = constraintLayout.layoutParams as RecyclerView.LayoutParams
             // -1 equals MATCH_PARENT, so that result is not applied.
-            if (layoutParams1 != -1) {
-                recyclerViewLayout.height = layoutParams1
+            if (cardHeight != -1) {
+                recyclerViewLayout.height = cardHeight
             }
             // Reassigning the params requests a new layout with the height applied.
             constraintLayout.layoutParams = recyclerViewLayout

@@ -54,7 +54,7 @@ class OptionRecommendItemAdapter(data: ArrayList<GroupInfo>) :
                     topMarginApplied = true  // 只注册一次
 
                     // 首项绘制前移除监听，并通知主页面加载完成
-                    val params1 = object : ViewTreeObserver.OnPreDrawListener {
+                    val firstItemPreDrawListener = object : ViewTreeObserver.OnPreDrawListener {
                         // The listener removes itself first, so a redraw cannot post the event
                         // again. Returning true lets this frame draw.
                         override fun onPreDraw(): Boolean {
@@ -69,7 +69,7 @@ class OptionRecommendItemAdapter(data: ArrayList<GroupInfo>) :
                     }
 
                     viewHolder.getView<View>(R.id.item_room_list_container).viewTreeObserver
-                        .addOnPreDrawListener(params1)
+                        .addOnPreDrawListener(firstItemPreDrawListener)
                 }
 
                 // 设置首项顶部的 margin（如果有）
