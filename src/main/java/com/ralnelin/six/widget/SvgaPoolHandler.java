@@ -57,19 +57,19 @@ public final class SvgaPoolHandler extends Handler {
             }
             // The effect has outlasted its limit, so treat it as finished and go on.
             SvgaPoolView.getIsEffecting(svgaPoolView).set(false);
-            StringBuilder sb4 = new StringBuilder("handlerMessage playInterval = ");
-            sb4.append(playInterval);
-            sb4.append(", what ");
-            sb4.append(message.what);
-            Log.w("SvgaPoolView", sb4.toString());
+            StringBuilder sb = new StringBuilder("handlerMessage playInterval = ");
+            sb.append(playInterval);
+            sb.append(", what ");
+            sb.append(message.what);
+            Log.w("SvgaPoolView", sb.toString());
         }
         // Pending work from the previous effect is cancelled before the next one starts.
         SvgaPoolView.getQueueWorkerHandler(svgaPoolView).removeCallbacksAndMessages(null);
         SvgaPoolView.setLastPlayTime(svgaPoolView, SystemClock.elapsedRealtime());
         SvgaPoolView.getIsEffecting(svgaPoolView).set(true);
         // peek leaves the entity at the head of the queue.
-        SvgaEntity svgaEntity2 = (SvgaEntity) SvgaPoolView.getSvgaQueue(svgaPoolView).peek();
-        if (svgaEntity2 == null) {
+        SvgaEntity svgaEntity = (SvgaEntity) SvgaPoolView.getSvgaQueue(svgaPoolView).peek();
+        if (svgaEntity == null) {
             SvgaPoolView.clearBitmapOf(svgaPoolView);
             // Reset the flag so an empty queue does not block the next message until the time
             // limit runs out.
@@ -77,6 +77,6 @@ public final class SvgaPoolHandler extends Handler {
             Log.i("SvgaPoolView", "take new entity is null");
             return;
         }
-        FallaLooperPrinter.instance.runIfSlow(svgaEntity2.getSuid(), (Function1) new MultiCaseFunction(this, 24, svgaEntity2, message));
+        FallaLooperPrinter.instance.runIfSlow(svgaEntity.getSuid(), (Function1) new MultiCaseFunction(this, 24, svgaEntity, message));
     }
 }

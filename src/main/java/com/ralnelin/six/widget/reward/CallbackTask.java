@@ -10,9 +10,9 @@ public final class CallbackTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // The field is read once, so the null check and the call use the same value.
-        Callback2 callback2 = this.callback;
-        if (callback2 != null) {
-            callback2.execute();
+        Callback2 callback = this.callback;
+        if (callback != null) {
+            callback.execute();
         }
     }
 }

@@ -31,8 +31,8 @@ public final class FlyActivityAnimListener implements Animation.AnimationListene
                 layout.post(task);
                 break;
             default:
-                TaskRunnable task23 = new TaskRunnable(this, 23);
-                layout.post(task23);
+                TaskRunnable otherModeTask = new TaskRunnable(this, 23);
+                layout.post(otherModeTask);
                 break;
         }
     }

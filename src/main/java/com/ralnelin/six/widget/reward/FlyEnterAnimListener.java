@@ -31,8 +31,8 @@ public final class FlyEnterAnimListener implements Animation.AnimationListener {
                 layout.post(task);
                 break;
             default:
-                TaskRunnable task24 = new TaskRunnable(this, 25);
-                layout.post(task24);
+                TaskRunnable otherModeTask = new TaskRunnable(this, 25);
+                layout.post(otherModeTask);
                 break;
         }
     }

@@ -13,13 +13,13 @@ public final class HouseholdReloadAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         HouseholdNoJoinFragment.Companion companionHa = HouseholdNoJoinFragment.Companion;
-        HouseholdNoJoinFragment householdNoJoinFragment1 = this.fragment;
+        HouseholdNoJoinFragment noJoinFragment = this.fragment;
 
         // Order matters. scroll is cleared before fetchRecommendList, so the fetch starts over
         // instead of continuing from the old value.
-        householdNoJoinFragment1.showLoadingPage();
-        householdNoJoinFragment1.setScroll("");
-        householdNoJoinFragment1.fetchRecommendList();
+        noJoinFragment.showLoadingPage();
+        noJoinFragment.setScroll("");
+        noJoinFragment.fetchRecommendList();
         return Unit.INSTANCE;
     }
 }
