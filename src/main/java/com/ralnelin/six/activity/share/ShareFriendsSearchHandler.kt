@@ -42,11 +42,11 @@ class ShareFriendsSearchHandler : Function1<Any?, Unit> {
                 // as the query.
                 val text = p1 as String?
                 this.viewModel.query = text!!
-                // The values 8 and 0 are View.GONE and View.VISIBLE.
+                // The cancel button is hidden while the query is empty.
                 if (text!!.length == 0) {
-                    this.binding.acShareFriendsCancleIbtn.setVisibility(8)
+                    this.binding.acShareFriendsCancleIbtn.setVisibility(View.GONE)
                 } else {
-                    this.binding.acShareFriendsCancleIbtn.setVisibility(0)
+                    this.binding.acShareFriendsCancleIbtn.setVisibility(View.VISIBLE)
                 }
             }
         }
