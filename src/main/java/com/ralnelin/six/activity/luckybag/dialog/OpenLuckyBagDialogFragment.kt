@@ -153,7 +153,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
             // listener removes itself so the switch happens only once.
             setAnimation(openAnimPath)
             addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     removeAnimatorListener(this)
                     if (cancelled) return
                     repeatCount = LottieDrawable.INFINITE
@@ -162,9 +162,9 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
                     playAnimation()
                 }
 
-                override fun onAnimationStart(p0: Animator) = Unit
-                override fun onAnimationCancel(p0: Animator) = Unit
-                override fun onAnimationRepeat(p0: Animator) = Unit
+                override fun onAnimationStart(animation: Animator) = Unit
+                override fun onAnimationCancel(animation: Animator) = Unit
+                override fun onAnimationRepeat(animation: Animator) = Unit
             })
             //播放红包开启动画
             setMinAndMaxFrame(1, 119)
@@ -267,7 +267,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
                 )
             }
             addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     removeAnimatorListener(this)
                     // After one full pass, frames 31–120 loop forever.
                     repeatCount = LottieDrawable.INFINITE
@@ -275,9 +275,9 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
                     playAnimation()
                 }
 
-                override fun onAnimationStart(p0: Animator) = Unit
-                override fun onAnimationCancel(p0: Animator) = Unit
-                override fun onAnimationRepeat(p0: Animator) = Unit
+                override fun onAnimationStart(animation: Animator) = Unit
+                override fun onAnimationCancel(animation: Animator) = Unit
+                override fun onAnimationRepeat(animation: Animator) = Unit
             })
             playAnimation()
 

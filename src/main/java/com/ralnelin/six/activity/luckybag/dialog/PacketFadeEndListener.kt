@@ -12,10 +12,10 @@ import com.ralnelin.six.R
  */
 class PacketFadeEndListener(private val df: OpenLuckyBagDialogFragment) : Animator.AnimatorListener {
 
-    override fun onAnimationStart(p0: Animator) = Unit
-    override fun onAnimationCancel(p0: Animator) = Unit
-    override fun onAnimationRepeat(p0: Animator) = Unit
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationStart(animation: Animator) = Unit
+    override fun onAnimationCancel(animation: Animator) = Unit
+    override fun onAnimationRepeat(animation: Animator) = Unit
+    override fun onAnimationEnd(animation: Animator) {
         // This is set before the binding check, so it holds even when the view is already gone.
         df.fadeDone = true
         //淡出结束 -> 切到对应动画
