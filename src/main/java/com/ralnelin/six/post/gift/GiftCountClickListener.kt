@@ -11,8 +11,8 @@ class GiftCountClickListener constructor(
     private val builder: PostGiftBuilder
 ) : OnItemClickListener {
 
-    override fun onItemClick(adapter1: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Reads the count through the constructor's adapter, not adapter1. A position with no item
+    override fun onItemClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Reads the count through the constructor's adapter, not clickedAdapter. A position with no item
         // does nothing.
         val itemNum = adapter.getItemOrNull(position) as Int?
 

@@ -99,8 +99,8 @@ class ActivitiesQuickActivity : BaseNavActivity<QuickActivitiesTimeViewModel, Fr
         viewBinding.acQuickCreateTimeEndSiv.setDefaultThrottledClickListener(ActivitiesQuickCallback(self,3))
         viewBinding.acQuickCreateNextBtn.setDefaultThrottledClickListener(ActivitiesQuickCallback(self,4))
 
-        val callback = { t1: Boolean, t2: Boolean ->
-            t1 && t2
+        val callback = { startPicked: Boolean, endPicked: Boolean ->
+            startPicked && endPicked
         }
 
         // combineLatest emits only after both subjects have emitted at least once. Until a start
