@@ -31,7 +31,7 @@ class CategoryTabView @JvmOverloads constructor(
     /**
      * This returns the tab row. The cast fails if child 0 is ever replaced.
      */
-    fun ll(): LinearLayout {
+    fun tabRow(): LinearLayout {
         return getChildAt(0) as LinearLayout
     }
 

@@ -362,7 +362,7 @@ class WebRoomSlotDialog : DialogFragment(), OnJsApiCalledListener, EventBusSubsc
                 items.addAll(banners)
                 val adapterTabView = adapter.tabView
                 if (adapterTabView != null) {
-                    val tabContainer = adapterTabView.ll()
+                    val tabContainer = adapterTabView.tabRow()
                     var childCount = tabContainer.childCount
                     val size = items.size
                     val holders = adapter.holders
