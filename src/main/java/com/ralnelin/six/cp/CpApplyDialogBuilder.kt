@@ -106,8 +106,8 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
         }
         // Shown as the formatted coin string in parentheses; coins is null when there is no
         // context.
-        val s = "($coins)"
-        dialogCpApplyBinding.dgAgreeCpCoinsTv.text = s
+        val coinsText = "($coins)"
+        dialogCpApplyBinding.dgAgreeCpCoinsTv.text = coinsText
         dialogCpApplyBinding.dgAgreeCpGoBtn.setDefaultThrottledClickListener {
             // Local copies let the nullable properties smart-cast; an empty message aborts
             // silently and a missing gift aborts after only a log line.

@@ -141,8 +141,8 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
         }
         // Left and right edges use separate interpolators so they can move at different rates.
         // With linear ones, leftX 115, nextLeftX 215 and positionOffset 0.25 give left 140.
-        val k = nextLeftX - leftX
-        val left = (leftX + k * startInterpolator.getInterpolation(positionOffset)).toInt()
+        val leftDistance = nextLeftX - leftX
+        val left = (leftX + leftDistance * startInterpolator.getInterpolation(positionOffset)).toInt()
         val right = (rightX + (nextRightX - rightX) * endInterpolator.getInterpolation(positionOffset)).toInt()
 
         // The drawable sits on the bottom edge, lifted by yOffset: height 40, lineHeight 3 and

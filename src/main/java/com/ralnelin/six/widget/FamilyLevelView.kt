@@ -95,13 +95,13 @@ class FamilyLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
 
             progressBarBg.setBackgroundResource(progressBg)
             levelNameText.text = "${familyInfo.point}"
-            var s = "/"
+            var separator = "/"
             // When CommonHelper.isAr() is true the separator is a space-padded backslash.
             if(CommonHelper.isAr()){
-                s = " \\ "
+                separator = " \\ "
             }
 
-            binding?.experText?.text = "${familyInfo.pointMax}${s}"
+            binding?.experText?.text = "${familyInfo.pointMax}${separator}"
             var curWidth = 0
             // Skipping pointMax 0 avoids dividing by zero; the bar then has width 0.
             if (familyInfo.pointMax != 0L) {

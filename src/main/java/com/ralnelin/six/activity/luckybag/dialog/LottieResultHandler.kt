@@ -24,8 +24,8 @@ class LottieResultHandler(
                 val fragment = target as OpenLuckyBagDialogFragment
                 // If the binding is already null, the result is dropped.
                 val root = fragment.binding.binding ?: return
-                val b = root as DialogOpenLuckyBagBinding
-                val view = b.lottieOpening ?: return
+                val dialogBinding = root as DialogOpenLuckyBagBinding
+                val view = dialogBinding.lottieOpening ?: return
                 // Before the fade ends, the composition is stored on the tag for the fade's end
                 // handler to play.
                 if (fragment.fadeDone) {

@@ -11,8 +11,8 @@ open class MatchCountDownTimer(private val builder: GameMatchingDialogBuilder, m
     override fun onTick(millisUntilFinished: Long) {
         builder.mBinding?.run {
             // Integer division truncates, so 4500 ms left shows 4.
-            val s = replaceHolder(R.string.str_game_count_down, (millisUntilFinished / 1000).toString())
-            tvDialogMatchingCountDown.text = s
+            val countDownText = replaceHolder(R.string.str_game_count_down, (millisUntilFinished / 1000).toString())
+            tvDialogMatchingCountDown.text = countDownText
         }
     }
 

@@ -23,10 +23,10 @@ class VoteRecordAdapter(
                 val title = bean.title
                 firstText.text = title
                 // createTime is in seconds
-                val s = Date(bean.createTime * 1000)
+                val createDate = Date(bean.createTime * 1000)
                 // Example: createTime 1,700,000,000 s becomes 1,700,000,000,000 ms for Date, then
                 // the pattern renders it to the minute.
-                val format = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(s)
+                val format = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(createDate)
                 secondText.text = format
                 // status 3 means the vote has ended
                 if (bean.status == 3) {
