@@ -286,10 +286,10 @@ class AppAliveTipsManager private constructor() : Serializable, EventBusSubscrib
         }
         val observableUpgrade = AppApiManager.getInstance().authApi.getUpgradeInfo()
         observableUpgrade.compose(RxUtils.applySchedulers<HttpResponse<AppUpgradeInfo>>()).subscribe(HttpSubscriber(object : OnResponseListener<AppUpgradeInfo>() {
-            override fun onError(i: Int, s: String) {
+            override fun onError(code: Int, msg: String) {
             }
 
-            override fun onServerError(i: Int, s: String) {
+            override fun onServerError(code: Int, msg: String) {
             }
 
             override fun onSuccess(info: AppUpgradeInfo?) {

@@ -84,10 +84,10 @@ class WebGameLoadView @JvmOverloads constructor(
     }
 
     /**
-     * p goes unchanged to both the label and the bar.
+     * progress goes unchanged to both the label and the bar.
      */
-    fun updateLoadProgress(p: Int) {
-        mTvTip.text = "$p%"
-        mProgressbar.updateProgress(p)
+    fun updateLoadProgress(progress: Int) {
+        mTvTip.text = "$progress%"
+        mProgressbar.updateProgress(progress)
     }
 }

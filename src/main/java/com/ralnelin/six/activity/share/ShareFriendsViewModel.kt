@@ -218,16 +218,16 @@ class ShareFriendsViewModel(
         mBinding.acShareFriendsBottomCl.isVisible = show
     }
 
-    fun loadData(s: String?) {
+    fun loadData(cursor: String?) {
         when (mode) {
             0 -> {
-                val request = ApiClient.getApi().getFriendListV2(WebRequest.create().addParam("scroll", s).addParam("query", query).addParam("scene", scene).get())
+                val request = ApiClient.getApi().getFriendListV2(WebRequest.create().addParam("scroll", cursor).addParam("query", query).addParam("scene", scene).get())
                 z4_2.u(mContext, request).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
                     override fun onComplete(code: Int, data: BasePageBean<FriendInfo>?, message: String?, showToast: Int) {
                         (data as BasePageBean<FriendInfo>?)?.run {
                             // The server's next cursor is stored for the following load-more.
                             this@ShareFriendsViewModel.scroll = this.scroll
-                            applyMembers(s, list, hasMore, false)
+                            applyMembers(cursor, list, hasMore, false)
                         }
 
                         updateEmptyState()
@@ -236,12 +236,12 @@ class ShareFriendsViewModel(
             }
 
             1 -> {
-                val observable = AppApiManager.instance.familyApi.getGroupChatMembers(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", s).addParam("query", query).get())
+                val observable = AppApiManager.instance.familyApi.getGroupChatMembers(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", cursor).addParam("query", query).get())
                 z4_2.u(mContext, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
                     override fun onComplete(code: Int, data: GroupMemberListBean?, message: String?, showToast: Int) {
                         (data as GroupMemberListBean?)?.run {
                             this@ShareFriendsViewModel.scroll = this.scroll
-                            applyMembers(s, list, hasMore, atAll)
+                            applyMembers(cursor, list, hasMore, atAll)
                         }
 
                         updateEmptyState()

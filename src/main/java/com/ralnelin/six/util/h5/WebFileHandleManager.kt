@@ -281,8 +281,8 @@ class WebFileHandleManager private constructor() : Serializable {
         }).subscribeOn(Schedulers.io())
     }
 
-    private fun <T> convertH5Result(s: Int, data: T): String {
-        return GsonTool.toJson2(H5ResModel(s, data)) ?: ""
+    private fun <T> convertH5Result(status: Int, data: T): String {
+        return GsonTool.toJson2(H5ResModel(status, data)) ?: ""
     }
 
     private fun invokeH5ErrorResult(handler: CompletionHandler<String>) {
