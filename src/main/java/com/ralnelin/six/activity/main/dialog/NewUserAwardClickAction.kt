@@ -23,7 +23,7 @@ class NewUserAwardClickAction private constructor(
      */
     constructor(familyInfo: FamilyInfo, fragment: NewUserAwardDialogFragment) : this(fragment, familyInfo, 1)
 
-    override fun invoke(p: View) {
+    override fun invoke(view: View) {
         when (caseIndex) {
             // joinFamily runs in the fragment's lifecycleScope, so it is cancelled once the
             // fragment's lifecycle is destroyed.

@@ -5,7 +5,7 @@ import com.ralnelin.six.helper.LaunchHelper
 
 /** Button handlers of SVIPPayGiftPackDialogFragment. */
 class SVIPGiftPackClickAction(private val fragment: SVIPPayGiftPackDialogFragment, private val caseIndex: Int) : Function1<View, Unit> {
-    override fun invoke(p: View) {
+    override fun invoke(view: View) {
         when (caseIndex) {
             // Case 0 opens the wallet with argument 1 and then dismisses. Any other index only
             // dismisses.

@@ -7,7 +7,7 @@ class SocialDialogDismissAction(private val fragment: NewUserSocialDialogFragmen
     /**
      * Every case index dismisses the dialog, so the index changes nothing here.
      */
-    override fun invoke(p: View) {
+    override fun invoke(view: View) {
         when (caseIndex) {
             0 -> fragment.dismiss()
             else -> fragment.dismiss()

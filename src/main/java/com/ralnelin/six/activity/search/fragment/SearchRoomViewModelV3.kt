@@ -109,14 +109,14 @@ class SearchRoomViewModelV3(
         // The rooms the user may like, shown under the search (the same request as the home's
         // liked rooms).
         ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>?>() {
-            override fun onSuccess(o: BasePageBean<GroupInfo>?) {
+            override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                 // A null response leaves the list untouched. An empty page still triggers a
                 // redraw.
-                if (o != null) {
-                    if (!o.list.isNullOrEmpty()) {
+                if (data != null) {
+                    if (!data.list.isNullOrEmpty()) {
                         mBinding.fgSearchYouMayLikeRv.isVisible = true
                         mBinding.fgSearchListTitleTv.isVisible = true
-                        recommendAdapter.addData(o.list)
+                        recommendAdapter.addData(data.list)
                     }
                     recommendAdapter.notifyDataSetChanged()
                 }

@@ -108,8 +108,8 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
      */
     fun loadData() {
         PlatformGameHelper.getRankList(mContext, rankCycle, mGameId, object : OnSimpleResponseDataListener<GameRank>() {
-            override fun onComplete(status: Int, o: GameRank?, msg: String?, netStatus: Int) {
-                val rank = o as GameRank?
+            override fun onComplete(status: Int, data: GameRank?, msg: String?, netStatus: Int) {
+                val rank = data as GameRank?
                 if (status == 0 && rank != null) {
                     val model = rank.myRank
                     mBinding.run {

@@ -100,8 +100,8 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             // instead.
             if (adapter.data.size == 0) {
                 ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>>() {
-                    override fun onSuccess(o: BasePageBean<GroupInfo>?) {
-                        val beanLike = o
+                    override fun onSuccess(data: BasePageBean<GroupInfo>?) {
+                        val beanLike = data
                         applyLikeResult(model, beanLike?.list)
                     }
 
