@@ -23,24 +23,24 @@ public final class ResourceVersionSaver implements Function1 {
     }
 
     /**
-     * Called when the fetched list arrives. p1 must be a List, or the cast throws. The list is
+     * Called when the fetched list arrives. resourceList must be a List, or the cast throws. The list is
      * cached before its version is stored, so a stored version is never written ahead of its list.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object resourceList) {
         int version = this.version;
         ResourcesManager manager = this.resourcesManager;
 
         switch (this.kind) {
             case 0 -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
-                manager.addResourceListCache("RESOURCE_VERSION_CACHE_GIFT", (List) p1);
+                manager.addResourceListCache("RESOURCE_VERSION_CACHE_GIFT", (List) resourceList);
                 MMKVUtils.putInt("RESOURCE_VERSION_GIFT", version);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
-                manager.addResourceListCache("RESOURCE_VERSION_CACHE_DRIVER", (List) p1);
+                manager.addResourceListCache("RESOURCE_VERSION_CACHE_DRIVER", (List) resourceList);
                 MMKVUtils.putInt("RESOURCE_VERSION_DRIVER", version);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ResourceVersionSaver implements Function1 {
             // and header version.
             default -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
-                manager.addResourceListCache("RESOURCE_VERSION_CACHE_HEADER", (List) p1);
+                manager.addResourceListCache("RESOURCE_VERSION_CACHE_HEADER", (List) resourceList);
                 MMKVUtils.putInt("RESOURCE_VERSION_HEADER", version);
                 return Unit.INSTANCE;
             }

@@ -17,17 +17,17 @@ public final class RoomMemberShareClickListener implements Function1 {
     }
 
     /**
-     * Kind 0 means cancel, and any other kind means confirm. p1 must be the clicked View, or the
+     * Kind 0 means cancel, and any other kind means confirm. clickedView must be a View, or the
      * cast throws.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object clickedView) {
         switch (this.kind) {
             case 0 -> {
-                return RoomMemberShareDialogBuilder.onCancelClick(this.builder, (View) p1);
+                return RoomMemberShareDialogBuilder.onCancelClick(this.builder, (View) clickedView);
             }
             default -> {
-                return RoomMemberShareDialogBuilder.onConfirmClick(this.builder, (View) p1);
+                return RoomMemberShareDialogBuilder.onConfirmClick(this.builder, (View) clickedView);
             }
         }
     }
