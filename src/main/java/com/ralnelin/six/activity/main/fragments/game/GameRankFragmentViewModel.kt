@@ -109,7 +109,7 @@ class GameRankFragmentViewModel(private val mContext: Context, private val rankC
     fun loadData() {
         PlatformGameHelper.getRankList(mContext, rankCycle, mGameId, object : OnSimpleResponseDataListener<GameRank>() {
             override fun onComplete(status: Int, data: GameRank?, msg: String?, netStatus: Int) {
-                val rank = data as GameRank?
+                val rank = data
                 if (status == 0 && rank != null) {
                     val model = rank.myRank
                     mBinding.run {

@@ -276,7 +276,7 @@ class GameViewModel(
         // time.
         PlatformGameHelper.getGameHallInfo(context, object : OnSimpleResponseDataListener<GameHallInfo>() {
             override fun onComplete(status: Int, data: GameHallInfo?, message: String?, type: Int) {
-                val gameHallInfo = data as GameHallInfo?
+                val gameHallInfo = data
                 if (status != 0 || gameHallInfo == null) {
                     return
                 }
@@ -372,7 +372,7 @@ class GameViewModel(
         try {
             ApiClient.getUserCoin(context, object : OnSimpleResponseDataListener<BasicCoinModel>() {
                 override fun onComplete(status: Int, data: BasicCoinModel?, message: String?, type: Int) {
-                    val gson = data as BasicCoinModel? ?: return
+                    val gson = data ?: return
 
                     // The coin value goes through the account manager, so the subscriber set up in
                     // init updates the label.

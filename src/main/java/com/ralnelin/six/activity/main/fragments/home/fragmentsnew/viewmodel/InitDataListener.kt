@@ -20,7 +20,7 @@ class InitDataListener(val viewModel: OptionMyNewViewModel) : OnResponseListener
     }
 
     override fun onSuccess(data: GroupInfo?) {
-        val groupInfo: GroupInfo? = data as GroupInfo?
+        val groupInfo: GroupInfo? = data
         viewModel.lastLoadTime = System.currentTimeMillis()
         viewModel.bindRoomInfo(groupInfo)
     }

@@ -227,7 +227,7 @@ class OptionRecommendViewModel(
     fun getBanners(type: Int, block: (List<CBanner>) -> Unit) {
         val callback = object : OnResponseListener<BasePageBean<CBanner>>() {
             override fun onSuccess(data: BasePageBean<CBanner>?) {
-                val rbean = data as BasePageBean<CBanner>?
+                val rbean = data
                 if (rbean != null) {
                     val blist = rbean.list
                     // Both showType requests write the same key, so whichever response arrives

@@ -13,7 +13,7 @@ import com.ralnelin.six.entity.RankDayInfo
  */
 class RankTopCallback(private val viewModel: OptionRecommendViewModel) : OnResponseListener<RankDayInfo>() {
     override fun onSuccess(data: RankDayInfo?) {
-        val result = data as RankDayInfo?
+        val result = data
         if (result != null) {
             viewModel.isRankLoaded = true
             viewModel.binding.apply {

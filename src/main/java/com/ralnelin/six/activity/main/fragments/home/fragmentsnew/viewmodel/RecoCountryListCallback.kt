@@ -17,7 +17,7 @@ class RecoCountryListCallback(private val viewModel: OptionRecommendViewModel) :
     }
 
     override fun onSuccess(data: RecommendCountryTagBean?) {
-        val result = data as RecommendCountryTagBean?
+        val result = data
         OptionRecommendViewModel.setIndicator(viewModel, result)
     }
 

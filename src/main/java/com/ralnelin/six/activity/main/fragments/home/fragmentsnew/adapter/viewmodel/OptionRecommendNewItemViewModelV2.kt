@@ -232,7 +232,7 @@ class OptionRecommendNewItemViewModelV2(
             ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                 override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                     @Suppress("UNCHECKED_CAST")
-                    val bean = data as BasePageBean<GroupInfo>?
+                    val bean = data
                     val items = bean?.list
                     applyGroupList(v, items)
                 }
@@ -262,7 +262,7 @@ class OptionRecommendNewItemViewModelV2(
                         ActivityRequestUtils.getMineGroupEntered(activity, page, object : OnResponseListener<BasePageBean<GroupInfo>>() {
                             override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                                 @Suppress("UNCHECKED_CAST")
-                                val bean = data as BasePageBean<GroupInfo>?
+                                val bean = data
                                 applyPage(this@OptionRecommendNewItemViewModelV2, bean)
                             }
 
@@ -279,7 +279,7 @@ class OptionRecommendNewItemViewModelV2(
                         ActivityRequestUtils.getMineGroupJoin(activity, page, object : OnResponseListener<BasePageBean<GroupInfo>>() {
                             override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                                 @Suppress("UNCHECKED_CAST")
-                                val bean = data as BasePageBean<GroupInfo>?
+                                val bean = data
                                 applyPage(this@OptionRecommendNewItemViewModelV2, bean)
                             }
 
@@ -296,7 +296,7 @@ class OptionRecommendNewItemViewModelV2(
                         ActivityRequestUtils.getMineGroupFollow(activity, page, object : OnResponseListener<BasePageBean<GroupInfo>>() {
                             override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                                 @Suppress("UNCHECKED_CAST")
-                                val bean = data as BasePageBean<GroupInfo>?
+                                val bean = data
                                 applyPage(this@OptionRecommendNewItemViewModelV2, bean)
                             }
 
@@ -328,7 +328,7 @@ class OptionRecommendNewItemViewModelV2(
                 z4_2.u(activity as RxAppCompatActivity, call).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                     override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         @Suppress("UNCHECKED_CAST")
-                        val bean = data as BasePageBean<GroupInfo>?
+                        val bean = data
                         applyPage(this@OptionRecommendNewItemViewModelV2, bean)
                     }
 
