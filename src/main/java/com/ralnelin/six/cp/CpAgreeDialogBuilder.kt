@@ -34,7 +34,7 @@ class CpAgreeDialogBuilder(context: Context) : BaseQMUIDialogBuilder<CpAgreeDial
     override fun onCreateContentAfter(dialog: QMUIDialog, parent: QMUIDialogView, context: Context, binding: DialogAgreeCpBinding?) {
         super.onCreateContentAfter(dialog, parent, context, binding)
         // If the binding is null or of another type, all setup below is skipped.
-        val dialogBinding = binding as DialogAgreeCpBinding? ?: return
+        val dialogBinding = binding ?: return
         val window = dialog.window
         window?.attributes
 

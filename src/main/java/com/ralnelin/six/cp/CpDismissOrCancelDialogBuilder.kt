@@ -32,7 +32,7 @@ class CpDismissOrCancelDialogBuilder(val activity: Activity, val message: Dismis
         val window = dialog.window
         window?.attributes
         // Without the expected binding nothing is bound and the buttons do nothing.
-        val dialogCpDismissBinding = contentViewBinding as DialogCpDismissBinding? ?: return
+        val dialogCpDismissBinding = contentViewBinding ?: return
         dialogCpDismissBinding.dgCpDismissBgIv.setImageResource(R.drawable.bg_cp_dismiss_confirm)
         dialogCpDismissBinding.dgCpDismissTitleTv.text = getString2(if (sameUser) R.string.str_cp_dismiss_confirm_title1 else R.string.str_cp_dismiss_confirm_title)
         dialogCpDismissBinding.dgCpDismissContentTv.text = getString2(if (sameUser) R.string.str_cp_dismiss_confirm_content1 else R.string.str_cp_dismiss_confirm_content)

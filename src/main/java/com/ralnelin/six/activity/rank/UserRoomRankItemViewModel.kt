@@ -193,7 +193,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
 
             public override fun onSuccess(info: BasePageRankBean<RankItemNew>?) {
                 // A null response yields an empty list, which leads to the empty state below.
-                val rankData = info as BasePageRankBean<RankItemNew>?
+                val rankData = info
                 AppLogger.e("onSuccess")
                 // 1. 解析数据
                 val rawList = rankData?.list?.toMutableList() ?: ArrayList<RankItemNew>()

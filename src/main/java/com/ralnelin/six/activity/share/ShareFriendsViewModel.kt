@@ -224,7 +224,7 @@ class ShareFriendsViewModel(
                 val request = ApiClient.getApi().getFriendListV2(WebRequest.create().addParam("scroll", cursor).addParam("query", query).addParam("scene", scene).get())
                 z4_2.u(mContext, request).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
                     override fun onComplete(code: Int, data: BasePageBean<FriendInfo>?, message: String?, showToast: Int) {
-                        (data as BasePageBean<FriendInfo>?)?.run {
+                        data?.run {
                             // The server's next cursor is stored for the following load-more.
                             this@ShareFriendsViewModel.scroll = this.scroll
                             applyMembers(cursor, list, hasMore, false)
@@ -239,7 +239,7 @@ class ShareFriendsViewModel(
                 val observable = AppApiManager.instance.familyApi.getGroupChatMembers(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", cursor).addParam("query", query).get())
                 z4_2.u(mContext, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
                     override fun onComplete(code: Int, data: GroupMemberListBean?, message: String?, showToast: Int) {
-                        (data as GroupMemberListBean?)?.run {
+                        data?.run {
                             this@ShareFriendsViewModel.scroll = this.scroll
                             applyMembers(cursor, list, hasMore, atAll)
                         }

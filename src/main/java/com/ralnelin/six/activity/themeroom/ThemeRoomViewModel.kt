@@ -114,7 +114,7 @@ class ThemeRoomViewModel(
             .subscribe(
                 HttpSubscriber(object : OnResponseListener<ThemeRoomDetailInfo>() {
                                 override fun onSuccess(t: ThemeRoomDetailInfo?) {
-                                    val data = t as ThemeRoomDetailInfo?
+                                    val data = t
                                     if (data?.groupList != null) {
                                         // Old rows are cleared only on refresh. A second
                                         // non-refresh call appends groupList again and duplicates

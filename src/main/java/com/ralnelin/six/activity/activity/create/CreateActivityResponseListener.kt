@@ -18,7 +18,6 @@ class CreateActivityResponseListener(
     private val viewModel: CreateEventBgViewModel
 ) : OnResponseListener<ActivitiesDetailBean>() {
     override fun onSuccess(data: ActivitiesDetailBean?) {
-        data as ActivitiesDetailBean?
         val intent = Intent()
 
         // Group activities count as a modify: they get their own toast and a broadcast

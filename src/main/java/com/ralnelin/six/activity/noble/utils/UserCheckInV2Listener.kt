@@ -11,7 +11,7 @@ class UserCheckInV2Listener(
     override fun onSuccess(data: UserExtendRecordModel?) {
         // A null payload reports 0 coins. A non-null payload of another type throws
         // ClassCastException.
-        val userExtendRecordModel = data as UserExtendRecordModel?
+        val userExtendRecordModel = data
         val coin = userExtendRecordModel?.coin?:0L
         successCallback.invoke(coin)
     }

@@ -17,7 +17,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
     override fun onSuccess(response: BasePageBean<SearchUserInfo>?) {
         // A late answer to an earlier query is dropped, so it cannot replace the newer hits.
         if (viewModel.queryListener !== this) return
-        val bean = response as BasePageBean<SearchUserInfo>?
+        val bean = response
         viewModel.run {
             // A null page leaves the cursor and load-more state unchanged and does not finish the
             // load more.

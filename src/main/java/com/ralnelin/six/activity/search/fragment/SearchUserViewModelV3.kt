@@ -101,7 +101,7 @@ class SearchUserViewModelV3 constructor(
         AppTasks.idSequence
         a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
             override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
-                val bean = response as BasePageBean<UserLikeInfo>?
+                val bean = response
                 if (bean == null || bean.list.isNullOrEmpty()) {
                     return
                 }

@@ -132,7 +132,7 @@ class VoteRecordViewModel : ViewModel {
             .subscribeWith(HttpSubscriber(object : OnResponseListener<BasePageBean<VoteRecordInfo>>() {
                 override fun onSuccess(result: BasePageBean<VoteRecordInfo>?) {
                     // A null result leaves scrollId null, which ends paging and adds no rows.
-                    val response = result as BasePageBean<VoteRecordInfo>?
+                    val response = result
                     val hostActivity = activity.asActivity()
                     // The same liveness check as showLoading guards hideLoading.
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {

@@ -80,7 +80,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         }
         val objectResponseListener = object : OnResponseListener<VoteRankInfoAll>() {
             override fun onSuccess(data: VoteRankInfoAll?) {
-                val voteDetail = data as VoteRankInfoAll?
+                val voteDetail = data
                 hideLoadingIfAlive()
                 // Clearing first makes a repeated success replace rows instead of appending. A
                 // null response leaves the list empty with the holder still hidden.
