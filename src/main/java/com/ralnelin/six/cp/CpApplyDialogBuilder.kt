@@ -56,7 +56,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
             cpGift = it.getParcelable("cpGift") as? SendCpGift
         }
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val dialogCpApplyBinding = mBinding as DialogCpApplyBinding
+        val dialogCpApplyBinding = mBinding
         CustomImageViewAdapters.loadCircleBorderAvatarUrl(context, dialogCpApplyBinding.dgCpApplyFromAvatarIv, friendInfo?.avatarurl, dp2px(0), getColor(R.color.c_FFFFFFFF))
         dialogCpApplyBinding.dgCpApplyFromNicknameTv.text = friendInfo?.nickname
         // A null friendInfo or suidLv counts as 0 and picks the second colour.
@@ -86,7 +86,7 @@ class CpApplyDialogBuilder : BaseDialogFragment<DialogCpApplyBinding>() {
                     // 改变按钮背景
                     val hasMessage = it.isNotEmpty()
                     ef("changeBtnBg hasMessage=$hasMessage mAppleMessage=${applyMessage}")
-                    val binding = mBinding as DialogCpApplyBinding
+                    val binding = mBinding
                     // Empty text disables the button background and its press alpha.
                     binding.dgAgreeCpBg.isEnabled = hasMessage
                     binding.dgAgreeCpGoBtn.setChangeAlphaWhenPress(hasMessage)

@@ -52,7 +52,7 @@ class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>
                 updateBlacklistButton()
             }
         }
-        (mBinding as DialogUserOtherOperateBinding).run {
+        mBinding.run {
             // Types 5000 and 4000 see mute, close and reset. Type 3000 sees only reset. Any other
             // type sees none of these three.
             val isShowCloseUser = getCountryManagerType() == 5000 || getCountryManagerType() == 4000
@@ -77,7 +77,7 @@ class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>
      */
     override fun initEvent() {
         super.initEvent()
-        (mBinding as DialogUserOtherOperateBinding).run {
+        mBinding.run {
             // 禁言
             btnUserOtherOperateMute.onClick(block = UserOperateClickListener(this@UserOtherOperateDialog, 0))
             // 封号
@@ -128,7 +128,7 @@ class UserOtherOperateDialog : BaseDialogFragment<DialogUserOtherOperateBinding>
      * cancel text while forbid is true.
      */
     fun updateBlacklistButton() {
-        (mBinding as DialogUserOtherOperateBinding).btnUserOtherOperateBlacklist.text = getString2(
+        mBinding.btnUserOtherOperateBlacklist.text = getString2(
             if (forbid) R.string.personal_home_black_cancel else R.string.personal_home_black
         )
     }

@@ -57,7 +57,7 @@ class BottomSingleChoiceDialogFragment : BaseDialogFragment<DialogBottomSingleCh
             // empty list.
             singleChoiceAdapter.setList(it.getParcelableArrayList<SingleChoiceBean>("array_list"))
         }
-        (mBinding as DialogBottomSingleChoiceBinding).list.apply {
+        mBinding.list.apply {
             // Tells RecyclerView that adapter changes never change its own size.
             setHasFixedSize(true)
             layoutManager = LayoutManagerUtil.getVerticalLinearLayoutManager(context)
@@ -69,6 +69,6 @@ class BottomSingleChoiceDialogFragment : BaseDialogFragment<DialogBottomSingleCh
     override fun initEvent() {
         super.initEvent()
         singleChoiceAdapter.setOnItemClickListener(DelegatingListener(this, 16))
-        (mBinding as DialogBottomSingleChoiceBinding).tvCancel.setDefaultThrottledClickListener(UiActionHandler(this, 10))
+        mBinding.tvCancel.setDefaultThrottledClickListener(UiActionHandler(this, 10))
     }
 }

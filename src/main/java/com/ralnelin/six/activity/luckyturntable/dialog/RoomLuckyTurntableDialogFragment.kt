@@ -41,7 +41,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
     private val lazyValue by lazy(InitTask(23))
 
     private val binding: DialogRoomLuckyTurntableBinding
-        get() = mBinding as DialogRoomLuckyTurntableBinding
+        get() = mBinding
 
     override val style: Int get() = 0
 

@@ -107,7 +107,7 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuck
         // The full-screen loading state is shown only for a first page, so rows already loaded
         // stay visible while more load.
         if (scroll.isNullOrEmpty()) {
-            (mBinding as DialogRoomLuckyTurnatableRecordsBinding).loadingView.showLoading(R.drawable.ic_holder_no_data)
+            mBinding.loadingView.showLoading(R.drawable.ic_holder_no_data)
         }
 
         val httpObservable =
@@ -168,7 +168,7 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuck
                         this@RoomLuckyTurntableRecordDialogFragment.scroll = pageBean.scroll
                     }
                 } else {
-                    (mBinding as DialogRoomLuckyTurnatableRecordsBinding).refreshLayout.let {
+                    mBinding.refreshLayout.let {
                         it.finishRefresh()
                         it.finishLoadMore()
                     }
@@ -176,7 +176,7 @@ class RoomLuckyTurntableRecordDialogFragment : BaseDialogFragment<DialogRoomLuck
                     // The error view replaces content only when no page has loaded yet. Later
                     // failures keep the rows already shown.
                     if (this@RoomLuckyTurntableRecordDialogFragment.scroll.isNullOrEmpty()) {
-                        (mBinding as DialogRoomLuckyTurnatableRecordsBinding).loadingView.showError(R.drawable.ic_holder_no_data)
+                        mBinding.loadingView.showError(R.drawable.ic_holder_no_data)
                     }
                 }
             }

@@ -25,7 +25,7 @@ class FamilyGuideDialogFragment : BaseDialogFragment<DialogFamilyGuideLayoutBind
 
     override fun initView(view: View) {
         super.initView(view)
-        (mBinding as DialogFamilyGuideLayoutBinding).dgFamilyGuideCloseBtn.setDefaultThrottledClickListener {
+        mBinding.dgFamilyGuideCloseBtn.setDefaultThrottledClickListener {
             dismissAllowingStateLoss()
         }
     }

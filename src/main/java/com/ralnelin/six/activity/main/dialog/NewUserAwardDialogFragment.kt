@@ -54,7 +54,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
 
         arguments?.getSerializable("register_bean_key")?.also { bean ->
             if (bean is NewUserAwardBean) {
-                with(mBinding as DialogNewUserAwardLayoutBinding) {
+                with(mBinding) {
                     // Missing award amounts display as a formatted 0.
                     val bindCoin = UserInfoFormatUtils.formatWithSeparators(bean.registerAwardPopup?.codeCoin ?: 0L)
                     rgAwardCoinTv.text = replaceHolder(
@@ -77,7 +77,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
         }
 
 
-        with(mBinding as DialogNewUserAwardLayoutBinding) {
+        with(mBinding) {
             rgAwardCoinBtn.setDefaultThrottledClickListener { dismissAndCallback(false) }
             val bgDrawableRes = R.drawable.ic_new_user_award_btn
             btnBind.setBackgroundResource(bgDrawableRes)
@@ -104,10 +104,10 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                         viewModel?.getUserInviteInfo(it)
                             ?.also { data -> inviteInfoLiveData = data }
                             ?.observe(viewLifecycleOwner) { info->
-                                bindInviterInfo(this@NewUserAwardDialogFragment, mBinding as DialogNewUserAwardLayoutBinding, info)
+                                bindInviterInfo(this@NewUserAwardDialogFragment, mBinding, info)
                             }
                     } else {
-                        bindInviterInfo(this@NewUserAwardDialogFragment, mBinding as DialogNewUserAwardLayoutBinding, null)
+                        bindInviterInfo(this@NewUserAwardDialogFragment, mBinding, null)
                         // The null call above also disables btnBind. The error and inviter rows
                         // are then hidden again, so partial input shows neither.
                         if (tvError.isVisible) {
@@ -126,7 +126,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
      */
     fun updateFamilyContent() {
         if (isFamilyContent) {
-            with(mBinding as DialogNewUserAwardLayoutBinding) {
+            with(mBinding) {
                 ivHead.isVisible = false
                 tvHead.isVisible = false
                 clContent.isVisible = false
@@ -238,7 +238,7 @@ class NewUserAwardDialogFragment(val onDismiss: ((isManualCancel: Boolean) -> Un
                 info.familyInfo?.also { family ->
                     dialog.isFamilyContent = true
                     val user = info.userInfo
-                    with(dialog.mBinding as DialogNewUserAwardLayoutBinding) {
+                    with(dialog.mBinding) {
                         nameplateView.setFamilyLevel(family.lv, family.nameplate)
                         ivFamilyMask.setImageResource(FamilyResUtils.headerIconForLevel(family.lv))
                         ImageBindingAdapter.run { ivFamilyAvatar.loadAvatarUrl(family.icon) }

@@ -61,7 +61,7 @@ class NewUserSocialDialogFragment(
         val bean = arguments?.getSerializable(REGISTER_BEAN_KEY) as? NewUserSocialBean
 
         if (bean != null) {
-            val binding = mBinding as DialogNewUserSocialLayoutBinding
+            val binding = mBinding
 
             binding.socialText.text = replaceHolder(
                 R.string.str_new_user_social_content, bean.userBaseInfo?.nickname

@@ -48,9 +48,9 @@ class RegisterAwardDialogFragment: BaseDialogFragment<DialogRegisterAwardLayoutB
         // With no bean, the coin button keeps its layout text, but the top-up listener below is
         // still attached.
         if(bean!=null){
-            (mBinding as DialogRegisterAwardLayoutBinding).coinButton.text =  replaceHolder(R.string.str_register_award_new_user_coins, "${bean.registerAwardCoin}")
+            mBinding.coinButton.text =  replaceHolder(R.string.str_register_award_new_user_coins, "${bean.registerAwardCoin}")
         }
-        (mBinding as DialogRegisterAwardLayoutBinding).rgAwardCoinBtn.setDefaultThrottledClickListener {
+        mBinding.rgAwardCoinBtn.setDefaultThrottledClickListener {
             dismiss()
             // Once dismissed, activity may already be null, and then the top-up page is not
             // opened.

@@ -39,7 +39,7 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
 
         }
 
-        val binding = mBinding as DialogChooseBetsBinding
+        val binding = mBinding
         binding.apply {
             // Only matchingType 1 picks the classic title; any other value, including a missing
             // argument (0), picks quick.
@@ -81,7 +81,7 @@ class ChooseBetsDialogFragment : BaseDialogFragment<DialogChooseBetsBinding>() {
      * entry exists. Example: 3 bets at index 0 gives reduce unselected and add selected.
      */
     fun refreshBetText() {
-        val binding = mBinding as DialogChooseBetsBinding
+        val binding = mBinding
         binding.apply {
             chooseBetsText.text = betList.getOrNull(selectedIndex)?.toString() ?: ""
             reduceImage.isSelected = selectedIndex > 0
