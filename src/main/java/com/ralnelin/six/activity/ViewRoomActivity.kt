@@ -35,7 +35,7 @@ class ViewRoomActivity : BaseActivity<IBaseViewModel, ActivityViewRoomNewBinding
     }
 
     override fun getViewModel(): IBaseViewModel {
-        val viewModel = ViewRoomViewModel(this, roomThemeUrl, binding!! as ActivityViewRoomNewBinding)
+        val viewModel = ViewRoomViewModel(this, roomThemeUrl, binding!!)
         
         // The view model calls this once a background is chosen or the screen ends.
         viewModel.loadingCallback = {

@@ -14,7 +14,7 @@ class GiftCountClickListener constructor(
     override fun onItemClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Reads the count through the constructor's adapter, not clickedAdapter. A position with no item
         // does nothing.
-        val itemNum = adapter.getItemOrNull(position) as Int?
+        val itemNum = adapter.getItemOrNull(position)
 
         if (itemNum != null) {
             builder.giftCount = itemNum

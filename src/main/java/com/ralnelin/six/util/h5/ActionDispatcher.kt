@@ -95,9 +95,8 @@ internal class ActionDispatcher(
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // An out-of-range position or an item that is not a CPRankInfo yields null here or throws
-        // on the cast. A null item is ignored.
-        val rankInfo = (target as CPRankFragmentAdapter).getItemOrNull(position) as CPRankInfo?
+        // An out-of-range position yields null here, and a null item is ignored.
+        val rankInfo = (target as CPRankFragmentAdapter).getItemOrNull(position)
         if (rankInfo != null) {
             if (view.id == R.id.fg_cp_rank_item_head_1) {
                 val userL: UserInfo? = rankInfo.userL

@@ -92,7 +92,7 @@ class ClickDispatcher(
                 val activitiesAdapter = target as HomeActivitiesAdapter
                 // The size check keeps a stale position from indexing past the list.
                 if (activitiesAdapter.data.size > position) {
-                    val bean = activitiesAdapter.data[position] as ActivitiesBean
+                    val bean = activitiesAdapter.data[position]
                     // Running activities go straight into the room by gid and upcoming ones open
                     // the detail page. Other statuses do nothing.
                     if (bean.status == ActivityStatus.RUNING.status) {
@@ -103,7 +103,7 @@ class ClickDispatcher(
                 }
             }
             7 -> {
-                val item = (target as HouseholdJoinedAdapter).getItemOrNull(position) as GroupInfo?
+                val item = (target as HouseholdJoinedAdapter).getItemOrNull(position)
                 if (item != null) {
                     JoinRoomUtils.joinRoom(item.gid, null)
                 }
@@ -112,7 +112,7 @@ class ClickDispatcher(
             22 -> {
                 val chatAdapter = target as ChatRoomAdapter
                 if (position <= chatAdapter.data.size) {
-                    val item = chatAdapter.getItemOrNull(position) as IChatRoomMessage?
+                    val item = chatAdapter.getItemOrNull(position)
                     if (item != null && item is RoomActivityInfo) {
                         LaunchHelper.openRoomDetail(item.id)
                     }
@@ -121,7 +121,7 @@ class ClickDispatcher(
             else -> {
                 // Every kind not handled above assumes the target is a RoomTop5Adapter.
                 val topAdapter = target as RoomTop5Adapter
-                val item = topAdapter.getItemOrNull(position) as Top5UserInfo?
+                val item = topAdapter.getItemOrNull(position)
                 if (item != null) {
                     val model = OpenUserProfileModel(item.uid)
                     model.nobility = item.nobility

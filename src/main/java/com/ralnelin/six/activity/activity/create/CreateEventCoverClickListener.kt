@@ -27,7 +27,7 @@ class CreateEventCoverClickListener(
             return
         }
         // Positions outside the list give null and the tap is ignored.
-        val item = coverAdapter.getItemOrNull(position) as ActivityCoverBgItem?
+        val item = coverAdapter.getItemOrNull(position)
         item?.let {
             when {
                 // A state of -1 with no cover URL is the empty custom slot, so a tap opens the
@@ -60,7 +60,7 @@ class CreateEventCoverClickListener(
             if (viewModel.mUiState == ActivityState.EDIT_TIME) {
                 return
             }
-            val item = coverAdapter.getItemOrNull(position) as ActivityCoverBgItem?
+            val item = coverAdapter.getItemOrNull(position)
             item?.let {
                 // The edit icon reopens the picker for the custom slot even when it already holds
                 // an image, so the custom cover can be replaced.

@@ -24,7 +24,7 @@ class LottieResultHandler(
                 val fragment = target as OpenLuckyBagDialogFragment
                 // If the binding is already null, the result is dropped.
                 val root = fragment.binding.binding ?: return
-                val dialogBinding = root as DialogOpenLuckyBagBinding
+                val dialogBinding = root
                 val view = dialogBinding.lottieOpening ?: return
                 // Before the fade ends, the composition is stored on the tag for the fade's end
                 // handler to play.

@@ -47,7 +47,7 @@ class OpenRedPacketClickHandler(
         }
         val currentBinding = fragment.binding.binding
         if (currentBinding != null) {
-            val packetBinding = currentBinding as DialogOpenLuckyBagBinding
+            val packetBinding = currentBinding
             packetBinding.lottieOpening.apply {
                 repeatCount = 0
                 // Plays the opening segment once instead of looping.

@@ -42,7 +42,7 @@ class SendDialogListener(
                 val items =
                     adapter.items
                         .mapIndexed { index, item ->
-                            (item as CoinsQuantityConfig).let { CoinsQuantityConfig(it.id, it.num, index == position) }
+                            item.let { CoinsQuantityConfig(it.id, it.num, index == position) }
                         }
                 adapter.submitList(items)
                 return
@@ -57,7 +57,7 @@ class SendDialogListener(
                 val items =
                     adapter.items
                         .mapIndexed { index, item ->
-                            (item as CoinsQuantityConfig).let { CoinsQuantityConfig(it.id, it.num, index == position) }
+                            item.let { CoinsQuantityConfig(it.id, it.num, index == position) }
                         }
                 adapter.submitList(items)
                 return
