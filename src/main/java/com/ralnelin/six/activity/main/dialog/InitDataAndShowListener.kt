@@ -29,7 +29,7 @@ class InitDataAndShowListener internal constructor(private val builder: GameMatc
             3302 -> PlatformGameHelper.showForbiddenTipDialog(builder.context, message)
             0 -> {
                 data ?: return
-                val result = (data as GameHallMatchResultWrapper).result
+                val result = data.result
                 result.run {
                     GameBroadcastManager.INSTANCE.myMatchingId = matchingId ?: 0
                     builder.matchingId = matchingId ?: 0L

@@ -90,7 +90,7 @@ class ThemeStoreViewModel(
                 // The zero delay with observeOn posts showLoading to the main thread instead of
                 // running it inline. No dialog is shown unless the context is a BaseActivity.
                 Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { (mUserContext as BaseActivity<*, *>).showLoading() }
+                    .subscribe { mUserContext.showLoading() }
             }
         }
         loadData()
@@ -155,7 +155,7 @@ class ThemeStoreViewModel(
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
+                                .subscribe { mUserContext.hideLoading() }
                         }
                     }
                 }
@@ -169,7 +169,7 @@ class ThemeStoreViewModel(
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
+                                .subscribe { mUserContext.hideLoading() }
                         }
                     }
                 }
@@ -183,7 +183,7 @@ class ThemeStoreViewModel(
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                             Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
+                                .subscribe { mUserContext.hideLoading() }
                         }
                     }
                 }

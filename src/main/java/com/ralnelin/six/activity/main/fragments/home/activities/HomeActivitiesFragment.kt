@@ -77,7 +77,7 @@ class HomeActivitiesFragment :
                 if (data.size <= position) {
                     return@setOnItemChildClickListener
                 }
-                val activity = data[position] as ActivitiesBean
+                val activity = data[position]
 
                 when (view.id) {
                     R.id.homeActivitiesSubscribeBtn -> {

@@ -29,7 +29,7 @@ class OptionMyNewFragment : BaseFragmentKt<OptionMyNewViewModel, FragmentMyNewOp
         // Refreshes on every resume, reloading data each time this tab returns; skipped while no
         // view model exists.
         super.onResume()
-        (viewModel as OptionMyNewViewModel?)?.refreshData()
+        viewModel?.refreshData()
     }
 
 

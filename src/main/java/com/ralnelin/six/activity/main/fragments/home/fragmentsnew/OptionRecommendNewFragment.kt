@@ -23,6 +23,6 @@ class OptionRecommendNewFragment : BaseFragmentKt<OptionRecommendViewModel, Frag
         // Forwarded on every onStart, so the view model sees each return to the foreground;
         // skipped when none exists.
         super.onStart()
-        (viewModel as OptionRecommendViewModel?)?.onStart()
+        viewModel?.onStart()
     }
 }

@@ -173,9 +173,9 @@ class OptionFindNewViewModel(
                             binding.fragmentFindNewOptionThemeRoomRv.isVisible =
                                 !(it.recommendGroupTopicList.isNullOrEmpty())
 
-                            (countryAdapter as OptionRecommendNewCountryAdapter).data.clear()
-                            (themeRoomAdapter as OptionRecommendNewThemeRoomAdapter).data.clear()
-                            (getRoomActivityAdapter() as OptionFindRoomActivityAdapter).data.clear()
+                            countryAdapter.data.clear()
+                            themeRoomAdapter.data.clear()
+                            getRoomActivityAdapter().data.clear()
 
                             // With 9 or more countries, one extra CountryInfo built from an empty
                             // Parcel is appended after the real entries. For example, 9 countries

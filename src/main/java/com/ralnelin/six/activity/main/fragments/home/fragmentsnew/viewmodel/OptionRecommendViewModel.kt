@@ -213,9 +213,9 @@ class OptionRecommendViewModel(
         binding.fgRecommendOptionMainRankBanner.setOrientation(Banner.VERTICAL)
         binding.fgRecommendOptionMainRankBanner.addBannerLifecycleObserver(mUserContext as BaseActivity<*,*>)
         binding.fgRecommendOptionCpRankBanner.setOrientation(Banner.VERTICAL)
-        binding.fgRecommendOptionCpRankBanner.addBannerLifecycleObserver(mUserContext as BaseActivity<*, *>)
+        binding.fgRecommendOptionCpRankBanner.addBannerLifecycleObserver(mUserContext)
         binding.fgRecommendOptionFamilyRankBanner.setOrientation(Banner.VERTICAL)
-        binding.fgRecommendOptionFamilyRankBanner.addBannerLifecycleObserver(mUserContext as BaseActivity<*, *>)
+        binding.fgRecommendOptionFamilyRankBanner.addBannerLifecycleObserver(mUserContext)
         initData()
         registerEventBus()
     }

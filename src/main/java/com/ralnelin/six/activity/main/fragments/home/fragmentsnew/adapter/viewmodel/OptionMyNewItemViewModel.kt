@@ -120,7 +120,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
                 if (binding.recyclerView.adapter !== adapter) model.setupRecyclerView()
                 if (context is BaseActivity<*, *>) {
                     if (ActivityUtils.isActivityAlive(context)) {
-                        (context as BaseActivity<*, *>).hideLoading()
+                        context.hideLoading()
                     }
                 }
             }
@@ -131,7 +131,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             binding.refreshLayout.finishLoadMore()
             if (context is BaseActivity<*, *>) {
                 if (ActivityUtils.isActivityAlive(context)) {
-                    (context as BaseActivity<*, *>).hideLoading()
+                    context.hideLoading()
                 }
             }
         }
@@ -191,7 +191,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
             model.updateEmptyView()
             if (context is BaseActivity<*, *>) {
                 if (ActivityUtils.isActivityAlive(context)) {
-                    (context as BaseActivity<*, *>).hideLoading()
+                    context.hideLoading()
                 }
             }
         }
@@ -252,7 +252,7 @@ class OptionMyNewItemViewModel(val binding: OptionRecommendNewItemBinding, mUser
 
         // 如果是 BaseActivity，显示加载动画
         if (mUserContext is BaseActivity<*, *> && ActivityUtils.isActivityAlive(mUserContext)) {
-            (mUserContext as BaseActivity<*, *>).showLoading()
+            mUserContext.showLoading()
         }
     }
 
