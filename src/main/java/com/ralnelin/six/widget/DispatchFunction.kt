@@ -191,7 +191,7 @@ class DispatchFunction(val target: Any?, val caseIndex: Int) : Function1<Any?, A
                             // escapes the callback. The splash data stays stored either way.
                             runCatching {
                                 AppTaskExecutor.getInstance().execute {
-                                    AppDownloadManager.getInstance().downloadFlashImage(img, model.id.toLong())
+                                    AppDownloadManager.getInstance().downloadFlashImage(img, model.id)
                                 }
                             }
                         }

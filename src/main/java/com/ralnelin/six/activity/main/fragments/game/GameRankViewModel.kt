@@ -65,7 +65,7 @@ class GameRankViewModel(
                 val indicator = LinePagerIndicator(context)
                 indicator.roundRadius = radius
                 indicator.mode = 2
-                indicator.lineWidth = (radius * 8).toFloat()
+                indicator.lineWidth = radius * 8
                 indicator.setColors(ContextCompat.getColor(activity, R.color.c_n100FFFFFF))
                 return indicator
             }
