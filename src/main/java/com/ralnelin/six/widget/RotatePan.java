@@ -109,13 +109,13 @@ public class RotatePan extends View {
         float angle = verPanRadius + bias;
         double cos = Math.cos((float) Math.toRadians(angle));
         double sin = Math.sin((float) Math.toRadians(angle));
-        int k = radius / 2;
+        int halfRadius = radius / 2;
         // The icon centre sits at two thirds of the radius (r/2 + r/6). For example, r = 300 gives
         // 200px from the centre.
-        double bt = cos * (k + radius / 6);
-        double bt2 = sin * (k + radius / 6);
-        float x = (float) (centerX + bt);
-        float y = (float) (centerY + bt2);
+        double offsetX = cos * (halfRadius + radius / 6);
+        double offsetY = sin * (halfRadius + radius / 6);
+        float x = (float) (centerX + offsetX);
+        float y = (float) (centerY + offsetY);
         Bitmap bitmap = mUsers.get(pos).getMHeadBitmap();
         if (bitmap == null) {
             bitmap = mLoadBitmap;
@@ -146,12 +146,12 @@ public class RotatePan extends View {
     private float vectorToScalarScroll(float dx, float dy, float x, float y) {
         // Signed drag length: the magnitude comes from (dx, dy), and the sign from x*dy - y*dx
         // against the touch point. With y pointing down, positive means clockwise.
-        float l = (float) Math.sqrt(dx * dx + dy * dy);
+        float length = (float) Math.sqrt(dx * dx + dy * dy);
         float crossX = -y;
         float smDot = crossX * dx + x * dy;
         float sign = Math.signum(smDot);
-        float l2 = sign * l;
-        return l2;
+        float signedLength = sign * length;
+        return signedLength;
     }
 
     public void addAllUser(List<ThunderUserInfo> list) {
