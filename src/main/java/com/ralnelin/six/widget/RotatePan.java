@@ -150,8 +150,7 @@ public class RotatePan extends View {
         float crossX = -y;
         float smDot = crossX * dx + x * dy;
         float sign = Math.signum(smDot);
-        float signedLength = sign * length;
-        return signedLength;
+        return sign * length;
     }
 
     public void addAllUser(List<ThunderUserInfo> list) {
