@@ -47,8 +47,7 @@ public class PropTheme implements MultiItemEntity {
      */
     public String getRemainTime(Context context) {
         if (userId != 0 && remainTime > 0) {
-            String text = context.getResources().getString(R.string.prop_store_remain_time_hint, DateUtils.timeStamp2Date(System.currentTimeMillis() + remainTime * 1000, "yyyy-MM-dd"));
-            return text;
+            return context.getResources().getString(R.string.prop_store_remain_time_hint, DateUtils.timeStamp2Date(System.currentTimeMillis() + remainTime * 1000, "yyyy-MM-dd"));
         }
         return "";
     }

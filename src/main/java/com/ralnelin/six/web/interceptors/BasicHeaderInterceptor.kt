@@ -165,7 +165,6 @@ class BasicHeaderInterceptor : Interceptor {
 
         val newRequest = newRequestBuilder.build()
 
-        val proceed = realChain.proceed(newRequest)
-        return proceed
+        return realChain.proceed(newRequest)
     }
 }
