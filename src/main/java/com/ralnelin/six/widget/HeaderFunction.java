@@ -15,10 +15,10 @@ public final class HeaderFunction implements Function1 {
 
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object header) {
         int i = this.kind;
         HeaderView headerView = this.owner;
-        PropHeader propHeader = (PropHeader) obj;
+        PropHeader propHeader = (PropHeader) header;
         switch (i) {
             case 0:
                 return HeaderView.applyPropHeader(headerView,propHeader);

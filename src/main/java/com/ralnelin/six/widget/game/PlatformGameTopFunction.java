@@ -17,15 +17,15 @@ public final class PlatformGameTopFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.type) {
             case 0:
-                return PlatformGameTopView.showHelpDialog(this.view, (View) obj);
+                return PlatformGameTopView.showHelpDialog(this.view, (View) argument);
             case 1:
-                return PlatformGameTopView.resetUIState(this.view, (View) obj);
+                return PlatformGameTopView.resetUIState(this.view, (View) argument);
             // Any other type expects a Long. Null or another type throws when cast or unboxed.
             default:
-                return PlatformGameTopView.updateGoldCoinCallback(this.view, ((Long) obj).longValue());
+                return PlatformGameTopView.updateGoldCoinCallback(this.view, ((Long) argument).longValue());
         }
     }
 }
