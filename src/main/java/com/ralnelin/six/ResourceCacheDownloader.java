@@ -38,22 +38,22 @@ public final class ResourceCacheDownloader implements Function0 {
             case 0 -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
                 List<GiftInfo> gifts = manager.getResourceGiftListCache();
-                EffectCacheManager.Companion giftsDownloadPro = EffectCacheManager.Companion;
-                List<AppDownloadInfo> downloadPro = giftsDownloadPro.getInstance().convertToDownloadInfoList(gifts);
+                EffectCacheManager.Companion converter = EffectCacheManager.Companion;
+                List<AppDownloadInfo> giftDownloads = converter.getInstance().convertToDownloadInfoList(gifts);
                 EffectCacheManager.Companion cache = EffectCacheManager.Companion;
                 // Same key ResourceVersionSaver uses for the gift version.
-                cache.getInstance().downloadMultiFiles(downloadPro, "RESOURCE_VERSION_GIFT");
+                cache.getInstance().downloadMultiFiles(giftDownloads, "RESOURCE_VERSION_GIFT");
                 ExtKt.ef(manager, "ResourcesManager getApiResourceVersion success gift on cache");
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
                 List<PropDriver> driver = manager.getResourceDriverListCache();
-                EffectCacheManager.Companion driverDownloadPro = EffectCacheManager.Companion;
-                List<AppDownloadInfo> proDriver = driverDownloadPro.getInstance().convertToDownloadInfoDriverList(driver);
-                EffectCacheManager.Companion driverCache = EffectCacheManager.Companion;
+                EffectCacheManager.Companion converter = EffectCacheManager.Companion;
+                List<AppDownloadInfo> driverDownloads = converter.getInstance().convertToDownloadInfoDriverList(driver);
+                EffectCacheManager.Companion cache = EffectCacheManager.Companion;
                 // Same key ResourceVersionSaver uses for the driver version.
-                driverCache.getInstance().downloadMultiFiles(proDriver, "RESOURCE_VERSION_DRIVER");
+                cache.getInstance().downloadMultiFiles(driverDownloads, "RESOURCE_VERSION_DRIVER");
                 ExtKt.ef(manager, "ResourcesManager getApiResourceVersion success driver on cache");
                 return Unit.INSTANCE;
             }
@@ -61,11 +61,11 @@ public final class ResourceCacheDownloader implements Function0 {
             default -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
                 List<PropHeader> headers = manager.getResourceHeaderListCache();
-                EffectCacheManager.Companion headersDownloadPto = EffectCacheManager.Companion;
-                List<AppDownloadInfo> proHeader = headersDownloadPto.getInstance().convertToDownloadInfoHeaderList(headers);
-                EffectCacheManager.Companion headerCache = EffectCacheManager.Companion;
+                EffectCacheManager.Companion converter = EffectCacheManager.Companion;
+                List<AppDownloadInfo> headerDownloads = converter.getInstance().convertToDownloadInfoHeaderList(headers);
+                EffectCacheManager.Companion cache = EffectCacheManager.Companion;
                 // Same key ResourceVersionSaver uses for the header version.
-                headerCache.getInstance().downloadMultiFiles(proHeader, "RESOURCE_VERSION_HEADER");
+                cache.getInstance().downloadMultiFiles(headerDownloads, "RESOURCE_VERSION_HEADER");
                 ExtKt.ef(manager, "ResourcesManager getApiResourceVersion success header on cache");
                 return Unit.INSTANCE;
             }

@@ -34,25 +34,25 @@ public final class ResourceCacheInitializer implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
-                EffectCacheManager.Companion initGiftCache = EffectCacheManager.Companion;
-                initGiftCache.getInstance().initGiftCache(new ResourceVersionSaver(manager, version, 0));
+                EffectCacheManager.Companion cache = EffectCacheManager.Companion;
+                cache.getInstance().initGiftCache(new ResourceVersionSaver(manager, version, 0));
                 ExtKt.ef(manager, "ResourcesManager getApiResourceVersion success gift on interface");
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
-                EffectCacheManager.Companion initDriverCache = EffectCacheManager.Companion;
-                initDriverCache.getInstance().initDriverCache(new ResourceVersionSaver(manager, version, 1));
+                EffectCacheManager.Companion cache = EffectCacheManager.Companion;
+                cache.getInstance().initDriverCache(new ResourceVersionSaver(manager, version, 1));
                 ExtKt.ef(manager, "ResourcesManager getApiResourceVersion success driver on interface");
                 return Unit.INSTANCE;
             }
             // Catches every kind other than 0 and 1.
             default -> {
                 ResourcesManager.Companion companion = ResourcesManager.Companion;
-                EffectCacheManager.Companion initHeaderCache = EffectCacheManager.Companion;
+                EffectCacheManager.Companion cache = EffectCacheManager.Companion;
                 // Kind 2 is passed explicitly. Any value other than 0 or 1 would act the same,
                 // since ResourceVersionSaver treats all of them as header.
-                initHeaderCache.getInstance().initHeaderCache(new ResourceVersionSaver(manager, version, 2));
+                cache.getInstance().initHeaderCache(new ResourceVersionSaver(manager, version, 2));
                 ExtKt.ef(manager, "ResourcesManager getApiResourceVersion success header on interface");
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class HouseholdReloadAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        HouseholdNoJoinFragment.Companion companionHa = HouseholdNoJoinFragment.Companion;
+        HouseholdNoJoinFragment.Companion companion = HouseholdNoJoinFragment.Companion;
         HouseholdNoJoinFragment noJoinFragment = this.fragment;
 
         // Order matters. scroll is cleared before fetchRecommendList, so the fetch starts over
