@@ -361,16 +361,16 @@ class AppDownloadManager private constructor() : Serializable {
                                         return
                                     }
                                 }
-                                val targetFile2 = File(downloadFile.parentFile, effectFileName)
-                                if (targetFile2.exists()) {
+                                val renamedFile = File(downloadFile.parentFile, effectFileName)
+                                if (renamedFile.exists()) {
                                     val tempUrl = urlAsKey
                                     // Clears the no-cache flag before the path is stored, so
                                     // checkEffectCache uses this file again.
                                     removeMMKVNeedCacheKey(tempUrl)
-                                    onSuccess(appDownloadInfo, targetFile2)
+                                    onSuccess(appDownloadInfo, renamedFile)
                                     writeOnFile("AppDownloadManager, downloadSingleFile " +
-                                            "mmkv缓存中未找到存储 下载完成回调 urlFilePath=${targetFile2.absolutePath} urlAsKey=$tempUrl appDownloadInfo=$appDownloadInfo")
-                                    dlAddCachedPath(tempUrl, targetFile2.absolutePath)
+                                            "mmkv缓存中未找到存储 下载完成回调 urlFilePath=${renamedFile.absolutePath} urlAsKey=$tempUrl appDownloadInfo=$appDownloadInfo")
+                                    dlAddCachedPath(tempUrl, renamedFile.absolutePath)
                                 } else {
                                     onError(-1, "AppDownloadManager downloadSingleFile successed rename file is not exist")
                                 }

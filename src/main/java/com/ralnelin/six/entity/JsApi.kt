@@ -106,11 +106,11 @@ class JsApi(private val mOnJsApiCalledListener: OnJsApiCalledListener? = null) {
     private fun checkJSCacheExpired() {
         synchronized(lock) {
             try {
-                val allKeys2: Array<String>? = MMKV.mmkvWithID(MMKVUtils.mmkvName).allKeys()
-                if (allKeys2 != null) {
+                val mmkvKeys: Array<String>? = MMKV.mmkvWithID(MMKVUtils.mmkvName).allKeys()
+                if (mmkvKeys != null) {
                     val allKeys: ArrayList<String> = ArrayList<String>()
-                    for (s in allKeys2) {
-                        if (s.startsWith("Falla:")) allKeys.add(s)
+                    for (mmkvKey in mmkvKeys) {
+                        if (mmkvKey.startsWith("Falla:")) allKeys.add(mmkvKey)
                     }
                     for (key in allKeys) {
                         val string: String? = MMKVUtils.getString(key, "")
