@@ -15,8 +15,8 @@ val String.serverUrl: String
         if (isEmpty()) {
             return this
         }
-        if (!startsWith(AppApiManager.serverUrl2)) {
-            return AppApiManager.serverUrl2 + this
+        if (!startsWith(AppApiManager.effectiveServerUrl)) {
+            return AppApiManager.effectiveServerUrl + this
         }
         return this
     }

@@ -8,7 +8,7 @@ import com.ralnelin.six.web.AppApiManager
 class UserModuleRouter private constructor() {
 
     /** The family join rules page. */
-    fun getFamilyApplyRuleUri(): String = AppApiManager.serverUrl2.trimEnd('/') + "/h5/familyApplyRule"
+    fun getFamilyApplyRuleUri(): String = AppApiManager.effectiveServerUrl.trimEnd('/') + "/h5/familyApplyRule"
 
     companion object {
         private val INSTANCE = UserModuleRouter()

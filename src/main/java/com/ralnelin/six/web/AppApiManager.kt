@@ -40,7 +40,7 @@ private constructor() : Serializable {
 
     // The built client is reused until the direct-IP setting differs from the one it was built
     // with. It is then replaced by a new client using the provider timeout.
-    private val okHttpClient2: OkHttpClient
+    private val currentOkHttpClient: OkHttpClient
             get(){
                 if (okHttpClient != null && lastUseDirectIPPlan == OkHttpTencentDns.instance.isUseDirectIPPlan) {
                     return okHttpClient!!
@@ -51,7 +51,7 @@ private constructor() : Serializable {
     @Synchronized
     fun genOkHttpClient(mTimeout: Long): OkHttpClient {
         ef("AppApiManager, DomainScheduler, genOkHttpClient isUseDirectIPPlan is ${OkHttpTencentDns.instance.isUseDirectIPPlan},  lastUseDirectIPPlan:${lastUseDirectIPPlan}, 创建 createSSLSocketFactory thread:${Thread.currentThread().name}")
-        // The flag is recorded before building so that okHttpClient2 can detect a later change of
+        // The flag is recorded before building so that currentOkHttpClient can detect a later change of
         // plan.
         lastUseDirectIPPlan =  OkHttpTencentDns.instance.isUseDirectIPPlan
         // The same timeout, in milliseconds, applies to connect, read and write; 15000 gives 15 s
@@ -161,7 +161,7 @@ private constructor() : Serializable {
 
         @JvmStatic
         fun getOkHttpClient(): OkHttpClient {
-          return  instance.okHttpClient2
+          return  instance.currentOkHttpClient
         }
 
         /**
@@ -169,10 +169,10 @@ private constructor() : Serializable {
          */
         @JvmStatic
         fun createApi(clz: Class<*>): Any? {
-            // Each call builds a new proxy from the current serverUrl2 and getOkHttpClient(),
+            // Each call builds a new proxy from the current effectiveServerUrl and getOkHttpClient(),
             // which may rebuild the client.
             return RetrofitFactory.create(
-                serverUrl2,
+                effectiveServerUrl,
                 clz,
                 getOkHttpClient()
             )
@@ -181,7 +181,7 @@ private constructor() : Serializable {
         /**
          * 获取ServerUrl
          */
-        val serverUrl2: String
+        val effectiveServerUrl: String
             get() {
                 // An empty server URL falls back to the provider's base URL.
                 val serverUrl = ApiChangeUtils.instance.serverUrl
