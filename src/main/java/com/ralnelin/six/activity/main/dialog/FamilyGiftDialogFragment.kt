@@ -346,15 +346,15 @@ class FamilyGiftDialogFragment(
 
     }
 
-    fun showCountdown(it: Long) {
+    fun showCountdown(remainingSeconds: Long) {
         mBinding.apply {
 
             val countdown = listOf(
-                "${DateUtils.getHourTimeBySec(it)}:${
+                "${DateUtils.getHourTimeBySec(remainingSeconds)}:${
                     DateUtils.getMinuteTimeBySec(
-                        it
+                        remainingSeconds
                     )
-                }:${DateUtils.getSecondTimeBySec(it)}"
+                }:${DateUtils.getSecondTimeBySec(remainingSeconds)}"
             ).toTypedArray()
             // countdown holds a single element, so this is the whole h:m:s string. It is both
             // enlarged to sp14 and bolded inside the formatted template.

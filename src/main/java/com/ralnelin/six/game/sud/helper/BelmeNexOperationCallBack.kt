@@ -15,7 +15,7 @@ interface BelmeNexOperationCallBack {
 
     fun onGameSoundUpdate(isOpen: Boolean)
 
-    fun onAttachGameView(it: View)
+    fun onAttachGameView(gameView: View)
 
 
     fun onGetViewInfo(handle: ISudFSMStateHandle)
