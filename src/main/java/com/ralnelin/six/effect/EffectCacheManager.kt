@@ -115,9 +115,9 @@ class EffectCacheManager private constructor() : Serializable {
                     )
                 }
 
-                override fun onSuccess(t: List<PropDriver>?) {
-                    // A null t is reported as empty below.
-                    val propDrivers = t
+                override fun onSuccess(drivers: List<PropDriver>?) {
+                    // A null list is reported as empty below.
+                    val propDrivers = drivers
                     if (propDrivers.isNullOrEmpty()) {
                         onBlockError.invoke(
                             -1,
@@ -173,8 +173,8 @@ class EffectCacheManager private constructor() : Serializable {
                     )
                 }
 
-                override fun onSuccess(t: List<PropHeader>?) {
-                    val propHeaders = t
+                override fun onSuccess(headers: List<PropHeader>?) {
+                    val propHeaders = headers
                     if (propHeaders.isNullOrEmpty()) {
                         onBlockError.invoke(
                             -1,

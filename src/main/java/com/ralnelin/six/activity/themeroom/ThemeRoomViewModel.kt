@@ -113,8 +113,8 @@ class ThemeRoomViewModel(
             .compose(AppTasks.createHolder(mUserContext))
             .subscribe(
                 HttpSubscriber(object : OnResponseListener<ThemeRoomDetailInfo>() {
-                                override fun onSuccess(t: ThemeRoomDetailInfo?) {
-                                    val data = t
+                                override fun onSuccess(detail: ThemeRoomDetailInfo?) {
+                                    val data = detail
                                     if (data?.groupList != null) {
                                         // Old rows are cleared only on refresh. A second
                                         // non-refresh call appends groupList again and duplicates
