@@ -381,7 +381,7 @@ public class GiftRewardLayout extends LinearLayout {
 
     /**
      * Builds one 300 by 49dp item, where the 7dp top padding plus the 42dp background fill the
-     * height. A constraint value of 0 is the parent id, and -2 is WRAP_CONTENT.
+     * height.
      */
     private View generateItemView() {
         Context context = getContext();
@@ -396,36 +396,36 @@ public class GiftRewardLayout extends LinearLayout {
         avatar.setImageResource(R.mipmap.ic_launcher);
         ConstraintLayout.LayoutParams avatarLP = new ConstraintLayout.LayoutParams(this.d40, this.d40);
         avatarLP.setMarginStart(this.d1);
-        avatarLP.bottomToBottom = 0;
-        avatarLP.startToStart = 0;
-        avatarLP.topToTop = 0;
+        avatarLP.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        avatarLP.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+        avatarLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(avatar, avatarLP);
         TextView name = new TextView(context);
         name.setTextColor(this.cf);
         name.setTextSize(14.0f);
-        ConstraintLayout.LayoutParams nameLP = new ConstraintLayout.LayoutParams(this.d96, -2);
+        ConstraintLayout.LayoutParams nameLP = new ConstraintLayout.LayoutParams(this.d96, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         nameLP.setMarginStart(this.d3);
         nameLP.bottomMargin = this.d5;
-        nameLP.topToTop = 0;
+        nameLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(name, nameLP);
         TextView action = new TextView(context);
         action.setTextColor(this.c1);
         action.setTextSize(10.0f);
-        ConstraintLayout.LayoutParams actionLP = new ConstraintLayout.LayoutParams(-2, -2);
-        actionLP.bottomToBottom = 0;
+        ConstraintLayout.LayoutParams actionLP = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+        actionLP.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(action, actionLP);
         ImageView gift = new ImageView(context);
         ConstraintLayout.LayoutParams giftLP = new ConstraintLayout.LayoutParams(this.d40, this.d40);
         giftLP.setMarginStart(this.d5);
-        giftLP.bottomToBottom = 0;
-        giftLP.topToTop = 0;
+        giftLP.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        giftLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(gift, giftLP);
         TextView count = new TextView(context);
         count.setTextColor(this.c2);
         count.setTextSize(18.0f);
-        ConstraintLayout.LayoutParams countLP = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams countLP = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         countLP.setMarginStart(this.d15);
-        countLP.topToTop = 0;
+        countLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(count, countLP);
         return item;
     }

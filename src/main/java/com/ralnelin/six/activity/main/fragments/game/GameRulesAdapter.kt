@@ -22,8 +22,8 @@ class GameRulesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
         val imageView = ImageView(context)
-        // -1 is MATCH_PARENT. ViewPager2 pages must fill the pager, or it throws.
-        imageView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // ViewPager2 pages must fill the pager, or it throws.
+        imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         imageView.scaleType = ImageView.ScaleType.FIT_XY
         val holder = ViewHolder(imageView)
         holder.imageView = imageView
