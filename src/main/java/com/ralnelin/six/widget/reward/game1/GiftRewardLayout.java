@@ -73,9 +73,9 @@ public class GiftRewardLayout extends LinearLayout {
     private int d5 = dpToPx(5.0f);
     private int d3 = dpToPx(3.0f);
     private int d1 = dpToPx(1.0f);
-    private int cf = Color.parseColor("#ffffff");
-    private int c1 = Color.parseColor("#fad262");
-    private int c2 = Color.parseColor("#ff9900");
+    private int nameTextColor = Color.parseColor("#ffffff");
+    private int actionTextColor = Color.parseColor("#fad262");
+    private int countTextColor = Color.parseColor("#ff9900");
 
     public GiftRewardLayout(Context context) {
         this(context, (AttributeSet) null);
@@ -401,7 +401,7 @@ public class GiftRewardLayout extends LinearLayout {
         avatarLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(avatar, avatarLP);
         TextView name = new TextView(context);
-        name.setTextColor(this.cf);
+        name.setTextColor(this.nameTextColor);
         name.setTextSize(14.0f);
         ConstraintLayout.LayoutParams nameLP = new ConstraintLayout.LayoutParams(this.d96, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         nameLP.setMarginStart(this.d3);
@@ -409,7 +409,7 @@ public class GiftRewardLayout extends LinearLayout {
         nameLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(name, nameLP);
         TextView action = new TextView(context);
-        action.setTextColor(this.c1);
+        action.setTextColor(this.actionTextColor);
         action.setTextSize(10.0f);
         ConstraintLayout.LayoutParams actionLP = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         actionLP.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
@@ -421,7 +421,7 @@ public class GiftRewardLayout extends LinearLayout {
         giftLP.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         item.addView(gift, giftLP);
         TextView count = new TextView(context);
-        count.setTextColor(this.c2);
+        count.setTextColor(this.countTextColor);
         count.setTextSize(18.0f);
         ConstraintLayout.LayoutParams countLP = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         countLP.setMarginStart(this.d15);
