@@ -10,53 +10,53 @@ import com.ralnelin.six.R
 /**
  * 红包淡出结束：恢复内容区，切换到 opening 等待动画或直接展示结果
  */
-class PacketFadeEndListener(private val df: OpenLuckyBagDialogFragment) : Animator.AnimatorListener {
+class PacketFadeEndListener(private val fragment: OpenLuckyBagDialogFragment) : Animator.AnimatorListener {
 
     override fun onAnimationStart(animation: Animator) = Unit
     override fun onAnimationCancel(animation: Animator) = Unit
     override fun onAnimationRepeat(animation: Animator) = Unit
     override fun onAnimationEnd(animation: Animator) {
         // This is set before the binding check, so it holds even when the view is already gone.
-        df.fadeDone = true
+        fragment.fadeDone = true
         //淡出结束 -> 切到对应动画
-        val db = df.getBinding()
-        if (db != null) {
-            // Despite the name, this is dp16 and is used as the top padding of the content text.
-            val cornerSize = getDimensionPixelSize2(R.dimen.dp16)
+        val binding = fragment.getBinding()
+        if (binding != null) {
+            // dp16, used as the top padding of the content text.
+            val tipTopPadding = getDimensionPixelSize2(R.dimen.dp16)
 
             //恢复内容区并设置文字
             val amountColor = getColor(R.color.c_FFCB2D09)
             // Resets the content alpha left by the fade-out so the area is visible again.
-            db.llContent.alpha = 1f
-            db.tvNickname.setTextColor(amountColor)
-            db.tvTip.setTextColor(amountColor); db.tvCoin.isVisible = false
-            db.tvTip.setText(R.string.str_lucky_bag_got)
+            binding.llContent.alpha = 1f
+            binding.tvNickname.setTextColor(amountColor)
+            binding.tvTip.setTextColor(amountColor); binding.tvCoin.isVisible = false
+            binding.tvTip.setText(R.string.str_lucky_bag_got)
             //设置上间距
-            db.tvTip.setPadding(0, cornerSize, 0, 0)
+            binding.tvTip.setPadding(0, tipTopPadding, 0, 0)
             //结果已返回 → 直接展示结果；否则播 opening 等待动画
-            if (df.responseReady) {
+            if (fragment.responseReady) {
                 // 设 state 后，先 showXxx 再 playResultAnim，否则 showWinResult 里的文字覆盖 resultAnim 里加的文字
-                val resultBag = df.luckyBag
+                val resultBag = fragment.luckyBag
                 // A null result body leaves the content as set above, with no win or empty result.
                 if (resultBag != null) {
                     if (resultBag.gotCoin > 0) {
-                        df.state = OpenLuckyBagDialogFragment.STATE_WIN
-                        df.showWinResult(false)
+                        fragment.state = OpenLuckyBagDialogFragment.STATE_WIN
+                        fragment.showWinResult(false)
                     } else {
-                        df.state = OpenLuckyBagDialogFragment.STATE_EMPTY
-                        df.showEmptyResult(false)
+                        fragment.state = OpenLuckyBagDialogFragment.STATE_EMPTY
+                        fragment.showEmptyResult(false)
                     }
                 }
             } else {
                 // openRedPacket sees this visible view when the response arrives and switches to
                 // the result then.
-                db.lottieOpening.isVisible = true
-                db.lottieOpening.setAnimation(df.openingAnimPath)
-                db.lottieOpening.playAnimation()
+                binding.lottieOpening.isVisible = true
+                binding.lottieOpening.setAnimation(fragment.openingAnimPath)
+                binding.lottieOpening.playAnimation()
             }
 
             //结算动画已加载时播放
-            (db.lottieBg.tag as? LottieComposition)?.let { df.playResultAnim(it) }
+            (binding.lottieBg.tag as? LottieComposition)?.let { fragment.playResultAnim(it) }
         }
     }
 }
