@@ -246,7 +246,7 @@ object RtcEngineNewHelper {
      */
     fun switchToHost(uid: Int?) {
         val engine = rtcEngine ?: return
-        val i = engine.setAudioLatency(1)
+        val latencyCode = engine.setAudioLatency(1)
         val code = engine.setVolume(100)
         var mutedCode = -1
         var enableLocalAudio = -1
@@ -255,7 +255,7 @@ object RtcEngineNewHelper {
             mutedCode = engine.enableAudioRecording(false)
             enableLocalAudio = engine.setMute(true)
         }
-        AppLogger.info("$TAG,角色切换为 主播 code: $i , isTRTC:$tencentRTC, muteCode:$mutedCode enableLocalAudio:$enableLocalAudio signalVolumeCode:$code, uid:$uid")
+        AppLogger.info("$TAG,角色切换为 主播 code: $latencyCode , isTRTC:$tencentRTC, muteCode:$mutedCode enableLocalAudio:$enableLocalAudio signalVolumeCode:$code, uid:$uid")
         pendingAudioRefresh = true
     }
 
