@@ -194,8 +194,7 @@ class PostGiftManager private constructor() : Serializable{
         val currentTop = ActivityUtils.getTopActivity() as? AppCompatActivity ?: return
         if (currentTop.asActivity()?.let { it.isFinishing || it.isDestroyed } != false) return
 
-        // Despite its name, startNs holds milliseconds.
-        val startNs = System.currentTimeMillis()
+        val startMs = System.currentTimeMillis()
         // 先复用旧 Dialog；仅当 Dialog 所在的 Activity 已销毁时才丢弃并重建。
         val needRecreate =
             postGiftBuilder == null ||
@@ -224,6 +223,6 @@ class PostGiftManager private constructor() : Serializable{
             it.onGiftSent = onSent
         }
         postGiftDialog?.show()
-        ef("showPostGiftDialog tsMills=${System.currentTimeMillis() - startNs}")
+        ef("showPostGiftDialog tsMills=${System.currentTimeMillis() - startMs}")
     }
 }
