@@ -27,9 +27,9 @@ public class GiftPagerModel extends AutoPagerModel {
     }
 
     @Override
-    public final PagerItemViewModel getItemViewModel(Object o) {
+    public final PagerItemViewModel getItemViewModel(Object page) {
         // Unchecked cast: each page object is a gifts sublist added in onLoad.
-        List<GiftInfo> list = (List<GiftInfo>) o;
+        List<GiftInfo> list = (List<GiftInfo>) page;
         return new GiftPagerItemViewModelNew(context, list);
     }
 
