@@ -36,13 +36,13 @@ class ShareLambda(
         return when (kind) {
             0 -> {
                 // Only a value of 1 sends the share; any other Int returns Unit without a request.
-                val v1 = value as Int
-                if (v1 == 1) {
+                val choice = value as Int
+                if (choice == 1) {
                     val context = subject as ShareActivity
                     val callback = SharePostResponseListener(context)
                     // toUids comes from firstArg and toGroupIds from secondArg, so both lists must
                     // be present even when one of them is empty.
-                    val builder = ApiClient.api()
+                    val request = ApiClient.api()
                         .shareTrends(WebRequest.create()
                             .addParam("toUids", firstArg as ArrayList<*>)
                             .addParam("toGroupIds", secondArg as ArrayList<*>)
@@ -50,7 +50,7 @@ class ShareLambda(
                             .get())
                     // The holder built from the activity wraps the request before subscribing, and
                     // the result goes to SharePostResponseListener.
-                    builder.compose(AppTasks.createHolder(context))
+                    request.compose(AppTasks.createHolder(context))
                         .subscribe(HttpSubscriber(callback))
                 }
                 Unit
