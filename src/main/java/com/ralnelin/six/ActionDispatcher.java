@@ -20,19 +20,19 @@ public final class ActionDispatcher implements Function2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
+    public Object invoke(Object code, Object message) {
         Function2 function = this.function;
         int kind = this.kind;
         switch(kind) {
             // Kind 0 and any unknown kind both call through and return Unit.
             case 0:
-                function.invoke(((Integer)object).intValue(), (String)object2);
+                function.invoke(((Integer)code).intValue(), (String)message);
                 return Unit.INSTANCE;
             // Kind 1 needs the callback to return a non-null Boolean. It always reports true,
             // whether or not a toast was shown.
             case 1:
-                int type = ((Integer)object).intValue();
-                String label = (String) object2;
+                int type = ((Integer)code).intValue();
+                String label = (String) message;
                 // show the failure reason when the callback did not handle the result
                 if(!((Boolean) function.invoke(type, label))) {
                     // Types 72, 93 and 94 get their own message, and any other type gets the
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function2 {
                 }
                 return true;
             default:
-                function.invoke(((Integer)object).intValue(), (String)object2);
+                function.invoke(((Integer)code).intValue(), (String)message);
                 return Unit.INSTANCE;
         }
     }

@@ -24,23 +24,23 @@ public final class VisibilityCallback implements Function2 {
    }
 
    @Override
-   public Object invoke(Object object, Object object2) {
+   public Object invoke(Object code, Object message) {
       int kind = this.kind;
       switch(kind) {
          case 0:
             // The callback must return a non-null Boolean, and the arguments must be an Integer
             // and a String, or a cast throws.
-            if(!((Boolean) this.function.invoke(((Integer)object).intValue(), (String)object2))) {
+            if(!((Boolean) this.function.invoke(((Integer)code).intValue(), (String)message))) {
                this.view.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
          case 1:
-            if(!((Boolean) this.function.invoke(((Integer)object).intValue(), (String)object2))) {
+            if(!((Boolean) this.function.invoke(((Integer)code).intValue(), (String)message))) {
                this.view.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
          default:
-            if(!((Boolean) this.function.invoke(((Integer)object).intValue(), (String)object2))) {
+            if(!((Boolean) this.function.invoke(((Integer)code).intValue(), (String)message))) {
                this.view.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
