@@ -11,8 +11,8 @@ import android.view.animation.LinearInterpolator
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import com.ralnelin.six.R
 import com.talverel.common.getDrawable
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 
 open class DrawablePagerIndicator @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
     context,
     attr,
     defStyleAttr
-), c_2 {
+), IPagerIndicator {
 
     companion object {
         const val MODE_MATCH_EDGE = 0
@@ -30,7 +30,7 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
         const val MODE_EXACTLY = 2
     }
 
-    private var mPositionDataList: List<a_2>? = null
+    private var mPositionDataList: List<PositionData>? = null
 
     var mRoundRadius = 0f
     var mXOffset = 0f
@@ -141,8 +141,8 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
         }
         // Left and right edges use separate interpolators so they can move at different rates.
         // With linear ones, leftX 115, nextLeftX 215 and positionOffset 0.25 give left 140.
-        val k = nextLeftX - leftX
-        val left = (leftX + k * startInterpolator.getInterpolation(positionOffset)).toInt()
+        val leftDistance = nextLeftX - leftX
+        val left = (leftX + leftDistance * startInterpolator.getInterpolation(positionOffset)).toInt()
         val right = (rightX + (nextRightX - rightX) * endInterpolator.getInterpolation(positionOffset)).toInt()
 
         // The drawable sits on the bottom edge, lifted by yOffset: height 40, lineHeight 3 and
@@ -168,7 +168,7 @@ open class DrawablePagerIndicator @JvmOverloads constructor(
     override fun onPageScrollStateChanged(state: Int) {
     }
 
-    override fun onPositionDataProvide(dataList: List<a_2>?) {
+    override fun onPositionDataProvide(dataList: List<PositionData>?) {
         this.mPositionDataList = dataList
     }
 }

@@ -31,10 +31,10 @@ import com.ralnelin.six.slowmonitor.FallaLooperPrinter
 import com.talverel.common.dp2px
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import eventbus.EventBusSubscriber
-import com.trello.rxlifecycle3.LifecycleProvider as LifecycleActivity
-import io.reactivex.Observable as RxObservable
-import io.reactivex.disposables.Disposable as CancelHandle
-import io.reactivex.functions.Consumer as ValueConsumer
+import com.trello.rxlifecycle3.LifecycleProvider
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import app.task2.AppTaskExecutor
 import java.io.File
@@ -64,8 +64,8 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     var mp4ContainerView: FrameLayout? = null
     var isDestory = false
     var mp4Playing = false
-    var listenerStart: ValueConsumer<Boolean>? = null
-    var listenerComplete: ValueConsumer<Boolean>? = null
+    var listenerStart: Consumer<Boolean>? = null
+    var listenerComplete: Consumer<Boolean>? = null
     private var width: Int = 0
     private var height: Int = 0
     private val queueWorkerThread = HandlerThread("svga-pool-thread")
@@ -79,7 +79,7 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
     var queueWorkerHandler: Handler? = null
     var lastPlayTime = 0L
 
-    private var subscribe: CancelHandle? = null
+    private var subscribe: Disposable? = null
 
     init {
         init(hostContext)
@@ -444,9 +444,9 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
         subscribe?.dispose()
         subscribe = null
         //延迟5秒后继续取下一个特效
-        subscribe = RxObservable.just(5000)
+        subscribe = Observable.just(5000)
                 .delay(5000L, TimeUnit.MILLISECONDS)
-                .compose(CallbackDispatcher(hostContext as LifecycleActivity<*>, 27))
+                .compose(CallbackDispatcher(hostContext as LifecycleProvider<*>, 27))
                 .subscribe({ notifyPollNewSVGA() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
     }
@@ -505,11 +505,11 @@ class SvgaPoolView @JvmOverloads constructor(private val hostContext: Context, a
 
     }
 
-    fun setStartListener(listener: ValueConsumer<Boolean>?) {
+    fun setStartListener(listener: Consumer<Boolean>?) {
         listenerStart = listener
     }
 
-    fun setCompleteListerner(listenerComplete: ValueConsumer<Boolean>?) {
+    fun setCompleteListerner(listenerComplete: Consumer<Boolean>?) {
         this.listenerComplete = listenerComplete
     }
 

@@ -35,8 +35,8 @@ class WebGameLoadView @JvmOverloads constructor(
     private val mTvTip: TextView = findViewById(R.id.tv_load_tip)
     private val mBtnReload: TextView = findViewById(R.id.btn_reload)
 
-    fun onReloadClick(l: (View) -> Unit) {
-        mBtnReload.setOnClickListener(l)
+    fun onReloadClick(listener: (View) -> Unit) {
+        mBtnReload.setOnClickListener(listener)
     }
 
     fun setBackgroundImage(@DrawableRes bg: Int) {
@@ -84,10 +84,10 @@ class WebGameLoadView @JvmOverloads constructor(
     }
 
     /**
-     * p goes unchanged to both the label and the bar.
+     * progress goes unchanged to both the label and the bar.
      */
-    fun updateLoadProgress(p: Int) {
-        mTvTip.text = "$p%"
-        mProgressbar.updateProgress(p)
+    fun updateLoadProgress(progress: Int) {
+        mTvTip.text = "$progress%"
+        mProgressbar.updateProgress(progress)
     }
 }

@@ -42,13 +42,13 @@ import java.io.Serializable
 import java.util.ArrayList
 import rank.room.RankRoomClickListener
 import rank.room.RankTabSelector
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 /**
  * Drives one rank page. rankType picks the list using the companion constants: 0 wealth, 1 charm,
  * 2 room, 3 recharge. cycle is sent as the "cycle" request parameter. Building the object binds
  * views and starts the first load, so the binding must already be inflated and context must be a
- * LifecycleActivity.
+ * RxAppCompatActivity.
  */
 class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBinding, val context: Context, val rankType:Int,val cycle:Int) : ViewModel() {
 
@@ -93,14 +93,14 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             var goldIcon = binding.flagImage
             var leftDecorLeftIv = binding.leftDecorImage
             var ivTop = binding.topDecorImage
-            var imageView5 = binding.vipImage
+            var vipImage = binding.vipImage
             if (rankType == 3) {
-                imageView5.setImageResource(R.drawable.ic_fun_coin)
+                vipImage.setImageResource(R.drawable.ic_fun_coin)
                 ivTop.setImageResource(R.drawable.ic_fun_coin)
                 leftDecorLeftIv.setImageResource(R.drawable.ic_fun_coin)
                 goldIcon.setImageResource(R.drawable.ic_fun_coin)
             } else {
-                imageView5.setImageResource(R.drawable.ic_gold_16_16)
+                vipImage.setImageResource(R.drawable.ic_gold_16_16)
                 ivTop.setImageResource(R.drawable.ic_gold_16_16)
                 leftDecorLeftIv.setImageResource(R.drawable.ic_gold_16_16)
                 goldIcon.setImageResource(R.drawable.ic_gold_16_16)
@@ -193,7 +193,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
 
             public override fun onSuccess(info: BasePageRankBean<RankItemNew>?) {
                 // A null response yields an empty list, which leads to the empty state below.
-                val rankData = info as BasePageRankBean<RankItemNew>?
+                val rankData = info
                 AppLogger.e("onSuccess")
                 // 1. 解析数据
                 val rawList = rankData?.list?.toMutableList() ?: ArrayList<RankItemNew>()
@@ -561,8 +561,8 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getGroupRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            // The cast throws ClassCastException when context is not a LifecycleActivity.
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            // The cast throws ClassCastException when context is not an RxAppCompatActivity.
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -571,7 +571,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getWealthRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -580,7 +580,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getCharmRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -589,7 +589,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getRechargeRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as LifecycleActivity, request).subscribe(
+            z4_2.u(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }

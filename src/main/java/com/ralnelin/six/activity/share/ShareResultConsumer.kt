@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.share
 
 import android.widget.LinearLayout
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataDialogViewModel
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -22,7 +22,7 @@ class ShareResultConsumer(
     private val isFriend: Boolean,
     private val event: Any?,
     private val kind: Int
-) : ValueConsumer<Any?> {
+) : Consumer<Any?> {
 
     /**
      * Kind 0 ignores t; every other kind reads t as a Boolean.
@@ -36,11 +36,11 @@ class ShareResultConsumer(
                 if (room == null) {
                     showToastResource(R.string.share_success)
                     val context = activity as ShareActivity
-                    val activity2 = context.asActivity()
-                    if (activity2 != null) {
+                    val hostActivity = context.asActivity()
+                    if (hostActivity != null) {
                         // The screen is finished only while it is still live; if asActivity
                         // returns null, nothing is finished.
-                        if (!activity2.isFinishing && !activity2.isDestroyed) {
+                        if (!hostActivity.isFinishing && !hostActivity.isDestroyed) {
                             context.finish()
                         } else {
                             return
@@ -66,9 +66,9 @@ class ShareResultConsumer(
                     IMApiManager.getInstance().sendRoomShareFriendsInviteMessage(userIds.toMutableList(), room, !isFriend)
                     showToastResource(R.string.share_success)
                     val context = activity as ShareActivity
-                    val activity2 = context.asActivity()
-                    if (activity2 != null) {
-                        if (!activity2.isFinishing && !activity2.isDestroyed) {
+                    val hostActivity = context.asActivity()
+                    if (hostActivity != null) {
+                        if (!hostActivity.isFinishing && !hostActivity.isDestroyed) {
                             context.finish()
                         } else {
                             return

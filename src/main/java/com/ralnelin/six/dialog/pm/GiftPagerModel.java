@@ -22,14 +22,14 @@ public class GiftPagerModel extends AutoPagerModel {
     }
 
     @Override
-    public final int getPageLayoutId(int i, PagerItemViewModel viewModel) {
+    public final int getPageLayoutId(int position, PagerItemViewModel viewModel) {
         return R.layout.page_gift_list;
     }
 
     @Override
-    public final PagerItemViewModel getItemViewModel(Object o) {
+    public final PagerItemViewModel getItemViewModel(Object page) {
         // Unchecked cast: each page object is a gifts sublist added in onLoad.
-        List<GiftInfo> list = (List<GiftInfo>) o;
+        List<GiftInfo> list = (List<GiftInfo>) page;
         return new GiftPagerItemViewModelNew(context, list);
     }
 

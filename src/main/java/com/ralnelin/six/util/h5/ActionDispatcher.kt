@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.talverel.common.widget.vp.AutoPagerModel
 import com.talverel.common.widget.vp.AutoRtlPagerModel
 import com.talverel.common.widget.vp.PagerItemViewModel
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * This adapter implements several listener interfaces. The type given at construction selects
@@ -34,7 +34,7 @@ import io.reactivex.functions.Consumer as ValueConsumer
 internal class ActionDispatcher(
     private val target: Any?,
     private val type: Int
-) : ValueConsumer<Any?>,
+) : Consumer<Any?>,
     OnSwitchChangeListener,
     OnItemChildClickListener,
     OnItemBind<Any?> {
@@ -95,9 +95,8 @@ internal class ActionDispatcher(
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // An out-of-range position or an item that is not a CPRankInfo yields null here or throws
-        // on the cast. A null item is ignored.
-        val rankInfo = (target as CPRankFragmentAdapter).getItemOrNull(position) as CPRankInfo?
+        // An out-of-range position yields null here, and a null item is ignored.
+        val rankInfo = (target as CPRankFragmentAdapter).getItemOrNull(position)
         if (rankInfo != null) {
             if (view.id == R.id.fg_cp_rank_item_head_1) {
                 val userL: UserInfo? = rankInfo.userL

@@ -11,21 +11,21 @@ public final class PlatformGameTopFunction implements Function1 {
     public final int type;
     public final PlatformGameTopView view;
 
-    public PlatformGameTopFunction(PlatformGameTopView platformGameTopView, int i) {
-        this.type = i;
+    public PlatformGameTopFunction(PlatformGameTopView platformGameTopView, int type) {
+        this.type = type;
         this.view = platformGameTopView;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.type) {
             case 0:
-                return PlatformGameTopView.showHelpDialog(this.view, (View) obj);
+                return PlatformGameTopView.showHelpDialog(this.view, (View) argument);
             case 1:
-                return PlatformGameTopView.resetUIState(this.view, (View) obj);
+                return PlatformGameTopView.resetUIState(this.view, (View) argument);
             // Any other type expects a Long. Null or another type throws when cast or unboxed.
             default:
-                return PlatformGameTopView.updateGoldCoinCallback(this.view, ((Long) obj).longValue());
+                return PlatformGameTopView.updateGoldCoinCallback(this.view, ((Long) argument).longValue());
         }
     }
 }

@@ -30,7 +30,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.http.response.OnSimpleResponseDataListener
 import io.reactivex.disposables.Disposable
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import logging.AppLogger
 
 /**
@@ -41,7 +41,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
     private val lazyValue by lazy(InitTask(23))
 
     private val binding: DialogRoomLuckyTurntableBinding
-        get() = mBinding as DialogRoomLuckyTurntableBinding
+        get() = mBinding
 
     override val style: Int get() = 0
 
@@ -217,8 +217,8 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
         binding.apply {
             loadingView.showLoading()
             val listener = object : OnSimpleResponseDataListener<LuckyTurntableResp?>() {
-                override fun onComplete(code: Int, obj: LuckyTurntableResp?, msg: String?, seq: Int) {
-                    val data = obj
+                override fun onComplete(code: Int, response: LuckyTurntableResp?, msg: String?, seq: Int) {
+                    val data = response
                     if (data == null) {
                         loadingView.showError()
                         return
@@ -253,7 +253,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 }
             }
             val request = AppApiManager.instance.roomApi.getLuckyTurntableInfo()
-            z4_2.u(context as LifecycleActivity?, request)
+            z4_2.u(context as RxAppCompatActivity?, request)
                 .subscribe(HttpSubscriber(listener))
         }
     }
@@ -284,11 +284,11 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
             OnSimpleResponseDataListener<LuckyTurntableLotteryResp?>() {
             override fun onComplete(
                 code: Int,
-                obj: LuckyTurntableLotteryResp?,
+                response: LuckyTurntableLotteryResp?,
                 msg: String?,
                 seq: Int
             ) {
-                val data = obj
+                val data = response
                 if (data == null) {
                     lotteryInProgress = false
                     // Only response code 22 opens the insufficient-balance prompt. Other null
@@ -343,7 +343,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                     .addParam("lotteryType", if (oneTime) 1 else 2)
                     .get()
             )
-        z4_2.u(context as LifecycleActivity?, request)
+        z4_2.u(context as RxAppCompatActivity?, request)
             .subscribe(HttpSubscriber(listener))
     }
 

@@ -5,8 +5,8 @@ import com.ralnelin.six.entity.SearchUserInfo
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
-import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -17,7 +17,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
     override fun onSuccess(response: BasePageBean<SearchUserInfo>?) {
         // A late answer to an earlier query is dropped, so it cannot replace the newer hits.
         if (viewModel.queryListener !== this) return
-        val bean = response as BasePageBean<SearchUserInfo>?
+        val bean = response
         viewModel.run {
             // A null page leaves the cursor and load-more state unchanged and does not finish the
             // load more.
@@ -39,7 +39,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // Posted to the main thread like showLoading, and only for a live BaseActivity.
-                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { context.hideLoading() }
             }
         }
@@ -57,7 +57,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         val context = viewModel.context
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
-                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { context.hideLoading() }
             }
         }
@@ -72,7 +72,7 @@ class QueryDataListener(private val viewModel: SearchUserViewModelV3) : OnRespon
         val context = viewModel.context
         context.asActivity()?.let {
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
-                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { context.hideLoading() }
             }
         }

@@ -31,8 +31,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.PublishSubject
 import requests.ActivityRequestUtils
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class SearchRoomViewModelV3(
@@ -109,14 +109,14 @@ class SearchRoomViewModelV3(
         // The rooms the user may like, shown under the search (the same request as the home's
         // liked rooms).
         ActivityRequestUtils.getMineGroupLike(object : OnResponseListener<BasePageBean<GroupInfo>?>() {
-            override fun onSuccess(o: BasePageBean<GroupInfo>?) {
+            override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                 // A null response leaves the list untouched. An empty page still triggers a
                 // redraw.
-                if (o != null) {
-                    if (!o.list.isNullOrEmpty()) {
+                if (data != null) {
+                    if (!data.list.isNullOrEmpty()) {
                         mBinding.fgSearchYouMayLikeRv.isVisible = true
                         mBinding.fgSearchListTitleTv.isVisible = true
-                        recommendAdapter.addData(o.list)
+                        recommendAdapter.addData(data.list)
                     }
                     recommendAdapter.notifyDataSetChanged()
                 }
@@ -176,7 +176,7 @@ class SearchRoomViewModelV3(
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
                             // Posts hideLoading through the main-thread scheduler instead of
                             // calling it inline.
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
                     }
@@ -189,7 +189,7 @@ class SearchRoomViewModelV3(
                     context?.let { ctx ->
                         val activity = ctx.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
                     }
@@ -202,7 +202,7 @@ class SearchRoomViewModelV3(
                     context?.let { ctx ->
                         val activity = ctx.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && ctx is BaseActivity<*, *>) {
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { ctx.hideLoading() }
                         }
                     }

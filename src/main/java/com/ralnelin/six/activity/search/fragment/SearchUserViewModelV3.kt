@@ -27,8 +27,8 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
-import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -101,7 +101,7 @@ class SearchUserViewModelV3 constructor(
         AppTasks.idSequence
         a_2.v(likeRequest).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<UserLikeInfo>>() {
             override fun onSuccess(response: BasePageBean<UserLikeInfo>?) {
-                val bean = response as BasePageBean<UserLikeInfo>?
+                val bean = response
                 if (bean == null || bean.list.isNullOrEmpty()) {
                     return
                 }
@@ -177,7 +177,7 @@ class SearchUserViewModelV3 constructor(
             if (!it.isFinishing && !it.isDestroyed && context is BaseActivity<*, *>) {
                 // The zero delay plus observeOn posts showLoading to the main thread. It only runs
                 // for a live BaseActivity, which ShowLoadingCallback relies on for its cast.
-                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe { value -> showLoading(value) }
             }
         }

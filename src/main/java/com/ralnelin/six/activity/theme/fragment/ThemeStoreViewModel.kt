@@ -24,13 +24,13 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import java.util.concurrent.TimeUnit
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Drives the theme grid in mBinding and starts the first load from init. mUserContext must be a
- * LifecycleActivity, or the cast in loadData throws.
+ * RxAppCompatActivity, or the cast in loadData throws.
  */
 class ThemeStoreViewModel(
     private val mBinding: FragmentThemeBinding,
@@ -89,8 +89,8 @@ class ThemeStoreViewModel(
             if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
                 // The zero delay with observeOn posts showLoading to the main thread instead of
                 // running it inline. No dialog is shown unless the context is a BaseActivity.
-                RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                    .subscribe { (mUserContext as BaseActivity<*, *>).showLoading() }
+                Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { mUserContext.showLoading() }
             }
         }
         loadData()
@@ -154,8 +154,8 @@ class ThemeStoreViewModel(
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe { mUserContext.hideLoading() }
                         }
                     }
                 }
@@ -168,8 +168,8 @@ class ThemeStoreViewModel(
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe { mUserContext.hideLoading() }
                         }
                     }
                 }
@@ -182,8 +182,8 @@ class ThemeStoreViewModel(
                     if (mUserContext != null) {
                         val activity = mUserContext.asActivity()
                         if (activity != null && !activity.isFinishing && !activity.isDestroyed && mUserContext is BaseActivity<*, *>) {
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
-                                .subscribe { (mUserContext as BaseActivity<*, *>).hideLoading() }
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe { mUserContext.hideLoading() }
                         }
                     }
                 }

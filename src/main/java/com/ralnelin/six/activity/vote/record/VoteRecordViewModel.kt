@@ -25,8 +25,8 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Pages through the current group's vote records with a server scroll cursor. The constructor
@@ -108,9 +108,9 @@ class VoteRecordViewModel : ViewModel {
         // showLoading is posted to the main thread, and only while the host activity is neither
         // finishing nor destroyed.
         if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-            RxObservable.just(1)
+            Observable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mUserContext.showLoading() }
         }
         // First page. isRefresh is false, so nothing is cleared before the rows are added.
@@ -132,13 +132,13 @@ class VoteRecordViewModel : ViewModel {
             .subscribeWith(HttpSubscriber(object : OnResponseListener<BasePageBean<VoteRecordInfo>>() {
                 override fun onSuccess(result: BasePageBean<VoteRecordInfo>?) {
                     // A null result leaves scrollId null, which ends paging and adds no rows.
-                    val response = result as BasePageBean<VoteRecordInfo>?
+                    val response = result
                     val hostActivity = activity.asActivity()
                     // The same liveness check as showLoading guards hideLoading.
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { activity.hideLoading() }
                     }
                     // scrollId must be assigned before isEnd is computed from it.
@@ -184,9 +184,9 @@ class VoteRecordViewModel : ViewModel {
                 override fun onError(code: Int, msg: String) {
                     val hostActivity = activity.asActivity()
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { activity.hideLoading() }
                     }
                     if (adapter.data.size > 0) {
@@ -215,9 +215,9 @@ class VoteRecordViewModel : ViewModel {
                 override fun onServerError(code: Int, msg: String) {
                     val hostActivity = activity.asActivity()
                     if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { activity.hideLoading() }
                     }
                     if (adapter.data.size > 0) {

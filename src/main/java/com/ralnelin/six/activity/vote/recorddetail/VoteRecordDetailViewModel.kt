@@ -23,8 +23,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.callback.TaggedCallback
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, val mUserContext: VoteRecordDetailActivity, voteId: Long) : ViewModel() {
@@ -75,12 +75,12 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
         if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
             // A zero delay still hops through observeOn, so showLoading runs on the main thread
             // whatever thread builds this ViewModel.
-            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mUserContext.showLoading() }
         }
         val objectResponseListener = object : OnResponseListener<VoteRankInfoAll>() {
             override fun onSuccess(data: VoteRankInfoAll?) {
-                val voteDetail = data as VoteRankInfoAll?
+                val voteDetail = data
                 hideLoadingIfAlive()
                 // Clearing first makes a repeated success replace rows instead of appending. A
                 // null response leaves the list empty with the holder still hidden.
@@ -121,7 +121,7 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
     private fun hideLoadingIfAlive() {
         val currentActivity = mUserContext.asActivity()
         if (currentActivity != null && !currentActivity.isFinishing && !currentActivity.isDestroyed) {
-            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mUserContext.hideLoading() }
         }
     }

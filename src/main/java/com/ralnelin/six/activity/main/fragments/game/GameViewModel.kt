@@ -41,7 +41,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Fragment-side logic for the game hall. It alternates the classic and quick matching SVGA
@@ -65,7 +65,7 @@ class GameViewModel(
 
         //监听钱包变化
         GlobalAccountManager.singleton.registerUserCoinChanged()
-            .observeOn(SchedulerProvider.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy { coin -> binding.tvFgGameCoin.text = coin.toString() }
 
 
@@ -276,7 +276,7 @@ class GameViewModel(
         // time.
         PlatformGameHelper.getGameHallInfo(context, object : OnSimpleResponseDataListener<GameHallInfo>() {
             override fun onComplete(status: Int, data: GameHallInfo?, message: String?, type: Int) {
-                val gameHallInfo = data as GameHallInfo?
+                val gameHallInfo = data
                 if (status != 0 || gameHallInfo == null) {
                     return
                 }
@@ -372,7 +372,7 @@ class GameViewModel(
         try {
             ApiClient.getUserCoin(context, object : OnSimpleResponseDataListener<BasicCoinModel>() {
                 override fun onComplete(status: Int, data: BasicCoinModel?, message: String?, type: Int) {
-                    val gson = data as BasicCoinModel? ?: return
+                    val gson = data ?: return
 
                     // The coin value goes through the account manager, so the subscriber set up in
                     // init updates the label.

@@ -31,7 +31,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import logging.AppLogger
 import java.util.ArrayList
 
@@ -148,11 +148,11 @@ class OptionFindNewViewModel(
                 .instance
                 .roomApi
                 .getDiscoverBaseInfo()
-            z4_2.u(context as LifecycleActivity, observable)
+            z4_2.u(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<MainFindBaseData>() {
-                    override fun onSuccess(obj: MainFindBaseData?) {
+                    override fun onSuccess(data: MainFindBaseData?) {
                         (context as BaseActivity<*, *>).hideLoading()
-                        obj?.let {
+                        data?.let {
                             // Each section's header and list are shown only when its list is
                             // non-empty.
                             binding.fragmentFindNewOptionSuggestCountryRv.isVisible =
@@ -173,9 +173,9 @@ class OptionFindNewViewModel(
                             binding.fragmentFindNewOptionThemeRoomRv.isVisible =
                                 !(it.recommendGroupTopicList.isNullOrEmpty())
 
-                            (countryAdapter as OptionRecommendNewCountryAdapter).data.clear()
-                            (themeRoomAdapter as OptionRecommendNewThemeRoomAdapter).data.clear()
-                            (getRoomActivityAdapter() as OptionFindRoomActivityAdapter).data.clear()
+                            countryAdapter.data.clear()
+                            themeRoomAdapter.data.clear()
+                            getRoomActivityAdapter().data.clear()
 
                             // With 9 or more countries, one extra CountryInfo built from an empty
                             // Parcel is appended after the real entries. For example, 9 countries
@@ -188,7 +188,7 @@ class OptionFindNewViewModel(
                             themeRoomAdapter.setNewInstance(it.recommendGroupTopicList)
                             getRoomActivityAdapter().setNewInstance(it.recommendGroupActivityList)
                         }
-                        // Runs even when obj is null, so a refresh always continues into the
+                        // Runs even when data is null, so a refresh always continues into the
                         // hot-room list.
                         getDiscoverGroupHot()
                         binding.refreshLayout.finishRefresh()
@@ -218,11 +218,11 @@ class OptionFindNewViewModel(
                 .roomApi
                 .getHotGroups(WebRequest.create()
                     .addParam("scroll", scroll).get())
-            z4_2.u(context as LifecycleActivity, observable)
+            z4_2.u(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
-                    override fun onSuccess(obj: BasePageBean<GroupInfo>?) {
+                    override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         (context as BaseActivity<*, *>).hideLoading()
-                        obj?.let {
+                        data?.let {
                             it.hasMore.also { hasMore ->
                                 this@OptionFindNewViewModel.hasMore = hasMore
                                 // Load-more stays enabled only while the server reports more

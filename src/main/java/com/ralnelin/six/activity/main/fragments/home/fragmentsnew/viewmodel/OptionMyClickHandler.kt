@@ -11,9 +11,9 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import java.util.concurrent.TimeUnit
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * kind 0 joins the user's room. Any other value creates the room, then joins it.
@@ -37,17 +37,17 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                         && this is BaseActivity<*, *>
                     ) {
                         // 页面仍可用时在主线程显示加载框
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { showLoading() }
                     }
                 }
-                val observable: RxObservable<HttpResponse<GroupInfo>> =
+                val observable: Observable<HttpResponse<GroupInfo>> =
                     AppApiManager.instance.roomApi.createMyGroup()
-                // The request is bound to model.mUserContext as a LifecycleActivity. A context of
+                // The request is bound to model.mUserContext as an RxAppCompatActivity. A context of
                 // another type throws here. The new room is shown and joined.
-                z4_2.u(model.mUserContext as LifecycleActivity?, observable)
+                z4_2.u(model.mUserContext as RxAppCompatActivity?, observable)
                     .subscribe(HttpSubscriber(CreateRoomResponseListener(model)))
             }
         }
