@@ -11,7 +11,7 @@ import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.RongUserInfo
 import com.ralnelin.six.entity.im.MessageWrapper
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * Every operation returns Unit, so results, counts and success flags reach the caller only through
@@ -51,11 +51,11 @@ interface IIMApi {
     fun observerUnReadCount(consumer: (Long) -> Unit)
 
     /**
-     * This overload reports through two ValueConsumer callbacks, either of which may be null. The
+     * This overload reports through two Consumer callbacks, either of which may be null. The
      * other setConversationToTop takes an explicit status and isGroup and reports a single
      * Boolean.
      */
-    fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer<Any>?, error: ValueConsumer<Any>?)
+    fun setConversationToTop(conversationType: IMConversationType, id: String, success: Consumer<Any>?, error: Consumer<Any>?)
 
     fun removeOutDateInviteEnterRoomConversation()
 

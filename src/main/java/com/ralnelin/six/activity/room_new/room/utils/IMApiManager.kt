@@ -12,7 +12,7 @@ import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.RongUserInfo
 import com.ralnelin.six.entity.im.MessageWrapper
 import java.io.Serializable
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * Facade over IIMApi in which every override forwards its arguments unchanged to imImpl.
@@ -26,7 +26,7 @@ class IMApiManager private constructor() : Serializable, IIMApi {
 
     /**
      * Overload taking status and isGroup with a Boolean result. It is distinct from the
-     * ValueConsumer variant further down.
+     * Consumer variant further down.
      */
     override fun setConversationToTop(targetId: String, status: Boolean, isGroup: Boolean, callback: (Boolean) -> Unit) {
         imImpl.setConversationToTop(targetId, status, isGroup, callback)
@@ -119,7 +119,7 @@ class IMApiManager private constructor() : Serializable, IIMApi {
         imImpl.observerUnReadCount(consumer)
     }
 
-    override fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer<Any>?, error: ValueConsumer<Any>?) {
+    override fun setConversationToTop(conversationType: IMConversationType, id: String, success: Consumer<Any>?, error: Consumer<Any>?) {
         imImpl.setConversationToTop(conversationType, id, success, error)
     }
 

@@ -48,7 +48,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.push.TIMPushManager
 import com.tencent.qcloud.tuicore.TUILogin
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -266,7 +266,7 @@ class IMTencentImpl : IIMApi {
         getTotalUnReadCount(consumer)
     }
 
-    override fun setConversationToTop(conversationType: IMConversationType, id: String, success: ValueConsumer<Any>?, error: ValueConsumer<Any>?) {
+    override fun setConversationToTop(conversationType: IMConversationType, id: String, success: Consumer<Any>?, error: Consumer<Any>?) {
         V2TIMManager.getConversationManager().pinConversation(conversationId(conversationType, id), true,
             object : V2TIMCallback {
                 override fun onSuccess() {
