@@ -6,7 +6,7 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.dialog.RoomMemberBottomSheetBuilder
 import com.talverel.common.asActivity
 import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import app.forbid.DismissHandler
 
 @SuppressLint("StaticFieldLeak")
@@ -16,7 +16,7 @@ object RoomMemberDialogUtils {
 
 
     @JvmStatic
-    fun show2(context: Context, roomId: Long, action1: ValueConsumer<in RoomMemberInfo>, messageBoxStatus: Int) {
+    fun show2(context: Context, roomId: Long, action1: Consumer<in RoomMemberInfo>, messageBoxStatus: Int) {
         // Stored before the activity check, so it is kept even when no dialog is shown.
         currentRoomId = roomId
 

@@ -11,13 +11,13 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.DialogRoomAddFriendLayoutBinding
 import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * Builds the add-friend dialog for roomId. When resultConsumer is non-null,
  * AddFriendResponseListener passes it 0 after a successful request.
  */
-class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long, val resultConsumer: ValueConsumer<in Int>?) : BaseQMUIDialogBuilder<RoomAddFriendDialogBuilder, DialogRoomAddFriendLayoutBinding>(context) {
+class RoomAddFriendDialogBuilder(private val context: Context, val roomId: Long, val resultConsumer: Consumer<in Int>?) : BaseQMUIDialogBuilder<RoomAddFriendDialogBuilder, DialogRoomAddFriendLayoutBinding>(context) {
     companion object {
         // Hides the keyboard and closes the dialog
         fun onCancelClick(binding: DialogRoomAddFriendLayoutBinding, builder: RoomAddFriendDialogBuilder, it: View) {

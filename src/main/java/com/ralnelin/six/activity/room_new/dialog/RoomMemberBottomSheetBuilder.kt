@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.StringUtils
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -39,7 +39,7 @@ import statusbar.StatusBarUtils
 class RoomMemberBottomSheetBuilder(
     private val hostContext: Context,
     val groupId: Long,
-    val actionConsumer: ValueConsumer<in RoomMemberInfo>,
+    val actionConsumer: Consumer<in RoomMemberInfo>,
     val extraFlag: Int
 ) : BaseQMUIBottomSheetBuilder<RoomMemberBottomSheetBuilder, DialogRoomMemberLayoutBinding>(
     hostContext

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -27,7 +27,7 @@ class RoomMemberPrivilegeBuilder(
     context: Context,
     val price: Int,
     val isFirstJoin: Boolean,
-    val resultConsumer: ValueConsumer<Any?>
+    val resultConsumer: Consumer<Any?>
 ) : BaseQMUIDialogBuilder<RoomMemberPrivilegeBuilder, DialogRoomMemberPrivilegeBinding>(
     context
 ) {

@@ -18,7 +18,7 @@ import com.ralnelin.six.activity.room_new.gift.adapter.RoomGiftDialogAdapter
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnelin.six.databinding.DialogCustomGiftLayoutBinding
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseEventFrameLayout(context, attrs, defStyleAttr) {
 
@@ -33,7 +33,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
     private var mOpenNormalGiftId : Int = -1
 
     private var mCurrentSelectGift : GiftInfo? = null
-    private var mCurrentSelectGiftConsumer : ValueConsumer<GiftInfo>? = null
+    private var mCurrentSelectGiftConsumer : Consumer<GiftInfo>? = null
 
     private val mBinding : DialogCustomGiftLayoutBinding?
     private val mVp2OnItemClickListener : OnItemClickListener
@@ -91,7 +91,7 @@ class CustomGiftPagerLayout @JvmOverloads constructor(context: Context, attrs: A
     /**
      * 设置当前选中礼物变化的监听
      */
-    fun setCurrentSelectGiftChangedConsumer(changedConsumer : ValueConsumer<GiftInfo>?) {
+    fun setCurrentSelectGiftChangedConsumer(changedConsumer : Consumer<GiftInfo>?) {
         mCurrentSelectGiftConsumer = changedConsumer
     }
 
