@@ -10,8 +10,8 @@ import com.ralnelin.six.showActionDialogWithDefaults
 import com.talverel.common.asActivity
 import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -38,9 +38,9 @@ class GameRoundCallback(
                             // Hiding the loading view is posted to the main thread even with no
                             // delay. This runs before the null checks, so loading is cleared even
                             // when there is no response.
-                            RxObservable.just(1)
+                            Observable.just(1)
                                 .delay(0, TimeUnit.MILLISECONDS)
-                                .observeOn(SchedulerProvider.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe {
                                     act.hideLoading()
                                 }

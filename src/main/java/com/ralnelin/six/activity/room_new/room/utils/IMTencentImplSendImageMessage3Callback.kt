@@ -11,7 +11,7 @@ import com.ralnelin.six.activity.room_new.room.message.msg_cr.CRNewImageMessage
 import com.ralnelin.six.entity.im.IMTencentExtension
 import com.ralnelin.six.util.oss.OSSUploadCallback
 import com.talverel.common.wPrint
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -27,7 +27,7 @@ class IMTencentImplSendImageMessage3Callback(
 ) : OSSUploadCallback {
     override fun onFailure(message: String) {
         // A one-item observable delays the FAILED state by 1000 ms.
-        RxObservable
+        Observable
             .just(1)
             .delay(1000, TimeUnit.MILLISECONDS)
             .subscribe(

@@ -56,8 +56,8 @@ import com.talverel.common.utils.FastClickUtils
 import requests.ActivityRequestUtils
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.ralnelin.six.activity.vote.dialog.end.VoteEndDialogBuilder
 
 class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel: RoomMessageViewModel) : OnItemChildClickListener {
@@ -260,7 +260,7 @@ class ChatItemChildClickListener(private val adapter: ChatRoomAdapter,viewModel:
                         if (act != null && !act.isFinishing && !act.isDestroyed) {
                             // delay(0) with observeOn(mainThread) posts the loading dialog to the
                             // main thread instead of showing it inside the click callback.
-                            RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LoadingCallback(ShowLoadingDialogCallback(mAct)))
+                            Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(LoadingCallback(ShowLoadingDialogCallback(mAct)))
                         }
                     }
                     RoomGameBoxEnterManager.instance.getCurrentInnerGameRound(_viewModel.activity, onComplete = RoomSendResultHandler(_viewModel, openGameBoxInfo, 1))

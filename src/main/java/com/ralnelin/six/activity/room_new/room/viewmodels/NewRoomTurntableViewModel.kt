@@ -13,8 +13,8 @@ import com.ralnelin.six.widget.Tag
 import com.talverel.common.base.vm.ViewModel
 import io.reactivex.internal.observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Keeps the latest turntable round built from thunder messages for the current room.
@@ -68,8 +68,8 @@ class NewRoomTurntableViewModel : ViewModel(), Tag {
             }
             // Results are delivered on the main thread; the handle is kept so a
             // later countdown or onDestroy can dispose it.
-            disposable = RxObservable.just(true)
-                .observeOn(SchedulerProvider.mainThread())
+            disposable = Observable.just(true)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                 ClickDispatcher(ViewCallbackDispatcher(
                         this, 11), 19),

@@ -41,7 +41,7 @@ import com.talverel.common.sendMessageEventNoKey
 import org.greenrobot.eventbus.Subscribe
 import logging.AppLogger
 import rxhttp.wrapper.param.RxHttp
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import app.task2.AppTaskExecutor
 import org.greenrobot.eventbus.ThreadMode
 import rxhttp.awaitResult
@@ -92,7 +92,7 @@ class RoomGameViewModel(
             binding.svGaming?.removeOnLayoutChangeListener(this)
             resetGamingUi()
             // 500ms 后重新添加监听
-            RxObservable.just(1).delay(500L, TimeUnit.MILLISECONDS).subscribe {
+            Observable.just(1).delay(500L, TimeUnit.MILLISECONDS).subscribe {
                 binding.svGaming?.addOnLayoutChangeListener(this)
             }
         }
