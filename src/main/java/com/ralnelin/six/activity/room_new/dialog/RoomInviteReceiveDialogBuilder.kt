@@ -20,7 +20,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class RoomInviteReceiveDialogBuilder(context: Activity, val gatherModel: MessageGather) :
@@ -107,7 +107,7 @@ class RoomInviteReceiveDialogBuilder(context: Activity, val gatherModel: Message
             // main thread because the handler writes to views.
             subscription = Flowable.interval(0, 1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .take(totalMs)
                 .subscribe { item ->
                     val leftCount = totalMs - 1 - item

@@ -22,8 +22,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import app.room.RoomDataRefreshListener
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -83,9 +83,9 @@ class RoomDataActivityDialogViewModel(
                     val showLoading = InitDataShowLoading(mUserContext)
                     // Runs showLoading through the main-thread scheduler instead of calling it
                     // directly from the constructor.
-                    RxObservable.just(1)
+                    Observable.just(1)
                         .delay(0L, TimeUnit.MILLISECONDS)
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { showLoading(it) }
                 }
             }
@@ -104,7 +104,7 @@ class RoomDataActivityDialogViewModel(
         val listener = RoomDataResponseListener(this,refresh)
         // A positive familyId loads family activities. Otherwise the current room's gid is used.
         if (familyId > 0) {
-            val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
+            val request: Observable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
                 .roomApi.getFamilyGroupActivities(
                     WebRequest.create()
                         .addParam("scroll", scroll)
@@ -117,7 +117,7 @@ class RoomDataActivityDialogViewModel(
             z4_2.u(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
         } else {
             val gid = RoomUtils.getCurrentGid()
-            val request: RxObservable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
+            val request: Observable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
                 .roomApi.getAllGroupActivities(
                     WebRequest.create()
                         .addParam("scroll", scroll)

@@ -7,8 +7,8 @@ import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.entity.user.BasePageBean
 import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseActivity
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -26,9 +26,9 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
                         val dismissLoading = OnErrorDismissLoading(
                             mUserContext
                         )
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { dismissLoading(it) }
                     }
                 }
@@ -56,9 +56,9 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
                         val dismissLoading = OnServerErrorDismissLoading(
                             mUserContext
                         )
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { dismissLoading(it) }
                     }
                 }
@@ -81,9 +81,9 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
                         val dismissLoading = OnSuccessDismissLoading(
                             mUserContext
                         )
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { dismissLoading(it) }
                     }
                 }
