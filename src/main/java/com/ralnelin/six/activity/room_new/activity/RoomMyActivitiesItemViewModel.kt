@@ -19,10 +19,10 @@ import org.greenrobot.eventbus.Subscribe
 import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import rxhttp.toAwait
 import rxhttp.rethrowIfCancelled
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -226,8 +226,8 @@ class RoomMyActivitiesItemViewModel(
                         val consumer: (Int) -> Unit = { (context as BaseActivity<*, *>).hideLoading() }
                         // The emitted 1 is ignored; with a zero delay, this only posts hideLoading
                         // to the main scheduler.
-                        val delay = RxObservable.just(1).delay(0, TimeUnit.MILLISECONDS)
-                        val observed = delay.observeOn(SchedulerProvider.mainThread())
+                        val delay = Observable.just(1).delay(0, TimeUnit.MILLISECONDS)
+                        val observed = delay.observeOn(AndroidSchedulers.mainThread())
                         observed.subscribe(consumer)
                     }
 

@@ -22,8 +22,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.listeners.MultiActionListener
 import app.callback.TaggedCallback
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -84,9 +84,9 @@ class PKNewFragmentInvitePKViewModel(
         context?.let { it ->
             val activity: Activity? = it.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity<*, *>) {
-                RxObservable.just(1)
+                Observable.just(1)
                     .delay(0, TimeUnit.MILLISECONDS)
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ShowLoadingCallback(it))
             }
         }
@@ -104,9 +104,9 @@ class PKNewFragmentInvitePKViewModel(
                 context?.let {
                     val activity: Activity? = it.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity<*, *>) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { _ -> it.hideLoading() }
                     }
                 }
@@ -172,7 +172,7 @@ class PKNewFragmentInvitePKViewModel(
             .addParam("index", currentIndex)
             .addParam("pageSize", pageSize)
             .get()
-        val observable: RxObservable<HttpResponse<PKInviteUserBean?>> =
+        val observable: Observable<HttpResponse<PKInviteUserBean?>> =
             AppApiManager.instance.roomApi.getPkInviteList(request)
         // The context must be a LifecycleActivity, or this cast throws.
         z4_2.u(context as LifecycleActivity, observable).subscribe(HttpSubscriber(listener))
@@ -186,9 +186,9 @@ class PKNewFragmentInvitePKViewModel(
         context?.let {
             val activity: Activity? = it.asActivity()
             if (activity != null && !activity.isFinishing && !activity.isDestroyed() && it is BaseActivity<*, *>) {
-                RxObservable.just(1)
+                Observable.just(1)
                     .delay(0, TimeUnit.MILLISECONDS)
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { _ -> it.hideLoading() }
             }
         }

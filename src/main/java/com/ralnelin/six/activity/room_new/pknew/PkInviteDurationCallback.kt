@@ -10,7 +10,7 @@ import com.ralnelin.six.entity.PKInviteBean
 import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 /**
  * Runs when the user picks a PK duration. It sends the invite for the current room to the chosen
@@ -40,7 +40,7 @@ class PkInviteDurationCallback(private val inviteBean: PKInviteBean) :
                 callback(false)
             }
         }
-        val observable: RxObservable<HttpResponse<MessagePKInvite?>> =
+        val observable: Observable<HttpResponse<MessagePKInvite?>> =
             AppApiManager.instance.roomApi.createPkInvite(
                 WebRequest.create()
                     .addParam("gid", gid)

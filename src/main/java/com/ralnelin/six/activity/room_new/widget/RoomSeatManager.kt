@@ -33,7 +33,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.utils.CommonHelper
 import requests.ActivityRequestUtils
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import com.trello.rxlifecycle3.LifecycleProvider
 import com.trello.rxlifecycle3.android.ActivityEvent
 import java.io.Serializable
@@ -79,7 +79,7 @@ class RoomSeatManager private constructor() : Serializable {
         syncSeatState(isInSeat)
     }
 
-    fun listenSeatStateChanged(): RxObservable<Boolean> {
+    fun listenSeatStateChanged(): Observable<Boolean> {
         return seatStateSubject
     }
 
@@ -87,7 +87,7 @@ class RoomSeatManager private constructor() : Serializable {
      * The stream is tied to the given lifecycle via bindToLifecycle, so callers need not dispose
      * it themselves.
      */
-    fun listenSeatStateChanged(lifecycleWrapper: LifecycleProvider<ActivityEvent>): RxObservable<Boolean> {
+    fun listenSeatStateChanged(lifecycleWrapper: LifecycleProvider<ActivityEvent>): Observable<Boolean> {
         return listenSeatStateChanged()
             .compose(lifecycleWrapper.bindToLifecycle())
     }
