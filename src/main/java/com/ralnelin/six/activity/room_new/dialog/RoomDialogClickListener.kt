@@ -44,7 +44,7 @@ import com.talverel.common.ef
 import com.talverel.common.route.RouterUtil
 import com.talverel.common.sendMessageEventNoKey
 import invite.InviteMemberAction
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import com.ralnelin.six.activity.room_new.dialog.model.RoomShareItemModel
 
 /**
@@ -164,7 +164,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 val dao = DBHelper.database.musicsDao()
                                 val musics = dao.getMusicsByUserId(GlobalAccountManager.getInstance().userId)
                                 // Bind the query to the activity's lifecycle before subscribing
-                                dialog.musicDisposable = z4_2.u(act as LifecycleActivity, musics)
+                                dialog.musicDisposable = z4_2.u(act as RxAppCompatActivity, musics)
                                     .subscribe(RoomDialogCallback(RoomDialogActions(4, dialog, act), 12))
                             }
                         }

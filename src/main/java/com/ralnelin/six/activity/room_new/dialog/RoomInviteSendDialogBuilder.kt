@@ -20,7 +20,7 @@ import com.talverel.common.dialog.base.BaseQMUIDialogBuilder
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.replaceOne
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as ActivityHost
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 /**
  * Builds the invite-send dialog. Type 1 and 2 pick fixed audiences, and any other value falls
@@ -34,7 +34,7 @@ class RoomInviteSendDialogBuilder constructor(
 ) : BaseQMUIDialogBuilder<RoomInviteSendDialogBuilder, DialogRoomInviteSendLayoutBinding>(mContext) {
 
     /**
-     * The requests below cast this to ActivityHost, so an activity that does not implement it
+     * The requests below cast this to RxAppCompatActivity, so an activity that does not implement it
      * throws ClassCastException there.
      */
     val activity = mContext
@@ -82,7 +82,7 @@ class RoomInviteSendDialogBuilder constructor(
             // Fetches the cost under key "gathergold". The stored result is what confirming
             // reports back.
             z4_2.u(
-                activity as ActivityHost,
+                activity as RxAppCompatActivity,
                 AppApiManager.instance.authApi.getSysConf(
                     WebRequest.create()
                         .addParam("k", "gathergold").get()
@@ -138,7 +138,7 @@ class RoomInviteSendDialogBuilder constructor(
 
     private fun initGatherLimitedInfo() {
         z4_2.u(
-            activity as ActivityHost,
+            activity as RxAppCompatActivity,
             AppApiManager.instance.roomApi.getGatherLimitedInfo()
         )
             .subscribe(

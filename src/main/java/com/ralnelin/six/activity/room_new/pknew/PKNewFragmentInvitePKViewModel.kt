@@ -24,7 +24,7 @@ import app.listeners.MultiActionListener
 import app.callback.TaggedCallback
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -174,8 +174,8 @@ class PKNewFragmentInvitePKViewModel(
             .get()
         val observable: Observable<HttpResponse<PKInviteUserBean?>> =
             AppApiManager.instance.roomApi.getPkInviteList(request)
-        // The context must be a LifecycleActivity, or this cast throws.
-        z4_2.u(context as LifecycleActivity, observable).subscribe(HttpSubscriber(listener))
+        // The context must be a RxAppCompatActivity, or this cast throws.
+        z4_2.u(context as RxAppCompatActivity, observable).subscribe(HttpSubscriber(listener))
     }
 
     /**

@@ -13,7 +13,7 @@ import com.talverel.common.base.app.BaseFragment
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.widget.recyclerview.InconsistencyLinearLayoutManager
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 class RoomRankFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
 
@@ -45,7 +45,7 @@ class RoomRankFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
         }
 
         // The page's rank type is sent as "cycle" with the room gid. Every outcome, empty or
-        // failed, ends in RoomRankDataListener. mContext must be a LifecycleActivity or the cast
+        // failed, ends in RoomRankDataListener. mContext must be a RxAppCompatActivity or the cast
         // throws.
         AppApiManager.instance.roomApi
             .getUserRank(
@@ -54,7 +54,7 @@ class RoomRankFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
                     .addParam("cycle", rankViewModel.rankType)
                     .get()
             )
-            .compose(CallbackDispatcher(rankViewModel.mContext as LifecycleActivity, 27))
+            .compose(CallbackDispatcher(rankViewModel.mContext as RxAppCompatActivity, 27))
             .retry(2)
             .subscribe(HttpSubscriber(RoomRankDataListener(rankViewModel)))
     }

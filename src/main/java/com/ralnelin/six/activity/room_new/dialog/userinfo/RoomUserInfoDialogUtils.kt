@@ -29,7 +29,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.CommonHelper
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import requests.ActivityRequestUtils
 import java.io.Serializable
 
@@ -120,7 +120,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
 
     fun initRoomUserDetailInfo(context: Context, uid: Long, gid: Long = 0, success: (info: RoomUserDetailInfo?) -> Unit,
                                error: (errCode: Int) -> Unit = {}) {
-        // context must be a LifecycleActivity, or this cast throws ClassCastException before any
+        // context must be a RxAppCompatActivity, or this cast throws ClassCastException before any
         // request is made. The same rule applies to every function here that casts context. gid
         // defaults to 0 when the caller has no room.
         ApiClient.api.getGroupUserInfo(
@@ -128,7 +128,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
                 .addParam("uid", uid)
                 .addParam("gid", gid)
                 .get()
-        ).dispatcher(context as LifecycleActivity)
+        ).dispatcher(context as RxAppCompatActivity)
             .retry(2)
             .subscribe(HttpSubscriber(object : OnResponseListener<RoomUserDetailInfo>() {
                 override fun onSuccess(response: RoomUserDetailInfo?) {
@@ -172,7 +172,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         if (isFollow) {
             // 取消关注
             z4_2.u(
-                context as LifecycleActivity,
+                context as RxAppCompatActivity,
                 ApiClient.api.removeFans(
                     WebRequest.create()
                         .addParam("utype", 2)
@@ -195,7 +195,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         } else {
             // 关注
             z4_2.u(
-                context as LifecycleActivity,
+                context as RxAppCompatActivity,
                 ApiClient.api.addFans(
                     WebRequest.create()
                         .addParam("utype", 2)
@@ -231,7 +231,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
 
     fun setGroupMicOff(context: Context, gid: Long, uid: Long, success: (isMute: Boolean) -> Unit, error: () -> Unit) {
         z4_2.u(
-            context as LifecycleActivity,
+            context as RxAppCompatActivity,
             AppApiManager.instance.roomApi.turnMicOff(
                 WebRequest.create()
                     .addParam("gid", gid)
@@ -272,7 +272,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     fun setGroupMicOn(context: Context, gid: Long, success: (isMute: Boolean) -> Unit, error: () -> Unit) {
         // This request always sends seat 0L and never carries a user id.
         z4_2.u(
-            context as LifecycleActivity,
+            context as RxAppCompatActivity,
             AppApiManager.instance.roomApi.turnMicOn(
                 WebRequest.create()
                     .addParam("gid", gid)
@@ -329,7 +329,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     }
 
     fun setRoomUserPowerNew(context: Context, gid: Long, uid: Long, currentPower: Int, setGroupPower: Int, cancel: () -> Unit, error: () -> Unit = {}) {
-        // No LifecycleActivity cast happens here, so this variant also works from a plain Context.
+        // No RxAppCompatActivity cast happens here, so this variant also works from a plain Context.
         // context is used only to show the manager-full dialog.
         a_2.v(
             AppApiManager.instance.roomApi.updateUserPower(
@@ -398,7 +398,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
 
     fun setUserSeatOff(context: Context, gid: Long, uid: Long, success: () -> Unit, error: () -> Unit) {
         z4_2.u(
-            context as LifecycleActivity,
+            context as RxAppCompatActivity,
             AppApiManager.instance.roomApi.leaveSeat(
                 WebRequest.create()
                     .addParam("gid", gid)

@@ -20,7 +20,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import app.room.RoomDataRefreshListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Pages room or family activities into a two-column grid. mUserContext must be a
- * LifecycleActivity, because loadData casts it.
+ * RxAppCompatActivity, because loadData casts it.
  */
 class RoomDataActivityDialogViewModel(
     val mUserContext: Context, val familyId: Long, val mBinding: FragmentRoomDataActivityDialogBinding
@@ -111,8 +111,8 @@ class RoomDataActivityDialogViewModel(
                         .addParam("familyId", familyId)
                         .get()
                 )
-            // Throws ClassCastException if the context is not a LifecycleActivity.
-            val lifecycleActivity = mUserContext as LifecycleActivity
+            // Throws ClassCastException if the context is not a RxAppCompatActivity.
+            val lifecycleActivity = mUserContext as RxAppCompatActivity
             val idSequence = AppTasks.idSequence
             z4_2.u(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
         } else {
@@ -124,7 +124,7 @@ class RoomDataActivityDialogViewModel(
                         .addParam("gid", gid)
                         .get()
                 )
-            val lifecycleActivity = mUserContext as LifecycleActivity
+            val lifecycleActivity = mUserContext as RxAppCompatActivity
             val idSequence = AppTasks.idSequence
             z4_2.u(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
         }
