@@ -20,9 +20,9 @@ import com.talverel.common.sendMessageEventNoKey
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 @Route(path = "/main/my/activities")
 class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBinding>() {
@@ -61,12 +61,12 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
         pageIndex = intent?.getIntExtra("page_index", DEFAULT_PAGE_INDEX) ?: DEFAULT_PAGE_INDEX
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titleIds.size
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val linePagerIndicator = LinePagerIndicator(context)
                 // The bar height is dp37 minus the 4.0 inset taken twice. For example, 111 - 2 *
                 // 12 = 87, and integer halving gives roundRadius 43, which rounds the ends fully.
@@ -80,7 +80,7 @@ class RoomActivitiesActivity : BaseBindingActivity<ActivityRoomMyActivitiesBindi
                 return linePagerIndicator
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val clipPagerTitleView = BoldOnSelectClipPagerTitleView(context)
                 clipPagerTitleView.setText(getString2(titleIds[index]))
                 clipPagerTitleView.textColor = getColor(R.color.c_FF83848C)

@@ -16,7 +16,7 @@ import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankColorTransitio
 import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankFragmentAdapter
 import com.ralnelin.six.databinding.DialogRoomRankLayoutNewBinding
 import com.talverel.common.dialog.base.BaseQMUIBottomSheetBuilder
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -41,7 +41,7 @@ class RoomRankBottomSheetBuilder(val mUserContext: Activity,val roomId:Long) :
      */
     private val titleResIds = arrayOf(R.string.app_rank_day,R.string.app_rank_month, R.string.app_rank_month1)
 
-    var indicatorHelper:MagicIndicatorWrapper? = null
+    var indicatorHelper:FragmentContainerHelper? = null
 
     private val fragmentAdapter by lazy {
         RoomRankFragmentAdapter(mUserContext as FragmentActivity, roomId, RoomActionRunnable(this, 1))
@@ -59,7 +59,7 @@ class RoomRankBottomSheetBuilder(val mUserContext: Activity,val roomId:Long) :
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
         // Without a binding, neither the indicator nor the pager is set up.
         mBinding?.let {
-            indicatorHelper = MagicIndicatorWrapper(it.dialogRoomRankLayoutNewIndicator)
+            indicatorHelper = FragmentContainerHelper(it.dialogRoomRankLayoutNewIndicator)
             val navigator = CommonNavigator(mUserContext)
             val buildAdapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {

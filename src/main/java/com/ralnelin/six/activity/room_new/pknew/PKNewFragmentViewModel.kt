@@ -13,10 +13,10 @@ import com.ralnelin.six.databinding.FragmentPkNewBinding
 import com.talverel.common.base.vm.ViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, defaultNum: Int, mBinding: FragmentPkNewBinding) :
     ViewModel() {
@@ -30,7 +30,7 @@ class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, def
 
 
     init {
-        MagicIndicatorWrapper(binding.indicator)
+        FragmentContainerHelper(binding.indicator)
         //构建标题适配器，控制indicator上面的内容
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.isAdjustMode = true
@@ -42,7 +42,7 @@ class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, def
                 return inviteTitleIds.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 val w = getDimensionPixelSize2(R.dimen.dp36)
                 val p = UIUtil.dip2px(context, 2.0)
@@ -57,7 +57,7 @@ class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, def
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView? {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
 
                 val simplePagerTitleView = CustomSizeIndicator(context,17f,15f,false)
                 simplePagerTitleView.text =

@@ -17,17 +17,17 @@ import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.getDrawable
 import com.talverel.common.utils.QMUITopBarFixUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, private val pkModel: Int, mBinding: ActivityPkNewBinding) :
     ViewModel() {
     val activity = mUserContext
     val binding = mBinding
     /** 指示器辅助*/
-    lateinit var indicatorHelper: MagicIndicatorWrapper
+    lateinit var indicatorHelper: FragmentContainerHelper
 
     private lateinit var adapter: PKNewAdapter
     private val titleIds = arrayOf(
@@ -72,7 +72,7 @@ class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, p
             }
         })
         binding.viewPager.isUserInputEnabled = true
-        indicatorHelper = MagicIndicatorWrapper(binding.indicator)
+        indicatorHelper = FragmentContainerHelper(binding.indicator)
         //构建标题适配器，控制indicator上面的内容
         val commonNavigator = CommonNavigator(binding.indicator.context)
         commonNavigator.isAdjustMode = true
@@ -81,7 +81,7 @@ class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, p
                 return titleIds.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = DrawablePagerIndicator(context)
                 indicator.mRoundRadius = ResourcesConstants.sizeDp2_5.toFloat()
                 indicator.mMode = 0
@@ -91,7 +91,7 @@ class PKNewViewModel(mUserContext: PKNewActivity, private val defaultNum: Int, p
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView? {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
                 val pagerTitleView = MainMyItemColorTransitionPagerTitleView(titleIds[index], context)
                 pagerTitleView.textSize = 16f
                 // Each emission of a() switches the pager to this title's own page index.

@@ -20,7 +20,7 @@ import com.ralnelin.six.activity.room_new.dialog.fragment.RoomRankColorTransitio
 import com.ralnelin.six.activity.room_new.room.entity.RoomInfo
 import com.ralnelin.six.databinding.DialogRoomRoomInfoBinding
 import com.talverel.common.ef
-import net.lucode.hackware.magicindicator.FragmentContainerHelper as MagicIndicatorWrapper
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -35,7 +35,7 @@ class RoomRoomInfoDialogBuilder(
     QMUIBottomSheetBaseBuilder<RoomRoomInfoDialogBuilder>(mUserContext) {
 
     private lateinit var mBinding: DialogRoomRoomInfoBinding
-    var indicatorHelper: MagicIndicatorWrapper? = null
+    var indicatorHelper: FragmentContainerHelper? = null
 
     /**
      * Pixel size as a Float, reused for both the indicator's corner radius and its line height.
@@ -65,7 +65,7 @@ class RoomRoomInfoDialogBuilder(
 
         val d = mBinding
         val magicIndicator = d.dgRoomRoomInfoIndicator
-        indicatorHelper = MagicIndicatorWrapper(magicIndicator)
+        indicatorHelper = FragmentContainerHelper(magicIndicator)
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = titles.size
