@@ -27,7 +27,7 @@ import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.QMUITopBarFixUtils
-import com.qmuiteam.qmui.util.QMUIResHelper as ResHelper
+import com.qmuiteam.qmui.util.QMUIResHelper
 import statusbar.StatusBarUtils
 import java.util.concurrent.TimeUnit
 
@@ -48,7 +48,7 @@ class RoomBonusViewModel(
 
     init {
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mUserContext)
-        val actionBarHeight = ResHelper.getAttrDimen(mUserContext, R.attr.qmui_topbar_height)
+        val actionBarHeight = QMUIResHelper.getAttrDimen(mUserContext, R.attr.qmui_topbar_height)
         (mBinding.acRoomBonusDataCl.layoutParams as ConstraintLayout.LayoutParams).run {
             // Pushes the content below the status bar and the top bar, plus a 10dp gap, because
             // the top bar draws over the area under the status bar.

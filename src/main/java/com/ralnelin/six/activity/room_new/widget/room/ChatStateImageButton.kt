@@ -19,7 +19,7 @@ import com.ralnelin.six.activity.room_new.gift.ResourcesConstants
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.talverel.common.i
 import com.talverel.common.imageloader.CustomImageViewAdapters
-import io.reactivex.disposables.Disposable as FileUploadRequest
+import io.reactivex.disposables.Disposable
 
 /**
  * Toggles the chat list between its normal place below the seats and an expanded panel sized from
@@ -36,7 +36,7 @@ class ChatStateImageButton @JvmOverloads constructor(
     private var llRightComponents: LinearLayout? = null//llRightComponents
     private var sizeLayout: SizeChangedFrameLayout? = null//ac_room_new_layout_seats_rv
     private var newMessageIb: QMUIAlphaButton? = null//新消息
-    private var clickDisposable: FileUploadRequest? = null
+    private var clickDisposable: Disposable? = null
 
     /**
      * False means the normal layout. changeState flips it only after applying the layout for the

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.message.msg_cr
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import com.ralnelin.six.activity.room_new.room.message.base.BaseImageUserMessage
 
@@ -8,6 +8,6 @@ class CRNewImageMessage:BaseImageUserMessage() {
     /**
      * Defaults to an empty string rather than null, so it can be read without null checks.
      */
-    @b_2("imageUri")
+    @SerializedName("imageUri")
     var imageUrl:String = ""
 }
