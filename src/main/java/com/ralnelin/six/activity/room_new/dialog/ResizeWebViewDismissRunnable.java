@@ -6,8 +6,8 @@ package com.ralnelin.six.activity.room_new.dialog;
 public final class ResizeWebViewDismissRunnable implements Runnable {
     public final boolean destroy;
 
-    public ResizeWebViewDismissRunnable(boolean z) {
-        this.destroy = z;
+    public ResizeWebViewDismissRunnable(boolean destroy) {
+        this.destroy = destroy;
     }
 
     @Override // java.lang.Runnable

@@ -19,10 +19,10 @@ public final class ResizeWebViewRunnable implements Runnable {
     public final Object target;
     public final Object container;
 
-    public ResizeWebViewRunnable(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.container = obj2;
+    public ResizeWebViewRunnable(int caseIndex, Object target, Object container) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.container = container;
     }
 
     @Override // java.lang.Runnable

@@ -10,9 +10,9 @@ public final class RoomActionRunnable implements Action {
     public final int caseIndex;
     public final Object target;
 
-    public RoomActionRunnable(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public RoomActionRunnable(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // io.reactivex.functions.Action

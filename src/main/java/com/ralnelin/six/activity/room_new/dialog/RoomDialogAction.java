@@ -21,10 +21,10 @@ public final class RoomDialogAction implements Function0<Unit> {
     public final Object first;
     public final Object second;
 
-    public RoomDialogAction(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public RoomDialogAction(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,9 +16,9 @@ public final class RoomDialogCallback implements Consumer<Object>, CountdownView
     public final int caseIndex;
     public final Object target;
 
-    public RoomDialogCallback(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public RoomDialogCallback(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // CountdownView.OnCountdownEndListener

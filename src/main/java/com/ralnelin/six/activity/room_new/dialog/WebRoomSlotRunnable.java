@@ -14,10 +14,10 @@ public final class WebRoomSlotRunnable implements Runnable {
     public final boolean flag;
     public final WebRoomSlotDialog dialog;
 
-    public WebRoomSlotRunnable(boolean z, WebRoomSlotDialog webRoomSlotDialog, int i) {
-        this.caseIndex = i;
-        this.flag = z;
-        this.dialog = webRoomSlotDialog;
+    public WebRoomSlotRunnable(boolean flag, WebRoomSlotDialog dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.dialog = dialog;
     }
 
     @Override // java.lang.Runnable

@@ -21,9 +21,9 @@ public final class RoomEffectRunnable implements Action {
 
     public final ViewModel viewModel;
 
-    public RoomEffectRunnable(int kind, ViewModel viewModel, Object obj) {
+    public RoomEffectRunnable(int kind, ViewModel viewModel, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
         this.viewModel = viewModel;
     }
 
