@@ -26,17 +26,17 @@ public final class SeatMessageHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object roomSeat) {
         switch (this.variant) {
             case 0:
                 int i = this.index;
                 // The cast throws ClassCastException if the argument is not a MessageRoomSeat;
                 // null passes through.
-                this.layout.onSeatMicBound(this.seatInfo, i, (MessageRoomSeat) obj);
+                this.layout.onSeatMicBound(this.seatInfo, i, (MessageRoomSeat) roomSeat);
                 return Unit.INSTANCE;
             default:
                 int i2 = this.index;
-                this.layout.onSeatMicBindDirect(this.seatInfo, i2, (MessageRoomSeat) obj);
+                this.layout.onSeatMicBindDirect(this.seatInfo, i2, (MessageRoomSeat) roomSeat);
                 return Unit.INSTANCE;
         }
     }

@@ -25,12 +25,12 @@ public final class SeatStateListener implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object isMute, Object state) {
         // Unboxing throws NullPointerException on null and ClassCastException on a wrong type,
         // before updateSeatGroupState runs.
-        boolean booleanValue = (Boolean) obj;
-        int intValue = (Integer) obj2;
-        this.layout.updateSeatGroupState(this.targetId, this.seatInfo, this.index, booleanValue, intValue);
+        boolean muted = (Boolean) isMute;
+        int seatState = (Integer) state;
+        this.layout.updateSeatGroupState(this.targetId, this.seatInfo, this.index, muted, seatState);
         return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class SeatUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.variant) {
             case 0:
                 int i = this.index;
                 long j = this.targetId;
-                // obj, the update call's result, is not read.
+                // result, the update call's result, is not read.
                 this.layout.applySeatMicState(this.enable, this.seatInfo, i, j);
                 return Unit.INSTANCE;
             default:
