@@ -13,24 +13,24 @@ public final class ActivityShareBottomInvoker implements Function1 {
     public final int caseIndex;
     public final ActivityShareBottomBuilder builder;
 
-    public ActivityShareBottomInvoker(ActivityShareBottomBuilder activityShareBottomBuilder, int i) {
-        this.caseIndex = i;
-        this.builder = activityShareBottomBuilder;
+    public ActivityShareBottomInvoker(ActivityShareBottomBuilder builder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.builder = builder;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object clickedView) {
         // Any index other than 0 or 1 falls through to the title handler, so a new handler needs
         // its own case above default.
         switch (this.caseIndex) {
             case 0:
-                this.builder.onFriendsShareClick((View) obj);
+                this.builder.onFriendsShareClick((View) clickedView);
                 return Unit.INSTANCE;
             case 1:
-                this.builder.onPostShareClick((View) obj);
+                this.builder.onPostShareClick((View) clickedView);
                 return Unit.INSTANCE;
             default:
-                this.builder.onTitleClick((View) obj);
+                this.builder.onTitleClick((View) clickedView);
                 return Unit.INSTANCE;
         }
     }

@@ -22,12 +22,12 @@ public final class CheckedTextStyleUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object isChecked) {
         TextView textView = this.button;
         float normalSize = 14.0f;
         int currentMode = this.mode;
         // 1 (bold) when checked, 0 (normal) otherwise
-        int checked = ((Boolean) obj).booleanValue() ? 1 : 0;
+        int checked = ((Boolean) isChecked).booleanValue() ? 1 : 0;
         switch (currentMode) {
             case 0: {
                 int baseIndex = GiftBottomSheetBuilder.baseIndex;

@@ -51,10 +51,10 @@ public final class GiftScrollRunnable implements Runnable {
                     notScroll = false;
                 }
                 DialogGiftLayoutBinding mBinding2 = giftBottomSheetBuilder.getMBinding();
-                View view2;
+                View userList;
                 Integer width;
-                if (mBinding2 != null && (view2 = mBinding2.dgGiftLayoutSelectAllUserRv) != null) {
-                    width = view2.getMeasuredWidth();
+                if (mBinding2 != null && (userList = mBinding2.dgGiftLayoutSelectAllUserRv) != null) {
+                    width = userList.getMeasuredWidth();
                 } else {
                     width = null;
                 }
