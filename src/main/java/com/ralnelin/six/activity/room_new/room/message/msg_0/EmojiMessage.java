@@ -112,8 +112,8 @@ public class EmojiMessage extends BaseTextMessage {
                     for (int i = 0; i < size; i++) {
                         // A bad element ends the loop and skips svip below, while titles keeps the
                         // entries already added.
-                        String obj = jsontitles.getString(i);
-                        titles.add(GsonUtils.fromJson(obj, UserTitleInfo.class));
+                        String titleJson = jsontitles.getString(i);
+                        titles.add(GsonUtils.fromJson(titleJson, UserTitleInfo.class));
                     }
                 }
             }

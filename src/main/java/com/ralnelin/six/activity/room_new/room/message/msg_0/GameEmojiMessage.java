@@ -177,8 +177,8 @@ public class GameEmojiMessage extends BaseTextMessage {
                     for (int i = 0; i < size; i++) {
                         // A bad element stops the loop and skips svip below. Titles already added
                         // are kept.
-                        String obj = jsontitles.getString(i);
-                        titles.add(GsonUtils.fromJson(obj, UserTitleInfo.class));
+                        String titleJson = jsontitles.getString(i);
+                        titles.add(GsonUtils.fromJson(titleJson, UserTitleInfo.class));
                     }
                 }
             }
