@@ -27,61 +27,61 @@ public final class RoomDialogCallback implements Consumer<Object>, CountdownView
     }
 
     @Override // io.reactivex.functions.Consumer
-    public void accept(Object obj) {
+    public void accept(Object value) {
         // Indexes 4 and 9 have no case. Like any unlisted value, they go to default and cast
         // target to DialogActionCallback. The index and target type must match at construction,
         // or the cast throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                ((MultiCaseInvoker) this.target).invoke(obj);
+                ((MultiCaseInvoker) this.target).invoke(value);
                 return;
             case 1:
-                ((DialogActionCallback) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(value);
                 return;
             case 2:
-                ((MultiCaseInvoker) this.target).invoke(obj);
+                ((MultiCaseInvoker) this.target).invoke(value);
                 return;
             case 3:
-                ((Function1) this.target).invoke(obj);
+                ((Function1) this.target).invoke(value);
                 return;
             case 5:
-                ((AddFriendInputHandler) this.target).invoke(obj);
+                ((AddFriendInputHandler) this.target).invoke(value);
                 return;
             case 6:
-                ((CreateActivitiesActionHandler) this.target).invoke(obj);
+                ((CreateActivitiesActionHandler) this.target).invoke(value);
                 return;
             case 7:
-                ((DialogActionCallback) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(value);
                 return;
             case 8:
-                ((MultiActionLambda) this.target).invoke(obj);
+                ((MultiActionLambda) this.target).invoke(value);
                 return;
             case 10:
-                ((DialogActionCallback) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(value);
                 return;
             case 11:
-                ((DialogActionCallback) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(value);
                 return;
             case 12:
-                ((RoomDialogActions) this.target).invoke(obj);
+                ((RoomDialogActions) this.target).invoke(value);
                 return;
             case 13:
-                ((RoomMusicDialogAction) this.target).invoke(obj);
+                ((RoomMusicDialogAction) this.target).invoke(value);
                 return;
             case 14:
-                ((CreateActivitiesActionHandler) this.target).invoke(obj);
+                ((CreateActivitiesActionHandler) this.target).invoke(value);
                 return;
             case 15:
-                ((RoomMusicDialogAction) this.target).invoke(obj);
+                ((RoomMusicDialogAction) this.target).invoke(value);
                 return;
             case 16:
-                ((RoomMusicDialogAction) this.target).invoke(obj);
+                ((RoomMusicDialogAction) this.target).invoke(value);
                 return;
             case 17:
-                ((NobleActionHandler) this.target).invoke(obj);
+                ((NobleActionHandler) this.target).invoke(value);
                 return;
             default:
-                ((DialogActionCallback) this.target).invoke(obj);
+                ((DialogActionCallback) this.target).invoke(value);
                 return;
         }
     }

@@ -18,20 +18,20 @@ public final class RoomManagerLogger implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ExtKt.e(this.manager, "Message Cleard changed error");
                 return Unit.INSTANCE;
             case 1:
                 RoomManager roomManager = this.manager;
-                ExtKt.ef(roomManager, "RoomActivity front Changed error it=" + ((Throwable) obj).getMessage());
+                ExtKt.ef(roomManager, "RoomActivity front Changed error it=" + ((Throwable) value).getMessage());
                 return Unit.INSTANCE;
             case 2:
-                ExtKt.ef(this.manager, "RoomManager callback seat num data changed " + ((Integer) obj));
+                ExtKt.ef(this.manager, "RoomManager callback seat num data changed " + ((Integer) value));
                 return Unit.INSTANCE;
             default:
-                ExtKt.ef(this.manager, "RoomManager callback on chatroom messages cleared changed " + ((Boolean) obj));
+                ExtKt.ef(this.manager, "RoomManager callback on chatroom messages cleared changed " + ((Boolean) value));
                 return Unit.INSTANCE;
         }
     }
