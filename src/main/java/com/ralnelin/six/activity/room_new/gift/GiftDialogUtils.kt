@@ -440,14 +440,14 @@ class GiftDialogUtils private constructor() : Serializable {
                 object : OnResponseListener<BasePageBean<GiftCategory>>() {
                     // Errors report an empty list and cache nothing, so the next call fetches
                     // again.
-                    override fun onError(v: Int, str: String) {
+                    override fun onError(error: Int, msg: String) {
 
                         catagoryGiftInfos.invoke(
                             ArrayList<GiftCategory>()
                         )
                     }
 
-                    override fun onServerError(v: Int, str: String) {
+                    override fun onServerError(code: Int, msg: String) {
 
                         catagoryGiftInfos.invoke(
                             ArrayList<GiftCategory>()
@@ -456,9 +456,9 @@ class GiftDialogUtils private constructor() : Serializable {
 
                     // Success caches even an empty list. The readers treat empty as a miss, so
                     // they fetch again.
-                    override fun onSuccess(obj: BasePageBean<GiftCategory>?) {
+                    override fun onSuccess(data: BasePageBean<GiftCategory>?) {
                         // 列表为空时回调并缓存空列表
-                        val list = obj?.list ?: ArrayList<GiftCategory>()
+                        val list = data?.list ?: ArrayList<GiftCategory>()
                         catagoryGiftInfos.invoke(list)
                         addGiftDataCache(list)
                         mCategoryGifts.set(list)
@@ -615,23 +615,23 @@ class GiftDialogUtils private constructor() : Serializable {
     ) {
         var cc: OnResponseListener<BasePageBean<GiftInfo>> =
             object : OnResponseListener<BasePageBean<GiftInfo>>() {
-                override fun onError(v: Int, str: String) {
+                override fun onError(error: Int, msg: String) {
 
                     invokeSuccess.invoke(
                         ArrayList<GiftInfo>()
                     )
                 }
 
-                override fun onServerError(v: Int, str: String) {
+                override fun onServerError(code: Int, msg: String) {
 
                     invokeSuccess.invoke(
                         ArrayList<GiftInfo>()
                     )
                 }
 
-                override fun onSuccess(obj: BasePageBean<GiftInfo>?) {
+                override fun onSuccess(data: BasePageBean<GiftInfo>?) {
                     // 列表为空时回调并缓存空列表
-                    val list = obj?.list ?: ArrayList<GiftInfo>()
+                    val list = data?.list ?: ArrayList<GiftInfo>()
                     invokeSuccess.invoke(list)
                     // The callback runs before the in-memory and disk caches are updated.
                     mPagkageGifts.set(list)

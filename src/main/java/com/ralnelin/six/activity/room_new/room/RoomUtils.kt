@@ -119,10 +119,10 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
     }
 
     /**
-     * Passing true for b re-applies the audio route even when the cached mute state is unchanged.
+     * Passing true for forceUpdate re-applies the audio route even when the cached mute state is unchanged.
      * Every call moves the user from notOnlineUserMap to onlineUserMap.
      */
-    fun updateUserAudioStream(seatInfo: SeatInfo, b: Boolean) {
+    fun updateUserAudioStream(seatInfo: SeatInfo, forceUpdate: Boolean) {
         val isLocalMute = localMutedUids.isNotEmpty() && localMutedUids.any { it == seatInfo.uid }
         // Muted when the seat is muted, the mic is off, or the user was muted locally
         val isMute = seatInfo.seatState == RoomManagerUtils.SeatState.Mute.status ||
@@ -144,8 +144,8 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
 
         val TAG = RtcEngineNewHelper.TAG
         // The cached value is written even when the engine call below is skipped. A later
-        // identical call with b false will then not re-apply it.
-        if (oldState == isMute && !b) {
+        // identical call with forceUpdate false will then not re-apply it.
+        if (oldState == isMute && !forceUpdate) {
             if (isDefaultFlavor()) {
                 AppLogger.debug("$TAG, updateUserAudioStream======= userId:$userId has not changed mute:$isMute")
             }
@@ -167,11 +167,11 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         }
 
         if (isDefaultFlavor()) {
-            val str = "RoomUtils, updateUserAudioStream userId=$${seatInfo.uid} " +
+            val message = "RoomUtils, updateUserAudioStream userId=$${seatInfo.uid} " +
                     "isMute:$isMute seatState=${seatInfo.seatState} micState=${seatInfo.micState}" +
                     " isLocalMute=$isLocalMute rtcMute=${RtcEngineNewHelper.enableEtcEngine} "
 
-            dPrint(str)
+            dPrint(message)
         }
 
     }
@@ -330,9 +330,9 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
     /**
      * Returns the first seat with this uid, so passing 0 yields the first seat whose uid is 0.
      */
-    fun findSeatByUid(l: Long): SeatInfo? {
+    fun findSeatByUid(uid: Long): SeatInfo? {
         for (seatInfo in getSeatList()) {
-            if (seatInfo.uid == l) {
+            if (seatInfo.uid == uid) {
                 return seatInfo
             }
         }
@@ -365,16 +365,16 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
         params["type"] = bean.type
         AppApiManager.instance.roomApi.getRtcToken(params)
             .subscribe(HttpSubscriber(object : OnResponseListener<RoomRtcToken>() {
-                override fun onError(i: Int, str: String?) {
-                    ef("$TAG, onError:$i $str")
+                override fun onError(error: Int, msg: String?) {
+                    ef("$TAG, onError:$error $msg")
                 }
 
-                override fun onServerError(i: Int, str: String?) {
-                    ef("$TAG, onServerError:$i")
+                override fun onServerError(code: Int, msg: String?) {
+                    ef("$TAG, onServerError:$code")
                 }
 
-                override fun onSuccess(any: RoomRtcToken?) {
-                    val roomRtcToken = any
+                override fun onSuccess(data: RoomRtcToken?) {
+                    val roomRtcToken = data
                     ef("$TAG, onRTCSwitch, onSuccess:${roomRtcToken?.gid}")
                     if (roomRtcToken != null) {
                         ef("$TAG, onRTCSwitch, onSuccess: channel:${roomRtcToken.channel} type:${roomRtcToken.type} privilege is null:${roomRtcToken.privilege?.isEmpty()}")
@@ -467,10 +467,10 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
                     WebRequest.create().addParam("gid", gid).get()
                 ).retry(2L).compose(HomeFragmentCallbacks(12))
                     .subscribe(HttpSubscriber(object : OnResponseListener<Any?>() {
-                        override fun onError(i: Int, msg: String) {
+                        override fun onError(error: Int, msg: String) {
                         }
 
-                        override fun onServerError(i: Int, msg: String?) {
+                        override fun onServerError(code: Int, msg: String?) {
                         }
                         override fun onSuccess(message: Any?) {
                         }

@@ -9,15 +9,15 @@ import com.ralnelin.six.activity.room_new.room.message1.msg_10.MessageRoomSeat
  * responses arriving late are ignored.
  */
 class RoomUtilsVideoStreamListener( val userId : Long) : OnResponseListener<Any>() {
-    override fun onSuccess(obj: Any?) {
-        val msg: MessageRoomSeat? = obj as  MessageRoomSeat?
+    override fun onSuccess(data: Any?) {
+        val msg: MessageRoomSeat? = data as  MessageRoomSeat?
         if (msg != null) {
             // A response with an equal or older tsMill is discarded.
-            val b = msg.tsMill > RoomUtils.lastVideoStreamTs
-            if (b) {
+            val isNewer = msg.tsMill > RoomUtils.lastVideoStreamTs
+            if (isNewer) {
                 RoomUtils.lastVideoStreamTs = msg.tsMill
             }
-            if (b) {
+            if (isNewer) {
                 RoomUtils.findSeatByUid(userId)?.let {
                     AppLogger.info("RtcEngineNewHelper, updateUserVideoStream userId:$userId")
                     // With false, the route is re-applied only if the mute state changed.
@@ -28,10 +28,10 @@ class RoomUtilsVideoStreamListener( val userId : Long) : OnResponseListener<Any>
     }
 
 
-    override fun onError(i: Int, msg: String?) {
+    override fun onError(error: Int, msg: String?) {
     }
 
-    override fun onServerError(i: Int, msg: String?) {
+    override fun onServerError(code: Int, msg: String?) {
     }
 
 }

@@ -263,8 +263,8 @@ class RoomDataDataDialogViewModel(
                     }
                 }
 
-                override fun onError(i: Int, s: String?) {}
-                override fun onServerError(i: Int, s: String?) {}
+                override fun onError(error: Int, msg: String?) {}
+                override fun onServerError(code: Int, msg: String?) {}
             })
     }
 
