@@ -24,9 +24,9 @@ class RoomViewModelEventHandler(private val viewModel: RoomViewModel, private va
       0 -> {
         // The counter is incremented before the check, so failed joins are counted too. Null or
         // any nonzero value throws ChatRoomJoinException.
-        val num = p1 as Int?
+        val resultCode = p1 as Int?
         viewModel.requestCounter.incrementAndGet()
-        if (num != null && num == 0) {
+        if (resultCode != null && resultCode == 0) {
           viewModel.binding.acRoomNewLayoutChatBgIv.post(RoomScrollRunnable(viewModel.binding, 1))
         } else {
           throw ChatRoomJoinException()

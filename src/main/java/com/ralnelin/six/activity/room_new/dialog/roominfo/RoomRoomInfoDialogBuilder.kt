@@ -63,8 +63,8 @@ class RoomRoomInfoDialogBuilder(
     ) {
         super.onAddCustomViewAfterContent(bottomSheet, rootLayout, context)
 
-        val d = mBinding
-        val magicIndicator = d.dgRoomRoomInfoIndicator
+        val dialogBinding = mBinding
+        val magicIndicator = dialogBinding.dgRoomRoomInfoIndicator
         indicatorHelper = FragmentContainerHelper(magicIndicator)
         val commonNavigator = CommonNavigator(mUserContext)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
@@ -86,7 +86,7 @@ class RoomRoomInfoDialogBuilder(
                 // A tap only moves the pager; the page callback registered below then moves the
                 // indicator.
                 titleView.setThrottledClickListener(500L) {
-                    d.dgRoomRoomInfoNewRankVp2.currentItem = index
+                    dialogBinding.dgRoomRoomInfoNewRankVp2.currentItem = index
                 }
 
                 return titleView
@@ -96,14 +96,14 @@ class RoomRoomInfoDialogBuilder(
         magicIndicator.navigator.notifyDataSetChanged()
 
         val adapter = adapterLazy.value
-        val viewPager = d.dgRoomRoomInfoNewRankVp2
+        val viewPager = dialogBinding.dgRoomRoomInfoNewRankVp2
         viewPager.adapter = adapter
 
         // ViewPager2 events are forwarded by hand so the indicator tracks swipes, scrolls and
         // selections.
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
-                d.dgRoomRoomInfoIndicator.onPageScrollStateChanged(state)
+                dialogBinding.dgRoomRoomInfoIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -111,16 +111,16 @@ class RoomRoomInfoDialogBuilder(
                 positionOffset: Float,
                 positionOffsetPixels: Int,
             ) {
-                d.dgRoomRoomInfoIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                dialogBinding.dgRoomRoomInfoIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                d.dgRoomRoomInfoIndicator.onPageSelected(position)
+                dialogBinding.dgRoomRoomInfoIndicator.onPageSelected(position)
             }
         })
 
         // Close button cancels the sheet and logs the state change
-        d.dgRoomRoomInfoNewCloseIv.setDefaultThrottledClickListener { onCloseClick(this, it) }
+        dialogBinding.dgRoomRoomInfoNewCloseIv.setDefaultThrottledClickListener { onCloseClick(this, it) }
         // Runs for every dismissal, including the close button's cancel, and logs the dismissal
         // with the same error handling.
         mDialog.setOnDismissListener {

@@ -183,10 +183,10 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
         val span = SpannableString(tempString)
         val start = tempString.indexOf("[icon]")
         // 获取Drawable资源
-        val d = CenteredImageSpan(this, R.drawable.ic_gold_16_16, 0)
+        val goldIconSpan = CenteredImageSpan(this, R.drawable.ic_gold_16_16, 0)
         // The span covers exactly the six placeholder characters, starting from the first "[icon]"
         // found.
-        span.setSpan(d,
+        span.setSpan(goldIconSpan,
                 start,
                 start + "[icon]".length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

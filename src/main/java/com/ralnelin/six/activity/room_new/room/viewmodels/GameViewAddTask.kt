@@ -23,21 +23,21 @@ class GameViewAddTask(private val game: IGame, viewModel: RoomSimpleGameViewMode
         when (kind) {
             0 -> {
                 val act = _viewModel.mContext
-                val obj = userInfo as MessageDigitGame
-                val view = game.onGameDecode(act, obj.gameResult)
+                val digitGame = userInfo as MessageDigitGame
+                val view = game.onGameDecode(act, digitGame.gameResult)
                 // The decoded view must already carry FrameLayout.LayoutParams, or this cast
                 // throws.
                 view.layoutParams = (view.layoutParams as FrameLayout.LayoutParams).apply {
                     marginStart = getDimensionPixelSize2(R.dimen._dp3)
                 }
 
-                _viewModel.binding.giftUserFloatPool.addCustomView(seatInfo.seat, view, RoomEffectRunnable(1, _viewModel, obj))
+                _viewModel.binding.giftUserFloatPool.addCustomView(seatInfo.seat, view, RoomEffectRunnable(1, _viewModel, digitGame))
             }
 
             else -> {
                 val act = _viewModel.mContext
-                val obj = userInfo as MessageDiceGame
-                val customView = game.onGameDecode(act, obj.gameResult)
+                val diceGame = userInfo as MessageDiceGame
+                val customView = game.onGameDecode(act, diceGame.gameResult)
 
                 val diceMinMargin = getDimensionPixelSize2(R.dimen._dp10)
                 val diceTopMargin = getDimensionPixelSize2(R.dimen._dp6)
@@ -61,7 +61,7 @@ class GameViewAddTask(private val game: IGame, viewModel: RoomSimpleGameViewMode
                 }
 
                 customView.layoutParams = curLayoutParams
-                _viewModel.binding.giftUserFloatPool.addCustomView(seatInfo.seat, customView, RoomDiceGameRunnable(obj, _viewModel, 1))
+                _viewModel.binding.giftUserFloatPool.addCustomView(seatInfo.seat, customView, RoomDiceGameRunnable(diceGame, _viewModel, 1))
             }
         }
     }

@@ -119,7 +119,7 @@ class RoomMessageViewModel(
                 // empty list the position is -1, which equals itemCount - 1, so the button is
                 // hidden then too.
                 if (newState == 0) {
-                    var b: Boolean
+                    var isAtLastItem: Boolean
                     var lastCompletelyVisibleItemPosition = 0
                     try {
                         lastCompletelyVisibleItemPosition =
@@ -133,12 +133,12 @@ class RoomMessageViewModel(
                     } catch (e2: Exception) {
                         e2.printStackTrace()
                     }
-                    b = if (lastCompletelyVisibleItemPosition == itemCount - 1) {
+                    isAtLastItem = if (lastCompletelyVisibleItemPosition == itemCount - 1) {
                         true
                     } else {
                         false
                     }
-                    if (b) {
+                    if (isAtLastItem) {
                         binding.acRoomNewLayoutMessageNewBtn.visibility = View.GONE
                     }
                 }
@@ -186,13 +186,13 @@ class RoomMessageViewModel(
      */
     val isLastItemVisible: Boolean
         get() {
-            var z = true
+            var isLast = true
             try {
-                z = layoutManager?.findLastVisibleItemPosition() == chatAdapter.data.size - 1
+                isLast = layoutManager?.findLastVisibleItemPosition() == chatAdapter.data.size - 1
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            return z
+            return isLast
         }
 
 
