@@ -12,7 +12,7 @@ import app.callbacks.CallbackDispatcher
  * extra are stored as Any and cast back in invoke, so each must match its kind.
  */
 class GiftMedalLambda private constructor(private val kind: Int, private val index: Int, private val owner: Any, private val item: Any, private val extra: Any) : (Any?) -> Any? {
-    constructor(owner: GiftBottomSheetBuilder, item: GiftInfo, extra: ArrayList<*>, i: Int) : this(0, i, owner, item, extra)
+    constructor(owner: GiftBottomSheetBuilder, item: GiftInfo, extra: ArrayList<*>, price: Int) : this(0, price, owner, item, extra)
 
     constructor(owner: RoomMedalSettingViewModel, index: Int, item: MedalCellsItemBean, extra: RoomMedalSettingAdapter) : this(1, index, owner, item, extra)
 
@@ -20,20 +20,20 @@ class GiftMedalLambda private constructor(private val kind: Int, private val ind
         0 -> {
             with(owner as GiftBottomSheetBuilder) {
                 GiftBottomSheetBuilder.baseIndex
-                val s2 = extra as ArrayList<*>
+                val selectedUids = extra as ArrayList<*>
                 // p1 must be a String. It is passed to sendGift as the last argument.
-                sendGift(item as GiftInfo, s2, index, p1 as String)
+                sendGift(item as GiftInfo, selectedUids, index, p1 as String)
             }
             Unit
         }
         else -> {
             with(owner as RoomMedalSettingViewModel) {
                 val activity = mContext
-                val index2 = 5
+                val callbackKind = 5
                 // p1 must be a List. It is handed to the medals sheet together with the index and
                 // item this lambda was built with.
                 val list = p1 as MutableList<MedalCellsItemBean>
-                val callback = CallbackDispatcher(index2, this, extra as RoomMedalSettingAdapter)
+                val callback = CallbackDispatcher(callbackKind, this, extra as RoomMedalSettingAdapter)
                 val i0 = index
                 val item1 = item as MedalCellsItemBean
                 RoomMedalsBottomSheetBuilder(activity, list, i0, item1, callback).build(com.talverel.common.R.style.Custom95F_Style).show()
