@@ -92,18 +92,18 @@ class BroadcastCommView @JvmOverloads constructor(
         mBinding?.broadcastCommLayoutContainer?.setOnClickListener { onJumpClick(t, this@BroadcastCommView, it) }
     }
 
-    private fun String.formatStr(str: String): SpannableString {
-        // Styles only the first occurrence of str. If str is absent, indexOf returns -1 and
+    private fun String.formatStr(highlight: String): SpannableString {
+        // Styles only the first occurrence of highlight. If highlight is absent, indexOf returns -1 and
         // setSpan rejects the negative start.
-        val startIndex = this.indexOf(str)
-        val endIndex = startIndex + str.length
+        val startIndex = this.indexOf(highlight)
+        val endIndex = startIndex + highlight.length
         val spannableString = SpannableString(this)
         val foregroundColorSpan = ForegroundColorSpan(getColor(R.color.c_FFFC47))
-        val new  = RelativeSizeSpan(1.2f)
+        val relativeSizeSpan = RelativeSizeSpan(1.2f)
         val styleSpan = StyleSpan(Typeface.BOLD_ITALIC)
         spannableString.setSpan(foregroundColorSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(styleSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(new, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(relativeSizeSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableString
     }
 

@@ -152,9 +152,9 @@ class TordeLinBoxViewModel(
     /**
      * Returns 0 when the current chest is not loaded or has no ranking entry at i.
      */
-    fun getRankingUid(i: Int): Long {
+    fun getRankingUid(rankIndex: Int): Long {
         val chest = chests[currentIndex]
-        return chest?.ranking?.getOrNull(i)?.uid ?: 0
+        return chest?.ranking?.getOrNull(rankIndex)?.uid ?: 0
     }
 
     fun renderChest(chest: TreasureChest?) {
@@ -257,7 +257,7 @@ class TordeLinBoxViewModel(
         }
     }
 
-    fun loadData(i: Int) {
+    fun loadData(level: Int) {
 
         val room = RoomUtils.currentRoom
         // With no current room, the request is sent with gid 0.
@@ -267,8 +267,8 @@ class TordeLinBoxViewModel(
             override fun onSuccess(response: TreasureChest?) {
                 response?.let {
                     // Caching by level lets reselecting a rocket render without another request.
-                    chests[i - 1] = it
-                    if (i - 1 == currentIndex) renderChest(chest = it)
+                    chests[level - 1] = it
+                    if (level - 1 == currentIndex) renderChest(chest = it)
                 }
             }
 
@@ -284,7 +284,7 @@ class TordeLinBoxViewModel(
         val observable = AppApiManager.instance.roomApi.getTreasureChest(
             WebRequest.create()
                 .addParam("gid", gid)
-                .addParam("lv", i)
+                .addParam("lv", level)
                 .get()
         )
         // 绑定页面生命周期后再订阅
