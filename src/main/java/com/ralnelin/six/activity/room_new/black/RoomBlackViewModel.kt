@@ -96,7 +96,7 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
      */
     fun loadData(scroll: String?, isRefresh: Boolean) {
         // With no current room, gid 0 is sent.
-        val g = RoomUtils.currentRoom?.gid ?: 0L
+        val gid = RoomUtils.currentRoom?.gid ?: 0L
 
         val listener = object : OnResponseListener<Any>() {
             override fun onError(code: Int, msg: String?) {
@@ -169,7 +169,7 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
         AppApiManager.instance.roomApi
             .getForbiddenUsers(
                 WebRequest.create()
-                    .addParam("gid", g)
+                    .addParam("gid", gid)
                     .addParam("scroll", scroll)
                     .get()
             )

@@ -59,16 +59,16 @@ class ActivityShareBottomBuilder(context: Context) : BaseQMUIBottomSheetBuilder<
                 // error. Int, String and the other primitives are also Serializable, so
                 // they come first to get their typed setters. Serializable is checked
                 // before Parcelable, so a value that is both travels as Serializable.
-                when (val o = map[key]) {
-                    is Int -> postcard.withInt(key, o)
-                    is String -> postcard.withString(key, o)
-                    is Boolean -> postcard.withBoolean(key, o)
-                    is Double -> postcard.withDouble(key, o)
-                    is Float -> postcard.withFloat(key, o)
-                    is Bundle -> postcard.withBundle(key, o)
-                    is Byte -> postcard.withByte(key, o)
-                    is Serializable -> postcard.withSerializable(key, o)
-                    is Parcelable -> postcard.withParcelable(key, o)
+                when (val value = map[key]) {
+                    is Int -> postcard.withInt(key, value)
+                    is String -> postcard.withString(key, value)
+                    is Boolean -> postcard.withBoolean(key, value)
+                    is Double -> postcard.withDouble(key, value)
+                    is Float -> postcard.withFloat(key, value)
+                    is Bundle -> postcard.withBundle(key, value)
+                    is Byte -> postcard.withByte(key, value)
+                    is Serializable -> postcard.withSerializable(key, value)
+                    is Parcelable -> postcard.withParcelable(key, value)
                 }
             }
             // The sheet is closed only after the route is started, and only when a bean

@@ -73,8 +73,8 @@ class RoomMusicDialogAction(
                         // Tracks are matched by path. The last match wins, and with no match the
                         // index stays 0.
                         for ((count, value) in builder.musicList.withIndex()) {
-                            val c = value.musicPath == music.musicPath
-                            if (c) {
+                            val isSameTrack = value.musicPath == music.musicPath
+                            if (isSameTrack) {
                                 index = count
                             }
 

@@ -68,8 +68,8 @@ class MicTaskCountObserver(
                         // Only the seconds field is taken, which covers 0 to 59 s. Example:
                         // lastRoomTs 600000, time 597000 gives elapsed 3000, "03", then lastTime
                         // 2, shown as "(2S)".
-                        val s = TimeUtils.millis2String(elapsed, "ss")
-                        val lastTime = 5 - s.toInt()
+                        val seconds = TimeUtils.millis2String(elapsed, "ss")
+                        val lastTime = 5 - seconds.toInt()
                         // More than 5 s have passed, so the tip is hidden.
                         if (lastTime < 0) {
                             mBinding.acRoomNewLayoutMicTaskTipsTv.visibility = View.GONE
