@@ -128,11 +128,11 @@ class PostRunnable(val kind: Int, val host: Any, val payload: Any) : Runnable {
             // 内容宽度换算为 dp 后传入
             val radioButton = host as CustomBGABadgeRadioButton
             // Start padding is excluded and end padding is kept.
-            val m = radioButton.measuredWidth - radioButton.paddingStart
+            val contentWidth = radioButton.measuredWidth - radioButton.paddingStart
             // Converts px to dp with rounding: 152 px at density 3.0 gives 50.67 + 0.5 = 51.17,
             // which truncates to 51.
-            val mm = m / Resources.getSystem().displayMetrics.density + 0.5f
-            (payload as BadgeViewHelper).setBadgeHorizontalMarginDp(mm.toInt())
+            val contentWidthDp = contentWidth / Resources.getSystem().displayMetrics.density + 0.5f
+            (payload as BadgeViewHelper).setBadgeHorizontalMarginDp(contentWidthDp.toInt())
         }
     }
 }

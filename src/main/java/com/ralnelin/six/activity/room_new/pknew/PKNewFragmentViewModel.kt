@@ -44,15 +44,15 @@ class PKNewFragmentViewModel(mUserContext: Context, private val pkType: Int, def
 
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
-                val w = getDimensionPixelSize2(R.dimen.dp36)
-                val p = UIUtil.dip2px(context, 2.0)
-                // The bar is w minus p on each side, and a radius of half its height makes both
-                // ends fully round. For example, w=108 and p=6 give lineHeight 96 and roundRadius
-                // 48.
-                indicator.lineHeight = (w - 2 * p).toFloat()
+                val size = getDimensionPixelSize2(R.dimen.dp36)
+                val inset = UIUtil.dip2px(context, 2.0)
+                // The bar is size minus inset on each side, and a radius of half its height makes
+                // both ends fully round. For example, size=108 and inset=6 give lineHeight 96 and
+                // roundRadius 48.
+                indicator.lineHeight = (size - 2 * inset).toFloat()
                 indicator.roundRadius = (indicator.lineHeight) / 2f
-                indicator.yOffset = p.toFloat()
-                indicator.xOffset = p.toFloat()
+                indicator.yOffset = inset.toFloat()
+                indicator.xOffset = inset.toFloat()
                 indicator.setColors(getColor(R.color.c_FFFFFFFF))
                 return indicator
             }

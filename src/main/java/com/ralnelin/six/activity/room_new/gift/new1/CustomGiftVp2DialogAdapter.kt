@@ -234,8 +234,8 @@ class CustomGiftVp2DialogAdapter(
                 // Removal applies only to a category with send type 1. If several categories have
                 // that type, the last one found is used.
                 if (1 == scope.giftSendType) {
-                    val v = lastDeletedScope.get()
-                    if (null != v && v.giftId == scope.giftId && v.sendTimes == v.sendTimes) {
+                    val lastDeleted = lastDeletedScope.get()
+                    if (null != lastDeleted && lastDeleted.giftId == scope.giftId && lastDeleted.sendTimes == lastDeleted.sendTimes) {
                         return
                     }
 
@@ -292,7 +292,7 @@ class CustomGiftVp2DialogAdapter(
                         if (result) {
                             // The page index is read now, before the refresh and the delayed
                             // steps, so later page callbacks cannot change it.
-                            val s = lastSelectedIndex
+                            val selectedPage = lastSelectedIndex
                             //清空背包选中标记
                             packageSelectedMark.set(null)
 
@@ -317,7 +317,7 @@ class CustomGiftVp2DialogAdapter(
                                 .subscribe {
                                     // When the first page was showing, nothing more is done, since
                                     // the first gift is already selected by the rebind.
-                                    if (s != 0) {
+                                    if (selectedPage != 0) {
                                         //切换到背包分类中仍然存在的页
                                         try {
                                             var category: GiftCategory? = null
@@ -327,12 +327,12 @@ class CustomGiftVp2DialogAdapter(
                                                 }
                                             }
 
-                                            var pp = s
+                                            var targetPage = selectedPage
                                             // If the page that was showing no longer exists, step
-                                            // back one. Example: s = 2 with 2 pages left gives pp
-                                            // = 1.
-                                            if (pp >= (category?.pagesData?.size ?: 0)) {
-                                                pp--
+                                            // back one. Example: selectedPage = 2 with 2 pages left
+                                            // gives targetPage = 1.
+                                            if (targetPage >= (category?.pagesData?.size ?: 0)) {
+                                                targetPage--
                                             }
 
                                             // The refresh and the page jump below both target the
@@ -341,7 +341,7 @@ class CustomGiftVp2DialogAdapter(
 
                                             // The first gift of the chosen page becomes the
                                             // selection, and it is sent as an event like a click.
-                                            val gift = category?.pagesData?.get(pp)?.get(0) ?: return@subscribe
+                                            val gift = category?.pagesData?.get(targetPage)?.get(0) ?: return@subscribe
 
                                             val cacheScope =
                                                 GiftScope(gift.giftid, gift.giftSendType)
@@ -363,7 +363,7 @@ class CustomGiftVp2DialogAdapter(
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe {
                                                     pagers[lastItemIndex]
-                                                        ?.setCurrentItem(pp, false)
+                                                        ?.setCurrentItem(targetPage, false)
                                                 }
 
                                         } catch (e: Exception) {

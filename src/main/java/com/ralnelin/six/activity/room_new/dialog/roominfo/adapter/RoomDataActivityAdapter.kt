@@ -24,8 +24,8 @@ class RoomDataActivityAdapter constructor(layoutResId: Int, data: MutableList<Ac
         dataBinding?.apply {
             // The cover is half of ScreenUtils.getScreenWidth() less the dp48 size. For example, 1080 - 144 = 936 gives
             // a height of 468.
-            val p = ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)
-            fgRoomDataActivityItemIv.layoutParams.height = p / 2
+            val availableWidth = ScreenUtils.getScreenWidth() - getDimensionPixelSize2(R.dimen.dp48)
+            fgRoomDataActivityItemIv.layoutParams.height = availableWidth / 2
             holder.itemView.context?.let { CustomImageViewAdapters.loadUrlNoHolder(it, fgRoomDataActivityItemIv, item.coverUrl) }
             fgRoomDataActivityItemSubPeopleTv.text = item.subCount.toString()
             when (item.status) {
