@@ -36,11 +36,11 @@ class RoomLogoUploadListener(
                 // ts is read as seconds from now. For example, ts 3600 gives now plus 3,600,000
                 // ms, one hour ahead. With ts 0, the current time is shown.
                 val formatTime = DateUtils.timeStamp2Date(timeStamp.times(1000).plus(System.currentTimeMillis()), null)
-                var s = viewModel.activity.getString(R.string.forbit_suspected_violation_group_info)
+                var message = viewModel.activity.getString(R.string.forbit_suspected_violation_group_info)
                 // The localized text carries a "[Holder]" marker, which is replaced by the
                 // formatted time.
-                s = s.replace("[Holder]", formatTime)
-                showToast(s)
+                message = message.replace("[Holder]", formatTime)
+                showToast(message)
             }
         }
     }

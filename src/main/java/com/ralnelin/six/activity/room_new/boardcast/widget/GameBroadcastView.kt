@@ -259,14 +259,14 @@ class GameBroadcastView(
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
     override fun renderUI(e: GameCenterInviteItem?) {
         super.renderUI(e)
-        val t = e ?: return
-        inviteItem = t
+        val item = e ?: return
+        inviteItem = item
         disposeCountdown()
         // A negative countdown is clamped to 0, so the timer shows "0s" once and completes. For
         // countdown 5 the interval emits 0..5, mapped to 5,4,3,2,1,0, which is six values and the
         // reason take uses countdown + 1. Any earlier timer was disposed just above, so
         // re-rendering never stacks two timers on tvCountDown.
-        val countdown = (t.countdown).coerceAtLeast(0)
+        val countdown = (item.countdown).coerceAtLeast(0)
         // 每秒发出剩余秒数，直到 0
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.computation())
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -283,7 +283,7 @@ class GameBroadcastView(
             width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         mBinding?.run {
-            val rankType = t.matchingType
+            val rankType = item.matchingType
             val ivRoomLabel = llGameBroadCastConfirm
             val ivContentBg = gameBroadcastBgView
             val ivTypeIcon = ivGameBroadCastIcon
@@ -299,7 +299,7 @@ class GameBroadcastView(
                     ivRoomLabel.setBackgroundResource(R.drawable.ic_game_broad_cast_quick_confirm_bg)
                 }
             }
-            tvGameBroadcastCoin.text = t.bets.toString()
+            tvGameBroadcastCoin.text = item.bets.toString()
             gameBroadcastAvatarView.loadCircleImage(
                 App.getTopActivity(),
                 GlobalAccountManager.getSingleton().avatar() ?: "",
@@ -311,7 +311,7 @@ class GameBroadcastView(
             root.setPadding(0, super.getMarginTop(), 0, 0)
             gameBroadcastCloseView.setDefaultThrottledClickListener {
                 dismissView()
-                rejectInvite(t)
+                rejectInvite(item)
                 AppUtil.logFacebookEvent("ludo1v1_invitepopup_close_click")
             }
             broadcastGameContainerView.setOnTouchListener(object : View.OnTouchListener {
@@ -330,7 +330,7 @@ class GameBroadcastView(
                         }
                         MotionEvent.ACTION_UP -> {
                             if (pressed) {
-                                clickRootView(t)
+                                clickRootView(item)
                             }
                             pressed = false
                         }

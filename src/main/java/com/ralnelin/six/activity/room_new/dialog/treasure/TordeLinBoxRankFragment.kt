@@ -50,14 +50,14 @@ class TordeLinBoxRankFragment: BaseFragment<IBaseViewModel, ViewDataBinding>() {
         // fills the podium through it. If it is null, the podium is skipped.
         model.headerBinding = DataBindingUtil.bind(view)
         model.headerBinding?.let {
-               var c1 = it.fgTreasureBoxRankFirstRoot;
+               var podiumRoot = it.fgTreasureBoxRankFirstRoot;
                 // throttleFirst passes the first click in each 200 ms window and drops the rest.
                 // Containers map to podium places 0, 1 and 2.
-                c1.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,c1,0))
-            c1 = it.fgTreasureBoxRankSecondRoot;
-                c1.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,c1,1))
-            c1 = it.fgTreasureBoxRankThirdRoot;
-                c1.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,c1,2))
+                podiumRoot.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,podiumRoot,0))
+            podiumRoot = it.fgTreasureBoxRankSecondRoot;
+                podiumRoot.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,podiumRoot,1))
+            podiumRoot = it.fgTreasureBoxRankThirdRoot;
+                podiumRoot.clicks().throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(TreasureRankClickLambda(model,podiumRoot,2))
 
             // Indices 2-4 are the podium signets. Index 0 belongs to the "mine" signets and index
             // 1 to the "mine" rank cell.

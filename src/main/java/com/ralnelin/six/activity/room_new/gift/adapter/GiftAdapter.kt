@@ -531,25 +531,25 @@ class GiftAdapter(
                             position = index
                         }
                     }
-                    val g = giftWithItem
-                    if (g != null) {
+                    val matchedGift = giftWithItem
+                    if (matchedGift != null) {
                         // 重新计算数量并刷新，数量为 0 时发送删除事件
                         val selectGiftInfo = giftScope.selectGiftInfo
                         if (selectGiftInfo != null) {
-                            g.packNum = selectGiftInfo.packNum
+                            matchedGift.packNum = selectGiftInfo.packNum
                         }
-                        g.ef("礼物" + " 重新计算数量并刷新 scope=" + giftScope +
-                                    " position=" + position + " giftWithItem=" + g
+                        matchedGift.ef("礼物" + " 重新计算数量并刷新 scope=" + giftScope +
+                                    " position=" + position + " giftWithItem=" + matchedGift
                         )
                         // A count of zero or less is not redrawn. Instead a DELETE scope with the
                         // same id, send type and sendTimes, stamped with the current time, is
                         // posted. No branch of this method acts on DELETE.
-                        if (g.packNum > 0) {
+                        if (matchedGift.packNum > 0) {
                             if (position in 0 until itemCount) {
                                 notifyItemChanged(position)
                             }
                         } else {
-                            g.sendMessageEventNoKey(GiftScope(
+                            matchedGift.sendMessageEventNoKey(GiftScope(
                                     giftScope.giftId,
                                     giftScope.giftSendType,
                                     GiftScopeType.DELETE,
