@@ -57,9 +57,9 @@ class CPLevelUpBroadcastView: BaseBroadcastView<MessageBroadcastCPLevelUp, Broad
             data?.userL?.avatarurl?:"",
             1.dp2px()
         )
-        val activity1 = App.getTopActivity()
+        val topActivity = App.getTopActivity()
         CustomImageViewAdapters.loadCircleBorderAvatarUrl(
-            activity1,
+            topActivity,
             binding.broadcastGiftCpLevelUpLayoutCp2AvatarIv,
             data?.userR?.avatarurl?:"",
             1.dp2px()

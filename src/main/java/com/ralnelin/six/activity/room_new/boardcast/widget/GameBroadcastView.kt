@@ -131,16 +131,16 @@ class GameBroadcastView(
 
     //接受邀请
     private fun matching(t: GameCenterInviteItem) {
-        val context1 = context
-        if (context1 != null) {
-            val activity = context1.asActivity()
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context1 is BaseActivity<*, *>) {
+        val hostContext = context
+        if (hostContext != null) {
+            val activity = hostContext.asActivity()
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && hostContext is BaseActivity<*, *>) {
                 // Like the hide in the listener, showLoading is posted to the main thread, and
                 // only for a live BaseActivity.
                 Observable.just(1)
                         .delay(0, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { context1.showLoading() }
+                        .subscribe { hostContext.showLoading() }
             }
         }
         AppApiManager.instance.gameApi.joinMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
