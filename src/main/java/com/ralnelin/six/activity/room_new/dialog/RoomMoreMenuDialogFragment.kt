@@ -162,12 +162,11 @@ class RoomMoreMenuDialogFragment : BaseDialogFragmentV2() {
             position: Int,
             data: RoomMenuItem?,
         ) {
-            val holder2 = holder
             // A null item leaves the holder unchanged, and a missing view is skipped by
             // getViewOrNull.
             data?.let {
-                holder2.getViewOrNull<ImageView>(R.id.popup_room_more_menu_item_icon_iv)?.setImageResource(it.iconResId)
-                holder2.getViewOrNull<TextView>(R.id.popup_room_more_menu_item_name_tv)?.setText(it.nameResId)
+                holder.getViewOrNull<ImageView>(R.id.popup_room_more_menu_item_icon_iv)?.setImageResource(it.iconResId)
+                holder.getViewOrNull<TextView>(R.id.popup_room_more_menu_item_name_tv)?.setText(it.nameResId)
             }
         }
     }

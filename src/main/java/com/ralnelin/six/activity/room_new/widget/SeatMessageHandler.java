@@ -29,14 +29,12 @@ public final class SeatMessageHandler implements Function1 {
     public final Object invoke(Object roomSeat) {
         switch (this.variant) {
             case 0:
-                int i = this.index;
                 // The cast throws ClassCastException if the argument is not a MessageRoomSeat;
                 // null passes through.
-                this.layout.onSeatMicBound(this.seatInfo, i, (MessageRoomSeat) roomSeat);
+                this.layout.onSeatMicBound(this.seatInfo, this.index, (MessageRoomSeat) roomSeat);
                 return Unit.INSTANCE;
             default:
-                int i2 = this.index;
-                this.layout.onSeatMicBindDirect(this.seatInfo, i2, (MessageRoomSeat) roomSeat);
+                this.layout.onSeatMicBindDirect(this.seatInfo, this.index, (MessageRoomSeat) roomSeat);
                 return Unit.INSTANCE;
         }
     }

@@ -30,15 +30,11 @@ public final class SeatUpdateHandler implements Function1 {
     public final Object invoke(Object result) {
         switch (this.variant) {
             case 0:
-                int i = this.index;
-                long j = this.targetId;
                 // result, the update call's result, is not read.
-                this.layout.applySeatMicState(this.enable, this.seatInfo, i, j);
+                this.layout.applySeatMicState(this.enable, this.seatInfo, this.index, this.targetId);
                 return Unit.INSTANCE;
             default:
-                int i2 = this.index;
-                long j2 = this.targetId;
-                this.layout.applySeatOpenState(this.enable, this.seatInfo, i2, j2);
+                this.layout.applySeatOpenState(this.enable, this.seatInfo, this.index, this.targetId);
                 return Unit.INSTANCE;
         }
     }

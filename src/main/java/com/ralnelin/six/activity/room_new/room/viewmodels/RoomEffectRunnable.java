@@ -31,19 +31,15 @@ public final class RoomEffectRunnable implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ViewModel viewModel = this.viewModel;
-                Object obj = this.payload;
-                RoomSimpleGameViewModel roomSimpleGameViewModel = (RoomSimpleGameViewModel) viewModel;
-                MessageDigitGame messageDigitGame = (MessageDigitGame) obj;
+                RoomSimpleGameViewModel roomSimpleGameViewModel = (RoomSimpleGameViewModel) this.viewModel;
+                MessageDigitGame messageDigitGame = (MessageDigitGame) this.payload;
                 // The flag is set before sending, because the same game object is passed on.
                 messageDigitGame.setChatRoomMessage(true);
                 ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel, messageDigitGame);
                 return;
             case 1:
-                ViewModel viewModel2 = this.viewModel;
-                Object obj2 = this.payload;
-                RoomSimpleGameViewModel roomSimpleGameViewModel2 = (RoomSimpleGameViewModel) viewModel2;
-                MessageDigitGame messageDigitGame2 = (MessageDigitGame) obj2;
+                RoomSimpleGameViewModel roomSimpleGameViewModel2 = (RoomSimpleGameViewModel) this.viewModel;
+                MessageDigitGame messageDigitGame2 = (MessageDigitGame) this.payload;
                 messageDigitGame2.setChatRoomMessage(true);
                 ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel2, messageDigitGame2);
                 return;
