@@ -1,6 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog;
 
 import com.ralnelin.six.R;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
@@ -35,26 +36,24 @@ public final class ResizeWebViewRunnable implements Runnable {
                 ((ResizeWebViewDialogManager) this.target).checkOrSyncDataForH5((MessageSyncToH5) this.container);
                 return;
             default: {
-                // -1 is MATCH_PARENT in both directions, so the web view fills the container.
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                // The web view fills the container in both directions.
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 RoomResizeWebViewBottomSheetBuilder builder = (RoomResizeWebViewBottomSheetBuilder) this.target;
                 // Create the web view only once
                 if (builder.getWebView() == null) {
                     DWebView view = new DWebView(builder.getActivity());
-                    // 2 is View.OVER_SCROLL_NEVER.
-                    view.setOverScrollMode(2);
+                    view.setOverScrollMode(View.OVER_SCROLL_NEVER);
                     view.addJavascriptObject(new JsApi(builder), null);
                     view.setBackgroundColor(ResourcesKtKt.getColor(R.color.c_FFFFFFFF));
                     view.setHorizontalScrollBarEnabled(false);
                     WebSettings settings = view.getSettings();
-                    // 2 is MIXED_CONTENT_COMPATIBILITY_MODE, so HTTPS pages load HTTP images and
-                    // media but not HTTP scripts.
-                    settings.setMixedContentMode(2);
+                    // HTTPS pages load HTTP images and media but not HTTP scripts.
+                    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                     settings.setJavaScriptEnabled(true);
                     settings.setPluginState(WebSettings.PluginState.ON);
                     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-                    // -1 is LOAD_DEFAULT, so the cache is used as the HTTP headers allow.
-                    settings.setCacheMode(-1);
+                    // The cache is used as the HTTP headers allow.
+                    settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                     settings.setBuiltInZoomControls(false);
                     settings.setUseWideViewPort(true);
                     settings.setDomStorageEnabled(true);

@@ -371,8 +371,7 @@ class CustomUserMedalDetailPopup(
 
     fun showPopup(parent: View) {
         val content = binding?.root
-        // -1 is MATCH_PARENT for both dimensions.
-        addView(content, ConstraintLayout.LayoutParams(-1, -1))
+        addView(content, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
         onBlankClick { it.dismiss() }
         closeBtn(false)
         show(parent)

@@ -477,7 +477,7 @@ class CallbackDispatcher(
                             binding.rootContainer.setDefaultThrottledClickListener(ClickDispatcher(popup, 4))
                         }
                         val root = popup.binding?.root
-                        val params = ConstraintLayout.LayoutParams(-1, -1)
+                        val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
                         if (root != null) {
                             popup.addView(root, params)
                         }

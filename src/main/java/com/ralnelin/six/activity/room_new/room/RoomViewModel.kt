@@ -812,7 +812,7 @@ class RoomViewModel(
             if (context != null && !context.isFinishing && !context.isDestroyed && !RoomUtils.isInnerGameState()) {
                 val window = RoomPKWinPopupWindow(activity, pkResult)
                 val parent = binding.acRoomNewLayoutContainer
-                window.addView(window.binding?.root, ConstraintLayout.LayoutParams(-1, -1))
+                window.addView(window.binding?.root, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
                 window.onDismiss { }
                 window.closeBtn(false)
                 window.show(parent)

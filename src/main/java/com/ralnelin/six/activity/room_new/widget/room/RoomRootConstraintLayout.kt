@@ -192,7 +192,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
                 findViewById<FrameLayout?>(R.id.ovoTopContainerView)
             gameOneVsOneTopContainer?.run {
                 visibility = View.VISIBLE
-                addView(ovoTopView, FrameLayout.LayoutParams(-1, -2))
+                addView(ovoTopView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
             }
         }
         return ovoTopView
@@ -579,7 +579,7 @@ class RoomRootConstraintLayout : ConstraintLayout,
                 findViewById<FrameLayout?>(R.id.ac_room_new_layout_seats_rv)
             gameViewContainer?.run {
                 visibility = View.VISIBLE
-                addView(this@RoomRootConstraintLayout.gameView, FrameLayout.LayoutParams(-1, -2))
+                addView(this@RoomRootConstraintLayout.gameView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
             }
         }
         return gameView
