@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.gift;
 
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.ralnelin.six.post.gift.PostGiftBuilder;
@@ -31,14 +32,13 @@ public final class CheckedTextStyleUpdater implements Function1 {
         switch (currentMode) {
             case 0: {
                 int baseIndex = GiftBottomSheetBuilder.baseIndex;
-                // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so sizes scale with the user's font
-                // setting.
-                textView.setTextSize(1, checked != 0 ? 15.0f : normalSize);
+                // Sizes are in sp, so they scale with the user's font setting.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, checked != 0 ? 15.0f : normalSize);
                 return Unit.INSTANCE;
             }
             default: {
                 int defaultValue = PostGiftBuilder.DEFAULT_VALUE;
-                textView.setTextSize(1, checked != 0 ? 15.0f : normalSize);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, checked != 0 ? 15.0f : normalSize);
                 // The style int doubles as Typeface.NORMAL (0) or BOLD (1). A null family keeps
                 // the default typeface.
                 textView.setTypeface(null, checked);

@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.support.v4.media.a_2
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.RadioGroup
 import androidx.camera.core.m_2
@@ -77,8 +78,8 @@ class GiftLambdaDispatcher(
                         for ((i, value) in categoryList.withIndex()) {
                             CustomBGABadgeRadioButton(builder.activity).apply {
                                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15.0f)
-                                gravity = 17
-                                layoutParams = RadioGroup.LayoutParams(-2, -1)
+                                gravity = Gravity.CENTER
+                                layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.MATCH_PARENT)
                                 setBackgroundResource(R.drawable.gift_layout_package_selector)
                                 setTextColor(
                                     getColor(R.color.basic_color_n60ffffff_n100ffffff_selector)

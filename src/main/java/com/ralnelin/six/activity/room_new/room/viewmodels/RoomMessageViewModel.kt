@@ -114,11 +114,10 @@ class RoomMessageViewModel(
         binding.messageRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // State 0 is SCROLL_STATE_IDLE. When scrolling stops on the last item, the
-                // new-message button is hidden. Both lookups fall back to 0 if they throw. With an
-                // empty list the position is -1, which equals itemCount - 1, so the button is
-                // hidden then too.
-                if (newState == 0) {
+                // When scrolling stops on the last item, the new-message button is hidden. Both
+                // lookups fall back to 0 if they throw. With an empty list the position is -1,
+                // which equals itemCount - 1, so the button is hidden then too.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     var isAtLastItem: Boolean
                     var lastCompletelyVisibleItemPosition = 0
                     try {
