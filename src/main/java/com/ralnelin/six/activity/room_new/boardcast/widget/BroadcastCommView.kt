@@ -110,7 +110,7 @@ class BroadcastCommView @JvmOverloads constructor(
     companion object {
         //发送者UI，按背景尺寸适配
         @JvmStatic
-        fun applySenderLayout(binding: BroadcastCommLayoutBinding, x: SVGAImageView) {
+        fun applySenderLayout(binding: BroadcastCommLayoutBinding, svga: SVGAImageView) {
             // 头像尺寸按背景高度 37 / 76 适配
             val  iconAvatarTargetArea = 37f
             val  iconAvatarFrameTarget = 76f

@@ -130,7 +130,7 @@ class GameBroadcastView(
     }
 
     //接受邀请
-    private fun matching(t: GameCenterInviteItem) {
+    private fun matching(item: GameCenterInviteItem) {
         val hostContext = context
         if (hostContext != null) {
             val activity = hostContext.asActivity()
@@ -143,27 +143,27 @@ class GameBroadcastView(
                         .subscribe { hostContext.showLoading() }
             }
         }
-        AppApiManager.instance.gameApi.joinMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
+        AppApiManager.instance.gameApi.joinMatch(GameInviteMatchRequest(item.matchingId, item.matchingType))
                 .compose(RxUtils.bindToLifecycle(context))
                 .subscribe(HttpSubscriber(listener))
     }
 
     //拒绝邀请
-    private fun rejectInvite(t: GameCenterInviteItem) {
+    private fun rejectInvite(item: GameCenterInviteItem) {
         // Declining uses the same endpoint as accepting. The response is never observed, so a
         // failed decline goes unnoticed.
         AppApiManager.instance.gameApi.joinMatch(
-                GameInviteMatchRequest(t.matchingId, 1, 1)
+                GameInviteMatchRequest(item.matchingId, 1, 1)
         ).compose(RxUtils.bindToLifecycle(context)).subscribe()
     }
 
     //如果在房间内收到广播，先弹窗确认再匹配
-    fun clickRootView(t: GameCenterInviteItem) {
+    fun clickRootView(item: GameCenterInviteItem) {
         val activity = ActivityUtils.getTopActivity()
         // Outside a room, and when no room is being quit, matching starts at once. Otherwise the
         // user must confirm first.
         if ((activity is TfRoomActivity || RoomUtils.isQuitting).not()) {
-            matching(t)
+            matching(item)
             AppUtil.logFacebookEvent("ludo1v1_invitepopup_join_click")
             return
         }
@@ -178,7 +178,7 @@ class GameBroadcastView(
             msg,
             "",
             null
-        ) { matching(t) }
+        ) { matching(item) }
         // The click is logged when the dialog opens, whether or not the user confirms.
         AppUtil.logFacebookEvent("ludo1v1_invitepopup_join_click")
     }
