@@ -9,9 +9,9 @@ public final class DialogFragmentRunnable implements Runnable {
     public final int caseIndex;
     public final DialogFragment fragment;
 
-    public DialogFragmentRunnable(DialogFragment dialogFragment, int i) {
-        this.caseIndex = i;
-        this.fragment = dialogFragment;
+    public DialogFragmentRunnable(DialogFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
     }
 
     @Override // java.lang.Runnable

@@ -34,8 +34,8 @@ import highlight.CircleShape;
 public final class RoomDialogSupplier implements Function0 {
     public final int caseIndex;
 
-    public RoomDialogSupplier(int i) {
-        this.caseIndex = i;
+    public RoomDialogSupplier(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0

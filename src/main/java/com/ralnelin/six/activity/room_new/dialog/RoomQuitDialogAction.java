@@ -15,9 +15,9 @@ public final class RoomQuitDialogAction implements Function0<Unit> {
     public final int caseIndex;
     public final RoomQuitDialogFragment fragment;
 
-    public RoomQuitDialogAction(RoomQuitDialogFragment roomQuitDialogFragment, int i) {
-        this.caseIndex = i;
-        this.fragment = roomQuitDialogFragment;
+    public RoomQuitDialogAction(RoomQuitDialogFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function0

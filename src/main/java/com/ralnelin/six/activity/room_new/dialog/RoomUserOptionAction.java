@@ -19,9 +19,9 @@ public final class RoomUserOptionAction implements Function0<Unit> {
     public final int caseIndex;
     public final RoomUserOptionPopupWindow window;
 
-    public RoomUserOptionAction(RoomUserOptionPopupWindow roomUserOptionPopupWindow, int i) {
-        this.caseIndex = i;
-        this.window = roomUserOptionPopupWindow;
+    public RoomUserOptionAction(RoomUserOptionPopupWindow window, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.window = window;
     }
 
     @Override // kotlin.jvm.functions.Function0
