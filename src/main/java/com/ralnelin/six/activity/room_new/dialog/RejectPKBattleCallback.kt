@@ -10,11 +10,11 @@ import com.talverel.common.R
  */
 class RejectPKBattleCallback(private val builder: PKReceiveInviteDialogBuilder) : OnResponseListener<Any>() {
 
-    override fun onError(code: Int, s: String?) {
+    override fun onError(code: Int, msg: String?) {
         builder.dismiss()
     }
 
-    override fun onServerError(code: Int, s: String?) {
+    override fun onServerError(code: Int, msg: String?) {
     }
 
     override fun onSuccess(data: Any?) {

@@ -10,10 +10,10 @@ import com.talverel.common.R
  */
 class SetPKSettingStateCallback : OnResponseListener<Any>() {
 
-    override fun onError(code: Int, s: String?) {
+    override fun onError(code: Int, msg: String?) {
     }
 
-    override fun onServerError(code: Int, s: String?) {
+    override fun onServerError(code: Int, msg: String?) {
     }
 
     override fun onSuccess(data: Any?) {

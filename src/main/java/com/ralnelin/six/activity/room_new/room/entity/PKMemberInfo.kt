@@ -44,8 +44,8 @@ data class PKMemberInfo(
             supportCoin = parcel.readLong()
         }
 
-        override fun newArray(s: Int): Array<PKMemberInfo?> {
-            return arrayOfNulls(s)
+        override fun newArray(size: Int): Array<PKMemberInfo?> {
+            return arrayOfNulls(size)
         }
     }
 }

@@ -200,8 +200,8 @@ class RoomDataDataDialogViewModel(
             mContext,
             roomInfo.gid,
             object : OnResponseListener<Any?>() {
-                override fun onSuccess(o: Any?) {
-                    val info = o as RoomRoomDetailInfo?
+                override fun onSuccess(data: Any?) {
+                    val info = data as RoomRoomDetailInfo?
                     if (info != null) {
                         // The top state comes from the response, but the follow state comes from
                         // the roomInfo argument. A roomPower of 2000 or more counts as joined.
