@@ -35,8 +35,8 @@ class GiftMedalLambda private constructor(private val kind: Int, private val ind
                 val list = p1 as MutableList<MedalCellsItemBean>
                 val callback = CallbackDispatcher(callbackKind, this, extra as RoomMedalSettingAdapter)
                 val i0 = index
-                val item1 = item as MedalCellsItemBean
-                RoomMedalsBottomSheetBuilder(activity, list, i0, item1, callback).build(com.talverel.common.R.style.Custom95F_Style).show()
+                val medal = item as MedalCellsItemBean
+                RoomMedalsBottomSheetBuilder(activity, list, i0, medal, callback).build(com.talverel.common.R.style.Custom95F_Style).show()
             }
             Unit
         }

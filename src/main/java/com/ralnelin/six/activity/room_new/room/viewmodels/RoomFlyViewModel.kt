@@ -740,10 +740,10 @@ class RoomFlyViewModel(
         // When this room is either the initiator or the challenger of the PK, every pending invite
         // dialog is closed and the tracked list emptied. PKs between other rooms change nothing
         // here.
-        val isRoom1 = RoomUtils.isCurrentRoom(pk.initiator.gid)
-        if (!isRoom1) {
-            val isRoom2 = RoomUtils.isCurrentRoom(pk.challenger.gid)
-            if (isRoom2) {
+        val isInitiatorRoom = RoomUtils.isCurrentRoom(pk.initiator.gid)
+        if (!isInitiatorRoom) {
+            val isChallengerRoom = RoomUtils.isCurrentRoom(pk.challenger.gid)
+            if (isChallengerRoom) {
                 pkInviteDialog?.dismiss()
                 pkReceiveInviteDialogBuilders.forEach {
                     it.dismiss()
