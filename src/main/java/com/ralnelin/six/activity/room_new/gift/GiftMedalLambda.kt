@@ -34,9 +34,8 @@ class GiftMedalLambda private constructor(private val kind: Int, private val ind
                 // item this lambda was built with.
                 val list = p1 as MutableList<MedalCellsItemBean>
                 val callback = CallbackDispatcher(callbackKind, this, extra as RoomMedalSettingAdapter)
-                val i0 = index
                 val medal = item as MedalCellsItemBean
-                RoomMedalsBottomSheetBuilder(activity, list, i0, medal, callback).build(com.talverel.common.R.style.Custom95F_Style).show()
+                RoomMedalsBottomSheetBuilder(activity, list, index, medal, callback).build(com.talverel.common.R.style.Custom95F_Style).show()
             }
             Unit
         }
