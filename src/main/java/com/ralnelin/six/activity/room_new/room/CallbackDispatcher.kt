@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -307,9 +308,9 @@ class CallbackDispatcher(
     override fun onActivityResult(resultCode: Int, data: Intent?) {
         val failStatus = Status.RESULT_CANCELED
         val emitter = this.owner as ObservableEmitter<GoogleSignInAccount>
-        // -1 is Activity.RESULT_OK. Any other result, including a cancel, becomes an ApiException
-        // with Status.RESULT_CANCELED.
-        if (resultCode == -1) {
+        // A result other than RESULT_OK, including a cancel, becomes an ApiException with
+        // Status.RESULT_CANCELED.
+        if (resultCode == Activity.RESULT_OK) {
             try {
                 val completedTask = GoogleSignIn.getSignedInAccountFromIntent(data)
                 val account: GoogleSignInAccount? = completedTask.getResult(ApiException::class.java)

@@ -60,8 +60,8 @@ class BroadcastCommView @JvmOverloads constructor(
         val bgHeight = (ScreenUtils.getScreenWidth() * 0.203f).toInt()
         if (bgView.layoutParams is ConstraintLayout.LayoutParams) {
             val tempParams = bgView.layoutParams as ConstraintLayout.LayoutParams
-            // -1 is MATCH_PARENT, so that result leaves the existing height unchanged.
-            if (bgHeight != -1) { tempParams.height = bgHeight }
+            // A MATCH_PARENT result leaves the existing height unchanged.
+            if (bgHeight != ConstraintLayout.LayoutParams.MATCH_PARENT) { tempParams.height = bgHeight }
             bgView.layoutParams = tempParams
         }
         // Posted so the background has been laid out. Before layout its width and height are 0,

@@ -1,5 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import android.app.Activity
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel
 import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
 import com.ralnelin.six.R
@@ -51,8 +52,7 @@ class RoomCallbackHandler(
                 it as Int
                 val memberViewModel = target as FamilyMemberViewModel
                 val binding = memberViewModel.binding
-                // -1 is Activity.RESULT_OK.
-                memberViewModel.activity?.setResult(-1)
+                memberViewModel.activity?.setResult(Activity.RESULT_OK)
                 // The cursor and the no-more state are reset before loading, so the reload starts
                 // from the first page with load-more enabled again.
                 if (flag) {
