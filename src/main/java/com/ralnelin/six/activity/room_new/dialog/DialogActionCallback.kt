@@ -101,19 +101,19 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
 
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                (it as List<RoomType>?).let { it1 ->
-                    if (it1 != null && !it1.isEmpty()) {
+                (it as List<RoomType>?).let { roomTypes ->
+                    if (roomTypes != null && !roomTypes.isEmpty()) {
                         // 优先选中第一个已使用的模式，没有则选中第一个
-                        val usedRoomTypeList = it1.filter { it.used }
+                        val usedRoomTypeList = roomTypes.filter { it.used }
                         val fragment = target as RoomMicModeDialogFragment
                         // A used type wins over position. For [a, b(used), c(used)], b is
                         // selected. A null or empty list leaves the adapter untouched.
                         if (usedRoomTypeList.isEmpty()) {
-                            it1.get(0).isSelected = true
+                            roomTypes.get(0).isSelected = true
                         } else {
                             usedRoomTypeList.get(0)?.isSelected = true
                         }
-                        fragment.adapter.setList(it1)
+                        fragment.adapter.setList(roomTypes)
                     }
                 }
                 Unit

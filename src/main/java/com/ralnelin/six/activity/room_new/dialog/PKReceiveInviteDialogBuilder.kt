@@ -102,10 +102,10 @@ class PKReceiveInviteDialogBuilder : BaseDialogFragment<ViewDataBinding>() {
             refuseButton.setDefaultThrottledClickListener {
                 if (!flag) {
                     flag = true
-                    invite?.let { it1 -> ActivityRequestUtils.requestRejectPkBattle(context, it1.pkGameId, RejectPKBattleCallback(this@PKReceiveInviteDialogBuilder)) }
+                    invite?.let { pkInvite -> ActivityRequestUtils.requestRejectPkBattle(context, pkInvite.pkGameId, RejectPKBattleCallback(this@PKReceiveInviteDialogBuilder)) }
                     // Refusing also sends setPKSettingState with true for the inviter's uid,
                     // separately from the reject request.
-                    invite?.startUser?.uid?.let { it1 -> ActivityRequestUtils.setPKSettingState(it1, true,
+                    invite?.startUser?.uid?.let { inviterUid -> ActivityRequestUtils.setPKSettingState(inviterUid, true,
                         SetPKSettingStateCallback()
                     ) }
                 }

@@ -224,9 +224,9 @@ class RoomUserInfoDialogFragment : BaseDialogFragment<ViewDataBinding>() {
                     val colors = if (gradientColors.isNullOrEmpty()) {
                         intArrayOf(Color.parseColor("#00000000"), Color.parseColor("#00000000"))
                     } else try {
-                        gradientColors.mapIndexed { _: Int, s: String ->
+                        gradientColors.mapIndexed { _: Int, hex: String ->
                             Color.parseColor(
-                                "#$s"
+                                "#$hex"
                             )
                         }.toIntArray()
                     } catch (e: Exception) {
