@@ -18,7 +18,6 @@ import com.ralnelin.six.activity.room_new.dialog.userinfo.RoomUserInfoDialogUtil
 import com.ralnelin.six.activity.room_new.manager.RoomManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.activity.room_new.room.db.DBHelper
-import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDiceGame
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageDigitGame
 import com.ralnelin.six.activity.room_new.room.type.ChooseRoomTypeViewModel
@@ -84,7 +83,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
         when (actionType) {
             0 -> {
                 // Entries of the room "more" menu
-                val item = (source as RoomMoreMenuDialogFragment.RoomMoreMenuAdapter).getItem(position) as RoomMoreMenuDialogFragment.RoomMenuItem?
+                val item = (source as RoomMoreMenuDialogFragment.RoomMoreMenuAdapter).getItem(position)
                 if (item != null) {
                     val dialog = target as RoomMoreMenuDialogFragment
                     // The action is chosen by the item's state, not by its position, so reordering
@@ -97,7 +96,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             // the icon becomes sound_off and the toast says closed.
                             val enabled = RtcEngineNewHelper.enableEtcEngine
                             RtcEngineNewHelper.setEnableEtcEngine(!enabled)
-                            (dialog.gameAdapter?.getItem(0) as RoomMoreMenuDialogFragment.RoomMenuItem?)?.let { menuItem ->
+                            dialog.gameAdapter?.getItem(0)?.let { menuItem ->
                                 menuItem.iconResId = if (enabled) R.drawable.room_more_menu_sound_off else R.drawable.room_more_menu_sound_on
                                 // Only position 0 is changed and refreshed, so the icon updates
                                 // only if the voice entry sits first in gameAdapter.
@@ -529,7 +528,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                 val dialog = target as QMUIBottomSheet?
                 val builder = source as RoomMemberBottomSheetBuilder
                 // A null member, or one outside the adapter, ends the click.
-                val member = builder.memberAdapter?.getItem(position) as RoomMemberInfo? ?: return
+                val member = builder.memberAdapter?.getItem(position) ?: return
                 try {
                     val confirmAction = InviteMemberAction(builder, 3, member, dialog)
                     // extraFlag 0 invites at once. Any other value asks first. Exceptions are
@@ -560,7 +559,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
             else -> {
                 // getItemOrNull turns an out-of-range position into null, and then nothing
                 // happens.
-                val item = (source as RoomUserOptionPopupWindow.RoomUserOptionAdapter).getItemOrNull(position) as RoomUserOptionPopupWindow.RoomMenuItem?
+                val item = (source as RoomUserOptionPopupWindow.RoomUserOptionAdapter).getItemOrNull(position)
                 if (item != null) {
                     val popupWindow = target as RoomUserOptionPopupWindow
                     when (item.itemType) {

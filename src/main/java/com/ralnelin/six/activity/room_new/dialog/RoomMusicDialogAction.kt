@@ -63,7 +63,7 @@ class RoomMusicDialogAction(
                     }
                     var index: Int = 0
                     val music = MMKV.mmkvWithID(MMKVUtils.mmkvName)
-                        .decodeParcelable("music_current_music", Music::class.java) as Music?
+                        .decodeParcelable("music_current_music", Music::class.java)
                     if (music == null) {
                         RtcEngineNewHelper.playMusicList(
                             builder.musicList,

@@ -69,10 +69,7 @@ import com.ralnelin.six.activity.room_new.memberlist.RoomMembersListAdapter
 import com.ralnelin.six.activity.room_new.memberlist.RoomMembersListViewModel
 import com.ralnelin.six.activity.room_new.room.entity.ContactUserInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyApplyInfo
-import com.ralnelin.six.activity.room_new.room.entity.FriendInfo
-import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.activity.room_new.room.entity.OpenUserProfileModel
-import com.ralnelin.six.activity.room_new.room.entity.RoomMemberInfo
 import com.ralnelin.six.activity.room_new.room.utils.IMApiManager
 import com.ralnelin.six.activity.room_new.room_medal.RoomMedalBigImagePopup
 import com.ralnelin.six.activity.search.fragment.SearchUserViewModelV3
@@ -85,12 +82,8 @@ import com.ralnelin.six.adapter.userlike.UserLikeAdapter
 import com.ralnelin.six.databinding.ActivityUserMedalDetailNewBinding
 import com.ralnelin.six.databinding.DialogPkDurationBinding
 import com.ralnelin.six.databinding.DialogRoomMedalBigImageBinding
-import com.ralnelin.six.entity.CPRankInfo
 import com.ralnelin.six.entity.ConsumeFailBean
 import com.ralnelin.six.entity.GiftScope
-import com.ralnelin.six.entity.MedalCellsItemBean
-import com.ralnelin.six.entity.Product
-import com.ralnelin.six.entity.RankItemNew
 import com.ralnelin.six.entity.UserLikeInfo
 import com.ralnelin.six.entity.bean.room.GroupBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
@@ -370,7 +363,7 @@ class CallbackDispatcher(
     }
 
     override fun onItemChildLongClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
-        val data = (this.owner as UserLikeAdapter).getItemOrNull(position) as UserLikeInfo?
+        val data = (this.owner as UserLikeAdapter).getItemOrNull(position)
         if (data != null) {
             val viewModel = this.extra as AddNewFriendViewModel
             val context = viewModel.activity
@@ -388,7 +381,7 @@ class CallbackDispatcher(
         when (this.kind) {
             2 -> {
                 adapter as ShareFriendsAdapter
-                val data = adapter.getItemOrNull(position) as FriendInfo?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     model as ShareFriendsViewModel
                     if (model.isMultiSelect) {
@@ -425,7 +418,7 @@ class CallbackDispatcher(
             }
             8 -> {
                 adapter as CPRankFragmentAdapter
-                val data = adapter.getItemOrNull(position) as CPRankInfo?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     val url = LinkManager.getConfiguredUrl("urlCpSpace")
                     val userId = data.userL?.uid ?: 0L
@@ -453,7 +446,7 @@ class CallbackDispatcher(
             }
             13 -> {
                 adapter as RoomInfoMedalAdapter
-                val data = adapter.getItemOrNull(position) as MedalCellsItemBean?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     model as RoomDataDataDialogViewModel
                     val topActivity = model.mContext.asActivity()
@@ -490,7 +483,7 @@ class CallbackDispatcher(
             }
             14 -> {
                 adapter as RoomMembersAdapter
-                val data = adapter.getItemOrNull(position) as RoomMemberInfo?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     val userProfileModel = OpenUserProfileModel(data.uid)
                     userProfileModel.nobility = data.nobility
@@ -502,7 +495,7 @@ class CallbackDispatcher(
             }
             16 -> {
                 adapter as ProductAdapter
-                val data = adapter.getItemOrNull(position) as Product?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     val billingUtils = GoogleBillingUtils.getSingleton()
                     val chargeModel = model as ChargeFriendViewModel
@@ -518,7 +511,7 @@ class CallbackDispatcher(
                 // adapter and supplies only giftSource.
                 val giftAdapter: GiftAdapter? = if (clickedAdapter is GiftAdapter) clickedAdapter else null
                 if (giftAdapter != null) {
-                    val data = giftAdapter.getItemOrNull(position) as GiftInfo?
+                    val data = giftAdapter.getItemOrNull(position)
                     if (data != null) {
                         adapter as CustomGiftVp2ItemAdapter
                         val type = adapter.sendMode
@@ -556,7 +549,7 @@ class CallbackDispatcher(
             }
             18 -> {
                 adapter as GameRankFragmentAdapter
-                val data = adapter.getItemOrNull(position) as RankItemNew?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     model as GameRankFragmentViewModel
                     val activity = model.context.asActivity()
@@ -611,7 +604,7 @@ class CallbackDispatcher(
             }
             24 -> {
                 adapter as RoomMembersAdapter
-                val data = adapter.getItemOrNull(position) as RoomMemberInfo?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     val userProfileModel = OpenUserProfileModel(data.uid)
                     userProfileModel.nobility = data.nobility
@@ -630,7 +623,7 @@ class CallbackDispatcher(
             }
             else -> {
                 adapter as RoomMembersListAdapter
-                val data = adapter.getItemOrNull(position) as ContactUserInfo?
+                val data = adapter.getItemOrNull(position)
                 if (data != null) {
                     model as RoomMembersListViewModel
                     // Same selection rules as kind 2: the limit blocks only new selections, and

@@ -11,7 +11,6 @@ import com.ralnelin.six.activity.share.ShareFriendsViewModel
 import com.ralnelin.six.activity.share.ShareGroupListFragment
 import com.ralnelin.six.activity.user.ActionDispatcher
 import com.ralnelin.six.activity.user.ThirdPartLoginFailTask
-import com.ralnelin.six.entity.bean.room.GroupBean
 import com.ralnelin.six.entity.event.OnShareClickEvent
 import com.ralnelin.six.game.sud.dialog.ArgBoundFunction1
 import com.ralnelin.six.game.sud.helper.MultiActionFunction1
@@ -117,7 +116,7 @@ class CallbackDispatcher (val target: Any?, val type: Int):
         index: Int
     ) {
         // A missing adapter or a null item sends no event.
-        val targetItem = (target as ShareGroupListFragment).mAdapter?.getItem(index) as GroupBean?
+        val targetItem = (target as ShareGroupListFragment).mAdapter?.getItem(index)
 
         if (targetItem != null) {
             // The event carries an empty first list, with only the tapped group in the second.

@@ -13,7 +13,6 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.disposables.Disposable
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
-import com.ralnelin.six.activity.room_new.gift.adapter.GiftAdapter
 import com.ralnelin.six.activity.room_new.room.entity.GiftInfo
 import com.ralnelin.six.dialog.adapter.GiftAnimUtils
 import com.ralnelin.six.entity.GIFT_PACKAGE_TYPE
@@ -60,7 +59,7 @@ class CustomGiftVp2DialogAdapter(
             val adapter = itemAdapters.valueAt(position)
             if (null != adapter) {
                 (0 until adapter.giftAdapters.size()).forEach {
-                    (adapter.giftAdapters.valueAt(it) as? GiftAdapter)?.unRegisterEventBus()
+                    adapter.giftAdapters.valueAt(it)?.unRegisterEventBus()
                 }
             }
         }
@@ -166,7 +165,7 @@ class CustomGiftVp2DialogAdapter(
         val giftAdapters = itemAdapters[holder.adapterPosition]
         if (null != giftAdapters) {
             (0 until giftAdapters.giftAdapters.size()).forEach {
-                (giftAdapters.giftAdapters.valueAt(it) as? GiftAdapter)?.unRegisterEventBus()
+                giftAdapters.giftAdapters.valueAt(it)?.unRegisterEventBus()
             }
         }
 

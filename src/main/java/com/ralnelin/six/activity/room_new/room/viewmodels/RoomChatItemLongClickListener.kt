@@ -3,7 +3,6 @@ package com.ralnelin.six.activity.room_new.room.viewmodels
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildLongClickListener
-import com.raltano.model.message.IChatRoomMessage
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.adapter.ChatRoomAdapter
 import com.ralnelin.six.activity.room_new.room.message1.msg_cr.MessageImage
@@ -42,7 +41,7 @@ class RoomChatItemLongClickListener(
                 return false
             }
         }
-        var chatRoomItem = this.adapter.getItemOrNull(position) as IChatRoomMessage?
+        var chatRoomItem = this.adapter.getItemOrNull(position)
         var isText = chatRoomItem is MessageText
         var isImage = chatRoomItem is MessageImage
         if (!isImage && !isText) {
