@@ -42,7 +42,7 @@ class LudoEmojiDialog : BaseDialogFragment<DialogLudoEmojiBinding>() {
 
     override fun initView(view: View) {
         super.initView(view)
-        val binding = mBinding as DialogLudoEmojiBinding
+        val binding = mBinding
         // The span count here must match the count passed to the decoration, or the offsets
         // misalign.
         binding.textList.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)

@@ -44,7 +44,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
     }
 
     override fun getPlaceHolderView(): PageLoadingView {
-        return (mViewContentBinding as ActivityRoomTypeChooseBinding).pageLoadingView
+        return mViewContentBinding.pageLoadingView
     }
 
     override fun getViewContentBinding(): ActivityRoomTypeChooseBinding {
@@ -91,7 +91,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
         }
         adapter.setOnItemClickListener { _, _, position -> onRoomTypeSelected(position) }
 
-        val binding = mViewContentBinding as ActivityRoomTypeChooseBinding
+        val binding = mViewContentBinding
         binding.llOperation.setDefaultThrottledClickListener {
             val type = selectedRoomType ?: return@setDefaultThrottledClickListener
             // A paid type with no days left goes to buying. Any other type not in use is applied.
@@ -109,7 +109,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
     override fun initView(savedInstanceState: Bundle?) {
         registerEventBus()
 
-        val binding = mViewContentBinding as ActivityRoomTypeChooseBinding
+        val binding = mViewContentBinding
         binding.rvRoomTypes.apply {
             setHasFixedSize(true)
             layoutManager = LayoutManagerUtil.getHorizontalLinearLayoutManager(context)
@@ -138,7 +138,7 @@ class ChooseRoomTypeActivity : BaseNavActivity<ChooseRoomTypeViewModel, Activity
 
     fun showRoomType(roomType: RoomType) {
         this.selectedRoomType = roomType
-        (mViewContentBinding as ActivityRoomTypeChooseBinding).let { binding ->
+        mViewContentBinding.let { binding ->
             binding.ivImg.let { CustomImageViewAdapters.loadImage(this, it, roomType.img, false, R.drawable.ic_holder_theme) }
             // Hidden on every selection because the same views are reused. Only bindExpireState
             // shows it again, and only for paid types.

@@ -38,7 +38,7 @@ class ChooseRoomTypeIntroDialogFragment : BaseDialogFragment<DialogChooseRoomTyp
 
     override fun initEvent() {
         super.initEvent()
-        (mBinding as DialogChooseRoomTypeIntroBinding).run {
+        mBinding.run {
             closeButton.setDefaultThrottledClickListener(ViewCallbackDispatcher(this@ChooseRoomTypeIntroDialogFragment, 10))
         }
     }
@@ -51,7 +51,7 @@ class ChooseRoomTypeIntroDialogFragment : BaseDialogFragment<DialogChooseRoomTyp
             // Bundle.
             val name = it.getString("name", "")
             val modeId = it.getLong("modeId", 0)
-            (mBinding as DialogChooseRoomTypeIntroBinding).run {
+            mBinding.run {
                 contentText.text = replaceHolder(R.string.str_room_type_intro_title, name)
                 // modeId is narrowed to Int first. Any id outside 1 to 4, including the default 0,
                 // leaves this text empty.

@@ -7,7 +7,6 @@ import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.household.dialog.TalmeVoDialogFragment
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
-import com.ralnelin.six.databinding.DialogTalmeVoListBinding
 import com.ralnelin.six.entity.Account
 import com.talverel.common.base.BaseListBean
 
@@ -79,7 +78,7 @@ class RoomCallbackHandler(
             else -> { // show a page of the bonus list
                 val baseBean = it as BaseListBean<*>
                 val fragment = target as TalmeVoDialogFragment
-                val context = fragment.mBinding as DialogTalmeVoListBinding
+                val context = fragment.mBinding
                 // Load-more stays enabled only while hasMore is true. Otherwise the footer ends in
                 // the no-more-data state.
                 context.refreshView.setEnableLoadMore(baseBean.hasMore)
