@@ -223,7 +223,7 @@ class RoomMyActivitiesItemViewModel(
                 // Skips the hide-loading step once the activity is finishing or destroyed.
                 if (activity?.isFinishing == false && !activity.isDestroyed) {
                     if (context is BaseActivity<*, *>) {
-                        val consumer: (Int) -> Unit = { (context as BaseActivity<*, *>).hideLoading() }
+                        val consumer: (Int) -> Unit = { context.hideLoading() }
                         // The emitted 1 is ignored; with a zero delay, this only posts hideLoading
                         // to the main scheduler.
                         val delay = Observable.just(1).delay(0, TimeUnit.MILLISECONDS)

@@ -58,7 +58,7 @@ class GameRoundCallback(
                         showToastResource(R.string.str_game_already_end)
                         gameRound.sendMessageEventNoKey(BackToGameHallEvent(false))
                     } else {
-                        (receiver as RoomViewModel).let { viewModel ->
+                        receiver.let { viewModel ->
                             showActionDialogWithDefaults(
                                 cancelActionRes = -1,
                                 confirmActionRes = R.string.str_app_tips_confirm,
@@ -77,14 +77,14 @@ class GameRoundCallback(
                     return
                 }
 
-                (receiver as RoomViewModel).let { viewModel ->
+                receiver.let { viewModel ->
                     viewModel.gameViewModel?.apply {
                         // The round is forwarded only when a game view model exists, but the game
                         // UI state below is set either way.
                         belmeNexViewModel.onGameRound(this@GameRoundCallback.gid,gameRound.gameRound)
                     }
                 }
-                (receiver as RoomViewModel).setGameUIState(true)
+                receiver.setGameUIState(true)
             }
         }
     }

@@ -22,7 +22,6 @@ data class SeatEffect(
     override fun equals(other: Any?): Boolean {
         val isSeatEffect = other is SeatEffect
         if (!isSeatEffect) return false
-        other as SeatEffect
         // TextUtils.equals treats two null effects as equal.
         return seatNum == other.seatNum
                 && seat == other.seat

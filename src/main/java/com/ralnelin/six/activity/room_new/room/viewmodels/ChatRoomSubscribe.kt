@@ -24,7 +24,7 @@ suspend fun RoomMessageViewModel.subscribeChatItem(
         .awaitResult()
         .onSuccess {
             showToastResource(if (isSubscribe) R.string.app_room_activities_unsub_success else R.string.app_room_activities_sub_success)
-            val item = chatRoomItem as RoomActivityInfo
+            val item = chatRoomItem
             val newItem = if (isSubscribe) {
                 item.copy(
                     subCount = item.subCount - 1,

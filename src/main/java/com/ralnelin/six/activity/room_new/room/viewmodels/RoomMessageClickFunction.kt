@@ -2,7 +2,6 @@ package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import androidx.core.view.isVisible
 import logging.AppLogger
-import com.raltano.model.message.IChatRoomMessage
 import com.ralnelin.six.activity.room_new.manager.RoomManager
 import com.ralnelin.six.activity.room_new.room.RoomUtils
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
@@ -38,7 +37,6 @@ class RoomMessageClickFunction(
                 if (atMessageList.size > 0) {
                     var scrollPosition: Int = -1
                     viewModel.chatAdapter.data.forEachIndexed { index, it ->
-                        it as IChatRoomMessage
                         if (it.messageId == atMessageList[0].messageId) {
                             scrollPosition = index
                         }

@@ -98,7 +98,7 @@ class RoomSendResultHandler(
                         it.setMp4File(file)
                         it.setRecordId((context as MessageGift).sendGiftId)
                         it.setMp4MD5(FileUtils.getFileMD5ToString(file))
-                        val gift = context as MessageGift
+                        val gift = context
                         it.suid = gift.suid
                         it.setToAvatarurl(gift.toAvatarurl)
                         it.setToNickname(gift.toNickname)
