@@ -79,11 +79,11 @@ class BoxBroadcastView @JvmOverloads constructor(
         countDownJob?.cancel()
     }
 
-    override fun renderUI(t: MessageBroadcastBox?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastBox?) {
+        super.renderUI(data)
         val binding = mBinding
         if (binding != null) {
-            t?.let {
+            data?.let {
                 val url = it.avatarurl.orEmpty()
                 // The background file follows the level, so lv 3 gives
                 // broadcast/box/broadcast_box_bg_v3.svga.

@@ -49,11 +49,11 @@ class BroadcastCommView @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun renderUI(t: MessageBroadcastComm?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastComm?) {
+        super.renderUI(data)
         val binding = mBinding ?: return
         // RTL layouts use the separate bgUrlAr background.
-        val url = if (isRtlLayoutEnabled()) t?.bgUrlAr else t?.bgUrl
+        val url = if (isRtlLayoutEnabled()) data?.bgUrlAr else data?.bgUrl
         val bgView = binding.broadcastCommLayoutBgSvga
         bgView.loadSvgaFromPath(url)
         // 背景高度按屏幕宽度比例设置
@@ -67,16 +67,16 @@ class BroadcastCommView @JvmOverloads constructor(
         // Posted so the background has been laid out. Before layout its width and height are 0,
         // and every size derived from them would be 0 too.
         bgView.post { applySenderLayout(binding, bgView) }
-        CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.broadcastCommLayoutSenderAvatarIv, t?.avatarurl.orEmpty(), dp2px(1))
-        binding.broadcastCommLayoutSenderNicknameTv.text = t?.nickname // 用户名
+        CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.broadcastCommLayoutSenderAvatarIv, data?.avatarurl.orEmpty(), dp2px(1))
+        binding.broadcastCommLayoutSenderNicknameTv.text = data?.nickname // 用户名
         binding.broadcastCommLayoutSenderSuidTv.let {
-            runCatching { Color.parseColor(t?.idBgColor) }.getOrNull()?.let { c -> (it.background as GradientDrawable).setColor(c) }
-            runCatching { Color.parseColor(t?.idColor) }.getOrNull()?.let { c -> it.setTextColor(c) } // ID颜色
-            it.text = t?.suid?.let { suid -> "ID:$suid" }
+            runCatching { Color.parseColor(data?.idBgColor) }.getOrNull()?.let { c -> (it.background as GradientDrawable).setColor(c) }
+            runCatching { Color.parseColor(data?.idColor) }.getOrNull()?.let { c -> it.setTextColor(c) } // ID颜色
+            it.text = data?.suid?.let { suid -> "ID:$suid" }
         }
         // Arabic places the X after the count, as in "5X" against "X5". A null itemCount is
         // written as "null".
-        val giftCount = if (CommonHelper.isAr()) t?.itemCount.toString() + "X" else "X" + t?.itemCount.toString()
+        val giftCount = if (CommonHelper.isAr()) data?.itemCount.toString() + "X" else "X" + data?.itemCount.toString()
         binding.broadcastCommLayoutSendTv.let {
             it.text = replaceHolder(R.string.global_banner_activity_earn_rewards, giftCount)?.formatStr(giftCount)
             // A marquee scrolls only when the view is single-line, selected and focusable, so all
@@ -87,9 +87,9 @@ class BroadcastCommView @JvmOverloads constructor(
             it.isFocusable = true
             it.isFocusableInTouchMode = true
         }
-        binding.broadcastCommLayoutSenderNicknameTv.text = t?.nickname.orEmpty()
-        binding.broadcastCommLayoutIconIv?.let { CustomImageViewAdapters.loadGiftUrl(context, it, t?.itemIcon.orEmpty()) }
-        mBinding?.broadcastCommLayoutContainer?.setOnClickListener { onJumpClick(t, this@BroadcastCommView, it) }
+        binding.broadcastCommLayoutSenderNicknameTv.text = data?.nickname.orEmpty()
+        binding.broadcastCommLayoutIconIv?.let { CustomImageViewAdapters.loadGiftUrl(context, it, data?.itemIcon.orEmpty()) }
+        mBinding?.broadcastCommLayoutContainer?.setOnClickListener { onJumpClick(data, this@BroadcastCommView, it) }
     }
 
     private fun String.formatStr(highlight: String): SpannableString {

@@ -257,9 +257,9 @@ class GameBroadcastView(
     }
 
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
-    override fun renderUI(e: GameCenterInviteItem?) {
-        super.renderUI(e)
-        val item = e ?: return
+    override fun renderUI(data: GameCenterInviteItem?) {
+        super.renderUI(data)
+        val item = data ?: return
         inviteItem = item
         disposeCountdown()
         // A negative countdown is clamped to 0, so the timer shows "0s" once and completes. For

@@ -51,34 +51,34 @@ class GiftBroadcastView @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun renderUI(t: MessageBroadcastGift?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastGift?) {
+        super.renderUI(data)
         mBinding?.apply {
             val giftBg = broadcastGiftLayoutBgIv
-            mBannerId  = t?.giftId ?: 0
+            mBannerId  = data?.giftId ?: 0
             //  广播上报
             AppUtil.logCodelessEvent("adv_show_gift", Bundle().apply {
                 putLong("id", mBannerId.toLong())
             })
             giftBg.loadSvgaWithAvatar(
                 "broadcast/broadcast_gift_bg_new_lv.svga",
-                t?.avatarurl
+                data?.avatarurl
             )
             // Posted so it runs after layout. Before layout, broadcastGiftLayoutBgIv reports 0 width and
             // height, so every scaled size would come out as 0.
             giftBg.post { applySenderLayout(this, giftBg) }
             //昵称
-            broadcastGiftLayoutSenderNicknameTv.text = t?.nickname
-            val suidLv = t?.suidLv ?: 0
+            broadcastGiftLayoutSenderNicknameTv.text = data?.nickname
+            val suidLv = data?.suidLv ?: 0
             broadcastGiftLayoutSenderSuidTv.apply {
                 // A positive suidLv shows the bare id in the pretty style. Otherwise the id gets
                 // an "ID:" prefix, the shape background and 4dp of side padding.
                 if(suidLv > 0){
                     applyPrettyStyle(true)
-                    text = t?.suid.toString()
+                    text = data?.suid.toString()
                 } else {
                     applyPrettyStyle(false)
-                    text = t?.suid?.let { "ID:$it" }
+                    text = data?.suid?.let { "ID:$it" }
                     setBackgroundResource(R.drawable.gift_broadcast_view_id_bg_shape)
                     val padding = getDimensionPixelSize2(R.dimen.dp4)
                     setPaddingRelative(padding, 0, padding, 0)
@@ -90,7 +90,7 @@ class GiftBroadcastView @JvmOverloads constructor(
             val tipUnameExisting: Boolean
             // Values 1 and 2 are audience-wide sends with no recipient name. Any other value,
             // including null, names a single recipient.
-            when (t?.sendRange) {
+            when (data?.sendRange) {
                 1 -> {
                     tipsTxtRes = R.string.str_app_gift_send_to_mic_all
                     tipUnameExisting = false
@@ -120,7 +120,7 @@ class GiftBroadcastView @JvmOverloads constructor(
             }
             broadcastGiftLayoutGiftToNicknameTv.apply {
                 if(tipUnameExisting){
-                    text = t?.toNickname
+                    text = data?.toNickname
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE
@@ -130,16 +130,16 @@ class GiftBroadcastView @JvmOverloads constructor(
             // The "x" goes on the trailing side of the number: giftNum 5 gives "5x" in RTL and
             // "x5" otherwise.
             broadcastGiftLayoutGiftNumTv.text = if (isRtlLayoutEnabled()) {
-                "${t?.giftNum}x"
+                "${data?.giftNum}x"
             } else {
-                "x" + t?.giftNum
+                "x" + data?.giftNum
             }
-            CustomImageViewAdapters.loadGiftUrl(context,broadcastGiftLayoutGiftIconIv,t?.giftImg ?: "")
+            CustomImageViewAdapters.loadGiftUrl(context,broadcastGiftLayoutGiftIconIv,data?.giftImg ?: "")
             // A null or zero userNum hides this count entirely.
-            val isVisible = (t?.userNum ?: 0) > 0
+            val isVisible = (data?.userNum ?: 0) > 0
             broadcastGiftLayoutUserNumTv.apply {
                 if (isVisible) {
-                    text = "x" + t?.userNum
+                    text = "x" + data?.userNum
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE

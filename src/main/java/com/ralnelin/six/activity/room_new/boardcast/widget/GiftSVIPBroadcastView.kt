@@ -52,49 +52,49 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun renderUI(t: MessageBroadcastGift?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastGift?) {
+        super.renderUI(data)
         mBinding?.apply {
-            mBannerId  = t?.giftId ?: 0
+            mBannerId  = data?.giftId ?: 0
             //  广播上报
             AppUtil.logCodelessEvent("adv_show_gift", Bundle().apply {
                 putLong("id", mBannerId.toLong())
             })
-            val vipLevel = t?.svip ?: 0
+            val vipLevel = data?.svip ?: 0
             // Levels below 3 share the common background file.
             val isHighSvip = vipLevel >= 3
             // SVIP level 3 and above has its own background; no message falls back to level 0
-            val vipSvga = "broadcast/broadcast_gift_bg_new_lv${if (t != null) (if (isHighSvip) vipLevel else "") else 0}.svga"
+            val vipSvga = "broadcast/broadcast_gift_bg_new_lv${if (data != null) (if (isHighSvip) vipLevel else "") else 0}.svga"
             broadcastGiftLayoutBgIv.loadSvgaWithAvatar(
                 vipSvga,
-                t?.avatarurl
+                data?.avatarurl
             )
             // The avatar is drawn circular with a 1dp white border, loaded with the top activity
             // as context rather than this view's context.
             CustomImageViewAdapters.loadCircleBorderAvatarUrl(
                 App.getTopActivity(),
                 broadcastGiftLayoutSenderAvatarIv,
-                t?.avatarurl ?: "",
+                data?.avatarurl ?: "",
                 1.dp2px(),
                 getColor(R.color.c_FFFFFFFF)
             )
             svipView.bindData(vipLevel)
             // Both listeners are set again on every render, so a tap always acts on the message
             // shown last.
-            broadcastGiftLayoutSenderAvatarIv.setDefaultThrottledClickListener { openUserCenterFromAvatar(t, it) }
-            svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(t, it) }
+            broadcastGiftLayoutSenderAvatarIv.setDefaultThrottledClickListener { openUserCenterFromAvatar(data, it) }
+            svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(data, it) }
             //昵称
-            broadcastGiftLayoutSenderNicknameTv.text = t?.nickname
-            val suidLv = t?.suidLv ?: 0
+            broadcastGiftLayoutSenderNicknameTv.text = data?.nickname
+            val suidLv = data?.suidLv ?: 0
             broadcastGiftLayoutSenderSuidTv.apply {
                 // A positive suidLv shows the bare id in the pretty style. Otherwise the id gets
                 // an "ID:" prefix, the shape background and 4dp of side padding.
                 if(suidLv > 0){
                     applyPrettyStyle(true)
-                    text = t?.suid.toString()
+                    text = data?.suid.toString()
                 } else {
                     applyPrettyStyle(false)
-                    text = t?.suid?.let { "ID:$it" }
+                    text = data?.suid?.let { "ID:$it" }
                     setBackgroundResource(R.drawable.gift_broadcast_view_id_bg_shape)
                     val padding = getDimensionPixelSize2(R.dimen.dp4)
                     setPaddingRelative(padding, 0, padding, 0)
@@ -106,7 +106,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             val tipUnameExisting: Boolean
             // Values 1 and 2 are audience-wide sends with no recipient name. Any other value,
             // including null, names a single recipient.
-            when (t?.sendRange) {
+            when (data?.sendRange) {
                 1 -> {
                     tipsTxtRes = R.string.str_app_gift_send_to_mic_all
                     tipUnameExisting = false
@@ -135,7 +135,7 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
             }
             broadcastGiftLayoutGiftToNicknameTv.apply {
                 if(tipUnameExisting){
-                    text = t?.toNickname
+                    text = data?.toNickname
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE
@@ -144,16 +144,16 @@ class GiftSVIPBroadcastView @JvmOverloads constructor(
 
             // The "x" goes on the trailing side: giftNum 5 gives "5x" in RTL and "x5" otherwise.
             broadcastGiftLayoutGiftNumTv.text = if (isRtlLayoutEnabled()) {
-                "${t?.giftNum}x"
+                "${data?.giftNum}x"
             } else {
-                "x" + t?.giftNum
+                "x" + data?.giftNum
             }
-            CustomImageViewAdapters.loadGiftUrl(context,broadcastGiftLayoutGiftIconIv,t?.giftImg ?: "")
+            CustomImageViewAdapters.loadGiftUrl(context,broadcastGiftLayoutGiftIconIv,data?.giftImg ?: "")
             // A null or zero userNum hides this count.
-            val isVisible = (t?.userNum ?: 0) > 0
+            val isVisible = (data?.userNum ?: 0) > 0
             broadcastGiftLayoutUserNumTv.apply {
                 if (isVisible) {
-                    text = "x" + t?.userNum
+                    text = "x" + data?.userNum
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE

@@ -52,14 +52,14 @@ class LuckyBagBroadcastView @JvmOverloads constructor(
         return mBinding?.lottieView
     }
 
-    override fun renderUI(t: MessageBroadcastLuckyBag?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastLuckyBag?) {
+        super.renderUI(data)
         // super.renderUI runs first. Nothing below is bound when the binding or the message is
         // null.
         val binding = mBinding ?: return
-        t ?: return
+        data ?: return
 
-        t.svip
+        data.svip
 
         // The background animation is reloaded from the bundled asset on every render.
         binding.lottieView.setAnimation("broadcast/red_packet_bg.lottie")
@@ -67,15 +67,15 @@ class LuckyBagBroadcastView @JvmOverloads constructor(
         GlideTool.loadRounded(
             binding.ivAvatar,
             R.dimen.dp36.getDimensionPixelSize2(),
-            t.avatarurl,
+            data.avatarurl,
             R.dimen.dp1.getDimensionPixelSize2(),
             R.color.c_B3FFFFFF.getColor()
         )
-        binding.tvNickname.text = t.nickname
+        binding.tvNickname.text = data.nickname
 
-        binding.tvId.text = binding.tvId.context.getString(R.string.id_hold, t.suid)
+        binding.tvId.text = binding.tvId.context.getString(R.string.id_hold, data.suid)
 
-        val coin = t.coin
+        val coin = data.coin
 
         // Zero is shown as plain text. Other values get grouping separators from the default
         // locale, e.g. 1234567 becomes "1,234,567".

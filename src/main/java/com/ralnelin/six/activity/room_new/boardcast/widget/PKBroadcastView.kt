@@ -43,8 +43,8 @@ class PKBroadcastView @JvmOverloads constructor(
         return mBinding?.bgView
     }
     @SuppressLint("SetTextI18n")
-    override fun renderUI(t: MessageBroadcastPKW?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastPKW?) {
+        super.renderUI(data)
         // A null message does not stop the render. The avatar loads an empty URL and the binding
         // variable is set to null.
         val binding = mBinding ?: return
@@ -53,10 +53,10 @@ class PKBroadcastView @JvmOverloads constructor(
         )
 
         // The avatar loads with the top activity as its context and a 1dp border in c_FFFAD398.
-        CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.broadcastPkLayoutIconIv, t?.avatarurl?:"", 1.dp2px(), R.color.c_FFFAD398.getColor())
+        CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.broadcastPkLayoutIconIv, data?.avatarurl?:"", 1.dp2px(), R.color.c_FFFAD398.getColor())
 
 
         // Layout data binding reads the remaining fields from this variable.
-        binding?.pkMessage = t
+        binding?.pkMessage = data
     }
 }

@@ -48,9 +48,9 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
         return mBinding?.layout
     }
 
-    override fun renderUI(t: MessageBroadcastSVipLevelUp?) {
-        super.renderUI(t)
-        t ?: return
+    override fun renderUI(data: MessageBroadcastSVipLevelUp?) {
+        super.renderUI(data)
+        data ?: return
         val binding = mBinding ?: return
 
         // 加载 SVGA 动画
@@ -63,31 +63,31 @@ class SvipLevelUpBroadcastView @JvmOverloads constructor(
             )
         // Levels above 9 are clamped, so svip 12 uses the svip9 asset. Levels below 6 have no
         // entry, so the loader gets an empty path.
-        val key = if (t.svip > 9) 9 else t.svip
+        val key = if (data.svip > 9) 9 else data.svip
         val resId = svgAsset[key] ?: ""
         binding.svgaView.loadSvgaFromPath(resId)
 
         // 加载头像
         GlideTool.toCircle(
             iv = binding.ivAvatar,
-            url = t.avatarurl,
+            url = data.avatarurl,
             borderWidth = R.dimen.dp1.getDimensionPixelSize2(),
             borderColor = android.graphics.Color.WHITE,
         )
 
         // 设置其他文本内容
-        binding.tvNickname.text = t.nickname
+        binding.tvNickname.text = data.nickname
         // A non-empty suid is preferred. With suid null or "" and uid 1001, this shows "ID: 1001".
-        binding.tvUid.text = "ID: ${t.suid?.takeIf { it.isNotEmpty() } ?: t.uid.toString()}"
-        binding.svipView.bindData(t.svip)
+        binding.tvUid.text = "ID: ${data.suid?.takeIf { it.isNotEmpty() } ?: data.uid.toString()}"
+        binding.svipView.bindData(data.svip)
         // The level number is substituted into the placeholder of str_svip.
-        binding.tvSvipLevel.text = replaceHolder(R.string.str_svip, t.svip.toString())
+        binding.tvSvipLevel.text = replaceHolder(R.string.str_svip, data.svip.toString())
 
         // A uid of 0 means the tap does nothing. userId and the index are Long, which has no
         // branch here, so both travel through withSerializable.
-        binding.svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(t, it) }
+        binding.svipView.setDefaultThrottledClickListener { openUserCenterFromSvip(data, it) }
         // Avatar taps open the same user page with the same arguments as the SVIP badge.
-        binding.ivAvatar.setDefaultThrottledClickListener { openUserCenterFromAvatar(t, it) }
+        binding.ivAvatar.setDefaultThrottledClickListener { openUserCenterFromAvatar(data, it) }
 
     }
 

@@ -44,20 +44,20 @@ class ThunderBroadcastView @JvmOverloads constructor(
         return mBinding?.bgView
     }
 
-    override fun renderUI(t: MessageBroadcastThunder?) {
-        super.renderUI(t)
+    override fun renderUI(data: MessageBroadcastThunder?) {
+        super.renderUI(data)
         // A null message still loads the background and avatar. The avatar URL falls back to "".
         val binding = mBinding ?: return
         binding.senderAvatarView.loadSvgaFromPath(
             "broadcast/broadcast_rorate_bg.svga"
         )
 
-        CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.riHead, t?.avatarurl?:"", 1.dp2px(), R.color.c_FFFAD398.getColor())
+        CustomImageViewAdapters.loadCircleBorderAvatarUrl(App.getTopActivity(), binding.riHead, data?.avatarurl?:"", 1.dp2px(), R.color.c_FFFAD398.getColor())
 
 
         // Text fields come from layout data binding, so a null message renders through the binding
         // with null.
-        binding?.thunderMessage = t
+        binding?.thunderMessage = data
     }
 
     /**
