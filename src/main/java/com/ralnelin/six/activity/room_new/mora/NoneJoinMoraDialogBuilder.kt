@@ -30,12 +30,12 @@ class NoneJoinMoraDialogBuilder(mContext: Context, private val moraCount: Int) :
     }
 
     /**
-     * Leaving state 0 unregisters and leaving state 2 registers; any other state leaves the
+     * State 0 (dismissed) unregisters and state 2 (shown) registers; any other state leaves the
      * EventBus registration as it is.
      */
-    override fun onQMUIDialogStateChanged(oldState: Int) {
-        super.onQMUIDialogStateChanged(oldState)
-        when (oldState) {
+    override fun onQMUIDialogStateChanged(state: Int) {
+        super.onQMUIDialogStateChanged(state)
+        when (state) {
             0 -> unRegisterEventBus()
             2 -> registerEventBus()
         }

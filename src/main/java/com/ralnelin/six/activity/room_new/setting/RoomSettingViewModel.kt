@@ -107,7 +107,7 @@ class RoomSettingViewModel(
             AppBottomSheetAction(
                 ctx, R.string.str_room_setting_power_all,
                 object : AppBottomActionListener {
-                    override fun onClick(dialog: QMUIBottomSheet, tag: Int) {
+                    override fun onClick(dialog: QMUIBottomSheet, index: Int) {
                         setGroupCreateGamePower(this@RoomSettingViewModel, curPower, 0, stype, change)
                         dialog.dismiss()
                     }
@@ -116,7 +116,7 @@ class RoomSettingViewModel(
             AppBottomSheetAction(
                 ctx, R.string.str_room_setting_power_manager,
                 object : AppBottomActionListener {
-                    override fun onClick(dialog: QMUIBottomSheet, tag: Int) {
+                    override fun onClick(dialog: QMUIBottomSheet, index: Int) {
                         setGroupCreateGamePower(this@RoomSettingViewModel, curPower, 2, stype, change)
                         dialog.dismiss()
                     }
@@ -153,7 +153,7 @@ class RoomSettingViewModel(
             AppBottomSheetAction(
                 ctx, R.string.str_room_setting_power_all,
                 object : AppBottomActionListener {
-                    override fun onClick(dialog: QMUIBottomSheet, tag: Int) {
+                    override fun onClick(dialog: QMUIBottomSheet, index: Int) {
                         setGroupCreateGamePower(this@RoomSettingViewModel, curPower, 0, stype, change)
                         dialog.dismiss()
                     }
@@ -162,7 +162,7 @@ class RoomSettingViewModel(
             AppBottomSheetAction(
                 ctx, R.string.str_room_setting_power_mic,
                 object : AppBottomActionListener {
-                    override fun onClick(dialog: QMUIBottomSheet, tag: Int) {
+                    override fun onClick(dialog: QMUIBottomSheet, index: Int) {
                         setGroupCreateGamePower(this@RoomSettingViewModel, curPower, 3, stype, change)
                         dialog.dismiss()
                     }
