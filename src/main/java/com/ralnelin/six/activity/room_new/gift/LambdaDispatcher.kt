@@ -44,23 +44,23 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             2 -> run {
-                val it = p1 as View
-                val it1 = CreateMoraBottomSheetBuilder.Companion.DEFAULT_VALUE
+                val view = p1 as View
+                val defaultValue = CreateMoraBottomSheetBuilder.Companion.DEFAULT_VALUE
                 LinkManager.openConfiguredUrl("roomRulesUrl")
                 Unit
             }
             3 -> run {
-                val it = p1 as Int
-                val it1 = CreateMoraBottomSheetBuilder.Companion.DEFAULT_VALUE
+                val code = p1 as Int
+                val defaultValue = CreateMoraBottomSheetBuilder.Companion.DEFAULT_VALUE
                 // Only code 22 gets a response here, which is the insufficient-balance prompt.
                 // Every other code is ignored.
-                if (it == 22) {
+                if (code == 22) {
                     InsufficientBalanceUtils.showInsufficientBalance(true)
                 }
                 Unit
             }
             4 -> run {
-                val it = p1 as MoraBeanMsg
+                val moraMessage = p1 as MoraBeanMsg
                 Unit
             }
             5 -> run {
@@ -87,18 +87,18 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             9 -> run {
-                val it = p1 as View
+                val view = p1 as View
                 AppUtil.logFacebookEvent("new_countdown_click")
                 GuiMicTaskManager.getInstance().showCountDownDialogBuilder()
                 Unit
             }
             10 -> run {
-                val it = p1 as Throwable
-                it.printStackTrace()
+                val error = p1 as Throwable
+                error.printStackTrace()
                 Unit
             }
             11 -> run {
-                val it = p1 as View
+                val view = p1 as View
                 // Navigation happens only when the current gid is positive. Otherwise the click is
                 // a no-op.
                 if (RoomUtils.getCurrentGid() <= 0L) {

@@ -30,12 +30,12 @@ class RoomGameBannerFunction(
             }
 
             else -> {
-                val it = p1 as NorbeTecResp?
-                val hasBanner = !it?.list.isNullOrEmpty()
+                val response = p1 as NorbeTecResp?
+                val hasBanner = !response?.list.isNullOrEmpty()
                 viewModel.binding.acNorbeTecEnterContainer.isVisible = hasBanner
                 if (hasBanner) {
-                    val data = it?.list ?: arrayListOf()
-                    val windowsList = it?.windows ?: arrayListOf()
+                    val data = response?.list ?: arrayListOf()
+                    val windowsList = response?.windows ?: arrayListOf()
                     viewModel.binding.acNorbeTecEnterBn.addBannerLifecycleObserver(viewModel.activity)
                         .setAdapter(
                             CustomBannerAdapter(data.flatMap { list ->
@@ -74,7 +74,7 @@ class RoomGameBannerFunction(
                 }
                 viewModel.binding.acNorbeTecEnterBn.isVisible = hasBanner
                 // The indicator shows only with two or more items, so a single banner has none.
-                viewModel.binding.acNorbeTecEnterIndicator.isVisible = (it?.list?.size ?: 0) > 1
+                viewModel.binding.acNorbeTecEnterIndicator.isVisible = (response?.list?.size ?: 0) > 1
             }
         }
     }

@@ -49,8 +49,8 @@ class RoomGameEventFunction(
             1 -> {
                 // Only a value of 1 opens the join dialog; null or any other value shows the
                 // cancel toast.
-                val it = p1 as Int?
-                if (it != null && it == 1) {
+                val result = p1 as Int?
+                if (result != null && result == 1) {
                     val viewModel = first as RoomMessageViewModel
                     val messageState = second as MessageMoraState
                     val builder = JoinMoraDialogBuilder(
@@ -69,8 +69,8 @@ class RoomGameEventFunction(
 
             2 -> {
                 (first as RoomManager).i("on registerChatRoomMessageClearedChanged 回调 it=$p1")
-                val it = second as RoomMessageViewModel
-                it.chatAdapter.notifyDataSetChanged()
+                val viewModel = second as RoomMessageViewModel
+                viewModel.chatAdapter.notifyDataSetChanged()
             }
 
             3 -> {
