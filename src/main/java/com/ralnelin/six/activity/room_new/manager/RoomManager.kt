@@ -286,9 +286,9 @@ class RoomManager private constructor() : MessageEventSubscriber(),
     fun setLastCounterStateAndSendEvent(counterState: Int) {
         mLastCounterState.set(counterState)
 
-        val string = GlobalAccountManager.getSingleton().nickname()
+        val nickname = GlobalAccountManager.getSingleton().nickname()
         val res = if (counterState == 1) R.string.app_room_more_count_manager_start2 else R.string.app_room_more_count_manager_end2
-        sendOnlyTextMessage(replaceHolder(res, string), 18)
+        sendOnlyTextMessage(replaceHolder(res, nickname), 18)
     }
 
 
@@ -320,9 +320,9 @@ class RoomManager private constructor() : MessageEventSubscriber(),
             // level 2, and nothing is sent in a matching room or for another room's gid.
             if (event == 2 && RoomUtils.isPowerLevel2()) return
 
-            val string = if (event == 1) R.string.str_chat_message_join_room.getString2() else R.string.str_chat_message_up_seat.getString2()
+            val text = if (event == 1) R.string.str_chat_message_join_room.getString2() else R.string.str_chat_message_up_seat.getString2()
 
-            sendSingleMsg(MessageJoinRoom(event, gid, string))
+            sendSingleMsg(MessageJoinRoom(event, gid, text))
         }
     }
 
@@ -341,8 +341,8 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         // Only bizType 1 for the current room produces the game-close notice.
         if (msg == null || !RoomUtils.isCurrentRoom(msg.gid) || msg.bizType != 1) return
 
-        val string = R.string.str_game_close_notice.getString2()
-        if (!string.isNullOrEmpty()) sendOnlyTextMessage(string)
+        val notice = R.string.str_game_close_notice.getString2()
+        if (!notice.isNullOrEmpty()) sendOnlyTextMessage(notice)
     }
 
     /**
@@ -361,11 +361,11 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         if (mLastCounterState.get() != counterState) {
             mLastCounterState.set(counterState)
 
-            val string = msg.nickName
+            val nickname = msg.nickName
             val res = if (counterState == 1)
                 R.string.app_room_more_count_manager_start2
             else R.string.app_room_more_count_manager_end2
-            sendOnlyTextMessage(replaceHolder(res, string), 18)
+            sendOnlyTextMessage(replaceHolder(res, nickname), 18)
         }
     }
 
@@ -384,14 +384,14 @@ class RoomManager private constructor() : MessageEventSubscriber(),
 
         // gameMsgType 1 is create, 2 is join and 3 is start. Any other type is dropped, as is a
         // game without a name or entrance icon.
-        val string = when (data.gameMsgType) {
+        val textRes = when (data.gameMsgType) {
             1 -> R.string.str_game_create_chat
             2 -> R.string.str_game_join_chat
             3 -> R.string.str_game_start_chat
             else -> return
         }
 
-        msg.chatMessage = replaceHolder(string, data.gameName)
+        msg.chatMessage = replaceHolder(textRes, data.gameName)
         if (msg.chatMessage?.isNotEmpty() == true) sendSingleMsg(msg)
     }
 
@@ -445,8 +445,8 @@ class RoomManager private constructor() : MessageEventSubscriber(),
      * PK结果
      */
     override fun onMessagePKResultEvent(msg: MessagePKResult) {
-        val string = initContext().replaceOne(R.string.str_room_pk_win_message, msg.nickname)
-        sendOnlyTextMessage(string, 17)
+        val message = initContext().replaceOne(R.string.str_room_pk_win_message, msg.nickname)
+        sendOnlyTextMessage(message, 17)
     }
 
     /**
@@ -458,9 +458,9 @@ class RoomManager private constructor() : MessageEventSubscriber(),
 
         if (!RoomUtils.isCurrentRoom(msg.gid)) return
         if (msg.modeName.isNullOrEmpty()) return
-        val string = BaseApplication.getContext().replaceOne(R.string.str_room_mode_expired_tip, msg.modeName)
-        if (!string.isNullOrEmpty()) {
-            ThreadUtils.runOnUiThread { string.showToast() }
+        val tip = BaseApplication.getContext().replaceOne(R.string.str_room_mode_expired_tip, msg.modeName)
+        if (!tip.isNullOrEmpty()) {
+            ThreadUtils.runOnUiThread { tip.showToast() }
         }
     }
 
@@ -471,9 +471,9 @@ class RoomManager private constructor() : MessageEventSubscriber(),
         if (msg == null) return
 
         if (!msg.modeName.isNullOrEmpty() && RoomUtils.isCurrentRoom(msg.gid)) {
-            val string = replaceHolder(R.string.str_room_mode_changed_tip, msg.modeName)
-            if (!string.isNullOrEmpty()) {
-                sendOnlyTextMessage(string, param = msg)
+            val tip = replaceHolder(R.string.str_room_mode_changed_tip, msg.modeName)
+            if (!tip.isNullOrEmpty()) {
+                sendOnlyTextMessage(tip, param = msg)
             }
         }
         checkGroupModeSupport(msg.gid, msg.groupModeId, msg.modeName)
@@ -492,8 +492,8 @@ class RoomManager private constructor() : MessageEventSubscriber(),
             // 符合条件 ---》进行提示 room_mode_un_support
             if (!RoomSeatManager.getInstance().isSupport(groupModeId)) {
                 if (modeName.isNullOrEmpty()) return
-                val string = replaceHolder(R.string.str_room_mode_un_support, modeName)
-                if (!string.isNullOrEmpty()) sendOnlyTextMessage(string)
+                val tip = replaceHolder(R.string.str_room_mode_un_support, modeName)
+                if (!tip.isNullOrEmpty()) sendOnlyTextMessage(tip)
             }
         } catch (e: Exception) {
         }
