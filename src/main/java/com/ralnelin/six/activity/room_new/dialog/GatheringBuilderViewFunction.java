@@ -25,14 +25,12 @@ public final class GatheringBuilderViewFunction implements Function1 {
     public final Object invoke(Object view) {
         switch (this.caseIndex) {
             case 0:
-                RoomGatheringBottomSheetBuilder builder = this.builder;
                 View fansView = (View) view;
-                return builder.onRoomFansClick(this.context).invoke(fansView);
+                return this.builder.onRoomFansClick(this.context).invoke(fansView);
 
             default:
-                RoomGatheringBottomSheetBuilder builder1 = this.builder;
                 View memberView = (View) view;
-                return builder1.onRoomMemberClick(this.context).invoke(memberView);
+                return this.builder.onRoomMemberClick(this.context).invoke(memberView);
         }
     }
 }

@@ -27,20 +27,16 @@ public final class RoomDiceGameRunnable implements Action {
     public final void run() {
         switch (kind) {
             case 0:
-                MessageDiceGame messageDiceGame = this.game;
-                RoomSimpleGameViewModel roomSimpleGameViewModel = this.viewModel;
                 RoomSimpleGameViewModel.Companion companion = RoomSimpleGameViewModel.Companion;
                 // The flag must be set before sending, because the same object is handed to
                 // sendMessageEventNoKey.
-                messageDiceGame.setChatRoomMessage(true);
-                ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel, messageDiceGame);
+                this.game.setChatRoomMessage(true);
+                ExtKt.sendMessageEventNoKey(this.viewModel, this.game);
                 return;
             default:
-                MessageDiceGame messageDiceGame2 = this.game;
-                RoomSimpleGameViewModel roomSimpleGameViewModel2 = this.viewModel;
                 RoomSimpleGameViewModel.Companion companion2 = RoomSimpleGameViewModel.Companion;
-                messageDiceGame2.setChatRoomMessage(true);
-                ExtKt.sendMessageEventNoKey(roomSimpleGameViewModel2, messageDiceGame2);
+                this.game.setChatRoomMessage(true);
+                ExtKt.sendMessageEventNoKey(this.viewModel, this.game);
                 return;
         }
     }
