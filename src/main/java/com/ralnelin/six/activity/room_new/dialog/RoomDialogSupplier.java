@@ -80,14 +80,14 @@ public final class RoomDialogSupplier implements Function0 {
                 ArrayList list = new ArrayList<>();
                 int chatBgId = R.id.ac_room_new_layout_chat_bg_iv;
                 int ludoLayout = R.layout.gui_ludo_layout;
-                HighLightCallback callback = new HighLightCallback();
-                RingLightShape shape = new RingLightShape();
-                list.add(new HighLightInfo(chatBgId, ludoLayout, callback, shape, null));
+                HighLightCallback chatBgCallback = new HighLightCallback();
+                RingLightShape chatBgShape = new RingLightShape();
+                list.add(new HighLightInfo(chatBgId, ludoLayout, chatBgCallback, chatBgShape, null));
                 int talkingId = R.id.ac_room_new_layout_talking_iv;
                 int ludoTwoLayout = R.layout.gui_ludo_two_layout;
-                HighLightCallback callback1 = new HighLightCallback();
-                RingLightShape shape1 = new RingLightShape();
-                list.add(new HighLightInfo(talkingId, ludoTwoLayout, callback1, shape1, null));
+                HighLightCallback talkingCallback = new HighLightCallback();
+                RingLightShape talkingShape = new RingLightShape();
+                list.add(new HighLightInfo(talkingId, ludoTwoLayout, talkingCallback, talkingShape, null));
                 return list;
             }
             case 9:
