@@ -16,7 +16,7 @@ object RoomMemberDialogUtils {
 
 
     @JvmStatic
-    fun show2(context: Context, roomId: Long, action1: Consumer<in RoomMemberInfo>, messageBoxStatus: Int) {
+    fun show2(context: Context, roomId: Long, actionConsumer: Consumer<in RoomMemberInfo>, messageBoxStatus: Int) {
         // Stored before the activity check, so it is kept even when no dialog is shown.
         currentRoomId = roomId
 
@@ -31,7 +31,7 @@ object RoomMemberDialogUtils {
             // Guard against missing room state before building the dialog.
             return
         }
-        RoomMemberBottomSheetBuilder(context, roomId, action1, messageBoxStatus)
+        RoomMemberBottomSheetBuilder(context, roomId, actionConsumer, messageBoxStatus)
             .setOnBottomDialogDismissListener(DismissHandler(1))
             .setAllowDrag(false)
             .build(R.style.Room_Bottom_Sheet_Style).show()
