@@ -10,8 +10,8 @@ import com.ralnelin.six.showActionDialogWithDefaults
 import com.talverel.common.asActivity
 import com.talverel.common.sendMessageEventNoKey
 import eventbus.EventBusSubscriber
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -38,9 +38,9 @@ class GameRoundCallback(
                             // Hiding the loading view is posted to the main thread even with no
                             // delay. This runs before the null checks, so loading is cleared even
                             // when there is no response.
-                            RxObservable.just(1)
+                            Observable.just(1)
                                 .delay(0, TimeUnit.MILLISECONDS)
-                                .observeOn(SchedulerProvider.mainThread())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe {
                                     act.hideLoading()
                                 }
@@ -58,7 +58,7 @@ class GameRoundCallback(
                         showToastResource(R.string.str_game_already_end)
                         gameRound.sendMessageEventNoKey(BackToGameHallEvent(false))
                     } else {
-                        (receiver as RoomViewModel).let { viewModel ->
+                        receiver.let { viewModel ->
                             showActionDialogWithDefaults(
                                 cancelActionRes = -1,
                                 confirmActionRes = R.string.str_app_tips_confirm,
@@ -77,14 +77,14 @@ class GameRoundCallback(
                     return
                 }
 
-                (receiver as RoomViewModel).let { viewModel ->
+                receiver.let { viewModel ->
                     viewModel.gameViewModel?.apply {
                         // The round is forwarded only when a game view model exists, but the game
                         // UI state below is set either way.
                         belmeNexViewModel.onGameRound(this@GameRoundCallback.gid,gameRound.gameRound)
                     }
                 }
-                (receiver as RoomViewModel).setGameUIState(true)
+                receiver.setGameUIState(true)
             }
         }
     }

@@ -27,18 +27,14 @@ public final class SeatUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.variant) {
             case 0:
-                int i = this.index;
-                long j = this.targetId;
-                // obj, the update call's result, is not read.
-                this.layout.applySeatMicState(this.enable, this.seatInfo, i, j);
+                // result, the update call's result, is not read.
+                this.layout.applySeatMicState(this.enable, this.seatInfo, this.index, this.targetId);
                 return Unit.INSTANCE;
             default:
-                int i2 = this.index;
-                long j2 = this.targetId;
-                this.layout.applySeatOpenState(this.enable, this.seatInfo, i2, j2);
+                this.layout.applySeatOpenState(this.enable, this.seatInfo, this.index, this.targetId);
                 return Unit.INSTANCE;
         }
     }

@@ -130,40 +130,40 @@ class GameBroadcastView(
     }
 
     //接受邀请
-    private fun matching(t: GameCenterInviteItem) {
-        val context1 = context
-        if (context1 != null) {
-            val activity = context1.asActivity()
-            if (activity != null && !activity.isFinishing && !activity.isDestroyed && context1 is BaseActivity<*, *>) {
+    private fun matching(item: GameCenterInviteItem) {
+        val hostContext = context
+        if (hostContext != null) {
+            val activity = hostContext.asActivity()
+            if (activity != null && !activity.isFinishing && !activity.isDestroyed && hostContext is BaseActivity<*, *>) {
                 // Like the hide in the listener, showLoading is posted to the main thread, and
                 // only for a live BaseActivity.
                 Observable.just(1)
                         .delay(0, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { context1.showLoading() }
+                        .subscribe { hostContext.showLoading() }
             }
         }
-        AppApiManager.instance.gameApi.joinMatch(GameInviteMatchRequest(t.matchingId, t.matchingType))
+        AppApiManager.instance.gameApi.joinMatch(GameInviteMatchRequest(item.matchingId, item.matchingType))
                 .compose(RxUtils.bindToLifecycle(context))
                 .subscribe(HttpSubscriber(listener))
     }
 
     //拒绝邀请
-    private fun rejectInvite(t: GameCenterInviteItem) {
+    private fun rejectInvite(item: GameCenterInviteItem) {
         // Declining uses the same endpoint as accepting. The response is never observed, so a
         // failed decline goes unnoticed.
         AppApiManager.instance.gameApi.joinMatch(
-                GameInviteMatchRequest(t.matchingId, 1, 1)
+                GameInviteMatchRequest(item.matchingId, 1, 1)
         ).compose(RxUtils.bindToLifecycle(context)).subscribe()
     }
 
     //如果在房间内收到广播，先弹窗确认再匹配
-    fun clickRootView(t: GameCenterInviteItem) {
+    fun clickRootView(item: GameCenterInviteItem) {
         val activity = ActivityUtils.getTopActivity()
         // Outside a room, and when no room is being quit, matching starts at once. Otherwise the
         // user must confirm first.
         if ((activity is TfRoomActivity || RoomUtils.isQuitting).not()) {
-            matching(t)
+            matching(item)
             AppUtil.logFacebookEvent("ludo1v1_invitepopup_join_click")
             return
         }
@@ -178,7 +178,7 @@ class GameBroadcastView(
             msg,
             "",
             null
-        ) { matching(t) }
+        ) { matching(item) }
         // The click is logged when the dialog opens, whether or not the user confirms.
         AppUtil.logFacebookEvent("ludo1v1_invitepopup_join_click")
     }
@@ -257,16 +257,16 @@ class GameBroadcastView(
     }
 
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
-    override fun renderUI(e: GameCenterInviteItem?) {
-        super.renderUI(e)
-        val t = e ?: return
-        inviteItem = t
+    override fun renderUI(data: GameCenterInviteItem?) {
+        super.renderUI(data)
+        val item = data ?: return
+        inviteItem = item
         disposeCountdown()
         // A negative countdown is clamped to 0, so the timer shows "0s" once and completes. For
         // countdown 5 the interval emits 0..5, mapped to 5,4,3,2,1,0, which is six values and the
         // reason take uses countdown + 1. Any earlier timer was disposed just above, so
         // re-rendering never stacks two timers on tvCountDown.
-        val countdown = (t.countdown).coerceAtLeast(0)
+        val countdown = (item.countdown).coerceAtLeast(0)
         // 每秒发出剩余秒数，直到 0
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.computation())
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -283,7 +283,7 @@ class GameBroadcastView(
             width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         mBinding?.run {
-            val rankType = t.matchingType
+            val rankType = item.matchingType
             val ivRoomLabel = llGameBroadCastConfirm
             val ivContentBg = gameBroadcastBgView
             val ivTypeIcon = ivGameBroadCastIcon
@@ -299,7 +299,7 @@ class GameBroadcastView(
                     ivRoomLabel.setBackgroundResource(R.drawable.ic_game_broad_cast_quick_confirm_bg)
                 }
             }
-            tvGameBroadcastCoin.text = t.bets.toString()
+            tvGameBroadcastCoin.text = item.bets.toString()
             gameBroadcastAvatarView.loadCircleImage(
                 App.getTopActivity(),
                 GlobalAccountManager.getSingleton().avatar() ?: "",
@@ -311,7 +311,7 @@ class GameBroadcastView(
             root.setPadding(0, super.getMarginTop(), 0, 0)
             gameBroadcastCloseView.setDefaultThrottledClickListener {
                 dismissView()
-                rejectInvite(t)
+                rejectInvite(item)
                 AppUtil.logFacebookEvent("ludo1v1_invitepopup_close_click")
             }
             broadcastGameContainerView.setOnTouchListener(object : View.OnTouchListener {
@@ -330,7 +330,7 @@ class GameBroadcastView(
                         }
                         MotionEvent.ACTION_UP -> {
                             if (pressed) {
-                                clickRootView(t)
+                                clickRootView(item)
                             }
                             pressed = false
                         }

@@ -1,12 +1,12 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
+import android.app.Activity
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel
 import com.fenrolia.user.ui.index.relations.UserRelationsViewModel
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.main.fragments.household.dialog.TalmeVoDialogFragment
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.databinding.ActivityRoomNewLayoutBinding
-import com.ralnelin.six.databinding.DialogTalmeVoListBinding
 import com.ralnelin.six.entity.Account
 import com.talverel.common.base.BaseListBean
 
@@ -51,8 +51,7 @@ class RoomCallbackHandler(
                 it as Int
                 val memberViewModel = target as FamilyMemberViewModel
                 val binding = memberViewModel.binding
-                // -1 is Activity.RESULT_OK.
-                memberViewModel.activity?.setResult(-1)
+                memberViewModel.activity?.setResult(Activity.RESULT_OK)
                 // The cursor and the no-more state are reset before loading, so the reload starts
                 // from the first page with load-more enabled again.
                 if (flag) {
@@ -79,7 +78,7 @@ class RoomCallbackHandler(
             else -> { // show a page of the bonus list
                 val baseBean = it as BaseListBean<*>
                 val fragment = target as TalmeVoDialogFragment
-                val context = fragment.mBinding as DialogTalmeVoListBinding
+                val context = fragment.mBinding
                 // Load-more stays enabled only while hasMore is true. Otherwise the footer ends in
                 // the no-more-data state.
                 context.refreshView.setEnableLoadMore(baseBean.hasMore)
