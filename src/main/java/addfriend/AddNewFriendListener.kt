@@ -8,13 +8,13 @@ import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.entity.UserLikeInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 /**
  * Mode 0 treats the accepted value as a search keyword (String) and any other mode as a
  * UserLikeInfo. A value of the other type throws ClassCastException.
  */
-class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private val mode: Int) : ValueConsumer<Any>, OnLoadMoreListener {
+class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private val mode: Int) : Consumer<Any>, OnLoadMoreListener {
     override fun accept(any: Any) {
         when (mode) {
             0 -> {

@@ -52,10 +52,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import api.ApiClient
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 // Shared callback whose behaviour is chosen by kind; target holds the object the callback works on.
-class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
+class TaggedCallback(val target: Any, val kind: Int) : Consumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
     /**
      * Each kind expects a specific target type, and a mismatched target throws ClassCastException.
      * Kinds not listed here, such as 3, go to DataAction.

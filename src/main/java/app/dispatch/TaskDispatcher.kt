@@ -28,14 +28,14 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListe
 import com.contrarywind.listener.OnItemSelectedListener as ItemSelectedListener
 import giftqueue.GiftTaskCallback
 import io.reactivex.functions.Action
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 import java.util.Calendar
 
 /**
  * Shared callback object; [kind] selects the behaviour and [target] holds the object it works on.
  */
-class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listener, Dispatcher,
+class TaskDispatcher : Consumer<Any?>, ItemSelectedListener, IModel, Listener, Dispatcher,
     OnItemClickListener, GiftTaskCallback {
 
     /**

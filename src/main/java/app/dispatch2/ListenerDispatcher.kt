@@ -30,7 +30,7 @@ import callbacks.DataCallback
 import callbacks.StateCallback
 import events.EventCallback
 import io.reactivex.functions.BiFunction as PairMapper
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function as ValueMapper
 import io.reactivex.functions.Predicate as ValuePredicate
 import java.io.Serializable
@@ -47,7 +47,7 @@ import app.family.rank.FamilyRankActionHandler
 class ListenerDispatcher(
     val obj: Any,
     val index: Int,
-) : ValueConsumer<Any?>, OnItemClickListener, LoadMoreListener, RefreshListener, PairMapper<Any?, Any?, Any?>, ValueMapper<Any?, Any?>, ValuePredicate<Any?> {
+) : Consumer<Any?>, OnItemClickListener, LoadMoreListener, RefreshListener, PairMapper<Any?, Any?, Any?>, ValueMapper<Any?, Any?>, ValuePredicate<Any?> {
     /**
      * index decides which type obj is cast to, and a mismatch throws ClassCastException. Any index
      * without its own branch, such as 2, 6 or 9, falls through to UiActionHandler.

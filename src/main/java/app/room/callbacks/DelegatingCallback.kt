@@ -19,7 +19,7 @@ import com.ralnelin.six.activity.user.LoginParams
 import com.talverel.common.asActivity
 import com.talverel.common.LambdaConsumer
 import com.fenrolia.user.ui.setting.bind.vertify.DismissLoadingDialogAction
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import app.dispatch4.MultiCallbackDispatcher
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
@@ -31,7 +31,7 @@ import io.reactivex.Observable as RxObservable
  * cursor and database-transaction handlers.
  */
 class DelegatingCallback(val target: Any?, val kind: Int) :
-    ValueConsumer<Any?>, OnItemClickListener {
+    Consumer<Any?>, OnItemClickListener {
 
     /**
      * Kinds 0, 1 and 3 to 6 forward to the callback held in target. Any other kind, including 2,

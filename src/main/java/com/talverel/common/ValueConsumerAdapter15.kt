@@ -1,10 +1,10 @@
 package com.talverel.common
 
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 class ValueConsumerAdapter15(
     @JvmField val function: (Any?) -> Any?
-) : ValueConsumer<Any?> {
+) : Consumer<Any?> {
 
     /**
      * Passes o straight through; any result from function is dropped.

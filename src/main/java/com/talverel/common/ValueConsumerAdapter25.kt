@@ -1,10 +1,10 @@
 package com.talverel.common
 
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 class ValueConsumerAdapter25(
     @JvmField val function: (Any?) -> Any?
-) : ValueConsumer<Any?> {
+) : Consumer<Any?> {
 
     /**
      * Forwards o unchanged, null included; the function's return value is discarded.

@@ -1,9 +1,9 @@
 package com.talverel.common
 
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 class ValueConsumerAdapter26(
-    @JvmField val function: (Any?) -> Any?) : ValueConsumer<Any?> {
+    @JvmField val function: (Any?) -> Any?) : Consumer<Any?> {
 
     /**
      * Passes o straight through; any result from function is dropped.

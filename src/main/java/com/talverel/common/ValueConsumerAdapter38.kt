@@ -1,8 +1,8 @@
 package com.talverel.common
 
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
-class ValueConsumerAdapter38(@JvmField val function: (Any?) -> Any?) : ValueConsumer<Any?> {
+class ValueConsumerAdapter38(@JvmField val function: (Any?) -> Any?) : Consumer<Any?> {
 
     /**
      * Passes o straight through; any result from function is dropped, exceptions propagate.

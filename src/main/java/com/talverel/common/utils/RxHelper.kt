@@ -4,7 +4,7 @@ import android.os.Looper
 import android.util.Log
 import app.dispatch.Preconditions
 import io.reactivex.disposables.Disposable as FileUploadRequest
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.operators.flowable.FlowableDelay
 import io.reactivex.internal.operators.flowable.FlowableInterval
 import logging.AppLogger
@@ -71,7 +71,7 @@ object RxHelper {
      * with negatives treated as 0. With 1, 5, SECONDS the values arrive at 1s, 6s and 11s. An
      * error ends the polling.
      */
-    fun polling(initialDelay: Long, interval: Long, unit: TimeUnit, consumer: ValueConsumer<Long>, errorConsumer: ValueConsumer<Throwable> = SimpleErrorConsumer()): FileUploadRequest {
+    fun polling(initialDelay: Long, interval: Long, unit: TimeUnit, consumer: Consumer<Long>, errorConsumer: Consumer<Throwable> = SimpleErrorConsumer()): FileUploadRequest {
         val scheduler = Schedulers.computation()
         Preconditions.checkNotNull(unit, "unit is null")
         Preconditions.checkNotNull(scheduler, "scheduler is null")
@@ -83,7 +83,7 @@ object RxHelper {
      * Default error handler for polling. It logs a fixed message at info level and drops the
      * throwable.
      */
-    class SimpleErrorConsumer : ValueConsumer<Throwable> {
+    class SimpleErrorConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             Log.i("SimpleErrorConsumer", "轮询报错")
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.talverel.common.base.app.BaseApplication
 import io.reactivex.disposables.Disposable as FileUploadRequest
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import permission.PermissionRequester
 
 /**
@@ -60,7 +60,7 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun request(activity: FragmentActivity, permissions: Array<String>, onNext: ValueConsumer<Boolean>): FileUploadRequest = PermissionRequester(activity).request(*permissions)
+    fun request(activity: FragmentActivity, permissions: Array<String>, onNext: Consumer<Boolean>): FileUploadRequest = PermissionRequester(activity).request(*permissions)
             .subscribe(onNext)
 
     /**
@@ -69,7 +69,7 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun requestEach(activity: FragmentActivity, permissions: Array<String>, onNext: ValueConsumer<Any>): FileUploadRequest = PermissionRequester(activity).requestEach(*permissions)
+    fun requestEach(activity: FragmentActivity, permissions: Array<String>, onNext: Consumer<Any>): FileUploadRequest = PermissionRequester(activity).requestEach(*permissions)
             .subscribe(onNext)
 
     /**
@@ -77,7 +77,7 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun request(fragment: Fragment, permissions: Array<String>, onNext: ValueConsumer<Boolean>): FileUploadRequest = PermissionRequester(fragment).request(*permissions)
+    fun request(fragment: Fragment, permissions: Array<String>, onNext: Consumer<Boolean>): FileUploadRequest = PermissionRequester(fragment).request(*permissions)
             .subscribe(onNext)
 
     /**
@@ -85,6 +85,6 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun requestEach(fragment: Fragment, permissions: Array<String>, onNext: ValueConsumer<Any>): FileUploadRequest = PermissionRequester(fragment).requestEach(*permissions)
+    fun requestEach(fragment: Fragment, permissions: Array<String>, onNext: Consumer<Any>): FileUploadRequest = PermissionRequester(fragment).requestEach(*permissions)
             .subscribe(onNext)
 }
