@@ -1,8 +1,8 @@
 package com.talverel.common
 
-import io.reactivex.functions.Function as Callback2
+import io.reactivex.functions.Function
 
-class Callback2Adapter27(@JvmField val function: (Any?) -> Any?) : Callback2<Any?, Any?> {
+class Callback2Adapter27(@JvmField val function: (Any?) -> Any?) : Function<Any?, Any?> {
 
     /**
      * Returns whatever function yields for o, with no conversion or check.
