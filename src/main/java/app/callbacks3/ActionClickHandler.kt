@@ -50,7 +50,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import api.ApiClient
 import app.relations.RelationsItemListener
@@ -80,7 +80,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                         // Zero delay with observeOn moves the loading dialog to a later
                         // main-thread pass instead of running it inside this call. It is skipped
                         // when the activity is gone.
-                        RxObservable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
                             .subscribe(
                                 LoadingCallback(ShowLoadingDialogCallback(v.activity!!))
                             )

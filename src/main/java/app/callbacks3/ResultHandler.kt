@@ -24,7 +24,7 @@ import com.ralnelin.six.util.oss.OssServer
 import com.talverel.common.ef
 import java.io.File
 import java.io.FileNotFoundException
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import upload.FileUploadPipeline
 import callbacks.DispatchListener
@@ -146,7 +146,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  val file =p1 as File;
                  val name = file.name
                  // The same file object is captured by both the source and the upload mapper.
-                 val source = RxObservable.create(CallbackDispatcher(25, name, file))
+                 val source = Observable.create(CallbackDispatcher(25, name, file))
                  val mapper = DispatchListener(UploadResultHandler(file, 2), 12)
                  source.map(mapper)
              }
@@ -159,7 +159,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  }
                  val file = File(uploadFileReqModel.filePath)
                  // The file is emitted on Schedulers.io() rather than the caller's thread.
-                 val subscribed = RxObservable.just(file).subscribeOn(Schedulers.io())
+                 val subscribed = Observable.just(file).subscribeOn(Schedulers.io())
                  // The file's MD5 is set on the request (it names the upload) before the upload.
                  val hashStep = DispatchListener(DispatchLambda(6, file, uploadFileReqModel), 14)
                  val uploaded = subscribed.doOnNext(hashStep)
@@ -167,7 +167,7 @@ class ResultHandler(val he:Int):(Any?)->Any? {
                  // Int.MAX_VALUE sets no practical cap on how many inner results are merged at
                  // once.
                  @Suppress("UNCHECKED_CAST")
-                 uploaded.flatMap({ uploadMapper.apply(it) as RxObservable<Any?> }, Int.MAX_VALUE)
+                 uploaded.flatMap({ uploadMapper.apply(it) as Observable<Any?> }, Int.MAX_VALUE)
              }
              20->{
                  val it = p1 as String

@@ -24,7 +24,7 @@ import com.talverel.common.asActivity
 import com.talverel.common.base.app.BaseApplication
 import com.tencent.qcloud.tuikit.timcommon.classicui.bubble.BubbleUtils
 import com.talverel.common.sendMessageEventNoKey
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import dispatcher.CountDownWaiter
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -77,7 +77,7 @@ class ActionRunnable(
                 } catch (e: Exception) {
                     Log.d("GameLocalManager", "download failed --> " + bean.gameID + ", " + e)
                     // retry the download after a short delay
-                    val delay = RxObservable.just(1).delay(3000L, TimeUnit.MILLISECONDS)
+                    val delay = Observable.just(1).delay(3000L, TimeUnit.MILLISECONDS)
                     // Each failed download schedules DelayedSubmitAction for the same bean 3000 ms
                     // later.
                     val taskRunnable = DelayedSubmitAction(bean)

@@ -16,7 +16,7 @@ import com.ralnelin.six.openReportPage
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.http.HttpSubscriber
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 /**
  * Click handler for UserOtherOperateDialog; kind picks the action.
@@ -69,7 +69,7 @@ class UserOperateClickListener(
                         map.put("uid", GlobalAccountManager.getInstance().userId)
                         map.put("utype", 4)
                         map.put("val", info.uid)
-                        val callback: RxObservable<HttpResponse<Account>> = ApiClient.service().removeFans(map)
+                        val callback: Observable<HttpResponse<Account>> = ApiClient.service().removeFans(map)
                         // The dialog context must be a LifecycleActivity or this cast throws.
                         val activity = dialog.getContext() as LifecycleActivity
                         // A blacklisted user is removed (ForbidCancelListener); otherwise the user is
@@ -81,7 +81,7 @@ class UserOperateClickListener(
                         map_2.put("utype", 4)
                         map_2.put("uid", GlobalAccountManager.getInstance().userId)
                         map_2.put("val", info.uid)
-                        val callback_2: RxObservable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
+                        val callback_2: Observable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
                         val activity = dialog.getContext() as LifecycleActivity
                         val subscriber_2 = HttpSubscriber(dialog.listener)
                         z4_2.u(activity, callback_2).subscribeWith(subscriber_2)

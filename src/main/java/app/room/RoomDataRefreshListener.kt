@@ -8,7 +8,7 @@ import com.talverel.common.base.app.BaseActivity
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +40,7 @@ class RoomDataRefreshListener(
             activity.isDestroyed -> Unit
             // The type check is on ctx, not on activity. The emitted value is delivered on the
             // main thread, where the dialog subscriber runs.
-            ctx is BaseActivity<*, *> -> RxObservable.just(1)
+            ctx is BaseActivity<*, *> -> Observable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(LoadingCallback(ShowLoadingDialogCallback(ctx)))

@@ -77,7 +77,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 /**
  * A single deferred action whose behaviour is chosen by kind. first and second are cast to the
@@ -297,7 +297,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // "token".
                 val addParam = webRequest.addParam("token", token)
                 val webRequest1 = addParam.get()
-                var rxObservable: RxObservable<HttpResponse<Any>> = roomApi.agreeUserInvite(
+                var rxObservable: Observable<HttpResponse<Any>> = roomApi.agreeUserInvite(
                     webRequest1
                 )
                 // The returned observable replaces the original, and only the replacement is

@@ -24,7 +24,7 @@ import app.dispatch4.MultiCallbackDispatcher
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 /**
  * Shared callback that dispatches on [kind] to the consumer, item-click,
@@ -55,7 +55,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                 bindPhoneEmailViewModel.mUserContext?.let { validateLifecycle ->
                     val activity = validateLifecycle.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
                             .observeOn(SchedulerProvider.mainThread())
                             .subscribe(LambdaConsumer(DismissLoadingDialogAction(validateLifecycle)))

@@ -33,7 +33,7 @@ import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.FallaLog
 import com.quanefen.util.DisplayTool
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import java.io.Serializable
 import java.util.Locale
@@ -148,7 +148,7 @@ inline fun <reified T : ViewGroup.LayoutParams> View.setLayoutParamsWidthScale(
 
 @SuppressLint("CheckResult")
 fun delay(delayDuration: Long, invoke: () -> Unit) {
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delayDuration, TimeUnit.MILLISECONDS)
         .subscribe {
             invoke.invoke()
@@ -158,7 +158,7 @@ fun delay(delayDuration: Long, invoke: () -> Unit) {
 
 @SuppressLint("CheckResult")
 fun delayMain(delayDuration: Long, invoke: () -> Unit) {
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delayDuration, TimeUnit.MILLISECONDS)
         .observeOn(SchedulerProvider.mainThread())
         .subscribe {
@@ -250,7 +250,7 @@ fun EditText.subscribe(block: (String) -> Unit) {
 }
 
 @SuppressLint("CheckResult")
-fun CompoundButton.check(): RxObservable<Boolean> {
+fun CompoundButton.check(): Observable<Boolean> {
     return checkedChanges().skipInitialValue()
 }
 
@@ -407,7 +407,7 @@ fun Int.dp2px(): Int = dp2px(this)
 @JvmName("floatDp2px")
 fun Float.dp2px(): Float = dp2px(this)
 
-fun EditText.changes(): RxObservable<String> {
+fun EditText.changes(): Observable<String> {
     return textChanges().skipInitialValue().map { it.toString() };
 }
 
@@ -504,7 +504,7 @@ fun showLoadingDialog(context: Context?) {
     val delay = 0L;
     // Even with a zero delay, observeOn posts to the main thread, so showLoading runs later rather
     // than inside this call.
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)
         .observeOn(SchedulerProvider.mainThread())
         .subscribe {
@@ -519,7 +519,7 @@ fun dismissLoadingDialog(context: Context?) {
     // is posted to the main thread rather than run here.
     if (activity.isNotAlive() || context !is com.talverel.common.base.app.BaseActivity<*, *>) return
     val delay = 0L;
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)
         .observeOn(SchedulerProvider.mainThread())
         .subscribe {

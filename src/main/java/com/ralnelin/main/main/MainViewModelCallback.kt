@@ -14,7 +14,7 @@ import com.talverel.common.extras.doOnUiThread
 import com.talverel.common.http.HttpSubscriber
 import java.util.Date
 import kotlin.jvm.internal.Ref
-import io.reactivex.Observable as RxObservable
+import io.reactivex.Observable
 
 /**
  * The selector picks the branch. dataHolder must have the type that branch casts to, or invoke
@@ -49,7 +49,7 @@ class MainViewModelCallback(private val receiver: MainViewModel, private val sel
                     date.time = date.time - 86400000L
                     MMKVUtils.remove(TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(date))
                     val callback = PopupsResponseListener(receiver)
-                    val popupsObservable: RxObservable<HttpResponse<PopupsQueue>> =
+                    val popupsObservable: Observable<HttpResponse<PopupsQueue>> =
                         AppApiManager.getInstance().authApi.getPopups()
                     popupsObservable.applyContextTransformer(receiver.activity)
                         .subscribe(HttpSubscriber(callback))
