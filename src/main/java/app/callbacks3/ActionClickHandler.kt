@@ -51,7 +51,7 @@ import com.talverel.common.http.request.WebRequest
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import api.ApiClient
 import app.relations.RelationsItemListener
 import app.callback.TaggedCallback
@@ -80,7 +80,7 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                         // Zero delay with observeOn moves the loading dialog to a later
                         // main-thread pass instead of running it inside this call. It is skipped
                         // when the activity is gone.
-                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread())
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 LoadingCallback(ShowLoadingDialogCallback(v.activity!!))
                             )

@@ -19,7 +19,7 @@ import com.talverel.common.LambdaConsumer
 import com.talverel.common.asActivity
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 // Each kind is one callback of the bind / verify screen.
@@ -82,7 +82,7 @@ class PelsaRenActions(val viewModel: BindPhoneEmailVertifyViewModel, val kind: I
                     if (!isFinishing && !isDestroyed) {
                         // The zero delay plus observeOn hands the dialog to the main thread,
                         // whichever thread subscribes.
-                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LambdaConsumer(ShowLoadingDialogAction(it)))
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(LambdaConsumer(ShowLoadingDialogAction(it)))
                     }
                 }
             }

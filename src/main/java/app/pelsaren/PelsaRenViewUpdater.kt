@@ -18,7 +18,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import widgets.ViewStateRunnable
 import java.util.concurrent.TimeUnit
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 // Kind 0: countdown tick, 1: send-code click, otherwise: code sent.
 @Suppress("UNCHECKED_CAST")
@@ -55,7 +55,7 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
                 .doOnNext { PelsaRenViewUpdater(binding, viewModel).invoke(it) }
                 .onErrorResumeNext(a_2(6, binding, viewModel) as Function<Throwable, ObservableSource<Any>>)
                 .flatMap({ PelsaRenActions(viewModel, 7).invoke(it) as Observable<Long> }, Int.MAX_VALUE)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { PelsaRenViewUpdater(viewModel, binding, 0).invoke(it) }
             Unit
         }
@@ -70,7 +70,7 @@ class PelsaRenViewUpdater(val viewModel: BindPhoneEmailVertifyViewModel, val bin
                     if (!isFinishing && !isDestroyed) {
                         // Posted to the main thread like the show call, so the dismiss runs after
                         // it.
-                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(LambdaConsumer(DismissLoadingDialogAction(it)))
+                        Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(LambdaConsumer(DismissLoadingDialogAction(it)))
                     }
                 }
             }

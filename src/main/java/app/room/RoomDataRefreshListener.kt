@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class RoomDataRefreshListener(
@@ -42,7 +42,7 @@ class RoomDataRefreshListener(
             // main thread, where the dialog subscriber runs.
             ctx is BaseActivity<*, *> -> Observable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoadingCallback(ShowLoadingDialogCallback(ctx)))
             else -> Unit
         }

@@ -23,7 +23,7 @@ import io.reactivex.functions.Consumer
 import app.dispatch4.MultiCallbackDispatcher
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 
 /**
@@ -57,7 +57,7 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                         Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(LambdaConsumer(DismissLoadingDialogAction(validateLifecycle)))
                     }
                 }

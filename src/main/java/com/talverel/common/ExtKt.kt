@@ -34,7 +34,7 @@ import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.FallaLog
 import com.quanefen.util.DisplayTool
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.Serializable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -160,7 +160,7 @@ fun delay(delayDuration: Long, invoke: () -> Unit) {
 fun delayMain(delayDuration: Long, invoke: () -> Unit) {
     Observable.just(1)
         .delay(delayDuration, TimeUnit.MILLISECONDS)
-        .observeOn(SchedulerProvider.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             invoke.invoke()
         }
@@ -506,7 +506,7 @@ fun showLoadingDialog(context: Context?) {
     // than inside this call.
     Observable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)
-        .observeOn(SchedulerProvider.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             context.showLoading()
         }
@@ -521,7 +521,7 @@ fun dismissLoadingDialog(context: Context?) {
     val delay = 0L;
     Observable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)
-        .observeOn(SchedulerProvider.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             context.hideLoading()
         }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.internal.operators.flowable.FlowableDelay
 import io.reactivex.internal.operators.flowable.FlowableInterval
 import logging.AppLogger
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Flowable as GiftUiCallback
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ object RxHelper {
     fun doOnUiThread(task: () -> Unit): FileUploadRequest {
         val observable = GiftUiCallback
                 .fromCallable { task }
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
         return observable.subscribe({ it() }) { AppLogger.log(it) }
     }
 
@@ -57,7 +57,7 @@ object RxHelper {
         Preconditions.checkNotNull(scheduler, "scheduler is null")
         // 负数延时按 0 处理
         val observable = FlowableDelay(source, Math.max(0L, time), unit, scheduler, false)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
         return observable.subscribe({ it() }) { AppLogger.log(it) }
     }
 
