@@ -6,7 +6,7 @@ import com.ralnelin.six.web.AppApiManager
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import io.reactivex.functions.Action
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 /**
  * Commands of the turntable enter dialog, picked by [kind]: 0 (start button) opens, or joins, the
@@ -24,7 +24,7 @@ class TurntableEnterCommand(private val viewModel: RoomTurntableEnterViewModel, 
                 AppApiManager.getInstance().roomApi.getMineGame(
                     WebRequest.create().addParam("gid", room.gid).addParam("gold", viewModel.count).get()
                 )
-                    .compose(CallbackDispatcher(viewModel.context as LifecycleActivity, 27))
+                    .compose(CallbackDispatcher(viewModel.context as RxAppCompatActivity, 27))
                     .subscribe(HttpSubscriber(TurntableEnterLoadCallback(viewModel, 1)))
             }
             1 -> {

@@ -24,7 +24,7 @@ import com.talverel.common.dialog.FullScreenDialog
 import com.talverel.common.http.HttpSubscriber
 import app.dispatch.TaskDispatcher
 import java.io.Serializable
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import turntable.TurntableEnterCommand
 import turntable.TurntableEnterLoadCallback
 import turntable.TurntableWinTask
@@ -75,9 +75,9 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
                 currentBinding.listRecyclerView.layoutManager = GridLayoutManager(currentContext, 3)
                 currentBinding.listRecyclerView.adapter = mViewModel.adapter
                 
-                // The context must be a LifecycleActivity, or this cast throws.
+                // The context must be a RxAppCompatActivity, or this cast throws.
                 AppApiManager.getInstance().roomApi.getMineGameGold()
-                    .compose(CallbackDispatcher(currentContext as LifecycleActivity, 27))
+                    .compose(CallbackDispatcher(currentContext as RxAppCompatActivity, 27))
                     .retry(2L)
                     .subscribe(HttpSubscriber(TurntableEnterLoadCallback(mViewModel, 0)))
 

@@ -15,7 +15,7 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.openReportPage
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.http.HttpSubscriber
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import io.reactivex.Observable
 
 /**
@@ -70,8 +70,8 @@ class UserOperateClickListener(
                         map.put("utype", 4)
                         map.put("val", info.uid)
                         val callback: Observable<HttpResponse<Account>> = ApiClient.service().removeFans(map)
-                        // The dialog context must be a LifecycleActivity or this cast throws.
-                        val activity = dialog.getContext() as LifecycleActivity
+                        // The dialog context must be a RxAppCompatActivity or this cast throws.
+                        val activity = dialog.getContext() as RxAppCompatActivity
                         // A blacklisted user is removed (ForbidCancelListener); otherwise the user is
                         // added and the result goes to dialog.listener.
                         val subscriber = HttpSubscriber(ForbidCancelListener(dialog, info))
@@ -82,7 +82,7 @@ class UserOperateClickListener(
                         map_2.put("uid", GlobalAccountManager.getInstance().userId)
                         map_2.put("val", info.uid)
                         val callback_2: Observable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
-                        val activity = dialog.getContext() as LifecycleActivity
+                        val activity = dialog.getContext() as RxAppCompatActivity
                         val subscriber_2 = HttpSubscriber(dialog.listener)
                         z4_2.u(activity, callback_2).subscribeWith(subscriber_2)
                     }

@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.room_new.widget.CallbackDispatcher
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.talverel.common.ef
 import com.talverel.common.http.HttpSubscriber
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import androidx.datastore.preferences.protobuf.a_2
 import api.ApiClient
 
@@ -60,9 +60,9 @@ class NobleDialogClickHandler @JvmOverloads constructor(
                         // Open the customer service conversation; the dialog is still closed below
                         val callback = NobleDialogAfterCreateCallback(builder, dialog)
                         val observable = ApiClient.getService().getNobilityConversation()
-                        // The builder's context must be a LifecycleActivity; any other context
+                        // The builder's context must be a RxAppCompatActivity; any other context
                         // throws ClassCastException here.
-                        val activity = builder.context as LifecycleActivity
+                        val activity = builder.context as RxAppCompatActivity
                         observable.compose(CallbackDispatcher(activity, 27))
                                 .retry(2L)
                                 .subscribe(HttpSubscriber(callback))
