@@ -14,10 +14,10 @@ import com.raltano.utils.ktx.getColorStateList
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.talverel.common.R
-import com.scwang.smart.refresh.layout.api.RefreshFooter as c_2
-import com.scwang.smart.refresh.layout.api.RefreshKernel as e_2
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f
-import com.scwang.smart.refresh.layout.constant.RefreshState as b_2
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 @SuppressLint("RestrictedApi")
@@ -25,7 +25,7 @@ class XRefreshFooter @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), c_2 {
+) : LinearLayout(context, attrs, defStyleAttr), RefreshFooter {
 
     private var tvText: TextView? = null
     private var pbLoading: ProgressBar? = null
@@ -79,7 +79,7 @@ class XRefreshFooter @JvmOverloads constructor(
         return false
     }
 
-    override fun onFinish(refreshLayout: f, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // The spinner is hidden on both outcomes before the result text is shown.
         pbLoading?.visibility = GONE
         if (success) {
@@ -95,7 +95,7 @@ class XRefreshFooter @JvmOverloads constructor(
 
     }
 
-    override fun onInitialized(kernel: e_2, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
 
     }
 
@@ -109,29 +109,29 @@ class XRefreshFooter @JvmOverloads constructor(
 
     }
 
-    override fun onReleased(refreshLayout: f, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
-    override fun onStartAnimator(refreshLayout: f, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         // The spinner appears when the load animation starts, which can be before the Loading
         // state arrives.
         pbLoading?.visibility = VISIBLE
     }
 
     override fun onStateChanged(
-        refreshLayout: f,
-        oldState: b_2,
-        newState: b_2
+        refreshLayout: RefreshLayout,
+        oldState: RefreshState,
+        newState: RefreshState
     ) {
         // Once no-more-data is set, later state changes must not overwrite that message.
         if (noMoreData) return
         when (newState) {
-            b_2.PullUpToLoad -> {
+            RefreshState.PullUpToLoad -> {
                 pbLoading?.visibility = GONE
                 tvText?.setText(getString2(R.string.app_pull_up_refresh))
             }
-            b_2.Loading -> {
+            RefreshState.Loading -> {
                 tvText?.setText(getString2(R.string.data_loading))
                 pbLoading?.visibility = VISIBLE
             }

@@ -8,18 +8,18 @@ import android.view.View
 import android.widget.LinearLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.talverel.common.R
-import com.scwang.smart.refresh.layout.api.RefreshHeader as d_2
-import com.scwang.smart.refresh.layout.api.RefreshKernel as e_2
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f
-import com.scwang.smart.refresh.layout.constant.RefreshState as b_2
-import com.scwang.smart.refresh.layout.constant.SpinnerStyle as c_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 @SuppressLint("RestrictedApi")
 class XRefreshHeader @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), d_2 {
+) : LinearLayout(context, attrs, defStyleAttr), RefreshHeader {
 
     private var mRefreshAnimView: LottieAnimationView? = null
 
@@ -35,8 +35,8 @@ class XRefreshHeader @JvmOverloads constructor(
         return false
     }
 
-    override fun getSpinnerStyle(): c_2 {
-        return c_2.FixedFront
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.FixedFront
     }
 
     override fun getView(): View {
@@ -47,7 +47,7 @@ class XRefreshHeader @JvmOverloads constructor(
         return false
     }
 
-    override fun onFinish(refreshLayout: f, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // The animation is cancelled and rewound to frame zero, so the next pull plays from the
         // start.
         mRefreshAnimView?.cancelAnimation()
@@ -60,7 +60,7 @@ class XRefreshHeader @JvmOverloads constructor(
 
     }
 
-    override fun onInitialized(kernel: e_2, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
 
     }
 
@@ -74,19 +74,19 @@ class XRefreshHeader @JvmOverloads constructor(
 
     }
 
-    override fun onReleased(refreshLayout: f, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
-    override fun onStartAnimator(refreshLayout: f, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         // Playback starts only here; drag progress in onMoving does not scrub the animation.
         mRefreshAnimView?.playAnimation()
     }
 
     override fun onStateChanged(
-        refreshLayout: f,
-        oldState: b_2,
-        newState: b_2
+        refreshLayout: RefreshLayout,
+        oldState: RefreshState,
+        newState: RefreshState
     ) {
 
     }
