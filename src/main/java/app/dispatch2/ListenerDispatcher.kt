@@ -34,9 +34,9 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function as ValueMapper
 import io.reactivex.functions.Predicate as ValuePredicate
 import java.io.Serializable
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshView
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import family.member.ui.FamilyMemberSearchListener
 import app.tordelin.ui.TreasureRankClickLambda
 import transforms.TransformFunction
@@ -47,7 +47,7 @@ import app.family.rank.FamilyRankActionHandler
 class ListenerDispatcher(
     val obj: Any,
     val index: Int,
-) : Consumer<Any?>, OnItemClickListener, LoadMoreListener, RefreshListener, PairMapper<Any?, Any?, Any?>, ValueMapper<Any?, Any?>, ValuePredicate<Any?> {
+) : Consumer<Any?>, OnItemClickListener, OnLoadMoreListener, OnRefreshListener, PairMapper<Any?, Any?, Any?>, ValueMapper<Any?, Any?>, ValuePredicate<Any?> {
     /**
      * index decides which type obj is cast to, and a mismatch throws ClassCastException. Any index
      * without its own branch, such as 2, 6 or 9, falls through to UiActionHandler.
@@ -126,7 +126,7 @@ class ListenerDispatcher(
     /**
      * Only index 13 refreshes the main rank. Every other index refreshes the star rank.
      */
-    override fun onRefresh(it: RefreshView) {
+    override fun onRefresh(it: RefreshLayout) {
         when(index) {
 
             13 -> {
@@ -141,7 +141,7 @@ class ListenerDispatcher(
     /**
      * The fragment's current scroll is passed along to request the next page of records.
      */
-    override fun onLoadMore(it: RefreshView) {
+    override fun onLoadMore(it: RefreshLayout) {
         obj as RoomLuckyTurntableRecordDialogFragment
         obj.loadData(obj.scroll)
     }

@@ -10,22 +10,22 @@ import com.google.android.material.sidesheet.b_2
 import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilder
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.GroupInfo
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshView
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MyRoomListener(
     val viewModel: RoomMyViewModel,
-) : OnItemLongClickListener, LoadMoreListener, RefreshListener {
+) : OnItemLongClickListener, OnLoadMoreListener, OnRefreshListener {
 
     /**
      * Paging continues from scroll. false marks this load as not being a refresh.
      */
-    override fun onLoadMore(it: RefreshView) {
+    override fun onLoadMore(it: RefreshLayout) {
         viewModel.loadData(viewModel.scroll,false)
     }
 
-    override fun onRefresh(it: RefreshView) {
+    override fun onRefresh(it: RefreshLayout) {
         with(viewModel) {
             // The loading holder is shown only when the list is empty, so existing rows stay
             // visible during a pull-to-refresh.

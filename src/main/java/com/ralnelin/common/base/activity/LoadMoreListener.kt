@@ -2,17 +2,17 @@ package com.ralnelin.common.base.activity
 
 import callbacks.ActivityClickListener
 import com.ralnelin.six.base.activity.BaseListActivity
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class LoadMoreListener(
     private val activity: BaseListActivity<*, *>,
-) : d_2 {
+) : OnLoadMoreListener {
 
     /**
      * The first callback ends load more marked as failed, which stops the footer animation.
      */
-    override fun onLoadMore(refreshLayout: f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         activity.getViewModel().loadMoreData(
             {
                 activity.getRefreshLayout()?.finishLoadMore(false)

@@ -1,11 +1,11 @@
 package com.ralnelin.common.base.fragment
 
 import com.ralnelin.six.base.fragment.BaseListFragment3
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshPanel
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
-class LoadMoreListener(val fragment: BaseListFragment3<*, *>) : LoadMoreCallback {
-    override fun onLoadMore(it: RefreshPanel) {
+class LoadMoreListener(val fragment: BaseListFragment3<*, *>) : OnLoadMoreListener {
+    override fun onLoadMore(it: RefreshLayout) {
         fragment.getViewModel().loadMoreData(
             {
                 fragment.getRefreshLayout()?.finishLoadMore(false)
