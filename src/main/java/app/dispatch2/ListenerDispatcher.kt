@@ -29,10 +29,10 @@ import com.ralnelin.six.widget.WidgetCallback
 import callbacks.DataCallback
 import callbacks.StateCallback
 import events.EventCallback
-import io.reactivex.functions.BiFunction as PairMapper
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
-import io.reactivex.functions.Function as ValueMapper
-import io.reactivex.functions.Predicate as ValuePredicate
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 import java.io.Serializable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -47,7 +47,7 @@ import app.family.rank.FamilyRankActionHandler
 class ListenerDispatcher(
     val obj: Any,
     val index: Int,
-) : Consumer<Any?>, OnItemClickListener, OnLoadMoreListener, OnRefreshListener, PairMapper<Any?, Any?, Any?>, ValueMapper<Any?, Any?>, ValuePredicate<Any?> {
+) : Consumer<Any?>, OnItemClickListener, OnLoadMoreListener, OnRefreshListener, BiFunction<Any?, Any?, Any?>, Function<Any?, Any?>, Predicate<Any?> {
     /**
      * index decides which type obj is cast to, and a mismatch throws ClassCastException. Any index
      * without its own branch, such as 2, 6 or 9, falls through to UiActionHandler.
