@@ -3,13 +3,13 @@ package com.talverel.common.utils
 import android.os.Looper
 import android.util.Log
 import app.dispatch.Preconditions
-import io.reactivex.disposables.Disposable as FileUploadRequest
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.operators.flowable.FlowableDelay
 import io.reactivex.internal.operators.flowable.FlowableInterval
 import logging.AppLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.Flowable as GiftUiCallback
+import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
@@ -20,25 +20,25 @@ import java.util.concurrent.TimeUnit
 object RxHelper {
 
     @JvmStatic
-    fun doOnIOThread(task: () -> Unit): FileUploadRequest {
+    fun doOnIOThread(task: () -> Unit): Disposable {
         // Failures in the task go to AppLogger.log rather than reaching the caller. The other
         // helpers below do the same.
-        val observable = GiftUiCallback
+        val observable = Flowable
                 .fromCallable { task }
                 .observeOn(Schedulers.io())
         return observable.subscribe({ it() }) { AppLogger.log(it) }
     }
 
     @JvmStatic
-    fun doOnUiThread(task: () -> Unit): FileUploadRequest {
-        val observable = GiftUiCallback
+    fun doOnUiThread(task: () -> Unit): Disposable {
+        val observable = Flowable
                 .fromCallable { task }
                 .observeOn(AndroidSchedulers.mainThread())
         return observable.subscribe({ it() }) { AppLogger.log(it) }
     }
 
-    fun doOnNewThread(task: () -> Unit): FileUploadRequest {
-        val observable = GiftUiCallback
+    fun doOnNewThread(task: () -> Unit): Disposable {
+        val observable = Flowable
                 .fromCallable { task }
                 .observeOn(Schedulers.newThread())
         return observable.subscribe({ it() }) { AppLogger.log(it) }
@@ -49,8 +49,8 @@ object RxHelper {
      * IoScheduler.timer, then the task goes to the main thread. The false flag passes a
      * source error on at once instead of delaying it.
      */
-    fun doDelay(time: Long, task: () -> Unit): FileUploadRequest {
-        val source = GiftUiCallback.fromCallable { task }
+    fun doDelay(time: Long, task: () -> Unit): Disposable {
+        val source = Flowable.fromCallable { task }
         val unit = TimeUnit.MILLISECONDS
         val scheduler = Schedulers.computation()
         Preconditions.checkNotNull(unit, "unit is null")
@@ -71,7 +71,7 @@ object RxHelper {
      * with negatives treated as 0. With 1, 5, SECONDS the values arrive at 1s, 6s and 11s. An
      * error ends the polling.
      */
-    fun polling(initialDelay: Long, interval: Long, unit: TimeUnit, consumer: Consumer<Long>, errorConsumer: Consumer<Throwable> = SimpleErrorConsumer()): FileUploadRequest {
+    fun polling(initialDelay: Long, interval: Long, unit: TimeUnit, consumer: Consumer<Long>, errorConsumer: Consumer<Throwable> = SimpleErrorConsumer()): Disposable {
         val scheduler = Schedulers.computation()
         Preconditions.checkNotNull(unit, "unit is null")
         Preconditions.checkNotNull(scheduler, "scheduler is null")

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.talverel.common.base.app.BaseApplication
-import io.reactivex.disposables.Disposable as FileUploadRequest
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import permission.PermissionRequester
 
@@ -30,28 +30,28 @@ object RxPermissionHelper {
      * @param activity 该Activity必须是[FragmentActivity]的子类
      * @param permissions 权限数组
      */
-    fun request(activity: FragmentActivity, vararg permissions: String): FileUploadRequest = PermissionRequester(activity).request(*permissions)
+    fun request(activity: FragmentActivity, vararg permissions: String): Disposable = PermissionRequester(activity).request(*permissions)
             .subscribe()
 
     /**
      * 请求权限
      * @param permissions 权限数组
      */
-    fun requestEach(activity: FragmentActivity, vararg permissions: String): FileUploadRequest = PermissionRequester(activity).requestEach(*permissions)
+    fun requestEach(activity: FragmentActivity, vararg permissions: String): Disposable = PermissionRequester(activity).requestEach(*permissions)
             .subscribe()
 
     /**
      * 请求权限
      * @param permissions 权限数组
      */
-    fun request(fragment: Fragment, vararg permissions: String): FileUploadRequest = PermissionRequester(fragment).request(*permissions)
+    fun request(fragment: Fragment, vararg permissions: String): Disposable = PermissionRequester(fragment).request(*permissions)
             .subscribe()
 
     /**
      * 请求权限
      * @param permissions 权限数组
      */
-    fun requestEach(fragment: Fragment, vararg permissions: String): FileUploadRequest = PermissionRequester(fragment).requestEach(*permissions)
+    fun requestEach(fragment: Fragment, vararg permissions: String): Disposable = PermissionRequester(fragment).requestEach(*permissions)
             .subscribe()
 
     /**
@@ -60,7 +60,7 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun request(activity: FragmentActivity, permissions: Array<String>, onNext: Consumer<Boolean>): FileUploadRequest = PermissionRequester(activity).request(*permissions)
+    fun request(activity: FragmentActivity, permissions: Array<String>, onNext: Consumer<Boolean>): Disposable = PermissionRequester(activity).request(*permissions)
             .subscribe(onNext)
 
     /**
@@ -69,7 +69,7 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun requestEach(activity: FragmentActivity, permissions: Array<String>, onNext: Consumer<Any>): FileUploadRequest = PermissionRequester(activity).requestEach(*permissions)
+    fun requestEach(activity: FragmentActivity, permissions: Array<String>, onNext: Consumer<Any>): Disposable = PermissionRequester(activity).requestEach(*permissions)
             .subscribe(onNext)
 
     /**
@@ -77,7 +77,7 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun request(fragment: Fragment, permissions: Array<String>, onNext: Consumer<Boolean>): FileUploadRequest = PermissionRequester(fragment).request(*permissions)
+    fun request(fragment: Fragment, permissions: Array<String>, onNext: Consumer<Boolean>): Disposable = PermissionRequester(fragment).request(*permissions)
             .subscribe(onNext)
 
     /**
@@ -85,6 +85,6 @@ object RxPermissionHelper {
      * @param permissions 权限数组
      * @param onNext 监听权限请求结果
      */
-    fun requestEach(fragment: Fragment, permissions: Array<String>, onNext: Consumer<Any>): FileUploadRequest = PermissionRequester(fragment).requestEach(*permissions)
+    fun requestEach(fragment: Fragment, permissions: Array<String>, onNext: Consumer<Any>): Disposable = PermissionRequester(fragment).requestEach(*permissions)
             .subscribe(onNext)
 }
