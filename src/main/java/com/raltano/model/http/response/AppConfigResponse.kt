@@ -1,6 +1,6 @@
 package com.raltano.model.http.response
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server-side app configuration. Only minVersion, currentVersion, package, upgradetxt and
@@ -13,13 +13,13 @@ import com.google.gson.annotations.SerializedName as JsonName
  * listed here.
  */
 data class AppConfigResponse(
-    @JsonName("minVersion")
+    @SerializedName("minVersion")
     val minVersion: Int,
-    @JsonName("currentVersion")
+    @SerializedName("currentVersion")
     val currentVersion: Int,
-    @JsonName("package")
+    @SerializedName("package")
     val packageUrl: String?,
-    @JsonName("upgradetxt")
+    @SerializedName("upgradetxt")
     val upgradeTxt: String?,
     val version: String?,
     val website:String?,
@@ -29,7 +29,7 @@ data class AppConfigResponse(
     val giftdiamond: String?,
     val diamond2gold: Int,
     val opendiamond: Boolean,
-    @JsonName("sendgiftnum")
+    @SerializedName("sendgiftnum")
     val giftCountItems: List<Int>?,
 
     //热门值设定

@@ -1,6 +1,6 @@
 package com.raltano.model.http.response
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
 
@@ -10,9 +10,9 @@ import java.io.Serializable
 
 @Parcelize
 class BadgeIcon(
-    @JsonName("icon_s")
+    @SerializedName("icon_s")
     var smallUrl: String? = null,   // 小图标url
-    @JsonName("icon_l")
+    @SerializedName("icon_l")
     var largeUrl: String? = null,   // 大图标url
     var des: String? = null,        // 简短描述
     var name: String? = null    // 道具名
