@@ -23,9 +23,9 @@ import com.ralnelin.six.widget.reward.Dispatcher
 import com.talverel.common.base.model.IModel
 import com.zhangyf.gift.RewardLayout
 
-import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
-import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
-import com.contrarywind.listener.OnItemSelectedListener as ItemSelectedListener
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.contrarywind.listener.OnItemSelectedListener
 import giftqueue.GiftTaskCallback
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
@@ -35,7 +35,7 @@ import java.util.Calendar
 /**
  * Shared callback object; [kind] selects the behaviour and [target] holds the object it works on.
  */
-class TaskDispatcher : Consumer<Any?>, ItemSelectedListener, IModel, Listener, Dispatcher,
+class TaskDispatcher : Consumer<Any?>, OnItemSelectedListener, IModel, Listener, Dispatcher,
     OnItemClickListener, GiftTaskCallback {
 
     /**
@@ -64,12 +64,12 @@ class TaskDispatcher : Consumer<Any?>, ItemSelectedListener, IModel, Listener, D
     }
 
     /**
-     * Kind 8 owns a PickerConfig built here. createTimePicker() later reads context and listener
+     * Kind 8 owns a PickerOptions built here. createTimePicker() later reads context and listener
      * back out of it.
      */
-    constructor(context: Context, listener: PickerConfirmListener) : super() {
+    constructor(context: Context, listener: OnTimeSelectListener) : super() {
         kind = 8
-        val config = PickerConfig(2)
+        val config = PickerOptions(2)
         target = config
         config.context = context
         config.timeSelectListener = listener
@@ -121,11 +121,11 @@ class TaskDispatcher : Consumer<Any?>, ItemSelectedListener, IModel, Listener, D
     }
 
     /**
-     * Builds a TimePickerView from the PickerConfig in target. Invalid date bounds throw
+     * Builds a TimePickerView from the PickerOptions in target. Invalid date bounds throw
      * IllegalArgumentException before the view is returned.
      */
     fun createTimePicker(): TimePickerView {
-        val config = target as PickerConfig
+        val config = target as PickerOptions
         val context = config.context
         val pickerView = TimePickerView(context)
         pickerView.mPickerOptions = config
