@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import org.greenrobot.eventbus.Subscribe as j_2
+import org.greenrobot.eventbus.Subscribe
 import com.ralnelin.common.event.MessageEvent
 import eventbus.EventBusSubscriber
 import org.greenrobot.eventbus.ThreadMode
@@ -104,7 +104,7 @@ abstract class BaseDialogFragmentV2 : AppCompatDialogFragment(), EventBusSubscri
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun <T> onEventReceive(event: MessageEvent<T>) {
 
     }

@@ -10,7 +10,7 @@ import com.ralnelin.common.event.MessageEvent
 import com.talverel.common.utils.DeviceMemoryUtils
 import com.talverel.common.widget.PageLoadingView
 import eventbus.EventBusSubscriber
-import org.greenrobot.eventbus.Subscribe as HandleEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 abstract class BaseFragment2 : Fragment(), EventBusSubscriber {
@@ -61,7 +61,7 @@ abstract class BaseFragment2 : Fragment(), EventBusSubscriber {
      * Delivered on the main thread. Only the message key is passed on, and the payload is not
      * used.
      */
-    @HandleEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun <T> onReceiveEvent(event: MessageEvent<T>) {
         handleEvent(event.messageKey)
     }
