@@ -19,8 +19,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.talverel.common.R
 import com.talverel.common.asActivity
-import com.bumptech.glide.load.DataSource as a_2
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RadiusTransform
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import transform.CropCircleWithBorderTransformation
 import java.net.URI
 
@@ -67,10 +67,10 @@ object CustomImageViewAdapters {
             )
         }
         // Each transform() call replaces the one set before it. If both circle and radius are
-        // given, only RadiusTransform applies.
+        // given, only RoundedCorners applies.
         if (radius > 0) { //圆角
             options = options.transform(
-                RadiusTransform(radius)
+                RoundedCorners(radius)
             ).dontAnimate()
         }
         return options
@@ -252,7 +252,7 @@ object CustomImageViewAdapters {
 
         override fun onResourceReady(
             resource: Bitmap, model: Any, target: Target<Bitmap?>?,
-            dataSource: a_2, isFirstResource: Boolean
+            dataSource: DataSource, isFirstResource: Boolean
         ): Boolean {
             if (listener != null) {
                 listener!!.onSuccess(resource)
@@ -289,7 +289,7 @@ object CustomImageViewAdapters {
             resource: GifDrawable,
             model: Any,
             target: Target<GifDrawable?>?,
-            dataSource: a_2,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             if (listener != null) {
@@ -376,7 +376,7 @@ object CustomImageViewAdapters {
                     resource: Bitmap,
                     model: Any,
                     target: Target<Bitmap?>?,
-                    dataSource: a_2,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The work is posted to the view's queue, so setImageBitmap runs on the thread
