@@ -3,7 +3,7 @@ package com.raltano.utils
 import adapters.PrimitiveAdapter
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement as s_2
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
 object GsonTool {
@@ -41,7 +41,7 @@ object GsonTool {
      * True when the string value is an empty string or the text null; any exception counts as not empty.
      */
     @JvmStatic
-    fun isEmptyJson(element: s_2): Boolean {
+    fun isEmptyJson(element: JsonElement): Boolean {
         return try {
             when (element.asString) {
                 "", "null" -> true

@@ -3,7 +3,7 @@ package com.talverel.common.retrofit
 import com.google.gson.Gson
 import com.talverel.common.base.app.BaseApplication
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory as GsonResponseConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -82,7 +82,7 @@ open class NetWorkManager private constructor() {
         val retrofitBuilder =
             Retrofit.Builder().client(mOkHttpClient)
         retrofitBuilder.baseUrl(config.baseUrl)
-        retrofitBuilder.addConverterFactory(GsonResponseConverterFactory.create(Gson()))//添加解析器
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))//添加解析器
         retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         mRetrofit = retrofitBuilder.build()
     }
