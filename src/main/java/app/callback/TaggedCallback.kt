@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.os.LocaleList
 import android.view.View
 import locale.LocaleUtils
-import logging.AppLogger as Log
+import logging.AppLogger
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -168,7 +168,7 @@ class TaggedCallback(val target: Any, val kind: Int) : Consumer<Any?>, io.reacti
             }
             20 -> {
                 (target as LanguageViewModel).also {
-                    Log.debug("LanguageViewModel", "position: $position")
+                    AppLogger.debug("LanguageViewModel", "position: $position")
                     val selected = it.languageAdapter.getItem(position) as LanguageBean
                     val currentLocale = LanguagesConfig.getLocale(LanguageState.appContext)
                     val selectedLocale = selected.locale
@@ -214,7 +214,7 @@ class TaggedCallback(val target: Any, val kind: Int) : Consumer<Any?>, io.reacti
                             // list.
                             LocaleList.setDefault(activity.resources.configuration.locales)
                             if (LanguageState.listener != null) {
-                                Log.info(
+                                AppLogger.info(
                                     "MultiLanguages \u76d1\u542c\u5230\u5e94\u7528\u5207\u6362\u4e86\u8bed\u79cd\uff0c\u65e7\u8bed\u79cd\uff1a" +
                                         current + "\uff0c\u65b0\u8bed\u79cd\uff1a" + selectedLocale + " appContext \u8bed\u79cd:" +
                                         LocaleUtils.fromConfiguration(BaseApplication.getContext().resources.configuration) +
