@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FollowRoomAction implements Function0<Unit> {
-    public FollowRoomAction(RoomDataDataDialogViewModel roomDataDialogViewModel, boolean z, boolean z2, boolean z3, LinearLayout linearLayout) {
-        viewModel = roomDataDialogViewModel;
-        following = z;
-        showLoading = z2;
-        showDialog = z3;
-        container = linearLayout;
+    public FollowRoomAction(RoomDataDataDialogViewModel viewModel, boolean following, boolean showLoading, boolean showDialog, LinearLayout container) {
+        this.viewModel = viewModel;
+        this.following = following;
+        this.showLoading = showLoading;
+        this.showDialog = showDialog;
+        this.container = container;
     }
 
     @Override
