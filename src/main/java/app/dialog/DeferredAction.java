@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredAction implements Function0 {
 
 
-    public DeferredAction(int i, String str) {
+    public DeferredAction(int value, String target) {
         kind = 2;
-        value = i;
-        target = str;
+        this.value = value;
+        this.target = target;
     }
 
 
@@ -72,10 +72,10 @@ public final class DeferredAction implements Function0 {
 
     }
 
-    public DeferredAction(Object obj, int i, int kind) {
+    public DeferredAction(Object target, int value, int kind) {
         this.kind = kind;
-        target = obj;
-        value = i;
+        this.target = target;
+        this.value = value;
     }
 
     public final int kind;
