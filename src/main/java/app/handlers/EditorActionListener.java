@@ -14,52 +14,52 @@ import com.ralnelin.six.cp.CpApplyDialogBuilder;
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public final int kind;
 
-    public EditorActionListener(int i) {
-        this.kind = i;
+    public EditorActionListener(int kind) {
+        this.kind = kind;
     }
 
     // Key code 66 is KeyEvent.KEYCODE_ENTER.
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        boolean z = false;
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        boolean isEnter = false;
         switch (this.kind) {
             case 0:
                 if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                    z = true;
+                    isEnter = true;
                 }
-                return z;
+                return isEnter;
             case 1:
                 int updateType = UserUpdateActivity2.DEFAULT_UPDATE_TYPE;
                 if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                    z = true;
+                    isEnter = true;
                 }
-                return z;
+                return isEnter;
             case 2:
                 CreateActivitiesFragment.Companion companion = CreateActivitiesFragment.Companion;
                 if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                    z = true;
+                    isEnter = true;
                 }
-                return z;
+                return isEnter;
             case 3:
                 CreateActivitiesFragment.Companion companion2 = CreateActivitiesFragment.Companion;
                 if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                    z = true;
+                    isEnter = true;
                 }
-                return z;
+                return isEnter;
             // Kind 4 never consumes the action, so the editor's default handling always runs.
             case 4:
                 return false;
             case 5:
                 CpApplyDialogBuilder.Companion companion3 = CpApplyDialogBuilder.Companion;
                 if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                    z = true;
+                    isEnter = true;
                 }
-                return z;
+                return isEnter;
             default:
                 if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                    z = true;
+                    isEnter = true;
                 }
-                return z;
+                return isEnter;
         }
     }
 }
