@@ -6,17 +6,17 @@ package app.dispatch;
  */
 public abstract class Preconditions {
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 
-    public static void checkPositive(int i, String str) {
-        if (i <= 0) {
+    public static void checkPositive(int value, String name) {
+        if (value <= 0) {
             // For example, checkPositive(0, "bufferSize") fails with "bufferSize > 0 required but
             // it was 0".
-            throw new IllegalArgumentException(str + " > 0 required but it was " + i);
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
         }
     }
 }
