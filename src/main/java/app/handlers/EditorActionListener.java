@@ -18,31 +18,30 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         this.kind = kind;
     }
 
-    // Key code 66 is KeyEvent.KEYCODE_ENTER.
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean isEnter = false;
         switch (this.kind) {
             case 0:
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     isEnter = true;
                 }
                 return isEnter;
             case 1:
                 int updateType = UserUpdateActivity2.DEFAULT_UPDATE_TYPE;
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     isEnter = true;
                 }
                 return isEnter;
             case 2:
                 CreateActivitiesFragment.Companion companion = CreateActivitiesFragment.Companion;
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     isEnter = true;
                 }
                 return isEnter;
             case 3:
                 CreateActivitiesFragment.Companion companion2 = CreateActivitiesFragment.Companion;
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     isEnter = true;
                 }
                 return isEnter;
@@ -51,12 +50,12 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 return false;
             case 5:
                 CpApplyDialogBuilder.Companion companion3 = CpApplyDialogBuilder.Companion;
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     isEnter = true;
                 }
                 return isEnter;
             default:
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     isEnter = true;
                 }
                 return isEnter;
