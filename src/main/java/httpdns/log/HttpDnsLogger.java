@@ -9,48 +9,48 @@ public abstract class HttpDnsLogger {
 
     static {
         // lowest level such that every level from it up to 6 is loggable for the tag
-        int i = 6;
+        int level = 6;
         while (true) {
-            if (i < 2) {
+            if (level < 2) {
                 break;
-            } else if (!Log.isLoggable("HTTPDNS", i)) {
+            } else if (!Log.isLoggable("HTTPDNS", level)) {
                 break;
             } else {
-                i--;
+                level--;
             }
         }
         // Example: loggable at 6 and 5 but not 4 gives 5. Loggable at none gives 7, which silences
         // every call.
-        logLevel = i + 1;
+        logLevel = level + 1;
     }
 
-    public static void debug(String str, Object... objArr) {
-        log(3, null, str, objArr);
+    public static void debug(String format, Object... args) {
+        log(3, null, format, args);
     }
 
-    public static void error(String str, Object... objArr) {
-        log(6, null, str, objArr);
+    public static void error(String format, Object... args) {
+        log(6, null, format, args);
     }
 
     /**
      * Formats with Locale.US. Any exception from formatting or printing is swallowed, so a bad
      * format string never reaches the caller.
      */
-    public static void log(int i, Throwable th, String str, Object... objArr) {
+    public static void log(int priority, Throwable throwable, String format, Object... args) {
         try {
-            if (i >= logLevel) {
-                LogDispatcher.printLog(i, String.format(Locale.US, str, objArr), th);
+            if (priority >= logLevel) {
+                LogDispatcher.printLog(priority, String.format(Locale.US, format, args), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void verbose(String str, Object... objArr) {
-        log(2, null, str, objArr);
+    public static void verbose(String format, Object... args) {
+        log(2, null, format, args);
     }
 
-    public static void warn(String str, Object... objArr) {
-        log(5, null, str, objArr);
+    public static void warn(String format, Object... args) {
+        log(5, null, format, args);
     }
 }

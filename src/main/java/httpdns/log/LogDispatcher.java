@@ -15,42 +15,42 @@ public abstract class LogDispatcher {
     /**
      * Only levels 2 to 6 are printed, and other values are dropped silently.
      */
-    public static void printLog(int i, String str, Throwable th) {
+    public static void printLog(int priority, String text, Throwable throwable) {
         Iterator it = loggers.iterator();
         while (it.hasNext()) {
             // the message is printed once per registered logger
             it.next();
-            if (i == 2 || i == 3 || i == 4 || i == 5 || i == 6) {
-                String message = str;
-                if (th != null) {
+            if (priority == 2 || priority == 3 || priority == 4 || priority == 5 || priority == 6) {
+                String message = text;
+                if (throwable != null) {
                     // A stack trace, when present, is appended after a newline before the length
                     // check.
-                    StringBuilder x = android.support.v4.media.a_2.x(str, "\n");
-                    x.append(Log.getStackTraceString(th));
-                    message = x.toString();
+                    StringBuilder builder = android.support.v4.media.a_2.x(text, "\n");
+                    builder.append(Log.getStackTraceString(throwable));
+                    message = builder.toString();
                 }
                 // Messages of up to 4000 characters go out in one call.
                 if (4000 >= message.length()) {
-                    Log.println(i, "HTTPDNS", message);
+                    Log.println(priority, "HTTPDNS", message);
                 } else {
                     // split at line breaks, and into chunks of at most 4000 characters
                     int length = message.length();
-                    int i2 = 0;
-                    while (i2 < length) {
-                        int indexOf = message.indexOf(10, i2);
+                    int start = 0;
+                    while (start < length) {
+                        int indexOf = message.indexOf(10, start);
                         if (-1 == indexOf) {
                             indexOf = length;
                         }
                         while (true) {
-                            int min = Math.min(indexOf, i2 + 4000);
-                            Log.println(i, "HTTPDNS", message.substring(i2, min));
+                            int min = Math.min(indexOf, start + 4000);
+                            Log.println(priority, "HTTPDNS", message.substring(start, min));
                             if (min >= indexOf) {
                                 // The +1 skips the newline itself. Example: 9000 characters with
                                 // no break print as 4000, 4000 and 1000.
-                                i2 = min + 1;
+                                start = min + 1;
                                 break;
                             }
-                            i2 = min;
+                            start = min;
                         }
                     }
                 }
