@@ -9,9 +9,9 @@ public abstract class HttpDnsLogger {
 
     static {
         // lowest level such that every level from it up to 6 is loggable for the tag
-        int level = 6;
+        int level = Log.ERROR;
         while (true) {
-            if (level < 2) {
+            if (level < Log.VERBOSE) {
                 break;
             } else if (!Log.isLoggable("HTTPDNS", level)) {
                 break;
@@ -25,11 +25,11 @@ public abstract class HttpDnsLogger {
     }
 
     public static void debug(String format, Object... args) {
-        log(3, null, format, args);
+        log(Log.DEBUG, null, format, args);
     }
 
     public static void error(String format, Object... args) {
-        log(6, null, format, args);
+        log(Log.ERROR, null, format, args);
     }
 
     /**
@@ -47,10 +47,10 @@ public abstract class HttpDnsLogger {
     }
 
     public static void verbose(String format, Object... args) {
-        log(2, null, format, args);
+        log(Log.VERBOSE, null, format, args);
     }
 
     public static void warn(String format, Object... args) {
-        log(5, null, format, args);
+        log(Log.WARN, null, format, args);
     }
 }

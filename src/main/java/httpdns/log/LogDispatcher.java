@@ -20,7 +20,7 @@ public abstract class LogDispatcher {
         while (it.hasNext()) {
             // the message is printed once per registered logger
             it.next();
-            if (priority == 2 || priority == 3 || priority == 4 || priority == 5 || priority == 6) {
+            if (priority == Log.VERBOSE || priority == Log.DEBUG || priority == Log.INFO || priority == Log.WARN || priority == Log.ERROR) {
                 String message = text;
                 if (throwable != null) {
                     // A stack trace, when present, is appended after a newline before the length
