@@ -12,17 +12,17 @@ public final class MusicInsertionAdapter extends EntityInsertionAdapter {
         // Bind indices 1 to 7 must match the column order in createQuery.
         Music entity = (Music) value;
         statement.bindLong(1, entity.musicId);
-        String str = entity.musicPath;
-        if(str == null) {
+        String musicPath = entity.musicPath;
+        if(musicPath == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str);
+            statement.bindString(2, musicPath);
         }
-        String str2 = entity.musicName;
-        if(str2 == null) {
+        String musicName = entity.musicName;
+        if(musicName == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str2);
+            statement.bindString(3, musicName);
         }
         Long uid = entity.uid;
         if(uid == null) {
@@ -31,11 +31,11 @@ public final class MusicInsertionAdapter extends EntityInsertionAdapter {
             statement.bindLong(4, uid);
         }
         statement.bindLong(5, entity.duration);
-        String str3 = entity.singer;
-        if(str3 == null) {
+        String singer = entity.singer;
+        if(singer == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(6, str3);
+            statement.bindString(6, singer);
         }
         // enabled is stored in the `playing` column as 1 or 0.
         int i = entity.enabled ? 1 : 0;
