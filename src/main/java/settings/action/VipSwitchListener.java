@@ -13,24 +13,24 @@ public final class VipSwitchListener implements OnSwitchChangeListener {
     public final VipSettingActivity activity;
 
     @Override // com.ralnelin.six.widget.OnSwitchChangeListener
-    public final void onChanged(SwitchButton switchButton, boolean z) {
+    public final void onChanged(SwitchButton switchButton, boolean isChecked) {
         switch (this.mode) {
             case 0:
                 VipSettingActivity vipSettingActivity = this.activity;
-                vipSettingActivity.setVipOption(vipSettingActivity.getHomepageKey(), z);
+                vipSettingActivity.setVipOption(vipSettingActivity.getHomepageKey(), isChecked);
                 return;
             case 1:
                 VipSettingActivity vipSettingActivity2 = this.activity;
-                vipSettingActivity2.setVipOption(vipSettingActivity2.getRankingKey(), z);
+                vipSettingActivity2.setVipOption(vipSettingActivity2.getRankingKey(), isChecked);
                 return;
             case 2:
                 VipSettingActivity vipSettingActivity3 = this.activity;
-                vipSettingActivity3.setVipOption(vipSettingActivity3.getHideUserInfoKey(), z);
+                vipSettingActivity3.setVipOption(vipSettingActivity3.getHideUserInfoKey(), isChecked);
                 return;
             // Every mode outside 0 to 2, including negatives, writes the enter-group option.
             default:
                 VipSettingActivity vipSettingActivity4 = this.activity;
-                vipSettingActivity4.setVipOption(vipSettingActivity4.getEnterGroupKey(), z);
+                vipSettingActivity4.setVipOption(vipSettingActivity4.getEnterGroupKey(), isChecked);
                 return;
         }
     }
@@ -39,8 +39,8 @@ public final class VipSwitchListener implements OnSwitchChangeListener {
      * The mode must match the switch this listener is attached to, or toggling writes the wrong
      * option.
      */
-    public VipSwitchListener(VipSettingActivity vipSettingActivity, int i) {
-        this.mode = i;
-        this.activity = vipSettingActivity;
+    public VipSwitchListener(VipSettingActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 }
