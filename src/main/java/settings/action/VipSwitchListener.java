@@ -16,21 +16,17 @@ public final class VipSwitchListener implements OnSwitchChangeListener {
     public final void onChanged(SwitchButton switchButton, boolean isChecked) {
         switch (this.mode) {
             case 0:
-                VipSettingActivity vipSettingActivity = this.activity;
-                vipSettingActivity.setVipOption(vipSettingActivity.getHomepageKey(), isChecked);
+                this.activity.setVipOption(this.activity.getHomepageKey(), isChecked);
                 return;
             case 1:
-                VipSettingActivity vipSettingActivity2 = this.activity;
-                vipSettingActivity2.setVipOption(vipSettingActivity2.getRankingKey(), isChecked);
+                this.activity.setVipOption(this.activity.getRankingKey(), isChecked);
                 return;
             case 2:
-                VipSettingActivity vipSettingActivity3 = this.activity;
-                vipSettingActivity3.setVipOption(vipSettingActivity3.getHideUserInfoKey(), isChecked);
+                this.activity.setVipOption(this.activity.getHideUserInfoKey(), isChecked);
                 return;
             // Every mode outside 0 to 2, including negatives, writes the enter-group option.
             default:
-                VipSettingActivity vipSettingActivity4 = this.activity;
-                vipSettingActivity4.setVipOption(vipSettingActivity4.getEnterGroupKey(), isChecked);
+                this.activity.setVipOption(this.activity.getEnterGroupKey(), isChecked);
                 return;
         }
     }
