@@ -83,13 +83,13 @@ public abstract class BaseActivity<VM extends IBaseViewModel, D extends ViewData
     }
 
     private void callUpActivity() {
-        Field f1 = null;
+        Field calledField = null;
         try {
             // Sets Activity's private mCalled flag to true through reflection. A missing field or
             // denied access only prints a stack trace.
-            f1 = Activity.class.getDeclaredField("mCalled");
-            f1.setAccessible(true);
-            f1.setBoolean(this, true);
+            calledField = Activity.class.getDeclaredField("mCalled");
+            calledField.setAccessible(true);
+            calledField.setBoolean(this, true);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
