@@ -11,7 +11,7 @@ public class LinearLayoutBindingAdapters {
 
     @BindingAdapter("onLongClickCommand")
     public static void LongClick(LinearLayout linearLayout, final ReplyCommand command) {
-        linearLayout.setOnLongClickListener(view12 -> {
+        linearLayout.setOnLongClickListener(view -> {
             command.execute();
             return true;
         });
