@@ -30,8 +30,8 @@ public final class FitCenter extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
-        return TransformationUtils.fitCenter(pool, bitmap, i, i2);
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        return TransformationUtils.fitCenter(pool, bitmap, outWidth, outHeight);
     }
 
     @Override
