@@ -25,31 +25,31 @@ public final class DoubleCheckProvider implements Provider {
     @Override // javax.inject.Provider
     public Object get() {
         // double-checked locking: the factory is asked at most once
-        Object obj = this.instance;
-        Object obj2 = UNINITIALIZED;
-        if (obj == obj2) {
+        Object result = this.instance;
+        Object uninitialized = UNINITIALIZED;
+        if (result == uninitialized) {
             synchronized (this) {
-                obj = this.instance;
-                if (obj == obj2) {
-                    obj = this.factory.get();
-                    Object obj3 = this.instance;
+                result = this.instance;
+                if (result == uninitialized) {
+                    result = this.factory.get();
+                    Object storedInstance = this.instance;
                     // A recursive get() from inside the factory may already have stored a value. A
                     // different second result is rejected as circular.
-                    if (obj3 != obj2 && obj3 != obj) {
+                    if (storedInstance != uninitialized && storedInstance != result) {
                         StringBuilder sb = new StringBuilder("Scoped provider was invoked recursively returning different results: ");
-                        sb.append(obj3);
+                        sb.append(storedInstance);
                         sb.append(" & ");
-                        sb.append(obj);
+                        sb.append(result);
                         sb.append(". This is likely due to a circular dependency.");
                         throw new IllegalStateException(sb.toString());
                     }
-                    this.instance = obj;
+                    this.instance = result;
                     // Dropping the factory releases whatever it references once the instance
                     // exists.
                     this.factory = null;
                 }
             }
         }
-        return obj;
+        return result;
     }
 }
