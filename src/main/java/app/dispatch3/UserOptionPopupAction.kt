@@ -47,8 +47,6 @@ class UserOptionPopupAction private constructor(
     ) : this(1, flag, target, url, payload, info)
 
     override fun invoke(arg: Any?): Any {
-        val f = flag
-        val ctx = target
         // Any kind other than 0 decodes SVGA. It passes false as the fourth argument and the
         // stored flag last.
         when (kind) {
@@ -58,10 +56,10 @@ class UserOptionPopupAction private constructor(
                 val model = dlg.openUserProfileModel
                 // The popup opens only when an opener profile model exists and flag is true.
                 // Otherwise the click does nothing.
-                if (model != null && f) {
+                if (model != null && flag) {
                     // The clicked button supplies only the context. The popup is anchored to the
                     // close button below.
-                    val context = (ctx as QMUIAlphaImageButton).context
+                    val context = (target as QMUIAlphaImageButton).context
                     val powerPopupWindow = RoomUserOptionPopupWindow(
                         context,
                         dlg.gid,
@@ -88,11 +86,11 @@ class UserOptionPopupAction private constructor(
             else -> { // decode SVGA from the input stream
                 (owner as SVGAParser).decodeFromInputStream(
                     arg as InputStream,
-                    ctx as String,
+                    target as String,
                     payload as SVGAParser.ParseCompletion,
                     false,
                     binding as String,
-                    f
+                    flag
                 )
             }
         }
