@@ -22,10 +22,10 @@ class ViewPagerPageListener(private val viewModel: MainViewModel) : ViewPager2.O
 
         if (position == 0){
             val activity = viewModel.activity
-            val f = activity.asActivity()
+            val host = activity.asActivity()
             // Stop if the host activity is gone or finishing, since its fragment manager is no
             // longer usable.
-            if (f == null || f.isFinishing || f.isDestroyed || activity == null)return
+            if (host == null || host.isFinishing || host.isDestroyed || activity == null)return
             // Any lookup or refresh failure is swallowed so switching pages never crashes.
             try {
                 val fm = activity.supportFragmentManager
