@@ -20,18 +20,18 @@ class UploadResultHandler(
             0 -> {
                 val uploadFileUrlModel = result as UploadFileUrlModel
                 val tag = OssServer.TAG
-                val str =
+                val message =
                     "H5上传文件 压缩以及上传文件成功 ossUploadForWeb=" + GsonUtils.toJson(uploadFileUrlModel) + "file=" + file.absolutePath
-                AppLogger.log(tag, str)
+                AppLogger.log(tag, message)
             }
 
             1 -> {
                 // The cast only checks the type. The Throwable itself is not included in the log
                 // line.
                 result as Throwable
-                val tag2 = OssServer.TAG
-                val str2 = "H5上传文件 doOnError file=" + file.absolutePath
-                AppLogger.log(tag2, str2)
+                val tag = OssServer.TAG
+                val message = "H5上传文件 doOnError file=" + file.absolutePath
+                AppLogger.log(tag, message)
             }
 
             else -> {
