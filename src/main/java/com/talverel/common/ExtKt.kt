@@ -256,8 +256,8 @@ fun CompoundButton.check(): Observable<Boolean> {
 
 @SuppressLint("CheckResult")
 fun CompoundButton.check(block: (Boolean) -> Unit) {
-    val obj = checkedChanges().skipInitialValue()
-    obj.subscribe {
+    val changes = checkedChanges().skipInitialValue()
+    changes.subscribe {
         block.invoke(it)
     }
 }
@@ -422,21 +422,21 @@ fun startActivity(routePath: String, params: Map<String, Any?>? = null, requestC
     if (params != null) {
         for (item in params) {
             val key = item.key
-            val obj = params[key]
+            val value = params[key]
             // The order of these checks matters. Int, String, Boolean and the other boxed types
             // are also Serializable, so they must match first. A value that is both Serializable
             // and Parcelable goes through withSerializable. Null values and types matching no
             // branch are left out.
-            when (obj) {
-                is Int -> arrParams.withInt(key, obj)
-                is String -> arrParams.withString(key, obj)
-                is Boolean -> arrParams.withBoolean(key, obj)
-                is Double -> arrParams.withDouble(key, obj)
-                is Float -> arrParams.withFloat(key, obj)
-                is Bundle -> arrParams.withBundle(key, obj)
-                is Byte -> arrParams.withByte(key, obj)
-                is Serializable -> arrParams.withSerializable(key, obj)
-                is Parcelable -> arrParams.withParcelable(key, obj)
+            when (value) {
+                is Int -> arrParams.withInt(key, value)
+                is String -> arrParams.withString(key, value)
+                is Boolean -> arrParams.withBoolean(key, value)
+                is Double -> arrParams.withDouble(key, value)
+                is Float -> arrParams.withFloat(key, value)
+                is Bundle -> arrParams.withBundle(key, value)
+                is Byte -> arrParams.withByte(key, value)
+                is Serializable -> arrParams.withSerializable(key, value)
+                is Parcelable -> arrParams.withParcelable(key, value)
             }
         }
     }
