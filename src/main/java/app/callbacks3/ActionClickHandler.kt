@@ -66,30 +66,30 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (branch) {
             0 -> {
-                val v = target as BigImageViewModel
-                val cx = v.activity
+                val viewModel = target as BigImageViewModel
+                val cx = viewModel.activity
                 // Skips finish when the activity is already finishing or destroyed, so finish is
                 // never asked for twice.
                 cx.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
                     ?.also { cx?.finish() }
             }
             1 -> {
-                val v = target as CustomThemeViewModel
-                v.activity?.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
+                val viewModel = target as CustomThemeViewModel
+                viewModel.activity?.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
                     ?.run {
                         // Zero delay with observeOn moves the loading dialog to a later
                         // main-thread pass instead of running it inside this call. It is skipped
                         // when the activity is gone.
                         Observable.just(1).delay(0L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                LoadingCallback(ShowLoadingDialogCallback(v.activity!!))
+                                LoadingCallback(ShowLoadingDialogCallback(viewModel.activity!!))
                             )
                     }
                 // The purchase is sent only when previewUrl is non-empty and selectedCoin is set.
                 // The loading step above runs either way.
-                if (!TextUtils.isEmpty(v.previewUrl)) {
-                    val mRemoteUrl = v.previewUrl!!
-                    val entity = v.selectedCoin
+                if (!TextUtils.isEmpty(viewModel.previewUrl)) {
+                    val mRemoteUrl = viewModel.previewUrl!!
+                    val entity = viewModel.selectedCoin
                     entity?.also {
                         val uid = GlobalAccountManager.getInstance().userId
                         // days comes from the coin's surplus, image from the preview URL, and uid
@@ -99,17 +99,17 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                                 .addParam("days", entity.surplus).addParam("image", mRemoteUrl)
                                 .addParam("uid", uid).get()
                         )
-                        val callback = BuyThemeCustomListener(v)
-                        call.compose(ActivityTransformer(v.activity, 27)).subscribeWith(HttpSubscriber(callback))
+                        val callback = BuyThemeCustomListener(viewModel)
+                        call.compose(ActivityTransformer(viewModel.activity, 27)).subscribeWith(HttpSubscriber(callback))
                     }
                 }
             }
             2 -> {
-                val v = target as UserRelationsAdapter
+                val adapter = target as UserRelationsAdapter
                 // Types 1 and 4 get min(screen width - dp125, dp200); all others get dp250. If o()
                 // returns 300 and the dimensions resolve to 125 and 200 pixels, the result is
                 // min(175, 200) = 175.
-                return if (!(v.relationType == 1 || v.relationType == 4)) {
+                return if (!(adapter.relationType == 1 || adapter.relationType == 4)) {
                     getDimensionPixelSize2(
                         com.fenrolia.user.R.dimen.dp250
                     )
@@ -125,22 +125,22 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 }
             }
             3 -> {
-                val v = target as UserRelationsViewModel
+                val viewModel = target as UserRelationsViewModel
                 // Starts with an empty list. Item clicks and child clicks each get their own
                 // RelationsItemListener over the same adapter and view model.
-                val adapter = UserRelationsAdapter(v.relationType, ArrayList())
-                adapter.setOnItemClickListener(RelationsItemListener(adapter, v))
-                adapter.setOnItemChildClickListener(RelationsItemListener(adapter, v))
+                val adapter = UserRelationsAdapter(viewModel.relationType, ArrayList())
+                adapter.setOnItemClickListener(RelationsItemListener(adapter, viewModel))
+                adapter.setOnItemChildClickListener(RelationsItemListener(adapter, viewModel))
                 return adapter
             }
             4 -> {
-                val v = target as RoomMembersViewModel
+                val viewModel = target as RoomMembersViewModel
                 val adapter = RoomMembersAdapter()
                 adapter.setOnItemClickListener(
                     CallbackDispatcher(
                         24,
                         adapter,
-                        v
+                        viewModel
                     )
                 )
                 return adapter
@@ -161,87 +161,87 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 }
             }
             6 -> {
-                val v = target as UserPersonalMedalViewModel
+                val viewModel = target as UserPersonalMedalViewModel
                 val adapter =
-                    MedalSettingAdapter(R.layout.activity_medal_setting_item, v.medals)
-                adapter.setOnItemClickListener(DispatchListener(v, 28))
+                    MedalSettingAdapter(R.layout.activity_medal_setting_item, viewModel.medals)
+                adapter.setOnItemClickListener(DispatchListener(viewModel, 28))
                 return adapter
             }
             7 -> {
-                val v = target as PKFgViewModel
+                val viewModel = target as PKFgViewModel
                 // Page is reset to 1 before loading, so the list reloads from the first page.
-                v.page = 1
-                v.getPKList()
+                viewModel.page = 1
+                viewModel.getPKList()
             }
             8 -> return (target as GuiMicTaskManager).handleCountDownFinishSuccess()
             9 -> {
-                val v = target as VoteSelectGiftFragmentViewModel
+                val viewModel = target as VoteSelectGiftFragmentViewModel
                 val adapter =
-                    VoteSelectGiftAdapter(R.layout.fragment_vote_select_gift_item, v.gifts)
+                    VoteSelectGiftAdapter(R.layout.fragment_vote_select_gift_item, viewModel.gifts)
                 // Starts at -1 instead of any gift id taken from the view model.
                 adapter.selectedGiftId = -1
-                adapter.setOnItemClickListener(TaggedCallback(v, 11))
+                adapter.setOnItemClickListener(TaggedCallback(viewModel, 11))
                 return adapter
             }
             10 -> {
-                val v = target as VoteSelectGiftViewModel
+                val viewModel = target as VoteSelectGiftViewModel
                 // Throws if the activity is not a FragmentActivity.
                 return VoteSelectGiftFragmentAdapter(
-                    v.activity as FragmentActivity,
-                    v.giftId
+                    viewModel.activity as FragmentActivity,
+                    viewModel.giftId
                 )
             }
             11 -> {
-                val v = target as NobleRecordViewModel
+                val viewModel = target as NobleRecordViewModel
                 // The page count equals the tab title count, so pages and tabs stay in step.
                 return NobleRecordVp2Adapter(
-                    v.activity,
-                    v.tabTitles.size
+                    viewModel.activity,
+                    viewModel.tabTitles.size
                 )
             }
             12 -> {
                 // The caller sees this change through the shared reference.
-                val v = target as Ref.BooleanRef
-                v.element = true
+                val ref = target as Ref.BooleanRef
+                ref.element = true
             }
             13 -> {
-                val v = target as SVGAVideoEntity
+                val videoEntity = target as SVGAVideoEntity
                 // Invoked only when set; nothing happens when null.
-                v.prepareCallback?.also {
+                videoEntity.prepareCallback?.also {
                     it.invoke()
                 }
             }
             14 -> {
-                val v = target as VoteSettingViewModel
+                val viewModel = target as VoteSettingViewModel
                 val adapter = VoteSettingPeopleAdapter(
                     R.layout.activity_vote_setting_participant_people_item,
-                    v.participants
+                    viewModel.participants
                 )
-                adapter.setOnItemClickListener(TaggedCallback(v, 15))
+                adapter.setOnItemClickListener(TaggedCallback(viewModel, 15))
                 return adapter
             }
             15 -> {
                 (target as RoomViewModelAction).invoke()
             }
             16 -> {
-                val v = target as RoomActivityFloatWindow
+                val floatWindow = target as RoomActivityFloatWindow
                 // Opens room detail only when lastFlowData is present.
-                v.lastFlowData?.also {
+                floatWindow.lastFlowData?.also {
                     LaunchHelper.openRoomDetail(it.actId)
                 }
             }
             17 -> (target as BaseListActivity<*, *>).refresh(true)
             18 -> {
-                val v = target as NorbeTecWebViewDialog
-                val binding: DialogBannerWebviewBinding = v.mBinding
+                val dialog = target as NorbeTecWebViewDialog
+                val binding: DialogBannerWebviewBinding = dialog.mBinding
 
                 // The progress bar and loading view are shown and the web view is hidden before
                 // the reload. If webView is null, only the indicators change.
                 binding.webViewPb.also { mProgressBarView ->
                     mProgressBarView.setVisibility(View.VISIBLE)
                     binding.loadingView.loading()
-                    v.webView?.setVisibility(View.GONE)
-                    v.webView?.reload()
+                    dialog.webView?.setVisibility(View.GONE)
+                    dialog.webView?.reload()
                 }
 
             }
