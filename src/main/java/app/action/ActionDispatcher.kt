@@ -369,9 +369,9 @@ class ActionDispatcher(
 
     // true sends the mute-all request and false the unmute-all request, both for target.groupId.
     // Each response goes to the view model's mute or unmute listener.
-    override fun onToggle(v: Boolean) {
+    override fun onToggle(isChecked: Boolean) {
         target as FamilyGroupSettingViewModel
-        if (v) {
+        if (isChecked) {
             p_2.H().addAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
                 .subscribe(HttpSubscriber<Any, HttpResponse<Any>>(FamilyGroupSettingViewModel.ForbidListener(target)))
         } else

@@ -16,13 +16,13 @@ import com.talverel.common.http.request.WebRequest
  * info keeps the new value once the server accepts it, and a refused change turns the switch back.
  */
 class PageSelectAction(val viewModel: RoomSettingViewModel, val kind: Int) : SwitchListener {
-    override fun onToggle(z: Boolean) {
+    override fun onToggle(isChecked: Boolean) {
         val key = when (kind) {
             0 -> "visitorVoice"
             1 -> "visitorMsg"
             else -> "visitorPic"
         }
-        val value = if (z) 1 else 2
+        val value = if (isChecked) 1 else 2
         AppApiManager.instance.roomApi
             .updateGroupConfig(
                 WebRequest.create()
@@ -47,7 +47,7 @@ class PageSelectAction(val viewModel: RoomSettingViewModel, val kind: Int) : Swi
                         0 -> viewModel.binding.acRoomSettingVisitorSeatSi
                         1 -> viewModel.binding.acRoomSettingVisitorSendMsgSi
                         else -> viewModel.binding.acRoomSettingVisitorSendImageSi
-                    }.changeSwitch(!z)
+                    }.changeSwitch(!isChecked)
                 }
 
                 override fun onServerError(code: Int, msg: String?) {
