@@ -8,13 +8,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class PKPlazaRefreshListener(
         @JvmField val model: PKNewFragmentPKPlazaViewModel
 ) : OnLoadMoreListener, OnRefreshListener {
-    override fun onLoadMore(p1: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Load-more enlarges pageSize by one before reloading; refresh keeps pageSize unchanged.
         model.pageSize++
         model.getPKList()
     }
 
-    override fun onRefresh(p1: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         model.getPKList()
     }
 }
