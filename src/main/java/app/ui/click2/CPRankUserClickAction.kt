@@ -16,7 +16,7 @@ class CPRankUserClickAction(
     val item: CPRankInfo?,
     val kind: Int,
 ) : (View?) -> Unit {
-    override fun invoke(p1: View?) {
+    override fun invoke(view: View?) {
         when (kind) {
             0 -> {
                 // A null item, a null side user, or a null uid ends the click silently.
