@@ -21,7 +21,7 @@ class CountryAdapterProvider(@JvmField val viewModel: CountryMoreViewModel, @Jvm
 
                 adapter.setOnItemClickListener(a_2(5, adapter, this.viewModel))
 
-                return adapter as Any
+                return adapter
             }
             else -> {
                 // The search adapter starts with an empty list that it owns.
@@ -31,7 +31,7 @@ class CountryAdapterProvider(@JvmField val viewModel: CountryMoreViewModel, @Jvm
 
                 adapter.setOnItemClickListener(a_2(4, adapter, this.viewModel))
 
-                return adapter as Any
+                return adapter
             }
         }
     }
