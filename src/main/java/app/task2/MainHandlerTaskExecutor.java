@@ -42,7 +42,7 @@ public final class MainHandlerTaskExecutor extends AbsAppTaskExecutor {
     }
 
     public static Handler createMainHandler(Looper mainLooper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Messages from an async handler are not held back by sync barriers, so posted tasks
             // are not delayed behind pending layout passes.
             return Handler.createAsync(mainLooper);

@@ -350,7 +350,7 @@ object PermissionUtils {
             // below it, in the app_package and app_uid extras. Nothing is caught here, so a
             // missing settings screen throws ActivityNotFoundException. A null context does
             // nothing.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
             } else {
@@ -364,7 +364,7 @@ object PermissionUtils {
 
     fun hasPostNotification(): Boolean {
         // Below API 33 notifications need no runtime grant, so this returns true without checking.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getPostNotificationsPermissions().forEach {
                 if (ContextCompat.checkSelfPermission(
                         BaseApplication.getContext(),
