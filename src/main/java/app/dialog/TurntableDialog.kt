@@ -2,6 +2,7 @@ package app.dialog
 
 import actions.ClickAction
 import android.content.Context
+import android.view.WindowManager
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -119,9 +120,9 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
     override fun show() {
         when (type) {
             1 -> {
-                // Sets only bit 8 of the window flags and leaves the rest. It is done before
-                // super.show() so it is in place when the window appears.
-                window!!.setFlags(8, 8)
+                // Sets only FLAG_NOT_FOCUSABLE and leaves the other window flags. It is done
+                // before super.show() so it is in place when the window appears.
+                window!!.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                 super.show()
             }
             else -> super.show()
