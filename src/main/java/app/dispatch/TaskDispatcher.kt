@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -188,8 +189,7 @@ class TaskDispatcher : Consumer<Any?>, OnItemSelectedListener, IModel, Listener,
         wheelTime.endDay = 31
         wheelTime.view = timepickerView
         wheelTime.type = wheelTypes
-        // Gravity.CENTER
-        wheelTime.gravity = 17
+        wheelTime.gravity = Gravity.CENTER
         wheelTime.textSize = contentTextSize
         pickerView.wheelTime = wheelTime
         val startDate = options.startDate
