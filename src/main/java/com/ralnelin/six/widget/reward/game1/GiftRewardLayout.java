@@ -22,7 +22,7 @@ import app.gift.GiftSendRecord;
 import app.consent.GiftRewardTask;
 import app.dispatch.TaskDispatcher;
 
-import giftqueue.GiftAdapter2;
+import giftqueue.GiftRewardAdapter;
 import giftqueue.GiftBasket;
 import giftqueue.GiftTaskCallback;
 import giftqueue.GiftTaskRunner;
@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 public class GiftRewardLayout extends LinearLayout {
     public static final int MAX_THREAD = 1;
     private List<GiftSendRecord> beans;
-    private GiftAdapter2 mAdapter;
+    private GiftRewardAdapter mAdapter;
     private GiftBasket mBasket;
     private GiftTaskCallback mClearerCallback;
     private GiftTaskRunner mClearer;
@@ -220,10 +220,10 @@ public class GiftRewardLayout extends LinearLayout {
         this.mBasket = null;
     }
 
-    public void setAdapter(GiftAdapter2 adapter) {
+    public void setAdapter(GiftRewardAdapter adapter) {
     }
 
-    public GiftAdapter2 getAdapter() {
+    public GiftRewardAdapter getAdapter() {
         return null;
     }
 
