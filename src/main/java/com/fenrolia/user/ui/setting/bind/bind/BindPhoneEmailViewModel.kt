@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import app.room.callbacks.DelegatingCallback
 import y4.BindCallback
 import y4.ResultCallback
-import y4.ValueCallback2
+import y4.AccountLookupAction
 
 /**
  * Screen model for binding a phone or email. bindType 3 and 4 set up the screen; accounttype 1
@@ -120,7 +120,7 @@ class BindPhoneEmailViewModel(
             mBinding.tvAreaCode.setThrottledClickListener(500L, ActionDispatcher(22))
         }
         mBinding.tvNext.clicks().subscribe(
-            DelegatingCallback(ValueCallback2(this, 1), 6)
+            DelegatingCallback(AccountLookupAction(this, 1), 6)
         )
         // Focus is taken first so the delayed keyboard call below targets this field.
         mBinding.editText.requestFocus()

@@ -17,7 +17,7 @@ import com.talverel.common.showLoadingDialog
  * account, which opens the verification page, or -1 for one that is already taken; the answer
  * reaches [DelegatingCallback]'s bind-result step, which also dismisses the loading dialog.
  */
-class ValueCallback2(private val viewModel: BindPhoneEmailViewModel, val kind: Int) : (Any?) -> Any? {
+class AccountLookupAction(private val viewModel: BindPhoneEmailViewModel, val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         val activity = viewModel.mUserContext
