@@ -26,9 +26,6 @@ import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.util.pay.IndexedFunction
 import com.ralnelin.six.widget.TripleCombiner
 import com.ralnelin.six.widget.WidgetCallback
-import callbacks.DataCallback
-import callbacks.StateCallback
-import events.EventCallback
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
@@ -39,7 +36,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import family.member.ui.FamilyMemberSearchListener
 import app.tordelin.ui.TreasureRankClickLambda
-import transforms.TransformFunction
 import app.ui.actions.UiActionHandler
 import app.family.rank.FamilyRankActionHandler
 
@@ -55,7 +51,7 @@ class ListenerDispatcher(
     override fun accept(t: Any?) {
         when(index){
             0-> {
-                (obj as BottomSheetInitRunnable).invoke(t)
+                (obj as (Any?) -> Unit).invoke(t)
             }
             1-> {
                 (obj as NobleActionHandler).invoke(t)
@@ -64,11 +60,11 @@ class ListenerDispatcher(
                 (obj as TreasureRankClickLambda).invoke(t as Unit)
             }
             7->{
-                (obj as DataCallback).invoke(t)
+                (obj as (Any?) -> Unit).invoke(t)
             }
 
             8->{
-                (obj as StateCallback).invoke(t)
+                (obj as (Any?) -> Unit).invoke(t)
             }
             11->{
                 (obj as FamilyMemberSearchListener).invoke(t)
@@ -83,11 +79,11 @@ class ListenerDispatcher(
             }
 
             18->{
-                (obj as EventCallback).invoke(t)
+                (obj as (Any?) -> Unit).invoke(t)
             }
 
             19,20,21,24->{
-                (obj as TransformFunction).invoke(t)
+                (obj as (Any?) -> Any?).invoke(t)
             }
             23->{
                 (obj as MoraCallback).invoke(t)
@@ -111,7 +107,7 @@ class ListenerDispatcher(
                 (obj as MoraCallback).invoke(t)
             }
             else -> {
-                (obj as TransformFunction).invoke(t)
+                (obj as (Any?) -> Any?).invoke(t)
             }
         }
     }
