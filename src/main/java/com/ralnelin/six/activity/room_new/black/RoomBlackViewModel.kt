@@ -22,7 +22,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.utils.QMUITopBarFixUtils
 import app.callback.TaggedCallback
-import refresh.RefreshListener
+import refresh.RoomBlackRefreshListener
 
 class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext: RoomBlackActivity) :
     ViewModel() {
@@ -77,8 +77,8 @@ class RoomBlackViewModel(val binding: ActivityRoomBlackBinding, val mUserContext
 
         binding.run {
             refresh.run {
-                setOnLoadMoreListener(RefreshListener(this@RoomBlackViewModel))
-                setOnRefreshListener(RefreshListener(this@RoomBlackViewModel))
+                setOnLoadMoreListener(RoomBlackRefreshListener(this@RoomBlackViewModel))
+                setOnRefreshListener(RoomBlackRefreshListener(this@RoomBlackViewModel))
             }
         }
         // The first page is appended to the empty list.

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  * Room black list paging: refresh reloads the first page in place of the rows, load-more appends
  * the page after the last cursor.
  */
-class RefreshListener(val viewModel: RoomBlackViewModel) : OnRefreshListener, OnLoadMoreListener {
+class RoomBlackRefreshListener(val viewModel: RoomBlackViewModel) : OnRefreshListener, OnLoadMoreListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadData("", true)
     }
