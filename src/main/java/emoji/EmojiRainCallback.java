@@ -33,8 +33,8 @@ public final class EmojiRainCallback implements Function, Consumer {
         EmojiRainLayout.startEmojiAnimation(this.layout, (ImageView) obj);
     }
 
-    public EmojiRainCallback(EmojiRainLayout emojiRainLayout, int i) {
-        this.mode = i;
-        this.layout = emojiRainLayout;
+    public EmojiRainCallback(EmojiRainLayout layout, int mode) {
+        this.mode = mode;
+        this.layout = layout;
     }
 }

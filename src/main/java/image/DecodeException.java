@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class DecodeException extends IOException {
     private static final long serialVersionUID = -4338378848813561757L;
 
-    public DecodeException(String str) {
-        super(str);
+    public DecodeException(String message) {
+        super(message);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ShareFriendsClickHandler implements Function1 {
 
-    public ShareFriendsClickHandler(ShareFriendsDialogBuilder shareFriendsDialog, int i) {
-        mode = i;
-        builder = shareFriendsDialog;
+    public ShareFriendsClickHandler(ShareFriendsDialogBuilder builder, int mode) {
+        this.mode = mode;
+        this.builder = builder;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SharePostClickHandler implements Function1 {
 
-    public SharePostClickHandler(SharePostDB sharePostDB, int i) {
-        mode = i;
-        dialog = sharePostDB;
+    public SharePostClickHandler(SharePostDB dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     @Override

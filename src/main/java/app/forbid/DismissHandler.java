@@ -7,8 +7,8 @@ import com.ralnelin.six.retrofit.ForbidDialogManager;
 
 public final class DismissHandler implements DialogInterface.OnDismissListener {
 
-    public DismissHandler(int i) {
-        kind = i;
+    public DismissHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override

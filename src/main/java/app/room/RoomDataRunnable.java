@@ -7,9 +7,9 @@ import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataDataD
 public final class RoomDataRunnable implements Runnable {
 
 
-    public RoomDataRunnable(RoomDataDataDialogViewModel roomDataDialogViewModel, int i) {
-        mode = i;
-        viewModel = roomDataDialogViewModel;
+    public RoomDataRunnable(RoomDataDataDialogViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
 

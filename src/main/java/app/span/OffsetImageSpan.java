@@ -8,8 +8,8 @@ public final class OffsetImageSpan extends ThemedImageSpan {
     public int xOffset;
     public int extraWidth;
 
-    public OffsetImageSpan(Drawable drawable, float f) {
-        super(drawable, f);
+    public OffsetImageSpan(Drawable drawable, float width) {
+        super(drawable, width);
     }
 
     @Override

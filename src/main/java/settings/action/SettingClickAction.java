@@ -64,8 +64,8 @@ public final class SettingClickAction implements Function0 {
         }
     }
 
-    public SettingClickAction(MeSettingViewModel meSettingViewModel, int i) {
-        this.mode = i;
-        this.viewModel = meSettingViewModel;
+    public SettingClickAction(MeSettingViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 }

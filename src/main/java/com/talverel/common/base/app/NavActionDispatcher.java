@@ -11,8 +11,8 @@ public final class NavActionDispatcher implements Function1 {
     public final int type;
     public final BaseNavActivity navActivity;
 
-    public NavActionDispatcher(BaseNavActivity navActivity, int i) {
-        this.type = i;
+    public NavActionDispatcher(BaseNavActivity navActivity, int type) {
+        this.type = type;
         this.navActivity = navActivity;
     }
 
