@@ -21,15 +21,15 @@ public final class DownloadCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object files) {
         switch (kind) {
             case 0:
                 EffectCacheManager.Companion companion = EffectCacheManager.Companion;
-                this.manager.downloadMultiFiles((List) obj, "RESOURCE_VERSION_GIFT");
+                this.manager.downloadMultiFiles((List) files, "RESOURCE_VERSION_GIFT");
                 return Unit.INSTANCE;
             default:
                 EffectCacheManager.Companion companion2 = EffectCacheManager.Companion;
-                this.manager.downloadMultiFiles((List) obj, "RESOURCE_VERSION_DRIVER");
+                this.manager.downloadMultiFiles((List) files, "RESOURCE_VERSION_DRIVER");
                 return Unit.INSTANCE;
         }
     }

@@ -17,20 +17,20 @@ public final class EmojiRainCallback implements Function, Consumer {
     public final EmojiRainLayout layout;
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         switch (this.mode) {
             case 0:
-                return EmojiRainLayout.mapTick(this.layout, (Long) obj);
+                return EmojiRainLayout.mapTick(this.layout, (Long) value);
             default:
                 // Any mode other than 0 expects an Integer. A wrong argument type fails with
                 // ClassCastException.
-                return EmojiRainLayout.mapEmojiIndex(this.layout, (Integer) obj);
+                return EmojiRainLayout.mapEmojiIndex(this.layout, (Integer) value);
         }
     }
 
     @Override
-    public void accept(Object obj) {
-        EmojiRainLayout.startEmojiAnimation(this.layout, (ImageView) obj);
+    public void accept(Object imageView) {
+        EmojiRainLayout.startEmojiAnimation(this.layout, (ImageView) imageView);
     }
 
     public EmojiRainCallback(EmojiRainLayout layout, int mode) {

@@ -15,13 +15,13 @@ public final class ShareFriendsClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         switch (mode) {
             case 0:
-                builder.onCancelClick((View) obj);
+                builder.onCancelClick((View) view);
                 return Unit.INSTANCE;
             default:
-                builder.onConfirmClick((View) obj);
+                builder.onConfirmClick((View) view);
                 return Unit.INSTANCE;
         }
     }

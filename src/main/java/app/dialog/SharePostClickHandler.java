@@ -15,13 +15,13 @@ public final class SharePostClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         switch (mode) {
             case 0:
-                dialog.onCloseClick((View) obj);
+                dialog.onCloseClick((View) view);
                 return Unit.INSTANCE;
             default:
-                dialog.onConfirmClick((View) obj);
+                dialog.onConfirmClick((View) view);
                 return Unit.INSTANCE;
         }
     }

@@ -17,15 +17,15 @@ public final class NavActionDispatcher implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Type 0 expects a StateActionEvent. Any other type expects a View, and a mismatched
         // argument throws ClassCastException.
         switch (this.type) {
             case 0:
-                BaseNavActivity.handleStateEvent(this.navActivity, (StateActionEvent) obj);
+                BaseNavActivity.handleStateEvent(this.navActivity, (StateActionEvent) value);
                 return Unit.INSTANCE;
             default:
-                BaseNavActivity.onLeftIconClick(this.navActivity, (View) obj);
+                BaseNavActivity.onLeftIconClick(this.navActivity, (View) value);
                 return Unit.INSTANCE;
         }
     }
