@@ -97,8 +97,8 @@ public abstract class AutoPagerModel<T> extends MessageObserver implements IPage
     }
 
     @Override
-    public void removePage(int i) {
-        this.pageItems.remove(i);
+    public void removePage(int index) {
+        this.pageItems.remove(index);
     }
 
     public void setViewPager(ViewPager viewPager) {
@@ -120,7 +120,7 @@ public abstract class AutoPagerModel<T> extends MessageObserver implements IPage
     }
 
     @Override
-    public void addPage(int i, T t) {
-        this.pageItems.add(i, getItemViewModel(t));
+    public void addPage(int index, T t) {
+        this.pageItems.add(index, getItemViewModel(t));
     }
 }

@@ -88,8 +88,8 @@ public abstract class AutoRtlPagerModel<T> extends MessageObserver implements IP
     }
 
     @Override
-    public void removePage(int i) {
-        this.pageItems.remove(i);
+    public void removePage(int index) {
+        this.pageItems.remove(index);
     }
 
     public void setViewPager(ViewPager viewPager) {
@@ -111,7 +111,7 @@ public abstract class AutoRtlPagerModel<T> extends MessageObserver implements IP
     }
 
     @Override
-    public void addPage(int i, T t) {
-        this.pageItems.add(i, getItemViewModel(t));
+    public void addPage(int index, T t) {
+        this.pageItems.add(index, getItemViewModel(t));
     }
 }

@@ -16,9 +16,9 @@ public interface IPagerModel<T> {
 
     void addPage(T t);
 
-    void addPage(int i, T t);
+    void addPage(int index, T t);
 
-    void removePage(int i);
+    void removePage(int index);
 
     void clearPage();
 
