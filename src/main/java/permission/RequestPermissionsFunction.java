@@ -38,8 +38,8 @@ public final class RequestPermissionsFunction implements ObservableTransformer, 
         // Throws NullPointerException early if helper is null.
         helper.getClass();
         int length = permissions.length;
-        ArrayList list = new ArrayList(length);
-        ArrayList list2 = new ArrayList();
+        ArrayList answers = new ArrayList(length);
+        ArrayList unrequested = new ArrayList();
         int length2 = permissions.length;
         for(int i = 0; i < length2; i++) {
             String permission = permissions[i];
@@ -53,40 +53,40 @@ public final class RequestPermissionsFunction implements ObservableTransformer, 
             // An already granted permission is emitted at once with rationale false and shows no
             // system dialog.
             if(checkResult == PackageManager.PERMISSION_GRANTED) {
-                list.add(Observable.just(new Permission(permission, true, false)));
+                answers.add(Observable.just(new Permission(permission, true, false)));
             } else {
                 Fragment fragment = helper.fragment();
-                Context activity2 = fragment.getActivity();
-                if(activity2 == null) {
+                Context hostActivity = fragment.getActivity();
+                if(hostActivity == null) {
                     throw new IllegalStateException("This fragment must be attached to an activity.");
                 }
                 // A permission revoked by policy cannot be granted by the user, so it is reported
                 // as denied without asking.
-                if(activity2.getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
-                    list.add(Observable.just(new Permission(permission, false, false)));
+                if(hostActivity.getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
+                    answers.add(Observable.just(new Permission(permission, false, false)));
                 } else {
                     PublishSubject<Permission> subject = helper.fragment().mSubjects.get(permission);
                     // Reusing a stored entry stops a permission that is already awaiting a result
-                    // from being requested again. Only new names join list2.
+                    // from being requested again. Only new names join unrequested.
                     if(subject == null) {
-                        list2.add(permission);
+                        unrequested.add(permission);
                         subject = PublishSubject.create();
                         helper.fragment().mSubjects.put(permission, subject);
                     }
-                    list.add(subject);
+                    answers.add(subject);
                 }
             }
         }
         // All new names go out in one system request with request code 42. Nothing is requested
         // when every name was granted, revoked or already pending.
-        if(!list2.isEmpty()) {
-            String[] arrayOfUnrequestedPermissions = (String[]) list2.toArray(new String[list2.size()]);
+        if(!unrequested.isEmpty()) {
+            String[] arrayOfUnrequestedPermissions = (String[]) unrequested.toArray(new String[unrequested.size()]);
             RxPermissionsFragment fragment = helper.fragment();
             TextUtils.join(", ", arrayOfUnrequestedPermissions);
             fragment.requestPermissions(arrayOfUnrequestedPermissions, 42);
         }
         // The answers come out in the order of the names, one after the other.
-        return Observable.concat(list);
+        return Observable.concat(answers);
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class RequestPermissionsFunction implements ObservableTransformer, 
         PermissionRequester helper = this.helper;
         String[] permissions = this.permissions;
         Observable source = PermissionRequester.requestInternal(helper, upstream, permissions);
-        int i = permissions.length;
+        int batchSize = permissions.length;
         // count equals skip, so the buffers don't overlap and each request yields one list of
         // permissions.length results. For example, 3 names give lists of 3.
-        return source.buffer(i, i).flatMap(new Function<List<Permission>, ObservableSource<Boolean>>() {
+        return source.buffer(batchSize, batchSize).flatMap(new Function<List<Permission>, ObservableSource<Boolean>>() {
             // Emits TRUE only when every permission in the list was granted; an empty list emits
             // nothing.
             @Override
