@@ -38,8 +38,8 @@ public final class MusicInsertionAdapter extends EntityInsertionAdapter {
             statement.bindString(6, singer);
         }
         // enabled is stored in the `playing` column as 1 or 0.
-        int i = entity.enabled ? 1 : 0;
-        statement.bindLong(7, (long) i);
+        int playing = entity.enabled ? 1 : 0;
+        statement.bindLong(7, (long) playing);
     }
 
     @Override
