@@ -26,25 +26,25 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
-        int i = this.value;
+        int value = this.value;
         switch (kind) {
             case 0:
                 WebGameLoadView webGameLoadView = ((TigerSlotsDialog) target).getLoadView();
                 if (webGameLoadView != null) {
-                    webGameLoadView.updateLoadProgress(i);
+                    webGameLoadView.updateLoadProgress(value);
                 }
                 return Unit.INSTANCE;
             case 1:
                 int itemType = PKAdapter.initialValue;
-                if (((PKAdapter) target).getData().size() > i) {
-                    ((PKAdapter) target).getData().remove(i);
+                if (((PKAdapter) target).getData().size() > value) {
+                    ((PKAdapter) target).getData().remove(value);
                     ((PKAdapter) target).notifyDataSetChanged();
                 }
                 return Unit.INSTANCE;
             case 2:
                 JoinRoomUtils joinRoomUtils = JoinRoomUtils.INSTANCE;
                 // code 30 carries a ForbidNewInfo JSON payload
-                if (i == 30) {
+                if (value == 30) {
                     String json = (String) target;
                     if (json != null && json.length() != 0) {
                         int length = json.length();
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((BoxBroadcastManager) target).getShowSlots().put(i, Boolean.FALSE);
+                ((BoxBroadcastManager) target).getShowSlots().put(value, Boolean.FALSE);
                 ((BoxBroadcastManager) target).setShowing(false);
                 ((BoxBroadcastManager) target).notifyExecute();
                 return Unit.INSTANCE;
