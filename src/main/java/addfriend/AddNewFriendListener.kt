@@ -36,7 +36,7 @@ class AddNewFriendListener(private val viewModel: AddNewFriendViewModel, private
      * Queries again with the view model's current keyword and scroll value;
      * AddNewFriendQueryDataCallback handles the results.
      */
-    override fun onLoadMore(it: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.searchUsers(AddNewFriendQueryDataCallback(viewModel))
     }
 }

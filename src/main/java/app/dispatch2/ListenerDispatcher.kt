@@ -122,7 +122,7 @@ class ListenerDispatcher(
     /**
      * Only index 13 refreshes the main rank. Every other index refreshes the star rank.
      */
-    override fun onRefresh(it: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when(index) {
 
             13 -> {
@@ -137,7 +137,7 @@ class ListenerDispatcher(
     /**
      * The fragment's current scroll is passed along to request the next page of records.
      */
-    override fun onLoadMore(it: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         obj as RoomLuckyTurntableRecordDialogFragment
         obj.loadData(obj.scroll)
     }

@@ -21,11 +21,11 @@ class MyRoomListener(
     /**
      * Paging continues from scroll. false marks this load as not being a refresh.
      */
-    override fun onLoadMore(it: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadData(viewModel.scroll,false)
     }
 
-    override fun onRefresh(it: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         with(viewModel) {
             // The loading holder is shown only when the list is empty, so existing rows stay
             // visible during a pull-to-refresh.

@@ -14,11 +14,11 @@ class RelationsRefreshListener(val viewModel: UserRelationsViewModel) :
      * Refresh and load-more both pass the current scrollId; only the flag differs, false here and
      * true for load-more.
      */
-    override fun onRefresh(it: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.refreshData(viewModel.scrollId, false)
     }
 
-    override fun onLoadMore(it: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.refreshData(viewModel.scrollId, true)
     }
 

@@ -121,7 +121,7 @@ class ListenerDispatcher(
     /**
      * The layout argument is ignored; the ViewModel reloads the rank data itself.
      */
-    override fun onRefresh(it: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         (target as CPRankFragmentViewModel).onDataInit()
     }
 

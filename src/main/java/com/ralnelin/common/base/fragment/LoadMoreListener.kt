@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class LoadMoreListener(val fragment: BaseListFragment3<*, *>) : OnLoadMoreListener {
-    override fun onLoadMore(it: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         fragment.getViewModel().loadMoreData(
             {
                 fragment.getRefreshLayout()?.finishLoadMore(false)
