@@ -9,7 +9,7 @@ import com.talverel.common.asActivity
  * Mode 0 closes the screen. Any other mode clears the saved search history.
  */
 class AddNewFriendActionListener(private val viewModel: AddNewFriendViewModel, private val mode: Int) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         when (mode) {
             0 -> {
                 val activity = viewModel.mUserContext.asActivity()

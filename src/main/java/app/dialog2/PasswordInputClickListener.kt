@@ -37,7 +37,7 @@ class PasswordInputClickListener private constructor(
         builder: AppPasswordInputDialogBuilder, binding: DialogAppPasswordInputBinding, dialog: QMUIDialog
     ) : this(builder, dialog, 1)
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Any mode other than 0 takes the confirm path.
         when (mode) {
             0 -> {

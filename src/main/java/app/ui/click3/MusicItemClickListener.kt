@@ -26,13 +26,13 @@ class MusicItemClickListener(
      * Mode 0 deletes the clicked item. Any other mode plays it or stops it. In both modes the view
      * tag must hold the item's Int position, or the cast throws.
      */
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         when (mode) {
             0 -> {
                 // delete 模式
                 adapter.musicSelectCallback ?: return
                 val callbackViewModel = adapter.viewModel ?: return
-                val position = it.tag as Int
+                val position = view.tag as Int
                 val itemViewModel = adapter
                 // If the position is outside the adapter data, nothing is deleted.
                 val music = itemViewModel.items.getOrNull(position) ?: return
@@ -77,7 +77,7 @@ class MusicItemClickListener(
             else -> {
                 // 播放模式
                 adapter.musicSelectCallback ?: return
-                val position = it.tag as Int
+                val position = view.tag as Int
                 val musicAdapter = adapter
                 // Playing needs adapter data and a non-empty view-model list. Otherwise the click
                 // does nothing.
@@ -97,7 +97,7 @@ class MusicItemClickListener(
                 // it.
                 musicList.addAll(viewModel.musicList)
 
-                val musicIcon = it.findViewById<ImageView>(R.id.item_room_music_status_iv)
+                val musicIcon = view.findViewById<ImageView>(R.id.item_room_music_status_iv)
 
                 val currentMusic = RtcEngineNewHelper.currentMusic
                 // Every queued track is marked disabled before the choice is made.

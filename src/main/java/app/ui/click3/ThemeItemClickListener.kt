@@ -40,7 +40,7 @@ class ThemeItemClickListener private constructor(
         adapter: ThemeStoreAdapter
     ) : this(adapter, binding, themeInfo, 1)
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         when(mode) {
             0 -> {
                 // 预览主题
