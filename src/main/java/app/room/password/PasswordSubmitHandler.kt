@@ -24,15 +24,15 @@ class PasswordSubmitHandler(
      * An empty entry only shows a toast and does not call joinRoom. Input that is only whitespace
      * is not empty, so it is submitted unchanged as the password.
      */
-    override fun invoke(it: String) {
-        if (it.isEmpty()) {
+    override fun invoke(password: String) {
+        if (password.isEmpty()) {
             showToast(getString2(R.string.content_is_no_null))
         } else {
             JoinRoomUtils.joinInNewRoomWithApi(
                 activity,
                 roomId,
                 match,
-                it,
+                password,
                 room,
                 callback
             )
