@@ -93,8 +93,8 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
     /**
      * Shows the page state that the view model reports.
      */
-    fun onStateEvent(it: StateActionEvent) {
-            when (it) {
+    fun onStateEvent(event: StateActionEvent) {
+            when (event) {
                 is LoadState -> {
                     // 未成功且需要loading则显示加载动画
                     if (!hasLoadedSuccess && isShowLoading()) {
@@ -111,7 +111,7 @@ abstract class BaseNavActivity<VM : BaseViewModel, VB : ViewDataBinding> :
                     showContent()
                 }
                 is ErrorState -> {
-                    AppLogger.error(TAG, "errorState: ${it.message}")
+                    AppLogger.error(TAG, "errorState: ${event.message}")
                     // Loading is hidden on every error, but the error page only appears before the
                     // first success.
                     loadFinish(false)
