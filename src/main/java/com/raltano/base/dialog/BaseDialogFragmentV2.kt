@@ -16,11 +16,11 @@ abstract class BaseDialogFragmentV2 : AppCompatDialogFragment(), EventBusSubscri
     companion object {
         @JvmStatic
         fun <T : BaseDialogFragmentV2> setDismissCallback(
-                v: T, b: ((v: BaseDialogFragmentV2) -> Unit)?
+                dialog: T, callback: ((v: BaseDialogFragmentV2) -> Unit)?
         ) {
             // Setting a dismiss callback also clears any show callback.
-            v.showCallback = null
-            v.dismissCallback = b
+            dialog.showCallback = null
+            dialog.dismissCallback = callback
         }
     }
 
@@ -28,8 +28,8 @@ abstract class BaseDialogFragmentV2 : AppCompatDialogFragment(), EventBusSubscri
 
     var dismissCallback: ((v: BaseDialogFragmentV2) -> Unit)? = null
 
-    /** Runs b when this dialog is dismissed (the form callers use of setDismissCallback). */
-    fun doOnDismiss(b: ((v: BaseDialogFragmentV2) -> Unit)?) = setDismissCallback(this, b)
+    /** Runs callback when this dialog is dismissed (the form callers use of setDismissCallback). */
+    fun doOnDismiss(callback: ((v: BaseDialogFragmentV2) -> Unit)?) = setDismissCallback(this, callback)
 
     final override fun dismiss() {
         try {
