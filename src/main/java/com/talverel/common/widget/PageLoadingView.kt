@@ -103,16 +103,16 @@ class PageLoadingView @JvmOverloads constructor(
         }
     }
 
-    fun adjustVerticalBias(b: Float = 0.4f) {
+    fun adjustVerticalBias(bias: Float = 0.4f) {
         ivLoadFailed?.let {
             (it.layoutParams as ConstraintLayout.LayoutParams).apply {
-                verticalBias = b
+                verticalBias = bias
                 it.layoutParams = this
             }
         }
         ivLoadingLav?.let {
             (it.layoutParams as ConstraintLayout.LayoutParams).apply {
-                verticalBias = b
+                verticalBias = bias
                 it.layoutParams = this
             }
         }
