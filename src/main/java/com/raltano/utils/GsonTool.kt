@@ -70,8 +70,8 @@ object GsonTool {
      * 将对象序列化为 json 字符串
      */
     @JvmStatic
-    fun toJson2(o: Any?): String {
-        return GsonHolder.gson.toJson(o)
+    fun toJson2(value: Any?): String {
+        return GsonHolder.gson.toJson(value)
     }
 
 }
