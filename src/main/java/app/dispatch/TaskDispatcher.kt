@@ -91,7 +91,7 @@ class TaskDispatcher : Consumer<Any?>, OnItemSelectedListener, IModel, Listener,
         (target as Action).run()
     }
 
-    override fun onItemSelected(i: Int) {
+    override fun onItemSelected(index: Int) {
         target as com.bigkoo.pickerview.view.WheelOptions<*>
     }
 
