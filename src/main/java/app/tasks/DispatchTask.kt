@@ -506,8 +506,8 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                                 // and does not rewrite the name, type or path.
                                 values.clear()
                                 values.put(MediaStore.Images.Media.IS_PENDING, 0)
-                                val f2 = Utils.getApp()
-                                val contentResolver = f2.contentResolver
+                                val application = Utils.getApp()
+                                val contentResolver = application.contentResolver
                                 contentResolver.update(insert, values, null, null)
                                 UriUtils.uri2File(insert)
                             } catch (e: Exception) {
