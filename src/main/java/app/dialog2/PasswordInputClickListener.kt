@@ -1,5 +1,6 @@
 package app.dialog2
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
@@ -44,7 +45,7 @@ class PasswordInputClickListener private constructor(
                 builder.onCancel()
                 // The keyboard is hidden before dismissing, but only while it is showing.
                 if (isSoftInputShowing()) {
-                    (builder.dialogContext.getSystemService("input_method") as InputMethodManager).toggleSoftInput(
+                    (builder.dialogContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
                         0, InputMethodManager.HIDE_NOT_ALWAYS
                     )
                 }
@@ -57,7 +58,7 @@ class PasswordInputClickListener private constructor(
                 if (password != null) {
                     builder.onConfirm(password)
                     if (isSoftInputShowing()) {
-                        (builder.dialogContext.getSystemService("input_method") as InputMethodManager).toggleSoftInput(
+                        (builder.dialogContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
                             0, InputMethodManager.HIDE_NOT_ALWAYS
                         )
                     }
