@@ -39,57 +39,57 @@ import app.tordelin.ui.TreasureRankClickLambda
 import app.ui.actions.UiActionHandler
 import app.family.rank.FamilyRankActionHandler
 
-// Routes each listener callback to the target held in obj, chosen by index.
+// Routes each listener callback to target, chosen by index.
 class ListenerDispatcher(
-    val obj: Any,
+    val target: Any,
     val index: Int,
 ) : Consumer<Any?>, OnItemClickListener, OnLoadMoreListener, OnRefreshListener, BiFunction<Any?, Any?, Any?>, Function<Any?, Any?>, Predicate<Any?> {
     /**
-     * index decides which type obj is cast to, and a mismatch throws ClassCastException. Any index
+     * index decides which type target is cast to, and a mismatch throws ClassCastException. Any index
      * without its own branch, such as 2, 6 or 9, falls through to UiActionHandler.
      */
     override fun accept(t: Any?) {
         when(index){
             0-> {
-                (obj as (Any?) -> Unit).invoke(t)
+                (target as (Any?) -> Unit).invoke(t)
             }
             1-> {
-                (obj as NobleActionHandler).invoke(t)
+                (target as NobleActionHandler).invoke(t)
             }
             3,4,5-> {
-                (obj as TreasureRankClickLambda).invoke(t as Unit)
+                (target as TreasureRankClickLambda).invoke(t as Unit)
             }
             7->{
-                (obj as (Any?) -> Unit).invoke(t)
+                (target as (Any?) -> Unit).invoke(t)
             }
 
             8->{
-                (obj as (Any?) -> Unit).invoke(t)
+                (target as (Any?) -> Unit).invoke(t)
             }
             11->{
-                (obj as FamilyMemberSearchListener).invoke(t)
+                (target as FamilyMemberSearchListener).invoke(t)
             }
             12->{
-                (obj as WidgetCallback).invoke(t)
+                (target as WidgetCallback).invoke(t)
             }
 
 
             14->{
-                (obj as FamilyRankActionHandler).invoke(t)
+                (target as FamilyRankActionHandler).invoke(t)
             }
 
             18->{
-                (obj as (Any?) -> Unit).invoke(t)
+                (target as (Any?) -> Unit).invoke(t)
             }
 
             19,20,21,24->{
-                (obj as (Any?) -> Any?).invoke(t)
+                (target as (Any?) -> Any?).invoke(t)
             }
             23->{
-                (obj as MoraCallback).invoke(t)
+                (target as MoraCallback).invoke(t)
             }
             else->{
-                (obj as UiActionHandler).invoke(t)
+                (target as UiActionHandler).invoke(t)
             }
         }
     }
@@ -101,13 +101,13 @@ class ListenerDispatcher(
     override fun apply(t: Any): Any? {
         return when(index){
             10->{
-                (obj as IndexedFunction).invoke(t)
+                (target as IndexedFunction).invoke(t)
             }
             22->{
-                (obj as MoraCallback).invoke(t)
+                (target as MoraCallback).invoke(t)
             }
             else -> {
-                (obj as (Any?) -> Any?).invoke(t)
+                (target as (Any?) -> Any?).invoke(t)
             }
         }
     }
@@ -116,7 +116,7 @@ class ListenerDispatcher(
      * RxJava passes both arguments non-null.
      */
     override fun apply(t1: Any, t2: Any): Any {
-        return (obj as TripleCombiner).invoke(t1, t2)
+        return (target as TripleCombiner).invoke(t1, t2)
     }
 
     /**
@@ -126,11 +126,11 @@ class ListenerDispatcher(
         when(index) {
 
             13 -> {
-                (obj as FamilyMainRankFragmentViewModel).onDataInit()
+                (target as FamilyMainRankFragmentViewModel).onDataInit()
             }
 
             else -> {
-                (obj as PrineVexRankFragmentViewModel).onDataInit()
+                (target as PrineVexRankFragmentViewModel).onDataInit()
             }
         }
     }
@@ -138,13 +138,13 @@ class ListenerDispatcher(
      * The fragment's current scroll is passed along to request the next page of records.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        obj as RoomLuckyTurntableRecordDialogFragment
-        obj.loadData(obj.scroll)
+        target as RoomLuckyTurntableRecordDialogFragment
+        target.loadData(target.scroll)
     }
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when(index){
             2->{
-                val viewModel = obj as TordeLinBoxRankViewModel
+                val viewModel = target as TordeLinBoxRankViewModel
                 // position indexes rankList directly, so it must be in range. A uid of 0 opens
                 // nothing.
                 val uid =(viewModel.otherRankings[position] as TreasureChestRanking).uid
@@ -173,7 +173,7 @@ class ListenerDispatcher(
                 }
             }
             6->{
-                val adapter = obj as SearchRoomAdapterV3
+                val adapter = target as SearchRoomAdapterV3
                 // getItemOrNull gives null for a position out of range, so a stale click does
                 // nothing.
                 val data = adapter.getItemOrNull(position)
@@ -186,18 +186,18 @@ class ListenerDispatcher(
             }
 
             17->{
-                obj as FamilyDataActivity
-                val adapter = obj.adapter
+                target as FamilyDataActivity
+                val adapter = target.adapter
                 val item = adapter.getItem(position) as FamilyData
                 // A null or empty url ends the click with no link handled.
                 if(item.url.isNullOrEmpty()){
                     return
                 }
-                LinkManager.handleByScheme(item.url,obj, null)
+                LinkManager.handleByScheme(item.url,target, null)
             }
 
             else->{
-                val adapter = (obj as GiftPagerItemViewModelNew).adapter
+                val adapter = (target as GiftPagerItemViewModelNew).adapter
                 // The cast is nullable, so a null item skips the event and the selection update.
                 val model = adapter.getItem(position) as GiftInfo?
                 model?.let {
@@ -220,7 +220,7 @@ class ListenerDispatcher(
      * The handler's result must be a Boolean, or the cast throws.
      */
     override fun test(t: Any): Boolean {
-        return (obj as UiActionHandler).invoke(t) as Boolean
+        return (target as UiActionHandler).invoke(t) as Boolean
     }
 
 
