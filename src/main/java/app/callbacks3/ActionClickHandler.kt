@@ -67,11 +67,11 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
         when (branch) {
             0 -> {
                 val viewModel = target as BigImageViewModel
-                val cx = viewModel.activity
+                val activity = viewModel.activity
                 // Skips finish when the activity is already finishing or destroyed, so finish is
                 // never asked for twice.
-                cx.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
-                    ?.also { cx?.finish() }
+                activity.asActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
+                    ?.also { activity?.finish() }
             }
             1 -> {
                 val viewModel = target as CustomThemeViewModel
@@ -255,8 +255,8 @@ class ActionClickHandler(val target: Any, val branch: Int) : Function0<Any?> {
                 return adapter
             }
             20 -> {
-                val fr = target as BaseListFragment3<*, *>
-                fr.refresh(true)
+                val fragment = target as BaseListFragment3<*, *>
+                fragment.refresh(true)
             }
             21 -> {
                 val vm = target as TelroDorViewModel
