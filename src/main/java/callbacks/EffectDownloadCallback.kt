@@ -19,20 +19,20 @@ class EffectDownloadCallback(private val manager: EffectCacheManager,
                              private val count: Ref.IntRef,
                              private val list: ArrayList<Any?>,
                              private val kind: Int) : (AppDownloadInfo?, String) -> Any? {
-  override fun invoke(p1: AppDownloadInfo?, p2: String): Any? {
+  override fun invoke(downloadInfo: AppDownloadInfo?, errorMessage: String): Any? {
     val tag = EffectCacheManager::class.simpleName
     when (kind) {
       0 -> (target as PropHeader).run {
-        manager.v("$tag convertToDownloadInfoHeaderList onNotFound headerId=$id headerName=$name svgaUrl=$svga localPath=null message=$p2")
+        manager.v("$tag convertToDownloadInfoHeaderList onNotFound headerId=$id headerName=$name svgaUrl=$svga localPath=null message=$errorMessage")
       }
       1 -> (target as PropDriver).run {
-        manager.v("$tag convertToDownloadInfoDriverList onNotFound driverId=$id driverName=$name svgaUrl=$svga localPath=null message=$p2")
+        manager.v("$tag convertToDownloadInfoDriverList onNotFound driverId=$id driverName=$name svgaUrl=$svga localPath=null message=$errorMessage")
       }
       else -> (target as GiftInfo).run {
-        manager.v("$tag convertToDownloadInfoList onNotFound giftId=$giftid giftName=$name svgaUrl=$svga localPath=null message=$p2")
+        manager.v("$tag convertToDownloadInfoList onNotFound giftId=$giftid giftName=$name svgaUrl=$svga localPath=null message=$errorMessage")
       }
     }
-    p1?.let { list.add(it) }
+    downloadInfo?.let { list.add(it) }
     count.element++
     return Unit
   }
