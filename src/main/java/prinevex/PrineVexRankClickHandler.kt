@@ -13,7 +13,7 @@ class PrineVexRankClickHandler(
     val position: Int
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Positions 0 and 1 map to ranks 1 and 2. Every other position, negative ones included,
         // asks for rank 3.
         val userInfoMap: UserInfo? = when (position) {

@@ -5,7 +5,7 @@ import com.ralnelin.six.activity.vm.WebViewViewModel
 import wendu.dsbridge.DWebView
 
 class WebViewClickHandler(val me:WebViewViewModel, val he:Int):(View)->Unit {
-     override fun invoke(p1: View) {
+     override fun invoke(view: View) {
 
         // hasLoaded works as a one-shot gate. Branch 0 sets it, and the last branch forwards
         // onAppTouch once and then clears it.

@@ -22,7 +22,7 @@ class NobleDialogClickHandler @JvmOverloads constructor(
         @JvmField val dialog: QMUIDialog?,
         @JvmField val mode: Int = 1
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         when (mode) {
             0 -> {
                 // The callback runs before the dialog is cancelled, so it sees the dialog still
