@@ -6,10 +6,10 @@ import app.task2.AppTaskExecutor
 
 class MediaSelectHandler(val vm: ViewRoomViewModel, val showToast: Boolean) :(Any?,Any?)->Any?{
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        // p1 is only cast. The possibly-null p2 becomes the background URL before the load is
+    override fun invoke(media: Any?, url: Any?): Any? {
+        // media is only cast. The possibly-null url becomes the background URL before the load is
         // queued.
-        Pair(p1 as LocalMedia,p2 as String?).run{
+        Pair(media as LocalMedia,url as String?).run{
             vm.loadingCallback?.invoke()
             vm.backgroundUrl = this.second
             AppTaskExecutor.getInstance().execute(
