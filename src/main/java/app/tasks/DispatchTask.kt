@@ -92,10 +92,8 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
     override fun invoke(): Any {
         return when (kind) {
             0 -> {
-                val any = first
-                val pushMsgBean = any as PushMsgBean
-                val any1 = second
-                val activity = any1 as Activity
+                val pushMsgBean = first as PushMsgBean
+                val activity = second as Activity
                 LinkManager.handleByScheme(
                     pushMsgBean.jumpUrl,
                     activity,
@@ -104,11 +102,9 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 Unit
             }
             1 -> {
-                val any = first
-                val roomRankViewModel = any as RoomRankViewModel
+                val roomRankViewModel = first as RoomRankViewModel
                 val roomRankAdapter = RoomRankAdapter(roomRankViewModel.mContext)
-                val any1 = second
-                val roomActionRunnable = any1 as RoomActionRunnable
+                val roomActionRunnable = second as RoomActionRunnable
                 roomRankAdapter.setOnItemClickListener(
                     androidx.camera.lifecycle.a_2(
                         2,
@@ -119,11 +115,9 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 roomRankAdapter
             }
             3 -> {
-                val any = first
-                val mainViewModel = any as MainViewModel
+                val mainViewModel = first as MainViewModel
                 val imUnReadCount = mainViewModel.binding.acMainNewUnreadMsgTv
-                val any1 = second
-                val imUnReadCount1 = any1 as Ref.LongRef
+                val imUnReadCount1 = second as Ref.LongRef
                 // 0 is View.VISIBLE. Any count of 0 or below hides the badge.
                 val i = if (imUnReadCount1.element > 0) 0 else View.GONE
                 imUnReadCount.visibility = i
@@ -134,10 +128,8 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 Unit
             }
             4 -> {
-                val any = first
-                val forbiddenInfo = any as ForbiddenInfo
-                val any1 = second
-                val activity = any1 as Activity
+                val forbiddenInfo = first as ForbiddenInfo
+                val activity = second as Activity
                 LinkManager.handleByScheme(
                     forbiddenInfo.jumpUrl,
                     activity,
@@ -146,145 +138,108 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 Unit
             }
             5 -> {
-                val any = first
-                val gameBroadcastView = any as GameBroadcastView
-                val any1 = second
-                val gameCenterInviteItem = any1 as GameCenterInviteItem
+                val gameBroadcastView = first as GameBroadcastView
+                val gameCenterInviteItem = second as GameCenterInviteItem
                 gameBroadcastView.clickRootView(gameCenterInviteItem)
             }
             6 -> {
-                val any = first
-                val roomMessageDialog = any as RoomMessageDialog
-                val any1 = second
-                val imUnReadCount = any1 as Ref.LongRef
+                val roomMessageDialog = first as RoomMessageDialog
+                val imUnReadCount = second as Ref.LongRef
                 RoomMessageDialog.setMsgBadgeCount(
                     roomMessageDialog,
                     imUnReadCount
                 )
             }
             7 -> {
-                val any = first
-                val roomViewModel = any as RoomViewModel
-                val any1 = second
-                val isGameMode = (any1 as ChangeUIModeEvent).isGameMode
+                val roomViewModel = first as RoomViewModel
+                val isGameMode = (second as ChangeUIModeEvent).isGameMode
                 roomViewModel.setGameUIState(isGameMode)
                 Unit
             }
             8 -> {
-                val any = first
-                val shareActivity = any as ShareActivity
-                val any1 = second
-                val onShareClickEvent = any1 as OnShareClickEvent
+                val shareActivity = first as ShareActivity
+                val onShareClickEvent = second as OnShareClickEvent
                 shareActivity.postResultAndFinish(
                     onShareClickEvent
                 )
                 Unit
             }
             9 -> {
-                val any = first
-                val globalAccountManager = any as GlobalAccountManager
+                val globalAccountManager = first as GlobalAccountManager
                 // Logout runs before the callback, so the callback sees the logged-out state.
                 globalAccountManager.onLogout()
-                val any1 = second
                 // The second value must be a no-argument function. Its result is discarded.
-                val lambda = any1 as Function0<Any>
+                val lambda = second as Function0<Any>
                 lambda()
                 Unit
             }
             10 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageRank = any1 as MessageRank
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageRank = second as MessageRank
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageRank)
             }
             11 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastCP = any1 as MessageBroadcastCP
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastCP = second as MessageBroadcastCP
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastCP)
             }
             12 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messagePKStart = any1 as MessagePKStart
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messagePKStart = second as MessagePKStart
                 iMMessageDispatchHelper.sendMessageEventNoKey(messagePKStart)
             }
             13 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastPKW = any1 as MessageBroadcastPKW
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastPKW = second as MessageBroadcastPKW
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastPKW)
             }
             14 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messagePrizeGet = any1 as MessagePrizeGet
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messagePrizeGet = second as MessagePrizeGet
                 iMMessageDispatchHelper.sendMessageEventNoKey(messagePrizeGet)
             }
             15 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageGift = any1 as MessageGift
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageGift = second as MessageGift
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageGift)
             }
             16 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastCPLevelUp = any1 as MessageBroadcastCPLevelUp
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastCPLevelUp = second as MessageBroadcastCPLevelUp
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastCPLevelUp)
             }
             17 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastLuckyBag = any1 as MessageBroadcastLuckyBag
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastLuckyBag = second as MessageBroadcastLuckyBag
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastLuckyBag)
             }
             18 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastSVipLevelUp = any1 as MessageBroadcastSVipLevelUp
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastSVipLevelUp = second as MessageBroadcastSVipLevelUp
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastSVipLevelUp)
             }
             19 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastGift = any1 as MessageBroadcastGift
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastGift = second as MessageBroadcastGift
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastGift)
             }
             20 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastComm = any1 as MessageBroadcastComm
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastComm = second as MessageBroadcastComm
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastComm)
             }
             21 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastBox = any1 as MessageBroadcastBox
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastBox = second as MessageBroadcastBox
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastBox)
             }
             22 -> {
-                val any = first
-                val iMMessageDispatchHelper = any as IMMessageDispatchHelper
-                val any1 = second
-                val messageBroadcastThunder = any1 as MessageBroadcastThunder
+                val iMMessageDispatchHelper = first as IMMessageDispatchHelper
+                val messageBroadcastThunder = second as MessageBroadcastThunder
                 iMMessageDispatchHelper.sendMessageEventNoKey(messageBroadcastThunder)
             }
             23 -> {
-                val any = first
-                val appAliveTipsManager = any as AppAliveTipsManager
+                val appAliveTipsManager = first as AppAliveTipsManager
                 val messageInviteUserGroup = second as MessageInviteUserGroup
                 val token = messageInviteUserGroup.token
                 val shareSupplier = ShareSupplier(messageInviteUserGroup, 1)
@@ -313,8 +268,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 Unit
             }
             24 -> {
-                val any = first
-                val roomRightGameContainer = any as RoomRightGameContainer
+                val roomRightGameContainer = first as RoomRightGameContainer
                 val messageBoxRate = second as MessageBoxRate
                 RoomRightGameContainer.applyBoxRate(
                     roomRightGameContainer,
@@ -323,9 +277,8 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             }
             25 -> {
                 val messageRoomGameState = first as MessageRoomGameState
-                val any1 = second
                 val roomRightGameContainer1 =
-                    any1 as RoomRightGameContainer
+                    second as RoomRightGameContainer
                 // Unlike kind 24, the message arrives in first and the container in second. Kind
                 // 26 uses the same order.
                 RoomRightGameContainer.applyGameBoxState(
@@ -335,17 +288,15 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             }
             26 -> {
                 val messageRoomGameStatePK = first as MessageRoomGameStatePK
-                val any1 = second
                 val roomRightGameContainer1 =
-                    any1 as RoomRightGameContainer
+                    second as RoomRightGameContainer
                 RoomRightGameContainer.applyGameBoxStatePK(
                     messageRoomGameStatePK,
                     roomRightGameContainer1
                 )
             }
             27 -> {
-                val any1 = first
-                val gameBroadcastManager = any1 as GameBroadcastManager
+                val gameBroadcastManager = first as GameBroadcastManager
                 val inviteItem = second as GameCenterInviteItem
                 // The invite is removed and showing cleared before the queue runs again, so
                 // the next queued invite can start.
@@ -386,8 +337,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 if (!permission) {
                     return Unit
                 }
-                val any = first
-                val photoView = (any as ActivityBigImageBinding).photoView
+                val photoView = (first as ActivityBigImageBinding).photoView
                 val drawable = photoView.drawable
                 // A missing drawable leads to the "file not found" toast further down.
                 val bitmap: Bitmap? = if (drawable == null) {
@@ -438,8 +388,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                     drawable.draw(canvas)
                     created
                 }
-                val any1 = second
-                val bigImageViewModel = any1 as BigImageViewModel
+                val bigImageViewModel = second as BigImageViewModel
                 val bitmap1 = bitmap
                 if (bitmap1 == null) {
                     val string = bigImageViewModel.activity.getString(R.string.rc_src_file_not_found)
