@@ -116,15 +116,15 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             }
             3 -> {
                 val mainViewModel = first as MainViewModel
-                val imUnReadCount = mainViewModel.binding.acMainNewUnreadMsgTv
-                val imUnReadCount1 = second as Ref.LongRef
+                val unreadBadge = mainViewModel.binding.acMainNewUnreadMsgTv
+                val unreadCount = second as Ref.LongRef
                 // 0 is View.VISIBLE. Any count of 0 or below hides the badge.
-                val i = if (imUnReadCount1.element > 0) 0 else View.GONE
-                imUnReadCount.visibility = i
+                val badgeVisibility = if (unreadCount.element > 0) 0 else View.GONE
+                unreadBadge.visibility = badgeVisibility
                 // Counts above 99 are capped for display. For example, 100 shows "99+" and 99
                 // shows "99". A hidden badge still gets its text set, for example "0".
-                imUnReadCount.setText(if (imUnReadCount1.element > 99) "99+" else imUnReadCount1.element.toString())
-                c4_2.z(imUnReadCount, imUnReadCount1.element)
+                unreadBadge.setText(if (unreadCount.element > 99) "99+" else unreadCount.element.toString())
+                c4_2.z(unreadBadge, unreadCount.element)
                 Unit
             }
             4 -> {
