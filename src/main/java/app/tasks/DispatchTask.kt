@@ -118,8 +118,8 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 val mainViewModel = first as MainViewModel
                 val unreadBadge = mainViewModel.binding.acMainNewUnreadMsgTv
                 val unreadCount = second as Ref.LongRef
-                // 0 is View.VISIBLE. Any count of 0 or below hides the badge.
-                val badgeVisibility = if (unreadCount.element > 0) 0 else View.GONE
+                // Any count of 0 or below hides the badge.
+                val badgeVisibility = if (unreadCount.element > 0) View.VISIBLE else View.GONE
                 unreadBadge.visibility = badgeVisibility
                 // Counts above 99 are capped for display. For example, 100 shows "99+" and 99
                 // shows "99". A hidden badge still gets its text set, for example "0".
