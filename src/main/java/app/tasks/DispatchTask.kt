@@ -251,9 +251,9 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // The invite token from the message is the only request parameter, sent as
                 // "token".
                 val addParam = webRequest.addParam("token", token)
-                val webRequest1 = addParam.get()
+                val requestParams = addParam.get()
                 var rxObservable: Observable<HttpResponse<Any>> = roomApi.agreeUserInvite(
-                    webRequest1
+                    requestParams
                 )
                 // The returned observable replaces the original, and only the replacement is
                 // subscribed.
@@ -277,22 +277,22 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             }
             25 -> {
                 val messageRoomGameState = first as MessageRoomGameState
-                val roomRightGameContainer1 =
+                val roomRightGameContainer =
                     second as RoomRightGameContainer
                 // Unlike kind 24, the message arrives in first and the container in second. Kind
                 // 26 uses the same order.
                 RoomRightGameContainer.applyGameBoxState(
                     messageRoomGameState,
-                    roomRightGameContainer1
+                    roomRightGameContainer
                 )
             }
             26 -> {
                 val messageRoomGameStatePK = first as MessageRoomGameStatePK
-                val roomRightGameContainer1 =
+                val roomRightGameContainer =
                     second as RoomRightGameContainer
                 RoomRightGameContainer.applyGameBoxStatePK(
                     messageRoomGameStatePK,
-                    roomRightGameContainer1
+                    roomRightGameContainer
                 )
             }
             27 -> {
