@@ -83,7 +83,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
             // Bottom sheet with the "quit family" action
             2 -> {
                 val familyActivity = manager as FamilyDataActivity
-                val action1 = AppBottomSheetAction(
+                val quitAction = AppBottomSheetAction(
                     getString2(com.fenrolia.user.R.string.str_family_quit),
                     FamilyDataActivity.QuitFamilyListener(familyActivity)
                 )
@@ -94,7 +94,7 @@ class UiActionHandler(private val manager: Any?, private val index: Int) : (Any?
                 }
                 val bottomSheetDialogBuilder = AppBottomSheetDialogBuilder(familyActivity)
                 bottomSheetDialogBuilder.cancelTextColor = R.color.app_main_color
-                bottomSheetDialogBuilder.addAction(action1)
+                bottomSheetDialogBuilder.addAction(quitAction)
                 val target = familyActivity.asActivity()
                 // The activity is checked again right before show, because showing a dialog on a
                 // finishing or destroyed activity would fail.
