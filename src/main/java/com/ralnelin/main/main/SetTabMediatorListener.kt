@@ -16,12 +16,12 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
             tab?.also {
 
                 // Enlarge the icon of the selected tab
-                val iconView1 = ReflectUtils.reflect(it.view).field("iconView").get<Any?>() as ImageView
+                val iconView = ReflectUtils.reflect(it.view).field("iconView").get<Any?>() as ImageView
 
                 // Only LinearLayout params carry these margins. With any other parent the icon
                 // keeps its size.
-                if (iconView1.layoutParams is LinearLayout.LayoutParams) {
-                    val param = iconView1.layoutParams as LinearLayout.LayoutParams
+                if (iconView.layoutParams is LinearLayout.LayoutParams) {
+                    val param = iconView.layoutParams as LinearLayout.LayoutParams
                     param.width = getDimensionPixelSize2(R.dimen.dp50)
                     param.height = getDimensionPixelSize2(R.dimen.dp50)
                     param.topMargin = getDimensionPixelSize2(R.dimen.dp5)
@@ -29,7 +29,7 @@ class SetTabMediatorListener(private val viewModel: MainViewModel) : TabLayout.O
                     param.bottomMargin = getDimensionPixelSize2(R.dimen.dp4)
                     // Reassigning layoutParams requests a new layout. Editing the object in place
                     // alone would not.
-                    iconView1.layoutParams = param
+                    iconView.layoutParams = param
                 }
 
                 // Shift the badges to follow the enlarged icon
