@@ -254,12 +254,12 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : RxDialogFragment(),Eve
         try {
             val dialogFragmentClass: KClass<DialogFragment> = DialogFragment::class
             val dialogFragment: DialogFragment = this
-            val rf1: Field = dialogFragmentClass.java.getDeclaredField("mDismissed")
-            rf1.isAccessible = true
-            rf1[dialogFragment] = false
-            val rf2: Field = dialogFragmentClass.java.getDeclaredField("mShownByMe")
-            rf2.isAccessible = true
-            rf2[dialogFragment] = false
+            val dismissedField: Field = dialogFragmentClass.java.getDeclaredField("mDismissed")
+            dismissedField.isAccessible = true
+            dismissedField[dialogFragment] = false
+            val shownByMeField: Field = dialogFragmentClass.java.getDeclaredField("mShownByMe")
+            shownByMeField.isAccessible = true
+            shownByMeField[dialogFragment] = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
