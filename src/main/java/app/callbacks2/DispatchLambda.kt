@@ -167,11 +167,11 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Functio
                 Unit
             }
             4 -> {
-                val p0 = p0 as String
-                (target as EditText).ef("query=$p0")
+                val query = p0 as String
+                (target as EditText).ef("query=$query")
                 val viewModel = extra as RoomMembersViewModel
                 // The typed text becomes the filter before the list is reloaded.
-                viewModel.keyword = p0
+                viewModel.keyword = query
                 viewModel.refreshData()
                 Unit
             }
