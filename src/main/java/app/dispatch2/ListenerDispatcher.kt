@@ -179,9 +179,9 @@ class ListenerDispatcher(
                 val data = adapter.getItemOrNull(position)
                 if(data != null){
                     JoinRoomUtils.joinRoom(data.gid, null)
-                    val data0 = Bundle()
-                    data0.putLong("roomid",data.gid)
-                    AppUtil.logCodelessEvent("search_result_room_click",data0)
+                    val eventParams = Bundle()
+                    eventParams.putLong("roomid",data.gid)
+                    AppUtil.logCodelessEvent("search_result_room_click",eventParams)
                 }
             }
 
