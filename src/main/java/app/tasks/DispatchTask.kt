@@ -380,11 +380,11 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                             Bitmap.createBitmap(1, 1, config)
                         }
                     val canvas = Canvas(created)
-                    val width1 = canvas.width
-                    val height1 = canvas.height
+                    val canvasWidth = canvas.width
+                    val canvasHeight = canvas.height
                     // The bounds are set to the canvas size so the drawable fills the whole bitmap
                     // when drawn.
-                    drawable.setBounds(0, 0, width1, height1)
+                    drawable.setBounds(0, 0, canvasWidth, canvasHeight)
                     drawable.draw(canvas)
                     created
                 }
