@@ -167,12 +167,12 @@ class MultiActionLambda(
                 }
                 Unit
             }
-            1 -> { val dot2 = o as Long
-                // dot is the number of seconds left before notificationCloseTs. For example, 130
-                // minus 100 shows "(30s)". At exactly 0 the text still shows, and only a negative
+            1 -> { val now = o as Long
+                // secondsLeft is the number of seconds left before notificationCloseTs. For example,
+                // 130 minus 100 shows "(30s)". At exactly 0 the text still shows, and only a negative
                 // value closes the dialog.
-                val builder = captured0 as RoomInviteReceiveDialogBuilder; val dot = builder.gatherModel.notificationCloseTs - dot2
-                if (dot < 0) {
+                val builder = captured0 as RoomInviteReceiveDialogBuilder; val secondsLeft = builder.gatherModel.notificationCloseTs - now
+                if (secondsLeft < 0) {
                     val dialog = captured1 as QMUIDialog?
                     if (dialog != null) {
                         // Any exception from cancel or from logging is printed and handed to
@@ -196,8 +196,8 @@ class MultiActionLambda(
                     // sgid is shown when sgidLv is positive, or empty text if sgid is null.
                     // Otherwise dgid is shown.
                     val shownId = if (gather.sgidLv > 0) gather.sgid ?: "" else gather.dgid.toString()
-                    // For dot 30 and ID 88 this produces "<enter text>(30s)\n(ID:88)".
-                    countdownView.text = context.getString(R.string.app_muster_enter) + "(${dot}s)\n" + "(" + "ID:".plus(shownId) + ")"
+                    // For secondsLeft 30 and ID 88 this produces "<enter text>(30s)\n(ID:88)".
+                    countdownView.text = context.getString(R.string.app_muster_enter) + "(${secondsLeft}s)\n" + "(" + "ID:".plus(shownId) + ")"
                 }
                 Unit
             }
