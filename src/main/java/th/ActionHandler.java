@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 /**
  * Spacing for a StaggeredGridLayoutManager: by the item's span index.
  */
-public final class ActionHandler extends PageSelectAction {
+public final class ActionHandler extends SpacingStrategy {
 
     public ActionHandler(int spacing, int gap, boolean includeEdge) {
         super(spacing, gap, includeEdge);

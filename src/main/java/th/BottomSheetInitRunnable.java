@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spacing for a GridLayoutManager: by the item's span index.
  */
-public final class BottomSheetInitRunnable extends PageSelectAction {
+public final class BottomSheetInitRunnable extends SpacingStrategy {
 
     public BottomSheetInitRunnable(int spacing, int gap, boolean includeEdge) {
         super(spacing, gap, includeEdge);

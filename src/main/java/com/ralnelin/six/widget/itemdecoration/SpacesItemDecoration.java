@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import th.BottomSheetInitRunnable;
 import th.ActionClickHandler;
-import th.PageSelectAction;
+import th.SpacingStrategy;
 import th.ActionHandler;
 
 /**
@@ -18,7 +18,7 @@ import th.ActionHandler;
  */
 public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     public final boolean includeEdge;
-    public PageSelectAction strategy;
+    public SpacingStrategy strategy;
     public final int gap;
     public final int spacing;
 
@@ -29,7 +29,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     // Picks the spacing strategy that matches the kind of layout manager
-    public final PageSelectAction createStrategy(RecyclerView.LayoutManager layoutManager) {
+    public final SpacingStrategy createStrategy(RecyclerView.LayoutManager layoutManager) {
         return layoutManager instanceof GridLayoutManager ? new BottomSheetInitRunnable(this.spacing, this.gap, this.includeEdge) : layoutManager instanceof StaggeredGridLayoutManager ? new ActionHandler(this.spacing, this.gap, this.includeEdge) : new ActionClickHandler(this.spacing, this.gap, this.includeEdge);
     }
 

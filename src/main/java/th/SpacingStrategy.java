@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Spacing of a list's items for one kind of layout manager. spacing is the horizontal space
  * between items, gap the vertical one; with includeEdge the outer edges get them too.
  */
-public abstract class PageSelectAction {
+public abstract class SpacingStrategy {
     protected final int spacing;
     protected final int gap;
     protected final boolean includeEdge;
 
-    protected PageSelectAction(int spacing, int gap, boolean includeEdge) {
+    protected SpacingStrategy(int spacing, int gap, boolean includeEdge) {
         this.spacing = spacing;
         this.gap = gap;
         this.includeEdge = includeEdge;
