@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spacing for a GridLayoutManager: by the item's span index.
  */
-public final class BottomSheetInitRunnable extends SpacingStrategy {
+public final class GridSpacingStrategy extends SpacingStrategy {
 
-    public BottomSheetInitRunnable(int spacing, int gap, boolean includeEdge) {
+    public GridSpacingStrategy(int spacing, int gap, boolean includeEdge) {
         super(spacing, gap, includeEdge);
     }
 
