@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 /**
  * Spacing for a StaggeredGridLayoutManager: by the item's span index.
  */
-public final class ActionHandler extends SpacingStrategy {
+public final class StaggeredGridSpacingStrategy extends SpacingStrategy {
 
-    public ActionHandler(int spacing, int gap, boolean includeEdge) {
+    public StaggeredGridSpacingStrategy(int spacing, int gap, boolean includeEdge) {
         super(spacing, gap, includeEdge);
     }
 
