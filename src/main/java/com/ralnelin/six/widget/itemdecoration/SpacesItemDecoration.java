@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import th.GridSpacingStrategy;
-import th.ActionClickHandler;
+import th.LinearSpacingStrategy;
 import th.SpacingStrategy;
 import th.StaggeredGridSpacingStrategy;
 
@@ -30,7 +30,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     // Picks the spacing strategy that matches the kind of layout manager
     public final SpacingStrategy createStrategy(RecyclerView.LayoutManager layoutManager) {
-        return layoutManager instanceof GridLayoutManager ? new GridSpacingStrategy(this.spacing, this.gap, this.includeEdge) : layoutManager instanceof StaggeredGridLayoutManager ? new StaggeredGridSpacingStrategy(this.spacing, this.gap, this.includeEdge) : new ActionClickHandler(this.spacing, this.gap, this.includeEdge);
+        return layoutManager instanceof GridLayoutManager ? new GridSpacingStrategy(this.spacing, this.gap, this.includeEdge) : layoutManager instanceof StaggeredGridLayoutManager ? new StaggeredGridSpacingStrategy(this.spacing, this.gap, this.includeEdge) : new LinearSpacingStrategy(this.spacing, this.gap, this.includeEdge);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * of a vertical one; with includeEdge also before the first and after the last item and on both
  * sides across the list.
  */
-public final class ActionClickHandler extends SpacingStrategy {
+public final class LinearSpacingStrategy extends SpacingStrategy {
 
-    public ActionClickHandler(int spacing, int gap, boolean includeEdge) {
+    public LinearSpacingStrategy(int spacing, int gap, boolean includeEdge) {
         super(spacing, gap, includeEdge);
     }
 
