@@ -22,7 +22,7 @@ import com.talverel.common.http.request.WebRequest
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.QMUITopBarFixUtils
 import listeners.ActionClickHandler
-import listeners.BottomSheetInitRunnable
+import listeners.ThemeRoomScrollRefreshListener
 
 /**
  * Builds the theme room screen from the passed name and cover, then replaces both with the server
@@ -46,7 +46,7 @@ class ThemeRoomViewModel(
             HomeFragmentCallbacks(27)
         )
 
-        binding.acThemeRoomScrollView.setOnScrollChangeListener(BottomSheetInitRunnable(this))
+        binding.acThemeRoomScrollView.setOnScrollChangeListener(ThemeRoomScrollRefreshListener(this))
         binding.acThemeRoomBackIv.setDefaultThrottledClickListener(
             ActionClickHandler(this, 0)
         )
@@ -86,7 +86,7 @@ class ThemeRoomViewModel(
             // Load-more is off because the detail comes back in one response. Only pull-to-refresh
             // calls loadData again.
             setEnableLoadMore(false)
-            setOnRefreshListener(BottomSheetInitRunnable(this@ThemeRoomViewModel))
+            setOnRefreshListener(ThemeRoomScrollRefreshListener(this@ThemeRoomViewModel))
         }
         // The first load passes false because the adapter is still empty and there is nothing to
         // clear.

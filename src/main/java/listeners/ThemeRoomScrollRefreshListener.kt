@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  * Theme room screen: scrolling fades the title bar in over the header's height (transparent at
  * the top, opaque once the header has scrolled away); pull-to-refresh reloads the rooms.
  */
-class BottomSheetInitRunnable(private val viewModel: ThemeRoomViewModel) :
+class ThemeRoomScrollRefreshListener(private val viewModel: ThemeRoomViewModel) :
     NestedScrollView.OnScrollChangeListener, OnRefreshListener {
 
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
