@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
 import webclient.ActionHandler
-import webclient.CardDialogClickListener
+import webclient.WebPageClient
 import webclient.WebViewChromeClient
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -278,7 +278,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         webView!!.settings.allowContentAccess = true
         webView!!.settings.allowUniversalAccessFromFileURLs = false
         webView!!.settings.allowFileAccessFromFileURLs = false
-        webView!!.webViewClient = CardDialogClickListener(this)
+        webView!!.webViewClient = WebPageClient(this)
         loadUrlFromQuery()
     }
 

@@ -11,7 +11,7 @@ import com.ralnelin.six.activity.WebViewActivity
  * Page events of the web screen: the loading view is hidden when a page has finished, and a failed
  * main-frame load marks the error and offers the refresh button.
  */
-class CardDialogClickListener(private val activity: WebViewActivity) : WebViewClient() {
+class WebPageClient(private val activity: WebViewActivity) : WebViewClient() {
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
