@@ -18,7 +18,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
-import webclient.ActionHandler
+import webclient.WebAnimationEndCallback
 import webclient.WebPageClient
 import webclient.WebViewChromeClient
 
@@ -188,14 +188,14 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
                 } else {
                     binding1.animationView.stopAllAnimation()
                     binding1.animationView.bringToFront()
-                    binding1.animationView.playSvga(entity, ActionHandler(this@WebViewActivity))
+                    binding1.animationView.playSvga(entity, WebAnimationEndCallback(this@WebViewActivity))
                 }
             }
         } else {
             val svgaEntity = SvgaEntity()
             svgaEntity.svgaUrl = urlStr
             svgaEntity.id = 40011
-            binding1.animationView.playSvga(svgaEntity, ActionHandler(this@WebViewActivity))
+            binding1.animationView.playSvga(svgaEntity, WebAnimationEndCallback(this@WebViewActivity))
         }
     }
 
@@ -484,7 +484,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         const val DEFAULT_FLAG = 0
 
         fun playSvgaOnActivity(activity: WebViewActivity, item: SvgaEntity) {
-            activity.binding1.animationView.playSvga(item, ActionHandler(activity))
+            activity.binding1.animationView.playSvga(item, WebAnimationEndCallback(activity))
         }
 
         fun showRefreshButton(activity: WebViewActivity) {

@@ -6,7 +6,7 @@ import com.ralnelin.six.widget.ActionCallback
 /**
  * Told when an animation played for the web page has finished: the loading view is hidden.
  */
-class ActionHandler(private val activity: WebViewActivity) : ActionCallback {
+class WebAnimationEndCallback(private val activity: WebViewActivity) : ActionCallback {
     override fun onComplete() {
         activity.runOnUiThread { activity.hideLoading() }
     }
