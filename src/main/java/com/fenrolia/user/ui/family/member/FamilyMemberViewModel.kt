@@ -48,7 +48,7 @@ import com.talverel.common.http.response.OnSimpleResponseDataListener
 import com.talverel.common.replaceOne
 import com.talverel.common.utils.QMUITopBarFixUtils
 import family.member.ui.ActionCallbackHandler
-import family.member.ui.ActionHandler
+import family.member.ui.FamilyMemberSearchKeyListener
 import family.member.ui.FamilyMemberChildClickListener
 import family.member.ui.FamilyMemberLoadMoreListener
 import family.member.ui.FamilyMemberNavigationAction
@@ -204,7 +204,7 @@ class FamilyMemberViewModel(
         mBinding.acFamilyMemberListSearchEdt.textChanges().skipInitialValue().map(ListenerDispatcher(IndexedFunction(28), 10))
             .subscribe(ListenerDispatcher(FamilyMemberSearchListener(this, mBinding, 0), 11))
 
-        mBinding.acFamilyMemberListSearchEdt.setOnKeyListener(ActionHandler())
+        mBinding.acFamilyMemberListSearchEdt.setOnKeyListener(FamilyMemberSearchKeyListener())
         mBinding.acFamilyMemberListSearchEdt.setOnFocusChangeListener(FocusChangeHandler(mBinding, this, 1))
 
         // Once no more data is flagged, the footer stays right after the last row.
