@@ -17,7 +17,7 @@ import com.talverel.common.base.IBaseViewModel
 import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.base.app.BaseFragment
 
-import tordelin.ActionHandler
+import tordelin.RocketItemClickListener
 import app.tordelin.ui.TreasureRocketClickLambda
 
 class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
@@ -38,7 +38,7 @@ class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
         val model = viewModel as TordeLinBoxViewModel;
         val binding = model.binding;
         if (binding != null) {
-            // The three arrays share one order, chest 1 to chest 5, and ActionHandler indices 0..4
+            // The three arrays share one order, chest 1 to chest 5, and RocketItemClickListener indices 0..4
             // follow the same order.
             val lyChests = arrayOf(binding.chestProgressView1, binding.chestProgressView2, binding.chestProgressView3,binding.chestProgressView4,binding.chestProgressView5);
             val tagViews = arrayOf(binding.ivLock1, binding.ivLock2, binding.ivLock3,binding.ivLock4,binding.ivLock5);
@@ -65,11 +65,11 @@ class TordeLinBoxFragment : BaseFragment<IBaseViewModel, ViewDataBinding>() {
             model.rocketRewardAdapter = adapter;
 
             binding.rocketRewardRv.adapter = adapter;
-            binding.ivRocket1.setOnClickListener(ActionHandler(model,0));
-            binding.ivRocket2.setOnClickListener(ActionHandler(model,1));
-            binding.ivRocket3.setOnClickListener(ActionHandler(model,2));
-            binding.ivRocket4.setOnClickListener(ActionHandler(model,3));
-            binding.ivRocket5.setOnClickListener(ActionHandler(model,4));
+            binding.ivRocket1.setOnClickListener(RocketItemClickListener(model,0));
+            binding.ivRocket2.setOnClickListener(RocketItemClickListener(model,1));
+            binding.ivRocket3.setOnClickListener(RocketItemClickListener(model,2));
+            binding.ivRocket4.setOnClickListener(RocketItemClickListener(model,3));
+            binding.ivRocket5.setOnClickListener(RocketItemClickListener(model,4));
 
             val bitmap = BitmapFactory.decodeResource(BaseApplication.getContext().getResources(),R.drawable.ic_app_chest_progress_bar);
             binding.chestProgressBar.setBitmap(bitmap)
