@@ -74,12 +74,12 @@ class RoomSettingBindingHandler : (Any) -> Unit {
             }
             11 -> {
                 val b = viewModel
-                // Lucky number and dice use ActionHandler instead of this class to update the row.
-                b.showCreatePowerAsDialog("powerLuckyNumber", b.roomInfo.powerLuckyNumber, ActionHandler(binding, 1))
+                // Lucky number and dice use GamePowerResultHandler instead of this class to update the row.
+                b.showCreatePowerAsDialog("powerLuckyNumber", b.roomInfo.powerLuckyNumber, GamePowerResultHandler(binding, 1))
             }
             12 -> {
                 val b = viewModel
-                b.showCreatePowerAsDialog("powerDice", b.roomInfo.powerDice, ActionHandler(binding, 0))
+                b.showCreatePowerAsDialog("powerDice", b.roomInfo.powerDice, GamePowerResultHandler(binding, 0))
             }
             13 -> {
                 val b = viewModel
