@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.setting
 
 import android.view.View
-import app.roomsetting.PageSelectAction
+import app.roomsetting.VisitorSwitchListener
 import app.roomsetting.RoomSettingBindingHandler
 import app.roomsetting.RoomSettingHandler
 import app.vote.setting.ActionDispatcher
@@ -200,9 +200,9 @@ class RoomSettingViewModel(
             acRoomSettingSupportSi.setDefaultThrottledClickListener(ActionDispatcher(25))
             acRoomSettingManagerMemberSi.setDefaultThrottledClickListener(RoomSettingHandler(this@RoomSettingViewModel, 5))
             acRoomSettingBlackSi.setDefaultThrottledClickListener(ActionDispatcher(26))
-            acRoomSettingVisitorSeatSi.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 0)
-            acRoomSettingVisitorSendMsgSi.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 1)
-            acRoomSettingVisitorSendImageSi.onSwitchChangeListener = PageSelectAction(this@RoomSettingViewModel, 2)
+            acRoomSettingVisitorSeatSi.onSwitchChangeListener = VisitorSwitchListener(this@RoomSettingViewModel, 0)
+            acRoomSettingVisitorSendMsgSi.onSwitchChangeListener = VisitorSwitchListener(this@RoomSettingViewModel, 1)
+            acRoomSettingVisitorSendImageSi.onSwitchChangeListener = VisitorSwitchListener(this@RoomSettingViewModel, 2)
             /*------------------------------权限设------------------*/
             acRoomSettingLuckyNumberSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 11))
             acRoomSettingDiceSi.setDefaultThrottledClickListener(RoomSettingBindingHandler(this@RoomSettingViewModel, binding, 12))

@@ -15,7 +15,7 @@ import com.talverel.common.http.request.WebRequest
  * messages (visitorMsg), 2 sends pictures (visitorPic). On is sent as 1 and off as 2; the room
  * info keeps the new value once the server accepts it, and a refused change turns the switch back.
  */
-class PageSelectAction(val viewModel: RoomSettingViewModel, val kind: Int) : SwitchListener {
+class VisitorSwitchListener(val viewModel: RoomSettingViewModel, val kind: Int) : SwitchListener {
     override fun onToggle(isChecked: Boolean) {
         val key = when (kind) {
             0 -> "visitorVoice"
