@@ -27,7 +27,7 @@ public class SwipeRefreshLayoutBindingAdapters {
     @BindingAdapter("onRefreshCommand")
     public static void onRefreshCommand(SwipeRefreshLayout refreshLayout, final ReplyCommand replyCommand) {
         // Replaces any earlier refresh listener on the layout.
-        refreshLayout.setOnRefreshListener(new PageSelectAction(replyCommand));
+        refreshLayout.setOnRefreshListener(new RefreshCommandListener(replyCommand));
     }
 
     @BindingAdapter("setRefreshing")

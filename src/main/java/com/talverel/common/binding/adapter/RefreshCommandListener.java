@@ -9,10 +9,10 @@ import com.talverel.common.command.ReplyCommand;
  * bound command through SwipeRefreshLayoutBindingAdapters.dispatchRefresh. Written from that
  * caller; the first commit lacks the class.
  */
-public final class PageSelectAction implements SwipeRefreshLayout.OnRefreshListener {
+public final class RefreshCommandListener implements SwipeRefreshLayout.OnRefreshListener {
     public final ReplyCommand replyCommand;
 
-    public PageSelectAction(ReplyCommand replyCommand) {
+    public RefreshCommandListener(ReplyCommand replyCommand) {
         this.replyCommand = replyCommand;
     }
 
