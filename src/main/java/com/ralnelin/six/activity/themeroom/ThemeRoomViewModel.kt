@@ -21,7 +21,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.QMUITopBarFixUtils
-import listeners.ActionClickHandler
+import listeners.ThemeRoomBackClickHandler
 import listeners.ThemeRoomScrollRefreshListener
 
 /**
@@ -48,7 +48,7 @@ class ThemeRoomViewModel(
 
         binding.acThemeRoomScrollView.setOnScrollChangeListener(ThemeRoomScrollRefreshListener(this))
         binding.acThemeRoomBackIv.setDefaultThrottledClickListener(
-            ActionClickHandler(this, 0)
+            ThemeRoomBackClickHandler(this, 0)
         )
         binding.acThemeRoomTitleNameTv.text = themeName
         ViewBindingAdapters.setAutoScale(
@@ -64,7 +64,7 @@ class ThemeRoomViewModel(
         val params = titleBar.layoutParams as FrameLayout.LayoutParams
         titleBar.setTitle(themeName)
         titleBar.addLeftBackImageButton().setDefaultThrottledClickListener(
-            ActionClickHandler(
+            ThemeRoomBackClickHandler(
                 this,
                 1
             )
