@@ -1,7 +1,7 @@
 package com.ralnelin.common.base.activity
 
 import androidx.databinding.ViewDataBinding
-import callbacks.SaveClickListener
+import callbacks.ListPageResultCallback
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.common.ext.isNotEmptyList
@@ -70,7 +70,7 @@ abstract class BaseRefreshActivity<B : ViewDataBinding, T, A : ListQuickAdapter<
                 getRefreshLayout()?.finishRefresh(false)
                 true
             },
-            SaveClickListener(this, 0),
+            ListPageResultCallback(this, 0),
         )
     }
 

@@ -6,7 +6,7 @@ import com.talverel.common.base.BaseListBean
 /**
  * Result callbacks of the list screens; kind 0 hands a refreshed page to its activity.
  */
-class SaveClickListener(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
+class ListPageResultCallback(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(result: Any?) {
