@@ -1,6 +1,6 @@
 package app.roomsetting
 
-import actions.ActionDispatcher
+import actions.PasswordDialogCancelAction
 import android.os.Bundle
 import android.os.Parcelable
 import com.alibaba.android.arouter.launcher.ARouter
@@ -47,7 +47,7 @@ class RoomSettingHandler(val viewModel: RoomSettingViewModel, val kind: Int) : (
                 // "cancel" otherwise.
                 val cancelText = getString2(if (b.roomInfo.hasPassword) R.string.unlock else R.string.cancel)
                 val confirmText = getString2(R.string.lock)
-                val callback = ActionDispatcher(b, 22)
+                val callback = PasswordDialogCancelAction(b, 22)
                 // The entered password comes back to this class with kind 6, which falls into the
                 // else branch.
                 val passwordHandler = RoomSettingHandler(b, 6)

@@ -10,7 +10,7 @@ import com.talverel.common.http.request.WebRequest
  * The cancel button of the room password dialog (kind 22). It reads "unlock" when the room has a
  * password, and then removes it by sending an empty one; without a password it only closes.
  */
-class ActionDispatcher(val viewModel: RoomSettingViewModel, val kind: Int) : () -> Unit {
+class PasswordDialogCancelAction(val viewModel: RoomSettingViewModel, val kind: Int) : () -> Unit {
     override fun invoke() {
         if (!viewModel.roomInfo.hasPassword) return
         AppApiManager.instance.roomApi
