@@ -24,7 +24,7 @@ import com.talverel.common.base.app.ActionDispatcher
 import com.talverel.common.base.app.App
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
-import image.ImageSizeLimit
+import image.SeatResultCallback
 import requests.ActivityRequestUtils
 
 // Runs one of several deferred actions, chosen by mode, on the two captured values
@@ -72,7 +72,7 @@ class VoteStartTask(
                 val context = first as Context?
                 val seatManager = RoomSeatManager.getInstance()
                 val gid = RoomUtils.getCurrentGid()
-                val clientPrivate = ImageSizeLimit(1)
+                val clientPrivate = SeatResultCallback(1)
                 // Success toasts and runs the callback passed in second; errors are left to the
                 // seat manager's default handling.
                 val task = ActionDispatcher(3, second as () -> Unit)

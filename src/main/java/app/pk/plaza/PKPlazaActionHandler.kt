@@ -12,7 +12,7 @@ import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import app.callbacks2.DispatchLambda
-import image.ImageSizeLimit
+import image.SeatResultCallback
 import requests.ActivityRequestUtils
 
 /**
@@ -45,7 +45,7 @@ class PKPlazaActionHandler @JvmOverloads constructor(
                             RoomUtils.getCurrentGid(),
                             0,
                             false,
-                            ImageSizeLimit(2),
+                            SeatResultCallback(2),
                             { DispatchLambda(16, model, game).invoke(it) as Boolean }
                     )
                 }

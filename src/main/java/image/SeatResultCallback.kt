@@ -5,7 +5,7 @@ package image
  * callback (kind 1) it only acknowledges; as the error callback (kind 2) it leaves the error to the
  * seat manager's default handling. Both answer false for "not handled here".
  */
-class ImageSizeLimit(val kind: Int) : (Any?) -> Boolean, (Int, String?) -> Boolean {
+class SeatResultCallback(val kind: Int) : (Any?) -> Boolean, (Int, String?) -> Boolean {
     override fun invoke(data: Any?): Boolean = false
 
     override fun invoke(errorCode: Int, errorMessage: String?): Boolean = false
