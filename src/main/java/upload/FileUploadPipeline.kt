@@ -5,7 +5,7 @@ import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
 import com.ralnelin.six.entity.h5.UploadFileReqModel
 import com.ralnelin.six.entity.h5.UploadFileUrlModel
 import com.ralnelin.six.util.oss.OssServer
-import handlers.ActivityResultHandler
+import handlers.UploadCompleteAction
 import io.reactivex.Observable
 import java.io.File
 import logging.AppLogger
@@ -35,7 +35,7 @@ class FileUploadPipeline(
                 .map(DispatchListener(FileUploadPipeline(model, 0), 9))
                 .doOnNext(DispatchListener(UploadResultHandler(file, 0), 10))
                 .doOnError(DispatchListener(UploadResultHandler(file, 1), 11))
-                .doOnComplete(ActivityResultHandler(file, 10))
+                .doOnComplete(UploadCompleteAction(file, 10))
         }
     }
 }
