@@ -9,7 +9,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.talverel.common.base.vm.ViewModel
 import com.talverel.common.utils.QMUITopBarFixUtils
-import familycreate.BridgeActionProcessor
+import familycreate.FamilyCodeInputFilter
 import com.ralnelin.six.util.AppTasks
 import com.ralnelin.six.util.image.ImagePicker
 import com.ralnelin.six.web.AppApiManager
@@ -66,7 +66,7 @@ class FamilyCreateViewModel(
                 .subscribe { updateCreateButton() }
         }
 
-        val filter = BridgeActionProcessor()
+        val filter = FamilyCodeInputFilter()
         // Appends the code filter to any filters the view already has
         with(mBinding.codeEt) {
             val filters = mutableListOf<InputFilter>()

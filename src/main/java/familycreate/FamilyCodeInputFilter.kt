@@ -7,7 +7,7 @@ import android.text.Spanned
  * Input filter of the family code box on the family-create screen: the code becomes the family's
  * nameplate, so only letters and digits are kept from what is typed or pasted.
  */
-class BridgeActionProcessor : InputFilter {
+class FamilyCodeInputFilter : InputFilter {
     override fun filter(
         source: CharSequence,
         start: Int,
