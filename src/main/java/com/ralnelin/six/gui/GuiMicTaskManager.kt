@@ -31,7 +31,7 @@ import com.talverel.common.sendMessageEventNoKey
 import com.talverel.common.writeOnFile
 import eventbus.EventBusSubscriber
 import guide.NewHandCallback
-import guide.SplashCallback
+import guide.GiftGuideCountdownEndCallback
 import io.reactivex.Observable
 import newhand.NewerTaskCallback
 import org.greenrobot.eventbus.Subscribe
@@ -266,7 +266,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
                             // remaining time.
                             notifySplashCountDownChanged(-1L)
 
-                            AppTaskExecutor.getInstance().postDelayedOnMain(SplashCallback(this@GuiMicTaskManager, 1), 150L)
+                            AppTaskExecutor.getInstance().postDelayedOnMain(GiftGuideCountdownEndCallback(this@GuiMicTaskManager, 1), 150L)
                         }
 
                         override fun onTick(time: Long) {
