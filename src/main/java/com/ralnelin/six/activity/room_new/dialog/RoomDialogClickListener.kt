@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.dialog
 
 import android.view.View
-import callback.IntCallback
+import callback.SeatMicErrorCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -587,7 +587,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         3 -> {
                             // This item has no activity check, unlike its neighbours.
                             RoomUserInfoDialogUtils.getInstance().setGroupMicOff(
-                                popupWindow.context, popupWindow.roomId, popupWindow.uid, UserOptionPopupHandler(popupWindow, 0), IntCallback(29))
+                                popupWindow.context, popupWindow.roomId, popupWindow.uid, UserOptionPopupHandler(popupWindow, 0), SeatMicErrorCallback(29))
                         }
                         4 -> {
                             val activity = popupWindow.context.asActivity()
