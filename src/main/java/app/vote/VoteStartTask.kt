@@ -72,14 +72,14 @@ class VoteStartTask(
                 val context = first as Context?
                 val seatManager = RoomSeatManager.getInstance()
                 val gid = RoomUtils.getCurrentGid()
-                val clientPrivate = SeatResultCallback(1)
+                val errorCallback = SeatResultCallback(1)
                 // Success toasts and runs the callback passed in second; errors are left to the
                 // seat manager's default handling.
                 val task = ActionDispatcher(3, second as () -> Unit)
                 seatManager.setGroupSeatOnSimple(
                     context,
                     gid,
-                    onError = clientPrivate,
+                    onError = errorCallback,
                     onSuccess = { task(it) as Boolean }
                 )
             }
