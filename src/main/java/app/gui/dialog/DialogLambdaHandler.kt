@@ -1,6 +1,6 @@
 package app.gui.dialog
 
-import app.callback.ActionCallback
+import app.callback.RoomBlackRemoveAction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.R
@@ -92,7 +92,7 @@ class DialogLambdaHandler(
 
             else -> {
                 // Here dialog holds the adapter, payload the RoomBlack entry and holder the view
-                // holder. The entry is acted on only through the ActionCallback given to the
+                // holder. The entry is acted on only through the RoomBlackRemoveAction given to the
                 // confirmation dialog.
                 val adapter = dialog as RoomBlackAdapter
                 val item = payload as RoomBlack
@@ -107,7 +107,7 @@ class DialogLambdaHandler(
                     adapter.context.getString(R.string.str_room_black_delete_ensure),
                     "",
                     null,
-                    ActionCallback(adapter, 9, item, vh)
+                    RoomBlackRemoveAction(adapter, 9, item, vh)
                 )
             }
         }

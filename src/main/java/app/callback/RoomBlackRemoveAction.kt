@@ -15,7 +15,7 @@ import com.talverel.common.http.request.WebRequest
  * Confirmed action of a room black-list row (kind 9): takes the user off the room's barred list
  * (/api/group/user/forbid/del) and drops the row on success.
  */
-class ActionCallback(
+class RoomBlackRemoveAction(
     val adapter: RoomBlackAdapter,
     val kind: Int,
     val item: RoomBlack,
