@@ -1,6 +1,6 @@
 package com.ralnelin.common.base.activity
 
-import callbacks.ActivityClickListener
+import callbacks.LoadMoreResultCallback
 import com.ralnelin.six.base.activity.BaseListActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -18,7 +18,7 @@ class LoadMoreListener(
                 activity.getRefreshLayout()?.finishLoadMore(false)
                 true
             },
-            ActivityClickListener(activity, 0),
+            LoadMoreResultCallback(activity, 0),
         )
     }
 }

@@ -5,7 +5,7 @@ import com.ralnelin.six.base.activity.BaseListActivity
 /**
  * Result callbacks of the list activities; kind 0 ends a successful load more.
  */
-class ActivityClickListener(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
+class LoadMoreResultCallback(private val owner: Any, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(result: Any?) {
         when (kind) {
