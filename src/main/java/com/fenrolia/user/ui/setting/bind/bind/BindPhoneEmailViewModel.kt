@@ -25,7 +25,7 @@ import io.reactivex.Observable as RxObservable
 import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import app.room.callbacks.DelegatingCallback
 import y4.BindCallback
-import y4.ResultCallback
+import y4.BindInputChangeCallback
 import y4.AccountLookupAction
 
 /**
@@ -105,7 +105,7 @@ class BindPhoneEmailViewModel(
         // Text changes of the input field, mapped to plain strings
         mBinding.editText.textChanges().skipInitialValue().map { text: CharSequence -> text.toString() }.subscribe(
             DelegatingCallback(
-                ResultCallback(0, this, mBinding), 5
+                BindInputChangeCallback(0, this, mBinding), 5
             )
         )
 

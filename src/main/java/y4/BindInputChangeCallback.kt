@@ -9,7 +9,7 @@ import com.fenrolia.user.ui.setting.bind.bind.BindPhoneEmailViewModel
  * page's input, and the next button is enabled for a valid number under the current area code
  * (phone pages, account type 1) or any non-blank address (e-mail pages).
  */
-class ResultCallback(
+class BindInputChangeCallback(
     val kind: Int,
     private val viewModel: BindPhoneEmailViewModel,
     private val binding: UserActivityBindPhoneBinding
