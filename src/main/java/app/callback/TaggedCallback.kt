@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.os.LocaleList
 import android.view.View
 import locale.LocaleUtils
-import logging.AppLogger as Log
+import logging.AppLogger
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -52,10 +52,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import api.ApiClient
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 // Shared callback whose behaviour is chosen by kind; target holds the object the callback works on.
-class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
+class TaggedCallback(val target: Any, val kind: Int) : Consumer<Any?>, io.reactivex.functions.Function<Any, List<*>>, OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
     /**
      * Each kind expects a specific target type, and a mismatched target throws ClassCastException.
      * Kinds not listed here, such as 3, go to DataAction.
@@ -168,7 +168,7 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
             }
             20 -> {
                 (target as LanguageViewModel).also {
-                    Log.debug("LanguageViewModel", "position: $position")
+                    AppLogger.debug("LanguageViewModel", "position: $position")
                     val selected = it.languageAdapter.getItem(position) as LanguageBean
                     val currentLocale = LanguagesConfig.getLocale(LanguageState.appContext)
                     val selectedLocale = selected.locale
@@ -214,7 +214,7 @@ class TaggedCallback(val target: Any, val kind: Int) : ValueConsumer<Any?>, io.r
                             // list.
                             LocaleList.setDefault(activity.resources.configuration.locales)
                             if (LanguageState.listener != null) {
-                                Log.info(
+                                AppLogger.info(
                                     "MultiLanguages \u76d1\u542c\u5230\u5e94\u7528\u5207\u6362\u4e86\u8bed\u79cd\uff0c\u65e7\u8bed\u79cd\uff1a" +
                                         current + "\uff0c\u65b0\u8bed\u79cd\uff1a" + selectedLocale + " appContext \u8bed\u79cd:" +
                                         LocaleUtils.fromConfiguration(BaseApplication.getContext().resources.configuration) +

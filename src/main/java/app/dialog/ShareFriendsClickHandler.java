@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 
 public final class ShareFriendsClickHandler implements Function1 {
 
-    public ShareFriendsClickHandler(ShareFriendsDialogBuilder shareFriendsDialog, int i) {
-        mode = i;
-        builder = shareFriendsDialog;
+    public ShareFriendsClickHandler(ShareFriendsDialogBuilder builder, int mode) {
+        this.mode = mode;
+        this.builder = builder;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         switch (mode) {
             case 0:
-                builder.onCancelClick((View) obj);
+                builder.onCancelClick((View) view);
                 return Unit.INSTANCE;
             default:
-                builder.onConfirmClick((View) obj);
+                builder.onConfirmClick((View) view);
                 return Unit.INSTANCE;
         }
     }

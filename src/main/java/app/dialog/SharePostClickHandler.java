@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 
 public final class SharePostClickHandler implements Function1 {
 
-    public SharePostClickHandler(SharePostDB sharePostDB, int i) {
-        mode = i;
-        dialog = sharePostDB;
+    public SharePostClickHandler(SharePostDB dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object view) {
         switch (mode) {
             case 0:
-                dialog.onCloseClick((View) obj);
+                dialog.onCloseClick((View) view);
                 return Unit.INSTANCE;
             default:
-                dialog.onConfirmClick((View) obj);
+                dialog.onConfirmClick((View) view);
                 return Unit.INSTANCE;
         }
     }

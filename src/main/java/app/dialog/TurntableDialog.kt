@@ -2,6 +2,7 @@ package app.dialog
 
 import actions.ClickAction
 import android.content.Context
+import android.view.WindowManager
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -24,7 +25,7 @@ import com.talverel.common.dialog.FullScreenDialog
 import com.talverel.common.http.HttpSubscriber
 import app.dispatch.TaskDispatcher
 import java.io.Serializable
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import turntable.TurntableEnterCommand
 import turntable.TurntableEnterLoadCallback
 import turntable.TurntableWinTask
@@ -75,9 +76,9 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
                 currentBinding.listRecyclerView.layoutManager = GridLayoutManager(currentContext, 3)
                 currentBinding.listRecyclerView.adapter = mViewModel.adapter
                 
-                // The context must be a LifecycleActivity, or this cast throws.
+                // The context must be a RxAppCompatActivity, or this cast throws.
                 AppApiManager.getInstance().roomApi.getMineGameGold()
-                    .compose(CallbackDispatcher(currentContext as LifecycleActivity, 27))
+                    .compose(CallbackDispatcher(currentContext as RxAppCompatActivity, 27))
                     .retry(2L)
                     .subscribe(HttpSubscriber(TurntableEnterLoadCallback(mViewModel, 0)))
 
@@ -119,9 +120,9 @@ class TurntableDialog(context: Context, private val type: Int) : FullScreenDialo
     override fun show() {
         when (type) {
             1 -> {
-                // Sets only bit 8 of the window flags and leaves the rest. It is done before
-                // super.show() so it is in place when the window appears.
-                window!!.setFlags(8, 8)
+                // Sets only FLAG_NOT_FOCUSABLE and leaves the other window flags. It is done
+                // before super.show() so it is in place when the window appears.
+                window!!.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                 super.show()
             }
             else -> super.show()

@@ -15,8 +15,8 @@ import com.ralnelin.six.entity.Account
 import com.ralnelin.six.openReportPage
 import com.ralnelin.six.showActionDialog
 import com.talverel.common.http.HttpSubscriber
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity as LifecycleActivity
-import io.reactivex.Observable as RxObservable
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
+import io.reactivex.Observable
 
 /**
  * Click handler for UserOtherOperateDialog; kind picks the action.
@@ -69,9 +69,9 @@ class UserOperateClickListener(
                         map.put("uid", GlobalAccountManager.getInstance().userId)
                         map.put("utype", 4)
                         map.put("val", info.uid)
-                        val callback: RxObservable<HttpResponse<Account>> = ApiClient.service().removeFans(map)
-                        // The dialog context must be a LifecycleActivity or this cast throws.
-                        val activity = dialog.getContext() as LifecycleActivity
+                        val callback: Observable<HttpResponse<Account>> = ApiClient.service().removeFans(map)
+                        // The dialog context must be a RxAppCompatActivity or this cast throws.
+                        val activity = dialog.getContext() as RxAppCompatActivity
                         // A blacklisted user is removed (ForbidCancelListener); otherwise the user is
                         // added and the result goes to dialog.listener.
                         val subscriber = HttpSubscriber(ForbidCancelListener(dialog, info))
@@ -81,8 +81,8 @@ class UserOperateClickListener(
                         map_2.put("utype", 4)
                         map_2.put("uid", GlobalAccountManager.getInstance().userId)
                         map_2.put("val", info.uid)
-                        val callback_2: RxObservable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
-                        val activity = dialog.getContext() as LifecycleActivity
+                        val callback_2: Observable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
+                        val activity = dialog.getContext() as RxAppCompatActivity
                         val subscriber_2 = HttpSubscriber(dialog.listener)
                         z4_2.u(activity, callback_2).subscribeWith(subscriber_2)
                     }

@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -23,19 +24,19 @@ import com.ralnelin.six.widget.reward.Dispatcher
 import com.talverel.common.base.model.IModel
 import com.zhangyf.gift.RewardLayout
 
-import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
-import com.bigkoo.pickerview.listener.OnTimeSelectListener as PickerConfirmListener
-import com.contrarywind.listener.OnItemSelectedListener as ItemSelectedListener
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.contrarywind.listener.OnItemSelectedListener
 import giftqueue.GiftTaskCallback
 import io.reactivex.functions.Action
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 
 import java.util.Calendar
 
 /**
  * Shared callback object; [kind] selects the behaviour and [target] holds the object it works on.
  */
-class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listener, Dispatcher,
+class TaskDispatcher : Consumer<Any?>, OnItemSelectedListener, IModel, Listener, Dispatcher,
     OnItemClickListener, GiftTaskCallback {
 
     /**
@@ -64,12 +65,12 @@ class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listen
     }
 
     /**
-     * Kind 8 owns a PickerConfig built here. createTimePicker() later reads context and listener
+     * Kind 8 owns a PickerOptions built here. createTimePicker() later reads context and listener
      * back out of it.
      */
-    constructor(context: Context, listener: PickerConfirmListener) : super() {
+    constructor(context: Context, listener: OnTimeSelectListener) : super() {
         kind = 8
-        val config = PickerConfig(2)
+        val config = PickerOptions(2)
         target = config
         config.context = context
         config.timeSelectListener = listener
@@ -90,7 +91,7 @@ class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listen
         (target as Action).run()
     }
 
-    override fun onItemSelected(i: Int) {
+    override fun onItemSelected(index: Int) {
         target as com.bigkoo.pickerview.view.WheelOptions<*>
     }
 
@@ -121,11 +122,11 @@ class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listen
     }
 
     /**
-     * Builds a TimePickerView from the PickerConfig in target. Invalid date bounds throw
+     * Builds a TimePickerView from the PickerOptions in target. Invalid date bounds throw
      * IllegalArgumentException before the view is returned.
      */
     fun createTimePicker(): TimePickerView {
-        val config = target as PickerConfig
+        val config = target as PickerOptions
         val context = config.context
         val pickerView = TimePickerView(context)
         pickerView.mPickerOptions = config
@@ -188,8 +189,7 @@ class TaskDispatcher : ValueConsumer<Any?>, ItemSelectedListener, IModel, Listen
         wheelTime.endDay = 31
         wheelTime.view = timepickerView
         wheelTime.type = wheelTypes
-        // Gravity.CENTER
-        wheelTime.gravity = 17
+        wheelTime.gravity = Gravity.CENTER
         wheelTime.textSize = contentTextSize
         pickerView.wheelTime = wheelTime
         val startDate = options.startDate

@@ -8,8 +8,8 @@ import com.talverel.common.base.app.BaseActivity
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class RoomDataRefreshListener(
@@ -40,9 +40,9 @@ class RoomDataRefreshListener(
             activity.isDestroyed -> Unit
             // The type check is on ctx, not on activity. The emitted value is delivered on the
             // main thread, where the dialog subscriber runs.
-            ctx is BaseActivity<*, *> -> RxObservable.just(1)
+            ctx is BaseActivity<*, *> -> Observable.just(1)
                 .delay(0L, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoadingCallback(ShowLoadingDialogCallback(ctx)))
             else -> Unit
         }

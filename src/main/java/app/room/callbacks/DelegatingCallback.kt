@@ -19,19 +19,19 @@ import com.ralnelin.six.activity.user.LoginParams
 import com.talverel.common.asActivity
 import com.talverel.common.LambdaConsumer
 import com.fenrolia.user.ui.setting.bind.vertify.DismissLoadingDialogAction
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import app.dispatch4.MultiCallbackDispatcher
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
-import io.reactivex.Observable as RxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 
 /**
  * Shared callback that dispatches on [kind] to the consumer, item-click,
  * cursor and database-transaction handlers.
  */
 class DelegatingCallback(val target: Any?, val kind: Int) :
-    ValueConsumer<Any?>, OnItemClickListener {
+    Consumer<Any?>, OnItemClickListener {
 
     /**
      * Kinds 0, 1 and 3 to 6 forward to the callback held in target. Any other kind, including 2,
@@ -55,9 +55,9 @@ class DelegatingCallback(val target: Any?, val kind: Int) :
                 bindPhoneEmailViewModel.mUserContext?.let { validateLifecycle ->
                     val activity = validateLifecycle.asActivity()
                     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-                        RxObservable.just(1)
+                        Observable.just(1)
                             .delay(0L, TimeUnit.MILLISECONDS)
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(LambdaConsumer(DismissLoadingDialogAction(validateLifecycle)))
                     }
                 }

@@ -33,8 +33,8 @@ import com.talverel.common.base.app.BaseApplication
 import com.talverel.common.utils.CommonHelper
 import com.talverel.common.utils.FallaLog
 import com.quanefen.util.DisplayTool
-import io.reactivex.Observable as RxObservable
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.Serializable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -148,7 +148,7 @@ inline fun <reified T : ViewGroup.LayoutParams> View.setLayoutParamsWidthScale(
 
 @SuppressLint("CheckResult")
 fun delay(delayDuration: Long, invoke: () -> Unit) {
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delayDuration, TimeUnit.MILLISECONDS)
         .subscribe {
             invoke.invoke()
@@ -158,9 +158,9 @@ fun delay(delayDuration: Long, invoke: () -> Unit) {
 
 @SuppressLint("CheckResult")
 fun delayMain(delayDuration: Long, invoke: () -> Unit) {
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delayDuration, TimeUnit.MILLISECONDS)
-        .observeOn(SchedulerProvider.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             invoke.invoke()
         }
@@ -250,14 +250,14 @@ fun EditText.subscribe(block: (String) -> Unit) {
 }
 
 @SuppressLint("CheckResult")
-fun CompoundButton.check(): RxObservable<Boolean> {
+fun CompoundButton.check(): Observable<Boolean> {
     return checkedChanges().skipInitialValue()
 }
 
 @SuppressLint("CheckResult")
 fun CompoundButton.check(block: (Boolean) -> Unit) {
-    val obj = checkedChanges().skipInitialValue()
-    obj.subscribe {
+    val changes = checkedChanges().skipInitialValue()
+    changes.subscribe {
         block.invoke(it)
     }
 }
@@ -407,7 +407,7 @@ fun Int.dp2px(): Int = dp2px(this)
 @JvmName("floatDp2px")
 fun Float.dp2px(): Float = dp2px(this)
 
-fun EditText.changes(): RxObservable<String> {
+fun EditText.changes(): Observable<String> {
     return textChanges().skipInitialValue().map { it.toString() };
 }
 
@@ -422,21 +422,21 @@ fun startActivity(routePath: String, params: Map<String, Any?>? = null, requestC
     if (params != null) {
         for (item in params) {
             val key = item.key
-            val obj = params[key]
+            val value = params[key]
             // The order of these checks matters. Int, String, Boolean and the other boxed types
             // are also Serializable, so they must match first. A value that is both Serializable
             // and Parcelable goes through withSerializable. Null values and types matching no
             // branch are left out.
-            when (obj) {
-                is Int -> arrParams.withInt(key, obj)
-                is String -> arrParams.withString(key, obj)
-                is Boolean -> arrParams.withBoolean(key, obj)
-                is Double -> arrParams.withDouble(key, obj)
-                is Float -> arrParams.withFloat(key, obj)
-                is Bundle -> arrParams.withBundle(key, obj)
-                is Byte -> arrParams.withByte(key, obj)
-                is Serializable -> arrParams.withSerializable(key, obj)
-                is Parcelable -> arrParams.withParcelable(key, obj)
+            when (value) {
+                is Int -> arrParams.withInt(key, value)
+                is String -> arrParams.withString(key, value)
+                is Boolean -> arrParams.withBoolean(key, value)
+                is Double -> arrParams.withDouble(key, value)
+                is Float -> arrParams.withFloat(key, value)
+                is Bundle -> arrParams.withBundle(key, value)
+                is Byte -> arrParams.withByte(key, value)
+                is Serializable -> arrParams.withSerializable(key, value)
+                is Parcelable -> arrParams.withParcelable(key, value)
             }
         }
     }
@@ -504,9 +504,9 @@ fun showLoadingDialog(context: Context?) {
     val delay = 0L;
     // Even with a zero delay, observeOn posts to the main thread, so showLoading runs later rather
     // than inside this call.
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)
-        .observeOn(SchedulerProvider.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             context.showLoading()
         }
@@ -519,9 +519,9 @@ fun dismissLoadingDialog(context: Context?) {
     // is posted to the main thread rather than run here.
     if (activity.isNotAlive() || context !is com.talverel.common.base.app.BaseActivity<*, *>) return
     val delay = 0L;
-    RxObservable.just(1)
+    Observable.just(1)
         .delay(delay, TimeUnit.MILLISECONDS)
-        .observeOn(SchedulerProvider.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             context.hideLoading()
         }

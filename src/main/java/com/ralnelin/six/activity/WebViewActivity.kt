@@ -18,8 +18,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
-import webclient.ActionHandler
-import webclient.CardDialogClickListener
+import webclient.WebAnimationEndCallback
+import webclient.WebPageClient
 import webclient.WebViewChromeClient
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -188,14 +188,14 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
                 } else {
                     webBinding.animationView.stopAllAnimation()
                     webBinding.animationView.bringToFront()
-                    webBinding.animationView.playSvga(entity, ActionHandler(this@WebViewActivity))
+                    webBinding.animationView.playSvga(entity, WebAnimationEndCallback(this@WebViewActivity))
                 }
             }
         } else {
             val svgaEntity = SvgaEntity()
             svgaEntity.svgaUrl = urlStr
             svgaEntity.id = 40011
-            webBinding.animationView.playSvga(svgaEntity, ActionHandler(this@WebViewActivity))
+            webBinding.animationView.playSvga(svgaEntity, WebAnimationEndCallback(this@WebViewActivity))
         }
     }
 
@@ -278,7 +278,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         webView!!.settings.allowContentAccess = true
         webView!!.settings.allowUniversalAccessFromFileURLs = false
         webView!!.settings.allowFileAccessFromFileURLs = false
-        webView!!.webViewClient = CardDialogClickListener(this)
+        webView!!.webViewClient = WebPageClient(this)
         loadUrlFromQuery()
     }
 
@@ -484,7 +484,7 @@ open class WebViewActivity : BaseActivity<IBaseViewModel, ActivityWebBinding>(),
         const val DEFAULT_FLAG = 0
 
         fun playSvgaOnActivity(activity: WebViewActivity, item: SvgaEntity) {
-            activity.webBinding.animationView.playSvga(item, ActionHandler(activity))
+            activity.webBinding.animationView.playSvga(item, WebAnimationEndCallback(activity))
         }
 
         fun showRefreshButton(activity: WebViewActivity) {

@@ -21,8 +21,8 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.talverel.common.imageloader.CustomImageViewAdapters
 import com.talverel.common.utils.QMUITopBarFixUtils
-import listeners.ActionClickHandler
-import listeners.BottomSheetInitRunnable
+import listeners.ThemeRoomBackClickHandler
+import listeners.ThemeRoomScrollRefreshListener
 
 /**
  * Builds the theme room screen from the passed name and cover, then replaces both with the server
@@ -46,9 +46,9 @@ class ThemeRoomViewModel(
             HomeFragmentCallbacks(27)
         )
 
-        binding.acThemeRoomScrollView.setOnScrollChangeListener(BottomSheetInitRunnable(this))
+        binding.acThemeRoomScrollView.setOnScrollChangeListener(ThemeRoomScrollRefreshListener(this))
         binding.acThemeRoomBackIv.setDefaultThrottledClickListener(
-            ActionClickHandler(this, 0)
+            ThemeRoomBackClickHandler(this, 0)
         )
         binding.acThemeRoomTitleNameTv.text = themeName
         ViewBindingAdapters.setAutoScale(
@@ -64,7 +64,7 @@ class ThemeRoomViewModel(
         val params = titleBar.layoutParams as FrameLayout.LayoutParams
         titleBar.setTitle(themeName)
         titleBar.addLeftBackImageButton().setDefaultThrottledClickListener(
-            ActionClickHandler(
+            ThemeRoomBackClickHandler(
                 this,
                 1
             )
@@ -86,7 +86,7 @@ class ThemeRoomViewModel(
             // Load-more is off because the detail comes back in one response. Only pull-to-refresh
             // calls loadData again.
             setEnableLoadMore(false)
-            setOnRefreshListener(BottomSheetInitRunnable(this@ThemeRoomViewModel))
+            setOnRefreshListener(ThemeRoomScrollRefreshListener(this@ThemeRoomViewModel))
         }
         // The first load passes false because the adapter is still empty and there is nothing to
         // clear.

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import th.BottomSheetInitRunnable;
-import th.ActionClickHandler;
-import th.PageSelectAction;
-import th.ActionHandler;
+import th.GridSpacingStrategy;
+import th.LinearSpacingStrategy;
+import th.SpacingStrategy;
+import th.StaggeredGridSpacingStrategy;
 
 /**
  * Delegates offsets and drawing to a strategy picked from the layout manager on first use.
  */
 public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     public final boolean includeEdge;
-    public PageSelectAction strategy;
+    public SpacingStrategy strategy;
     public final int gap;
     public final int spacing;
 
@@ -29,8 +29,8 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     // Picks the spacing strategy that matches the kind of layout manager
-    public final PageSelectAction createStrategy(RecyclerView.LayoutManager layoutManager) {
-        return layoutManager instanceof GridLayoutManager ? new BottomSheetInitRunnable(this.spacing, this.gap, this.includeEdge) : layoutManager instanceof StaggeredGridLayoutManager ? new ActionHandler(this.spacing, this.gap, this.includeEdge) : new ActionClickHandler(this.spacing, this.gap, this.includeEdge);
+    public final SpacingStrategy createStrategy(RecyclerView.LayoutManager layoutManager) {
+        return layoutManager instanceof GridLayoutManager ? new GridSpacingStrategy(this.spacing, this.gap, this.includeEdge) : layoutManager instanceof StaggeredGridLayoutManager ? new StaggeredGridSpacingStrategy(this.spacing, this.gap, this.includeEdge) : new LinearSpacingStrategy(this.spacing, this.gap, this.includeEdge);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration

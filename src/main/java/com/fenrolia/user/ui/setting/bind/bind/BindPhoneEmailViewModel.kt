@@ -25,8 +25,8 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.room.callbacks.DelegatingCallback
 import y4.BindCallback
-import y4.ResultCallback
-import y4.ValueCallback2
+import y4.BindInputChangeCallback
+import y4.AccountLookupAction
 
 /**
  * Screen model for binding a phone or email. bindType 3 and 4 set up the screen; accounttype 1
@@ -105,7 +105,7 @@ class BindPhoneEmailViewModel(
         // Text changes of the input field, mapped to plain strings
         mBinding.editText.textChanges().skipInitialValue().map { text: CharSequence -> text.toString() }.subscribe(
             DelegatingCallback(
-                ResultCallback(0, this, mBinding), 5
+                BindInputChangeCallback(0, this, mBinding), 5
             )
         )
 
@@ -120,7 +120,7 @@ class BindPhoneEmailViewModel(
             mBinding.tvAreaCode.setThrottledClickListener(500L, ActionDispatcher(22))
         }
         mBinding.tvNext.clicks().subscribe(
-            DelegatingCallback(ValueCallback2(this, 1), 6)
+            DelegatingCallback(AccountLookupAction(this, 1), 6)
         )
         // Focus is taken first so the delayed keyboard call below targets this field.
         mBinding.editText.requestFocus()
