@@ -1,0 +1,12 @@
+package com.talverel.common
+
+import io.reactivex.functions.Function
+
+/**
+ * Wraps a lambda as an RxJava Function; RxJava operators reject null results.
+ */
+class AppPasswordInputCallback1(@JvmField val function: (Any?) -> Any?):Function<Any?, Any?>{
+    override fun apply(value: Any):Any? {
+        return function.invoke(value)
+    }
+}

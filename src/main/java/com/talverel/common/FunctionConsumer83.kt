@@ -1,0 +1,12 @@
+package com.talverel.common
+
+import io.reactivex.functions.Consumer
+
+/**
+ * RxJava Consumer over a lambda; the lambda's result is dropped.
+ */
+class FunctionConsumer83(private val function: (Any?) -> Any?) : Consumer<Any?> {
+    override fun accept(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,15 @@
+package com.talverel.common
+
+import io.reactivex.functions.Consumer
+
+class ValueConsumerAdapter11(
+    @JvmField val function: (Any?) -> Any?
+) : Consumer<Any?> {
+
+    /**
+     * Passes o straight through; any result from function is dropped.
+     */
+    override fun accept(o: Any?) {
+        function(o)
+    }
+}
