@@ -11,7 +11,7 @@ import com.fenrolia.user.ui.setting.bind.account.BindAccountViewModel
 import com.fenrolia.user.ui.setting.bind.account.FacebookBindSubscriber
 import com.fenrolia.user.ui.setting.bind.account.GoogleBindSubscriber
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.doOnErrorWithActivity
 import com.ralnelin.six.bindProgressDialog
@@ -232,7 +232,7 @@ class BindAccountClickHandler(
                     token = account.idToken,
                     sub = id
                 )
-                val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
+                val isAnyType = OutlinedAppHelpers.reifiedTypeClass(Any::class.java, "Any") == Any::class.java
                 // Only a successful bind reaches selector 1, which shows the success toast and
                 // reloads the binding state.
                 Observable.create(GoogleBindSubscriber<Any>(isAnyType, viewModel, model))
@@ -252,7 +252,7 @@ class BindAccountClickHandler(
                     token = accessToken,
                     sub = userId
                 )
-                val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
+                val isAnyType = OutlinedAppHelpers.reifiedTypeClass(Any::class.java, "Any") == Any::class.java
                 Observable.create(FacebookBindSubscriber<Any>(isAnyType, viewModel, model))
                     .bindProgressDialog(viewModel.activity, true)
                     .doOnErrorWithActivity(activity = viewModel.activity)

@@ -3,7 +3,7 @@ package belmenex;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.f4_2;
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import trace.CallRecord;
  * Holds the per-game identity and the cached game and player state used by the bridge dispatchers.
  */
 public final class GameStateHandler {
-    public static final String TAG = z4_2.h(GameStateHandler.class, f4_2.e("SudGIP "));
+    public static final String TAG = OutlinedAppHelpers.appendSimpleName(GameStateHandler.class, f4_2.e("SudGIP "));
 
     public final HashMap extraMap;
     public final Context context;

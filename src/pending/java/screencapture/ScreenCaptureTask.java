@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.bumptech.glide.load.engine.h_2;
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 import com.tencent.liteav.base.util.LiteavLog;
 import com.tencent.rtmp.video.TXScreenCapture$TXScreenCaptureAssistantActivity;
 
@@ -194,7 +194,7 @@ public final class ScreenCaptureTask implements Runnable {
                     virtualDisplayManager.release(false);
                     return;
                 } else {
-                    throw z4_2.b(it);
+                    throw OutlinedAppHelpers.unhandledElementError(it);
                 }
             }
         }

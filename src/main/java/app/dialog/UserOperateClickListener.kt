@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import api.ApiClient
 import com.fenrolia.user.ui.usercenter.UserCenterCopyAction
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -75,7 +75,7 @@ class UserOperateClickListener(
                         // A blacklisted user is removed (ForbidCancelListener); otherwise the user is
                         // added and the result goes to dialog.listener.
                         val subscriber = HttpSubscriber(ForbidCancelListener(dialog, info))
-                        z4_2.u(activity, callback).subscribeWith(subscriber)
+                        OutlinedAppHelpers.bindToLifecycle(activity, callback).subscribeWith(subscriber)
                     } else {
                         val map_2 = HashMap<String, Any?>()
                         map_2.put("utype", 4)
@@ -84,7 +84,7 @@ class UserOperateClickListener(
                         val callback_2: Observable<HttpResponse<Account>> = ApiClient.service().addFans(map_2)
                         val activity = dialog.getContext() as RxAppCompatActivity
                         val subscriber_2 = HttpSubscriber(dialog.listener)
-                        z4_2.u(activity, callback_2).subscribeWith(subscriber_2)
+                        OutlinedAppHelpers.bindToLifecycle(activity, callback_2).subscribeWith(subscriber_2)
                     }
                 }
                 // Kind 4 dismisses even when userCenterInfo is null.

@@ -3,7 +3,7 @@ package app.monitor;
 import android.os.Message;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 import com.ralnelin.six.slowmonitor.FallaLooperPrinter;
 import com.ralnelin.six.slowmonitor.SlowMonitor;
 import com.talverel.common.utils.FallaLog;
@@ -29,7 +29,7 @@ public final class SlowCallbackNotifier implements Runnable {
                 // Read before it is overwritten, so the log can show the previous clear time.
                 long lastTime = printer.getEndTime();
                 printer.setEndTime(SystemClock.uptimeMillis());
-                FallaLog.w("FallaLooperPrinter", z4_2.p(SystemClock.uptimeMillis(), "cleared cache time: ", ", lastTime：").append(lastTime).toString());
+                FallaLog.w("FallaLooperPrinter", OutlinedAppHelpers.builderOfWrappedLong(SystemClock.uptimeMillis(), "cleared cache time: ", ", lastTime：").append(lastTime).toString());
                 // The slow flag and both interval lists are cleared before any callback hears
                 // onNormal.
                 SlowMonitor monitor = printer.getMonitor();

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.usercenter.myroom.RoomMyViewModel
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.android.material.sidesheet.b_2
 import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilder
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -48,8 +48,8 @@ class MyRoomListener(
         if (model.gid != 0L) {
             val groupInfo = adapter.data[position] as GroupInfo
             // The sheet opens only for a room that is not an owned room, and only when
-            // z4_2.a(GlobalAccountManager.Companion) equals viewModel.userId.
-            if (!groupInfo.owerRoom&&z4_2.a(GlobalAccountManager.Companion) == viewModel.targetUid){
+            // OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) equals viewModel.userId.
+            if (!groupInfo.owerRoom&&OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) == viewModel.targetUid){
                 val administratorGid = (adapter.data[position] as GroupInfo).gid
                 RoomCancelJoinBottomSheetBuilder(
                     viewModel.mUserContext,

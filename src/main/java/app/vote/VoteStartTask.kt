@@ -2,7 +2,7 @@ package app.vote
 
 import android.content.Context
 import api.ApiClient
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ralnelin.six.activity.room_new.boardcast.manager.MergeBroadcastManager
 import com.ralnelin.six.activity.room_new.pknew.PKInviteUtilsJoinPkListener
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -114,7 +114,7 @@ class VoteStartTask(
                     )
                 // The adapter's context must be a LifecycleActivity or null; any other Context
                 // throws here.
-                z4_2.u(context, request)
+                OutlinedAppHelpers.bindToLifecycle(context, request)
                     .subscribe(HttpSubscriber(callback))
             }
 

@@ -3,7 +3,7 @@ package app.gallara;
 import android.content.Context;
 import android.system.Os;
 
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 import com.tencent.liteav.base.Log;
 
 import java.io.File;
@@ -23,7 +23,7 @@ public final class PathCollector implements Callable<String[]> {
             Os.chmod(file.getPath(), 448);
         } catch (Exception e) {
             String str = file.getPath();
-            Log.b("PathUtils", z4_2.j("Failed to set permissions for path \"", str, "\""));
+            Log.b("PathUtils", OutlinedAppHelpers.concat3("Failed to set permissions for path \"", str, "\""));
         }
         paths[1] = GallaraInit.context.getDir("textures", 0).getPath();
         if (GallaraInit.context.getCacheDir() != null) {

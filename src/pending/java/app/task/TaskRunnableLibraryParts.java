@@ -13,7 +13,7 @@ import app.gallara.GallaraInit;
 
 import com.bumptech.glide.o_2;
 import com.google.android.gms.internal.measurement.f4_2;
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.arch.SwipeBackLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout;
@@ -418,7 +418,7 @@ public final class TaskRunnableLibraryParts implements Runnable {
                             permissionDenied = true;
                         }
                     } catch (Throwable th) {
-                        Log.b("PhoneStateManager", z4_2.n(th, new StringBuilder("check permission exception, ")));
+                        Log.b("PhoneStateManager", OutlinedAppHelpers.appendThrowable(th, new StringBuilder("check permission exception, ")));
                     }
                     // When a context exists and permission was not denied, only a log line is
                     // written and the SDK checks below are skipped.
@@ -427,7 +427,7 @@ public final class TaskRunnableLibraryParts implements Runnable {
                             Log.h("PhoneStateManager", "TelephonyManager is null, start listen phone state failed.");
                             return;
                         } catch (Throwable th) {
-                            Log.b("PhoneStateManager", z4_2.n(th, new StringBuilder("start listen phone state failed, ")));
+                            Log.b("PhoneStateManager", OutlinedAppHelpers.appendThrowable(th, new StringBuilder("start listen phone state failed, ")));
                             return;
                         }
                     }
@@ -444,7 +444,7 @@ public final class TaskRunnableLibraryParts implements Runnable {
                     try {
                         throw null;
                     } catch (Throwable th) {
-                        Log.b("PhoneStateManager", z4_2.n(th, new StringBuilder("add mode changed listener failed, ")));
+                        Log.b("PhoneStateManager", OutlinedAppHelpers.appendThrowable(th, new StringBuilder("add mode changed listener failed, ")));
                     }
                 }
                 return;

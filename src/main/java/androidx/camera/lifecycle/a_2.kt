@@ -53,7 +53,7 @@ import com.fenrolia.user.ui.store.bag.UserStoreUseCallback
 import com.fenrolia.user.ui.wallet.fragment.FunGoldViewModel
 import com.fenrolia.user.ui.wallet.fragment.GoldViewModel
 import com.fenrolia.user.ui.wallet.fragment.ProductAdapter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.raltano.utils.GsonTool
@@ -739,7 +739,7 @@ class a_2: OnItemClickListener,
             22 -> {
                 val model = (b as ProductAdapter).getItemOrNull(position) as Product?
                 model?.let {
-                    val uid = z4_2.a(GlobalAccountManager.Companion)
+                    val uid = OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)
                     // An order is only prepared for a positive value. A product with no identifier
                     // is sent as an empty string.
                     if (uid > 0) {

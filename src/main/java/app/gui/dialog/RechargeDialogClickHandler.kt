@@ -1,7 +1,7 @@
 package app.gui.dialog
 
 import android.app.Activity
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.gui.dialog.GuiRechargeDialogBuilder
 import com.ralnelin.six.util.pay.GoogleBillingUtils
@@ -22,8 +22,8 @@ class RechargeDialogClickHandler(
                 (builder.baseContext as BaseActivity<*, *>).hideLoading()
             }
         } else {
-            val currentBalance = z4_2.a(GlobalAccountManager.Companion)
-            // The purchase starts only when the value from z4_2.a is positive and a product is
+            val currentBalance = OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)
+            // The purchase starts only when the value from OutlinedAppHelpers.currentUserId is positive and a product is
             // set; otherwise the click does nothing.
             if (currentBalance > 0 && builder.rechargeInfo.product != null) {
                 GoogleBillingUtils.getSingleton().createPrepareOrder(

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.fenrolia.user.ui.login.IMultiActionCallback
 import com.google.android.gms.internal.measurement.c4_2
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ralnelin.six.R
 import com.ralnelin.six.WedGlideModel
 import com.ralnelin.six.activity.user.ClickableHighlightSpan
@@ -149,7 +149,7 @@ abstract class d_2 {
                 val format: String = if (index < 0) {
                     c4_2.D("%s (%s) must not be negative", "index", index)
                 } else if (size < 0) {
-                    throw IllegalArgumentException(z4_2.d(26, size, "negative size: "))
+                    throw IllegalArgumentException(OutlinedAppHelpers.concatPrefixInt(26, size, "negative size: "))
                 } else {
                     c4_2.D(
                         "%s (%s) must be less than size (%s)",
@@ -190,7 +190,7 @@ abstract class d_2 {
             return if (index < 0) {
                 c4_2.D("%s (%s) must not be negative", desc, index)
             } else if (size < 0) {
-                throw IllegalArgumentException(z4_2.d(26, size, "negative size: "))
+                throw IllegalArgumentException(OutlinedAppHelpers.concatPrefixInt(26, size, "negative size: "))
             } else {
                 c4_2.D(
                     "%s (%s) must not be greater than size (%s)",

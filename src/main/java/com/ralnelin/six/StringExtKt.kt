@@ -2,7 +2,7 @@
 
 package com.ralnelin.six
 
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.web.AppApiManager
 
@@ -22,4 +22,4 @@ val String.serverUrl: String
     }
 
 val familyGuideShowedKey: String
-    get() = "family_guide_showed" + ("_" + z4_2.a(GlobalAccountManager.Companion))
+    get() = "family_guide_showed" + ("_" + OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion))

@@ -31,7 +31,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.android.gms.internal.measurement.c4_2
 import com.google.android.gms.internal.measurement.f4_2
 import com.google.android.gms.internal.measurement.t0_2
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.measurement.internal.zzov
 import com.google.android.gms.tasks.Task
@@ -444,7 +444,7 @@ class DispatchHolderLibraryParts : ScrollNotifier, m_2, ResultListener, TaskCont
     constructor(name: String) {
         this.kind = 0
 
-        this.primary = z4_2.h(DispatchHolderLibraryParts::class.java, f4_2.e("SudGIP "))
+        this.primary = OutlinedAppHelpers.appendSimpleName(DispatchHolderLibraryParts::class.java, f4_2.e("SudGIP "))
         this.secondary = name
     }
 

@@ -1,6 +1,6 @@
 package com.ralnelin.six;
 
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationHandler;
@@ -31,7 +31,7 @@ public final class HookInvocationHandlerLibraryParts implements InvocationHandle
                             return proxy;
                         }
                     } catch (Throwable e) {
-                        com.tencent.gallara.base.Log.b("PhoneStateManager", z4_2.n(e, new StringBuilder("notify mode changed failed, ")));
+                        com.tencent.gallara.base.Log.b("PhoneStateManager", OutlinedAppHelpers.appendThrowable(e, new StringBuilder("notify mode changed failed, ")));
                     }
                     return proxy;
         }

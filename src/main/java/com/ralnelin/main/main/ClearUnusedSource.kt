@@ -1,6 +1,6 @@
 package com.ralnelin.main.main
 
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ suspend fun clearUnusedSource() {
     // 延迟10秒
     delay(10 * 1000)
     // 清除龙虎打的数据
-    MMKVUtils.remove("red_dot_dragon_tiger" + z4_2.a(GlobalAccountManager.Companion))
+    MMKVUtils.remove("red_dot_dragon_tiger" + OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion))
     // 清除神秘金字塔的数据
     MMKVUtils.remove("red_dot_mystic_pyramid" + GlobalAccountManager.getSingleton().userId)
 }

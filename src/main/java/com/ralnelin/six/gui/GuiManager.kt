@@ -12,7 +12,7 @@ import highlight.HighLightCallback
 import highlight.HighLight
 import highlight.HightLightView
 import com.facebook.internal.h_2
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getString2
@@ -76,7 +76,7 @@ class GuiManager private constructor() : Serializable {
      * moment.
      */
     val GUI_NEW_USER_ROOM_DIALOG_KEY: String
-        get() = android.support.v4.media.a_2.i(z4_2.a(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
+        get() = android.support.v4.media.a_2.i(OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion), "is_showed_guide_room_dialog_")
 
     val GUI_NEW_USER_GAME_DIALOG_KEY: String
         get() = android.support.v4.media.a_2.i(GlobalAccountManager.getInstance().userId, "is_showed_guide_game_dialog_")
@@ -238,7 +238,7 @@ class GuiManager private constructor() : Serializable {
         }
         val call = ApiClient.getService().finishNewHand(WebRequest.create().addParam("step", state).get())
         // The context must be an RxAppCompatActivity, otherwise the cast throws ClassCastException.
-        z4_2.u(liftCycleContext as RxAppCompatActivity, call)
+        OutlinedAppHelpers.bindToLifecycle(liftCycleContext as RxAppCompatActivity, call)
             .subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
                 override fun onSuccess(data: Any?) {
                 }

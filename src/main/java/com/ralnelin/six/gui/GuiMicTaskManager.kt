@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import api.ApiClient
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.jakewharton.rxrelay2.Relay
@@ -142,7 +142,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
 
     fun checkShowUserReturnGiftMessage(messageGift: MessageGift, targetId: Long) {
         // 判断当前用户是否是礼物接收者
-        if (messageGift.toUid != z4_2.a(GlobalAccountManager)) {
+        if (messageGift.toUid != OutlinedAppHelpers.currentUserId(GlobalAccountManager)) {
             return
         }
         // 判断当前用户是否是新用户
@@ -176,7 +176,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
                 )
             } else {
                 // The flag is stored before the event is sent, so the prompt appears at most once
-                // for the value returned by z4_2.a(GlobalAccountManager).
+                // for the value returned by OutlinedAppHelpers.currentUserId(GlobalAccountManager).
                 cacheUserReturnGiftShow()
                 coinBalance.sendMessageEventNoKey(message)
                 refreshUserHasReceiveGift(messageGift, targetId)
@@ -371,27 +371,27 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun hasReceiveGift(): Boolean {
-        return MMKVUtils.getInt("user_has_receive_gift_${z4_2.a(GlobalAccountManager)}", 0) == 1
+        return MMKVUtils.getInt("user_has_receive_gift_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 0) == 1
     }
 
     fun hasSendGift(): Boolean {
-        return MMKVUtils.getInt("user_has_send_gift_${z4_2.a(GlobalAccountManager)}", 0) == 1
+        return MMKVUtils.getInt("user_has_send_gift_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 0) == 1
     }
 
     fun hasReturnGiftShow(): Boolean {
-        return MMKVUtils.getInt("user_return_gift_show_${z4_2.a(GlobalAccountManager)}", 0) == 1
+        return MMKVUtils.getInt("user_return_gift_show_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 0) == 1
     }
 
     fun hasSendGiftSplashShow(): Boolean {
-        return MMKVUtils.getInt("user_send_gift_splash_show_${z4_2.a(GlobalAccountManager)}", 0) == 1
+        return MMKVUtils.getInt("user_send_gift_splash_show_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 0) == 1
     }
 
     fun hasUserMicTaskTipsShow(): Boolean {
-        return MMKVUtils.getInt("user_mic_task_5_tips_show_${z4_2.a(GlobalAccountManager)}", 0) == 1
+        return MMKVUtils.getInt("user_mic_task_5_tips_show_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 0) == 1
     }
 
     fun cacheUserMicTaskTipsShow() {
-        MMKVUtils.putInt("user_mic_task_5_tips_show_${z4_2.a(GlobalAccountManager)}", 1)
+        MMKVUtils.putInt("user_mic_task_5_tips_show_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 1)
     }
 
     fun cacheUserMicTaskTipsShowLocal() {
@@ -399,19 +399,19 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun cacheUserReceiveGift() {
-        MMKVUtils.putInt("user_has_receive_gift_${z4_2.a(GlobalAccountManager)}", 1)
+        MMKVUtils.putInt("user_has_receive_gift_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 1)
     }
 
     fun cacheUserSendGift() {
-        MMKVUtils.putInt("user_has_send_gift_${z4_2.a(GlobalAccountManager)}", 1)
+        MMKVUtils.putInt("user_has_send_gift_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 1)
     }
 
     fun cacheUserSendGiftSplashShow() {
-        MMKVUtils.putInt("user_send_gift_splash_show_${z4_2.a(GlobalAccountManager)}", 1)
+        MMKVUtils.putInt("user_send_gift_splash_show_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 1)
     }
 
     fun cacheUserReturnGiftShow() {
-        MMKVUtils.putInt("user_return_gift_show_${z4_2.a(GlobalAccountManager)}", 1)
+        MMKVUtils.putInt("user_return_gift_show_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}", 1)
     }
 
     fun clearLastTime() {
@@ -446,7 +446,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
     }
 
     fun clearReturnGiftRuleCache() {
-        MMKVUtils.remove("user_has_receive_gift_${z4_2.a(GlobalAccountManager)}")
+        MMKVUtils.remove("user_has_receive_gift_${OutlinedAppHelpers.currentUserId(GlobalAccountManager)}")
         MMKVUtils.remove("user_has_send_gift_${GlobalAccountManager.getSingleton().getUserId()}")
         MMKVUtils.remove("user_return_gift_show_${GlobalAccountManager.getSingleton().getUserId()}")
         MMKVUtils.remove("user_send_gift_splash_show_${GlobalAccountManager.getSingleton().getUserId()}")
@@ -485,7 +485,7 @@ class GuiMicTaskManager private constructor() : Serializable, EventBusSubscriber
         if (!(RoomUtils.isCurrentRoom(attachRoomId))) return
         // 是否是本地用户上麦
         val inSeat = roomSeat.seats.firstOrNull {
-            it.uid == z4_2.a(GlobalAccountManager)
+            it.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager)
         } != null
         writeOnFile("$TAG onMessageRoomSeatEvent inSeat=$inSeat tsMills=${roomSeat.tsMill} attachRoomId=$attachRoomId")
     }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.databinding.UserActivityAddressNewBinding
 import com.fenrolia.user.ui.index.receivegift.ReceiveGiftRecordAdapter
 import com.talverel.common.utils.SoftInputUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.ReceiveGiftRecordBean
 import com.raltano.utils.ktx.getString2
@@ -323,7 +323,7 @@ class MultiCaseFunction(
                     val observable = AppApiManager.getInstance().roomApi.gatherGroup(WebRequest.create().addParam("gid", builder.roomId).addParam("gatherType", builder.type).addParam("msg", content.toString()).get())
                     // builder.activity must be a RxAppCompatActivity, or this cast throws before the
                     // request subscribes.
-                    z4_2.u(builder.activity as RxAppCompatActivity, observable).subscribe(HttpSubscriber(callback))
+                    OutlinedAppHelpers.bindToLifecycle(builder.activity as RxAppCompatActivity, observable).subscribe(HttpSubscriber(callback))
                 }
                 Unit
             }
@@ -398,7 +398,7 @@ class MultiCaseFunction(
                 val roomId = builder.roomId
                 val callback = StartMoraListener(action, dispatcher)
                 val observable = AppApiManager.getInstance().roomApi.addGuess(WebRequest.create().addParam("gid", roomId).addParam("starterFinger", state).addParam("giftid", giftId).addParam("giftnum", guessNum).get())
-                val bound = z4_2.u(activity as RxAppCompatActivity, observable)
+                val bound = OutlinedAppHelpers.bindToLifecycle(activity as RxAppCompatActivity, observable)
                 bound.subscribe(HttpSubscriber(callback))
                 Unit
             }

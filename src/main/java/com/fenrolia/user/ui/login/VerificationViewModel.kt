@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityVerificationBinding
 import com.fenrolia.user.ui.widget.OnVerificationCodeCompleteListener
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -112,7 +112,7 @@ class VerificationViewModel(
                 // The entered code is written into the shared request before the verify call reads
                 // it.
                 sendCodeRequest?.code = code
-                val allowEmptyResponse = z4_2.C(BizTokenResModel::class.java, "Any") == Any::class.java
+                val allowEmptyResponse = OutlinedAppHelpers.reifiedTypeClass(BizTokenResModel::class.java, "Any") == Any::class.java
                 val single = Observable.create(
                     VerificationCodeObservable(allowEmptyResponse = allowEmptyResponse, viewModel = this@VerificationViewModel)
                 )
@@ -212,7 +212,7 @@ class VerificationViewModel(
     }
 
     fun sendCodeV3() =
-        Observable.create(SendCodeObservable(z4_2.C(Any::class.java, "Any") == Any::class.java, this))
+        Observable.create(SendCodeObservable(OutlinedAppHelpers.reifiedTypeClass(Any::class.java, "Any") == Any::class.java, this))
 
     private class VerificationCodeObservable(
         private val allowEmptyResponse: Boolean,

@@ -10,7 +10,7 @@ import app.callbacks2.DispatchLambda
 import com.blankj.utilcode.util.AppUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityMeSettingBinding
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.MMKVUtils
@@ -153,7 +153,7 @@ class MeSettingViewModel(
         super.onResume()
         // Bind info is fetched again on every resume, so changes made on other screens show up
         // when the user returns here.
-        val isAny = z4_2.C(BindInfo::class.java, "Any") == Any::class.java
+        val isAny = OutlinedAppHelpers.reifiedTypeClass(BindInfo::class.java, "Any") == Any::class.java
         val observable = Observable.create<BindInfo> { emitter ->
             ApiClient.getBindInfo(activity, GlobalAccountManager.getInstance().userId, object : OnResponseListener<Any>() {
                 override fun onSuccess(data: Any?) {
@@ -301,7 +301,7 @@ class MeSettingViewModel(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
             }
             binding.acMeSettingBroadcastSiv.changeRightText(R.string.str_all_places.getString2())
             // The value must match the mapping read in onCreate: 1 is all places, 2 in the room, 3
@@ -328,7 +328,7 @@ class MeSettingViewModel(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
             }
             binding.acMeSettingBroadcastSiv.changeRightText(R.string.str_in_the_room.getString2())
             // Stores mode 2, which onCreate reads back as the in-room label.
@@ -353,7 +353,7 @@ class MeSettingViewModel(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
             }
             binding.acMeSettingBroadcastSiv.changeRightText(R.string.str_close_notification.getString2())
             // Stores mode 3, which onCreate reads back as the notifications-closed label.

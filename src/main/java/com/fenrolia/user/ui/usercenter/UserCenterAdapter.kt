@@ -22,7 +22,7 @@ import com.fenrolia.user.databinding.UserItemUserCenterHorseItemBinding
 import com.fenrolia.user.databinding.UserItemUserCenterMedalBinding
 import com.fenrolia.user.databinding.UserItemUserCenterOwnRoomBinding
 import com.fenrolia.user.databinding.UserItemUserCenterTitleBinding
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -228,7 +228,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
                 val defent = item as UserCenterDefentBean
                 DataBindingUtil.bind<UserItemUserCenterDefendBinding>(helper.itemView)?.apply {
                     defendCountText.text = R.string.str_user_center_defend.getString2()
-                    nameText.text = z4_2.f(defent.guardiansCount, "(", ")")
+                    nameText.text = OutlinedAppHelpers.concatWrappedInt(defent.guardiansCount, "(", ")")
                     containerLayout.apply {
                         // The avatar row is rebuilt on every bind. Without clearing it first, a
                         // reused holder would append these avatars after the previous item's.
@@ -367,7 +367,7 @@ class UserCenterAdapter(val mUserContext: Context, data: ArrayList<MultiItemEnti
             9 -> {
                 val room = item as UserCenterJoinRoom
                 DataBindingUtil.bind<UserItemUserCenterOwnRoomBinding>(helper.itemView)?.apply {
-                    nameText.text = z4_2.f(room.joinGroupCount, "(", ")")
+                    nameText.text = OutlinedAppHelpers.concatWrappedInt(room.joinGroupCount, "(", ")")
                     executePendingBindings()
                 }
             }

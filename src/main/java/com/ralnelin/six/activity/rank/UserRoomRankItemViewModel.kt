@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import logging.AppLogger
 import com.alibaba.android.arouter.launcher.ARouter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getColor
@@ -562,7 +562,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
             // The cast throws ClassCastException when context is not an RxAppCompatActivity.
-            z4_2.u(context as RxAppCompatActivity, request).subscribe(
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -571,7 +571,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getWealthRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as RxAppCompatActivity, request).subscribe(
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -580,7 +580,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getCharmRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as RxAppCompatActivity, request).subscribe(
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }
@@ -589,7 +589,7 @@ class UserRoomRankItemViewModel(private val binding: FragmentUserRoomRankItemBin
             val request = AppApiManager.instance.roomApi.getRechargeRank(
                 WebRequest.create().addParam("cycle", cycle.toLong()).get()
             )
-            z4_2.u(context as RxAppCompatActivity, request).subscribe(
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, request).subscribe(
                 HttpSubscriber(listener)
             )
         }

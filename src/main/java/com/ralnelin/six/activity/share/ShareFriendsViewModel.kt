@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import org.greenrobot.eventbus.Subscribe
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ralnelin.six.web.AppApiManager
 import com.ralnelin.six.activity.main.dialog.ViewCallbackDispatcher
 import com.ralnelin.six.entity.event.OnShareClickEvent
@@ -195,7 +195,7 @@ class ShareFriendsViewModel(
         noMoreData = hasMore.not()
         members?.forEach { member ->
             // skip members already listed and the current user
-            if (adapter.data.firstOrNull { it.uid == member.uid } == null && z4_2.a(GlobalAccountManager) != member.uid) {
+            if (adapter.data.firstOrNull { it.uid == member.uid } == null && OutlinedAppHelpers.currentUserId(GlobalAccountManager) != member.uid) {
                 adapter.data.add(member)
             }
         }
@@ -222,7 +222,7 @@ class ShareFriendsViewModel(
         when (mode) {
             0 -> {
                 val request = ApiClient.getApi().getFriendListV2(WebRequest.create().addParam("scroll", cursor).addParam("query", query).addParam("scene", scene).get())
-                z4_2.u(mContext, request).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
+                OutlinedAppHelpers.bindToLifecycle(mContext, request).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<BasePageBean<FriendInfo>>() {
                     override fun onComplete(code: Int, data: BasePageBean<FriendInfo>?, message: String?, showToast: Int) {
                         data?.run {
                             // The server's next cursor is stored for the following load-more.
@@ -237,7 +237,7 @@ class ShareFriendsViewModel(
 
             1 -> {
                 val observable = AppApiManager.instance.familyApi.getGroupChatMembers(WebRequest.create().addParam("groupId", groupId.orEmpty()).addParam("scroll", cursor).addParam("query", query).get())
-                z4_2.u(mContext, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
+                OutlinedAppHelpers.bindToLifecycle(mContext, observable).subscribe(HttpSubscriber(object : OnSimpleResponseDataListener<GroupMemberListBean>() {
                     override fun onComplete(code: Int, data: GroupMemberListBean?, message: String?, showToast: Int) {
                         data?.run {
                             this@ShareFriendsViewModel.scroll = this.scroll

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.showToast
@@ -167,7 +167,7 @@ class PostGiftBuilder(val activity: AppCompatActivity) : BaseQMUIBottomSheetBuil
                             dialog.d("弹窗 hideByState state=0 callMethodName=cancel clazzName=${dialog.javaClass.name} fromClazzName=${PostGiftBuilder::class.java.name}")
                         } catch (e1: Exception) {
                             e1.printStackTrace()
-                            z4_2.A("弹窗 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
+                            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e1.message, dialog)
                         }
                     }
                     builder.onGiftSent?.invoke(info, builder.giftCount)

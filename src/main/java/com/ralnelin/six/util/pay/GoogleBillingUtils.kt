@@ -16,7 +16,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
 import com.blankj.utilcode.util.AppUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.showToast
@@ -150,7 +150,7 @@ class GoogleBillingUtils private constructor() {
         // loading state stays on.
         loadingSubject.onNext(true) // 添加loading状态
         //创建订单
-        z4_2.u(
+        OutlinedAppHelpers.bindToLifecycle(
             activity,
             ApiClient.getService().prepareOrder(
                 WebRequest.create()

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.x_2;
 import com.google.android.gms.internal.measurement.z_2;
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 import com.google.android.gms.measurement.internal.zzov;
 import com.google.android.gms.signin.internal.zak;
 import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
@@ -422,7 +422,7 @@ public final class r_2LibraryParts implements Runnable {
                     hashMap.clear();
                     Iterator iterator = hashMap2.values().iterator();
                     if (iterator.hasNext()) {
-                        throw z4_2.b(iterator);
+                        throw OutlinedAppHelpers.unhandledElementError(iterator);
                     }
                     Context context = virtualDisplayManager.context;
                     LiteavLog.c("VirtualDisplayManager", "stopScreenCaptureService");
@@ -441,7 +441,7 @@ public final class r_2LibraryParts implements Runnable {
                 mediaProjection.registerCallback(virtualDisplayManager.projectionCallback, virtualDisplayManager.handler);
                 Iterator iterator2 = hashMap.values().iterator();
                 if (iterator2.hasNext()) {
-                    throw z4_2.b(iterator2);
+                    throw OutlinedAppHelpers.unhandledElementError(iterator2);
                 }
                 VirtualDisplayManager.onProjectionStarted(virtualDisplayManager.mediaProjection);
                 virtualDisplayManager.setSessionActive(true);

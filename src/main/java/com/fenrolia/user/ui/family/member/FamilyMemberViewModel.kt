@@ -11,7 +11,7 @@ import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyMemberListBinding
 import com.fenrolia.user.ui.family.member.dialog.FamilyMemberPermissionsSetDialogBuilder
 import com.fenrolia.user.ui.noble.NobleActionHandler
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.common.util.concurrent.p_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -390,7 +390,7 @@ class FamilyMemberViewModel(
                                 .create(R.style.Custom00F_Style2)
                                 .show()
                             // The sheet is closed after the next dialog is opened. Any failure
-                            // while cancelling or logging is caught, printed and passed to z4_2.A,
+                            // while cancelling or logging is caught, printed and passed to OutlinedAppHelpers.logDialogHideFailure,
                             // so the click cannot crash.
                             try {
                                 bottomSheet.cancel()
@@ -401,7 +401,7 @@ class FamilyMemberViewModel(
                                 )
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                                OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
                             }
                         }
                     }
@@ -463,7 +463,7 @@ class FamilyMemberViewModel(
                                 )
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                                OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
                             }
                         }
                     }
@@ -501,7 +501,7 @@ class FamilyMemberViewModel(
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                            OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
                         }
                     }
                 }

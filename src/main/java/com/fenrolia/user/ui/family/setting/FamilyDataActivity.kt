@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyDataBinding
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -81,7 +81,7 @@ class FamilyDataActivity : BaseVBActivity<UserActivityFamilyDataBinding>() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
             }
             showActionDialogWithDefaults(
                 confirmActionRes = R.string.str_family_quit,

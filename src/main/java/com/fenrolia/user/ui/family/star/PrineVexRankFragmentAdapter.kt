@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserItemPrineVexRankBinding
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.UserInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyRankInfo
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -70,7 +70,7 @@ class PrineVexRankFragmentAdapter(
         // Each branch sets c, f and i again because holders are recycled across rows.
         if (rankType == 0) {
             // Values in this rank are masked unless shown to all or the row is the current user's
-            if (valuesVisible || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo.uid) {
+            if (valuesVisible || OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) == familyRankInfo.uid) {
                 binding.itemFamilyStarRankNewGoldTv.text = familyRankInfo.getFormatValue()
                 binding.itemFamilyStarRankNewGoldTv.visibility = View.VISIBLE
                 binding.itemFamilyStarRankNewMinTv.visibility = View.GONE

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.ralnelin.six.activity.noble.utils.NobleUtils
 import com.ralnelin.six.activity.room_new.room.entity.FamilyAllRankInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyRankInfo
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.activity.user.UserCardDialog
 import com.ralnelin.six.define.Nobility
@@ -282,7 +282,7 @@ class PrineVexRankFragmentViewModel(
                     textViewArr3[i].setVisibility(View.GONE)
                     // Wealth values are masked as "***" unless the viewer may see values or the
                     // entry is the viewer's own.
-                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || z4_2.a(GlobalAccountManager.Companion) == familyRankInfo2.uid) familyRankInfo2.getFormatValue() else "***")
+                    textViewArr2[i].setText(if (prineVexRankFragmentViewModel.showRankValues || OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) == familyRankInfo2.uid) familyRankInfo2.getFormatValue() else "***")
                     svipViewArr[i].setVisibility(View.VISIBLE)
                     svipViewArr[i].bindData(familyRankInfo2.svip)
                 } else {

@@ -12,7 +12,7 @@ import app.relations.RelationsRefreshListener
 import com.bumptech.glide.Glide
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityRelationsBinding
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.activity.room_new.dialog.userinfo.FollowViewModel
@@ -127,7 +127,7 @@ class UserRelationsViewModel(
     fun refreshData(scrollId: String, refresh: Boolean) {
         // Passed to RefreshDataResponseListener, which uses it to decide how a null body is
         // handled.
-        val allowNullResponse = z4_2.C(BasePageBean::class.java, "Any") == Any::class.java
+        val allowNullResponse = OutlinedAppHelpers.reifiedTypeClass(BasePageBean::class.java, "Any") == Any::class.java
         // The loading indicator stays up until the stream completes or fails.
         Observable.create(RefreshDataSubscriber(allowNullResponse, this, scrollId))
             .bindProgressDialog(activity, true)

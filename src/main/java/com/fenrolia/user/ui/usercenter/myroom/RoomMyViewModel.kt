@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.myroom.MyRoomListener
 import com.bumptech.glide.Glide
 import com.fenrolia.user.R
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -178,13 +178,13 @@ class RoomMyViewModel(
                         // Header rows count here, so a first page with only an owner group still
                         // takes the non-empty branch.
                         when (adapter.data.size > 0) {
-                            true -> z4_2.v(
+                            true -> OutlinedAppHelpers.showEmptyState(
                                 RalnelinR.string.str_no_match_found_result,
                                 acRoomMyHolder,
                                 RalnelinR.drawable.ic_holder_no_data,
                                 8
                             )
-                            false -> z4_2.v(
+                            false -> OutlinedAppHelpers.showEmptyState(
                                 R.string.str_room_room_no_data,
                                 acRoomMyHolder,
                                 RalnelinR.drawable.ic_holder_no_data,
@@ -201,13 +201,13 @@ class RoomMyViewModel(
 
             override fun onError(status: Int, msg: String?) {
                 when (adapter.data.size > 0) {
-                    true -> z4_2.v(
+                    true -> OutlinedAppHelpers.showEmptyState(
                         RalnelinR.string.str_no_match_found_result,
                         binding.acRoomMyHolder,
                         RalnelinR.drawable.ic_holder_no_data,
                         8
                     )
-                    false -> z4_2.v(
+                    false -> OutlinedAppHelpers.showEmptyState(
                         R.string.str_room_room_no_data,
                         binding.acRoomMyHolder,
                         RalnelinR.drawable.ic_holder_no_data,
@@ -222,13 +222,13 @@ class RoomMyViewModel(
 
             override fun onServerError(status: Int, msg: String?) {
                 when (adapter.data.size > 0) {
-                    true -> z4_2.v(
+                    true -> OutlinedAppHelpers.showEmptyState(
                         RalnelinR.string.str_no_match_found_result,
                         binding.acRoomMyHolder,
                         RalnelinR.drawable.ic_holder_no_data,
                         8
                     )
-                    false -> z4_2.v(
+                    false -> OutlinedAppHelpers.showEmptyState(
                         R.string.str_room_room_no_data,
                         binding.acRoomMyHolder,
                         RalnelinR.drawable.ic_holder_no_data,

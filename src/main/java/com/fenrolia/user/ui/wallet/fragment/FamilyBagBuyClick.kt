@@ -8,7 +8,7 @@ package com.fenrolia.user.ui.wallet.fragment
 
 import android.support.v4.media.a_2
 import com.fenrolia.user.R
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getFormattedString
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -31,9 +31,9 @@ class FamilyBagBuyClick(
     override fun invoke(source: Any?) {
         if (isBuyFlow) {
             if (buyOnce) {
-                // The value from z4_2.a is passed to createPrepareOrder as its third argument;
+                // The value from OutlinedAppHelpers.currentUserId is passed to createPrepareOrder as its third argument;
                 // zero or negative returns with no order and no message.
-                val coins = z4_2.a(GlobalAccountManager.Companion)
+                val coins = OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)
                 if (coins <= 0L) {
                     return
                 }

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.activity.create
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.arasthel.spannedgridlayoutmanager.SpanSize
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.activity.luckybag.activity.RedPacketRecordActivity
 import com.ralnelin.six.activity.main.fragments.message.V3MessageMainViewModel
@@ -122,7 +122,7 @@ class CreateActivitiesActionHandler<in P, out R>(val caseId: Int) : (P) -> R {
                 // The key is prefixed with a value taken from GlobalAccountManager. The stored
                 // flag is the negation of the input, so true stores false.
                 MMKVUtils.putBoolean(
-                    "${z4_2.a(GlobalAccountManager.Companion)}OPEN_ROOM_COUNT_NEED_SHOW_CONFIRM",
+                    "${OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)}OPEN_ROOM_COUNT_NEED_SHOW_CONFIRM",
                     !it
                 )
                 Unit

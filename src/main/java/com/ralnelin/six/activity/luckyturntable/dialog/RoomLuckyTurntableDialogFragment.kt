@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ScreenUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -253,7 +253,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                 }
             }
             val request = AppApiManager.instance.roomApi.getLuckyTurntableInfo()
-            z4_2.u(context as RxAppCompatActivity?, request)
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity?, request)
                 .subscribe(HttpSubscriber(listener))
         }
     }
@@ -343,7 +343,7 @@ class RoomLuckyTurntableDialogFragment : BaseDialogFragment<DialogRoomLuckyTurnt
                     .addParam("lotteryType", if (oneTime) 1 else 2)
                     .get()
             )
-        z4_2.u(context as RxAppCompatActivity?, request)
+        OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity?, request)
             .subscribe(HttpSubscriber(listener))
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.protobuf.a_2
 import com.blankj.utilcode.util.ThreadUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -141,7 +141,7 @@ class GameMatchingDialogBuilder(val context: Context) : BaseQMUIDialogBuilder<Ga
                         sivDialogMatching.stopAnimation(true)
                     }
                     players?.forEach { player ->
-                        if (player.uid == null || player.uid != z4_2.a(GlobalAccountManager)) {
+                        if (player.uid == null || player.uid != OutlinedAppHelpers.currentUserId(GlobalAccountManager)) {
                             CustomImageViewAdapters.loadCircleBorderAvatarUrl(context, sivDialogMatching, player.avatarurl ?: "",
                                 dp2px(2), getColor(R.color.c_FFFFFFFF))
                         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
@@ -46,9 +46,9 @@ class RoomMyActivitiesItemAdapter : BaseQuickAdapter<ActivitiesBean, RoomMyActiv
                 2 -> {
                     holder.binding.itemItemRoomMyActivitiesMarkIv.isVisible = false
                     // The starting text shows when uid matches
-                    // z4_2.a(GlobalAccountManager.Companion) or subed is not 2. Otherwise the
+                    // OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) or subed is not 2. Otherwise the
                     // subscribe text shows.
-                    holder.binding.tvActivitiesStatus.text = if (item.uid == z4_2.a(GlobalAccountManager.Companion) || item.subed != 2) getString2(R.string.app_room_activities_starting)
+                    holder.binding.tvActivitiesStatus.text = if (item.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) || item.subed != 2) getString2(R.string.app_room_activities_starting)
                     else getString2(R.string.str_app_activity_subscribe)
                     subscribeBg = R.drawable.app_activities_subscribe_not_my_shape
                 }

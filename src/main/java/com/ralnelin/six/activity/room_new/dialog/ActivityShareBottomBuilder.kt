@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
@@ -96,7 +96,7 @@ class ActivityShareBottomBuilder(context: Context) : BaseQMUIBottomSheetBuilder<
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+            OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
         }
     }
 

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.view.View
 
 import com.fenrolia.user.ui.addressnew.MultiCaseInvoker
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
@@ -121,7 +121,7 @@ class DialogActionCallback(val target: Any, val caseId: Int) : Function1<Any?, A
 
             8 -> {
                 (it as Int).let { position ->
-                    val isAnyType = z4_2.C(Any::class.java, "Any") == Any::class.java
+                    val isAnyType = OutlinedAppHelpers.reifiedTypeClass(Any::class.java, "Any") == Any::class.java
                     val fragment = target as RoomMoreMenuDialogFragment
                     val source = ConfirmSubscribe<Any>(isAnyType, fragment, position)
                     val observable = Observable.create(source)

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog;
 import com.fenrolia.user.ui.family.member.FamilyMemberActivity;
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel;
 import com.fenrolia.user.ui.family.member.RemoveGagResponseListener;
-import com.google.android.gms.internal.play_billing.z4_2;
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers;
 import com.google.common.util.concurrent.p_2;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.ralnelin.six.activity.room_new.room.entity.FamilyMemberInfo;
@@ -65,7 +65,7 @@ public final class MultiActionFunction0 implements Function0 {
                         ExtKt.ef(sheet, sb.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
-                        z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.getMessage(), sheet);
+                        OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.getMessage(), sheet);
                     }
                 }
                 return Unit.INSTANCE;

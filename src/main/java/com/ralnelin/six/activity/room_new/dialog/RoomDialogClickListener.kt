@@ -5,7 +5,7 @@ import callback.SeatMicErrorCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToastResource
@@ -163,7 +163,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 val dao = DBHelper.database.musicsDao()
                                 val musics = dao.getMusicsByUserId(GlobalAccountManager.getInstance().userId)
                                 // Bind the query to the activity's lifecycle before subscribing
-                                dialog.musicDisposable = z4_2.u(act as RxAppCompatActivity, musics)
+                                dialog.musicDisposable = OutlinedAppHelpers.bindToLifecycle(act as RxAppCompatActivity, musics)
                                     .subscribe(RoomDialogCallback(RoomDialogActions(4, dialog, act), 12))
                             }
                         }
@@ -186,7 +186,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 // GlobalAccountManager, so each account keeps its own choice. It
                                 // defaults to true, so the confirmation shows until that key is
                                 // stored as false.
-                                if (MMKVUtils.getBoolean("OPEN_ROOM_COUNT_NEED_SHOW_CONFIRM${z4_2.a(GlobalAccountManager.Companion)}", true)) {
+                                if (MMKVUtils.getBoolean("OPEN_ROOM_COUNT_NEED_SHOW_CONFIRM${OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)}", true)) {
                                     dialog.activity?.let { act ->
                                         if (!act.isFinishing && !act.isDestroyed) {
                                             RoomCountDialogBuilder(act, dialog.indexCallback).create(R.style.Custom95F_Style).show()
@@ -286,7 +286,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                         }
                     }
                     }
@@ -304,7 +304,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                         }
                     }
                     }
@@ -317,7 +317,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             }
                             builder.onGameBoxItemClick.invoke(state)
                             dialog?.let {
-                                try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
+                                try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
                             }
                         }
                         52 -> {
@@ -327,7 +327,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             }
                             builder.onGameBoxItemClick.invoke(state)
                             dialog?.let {
-                                try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
+                                try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
                             }
                         }
                         18 -> {
@@ -335,7 +335,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             view.findViewById<View>(R.id.tvNewGame).visibility = View.GONE
                             // The red-dot key is suffixed per account, so clearing it affects only
                             // the current user.
-                            val redDotKey = "red_dot_zeus_slot_box${z4_2.a(GlobalAccountManager.Companion)}"
+                            val redDotKey = "red_dot_zeus_slot_box${OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)}"
                             MMKVUtils.putBoolean(redDotKey, false)
                         }
                         builder.onGameBoxItemClick.invoke(state)
@@ -345,7 +345,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                                OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                             }
                         }
                     }
@@ -387,7 +387,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                                OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                             }
                         }
                     }
@@ -420,7 +420,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                                 it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                                OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                             }
                         }
                     }
@@ -434,7 +434,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                         }
                     }
                     }
@@ -446,7 +446,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                         }
                     }
                     }
@@ -470,7 +470,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                         }
                         builder.onGameBoxItemClick.invoke(state)
                         dialog?.let {
-                            try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
+                            try { it.dismiss(); it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name) } catch (e: Exception) { e.printStackTrace(); OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it) }
                         }
                     }
                     else -> {
@@ -483,7 +483,7 @@ class RoomDialogClickListener : OnItemClickListener, BaseQuickAdapter.OnItemClic
                             it.ef("弹窗 hideByState state=1 callMethodName=dismiss clazzName=" + it.javaClass.name + " fromClazzName=" + RoomGameBoxBottomSheetBuilder::class.java.name)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
+                            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=1 clazzName=unknown err=", e.message, it)
                         }
                     }
                 }

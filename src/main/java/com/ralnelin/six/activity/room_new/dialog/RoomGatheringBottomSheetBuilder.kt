@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.dialog
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -42,7 +42,7 @@ class RoomGatheringBottomSheetBuilder(mContext: FragmentActivity) :
     val onFansRequestClick: (View) -> Unit = {
         ApiClient.getUserRelations(
             activity,
-            z4_2.a(GlobalAccountManager.Companion),
+            OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion),
             object : OnResponseListener<RelationBean>() {
                 // Type 1 pairs with the user's own fan count. The gid is read again when the
                 // response arrives, not taken from when the request was sent.

@@ -5,7 +5,7 @@ import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.fenrolia.user.ui.addressnew.MultiCaseFunction
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
@@ -81,7 +81,7 @@ class RoomInviteSendDialogBuilder constructor(
             }
             // Fetches the cost under key "gathergold". The stored result is what confirming
             // reports back.
-            z4_2.u(
+            OutlinedAppHelpers.bindToLifecycle(
                 activity as RxAppCompatActivity,
                 AppApiManager.instance.authApi.getSysConf(
                     WebRequest.create()
@@ -137,7 +137,7 @@ class RoomInviteSendDialogBuilder constructor(
     fun onSendResult() = initGatherLimitedInfo()
 
     private fun initGatherLimitedInfo() {
-        z4_2.u(
+        OutlinedAppHelpers.bindToLifecycle(
             activity as RxAppCompatActivity,
             AppApiManager.instance.roomApi.getGatherLimitedInfo()
         )

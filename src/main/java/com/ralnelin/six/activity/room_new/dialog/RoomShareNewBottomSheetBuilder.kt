@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import api.ApiClient
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -74,7 +74,7 @@ class RoomShareNewBottomSheetBuilder(private val mContext: Context) :
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    z4_2.A("弹窗 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+                    OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
                 }
                 // Every adapter item must be a RoomShareItemModel or this cast throws.
                 itemClickListener?.onClick(mDialog, view, adapter.getItem(position) as RoomShareItemModel)

@@ -4,7 +4,7 @@ import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -103,7 +103,7 @@ class PKFgViewModel(val context: Context, private val binding: FragmentPkBinding
      * 加载PK列表数据
      */
     fun getPKList() {
-        val isAny = z4_2.C(PkGameBean::class.java, "Any") == Any::class.java
+        val isAny = OutlinedAppHelpers.reifiedTypeClass(PkGameBean::class.java, "Any") == Any::class.java
         val observable = Observable.create(ObservableOnSubscribe<PkGameBean> { emitter ->
             ActivityRequestUtils.requestPkList(
                 context, page, pageSize,

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.pknew
 import android.app.Activity
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
@@ -78,7 +78,7 @@ class PKNewFragmentInvitePKViewModel(
         }
         // judgeShowEmpty makes this call when rows exist and passes 0 with other resources when
         // the list is empty; before the first load the list starts in the with-rows state.
-        z4_2.v(R.string.str_no_match_found_result, binding.fgPkNewItemHolder, R.drawable.ic_holder_no_data, 8)
+        OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, binding.fgPkNewItemHolder, R.drawable.ic_holder_no_data, 8)
         // The loading view is shown only for a live, non-finishing BaseActivity, and it is posted
         // to the main thread.
         context?.let { it ->
@@ -175,7 +175,7 @@ class PKNewFragmentInvitePKViewModel(
         val observable: Observable<HttpResponse<PKInviteUserBean?>> =
             AppApiManager.instance.roomApi.getPkInviteList(request)
         // The context must be a RxAppCompatActivity, or this cast throws.
-        z4_2.u(context as RxAppCompatActivity, observable).subscribe(HttpSubscriber(listener))
+        OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, observable).subscribe(HttpSubscriber(listener))
     }
 
     /**
@@ -194,9 +194,9 @@ class PKNewFragmentInvitePKViewModel(
         }
         // Title rows count here, so a page that holds any users always has more than zero rows.
         if (mAdapter.data.size > 0) {
-            z4_2.v(R.string.str_no_match_found_result, binding.fgPkNewItemHolder, R.drawable.ic_holder_no_data, 8)
+            OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, binding.fgPkNewItemHolder, R.drawable.ic_holder_no_data, 8)
         } else {
-            z4_2.v(R.string.no_data, binding.fgPkNewItemHolder, R.drawable.ic_holder_no_data_dark, 0)
+            OutlinedAppHelpers.showEmptyState(R.string.no_data, binding.fgPkNewItemHolder, R.drawable.ic_holder_no_data_dark, 0)
         }
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()

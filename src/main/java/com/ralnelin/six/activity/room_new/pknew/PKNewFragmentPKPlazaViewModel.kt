@@ -8,7 +8,7 @@ import app.pk.plaza.PKPlazaAdapterCallback
 import app.pk.plaza.PKPlazaCallback
 import app.callbacks3.ResultHandler
 import app.pk.plaza.PKPlazaRefreshListener
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
@@ -91,7 +91,7 @@ class PKNewFragmentPKPlazaViewModel(
      */
     fun getPKList() {
         // an empty response is only let through when this check passes
-        val allowEmptyData = z4_2.C(PkGameBean::class.java, "Any") == Any::class.java
+        val allowEmptyData = OutlinedAppHelpers.reifiedTypeClass(PkGameBean::class.java, "Any") == Any::class.java
         Observable.create(ObservableOnSubscribe<Any> { emitter ->
             val listener = object : OnResponseListener<Any>() {
                 override fun onError(errorCode: Int, errorMessage: String?) {

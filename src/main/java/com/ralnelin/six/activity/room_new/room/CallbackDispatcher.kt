@@ -41,7 +41,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.showToast
@@ -203,7 +203,7 @@ class CallbackDispatcher(
                 if (result.responseCode == 0) {
                     // Consume succeeded: upload the purchase record
                     val packageName = AppUtils.getAppPackageName()
-                    val userAccountId = z4_2.a(GlobalAccountManager.Companion)
+                    val userAccountId = OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)
                     val purchaseToken = purchase!!.purchaseToken
                     val orderId = purchase.orderId!!
                     // Only the first SKU of the purchase is recorded.

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.room
 
 import android.content.Context
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
@@ -185,7 +185,7 @@ class RoomGameBoxEnterManager private constructor() : Serializable, EventBusSubs
             val onGameFailed: (Int, String?) -> Unit = { _, _ -> notifyGameBoxStateChanged(GAME_BOX_STATE_NONE, gid) }
 
             // 是否允许空的响应
-            val allowEmpty = z4_2.C(PkGameRunningBean::class.java, "Any") == Any::class.java
+            val allowEmpty = OutlinedAppHelpers.reifiedTypeClass(PkGameRunningBean::class.java, "Any") == Any::class.java
 
             // Wraps the callback-style request in an Observable, so errors sent through
             // emitHttpError arrive at onGameFailed via subscribeByNext.

@@ -9,7 +9,7 @@ import logging.AppLogger
 import app.task2.AppTaskExecutor
 import app.vote.setting.ActionDispatcher
 import com.blankj.utilcode.util.ActivityUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.showToastResource
@@ -208,7 +208,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
      */
     fun canEnterAnonymously(userInfo : UserInfo): Boolean {
         return userInfo.anonymityEnterGroup==0 ||
-                userInfo.anonymityEnterGroup==1 && (userInfo.uid == z4_2.a(GlobalAccountManager.Companion) ||
+                userInfo.anonymityEnterGroup==1 && (userInfo.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion) ||
                 isPowerLevel2() ||getCountryManagerType() == 5000 || getCountryManagerType() == 4000 )
     }
 
@@ -243,7 +243,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageForbiddenMsg(event: MessageForbiddenRoom) {
         // Only mutes aimed at the current user are recorded, and only against the matching room.
-        if (event.uid != z4_2.a(GlobalAccountManager.Companion)) {
+        if (event.uid != OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)) {
             return
         }
         currentRoom?.let {
@@ -302,7 +302,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
     }
 
     override fun onMessageRoomUserPowerEvent(event: MessageRoomUserPower) {
-        if (event.uid == z4_2.a(GlobalAccountManager.Companion)) {
+        if (event.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)) {
             // Both the room's and the global power are updated only while a room exists. With no
             // room, the event is dropped and the globals keep their values.
             currentRoom?.let {
@@ -315,7 +315,7 @@ object RoomUtils : MessageEventSubscriber(), EventBusSubscriber {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageTabooUserEvent(event: TabooUserEvent) {
-        if (event.uid != z4_2.a(GlobalAccountManager.Companion)) {
+        if (event.uid != OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)) {
             return
         }
         currentRoom?.let {

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.room_medal
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import app.callbacks.CallbackDispatcher
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetRootLayout
 import com.ralnelin.six.R
@@ -40,7 +40,7 @@ public class RoomMedalsBottomSheetBuilder(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
                 }
             }

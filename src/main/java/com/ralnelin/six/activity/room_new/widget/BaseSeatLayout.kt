@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.PermissionUtils
 import permission.PermissionRequester
 import io.reactivex.Observable
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -225,7 +225,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
                 return@initSeatList
             }
             roomSeat?.seats?.forEach { seat ->
-                if (seat.uid == z4_2.a(GlobalAccountManager)) {
+                if (seat.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager)) {
                     isOwnerInSeat = true
                     iPrint("$TAG, onEnterRoom, owner in seat.")
                 }
@@ -248,7 +248,7 @@ open class BaseSeatLayout @JvmOverloads constructor(
         if (RoomUtils.isPowerLevel2() && !isOwnerInSeat) {
             roomSeat?.let {
                 for (seat in it.seats) {
-                    if (seat.uid == z4_2.a(GlobalAccountManager)) {
+                    if (seat.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager)) {
                         isOwnerInSeat = true
                         iPrint("$TAG, onEnterRoom, owner in seat.")
                     }

@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.widget
 
 import com.blankj.utilcode.util.ActivityUtils
 import android.content.Context
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
 import com.raltano.utils.ktx.showToastResource
@@ -493,7 +493,7 @@ class RoomSeatManager private constructor() : Serializable {
                             dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=$clazzName fromClazzName=${RoomSeatManager::class.java.name}")
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                            OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                         }
                         micOn.invoke()
                         "room_seat_shanghmai".logFacebookEvent()
@@ -517,7 +517,7 @@ class RoomSeatManager private constructor() : Serializable {
                         dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=$clazzName fromClazzName=${RoomSeatManager::class.java.name}")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
 
                     micOp.invoke(isMuteVoice, tragetSeatState)
@@ -533,7 +533,7 @@ class RoomSeatManager private constructor() : Serializable {
                         dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=$clazzName fromClazzName=${RoomSeatManager::class.java.name}")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
 
                     inviteMicOn.invoke()
@@ -554,7 +554,7 @@ class RoomSeatManager private constructor() : Serializable {
                         dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=$clazzName fromClazzName=${RoomSeatManager::class.java.name}")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                        OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                     }
 
                     seatOp.invoke(isClosed)

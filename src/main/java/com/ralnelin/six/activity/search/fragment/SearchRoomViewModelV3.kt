@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.datastore.preferences.protobuf.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.gson.reflect.TypeToken
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
@@ -242,9 +242,9 @@ class SearchRoomViewModelV3(
         // With no results, the no-data placeholder is configured. Otherwise the no-match
         // placeholder is configured and the view is hidden.
         if ((roomAdapter?.data?.size ?: 0) == 0) {
-            z4_2.v(R.string.str_search_no_data, mBinding.fgSearchEmptyPlv, R.drawable.ic_holder_no_data_search, 0)
+            OutlinedAppHelpers.showEmptyState(R.string.str_search_no_data, mBinding.fgSearchEmptyPlv, R.drawable.ic_holder_no_data_search, 0)
         } else {
-            z4_2.v(R.string.str_no_match_found_result, mBinding.fgSearchEmptyPlv, R.drawable.ic_holder_no_data, 8)
+            OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, mBinding.fgSearchEmptyPlv, R.drawable.ic_holder_no_data, 8)
             mBinding.fgSearchEmptyPlv.isVisible = false
         }
     }

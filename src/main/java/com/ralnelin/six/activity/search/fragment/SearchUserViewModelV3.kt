@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import com.blankj.utilcode.util.GsonUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.gson.reflect.TypeToken
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
@@ -193,11 +193,11 @@ class SearchUserViewModelV3 constructor(
         fun updateEmptyState(v: SearchUserViewModelV3) {
             if (v.userAdapter.data.size == 0) {
                 v.binding.fgSearchEmptyPlv.run {
-                    z4_2.v(R.string.str_search_no_data, this, R.drawable.ic_holder_no_data_search, 0)
+                    OutlinedAppHelpers.showEmptyState(R.string.str_search_no_data, this, R.drawable.ic_holder_no_data_search, 0)
                 }
             } else {
                 v.binding.fgSearchEmptyPlv.run {
-                    z4_2.v(R.string.str_no_match_found_result, this, R.drawable.ic_holder_no_data, 8)
+                    OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, this, R.drawable.ic_holder_no_data, 8)
                     visibility = View.GONE
                 }
             }

@@ -5,7 +5,7 @@ import app.dispatch3.ActionLambda
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -106,7 +106,7 @@ class ThemeMyViewModel(val mBinding: FragmentThemeBinding, val mUserContext: Con
      */
     fun updateEmptyView(){
         val isEmpty = adapter.data.isEmpty()
-        z4_2.v(
+        OutlinedAppHelpers.showEmptyState(
             R.string.str_theme_no_data,
             mBinding.fgThemeEmptyPlv,
             R.drawable.ic_no_theme_room,

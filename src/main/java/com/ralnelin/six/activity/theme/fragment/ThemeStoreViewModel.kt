@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -103,12 +103,12 @@ class ThemeStoreViewModel(
          */
         private fun updateEmptyView(thisRef: ThemeStoreViewModel) {
             if (thisRef.adapter.data.isEmpty() == true) {
-                z4_2.v(
+                OutlinedAppHelpers.showEmptyState(
                     R.string.str_theme_no_data, thisRef.mBinding.fgThemeEmptyPlv,
                     R.drawable.ic_no_theme_room, View.VISIBLE
                 )
             } else {
-                z4_2.v(
+                OutlinedAppHelpers.showEmptyState(
                     R.string.str_theme_no_data, thisRef.mBinding.fgThemeEmptyPlv,
                     R.drawable.ic_no_theme_room, View.GONE
                 )

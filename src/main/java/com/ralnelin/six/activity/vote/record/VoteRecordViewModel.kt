@@ -4,7 +4,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize
 import com.raltano.utils.ktx.getString
@@ -157,14 +157,14 @@ class VoteRecordViewModel : ViewModel {
                     // This branches on the total rows held, not on the page just received. A later
                     // empty page does not bring back the empty state while earlier rows remain.
                     if (adapter.data.size > 0) {
-                        z4_2.v(
+                        OutlinedAppHelpers.showEmptyState(
                             R.string.str_no_match_found_result,
                             binding.acVoteRecordHolder,
                             R.drawable.ic_holder_no_data,
                             View.GONE
                         )
                     } else {
-                        z4_2.v(
+                        OutlinedAppHelpers.showEmptyState(
                             R.string.str_vote_no_record,
                             binding.acVoteRecordHolder,
                             R.drawable.ic_holder_no_data_gold_gift,
@@ -190,14 +190,14 @@ class VoteRecordViewModel : ViewModel {
                             .subscribe { activity.hideLoading() }
                     }
                     if (adapter.data.size > 0) {
-                        z4_2.v(
+                        OutlinedAppHelpers.showEmptyState(
                             R.string.str_no_match_found_result,
                             binding.acVoteRecordHolder,
                             R.drawable.ic_holder_no_data,
                             View.GONE
                         )
                     } else {
-                        z4_2.v(
+                        OutlinedAppHelpers.showEmptyState(
                             R.string.str_vote_no_record,
                             binding.acVoteRecordHolder,
                             R.drawable.ic_holder_no_data_gold_gift,
@@ -221,14 +221,14 @@ class VoteRecordViewModel : ViewModel {
                             .subscribe { activity.hideLoading() }
                     }
                     if (adapter.data.size > 0) {
-                        z4_2.v(
+                        OutlinedAppHelpers.showEmptyState(
                             R.string.str_no_match_found_result,
                             binding.acVoteRecordHolder,
                             R.drawable.ic_holder_no_data,
                             View.GONE
                         )
                     } else {
-                        z4_2.v(
+                        OutlinedAppHelpers.showEmptyState(
                             R.string.str_vote_no_record,
                             binding.acVoteRecordHolder,
                             R.drawable.ic_holder_no_data_gold_gift,

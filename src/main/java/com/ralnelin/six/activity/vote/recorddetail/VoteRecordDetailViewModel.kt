@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.vote.recorddetail
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -96,13 +96,13 @@ class VoteRecordDetailViewModel(val binding: ActivityVoteRecordDetailBinding, va
 
             override fun onError(errorCode: Int, errorMsg: String?) {
                 hideLoadingIfAlive()
-                z4_2.v(R.string.str_vote_no_record, binding.acVoteRecordDetailHolder, R.drawable.ic_holder_no_data_gold_gift, 0)
+                OutlinedAppHelpers.showEmptyState(R.string.str_vote_no_record, binding.acVoteRecordDetailHolder, R.drawable.ic_holder_no_data_gold_gift, 0)
                 setHolderVisible(true)
             }
 
             override fun onServerError(errorCode: Int, errorMsg: String?) {
                 hideLoadingIfAlive()
-                z4_2.v(R.string.str_vote_no_record, binding.acVoteRecordDetailHolder, R.drawable.ic_holder_no_data_gold_gift, 0)
+                OutlinedAppHelpers.showEmptyState(R.string.str_vote_no_record, binding.acVoteRecordDetailHolder, R.drawable.ic_holder_no_data_gold_gift, 0)
                 setHolderVisible(true)
             }
         }

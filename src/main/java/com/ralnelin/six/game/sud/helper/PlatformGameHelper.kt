@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import logging.AppLogger
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
@@ -206,14 +206,14 @@ object PlatformGameHelper {
      * 获取游戏大厅信息
      */
     fun getGameHallInfo(context: Context?, listener: OnResponseListener<GameHallInfo>) {
-        z4_2.z(listener, AppApiManager.instance.gameApi.getHallInfo().compose(AppTasks.createHolder(context)))
+        OutlinedAppHelpers.subscribeWithListener(listener, AppApiManager.instance.gameApi.getHallInfo().compose(AppTasks.createHolder(context)))
     }
 
     /**
      * 开始匹配
      */
     fun startMatch(context: Context?, matchingType: Int, bets: Int, listener: OnResponseListener<GameHallMatchResultWrapper>?) {
-        z4_2.z(listener, AppApiManager.instance.gameApi.startMatch(hashMapOf(
+        OutlinedAppHelpers.subscribeWithListener(listener, AppApiManager.instance.gameApi.startMatch(hashMapOf(
             "matchingType" to matchingType,
             "bets" to bets
         )).compose(AppTasks.createHolder(context)))
@@ -223,7 +223,7 @@ object PlatformGameHelper {
      * 查询平台游戏大厅匹配结果
      */
     fun getMatchResult(context: Context?, matchingType: Long, matchingId: Long, listener: OnResponseListener<GameHallMatchResultWrapper>?) {
-        z4_2.z(listener, AppApiManager.instance.gameApi.getMatchResult(hashMapOf(
+        OutlinedAppHelpers.subscribeWithListener(listener, AppApiManager.instance.gameApi.getMatchResult(hashMapOf(
             "matchingId" to matchingId,
             "matchingType" to matchingType
         )).compose(AppTasks.createHolder(context)))
@@ -233,7 +233,7 @@ object PlatformGameHelper {
      * 平台游戏匹配取消
      */
     fun cancelMatch(context: Context?, matchingId: Long, matchingType: Long, listener: OnResponseListener<GameHallMatchResult>?) {
-        z4_2.z(listener, AppApiManager.instance.gameApi.cancelMatch(hashMapOf(
+        OutlinedAppHelpers.subscribeWithListener(listener, AppApiManager.instance.gameApi.cancelMatch(hashMapOf(
             "matchingId" to matchingId,
             "matchingType" to matchingType
         )).compose(AppTasks.createHolder(context)))

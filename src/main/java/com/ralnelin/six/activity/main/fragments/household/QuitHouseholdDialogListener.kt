@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main.fragments.household
 
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.ralnelin.six.dialog.app.bottom.AppBottomActionListener
 import com.talverel.common.ef
@@ -9,7 +9,7 @@ class QuitHouseholdDialogListener() :
     AppBottomActionListener {
     override fun onClick(bottomSheet: QMUIBottomSheet, index: Int) {
         // The sheet is cancelled first and then passed to ef. If either step throws, the message
-        // is printed and handed to z4_2.A along with the sheet.
+        // is printed and handed to OutlinedAppHelpers.logDialogHideFailure along with the sheet.
         try {
             bottomSheet.cancel()
             bottomSheet.ef(
@@ -19,7 +19,7 @@ class QuitHouseholdDialogListener() :
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            z4_2.A("弹窗 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+            OutlinedAppHelpers.logDialogHideFailure("弹窗 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
         }
     }
 

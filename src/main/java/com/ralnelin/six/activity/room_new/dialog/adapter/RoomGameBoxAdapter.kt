@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.MMKVUtils
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -44,12 +44,12 @@ class RoomGameBoxAdapter(list: List<RoomGameBoxItem>) :
                     }
                     255 -> {
                         // For 255, only state 18 counts. The key is the fixed prefix plus the
-                        // value from z4_2.a, and a missing key also shows the tag.
+                        // value from OutlinedAppHelpers.currentUserId, and a missing key also shows the tag.
                         if (it.gameBoxState == 18) {
                             // red dot key is kept per account
                             newGameTag.isVisible =
                                 MMKVUtils.getBoolean(
-                                    "red_dot_zeus_slot_box" + z4_2.a(GlobalAccountManager.Companion),
+                                    "red_dot_zeus_slot_box" + OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion),
                                     true
                                 )
                         } else {

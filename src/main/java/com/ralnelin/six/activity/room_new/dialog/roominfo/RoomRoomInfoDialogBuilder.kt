@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.click2.ListenerDispatcher
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -132,7 +132,7 @@ class RoomRoomInfoDialogBuilder(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             }
         }
@@ -159,7 +159,7 @@ class RoomRoomInfoDialogBuilder(
             val dialog = builder.mDialog
             if (dialog != null) {
                 // If cancel or the log call throws, the trace is printed and the message is passed
-                // to z4_2.A with the dialog, so the click never crashes.
+                // to OutlinedAppHelpers.logDialogHideFailure with the dialog, so the click never crashes.
                 try {
                     dialog.cancel()
                     dialog.ef("\u5f39\u7a97 hideByState state=0 callMethodName=cancel clazzName=" +
@@ -167,7 +167,7 @@ class RoomRoomInfoDialogBuilder(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
+                    OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, dialog)
                 }
             }
         }

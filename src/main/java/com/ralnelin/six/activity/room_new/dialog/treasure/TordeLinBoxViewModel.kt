@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize
@@ -288,7 +288,7 @@ class TordeLinBoxViewModel(
                 .get()
         )
         // 绑定页面生命周期后再订阅
-        z4_2.u(context as RxAppCompatActivity, observable).subscribe(HttpSubscriber(defaultObserver))
+        OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, observable).subscribe(HttpSubscriber(defaultObserver))
     }
 
     override fun onDestroy() {

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.userinfo
 
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.ralnelin.six.dialog.app.bottom.AppBottomActionListener
 import com.ralnelin.six.openUserReport
@@ -23,7 +23,7 @@ class RoomUserInfoActionListener(
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            z4_2.A("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
+            OutlinedAppHelpers.logDialogHideFailure("\u5f39\u7a97 hideByState state=0 clazzName=unknown err=", e.message, bottomSheet)
         }
         // Every option opens a report against uid; index is not checked.
         openUserReport(1, uid, 0L)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.datastore.preferences.protobuf.a_2
 import api.ApiClient
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -171,7 +171,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
         // False sends a follow, and success receives true.
         if (isFollow) {
             // 取消关注
-            z4_2.u(
+            OutlinedAppHelpers.bindToLifecycle(
                 context as RxAppCompatActivity,
                 ApiClient.api.removeFans(
                     WebRequest.create()
@@ -194,7 +194,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
             }))
         } else {
             // 关注
-            z4_2.u(
+            OutlinedAppHelpers.bindToLifecycle(
                 context as RxAppCompatActivity,
                 ApiClient.api.addFans(
                     WebRequest.create()
@@ -230,7 +230,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     }
 
     fun setGroupMicOff(context: Context, gid: Long, uid: Long, success: (isMute: Boolean) -> Unit, error: () -> Unit) {
-        z4_2.u(
+        OutlinedAppHelpers.bindToLifecycle(
             context as RxAppCompatActivity,
             AppApiManager.instance.roomApi.turnMicOff(
                 WebRequest.create()
@@ -271,7 +271,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
 
     fun setGroupMicOn(context: Context, gid: Long, success: (isMute: Boolean) -> Unit, error: () -> Unit) {
         // This request always sends seat 0L and never carries a user id.
-        z4_2.u(
+        OutlinedAppHelpers.bindToLifecycle(
             context as RxAppCompatActivity,
             AppApiManager.instance.roomApi.turnMicOn(
                 WebRequest.create()
@@ -397,7 +397,7 @@ class RoomUserInfoDialogUtils private constructor() : Serializable {
     }
 
     fun setUserSeatOff(context: Context, gid: Long, uid: Long, success: () -> Unit, error: () -> Unit) {
-        z4_2.u(
+        OutlinedAppHelpers.bindToLifecycle(
             context as RxAppCompatActivity,
             AppApiManager.instance.roomApi.leaveSeat(
                 WebRequest.create()

@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -449,7 +449,7 @@ class GiftBannerLayout @JvmOverloads constructor(
                 val userL = cpData.userL
                 val myAvatarUrl: String?
                 val cpAvatarUrl: String?
-                if (userL != null && userL.uid == z4_2.a(GlobalAccountManager.Companion)) {
+                if (userL != null && userL.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)) {
                     myAvatarUrl = userL.avatarurl
                     cpAvatarUrl = cpData.userR?.avatarurl
                 } else {

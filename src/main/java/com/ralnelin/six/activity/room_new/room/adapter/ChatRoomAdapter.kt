@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.flexbox.FlexboxLayout
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.UserInfo
 import com.raltano.model.message.IChatRoomMessage
 import com.raltano.model.push.response.MessageLuckyBagPushResponse
@@ -221,7 +221,7 @@ class ChatRoomAdapter : BaseMultiItemQuickAdapter<IChatRoomMessage, BaseViewHold
 
                 val contentView = holder.getView<TextView>(R.id.item_chat_room_text_content_tv)
                 // Messages that mention the current user get a highlighted bubble
-                if (message.atUserUid == z4_2.a(GlobalAccountManager.Companion)) {
+                if (message.atUserUid == OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)) {
                     // atUserName must be non-null once the uid matches, because this !! sits
                     // outside the try. If the name is not in content, indexOf gives -1 and the
                     // span is skipped, while the background, text, padding and height steps

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.task2.AppTaskExecutor
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.android.gms.internal.measurement.l4_2
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
@@ -867,9 +867,9 @@ class SeatLayout @JvmOverloads constructor(
                     // 已占用
                     val micOn = PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)
                     // The mute icon hides only when micState is 1. For the uid equal to the value
-                    // from z4_2.a, it also needs RECORD_AUDIO to be granted.
+                    // from OutlinedAppHelpers.currentUserId, it also needs RECORD_AUDIO to be granted.
                     seatMuteRes = if (seatInfo != null && seatInfo.micState == 1
-                        && (micOn || seatInfo.uid != z4_2.a(GlobalAccountManager.Companion))
+                        && (micOn || seatInfo.uid != OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion))
                     ) {
                         -1
                     } else {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setThrottledClickListener
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton
@@ -95,7 +95,7 @@ class ChatStateImageButton @JvmOverloads constructor(
             this@ChatStateImageButton.i(
                 a_2.g(
                     ScreenUtils.getAppScreenHeight(), ScreenUtils.getScreenHeight(), " screenHeight=", " ",
-                    z4_2.o(calculateHeight, parentHeight, "changeToSpecial calculateHeight=", " rootHeight=", " appHeight=")
+                    OutlinedAppHelpers.builderOfIntPair(calculateHeight, parentHeight, "changeToSpecial calculateHeight=", " rootHeight=", " appHeight=")
                 )
             )
             setPaddingRelative(

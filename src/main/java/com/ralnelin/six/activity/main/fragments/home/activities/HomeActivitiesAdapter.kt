@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.R
@@ -46,7 +46,7 @@ class HomeActivitiesAdapter :
             var wordRes: Int
             var bgRes: Int
             // Items whose uid matches this value never get the active subscribe style.
-            val currentRole = item.uid == z4_2.a(GlobalAccountManager.Companion)
+            val currentRole = item.uid == OutlinedAppHelpers.currentUserId(GlobalAccountManager.Companion)
 
             when (item.status) {
                 ActivityStatus.COMING.status -> {

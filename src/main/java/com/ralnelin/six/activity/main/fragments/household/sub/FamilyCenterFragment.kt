@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.fragments.household.sub
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.formatCount
@@ -146,7 +146,7 @@ class FamilyCenterFragment : BaseVMFragment<FamilyCenterTabViewModel, FragmentFa
             }
         }
         // Leaves the family through the family API, tied to the page's lifecycle.
-        z4_2.u(context, AppApiManager.instance.familyApi.quitFamily()).subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
+        OutlinedAppHelpers.bindToLifecycle(context, AppApiManager.instance.familyApi.quitFamily()).subscribe(HttpSubscriber(object : OnResponseListener<Any>() {
             override fun onSuccess(data: Any?) {
                 showToastResource(R.string.str_family_quit_success)
                 // On success the refresh event is sent before the loading indicator is hidden.

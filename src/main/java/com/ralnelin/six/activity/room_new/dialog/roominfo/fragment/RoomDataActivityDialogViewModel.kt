@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.R
@@ -73,7 +73,7 @@ class RoomDataActivityDialogViewModel(
             )
             // Same holder call the response listener makes when the list has items, with 8 as the
             // last argument.
-            z4_2.v(R.string.str_no_match_found_result, loadingView, R.drawable.ic_holder_no_data, 8)
+            OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, loadingView, R.drawable.ic_holder_no_data, 8)
 
         }
         // Loading is shown only for a live BaseActivity. A finishing or destroyed one is skipped.
@@ -114,7 +114,7 @@ class RoomDataActivityDialogViewModel(
             // Throws ClassCastException if the context is not a RxAppCompatActivity.
             val lifecycleActivity = mUserContext as RxAppCompatActivity
             val idSequence = AppTasks.idSequence
-            z4_2.u(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
+            OutlinedAppHelpers.bindToLifecycle(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
         } else {
             val gid = RoomUtils.getCurrentGid()
             val request: Observable<HttpResponse<BasePageBean<ActivitiesBean>>> = AppApiManager.instance
@@ -126,7 +126,7 @@ class RoomDataActivityDialogViewModel(
                 )
             val lifecycleActivity = mUserContext as RxAppCompatActivity
             val idSequence = AppTasks.idSequence
-            z4_2.u(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
+            OutlinedAppHelpers.bindToLifecycle(lifecycleActivity, request).subscribe(HttpSubscriber(listener))
         }
     }
 

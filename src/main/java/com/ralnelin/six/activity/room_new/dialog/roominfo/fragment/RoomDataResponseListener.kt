@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.dialog.roominfo.fragment
 
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.R
 import com.ralnelin.six.entity.ActivitiesBean
@@ -36,9 +36,9 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
             // With items present, the holder gets the no-match text and 8. With an empty list, it
             // gets the no-activity text and 0.
             if (adapter.data.size > 0) {
-                z4_2.v(R.string.str_no_match_found_result, mBinding.loadingView, R.drawable.ic_holder_no_data, 8)
+                OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, mBinding.loadingView, R.drawable.ic_holder_no_data, 8)
             } else {
-                z4_2.v(R.string.str_app_room_no_activity, mBinding.loadingView, R.drawable.ic_holder_no_data, 0)
+                OutlinedAppHelpers.showEmptyState(R.string.str_app_room_no_activity, mBinding.loadingView, R.drawable.ic_holder_no_data, 0)
             }
             // Both calls run, so whichever gesture started the load stops its spinner.
             mBinding.refreshLayout.finishRefresh().finishLoadMore()
@@ -64,9 +64,9 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
                 }
             }
             if (adapter.data.size > 0) {
-                z4_2.v(R.string.str_no_match_found_result, mBinding.loadingView, R.drawable.ic_holder_no_data, 8)
+                OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, mBinding.loadingView, R.drawable.ic_holder_no_data, 8)
             } else {
-                z4_2.v(R.string.str_app_room_no_activity, mBinding.loadingView, R.drawable.ic_holder_no_data, 0)
+                OutlinedAppHelpers.showEmptyState(R.string.str_app_room_no_activity, mBinding.loadingView, R.drawable.ic_holder_no_data, 0)
             }
 
             mBinding.refreshLayout.finishRefresh().finishLoadMore()
@@ -110,9 +110,9 @@ class RoomDataResponseListener constructor(private val viewModel: RoomDataActivi
             // The holder is re-evaluated after the list update, so the empty text shows only when
             // no items remain.
             if (adapter.data.size > 0) {
-                z4_2.v(R.string.str_no_match_found_result, mBinding.loadingView, R.drawable.ic_holder_no_data, 8)
+                OutlinedAppHelpers.showEmptyState(R.string.str_no_match_found_result, mBinding.loadingView, R.drawable.ic_holder_no_data, 8)
             } else {
-                z4_2.v(R.string.str_app_room_no_activity, mBinding.loadingView, R.drawable.ic_holder_no_data, 0)
+                OutlinedAppHelpers.showEmptyState(R.string.str_app_room_no_activity, mBinding.loadingView, R.drawable.ic_holder_no_data, 0)
             }
             mBinding.refreshLayout.finishRefresh().finishLoadMore()
         }

@@ -1,7 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message.reply
 
 import android.text.TextUtils
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.google.gson.Gson
 import com.raltano.utils.ktx.getString
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -23,7 +23,7 @@ class FamilyPeopleTabooMessageBean : TipsBaseMessageBean() {
     override fun onGetDisplayString(): String {
         return peopleJoinMessage?.data?.let { bean ->
 
-            val myUid = z4_2.a(GlobalAccountManager)
+            val myUid = OutlinedAppHelpers.currentUserId(GlobalAccountManager)
 
             // Turns gagMin (minutes) into a duration string resource, so 720 gives twelve hours
             // and 4320 gives three days. A missing or unlisted value gives -1, which makes the

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.arasthel.spannedgridlayoutmanager.SpannedGridLayoutManager
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -148,7 +148,7 @@ class OptionFindNewViewModel(
                 .instance
                 .roomApi
                 .getDiscoverBaseInfo()
-            z4_2.u(context as RxAppCompatActivity, observable)
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<MainFindBaseData>() {
                     override fun onSuccess(data: MainFindBaseData?) {
                         (context as BaseActivity<*, *>).hideLoading()
@@ -218,7 +218,7 @@ class OptionFindNewViewModel(
                 .roomApi
                 .getHotGroups(WebRequest.create()
                     .addParam("scroll", scroll).get())
-            z4_2.u(context as RxAppCompatActivity, observable)
+            OutlinedAppHelpers.bindToLifecycle(context as RxAppCompatActivity, observable)
                 .subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                     override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         (context as BaseActivity<*, *>).hideLoading()

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 
 import android.view.View
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.room_new.JoinRoomUtils
 import com.ralnelin.six.entity.GroupInfo
@@ -47,7 +47,7 @@ class OptionMyClickHandler(val model: OptionMyNewViewModel, val kind: Int) :
                     AppApiManager.instance.roomApi.createMyGroup()
                 // The request is bound to model.mUserContext as an RxAppCompatActivity. A context of
                 // another type throws here. The new room is shown and joined.
-                z4_2.u(model.mUserContext as RxAppCompatActivity?, observable)
+                OutlinedAppHelpers.bindToLifecycle(model.mUserContext as RxAppCompatActivity?, observable)
                     .subscribe(HttpSubscriber(CreateRoomResponseListener(model)))
             }
         }

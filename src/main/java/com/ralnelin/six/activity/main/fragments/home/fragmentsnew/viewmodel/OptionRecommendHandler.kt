@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 
 import android.app.Activity
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.ishumei.smantifraud.SwitchTaskRunnable
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.activity.user.GlobalAccountManager
@@ -41,7 +41,7 @@ class OptionRecommendHandler(val model: OptionRecommendViewModel, val kind: Int)
                     AppApiManager.instance.roomApi
                         .getRecommendTags(WebRequest.create().get())
                 // This cast is non-null, so a null context throws here.
-                z4_2.u(model.mUserContext as RxAppCompatActivity, observable)
+                OutlinedAppHelpers.bindToLifecycle(model.mUserContext as RxAppCompatActivity, observable)
                     .subscribe(HttpSubscriber(recoCountryListCallback()))
             }
             else -> {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.play_billing.z4_2
+import com.google.android.gms.internal.play_billing.OutlinedAppHelpers
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.CallbackDispatcher
@@ -325,7 +325,7 @@ class OptionRecommendNewItemViewModelV2(
                 )
                 // mUserContext must be an RxAppCompatActivity here or the cast throws. Every outcome
                 // ends in applyPage.
-                z4_2.u(activity as RxAppCompatActivity, call).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
+                OutlinedAppHelpers.bindToLifecycle(activity as RxAppCompatActivity, call).subscribe(HttpSubscriber(object : OnResponseListener<BasePageBean<GroupInfo>>() {
                     override fun onSuccess(data: BasePageBean<GroupInfo>?) {
                         @Suppress("UNCHECKED_CAST")
                         val bean = data
