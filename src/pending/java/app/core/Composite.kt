@@ -19,7 +19,7 @@ import com.bigkoo.pickerview.R
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.contrarywind.view.WheelView
 import com.google.android.gms.internal.measurement.f4_2
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.google.zxing.BarcodeFormat
 import com.qmuiteam.qmui.link.ITouchableSpan
 import com.ralnelin.six.activity.user.widget.VoChatInputView
@@ -635,7 +635,7 @@ class Composite : ValueProvider<Any?>, ArgumentVisitor, ItemSelectedListener, Va
                 try {
                     onError(e2)
                 } catch (e3: Throwable) {
-                    k5_2.t(e3)
+                    ResponseParserHelpers.rethrowIfFatal(e3)
                     ErrorHooks.onError(CompositeException(e2, e3))
                 }
 

@@ -1,6 +1,6 @@
 package com.ralnelin.six
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.AppRedDotResponse
 import com.raltano.model.push.response.MessageHotPointPushResponse
 import com.raltano.utils.CoroutineScopeUtils
@@ -68,7 +68,7 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun getBaseDotInfo(): Result<AppRedDotV2?> =
         RxHttp.postJson("/api/v2/notice/reddot".serverUrl)
-            .toAwait(k5_2.wrapResponseParser<AppRedDotV2?>(typeOf<AppRedDotV2?>().javaType))
+            .toAwait(ResponseParserHelpers.wrapResponseParser<AppRedDotV2?>(typeOf<AppRedDotV2?>().javaType))
             .awaitResult()
             .onSuccess { dotV2 ->
                 upNewGift.set(dotV2?.upNewTips?.baseTypeGift)
@@ -228,7 +228,7 @@ class AppRedDotManager private constructor() : Serializable, EventBusSubscriber 
     fun initAppRedDot() {
         CoroutineScopeUtils.mainScope.launch {
             RxHttp.postJson("/api/notice/reddot".serverUrl)
-                .toAwait(k5_2.wrapResponseParser<AppRedDotResponse?>(typeOf<AppRedDotResponse?>().javaType))
+                .toAwait(ResponseParserHelpers.wrapResponseParser<AppRedDotResponse?>(typeOf<AppRedDotResponse?>().javaType))
                 .repeat(stop = { true })
                 .awaitResult()
                 .let { result ->

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
 import com.fenrolia.user.ui.store.bag.Function4Adapter
 import com.google.android.gms.internal.measurement.f4_2
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.google.android.gms.internal.measurement.l4_2
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
@@ -405,7 +405,7 @@ class CallbackAdapterLibraryParts :
         }
         val builtInClass = l4_2.H(delegate as ClassLoader, fileBasedClassName)
 
-        val kotlinClass = builtInClass?.let { k5_2.g(it) }
+        val kotlinClass = builtInClass?.let { ResponseParserHelpers.kotlinClassOf(it) }
         return if (kotlinClass != null) {
             v.a_2(kotlinClass)
         } else {

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.medal
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.UserTitleWall
 import com.raltano.model.http.response.UserTitleWallInfo
 import com.ralnelin.six.serverUrl
@@ -19,9 +19,9 @@ class UserTitleFragmentViewModel : BaseViewModel() {
      * instead of losing the type argument to erasure.
      */
     fun getMyTitle() = emit<BaseListBean<UserTitleWallInfo>> {
-        // k5_2.w wraps a response parser around the given result type
+        // ResponseParserHelpers.responseParser wraps a response parser around the given result type
         return@emit RxHttp.postJson("/api/user/titles/active/list".serverUrl)
-            .toAwait<BaseListBean<UserTitleWallInfo>>(k5_2.w(typeOf<BaseListBean<UserTitleWallInfo>>().javaType))
+            .toAwait<BaseListBean<UserTitleWallInfo>>(ResponseParserHelpers.responseParser(typeOf<BaseListBean<UserTitleWallInfo>>().javaType))
             .await()
     }
 
@@ -29,7 +29,7 @@ class UserTitleFragmentViewModel : BaseViewModel() {
         // Same request pattern as getMyTitle; the type passed to the parser must match the toAwait
         // type argument.
         return@emit RxHttp.postJson("/api/title/cells/list".serverUrl)
-            .toAwait<BaseListBean<UserTitleWall>>(k5_2.w(typeOf<BaseListBean<UserTitleWall>>().javaType))
+            .toAwait<BaseListBean<UserTitleWall>>(ResponseParserHelpers.responseParser(typeOf<BaseListBean<UserTitleWall>>().javaType))
             .await()
     }
 }

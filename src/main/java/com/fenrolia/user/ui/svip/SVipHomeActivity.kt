@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivitySvipBinding
 import com.fenrolia.user.ui.login.LoginActionHandler
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.selmefen.common.util.StatusBarTool
 import com.ralnelin.common.base.activity.BaseBindingActivity
@@ -65,7 +65,7 @@ class SVipHomeActivity : BaseBindingActivity<UserActivitySvipBinding>() {
             showLoading()
         }
         RxHttp.postJson("/api/svip/list".serverUrl)
-            .toAwait(k5_2.wrapResponseParser<SVIPBaseBean?>(typeOf<SVIPBaseBean?>().javaType))
+            .toAwait(ResponseParserHelpers.wrapResponseParser<SVIPBaseBean?>(typeOf<SVIPBaseBean?>().javaType))
             .repeat()
             .awaitResult()
             .onSuccess {

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.svip
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.SVIPCardRecordEntity
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.serverUrl
@@ -21,7 +21,7 @@ class SVipTrialRecordViewModel : BaseRefreshViewModel<SVIPCardRecordEntity>() {
         val request = RxHttp.postJson("/api/svip/card/records".serverUrl)
             .add("scroll", scrollKey ?: "")
         return request.toAwait<BaseListBean<SVIPCardRecordEntity>>(
-            k5_2.w(typeOf<BaseListBean<SVIPCardRecordEntity>>().javaType)
+            ResponseParserHelpers.responseParser(typeOf<BaseListBean<SVIPCardRecordEntity>>().javaType)
         ).await()
     }
 }

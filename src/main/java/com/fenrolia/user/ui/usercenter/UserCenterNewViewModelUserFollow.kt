@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.usercenter
 
 import rxhttp.wrapper.param.RxHttp
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.entity.UserFollowState
 import com.ralnelin.six.serverUrl
 import kotlin.reflect.javaType
@@ -19,7 +19,7 @@ suspend fun UserCenterNewViewModel.userFollow(): UserFollowState = coroutineScop
     val param = RxHttp.postForm("/api/FansAdd".serverUrl)
         .add("val", userId)
         .add("utype", 2)
-    val parser = k5_2.w<UserFollowState>(typeOf<UserFollowState>().javaType)
+    val parser = ResponseParserHelpers.responseParser<UserFollowState>(typeOf<UserFollowState>().javaType)
     // The response is parsed as UserFollowState. Unlike apiData, nothing here catches a failed
     // request.
     param.toAwait(parser).retry(0L).await()

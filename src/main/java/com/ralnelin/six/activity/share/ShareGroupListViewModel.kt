@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.share
 
 import androidx.lifecycle.LiveData
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.bean.room.GroupBean
 import com.talverel.common.base.BaseListBean
@@ -22,7 +22,7 @@ class ShareGroupListViewModel : BaseListViewModel<GroupBean>() {
             val httpRequest = RxHttp.postForm("/api/groupchat/list".serverUrl).add("scroll", scroll)
             // typeOf keeps the GroupBean argument, so the parser gets BaseListBean<GroupBean> and
             // not the raw BaseListBean.
-            httpRequest.toAwait(k5_2.w<BaseListBean<GroupBean>>(typeOf<BaseListBean<GroupBean>>().javaType)).await()
+            httpRequest.toAwait(ResponseParserHelpers.responseParser<BaseListBean<GroupBean>>(typeOf<BaseListBean<GroupBean>>().javaType)).await()
         }
     }
 }

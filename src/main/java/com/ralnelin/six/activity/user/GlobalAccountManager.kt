@@ -9,7 +9,7 @@ import cache.ACache
 import cache.CacheManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.utils.MMKVUtils
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.ralnelin.common.dialog.DecisionDialog
@@ -314,7 +314,7 @@ class GlobalAccountManager private constructor() : Serializable {
         // Sends value under the field name updateField.
         val request = RxHttp.postJson("/api/user/info/update".serverUrl)
             .add(updateField, value)
-        val parser = k5_2.w<Account?>(typeOf<Account?>().javaType)
+        val parser = ResponseParserHelpers.responseParser<Account?>(typeOf<Account?>().javaType)
         val result = request.toAwait(parser).awaitResult()
         // A successful non-null account replaces local state without a balance fetch. The result,
         // including a failure, is returned unchanged.

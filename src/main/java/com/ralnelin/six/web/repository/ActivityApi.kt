@@ -2,7 +2,7 @@
 
 package com.ralnelin.six.web.repository
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.ActivitiesDetailBean
 import rxhttp.wrapper.param.RxHttp
@@ -20,7 +20,7 @@ object ActivityApi {
     fun fetchActivityDetail(groupActivityId: Int): CallAwait<ActivitiesDetailBean?> =
         RxHttp.postJson("/api/groupactivity/get".serverUrl)
             .add("groupActivityId", groupActivityId)
-            .toAwait(k5_2.w<ActivitiesDetailBean?>(typeOf<ActivitiesDetailBean?>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<ActivitiesDetailBean?>(typeOf<ActivitiesDetailBean?>().javaType))
 
     /**
      * The state value is sent unchanged, with no range check here.
@@ -29,5 +29,5 @@ object ActivityApi {
         RxHttp.postJson("/api/groupactivity/setActivitySubStatus".serverUrl)
             .add("groupActivityId", groupActivityId)
             .add("state", state)
-            .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<Any?>(typeOf<Any?>().javaType))
 }

@@ -3,7 +3,7 @@
 package com.ralnelin.six.web.repository
 
 import com.blankj.utilcode.util.AppUtils
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.AppConfigResponse
 import com.raltano.utils.GsonTool
 import com.raltano.utils.MMKVUtils
@@ -27,7 +27,7 @@ object AuthApi {
     suspend fun getAppConfig(): Result<AppConfigResponse?> =
         RxHttp.postJson("/api/SysConf".serverUrl)
             .add("k", "config")
-            .toAwait(k5_2.w<AppConfigResponse?>(typeOf<AppConfigResponse?>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<AppConfigResponse?>(typeOf<AppConfigResponse?>().javaType))
             .retry(2, 1000)
             .awaitResult()
             .also { result ->

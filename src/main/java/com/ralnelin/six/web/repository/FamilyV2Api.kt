@@ -2,7 +2,7 @@
 
 package com.ralnelin.six.web.repository
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.FamilyApplyModel
@@ -26,7 +26,7 @@ object FamilyV2Api {
         RxHttp.postJson("/api/family/apply".serverUrl)
             .add("familyId", familyId)
             .apply { if (inviter != -1L) add("inviter", inviter) }
-            .toAwait(k5_2.w<FamilyApplyModel?>(typeOf<FamilyApplyModel?>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<FamilyApplyModel?>(typeOf<FamilyApplyModel?>().javaType))
 
     /**
      * Fetches the members of group chat [groupId] for the given [uids].
@@ -35,11 +35,11 @@ object FamilyV2Api {
         RxHttp.postJson("/api/groupchat/members/get".serverUrl)
             .add("groupId", groupId)
             .add("uids", uids)
-            .toAwait(k5_2.w<FamilyGroupMemberList>(typeOf<FamilyGroupMemberList>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<FamilyGroupMemberList>(typeOf<FamilyGroupMemberList>().javaType))
             .await()
 
     // Family info
     suspend fun getFamilyInfo(familyId: Long): FamilyInfo = RxHttp.postJson("/api/family/info".serverUrl)
         .add("familyId", familyId)
-        .toAwait(k5_2.w<FamilyInfo>(typeOf<FamilyInfo>().javaType)).await()
+        .toAwait(ResponseParserHelpers.responseParser<FamilyInfo>(typeOf<FamilyInfo>().javaType)).await()
 }

@@ -2,7 +2,7 @@
 
 package com.ralnelin.six.web.repository
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.ActivityLinkResponse
@@ -23,7 +23,7 @@ object NewUserApi {
     suspend fun drawActivityLink(token: String): ActivityLinkResponse =
         RxHttp.postJson("/api/act/link/draw".serverUrl)
             .add("token", token)
-            .toAwait(k5_2.w<ActivityLinkResponse>(typeOf<ActivityLinkResponse>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<ActivityLinkResponse>(typeOf<ActivityLinkResponse>().javaType))
             .await()
 
     /**

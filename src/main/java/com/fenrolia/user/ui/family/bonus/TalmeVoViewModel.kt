@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.family.bonus
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.family.TalmeVoBean
 import com.ralnelin.six.entity.family.TalmeVoListBean
@@ -24,7 +24,7 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
     override fun loadData(scroll: String, loadMoreType: Any?) = emit<BaseListBean<TalmeVoBean>> {
         return@emit RxHttp.postJson("/api/family/bonus/list".serverUrl)
             .add("scroll", scroll)
-            .toAwait(k5_2.w<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<TalmeVoListBean<TalmeVoBean>>(typeOf<TalmeVoListBean<TalmeVoBean>>().javaType))
             .await()
     }
 
@@ -35,7 +35,7 @@ class TalmeVoViewModel : BaseListViewModel<TalmeVoBean>() {
         return@emit RxHttp.postJson("/api/family/bonus/receive".serverUrl)
             .add("id", id)
             .add("receiveAll", receiveAll)
-            .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<Any?>(typeOf<Any?>().javaType))
             .await()
     }
 }

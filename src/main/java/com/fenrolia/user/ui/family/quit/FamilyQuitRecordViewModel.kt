@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.family.quit
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.FamilyExitInfo
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.serverUrl
@@ -22,7 +22,7 @@ class FamilyQuitRecordViewModel : BaseRefreshViewModel<FamilyExitInfo>() {
             .add("familyId", familyId)
         // The reified type passes the full generic type, so list items parse as FamilyExitInfo.
         // typeOf(...).javaType needs the opt-in above.
-        val parser = k5_2.wrapResponseParser<BaseListBean<FamilyExitInfo>>(
+        val parser = ResponseParserHelpers.wrapResponseParser<BaseListBean<FamilyExitInfo>>(
             typeOf<BaseListBean<FamilyExitInfo>>().javaType
         )
         // Suspends until the response arrives. Request or parse failures propagate to the caller.

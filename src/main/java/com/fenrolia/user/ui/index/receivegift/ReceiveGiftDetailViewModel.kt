@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.index.receivegift
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.ReceiveGiftRecordBean
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.serverUrl
@@ -19,7 +19,7 @@ class ReceiveGiftDetailViewModel : BaseRefreshViewModel<ReceiveGiftRecordBean>()
         // The full generic type is passed so the list's element type survives erasure when the
         // response is parsed.
         return request.toAwait<BaseListBean<ReceiveGiftRecordBean>>(
-            k5_2.w(typeOf<BaseListBean<ReceiveGiftRecordBean>>().javaType)
+            ResponseParserHelpers.responseParser(typeOf<BaseListBean<ReceiveGiftRecordBean>>().javaType)
         ).await()
     }
 

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.noble.bag
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.common.ext.isNotEmptyList
 import com.ralnelin.six.serverUrl
@@ -23,7 +23,7 @@ class NobelBackpackViewModel : BaseRefreshViewModel<NobilityCardModel>() {
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun fetchPage(): BaseListBean<NobilityCardModel> {
         val data = RxHttp.postJson("/api/nobility/cards/list".serverUrl)
-            .toAwait(k5_2.w<BaseListBean<NobilityCardModel>>(typeOf<BaseListBean<NobilityCardModel>>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<BaseListBean<NobilityCardModel>>(typeOf<BaseListBean<NobilityCardModel>>().javaType))
             .await()
         // hasMore turns true whenever a page returns any items, so paging stops only after a page
         // comes back empty.

@@ -1,6 +1,6 @@
 package com.fenrolia.user.ui.noble.bag
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.SendNobelCardConfig
 import kotlin.reflect.javaType
@@ -11,7 +11,7 @@ import rxhttp.toAwait
 @OptIn(ExperimentalStdlibApi::class)
 suspend fun NobelBackpackViewModel.getSendNobelConfig(ret: (Boolean) -> Unit) {
     sendConfig = RxHttp.postJson("/api/nobility/given/config".serverUrl)
-        .toAwait(k5_2.w<SendNobelCardConfig>(typeOf<SendNobelCardConfig>().javaType))
+        .toAwait(ResponseParserHelpers.responseParser<SendNobelCardConfig>(typeOf<SendNobelCardConfig>().javaType))
         .await()
 
     // sendConfig is stored even if incomplete, but the callback gets true only when specialRule

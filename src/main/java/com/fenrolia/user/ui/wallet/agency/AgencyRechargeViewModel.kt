@@ -1,7 +1,7 @@
 package com.fenrolia.user.ui.wallet.agency
 
 import rxhttp.wrapper.param.RxHttp
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.ralnelin.six.serverUrl
 import com.ralnelin.six.entity.AgencyRechargeBean
@@ -20,7 +20,7 @@ class AgencyRechargeViewModel : BaseViewModel(){
         withContext(Dispatchers.IO) {
             RxHttp.postJson("/api/agent/user/friend/bind".serverUrl)
                 .add("uid", uid)
-                .toAwait(k5_2.w<HttpResponse<Any?>>(typeOf<HttpResponse<Any?>>().javaType))
+                .toAwait(ResponseParserHelpers.responseParser<HttpResponse<Any?>>(typeOf<HttpResponse<Any?>>().javaType))
                 .await()
         }
     }
@@ -29,7 +29,7 @@ class AgencyRechargeViewModel : BaseViewModel(){
     fun loadAgencyData(error: (Throwable) -> Boolean): LiveData<HttpResponse<AgencyRechargeBean?>> = emit(error) {
         withContext(Dispatchers.IO) {
             RxHttp.postJson("/api/agent/user/list".serverUrl)
-                .toAwait(k5_2.w<HttpResponse<AgencyRechargeBean?>>(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
+                .toAwait(ResponseParserHelpers.responseParser<HttpResponse<AgencyRechargeBean?>>(typeOf<HttpResponse<AgencyRechargeBean?>>().javaType))
                 .await()
         }
     }

@@ -25,7 +25,7 @@ import kotlin.coroutines.coroutineContext
 import rxhttp.rethrowIfCancelled
 import rxhttp.toAwait
 import rxhttp.wrapper.param.RxHttp
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -185,7 +185,7 @@ class ActivityDetailActivity2 : BaseBindingActivity<ActivityActivityDetailBindin
             Result.success(
                 RxHttp.postJson("/api/groupactivity/cancel".serverUrl)
                     .add("groupActivityId", activityId)
-                    .toAwait<Any?>(k5_2.w(typeOf<Any?>().javaType)).await()
+                    .toAwait<Any?>(ResponseParserHelpers.responseParser(typeOf<Any?>().javaType)).await()
             )
         } catch (e: Throwable) {
             rethrowIfCancelled(coroutineContext, e)

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.luckybag.activity
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.LuckyOpenBagDetailEntity
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.serverUrl
@@ -23,7 +23,7 @@ class RedPacketRecordDetailViewModel:BaseRefreshViewModel<LuckyOpenBagDetailEnti
         request.add("scroll", scrollKey ?: "")
         request.add("luckyBagId", luckyBagId)
         return request.toAwait<BaseListBean<LuckyOpenBagDetailEntity>>(
-            k5_2.w(typeOf<BaseListBean<LuckyOpenBagDetailEntity>>().javaType)
+            ResponseParserHelpers.responseParser(typeOf<BaseListBean<LuckyOpenBagDetailEntity>>().javaType)
         ).await()
     }
 }

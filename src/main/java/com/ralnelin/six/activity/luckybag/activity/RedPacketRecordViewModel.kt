@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.luckybag.activity
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.LuckyBagRecordsEntity
 import com.ralnelin.common.base.vm.BaseRefreshViewModel
 import com.ralnelin.six.serverUrl
@@ -19,7 +19,7 @@ class RedPacketRecordViewModel:BaseRefreshViewModel<LuckyBagRecordsEntity>() {
         // The full generic Type is passed so the list element type survives erasure during
         // parsing.
         return request.toAwait<BaseListBean<LuckyBagRecordsEntity>>(
-            k5_2.w(typeOf<BaseListBean<LuckyBagRecordsEntity>>().javaType)
+            ResponseParserHelpers.responseParser(typeOf<BaseListBean<LuckyBagRecordsEntity>>().javaType)
         ).await()
     }
 }

@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.TextDelegate
 import com.airbnb.lottie.FontAssetDelegate
 import com.airbnb.lottie.LottieCompositionFactory
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.base.delegate.DataBindingDelegate
 import com.raltano.base.dialog.BaseDialogFragmentV2
 import com.raltano.model.http.response.LuckyBagResponse
@@ -220,7 +220,7 @@ class OpenLuckyBagDialogFragment : BaseDialogFragmentV2() {
         lifecycleScope.launch {
             RxHttp.postForm("/api/luckybag/open".serverUrl)
                 .add("luckyBagId", bagId)
-                .toAwait<LuckyBagResponse?>(k5_2.w(typeOf<LuckyBagResponse?>().javaType))
+                .toAwait<LuckyBagResponse?>(ResponseParserHelpers.responseParser(typeOf<LuckyBagResponse?>().javaType))
                 .awaitResult()
                 .onSuccess {
                     luckyBag = it

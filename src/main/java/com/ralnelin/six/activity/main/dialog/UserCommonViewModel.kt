@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.main.dialog
 
 import rxhttp.wrapper.param.RxHttp
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.entity.InviterInfo
 import com.ralnelin.six.serverUrl
 import com.talverel.common.base.vm.BaseViewModel
@@ -16,7 +16,7 @@ class UserCommonViewModel : BaseViewModel(){
         val request = RxHttp.postForm("/api/app/invite/initInviteRelationship".serverUrl)
         request.add("inviteCode", inviteCode)
         // The response body is read as Any? and not used.
-        request.toAwait<Any?>(k5_2.w(typeOf<Any?>().javaType)).await()
+        request.toAwait<Any?>(ResponseParserHelpers.responseParser(typeOf<Any?>().javaType)).await()
     }
 
     @OptIn(ExperimentalStdlibApi::class)
@@ -24,6 +24,6 @@ class UserCommonViewModel : BaseViewModel(){
         val request = RxHttp.postForm("/api/app/invite/user/get".serverUrl)
         request.add("inviteCode", inviteCode)
         // The response is parsed into InviterInfo.
-        request.toAwait<InviterInfo>(k5_2.w(typeOf<InviterInfo>().javaType)).await()
+        request.toAwait<InviterInfo>(ResponseParserHelpers.responseParser(typeOf<InviterInfo>().javaType)).await()
     }
 }

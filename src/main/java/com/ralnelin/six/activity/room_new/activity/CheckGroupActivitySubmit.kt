@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.room_new.activity
 
 import rxhttp.wrapper.param.RxHttp
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.util.link.LinkManager
 import com.ralnelin.six.serverUrl
 import com.talverel.common.http.exception.handleHttpException
@@ -15,7 +15,7 @@ import rxhttp.toAwait
 internal suspend fun RoomActivitiesActivity.checkGroupActivitySubmit() {
     showLoading()
     RxHttp.postForm("/api/groupactivity/checkGroupActivitySubmit".serverUrl)
-        .toAwait(k5_2.w<Any?>(typeOf<Any?>().javaType))
+        .toAwait(ResponseParserHelpers.responseParser<Any?>(typeOf<Any?>().javaType))
         .awaitResult()
         .onSuccess {
             LinkManager.openConfiguredUrl("createGroupActivityUrl")

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.room_new.activity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.utils.ktx.getString2
 import com.ralnelin.six.databinding.ActivityMyActivitiesItemBinding
 import com.ralnelin.six.entity.ActivitiesBean
@@ -104,7 +104,7 @@ class RoomMyActivitiesItemViewModel(
             fragment.lifecycleScope.launch {
                 val request = RxHttp.get("/api/groupactivity/my/sub".serverUrl).add("scroll", scroll)
                 val await = request.toAwait(
-                    k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
+                    ResponseParserHelpers.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType
                     )
                 )
@@ -143,7 +143,7 @@ class RoomMyActivitiesItemViewModel(
             fragment.lifecycleScope.launch {
                 val request = RxHttp.get("/api/groupactivity/my".serverUrl).add("scroll", scroll)
                 val await = request.toAwait(
-                    k5_2.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
+                    ResponseParserHelpers.wrapResponseParser<BasePageBean<ActivitiesBean>?>(
                         typeOf<BasePageBean<ActivitiesBean>?>().javaType
                     )
                 )

@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.match
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.activity.room_new.room.entity.MatchedUserInfo
 import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
@@ -25,7 +25,7 @@ class MatchedUserViewModel : BaseListViewModel<MatchedUserInfo>() {
         // typeOf keeps the full generic type, so the parser reads MatchedUserInfo items inside
         // BaseListBean.
         val parser: Parser<BaseListBean<MatchedUserInfo>> =
-            k5_2.w(typeOf<BaseListBean<MatchedUserInfo>>().javaType)
+            ResponseParserHelpers.responseParser(typeOf<BaseListBean<MatchedUserInfo>>().javaType)
         request.toAwait(parser).await()
     }
 }

@@ -8,7 +8,7 @@ import com.talverel.common.base.BaseListViewModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import rxhttp.toAwait
-import com.google.android.gms.internal.measurement.k5_2.wrapResponseParser
+import com.google.android.gms.internal.measurement.ResponseParserHelpers.wrapResponseParser
 
 class QuickActivitiesViewModel : BaseListViewModel<ActivitiesQuickBean>() {
     @OptIn(ExperimentalStdlibApi::class)

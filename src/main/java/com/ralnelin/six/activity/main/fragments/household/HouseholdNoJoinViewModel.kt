@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.main.fragments.household
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
@@ -25,7 +25,7 @@ class HouseholdNoJoinViewModel : BaseViewModel() {
         RxHttp.postForm("/api/web/family/recommend/list".serverUrl)
             .add("scroll", scroll ?: "")
             .add("pageSize", 5)
-            .toAwait(k5_2.w<BaseListBean<FamilyInfo>>(typeOf<BaseListBean<FamilyInfo>>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<BaseListBean<FamilyInfo>>(typeOf<BaseListBean<FamilyInfo>>().javaType))
             .await()
     }
 

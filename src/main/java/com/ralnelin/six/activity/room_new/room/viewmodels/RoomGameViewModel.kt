@@ -2,7 +2,7 @@ package com.ralnelin.six.activity.room_new.room.viewmodels
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.LuckyBagResponse
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.GsonTool
@@ -152,7 +152,7 @@ class RoomGameViewModel(
         val currentRoom = RoomUtils.currentRoom ?: return
         val boxRes = RxHttp.postJson("/api/TreasureChest/Rate".serverUrl)
             .add("gid", currentRoom.gid)
-            .toAwait(k5_2.w<ChestBox?>(typeOf<ChestBox?>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<ChestBox?>(typeOf<ChestBox?>().javaType))
             .retry(period = 1000)
             .awaitResult()
             .getOrNull()
@@ -180,7 +180,7 @@ class RoomGameViewModel(
             RxHttp.postJson("/api/luckybag/list/group/v2".serverUrl)
                 .add("gid", gid)
                 .toAwait(
-                    k5_2.w<BasePageBean<LuckyBagResponse>?>(
+                    ResponseParserHelpers.responseParser<BasePageBean<LuckyBagResponse>?>(
                         typeOf<BasePageBean<LuckyBagResponse>?>().javaType
                     )
                 )

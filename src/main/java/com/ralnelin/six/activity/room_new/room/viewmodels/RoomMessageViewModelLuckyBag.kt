@@ -1,6 +1,6 @@
 package com.ralnelin.six.activity.room_new.room.viewmodels
 
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.raltano.model.http.response.LuckyBagResponse
 import com.ralnelin.six.activity.luckybag.OpenLuckyBagManagerChannel
 import com.ralnelin.six.activity.room_new.room.TfRoomActivity
@@ -35,7 +35,7 @@ suspend fun RoomMessageViewModel.queryLuckyBag(luckyBagId:Long){
     }
     val formParam = rxhttp.wrapper.param.RxHttp.postForm("/api/luckybag/grab".serverUrl)
     formParam.add("luckyBagId", luckyBagId)
-    formParam.toAwait(k5_2.w<LuckyBagResponse?>(typeOf<LuckyBagResponse?>().javaType))
+    formParam.toAwait(ResponseParserHelpers.responseParser<LuckyBagResponse?>(typeOf<LuckyBagResponse?>().javaType))
         .awaitResult()
         .onSuccess {
             it?.also { response ->

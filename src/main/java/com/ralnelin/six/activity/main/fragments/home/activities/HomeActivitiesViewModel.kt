@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.main.fragments.home.activities
 
 import androidx.lifecycle.LiveData
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.entity.ActivitiesBean
 import com.ralnelin.six.serverUrl
 import com.talverel.common.base.BaseListBean
@@ -18,7 +18,7 @@ class HomeActivitiesViewModel : BaseListViewModel<ActivitiesBean>() {
         // typeOf keeps the generic arguments that a plain class reference would erase, so the list
         // parses as ActivitiesBean; javaType needs the opt-in above.
         RxHttp.postJson("/api/reco/v2/group/activity/list".serverUrl)
-            .toAwait(k5_2.w<BaseListBean<ActivitiesBean>>(typeOf<BaseListBean<ActivitiesBean>>().javaType))
+            .toAwait(ResponseParserHelpers.responseParser<BaseListBean<ActivitiesBean>>(typeOf<BaseListBean<ActivitiesBean>>().javaType))
             .await()
     }
 }

@@ -1,7 +1,7 @@
 package com.ralnelin.six.activity.main.fragments.household.sub
 
 import androidx.lifecycle.LiveData
-import com.google.android.gms.internal.measurement.k5_2
+import com.google.android.gms.internal.measurement.ResponseParserHelpers
 import com.ralnelin.six.activity.room_new.room.entity.FamilyInfo
 import com.ralnelin.six.activity.room_new.room.entity.FamilyWheelInfo
 import com.ralnelin.six.serverUrl
@@ -31,7 +31,7 @@ class FamilyCenterTabViewModel : BaseViewModel() {
                 .add("size", 20)
             // The full generic type is passed so the list elements parse as FamilyWheelInfo.
             query.toAwait(
-                k5_2.wrapResponseParser<BaseListBean<FamilyWheelInfo>>(
+                ResponseParserHelpers.wrapResponseParser<BaseListBean<FamilyWheelInfo>>(
                     typeOf<BaseListBean<FamilyWheelInfo>>().javaType
                 )
             ).await()

@@ -13,14 +13,14 @@ import kotlin.reflect.KClass
  * App helpers that the shrinker placed in this package: the RxHttp parser factory for the
  * app's HttpResponse envelope, the Kotlin class of a Java class, and the fatal-error rethrow.
  */
-object k5_2 {
+object ResponseParserHelpers {
 
     /**
      * A parser that unwraps HttpResponse<T> and returns its data, failing on a nonzero code; asked for an
      * HttpResponse type itself, it returns the whole envelope, whose code the caller checks.
      */
     @JvmStatic
-    fun <T> w(type: Type): ResponseParser<T> =
+    fun <T> responseParser(type: Type): ResponseParser<T> =
         if (type is ParameterizedType && type.rawType == HttpResponse::class.java) {
             object : ResponseParser<T>(type) {
                 override fun onParse(response: Response): T = JsonParser.parse(response, type)
@@ -30,13 +30,13 @@ object k5_2 {
         }
 
     @JvmStatic
-    fun <T> wrapResponseParser(type: Type): ResponseParser<T> = w(type)
+    fun <T> wrapResponseParser(type: Type): ResponseParser<T> = responseParser(type)
 
     @JvmStatic
-    fun g(clazz: Class<*>): KClass<*> = clazz.kotlin
+    fun kotlinClassOf(clazz: Class<*>): KClass<*> = clazz.kotlin
 
     @JvmStatic
-    fun t(throwable: Throwable) {
+    fun rethrowIfFatal(throwable: Throwable) {
         Exceptions.throwIfFatal(throwable)
     }
 }
