@@ -12,7 +12,7 @@ import com.fenrolia.user.databinding.UserActivityCenterNewBinding
 import com.fenrolia.user.ui.usercenter.UserCenterNewActivity
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException
 import com.google.android.gms.internal.measurement.f4_2
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.ralnelin.six.entity.CBanner
 import com.ralnelin.six.util.CallbackAdapter
 import com.talverel.common.dp2px
@@ -254,7 +254,7 @@ class TaskRunnable : Runnable {
             }
             4 -> {
                 val errorMessage = this.extra as String?
-                l4_2.b("onDownloadFailure error:", errorMessage, "RealBelmeNexPackageManager")
+                AppStatics.logToGameFile("onDownloadFailure error:", errorMessage, "RealBelmeNexPackageManager")
                 SudLogger.d(PackageStorage.logTag, "onDownloadFailure error:$errorMessage")
                 (this.target as DispatchHolderLibraryParts).onPackageFailure(
                     this.code,

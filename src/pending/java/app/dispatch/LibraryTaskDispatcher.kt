@@ -24,7 +24,7 @@ import com.bigkoo.pickerview.view.WheelTime
 import com.bumptech.glide.load.engine.k0_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.qmuiteam.qmui.widget.QMUICollapsingTopBarLayout
 import com.ralnelin.six.dialog.vm.RoomTurntableEnterViewModel
 import com.ralnelin.six.widget.reward.FlyEnterLayout
@@ -524,7 +524,7 @@ class LibraryTaskDispatcher : RequestChain, OnApplyWindowInsetsListener, Callbac
      * Does nothing beyond logging when the view model is null, including no stats upload.
      */
     fun onLoadingFailed(errorCmd: GameCommand?, errorCode: Int, message: String?) {
-        l4_2.b("loading failed=", message, "BelmeNexLoadingModel")
+        AppStatics.logToGameFile("loading failed=", message, "BelmeNexLoadingModel")
         SudLogger.d(GameLoadingModel.TAG, "loading failed=$message")
         val loadingViewModel = (target as GameLoadingModel).viewModel
         if (loadingViewModel != null) {

@@ -15,7 +15,7 @@ import cause.EndCause
 import cause.ResumeFailedCause
 import com.bigkoo.pickerview.view.WheelTime
 import com.google.android.gms.internal.measurement.f4_2
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.qmuiteam.qmui.widget.dialog.k_2
 import com.ralnelin.six.widget.reward.Callback2
 import com.ralnelin.six.widget.reward.FlyActivityLayout
@@ -715,7 +715,7 @@ class Dispatcher : Function<Array<Any?>, Any?>, AnnotationArgumentVisitor, Downl
             relativeClassName
         }
 
-        val loadedClass = l4_2.H(target as ClassLoader, className)
+        val loadedClass = AppStatics.findClassOrNull(target as ClassLoader, className)
 
         // A class the loader cannot find yields null instead of an exception.
         return if (loadedClass != null) {

@@ -3,7 +3,7 @@ package com.bumptech.glide
 import android.os.Build
 import android.text.TextUtils
 import com.google.android.gms.internal.measurement.f4_2
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.bumptech.glide.d_2.Companion.e
 import result.OperationResult
 import storage.PreferenceStore
@@ -69,7 +69,7 @@ object d_2SudParts {
             if (!srcFile.exists()) {
                 result.code = -10401
                 result.message = "File not exist"
-                l4_2.b("File not exist: ", targetPath, "SudRuntimeUtils")
+                AppStatics.logToGameFile("File not exist: ", targetPath, "SudRuntimeUtils")
                 return result
             } else {
                 var inChannel: FileInputStream? = null

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.postDelayed
 import logging.AppLogger
 import com.bumptech.glide.c_2
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.raltano.utils.MMKVUtils
 import com.opensource.svgaplayer.SVGAActivitiesCache
 import com.opensource.svgaplayer.SVGAMemCalculator
@@ -274,7 +274,7 @@ open class RalneLinApp: BaseApplication(), Application.ActivityLifecycleCallback
             // An empty stored prefix gives "data". A prefix "2" gives "data-2".
             MMKVUtils.mmkvName = if (MMKVUtilsName.isEmpty()) "data" else "data-$MMKVUtilsName"
             registerActivityLifecycleCallbacks(this)
-            l4_2.b = this
+            AppStatics.application = this
             val firstKey = RY2Constants.decode(
                 -102,
                 intArrayOf(

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
 import com.fenrolia.user.ui.store.bag.Function4Adapter
 import com.google.android.gms.internal.measurement.f4_2
 import com.google.android.gms.internal.measurement.ResponseParserHelpers
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.Strictness
@@ -303,7 +303,7 @@ class CallbackAdapterLibraryParts :
     }
 
     override fun g(message: String?) {
-        l4_2.b("isCoreInstalled error:", message, "BelmeNexLoadingStageLoadCore")
+        AppStatics.logToGameFile("isCoreInstalled error:", message, "BelmeNexLoadingStageLoadCore")
         val stage = delegate as h0.h_2
         if (!stage.g) {
             // An error from the install check is reported as code -1 for LoadCore.
@@ -383,7 +383,7 @@ class CallbackAdapterLibraryParts :
         // Success moves work to the executor and returns.
         if (product != null && (delegate as j1.d_2).h(session)) {
             val etDownloadFilePath = product.absolutePath
-            l4_2.b("processor onDownloadSuccess:", etDownloadFilePath, "RealBelmeNexCoreManager")
+            AppStatics.logToGameFile("processor onDownloadSuccess:", etDownloadFilePath, "RealBelmeNexCoreManager")
             t0.a_2.a.execute(j1.c_2(this, etDownloadFilePath, product, totalTime, session, handler))
             return
         }
@@ -403,7 +403,7 @@ class CallbackAdapterLibraryParts :
         } else {
             "$packageFqName.$relativeClassName"
         }
-        val builtInClass = l4_2.H(delegate as ClassLoader, fileBasedClassName)
+        val builtInClass = AppStatics.findClassOrNull(delegate as ClassLoader, fileBasedClassName)
 
         val kotlinClass = builtInClass?.let { ResponseParserHelpers.kotlinClassOf(it) }
         return if (kotlinClass != null) {

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrolia.user.R
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.entity.Product
 import com.ralnelin.six.util.UserInfoFormatUtils
@@ -25,7 +25,7 @@ class FunCoinProductAdapter(layoutResId: Int, data: MutableList<Product>?) : Bas
         val shapePressed = ShapeBuilder.create().apply {
             solidEnabled = true
             solidColor = ContextCompat.getColor(
-                l4_2.b ?: throw ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 SelectorHelper.init() \u521d\u59cb\u5316\uff01"),
+                AppStatics.application ?: throw ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 SelectorHelper.init() \u521d\u59cb\u5316\uff01"),
                 R.color.c_FFF4F8FE
             )
             // Truncated to whole pixels: 1.5 px at density 3 becomes 1, and 0.5 px at density 1
@@ -34,7 +34,7 @@ class FunCoinProductAdapter(layoutResId: Int, data: MutableList<Product>?) : Bas
             strokeEnabled = true
             strokeWidth = strokeWidthPx
             strokeColor = ContextCompat.getColor(
-                l4_2.b ?: throw ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 SelectorHelper.init() \u521d\u59cb\u5316\uff01"),
+                AppStatics.application ?: throw ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 SelectorHelper.init() \u521d\u59cb\u5316\uff01"),
                 R.color.c_FF7FB4FE
             )
             val radius = 8f.dp2px()

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.Subscribe
 import app.task2.AppTaskExecutor
 import com.blankj.utilcode.util.PermissionUtils
-import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.AppStatics
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.opensource.svgaplayer.SVGACallback
@@ -154,7 +154,7 @@ class SeatLayout @JvmOverloads constructor(
             } else {
                 val shapeBuilder = ShapeBuilder.create()
                 shapeBuilder.solidEnabled = true
-                val app: RalneLinApp = l4_2.b
+                val app: RalneLinApp = AppStatics.application
                     ?: throw ExceptionInInitializerError("\u8bf7\u5148\u5728\u5168\u5c40Application\u4e2d\u8c03\u7528 SelectorHelper.init() \u521d\u59cb\u5316\uff01")
                 shapeBuilder.solidColor = ContextCompat.getColor(app, R.color.c_9CFF7300)
                 val radius = getDimensionPixelSize2(R.dimen.dp9).toFloat()

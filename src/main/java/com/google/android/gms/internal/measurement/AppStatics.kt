@@ -8,21 +8,21 @@ import tech.sud.logger.LogUtils
  * callers resolve colours against (set once in RalneLinApp.onCreate), the game loader's
  * failure-log outline, and a class lookup that answers null for a missing class.
  */
-object l4_2 {
+object AppStatics {
 
     /** The running application; null until RalneLinApp has started. */
     @JvmField
-    var b: RalneLinApp? = null
+    var application: RalneLinApp? = null
 
     /** Logs prefix + msg under tag to the game SDK's log file. */
     @JvmStatic
-    fun b(prefix: String, msg: String?, tag: String) {
+    fun logToGameFile(prefix: String, msg: String?, tag: String) {
         LogUtils.file(tag, prefix + msg)
     }
 
     /** The class of that name in loader, without initializing it; null when the loader has none. */
     @JvmStatic
-    fun H(loader: ClassLoader, name: String): Class<*>? = try {
+    fun findClassOrNull(loader: ClassLoader, name: String): Class<*>? = try {
         Class.forName(name, false, loader)
     } catch (e: ClassNotFoundException) {
         null
