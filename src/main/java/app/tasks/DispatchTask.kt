@@ -17,7 +17,7 @@ import android.view.View
 import app.callbacks.ActionCallback
 import com.blankj.utilcode.util.UriUtils
 import com.blankj.utilcode.util.Utils
-import com.google.android.gms.internal.measurement.c4_2
+import com.google.android.gms.internal.measurement.BadgeAndFormatHelpers
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.showToast
 import com.ralnelin.main.main.MainViewModel
@@ -124,7 +124,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 // Counts above 99 are capped for display. For example, 100 shows "99+" and 99
                 // shows "99". A hidden badge still gets its text set, for example "0".
                 unreadBadge.setText(if (unreadCount.element > 99) "99+" else unreadCount.element.toString())
-                c4_2.z(unreadBadge, unreadCount.element)
+                BadgeAndFormatHelpers.shapeCountBadge(unreadBadge, unreadCount.element)
                 Unit
             }
             4 -> {

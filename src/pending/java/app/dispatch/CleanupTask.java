@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import com.blankj.utilcode.util.d0_2;
 import com.blankj.utilcode.util.i0_2;
-import com.google.android.gms.internal.measurement.c4_2;
+import com.google.android.gms.internal.measurement.BadgeAndFormatHelpers;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
@@ -175,9 +175,9 @@ public final class CleanupTask implements Runnable {
                 q4_2.i.incrementAndGet();
                 return;
             case 11:
-                c4_2.e = DnsState.config.server;
-                c4_2.f_2 = DnsState.config.appId;
-                c4_2.j();
+                BadgeAndFormatHelpers.e = DnsState.config.server;
+                BadgeAndFormatHelpers.f_2 = DnsState.config.appId;
+                BadgeAndFormatHelpers.j();
                 return;
             case 12:
                 DispatchHolderLibraryParts dispatchHolder = LookupStore.holder;
@@ -265,8 +265,8 @@ public final class CleanupTask implements Runnable {
                     return;
                 }
             default:
-                c4_2.h = null;
-                c4_2.j();
+                BadgeAndFormatHelpers.h = null;
+                BadgeAndFormatHelpers.j();
                 return;
         }
     }

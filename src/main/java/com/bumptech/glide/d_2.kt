@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.fenrolia.user.ui.login.IMultiActionCallback
-import com.google.android.gms.internal.measurement.c4_2
+import com.google.android.gms.internal.measurement.BadgeAndFormatHelpers
 import com.google.android.gms.internal.play_billing.z4_2
 import com.ralnelin.six.R
 import com.ralnelin.six.WedGlideModel
@@ -147,11 +147,11 @@ abstract class d_2 {
             // over a negative-size error.
             if (index < 0 || index >= size) {
                 val format: String = if (index < 0) {
-                    c4_2.D("%s (%s) must not be negative", "index", index)
+                    BadgeAndFormatHelpers.lenientFormat("%s (%s) must not be negative", "index", index)
                 } else if (size < 0) {
                     throw IllegalArgumentException(z4_2.d(26, size, "negative size: "))
                 } else {
-                    c4_2.D(
+                    BadgeAndFormatHelpers.lenientFormat(
                         "%s (%s) must be less than size (%s)",
                         "index",
                         index,
@@ -173,7 +173,7 @@ abstract class d_2 {
                 } else if (end < 0 || end > size) {
                     K(end, size, "end index")
                 } else {
-                    c4_2.D(
+                    BadgeAndFormatHelpers.lenientFormat(
                         "end index (%s) must not be less than start index (%s)",
                         end,
                         start
@@ -188,11 +188,11 @@ abstract class d_2 {
             // Builds the message for a position index, which may equal size. It only throws when
             // size is negative.
             return if (index < 0) {
-                c4_2.D("%s (%s) must not be negative", desc, index)
+                BadgeAndFormatHelpers.lenientFormat("%s (%s) must not be negative", desc, index)
             } else if (size < 0) {
                 throw IllegalArgumentException(z4_2.d(26, size, "negative size: "))
             } else {
-                c4_2.D(
+                BadgeAndFormatHelpers.lenientFormat(
                     "%s (%s) must not be greater than size (%s)",
                     desc,
                     index,

@@ -28,7 +28,7 @@ import checks.Preconditions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
-import com.google.android.gms.internal.measurement.c4_2
+import com.google.android.gms.internal.measurement.BadgeAndFormatHelpers
 import com.google.android.gms.internal.measurement.f4_2
 import com.google.android.gms.internal.measurement.t0_2
 import com.google.android.gms.internal.play_billing.z4_2
@@ -798,7 +798,7 @@ class DispatchHolderLibraryParts : ScrollNotifier, m_2, ResultListener, TaskCont
     ): Any? {
         // A property with no compile-time value gives null. Otherwise the value is resolved
         // against expectedType.
-        val value = c4_2.o(proto, ProtocolExtensions.compileTimeValue) as AnnotationValueProto?
+        val value = BadgeAndFormatHelpers.o(proto, ProtocolExtensions.compileTimeValue) as AnnotationValueProto?
         return if (value == null) {
             null
         } else {

@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import androidx.core.view.isVisible
 
-import com.google.android.gms.internal.measurement.c4_2
+import com.google.android.gms.internal.measurement.BadgeAndFormatHelpers
 
 /**
  * A null receiver does nothing. Zero or negative counts hide the view but still set its text;
@@ -15,5 +15,5 @@ fun TextView?.setBadgeCount(num: Int) {
     val ret = num > 0
     this.isVisible = ret
     this.text = if (num > 99) "99+" else num.toString()
-    c4_2.z(this, num)
+    BadgeAndFormatHelpers.shapeCountBadge(this, num)
 }

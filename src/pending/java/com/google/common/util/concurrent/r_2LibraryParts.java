@@ -18,7 +18,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.internal.measurement.a0_2;
 import com.google.android.gms.internal.measurement.c0_2;
-import com.google.android.gms.internal.measurement.c4_2;
+import com.google.android.gms.internal.measurement.BadgeAndFormatHelpers;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.x_2;
 import com.google.android.gms.internal.measurement.z_2;
@@ -448,7 +448,7 @@ public final class r_2LibraryParts implements Runnable {
                 return;
             }
             case 26:
-                c4_2.C((Context) this.b, (String) this.c);
+                BadgeAndFormatHelpers.C((Context) this.b, (String) this.c);
                 return;
             case 27: {
                 StringBuilder builder = f4_2.e("PKG_DOWNLOAD_COMPLETED onCompleted mgId:");

@@ -9,7 +9,7 @@ import com.talverel.common.R
  * App helpers that the shrinker placed in this package: the unread-count badge's shape and the
  * precondition message format.
  */
-object c4_2 {
+object BadgeAndFormatHelpers {
 
     /**
      * Shapes a count badge after its text is set, as the app's other count badges do: a single
@@ -17,7 +17,7 @@ object c4_2 {
      * rounded rectangle with dp5 on each side.
      */
     @JvmStatic
-    fun z(view: TextView, count: Number) {
+    fun shapeCountBadge(view: TextView, count: Number) {
         val single = count.toLong() < 10
         view.setBackgroundResource(
             if (single) R.drawable.basic_gradient_ffff5c6d_fffe2532_oval_shape
@@ -29,5 +29,5 @@ object c4_2 {
 
     /** Fills each %s of template with the next argument; extra arguments are appended in brackets. */
     @JvmStatic
-    fun D(template: String, vararg args: Any?): String = Strings.lenientFormat(template, *args)
+    fun lenientFormat(template: String, vararg args: Any?): String = Strings.lenientFormat(template, *args)
 }
