@@ -9,7 +9,7 @@ import com.fenrolia.user.ui.store.AppStoreViewModel
 import com.fenrolia.user.ui.store.bag.UserStoreAdapter
 import com.fenrolia.user.ui.store.bag.UserStoreFragmentViewModel
 import com.fenrolia.user.ui.usercenter.UserCenterNewFragment
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.utils.ktx.copyToClipboard
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.activity.WebViewActivity
@@ -67,7 +67,7 @@ class ActivityActionDispatcher(
 
         2 -> {
             val model = target as FamilyGroupSettingViewModel
-            p_2.b(
+            FamilyRequests.quitFamily(
                 model.activity,
                 FamilyGroupSettingViewModel.QuitListener(model)
             )

@@ -1,6 +1,6 @@
 package actions
 
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModel
 import com.ralnelin.six.chat.group.notice.FamilyGroupNoticeViewModelUpdateNoticeListener
 import com.talverel.common.asActivity
@@ -26,7 +26,7 @@ class NoticeAction(
         1 -> {
             // Posts an empty string as the notice. This case is the confirm button of the clear
             // dialog.
-            p_2.d(
+            FamilyRequests.updateGroupChatSetting(
                 viewModel.activity, "notice", "", viewModel.groupInfo?.groupId,
                 FamilyGroupNoticeViewModelUpdateNoticeListener(viewModel)
             )
@@ -53,7 +53,7 @@ class NoticeAction(
             val e = viewModel.binding.familyGroupAnnouncementEditorTv.editableText
             // Surrounding whitespace is trimmed before posting, so "  hi " is sent as "hi".
             val sid = e.trim().toString()
-            p_2.d(
+            FamilyRequests.updateGroupChatSetting(
                 viewModel.activity, "notice", sid, viewModel.groupInfo?.groupId,
                 FamilyGroupNoticeViewModelUpdateNoticeListener(viewModel)
             )

@@ -19,7 +19,7 @@ import com.fenrolia.user.ui.store.bag.UserStoreAdapter
 import com.fenrolia.user.ui.store.bag.UserStoreCpFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.model.http.response.HttpResponse
 import com.raltano.utils.ktx.getColor
 import com.ralnelin.six.R
@@ -372,11 +372,11 @@ class ActionDispatcher(
     override fun onToggle(isChecked: Boolean) {
         target as FamilyGroupSettingViewModel
         if (isChecked) {
-            p_2.H().addAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
+            FamilyRequests.familyApi().addAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
                 .subscribe(HttpSubscriber<Any, HttpResponse<Any>>(FamilyGroupSettingViewModel.ForbidListener(target)))
         } else
         {
-            p_2.H().removeAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
+            FamilyRequests.familyApi().removeAllGag(WebRequest.create().addParam("groupId", target.groupId).get()).compose(AppTasks.createHolder<HttpResponse<Any>>(target.activity))
                 .subscribe(HttpSubscriber<Any, HttpResponse<Any>>(FamilyGroupSettingViewModel.ResumeListener(target)))
         }
     }

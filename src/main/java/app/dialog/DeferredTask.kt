@@ -9,7 +9,7 @@ import android.view.View
 import app.task2.AppTaskExecutor
 import com.fenrolia.user.ui.family.setting.FamilySettingViewModel
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.utils.ktx.getColor
 import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGAImageView
@@ -62,7 +62,7 @@ class DeferredTask(
                 val viewModel = first as FamilySettingViewModel
                 viewModel.familySetting?.let { setting ->
                     setting.icon = second as String
-                    p_2.H().updateFamily(
+                    FamilyRequests.familyApi().updateFamily(
                         WebRequest.create()
                             .addParam("familyId", setting.familyId)
                             .addParam("icon", setting.icon)

@@ -13,7 +13,7 @@ import com.fenrolia.user.ui.noble.bag.NobleBackpackAdapter
 import com.fenrolia.user.ui.setting.appeal.AppealCenterViewModel
 import com.fenrolia.user.ui.svip.SVipHomeActivity
 import com.google.android.gms.common.api.ApiException
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.utils.MMKVUtils
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.showToast
@@ -350,7 +350,7 @@ class NobleActionHandler : (Any?) -> Any? {
                 // anything under 60 gives 0.
                 val minute = (p1 as Long) / 60
                 val callback = GagResponseListener(info, model, index)
-                p_2.H().addGag(
+                FamilyRequests.familyApi().addGag(
                     WebRequest.create().addParam("groupId", model.groupId).addParam("targetUid", uid)
                         .addParam("minute", minute).get()
                 ).compose(AppTasks.createHolder(activity)).subscribe(HttpSubscriber(callback))

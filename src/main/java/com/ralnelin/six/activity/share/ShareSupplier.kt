@@ -13,7 +13,7 @@ import com.fenrolia.user.ui.wallet.friend.ChargeFriendViewModel
 import com.fenrolia.user.ui.wallet.record.WalletRecordAdapter
 import com.fenrolia.user.ui.wallet.record.WalletRecordViewModel
 import com.fenrolia.user.ui.wallet.record.recharge.WalletRechargeCoinRecordViewModel
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.utils.ktx.showToastResource
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.luckyturntable.dialog.RoomLuckyTurntableDialogFragment
@@ -159,7 +159,7 @@ class ShareSupplier(
             }
             22 -> {
                 val activity = target as FamilyDataActivity
-                p_2.b(activity, FamilyDataActivity.QuitFamilyListener.ResponseListener(activity))
+                FamilyRequests.quitFamily(activity, FamilyDataActivity.QuitFamilyListener.ResponseListener(activity))
                 Unit
             }
             23 -> {

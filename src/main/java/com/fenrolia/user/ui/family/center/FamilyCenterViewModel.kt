@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilyCenterBinding
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.model.http.response.UserInfo
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -314,7 +314,7 @@ class FamilyCenterViewModel(
         }
         // The response reaches renderUI through FamilyCenterInitInfoListener. Errors render null.
         val listener = FamilyCenterInitInfoListener(this)
-        p_2.e(mContext, familyId, listener)
+        FamilyRequests.familyInfo(mContext, familyId, listener)
     }
 
     override fun onCreate() {

@@ -12,7 +12,7 @@ import com.fenrolia.user.databinding.UserActivityFamilyMemberListBinding
 import com.fenrolia.user.ui.family.member.dialog.FamilyMemberPermissionsSetDialogBuilder
 import com.fenrolia.user.ui.noble.NobleActionHandler
 import com.google.android.gms.internal.play_billing.z4_2
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -235,7 +235,7 @@ class FamilyMemberViewModel(
      * current list is cleared before the new page is added.
      */
     fun loadData(scroll: String?) {
-        p_2.f(this.mUserContext, this.scrollCursor, "", this.familyId,
+        FamilyRequests.familyMembers(this.mUserContext, this.scrollCursor, "", this.familyId,
             object : OnResponseListener<BasePageBean<FamilyMemberInfo>>() {
                 override fun onError(code: Int, throwable: String?) {
                     updateEmptyView(this@FamilyMemberViewModel)
@@ -284,7 +284,7 @@ class FamilyMemberViewModel(
      * placeholder is shown and both spinners stop, while existing results stay in the adapter.
      */
     fun loadSearchData(scroll: String?, keyword: String?, refresh: Boolean) {
-        p_2.f(
+        FamilyRequests.familyMembers(
             this.mUserContext,
             scroll,
             keyword,

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.a_2
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserActivityFamilySettingBinding
 import com.fenrolia.user.ui.family.update.FamilyUpdateActivity
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
@@ -63,11 +63,11 @@ class FamilySettingViewModel(
             // Without an account id the click is ignored and no check request is sent.
             val id = a_2.i(GlobalAccountManager.Companion) ?: return@setDefaultThrottledClickListener
             val listener: OnResponseListener<Any> = NameplateCheckListener(this)
-            p_2.o(activity,id, 0, listener)
+            FamilyRequests.checkNameplate(activity,id, 0, listener)
         }
 
         // info
-        p_2.e(activity, a_2.i(GlobalAccountManager.Companion) ?: 0L,
+        FamilyRequests.familyInfo(activity, a_2.i(GlobalAccountManager.Companion) ?: 0L,
             object : OnResponseListener<Any>() {
                 override fun onError(code: Int, errMsg: String?) {
                 }

@@ -4,7 +4,7 @@ import com.fenrolia.user.ui.family.member.FamilyMemberActivity;
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel;
 import com.fenrolia.user.ui.family.member.RemoveGagResponseListener;
 import com.google.android.gms.internal.play_billing.z4_2;
-import com.google.common.util.concurrent.p_2;
+import com.google.common.util.concurrent.FamilyRequests;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.ralnelin.six.activity.room_new.room.entity.FamilyMemberInfo;
 import com.ralnelin.six.util.AppTasks;
@@ -80,7 +80,7 @@ public final class MultiActionFunction0 implements Function0 {
                 RemoveGagResponseListener gagCallback = new RemoveGagResponseListener(info, model, value);
                 // The request is composed with the activity's holder, and its response reaches
                 // gagCallback through HttpSubscriber.
-                p_2.H().removeGag(
+                FamilyRequests.familyApi().removeGag(
                         WebRequest.create()
                                 .addParam("groupId", model.getGroupId())
                                 .addParam("targetUid", uid)

@@ -10,7 +10,7 @@ import com.fenrolia.user.ui.family.update.FamilyNoticeUpdateResponseListener
 import com.fenrolia.user.ui.family.update.FamilyNameplateUpdateResponseListener
 import com.fenrolia.user.ui.family.update.FamilyUpdateViewModel
 import com.fenrolia.user.ui.login.LoginActionHandler
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.ralnelin.six.activity.user.dialog.ThirdPartLoginFailDialogBuilder
@@ -83,7 +83,7 @@ class CallbackDispatcher(
                         FamilyNameplateUpdateResponseListener(viewModel)
                     }
                 }
-                p_2.H().updateFamily(request.get())
+                FamilyRequests.familyApi().updateFamily(request.get())
                     .compose(AppTasks.createHolder(view.context))
                     .subscribe(HttpSubscriber(listener))
             }

@@ -13,7 +13,7 @@ import com.talverel.common.http.HttpSubscriber
 import com.talverel.common.http.request.WebRequest
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.ralnelin.six.R
 import com.ralnelin.six.databinding.ActivityGroupSettingBinding
 import com.talverel.common.base.IBaseViewModel
@@ -52,10 +52,10 @@ class FamilyGroupSettingActivity : BaseActivity<IBaseViewModel, ActivityGroupSet
         val vm = viewModel as FamilyGroupSettingViewModel
         // A cancelled or failed result changes nothing.
         if(resultCode == RESULT_OK) {
-            // Code 100 reloads through p_2.c with flag 1. Code 101 stores the returned notice and
+            // Code 100 reloads through FamilyRequests.groupChatInfo with flag 1. Code 101 stores the returned notice and
             // reloads with flag 0. Code 102 only updates the welcome text locally.
             if(requestCode == 100) {
-                p_2.c(vm.activity, vm.groupId, FamilyGroupSettingViewModel.InitDataListener(vm, 1))
+                FamilyRequests.groupChatInfo(vm.activity, vm.groupId, FamilyGroupSettingViewModel.InitDataListener(vm, 1))
             }
             if(requestCode == 101 && data != null) {
                 // Codes 101 and 102 both read their result under update_result_key, and a null
@@ -64,7 +64,7 @@ class FamilyGroupSettingActivity : BaseActivity<IBaseViewModel, ActivityGroupSet
                 // When groupInfo is null the returned notice is dropped, but the reload still
                 // runs.
                 vm.groupInfo?.notice = noticeContext
-                p_2.c(vm.activity, vm.groupId, FamilyGroupSettingViewModel.InitDataListener(vm, 0))
+                FamilyRequests.groupChatInfo(vm.activity, vm.groupId, FamilyGroupSettingViewModel.InitDataListener(vm, 0))
             }
             if(requestCode == 102 && data != null) {
                 val welcomeContext = data.getStringExtra("update_result_key")
@@ -109,13 +109,13 @@ class FamilyGroupSettingActivity : BaseActivity<IBaseViewModel, ActivityGroupSet
     }
 
     fun quitFamily(groupId: String, listener: OnResponseListener<Any>) {
-        p_2.b(this, listener)
+        FamilyRequests.quitFamily(this, listener)
     }
 
     /** Turns the gag of the whole group on or off. */
     fun requestGroupGag(groupId: String, gag: Boolean, listener: OnResponseListener<Any>) {
         val body = WebRequest.create().addParam("groupId", groupId).get()
-        val request = if (gag) p_2.H().addAllGag(body) else p_2.H().removeAllGag(body)
+        val request = if (gag) FamilyRequests.familyApi().addAllGag(body) else FamilyRequests.familyApi().removeAllGag(body)
         request.compose(AppTasks.createHolder<HttpResponse<Any>>(this))
             .subscribe(HttpSubscriber<Any, HttpResponse<Any>>(listener))
     }

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.datastore.preferences.protobuf.a_2
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getColorStateList
 import com.raltano.utils.ktx.getString2
@@ -88,7 +88,7 @@ class FamilyGroupSettingViewModel(
         }
         // Mode 0 is requested only here, so the header rows and switch listeners are wired once
         // per onCreate
-        p_2.c(mContext, groupId, InitDataListener(this, 0))
+        FamilyRequests.groupChatInfo(mContext, groupId, InitDataListener(this, 0))
 
         // Both results can arrive after the page has closed, hence setSwitchSafely
         IMApiManager.getInstance().getConversationToTop(groupId, false) { isTop ->
@@ -104,7 +104,7 @@ class FamilyGroupSettingViewModel(
     fun onFamilyMemberChangedEvent(changed: FamilyMemberChanged) {
         // Mode 1 rebuilds only the member list, leaving the rows and listeners set up by the first
         // load untouched
-        p_2.c(mContext, groupId, InitDataListener(this, 1))
+        FamilyRequests.groupChatInfo(mContext, groupId, InitDataListener(this, 1))
     }
 
     override fun isNeededEventBus(): Boolean {

@@ -9,7 +9,7 @@ import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.raltano.utils.ktx.setThrottledClickListener
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.ralnelin.six.R
 import com.ralnelin.six.activity.room_new.room.entity.FamilyGroupInfo
 import com.ralnelin.six.databinding.ActivityGroupWelcomeBinding
@@ -29,7 +29,7 @@ class FamilyGroupWelcomeViewModel(val binding: ActivityGroupWelcomeBinding, val 
     /** Sends the trimmed text as the group's welcome message; the listener closes the page on success. */
     fun changeWelcome() {
         val info = groupInfo ?: return
-        p_2.d(activity, "welcomeMsg", getWelcomeText(), info.groupId, FamilyGroupWelcomeViewModelChangeWelcomeListener(this))
+        FamilyRequests.updateGroupChatSetting(activity, "welcomeMsg", getWelcomeText(), info.groupId, FamilyGroupWelcomeViewModelChangeWelcomeListener(this))
     }
 
     override fun onCreate() {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.common.util.concurrent.p_2
+import com.google.common.util.concurrent.FamilyRequests
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.setThrottledClickListener
@@ -82,7 +82,7 @@ class ShareFamilyMessageHolder(itemView: View) : MessageContentHolder<ShareFamil
                 return
             }
             //fetch the family info before entering
-            p_2.e(App.getTopActivity(), msgBean.familyId, object : OnResponseListener<FamilyInfo>() {
+            FamilyRequests.familyInfo(App.getTopActivity(), msgBean.familyId, object : OnResponseListener<FamilyInfo>() {
                 override fun onSuccess(data: FamilyInfo?) {
                     // Navigation happens only when the lookup returns the same family ID; a null
                     // or different result, or either error callback, ends the tap with no
