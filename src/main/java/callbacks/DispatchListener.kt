@@ -245,7 +245,7 @@ class DispatchListener(private val target: Any, private val kind: Int) : Predica
         // Exceptions are printed, not rethrown. If show fails, dialogBuilder already holds the new
         // builder.
         try {
-          val builder = UserPersonalMediaDialogBuilder(viewModel.activity, viewModel.medals, position, com.google.android.material.sidesheet.b_2(viewModel, position, 3))
+          val builder = UserPersonalMediaDialogBuilder(viewModel.activity, viewModel.medals, position, com.google.android.material.sidesheet.RowResultConsumer(viewModel, position, 3))
           viewModel.dialogBuilder = builder
           // The top offset is 34.375% of screen height, so 2400 px gives 825.
           builder.setTopOffset((getScreenHeight() * 0.34375f).toInt())

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.usercenter.myroom.RoomMyViewModel
 import com.google.android.gms.internal.play_billing.z4_2
-import com.google.android.material.sidesheet.b_2
+import com.google.android.material.sidesheet.RowResultConsumer
 import com.ralnelin.six.activity.room_new.dialog.RoomCancelJoinBottomSheetBuilder
 import com.ralnelin.six.activity.user.GlobalAccountManager
 import com.ralnelin.six.entity.GroupInfo
@@ -54,7 +54,7 @@ class MyRoomListener(
                 RoomCancelJoinBottomSheetBuilder(
                     viewModel.mUserContext,
                     administratorGid,
-                    b_2(adapter,position, 2)
+                    RowResultConsumer(adapter,position, 2)
                 ).build(R.style.Room_Bottom_Sheet_Style).show()
             }
         }

@@ -2,7 +2,7 @@ package com.fenrolia.user.ui.medal.dialog;
 
 import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserFragmentMedalDialogBinding;
-import com.google.android.material.sidesheet.b_2;
+import com.google.android.material.sidesheet.RowResultConsumer;
 import com.talverel.common.base.IBaseViewModel;
 import com.talverel.common.base.app.BaseFragment;
 
@@ -17,9 +17,9 @@ public class UserMediaDialogFragment extends BaseFragment {
     public final int mediaType;
     public final ArrayList medals;
     public final int medalIndex;
-    public final b_2 sideSheetCallback;
+    public final RowResultConsumer sideSheetCallback;
 
-    public UserMediaDialogFragment(int mediaType, ArrayList medals, int medalIndex, b_2 sideSheetCallback) {
+    public UserMediaDialogFragment(int mediaType, ArrayList medals, int medalIndex, RowResultConsumer sideSheetCallback) {
         this.mediaType = mediaType;
         this.medals = medals;
         this.medalIndex = medalIndex;

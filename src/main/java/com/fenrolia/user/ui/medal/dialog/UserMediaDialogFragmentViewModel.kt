@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import api.ApiClient
 import com.fenrolia.user.R
 import com.fenrolia.user.databinding.UserFragmentMedalDialogBinding
-import com.google.android.material.sidesheet.b_2
+import com.google.android.material.sidesheet.RowResultConsumer
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.ralnelin.six.entity.UserMedia
@@ -28,7 +28,7 @@ class UserMediaDialogFragmentViewModel(
     private val type: Int,
     userMediaList: ArrayList<UserMedia>,
     selectedPos: Int,
-    consumer: b_2
+    consumer: RowResultConsumer
 ) : ViewModel() {
     private val adapter: UserMediaItemDialogAdapter
     private var dataLoaded = false

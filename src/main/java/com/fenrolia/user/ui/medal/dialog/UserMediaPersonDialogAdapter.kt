@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.sidesheet.b_2
+import com.google.android.material.sidesheet.RowResultConsumer
 import com.ralnelin.six.entity.UserMedia
 
 /**
@@ -16,7 +16,7 @@ class UserMediaPersonDialogAdapter(
     private val listFragments: ArrayList<*>,
     private val userMediaList: ArrayList<UserMedia>?,
     private val type: Int,
-    private val consumer: b_2
+    private val consumer: RowResultConsumer
 ) :
     FragmentStateAdapter(framentManger, lifecycle) {
     override fun getItemCount(): Int {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrolia.user.R
 import com.fenrolia.user.ui.medal.personal.UserPersonalMedalActivity
-import com.google.android.material.sidesheet.b_2
+import com.google.android.material.sidesheet.RowResultConsumer
 import com.raltano.utils.ktx.getColor
 import com.raltano.utils.ktx.getDimensionPixelSize2
 import com.raltano.utils.ktx.getString2
@@ -34,7 +34,7 @@ class UserPersonalMediaDialogBuilder(
     private val mUserContext: UserPersonalMedalActivity,
     private val userMediaList: ArrayList<UserMedia>?,
     private val type: Int,
-    private val consumer: b_2
+    private val consumer: RowResultConsumer
 ) : BaseFullBottomSheetFragment() {
     lateinit var mBinding: DialogUserPersonalMediaBinding
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.fenrolia.user.ui.usercenter.myroom.MyRoomActivity
-import com.google.android.material.sidesheet.b_2
+import com.google.android.material.sidesheet.RowResultConsumer
 import com.raltano.utils.ktx.getString2
 import com.raltano.utils.ktx.setDefaultThrottledClickListener
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
@@ -22,7 +22,7 @@ import requests.ActivityRequestUtils
  */
 class RoomCancelJoinBottomSheetBuilder(
     private val activity: MyRoomActivity, val roomId: Long,
-    val resultConsumer: b_2
+    val resultConsumer: RowResultConsumer
 ) : QMUIBottomSheetBaseBuilder<RoomCancelJoinBottomSheetBuilder>(activity) {
 
 

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
  * - 2: target is a list adapter; the row is removed (the room's membership was cancelled).
  * - 3: target is the personal medal screen; the chosen medal takes that slot.
  */
-class b_2(
+class RowResultConsumer(
     private val target: Any,
     private val position: Int,
     private val kind: Int,
