@@ -11,7 +11,7 @@ import api.ApiClient
 import highlight.HighLightCallback
 import highlight.HighLight
 import highlight.HightLightView
-import com.facebook.internal.h_2
+import com.facebook.internal.FeedbackAndGuideClickListener
 import com.google.android.gms.internal.play_billing.z4_2
 import com.raltano.model.http.response.OnResponseListener
 import com.raltano.model.http.response.UserInfo
@@ -527,7 +527,7 @@ class GuiManager private constructor() : Serializable {
                             controlFramesLayout.addView(mRootLayout, params)
                             controlFramesLayout.addView(shadeView)
                         }
-                        shadeView.setOnClickListener(h_2(this, 15))
+                        shadeView.setOnClickListener(FeedbackAndGuideClickListener(this, 15))
                         shadeView.addViewForTip()
                         mCurrentHighLightView = shadeView
                         mIsShow = true

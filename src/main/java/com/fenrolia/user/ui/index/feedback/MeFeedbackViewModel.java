@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ObservableField;
 
-import com.facebook.internal.h_2;
+import com.facebook.internal.FeedbackAndGuideClickListener;
 import com.fenrolia.user.R;
 import com.fenrolia.user.databinding.UserActivityMeFeedbackBinding;
 import com.raltano.model.http.response.HttpResponse;
@@ -181,7 +181,7 @@ public class MeFeedbackViewModel extends ViewModel {
             // The tag is the slot number, counted from 1. picIndex grows only when a slot is
             // actually added.
             iv.setTag(++picIndex);
-            iv.setOnClickListener(new h_2(this, 4));
+            iv.setOnClickListener(new FeedbackAndGuideClickListener(this, 4));
             params.setMarginStart(activity.getResources().getDimensionPixelSize(R.dimen.dp15));
             viewBinding.llScreencrop.addView(iv, params);
         }

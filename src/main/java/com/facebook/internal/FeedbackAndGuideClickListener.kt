@@ -12,7 +12,7 @@ import highlight.HighLight
  * Click listeners that the shrinker grouped into one class (app code, not the Facebook SDK's);
  * kind picks the body.
  */
-class h_2(private val target: Any, private val kind: Int) : View.OnClickListener {
+class FeedbackAndGuideClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
 
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View?) {
