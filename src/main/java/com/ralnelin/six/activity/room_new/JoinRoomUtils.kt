@@ -16,7 +16,7 @@ import android.os.SystemClock
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.callbacks2.DispatchLambda
-import com.facebook.h_2
+import com.facebook.BindDaemonServiceRunnable
 import com.raltano.model.http.response.OnResponseListener
 import com.ralnelin.six.activity.room_new.gift.GiftDialogUtils
 import com.ralnelin.six.activity.room_new.room.RoomUtils
@@ -81,7 +81,7 @@ object JoinRoomUtils {
                 // Uses the monotonic clock, so the captured time is unaffected by wall-clock
                 // changes before the posted task runs on the main thread.
                 val bindServiceTime = SystemClock.elapsedRealtime()
-                mainHandler.post(h_2(bindServiceTime, 1))
+                mainHandler.post(BindDaemonServiceRunnable(bindServiceTime, 1))
             }
             // Runs in both branches, so gift data is initialised even when re-entering the current
             // room.

@@ -9,7 +9,7 @@ import logging.AppLogger
  * daemon service with [flags] and logs how long after [requestTime] (elapsed-realtime ms) the bind
  * ran.
  */
-class h_2(private val requestTime: Long, private val flags: Int) : Runnable {
+class BindDaemonServiceRunnable(private val requestTime: Long, private val flags: Int) : Runnable {
     override fun run() {
         JoinRoomUtils.bindDaemonService(flags)
         AppLogger.d("bindDaemonService after ${SystemClock.elapsedRealtime() - requestTime} ms")
