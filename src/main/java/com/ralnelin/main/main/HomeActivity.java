@@ -110,8 +110,8 @@ public class HomeActivity extends BaseActivity {
         ClassicsFooter.REFRESH_FOOTER_NOTHING = getString(R.string.str_no_more_data);
         // These default creators are also static and affect every SmartRefreshLayout made
         // afterwards.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.facebook.appevents.b_2(25));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new com.facebook.appevents.b_2(26));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.facebook.appevents.ClassicRefreshHeaderFooterCreator(25));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new com.facebook.appevents.ClassicRefreshHeaderFooterCreator(26));
         AppRedDotManager.getInstance().init();
         AppAliveTipsManager.getInstance().init();
         // the site-wide broadcast queues (banners; chest and lucky-bag slots) take their IM events from here on

@@ -15,11 +15,11 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * and 26 are the default pull-to-refresh header and footer that HomeActivity installs: the classic
  * ones, whose texts HomeActivity sets just before.
  */
-public final class b_2 implements DefaultRefreshHeaderCreator, DefaultRefreshFooterCreator {
+public final class ClassicRefreshHeaderFooterCreator implements DefaultRefreshHeaderCreator, DefaultRefreshFooterCreator {
 
     public final int kind;
 
-    public b_2(int kind) {
+    public ClassicRefreshHeaderFooterCreator(int kind) {
         this.kind = kind;
     }
 
