@@ -9,7 +9,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.load.engine.MusicsDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class RalneLinDatabase_Impl extends RalneLinDatabase {
      * Volatile so the double-checked lazy init in musicsDao() hands other threads a fully
      * constructed object.
      */
-    public volatile h_2 musicsDao;
+    public volatile MusicsDaoImpl musicsDao;
 
     /** Room's registered callbacks, for the open helper in the musicdb package. */
     public static List<? extends RoomDatabase.Callback> getCallbacks(RalneLinDatabase_Impl db) {
@@ -116,7 +116,7 @@ public final class RalneLinDatabase_Impl extends RalneLinDatabase {
             // creating two instances.
             synchronized(this) {
                 if(musicsDao == null) {
-                    musicsDao = new h_2(this);
+                    musicsDao = new MusicsDaoImpl(this);
                 }
                 return musicsDao;
             }

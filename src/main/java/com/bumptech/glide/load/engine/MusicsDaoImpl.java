@@ -26,14 +26,14 @@ import musicdb.MusicInsertionAdapter;
  * The app's music DAO implementation (what Room generates for MusicsDao), placed in this package by
  * the shrinker. Rows are written with the musicdb adapters.
  */
-public final class h_2 implements MusicsDao {
+public final class MusicsDaoImpl implements MusicsDao {
 
     private final RoomDatabase __db;
     private final MusicInsertionAdapter __insertionAdapterOfMusic;
     private final MusicDeletionAdapter __deletionAdapterOfMusic;
     private final EntityDeletionOrUpdateAdapter<Music> __updateAdapterOfMusic;
 
-    public h_2(RoomDatabase __db) {
+    public MusicsDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfMusic = new MusicInsertionAdapter(__db);
         this.__deletionAdapterOfMusic = new MusicDeletionAdapter(__db);
