@@ -11,7 +11,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
-import androidx.transition.a_2
+import androidx.transition.ForceDarkHelpers
 import com.fenrolia.user.ui.noble.bag.NobelBackpackActivity
 import com.fenrolia.user.ui.svip.SVipHomeActivity
 import com.selmefen.common.util.StatusBarTool
@@ -77,7 +77,7 @@ abstract class BaseActivity2 : AppCompatActivity(), EventBusSubscriber {
                 Build.MANUFACTURER.equals("xiaomi", ignoreCase = true)
             ) {
                 try {
-                    a_2.q(window.decorView)
+                    ForceDarkHelpers.disallowForceDark(window.decorView)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

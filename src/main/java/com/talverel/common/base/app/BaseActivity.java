@@ -255,7 +255,7 @@ public abstract class BaseActivity<VM extends IBaseViewModel, D extends ViewData
         FragmentStateFixer.INSTANCE.fixStateCatch(this, savedInstanceState);
         try {
             if (RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                androidx.transition.a_2.q(getWindow().getDecorView());
+                androidx.transition.ForceDarkHelpers.disallowForceDark(getWindow().getDecorView());
             }
         } catch (Exception e){
             e.printStackTrace();

@@ -6,12 +6,12 @@ import android.view.View;
  * API 29 call that R8 outlined from the app's activities: keeps the system's forced dark theme
  * off the given view tree.
  */
-public final class a_2 {
+public final class ForceDarkHelpers {
 
-    private a_2() {
+    private ForceDarkHelpers() {
     }
 
-    public static void q(View view) {
+    public static void disallowForceDark(View view) {
         view.setForceDarkAllowed(false);
     }
 }
