@@ -32,7 +32,7 @@ public abstract class PendingPurchaseSync {
             observable = Observable.fromArray(keys);
         }
         Observable filtered = observable.filter(new HomeFragmentCallbacks(13));
-        filtered.onErrorResumeNext(new HomeFragmentCallbacks(14)).subscribe(new HomeFragmentCallbacks(15), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        filtered.onErrorResumeNext(new HomeFragmentCallbacks(14)).subscribe(new HomeFragmentCallbacks(15), new androidx.constraintlayout.core.state.ErrorStackTracePrinter(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     /**

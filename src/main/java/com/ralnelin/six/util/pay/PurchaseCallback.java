@@ -46,7 +46,7 @@ public final class PurchaseCallback implements Consumer {
                         // retry(1) resubscribes once after an error, so there are two attempts in
                         // total.
                         ApiClient.getService().verifyOrder(purchase).subscribeOn(Schedulers.io()).retry(1L)
-                                .subscribe(new PurchaseCallback(purchase, 1), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                                .subscribe(new PurchaseCallback(purchase, 1), new androidx.constraintlayout.core.state.ErrorStackTracePrinter(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     } else {
                         GoogleBillingUtils.Companion.getSingleton()
                                 .consumePurchasesAsyncBillingResultCallback(purchase.getPurchaseToken(),
@@ -71,7 +71,7 @@ public final class PurchaseCallback implements Consumer {
                     ApiService service = ApiClient.getService();
                     LocalCachePurchaseBean purchase = this.purchase;
                     service.verifyOrder(purchase).subscribeOn(Schedulers.io()).retry(1L)
-                            .subscribe(new PurchaseCallback(purchase, 3), new androidx.constraintlayout.core.state.b_2(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                            .subscribe(new PurchaseCallback(purchase, 3), new androidx.constraintlayout.core.state.ErrorStackTracePrinter(8), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 }
                 return;
             default:

@@ -3,7 +3,7 @@ package com.ralnelin.six.activity.main.fragments.home.fragmentsnew.viewmodel
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.constraintlayout.core.state.b_2
+import androidx.constraintlayout.core.state.ErrorStackTracePrinter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -84,7 +84,7 @@ class HomeFragmentCallbacks(val mode: Int) : OnBannerListener<Any?>,
                         .retry(2L)
                         .subscribe(
                             PurchaseCallback(bean, 0),
-                            b_2(8),
+                            ErrorStackTracePrinter(8),
                             Functions.EMPTY_ACTION,
                             Functions.emptyConsumer()
                         )

@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
  * Kind 8 is the error end of the pending-purchase sync chains: the failure is printed and the
  * purchase stays cached for the next sync.
  */
-public final class b_2 implements Consumer<Throwable> {
+public final class ErrorStackTracePrinter implements Consumer<Throwable> {
     public final int kind;
 
-    public b_2(int kind) {
+    public ErrorStackTracePrinter(int kind) {
         this.kind = kind;
     }
 
