@@ -3,7 +3,7 @@ package app.room
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.databinding.BaseObservable
-import com.airbnb.lottie.a0_2
+import com.airbnb.lottie.CancelButtonWidthListener
 import com.fenrolia.user.databinding.UserActivityFamilyMemberListBinding
 import com.fenrolia.user.ui.family.member.FamilyMemberViewModel
 import com.ralnelin.six.activity.room_new.dialog.roominfo.fragment.RoomDataMemberAnimatorListener
@@ -34,7 +34,7 @@ class FocusChangeHandler(
                 val wPrev = if (hasFocus) 0 else model.mCancelMeasureWidth
                 ValueAnimator.ofInt(wPrev, w).setDuration(300L).apply {
                     val binding = observable1 as FragmentRoomDataMemberDialogBinding
-                    addUpdateListener(a0_2(binding, 7))
+                    addUpdateListener(CancelButtonWidthListener(binding, 7))
                     addListener(RoomDataMemberAnimatorListener(binding, hasFocus))
                 }.start()
             }
@@ -66,7 +66,7 @@ class FocusChangeHandler(
                 val wPrev = if (hasFocus) 0 else model.cancelWidth
                 ValueAnimator.ofInt(wPrev, w).setDuration(300L).apply {
                     val binding = observable1 as ActivityRoomMembersBinding
-                    addUpdateListener(a0_2(binding, 8))
+                    addUpdateListener(CancelButtonWidthListener(binding, 8))
                     addListener(RoomMembersAnimatorListener(binding, hasFocus))
                 }.start()
             }

@@ -10,7 +10,7 @@ import com.ralnelin.six.databinding.FragmentRoomDataMemberDialogBinding
  * shrinker): each animated value becomes the button's width. Kind 7 is the room data member list,
  * any other kind the room members screen.
  */
-class a0_2(private val binding: Any, private val kind: Int) : ValueAnimator.AnimatorUpdateListener {
+class CancelButtonWidthListener(private val binding: Any, private val kind: Int) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val button: View = when (kind) {
             7 -> (binding as FragmentRoomDataMemberDialogBinding).fgRoomDataMemberCancelTv
