@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
-import me.relex.circleindicator.b_2;
+import me.relex.circleindicator.ReverseInterpolator;
 
 /**
  * Holds one shared instance per stored interpolator. The fields are final and set once during
@@ -20,7 +20,7 @@ public abstract class Interpolators {
     public static final FastOutLinearInInterpolator FAST_OUT_LINEAR_IN;
     public static final LinearOutSlowInInterpolator LINEAR_OUT_SLOW_IN;
     public static final DecelerateInterpolator DECELERATE;
-    public static final b_2 INDICATOR_INTERPOLATOR;
+    public static final ReverseInterpolator INDICATOR_INTERPOLATOR;
 
     static {
         new FastOutSlowInInterpolator();
@@ -29,6 +29,6 @@ public abstract class Interpolators {
         DECELERATE = new DecelerateInterpolator();
         new AccelerateInterpolator();
         new AccelerateDecelerateInterpolator();
-        INDICATOR_INTERPOLATOR = new b_2(1);
+        INDICATOR_INTERPOLATOR = new ReverseInterpolator(1);
     }
 }

@@ -5,10 +5,10 @@ import android.view.animation.Interpolator;
 /**
  * Interpolator that R8 placed beside the indicator library; kind 1 runs the animation backwards.
  */
-public final class b_2 implements Interpolator {
+public final class ReverseInterpolator implements Interpolator {
     public final int kind;
 
-    public b_2(int kind) {
+    public ReverseInterpolator(int kind) {
         this.kind = kind;
     }
 
