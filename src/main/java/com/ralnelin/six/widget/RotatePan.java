@@ -17,7 +17,7 @@ import androidx.core.view.GestureDetectorCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.ScrollerCompat;
 
-import com.qmuiteam.qmui.widget.g_2;
+import com.qmuiteam.qmui.widget.RotatePanSpinListener;
 import com.ralnelin.six.R;
 import com.ralnelin.six.activity.room_new.room.entity.ThunderUserInfo;
 import com.talverel.common.utils.SizeUtil;
@@ -330,7 +330,7 @@ public class RotatePan extends View {
         mValueAnimator.setInterpolator(new LinearInterpolator());
         mValueAnimator.setDuration(ONE_WHEEL_TIME * 5);
         mValueAnimator.addUpdateListener(this::applyAnimatedAngle);
-        mValueAnimator.addListener(new g_2(this, 1));
+        mValueAnimator.addListener(new RotatePanSpinListener(this, 1));
         mValueAnimator.start();
     }
 

@@ -10,11 +10,11 @@ import com.ralnelin.six.widget.RotatePan;
  * RotatePan's spin: a started spin clears the pan's cancelled flag and a cancelled spin sets it.
  * Written from its caller (RotatePan.startRotate); the first commit lacks it.
  */
-public final class g_2 extends AnimatorListenerAdapter {
+public final class RotatePanSpinListener extends AnimatorListenerAdapter {
     public final Object target;
     public final int kind;
 
-    public g_2(Object target, int kind) {
+    public RotatePanSpinListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
