@@ -7,7 +7,7 @@ import android.os.Message
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
-import androidx.camera.video.internal.encoder.a_2
+import androidx.camera.video.internal.encoder.EffectDropCheckTask
 import app.monitor.SlowCallbackNotifier
 import app.monitor.SlowDispatchPrinter
 import app.task2.AppTaskExecutor
@@ -110,7 +110,7 @@ class FallaLooperPrinter private constructor() {
         // An empty or non-numeric suid becomes 0. When not slow, the callback runs at once on the
         // caller's thread.
         if (monitor.isSlow) {
-            val task = a_2(if (TextUtils.isEmpty(suid)) 0L else try {
+            val task = EffectDropCheckTask(if (TextUtils.isEmpty(suid)) 0L else try {
                 suid.toLong()
             } catch (e: Exception) {
                 0L

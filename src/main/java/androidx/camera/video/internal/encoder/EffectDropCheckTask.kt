@@ -9,7 +9,7 @@ import com.ralnelin.six.activity.user.GlobalAccountManager
  * dropped and the signed-in user's own are kept. Runs on the pool; the answer (true = drop) goes
  * to the callback on the main thread.
  */
-class a_2(private val uid: Long, private val callback: (Boolean) -> Unit) : Runnable {
+class EffectDropCheckTask(private val uid: Long, private val callback: (Boolean) -> Unit) : Runnable {
     override fun run() {
         val drop = !GlobalAccountManager.getInstance().isSameUser(uid)
         AppTaskExecutor.getInstance().postToMainThread { callback(drop) }
